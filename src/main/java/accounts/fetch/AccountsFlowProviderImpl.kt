@@ -1,0 +1,16 @@
+package accounts.fetch
+
+import accounts.data.AccountsRepository
+import accounts.selector.model.Account2
+import kotlinx.coroutines.flow.Flow
+
+internal class AccountsFlowProviderImpl(
+    private val accountsRepository: AccountsRepository
+) : AccountsFlowProvider {
+
+    /**
+     * Returns the repository flow directly, with no mapping.
+     */
+    override fun invoke(): Flow<List<Account2>> =
+        accountsRepository.getAccounts()
+}

@@ -1,0 +1,14 @@
+package accounts.selector.model
+
+import app.model2.Currency2
+import java.math.BigDecimal
+
+/**
+ * Balance and delta figures expressed in the given currency.
+ */
+data class AccountTotalValues(
+    val currency: Currency2,
+    val portfolioBalanceValue: BigDecimal,
+    val portfolioDeltaValue: BigDecimal,
+    val portfolioDeltaPercent: BigDecimal,
+)

@@ -1,0 +1,9 @@
+package accountselector
+
+/**
+ * Only two account kinds; exhaustive when-expressions must cover both.
+ */
+enum class AccountType {
+    Broker,
+    Pia,
+}

@@ -1,0 +1,46 @@
+package app.accountmap
+
+import accountselector.AccountSelectorUiModel
+import accounts.selector.model.Account2
+import app.error.message.CostUiMapper
+import app.error.message.DeltaUiMapper
+import currency.lookup.CurrencyLookup
+
+/**
+ * Builds selector rows where every amount is shown in rubles, whatever other totals the account
+ * has.
+ */
+class AccountUiMapper(
+    private val accountTypeUiMapper: AccountTypeMapper,
+    private val costUiMapper: CostUiMapper,
+    private val getCurrencyByCodeUseCase: CurrencyLookup,
+    private val deltaCostWithPercentUiMapper: DeltaUiMapper
+) : AccountMapper {
+
+    override fun toUiModel(domain: Account2): AccountSelectorUiModel {
+        val currencyRUB = getCurrencyByCodeUseCase.findByCode("RUB").symbol
+        // Only the ruble total is shown in the selector
+        val totalRUB = domain.totals?.find { it.currency.code == "RUB" }
+        // When totals is null or has no RUB entry, delta and cost are both null.
+        return AccountSelectorUiModel(
+            id = domain.id,
+            name = domain.name,
+            accountType = accountTypeUiMapper.toAccountType(domain),
+            deltaCostWithPercent = totalRUB?.let { total ->
+                deltaCostWithPercentUiMapper.mapDelta(
+                    value = total.portfolioDeltaValue,
+                    percent = total.portfolioDeltaPercent,
+                    currencySymbol = currencyRUB
+                )
+            },
+            cost = totalRUB?.let { total ->
+                costUiMapper.formatCostWithDecimals(
+                    cost = total.portfolioBalanceValue,
+                    currencySymbol = currencyRUB,
+                    decimalPlace = 2,
+                )
+            },
+            isSelected = domain.isCurrent,
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.belrerio
+
+import app.invest.question.ResourceContentRequest
+import e10.f0_2
+import belrerio.dto.BelreRioData
+import belrerio.dto.BelreRioDocumentRequest
+import selranex.BelreRioQuestionsResponseDto
+import selranex.SubmitQuestionsRequestDto
+import sign.dto.SignConfirmDto
+import sign.dto.SignConfirmRequestDto
+import sign.dto.SignRequestDto
+import sign.dto.SignRequestRequestDto
+import sign.dto.SignResendCodeRequest
+import sign.dto.SignResendDto
+
+/**
+ * Network operations for the invest profile: fetching it, getting and submitting questions,
+ * rejecting, three signing steps and two downloads.
+ */
+internal interface BelreRioRemoteSource {
+    suspend fun getProfile(): BelreRioData
+    suspend fun getQuestions(): BelreRioQuestionsResponseDto
+    suspend fun submitProfile(request: SubmitQuestionsRequestDto): BelreRioData
+    suspend fun reject(): BelreRioData
+    /**
+     * Signing goes request, optional code resend, then confirm, each with its own DTO.
+     */
+    suspend fun signRequest(request: SignRequestRequestDto): SignRequestDto
+    suspend fun signResendCode(request: SignResendCodeRequest): SignResendDto
+    suspend fun signConfirm(request: SignConfirmRequestDto): SignConfirmDto
+    /**
+     * Both downloads return the same f0_2 type.
+     */
+    suspend fun downloadDocument(request: BelreRioDocumentRequest): f0_2
+    suspend fun downloadResource(request: ResourceContentRequest): f0_2
+}

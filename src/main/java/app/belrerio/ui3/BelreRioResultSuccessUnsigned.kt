@@ -1,0 +1,165 @@
+package app.belrerio.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import app.theme.Dimens
+import app.theme.MkbiTheme
+import app.ui.buttons.ButtonColor
+import app.ui.buttons.MkbiButton
+import app.ui.components.VerticalSpacer
+import app.ui.text.HeaderText
+import app.ui.topbar.TopAppBar
+import app.profile.factory.ProfileStrings
+import document.ui.DocumentUiModel
+import document.ui.BelreRioUiModel
+import belrerio.ui.BelreRioIcon
+import belrerio.ui.TargetYield
+import k0.c
+
+@Composable
+fun showSuccessUnsigned(
+    profile: BelreRioUiModel,
+    subtitle: String?,
+    document: DocumentUiModel,
+    enabled: Boolean,
+    onProfileHintClick: (prompt: String) -> Unit,
+    onTargetYieldHintClick: () -> Unit,
+    onBackButtonClick: () -> Unit,
+    onDocumentClick: () -> Unit,
+    onRestartTestButtonClick: () -> Unit,
+    onSignButtonClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // The label depends only on whether subtitle is null: non-null picks signedSubtitle and null
+    // picks unsignedSubtitle. The subtitle's own text is not used here.
+    val restartTestTextRes = if (subtitle != null) {
+        ProfileStrings.signedSubtitle
+    } else {
+        ProfileStrings.unsignedSubtitle
+    }
+
+    val restartTestText = stringResource(restartTestTextRes)
+
+    Column(
+        modifier = modifier
+    ) {
+        TopAppBar(
+            navigationIcon = {
+                c(onBackButtonClick) {
+                    Text(text = stringResource(ProfileStrings.back))
+                }
+            }
+        )
+        VerticalSpacer(Dimens.space32)
+        BelreRioIcon(
+            iconUid = profile.iconUid,
+            modifier = Modifier
+                .size(BelreRioResultDimens.iconSize)
+                .align(Alignment.CenterHorizontally)
+        )
+        VerticalSpacer(Dimens.space16)
+        // Tapping the one-line name passes profile.description, not the name, to the hint
+        // callback.
+        HeaderText(
+            text = profile.name,
+            modifier = Modifier
+                .align(Alignment.CenterHorizontally)
+                .padding(horizontal = Dimens.space16),
+            maxLines = 1,
+            textAlign = TextAlign.Center,
+            onClick = {
+                onProfileHintClick(profile.description)
+            }
+        )
+        VerticalSpacer(Dimens.space20)
+        TargetYield(
+            targetYield = profile.targetYield,
+            onTargetYieldHintClick = onTargetYieldHintClick,
+            modifier = Modifier.padding(horizontal = Dimens.targetYieldPadding)
+        )
+        VerticalSpacer(Dimens.space20)
+        // With a null subtitle, both the text and its 26 spacer are skipped, so the document item
+        // sits directly below the 20 spacer after TargetYield.
+        subtitle?.let {
+            Text(
+                text = it,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = Dimens.space16),
+                color = MkbiTheme.colors.textSecondary,
+                textAlign = TextAlign.Center,
+                style = MkbiTheme.typography.body
+            )
+            VerticalSpacer(Dimens.space26)
+        }
+
+        // align is only reachable inside the Column's scope, so this modifier has to be built
+        // here.
+        val documentItemModifier = Modifier.align(Alignment.CenterHorizontally)
+
+        // success is the inverse of enabled, while the same enabled sets the restart button to
+        // loading. So enabled = true means a loading restart button and a non-success document
+        // item.
+        documentItem(
+            title = document.documentName,
+            documentLoading = document.documentLoading,
+            success = !enabled,
+            onDocumentButtonClick = onDocumentClick,
+            modifier = documentItemModifier
+        )
+
+        // The weight takes any leftover height, pinning the restart button, sign button and
+        // footnote to the bottom.
+        Spacer(modifier = Modifier.weight(1f))
+
+        showRestartButton(
+            text = restartTestText,
+            onClick = onRestartTestButtonClick,
+            loading = enabled,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = Dimens.space16)
+        )
+
+        VerticalSpacer(height = Dimens.space24)
+
+        // No state is passed, so this button does not follow enabled.
+        MkbiButton(
+            onClick = onSignButtonClick,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = Dimens.space16),
+            color = ButtonColor.Red,
+            content = {
+                Text(
+                    text = stringResource(ProfileStrings.sign),
+                    style = MkbiTheme.typography.button
+                )
+            }
+        )
+
+        VerticalSpacer(height = Dimens.space16)
+
+        Text(
+            text = stringResource(ProfileStrings.signFootnote),
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = Dimens.space16),
+            color = MkbiTheme.colors.textPrimary,
+            textAlign = TextAlign.Center,
+            style = MkbiTheme.typography.body
+        )
+
+        VerticalSpacer(height = Dimens.space16)
+    }
+
+}

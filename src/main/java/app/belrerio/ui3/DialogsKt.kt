@@ -1,0 +1,53 @@
+package app.belrerio.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.margin.AlertDialogState
+import app.margin.SimpleAlertDialog
+import app.profile.factory.StringIds
+import document.ui.ProfilePicker
+import invest.profile.result.BelreRioResultViewModel
+
+/**
+ * Builds both dialogs on every composition. Their texts are read from uiState each time, so a
+ * state change updates an open dialog's texts.
+ */
+@Composable
+fun Dialogs(
+	uiState: ProfilePicker,
+	closeAlertDialogStateWrapper: AlertDialogState,
+	viewModel: BelreRioResultViewModel,
+	restartTestAlertDialogStateWrapper: AlertDialogState
+) {
+	// Any state other than Unsigned gets the signed close texts.
+	val uiStateBoolean = uiState is ProfilePicker
+		.Unsigned
+	
+	// Picker selects the restart texts, the confirm label and whether an outside tap dismisses the
+	// dialog.
+	val picket = uiState is ProfilePicker
+		.Picker
+	
+	SimpleAlertDialog(
+		baseAlertDialogState = closeAlertDialogStateWrapper,
+		onConfirm = { viewModel.onAction(document.ui.DocumentViewEvent.SignDocument) },
+		onCancel = { viewModel.onAction(document.ui.DocumentViewEvent.RetryLoad) },
+		message = stringResource(if (uiStateBoolean) StringIds.closeMessageUnsigned else StringIds.closeMessageSigned),
+		title = stringResource(if (uiStateBoolean) StringIds.closeTitleUnsigned else StringIds.closeTitleSigned),
+		confirmLabel = stringResource(StringIds.confirmButton),
+		isClosable = true,
+		isClickableOutside = true
+	)
+	
+	// Unlike the close dialog, this one accepts outside taps only in the Picker state.
+	SimpleAlertDialog(
+		baseAlertDialogState = restartTestAlertDialogStateWrapper,
+		onConfirm = { viewModel.onAction(document.ui.DocumentViewEvent.Cancel) },
+		onCancel = { viewModel.onAction(document.ui.DocumentViewEvent.Submit) },
+		message = stringResource(if (picket) StringIds.restartMessagePicker else StringIds.restartMessageOther),
+		title = stringResource(if (picket) StringIds.restartTitlePicker else StringIds.restartTitleOther),
+		confirmLabel = stringResource(if (picket) StringIds.confirmButton else StringIds.restartButtonOther),
+		isClosable = true,
+		isClickableOutside = picket
+	)
+}

@@ -1,0 +1,10 @@
+package app.belrerio.ui3
+
+import app.theme.Dimens
+
+object ProfileSpacing {
+	/**
+	 * Used as both the loader size and the icon size, so the two fill the same square.
+	 */
+	val spacing = Dimens.iconSizeSmall
+}

@@ -1,0 +1,90 @@
+package app.bond.calculation;
+
+import app.bond.invest.CreateAndConfirmUseCaseImpl;
+import app.screens.ScreenFragmentFactory;
+import bond.participation.FragmentFactory;
+import bond.ui2.BondUiMapperImpl;
+import bond.ui2.InputUiModelMapperImpl;
+import bond.ui2.StatusMapperImpl;
+import velbelio.ui.VelbeLioFragment;
+import velbelio.VelbeLioFragmentInjector;
+import velbelio.ui.VelbeLioViewModel;
+import zu.g_2;
+
+/**
+ * Entry point for the bond calculation component. Each create call yields an independent
+ * ComponentImpl tied to the given dependencies.
+ */
+public final class DaggerBondComponent {
+
+  public static BondCalculationComponent.Factory builder() {
+    return new Builder();
+  }
+
+  public static final class Builder implements BondCalculationComponent.Factory {
+    public Builder() {
+    }
+
+    @Override
+    public BondCalculationComponent create(BondCalculationDependencies dependencies) {
+      // g_2.b is applied to the dependencies before any component exists.
+      g_2.b(dependencies);
+      return new ComponentImpl(dependencies);
+    }
+  }
+
+  public static final class ComponentImpl extends BondCalculationComponent {
+    /**
+     * This always refers to the same object as this.
+     */
+    public final ComponentImpl componentImpl = this;
+    public final BondCalculationDependencies dependencies;
+
+    public ComponentImpl(BondCalculationDependencies dependencies) {
+      this.dependencies = dependencies;
+    }
+
+    @Override
+    public FragmentFactory getFactory() {
+      // A new factory is built on every call; nothing is cached.
+      return new ScreenFragmentFactory();
+    }
+
+    @Override
+    public VelbeLioViewModel createViewModel() {
+      // Every call builds a fresh view model with new mappers and a new use case. The dependency
+      // getters are called again each time, and their results are passed through g_2.d.
+      return new VelbeLioViewModel(g_2.d(dependencies.dispatcherIo()), g_2.d(dependencies.getErrorUiMapper()), g_2.d(dependencies.getFetchBondCalculationDataUseCase()), g_2.d(dependencies.getGetBondCalculationDataUseCase()), g_2.d(dependencies.getObserveBondCalculationDataUseCase()), g_2.d(dependencies.getAddOperationResultUseCase()), g_2.d(dependencies.getObserveAccountUseCase()), createDependencies(), new InputUiModelMapperImpl(), createRepository());
+    }
+
+    @Override
+    public void bind(VelbeLioFragment fragment) {
+      // This performs field injection only, and the fragment is modified in place.
+      injectVelbeLioFragment(fragment);
+    }
+
+    /**
+     * A new mapper is built per call from five dependency getters, each passed through g_2.d.
+     */
+    public final BondUiMapperImpl createDependencies() {
+      return new BondUiMapperImpl(g_2.d(dependencies.getCostUiMapper()), g_2.d(dependencies.getDateUiMapper()), g_2.d(dependencies.getGetCurrencyByCodeUseCase()), g_2.d(dependencies.getCalculationsBondInteractor()), g_2.d(dependencies.getBigDecimalUiMapper()));
+    }
+
+    public final CreateAndConfirmUseCaseImpl createRepository() {
+      return new CreateAndConfirmUseCaseImpl(g_2.d(dependencies.getBondRepository()), new StatusMapperImpl());
+    }
+
+    /**
+     * Injects navigate-up, the account selector and two screen-opening use cases into the given
+     * fragment, then returns that same instance.
+     */
+    public final VelbeLioFragment injectVelbeLioFragment(
+        VelbeLioFragment instance) {
+      VelbeLioFragmentInjector.injectNavigateUpUseCase(instance, g_2.d(dependencies.getNavigateUpUseCase()));
+      VelbeLioFragmentInjector.injectAccountsSelectorFeature(instance, g_2.d(dependencies.getAccountsSelectorFeature()));
+      VelbeLioFragmentInjector.injectOpenMarginTradingScreenUseCase(instance, g_2.d(dependencies.getOpenMarginTradingScreenUseCase()));
+      VelbeLioFragmentInjector.injectOpenRefundScreenUseCase(instance, g_2.d(dependencies.getOpenRefundScreenUseCase()));
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.bond.invest
+
+import app.model2.Status2
+import bond.ui2.StatusMapper
+import bond2.BondConfirmRequest
+import bond2.BondCreateRequest
+import app.repository.BondRepository
+import java.math.BigDecimal
+import zl.OperationStatus
+
+class CreateAndConfirmUseCaseImpl(
+    private val bondRepository: BondRepository,
+    private val operationStatusDomainMapper: StatusMapper
+) : CreateAndConfirmUseCase {
+
+    override suspend fun createAndConfirm(
+        accountId: Long,
+        offeringId: Long,
+        amount: BigDecimal?,
+        couponRate: BigDecimal?
+    ): OperationStatus {
+        // Null amount or couponRate pass into the request unchanged; nothing is validated here.
+        val createResponse = bondRepository.createBond(
+            BondCreateRequest(
+                offeringId = offeringId,
+                amount = amount,
+                accountId = accountId,
+                couponRate = couponRate
+            )
+        )
+        // Only a successfully created operation is confirmed
+        val resultStatus: Status2 = when (createResponse.status) {
+
+            // A successful create without requestId throws IllegalArgumentException here instead
+            // of yielding Status2.Error.
+            Status2.Success -> bondRepository.confirmBond(
+                BondConfirmRequest(
+                    requestId = requireNotNull(createResponse.requestId)
+                )
+            ).status
+
+            else -> Status2.Error
+        }
+        // On success the confirm status, not the create status, decides the result.
+        return resultStatus.let { operationStatusDomainMapper.map(it) }
+    }
+}

@@ -1,0 +1,73 @@
+package app.bond.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import app.invest.mock.PaddingHelper
+import app.theme.AppTheme
+import app.theme.Dimens
+import app.ui.components.HorizontalSpacer
+import security.ShimmeredSecurityIcon
+import app.ui.shadow.dropShadow
+import app.ui.shimmer.shimmer
+
+/**
+ * Loading placeholder sized from BondItemDimens, the same dimensions object that holds the card
+ * and content shapes.
+ */
+@Composable
+internal fun ShimmeredBondItem(
+    modifier: Modifier = Modifier,
+) {
+    // clip comes after dropShadow, so only the content is cut to contentShape and the shadow is
+    // not.
+    Box(
+        modifier = modifier
+            .size(width = BondItemDimens.itemWidth, height = BondItemDimens.itemHeight)
+            .dropShadow(shape = BondItemDimens.cardShape)
+            .clip(BondItemDimens.contentShape)
+    ) {
+        // Shimmering card background
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .shimmer(shape = BondItemDimens.contentShape)
+        )
+        // This row is declared after the shimmer box, so it draws on top and its solid background
+        // hides the shimmer along the bottom.
+        Row(
+            modifier = Modifier
+                .align(Alignment.BottomStart)
+                .fillMaxWidth()
+                .background(AppTheme.colors.background)
+                .padding(
+                    start = Dimens.space12,
+                    end = Dimens.space12,
+                    top = Dimens.space8,
+                    bottom = Dimens.space16,
+                )
+        ) {
+            ShimmeredSecurityIcon(
+                modifier = Modifier.size(Dimens.securityIconSize)
+            )
+            HorizontalSpacer(Dimens.space12)
+            // Blank text from PaddingHelper gives the shimmer the line height and width of a bond
+            // name without showing any characters.
+            Text(
+                modifier = Modifier.shimmer(),
+                text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.BOND_NAME),
+                style = AppTheme.typography.body,
+                color = AppTheme.colors.textPrimary,
+            )
+        }
+    }
+}

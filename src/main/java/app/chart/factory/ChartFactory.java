@@ -1,0 +1,27 @@
+package app.chart.factory;
+
+import zu.d_2;
+
+public final class ChartFactory implements d_2<ChartResult> {
+
+    public static final class SingletonHolder {
+        public static final ChartFactory INSTANCE = new ChartFactory();
+
+        public static ChartFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static ChartFactory getInstance() {
+        return ChartFactory.SingletonHolder.getInstance();
+    }
+
+    public static ChartResult create() {
+        return new ChartResult();
+    }
+
+    @Override
+    public ChartResult get() {
+        return create();
+    }
+}

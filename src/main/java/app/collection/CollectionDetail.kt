@@ -1,0 +1,13 @@
+package app.collection
+
+import securities2.Security2
+
+/**
+ * A collection's id, title and description, with its securities.
+ */
+data class CollectionDetail(
+    val id: Long,
+    val title: String,
+    val description: String,
+    val securities: List<Security2>,
+)

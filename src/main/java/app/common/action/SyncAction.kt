@@ -1,0 +1,8 @@
+package app.common.action
+
+/**
+ * Suspending execute; callers need a coroutine scope to invoke it.
+ */
+interface SyncAction {
+    suspend fun execute()
+}

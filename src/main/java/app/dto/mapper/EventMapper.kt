@@ -1,0 +1,12 @@
+package app.dto.mapper
+
+import app.dto.ImageDto
+import app.model2.Image
+
+interface EventMapper {
+
+    /**
+     * Converts an ImageDto into the Image attached to securities.
+     */
+    fun toDomain(dto: ImageDto): Image
+}

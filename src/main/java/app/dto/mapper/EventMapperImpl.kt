@@ -1,0 +1,17 @@
+package app.dto.mapper
+
+import app.dto.ImageDto
+import app.model2.Image
+
+internal class EventMapperImpl : EventMapper {
+
+    override fun toDomain(dto: ImageDto): Image {
+        // Only letter is required; color, id and version pass through unchanged.
+        return Image(
+            letter = requireNotNull(dto.letter),
+            color = dto.color,
+            url = dto.id,
+            version = dto.version,
+        )
+    }
+}

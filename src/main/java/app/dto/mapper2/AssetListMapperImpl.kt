@@ -1,0 +1,35 @@
+package app.dto.mapper2
+
+import account.dto.AccountDto
+import accounts.selector.model.Account2
+
+internal class AssetListMapperImpl : AssetListMapper {
+
+    override fun mapList(list: List<AccountDto?>): List<Account2> {
+        // Null list entries are dropped, but a non-null DTO that lacks a required field throws.
+        return list.filterNotNull().map(::mapAsset)
+    }
+
+    /**
+     * Only amountYearDeposit and amountPIABonus may be null. additionalInfo always starts out null
+     * here.
+     */
+    fun mapAsset(dto: AccountDto): Account2 {
+        return Account2(
+            id = requireNotNull(dto.id),
+            name = requireNotNull(dto.name),
+            portfolioValue = requireNotNull(dto.amountValue),
+            amountInvest = requireNotNull(dto.amountInvest),
+            amountProfit = requireNotNull(dto.currentProfit),
+            amountIPO = requireNotNull(dto.amountIPO),
+            amountYearDeposit = dto.amountYearDeposit,
+            amountFree = requireNotNull(dto.amountFree),
+            pia = dto.amountPIABonus,
+            isCurrent = requireNotNull(dto.isCurrent),
+            isPIA = requireNotNull(dto.isPIA),
+            isClosing = requireNotNull(dto.isClosing),
+            hasMargin = requireNotNull(dto.isMargin),
+            additionalInfo = null
+        )
+    }
+}

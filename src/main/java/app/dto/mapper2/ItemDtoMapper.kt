@@ -1,0 +1,11 @@
+package app.dto.mapper2
+
+import account.dto.AccountAdditionalInfoRequestDto
+import account.info.AccountAdditionalInfoRequest
+
+/**
+ * Builds the request DTO that asks for one account's additional info.
+ */
+internal interface ItemDtoMapper {
+    fun map(domain: AccountAdditionalInfoRequest): AccountAdditionalInfoRequestDto
+}

@@ -1,0 +1,8 @@
+package app.error.message
+
+interface ColorMapper {
+    /**
+     * Converts a hex color string to the Long color value used in UI models.
+     */
+    fun parseHexColor(hex: String): Long
+}

@@ -1,0 +1,16 @@
+package app.error.message
+
+import app.model2.Image
+import securities2.Security2
+import ui.model.ImageUiModel
+
+/**
+ * Маппер изображений из domain → UI
+ */
+interface ImageUiMapper {
+    /**
+     * size goes into both the logo URL and the resulting UI model.
+     */
+    fun mapImage(domain: Image, size: Int): ImageUiModel
+    fun mapSecurityImage(domain: Security2, size: Int): ImageUiModel
+}

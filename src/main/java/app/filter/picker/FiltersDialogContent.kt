@@ -1,0 +1,112 @@
+package app.filter.picker
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.filters.CheckFilterUiModel
+import app.filters.ComboFilterUiModel
+import app.filters.FilterUiModel
+import app.ui.buttons.AppButton
+import app.ui.components.AppDivider
+import app.ui.components.VerticalSpacer
+import app.theme.Dimens
+import app.theme.AppTheme
+import ui.model.OptionList
+
+/**
+ * Shows one row per filter, with a title and reset header above and the accept button below.
+ * Clicks are only passed up to the caller; nothing here changes the filters.
+ */
+@Composable
+internal fun FiltersDialogContent(
+    filters: OptionList<FilterUiModel>,
+    onResetButtonClick: () -> Unit,
+    onCheckFilterClick: (CheckFilterUiModel) -> Unit,
+    onComboFilterClick: (ComboFilterUiModel) -> Unit,
+    onAcceptButtonClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    Column(
+        modifier = modifier
+    ) {
+        VerticalSpacer(Dimens.space32)
+
+        Row(
+            modifier = Modifier.padding(horizontal = Dimens.space16)
+        ) {
+            // The weight makes the title take all spare width, which pushes the reset text to the
+            // end of the row. Baseline alignment keeps the two texts level despite their different
+            // styles.
+            Text(
+                text = stringResource(R.string.filters_title),
+                modifier = Modifier.weight(1F).alignByBaseline(),
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.typography.title
+            )
+
+            Text(
+                text = stringResource(R.string.filters_reset),
+                modifier = Modifier.clickable(onClick = onResetButtonClick).alignByBaseline(),
+                color = AppTheme.colors.textAccent,
+                style = AppTheme.typography.body
+            )
+        }
+
+        VerticalSpacer(Dimens.space12)
+
+        // The divider and accept button sit inside the scrolling column, so with a long list they
+        // scroll out of view instead of staying pinned.
+        Column(
+            modifier = Modifier.verticalScroll(rememberScrollState())
+        ) {
+            // Keying by filter id ties each row's composition state to its filter, so reordering
+            // or removing filters does not reuse state from another row.
+            filters.forEach { filter ->
+                key(filter.id) {
+                    // Filters that are neither check nor combo models produce no row.
+                    when (filter) {
+                        is CheckFilterUiModel ->
+                            FilterListCheckButton(
+                                title = filter.caption,
+                                isChecked = filter.isCurrentValue(),
+                                onClick = { onCheckFilterClick(filter) }
+                            )
+                        is ComboFilterUiModel ->
+                            FilterListComboButton(
+                                displayName = filter.caption,
+                                currentValue = filter.currentValue.text,
+                                // Marked when the chosen value differs from the default one
+                                newValue = (filter.currentValue.uid != filter.defaultValue.uid),
+                                onClick = { onComboFilterClick(filter) }
+                            )
+                        else -> {}
+                    }
+                }
+            }
+
+            AppDivider()
+
+            VerticalSpacer(Dimens.space12)
+
+            AppButton(
+                onClick = onAcceptButtonClick,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = Dimens.space16)
+            ) {
+                Text(text = stringResource(R.string.filters_accept))
+            }
+
+            VerticalSpacer(Dimens.space12)
+        }
+    }
+}

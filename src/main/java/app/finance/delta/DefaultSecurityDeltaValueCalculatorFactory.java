@@ -1,0 +1,30 @@
+package app.finance.delta;
+
+import zu.d_2;
+
+public final class DefaultSecurityDeltaValueCalculatorFactory implements d_2<DefaultSecurityDeltaValueCalculator> {
+  @Override
+  public DefaultSecurityDeltaValueCalculator get() {
+    // Every get returns a new calculator; only the factory itself is shared.
+    return newDefaultSecurityDeltaValueCalculator();
+  }
+
+  public static DefaultSecurityDeltaValueCalculatorFactory getInstance() {
+    return DefaultSecurityDeltaValueCalculatorFactory.SingletonHolder.getInstance();
+  }
+
+  public static DefaultSecurityDeltaValueCalculator newDefaultSecurityDeltaValueCalculator() {
+    return new DefaultSecurityDeltaValueCalculator();
+  }
+
+  /**
+   * The shared factory is created only when getInstance first touches this holder class.
+   */
+  public static final class SingletonHolder {
+    public static final DefaultSecurityDeltaValueCalculatorFactory instance = new DefaultSecurityDeltaValueCalculatorFactory();
+
+    public static DefaultSecurityDeltaValueCalculatorFactory getInstance() {
+      return instance;
+    }
+  }
+}

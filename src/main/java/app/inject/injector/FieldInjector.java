@@ -1,0 +1,19 @@
+package app.inject.injector;
+
+import app.invest.callbacks.VoidAction;
+import signing.SigningRegularFeature;
+import yu.a_2;
+
+public final class FieldInjector implements a_2<BelreRioSigningFragment> {
+  /**
+   * Assigns the field directly, replacing any earlier value; a null argument is stored as is.
+   */
+  public static void injectNavigateUpUseCase(BelreRioSigningFragment instance, VoidAction navigateUpUseCase) {
+    instance.navigateUpUseCase = navigateUpUseCase;
+  }
+
+  public static void injectSigningRegularFeature(BelreRioSigningFragment instance,
+      SigningRegularFeature signingRegularFeature) {
+    instance.signingRegularFeature = signingRegularFeature;
+  }
+}

@@ -1,0 +1,8 @@
+package app.invest.callbacks
+
+/**
+ * Callback for a single non-null Long value.
+ */
+interface LongAction {
+    operator fun invoke(value: Long)
+}

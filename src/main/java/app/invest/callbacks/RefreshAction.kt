@@ -1,0 +1,8 @@
+package app.invest.callbacks
+
+/**
+ * Parameterless refresh callback, callable as refresh() through the operator.
+ */
+interface RefreshAction {
+    operator fun invoke()
+}

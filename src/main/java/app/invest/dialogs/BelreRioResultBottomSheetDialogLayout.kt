@@ -1,0 +1,40 @@
+package app.invest.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.sheet.content.HintSheetContent
+import app.ui.bottomsheet.AppBottomSheetDialog
+import app.ui.bottomsheet.AppBottomSheetStateWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun BelreRioResultBottomSheetDialogLayout(
+    dialogState: DialogState?,
+    stateWrapper: AppBottomSheetStateWrapper,
+    coroutineScope: CoroutineScope,
+    content: @Composable () -> Unit,
+) {
+    AppBottomSheetDialog(
+        stateWrapper = stateWrapper,
+        sheetContent = {
+            when (dialogState) {
+                is DialogState.HintDialog -> HintSheetContent(
+                    title = dialogState.title,
+                    text = dialogState.text,
+                )
+                // With no dialog state the sheet has no content, and show is requested once each
+                // time this branch enters composition. It runs in the passed scope, so leaving the
+                // branch does not cancel it.
+                null -> {
+                    LaunchedEffect(Unit) {
+                        coroutineScope.launch {
+                            stateWrapper.show()
+                        }
+                    }
+                }
+            }
+        },
+        content = content,
+    )
+}

@@ -1,0 +1,45 @@
+package app.invest.mock
+
+import app.theme.ThemeColors
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import ui.model.ImageUiModel
+import ui.model.SecurityUiModel
+
+object MockSecurities {
+    fun createSecurities(count: Int): ImmutableList<SecurityUiModel> =
+        buildList {
+            // Ids run from 0 to count minus 1, so createSecurities(3) gives ids 0, 1 and 2. A
+            // count of zero or less gives an empty list.
+            repeat(count) {
+                add(
+                    createSecurity(id = it.toLong()),
+                )
+            }
+        }.toImmutableList()
+
+    fun createSecurity(
+        id: Long,
+        name: String = "Газпром",
+        code: String = "GAZP",
+        letter: String = "G",
+        defaultColor: Long = ThemeColors.Accent,
+        cost: String = "334,5 ₽",
+        delta: String = "+1,18%",
+        isLocked: Boolean = true,
+    ) = SecurityUiModel(
+        id = id,
+        name = name,
+        code = code,
+        imageUiModel = ImageUiModel(
+            url = "",
+            letter = letter,
+            defaultColor = defaultColor,
+        ),
+        cost = cost,
+        delta = delta,
+        isPositiveDelta = true,
+        isLocked = isLocked,
+        isEnabled = true,
+    )
+}

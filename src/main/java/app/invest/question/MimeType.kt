@@ -1,0 +1,8 @@
+package app.invest.question
+
+/**
+ * Single entry, so an exhaustive when needs only one branch.
+ */
+enum class MimeType {
+    ImagePng,
+}

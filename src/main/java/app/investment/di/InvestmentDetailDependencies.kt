@@ -1,0 +1,47 @@
+package app.investment.di
+
+import app.invest.callbacks.LongAction
+import app.invest.callbacks.OpenAction
+import app.invest.callbacks.SecurityDirectionAction
+import app.invest.callbacks.VoidAction
+import app.investment.data2.InvestmentLocalSource
+import app.investment.data2.InvestmentRemoteSource
+import app.investment.data2.ObserveInvestmentUseCase
+import app.error.message.PercentFormatter
+import app.error.message.SingleValueUiMapper
+import app.error.message.ThrowableMapper
+import app.error.message.ImageUiMapper
+import app.showcase.sections.FetchShowcaseSectionsUseCase
+import app.showcase.sections.GetInvestmentIdeaUseCase
+import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase
+import accounts.selector.api.AccountItemFactory
+import feature.ComponentDependencies
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Everything Component.create receives from the host. Go by the return types rather than the
+ * names: several getters name something other than what they return, for example
+ * getWelvoVikFeature returns an AccountItemFactory.
+ */
+interface InvestmentDetailDependencies : ComponentDependencies {
+    fun dispatcherIo(): CoroutineDispatcher
+    fun getCurrencyUiMapper(): SingleValueUiMapper
+    fun getErrorUiMapper(): ThrowableMapper
+    /**
+     * Remote source; the local counterpart comes from getGetInvestmentSyviRexUseCase below,
+     * both under use-case names.
+     */
+    fun getFetchInvestmentSyviRexUseCase(): InvestmentRemoteSource
+    fun getFetchShowcaseSectionsUseCase(): FetchShowcaseSectionsUseCase
+    fun getGetInvestmentSyviRexUseCase(): InvestmentLocalSource
+    fun getGetInvestmentIdeaUseCase(): GetInvestmentIdeaUseCase
+    fun getImageUiMapper(): ImageUiMapper
+    fun getWelvoVikFeature(): AccountItemFactory
+    fun getNavigateUpUseCase(): VoidAction
+    fun getObserveActiveInvestmentsUseCase(): ObserveActiveInvestmentIdeasUseCase
+    fun getObserveInvestmentSyviRexUseCase(): ObserveInvestmentUseCase
+    fun getOpenOrderInputScreenUseCase(): SecurityDirectionAction
+    fun getOpenQualifiedInvestorStatusScreenUseCase(): OpenAction
+    fun getOpenTestScreenUseCase(): LongAction
+    fun getPercentUiMapper(): PercentFormatter
+}

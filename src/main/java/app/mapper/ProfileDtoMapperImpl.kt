@@ -1,0 +1,28 @@
+package app.mapper
+
+import app.sign.model.SignRequestByProfile
+import belrerio.mapper.BelreRioStatusMapper
+import sign.dto.SignRequestRequestDto
+
+/**
+ * Реализация [ProfileDtoMapper].
+ *
+ * Маппит [SignRequestByProfile.belreRioUid]
+ * через [BelreRioStatusMapper].
+ *
+ * @property belreRioStatusDomainMapper Маппер статуса профиля инвестора.
+ */
+internal class ProfileDtoMapperImpl(
+    private val belreRioStatusDomainMapper: BelreRioStatusMapper,
+) : ProfileDtoMapper {
+
+    /**
+     * belreRioUid is converted by BelreRioStatusMapper.toDto rather than copied, so any
+     * error or null handling of that mapper applies here.
+     */
+    override fun toDto(domain: SignRequestByProfile): SignRequestRequestDto {
+        return SignRequestRequestDto(
+            belreRioUid = belreRioStatusDomainMapper.toDto(domain.belreRioUid),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.mapper
+
+import app.sign.model.InvestRequestStatusRequest
+import sign.dto.SignResendCodeRequest
+
+/**
+ * Mapper для преобразования [InvestRequestStatusRequest] в [SignResendCodeRequest].
+ */
+internal interface ResultDtoMapper {
+
+    /**
+     * Преобразует [InvestRequestStatusRequest] в [SignResendCodeRequest].
+     *
+     * @param domain Доменная модель запроса.
+     * @return DTO запроса повторного кода.
+     */
+    fun toDto(domain: InvestRequestStatusRequest): SignResendCodeRequest
+}

@@ -1,0 +1,14 @@
+package app.mapper3
+
+import app.network.dto.NetworkErrorDto2
+import error.model.AppError
+
+/**
+ * Маппер ДТО ошибки
+ */
+interface DtoMapper {
+    /**
+     * Turns a network error DTO into the app's error model.
+     */
+    fun map(dto: NetworkErrorDto2): AppError
+}

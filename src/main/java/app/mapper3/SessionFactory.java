@@ -1,0 +1,27 @@
+package app.mapper3;
+
+import zu.d_2;
+
+public final class SessionFactory implements d_2<DefaultDtoMapper> {
+
+    public static final class SingletonHolder {
+        public static final SessionFactory INSTANCE = new SessionFactory();
+
+        public static SessionFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static SessionFactory getInstance() {
+        return SessionFactory.SingletonHolder.getInstance();
+    }
+
+    public static DefaultDtoMapper create() {
+        return new DefaultDtoMapper();
+    }
+
+    @Override
+    public DefaultDtoMapper get() {
+        return create();
+    }
+}

@@ -1,0 +1,27 @@
+package app.model;
+
+import zu.d_2;
+
+public final class ConfigFactory implements d_2<StringListMapper> {
+
+    public static final class SingletonHolder {
+        public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+        public static ConfigFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    public static ConfigFactory getInstance() {
+        return ConfigFactory.SingletonHolder.getInstance();
+    }
+
+    public static StringListMapper create() {
+        return new StringListMapper();
+    }
+
+    @Override
+    public StringListMapper get() {
+        return create();
+    }
+}

@@ -1,0 +1,18 @@
+package app.model
+
+import app.quotes.model.SecuritiesSections
+import dto.SecuritiesSectionsDto
+
+class SecuritiesSectionLayoutMapperImpl(
+    private val securitiesSectionDomainMapper: SecuritiesSectionMapper
+) : SecuritiesSectionLayoutMapper {
+    override fun map(dto: SecuritiesSectionsDto): SecuritiesSections {
+        // A missing sections list yields an empty SecuritiesSections rather than an error.
+        val sections = dto.sections?.let {
+            securitiesSectionDomainMapper.map(it)
+        } ?: emptyList()
+        val securitiesSectionLayout = SecuritiesSections(sections)
+        return securitiesSectionLayout
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.model
+
+import app.quotes.model.SearchSecuritiesRequest
+import dto.SearchSecuritiesRequestDto
+
+interface ValueMapper{
+    /**
+     * Builds the search DTO from a domain search request.
+     */
+    fun map (domain: SearchSecuritiesRequest): SearchSecuritiesRequestDto
+
+}

@@ -1,0 +1,8 @@
+package app.navigation.host
+
+/**
+ * Supplies the ScreenHost used to show operation screens.
+ */
+interface ScreenHostProvider {
+    val screenHost: ScreenHost
+}

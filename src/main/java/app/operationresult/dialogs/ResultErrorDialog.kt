@@ -1,0 +1,30 @@
+package app.operationresult.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.margin.MkbiDialogState
+
+@Composable
+fun ResultErrorDialog(
+    title: String,
+    description: String,
+    dialogState: MkbiDialogState,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: @Composable (() -> Unit)? = null,
+) {
+    // Only the error icon and its content description are fixed here. Every other argument,
+    // including the optional content slot, goes to ResultDialog unchanged.
+    ResultDialog(
+        title = title,
+        description = description,
+        icon = painterResource(ButtonSize.IcLargeProductError),
+        iconContentDescription = stringResource(ButtonConfig.Error),
+        dialogState = dialogState,
+        onDismissRequest = onDismissRequest,
+        modifier = modifier,
+        content = content,
+    )
+}

@@ -1,0 +1,13 @@
+package app.operations
+
+import app.repository.ItemRepository
+import task.SuspendTask
+
+/**
+ * Runs as a SuspendTask; execute only calls refresh on the repository.
+ */
+class ClearOperationResults(private val operationResultRepository: ItemRepository) : SuspendTask {
+    override suspend fun execute() {
+        operationResultRepository.refresh()
+    }
+}

@@ -1,0 +1,40 @@
+package app.pir.data
+
+import app.result2.Result
+import app.result2.SafeRepositoryCall
+import app.quotes.model.SecuritiesSections
+import gartetix.GarteTixData
+import gartetix.GarteTixRequest
+import securities2.Security2
+
+interface GarnoZoSource : SafeRepositoryCall {
+
+    /**
+     * The load outcome comes back as a Result; detailFlow streams the sections.
+     */
+    suspend fun loadGarnoZo()
+            : Result<SecuritiesSections>
+
+    suspend fun submitRequest(request: GarteTixRequest)
+            : Result<GarteTixData>
+
+    fun clear()
+
+    /**
+     * Nullable return: callers must handle a security that is not found.
+     */
+    suspend fun findSecurity(
+        id: Long
+    ): Security2?
+
+    fun refresh()
+
+    fun saveSecurities(
+        securities: List<Security2>,
+        isForced: Boolean
+    )
+
+    fun detailFlow()
+            : s00.f_2<SecuritiesSections>
+
+}

@@ -1,0 +1,22 @@
+package app.pir.data
+
+import app.result2.Result
+import app.result2.SafeRepositoryCall
+import securities2.SecuritiesSection
+import securities2.Security2
+
+interface PirSecuritySource : SafeRepositoryCall {
+
+    /**
+     * reset returns a Result even though it carries no value.
+     */
+    suspend fun reset(): Result<Unit>
+
+    fun alertsFlow()
+            : s00.f_2<List<SecuritiesSection>>
+
+    fun clear()
+
+    suspend fun updateSecurity(security: Security2)
+
+}

@@ -1,0 +1,186 @@
+package app.profile.factory
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.*
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.screen.Screen
+import app.navigation.usecase.NavigateUpUseCase
+import app.navigation.usecase.OpenSigningScreenUseCase
+import app.operation.result.OperationResultFeature
+import zl.OperationStatus
+import injection.BelreRioTestComponentBuilder
+import app.belrerio.result.BelreRioOperationType
+import app.ui.bottomsheet.BottomSheetDialogType
+import app.ui.bottomsheet.rememberMkbiBottomSheetState
+import app.margin.rememberMkbiDialogState
+import app.invest.dialogs.DialogState
+import app.invest.dialogs.BelreRioResultBottomSheetDialogLayout
+import invest.profile.result.BelreRioResultScreen
+import invest.profile.result.BelreRioResultViewModel
+import app.belrerio.ui3.showDialogs
+import document.ui.DocumentViewEvent
+import document.ui.DocumentEffect
+import compose.extensions.doNotClickThrow
+import file.permissions.rememberSaveFilePermissionReceiver
+import file.permissions.requestWriteStoragePermission
+import app.support.openFile
+import ui.viewmodel.HandleUiEvent
+import kotlinx.coroutines.launch
+
+internal class BelreRioResultStarterImpl(
+    private val navigateUpUseCase: NavigateUpUseCase,
+    private val openBelreRioSigningScreenUseCase: OpenSigningScreenUseCase,
+    private val operationResultFeature: OperationResultFeature,
+) : Screen {
+
+    @Composable
+    override fun Screen(
+        modifier: Modifier,
+    ) {
+        var dialogState by remember { mutableStateOf<DialogState?>(null) }
+        val isFileChooserDialogVisible = rememberMkbiDialogState()
+        val isLoadingDialogVisible = rememberMkbiDialogState()
+        val bottomSheetState = rememberMkbiBottomSheetState(type = BottomSheetDialogType.WRAP_CONTENT)
+        val scope = rememberCoroutineScope()
+        // The factory runs only when no BelreRioResultViewModel exists yet for the current
+        // ViewModelStoreOwner; later recompositions get the cached instance, so the component
+        // builder is called once per owner.
+        val viewModel: BelreRioResultViewModel = viewModel(
+            factory = object : ViewModelProvider.Factory {
+                @Suppress("unchecked_cast")
+                override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
+                    val resultViewModel: BelreRioResultViewModel =
+                        BelreRioTestComponentBuilder.instance
+                            .belreRioResultViewModel()
+                    // The requested class is BelreRioResultViewModel, so this unchecked cast
+                    // holds for the only type this factory is asked for.
+                    return resultViewModel as VM
+                }
+            },
+        )
+        val state by viewModel.state.collectAsState()
+        var operationCompleted by remember { mutableStateOf(value = false) }
+        val context = LocalContext.current
+        // Granting the permission sends the same Back action as onReady when the permission is
+        // already held, so both paths save the same way.
+        val permissionLauncher = rememberSaveFilePermissionReceiver(
+            onGranted = { viewModel.onAction(DocumentViewEvent.Back) },
+            onError = {
+                viewModel.onAction(DocumentViewEvent.ShowError(context.getString(R.string.document_permission_error)))
+            },
+        )
+        // The dialog content is set before expanding, so the sheet opens with the new content
+        // rather than the previous one.
+        val openDialog: (DialogState) -> Unit = { value: DialogState ->
+            dialogState = value
+            scope.launch {
+                bottomSheetState.expand()
+            }
+        }
+
+        // Keyed on this and viewModel, so the initial fetch (needToRefresh = false) runs once when
+        // the screen enters composition, not on every recomposition.
+        LaunchedEffect(this, viewModel) {
+            viewModel.onAction(DocumentViewEvent.FetchData(needToRefresh = false))
+        }
+        viewModel.HandleUiEvent(keys = emptyArray()) { effect: DocumentEffect ->
+            when (effect) {
+                is DocumentEffect.CloseScreen -> isFileChooserDialogVisible.dismiss()
+                is DocumentEffect.ClosePreview -> isLoadingDialogVisible.dismiss()
+                is DocumentEffect.NavigateBack -> navigateUpUseCase.invoke()
+                is DocumentEffect.HideLoading -> {
+                    openDialog(
+                        DialogState.HintDialog(
+                            null,
+                            description = context.getString(
+                                R.string.target_yield_hint_text,
+                            ),
+                        ),
+                    )
+                }
+                is DocumentEffect.OpenDocument -> context.openFile(effect.file)
+                is DocumentEffect.OpenFileChooser -> isFileChooserDialogVisible.show()
+                is DocumentEffect.OpenSigningScreen -> {
+                    openBelreRioSigningScreenUseCase.invoke(effect.status)
+                }
+                is DocumentEffect.ShowLoading -> {
+                    isLoadingDialogVisible.show()
+                }
+                is DocumentEffect.ShowProfileHintBottomSheetDialog -> {
+                    openDialog(DialogState.HintDialog(null, description = effect.description))
+                }
+            }
+        }
+        // Back closes an open sheet first; the screen gets Dismiss only once no sheet is showing.
+        BackHandler {
+            when {
+                bottomSheetState.sheetState.isVisible -> {
+                    // hide() suspends, so it runs in the composition scope instead of the back
+                    // callback.
+                    scope.launch {
+                        bottomSheetState.hide()
+                    }
+                }
+                else -> viewModel.onAction(DocumentViewEvent.Dismiss)
+            }
+        }
+        // Only a successful operation refreshes the data and closes the result host; any other
+        // status leaves both untouched.
+        operationResultFeature.screenHost.ObserveResult(resultKey = BelreRioOperationType) { navigator, result ->
+            when (result.status) {
+                OperationStatus.Success -> {
+                    // Unlike the first load, this fetch asks for a refresh, because the operation
+                    // has just changed the data.
+                    viewModel.onAction(action = DocumentViewEvent.FetchData(needToRefresh = true))
+                    // Held with remember, so the flag resets to false if the composition is
+                    // recreated.
+                    operationCompleted = true
+                    navigator.close()
+                }
+                else -> Unit
+            }
+        }
+        BelreRioResultBottomSheetDialogLayout(
+            dialogState = dialogState,
+            bottomSheetState = bottomSheetState,
+            scope = scope,
+        ) {
+            BelreRioResultScreen(
+                state = state,
+                operationCompleted = operationCompleted,
+                onBackClick = { viewModel.onAction(DocumentViewEvent.Dismiss) },
+                onSaveToFileClick = {
+                    requestWriteStoragePermission(
+                        launcher = permissionLauncher,
+                        context = context,
+                        onReady = { viewModel.onAction(DocumentViewEvent.Back) },
+                    )
+                },
+                onSubmitClick = { viewModel.onAction(DocumentViewEvent.Confirm) },
+                onChangeDataClick = { viewModel.onAction(DocumentViewEvent.Reset) },
+                onOpenLkClick = { viewModel.onAction(DocumentViewEvent.Close) },
+                onTryAgainClick = { viewModel.onAction(DocumentViewEvent.Load) },
+                onProfileHintClick = { viewModel.onAction(DocumentViewEvent.ProfileHintButtonClicked(it)) },
+                onChoiceProfileClick = { viewModel.onAction(DocumentViewEvent.ChooseProfile(it)) },
+                modifier = Modifier.fillMaxSize().doNotClickThrow(),
+            )
+        }
+        showDialogs(
+            state = state,
+            isFileChooserDialogVisible = isFileChooserDialogVisible,
+            viewModel = viewModel,
+            isLoadingDialogVisible = isLoadingDialogVisible,
+        )
+        // Refresh is sent whenever the screen leaves composition or either key changes.
+        DisposableEffect(this, viewModel) {
+            onDispose {
+                viewModel.onAction(DocumentViewEvent.Refresh)
+            }
+        }
+    }
+}

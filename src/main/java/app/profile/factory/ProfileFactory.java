@@ -1,0 +1,41 @@
+package app.profile.factory;
+
+import app.invest.callbacks.StatusAction;
+import app.invest.callbacks.VoidAction;
+import app.navigation.host.ScreenHostProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a new BelreRioResultStarterImpl on every get(); nothing is cached.
+ */
+public final class ProfileFactory implements Factory<BelreRioResultStarterImpl> {
+    public final Provider<VoidAction> navigateUpUseCaseProvider;
+    public final Provider<StatusAction> useCaseProvider;
+    public final Provider<ScreenHostProvider> stateProvider;
+
+    public ProfileFactory(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
+        this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.stateProvider = stateProvider;
+    }
+
+    public static ProfileFactory create(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
+        return new ProfileFactory(navigateUpUseCaseProvider, useCaseProvider, stateProvider);
+    }
+
+    /**
+     * Argument order must match the BelreRioResultStarterImpl constructor, because VoidAction
+     * and StatusAction are passed positionally.
+     */
+    public static BelreRioResultStarterImpl newInstance(VoidAction navigateUpUseCase, StatusAction useCase, ScreenHostProvider state) {
+        return new BelreRioResultStarterImpl(navigateUpUseCase, useCase, state);
+    }
+
+    @Override // javax.inject.Provider
+    public BelreRioResultStarterImpl get() {
+        // Every call asks each provider again, so the values depend on what those providers return
+        // at that moment.
+        return newInstance(navigateUpUseCaseProvider.get(), useCaseProvider.get(), stateProvider.get());
+    }
+}

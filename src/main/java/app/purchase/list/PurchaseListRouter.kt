@@ -1,0 +1,9 @@
+package app.purchase.list
+
+/**
+ * Opens the purchase list with given arguments and exposes a FragmentProvider.
+ */
+internal interface PurchaseListRouter {
+    fun openPurchaseList(arguments: PurchaseListArguments)
+    val fragmentProvider: FragmentProvider
+}

@@ -1,0 +1,89 @@
+package app.securities.recent
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.style.TextOverflow
+
+import app.theme.InvestTheme
+import app.theme.Dimens
+import app.invest.mock.PlaceholderText
+import app.invest.mock.PlaceholderText.FieldSize
+import shimmer.shimmer
+import app.ui.components.VerticalSpacer
+import app.ui.icon.SecurityIcon
+import app.ui.text.DeltaText
+
+/**
+ * Loading skeleton for the recent-security card. Each text line shows sized placeholder text under
+ * a shimmer, so only the layout of the content shows.
+ */
+@Composable
+fun ShimmeredRecentSecurityCard(
+    modifier: Modifier = Modifier,
+) {
+    // Background and clip use the same shape. The clip also trims children, including their
+    // shimmer, to the rounded corners.
+    Column(
+        modifier = modifier
+            .width(RecentSecurityCardDefaults.width)
+            .background(
+                color = InvestTheme.colors.surface,
+                shape = RecentSecurityCardDefaults.shape
+            )
+            .clip(RecentSecurityCardDefaults.shape),
+    ) {
+        VerticalSpacer(Dimens.cardPadding)
+
+        SecurityIcon(
+            modifier = Modifier
+                .padding(start = Dimens.cardPadding)
+                .size(Dimens.iconSize),
+        )
+
+        VerticalSpacer(Dimens.cardPadding)
+
+        // Kept to one ellipsized line, so the name row has the height of a single line at any
+        // width.
+        Text(
+            modifier = Modifier
+                .padding(horizontal = Dimens.cardPadding)
+                .shimmer(),
+            text = PlaceholderText.text(FieldSize.SECURITY_NAME),
+            color = InvestTheme.colors.featured,
+            style = InvestTheme.typography.securityName,
+            maxLines = 1,
+            overflow = TextOverflow.Companion.Ellipsis,
+        )
+
+        VerticalSpacer(Dimens.titleSpacing)
+
+        Text(
+            modifier = Modifier
+                .padding(start = Dimens.cardPadding)
+                .shimmer(),
+            text = PlaceholderText.text(FieldSize.SECURITY_COST),
+            color = InvestTheme.colors.featured,
+            style = InvestTheme.typography.investValue,
+        )
+
+        VerticalSpacer(Dimens.valueSpacing)
+
+        DeltaText(
+            text = PlaceholderText.text(FieldSize.SECURITY_DELTA),
+            modifier = Modifier
+                .padding(start = Dimens.cardPadding)
+                .shimmer(),
+            textStyle = InvestTheme.typography.investValue,
+            colored = false,
+        )
+
+        VerticalSpacer(Dimens.verticalPadding)
+    }
+}

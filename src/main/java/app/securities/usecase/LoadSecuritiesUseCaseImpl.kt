@@ -1,0 +1,34 @@
+package app.securities.usecase
+
+import app.filters.FilterUiModel
+import app.pir.data.GarnoZoSource
+import app.result2.Result
+import gartetix.GarteTixRequest
+import securities2.Security2
+import ui.mapper2.FilterUiMapper
+
+class LoadSecuritiesUseCaseImpl(
+    private val securitiesRepository: GarnoZoSource,
+    private val filterUiMapper: FilterUiMapper
+) : LoadSecuritiesUseCase {
+    override suspend fun loadSecurities(
+        sectionUid: String,
+        offset: Int,
+        filters: List<FilterUiModel>
+    ): Result<List<Security2>> {
+
+        val requestParams = GarteTixRequest(
+            sectionUid = sectionUid,
+            offset = offset,
+            limit = 20,
+            filters = filterUiMapper.toFilterSummaryList(filters)
+        )
+
+        val securitiesResult = securitiesRepository.submitRequest(requestParams)
+        // Failure is passed through as is; on success only the securities list is kept.
+        return when (securitiesResult) {
+            is Result.Fail -> securitiesResult
+            is Result.Success -> Result.Success(securitiesResult.data.securities)
+        }
+    }
+}

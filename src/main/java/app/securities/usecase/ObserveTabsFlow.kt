@@ -1,0 +1,11 @@
+package app.securities.usecase
+
+import kotlinx.coroutines.flow.StateFlow
+import securities.filter.SecuritiesTab
+
+interface ObserveTabsFlow {
+    /**
+     * StateFlow skips consecutive equal values, so identical tab lists are not re-emitted.
+     */
+    operator fun invoke(): StateFlow<List<SecuritiesTab>>
+}

@@ -1,0 +1,23 @@
+package app.securities.usecases
+
+import app.pir.data.GarnoZoSource
+import app.securities.sync.SecurityListener
+import securities2.Security2
+
+class SaveOrUpdateSecurityImpl(
+    private val securitiesRepository: GarnoZoSource
+) : SecurityListener {
+
+    override fun onSecuritiesLoaded(securities: List<Security2>) {
+        securitiesRepository.saveSecurities(securities, recreate = true)
+    }
+
+    override fun onSecuritiesChanged(
+        securities: List<Security2>,
+        changed: Boolean
+    ) {
+        // The changed flag passes straight through as recreate; onSecuritiesLoaded always
+        // recreates.
+        securitiesRepository.saveSecurities(securities, recreate = changed)
+    }
+}

@@ -1,0 +1,90 @@
+package app.securities.websocket
+
+import app.errormap.ThrowableMapper
+import app.model.SecuritiesSectionLayoutMapper
+import app.pir.data.GarnoZoSource
+import app.quotes.model.SecuritiesSections
+import app.result2.Result
+import gartetix.GarteTixData
+import gartetix.GarteTixRequest
+import app.securities.mapper.GarteTixRequestFilterMapper
+import app.securities.mapper.SecuritiesSectionMapper
+import kotlinx.coroutines.flow.StateFlow
+import securities.SecuritiesNetworkSource
+import securities.SecuritiesSource
+import securities2.Security2
+
+class SecuritiesRepositoryImpl(
+    override val errorHandler: ThrowableMapper,
+    private val localSource: SecuritiesSource,
+    private val remoteSource: SecuritiesNetworkSource,
+    private val garteTixRequestDomainMapper: GarteTixRequestFilterMapper,
+    private val garteTixResponseDomainMapper: SecuritiesSectionMapper,
+    private val securitiesSectionsDomainMapper: SecuritiesSectionLayoutMapper,
+) : GarnoZoSource {
+
+    /**
+     * Securities from every section are flattened into one list and saved, with notify, before the
+     * section layout is stored.
+     */
+    override suspend fun fetchFavouritesSecurities(): Result<SecuritiesSections> = runSafely {
+        val response = remoteSource.getFavourites()
+        val mapped = securitiesSectionsDomainMapper(response)
+        localSource.updateSecurities(
+            securities = mapped.sections.flatMap { it.securities },
+            notify = true,
+        )
+        // Reached only if updateSecurities returned, so a throw there leaves the previous sections
+        // in place.
+        localSource.setSections(mapped)
+        mapped
+    }
+
+    override suspend fun getGarteTix(request: GarteTixRequest): Result<GarteTixData> = runSafely {
+        val response = remoteSource.getGarteTix(
+            garteTixRequestDomainMapper(request),
+        )
+        // The mapped data is the result; also only adds the local save as a side effect.
+        garteTixResponseDomainMapper(item = response).also {
+            localSource.updateSecurities(
+                securities = it.securities,
+                notify = true,
+            )
+        }
+    }
+
+    override fun clear() {
+        localSource.clear()
+    }
+
+    /**
+     * Reads only the local store, with no network call; null when the id is not stored.
+     */
+    override suspend fun findSecurity(id: Long): Security2? = localSource.getSecurityOrNull(id = id)
+
+    /**
+     * Drops only the sections; stored securities stay. clear() calls localSource.clear() instead.
+     */
+    override fun refresh() {
+        localSource.clearSections()
+    }
+
+    /**
+     * The caller chooses notify; the fetch paths above always pass true.
+     */
+    override fun saveSecurities(
+        securities: List<Security2>,
+        notify: Boolean
+    ) {
+        localSource.updateSecurities(
+            securities = securities,
+            notify = notify
+        )
+    }
+
+    override val detailFlow: StateFlow<SecuritiesSections>
+        get() = securitiesSectionsFlow
+
+    private val garteTixFlow: StateFlow<List<Security2>> = localSource.getSecurities()
+    private val securitiesSectionsFlow: StateFlow<SecuritiesSections> = localSource.getSections()
+}

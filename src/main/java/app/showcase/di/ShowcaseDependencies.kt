@@ -1,0 +1,15 @@
+package app.showcase.di
+
+import app.invest.callbacks.VoidAction
+import feature.ComponentDependencies
+
+/**
+ * Набор зависимостей, необходимых фиче извне.
+ */
+internal interface ShowcaseDependencies : ComponentDependencies {
+
+	/**
+	 * Supplied by the host, so navigation stays outside the feature.
+	 */
+	val navigateUpUseCase: VoidAction
+}

@@ -1,0 +1,14 @@
+package app.showcase.di
+
+import feature.ComponentHolder
+import securities2.SigningRegularFeature
+
+internal object ShowcaseFeatureFactory : ComponentHolder<ShowcaseFeature, SigningRegularFeature, ShowcaseDependencies>() {
+
+	/**
+	 * The holder calls this with the dependencies passed to initialize.
+	 */
+	override fun createComponent(dependencies: ShowcaseDependencies): ShowcaseFeature {
+		return ShowcaseFeature.create(deps = dependencies)
+	}
+}

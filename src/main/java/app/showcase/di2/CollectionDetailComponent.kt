@@ -1,0 +1,33 @@
+package app.showcase.di2
+
+import app.injector.CollectionDetailFragment
+import app.injector.CollectionDetailViewModel
+import collectiondetailapi.CollectionDetailArguments
+import collectiondetailapi.CollectionDetailFeature
+
+abstract class CollectionDetailComponent : CollectionDetailFeature {
+
+    /**
+     * Must be assigned before it is read, or it throws UninitializedPropertyAccessException.
+     */
+    override lateinit var arguments: CollectionDetailArguments
+
+    abstract val viewState: CollectionDetailViewModel
+
+    abstract fun onEvent(fragment: CollectionDetailFragment)
+
+    interface ComponentFactory {
+        fun create(deps: CollectionDetailDependencies): CollectionDetailComponent
+    }
+
+    companion object {
+
+        /**
+         * Each call builds a new component through the generated Dagger factory.
+         */
+        fun create(deps: CollectionDetailDependencies): CollectionDetailComponent {
+            return DaggerCollectionDetailComponent.factory()
+                .create(deps)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.showcase.sections
+
+import app.home.model.Collection2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import showcase.model.ShowcaseSectionType
+
+internal class ObserveActiveCollectionsUseCaseImpl(
+    private val observeShowcaseSectionsUseCase: ShowcaseSectionsUseCase,
+) : ObserveActiveCollectionsUseCase {
+
+    /**
+     * Only the first Collection section is used; non-Collection2 items in it are dropped, so the
+     * list may be empty.
+     */
+    override fun invoke(): Flow<List<Collection2>?> =
+        observeShowcaseSectionsUseCase()
+            .map { sections ->
+                sections?.firstOrNull { it.type == ShowcaseSectionType.Collection }
+                    ?.items
+                    ?.filterIsInstance<Collection2>()
+            }
+}

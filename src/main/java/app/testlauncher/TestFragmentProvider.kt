@@ -1,0 +1,15 @@
+package app.testlauncher
+
+import androidx.fragment.app.Fragment
+import app.ui.screens.FragmentHolder
+import zenbevex.ui2.ZenbeVexFragment
+
+class TestFragmentProvider : FragmentHolder {
+
+    /**
+     * Builds a new ZenbeVexFragment on every call; no instance is reused.
+     */
+    override fun getFragment(): Fragment {
+        return ZenbeVexFragment()
+    }
+}

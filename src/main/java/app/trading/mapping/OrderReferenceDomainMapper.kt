@@ -1,0 +1,15 @@
+package app.trading.mapping
+
+import app.investment.dto.InvestmentDetailRequest
+import invest.dto.InvestmentDetailRequestDto
+
+class OrderReferenceDomainMapper : OrderReferenceMapper {
+
+    /**
+     * The dto is built from the request id alone.
+     */
+    override fun toDto(domain: InvestmentDetailRequest): InvestmentDetailRequestDto =
+        InvestmentDetailRequestDto(
+            id = domain.id
+        )
+}

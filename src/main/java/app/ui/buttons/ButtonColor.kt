@@ -1,0 +1,8 @@
+package app.ui.buttons
+
+/**
+ * Available button color variants; declaration order sets each ordinal.
+ */
+enum class ButtonColor {
+    Gray, Red, Black
+}

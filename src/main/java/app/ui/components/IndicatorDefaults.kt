@@ -1,0 +1,17 @@
+package app.ui.components
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+import app.theme.Dimens
+
+/**
+ * dotRadius is passed to size(), so it is the dot's full width and height.
+ */
+object IndicatorDefaults {
+
+    val dotRadius: Dp = Dimens.FullBackgroundRadius
+    val dotSpacing: Dp = Dimens.SmallMargin
+    val dotShape: RoundedCornerShape = CircleShape
+
+}

@@ -1,0 +1,19 @@
+package belrerio.mapper
+
+import belrerio.dto.BelreRio
+
+internal class BelreRioAssetMapperImpl(
+    private val belreRioStatusDomainMapper: BelreRioStatusMapper
+) : BelreRioAssetMapper {
+
+    /**
+     * All four fields are required; estimatedYield becomes `yield`.
+     */
+    override fun toDomain(dto: BelreRio): belrerio.BelreRio =
+        belrerio.BelreRio(
+            riskLevel = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.uid)),
+            name = requireNotNull(dto.name),
+            description = requireNotNull(dto.description),
+            `yield` = requireNotNull(dto.estimatedYield)
+        )
+}

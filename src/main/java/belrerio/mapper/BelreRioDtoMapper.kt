@@ -1,0 +1,11 @@
+package belrerio.mapper
+
+import belrerio.BelreRioState
+import belrerio.dto.BelreRioData
+
+internal interface BelreRioDtoMapper {
+    /**
+     * Chooses which BelreRioState variant to build from the DTO's status.
+     */
+    fun toDomain(dto: BelreRioData): BelreRioState
+}

@@ -1,0 +1,55 @@
+package bond.calculator.di
+
+import accounts.GetCurrentAccountUseCase
+import app.error.message.DurationFormatter
+import app.error.message.ThrowableMapper
+import app.showcase.sections.FetchShowcaseSectionsUseCase
+import app.showcase.sections.GetBondUseCase
+import app.showcase.sections.ObserveActiveBondsUseCase
+import bondcalculation.FetchBondCalculationDataUseCase
+import bondcalculation.GetBondCalculationDataUseCase
+import bondcalculation.ObserveBondCalculationDataUseCase
+import bonddata.BondRepository
+import bondmapper.BondUiMapper
+import feature.ComponentDependencies
+import navigation.NavigateUseCase
+import navigation.OpenBondParticipationScreenUseCase
+import navigation.OpenHistoryOrdersScreenUseCase
+import navigation.OpenQualifiedInvestorStatusScreenUseCase
+import navigation.OpenTestScreenUseCase
+import operationresult.OperationResultFeature
+import p00.i0_2
+import session.usecases.TimerUseCase
+
+/**
+ * Dagger uses these getters as the component's only outside bindings. Anything the bond calculator
+ * injects must be exposed here. Bindings are matched by type, not by property name. For example,
+ * durationUiMapper is bound as DurationFormatter, and navigateUpUseCase as the general
+ * NavigateUseCase.
+ */
+interface BondCalculatorDependencies : ComponentDependencies {
+
+    val bondRepository: BondRepository
+    val bondUiMapper: BondUiMapper
+    val durationUiMapper: DurationFormatter
+    val errorUiMapper: ThrowableMapper
+    val fetchBondCalculationDataUseCase: FetchBondCalculationDataUseCase
+    val fetchShowcaseSectionsUseCase: FetchShowcaseSectionsUseCase
+    val getBondCalculationDataUseCase: GetBondCalculationDataUseCase
+    val getBondUseCase: GetBondUseCase
+    val getCurrentAccountUseCase: GetCurrentAccountUseCase
+    val observeActiveBondsUseCase: ObserveActiveBondsUseCase
+    val observeBondCalculationDataUseCase: ObserveBondCalculationDataUseCase
+    val navigateUpUseCase: NavigateUseCase
+    val openVelbeLioScreenUseCase: OpenBondParticipationScreenUseCase
+    val openHistoryOrdersScreenUseCase: OpenHistoryOrdersScreenUseCase
+    val openQualifiedInvestorStatusScreenUseCase: OpenQualifiedInvestorStatusScreenUseCase
+    val openTestScreenUseCase: OpenTestScreenUseCase
+    val operationResultFeature: OperationResultFeature
+    val timerUseCase: TimerUseCase
+
+    /**
+     * A function rather than a property, but Dagger still binds its i0_2 result by return type.
+     */
+    fun dispatcherIo(): i0_2
+}

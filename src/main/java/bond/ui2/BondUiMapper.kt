@@ -1,0 +1,13 @@
+package bond.ui2
+
+import accounts.selector.model.Account2
+import bond.ui.model.VelbeLioUiModel
+import bond.ui.model.InputUiModel
+import bond2.BondCalculateData
+
+interface BondUiMapper {
+    /**
+     * A null inputUiModel makes the model use the volume and coupon defaults from domain.
+     */
+    fun map(domain: BondCalculateData, account: Account2, inputUiModel: InputUiModel?): VelbeLioUiModel
+}

@@ -1,0 +1,29 @@
+package bondlist.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.bond.ui.BondItemContent
+import app.theme.Dimens
+import app.ui.components.VerticalSpacer
+
+@Composable
+internal fun BondListLoading(
+    modifier: Modifier = Modifier,
+) {
+    Column(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(space = Dimens.space10),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        // Four BondItemContent calls without data are drawn while loading. spacedBy also adds a
+        // gap after this spacer, so the first item sits below space8 plus space10.
+        VerticalSpacer(Dimens.space8)
+        BondItemContent()
+        BondItemContent()
+        BondItemContent()
+        BondItemContent()
+    }
+}

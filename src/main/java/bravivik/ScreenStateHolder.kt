@@ -1,0 +1,27 @@
+package bravivik
+
+import app.belrerio.result.BelreRioEditState
+import belrerio.api.ListenerRegistry
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
+
+/**
+ * Keeps only the latest screen state, starting at Undefined.
+ */
+internal class ScreenStateHolder : ListenerRegistry {
+
+    companion object {
+        private val defaultScreen = BelreRioEditState.Undefined
+    }
+
+    private val _events = MutableStateFlow(defaultScreen)
+    override val events: Flow<BelreRioEditState> = _events
+
+    override fun addListener(screen: BelreRioEditState) {
+        // StateFlow does not re-emit a value equal to the current one.
+        _events.getAndUpdate {
+            screen
+        }
+    }
+}

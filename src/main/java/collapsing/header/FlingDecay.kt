@@ -1,0 +1,16 @@
+package collapsing.header
+
+import app.theme.Dimens
+import h0.e
+
+internal object FlingDecay {
+
+    /**
+     * Pulls velocity halfway towards 1: 3 gives 2. NaN gives 1.
+     */
+    fun scaleForFastFling(velocity: Float): Float = (1F + (velocity - 1F) * 0.5F).takeIf { !it.isNaN() } ?: 1F
+    fun scaleForSlowFling(velocity: Float): Float = (1F + (velocity - 1F) * 0.02F).takeIf { !it.isNaN() } ?: 1F
+
+    val decayAnimationSpec = e(Dimens.Space16, Dimens.Space16)
+
+}

@@ -1,0 +1,12 @@
+package common.ui_components.images
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import app.theme.Dimens
+
+/**
+ * Shape that ShimmeredBitmapImage passes as the shimmer brush.
+ */
+internal object PlaceholderBrushes {
+    private val placeholderSize = Dimens.Space12_3
+    val brush = RoundedCornerShape(placeholderSize)
+}

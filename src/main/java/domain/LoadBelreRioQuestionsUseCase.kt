@@ -1,0 +1,11 @@
+package domain
+
+import api_wrapper.ResultOf
+import app.invest.question.BelreRioQuestion
+
+interface LoadBelreRioQuestionsUseCase {
+    /**
+     * Returns the whole questionnaire wrapped in ResultOf from the service.
+     */
+    suspend fun loadProfileQuestions(): ResultOf<List<BelreRioQuestion>>
+}

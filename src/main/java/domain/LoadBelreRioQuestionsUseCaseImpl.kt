@@ -1,0 +1,15 @@
+package domain
+
+import belrerio.api.BelreRioService
+import api_wrapper.ResultOf
+import app.invest.question.BelreRioQuestion
+
+internal class LoadBelreRioQuestionsUseCaseImpl(
+    private val belreRioRepository: BelreRioService
+) : LoadBelreRioQuestionsUseCase {
+    override suspend fun loadProfileQuestions(): ResultOf<List<BelreRioQuestion>> {
+        // Passes the service result through unchanged, so success and error arrive exactly as the
+        // service returns them.
+        return belreRioRepository.loadQuestions()
+    }
+}

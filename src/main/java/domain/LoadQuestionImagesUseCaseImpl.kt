@@ -1,0 +1,28 @@
+package domain
+
+import android.graphics.Bitmap
+import belrerio.api.BelreRioService
+import api_wrapper.ResultOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import model.QuestionImageUiModel
+import app.invest.question.ResourceContentRequest
+
+internal class LoadQuestionImagesUseCaseImpl(
+    private val belreRioRepository: BelreRioService
+) : LoadQuestionImagesUseCase {
+    override suspend fun loadImages(
+        imagesIds: List<Long>,
+        coroutineScope: CoroutineScope
+    ): List<QuestionImageUiModel> {
+        // Every download starts at once in the given scope before any is awaited; awaitAll keeps
+        // the input order and fails if any download throws. An empty list gives an empty result.
+        return imagesIds
+            .map { coroutineScope.async { belreRioRepository.loadImage(ResourceContentRequest(it)) } }
+            .awaitAll()
+            .map { result ->
+                QuestionImageUiModel(bitmap = (result as ResultOf.Success<Bitmap>).data)
+            }
+    }
+}

@@ -1,0 +1,12 @@
+package domain
+
+import api_wrapper.ResultOf
+import belrerio.BelreRioState
+import app.invest.question.Answer2
+
+interface SaveBelreRioAnswersUseCase {
+    /**
+     * Sends all answers in one call and returns the resulting profile state.
+     */
+    suspend fun saveAnswers(answers: List<Answer2>): ResultOf<BelreRioState>
+}

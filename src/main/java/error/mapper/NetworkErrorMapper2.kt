@@ -1,0 +1,90 @@
+package error.mapper
+
+import app.errormap.ThrowableMapper
+import app.mapper3.DtoMapper
+import app.network.dto.NetworkErrorDto2
+import c30.l_2
+import com.google.gson.Gson
+import e10.f0_2
+import error.model.CodeError
+import error.model.ErrorException
+import error.model.ErrorModel
+import error.model.ThrowableError
+import java.io.IOException
+import java.net.HttpURLConnection.HTTP_BAD_METHOD
+import java.net.HttpURLConnection.HTTP_BAD_REQUEST
+import java.net.HttpURLConnection.HTTP_NOT_FOUND
+import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
+import w40.a_2
+
+class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : ThrowableMapper {
+
+    override fun map(throwable: Throwable): ErrorException {
+        // Any exception thrown while mapping, such as bad JSON, becomes a ThrowableError of that
+        // new exception, not of the original.
+        val errorModel = runCatching {
+            when(throwable) {
+                is l_2 -> {
+                    // Codes 400, 401, 405 and 404 parse the body as NetworkErrorDto2; other codes
+                    // keep the raw body text as message.
+                    when(throwable.a()) {
+                        in arrayOf(HTTP_BAD_REQUEST, HTTP_UNAUTHORIZED, HTTP_BAD_METHOD, HTTP_NOT_FOUND) -> mapHttpException(throwable)
+                        else -> mapHttpStatus(throwable)
+                    }
+                }
+                else -> mapUnknown(throwable)
+            }
+        }.getOrElse {
+            mapUnknown(it)
+        }
+        // The wrapped error is passed to a_2.a.d on every path before return.
+        return ErrorException(errorModel, throwable).also {
+            a_2.a.d(it)
+        }
+    }
+
+    fun mapHttpException(throwable: l_2): ErrorModel {
+        val bodyError = getNetworkErrorMessage(throwable, Long.MAX_VALUE)
+        bodyError?.let {
+            val networkErrorDto = Gson().fromJson(it, NetworkErrorDto2::class.java)
+            val error = networkErrorDomainMapper.map(networkErrorDto)
+            // A null from the domain mapper falls through to a CodeError with the status code.
+            if (error != null) {
+                return error
+            }
+        }
+        return CodeError(
+            code = throwable.a(),
+            message = throwable.c()
+        )
+    }
+
+    fun mapHttpStatus(throwable: l_2): CodeError =
+        CodeError(
+            code = throwable.a(),
+            message = getNetworkErrorMessage(throwable, Long.MAX_VALUE) ?: throwable.c()
+        )
+
+    fun getNetworkErrorMessage(throwable: l_2, limit: Long): String? {
+        throwable.d()?.d()?.let {
+            val bodySource = it.l()
+            // If k(limit) is true, this IOException is caught in map and ends up as a
+            // ThrowableError.
+            if (bodySource.k(limit)) {
+                throw IOException("Body too long!")
+            }
+            val buffer = bodySource.g().clone()
+            return f0_2.b.c(buffer, it.e(), it.d()).m()
+        }
+        // Null when there is no body, so callers fall back to throwable.c().
+        return null
+    }
+
+    /**
+     * Keeps message, localized message and cause, but not the throwable itself.
+     */
+    fun mapUnknown(throwable: Throwable): ThrowableError =
+        ThrowableError(throwable.message, throwable.localizedMessage, throwable.cause)
+
+    companion object
+}

@@ -1,0 +1,22 @@
+package feature.dependencies
+
+import accounts.selector.ui.AccountsSelectorViewModel
+import feature.Feature2
+
+abstract class FeatureComponent : Feature2 {
+
+    abstract fun createFeature(): AccountsSelectorViewModel
+
+    interface Factory {
+        fun create(deps: FeatureDependencies): FeatureComponent
+    }
+
+    companion object {
+        /**
+         * Builds the component through the factory returned by ComponentFactory.factory().
+         */
+        fun create(deps: FeatureDependencies): FeatureComponent {
+            return ComponentFactory.factory().create(deps)
+        }
+    }
+}

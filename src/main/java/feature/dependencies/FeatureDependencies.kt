@@ -1,0 +1,31 @@
+package feature.dependencies
+
+import accounts.AccountsRepository
+import app.error.message.CostUiMapper
+import app.error.message.DeltaUiMapper
+import app.error.message.ThrowableMapper
+import feature.ComponentDependencies
+import currency.lookup.CurrencyLookup
+import fetch.ItemByIdFetcher
+import p00.i0_2
+
+/**
+ * Inputs the host supplies to build FeatureComponent; FeatureFactory passes them to
+ * FeatureComponentProvider.initialize.
+ */
+interface FeatureDependencies : ComponentDependencies {
+
+    fun dispatcherIo(): i0_2
+
+    val accountsRepository: AccountsRepository
+
+    val costUiMapper: CostUiMapper
+
+    val deltaCostWithPercentUiMapper: DeltaUiMapper
+
+    val errorUiMapper: ThrowableMapper
+
+    val getAccountUseCase: ItemByIdFetcher
+
+    val getCurrencyByCodeUseCase: CurrencyLookup
+}

@@ -1,0 +1,12 @@
+package format.util
+
+import android.telephony.PhoneNumberUtils
+
+internal object PhoneFormatter {
+
+    fun formatPhone(phone: String): String {
+        val formattedPhone: String = PhoneNumberUtils.formatNumber(phone, "RU")
+        // Dashes from the RU formatting become spaces, and a plus is always prefixed.
+        return "+" + formattedPhone.replace("-", " ")
+    }
+}

@@ -1,0 +1,8 @@
+package fragments
+
+/**
+ * Lets callers obtain a fragment through the factory without knowing its concrete class.
+ */
+interface FragmentHost {
+    val fragmentFactory: FragmentFactory
+}

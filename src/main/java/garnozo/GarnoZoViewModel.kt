@@ -1,0 +1,12 @@
+package garnozo
+
+import app.pir.state.GarnoZoUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import mvi.BaseViewModel
+
+class GarnoZoViewModel : BaseViewModel<GarnoZoUiState, Any>() {
+    /**
+     * State starts from GarnoZoUiState.initial() before anything updates it.
+     */
+    override val mutableState = MutableStateFlow(GarnoZoUiState.initial())
+}

@@ -1,0 +1,11 @@
+package homemapper
+
+import app.home.model.Iir
+
+/**
+ * Turns a JSON string into an Iir model.
+ */
+interface BannerParser {
+
+    fun parse(json: String): Iir
+}

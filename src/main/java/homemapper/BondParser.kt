@@ -1,0 +1,11 @@
+package homemapper
+
+import app.home.model.Banner2
+
+/**
+ * Turns a JSON string into a Banner2 model.
+ */
+interface BondParser {
+
+    fun parse(json: String): Banner2
+}

@@ -1,0 +1,11 @@
+package homemapper
+
+import app.home.model.Video
+
+/**
+ * Turns a JSON string into a Video model.
+ */
+interface ContentParser {
+
+    fun parse(json: String): Video
+}

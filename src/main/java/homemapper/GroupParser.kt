@@ -1,0 +1,11 @@
+package homemapper
+
+import app.home.model.Chart
+
+/**
+ * Turns a JSON string into a Chart model.
+ */
+interface GroupParser {
+
+    fun parse(json: String): Chart
+}

@@ -1,0 +1,11 @@
+package homemapper
+
+import app.home.model.Invest
+
+/**
+ * Turns a JSON string into an Invest model.
+ */
+interface TradeParser {
+
+    fun parse(json: String): Invest
+}

@@ -1,0 +1,23 @@
+package investment.chart
+
+data class WelvoVikUiState(
+    val arguments: WelvoVikArguments?,
+    val chartState: ChartLoadStatus,
+    val chartRangePickerState: ChartRangePickerUiModel?,
+) {
+
+    companion object {
+
+        /**
+         * Starting state before any arguments exist: the chart is Initial and the range picker
+         * state is null.
+         */
+        fun createDefault(): WelvoVikUiState {
+            return WelvoVikUiState(
+                arguments = null,
+                chartState = ChartLoadStatus.Initial,
+                chartRangePickerState = null
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package investment.collections.ui
+
+import ui.model.SecurityUiModel
+
+/**
+ * Detail payload held by CollectionDetailState.Success; description holds several strings.
+ */
+internal data class CollectionDetailItemUiModel(
+    val id: Long,
+    val title: String,
+    val description: List<String>,
+    val securities: List<SecurityUiModel>
+)

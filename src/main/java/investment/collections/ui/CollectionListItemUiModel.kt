@@ -1,0 +1,13 @@
+package investment.collections.ui
+
+import ui.model.ImageUiModel
+
+/**
+ * List entry; its name feeds currentCollectionName in CollectionListState.Success.
+ */
+internal data class CollectionListItemUiModel(
+    val id: Long,
+    val image: ImageUiModel,
+    val itemsCount: Int,
+    val name: String
+)

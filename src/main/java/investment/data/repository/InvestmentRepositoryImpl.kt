@@ -1,0 +1,69 @@
+package investment.data.repository
+
+import app.errormap.ThrowableMapper
+import app.investment.data.InvestmentRemoteSource
+import app.investment.data.InvestmentSource
+import app.investment.dto.InvestmentDetail
+import app.investment.dto.InvestmentDetailRequest
+import app.investment.dto.InvestmentListItem
+import app.result2.Result
+import app.trading.mapping.OrderListMapper
+import app.trading.mapping.OrderMapper
+import app.trading.mapping.OrderReferenceMapper
+import investment.repository.InvestmentRepository
+import s00.f_2
+import s00.u
+
+class InvestmentRepositoryImpl(
+    override val errorHandler: ThrowableMapper,
+    private val localSource: InvestmentSource,
+    private val remoteSource: InvestmentRemoteSource,
+    private val investmentDetailRequestDomainMapper: OrderReferenceMapper,
+    private val investmentDetailDomainMapper: OrderMapper,
+    private val investmentListItemDomainMapper: OrderListMapper
+) :
+    InvestmentRepository {
+
+    /**
+     * Built once at construction, so every observeInvestments caller gets this same object.
+     */
+    private val investmentListFlow: f_2<List<InvestmentListItem>> =
+        localSource.observeInvestments()
+
+    override fun observeInvestments() = investmentListFlow
+
+    override fun observeInvestment(investmentId: Long): f_2<InvestmentDetail?> =
+        localSource.observeInvestmentDetail(investmentId)
+
+    override suspend fun fetchInvestment(investmentId: Long): InvestmentDetail? {
+        // Reads local storage only; fetchInvestmentDetail must run first to bring in remote data.
+        return localSource.observeInvestmentDetail(investmentId).u()
+    }
+
+    /**
+     * If the remote call throws, saveInvestments never runs and withErrorHandling turns the
+     * exception into a Result.
+     */
+    override suspend fun fetchInvestmentList(): Result<Unit> = withErrorHandling {
+        val dto = remoteSource.fetchInvestmentIdeas()
+        val list = dto.investIdeas.let(investmentListItemDomainMapper::toDomainList)
+        localSource.saveInvestments(list)
+    }
+
+    override suspend fun fetchInvestmentDetail(request: InvestmentDetailRequest): Result<Unit> =
+        withErrorHandling {
+            val detailRequestDomain = investmentDetailRequestDomainMapper.toDto(request)
+            val detailDto = remoteSource.fetchInvestmentSyviRex(detailRequestDomain)
+            val detailDomain = detailDto.let(investmentDetailDomainMapper::toDomain)
+            localSource.saveInvestmentDetail(detailDomain)
+            // The explicit Unit makes the block's result match Result<Unit>.
+            Unit
+        }
+
+    /**
+     * Sync only clears local storage and fetches nothing from remote.
+     */
+    override suspend fun sync() {
+        localSource.clear()
+    }
+}

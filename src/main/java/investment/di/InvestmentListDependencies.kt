@@ -1,0 +1,30 @@
+package investment.di
+
+import app.error.message.ImageUiMapper
+import app.error.message.ThrowableMapper
+import app.invest.callbacks.InitialInvestmentIdAction
+import app.invest.callbacks.VoidAction
+import feature.ComponentDependencies
+import investment.repository.InvestmentRepository
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Everything the investment list takes from outside; the host supplies each part.
+ */
+interface InvestmentListDependencies : ComponentDependencies {
+
+    /**
+     * Dispatcher for blocking IO work, kept apart from the main thread.
+     */
+    fun dispatcherIo(): CoroutineDispatcher
+
+    fun getErrorUiMapper(): ThrowableMapper
+
+    fun getInvestmentRepository(): InvestmentRepository
+
+    fun getOpenInvestmentDetailScreenUseCase(): InitialInvestmentIdAction
+
+    fun getNavigateUpUseCase(): VoidAction
+
+    fun getImageUiMapper(): ImageUiMapper
+}

@@ -1,0 +1,8 @@
+package investment.mapper
+
+import app.investment.dto.InvestmentDetail
+import investment.presentation.InvestmentDetailUiModel
+
+internal interface InvestmentDetailUiMapper {
+    suspend fun map(domain: InvestmentDetail): InvestmentDetailUiModel
+}

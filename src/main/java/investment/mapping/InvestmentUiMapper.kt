@@ -1,0 +1,11 @@
+package investment.mapping
+
+import app.home.model.Bond2
+import bond.list.BondListItemUiModel
+
+/**
+ * Turns one Bond2 domain item into the row model for the bond list.
+ */
+interface InvestmentUiMapper {
+    fun map(domain: Bond2): BondListItemUiModel
+}

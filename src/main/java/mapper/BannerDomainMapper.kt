@@ -1,0 +1,12 @@
+package mapper
+
+import bond.calculate.dto.BondCalculateRequestDto
+import bond2.BondCalculateRequest
+
+/**
+ * Builds the calculate request body from a domain request.
+ */
+internal interface BannerDomainMapper {
+
+    fun toDto(domain: BondCalculateRequest): BondCalculateRequestDto
+}

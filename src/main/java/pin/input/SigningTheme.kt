@@ -1,0 +1,14 @@
+package pin.input
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
+import app.theme.Dimens
+
+internal object SigningTheme {
+    /**
+     * Used as each pin cell's width in PinChar.
+     */
+    val pinSpacing: Dp = Dimens.space40_2
+    val pinSize: Dp = Dimens.space48
+    val pinShape: RoundedCornerShape = RoundedCornerShape(Dimens.space12_3)
+}

@@ -1,0 +1,26 @@
+package repositories.impl
+
+import app.model2.LifecycleEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import session.LifecycleListener
+
+class LifecycleRepositoryImpl : LifecycleListener {
+
+    /**
+     * Null until the first event. Only the latest event is kept, and an event equal to the current
+     * one is not re-emitted.
+     */
+    private val lifecycleState = MutableStateFlow<LifecycleEvent?>(null)
+
+    private val lifecycleFlow: Flow<LifecycleEvent?> = lifecycleState
+
+    override fun onLifecycleEvent(lifecycle: LifecycleEvent) {
+        lifecycleState.update { lifecycle }
+    }
+
+    override fun getLifecycle(): Flow<LifecycleEvent?> {
+        return lifecycleFlow
+    }
+}

@@ -1,0 +1,7 @@
+package ru.zalvadex.finance;
+
+/**
+ * Has no fields or methods; only the type itself exists.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,38 @@
+package ru.zalvadex.finance.app;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import de.e_2;
+
+/**
+ * Nothing is cached: each get() takes a fresh context from the source and asks the module for
+ * resources again.
+ */
+public final class ContextMdl_GetResourcesFactory implements gg.a_2<Resources> {
+  private final ContextMdl module;
+
+  private final gg.a_2<Context> contextProvider;
+
+  public ContextMdl_GetResourcesFactory(ContextMdl module, gg.a_2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Resources get() {
+    return getResources(module, contextProvider.get());
+  }
+
+  public static ContextMdl_GetResourcesFactory create(ContextMdl module,
+      gg.a_2<Context> contextProvider) {
+    return new ContextMdl_GetResourcesFactory(module, contextProvider);
+  }
+
+  /**
+   * Static form taking an explicit context instead of the context source.
+   */
+  public static Resources getResources(ContextMdl instance, Context context) {
+    return e_2.d(instance.getResources(context));
+  }
+}

@@ -1,0 +1,32 @@
+package ru.zalvadex.finance.app;
+
+import de.e_2;
+
+import java.text.NumberFormat;
+
+/**
+ * Each get() builds a new currency format from the default locale at that moment.
+ */
+public final class ContextMdl_NumberFormatFactory implements gg.a_2<NumberFormat> {
+  private final ContextMdl module;
+
+  public ContextMdl_NumberFormatFactory(ContextMdl module) {
+    this.module = module;
+  }
+
+  @Override
+  public NumberFormat get() {
+    return numberFormat(module);
+  }
+
+  public static ContextMdl_NumberFormatFactory create(ContextMdl module) {
+    return new ContextMdl_NumberFormatFactory(module);
+  }
+
+  /**
+   * Static form for callers that already hold the module.
+   */
+  public static NumberFormat numberFormat(ContextMdl instance) {
+    return e_2.d(instance.numberFormat());
+  }
+}

@@ -1,0 +1,38 @@
+package ru.zalvadex.finance.app;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import ru.zalvadex.finance.app.di.components.DialogComponent;
+
+/**
+ * Вариант стандартного диалога
+ */
+
+public class RegionFrameDlg extends RegionDlgBase {
+
+    /**
+     * View-model creation extras come from m_2.a(this) instead of the inherited default.
+     */
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return m_2.a(this);
+    }
+
+    /**
+     * init receives cmp only after super.onViewCreated has returned. Subclasses override the empty
+     * init hook.
+     */
+    @Override
+    public void onViewCreated(View root, Bundle savedInstanceState) {
+        super.onViewCreated(root, savedInstanceState);
+        init(cmp);
+    }
+
+    public void init(DialogComponent cmp) {
+
+    }
+}

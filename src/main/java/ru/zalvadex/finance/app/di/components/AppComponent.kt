@@ -1,0 +1,240 @@
+package ru.zalvadex.finance.app.di.components
+
+import accounts.AccountsRepository
+import accountsselector.AccountsSelectorFeature
+import accountusecases.GetAccountUseCase
+import accountusecases.GetCurrentAccountUseCase
+import accountusecases.ObserveAccountUseCase
+import bondcalculation.CalculationsBondInteractor
+import bondcalculationusecases.FetchBondCalculationDataUseCase
+import bondcalculationusecases.GetBondCalculationDataUseCase
+import bondcalculationusecases.ObserveBondCalculationDataUseCase
+import bonddata.BondRepository
+import bondui.BondUiMapper
+import chartui.ChartDataEntryUiMapper
+import chartui.ChartHorizontalLabelUiMapper
+import chartusecases.FetchChartQuotesUseCase
+import app.chart2.GetChartQuotesOrNullUseCase
+import chartusecases.NormalizeQuoteUseCase
+import chartusecases.NormalizeYUseCase
+import chartusecases.ObserveChartQuotesUseCase
+import collectiondetailusecases.FetchCollectionDetailUseCase
+import collectiondetailusecases.GetCollectionDetailUseCase
+import collectiondetailusecases.ObserveCollectionDetailUseCase
+import currencyusecases.GetCurrencyByCodeUseCase
+import welvovik.WelvoVikFeature
+import investment.repository.InvestmentRepository
+import investmentideadetailusecases.FetchInvestmentSyviRexUseCase
+import investmentideadetailusecases.GetInvestmentSyviRexUseCase
+import investmentideadetailusecases.ObserveInvestmentSyviRexUseCase
+import investprofileclear.ClearBelreRioUseCase
+import investprofiledata.BelreRioRepository
+import investprofiledata.BelreRioScreenRepository
+import investprofilenavigation.OpenBelreRioScreenUseCase
+import investprofileresult.BelreRioResultFeature
+import investprofiletest.BelreRioTestFeature
+import kotlinx.coroutines.CoroutineDispatcher
+import navigationusecases.NavigateUseCase
+import navigationusecases.OpenZenriLioScreenUseCase
+import navigationusecases.OpenBondListScreenUseCase
+import navigationusecases.OpenVelbeLioScreenUseCase
+import navigationusecases.OpenCollectionDetailScreenUseCase
+import navigationusecases.OpenHistoryOrdersScreenUseCase
+import navigationusecases.OpenZenbeVexScreenUseCase
+import navigationusecases.OpenBelreRioSigningScreenUseCase
+import navigationusecases.OpenInvestmentDetailScreenUseCase
+import navigationusecases.OpenInvestmentListScreenUseCase
+import navigationusecases.OpenMarginTradingScreenUseCase
+import navigationusecases.OpenOrderInputScreenUseCase
+import navigationusecases.OpenGarnoZoScreenUseCase
+import navigationusecases.OpenQualifiedInvestorStatusScreenUseCase
+import navigationusecases.OpenRefundScreenUseCase
+import navigationusecases.OpenTestScreenUseCase
+import operationresultdata.OperationResultRepository
+import operationresultfeature.OperationResultFeature
+import operationresultusecases.AddOperationResultUseCase
+import operationresultusecases.RemoveOperationResultUseCase
+import app.securities.usecases.ClearSocketsSubscriptionsUseCase
+import quoteusecases.FetchFavouritesSecuritiesUseCase
+import app.securities.usecases.ObserveQuotesUseCase
+import quoteusecases.SubscribeToQuotesUseCase
+import ru.zalvadex.finance.app.RegionApp
+import ru.zalvadex.finance.app.di.features.AppProvider
+import ru.zalvadex.finance.balance.cashflow.CashFlowView
+import ru.zalvadex.finance.bg.Presenters
+import ru.zalvadex.finance.lkk.invest.view.InvestmentView
+import ru.zalvadex.finance.splash.SplashAct
+import securitiesdata.SecuritiesRecentRepository
+import securitiesdata.SecuritiesRepository
+import securitiesdata.SecuritiesSectionsRepository
+import securitiesdata.SecuritiesTabsRepository
+import securitiesdata.SecuritiesWebSocketRepository
+import securityusecases.GetSecurityUseCase
+import showcasedata.ShowcaseSectionsRepository
+import app.showcase.sections.FetchShowcaseSectionsUseCase
+import app.showcase.sections.GetBondUseCase
+import app.showcase.sections.GetCollectionUseCase
+import app.showcase.sections.GetInvestmentIdeaUseCase
+import app.showcase.sections.GetPirUseCase
+import app.showcase.sections.ObserveActiveBondsUseCase
+import app.showcase.sections.ObserveActiveCollectionsUseCase
+import showcaseusecases.ObserveActiveInvestmentsUseCase
+import showcaseusecases.ObserveShowcaseSectionsUseCase
+import signingregular.SigningRegularFeature
+import timeusecases.GetCurrentDateUseCase
+import session.usecases.TimerUseCase
+import uimappers.BackgroundUiMapper
+import uimappers.BigDecimalUiMapper
+import uimappers.ColorUiMapper
+import app.error.message.CostUiMapper
+import uimappers.CurrencyUiMapper
+import uimappers.DateUiMapper
+import uimappers.DeltaCostWithPercentUiMapper
+import uimappers.DurationUiMapper
+import uimappers.ErrorUiMapper
+import app.error.message.ImageUiMapper
+import uimappers.PercentUiMapper
+import uimappers.SecuritiesSectionUiMapper
+import app.error.message.SecurityUiMapper
+import util.checkInitialized
+
+@Suppress("PropertyName")
+abstract class AppComponent : AppProvider {
+    /**
+     * Declared as a function, not a property, to match the AppProvider member it overrides;
+     * changing its form here alone breaks the override.
+     */
+    abstract override fun dispatcherIo(): CoroutineDispatcher
+    abstract override val accountsRepository: AccountsRepository
+    abstract override val accountsSelectorFeature: AccountsSelectorFeature
+    abstract override val addOperationResultUseCase: AddOperationResultUseCase
+    abstract override val backgroundUiMapper: BackgroundUiMapper
+    abstract override val bigDecimalUiMapper: BigDecimalUiMapper
+    abstract override val bondRepository: BondRepository
+    abstract override val bondUiMapper: BondUiMapper
+    abstract override val calculationsBondInteractor: CalculationsBondInteractor
+    abstract override val chartDataEntryUiMapper: ChartDataEntryUiMapper
+    abstract override val chartHorizontalLabelUiMapper: ChartHorizontalLabelUiMapper
+    abstract override val clearBelreRioUseCase: ClearBelreRioUseCase
+    abstract override val clearSocketsSubscriptionsUseCase: ClearSocketsSubscriptionsUseCase
+    abstract override val colorUiMapper: ColorUiMapper
+    abstract override val costUiMapper: CostUiMapper
+    abstract override val currencyUiMapper: CurrencyUiMapper
+    abstract override val dateUiMapper: DateUiMapper
+    abstract override val deltaCostWithPercentUiMapper: DeltaCostWithPercentUiMapper
+    abstract override val durationUiMapper: DurationUiMapper
+    /**
+     * errorMapper and errorUiMapper share the ErrorUiMapper type under two names. Both must be
+     * implemented, and the subclass decides whether they return one object or two.
+     */
+    abstract override val errorMapper: ErrorUiMapper
+    abstract override val errorUiMapper: ErrorUiMapper
+    abstract override val fetchBondCalculationDataUseCase: FetchBondCalculationDataUseCase
+    abstract override val fetchChartQuotesUseCase: FetchChartQuotesUseCase
+    abstract override val fetchCollectionDetailUseCase: FetchCollectionDetailUseCase
+    abstract override val fetchFavouritesSecuritiesUseCase: FetchFavouritesSecuritiesUseCase
+    abstract override val fetchInvestmentSyviRexUseCase: FetchInvestmentSyviRexUseCase
+    abstract override val fetchShowcaseSectionsUseCase: FetchShowcaseSectionsUseCase
+    abstract override val getAccountUseCase: GetAccountUseCase
+    abstract override val getBondCalculationDataUseCase: GetBondCalculationDataUseCase
+    abstract override val getBondUseCase: GetBondUseCase
+    abstract override val getChartQuotesOrNullUseCase: GetChartQuotesOrNullUseCase
+    abstract override val getCollectionDetailUseCase: GetCollectionDetailUseCase
+    abstract override val getCollectionUseCase: GetCollectionUseCase
+    abstract override val getCurrencyByCodeUseCase: GetCurrencyByCodeUseCase
+    abstract override val getCurrentAccountUseCase: GetCurrentAccountUseCase
+    abstract override val getCurrentDateUseCase: GetCurrentDateUseCase
+    abstract override val getInvestmentSyviRexUseCase: GetInvestmentSyviRexUseCase
+    abstract override val getInvestmentIdeaUseCase: GetInvestmentIdeaUseCase
+    abstract override val getPirUseCase: GetPirUseCase
+    abstract override val getSecurityUseCase: GetSecurityUseCase
+    abstract override val imageUiMapper: ImageUiMapper
+    abstract override val belreRioRepository: BelreRioRepository
+    abstract override val belreRioResultFeature: BelreRioResultFeature
+    abstract override val belreRioScreenRepository: BelreRioScreenRepository
+    abstract override val belreRioTestFeature: BelreRioTestFeature
+    abstract override val welvoVikFeature: WelvoVikFeature
+    abstract override val investmentRepository: InvestmentRepository
+    abstract override val navigateUseCase: NavigateUseCase
+    abstract override val normalizeQuoteUseCase: NormalizeQuoteUseCase
+    abstract override val normalizeYUseCase: NormalizeYUseCase
+    abstract override val observeAccountUseCase: ObserveAccountUseCase
+    abstract override val observeActiveBondsUseCase: ObserveActiveBondsUseCase
+    abstract override val observeActiveCollectionsUseCase: ObserveActiveCollectionsUseCase
+    abstract override val observeActiveInvestmentsUseCase: ObserveActiveInvestmentsUseCase
+    abstract override val observeBondCalculationDataUseCase: ObserveBondCalculationDataUseCase
+    abstract override val observeChartQuotesUseCase: ObserveChartQuotesUseCase
+    abstract override val observeCollectionDetailUseCase: ObserveCollectionDetailUseCase
+    abstract override val observeInvestmentSyviRexUseCase: ObserveInvestmentSyviRexUseCase
+    abstract override val observeQuotesUseCase: ObserveQuotesUseCase
+    abstract override val observeShowcaseSectionsUseCase: ObserveShowcaseSectionsUseCase
+    abstract override val openZenriLioScreenUseCase: OpenZenriLioScreenUseCase
+    abstract override val openBondListScreenUseCase: OpenBondListScreenUseCase
+    abstract override val openVelbeLioScreenUseCase: OpenVelbeLioScreenUseCase
+    abstract override val openCollectionDetailScreenUseCase: OpenCollectionDetailScreenUseCase
+    abstract override val openHistoryOrdersScreenUseCase: OpenHistoryOrdersScreenUseCase
+    abstract override val openZenbeVexScreenUseCase: OpenZenbeVexScreenUseCase
+    abstract override val openBelreRioScreenUseCase: OpenBelreRioScreenUseCase
+    abstract override val openBelreRioSigningScreenUseCase: OpenBelreRioSigningScreenUseCase
+    abstract override val openInvestmentDetailScreenUseCase: OpenInvestmentDetailScreenUseCase
+    abstract override val openInvestmentListScreenUseCase: OpenInvestmentListScreenUseCase
+    abstract override val openMarginTradingScreenUseCase: OpenMarginTradingScreenUseCase
+    abstract override val openOrderInputScreenUseCase: OpenOrderInputScreenUseCase
+    abstract override val openGarnoZoScreenUseCase: OpenGarnoZoScreenUseCase
+    abstract override val openQualifiedInvestorStatusScreenUseCase: OpenQualifiedInvestorStatusScreenUseCase
+    abstract override val openRefundScreenUseCase: OpenRefundScreenUseCase
+    abstract override val openTestScreenUseCase: OpenTestScreenUseCase
+    abstract override val operationResultFeature: OperationResultFeature
+    abstract override val operationResultRepository: OperationResultRepository
+    abstract override val percentUiMapper: PercentUiMapper
+    abstract override val removeOperationResultUseCase: RemoveOperationResultUseCase
+    abstract override val securitiesRecentRepository: SecuritiesRecentRepository
+    abstract override val securitiesRepository: SecuritiesRepository
+    abstract override val securitiesSectionUiMapper: SecuritiesSectionUiMapper
+    abstract override val securitiesSectionsRepository: SecuritiesSectionsRepository
+    /**
+     * Same type as securitiesSectionUiMapper above, and the names differ by one letter. Check
+     * which one a consumer reads before removing either.
+     */
+    abstract override val securitiesSectionsUiMapper: SecuritiesSectionUiMapper
+    abstract override val securitiesTabsRepository: SecuritiesTabsRepository
+    abstract override val securitiesWebSocketRepository: SecuritiesWebSocketRepository
+    abstract override val securityUiMapper: SecurityUiMapper
+    abstract override val showcaseSectionsRepository: ShowcaseSectionsRepository
+    abstract override val signingRegularFeature: SigningRegularFeature
+    abstract override val subscribeToQuotesUseCase: SubscribeToQuotesUseCase
+    abstract override val timerUseCase: TimerUseCase
+
+    /**
+     * The overload is picked at compile time from the argument's declared type.
+     */
+    abstract fun inject(app: RegionApp)
+    abstract fun inject(view: CashFlowView)
+    abstract fun inject(presenters: Presenters)
+    abstract fun inject(view: InvestmentView)
+    abstract fun inject(act: SplashAct)
+
+    /**
+     * INSTANCE is process-wide state that nothing here resets, so the first component passed to
+     * init lasts as long as the process.
+     */
+    companion object {
+        // @Volatile makes the single write in init visible to get() on any thread.
+        @Volatile
+        private var INSTANCE: AppComponent? = null
+
+        // Never returns null: the !! throws if checkInitialized lets a null INSTANCE through, as
+        // happens before init.
+        fun get(): AppComponent =
+            checkInitialized(INSTANCE, "AppComponent is not initialized yet. Call init first.")!!
+
+        // Unlike the activity and dialog components, the app graph is set once per process. A
+        // second call throws IllegalArgumentException from require.
+        fun init(component: AppComponent) {
+            // The check runs before the write, so a rejected second init leaves in place the graph
+            // other classes may already hold.
+            require(INSTANCE == null) { "AppComponent is already initialized." }
+            INSTANCE = component
+        }
+    }
+}

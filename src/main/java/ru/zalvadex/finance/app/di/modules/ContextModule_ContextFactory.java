@@ -1,0 +1,32 @@
+package ru.zalvadex.finance.app.di.modules;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Context held by ContextModule. Other factories here receive their Context through
+ * this kind of binding.
+ */
+public final class ContextModule_ContextFactory implements Factory<Context> {
+  private final ContextModule module;
+
+  public ContextModule_ContextFactory(ContextModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Context get() {
+    return context(module);
+  }
+
+  public static ContextModule_ContextFactory create(ContextModule module) {
+    return new ContextModule_ContextFactory(module);
+  }
+
+  public static Context context(ContextModule instance) {
+    // A null Context throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.context());
+  }
+}

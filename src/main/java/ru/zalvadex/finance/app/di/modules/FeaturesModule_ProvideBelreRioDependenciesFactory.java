@@ -1,0 +1,33 @@
+package ru.zalvadex.finance.app.di.modules;
+
+import belrerio.BelreRioDependencies;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * Hands out BelreRioDependencies from the belrerio package. The investprofiletest
+ * factory returns a different type that has the same simple name.
+ */
+public final class FeaturesModule_ProvideBelreRioDependenciesFactory implements d_2<BelreRioDependencies> {
+  private final FeaturesModule module;
+
+  public FeaturesModule_ProvideBelreRioDependenciesFactory(FeaturesModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BelreRioDependencies get() {
+    return provideBelreRioDependencies(module);
+  }
+
+  public static FeaturesModule_ProvideBelreRioDependenciesFactory create(
+      FeaturesModule module) {
+    return new FeaturesModule_ProvideBelreRioDependenciesFactory(module);
+  }
+
+  public static BelreRioDependencies provideBelreRioDependencies(
+      FeaturesModule instance) {
+    return g_2.e(instance.provideBelreRioDependencies());
+  }
+}

@@ -1,0 +1,33 @@
+package ru.zalvadex.finance.app.di.modules;
+
+import operationresult.OperationResultDependencies;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * Hands out the operation-result dependencies. Each get() re-invokes the module, so any reuse of
+ * the value has to come from the module itself.
+ */
+public final class FeaturesModule_ProvideOperationResultDependenciesFactory implements d_2<OperationResultDependencies> {
+  private final FeaturesModule module;
+
+  public FeaturesModule_ProvideOperationResultDependenciesFactory(FeaturesModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public OperationResultDependencies get() {
+    return provideOperationResultDependencies(module);
+  }
+
+  public static FeaturesModule_ProvideOperationResultDependenciesFactory create(
+      FeaturesModule module) {
+    return new FeaturesModule_ProvideOperationResultDependenciesFactory(module);
+  }
+
+  public static OperationResultDependencies provideOperationResultDependencies(
+      FeaturesModule instance) {
+    return g_2.e(instance.provideOperationResultDependencies());
+  }
+}

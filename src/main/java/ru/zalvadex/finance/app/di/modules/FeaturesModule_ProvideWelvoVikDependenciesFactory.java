@@ -1,0 +1,32 @@
+package ru.zalvadex.finance.app.di.modules;
+
+import app.chart.di.ChartDependencies;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * Hands out the investment chart dependencies. Each get() asks the module afresh, and this factory
+ * holds only the module.
+ */
+public final class FeaturesModule_ProvideWelvoVikDependenciesFactory implements d_2<ChartDependencies> {
+  private final FeaturesModule module;
+
+  public FeaturesModule_ProvideWelvoVikDependenciesFactory(FeaturesModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ChartDependencies get() {
+    return provideWelvoVikDependencies(module);
+  }
+
+  public static FeaturesModule_ProvideWelvoVikDependenciesFactory create(
+      FeaturesModule module) {
+    return new FeaturesModule_ProvideWelvoVikDependenciesFactory(module);
+  }
+
+  public static ChartDependencies provideWelvoVikDependencies(FeaturesModule instance) {
+    return g_2.e(instance.provideWelvoVikDependencies());
+  }
+}

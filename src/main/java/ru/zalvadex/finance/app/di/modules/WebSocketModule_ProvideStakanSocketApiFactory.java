@@ -1,0 +1,63 @@
+package ru.zalvadex.finance.app.di.modules;
+
+import bx.Provider;
+
+import e10.AuthorizationOkHttpClient;
+
+import mt.Moshi;
+
+import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry;
+import ru.zalvadex.finance.bg.network.StakanSocketApi;
+
+import zu.Factory;
+import zu.Preconditions;
+
+/**
+ * Works like the quote socket factory but also takes a String. Whatever urlProvider yields is
+ * passed straight to the module with the registry, client and Moshi.
+ */
+public final class WebSocketModule_ProvideStakanSocketApiFactory implements Factory<StakanSocketApi> {
+  private final WebSocketModule module;
+
+  private final Provider<StakanLifecycleRegistry> lifecycleRegistryProvider;
+
+  private final Provider<AuthorizationOkHttpClient> clientProvider;
+
+  private final Provider<Moshi> moshiProvider;
+
+  private final Provider<String> urlProvider;
+
+  public WebSocketModule_ProvideStakanSocketApiFactory(WebSocketModule module,
+      Provider<StakanLifecycleRegistry> lifecycleRegistryProvider,
+      Provider<AuthorizationOkHttpClient> clientProvider, Provider<Moshi> moshiProvider,
+      Provider<String> urlProvider) {
+    this.module = module;
+    this.lifecycleRegistryProvider = lifecycleRegistryProvider;
+    this.clientProvider = clientProvider;
+    this.moshiProvider = moshiProvider;
+    this.urlProvider = urlProvider;
+  }
+
+  @Override
+  public StakanSocketApi get() {
+    // Arguments follow provideStakanSocketApi's order: registry, client, Moshi, then the String
+    // from urlProvider.
+    return provideStakanSocketApi(module, lifecycleRegistryProvider.get(), clientProvider.get(), moshiProvider.get(), urlProvider.get());
+  }
+
+  public static WebSocketModule_ProvideStakanSocketApiFactory create(WebSocketModule module,
+      Provider<StakanLifecycleRegistry> lifecycleRegistryProvider,
+      Provider<AuthorizationOkHttpClient> clientProvider, Provider<Moshi> moshiProvider,
+      Provider<String> urlProvider) {
+    return new WebSocketModule_ProvideStakanSocketApiFactory(module, lifecycleRegistryProvider, clientProvider, moshiProvider, urlProvider);
+  }
+
+  /**
+   * Despite its name, urlProvider here is the resolved String value, not a Provider.
+   */
+  public static StakanSocketApi provideStakanSocketApi(WebSocketModule instance,
+      StakanLifecycleRegistry lifecycleRegistry, AuthorizationOkHttpClient client, Moshi moshi,
+      String urlProvider) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStakanSocketApi(lifecycleRegistry, client, moshi, urlProvider));
+  }
+}

@@ -1,0 +1,36 @@
+package ru.zalvadex.finance.app.navigation;
+
+import bx.a_2;
+
+import app.invest.profile3.BelreRioSigningNavigator;
+
+import zu.d_2;
+
+/**
+ * The supplied value is an BelreRioSigningNavigator, whatever the field is named. Every get()
+ * fetches it again and builds a new use case around it.
+ */
+public final class OpenBelreRioSigningScreenUseCaseImpl_Factory implements d_2<OpenBelreRioSigningScreenUseCaseImpl> {
+  private final a_2<BelreRioSigningNavigator> belreRioSigningFeatureProvider;
+
+  public OpenBelreRioSigningScreenUseCaseImpl_Factory(a_2<BelreRioSigningNavigator> belreRioSigningFeatureProvider) {
+    this.belreRioSigningFeatureProvider = belreRioSigningFeatureProvider;
+  }
+
+  public static OpenBelreRioSigningScreenUseCaseImpl_Factory create(a_2<BelreRioSigningNavigator> belreRioSigningFeatureProvider) {
+    return new OpenBelreRioSigningScreenUseCaseImpl_Factory(belreRioSigningFeatureProvider);
+  }
+
+  /**
+   * Static, so a caller that already holds a navigator can build the use case without this
+   * factory.
+   */
+  public static OpenBelreRioSigningScreenUseCaseImpl newInstance(BelreRioSigningNavigator belreRioSigningFeature) {
+    return new OpenBelreRioSigningScreenUseCaseImpl(belreRioSigningFeature);
+  }
+
+  @Override
+  public OpenBelreRioSigningScreenUseCaseImpl get() {
+    return newInstance(this.belreRioSigningFeatureProvider.get());
+  }
+}

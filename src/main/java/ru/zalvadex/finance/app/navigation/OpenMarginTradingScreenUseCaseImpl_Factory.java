@@ -1,0 +1,28 @@
+package ru.zalvadex.finance.app.navigation;
+
+import zu.d_2;
+
+/**
+ * The factory has no dependencies, so InstanceHolder shares one lazily created factory. get()
+ * still returns a new use case each time.
+ */
+public final class OpenMarginTradingScreenUseCaseImpl_Factory implements d_2<OpenMarginTradingScreenUseCaseImpl> {
+  public static OpenMarginTradingScreenUseCaseImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OpenMarginTradingScreenUseCaseImpl newInstance() {
+    return new OpenMarginTradingScreenUseCaseImpl();
+  }
+
+  @Override
+  public OpenMarginTradingScreenUseCaseImpl get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    private static final OpenMarginTradingScreenUseCaseImpl_Factory INSTANCE = new OpenMarginTradingScreenUseCaseImpl_Factory();
+
+    private InstanceHolder() {}
+  }
+}

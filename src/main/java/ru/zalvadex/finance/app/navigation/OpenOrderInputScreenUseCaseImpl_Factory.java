@@ -1,0 +1,28 @@
+package ru.zalvadex.finance.app.navigation;
+
+import zu.d_2;
+
+/**
+ * The factory has no dependencies, so create() always returns the same holder instance. get()
+ * still constructs a new use case on every call.
+ */
+public final class OpenOrderInputScreenUseCaseImpl_Factory implements d_2<OpenOrderInputScreenUseCaseImpl> {
+  public static OpenOrderInputScreenUseCaseImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OpenOrderInputScreenUseCaseImpl newInstance() {
+    return new OpenOrderInputScreenUseCaseImpl();
+  }
+
+  @Override
+  public OpenOrderInputScreenUseCaseImpl get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    private static final OpenOrderInputScreenUseCaseImpl_Factory INSTANCE = new OpenOrderInputScreenUseCaseImpl_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,42 @@
+package ru.zalvadex.finance.auth.anketa;
+
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import df.d_2;
+
+import ru.zalvadex.finance.app.error.SimpleErrHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
+
+public class Error {
+
+    /**
+     * distinctUntilChanged clears the error only when the text actually differs. The subscription
+     * lives as long as disp keeps it.
+     */
+    public static void skipError(EditText et, TextInputLayout wrap, DisposableHnd disp, SimpleErrHnd seh){
+        disp.subscribe(()->
+                d_2.a(et)
+                        .map(textViewTextChangeEvent -> textViewTextChangeEvent.b().toString())
+                        .distinctUntilChanged()
+                        .doOnNext(t -> {
+                            seh.initWrap(wrap, true);
+                            wrap.setErrorEnabled(false);
+                        })
+                        .subscribe()
+        );
+    }
+
+    /**
+     * The listener is never removed and clears the error on every afterTextChanged call, including
+     * programmatic setText.
+     */
+    public static void skipError2(EditText et, TextInputLayout wrap, SimpleErrHnd seh){
+        et.addTextChangedListener(new AfterTextChanged( s -> {
+            seh.initWrap(wrap, true);
+            wrap.setErrorEnabled(false);
+        }));
+    }
+}

@@ -1,0 +1,107 @@
+package ru.zalvadex.finance.auth.anketa.fio;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import butterknife.BindView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import ef.c_2;
+
+import java.util.List;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.error.SimpleErrHnd;
+import ru.zalvadex.finance.auth.anketa.AnketaStt;
+import ru.zalvadex.finance.auth.signup.SuggestionAdp;
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.base.bg.network.validation.Validation;
+import ru.zalvadex.finance.bg.dataru.DataRuStt;
+import ru.zalvadex.finance.bg.dataru.GenderSuggestion;
+import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import sb.o_2;
+
+/**
+ * Middle-name field, bound to the sgn_reg_middle views.
+ */
+public class NameMiddle extends FIOPart {
+
+    /**
+     * These fields must have no initializer. The binding fills them inside the super constructor,
+     * and a field initializer would run afterwards and overwrite the bound views.
+     */
+    @BindView(R.ViewIds.sgn_reg_middle) AutoCompleteTextView field;
+    @BindView(R.ViewIds.sgn_reg_middle_wrap) TextInputLayout wrap;
+
+    public NameMiddle(
+            View root,
+            DataRuStt dataRu,
+            SuggestionAdp<GenderSuggestion> firstAdp,
+            DisposableHnd adapterHnd,
+            DisposableHnd textHnd,
+            SignupData data,
+            SimpleErrHnd seh,
+            Localizator strings,
+            AnketaStt anketaStt
+    ) {
+        super(root, dataRu, firstAdp, adapterHnd, textHnd, data, seh, strings, anketaStt);
+    }
+
+    @Override
+    public void readFromScan() {
+        // Only a non-empty scanned patronymic replaces the field, so an empty scan keeps what the
+        // user typed.
+        if(!data.fieldValue("patronymic").equals("")){
+            field.setText(data.fieldValue("patronymic"));
+            // Inside this branch the value checked above is non-empty, so isEmpty() passes false
+            // here.
+            seh.initWrap(wrap, data.fieldValue("patronymic").isEmpty());
+        }
+    }
+
+    @Override
+    public AutoCompleteTextView field() {
+        return field;
+    }
+
+    @Override
+    public TextInputLayout wrap() {
+        return wrap;
+    }
+
+    @Override
+    public String hint() {
+        return strings.getValue(R.string.middle_name);
+    }
+
+    @Override
+    public c_2<List<GenderSuggestion>> receiver() {
+        return dataRu.middleResp;
+    }
+
+    @Override
+    public c_2<String> sender() {
+        return dataRu.middle;
+    }
+
+    @Override
+    public void validate(SimpleErrHnd seh, Validation validation) {
+        // The middle name is keyed as nameSecond in both the validation result and the saved data.
+        seh.handleError(wrap, validation.nameSecond);
+    }
+
+    @Override
+    public void init(CustomerInfoResp.Data data) {
+        field.setText(o_2.d(data.nameSecond));
+    }
+
+    @Override
+    public void saveAnketa(CustomerInfoResp.Data data) {
+        // The raw field text is saved. Unlike the suggestion query, it is not trimmed.
+        data.nameSecond = field.getText().toString();
+    }
+}

@@ -1,0 +1,51 @@
+package ru.zalvadex.finance.auth.change.passw;
+
+import androidx.lifecycle.m_2;
+
+import bw.c_2;
+
+import l4.a_2;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionPasswFrg;
+import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.base.bg.lambdas.Func0;
+import ru.zalvadex.finance.base.bg.network.NetResp;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.Indicator;
+
+@BackTo({PasswChangeFrgPhone.class})
+@Indicator(type = 1, value = 3)
+@ContentView(R.layout.psw_new_frg)
+public class PasswChangeFrgNew extends RegionPasswFrg {
+
+    @Override
+    public a_2 getDefaultViewModelCreationExtras() {
+        return m_2.a(this);
+    }
+
+    @Override
+    public void init(FragmentComponent component) {
+        // The base init runs first; form and strings are only used after it.
+        super.init(component);
+        form.setHint(strings.getValue(R.string.etc_password_new));
+    }
+
+    @Override
+    public void postPassw(String passw) {
+        // Surrounding whitespace is dropped before sending, so a password of only spaces is sent
+        // as an empty string.
+        loginStt.passwNew.accept(passw.trim());
+    }
+
+    @Override
+    public Func0<c_2> subscribeResp() {
+        // The caller decides when to subscribe. Any response on passwNewResp opens the email step,
+        // and its content is never checked.
+        return () ->
+                loginStt.passwNewResp.subscribe((NetResp resp) ->
+                        open(PasswChangeFrgEmail.class));
+    }
+
+}

@@ -1,0 +1,77 @@
+package ru.zalvadex.finance.auth.entry;
+
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.bg.login.LoginData;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.user.DeviceId;
+
+import yu.a_2;
+
+/**
+ * Fills only the five fields declared on EntryFrgPassw.Ext; this injector injects no superclass
+ * fields.
+ */
+public final class EntryFrgPassw_Ext_MembersInjector implements a_2<EntryFrgPassw.Ext> {
+  private final bx.a_2<LoginData> dataProvider;
+
+  private final bx.a_2<LoginStt> sttProvider;
+
+  private final bx.a_2<EntryMenuOpener> menuProvider;
+
+  private final bx.a_2<Localizator> strsProvider;
+
+  private final bx.a_2<DeviceId> deviceIdProvider;
+
+  public EntryFrgPassw_Ext_MembersInjector(bx.a_2<LoginData> dataProvider,
+      bx.a_2<LoginStt> sttProvider, bx.a_2<EntryMenuOpener> menuProvider,
+      bx.a_2<Localizator> strsProvider, bx.a_2<DeviceId> deviceIdProvider) {
+    this.dataProvider = dataProvider;
+    this.sttProvider = sttProvider;
+    this.menuProvider = menuProvider;
+    this.strsProvider = strsProvider;
+    this.deviceIdProvider = deviceIdProvider;
+  }
+
+  public static a_2<EntryFrgPassw.Ext> create(bx.a_2<LoginData> dataProvider,
+      bx.a_2<LoginStt> sttProvider, bx.a_2<EntryMenuOpener> menuProvider,
+      bx.a_2<Localizator> strsProvider, bx.a_2<DeviceId> deviceIdProvider) {
+    return new EntryFrgPassw_Ext_MembersInjector(dataProvider, sttProvider, menuProvider, strsProvider, deviceIdProvider);
+  }
+
+  /**
+   * The static setters are public so other injectors can reuse them.
+   */
+  public static void injectData(EntryFrgPassw.Ext instance, LoginData data) {
+    instance.data = data;
+  }
+
+  public static void injectStt(EntryFrgPassw.Ext instance, LoginStt stt) {
+    instance.stt = stt;
+  }
+
+  public static void injectMenu(EntryFrgPassw.Ext instance, EntryMenuOpener menu) {
+    instance.menu = menu;
+  }
+
+  public static void injectStrs(EntryFrgPassw.Ext instance, Localizator strs) {
+    instance.strs = strs;
+  }
+
+  public static void injectDeviceId(EntryFrgPassw.Ext instance, DeviceId deviceId) {
+    instance.deviceId = deviceId;
+  }
+
+  /**
+   * Each call reads every provider again, so the fields get whatever the providers return at
+   * injection time.
+   */
+  @Override
+  public void injectMembers(EntryFrgPassw.Ext instance) {
+    // Assignment order has no effect: each setter writes a separate field.
+    injectData(instance, dataProvider.get());
+    injectStt(instance, sttProvider.get());
+    injectMenu(instance, menuProvider.get());
+    injectStrs(instance, strsProvider.get());
+    injectDeviceId(instance, deviceIdProvider.get());
+  }
+}

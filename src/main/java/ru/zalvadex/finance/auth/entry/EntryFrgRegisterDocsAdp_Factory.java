@@ -1,0 +1,60 @@
+package ru.zalvadex.finance.auth.entry;
+
+import android.view.LayoutInflater;
+
+import bx.a_2;
+
+import ru.zalvadex.finance.base.bg.i18n.LocalizationMng;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+
+import zu.d_2;
+
+/**
+ * Keeps one provider per adapter constructor argument and builds a new adapter from them on each
+ * get().
+ */
+public final class EntryFrgRegisterDocsAdp_Factory implements d_2<EntryFrgRegisterDocsAdp> {
+  private final a_2<LayoutInflater> inflaterProvider;
+
+  private final a_2<SignupData> dataProvider;
+
+  private final a_2<LocalizationMng> localeProvider;
+
+  private final a_2<FrgOpener> openerProvider;
+
+  private final a_2<EntryFrgRegisterBtnBean> beanProvider;
+
+  /**
+   * The parameter order must match the adapter constructor: inflater, data, locale, opener, bean.
+   */
+  public EntryFrgRegisterDocsAdp_Factory(a_2<LayoutInflater> inflaterProvider,
+      a_2<SignupData> dataProvider, a_2<LocalizationMng> localeProvider,
+      a_2<FrgOpener> openerProvider, a_2<EntryFrgRegisterBtnBean> beanProvider) {
+    this.inflaterProvider = inflaterProvider;
+    this.dataProvider = dataProvider;
+    this.localeProvider = localeProvider;
+    this.openerProvider = openerProvider;
+    this.beanProvider = beanProvider;
+  }
+
+  public static EntryFrgRegisterDocsAdp_Factory create(a_2<LayoutInflater> inflaterProvider,
+      a_2<SignupData> dataProvider, a_2<LocalizationMng> localeProvider,
+      a_2<FrgOpener> openerProvider, a_2<EntryFrgRegisterBtnBean> beanProvider) {
+    return new EntryFrgRegisterDocsAdp_Factory(inflaterProvider, dataProvider, localeProvider, openerProvider, beanProvider);
+  }
+
+  /**
+   * Builds the adapter directly from ready values without going through any provider.
+   */
+  public static EntryFrgRegisterDocsAdp newInstance(LayoutInflater inflater, SignupData data,
+      LocalizationMng locale, FrgOpener opener, EntryFrgRegisterBtnBean bean) {
+    return new EntryFrgRegisterDocsAdp(inflater, data, locale, opener, bean);
+  }
+
+  @Override
+  public EntryFrgRegisterDocsAdp get() {
+    // All five providers are queried on every call, and each call returns a separate adapter.
+    return newInstance(inflaterProvider.get(), dataProvider.get(), localeProvider.get(), openerProvider.get(), beanProvider.get());
+  }
+}

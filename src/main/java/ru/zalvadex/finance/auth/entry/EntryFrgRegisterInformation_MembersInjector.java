@@ -1,0 +1,135 @@
+package ru.zalvadex.finance.auth.entry;
+
+import android.graphics.Typeface;
+
+import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
+import ru.zalvadex.finance.app.error.SystemFailer;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.bg.signup.SignupStt;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+
+import yu.a_2;
+
+/**
+ * Fills the fields inherited from RegionFrg first, then this screen's own hnd and stt.
+ */
+public final class EntryFrgRegisterInformation_MembersInjector implements a_2<EntryFrgRegisterInformation> {
+  private final bx.a_2<NetworkStt> netSttProvider;
+
+  private final bx.a_2<SystemFailer> sysFailerProvider;
+
+  private final bx.a_2<Typeface> fontProvider;
+
+  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+
+  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+
+  private final bx.a_2<DisposableHnd> rateHndProvider;
+
+  private final bx.a_2<LKKStt> lkkStateProvider;
+
+  private final bx.a_2<FrgOpener> openerProvider;
+
+  private final bx.a_2<LKKData> lkkDataProvider;
+
+  private final bx.a_2<LoginStt> loginSttProvider;
+
+  private final bx.a_2<SignupData> signupDataProvider;
+
+  private final bx.a_2<Notificator> notificatorProvider;
+
+  private final bx.a_2<BasicFailer> failerProvider;
+
+  private final bx.a_2<DisposableHnd> hndProvider;
+
+  private final bx.a_2<SignupStt> sttProvider;
+
+  /**
+   * Four providers share the DisposableHnd type and are told apart only by position, so swapping
+   * two arguments still compiles but injects the wrong handler.
+   */
+  public EntryFrgRegisterInformation_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
+      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
+      bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<DisposableHnd> hndProvider,
+      bx.a_2<SignupStt> sttProvider) {
+    this.netSttProvider = netSttProvider;
+    this.sysFailerProvider = sysFailerProvider;
+    this.fontProvider = fontProvider;
+    this.announcmentHndProvider = announcmentHndProvider;
+    this.announcmentHnd2Provider = announcmentHnd2Provider;
+    this.rateHndProvider = rateHndProvider;
+    this.lkkStateProvider = lkkStateProvider;
+    this.openerProvider = openerProvider;
+    this.lkkDataProvider = lkkDataProvider;
+    this.loginSttProvider = loginSttProvider;
+    this.signupDataProvider = signupDataProvider;
+    this.notificatorProvider = notificatorProvider;
+    this.failerProvider = failerProvider;
+    this.hndProvider = hndProvider;
+    this.sttProvider = sttProvider;
+  }
+
+  /**
+   * Takes the same arguments in the same order as the constructor.
+   */
+  public static a_2<EntryFrgRegisterInformation> create(
+      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
+      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<DisposableHnd> hndProvider,
+      bx.a_2<SignupStt> sttProvider) {
+    return new EntryFrgRegisterInformation_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hndProvider, sttProvider);
+  }
+
+  /**
+   * Writes the field directly, so hnd must not become private.
+   */
+  public static void injectHnd(EntryFrgRegisterInformation instance, DisposableHnd hnd) {
+    instance.hnd = hnd;
+  }
+
+  /**
+   * Writes the field directly, so stt must not become private.
+   */
+  public static void injectStt(EntryFrgRegisterInformation instance, SignupStt stt) {
+    instance.stt = stt;
+  }
+
+  @Override
+  public void injectMembers(EntryFrgRegisterInformation instance) {
+    // Each provider is queried once per injection. The order of the base-class fields follows the
+    // constructor's parameter list.
+    RegionFrg_MembersInjector.injectNetStt(instance, netSttProvider.get());
+    RegionFrg_MembersInjector.injectSysFailer(instance, sysFailerProvider.get());
+    RegionFrg_MembersInjector.injectFont(instance, fontProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, announcmentHndProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, announcmentHnd2Provider.get());
+    RegionFrg_MembersInjector.injectRateHnd(instance, rateHndProvider.get());
+    RegionFrg_MembersInjector.injectLkkState(instance, lkkStateProvider.get());
+    RegionFrg_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionFrg_MembersInjector.injectLkkData(instance, lkkDataProvider.get());
+    RegionFrg_MembersInjector.injectLoginStt(instance, loginSttProvider.get());
+    RegionFrg_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+    RegionFrg_MembersInjector.injectNotificator(instance, notificatorProvider.get());
+    RegionFrg_MembersInjector.injectFailer(instance, failerProvider.get());
+    // hndProvider is distinct from the announcement and rate handler providers above, even though
+    // they share a type.
+    injectHnd(instance, hndProvider.get());
+    injectStt(instance, sttProvider.get());
+  }
+}

@@ -1,0 +1,55 @@
+package ru.zalvadex.finance.auth.finger;
+
+import javax.inject.Provider;
+
+import hu.b_2;
+
+import ru.zalvadex.finance.app.RegionAct;
+import ru.zalvadex.finance.bg.encoder.Encoder;
+import ru.zalvadex.finance.bg.finger.Finger;
+
+import xv.o_2;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for FingerBean. Each get() constructs a new FingerBean.
+ */
+public final class FingerBean_Factory implements Factory<FingerBean> {
+  /**
+   * Supplies the o_2<b_2> that is passed as FingerBean's first constructor argument.
+   */
+  private final Provider<o_2<b_2>> lifecycleProvider;
+
+  private final Provider<RegionAct> actProvider;
+
+  private final Provider<Encoder> encoderProvider;
+
+  private final Provider<Finger> mngProvider;
+
+  public FingerBean_Factory(Provider<o_2<b_2>> lifecycleProvider,
+      Provider<RegionAct> actProvider, Provider<Encoder> encoderProvider,
+      Provider<Finger> mngProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.actProvider = actProvider;
+    this.encoderProvider = encoderProvider;
+    this.mngProvider = mngProvider;
+  }
+
+  @Override
+  public FingerBean get() {
+    // The order must match the FingerBean constructor: event, act, encoder, mng.
+    return newInstance(lifecycleProvider.get(), actProvider.get(), encoderProvider.get(), mngProvider.get());
+  }
+
+  public static FingerBean_Factory create(Provider<o_2<b_2>> lifecycleProvider,
+      Provider<RegionAct> actProvider, Provider<Encoder> encoderProvider,
+      Provider<Finger> mngProvider) {
+    return new FingerBean_Factory(lifecycleProvider, actProvider, encoderProvider, mngProvider);
+  }
+
+  public static FingerBean newInstance(o_2<b_2> event, RegionAct act,
+      Encoder encoder, Finger mng) {
+    return new FingerBean(event, act, encoder, mng);
+  }
+}

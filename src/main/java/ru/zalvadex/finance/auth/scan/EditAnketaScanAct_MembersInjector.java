@@ -1,0 +1,224 @@
+package ru.zalvadex.finance.auth.scan;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.error.reporting.ErrorsProvider;
+import app.error.reporting.ErrorsReporter;
+
+import java.util.Map;
+
+import feature.ComponentDependencies;
+
+import ru.zalvadex.finance.app.RegionAct_MembersInjector;
+import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.Progresser;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
+import ru.zalvadex.finance.lkk.InstrumentsBean;
+
+import yu.a_2;
+
+/**
+ * Fills the RegionAct fields first and then the fields declared in EditAnketaScanAct.
+ */
+public final class EditAnketaScanAct_MembersInjector implements a_2<EditAnketaScanAct> {
+  private final bx.a_2<InstrumentsBean> instrumentsBeanProvider;
+
+  private final bx.a_2<FrgOpener> openerProvider;
+
+  private final bx.a_2<Closer> closerProvider;
+
+  private final bx.a_2<Progresser> progresserProvider;
+
+  private final bx.a_2<FragmentManager> fmProvider;
+
+  private final bx.a_2<ActStt> stateProvider;
+
+  /**
+   * Holds a map keyed by component dependency class, passed unchanged to the base activity.
+   */
+  private final bx.a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
+
+  private final bx.a_2<ErrorsProvider> observeErrorsUseCaseProvider;
+
+  private final bx.a_2<ErrorsReporter> submitErrorUseCaseProvider;
+
+  private final bx.a_2<SmartIDView> viewProvider;
+
+  private final bx.a_2<ScanProgress> progressProvider;
+
+  private final bx.a_2<EditAnketaScanHnd> recognitionHandlerProvider;
+
+  private final bx.a_2<DisposableHndAct> terminateHandlerProvider;
+
+  private final bx.a_2<DisposableHndAct> resumeHandlerProvider;
+
+  private final bx.a_2<DisposableHndAct> pauseHandlerProvider;
+
+  private final bx.a_2<DisposableHndAct> errorHandlerProvider;
+
+  private final bx.a_2<DisposableHndAct> recognizedHandlerProvider;
+
+  private final bx.a_2<ScanStt> scanSttProvider;
+
+  private final bx.a_2<SmartIDStt> smartIdSttProvider;
+
+  private final bx.a_2<Notificator> notificatorProvider;
+
+  /**
+   * The parameter order must match create() and the call inside it, since every argument has a
+   * type of the same shape and a swap would still compile.
+   */
+  public EditAnketaScanAct_MembersInjector(bx.a_2<InstrumentsBean> instrumentsBeanProvider,
+      bx.a_2<FrgOpener> openerProvider, bx.a_2<Closer> closerProvider,
+      bx.a_2<Progresser> progresserProvider, bx.a_2<FragmentManager> fmProvider,
+      bx.a_2<ActStt> stateProvider,
+      bx.a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      bx.a_2<ErrorsProvider> observeErrorsUseCaseProvider,
+      bx.a_2<ErrorsReporter> submitErrorUseCaseProvider, bx.a_2<SmartIDView> viewProvider,
+      bx.a_2<ScanProgress> progressProvider,
+      bx.a_2<EditAnketaScanHnd> recognitionHandlerProvider,
+      bx.a_2<DisposableHndAct> terminateHandlerProvider,
+      bx.a_2<DisposableHndAct> resumeHandlerProvider,
+      bx.a_2<DisposableHndAct> pauseHandlerProvider,
+      bx.a_2<DisposableHndAct> errorHandlerProvider,
+      bx.a_2<DisposableHndAct> recognizedHandlerProvider, bx.a_2<ScanStt> scanSttProvider,
+      bx.a_2<SmartIDStt> smartIdSttProvider, bx.a_2<Notificator> notificatorProvider) {
+    this.instrumentsBeanProvider = instrumentsBeanProvider;
+    this.openerProvider = openerProvider;
+    this.closerProvider = closerProvider;
+    this.progresserProvider = progresserProvider;
+    this.fmProvider = fmProvider;
+    this.stateProvider = stateProvider;
+    this.dependenciesMapProvider = dependenciesMapProvider;
+    this.observeErrorsUseCaseProvider = observeErrorsUseCaseProvider;
+    this.submitErrorUseCaseProvider = submitErrorUseCaseProvider;
+    this.viewProvider = viewProvider;
+    this.progressProvider = progressProvider;
+    this.recognitionHandlerProvider = recognitionHandlerProvider;
+    this.terminateHandlerProvider = terminateHandlerProvider;
+    this.resumeHandlerProvider = resumeHandlerProvider;
+    this.pauseHandlerProvider = pauseHandlerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.recognizedHandlerProvider = recognizedHandlerProvider;
+    this.scanSttProvider = scanSttProvider;
+    this.smartIdSttProvider = smartIdSttProvider;
+    this.notificatorProvider = notificatorProvider;
+  }
+
+  /**
+   * Returns a new injector on each call; it does not share one the way CameraUtl_Factory does.
+   */
+  public static a_2<EditAnketaScanAct> create(
+      bx.a_2<InstrumentsBean> instrumentsBeanProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<Closer> closerProvider, bx.a_2<Progresser> progresserProvider,
+      bx.a_2<FragmentManager> fmProvider, bx.a_2<ActStt> stateProvider,
+      bx.a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      bx.a_2<ErrorsProvider> observeErrorsUseCaseProvider,
+      bx.a_2<ErrorsReporter> submitErrorUseCaseProvider, bx.a_2<SmartIDView> viewProvider,
+      bx.a_2<ScanProgress> progressProvider,
+      bx.a_2<EditAnketaScanHnd> recognitionHandlerProvider,
+      bx.a_2<DisposableHndAct> terminateHandlerProvider,
+      bx.a_2<DisposableHndAct> resumeHandlerProvider,
+      bx.a_2<DisposableHndAct> pauseHandlerProvider,
+      bx.a_2<DisposableHndAct> errorHandlerProvider,
+      bx.a_2<DisposableHndAct> recognizedHandlerProvider, bx.a_2<ScanStt> scanSttProvider,
+      bx.a_2<SmartIDStt> smartIdSttProvider, bx.a_2<Notificator> notificatorProvider) {
+    // Arguments keep the constructor order: base activity values first, then view, progress,
+    // handlers, states and notificator.
+    return new EditAnketaScanAct_MembersInjector(instrumentsBeanProvider, openerProvider, closerProvider, progresserProvider, fmProvider, stateProvider, dependenciesMapProvider, observeErrorsUseCaseProvider, submitErrorUseCaseProvider, viewProvider, progressProvider, recognitionHandlerProvider, terminateHandlerProvider, resumeHandlerProvider, pauseHandlerProvider, errorHandlerProvider, recognizedHandlerProvider, scanSttProvider, smartIdSttProvider, notificatorProvider);
+  }
+
+  /**
+   * The numbered setters map as follows: plain Hnd sets recognitionHandler, and Hnd1 to Hnd5 set
+   * the terminate, resume, pause, error and recognized handlers in that order.
+   */
+  public static void injectHnd(EditAnketaScanAct instance,
+      EditAnketaScanHnd recognitionHandler) {
+    instance.recognitionHandler = recognitionHandler;
+  }
+
+  /**
+   * Renaming or reordering a handler field means updating the matching numbered setter and its
+   * call in injectMembers.
+   */
+  public static void injectHnd1(EditAnketaScanAct instance,
+      DisposableHndAct terminateHandler) {
+    instance.terminateHandler = terminateHandler;
+  }
+
+  public static void injectHnd2(EditAnketaScanAct instance,
+      DisposableHndAct resumeHandler) {
+    instance.resumeHandler = resumeHandler;
+  }
+
+  public static void injectHnd3(EditAnketaScanAct instance, DisposableHndAct pauseHandler) {
+    instance.pauseHandler = pauseHandler;
+  }
+
+  public static void injectHnd4(EditAnketaScanAct instance, DisposableHndAct errorHandler) {
+    instance.errorHandler = errorHandler;
+  }
+
+  public static void injectHnd5(EditAnketaScanAct instance,
+      DisposableHndAct recognizedHandler) {
+    instance.recognizedHandler = recognizedHandler;
+  }
+
+  /**
+   * Mstt sets smartIdStt, while Stt sets scanStt.
+   */
+  public static void injectMstt(EditAnketaScanAct instance, SmartIDStt smartIdStt) {
+    instance.smartIdStt = smartIdStt;
+  }
+
+  public static void injectNotificator(EditAnketaScanAct instance, Notificator notificator) {
+    instance.notificator = notificator;
+  }
+
+  public static void injectProgress(EditAnketaScanAct instance, ScanProgress progress) {
+    instance.progress = progress;
+  }
+
+  public static void injectStt(EditAnketaScanAct instance, ScanStt scanStt) {
+    instance.scanStt = scanStt;
+  }
+
+  public static void injectView(EditAnketaScanAct instance, SmartIDView view) {
+    instance.view = view;
+  }
+
+  /**
+   * Each field takes a value from its own get() call, once for each injection.
+   */
+  @Override
+  public void injectMembers(EditAnketaScanAct instance) {
+    // Base class fields are filled first, so every RegionAct field is set before any field of this
+    // activity.
+    RegionAct_MembersInjector.injectInstrumentsBean(instance, instrumentsBeanProvider.get());
+    RegionAct_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionAct_MembersInjector.injectCloser(instance, closerProvider.get());
+    RegionAct_MembersInjector.injectProgresser(instance, progresserProvider.get());
+    RegionAct_MembersInjector.injectFm(instance, fmProvider.get());
+    RegionAct_MembersInjector.injectState(instance, stateProvider.get());
+    RegionAct_MembersInjector.injectDependenciesMap(instance, dependenciesMapProvider.get());
+    RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, observeErrorsUseCaseProvider.get());
+    RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, submitErrorUseCaseProvider.get());
+    // All of these must be set before onCreate subscribes, because each subscription reads one of
+    // them.
+    injectView(instance, viewProvider.get());
+    injectProgress(instance, progressProvider.get());
+    injectHnd(instance, recognitionHandlerProvider.get());
+    injectHnd1(instance, terminateHandlerProvider.get());
+    injectHnd2(instance, resumeHandlerProvider.get());
+    injectHnd3(instance, pauseHandlerProvider.get());
+    injectHnd4(instance, errorHandlerProvider.get());
+    injectHnd5(instance, recognizedHandlerProvider.get());
+    injectStt(instance, scanSttProvider.get());
+    injectMstt(instance, smartIdSttProvider.get());
+    injectNotificator(instance, notificatorProvider.get());
+  }
+}

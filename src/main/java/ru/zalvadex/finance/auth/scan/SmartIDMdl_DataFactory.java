@@ -1,0 +1,31 @@
+package ru.zalvadex.finance.auth.scan;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * get() calls the module every time and keeps nothing itself.
+ */
+public final class SmartIDMdl_DataFactory implements d_2<SmartIDData> {
+  private final SmartIDMdl module;
+
+  public SmartIDMdl_DataFactory(SmartIDMdl module) {
+    this.module = module;
+  }
+
+  @Override
+  public SmartIDData get() {
+    return data(module);
+  }
+
+  public static SmartIDMdl_DataFactory create(SmartIDMdl module) {
+    return new SmartIDMdl_DataFactory(module);
+  }
+
+  /**
+   * The module's data() result passes through g_2.e before it is returned.
+   */
+  public static SmartIDData data(SmartIDMdl instance) {
+    return g_2.e(instance.data());
+  }
+}

@@ -1,0 +1,31 @@
+package ru.zalvadex.finance.auth.scan;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * get() calls the module every time and keeps nothing itself.
+ */
+public final class SmartIDMdl_SttFactory implements d_2<SmartIDStt> {
+  private final SmartIDMdl module;
+
+  public SmartIDMdl_SttFactory(SmartIDMdl module) {
+    this.module = module;
+  }
+
+  @Override
+  public SmartIDStt get() {
+    return stt(module);
+  }
+
+  public static SmartIDMdl_SttFactory create(SmartIDMdl module) {
+    return new SmartIDMdl_SttFactory(module);
+  }
+
+  /**
+   * The module's stt() result passes through g_2.e before it is returned.
+   */
+  public static SmartIDStt stt(SmartIDMdl instance) {
+    return g_2.e(instance.stt());
+  }
+}

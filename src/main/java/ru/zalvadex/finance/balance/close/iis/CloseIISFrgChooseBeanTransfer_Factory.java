@@ -1,0 +1,62 @@
+package ru.zalvadex.finance.balance.close.iis;
+
+import android.view.View;
+
+import bx.Provider;
+
+import ru.zalvadex.finance.bg.balance.BalanceData;
+import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import zu.Factory;
+
+/**
+ * Each get() builds a new bean from fresh provider values. The constructor binds the click and
+ * subscribes, so every instance adds another response subscription.
+ */
+public final class CloseIISFrgChooseBeanTransfer_Factory implements Factory<CloseIISFrgChooseBeanTransfer> {
+    private final Provider<View> viewProvider;
+
+    private final Provider<BalanceData> dataProvider;
+
+    private final Provider<CloseAccountStt> sttProvider;
+
+    private final Provider<DisposableHnd> hndProvider;
+
+    private final Provider<FrgOpener> openerProvider;
+
+    /**
+     * Providers are stored unread, and nothing is resolved until get() is called.
+     */
+    public CloseIISFrgChooseBeanTransfer_Factory(Provider<View> viewProvider,
+            Provider<BalanceData> dataProvider, Provider<CloseAccountStt> sttProvider,
+            Provider<DisposableHnd> hndProvider, Provider<FrgOpener> openerProvider) {
+        this.viewProvider = viewProvider;
+        this.dataProvider = dataProvider;
+        this.sttProvider = sttProvider;
+        this.hndProvider = hndProvider;
+        this.openerProvider = openerProvider;
+    }
+
+    @Override
+    public CloseIISFrgChooseBeanTransfer get() {
+        // Argument order must match the constructor: root, data, stt, hnd, opener.
+        return newInstance(viewProvider.get(), dataProvider.get(), sttProvider.get(), hndProvider.get(), openerProvider.get());
+    }
+
+    public static CloseIISFrgChooseBeanTransfer_Factory create(Provider<View> viewProvider,
+            Provider<BalanceData> dataProvider, Provider<CloseAccountStt> sttProvider,
+            Provider<DisposableHnd> hndProvider, Provider<FrgOpener> openerProvider) {
+        return new CloseIISFrgChooseBeanTransfer_Factory(viewProvider, dataProvider, sttProvider, hndProvider, openerProvider);
+    }
+
+    /**
+     * Builds the bean from plain values, bypassing the providers, with the same binding and
+     * subscription side effects as get().
+     */
+    public static CloseIISFrgChooseBeanTransfer newInstance(View root, BalanceData data,
+            CloseAccountStt stt, DisposableHnd hnd, FrgOpener opener) {
+        return new CloseIISFrgChooseBeanTransfer(root, data, stt, hnd, opener);
+    }
+}

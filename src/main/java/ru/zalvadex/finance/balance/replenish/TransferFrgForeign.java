@@ -1,0 +1,90 @@
+package ru.zalvadex.finance.balance.replenish;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionFrg;
+import ru.zalvadex.finance.app.RegionFrgCMP;
+import ru.zalvadex.finance.base.ui.annotations.Backable;
+import ru.zalvadex.finance.base.ui.annotations.ContentView;
+import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.base.ui.permission.FragmentPermissionBean;
+import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.bg.balance.BalanceData;
+import ru.zalvadex.finance.bg.balance.BalanceStt;
+import ru.zalvadex.finance.bg.balance.replenish.DepositTransfer;
+import ru.zalvadex.finance.pdf.PdfOpener;
+
+import y8.n_2;
+
+/**
+ * Foreign-currency variant of TransferFrg, with its own layout and separate PDF request and
+ * response streams.
+ */
+@Backable
+@ContentView(R.layout.bal_trn_frg_foreign)
+public class TransferFrgForeign extends RegionFrg {
+
+    @BindView(R.id.title)
+    ui.TextView title;
+    @BindView(R.id.bal_hdr_account)
+    TextView hdrAccount;
+    @BindView(R.id.bal_hdr_sum)
+    TextView hdrAmount;
+    @BindView(R.id.description)
+    TextView description;
+    @BindView(R.id.requisites)
+    RecyclerView requisites;
+
+    TransferFrgRequisitesAdp adp;
+    DisposableHnd hnd;
+    CurrencyHlp hlp;
+    FragmentPermissionBean permission;
+    BalanceStt stt;
+    PdfOpener pdfOpener;
+    BalanceData data;
+
+    private DepositTransfer trn;
+
+    @OnClick(R.id.back)
+    void onBack(){
+        back();
+    }
+
+    @Override
+    protected void init(RegionFrgCMP cmp) {
+        // Must run first, because data, hlp, adp, hnd, stt and pdfOpener are all null until
+        // injection.
+        cmp.inject(this);
+
+        title.setText(data.selectedMethod.name);
+        hdrAccount.setText(data.account().name);
+        hdrAmount.setText(hlp.amount(data.amount));
+        // This keeps the transfer object present at init time. Reassigning data.transfer later
+        // does not change the uid that download() sends.
+        trn= data.transfer;
+
+        LinearLayoutManager llm= new LinearLayoutManager(act);
+        requisites.setLayoutManager(llm);
+        requisites.setAdapter(adp);
+        // Shows trn.description here, not methodDescription as TransferFrg does.
+        description.setText(n_2.d(trn.description));
+        // Listens on replenishPDFRespForeign, not replenishPDFResp, so responses for the domestic
+        // screen do not open TransferFrgPDFOK here.
+        hnd.subscribe(()-> stt.replenishPDFRespForeign.subscribe(resp-> open(TransferFrgPDFOK.class)));
+    }
+
+    @OnClick(R.id.download)
+    void download(){
+        // The request goes to replenishPDFForeign and is sent only when pdfOpener invokes the
+        // lambda.
+        pdfOpener.open(() -> stt.replenishPDFForeign.accept(trn.uid),
+                stt.iisDocumentDownloadResp);
+    }
+}

@@ -1,0 +1,38 @@
+package ru.zalvadex.finance.balance.replenish;
+
+import gg.a_2;
+
+import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.bg.balance.BalanceData;
+
+/**
+ * Each get() builds a new adapter; nothing here caches one.
+ */
+public final class TransferFrgRequisitesAdp_Factory implements a_2 {
+  private final a_2<BalanceData> dataProvider;
+
+  private final a_2<CurrencyHlp> hlpProvider;
+
+  public TransferFrgRequisitesAdp_Factory(a_2<BalanceData> dataProvider,
+      a_2<CurrencyHlp> hlpProvider) {
+    this.dataProvider = dataProvider;
+    this.hlpProvider = hlpProvider;
+  }
+
+  @Override
+  public TransferFrgRequisitesAdp get() {
+    return newInstance(dataProvider.get(), hlpProvider.get());
+  }
+
+  public static TransferFrgRequisitesAdp_Factory create(a_2<BalanceData> dataProvider,
+      a_2<CurrencyHlp> hlpProvider) {
+    return new TransferFrgRequisitesAdp_Factory(dataProvider, hlpProvider);
+  }
+
+  /**
+   * Reads data.transfer.requisites at this moment, so data.transfer must already be non-null.
+   */
+  public static TransferFrgRequisitesAdp newInstance(BalanceData data, CurrencyHlp hlp) {
+    return new TransferFrgRequisitesAdp(data, hlp);
+  }
+}

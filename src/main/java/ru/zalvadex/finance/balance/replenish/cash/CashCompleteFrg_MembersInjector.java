@@ -1,0 +1,172 @@
+package ru.zalvadex.finance.balance.replenish.cash;
+
+import android.graphics.Typeface;
+
+import ce.a_2;
+
+import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
+import ru.zalvadex.finance.app.error.SystemFailer;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.base.ui.RegionFrgBase_MembersInjector;
+import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.base.ui.failer.BasicFailer;
+import ru.zalvadex.finance.base.ui.notification.Notificator;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.message.CompleteFrgBean;
+import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
+import ru.zalvadex.finance.message.MessageBean;
+
+/**
+ * Fills every injected field of CashCompleteFrg. The fields are spread over RegionFrgBase,
+ * RegionFrg, CompleteFrg and CashCompleteFrg itself, and each level's fields are set through that
+ * level's own injector.
+ */
+public final class CashCompleteFrg_MembersInjector implements a_2<CashCompleteFrg> {
+  private final gg.a_2<Notificator> notificatorProvider;
+
+  private final gg.a_2<FrgOpener> openerProvider;
+
+  private final gg.a_2<BasicFailer> failerProvider;
+
+  private final gg.a_2<NetworkStt> netSttProvider;
+
+  private final gg.a_2<SystemFailer> sysFailerProvider;
+
+  private final gg.a_2<Typeface> fontProvider;
+
+  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+
+  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+
+  private final gg.a_2<DisposableHnd> rateHndProvider;
+
+  private final gg.a_2<LKKStt> lkkStateProvider;
+
+  /**
+   * Feeds the opener field declared in RegionFrg. openerProvider feeds the one in RegionFrgBase
+   * and openerProvider3 the one in CashCompleteFrg, so the three fields are set from separate
+   * get() calls.
+   */
+  private final gg.a_2<FrgOpener> openerProvider2;
+
+  private final gg.a_2<LKKData> lkkDataProvider;
+
+  private final gg.a_2<LoginStt> loginSttProvider;
+
+  private final gg.a_2<SignupData> signupDataProvider;
+
+  private final gg.a_2<CompleteFrgBean> beanProvider;
+
+  /**
+   * MessageBean for CashCompleteFrg.bean. This is a different field from the CompleteFrgBean bean
+   * that beanProvider fills in CompleteFrg.
+   */
+  private final gg.a_2<MessageBean> beanProvider2;
+
+  private final gg.a_2<LKKStt> sttProvider;
+
+  private final gg.a_2<FrgOpener> openerProvider3;
+
+  private final gg.a_2<LKKData> dataProvider;
+
+  /**
+   * The parameter order must match create() and the field use in injectMembers. Several parameters
+   * share a type: three FrgOpener, three DisposableHnd, two LKKStt and two LKKData. Swapping two
+   * of the same type still compiles but wires the wrong field.
+   */
+  public CashCompleteFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
+      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
+      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
+      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
+      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
+      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
+      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
+      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
+      gg.a_2<MessageBean> beanProvider2, gg.a_2<LKKStt> sttProvider,
+      gg.a_2<FrgOpener> openerProvider3, gg.a_2<LKKData> dataProvider) {
+    this.notificatorProvider = notificatorProvider;
+    this.openerProvider = openerProvider;
+    this.failerProvider = failerProvider;
+    this.netSttProvider = netSttProvider;
+    this.sysFailerProvider = sysFailerProvider;
+    this.fontProvider = fontProvider;
+    this.announcmentHndProvider = announcmentHndProvider;
+    this.announcmentHnd2Provider = announcmentHnd2Provider;
+    this.rateHndProvider = rateHndProvider;
+    this.lkkStateProvider = lkkStateProvider;
+    this.openerProvider2 = openerProvider2;
+    this.lkkDataProvider = lkkDataProvider;
+    this.loginSttProvider = loginSttProvider;
+    this.signupDataProvider = signupDataProvider;
+    this.beanProvider = beanProvider;
+    this.beanProvider2 = beanProvider2;
+    this.sttProvider = sttProvider;
+    this.openerProvider3 = openerProvider3;
+    this.dataProvider = dataProvider;
+  }
+
+  public static a_2<CashCompleteFrg> create(
+      gg.a_2<Notificator> notificatorProvider, gg.a_2<FrgOpener> openerProvider,
+      gg.a_2<BasicFailer> failerProvider, gg.a_2<NetworkStt> netSttProvider,
+      gg.a_2<SystemFailer> sysFailerProvider, gg.a_2<Typeface> fontProvider,
+      gg.a_2<DisposableHnd> announcmentHndProvider,
+      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
+      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
+      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
+      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
+      gg.a_2<MessageBean> beanProvider2, gg.a_2<LKKStt> sttProvider,
+      gg.a_2<FrgOpener> openerProvider3, gg.a_2<LKKData> dataProvider) {
+    return new CashCompleteFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, beanProvider, beanProvider2, sttProvider, openerProvider3, dataProvider);
+  }
+
+  @Override
+  public void injectMembers(CashCompleteFrg instance) {
+    RegionFrgBase_MembersInjector.injectNotificator(instance, notificatorProvider.get());
+    RegionFrgBase_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionFrgBase_MembersInjector.injectFailer(instance, failerProvider.get());
+    RegionFrg_MembersInjector.injectNetStt(instance, netSttProvider.get());
+    RegionFrg_MembersInjector.injectSysFailer(instance, sysFailerProvider.get());
+    RegionFrg_MembersInjector.injectFont(instance, fontProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, announcmentHndProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, announcmentHnd2Provider.get());
+    RegionFrg_MembersInjector.injectRateHnd(instance, rateHndProvider.get());
+    RegionFrg_MembersInjector.injectLkkState(instance, lkkStateProvider.get());
+    RegionFrg_MembersInjector.injectOpener(instance, openerProvider2.get());
+    RegionFrg_MembersInjector.injectLkkData(instance, lkkDataProvider.get());
+    RegionFrg_MembersInjector.injectLoginStt(instance, loginSttProvider.get());
+    RegionFrg_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+    // This qualified call sets the bean field in CompleteFrg. The unqualified injectBean below
+    // resolves to this class's static method and sets CashCompleteFrg.bean, so the qualifier
+    // cannot be dropped.
+    CompleteFrg_MembersInjector.injectBean(instance, beanProvider.get());
+    injectBean(instance, beanProvider2.get());
+    injectStt(instance, sttProvider.get());
+    // Unqualified, so this sets CashCompleteFrg.opener, not the RegionFrg field set above.
+    injectOpener(instance, openerProvider3.get());
+    injectData(instance, dataProvider.get());
+  }
+
+  /**
+   * Static setters let one field be assigned without running the full injection. They write
+   * package-visible fields directly.
+   */
+  public static void injectBean(CashCompleteFrg instance, MessageBean bean) {
+    instance.bean = bean;
+  }
+
+  public static void injectStt(CashCompleteFrg instance, LKKStt stt) {
+    instance.stt = stt;
+  }
+
+  public static void injectOpener(CashCompleteFrg instance, FrgOpener opener) {
+    instance.opener = opener;
+  }
+
+  public static void injectData(CashCompleteFrg instance, LKKData data) {
+    instance.data = data;
+  }
+}

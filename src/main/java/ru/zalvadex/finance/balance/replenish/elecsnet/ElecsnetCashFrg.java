@@ -1,0 +1,115 @@
+package ru.zalvadex.finance.balance.replenish.elecsnet;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import b0.h_2;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import m5.c_2;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionFrg;
+import ru.zalvadex.finance.app.RegionFrgCMP;
+import ru.zalvadex.finance.balance.replenish.cash.CashAdp;
+import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.base.ui.annotations.Backable;
+import ru.zalvadex.finance.base.ui.annotations.ContentView;
+import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.base.ui.text.CustomTypefaceSpan;
+import ru.zalvadex.finance.bg.balance.BalanceData;
+import ru.zalvadex.finance.bg.balance.BalanceStt;
+
+import ui.TextView;
+
+/**
+ * Cash screen. Same contract as ElecsnetCardFrg but with its own layout. data.selectedMethod and
+ * data.elecsnetResp must be set before it opens.
+ */
+@Backable
+@ContentView(R.layout.bal_eleksnet_cash_frg)
+public class ElecsnetCashFrg extends RegionFrg {
+
+    @BindView(R.id.title               ) TextView title;
+    @BindView(R.id.btn_text            ) TextView btn;
+    @BindView(R.id.warning_message     ) TextView warningMsg;
+    @BindView(R.id.elecsnet_step3      ) TextView accountNmbr;
+
+    CashAdp adp;
+    LayoutInflater inflater;
+    DisposableHnd hnd;
+    BalanceStt stt;
+    BalanceData data;
+
+    FrgOpener opener;
+
+    // Appends boldText to the view's text: the existing text in regular, the appended value in medium.
+    public SpannableStringBuilder formatRegularAndBold(TextView parentTextView, String boldText){
+
+        Typeface robotoRegular = h_2.h(this.act, R.font.roboto_regular);
+        Typeface robotoMedium = h_2.h(this.act, R.font.roboto_medium);
+
+        // The view's current text becomes the prefix, so calling again appends a second value.
+        // Example: "Code:" (5) plus "42" gives "Code: 42", length 8.
+        String fullText = String.format("%s %s", parentTextView.getText(), boldText);
+        SpannableStringBuilder builder = new SpannableStringBuilder(fullText);
+        // With those numbers the regular face covers 0 to 6: the prefix and the space.
+        builder.setSpan(
+                new CustomTypefaceSpan("", robotoRegular),
+                0,
+                builder.length() - boldText.length(),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+        );
+        // The medium face covers 5 to 8, starting at the space. Text appended later keeps the
+        // medium face.
+        builder.setSpan(
+                new CustomTypefaceSpan("", robotoMedium),
+                builder.length() - boldText.length() - 1,
+                builder.length(),
+                Spanned.SPAN_INCLUSIVE_INCLUSIVE
+        );
+
+        return builder;
+    }
+
+    @Override
+    protected void init(RegionFrgCMP cmp) {
+        // Must run before any read of data.
+        cmp.inject(this);
+
+        title.setText(data.selectedMethod.name);
+        btn.setText(data.elecsnetResp.urlText);
+
+        if (c_2.a(data.elecsnetResp.warningText)) {
+            warningMsg.setVisibility(View.GONE);
+        } else {
+            warningMsg.setVisibility(View.VISIBLE);
+            warningMsg.setText(data.elecsnetResp.warningText);
+        }
+
+        // When c_2.a is true for the number, the layout's own text stays unchanged.
+        if (!c_2.a(data.elecsnetResp.accountNumber)) {
+            accountNmbr.setText(formatRegularAndBold(accountNmbr, data.elecsnetResp.accountNumber));
+        }
+    }
+
+    @OnClick(R.id.back)
+    void onBack() {
+        back();
+    }
+
+    @OnClick(R.id.elecsnet_btn)
+    void onBtn() {
+        if (!c_2.a(data.elecsnetResp.url)) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data.elecsnetResp.url));
+            startActivity(intent);
+        }
+    }
+}

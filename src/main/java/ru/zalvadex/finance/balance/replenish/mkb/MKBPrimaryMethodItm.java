@@ -1,0 +1,87 @@
+package ru.zalvadex.finance.balance.replenish.mkb;
+
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.h_2;
+
+import fe.b_2;
+
+import java.util.List;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.bg.balance.BalanceData;
+import ru.zalvadex.finance.bg.balance.BalanceStt;
+import ru.zalvadex.finance.bg.balance.replenish.CardMethodsResp;
+
+import ui.TextView;
+
+/**
+ * List row for one card replenish method, showing its name and fee description. Tapping it records
+ * the method and pushes its uid to stt.cards.
+ */
+public class MKBPrimaryMethodItm extends c_2<MKBPrimaryMethodItm.Holder>{
+
+    private final BalanceStt stt;
+    private CardMethodsResp.Methods method;
+    private BalanceData data;
+
+    public MKBPrimaryMethodItm(BalanceStt stt, CardMethodsResp.Methods method, BalanceData data){
+        this.stt = stt;
+        this.method = method;
+        this.data = data;
+    }
+
+    @Override
+    public void bindViewHolder(b_2<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+        holder.btn.setText(method.name);
+        holder.description.setText(method.feeDescription);
+        holder.btn.setOnClickListener(
+                v -> {
+                    // The selection is stored in data before the uid is emitted, so anything
+                    // reacting to stt.cards can already read data.selectedCardMethod.
+                    data.selectedCardMethod = method;
+                    stt.cards.accept(method.uid);
+                }
+        );
+    }
+
+    class Holder extends eu.davidea.viewholders.c_2 {
+        @BindView(R.id.btn) TextView btn;
+        @BindView(R.id.description) TextView description;
+        public Holder(View view, b_2 adapter) {
+            super(view, adapter);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    @Override
+    public Holder createViewHolder(View view, b_2<h_2> adapter) {
+        return new Holder(view,adapter);
+    }
+
+    /**
+     * Two rows are equal when their methods share a uid, whatever their name or fee text.
+     */
+    public boolean equals(Object obj) {
+        if (obj instanceof MKBPrimaryMethodItm) {
+            return this.method.uid.equals(((MKBPrimaryMethodItm) obj).method.uid);
+        }
+        return false;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.bal_mkb_primary_method_itm;
+    }
+
+    @Override
+    public int hashCode() {
+        // The uid is parsed as a decimal int, e.g. "12" gives 12, so uids must be numeric strings.
+        // Equal uids give equal hashes, which matches equals.
+        return Integer.valueOf(method.uid);
+    }
+}

@@ -1,0 +1,59 @@
+package ru.zalvadex.finance.balance.reports;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import adapters.ItemAdapter;
+
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
+import java.util.List;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * Footer, added once paging ends. It has no data to bind.
+ */
+public class ReportsItmBottom extends AbstractFlexibleItem<ReportsItmBottom.Holder> {
+
+    public ReportsItmBottom() {
+    }
+
+    public class Holder extends FlexibleViewHolder {
+        public Holder(View view, ItemAdapter adapter) {
+            super(view, adapter);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    @Override
+    public void bindViewHolder(final ItemAdapter<IFlexible> adapter, final Holder holder, int p, List<Object> pp) {
+    }
+
+    @Override
+    public Holder createViewHolder(View view, ItemAdapter<IFlexible> adapter) {
+        return new Holder(view, adapter);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Never equal to anything, itself included.
+        return false;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.reports_itm_bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed value, distinct from the header's -1.
+        return -2;
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package ru.zalvadex.finance.balance.taxrefund;
+
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import ru.zalvadex.finance.R;
+
+import strings.StringUtil;
+
+import ui.TextView;
+
+import logging.DebugLog;
+
+public class PagerHld {
+    @BindView(R.id.title)
+    TextView title;
+    @BindView(R.id.descr)
+    TextView descr;
+
+    /**
+     * Binds both views first; on a null item the views stay bound but keep the text from the
+     * inflated layout.
+     */
+    public PagerHld(TaxCardItem item, View view, int position) {
+        ButterKnife.bind(this, view);
+        if (item == null) {
+            DebugLog.error("mpItem is null");
+            return;
+        }
+
+        title.setText(StringUtil.nullToEmpty(item.title));
+        descr.setText(StringUtil.nullToEmpty(item.descr));
+    }
+}

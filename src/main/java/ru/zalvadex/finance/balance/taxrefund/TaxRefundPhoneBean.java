@@ -1,0 +1,135 @@
+package ru.zalvadex.finance.balance.taxrefund;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import dw.g_2;
+
+import hu.b_2;
+
+import java.util.concurrent.TimeUnit;
+
+import p40.a_2;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.error.ErrorHnd;
+import ru.zalvadex.finance.base.bg.fail.FailerStt;
+import ru.zalvadex.finance.base.bg.lambdas.Applier;
+import ru.zalvadex.finance.base.bg.lambdas.Applier1;
+import ru.zalvadex.finance.base.bg.network.Rxer;
+import ru.zalvadex.finance.bg.login.LoginData;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
+import ru.zalvadex.finance.legacy.region_ui_base.phone.Phone;
+import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
+import ru.tinkoff.decoro.MaskImpl;
+import ru.tinkoff.decoro.watchers.c_2;
+
+import xv.o_2;
+
+/**
+ * Drives the phone field of the tax-refund screen. It binds the views, applies an input mask,
+ * writes every edit to LoginData and fills the field from LoginData on the first resume.
+ */
+public class TaxRefundPhoneBean {
+
+  @BindView(R.id.line)
+  View line;
+
+  /**
+   * Optional binding: null when the layout lacks phn_title, hence the null checks before each use.
+   */
+  @BindView(R.id.phn_title)
+  ui.TextView title;
+
+  @BindView(R.id.phn_error)
+  TextView error;
+
+  @BindView(R.id.phone)
+  EditText phoneEdit;
+
+  private Keyboard kbd;
+
+  public Applier showKbd;
+
+  public Applier phoneIniter;
+
+  public Applier1<String> phoneSaver;
+
+
+  public TaxRefundPhoneBean(View view, o_2<b_2> observable, ErrorHnd errorHnd,
+      FailerStt failerStt, LoginData data, Keyboard kbd, DisposableHnd rateHnd, DisposableHnd announcmentHnd) {
+    View currentView = view;
+
+    this.kbd = kbd;
+    ButterKnife.bind(this, currentView);
+    initErr(errorHnd, rateHnd, failerStt);
+
+    initPhone(observable, data);
+  }
+
+  private void initErr(ErrorHnd errorHnd, DisposableHnd announcmentHnd, FailerStt failerStt) {
+    if (title != null) title.setVisibility(View.GONE);
+    // The title is hidden at start and again on each validation event.
+    announcmentHnd.subscribe(() -> failerStt.onValidation.subscribe(validation -> {
+      if (title != null) title.setVisibility(View.GONE);
+    }));
+  }
+
+  private void initKbd(o_2<b_2> observable, DisposableHnd announcmentHnd, Keyboard kbd, FailerStt failerStt) {
+    showKbd = () -> kbd.show(phoneEdit);
+    Rxer.threads(observable.filter(it -> it.equals(b_2.RESUME)).take(1)
+        .flatMap(it -> o_2.timer(50, TimeUnit.MILLISECONDS)))
+        .subscribe(it -> showKbd.apply());
+    observable.filter(it -> it.equals(b_2.PAUSE))
+        .subscribe(__ -> kbd.hide());
+
+    announcmentHnd.subscribe(() -> failerStt.onValidation.subscribe(validation -> kbd.show(phoneEdit)));
+  }
+
+  private void initPhone(o_2<b_2> observable, LoginData data) {
+    phoneIniter = () -> phoneEdit.setText(data.phone());
+    phoneSaver = it -> data.phone(Phone.digits(it));
+
+    // Ten underscore slots match the ten local digits setPhone leaves, so "9161234567" shows as
+    // "(916) 123-45-67".
+    MaskImpl mask = MaskImpl.a(new a_2().a("(___) ___-__-__"));
+    mask.t(true);
+    mask.r(true);
+
+    new c_2(mask).c(phoneEdit);
+
+    // This also fires when phoneIniter or setPhone sets the text, so LoginData is rewritten then
+    // too, and the title becomes visible.
+    phoneEdit.addTextChangedListener(new AfterTextChanged(s -> {
+      phoneSaver.apply(s);
+      if (title != null) title.setVisibility(View.VISIBLE);
+    }));
+
+    // Only the first RESUME fills the field, 50 ms later; later resumes keep what was typed.
+    Rxer.threads(observable.filter(it -> it.equals(b_2.RESUME)).take(1)
+        .flatMap(it -> o_2.timer(50, TimeUnit.MILLISECONDS)))
+        .subscribe(it -> phoneIniter.apply());
+  }
+
+  public g_2 onClear() {
+    return it -> {
+      kbd.hide();
+    };
+  }
+
+  /**
+   * Only one leading "7" is removed, so "79161234567" becomes "9161234567". A null phone throws.
+   */
+  public void setPhone(String phone) {
+    // The mask holds only the ten local digits, so a leading "7" is dropped
+    if (phone.startsWith("7")) {
+      phone = phone.substring(1);
+    }
+    this.phoneEdit.setText(phone);
+  }
+}

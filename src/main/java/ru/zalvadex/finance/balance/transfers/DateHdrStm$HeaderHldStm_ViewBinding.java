@@ -1,0 +1,31 @@
+package ru.zalvadex.finance.balance.transfers;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import ru.zalvadex.finance.R;
+
+public class DateHdrStm$HeaderHldStm_ViewBinding implements Unbinder {
+  private DateHdrStm.HeaderHldStm target;
+
+  public DateHdrStm$HeaderHldStm_ViewBinding(DateHdrStm.HeaderHldStm target, View source) {
+    this.target = target;
+
+    // Throws if the inflated view has no TextView with id date, so the layout and the field must
+    // stay in step.
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    DateHdrStm.HeaderHldStm target = this.target;
+    // Calling unbind a second time is an error, not a no-op.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.date = null;
+  }
+}

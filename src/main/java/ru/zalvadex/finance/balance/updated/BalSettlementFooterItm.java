@@ -1,0 +1,94 @@
+package ru.zalvadex.finance.balance.updated;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import bv.b_2;
+
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
+
+/**
+ * Footer row with a title and an optional formatted amount.
+ */
+public class BalSettlementFooterItm extends AbstractFlexibleItem<BalSettlementFooterItm.Holder> {
+
+    private final String title;
+    private final BigDecimal amount;
+    private final CurrencyHlp hlp;
+
+    /**
+     * Leaves amount and hlp null, so binding writes only the title.
+     */
+    public BalSettlementFooterItm(String title) {
+        this(title, null, null);
+    }
+
+    public BalSettlementFooterItm(String title, BigDecimal amount, CurrencyHlp hlp) {
+        this.title = title;
+        this.amount = amount;
+        this.hlp = hlp;
+    }
+
+
+    /**
+     * When amount is null the amount view is not written and keeps whatever text it already holds.
+     */
+    @Override
+    public void bindViewHolder(b_2<IFlexible> adapter, Holder holder,
+                               int position, List<Object> payloads) {
+        holder.title.setText(title);
+        if (amount != null) {
+            // hlp is read only here, so it may be null only when amount is null.
+            holder.amount.setText(hlp.amount(amount));
+        }
+    }
+
+    @Override
+    public Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+        return new Holder(view);
+    }
+
+    /**
+     * Identity is the title alone, and the amount is ignored. title must not be null, because
+     * equals and hashCode dereference it.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BalSettlementFooterItm && title.equals(((BalSettlementFooterItm) o).title);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.bal_settlement_footer_itm;
+    }
+
+    @Override
+    public int hashCode() {
+        return title.hashCode();
+    }
+
+
+    public static class Holder extends RecyclerView.ViewHolder {
+        @BindView(R.id.amount)
+        TextView amount;
+        @BindView(R.id.title)
+        TextView title;
+
+        public Holder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package ru.zalvadex.finance.balance.withdraw;
+
+import android.graphics.Typeface;
+
+import bx.a_2;
+
+import dagger.MembersInjector;
+
+import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
+import ru.zalvadex.finance.app.error.SystemFailer;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.bg.balance.BalanceData;
+import ru.zalvadex.finance.bg.balance.BalanceStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+import ru.zalvadex.finance.message.CompleteFrgBean;
+import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
+import ru.zalvadex.finance.message.MessageBean;
+
+/**
+ * Fills OutMsgFrg's injected fields from nineteen providers: thirteen for the RegionFrg base, one
+ * for the CompleteFrg base and five for this class's own fields.
+ */
+public final class OutMsgFrg_MembersInjector implements MembersInjector<OutMsgFrg> {
+  private final a_2<NetworkStt> netSttProvider;
+
+  private final a_2<SystemFailer> sysFailerProvider;
+
+  private final a_2<Typeface> fontProvider;
+
+  private final a_2<DisposableHnd> announcmentHndProvider;
+
+  private final a_2<DisposableHnd> announcmentHnd2Provider;
+
+  private final a_2<DisposableHnd> rateHndProvider;
+
+  private final a_2<LKKStt> lkkStateProvider;
+
+  private final a_2<FrgOpener> openerProvider;
+
+  private final a_2<LKKData> lkkDataProvider;
+
+  private final a_2<LoginStt> loginSttProvider;
+
+  private final a_2<SignupData> signupDataProvider;
+
+  private final a_2<Notificator> notificatorProvider;
+
+  private final a_2<BasicFailer> failerProvider;
+
+  private final a_2<CompleteFrgBean> beanProvider;
+
+  private final a_2<BalanceStt> sttProvider;
+
+  private final a_2<BalanceData> dataProvider;
+
+  private final a_2<Closer> closerProvider;
+
+  private final a_2<DisposableHnd> hndProvider;
+
+  private final a_2<MessageBean> beanProvider2;
+
+  /**
+   * Argument order matters. Four parameters are DisposableHnd, so swapping them still compiles but
+   * injects the wrong handle into a field.
+   */
+  public OutMsgFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
+      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
+      a_2<DisposableHnd> announcmentHndProvider,
+      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
+      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
+      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
+      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
+      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
+      a_2<BalanceStt> sttProvider, a_2<BalanceData> dataProvider,
+      a_2<Closer> closerProvider, a_2<DisposableHnd> hndProvider,
+      a_2<MessageBean> beanProvider2) {
+    this.netSttProvider = netSttProvider;
+    this.sysFailerProvider = sysFailerProvider;
+    this.fontProvider = fontProvider;
+    this.announcmentHndProvider = announcmentHndProvider;
+    this.announcmentHnd2Provider = announcmentHnd2Provider;
+    this.rateHndProvider = rateHndProvider;
+    this.lkkStateProvider = lkkStateProvider;
+    this.openerProvider = openerProvider;
+    this.lkkDataProvider = lkkDataProvider;
+    this.loginSttProvider = loginSttProvider;
+    this.signupDataProvider = signupDataProvider;
+    this.notificatorProvider = notificatorProvider;
+    this.failerProvider = failerProvider;
+    this.beanProvider = beanProvider;
+    this.sttProvider = sttProvider;
+    this.dataProvider = dataProvider;
+    this.closerProvider = closerProvider;
+    this.hndProvider = hndProvider;
+    this.beanProvider2 = beanProvider2;
+  }
+
+  /**
+   * Static entry point. It takes the same nineteen providers in the same order as the constructor.
+   */
+  public static MembersInjector<OutMsgFrg> create(a_2<NetworkStt> netSttProvider,
+      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
+      a_2<DisposableHnd> announcmentHndProvider,
+      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
+      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
+      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
+      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
+      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
+      a_2<BalanceStt> sttProvider, a_2<BalanceData> dataProvider,
+      a_2<Closer> closerProvider, a_2<DisposableHnd> hndProvider,
+      a_2<MessageBean> beanProvider2) {
+    return new OutMsgFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, beanProvider, sttProvider, dataProvider, closerProvider, hndProvider, beanProvider2);
+  }
+
+  /**
+   * Base-class fields are set first, then CompleteFrg's bean, then this class's fields. Each
+   * provider is queried once per call, so a field gets whatever its provider returns at that
+   * moment.
+   */
+  @Override
+  public void injectMembers(OutMsgFrg instance) {
+    RegionFrg_MembersInjector.injectNetStt(instance, netSttProvider.get());
+    RegionFrg_MembersInjector.injectSysFailer(instance, sysFailerProvider.get());
+    RegionFrg_MembersInjector.injectFont(instance, fontProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, announcmentHndProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, announcmentHnd2Provider.get());
+    RegionFrg_MembersInjector.injectRateHnd(instance, rateHndProvider.get());
+    RegionFrg_MembersInjector.injectLkkState(instance, lkkStateProvider.get());
+    RegionFrg_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionFrg_MembersInjector.injectLkkData(instance, lkkDataProvider.get());
+    RegionFrg_MembersInjector.injectLoginStt(instance, loginSttProvider.get());
+    RegionFrg_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+    RegionFrg_MembersInjector.injectNotificator(instance, notificatorProvider.get());
+    RegionFrg_MembersInjector.injectFailer(instance, failerProvider.get());
+    // The base class keeps its own CompleteFrgBean. OutMsgFrg's MessageBean field is set
+    // separately from beanProvider2 at the end.
+    CompleteFrg_MembersInjector.injectBean(instance, beanProvider.get());
+    injectStt(instance, sttProvider.get());
+    injectData(instance, dataProvider.get());
+    injectCloser(instance, closerProvider.get());
+    // hnd comes from its own provider, separate from the three DisposableHnd handles given to the
+    // base class. The subscriptions made in OutMsgFrg.init go through this one.
+    injectHnd(instance, hndProvider.get());
+    injectBean(instance, beanProvider2.get());
+  }
+
+  /**
+   * These static setters write the fields directly, so OutMsgFrg's fields must stay at least
+   * package-private for this class to compile.
+   */
+  public static void injectStt(OutMsgFrg instance, BalanceStt stt) {
+    instance.stt = stt;
+  }
+
+  public static void injectData(OutMsgFrg instance, BalanceData data) {
+    instance.data = data;
+  }
+
+  public static void injectCloser(OutMsgFrg instance, Closer closer) {
+    instance.closer = closer;
+  }
+
+  public static void injectBean(OutMsgFrg instance, MessageBean bean) {
+    instance.bean = bean;
+  }
+
+  public static void injectHnd(OutMsgFrg instance, DisposableHnd hnd) {
+    instance.hnd = hnd;
+  }
+}

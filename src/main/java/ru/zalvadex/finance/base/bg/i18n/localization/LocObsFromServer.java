@@ -1,0 +1,73 @@
+package ru.zalvadex.finance.base.bg.i18n.localization;
+
+import com.google.gson.Gson;
+
+import e10.a0_2;
+import e10.c0_2;
+import e10.e0_2;
+import e10.v_2;
+
+import ru.zalvadex.finance.base.bg.i18n.LocalizationData;
+
+import vb.f_2;
+
+import xv.q_2;
+import xv.r_2;
+
+/**
+ * Fetches the "ru" localization JSON and sends the stored tag so the server can skip resending an
+ * unchanged copy.
+ */
+public class LocObsFromServer implements r_2<String> {
+    private static final String IF_NONE_MATCH = "If-None-Match";
+    private static final String ETAG = "ETag";
+    private static final int NOT_MODIFIED = 304;
+    private static final int OK = 200;
+
+    private final LocalizationData data;
+    private final a0_2 client;
+    private final Gson gson;
+
+    public LocObsFromServer(LocalizationData data, a0_2 client, Gson gson) {
+        this.data = data;
+        this.client = client;
+        this.gson = gson;
+    }
+
+    @Override
+    public void subscribe(q_2<String> emitter) {
+        try {
+            v_2 url = v_2.m("https://i18n.example/api/i18n")
+                    .k()
+                    .c("lang", "ru")
+                    .d();
+            c0_2.a_2 request = new c0_2.a_2().r(url);
+            String localizationTag = data.localizationTag();
+            // Without a stored tag the request is unconditional.
+            if (localizationTag != null)
+                request.a(IF_NONE_MATCH, localizationTag);
+
+            e0_2 response = client.a(request.b()).execute();
+
+            // Only a 200 passes content on and stores the new tag. A 304 or any other status just
+            // completes with no value.
+            switch (response.e()) {
+                case OK:
+                    StringBuilder content = new StringBuilder();
+                    f_2.b(response.a().b(), content);
+                    // Normalize the locale key in the response to "ru"
+                    content = new StringBuilder(content.toString().replaceFirst("ru-gpb", "ru"));
+
+                    emitter.i(content.toString());
+                    data.localizationTag(response.m(ETAG));
+            }
+
+            emitter.onComplete();
+        } catch (Throwable t) {
+            // Any failure, whether network or reading, ends the stream with onError instead of
+            // completion.
+            emitter.onError(t);
+        }
+
+    }
+}

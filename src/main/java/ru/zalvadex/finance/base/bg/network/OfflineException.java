@@ -1,0 +1,6 @@
+package ru.zalvadex.finance.base.bg.network;
+
+/**
+ * Unchecked, so it can travel through observable error paths without declaration.
+ */
+public class OfflineException extends RuntimeException{}

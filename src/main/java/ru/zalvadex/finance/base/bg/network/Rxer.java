@@ -1,0 +1,20 @@
+package ru.zalvadex.finance.base.bg.network;
+
+import aw.AndroidSchedulers;
+
+import xv.Observable;
+
+import xw.Schedulers;
+
+public class Rxer {
+
+    /**
+     * Moves the subscription to Schedulers.c() and delivers items on the Android main thread.
+     */
+    public static <T> Observable<T> threads(Observable<T> fn){
+        return fn.subscribeOn(Schedulers.c())
+                 .observeOn(AndroidSchedulers.mainThread())
+                ;
+    }
+
+}

@@ -1,0 +1,44 @@
+package ru.zalvadex.finance.base.ui;
+
+import lifecycle.LifecycleEvent;
+
+import ru.zalvadex.finance.base.bg.progress.ProgressStt;
+import ru.zalvadex.finance.base.ui.annotations.Progress;
+import ru.zalvadex.finance.base.ui.disposable.DisposableHndAct;
+
+/**
+ * Shows at most one progress dialog while ProgressStt asks for it, and hides it on PAUSE.
+ */
+public class Progresser {
+    private final RegionActBase act;
+
+    private volatile ProgressDlg dlg;
+    public Progresser(final RegionActBase act, DisposableHndAct lifecycleHnd, DisposableHndAct progressHnd, ProgressStt stt) {
+        this.act = act;
+        progressHnd.subscribe(() -> stt.showProgress
+                    .filter(show -> !act.currentFragment().getClass().isAnnotationPresent(Progress.class))
+                    .subscribe(show -> {
+                        if (show) start();
+                        else stop();
+                    }, e -> {}));
+        lifecycleHnd.subscribe(() -> act.lifecycle()
+                .filter(lifecycleEvent -> lifecycleEvent.equals(LifecycleEvent.PAUSE))
+                .subscribe(lifecycleEvent -> stop()));
+    }
+
+    public synchronized void start(){
+        // start and stop are synchronized. Repeated start keeps a single dialog, and stop without
+        // a dialog does nothing.
+        if (dlg!=null) return;
+        dlg = new ProgressDlg();
+        dlg.show(act.getSupportFragmentManager(),"hce_progress_dialog");
+    }
+
+    public synchronized void stop(){
+        if (dlg==null) return;
+        // Allowing state loss lets stop run after state is saved, as on PAUSE.
+        dlg.dismissAllowingStateLoss();
+        dlg = null;
+    }
+
+}

@@ -1,0 +1,92 @@
+package ru.zalvadex.finance.base.ui;
+
+import androidx.fragment.app.FragmentManager;
+
+import ce.a_2;
+
+import ru.zalvadex.finance.base.ui.notification.NotificatorView;
+
+/**
+ * Fills RegionActBase's package-private and public fields from the given providers. Until
+ * injectMembers runs on an instance, those fields stay null and methods such as onBackPressed or
+ * currentFragment fail.
+ */
+public final class RegionActBase_MembersInjector implements a_2<RegionActBase> {
+  private final gg.a_2<NotificatorView> notificatorProvider;
+
+  private final gg.a_2<FrgOpener> openerProvider;
+
+  private final gg.a_2<Closer> closerProvider;
+
+  private final gg.a_2<Progresser> progresserProvider;
+
+  private final gg.a_2<FragmentManager> fmProvider;
+
+  private final gg.a_2<ActStt> stateProvider;
+
+  public RegionActBase_MembersInjector(
+      gg.a_2<NotificatorView> notificatorProvider,
+      gg.a_2<FrgOpener> openerProvider,
+      gg.a_2<Closer> closerProvider,
+      gg.a_2<Progresser> progresserProvider,
+      gg.a_2<FragmentManager> fmProvider,
+      gg.a_2<ActStt> stateProvider) {
+    this.notificatorProvider = notificatorProvider;
+    this.openerProvider = openerProvider;
+    this.closerProvider = closerProvider;
+    this.progresserProvider = progresserProvider;
+    this.fmProvider = fmProvider;
+    this.stateProvider = stateProvider;
+  }
+
+  public static a_2<RegionActBase> create(
+      gg.a_2<NotificatorView> notificatorProvider,
+      gg.a_2<FrgOpener> openerProvider,
+      gg.a_2<Closer> closerProvider,
+      gg.a_2<Progresser> progresserProvider,
+      gg.a_2<FragmentManager> fmProvider,
+      gg.a_2<ActStt> stateProvider) {
+    // A static factory that only forwards all six providers to the constructor, in the same order.
+    return new RegionActBase_MembersInjector(notificatorProvider, openerProvider, closerProvider, progresserProvider, fmProvider, stateProvider);
+  }
+
+  /**
+   * These static setters assign one field directly, for callers that already hold the value and
+   * need no provider.
+   */
+  public static void injectCloser(RegionActBase instance, Closer closer) {
+    instance.closer = closer;
+  }
+
+  public static void injectFm(RegionActBase instance, FragmentManager fm) {
+    instance.fm = fm;
+  }
+
+  public static void injectNotificator(RegionActBase instance, NotificatorView notificator) {
+    instance.notificator = notificator;
+  }
+
+  public static void injectOpener(RegionActBase instance, FrgOpener opener) {
+    instance.opener = opener;
+  }
+
+  public static void injectProgresser(RegionActBase instance, Progresser progresser) {
+    instance.progresser = progresser;
+  }
+
+  public static void injectState(RegionActBase instance, ActStt state) {
+    instance.state = state;
+  }
+
+  @Override
+  public void injectMembers(RegionActBase instance) {
+    // Each provider's get() is called exactly once per injectMembers call, in this order. Calling
+    // injectMembers again replaces every field.
+    injectNotificator(instance, notificatorProvider.get());
+    injectOpener(instance, openerProvider.get());
+    injectCloser(instance, closerProvider.get());
+    injectProgresser(instance, progresserProvider.get());
+    injectFm(instance, fmProvider.get());
+    injectState(instance, stateProvider.get());
+  }
+}

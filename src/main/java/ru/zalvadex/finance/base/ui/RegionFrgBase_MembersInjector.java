@@ -1,0 +1,58 @@
+package ru.zalvadex.finance.base.ui;
+
+import ce.a_2;
+
+import ru.zalvadex.finance.base.ui.failer.BasicFailer;
+import ru.zalvadex.finance.base.ui.notification.Notificator;
+
+/**
+ * Fills RegionFrgBase's notificator, opener and failer. Until then opener is null, and open()
+ * throws NullPointerException.
+ */
+public final class RegionFrgBase_MembersInjector implements a_2<RegionFrgBase> {
+  private final gg.a_2<Notificator> notificatorProvider;
+
+  private final gg.a_2<FrgOpener> openerProvider;
+
+  private final gg.a_2<BasicFailer> failerProvider;
+
+  public RegionFrgBase_MembersInjector(
+      gg.a_2<Notificator> notificatorProvider,
+      gg.a_2<FrgOpener> openerProvider,
+      gg.a_2<BasicFailer> failerProvider) {
+    this.notificatorProvider = notificatorProvider;
+    this.openerProvider = openerProvider;
+    this.failerProvider = failerProvider;
+  }
+
+  public static a_2<RegionFrgBase> create(
+      gg.a_2<Notificator> notificatorProvider,
+      gg.a_2<FrgOpener> openerProvider,
+      gg.a_2<BasicFailer> failerProvider) {
+    return new RegionFrgBase_MembersInjector(notificatorProvider, openerProvider, failerProvider);
+  }
+
+  /**
+   * These static setters inject a single field directly, with no provider involved.
+   */
+  public static void injectFailer(RegionFrgBase instance, BasicFailer failer) {
+    instance.failer = failer;
+  }
+
+  public static void injectNotificator(RegionFrgBase instance, Notificator notificator) {
+    instance.notificator = notificator;
+  }
+
+  public static void injectOpener(RegionFrgBase instance, FrgOpener opener) {
+    instance.opener = opener;
+  }
+
+  @Override
+  public void injectMembers(RegionFrgBase instance) {
+    // Each provider is queried once per call, in this order. Calling injectMembers again
+    // overwrites all three fields.
+    injectNotificator(instance, notificatorProvider.get());
+    injectOpener(instance, openerProvider.get());
+    injectFailer(instance, failerProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package ru.zalvadex.finance.base.ui.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** возможность отмены; по умолчанию {@code true} */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Cancelable {
+    boolean value() default true;
+}

@@ -1,0 +1,38 @@
+package ru.zalvadex.finance.base.ui.cmp;
+
+import de.Preconditions;
+
+import gg.Provider;
+
+import ru.zalvadex.finance.base.ui.Closer;
+import ru.zalvadex.finance.base.ui.FrgCloser;
+
+/**
+ * Each get() takes a FrgCloser from its provider, then passes it to ActMdl.closer().
+ */
+public final class ActMdl_CloserFactory implements Provider {
+  private final ActMdl module;
+
+  private final Provider<FrgCloser> closerProvider;
+
+  public ActMdl_CloserFactory(ActMdl module, Provider<FrgCloser> closerProvider) {
+    this.module = module;
+    this.closerProvider = closerProvider;
+  }
+
+  @Override
+  public Closer get() {
+    return closer(module, closerProvider.get());
+  }
+
+  /**
+   * Takes the FrgCloser directly, so no provider is consulted.
+   */
+  public static Closer closer(ActMdl instance, FrgCloser closer) {
+    return Preconditions.checkNotNull(instance.closer(closer));
+  }
+
+  public static ActMdl_CloserFactory create(ActMdl module, Provider<FrgCloser> closerProvider) {
+    return new ActMdl_CloserFactory(module, closerProvider);
+  }
+}

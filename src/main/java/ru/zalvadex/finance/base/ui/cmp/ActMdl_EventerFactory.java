@@ -1,0 +1,32 @@
+package ru.zalvadex.finance.base.ui.cmp;
+
+import de.Preconditions;
+
+import gg.Provider;
+
+import ru.zalvadex.finance.base.ui.ActivityEvt;
+
+/**
+ * get() returns ActMdl.eventer() through Preconditions.checkNotNull; this class keeps no state
+ * besides the module.
+ */
+public final class ActMdl_EventerFactory implements Provider {
+  private final ActMdl module;
+
+  public ActMdl_EventerFactory(ActMdl module) {
+    this.module = module;
+  }
+
+  @Override
+  public dg.Subject<ActivityEvt> get() {
+    return eventer(module);
+  }
+
+  public static dg.Subject<ActivityEvt> eventer(ActMdl instance) {
+    return Preconditions.checkNotNull(instance.eventer());
+  }
+
+  public static ActMdl_EventerFactory create(ActMdl module) {
+    return new ActMdl_EventerFactory(module);
+  }
+}

@@ -1,0 +1,33 @@
+package ru.zalvadex.finance.base.ui.cmp;
+
+import de.e_2;
+
+import gg.a_2;
+
+import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry;
+
+/**
+ * Needs only the module because the registry takes no injected input. Each get call asks the
+ * module, which constructs a new registry.
+ */
+public final class WebSocketModule_ProvideStakanLifecycleRegistryFactory implements a_2<StakanLifecycleRegistry> {
+  private final WebSocketModule module;
+
+  public WebSocketModule_ProvideStakanLifecycleRegistryFactory(WebSocketModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public StakanLifecycleRegistry get() {
+    return provideStakanLifecycleRegistry(module);
+  }
+
+  public static WebSocketModule_ProvideStakanLifecycleRegistryFactory create(
+      WebSocketModule module) {
+    return new WebSocketModule_ProvideStakanLifecycleRegistryFactory(module);
+  }
+
+  public static StakanLifecycleRegistry provideStakanLifecycleRegistry(WebSocketModule instance) {
+    return e_2.d(instance.provideStakanLifecycleRegistry());
+  }
+}

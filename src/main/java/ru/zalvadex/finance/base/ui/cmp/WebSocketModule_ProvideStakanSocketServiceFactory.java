@@ -1,0 +1,39 @@
+package ru.zalvadex.finance.base.ui.cmp;
+
+import de.e_2;
+
+import gg.a_2;
+
+import ru.zalvadex.finance.bg.data.services.StakanSocketService;
+import ru.zalvadex.finance.bg.network.StakanSocketApi;
+
+/**
+ * Wraps the api from its provider in a StakanSocketService. The service depends only on that api,
+ * so whichever client the api provider returns is the one used.
+ */
+public final class WebSocketModule_ProvideStakanSocketServiceFactory implements a_2<StakanSocketService> {
+  private final WebSocketModule module;
+
+  private final a_2<StakanSocketApi> apiProvider;
+
+  public WebSocketModule_ProvideStakanSocketServiceFactory(WebSocketModule module,
+      a_2<StakanSocketApi> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public StakanSocketService get() {
+    return provideStakanSocketService(module, apiProvider.get());
+  }
+
+  public static WebSocketModule_ProvideStakanSocketServiceFactory create(WebSocketModule module,
+      a_2<StakanSocketApi> apiProvider) {
+    return new WebSocketModule_ProvideStakanSocketServiceFactory(module, apiProvider);
+  }
+
+  public static StakanSocketService provideStakanSocketService(WebSocketModule instance,
+      StakanSocketApi api) {
+    return e_2.d(instance.provideStakanSocketService(api));
+  }
+}

@@ -1,0 +1,37 @@
+package ru.zalvadex.finance.base.ui.extensions
+
+import android.view.View
+
+import androidx.core.content.res.ResourcesCompat
+
+import com.facebook.shimmer.Shimmer
+import com.facebook.shimmer.ShimmerDrawable
+
+import ru.zalvadex.finance.base.ui.R
+
+fun View.disableShimmerDrawable() {
+    // Clears the whole foreground, including one not set by enableShimmerDrawable.
+    foreground = null
+}
+/**
+ * Both arguments are color resource ids resolved against the view's theme. The shimmer replaces
+ * any current foreground.
+ */
+fun View.enableShimmerDrawable(baseColor: Int = R.color.shimmer_gray, highlightColor: Int = R.color.white) {
+    val shimmerBaseColor = ResourcesCompat.getColor(resources, baseColor, context.theme)
+    val shimmerHighlightColor = ResourcesCompat.getColor(resources, highlightColor, context.theme)
+
+    val builder = Shimmer.ColorHighlightBuilder()
+            .x(shimmerBaseColor)
+            .j(1000)
+            .f(1f)
+            .y(shimmerHighlightColor)
+            .n(1f)
+            .h(0)
+            .e(true)
+            .build()
+
+    foreground = ShimmerDrawable().apply {
+        setShimmer(builder)
+    }
+}

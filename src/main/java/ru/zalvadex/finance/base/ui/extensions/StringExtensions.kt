@@ -1,0 +1,59 @@
+package ru.zalvadex.finance.base.ui.extensions
+
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.StyleSpan
+
+/**
+ * Positions past the end append value, and negative positions return the string unchanged.
+ * Example: "abc".insert("X", 1) gives "aXbc".
+ */
+fun String.insert(value: String, position: Int): String {
+    return if (position > length) {
+        "${substring(0, length)}$value${substring(length)}"
+    } else if (position < 0) {
+        this
+    } else {
+        "${substring(0, position)}$value${substring(position)}"
+    }
+}
+
+fun String.makeBoldWordsWithUpperLetters(excludeFirst: Boolean = false): SpannableString {
+    val boldPairs = arrayListOf<Pair<Int, Int>>()
+    var tempFirst: Int? = null
+    var tempSecond: Int? = null
+
+    this.forEachIndexed { index, c ->
+        when {
+            // every upper-case letter moves the start of the bold range
+            c.isUpperCase() -> {
+                tempFirst = index
+            }
+            // A space closes the range only after an upper-case letter opened it. The span ends
+            // before the space.
+            c == ' ' && tempFirst != null -> {
+                tempSecond = index
+            }
+        }
+
+        if (tempFirst != null && tempSecond != null) {
+            boldPairs.add(tempFirst!! to tempSecond!!)
+            tempFirst = null
+            tempSecond = null
+        }
+    }
+    // A range still open at the end runs to the last character.
+    if (tempFirst != null && tempSecond == null) {
+        boldPairs.add(tempFirst!! to length)
+    }
+    // Drops the first range found, which may not be the first word.
+    if (excludeFirst) {
+        boldPairs.removeFirstOrNull()
+    }
+    return SpannableString(this).apply {
+        for (pair in boldPairs) {
+            setSpan(StyleSpan(Typeface.BOLD), pair.first, pair.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+}

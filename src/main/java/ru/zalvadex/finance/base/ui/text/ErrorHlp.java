@@ -1,0 +1,33 @@
+package ru.zalvadex.finance.base.ui.text;
+
+import io.reactivex.o_2;
+
+import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
+
+import y8.n_2;
+
+public class ErrorHlp {
+    private final LocalizationUtl localizator;
+
+    ErrorHlp(LocalizationUtl localizator) {
+        this.localizator = localizator;
+    }
+
+    /**
+     * Looks up "error.common.<error>", e.g. "timeout" reads key "error.common.timeout". If no
+     * entry matches, or its text is empty, the error code itself comes back.
+     */
+    public String getLocalisedError(String error) {
+        if(n_2.a(error)) return "";
+
+        String errorFullPath = "error.common";
+        String localised = "";
+        if(!n_2.a(errorFullPath))
+            localised = o_2.fromIterable(localizator.loadList(errorFullPath))
+                    .filter(entry -> entry.getKey().equals(String.format("%s.%s", errorFullPath, error)))
+                    .map(entry -> entry.getValue().i())
+                    .blockingFirst("");
+
+        return !localised.isEmpty()? localised: error;
+    }
+}

@@ -1,0 +1,31 @@
+package ru.zalvadex.finance.base.ui.text;
+
+import gg.a_2;
+
+import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
+
+/**
+ * Creates a new ErrorHlp on each get(). The constructor is package-private, so outside code goes
+ * through this factory.
+ */
+public final class ErrorHlp_Factory implements a_2 {
+
+    private final a_2<LocalizationUtl> localizatorProvider;
+
+    public ErrorHlp_Factory(a_2<LocalizationUtl> localizatorProvider) {
+        this.localizatorProvider = localizatorProvider;
+    }
+
+    public static ErrorHlp_Factory create(a_2<LocalizationUtl> localizationProvider) {
+        return new ErrorHlp_Factory(localizationProvider);
+    }
+
+    public static ErrorHlp newInstance(LocalizationUtl localizationUtl) {
+        return new ErrorHlp(localizationUtl);
+    }
+
+    @Override
+    public ErrorHlp get() {
+        return newInstance(localizatorProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package ru.zalvadex.finance.bg.api;
+
+import c30.Retrofit;
+
+public class APIMdl {
+    /**
+     * Builds the API interface from the given Retrofit instance on every call, with no caching
+     * here.
+     */
+    public API api(Retrofit rtf) {
+        return rtf.b(API.class);
+    }
+}

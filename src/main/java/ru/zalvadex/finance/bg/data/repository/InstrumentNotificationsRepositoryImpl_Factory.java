@@ -1,0 +1,33 @@
+package ru.zalvadex.finance.bg.data.repository;
+
+import bx.a_2;
+
+import dagger.internal.Factory;
+
+import ru.zalvadex.finance.bg.network.api.InstrumentNotificationsWebServiceApi;
+
+public final class InstrumentNotificationsRepositoryImpl_Factory implements Factory<InstrumentNotificationsRepositoryImpl> {
+  private final a_2<InstrumentNotificationsWebServiceApi> apiProvider;
+
+  public InstrumentNotificationsRepositoryImpl_Factory(
+      a_2<InstrumentNotificationsWebServiceApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public InstrumentNotificationsRepositoryImpl get() {
+    // Reads the API holder each time and builds a fresh InstrumentNotificationsRepositoryImpl.
+    return newInstance(apiProvider.get());
+  }
+
+  public static InstrumentNotificationsRepositoryImpl_Factory create(
+      a_2<InstrumentNotificationsWebServiceApi> apiProvider) {
+    // Keeps the holder for later get() calls. No repository is created here.
+    return new InstrumentNotificationsRepositoryImpl_Factory(apiProvider);
+  }
+
+  public static InstrumentNotificationsRepositoryImpl newInstance(
+      InstrumentNotificationsWebServiceApi api) {
+    return new InstrumentNotificationsRepositoryImpl(api);
+  }
+}

@@ -1,0 +1,45 @@
+package ru.zalvadex.finance.bg.database;
+
+import bx.Provider;
+
+import ru.zalvadex.finance.bg.database.dao.RGImgDao;
+import ru.zalvadex.finance.bg.database.imgdatabase.ImgDatabase;
+
+import zu.Factory;
+import zu.Preconditions;
+
+/**
+ * Factory for RGImgDao, which comes from the image database rather than from RegionDatabase.
+ */
+public final class RoomDbMdl_ProvideImgDaoFactory implements Factory<RGImgDao> {
+  private final RoomDbMdl module;
+
+  /**
+   * Despite its name, this provider supplies ImgDatabase, not RegionDatabase.
+   */
+  private final Provider<ImgDatabase> regionDatabaseProvider;
+
+  public RoomDbMdl_ProvideImgDaoFactory(RoomDbMdl module,
+      Provider<ImgDatabase> regionDatabaseProvider) {
+    this.module = module;
+    this.regionDatabaseProvider = regionDatabaseProvider;
+  }
+
+  @Override
+  public RGImgDao get() {
+    return provideImgDao(module, regionDatabaseProvider.get());
+  }
+
+  public static RoomDbMdl_ProvideImgDaoFactory create(RoomDbMdl module,
+      Provider<ImgDatabase> regionDatabaseProvider) {
+    return new RoomDbMdl_ProvideImgDaoFactory(module, regionDatabaseProvider);
+  }
+
+  /**
+   * Static form of get, so the call works without a factory instance. The module result passes
+   * through Preconditions.e.
+   */
+  public static RGImgDao provideImgDao(RoomDbMdl instance, ImgDatabase db) {
+    return Preconditions.e(instance.provideImgDao(db));
+  }
+}

@@ -1,0 +1,34 @@
+package ru.zalvadex.finance.bg.di;
+
+import ru.zalvadex.finance.bg.monitoring.DeviceSpecificMonitoringImpl;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * Holds only the module; nothing is cached, so each get() calls the module method again.
+ */
+public final class MonitoringModule_ProvideGoogleMonitoringFactory implements d_2<DeviceSpecificMonitoringImpl> {
+    private final MonitoringModule module;
+
+    public MonitoringModule_ProvideGoogleMonitoringFactory(final MonitoringModule module) {
+        this.module = module;
+    }
+
+    public static MonitoringModule_ProvideGoogleMonitoringFactory create(final MonitoringModule module) {
+        return new MonitoringModule_ProvideGoogleMonitoringFactory(module);
+    }
+
+    /**
+     * Static entry point for callers that hold a module but no factory; the result goes through
+     * g_2.e.
+     */
+    public static DeviceSpecificMonitoringImpl provideGoogleMonitoring(final MonitoringModule instance) {
+        return g_2.e(instance.provideGoogleMonitoring());
+    }
+
+    @Override
+    public DeviceSpecificMonitoringImpl get() {
+        return MonitoringModule_ProvideGoogleMonitoringFactory.provideGoogleMonitoring(this.module);
+    }
+}

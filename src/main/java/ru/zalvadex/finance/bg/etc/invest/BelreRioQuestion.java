@@ -1,0 +1,74 @@
+package ru.zalvadex.finance.bg.etc.invest;
+
+import serialization.JsonKey;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class BelreRioQuestion {
+
+    public int id;
+    public String text;
+    public String hintText;
+    public String additionalText;
+    public int minSelectedOptions;
+    /**
+     * Effectively unlimited unless the reply sets a maximum.
+     */
+    public int maxSelectedOptions = Integer.MAX_VALUE;
+    public String subQuestions;
+    /**
+     * Defaults to CHECKS unless overwritten.
+     */
+    public LayoutType optionsLayoutType = LayoutType.CHECKS;
+    public List<BelreRioOption> options;
+    public List<BelreRioResource> resources;
+
+    public Answer answer = new Answer();
+
+    public enum LayoutType {
+@JsonKey ("radio")
+        RADIO,
+@JsonKey ("checks")
+        CHECKS,
+@JsonKey ("scroll")
+        SCROLL
+    }
+
+    /**
+     * The answer field is public and can be set to null. This getter recreates an empty Answer so
+     * callers never get null.
+     */
+    public Answer answer() {
+        if( answer == null ) {
+            answer = new Answer();
+        }
+        return answer;
+    }
+
+    /**
+     * Every mutation emits TRUE on changed, even when the set is unchanged, for example when
+     * adding a uid already present or removing an absent one.
+     */
+    public static class Answer {
+
+        public Set<String> options = new HashSet<>();
+        public relay.EventRelay<Boolean> changed = relay.EventRelay.create();
+
+        public void clear() {
+            options.clear();
+            changed.accept(Boolean.TRUE);
+        }
+
+        public void add(String uid) {
+            options.add(uid);
+            changed.accept(Boolean.TRUE);
+        }
+
+        public void remove(String uid) {
+            options.remove(uid);
+            changed.accept(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ru.zalvadex.finance.bg.monitoring
+
+import android.content.Context
+import android.os.Bundle
+
+import ru.zalvadex.finance.bg.monitoring.data.MonitoringConfig
+
+/**
+ * Common contract for the analytics and crash back ends. Implementations may ignore calls made
+ * before init.
+ */
+interface Monitoring {
+    val isHuawei: Boolean
+    fun init(monitoringConfig: MonitoringConfig, context: Context)
+    fun setUserId(userId: String)
+    fun trackEvent(event: String, bundle: Bundle?)
+    fun trackNonFatal(exception: Exception)
+}

@@ -1,0 +1,13 @@
+package ru.zalvadex.finance.bg.network.api.dto.iis
+
+import ld.SerializedName
+
+/**
+ * Both values are non-null, so each request always carries an account id and noSMS.
+ */
+data class IisCloseRequest(
+  @SerializedName("accountId")
+  val accountId: Long,
+  @SerializedName("noSMS")
+  val noSMS: Boolean
+)

@@ -1,0 +1,126 @@
+package ru.zalvadex.finance.bg.network.api.mapper.ideas
+
+import ru.zalvadex.finance.bg.data.mapper.BaseNetworkMapper
+import ru.zalvadex.finance.bg.data.mapper.Mapper
+import ru.zalvadex.finance.bg.data.model.ideas.VideoBlockItem
+import ru.zalvadex.finance.bg.network.api.dto.ideas.VideoBlockItemDTO
+import kotlin.reflect.full.createInstance
+import kotlin.reflect.full.memberProperties
+import kotlin.reflect.full.primaryConstructor
+import kotlin.reflect.jvm.jvmErasure
+import kotlin.reflect.jvm.reflect
+
+class VideoBlockItemMapper : BaseNetworkMapper<VideoBlockItem, VideoBlockItemDTO>() {
+
+    /**
+     * Rejects a null DTO and a null or empty url before mapping.
+     */
+    override fun validateDto(dto: VideoBlockItemDTO?): Boolean = !dto?.url.isNullOrEmpty()
+
+    override fun map(dto: VideoBlockItemDTO?): VideoBlockItem {
+        // No rules are set, so every parameter is copied from the same-named DTO property or taken
+        // from defaultValue. The rule branches below are never taken.
+        val config = Mapper.Builder<VideoBlockItemDTO>().build()
+        val mapper = Mapper<VideoBlockItem, VideoBlockItemDTO>()
+        val entityClass = VideoBlockItem::class
+        val rules = config.rules
+        val constructor = entityClass.primaryConstructor
+        // Without a primary constructor the entity comes from its no-arg constructor and the DTO
+        // is ignored.
+        val entity = if (constructor == null) {
+            Class.forName(requireNotNull(entityClass.qualifiedName)).newInstance()
+        } else {
+            // Constructor parameters are matched to DTO properties by name.
+            val dtoProperties = VideoBlockItemDTO::class.memberProperties.associateBy { it.name }
+            val arguments = constructor.parameters.associateWith { parameter ->
+                val typeName = parameter.type.jvmErasure.simpleName
+                val name = parameter.name
+                val rule = rules[name]
+                // With no DTO and no rules, each parameter gets defaultValue unchecked.
+                if (dto == null) {
+                    if (!rules.containsKey(name)) {
+                        mapper.defaultValue(parameter, entityClass)
+                    } else if (rule is Function1<*, *>) {
+                        if (!parameter.type.isMarkedNullable) {
+                            // a non-null parameter still needs a value, so the rule runs on an empty DTO
+                            try {
+                                @Suppress("UNCHECKED_CAST")
+                                val value = (rule as (VideoBlockItemDTO) -> Any?)
+                                        .invoke(VideoBlockItemDTO::class.createInstance())
+                                if (value != null && mapper.listChecks(value, parameter, dtoProperties[name])) {
+                                    return@associateWith value
+                                }
+                            } catch (e: Exception) {
+                            }
+                            throw IllegalStateException("MappingError (" + entityClass.qualifiedName
+                                    + "). Rule for parameter: \"" + name + ": " + typeName
+                                    + "\" should return non null value. Edit the rule or make it nullable")
+                        }
+                        null
+                    } else if (rule == null) {
+                        if (!parameter.type.isMarkedNullable) {
+                            throw IllegalStateException("MappingError (" + entityClass.qualifiedName
+                                    + "). Rule for parameter: \"" + name + ": " + typeName
+                                    + "\" should return non null value. Edit the rule or make it nullable")
+                        }
+                        null
+                    } else {
+                        rule
+                    }
+                } else if (rule is Function1<*, *>) {
+                    @Suppress("UNCHECKED_CAST")
+                    val value = (rule as (VideoBlockItemDTO) -> Any?).invoke(dto)
+                    if (value == null) {
+                        // Null is accepted only when both the lambda's declared return type and
+                        // the parameter are nullable. If reflect() cannot read the lambda, the
+                        // return type counts as non-null.
+                        val nullableReturn = (rule as Function<*>).reflect()?.returnType?.isMarkedNullable == true
+                        if (!nullableReturn || !parameter.type.isMarkedNullable) {
+                            throw IllegalStateException("MappingError (" + entityClass.qualifiedName
+                                    + "). Rule for parameter: \"" + name + ": " + typeName
+                                    + "\" should return non null value. Edit the rule or make it nullable")
+                        }
+                    }
+                    value
+                } else if (rules.containsKey(name)) {
+                    if (rule == null && !parameter.type.isMarkedNullable) {
+                        throw IllegalStateException("MappingError (" + entityClass.qualifiedName
+                                + "). Rule for parameter: \"" + name + ": " + typeName
+                                + "\" should return non null value. Edit the rule or make it nullable")
+                    }
+                    rule
+                } else {
+                    val property = dtoProperties[name]
+                    val propertyValue = property?.get(dto)
+                    var value: Any? = null
+                    // A copied value that fails listChecks is dropped for a nullable parameter and
+                    // throws for a non-null one.
+                    if (propertyValue != null && !mapper.listChecks(propertyValue, parameter, dtoProperties[name])) {
+                        if (!parameter.type.isMarkedNullable) {
+                            throw IllegalStateException("MappingError (" + entityClass.qualifiedName
+                                    + "). No rule was provided for parameter \"" + name + ": " + typeName
+                                    + "\". Provide rule or make it nullable")
+                        }
+                    } else {
+                        value = propertyValue
+                    }
+                    // A dropped or missing value falls back to defaultValue, which must also pass
+                    // listChecks.
+                    if (value == null) {
+                        value = mapper.defaultValue(parameter, entityClass)
+                        if (value != null && !mapper.listChecks(value, parameter, dtoProperties[name])) {
+                            throw IllegalStateException("MappingError (" + entityClass.qualifiedName
+                                    + "). No rule was provided for parameter \"" + name + ": " + typeName
+                                    + "\". Provide rule or make it nullable")
+                        }
+                    }
+                    value
+                }
+            }
+            // Every parameter has an entry in arguments, so the constructor's own default values
+            // are never used.
+            constructor.callBy(arguments)
+        }
+        return entity as VideoBlockItem
+    }
+}

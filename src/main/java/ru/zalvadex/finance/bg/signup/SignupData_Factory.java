@@ -1,0 +1,30 @@
+package ru.zalvadex.finance.bg.signup;
+
+import zu.d_2;
+
+/**
+ * Stateless factory that builds a new SignupData on every get().
+ */
+public final class SignupData_Factory implements d_2<SignupData> {
+    @Override
+    public SignupData get() {
+        return newInstance();
+    }
+
+    public static SignupData_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static SignupData newInstance() {
+        return new SignupData();
+    }
+
+    /**
+     * The single factory instance is created when create() first touches this holder class.
+     */
+    public static final class InstanceHolder {
+        private static final SignupData_Factory INSTANCE = new SignupData_Factory();
+
+        private InstanceHolder() {}
+    }
+}

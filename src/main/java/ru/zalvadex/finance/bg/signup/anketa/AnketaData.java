@@ -1,0 +1,19 @@
+package ru.zalvadex.finance.bg.signup.anketa;
+
+import ef.c_2;
+
+import ru.zalvadex.finance.bg.dataru.AddrSuggestion;
+
+public class AnketaData {
+    public static final String FACT = "fact";
+    public static final String DECL = "decl";
+
+    public String addr;
+    public AddrSuggestion suggestion;
+    public final c_2<Boolean> updateAddr = c_2.e();
+
+    public AnketaData(){
+        // Starts empty rather than null, so addr can be read before any address is set.
+        addr = "";
+    }
+}

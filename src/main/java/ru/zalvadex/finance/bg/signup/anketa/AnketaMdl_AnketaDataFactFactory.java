@@ -1,0 +1,28 @@
+package ru.zalvadex.finance.bg.signup.anketa;
+
+import zu.d_2;
+import zu.g_2;
+
+public final class AnketaMdl_AnketaDataFactFactory implements d_2<AnketaData> {
+  private final AnketaMdl module;
+
+  public AnketaMdl_AnketaDataFactFactory(AnketaMdl module) {
+    this.module = module;
+  }
+
+  public static AnketaData anketaDataFact(AnketaMdl module) {
+    return g_2.e(module.anketaDataFact());
+  }
+
+  public static AnketaMdl_AnketaDataFactFactory create(AnketaMdl module) {
+    return new AnketaMdl_AnketaDataFactFactory(module);
+  }
+
+  /**
+   * Goes back to the module on every call; this factory keeps no instance of its own.
+   */
+  @Override
+  public AnketaData get() {
+    return anketaDataFact(module);
+  }
+}

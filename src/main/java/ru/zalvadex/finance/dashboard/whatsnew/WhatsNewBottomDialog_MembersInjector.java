@@ -1,0 +1,30 @@
+package ru.zalvadex.finance.dashboard.whatsnew;
+
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+
+import yu.a_2;
+
+/**
+ * Sets the single stt field of a WhatsNewBottomDialog. injectMembers calls get() on each call, so
+ * repeated injection replaces the earlier value.
+ */
+public final class WhatsNewBottomDialog_MembersInjector implements a_2<WhatsNewBottomDialog> {
+  private final bx.a_2<LKKStt> sttProvider;
+
+  public WhatsNewBottomDialog_MembersInjector(bx.a_2<LKKStt> sttProvider) {
+    this.sttProvider = sttProvider;
+  }
+
+  public static a_2<WhatsNewBottomDialog> create(bx.a_2<LKKStt> sttProvider) {
+    return new WhatsNewBottomDialog_MembersInjector(sttProvider);
+  }
+
+  public static void injectStt(WhatsNewBottomDialog instance, LKKStt stt) {
+    instance.stt = stt;
+  }
+
+  @Override
+  public void injectMembers(WhatsNewBottomDialog instance) {
+    injectStt(instance, sttProvider.get());
+  }
+}

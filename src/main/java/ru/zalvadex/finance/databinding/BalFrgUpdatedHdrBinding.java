@@ -1,0 +1,59 @@
+package ru.zalvadex.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.viewbinding.ViewBinding;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * Binding for bal_frg_updated_hdr that exposes only its LinearLayout root; no child views are
+ * required.
+ */
+public final class BalFrgUpdatedHdrBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private BalFrgUpdatedHdrBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BalFrgUpdatedHdrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BalFrgUpdatedHdrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attachToParent true with a null parent throws on
+    // addView.
+    View root = inflater.inflate(R.layout.bal_frg_updated_hdr, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BalFrgUpdatedHdrBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root of another type fails this cast.
+    return new BalFrgUpdatedHdrBinding((LinearLayout) rootView);
+  }
+}

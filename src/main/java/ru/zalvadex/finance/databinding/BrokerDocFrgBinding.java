@@ -1,0 +1,58 @@
+package ru.zalvadex.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * Holds only the root RelativeLayout of broker_doc_frg; no child views are exposed.
+ */
+public final class BrokerDocFrgBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private BrokerDocFrgBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BrokerDocFrgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BrokerDocFrgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with false so the root gets its layout params but stays detached until
+    // the step below.
+    View root = inflater.inflate(R.layout.broker_doc_frg, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BrokerDocFrgBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a RelativeLayout fails here with ClassCastException.
+    return new BrokerDocFrgBinding((RelativeLayout) rootView);
+  }
+}

@@ -1,0 +1,56 @@
+package ru.zalvadex.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * Binding for charge_acc_itm, which exposes no child views, only its LinearLayout root.
+ */
+public final class ChargeAccItmBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ChargeAccItmBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ChargeAccItmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ChargeAccItmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.charge_acc_itm, parent, false);
+    // parent must be non-null here, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ChargeAccItmBinding bind(@NonNull View rootView) {
+    // A null root would otherwise pass the cast and be stored despite the non-null contract.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ChargeAccItmBinding((LinearLayout) rootView);
+  }
+}

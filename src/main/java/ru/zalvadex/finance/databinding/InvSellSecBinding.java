@@ -1,0 +1,46 @@
+package ru.zalvadex.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import viewbinding.ViewBinding;
+
+import ru.zalvadex.finance.R;
+
+public final class InvSellSecBinding implements ViewBinding {
+  private final RelativeLayout rootView;
+
+  private InvSellSecBinding(RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static InvSellSecBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static InvSellSecBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached and the parent only supplies layout params. A true
+    // attachToParent with a null parent fails at addView below.
+    View root = inflater.inflate(R.layout.inv_sell_sec, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static InvSellSecBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    // This cast throws ClassCastException if the layout's root is not a RelativeLayout.
+    return new InvSellSecBinding((RelativeLayout) rootView);
+  }
+}

@@ -1,0 +1,58 @@
+package ru.zalvadex.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.viewbinding.ViewBinding;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * Binds only the RelativeLayout root of R.layout.tarif_dtl_itm_center, with no child fields.
+ */
+public final class TarifDtlItmCenterBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private TarifDtlItmCenterBinding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TarifDtlItmCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TarifDtlItmCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent gives layout params only. Attaching happens below, so attachToParent true with a
+    // null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.tarif_dtl_itm_center, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TarifDtlItmCenterBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A root that is not a RelativeLayout throws ClassCastException.
+    return new TarifDtlItmCenterBinding((RelativeLayout) rootView);
+  }
+}

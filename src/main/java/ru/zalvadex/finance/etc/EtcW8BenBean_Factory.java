@@ -1,0 +1,73 @@
+package ru.zalvadex.finance.etc;
+
+import android.view.View;
+
+import bx.a_2;
+
+import ru.zalvadex.finance.bg.etc.EtcData;
+import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.bg.message.MessageData;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import zu.d_2;
+
+/**
+ * Builds an EtcW8BenBean from providers. Each get() builds a new bean, pulls a value from every
+ * provider and so starts a new list request.
+ */
+public final class EtcW8BenBean_Factory implements d_2<EtcW8BenBean> {
+  private final a_2<View> viewProvider;
+
+  private final a_2<EtcStt> stateProvider;
+
+  private final a_2<EtcData> dataProvider;
+
+  private final a_2<FrgOpener> openerProvider;
+
+  /**
+   * Feeds applicationListHnd. The two DisposableHnd providers share a type, so swapping them still
+   * compiles but exchanges the list and get subscriptions.
+   */
+  private final a_2<DisposableHnd> hndProvider;
+
+  /**
+   * Feeds applicationGetHnd.
+   */
+  private final a_2<DisposableHnd> hnd2Provider;
+
+  private final a_2<MessageData> msgProvider;
+
+  public EtcW8BenBean_Factory(a_2<View> viewProvider, a_2<EtcStt> stateProvider,
+      a_2<EtcData> dataProvider, a_2<FrgOpener> openerProvider,
+      a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
+      a_2<MessageData> msgProvider) {
+    this.viewProvider = viewProvider;
+    this.stateProvider = stateProvider;
+    this.dataProvider = dataProvider;
+    this.openerProvider = openerProvider;
+    this.hndProvider = hndProvider;
+    this.hnd2Provider = hnd2Provider;
+    this.msgProvider = msgProvider;
+  }
+
+  @Override
+  public EtcW8BenBean get() {
+    return newInstance(viewProvider.get(), stateProvider.get(), dataProvider.get(), openerProvider.get(), hndProvider.get(), hnd2Provider.get(), msgProvider.get());
+  }
+
+  public static EtcW8BenBean_Factory create(a_2<View> viewProvider,
+      a_2<EtcStt> stateProvider, a_2<EtcData> dataProvider,
+      a_2<FrgOpener> openerProvider, a_2<DisposableHnd> hndProvider,
+      a_2<DisposableHnd> hnd2Provider, a_2<MessageData> msgProvider) {
+    return new EtcW8BenBean_Factory(viewProvider, stateProvider, dataProvider, openerProvider, hndProvider, hnd2Provider, msgProvider);
+  }
+
+  /**
+   * Builds the bean directly from given values, with no providers involved.
+   */
+  public static EtcW8BenBean newInstance(View v, EtcStt state, EtcData data, FrgOpener opener,
+      DisposableHnd applicationListHnd, DisposableHnd applicationGetHnd, MessageData msgData) {
+    return new EtcW8BenBean(v, state, data, opener, applicationListHnd, applicationGetHnd, msgData);
+  }
+}

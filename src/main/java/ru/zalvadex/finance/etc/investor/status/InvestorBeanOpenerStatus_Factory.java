@@ -1,0 +1,47 @@
+package ru.zalvadex.finance.etc.investor.status;
+
+import bx.a_2;
+
+import ru.zalvadex.finance.bg.etc.investor.InvestorData;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.lkk.BottomBarData;
+
+import zu.d_2;
+
+/**
+ * Builds InvestorBeanOpenerStatus from three providers. No instance is cached, so each get returns
+ * a new object.
+ */
+public final class InvestorBeanOpenerStatus_Factory implements d_2<InvestorBeanOpenerStatus> {
+  private final a_2<BottomBarData> dataProvider;
+
+  private final a_2<FrgOpener> openerProvider;
+
+  private final a_2<InvestorData> idataProvider;
+
+  public InvestorBeanOpenerStatus_Factory(a_2<BottomBarData> dataProvider,
+      a_2<FrgOpener> openerProvider, a_2<InvestorData> idataProvider) {
+    this.dataProvider = dataProvider;
+    this.openerProvider = openerProvider;
+    this.idataProvider = idataProvider;
+  }
+
+  @Override
+  public InvestorBeanOpenerStatus get() {
+    // Providers are asked in constructor order: bar data, then opener, then investor data.
+    return newInstance(dataProvider.get(), openerProvider.get(), idataProvider.get());
+  }
+
+  public static InvestorBeanOpenerStatus_Factory create(a_2<BottomBarData> dataProvider,
+      a_2<FrgOpener> openerProvider, a_2<InvestorData> idataProvider) {
+    return new InvestorBeanOpenerStatus_Factory(dataProvider, openerProvider, idataProvider);
+  }
+
+  /**
+   * Builds directly from ready values without going through the providers.
+   */
+  public static InvestorBeanOpenerStatus newInstance(BottomBarData data, FrgOpener opener,
+      InvestorData idata) {
+    return new InvestorBeanOpenerStatus(data, opener, idata);
+  }
+}

@@ -1,0 +1,19 @@
+package ru.zalvadex.finance.etc.investor.status;
+
+import androidx.lifecycle.m_2;
+
+import l4.a_2;
+
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
+
+/**
+ * Opened by InvestorBeanOpenerStatus for any screen other than ETC or IDEAS.
+ */
+@Backable
+public class InvestorFrgStatusPortfolio extends InvestorFrgStatus {
+
+    @Override
+    public a_2 getDefaultViewModelCreationExtras() {
+        return m_2.a(this);
+    }
+}

@@ -1,0 +1,50 @@
+package ru.zalvadex.finance.etc.investor.status.categorization;
+
+import android.content.SharedPreferences;
+
+import bx.a_2;
+
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
+
+import zu.d_2;
+
+/**
+ * Builds a StartTestViewModel from three sources. Every get() constructs a new view model and
+ * pulls a value from each source again.
+ */
+public final class StartTestViewModel_Factory implements d_2<StartTestViewModel> {
+  private final a_2<CategorizationRepository> categorizeRepositoryProvider;
+
+  private final a_2<SharedPreferences> sharedPrefsProvider;
+
+  private final a_2<NetworkStt> netProvider;
+
+  public StartTestViewModel_Factory(
+      a_2<CategorizationRepository> categorizeRepositoryProvider,
+      a_2<SharedPreferences> sharedPrefsProvider, a_2<NetworkStt> netProvider) {
+    this.categorizeRepositoryProvider = categorizeRepositoryProvider;
+    this.sharedPrefsProvider = sharedPrefsProvider;
+    this.netProvider = netProvider;
+  }
+
+  @Override
+  public StartTestViewModel get() {
+    return newInstance(categorizeRepositoryProvider.get(), sharedPrefsProvider.get(), netProvider.get());
+  }
+
+  public static StartTestViewModel_Factory create(
+      a_2<CategorizationRepository> categorizeRepositoryProvider,
+      a_2<SharedPreferences> sharedPrefsProvider, a_2<NetworkStt> netProvider) {
+    return new StartTestViewModel_Factory(categorizeRepositoryProvider, sharedPrefsProvider, netProvider);
+  }
+
+  /**
+   * Builds the view model from plain values without the sources. The argument order is repository,
+   * preferences, network state, matching the constructor.
+   */
+  public static StartTestViewModel newInstance(CategorizationRepository categorizeRepository,
+      SharedPreferences sharedPrefs, NetworkStt net) {
+    return new StartTestViewModel(categorizeRepository, sharedPrefs, net);
+  }
+}

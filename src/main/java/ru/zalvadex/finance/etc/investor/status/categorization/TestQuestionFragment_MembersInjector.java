@@ -1,0 +1,138 @@
+package ru.zalvadex.finance.etc.investor.status.categorization;
+
+import android.graphics.Typeface;
+
+import androidx.lifecycle.w0_2;
+
+import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
+import ru.zalvadex.finance.app.error.SystemFailer;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.Progresser;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+
+import yu.a_2;
+
+/**
+ * Fills every injected field of a TestQuestionFragment: first the ones declared on RegionFrg, then
+ * the fragment's own progresser and factory.
+ */
+public final class TestQuestionFragment_MembersInjector implements a_2<TestQuestionFragment> {
+  private final bx.a_2<NetworkStt> netSttProvider;
+
+  private final bx.a_2<SystemFailer> sysFailerProvider;
+
+  private final bx.a_2<Typeface> fontProvider;
+
+  /**
+   * Three fields share the DisposableHnd type, so only the parameter position tells them apart.
+   * Swapping announcmentHnd, announcmentHnd2 and rateHnd compiles but hands the fragment the wrong
+   * handle.
+   */
+  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+
+  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+
+  private final bx.a_2<DisposableHnd> rateHndProvider;
+
+  private final bx.a_2<LKKStt> lkkStateProvider;
+
+  private final bx.a_2<FrgOpener> openerProvider;
+
+  private final bx.a_2<LKKData> lkkDataProvider;
+
+  private final bx.a_2<LoginStt> loginSttProvider;
+
+  private final bx.a_2<SignupData> signupDataProvider;
+
+  private final bx.a_2<Notificator> notificatorProvider;
+
+  private final bx.a_2<BasicFailer> failerProvider;
+
+  private final bx.a_2<Progresser> progresserProvider;
+
+  private final bx.a_2<w0_2.b_2> factoryProvider;
+
+  public TestQuestionFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
+      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
+      bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<Progresser> progresserProvider,
+      bx.a_2<w0_2.b_2> factoryProvider) {
+    this.netSttProvider = netSttProvider;
+    this.sysFailerProvider = sysFailerProvider;
+    this.fontProvider = fontProvider;
+    this.announcmentHndProvider = announcmentHndProvider;
+    this.announcmentHnd2Provider = announcmentHnd2Provider;
+    this.rateHndProvider = rateHndProvider;
+    this.lkkStateProvider = lkkStateProvider;
+    this.openerProvider = openerProvider;
+    this.lkkDataProvider = lkkDataProvider;
+    this.loginSttProvider = loginSttProvider;
+    this.signupDataProvider = signupDataProvider;
+    this.notificatorProvider = notificatorProvider;
+    this.failerProvider = failerProvider;
+    this.progresserProvider = progresserProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  /**
+   * Takes the sources in the same order as the constructor. Both must change together, or
+   * same-typed sources end up in the wrong fields.
+   */
+  public static a_2<TestQuestionFragment> create(
+      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
+      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<Progresser> progresserProvider,
+      bx.a_2<w0_2.b_2> factoryProvider) {
+    return new TestQuestionFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, 
+        announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, 
+        lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, 
+        progresserProvider, factoryProvider);
+  }
+
+  /**
+   * Assigns the field directly with no null check, so factory must stay reachable from this
+   * package.
+   */
+  public static void injectFactory(TestQuestionFragment instance, w0_2.b_2 factory) {
+    instance.factory = factory;
+  }
+
+  public static void injectProgresser(TestQuestionFragment instance, Progresser progresser) {
+    instance.progresser = progresser;
+  }
+
+  @Override
+  public void injectMembers(TestQuestionFragment instance) {
+    RegionFrg_MembersInjector.injectNetStt(instance, netSttProvider.get());
+    RegionFrg_MembersInjector.injectSysFailer(instance, sysFailerProvider.get());
+    RegionFrg_MembersInjector.injectFont(instance, fontProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, announcmentHndProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, announcmentHnd2Provider.get());
+    RegionFrg_MembersInjector.injectRateHnd(instance, rateHndProvider.get());
+    RegionFrg_MembersInjector.injectLkkState(instance, lkkStateProvider.get());
+    RegionFrg_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionFrg_MembersInjector.injectLkkData(instance, lkkDataProvider.get());
+    RegionFrg_MembersInjector.injectLoginStt(instance, loginSttProvider.get());
+    RegionFrg_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+    RegionFrg_MembersInjector.injectNotificator(instance, notificatorProvider.get());
+    RegionFrg_MembersInjector.injectFailer(instance, failerProvider.get());
+    // The fragment's own fields are set after all inherited fields.
+    injectProgresser(instance, progresserProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+}

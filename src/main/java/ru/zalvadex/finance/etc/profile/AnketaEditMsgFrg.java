@@ -1,0 +1,82 @@
+package ru.zalvadex.finance.etc.profile;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.lifecycle.m_2;
+
+import view.extensions.ViewElevationUtil;
+
+import extras.CreationExtras;
+
+import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.message.CompleteFrg;
+import ru.zalvadex.finance.message.MessageBean;
+
+@BackTo(AnketaFrg.class)
+public class AnketaEditMsgFrg extends CompleteFrg{
+
+    private static final String PREF="error.common";
+
+    MessageBean bean;
+    EtcStt stt;
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return m_2.a(this);
+    }
+
+
+    @Override
+    public void init(FragmentComponent cmp) {
+        cmp.inject(this);
+
+    }
+
+    /**
+     * nextAnim goes straight to AnimationUtils.loadAnimation, so it must be a valid animation
+     * resource id. This override never returns null.
+     */
+    @Override
+    public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
+        Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
+        anim.setAnimationListener(new Animation.AnimationListener() {
+            // This state belongs to one animation: it is saved at start and restored at end, only
+            // on the entering side.
+            private float mOldTranslationZ;
+
+            @Override
+            public void onAnimationStart(Animation animation) {
+
+                // getView() can be null here, and then nothing is lifted. If the view exists only
+                // by the end, mOldTranslationZ is still 0 and the view's Z is set to 0.
+                if(getView()!=null){
+                    if (enter) {
+                        // lift the entering view above the others while it animates
+                        mOldTranslationZ = ViewElevationUtil
+                                .getTranslationZValue(getView());
+                        ViewElevationUtil.setTranslationZValue(getView(), 100.0F);
+                    }
+                }
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                if(getView()!=null){
+                    if (enter) {
+                        ViewElevationUtil
+                                .setTranslationZValue(getView(), mOldTranslationZ);
+                    }
+                }
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+                // nothing to do
+            }
+        });
+        return anim;
+    }
+}

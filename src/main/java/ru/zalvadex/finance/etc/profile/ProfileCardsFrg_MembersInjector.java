@@ -1,0 +1,158 @@
+package ru.zalvadex.finance.etc.profile;
+
+import android.graphics.Typeface;
+
+import gg.a_2;
+
+import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
+import ru.zalvadex.finance.app.error.SystemFailer;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.base.ui.RegionFrgBase_MembersInjector;
+import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.base.ui.failer.BasicFailer;
+import ru.zalvadex.finance.base.ui.notification.Notificator;
+import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.bg.etc.EtcData;
+import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.signup.SignupData;
+
+/**
+ * Fills every injected field of ProfileCardsFrg. Fields declared on RegionFrgBase are filled
+ * first, then those on RegionFrg, then this fragment's own four.
+ */
+public final class ProfileCardsFrg_MembersInjector implements ce.a_2<ProfileCardsFrg> {
+  private final a_2<Notificator> notificatorProvider;
+
+  private final a_2<FrgOpener> openerProvider;
+
+  private final a_2<BasicFailer> failerProvider;
+
+  private final a_2<NetworkStt> netSttProvider;
+
+  private final a_2<SystemFailer> sysFailerProvider;
+
+  private final a_2<Typeface> fontProvider;
+
+  private final a_2<DisposableHnd> announcmentHndProvider;
+
+  private final a_2<DisposableHnd> announcmentHnd2Provider;
+
+  private final a_2<DisposableHnd> rateHndProvider;
+
+  private final a_2<LKKStt> lkkStateProvider;
+
+  private final a_2<FrgOpener> openerProvider2;
+
+  private final a_2<LKKData> lkkDataProvider;
+
+  private final a_2<LoginStt> loginSttProvider;
+
+  private final a_2<SignupData> signupDataProvider;
+
+  private final a_2<EtcData> dataProvider;
+
+  private final a_2<EtcStt> stateProvider;
+
+  private final a_2<CurrencyHlp> hlpProvider;
+
+  private final a_2<DisposableHnd> hndProvider;
+
+  /**
+   * Arguments are positional, and several share a type: four DisposableHnd and two FrgOpener.
+   * Swapping two of the same type still compiles but wires the wrong object into a field, so the
+   * order must match create() and injectMembers().
+   */
+  public ProfileCardsFrg_MembersInjector(a_2<Notificator> notificatorProvider,
+      a_2<FrgOpener> openerProvider, a_2<BasicFailer> failerProvider,
+      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
+      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
+      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
+      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider2,
+      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
+      a_2<SignupData> signupDataProvider, a_2<EtcData> dataProvider,
+      a_2<EtcStt> stateProvider, a_2<CurrencyHlp> hlpProvider,
+      a_2<DisposableHnd> hndProvider) {
+    this.notificatorProvider = notificatorProvider;
+    this.openerProvider = openerProvider;
+    this.failerProvider = failerProvider;
+    this.netSttProvider = netSttProvider;
+    this.sysFailerProvider = sysFailerProvider;
+    this.fontProvider = fontProvider;
+    this.announcmentHndProvider = announcmentHndProvider;
+    this.announcmentHnd2Provider = announcmentHnd2Provider;
+    this.rateHndProvider = rateHndProvider;
+    this.lkkStateProvider = lkkStateProvider;
+    this.openerProvider2 = openerProvider2;
+    this.lkkDataProvider = lkkDataProvider;
+    this.loginSttProvider = loginSttProvider;
+    this.signupDataProvider = signupDataProvider;
+    this.dataProvider = dataProvider;
+    this.stateProvider = stateProvider;
+    this.hlpProvider = hlpProvider;
+    this.hndProvider = hndProvider;
+  }
+
+  public static ce.a_2<ProfileCardsFrg> create(
+      a_2<Notificator> notificatorProvider, a_2<FrgOpener> openerProvider,
+      a_2<BasicFailer> failerProvider, a_2<NetworkStt> netSttProvider,
+      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
+      a_2<DisposableHnd> announcmentHndProvider,
+      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
+      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider2,
+      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
+      a_2<SignupData> signupDataProvider, a_2<EtcData> dataProvider,
+      a_2<EtcStt> stateProvider, a_2<CurrencyHlp> hlpProvider,
+      a_2<DisposableHnd> hndProvider) {
+    // Passes the arguments straight through in the same order as the constructor.
+    return new ProfileCardsFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, dataProvider, stateProvider, hlpProvider, hndProvider);
+  }
+
+  @Override
+  public void injectMembers(ProfileCardsFrg instance) {
+    // Each call to injectMembers fetches every value again and overwrites any fields already set.
+    RegionFrgBase_MembersInjector.injectNotificator(instance, notificatorProvider.get());
+    RegionFrgBase_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionFrgBase_MembersInjector.injectFailer(instance, failerProvider.get());
+    RegionFrg_MembersInjector.injectNetStt(instance, netSttProvider.get());
+    RegionFrg_MembersInjector.injectSysFailer(instance, sysFailerProvider.get());
+    RegionFrg_MembersInjector.injectFont(instance, fontProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, announcmentHndProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, announcmentHnd2Provider.get());
+    RegionFrg_MembersInjector.injectRateHnd(instance, rateHndProvider.get());
+    RegionFrg_MembersInjector.injectLkkState(instance, lkkStateProvider.get());
+    // openerProvider2 feeds RegionFrg's opener field, while openerProvider feeds RegionFrgBase's.
+    // They are two separate fields and both get set.
+    RegionFrg_MembersInjector.injectOpener(instance, openerProvider2.get());
+    RegionFrg_MembersInjector.injectLkkData(instance, lkkDataProvider.get());
+    RegionFrg_MembersInjector.injectLoginStt(instance, loginSttProvider.get());
+    RegionFrg_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+    injectData(instance, dataProvider.get());
+    injectState(instance, stateProvider.get());
+    injectHlp(instance, hlpProvider.get());
+    injectHnd(instance, hndProvider.get());
+  }
+
+  /**
+   * These setters write the fragment's package-private fields directly. Those fields must
+   * therefore stay non-private and in this package.
+   */
+  public static void injectData(ProfileCardsFrg instance, EtcData data) {
+    instance.data = data;
+  }
+
+  public static void injectState(ProfileCardsFrg instance, EtcStt state) {
+    instance.state = state;
+  }
+
+  public static void injectHlp(ProfileCardsFrg instance, CurrencyHlp hlp) {
+    instance.hlp = hlp;
+  }
+
+  public static void injectHnd(ProfileCardsFrg instance, DisposableHnd hnd) {
+    instance.hnd = hnd;
+  }
+}

@@ -1,0 +1,113 @@
+package ru.zalvadex.finance.etc.profile;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import bv.b_2;
+
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.ISectionable;
+
+import java.util.List;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * One chat message. side 0 shows the left view; any other value shows the right view and animates
+ * it. Equality and hash use only the text, so two items with the same text on different sides
+ * compare equal.
+ */
+public class PromoChatItem extends AbstractFlexibleItem<PromoChatHld> implements ISectionable<PromoChatHld,IHeader>{
+
+    private final int side;
+    private Context context;
+    private final String chatMessage;
+    /**
+     * Starts at -1 so the first bind, even at position 0, animates. The field belongs to this
+     * item, not to the adapter.
+     */
+    private int lastPosition = -1;
+
+
+    /**
+     * chatMessage must not be null, because equals() and hashCode() dereference it.
+     */
+    public PromoChatItem(Context context, String chatMessage, int side){
+        this.chatMessage = chatMessage;
+        this.side = side;
+        this.context = context;
+    }
+
+
+    @Override
+    public IHeader getHeader() {
+        // Items have no section header, and setHeader() ignores its argument.
+        return null;
+    }
+
+    @Override
+    public void setHeader(IHeader header) {
+
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.etc_promocodes_chat_item;
+    }
+
+    @Override
+    public PromoChatHld createViewHolder(final View view, final b_2<IFlexible> adapter) {
+        return new PromoChatHld(view);
+    }
+
+    private void setAnimation(View viewToAnimate, int position)
+    {
+        // Here you apply the animation when the view is bound
+        if (position > lastPosition)
+        {
+            Animation animation = AnimationUtils.loadAnimation(context, R.anim.pull_up_from_bottom);
+
+            // Replaces whatever duration the animation resource declares with 700 ms.
+            animation.setDuration(700);
+            viewToAnimate.startAnimation(animation);
+            lastPosition = position;
+        }
+    }
+
+    @Override
+    public void bindViewHolder(final b_2<IFlexible> adapter, final PromoChatHld holder, final int position, final List<Object> payloads) {
+
+        if (side == 0)
+        {
+            holder.chatMessageRight.setVisibility(View.GONE);
+            holder.chatMessageLeft.setVisibility(View.VISIBLE);
+            holder.chatMessageLeft.setText(chatMessage);
+        }
+        else
+        {
+            holder.chatMessageLeft.setVisibility(View.GONE);
+            holder.chatMessageRight.setVisibility(View.VISIBLE);
+            holder.chatMessageRight.setText(chatMessage);
+            // Only right-side messages animate. A rebind at the same or a lower position does not
+            // replay the animation.
+            setAnimation(holder.itemView, position);
+
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(obj instanceof PromoChatItem)
+            return this.chatMessage.equals(((PromoChatItem)obj).chatMessage);
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return chatMessage.hashCode();
+    }
+}

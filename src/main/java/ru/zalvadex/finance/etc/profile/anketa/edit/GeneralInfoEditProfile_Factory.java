@@ -1,0 +1,69 @@
+package ru.zalvadex.finance.etc.profile.anketa.edit;
+
+import inject.Provider;
+
+import ru.zalvadex.finance.app.error.SimpleErrHnd;
+import ru.zalvadex.finance.base.bg.fail.FailerStt;
+import ru.zalvadex.finance.bg.dataru.DataRuStt;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import dagger.Factory;
+
+/**
+ * Dagger factory. Each get() builds a new GeneralInfoEditProfile from fresh provider values.
+ */
+public final class GeneralInfoEditProfile_Factory implements Factory<GeneralInfoEditProfile> {
+  private final Provider<NameFirstProfile> firstNameProvider;
+
+  private final Provider<NameLastProfile> nameLastProvider;
+
+  private final Provider<NameMiddleProfile> nameMiddleProvider;
+
+  /**
+   * Despite its name, this provider supplies the constructor's onAttached handle.
+   */
+  private final Provider<DisposableHnd> errHndProvider;
+
+  private final Provider<FailerStt> failerProvider;
+
+  private final Provider<SimpleErrHnd> sehProvider;
+
+  private final Provider<DataRuStt> dataRuProvider;
+
+  public GeneralInfoEditProfile_Factory(Provider<NameFirstProfile> firstNameProvider,
+      Provider<NameLastProfile> nameLastProvider, Provider<NameMiddleProfile> nameMiddleProvider,
+      Provider<DisposableHnd> errHndProvider, Provider<FailerStt> failerProvider,
+      Provider<SimpleErrHnd> sehProvider, Provider<DataRuStt> dataRuProvider) {
+    this.firstNameProvider = firstNameProvider;
+    this.nameLastProvider = nameLastProvider;
+    this.nameMiddleProvider = nameMiddleProvider;
+    this.errHndProvider = errHndProvider;
+    this.failerProvider = failerProvider;
+    this.sehProvider = sehProvider;
+    this.dataRuProvider = dataRuProvider;
+  }
+
+  @Override
+  public GeneralInfoEditProfile get() {
+    // Arguments follow the constructor order: first, last, middle, handle, failer, seh, dataRu.
+    // Swapping the Provider<DisposableHnd> changes which lifecycle owns the validation
+    // subscription.
+    return newInstance(firstNameProvider.get(), nameLastProvider.get(), nameMiddleProvider.get(), errHndProvider.get(), failerProvider.get(), sehProvider.get(), dataRuProvider.get());
+  }
+
+  public static GeneralInfoEditProfile_Factory create(Provider<NameFirstProfile> firstNameProvider,
+      Provider<NameLastProfile> nameLastProvider, Provider<NameMiddleProfile> nameMiddleProvider,
+      Provider<DisposableHnd> errHndProvider, Provider<FailerStt> failerProvider,
+      Provider<SimpleErrHnd> sehProvider, Provider<DataRuStt> dataRuProvider) {
+    return new GeneralInfoEditProfile_Factory(firstNameProvider, nameLastProvider, nameMiddleProvider, errHndProvider, failerProvider, sehProvider, dataRuProvider);
+  }
+
+  /**
+   * Builds the object directly from ready values, without providers.
+   */
+  public static GeneralInfoEditProfile newInstance(NameFirstProfile nf, NameLastProfile nl,
+      NameMiddleProfile nm, DisposableHnd onAttached, FailerStt stt, SimpleErrHnd seh,
+      DataRuStt dataRu) {
+    return new GeneralInfoEditProfile(nf, nl, nm, onAttached, stt, seh, dataRu);
+  }
+}

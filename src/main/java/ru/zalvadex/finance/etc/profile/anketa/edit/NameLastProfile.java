@@ -1,0 +1,101 @@
+package ru.zalvadex.finance.etc.profile.anketa.edit;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import butterknife.BindView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import ef.c_2;
+
+import java.util.List;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.R.ViewIds;
+import ru.zalvadex.finance.app.error.SimpleErrHnd;
+import ru.zalvadex.finance.auth.anketa.AnketaStt;
+import ru.zalvadex.finance.auth.signup.SuggestionAdp;
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.base.bg.network.validation.Validation;
+import ru.zalvadex.finance.bg.dataru.DataRuStt;
+import ru.zalvadex.finance.bg.dataru.GenderSuggestion;
+import ru.zalvadex.finance.bg.etc.EtcData;
+import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import sb.o_2;
+
+/**
+ * Last-name part of the name form, with its own views, suggestion streams, validation key and scan
+ * field "surname".
+ */
+public class NameLastProfile extends FIOPartProfile {
+
+    @BindView(ViewIds.sgn_reg_last)
+    AutoCompleteTextView field;
+
+    @Override
+    public AutoCompleteTextView field() {
+        return field;
+    }
+
+    @BindView(ViewIds.sgn_reg_last_wrap)
+    TextInputLayout wrap;
+
+    @Override
+    public TextInputLayout wrap() {
+        return wrap;
+    }
+
+    public NameLastProfile(View view, DataRuStt dataRu, SuggestionAdp<GenderSuggestion> aAdp,
+                           DisposableHnd aDisposable1, DisposableHnd aDisposable2, EtcData data,
+                           SimpleErrHnd seh, Localizator aStrings, AnketaStt stt) {
+        super(view,dataRu, aAdp, aDisposable1, aDisposable2, data, seh, aStrings, stt);
+    }
+
+    @Override
+    public c_2<String> sender() {
+        // sender and receiver must stay a matching pair (last with lastResp), so the suggestions
+        // shown belong to this field.
+        return dataRu.last;
+    }
+
+    @Override
+    public c_2<List<GenderSuggestion>> receiver() {
+        return dataRu.lastResp;
+    }
+
+    @Override
+    public void validate(SimpleErrHnd seh, Validation v) {
+        // The nameLast error goes on the wrap layout, not on the text field.
+        seh.handleError(wrap(), v.nameLast);
+    }
+
+    @Override
+    public String hint() {
+        return strings.getValue(R.string.last_name);
+    }
+
+    @Override
+    public void saveAnketa(CustomerInfoResp.Data data)
+    {
+        // Stores the text as typed, without trimming; an empty field saves an empty string.
+        data.nameLast = field().getText().toString();
+    }
+
+    @Override
+    public void init(CustomerInfoResp.Data data) {
+        field().setText(o_2.d(data.nameLast));
+    }
+
+    @Override
+    public void readFromScan() {
+        // A blank scan value leaves whatever the user already entered.
+        if(!data.fieldValue("surname").equals("")) {
+            field().setText(data.fieldValue("surname"));
+            seh.initWrap(wrap(), data.fieldValue("surname").isEmpty());
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package ru.zalvadex.finance.etc.profile.anketa.edit;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import ru.zalvadex.finance.R.ViewIds;
+
+public class NameLastProfile_ViewBinding implements Unbinder {
+  private NameLastProfile target;
+
+  public NameLastProfile_ViewBinding(NameLastProfile target, View source) {
+    // Both views are required: ButterKnife throws if either id is missing from source or has
+    // another type.
+    this.target = target;
+
+    target.field = Utils.findRequiredViewAsType(source, ViewIds.sgn_reg_last, "field 'field'", AutoCompleteTextView.class);
+    target.wrap = Utils.findRequiredViewAsType(source, ViewIds.sgn_reg_last_wrap, "field 'wrap'", TextInputLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    NameLastProfile target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first, so a second unbind() throws above.
+    this.target = null;
+
+    target.field = null;
+    target.wrap = null;
+  }
+}

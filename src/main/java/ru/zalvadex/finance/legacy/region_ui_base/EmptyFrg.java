@@ -1,0 +1,39 @@
+package ru.zalvadex.finance.legacy.region_ui_base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import base.BaseFragment2;
+
+import ru.zalvadex.finance.R;
+
+@SuppressWarnings("deprecation")
+public class EmptyFrg extends BaseFragment2 implements View.OnClickListener {
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return m_2.a(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        // The empty_frg layout is used only when the base class creates no view.
+        if (view == null) {
+            view = inflater.inflate(R.layout.empty_frg, container, false);
+        }
+
+        // A tap anywhere on the root view acts as a back press.
+        view.setOnClickListener(this);
+        return view;
+    }
+
+    @Override
+    public void onClick(View view) {
+        getActivity().onBackPressed();
+    }
+}

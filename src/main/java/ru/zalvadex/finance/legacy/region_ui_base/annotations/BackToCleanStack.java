@@ -1,0 +1,17 @@
+package ru.zalvadex.finance.legacy.region_ui_base.annotations;
+
+import androidx.fragment.app.Fragment;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Runtime retention keeps the fragment class readable through reflection; value is required.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface BackToCleanStack {
+    Class<? extends Fragment> value();
+}

@@ -1,0 +1,17 @@
+package ru.zalvadex.finance.legacy.region_ui_base.annotations;
+
+import fragments.BaseFragment2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Value must be a BaseFragment2 subclass, narrower than BackTo's plain Fragment.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface FirstFrg {
+    Class<? extends BaseFragment2> value();
+}

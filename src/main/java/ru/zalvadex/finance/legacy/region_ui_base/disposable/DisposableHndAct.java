@@ -1,0 +1,58 @@
+package ru.zalvadex.finance.legacy.region_ui_base.disposable;
+
+import disposables.Disposable;
+
+import lifecycle.LifecycleEvent;
+
+import ru.zalvadex.finance.base.bg.lambdas.Func0;
+
+import reactive.Observable;
+
+import logging.DebugLog;
+
+/**
+ * Unlike DisposableHnd, subscribe here does not clear earlier watchers first.
+ */
+public class DisposableHndAct {
+
+    private final Observable<LifecycleEvent> lifecycle;
+    private Disposable dis, start, stop, destroy;
+
+    public DisposableHndAct(Observable<LifecycleEvent> lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    private void dispose() {
+        if (start!=null && !start.isDisposed()) start.dispose();
+        if (stop!=null && !stop.isDisposed()) stop.dispose();
+        if (destroy!=null && !destroy.isDisposed()) destroy.dispose();
+    }
+
+    public void fullDispose() {
+        dispose();
+        if (dis!=null && !dis.isDisposed()) dis.dispose();
+    }
+
+    public void subscribe(Func0<Disposable> func) {
+        // func runs again on every START, replacing dis each time.
+        start  = lifecycle.filter(e -> e.equals(LifecycleEvent.START)).subscribe(event -> dis = func.call());
+        stop   = lifecycle.filter(e -> e.equals(LifecycleEvent.STOP)).subscribe(event -> {
+                    if (dis != null) dis.dispose();
+                }, e -> DebugLog.error(e, "ERR"));
+        // DESTROY ends all three watchers but leaves dis alone.
+        destroy = lifecycle.filter(e -> e.equals(LifecycleEvent.DESTROY)).subscribe(event -> {
+                    start.dispose();
+                    stop.dispose();
+                    destroy.dispose();
+                }
+        );
+    }
+
+    /**
+     * Not tied to the lifecycle; without subscribe, only fullDispose releases this dis.
+     */
+    public void subscribeNow(Func0<Disposable> func) {
+        dis = func.call();
+    }
+
+}

@@ -1,0 +1,36 @@
+package ru.zalvadex.finance.legacy.region_ui_base.disposable;
+
+import providers.Provider;
+
+import lifecycle.LifecycleEvent;
+
+import reactive.Observable;
+
+import factories.Factory;
+
+/**
+ * Each get() builds a new handler, pulling the lifecycle from the provider every time.
+ */
+public final class DisposableHndAct_Factory implements Factory<DisposableHndAct> {
+    private final Provider<Observable<LifecycleEvent>> lifecycleProvider;
+
+    public DisposableHndAct_Factory(Provider<Observable<LifecycleEvent>> lifecycleProvider) {
+        this.lifecycleProvider = lifecycleProvider;
+    }
+
+    @Override
+    public DisposableHndAct get() {
+        return newInstance(lifecycleProvider.get());
+    }
+
+    public static DisposableHndAct_Factory create(Provider<Observable<LifecycleEvent>> lifecycleProvider) {
+        return new DisposableHndAct_Factory(lifecycleProvider);
+    }
+
+    /**
+     * Builds a handler directly, without going through a provider.
+     */
+    public static DisposableHndAct newInstance(Observable<LifecycleEvent> lifecycle) {
+        return new DisposableHndAct(lifecycle);
+    }
+}

@@ -1,0 +1,65 @@
+package ru.zalvadex.finance.legacy.region_ui_base.extensions
+
+import android.view.View
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.UiThread
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import e3.a_2
+import f3.h_2
+import r4.b0_2
+import r4.w0_2
+import ru.zalvadex.finance.R
+import ru.zalvadex.finance.legacy.region_ui_base.adapters.paging.InitialLoadAdapter
+import ru.zalvadex.finance.legacy.region_ui_base.recycler.DividerItemDecorator
+
+fun RecyclerView.addDrawableDivider(showLastDivider: Boolean = false) {
+    addItemDecoration(
+        DividerItemDecorator(
+            a_2.e(this.context, R.drawable.divider),
+            showLastDivider
+        )
+    )
+}
+
+/**
+ * Pixel size from the item view's resources, rounded to whole pixels.
+ */
+fun RecyclerView.ViewHolder.getDimension(@DimenRes dimen: Int) = itemView.resources.getDimensionPixelSize(dimen)
+
+/** @param color is a reference on the color resource */
+fun RecyclerView.ViewHolder.getColor(@ColorRes color: Int) =
+    h_2.d(itemView.resources, color, itemView.context.theme)
+
+/** @param drawable is a reference on the drawable resource */
+fun RecyclerView.ViewHolder.getDrawable(@DrawableRes drawable: Int) =
+    h_2.f(itemView.resources, drawable, itemView.context.theme)
+
+
+/**
+ * Main thread only. Each call adds another load-state listener and returns a new ConcatAdapter.
+ */
+@UiThread
+inline fun w0_2<*, *>.withLoadStateAll(
+    header: b0_2<*>,
+    footer: b0_2<*>,
+    refresh: InitialLoadAdapter<*>
+): ConcatAdapter {
+    addLoadStateListener { loadStates ->
+        header.loadState = loadStates.b()
+        footer.loadState = loadStates.a()
+        refresh.loadState = loadStates.c()
+    }
+    // Display order: refresh on top, then header, items, footer.
+    return ConcatAdapter(refresh, header, this, footer)
+}
+
+/**
+ * Does nothing unless the first child is a RecyclerView.
+ */
+fun ViewPager2.removeOverScroll() {
+    (getChildAt(0) as? RecyclerView)?.overScrollMode = View.OVER_SCROLL_NEVER
+}

@@ -1,0 +1,11 @@
+package ru.zalvadex.finance.legacy.region_ui_base.notification;
+
+import ef.BehaviorRelay;
+
+public class NotificatorState {
+    /**
+     * Both relays are built from a starting value: hidden, and an empty MESSAGE note.
+     */
+    BehaviorRelay<Boolean> visibility = BehaviorRelay.e(false);
+    BehaviorRelay<Notification> notes = BehaviorRelay.e(new Notification("", NotificationType.MESSAGE));
+}

@@ -1,0 +1,28 @@
+package ru.zalvadex.finance.legacy.region_ui_base.scan;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * Each get() asks the module for a new ScanData.
+ */
+public final class ScanMdl_DataFactory implements d_2<ScanData> {
+  private final ScanMdl module;
+
+  public ScanMdl_DataFactory(ScanMdl module) {
+    this.module = module;
+  }
+
+  @Override
+  public ScanData get() {
+    return data(module);
+  }
+
+  public static ScanMdl_DataFactory create(ScanMdl module) {
+    return new ScanMdl_DataFactory(module);
+  }
+
+  public static ScanData data(ScanMdl instance) {
+    return g_2.e(instance.data());
+  }
+}

@@ -1,0 +1,29 @@
+package ru.zalvadex.finance.legacy.region_ui_base.scan;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * ScanPrz listens only on the ScanStt it was given, so signals reach it only through that same
+ * instance.
+ */
+public final class ScanMdl_SttFactory implements d_2<ScanStt> {
+  private final ScanMdl module;
+
+  public ScanMdl_SttFactory(ScanMdl module) {
+    this.module = module;
+  }
+
+  @Override
+  public ScanStt get() {
+    return stt(module);
+  }
+
+  public static ScanMdl_SttFactory create(ScanMdl module) {
+    return new ScanMdl_SttFactory(module);
+  }
+
+  public static ScanStt stt(ScanMdl instance) {
+    return g_2.e(instance.stt());
+  }
+}

@@ -1,0 +1,14 @@
+package ru.zalvadex.finance.legacy.region_ui_base.toolbar;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * configure() hides the toolbar for fragment classes carrying this.
+ */
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NoToolbar {
+}

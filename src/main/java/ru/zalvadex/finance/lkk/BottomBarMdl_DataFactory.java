@@ -1,0 +1,28 @@
+package ru.zalvadex.finance.lkk;
+
+import zu.d_2;
+import zu.g_2;
+
+/**
+ * Delegates to module.data() on every get(), so each call yields a new BottomBarData.
+ */
+public final class BottomBarMdl_DataFactory implements d_2<BottomBarData> {
+  private final BottomBarMdl module;
+
+  public BottomBarMdl_DataFactory(BottomBarMdl module) {
+    this.module = module;
+  }
+
+  @Override
+  public BottomBarData get() {
+    return data(module);
+  }
+
+  public static BottomBarMdl_DataFactory create(BottomBarMdl module) {
+    return new BottomBarMdl_DataFactory(module);
+  }
+
+  public static BottomBarData data(BottomBarMdl instance) {
+    return g_2.e(instance.data());
+  }
+}

@@ -1,0 +1,31 @@
+package ru.zalvadex.finance.lkk.anim.list;
+
+import android.content.Context;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import e3.a_2;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * Colours are resolved once from the context into plain ints. That is why unbind has nothing to
+ * clear.
+ */
+public class ListAnimClosed_ViewBinding implements Unbinder {
+  public ListAnimClosed_ViewBinding(ListAnimClosed target, Context context) {
+    target.black = a_2.c(context, R.color.black);
+    target.blue = a_2.c(context, R.color.txt_blue);
+  }
+
+  /** @deprecated Use {@link #ListAnimClosed_ViewBinding(ListAnimClosed, Context)} for direct creation. */
+  @Deprecated
+  public ListAnimClosed_ViewBinding(ListAnimClosed target, View source) {
+    this(target, source.getContext());
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

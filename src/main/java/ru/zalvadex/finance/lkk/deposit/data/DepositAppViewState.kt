@@ -1,0 +1,6 @@
+package ru.zalvadex.finance.lkk.deposit.data
+
+/**
+ * Holds no state or members, so every instance is interchangeable.
+ */
+class DepositAppViewState

@@ -1,0 +1,15 @@
+package ru.zalvadex.finance.lkk.instrument.instrument
+
+import ui.kotlin.InstrumentPredictionsChart
+
+/**
+ * Orders chart entries ascending by x; a stable sort keeps ties in order.
+ */
+internal class ChartEntryByX : Comparator<InstrumentPredictionsChart.ChartData.ChartEntry> {
+    override fun compare(
+        item1: InstrumentPredictionsChart.ChartData.ChartEntry,
+        item2: InstrumentPredictionsChart.ChartData.ChartEntry
+    ): Int {
+        return compareValues(item1.x, item2.x)
+    }
+}

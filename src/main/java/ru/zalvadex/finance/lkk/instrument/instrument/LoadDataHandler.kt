@@ -1,0 +1,25 @@
+package ru.zalvadex.finance.lkk.instrument.instrument
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
+import w40.a_2
+
+fun InstrumentViewModel.handleLoadData(command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.LoadData>): InstrumentState {
+    val e = CoroutineExceptionHandler { ctx, ex ->
+        try {
+            a_2.a.d(ex)
+            // Any failure of loadDataWork ends up here as an error state.
+            command.enqueueState(LoadDataErrorReducer(ex, command))
+        } catch (e: CancellationException) {
+            a_2.a.g(e)
+        }
+    }
+    controlledVmScope.launch(Dispatchers.Default + e) {
+        loadDataWork(command)
+    }
+    // Returns the loading state at once; the outcome arrives later through enqueueState.
+    return command.state.dataLoading(command.action.accountId)
+}

@@ -1,0 +1,33 @@
+package ru.zalvadex.finance.lkk.instrument.instrument.sections.overview
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import ru.zalvadex.finance.R
+import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.InstrumentDetail
+import shimmer.text.CollapsedDescription
+
+/**
+ * A null detail shows an empty description. Only collapsing calls p on the fragment's scroll view;
+ * expanding leaves the scroll untouched.
+ */
+internal class AdditionalInfoContent(
+	private val detail: InstrumentDetail?,
+	private val fragment: InstrumentOverviewFragment,
+) {
+	@Composable
+	fun Content() {
+		CollapsedDescription(
+			description = detail?.description ?: "",
+			titleVisible = R.string.about_company_btn_visible,
+			titleNotVisible = R.string.about_company_btn_hide,
+			modifier = Modifier.fillMaxWidth(),
+			expanded = { show ->
+				if(show.not()) {
+					// 130 == View.FOCUS_DOWN
+					fragment.binding.scrollView.p(130)
+				}
+			},
+		)
+	}
+}

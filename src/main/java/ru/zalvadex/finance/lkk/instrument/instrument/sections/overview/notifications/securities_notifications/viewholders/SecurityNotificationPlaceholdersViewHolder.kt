@@ -1,0 +1,19 @@
+package ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.securities_notifications.viewholders
+
+import ru.zalvadex.finance.databinding.SecuritiesNotificationItemPlaceholderBinding
+import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
+
+class SecurityNotificationPlaceholdersViewHolder(
+	private val binding: SecuritiesNotificationItemPlaceholderBinding
+) : SimpleListAdapter.ViewHolder<Unit>(binding.root) {
+
+	override fun bind(item: Unit) {
+		// The item carries no data. Each bind calls a() on the icon, the title and all three item
+		// slots.
+		binding.icon.a()
+		binding.title.a()
+		binding.item1.a()
+		binding.item2.a()
+		binding.item3.a()
+	}
+}

@@ -1,0 +1,19 @@
+package ru.zalvadex.finance.lkk.instrument.orderInput
+
+import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
+import ru.zalvadex.finance.bg.data.model.broker.BrokerCalculateData
+import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputAction
+import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
+
+internal suspend fun OrderInputViewModel.onChangeLimitAmount(
+    command: StateMachine.Command<OrderInputAction, OrderInputState, OrderInputAction.ChangeLimitAmount>
+): OrderInputState {
+    command.enqueueAction(OrderInputAction.FieldChanged)
+    val state = command.state.changeLimitAmount(command.action.newValue)
+    // Purchase power is refreshed only when the order type is not MARKET; a null order type also
+    // counts as not MARKET.
+    if (state.dynamicDisplayParams.orderType?.uid != BrokerCalculateData.BrokerOrderType.Companion.Type.MARKET) {
+        updatePurchasePower(300)
+    }
+    return state
+}

@@ -1,0 +1,28 @@
+package ru.zalvadex.finance.lkk.instrument.orderInput
+
+import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
+import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputAction
+import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
+
+internal class OrderInputViewModelStateMachine1_13(
+    private val viewModel: OrderInputViewModel
+) {
+    suspend operator fun invoke(
+        command: StateMachine.Command<
+                OrderInputAction,
+                OrderInputState,
+                OrderInputAction.FieldChanged
+                >
+    ) = command.run {
+        with(viewModel) {
+            // When calculateDynamicValues yields null, the state is returned as it is, so the
+            // displayed values keep their last computed result rather than being cleared.
+            calculateDynamicValues(
+                dynamicDisplayParams = state.dynamicDisplayParams,
+                brokerCalculateData = state.brokerCalculateData,
+                purchasePowerInfo = state.purchasePowerInfo,
+                account = state.currentAccount
+            )
+        }?.let { state.updateDisplayValues(it) } ?: state
+    }
+}

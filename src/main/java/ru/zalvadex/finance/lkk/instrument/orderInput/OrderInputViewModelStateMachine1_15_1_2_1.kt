@@ -1,0 +1,20 @@
+package ru.zalvadex.finance.lkk.instrument.orderInput
+
+import ru.zalvadex.finance.bg.data.model.broker.BrokerPurchasePowerInfo
+import ru.zalvadex.finance.lkk.instrument.orderInput.states.DynamicDisplayParams
+import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
+
+/**
+ * State transform marking purchase power as ready, with the margin flag taken from the display
+ * params captured at construction.
+ */
+internal class OrderInputViewModelStateMachine1_15_1_2_1(
+    private val info: BrokerPurchasePowerInfo,
+    private val params: DynamicDisplayParams
+) : (OrderInputState) -> OrderInputState {
+    override operator fun invoke(state: OrderInputState) =
+        state.toPurchasePowerReady(
+            purchasePower = info,
+            isMarginEnabled = params.isMarginEnabled
+        )
+}

@@ -1,0 +1,30 @@
+package ru.zalvadex.finance.lkk.instrument.orderInput.remains
+
+import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.RecyclerView
+import ru.zalvadex.finance.R
+import ru.zalvadex.finance.databinding.OrderInputRemainsItemBinding
+
+class OrderInputRemainViewHolder(
+    private val binding: OrderInputRemainsItemBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Sets the row's text colors and content. The position is used only to pick the first row.
+     */
+    fun bind(item: OrderInputRemainItem, position: Int) {
+        // The first row is shown in black
+        if (position == 0) {
+            val color = ResourcesCompat.getColor(
+                binding.root.resources,
+                R.color.black,
+                binding.root.context.theme
+            )
+            binding.description.setTextColor(color)
+            binding.value.setTextColor(color)
+        }
+        // Text is set on every bind, and a null description or amount shows as empty.
+        binding.description.text = item.description
+        binding.value.text = item.amount
+    }
+}

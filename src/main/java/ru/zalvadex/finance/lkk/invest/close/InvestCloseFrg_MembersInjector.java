@@ -1,0 +1,287 @@
+package ru.zalvadex.finance.lkk.invest.close;
+
+import android.graphics.Typeface;
+
+import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
+import ru.zalvadex.finance.app.error.SystemFailer;
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.message.MessageData;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
+import ru.zalvadex.finance.lkk.newinv.DocsAdpUpgraded;
+import ru.zalvadex.finance.lkk.newinv.InstrumentHorizontalListAdp;
+import ru.zalvadex.finance.lkk.newinv.TimerBeanSqrBtnClose;
+
+import yu.a_2;
+
+/**
+ * Fills the fields of InvestCloseFrg from thirty providers. Each provider's get() is called once
+ * per injectMembers call, when members are injected, not when the injector is built.
+ */
+public final class InvestCloseFrg_MembersInjector implements a_2<InvestCloseFrg> {
+  private final bx.a_2<NetworkStt> netSttProvider;
+
+  private final bx.a_2<SystemFailer> sysFailerProvider;
+
+  private final bx.a_2<Typeface> fontProvider;
+
+  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+
+  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+
+  private final bx.a_2<DisposableHnd> rateHndProvider;
+
+  private final bx.a_2<LKKStt> lkkStateProvider;
+
+  private final bx.a_2<FrgOpener> openerProvider;
+
+  private final bx.a_2<LKKData> lkkDataProvider;
+
+  private final bx.a_2<LoginStt> loginSttProvider;
+
+  private final bx.a_2<SignupData> signupDataProvider;
+
+  private final bx.a_2<Notificator> notificatorProvider;
+
+  private final bx.a_2<BasicFailer> failerProvider;
+
+  private final bx.a_2<CurrencyHlp> hlpProvider;
+
+  private final bx.a_2<LKKData> dataProvider;
+
+  private final bx.a_2<Localizator> strsProvider;
+
+  private final bx.a_2<LKKStt> sttProvider;
+
+  private final bx.a_2<DisposableHnd> hnd1Provider;
+
+  private final bx.a_2<DisposableHnd> hnd2Provider;
+
+  private final bx.a_2<DisposableHnd> hnd3Provider;
+
+  private final bx.a_2<DisposableHnd> quantityHndProvider;
+
+  private final bx.a_2<TimerBeanSqrBtnClose> timerProvider;
+
+  private final bx.a_2<MessageData> msgProvider;
+
+  private final bx.a_2<DocsAdpUpgraded> docsAdpProvider;
+
+  private final bx.a_2<FrgOpener> openerProvider2;
+
+  private final bx.a_2<InstrumentHorizontalListAdp> instListAdpProvider;
+
+  private final bx.a_2<LocalizationUtl> localizationProvider;
+
+  private final bx.a_2<InvestCloseDetailsBean> detailsBeanProvider;
+
+  private final bx.a_2<InvestCloseData> viewDataProvider;
+
+  private final bx.a_2<InvestCloseInitBean> initBeanProvider;
+
+  /**
+   * Providers are only stored here, so building the injector resolves no dependency. Several
+   * parameters share a type: DisposableHnd five times, and LKKData, LKKStt and FrgOpener twice
+   * each. Swapping two of them would still compile, so the order has to stay in step with create
+   * and its callers.
+   */
+  public InvestCloseFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
+      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
+      bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<CurrencyHlp> hlpProvider,
+      bx.a_2<LKKData> dataProvider, bx.a_2<Localizator> strsProvider,
+      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
+      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
+      bx.a_2<DisposableHnd> quantityHndProvider, bx.a_2<TimerBeanSqrBtnClose> timerProvider,
+      bx.a_2<MessageData> msgProvider, bx.a_2<DocsAdpUpgraded> docsAdpProvider,
+      bx.a_2<FrgOpener> openerProvider2,
+      bx.a_2<InstrumentHorizontalListAdp> instListAdpProvider,
+      bx.a_2<LocalizationUtl> localizationProvider,
+      bx.a_2<InvestCloseDetailsBean> detailsBeanProvider,
+      bx.a_2<InvestCloseData> viewDataProvider,
+      bx.a_2<InvestCloseInitBean> initBeanProvider) {
+    this.netSttProvider = netSttProvider;
+    this.sysFailerProvider = sysFailerProvider;
+    this.fontProvider = fontProvider;
+    this.announcmentHndProvider = announcmentHndProvider;
+    this.announcmentHnd2Provider = announcmentHnd2Provider;
+    this.rateHndProvider = rateHndProvider;
+    this.lkkStateProvider = lkkStateProvider;
+    this.openerProvider = openerProvider;
+    this.lkkDataProvider = lkkDataProvider;
+    this.loginSttProvider = loginSttProvider;
+    this.signupDataProvider = signupDataProvider;
+    this.notificatorProvider = notificatorProvider;
+    this.failerProvider = failerProvider;
+    this.hlpProvider = hlpProvider;
+    this.dataProvider = dataProvider;
+    this.strsProvider = strsProvider;
+    this.sttProvider = sttProvider;
+    this.hnd1Provider = hnd1Provider;
+    this.hnd2Provider = hnd2Provider;
+    this.hnd3Provider = hnd3Provider;
+    this.quantityHndProvider = quantityHndProvider;
+    this.timerProvider = timerProvider;
+    this.msgProvider = msgProvider;
+    this.docsAdpProvider = docsAdpProvider;
+    this.openerProvider2 = openerProvider2;
+    this.instListAdpProvider = instListAdpProvider;
+    this.localizationProvider = localizationProvider;
+    this.detailsBeanProvider = detailsBeanProvider;
+    this.viewDataProvider = viewDataProvider;
+    this.initBeanProvider = initBeanProvider;
+  }
+
+  /**
+   * Static factory with the same parameters in the same order as the constructor. It does nothing
+   * beyond calling it.
+   */
+  public static a_2<InvestCloseFrg> create(bx.a_2<NetworkStt> netSttProvider,
+      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
+      bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<CurrencyHlp> hlpProvider,
+      bx.a_2<LKKData> dataProvider, bx.a_2<Localizator> strsProvider,
+      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
+      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
+      bx.a_2<DisposableHnd> quantityHndProvider, bx.a_2<TimerBeanSqrBtnClose> timerProvider,
+      bx.a_2<MessageData> msgProvider, bx.a_2<DocsAdpUpgraded> docsAdpProvider,
+      bx.a_2<FrgOpener> openerProvider2,
+      bx.a_2<InstrumentHorizontalListAdp> instListAdpProvider,
+      bx.a_2<LocalizationUtl> localizationProvider,
+      bx.a_2<InvestCloseDetailsBean> detailsBeanProvider,
+      bx.a_2<InvestCloseData> viewDataProvider,
+      bx.a_2<InvestCloseInitBean> initBeanProvider) {
+    return new InvestCloseFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hlpProvider, dataProvider, strsProvider, sttProvider, hnd1Provider, hnd2Provider, hnd3Provider, quantityHndProvider, timerProvider, msgProvider, docsAdpProvider, openerProvider2, instListAdpProvider, localizationProvider, detailsBeanProvider, viewDataProvider, initBeanProvider);
+  }
+
+  /**
+   * Nothing here checks for null, so a provider that yields null leaves that field null. The
+   * remaining providers are still called.
+   */
+  @Override
+  public void injectMembers(InvestCloseFrg instance) {
+    // Members declared on the base fragment are set first through RegionFrg_MembersInjector, then
+    // this fragment's own fields below.
+    RegionFrg_MembersInjector.injectNetStt(instance, netSttProvider.get());
+    RegionFrg_MembersInjector.injectSysFailer(instance, sysFailerProvider.get());
+    RegionFrg_MembersInjector.injectFont(instance, fontProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, announcmentHndProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, announcmentHnd2Provider.get());
+    RegionFrg_MembersInjector.injectRateHnd(instance, rateHndProvider.get());
+    RegionFrg_MembersInjector.injectLkkState(instance, lkkStateProvider.get());
+    RegionFrg_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionFrg_MembersInjector.injectLkkData(instance, lkkDataProvider.get());
+    RegionFrg_MembersInjector.injectLoginStt(instance, loginSttProvider.get());
+    RegionFrg_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+    RegionFrg_MembersInjector.injectNotificator(instance, notificatorProvider.get());
+    RegionFrg_MembersInjector.injectFailer(instance, failerProvider.get());
+    injectHlp(instance, hlpProvider.get());
+    injectData(instance, dataProvider.get());
+    injectStrs(instance, strsProvider.get());
+    injectStt(instance, sttProvider.get());
+    injectHnd1(instance, hnd1Provider.get());
+    injectHnd2(instance, hnd2Provider.get());
+    injectHnd3(instance, hnd3Provider.get());
+    injectQuantityHnd(instance, quantityHndProvider.get());
+    injectTimer(instance, timerProvider.get());
+    injectMsg(instance, msgProvider.get());
+    injectDocsAdp(instance, docsAdpProvider.get());
+    // Runs after the base-class opener taken from openerProvider. If both end up in the same
+    // field, the openerProvider2 value is the one that remains.
+    injectOpener(instance, openerProvider2.get());
+    injectInstListAdp(instance, instListAdpProvider.get());
+    injectLocalization(instance, localizationProvider.get());
+    injectDetailsBean(instance, detailsBeanProvider.get());
+    injectViewData(instance, viewDataProvider.get());
+    injectInitBean(instance, initBeanProvider.get());
+  }
+
+  public static void injectData(InvestCloseFrg instance, LKKData data) {
+    instance.data = data;
+  }
+
+  public static void injectDetailsBean(InvestCloseFrg instance, InvestCloseDetailsBean detailsBean) {
+    instance.detailsBean = detailsBean;
+  }
+
+  public static void injectDocsAdp(InvestCloseFrg instance, DocsAdpUpgraded docsAdp) {
+    instance.docsAdp = docsAdp;
+  }
+
+  public static void injectHlp(InvestCloseFrg instance, CurrencyHlp hlp) {
+    instance.hlp = hlp;
+  }
+
+  public static void injectHnd1(InvestCloseFrg instance, DisposableHnd hnd1) {
+    instance.hnd1 = hnd1;
+  }
+
+  public static void injectHnd2(InvestCloseFrg instance, DisposableHnd hnd2) {
+    instance.hnd2 = hnd2;
+  }
+
+  public static void injectHnd3(InvestCloseFrg instance, DisposableHnd hnd3) {
+    instance.hnd3 = hnd3;
+  }
+
+  /**
+   * Takes Object and casts it. Any non-null argument that is not an InvestCloseInitBean fails here
+   * with ClassCastException rather than at compile time.
+   */
+  public static void injectInitBean(InvestCloseFrg instance, Object initBean) {
+    instance.initBean = (InvestCloseInitBean) initBean;
+  }
+
+  public static void injectInstListAdp(InvestCloseFrg instance, InstrumentHorizontalListAdp instListAdp) {
+    instance.instListAdp = instListAdp;
+  }
+
+  public static void injectLocalization(InvestCloseFrg instance, LocalizationUtl localization) {
+    instance.localization = localization;
+  }
+
+  public static void injectMsg(InvestCloseFrg instance, MessageData msg) {
+    instance.msg = msg;
+  }
+
+  public static void injectOpener(InvestCloseFrg instance, FrgOpener opener) {
+    instance.opener = opener;
+  }
+
+  public static void injectQuantityHnd(InvestCloseFrg instance, DisposableHnd quantityHnd) {
+    instance.quantityHnd = quantityHnd;
+  }
+
+  public static void injectStrs(InvestCloseFrg instance, Localizator strs) {
+    instance.strs = strs;
+  }
+
+  public static void injectStt(InvestCloseFrg instance, LKKStt stt) {
+    instance.stt = stt;
+  }
+
+  public static void injectTimer(InvestCloseFrg instance, TimerBeanSqrBtnClose timer) {
+    instance.timer = timer;
+  }
+
+  public static void injectViewData(InvestCloseFrg instance, InvestCloseData viewData) {
+    instance.viewData = viewData;
+  }
+}

@@ -1,0 +1,72 @@
+package ru.zalvadex.finance.lkk.invest.view.dlg;
+
+import android.content.res.Resources;
+
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import yu.a_2;
+
+/**
+ * Sets the dialog's injected fields from their providers.
+ */
+public final class InvestDtlDlg_MembersInjector implements a_2<InvestDtlDlg> {
+  private final bx.a_2<LKKStt> sttProvider;
+
+  private final bx.a_2<LKKData> dataProvider;
+
+  private final bx.a_2<DisposableHnd> hndProvider;
+
+  private final bx.a_2<Resources> resProvider;
+
+  private final bx.a_2<InvestDtlStt> dsttProvider;
+
+  public InvestDtlDlg_MembersInjector(bx.a_2<LKKStt> sttProvider, bx.a_2<LKKData> dataProvider,
+      bx.a_2<DisposableHnd> hndProvider, bx.a_2<Resources> resProvider,
+      bx.a_2<InvestDtlStt> dsttProvider) {
+    this.sttProvider = sttProvider;
+    this.dataProvider = dataProvider;
+    this.hndProvider = hndProvider;
+    this.resProvider = resProvider;
+    this.dsttProvider = dsttProvider;
+  }
+
+  public static a_2<InvestDtlDlg> create(bx.a_2<LKKStt> sttProvider,
+      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
+      bx.a_2<Resources> resProvider, bx.a_2<InvestDtlStt> dsttProvider) {
+    return new InvestDtlDlg_MembersInjector(sttProvider, dataProvider, hndProvider, resProvider, dsttProvider);
+  }
+
+  @Override
+  public void injectMembers(InvestDtlDlg instance) {
+    injectStt(instance, sttProvider.get());
+    injectData(instance, dataProvider.get());
+    injectHnd(instance, hndProvider.get());
+    injectRes(instance, resProvider.get());
+    injectDstt(instance, dsttProvider.get());
+  }
+
+  /**
+   * These setters write the fields directly, so the fields must not be private.
+   */
+  public static void injectStt(InvestDtlDlg instance, LKKStt stt) {
+    instance.stt = stt;
+  }
+
+  public static void injectData(InvestDtlDlg instance, LKKData data) {
+    instance.data = data;
+  }
+
+  public static void injectHnd(InvestDtlDlg instance, DisposableHnd hnd) {
+    instance.hnd = hnd;
+  }
+
+  public static void injectRes(InvestDtlDlg instance, Resources res) {
+    instance.res = res;
+  }
+
+  public static void injectDstt(InvestDtlDlg instance, InvestDtlStt dstt) {
+    instance.dstt = dstt;
+  }
+}

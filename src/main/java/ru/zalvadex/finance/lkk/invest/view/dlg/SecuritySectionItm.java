@@ -1,0 +1,168 @@
+package ru.zalvadex.finance.lkk.invest.view.dlg;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import bv.b_2;
+
+import eu.davidea.flexibleadapter.items.a_2;
+import eu.davidea.flexibleadapter.items.h_2;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.bg.lkk.CashFlowSec;
+import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
+import ru.zalvadex.finance.lkk.Instruments;
+
+import xv.o_2;
+
+/**
+ * Header item for one CashFlowSec, with one SecurityItm sub-item per entry in flow.details.
+ * Equality and hash follow flow alone.
+ */
+public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, SecurityItm> {
+
+    private final CashFlowSec flow;
+    private final InvestDtlStt dstt;
+    private final b_2 adp;
+    private final boolean many;
+
+    public SecuritySectionItm(CashFlowSec flow, InvestDtlStt dstt, b_2 adp, boolean many) {
+        setExpanded(false);
+
+        this.flow=flow;
+        this.dstt = dstt;
+        this.adp=adp;
+        this.many=many;
+
+        // Derive detail ids from the section id
+        int i = 0;
+        for(InstrumentDtl dtl : flow.details) {
+            // Overwrites each detail's id as flow.id*100 + index. For example, flow.id 7 with
+            // index 2 gives 702. Ids from different sections stay distinct only while every
+            // section has at most 100 details.
+            dtl.id = flow.id*100+i++;
+        }
+        // Sub-items are added in list order after the ids are set. Empty details give a header
+        // with no sub-items.
+        o_2.fromIterable(flow.details).subscribe( dtl -> {
+            addSubItem(new SecurityItm(this, dtl));
+        });
+    }
+
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.inv_cashflow_title_itm;
+    }
+
+    @Override
+    public void bindViewHolder(b_2<h_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+        Bitmap b = Instruments.getImage(flow.issuerId);
+        // Exactly one of logo letter and image is visible. The letter is shown only when no bitmap
+        // exists for issuerId.
+        boolean noimg = b == null;
+        holder.title.setText(flow.securityName);
+        holder.logo.setText(flow.issuerLetter);
+        holder.logo.setVisibility(noimg ? View.VISIBLE : View.GONE);
+        holder.img.setVisibility(!noimg ? View.VISIBLE : View.GONE);
+        if(!noimg) holder.img.setImageBitmap(b);
+
+        // Without many, every bind calls expand(). handleSingle then returns early when adp.k1 is
+        // already true for this position.
+        if(many) holder.update(); else {
+            holder.expand();
+        }
+
+        // Uses the position passed to this bind, not the holder's current adapter position.
+        holder.itemView.setOnClickListener(v -> {
+            if(adp.k1(position)) {
+                adp.p0(position);
+                holder.update();
+            } else holder.expand();
+        });
+    }
+
+    @Override
+    public SecuritySectionItm.ViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+        return new SecuritySectionItm.ViewHolder(view, adapter);
+    }
+
+    public class ViewHolder extends eu.davidea.viewholders.b_2 {
+
+        @BindView(R.id.logo)
+        TextView logo;
+        @BindView(R.id.title)
+        TextView title;
+        @BindView(R.id.logo_img)
+        ImageView img;
+        @BindView(R.id.item_expander)
+        ToggleButton toggle;
+        @BindView(R.id.line)
+        View line;
+
+        public ViewHolder(View view, b_2 adapter) {
+            super(view, adapter);
+            ButterKnife.bind(this, view);
+        }
+
+        /**
+         * Also called from the debounced frame click set up by the generated binding.
+         */
+        @OnClick({R.id.frame})
+        public void expand() {
+            if (many) handleMany(); else handleSingle();
+        }
+
+        public void handleMany() {
+            // Collapse every other expanded section
+            {
+                // Copied into a HashSet before adp.p0 runs, so the loop never walks the collection
+                // adp.L0() returned. This position is removed so only toggleExpansion acts on it.
+                Set<Integer> mm = new HashSet<>(adp.L0());
+                mm.remove(getFlexibleAdapterPosition());
+                o_2.fromIterable(mm).subscribe(i -> {
+                    adp.p0(i);
+                    adp.notifyItemChanged(i);
+                });
+            }
+            toggleExpansion();
+            update();
+        }
+
+        public void handleSingle() {
+            // A no-op when adp.k1 holds, so repeated binds or clicks never toggle it back.
+            if(adp.k1(getFlexibleAdapterPosition())) return;
+
+            toggleExpansion();
+            update();
+        }
+
+        public void update() {
+            boolean expd = adp.k1(getFlexibleAdapterPosition());
+            // INVISIBLE keeps the line's layout space. The toggle's checked state is always the
+            // inverse of expd.
+            line.setVisibility(expd?View.INVISIBLE:View.VISIBLE);
+            toggle.setChecked(!expd);
+        }
+    }
+
+
+    @Override
+    public boolean equals(Object o) {
+        if(o instanceof SecuritySectionItm) return flow.equals(((SecuritySectionItm)o).flow);
+        return false;
+    }
+    @Override
+    public int hashCode() { return flow.hashCode()+1; }
+}

@@ -1,0 +1,19 @@
+package ru.zalvadex.finance.lkk.margin
+
+import ru.zalvadex.finance.bg.data.model.accounts.Account
+import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment
+
+/**
+ * Differs from ConfigAccountListOpenOtpFalse only in passing true to MarginOtpFragment.newInstance
+ * with the account id.
+ */
+private class ConfigAccountListOpenOtpTrue(
+    private val fragment: MarginTradingFragment,
+    private val account: Account
+) : (() -> Unit) {
+    override fun invoke() {
+        fragment.opener.addFragment(
+            MarginOtpFragment.newInstance(account.id, true)
+        )
+    }
+}

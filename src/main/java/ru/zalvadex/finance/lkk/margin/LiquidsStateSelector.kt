@@ -1,0 +1,11 @@
+package ru.zalvadex.finance.lkk.margin
+
+import ru.zalvadex.finance.base.utils.stateMachine.DataState
+import ru.zalvadex.finance.lkk.margin.states.MarginTradingState
+
+/**
+ * Picks liquidsState out of MarginTradingState. It is stateless, so one object is shared.
+ */
+private object LiquidsStateSelector : (MarginTradingState) -> DataState {
+    override fun invoke(state: MarginTradingState) = state.liquidsState
+}

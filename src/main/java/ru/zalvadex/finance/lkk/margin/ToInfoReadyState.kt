@@ -1,0 +1,18 @@
+package ru.zalvadex.finance.lkk.margin
+
+import ru.zalvadex.finance.bg.data.model.margin.MarginGetInfo
+import ru.zalvadex.finance.lkk.margin.states.MarginTradingState
+import ui.kotlin.MarginMeter
+
+/**
+ * A state transform that turns any given state into the info-ready state with this info and meter
+ * data.
+ */
+private class ToInfoReadyState(
+    private val info: MarginGetInfo,
+    private val meterData: MarginMeter.MarginData
+) : (MarginTradingState) -> MarginTradingState {
+    override fun invoke(state: MarginTradingState): MarginTradingState {
+        return state.toInfoReadyState(info, meterData)
+    }
+}

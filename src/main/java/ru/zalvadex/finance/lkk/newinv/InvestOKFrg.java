@@ -1,0 +1,30 @@
+package ru.zalvadex.finance.lkk.newinv;
+
+import androidx.lifecycle.m_2;
+
+import l4.a_2;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.lkk.ideas.IdeasFragment;
+import ru.zalvadex.finance.message.CompleteFrg;
+
+@BackTo(IdeasFragment.class)
+public class InvestOKFrg extends CompleteFrg {
+
+    @Override
+    public a_2 getDefaultViewModelCreationExtras() {
+        return m_2.a(this);
+    }
+
+    /**
+     * Injection runs first. After that the success text is set from the confirmation description
+     * string.
+     */
+    @Override
+    public void init(FragmentComponent frag) {
+        frag.inject(this);
+        setSuccess(R.string.inv_confirm_descr);
+    }
+}

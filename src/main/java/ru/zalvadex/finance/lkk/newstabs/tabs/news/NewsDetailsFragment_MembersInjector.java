@@ -1,0 +1,57 @@
+package ru.zalvadex.finance.lkk.newstabs.tabs.news;
+
+import ce.a_2;
+
+import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+
+/**
+ * Fills the three injected fields of NewsDetailsFragment, using the same sources and order as the
+ * analytics detail injector.
+ */
+public final class NewsDetailsFragment_MembersInjector implements a_2<NewsDetailsFragment> {
+  private final gg.a_2<LKKStt> sttProvider;
+
+  private final gg.a_2<CurrencyHlp> currencyHelperProvider;
+
+  private final gg.a_2<LKKData> dataProvider;
+
+  public NewsDetailsFragment_MembersInjector(gg.a_2<LKKStt> sttProvider,
+      gg.a_2<CurrencyHlp> currencyHelperProvider, gg.a_2<LKKData> dataProvider) {
+    this.sttProvider = sttProvider;
+    this.currencyHelperProvider = currencyHelperProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  public static a_2<NewsDetailsFragment> create(gg.a_2<LKKStt> sttProvider,
+      gg.a_2<CurrencyHlp> currencyHelperProvider, gg.a_2<LKKData> dataProvider) {
+    return new NewsDetailsFragment_MembersInjector(sttProvider, currencyHelperProvider, dataProvider);
+  }
+
+  /**
+   * Writes the field directly with no null check, so passing null leaves currencyHelper null.
+   */
+  public static void injectCurrencyHelper(NewsDetailsFragment instance,
+      CurrencyHlp currencyHelper) {
+    instance.currencyHelper = currencyHelper;
+  }
+
+  public static void injectData(NewsDetailsFragment instance, LKKData data) {
+    instance.data = data;
+  }
+
+  public static void injectStt(NewsDetailsFragment instance, LKKStt stt) {
+    instance.stt = stt;
+  }
+
+  /**
+   * Calls each source's get() once per injection: stt first, then currencyHelper, then data.
+   */
+  @Override
+  public void injectMembers(NewsDetailsFragment instance) {
+    injectStt(instance, sttProvider.get());
+    injectCurrencyHelper(instance, currencyHelperProvider.get());
+    injectData(instance, dataProvider.get());
+  }
+}

@@ -1,0 +1,176 @@
+package ru.zalvadex.finance.lkk.newstabs.tabs.news;
+
+import android.graphics.Typeface;
+
+import androidx.lifecycle.w0_2;
+
+import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
+import ru.zalvadex.finance.app.error.SystemFailer;
+import ru.zalvadex.finance.app.fragments.ViewModelFragment_MembersInjector;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
+import ru.zalvadex.finance.lkk.BottomBarData;
+
+import yu.a_2;
+
+/**
+ * Fills a NewsTabFragment from one provider per field. Fields declared on RegionFrg and
+ * ViewModelFragment go through those classes' injectors. Fields declared on NewsTabFragment itself
+ * are set by the static methods below.
+ */
+public final class NewsTabFragment_MembersInjector implements a_2<NewsTabFragment> {
+  private final bx.a_2<NetworkStt> netSttProvider;
+
+  private final bx.a_2<SystemFailer> sysFailerProvider;
+
+  private final bx.a_2<Typeface> fontProvider;
+
+  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+
+  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+
+  private final bx.a_2<DisposableHnd> rateHndProvider;
+
+  private final bx.a_2<LKKStt> lkkStateProvider;
+
+  private final bx.a_2<FrgOpener> openerProvider;
+
+  private final bx.a_2<LKKData> lkkDataProvider;
+
+  private final bx.a_2<LoginStt> loginSttProvider;
+
+  private final bx.a_2<SignupData> signupDataProvider;
+
+  private final bx.a_2<Notificator> notificatorProvider;
+
+  private final bx.a_2<BasicFailer> failerProvider;
+
+  private final bx.a_2<w0_2.b_2> viewModelFactoryProvider;
+
+  /**
+   * Has the same type as lkkStateProvider but is a separate provider. It feeds NewsTabFragment's
+   * own stt field, not the one set through RegionFrg_MembersInjector.injectLkkState.
+   */
+  private final bx.a_2<LKKStt> sttProvider;
+
+  private final bx.a_2<CurrencyHlp> currencyHelperProvider;
+
+  /**
+   * Has the same type as lkkDataProvider but feeds NewsTabFragment's own data field.
+   */
+  private final bx.a_2<LKKData> dataProvider;
+
+  /**
+   * This is one of four DisposableHnd providers, and each fills a different field. The types alone
+   * cannot tell them apart.
+   */
+  private final bx.a_2<DisposableHnd> hndProvider;
+
+  private final bx.a_2<BottomBarData> bdataProvider;
+
+  /**
+   * Parameter order must match create and the caller's wiring. LKKStt, LKKData and DisposableHnd
+   * each appear more than once, so swapping two of them would still compile and hand a field the
+   * wrong object.
+   */
+  public NewsTabFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
+      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
+      bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<w0_2.b_2> viewModelFactoryProvider,
+      bx.a_2<LKKStt> sttProvider, bx.a_2<CurrencyHlp> currencyHelperProvider,
+      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
+      bx.a_2<BottomBarData> bdataProvider) {
+    this.netSttProvider = netSttProvider;
+    this.sysFailerProvider = sysFailerProvider;
+    this.fontProvider = fontProvider;
+    this.announcmentHndProvider = announcmentHndProvider;
+    this.announcmentHnd2Provider = announcmentHnd2Provider;
+    this.rateHndProvider = rateHndProvider;
+    this.lkkStateProvider = lkkStateProvider;
+    this.openerProvider = openerProvider;
+    this.lkkDataProvider = lkkDataProvider;
+    this.loginSttProvider = loginSttProvider;
+    this.signupDataProvider = signupDataProvider;
+    this.notificatorProvider = notificatorProvider;
+    this.failerProvider = failerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.sttProvider = sttProvider;
+    this.currencyHelperProvider = currencyHelperProvider;
+    this.dataProvider = dataProvider;
+    this.hndProvider = hndProvider;
+    this.bdataProvider = bdataProvider;
+  }
+
+  public static a_2<NewsTabFragment> create(bx.a_2<NetworkStt> netSttProvider,
+      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
+      bx.a_2<DisposableHnd> announcmentHndProvider,
+      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
+      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
+      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
+      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
+      bx.a_2<BasicFailer> failerProvider, bx.a_2<w0_2.b_2> viewModelFactoryProvider,
+      bx.a_2<LKKStt> sttProvider, bx.a_2<CurrencyHlp> currencyHelperProvider,
+      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
+      bx.a_2<BottomBarData> bdataProvider) {
+    return new NewsTabFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, viewModelFactoryProvider, sttProvider, currencyHelperProvider, dataProvider, hndProvider, bdataProvider);
+  }
+
+  @Override
+  public void injectMembers(NewsTabFragment instance) {
+    RegionFrg_MembersInjector.injectNetStt(instance, netSttProvider.get());
+    RegionFrg_MembersInjector.injectSysFailer(instance, sysFailerProvider.get());
+    RegionFrg_MembersInjector.injectFont(instance, fontProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, announcmentHndProvider.get());
+    RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, announcmentHnd2Provider.get());
+    RegionFrg_MembersInjector.injectRateHnd(instance, rateHndProvider.get());
+    RegionFrg_MembersInjector.injectLkkState(instance, lkkStateProvider.get());
+    RegionFrg_MembersInjector.injectOpener(instance, openerProvider.get());
+    RegionFrg_MembersInjector.injectLkkData(instance, lkkDataProvider.get());
+    RegionFrg_MembersInjector.injectLoginStt(instance, loginSttProvider.get());
+    RegionFrg_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+    RegionFrg_MembersInjector.injectNotificator(instance, notificatorProvider.get());
+    RegionFrg_MembersInjector.injectFailer(instance, failerProvider.get());
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectStt(instance, sttProvider.get());
+    injectCurrencyHelper(instance, currencyHelperProvider.get());
+    injectData(instance, dataProvider.get());
+    injectHnd(instance, hndProvider.get());
+    injectBdata(instance, bdataProvider.get());
+  }
+
+  /**
+   * These setters are static so a caller can set a single field without building the injector. The
+   * target fields must be visible from this package for the direct assignment.
+   */
+  public static void injectStt(NewsTabFragment instance, LKKStt stt) {
+    instance.stt = stt;
+  }
+
+  public static void injectCurrencyHelper(NewsTabFragment instance, CurrencyHlp currencyHelper) {
+    instance.currencyHelper = currencyHelper;
+  }
+
+  public static void injectData(NewsTabFragment instance, LKKData data) {
+    instance.data = data;
+  }
+
+  public static void injectHnd(NewsTabFragment instance, DisposableHnd hnd) {
+    instance.hnd = hnd;
+  }
+
+  public static void injectBdata(NewsTabFragment instance, BottomBarData bdata) {
+    instance.bdata = bdata;
+  }
+}

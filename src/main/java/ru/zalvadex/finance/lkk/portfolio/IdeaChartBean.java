@@ -1,0 +1,266 @@
+package ru.zalvadex.finance.lkk.portfolio;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+
+import i8.h_2;
+import i8.i_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import k8.c_2;
+
+import n8.d_2;
+
+import o20.b_2;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionAct;
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.lkk.portfolio.BrokerQuoteHistoryResp;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
+
+import ui.TextView;
+
+/**
+ * Binds the idea price chart. It plots each quote scaled into 0..100 and can add a dashed grey
+ * reference line from startY to endY. Touching a point swaps the yield and day summary for that
+ * point's amount and date.
+ */
+public class IdeaChartBean {
+
+    @BindView(R.ViewIds.chart)
+    LineChart chart;
+
+    @BindView(R.ViewIds.scroll_view)
+    NestedScrollView scrollView;
+
+    @BindView(R.ViewIds.planned_yield)
+    TextView plannedYield;
+
+    @BindView(R.ViewIds.days_total)
+    TextView daysTotal;
+
+    @BindView(R.ViewIds.amount_highlight)
+    TextView amountHighlight;
+
+    @BindView(R.ViewIds.date_highlight)
+    TextView dateHighlight;
+
+    @BindView(R.ViewIds.prefix)
+    TextView prefix;
+
+    public IdeaChartBean(
+            View view,
+            Resources resources,
+            Localizator localizator,
+            CurrencyHlp hlp,
+            IdeaGraphData data,
+            LKKData ldata,
+            DisposableHnd hnd,
+            LKKStt stt,
+            RegionAct act
+    ) {
+        ButterKnife.bind(this, view);
+        chart.setBackgroundColor(resources.getColor(R.color.white));
+        chart.setDescription(null);
+        chart.setNoDataText(localizator.getValue(R.string.portfolio_intrument_graph_empty));
+        chart.setNoDataTextColor(resources.getColor(R.color.black));
+
+        chart.setDrawGridBackground(false);
+        chart.setDrawBorders(false);
+
+        chart.setAutoScaleMinMaxEnabled(true);
+
+        chart.setDrawMarkers(false);
+
+        chart.setPinchZoom(false);
+        chart.setDoubleTapToZoomEnabled(false);
+
+        chart.getXAxis().g(false);
+        chart.getAxisLeft().g(false);
+        chart.getAxisRight().g(false);
+
+        chart.setScaleEnabled(false);
+
+        chart.getLegend().g(false);
+
+        chart.u(0f, 0f, 0f, 0f);
+        chart.setMinOffset(0f);
+        chart.S(0f, 0f, 0f, 0f);
+        chart.setOnClickListener(v->{
+            scrollView.requestDisallowInterceptTouchEvent(false);
+            plannedYield.setVisibility(View.VISIBLE);
+            prefix.setVisibility(View.VISIBLE);
+            daysTotal.setVisibility(View.VISIBLE);
+            amountHighlight.setVisibility(View.GONE);
+            dateHighlight.setVisibility(View.GONE);
+            chart.n(null);
+        });
+        // On ACTION_DOWN the scroll view is told not to intercept, so horizontal drags reach the
+        // chart instead of scrolling the page. Returning false lets the chart still handle the
+        // event.
+        chart.setOnTouchListener((v, event) -> {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+
+                scrollView.requestDisallowInterceptTouchEvent(true);
+                return false;
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                scrollView.requestDisallowInterceptTouchEvent(false);
+                plannedYield.setVisibility(View.VISIBLE);
+                prefix.setVisibility(View.VISIBLE);
+                daysTotal.setVisibility(View.VISIBLE);
+                amountHighlight.setVisibility(View.GONE);
+                dateHighlight.setVisibility(View.GONE);
+                chart.n(null);
+                v.performClick();
+            }
+            return false;
+        });
+        chart.setOnChartValueSelectedListener(new d_2() {
+            @Override
+            public void onValueSelected(Entry e, c_2 highlight) {
+                // Reference-line points carry a quote whose label is "transparent". Selecting them
+                // leaves the summary views unchanged.
+                if (c8.c_2.c(((BrokerQuoteHistoryResp.Quote) e.a()).label).equals("transparent"))
+                    return;
+                plannedYield.setVisibility(View.GONE);
+                prefix.setVisibility(View.GONE);
+                daysTotal.setVisibility(View.GONE);
+                amountHighlight.setText(hlp.formatAmountRegularAndLight(((BrokerQuoteHistoryResp.Quote) e.a()).close, hlp.getCurrencySymbol(data.currency), data.higlightDecimals));
+                amountHighlight.setVisibility(View.VISIBLE);
+                // data.useTime and higlightDecimals come from the latest history response, stored
+                // in the subscription below.
+                if (data.useTime)
+                    dateHighlight.setText(Strings.dateTime(((BrokerQuoteHistoryResp.Quote) e.a()).time));
+                else
+                    dateHighlight.setText(Strings.dateYMD(((BrokerQuoteHistoryResp.Quote) e.a()).time));
+                dateHighlight.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onNothingSelected() {
+                plannedYield.setVisibility(View.VISIBLE);
+                prefix.setVisibility(View.VISIBLE);
+                daysTotal.setVisibility(View.VISIBLE);
+                amountHighlight.setVisibility(View.GONE);
+                dateHighlight.setVisibility(View.GONE);
+            }
+        });
+        hnd.subscribe(() -> stt.brokeQuesteHistoryResp2.subscribe(model -> {
+            data.historyResp = model;
+            data.higlightDecimals = model.decimals;
+            data.useTime = model.useTime;
+            // Cleared on each emission so points from an earlier response never mix with the new
+            // series.
+            data.entries.clear();
+            BigDecimal minValue = BigDecimal.ZERO;
+            // The range's upper bound starts at data.endValue when set, so the scale also covers
+            // that target. It only widens if a quote closes above it. The lower bound is taken
+            // from the quotes alone.
+            BigDecimal maxValue = data.endValue;
+            if (model.quotes.size() > 0) {
+                minValue = model.quotes.get(0).close;
+                if (maxValue == null)
+                    maxValue = model.quotes.get(0).close;
+                for (int i = 0; i < model.quotes.size(); i++) {
+                    if (model.quotes.get(i).close.compareTo(minValue) < 0)
+                        minValue = model.quotes.get(i).close;
+                    if (model.quotes.get(i).close.compareTo(maxValue) > 0)
+                        maxValue = model.quotes.get(i).close;
+                }
+                // All quotes equal gives a zero range and the divide would throw. Adding 1 puts
+                // every point at 0.00, e.g. min = max = 100 becomes max 101.
+                if (minValue.compareTo(maxValue) == 0)
+                    maxValue = maxValue.add(new BigDecimal(1));
+                for (int i = 0; i < model.quotes.size(); i++) {
+                    if (model.quotes != null && model.quotes.get(i) != null && model.quotes.get(i).close != null) {
+                        // Scales the close into percent of the range with 2 decimals, HALF_UP.
+                        // Example: min 50, max 150, close 100 gives 50.00.
+                        Float fv = model.quotes.get(i).close.subtract(minValue).multiply(new BigDecimal(100)).divide(maxValue.subtract(minValue), 2, RoundingMode.HALF_UP).floatValue();
+                        try {
+                            b_2.N(model.quotes.get(i).time).u();
+                        } catch (Exception e) {
+                            new Date();
+                        }
+                        // The x value is the quote's index, not its time. A skipped null quote
+                        // leaves a gap in x.
+                        data.entries.add(new Entry(i, fv, model.quotes.get(i)));
+                    }
+                }
+            }
+            i_2 dataSet0 = new i_2(data.entries, "Label"); // add entries to dataset
+            dataSet0.o0(resources.getColor(R.color.blue_default));
+            dataSet0.G0(data.entries.size() == 1);
+            dataSet0.E0(resources.getColor(R.color.blue_default));
+            dataSet0.F0(false);
+            dataSet0.B0(2f);
+            dataSet0.A0(1f);
+            dataSet0.z0(false);
+            dataSet0.y0(Color.parseColor("#e8e8ea"));
+            dataSet0.q0(false);
+            dataSet0.p0(false);
+
+            List<Entry> entries2 = new ArrayList<>();
+
+            // The reference line is built only when both endpoints and at least one quote exist.
+            // It is scaled by the same min and max as the price line, so values outside the range
+            // fall below 0 or above 100.
+            if (data.startY != null && data.endY != null && model.quotes != null && model.quotes.size() > 0) {
+                BrokerQuoteHistoryResp.Quote item = model.quotes.get(0);
+                // The label is set on the first real quote object itself. Its own point in
+                // data.entries therefore matches the same "transparent" check.
+                item.label = "transparent";
+                Float fv = data.startY.subtract(minValue).multiply(new BigDecimal(100)).divide(maxValue.subtract(minValue), 2, RoundingMode.HALF_UP).floatValue();
+                if (data.entries.size() > 0) {
+                    entries2.add(new Entry(0, fv, item));
+                }
+                item.label = "transparent";
+                Float fv2 = data.endY.subtract(minValue).multiply(new BigDecimal(100)).divide(maxValue.subtract(minValue), 2, RoundingMode.HALF_UP).floatValue();
+                // The reference line ends at the x of the last real point, so both lines span the
+                // same width.
+                entries2.add(new Entry(data.entries.get(data.entries.size() - 1).f(), fv2, item));
+            }
+
+            i_2 dataSet = new i_2(entries2, "transparent"); // add entries to dataset
+            dataSet.o0(resources.getColor(R.color.ln_gray));
+            dataSet.G0(false);
+            dataSet.E0(resources.getColor(R.color.ln_gray));
+            dataSet.F0(false);
+            dataSet.r0(false);
+            dataSet.z0(false);
+            dataSet.C0(12f,4f,0);
+            dataSet.y0(Color.parseColor("#e8e8ea"));
+            dataSet.q0(false);
+            dataSet.p0(false);
+
+            h_2 lineData = new h_2(dataSet, dataSet0);
+
+            // The data sets are attached only when there is at least one real point.
+            if (data.entries.size() > 0)
+                chart.setData(lineData);
+            else
+                chart.h();
+            chart.f(400);
+        }));
+    }
+
+}

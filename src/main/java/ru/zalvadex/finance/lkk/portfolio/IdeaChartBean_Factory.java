@@ -1,0 +1,83 @@
+package ru.zalvadex.finance.lkk.portfolio;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import bx.a_2;
+
+import ru.zalvadex.finance.app.RegionAct;
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
+
+import zu.d_2;
+
+/**
+ * Factory for IdeaChartBean. It resolves all nine providers and constructs a new bean on every
+ * get().
+ */
+public final class IdeaChartBean_Factory implements d_2<IdeaChartBean> {
+  private final a_2<View> viewProvider;
+
+  private final a_2<Resources> resProvider;
+
+  private final a_2<Localizator> localizatorProvider;
+
+  private final a_2<CurrencyHlp> hlpProvider;
+
+  private final a_2<IdeaGraphData> dataProvider;
+
+  private final a_2<LKKData> ldataProvider;
+
+  private final a_2<DisposableHnd> hndProvider;
+
+  private final a_2<LKKStt> sttProvider;
+
+  private final a_2<RegionAct> actProvider;
+
+  /**
+   * Argument order follows the IdeaChartBean constructor. View, Resources and the rest must line
+   * up positionally in create() and newInstance() as well.
+   */
+  public IdeaChartBean_Factory(a_2<View> viewProvider, a_2<Resources> resProvider,
+      a_2<Localizator> localizatorProvider, a_2<CurrencyHlp> hlpProvider,
+      a_2<IdeaGraphData> dataProvider, a_2<LKKData> ldataProvider,
+      a_2<DisposableHnd> hndProvider, a_2<LKKStt> sttProvider,
+      a_2<RegionAct> actProvider) {
+    this.viewProvider = viewProvider;
+    this.resProvider = resProvider;
+    this.localizatorProvider = localizatorProvider;
+    this.hlpProvider = hlpProvider;
+    this.dataProvider = dataProvider;
+    this.ldataProvider = ldataProvider;
+    this.hndProvider = hndProvider;
+    this.sttProvider = sttProvider;
+    this.actProvider = actProvider;
+  }
+
+  @Override
+  public IdeaChartBean get() {
+    // Each call builds a new bean, and that constructor binds views and subscribes to the quote
+    // history again.
+    return newInstance(viewProvider.get(), resProvider.get(), localizatorProvider.get(), hlpProvider.get(), dataProvider.get(), ldataProvider.get(), hndProvider.get(), sttProvider.get(), actProvider.get());
+  }
+
+  public static IdeaChartBean_Factory create(a_2<View> viewProvider,
+      a_2<Resources> resProvider, a_2<Localizator> localizatorProvider,
+      a_2<CurrencyHlp> hlpProvider, a_2<IdeaGraphData> dataProvider,
+      a_2<LKKData> ldataProvider, a_2<DisposableHnd> hndProvider,
+      a_2<LKKStt> sttProvider, a_2<RegionAct> actProvider) {
+    return new IdeaChartBean_Factory(viewProvider, resProvider, localizatorProvider, hlpProvider, dataProvider, ldataProvider, hndProvider, sttProvider, actProvider);
+  }
+
+  /**
+   * Constructs the bean directly from resolved dependencies, without going through the providers.
+   */
+  public static IdeaChartBean newInstance(View view, Resources res, Localizator localizator,
+      CurrencyHlp hlp, IdeaGraphData data, LKKData ldata, DisposableHnd hnd, LKKStt stt,
+      RegionAct act) {
+    return new IdeaChartBean(view, res, localizator, hlp, data, ldata, hnd, stt, act);
+  }
+}

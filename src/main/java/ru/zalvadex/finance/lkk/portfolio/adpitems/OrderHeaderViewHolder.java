@@ -1,0 +1,155 @@
+package ru.zalvadex.finance.lkk.portfolio.adpitems;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapter.ButtonSize;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.davidea.viewholders.ExpandableViewHolder;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.base.bg.lambdas.Applier2;
+import ru.zalvadex.finance.base.bg.network.NetRequest;
+import ru.zalvadex.finance.bg.data.responses.broker.Section;
+import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+
+import ui.TextView;
+
+import logging.DebugLog;
+
+/**
+ * Header holder for the orders section. It behaves like the generic section header: a
+ * non-expandable state redirects to search instead of toggling.
+ */
+public class OrderHeaderViewHolder extends ExpandableViewHolder {
+    /**
+     * OrderItemHeader sets this to true on every bind, so a recycled holder always animates.
+     */
+    public boolean expandable = true;
+    /**
+     * May be null. OrderItemHeader passes null, and its amount callback ignores the section.
+     */
+    public Section section;
+    @BindView(R.id.section_name)
+    TextView name;
+    @BindView(R.id.section_icon)
+    ImageView icon;
+    @BindView(R.id.line)
+    View line;
+    @BindView(R.id.amount)
+    TextView amount;
+    @BindView(R.id.section_total_text)
+    TextView sectionTotalText;
+    @BindView(R.id.delta_amount)
+    TextView deltaAmount;
+    @BindView(R.id.portfolio_section_layout)
+    ConstraintLayout portfolioSectionLayout;
+    private final EtcStt etcStt;
+    private final LKKData data;
+    private final Applier2<Section, OrderHeaderViewHolder> setUpAmounts;
+    private Context context;
+
+    public OrderHeaderViewHolder(View view, ButtonSize adapter, LKKData data, EtcStt etcStt, Applier2<Section, OrderHeaderViewHolder> setUpAmounts) {
+        super(view, adapter, true);
+        this.etcStt = etcStt;
+        this.data = data;
+        this.setUpAmounts = setUpAmounts;
+        context = view.getContext();
+        // Views must be bound before any expand or collapse callback touches them.
+        ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public boolean shouldNotifyParentOnClick() {
+        return true;
+    }
+
+    @Override
+    public boolean isViewCollapsibleOnClick() {
+        return true;
+    }
+
+    @Override
+    public boolean isViewExpandableOnClick() {
+        return true;
+    }
+
+    @Override
+    public boolean isViewCollapsibleOnLongClick() {
+        return true;
+    }
+
+
+    /**
+     * Rotates the arrow 0 to 180 degrees about its centre in 300 ms and holds the final angle. It
+     * also shows the divider and refreshes the total.
+     */
+    private void animateCollapse() {
+        RotateAnimation rotate = new RotateAnimation(0, 180, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotate.setDuration(300);
+        rotate.setFillAfter(true);
+        icon.setAnimation(rotate);
+        line.setVisibility(View.VISIBLE);
+        amount.setVisibility(View.VISIBLE);
+        setUpAmounts.apply(section, this);
+    }
+
+    private void animateExpand() {
+        RotateAnimation rotate = new RotateAnimation(180, 0, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        rotate.setDuration(300);
+        rotate.setFillAfter(true);
+        icon.setAnimation(rotate);
+        // While expanded, the divider is hidden because child rows follow directly below.
+        line.setVisibility(View.GONE);
+        amount.setVisibility(View.VISIBLE);
+        setUpAmounts.apply(section, this);
+    }
+
+    @Override
+    public void toggleExpansion() {
+        super.toggleExpansion();
+    }
+
+    @Override
+    public void collapseView(int position) {
+        // Base state is updated first, then the visuals.
+        super.collapseView(position);
+        DebugLog.debug("ExpandableHeaderItem collapseView() position = %s", position);
+        if (expandable) {
+            animateCollapse();
+            // Collapsed means all corners are rounded. Expanded (below) rounds only the top, and
+            // the last child row supplies the rounded bottom.
+            portfolioSectionLayout.setBackground(context.getDrawable(R.drawable.bg_round_all_white_10dp));
+        } else {
+            if (section != null) {
+                // Stored before goToSearch fires so the search handler can read it.
+                data.searchRelocateId = section.getUid();
+                etcStt.goToSearch.accept(NetRequest.POST);
+            }
+        }
+    }
+
+    @Override
+    public void expandView(int position) {
+        super.expandView(position);
+        DebugLog.debug("ExpandableHeaderItem expandView() position = %s", position);
+        if (expandable) {
+            animateExpand();
+            portfolioSectionLayout.setBackground(context.getDrawable(R.drawable.bg_round__top_white_10dp));
+        } else {
+            if (section != null) {
+                data.searchRelocateId = section.getUid();
+                etcStt.goToSearch.accept(NetRequest.POST);
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package ru.zalvadex.finance.lkk.portfolio.currency.legacy;
+
+import android.content.Context;
+import android.util.Base64;
+
+import util.StringUtl;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
+
+import okhttp.OkHttpClient;
+import okhttp.Response;
+
+import lifecycle.LifecycleEvent2;
+
+import wsmanager.WsManager;
+
+import wslistener.WsListener;
+
+import ru.zalvadex.finance.base.bg.network.date.DateTimeDeserializer;
+import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
+import ru.zalvadex.finance.bg.api.Box;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.lkk.portfolio.BrokerQuoteResp;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import okio.ByteString;
+
+import reactivex.Observable;
+
+import log.DebugLog;
+
+@Deprecated
+public class CurrencySocketBean {
+
+    private final WsManager wsManager;
+    /**
+     * Starts empty so onOpen resends nothing until connectEvents has stored a list.
+     */
+    private String ids = "";
+
+    public CurrencySocketBean(DisposableHnd hnd1,
+                              DisposableHnd hnd2,
+                              Context context,
+                              Observable<LifecycleEvent2> lifecycle,
+                              LKKStt stt,
+                              Box box,
+                              DisposableHnd subIdsHnd, DisposableHnd connectEventsHnd) {
+
+        String QUOTES_SOCKET_URL = "wss://trading.example/api/quotes/connect";
+
+        wsManager = new WsManager.Builder(context)
+                .wsUrl(QUOTES_SOCKET_URL)
+                .needReconnect(true)
+                .client(new OkHttpClient.Builder().d())
+                .header("Authorization", "Bearer " + box.token())
+                .build();
+
+        // On every RESUME this connects and installs a new listener, which replaces the previous
+        // one. The PAUSE subscription below is the matching stop.
+        hnd1.subscribe(() -> {
+            return lifecycle
+                    .filter(event -> event == LifecycleEvent2.RESUME)
+                    .subscribe(event -> {
+                        wsManager.startConnect();
+
+                        wsManager.setWsListener(new WsListener() {
+                            @Override
+                            public void onOpen(Response response) {
+                                // resubscribe to the last known ids after (re)connect
+                                if (!StringUtl.isEmpty(ids)) connectEvents(ids);
+                            }
+
+                            @Override
+                            public void onMessage(String text) {
+                                BrokerQuoteResp.Quote quote =
+                                    new GsonBuilder()
+                                            .setDateFormat("yyyy-MM-dd")
+                                            .d()
+                                            .registerTypeAdapter(byte[].class, (JsonSerializer<byte[]>) (json, typeOfT, context1) -> new JsonPrimitive(Base64.encodeToString(json, Base64.DEFAULT)))
+                                            .registerTypeAdapter(DateTimeUtl.TYPE_DATE, new DateTimeDeserializer())
+                                            .b()
+                                            .fromJson(text, BrokerQuoteResp.Quote.class);
+
+                                stt.updateQuote.accept(quote);
+                                DebugLog.log("Received id:%d", quote.id);
+                            }
+
+                            @Override
+                            public void onMessage(ByteString bytes) {
+                            }
+
+                            @Override
+                            public void onReconnect() {
+                            }
+
+                            @Override
+                            public void onClosing(int code, String reason) {
+                            }
+
+                            @Override
+                            public void onClosed(int code, String reason) {
+                                DebugLog.log("OnClosed: code:%d reason:%s", code, reason);
+                            }
+
+                            @Override
+                            public void onFailure(Throwable t, Response response) {
+                                DebugLog.error("onFailure - " + t.toString() + " response: " + (response == null ? "" : response.toString()));
+                            }
+                        });
+                    });
+        });
+
+        hnd2.subscribe(() -> {
+            return lifecycle
+                    .filter(event -> event == LifecycleEvent2.PAUSE)
+                    .subscribe(e -> {
+                        wsManager.stopConnect();
+                    });
+        });
+
+        // stt.addIds and stt.connectWS drive the two send paths. The handlers own the
+        // subscriptions.
+        subIdsHnd.subscribe(() -> {
+            return stt.addIds.subscribe(this::addIds);
+        });
+
+        connectEventsHnd.subscribe(() -> {
+            return stt.connectWS.subscribe(this::connectEvents);
+        });
+    }
+
+    /**
+     * Sends only while a socket exists. ids is not updated here, so onOpen resends only the last
+     * list given to connectEvents.
+     */
+    public void addIds(String newIds) {
+        if (wsManager != null && wsManager.getWebSocket() != null) {
+            newIds += newIds;
+            wsManager.getWebSocket().send(ids + newIds);
+        }
+    }
+
+    public void connectEvents(String connectIds) {
+
+        // With no socket yet, this returns without storing connectIds. A later onOpen then resends
+        // the older list, or nothing.
+        if (wsManager == null || wsManager.getWebSocket() == null || connectIds == null) return;
+
+        // Drops one trailing comma after trimming. For example, "12,34, " becomes "12,34".
+        if (connectIds.length() > 1 && connectIds.trim().endsWith(",")) {
+            connectIds = connectIds.trim().substring(0, connectIds.trim().length() - 1);
+        }
+
+        this.ids = connectIds;
+        wsManager.getWebSocket().send(ids);
+    }
+}

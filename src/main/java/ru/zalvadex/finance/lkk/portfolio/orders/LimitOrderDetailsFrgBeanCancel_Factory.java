@@ -1,0 +1,73 @@
+package ru.zalvadex.finance.lkk.portfolio.orders;
+
+import android.view.View;
+
+import bx.a_2;
+
+import ru.zalvadex.finance.app.RegionAct;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.message.MessageData;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+import zu.d_2;
+
+/**
+ * Builds LimitOrderDetailsFrgBeanCancel from seven providers, one for each constructor argument.
+ */
+public final class LimitOrderDetailsFrgBeanCancel_Factory implements d_2<LimitOrderDetailsFrgBeanCancel> {
+    private final a_2<View> viewProvider;
+
+    private final a_2<LKKData> dataProvider;
+
+    private final a_2<DisposableHnd> hndProvider;
+
+    private final a_2<LKKStt> sttProvider;
+
+    private final a_2<FrgOpener> openerProvider;
+
+    private final a_2<MessageData> msgProvider;
+
+    private final a_2<RegionAct> actProvider;
+
+    /**
+     * Only stores the providers. Nothing is fetched until get().
+     */
+    public LimitOrderDetailsFrgBeanCancel_Factory(a_2<View> viewProvider,
+                                                   a_2<LKKData> dataProvider, a_2<DisposableHnd> hndProvider,
+                                                   a_2<LKKStt> sttProvider, a_2<FrgOpener> openerProvider,
+                                                   a_2<MessageData> msgProvider, a_2<RegionAct> actProvider) {
+        this.viewProvider = viewProvider;
+        this.dataProvider = dataProvider;
+        this.hndProvider = hndProvider;
+        this.sttProvider = sttProvider;
+        this.openerProvider = openerProvider;
+        this.msgProvider = msgProvider;
+        this.actProvider = actProvider;
+    }
+
+    public static LimitOrderDetailsFrgBeanCancel_Factory create(a_2<View> viewProvider,
+                                                                 a_2<LKKData> dataProvider, a_2<DisposableHnd> hndProvider,
+                                                                 a_2<LKKStt> sttProvider, a_2<FrgOpener> openerProvider,
+                                                                 a_2<MessageData> msgProvider, a_2<RegionAct> actProvider) {
+        return new LimitOrderDetailsFrgBeanCancel_Factory(viewProvider, dataProvider, hndProvider, sttProvider, openerProvider, msgProvider, actProvider);
+    }
+
+    /**
+     * Passes its arguments straight to the bean's constructor, for callers that already hold every
+     * dependency.
+     */
+    public static LimitOrderDetailsFrgBeanCancel newInstance(View view, LKKData data,
+                                                              DisposableHnd hnd, LKKStt stt, FrgOpener opener, MessageData msgData,
+                                                              RegionAct act) {
+        return new LimitOrderDetailsFrgBeanCancel(view, data, hnd, stt, opener, msgData, act);
+    }
+
+    @Override
+    public LimitOrderDetailsFrgBeanCancel get() {
+        // Each call asks all seven providers again and builds a new bean. That bean binds the view
+        // again and adds another orderCancelResp subscription through the handler.
+        return newInstance(this.viewProvider.get(), this.dataProvider.get(), this.hndProvider.get(), this.sttProvider.get(), this.openerProvider.get(), this.msgProvider.get(), this.actProvider.get());
+    }
+}

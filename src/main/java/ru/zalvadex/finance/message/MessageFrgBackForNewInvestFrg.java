@@ -1,0 +1,29 @@
+package ru.zalvadex.finance.message;
+
+import androidx.lifecycle.m_2;
+
+import viewmodel.CreationExtras;
+
+import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
+
+@BackTo(NewInvestFrgUpdated.class)
+public class MessageFrgBackForNewInvestFrg extends CompleteFrg {
+
+
+    MessageBean bean;
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return m_2.a(this);
+    }
+
+    /**
+     * Only injects dependencies; layout and behaviour come from the parent class.
+     */
+    @Override
+    public void init(FragmentComponent cmp) {
+        cmp.inject(this);
+    }
+}

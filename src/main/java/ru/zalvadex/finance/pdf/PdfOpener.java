@@ -1,0 +1,75 @@
+package ru.zalvadex.finance.pdf;
+
+import schedulers.MainThreadScheduler;
+
+import relay.ResponseSource;
+
+import java.util.concurrent.TimeUnit;
+
+import app.support.FileUtilsKt;
+
+import functions.PermissionTarget;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionAct;
+import ru.zalvadex.finance.base.bg.fail.FailerStt;
+import ru.zalvadex.finance.base.bg.network.NetResp;
+import ru.zalvadex.finance.bg.pdf.PdfData;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBean;
+import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
+
+import logging.DebugLog;
+
+/**
+ * Opens the downloaded PDF in an external viewer after the file response arrives, and asks for
+ * write-storage permission.
+ */
+public final class PdfOpener {
+
+    private final PdfData data;
+    private final DisposableHnd openHnd;
+    private final FragmentPermissionBean permission;
+    private final RegionAct activity;
+    private final FailerStt failer;
+    private final ProgressBarFullScreenBean progress;
+
+    public PdfOpener(
+            RegionAct activity,
+            PdfData data,
+            DisposableHnd openHnd,
+            FragmentPermissionBean permission,
+            FailerStt failer,
+            ProgressBarFullScreenBean progress) {
+        this.data = data;
+        this.openHnd = openHnd;
+        this.permission = permission;
+        this.failer = failer;
+        this.progress = progress;
+        this.activity = activity;
+    }
+
+    private void openViewer(NetResp r, ResponseSource<NetResp> source) {
+        // Disposing first stops later responses from reaching this method, so one open() opens the
+        // viewer at most once.
+        if (openHnd != null) openHnd.fullDispose();
+        try {
+            FileUtilsKt.openFile(activity, data.file);
+        } catch (Exception e) {
+            DebugLog.error(e, "External viewer open failed");
+            failer.onError.accept(e);
+        }
+        // The progress overlay is hidden whether or not the viewer opened.
+        progress.showProgress(false);
+    }
+
+    public void open(PermissionTarget permissionTarget, ResponseSource<NetResp> source) {
+        // open the file once responses have settled for 300 ms
+        openHnd.subscribeNow(() -> source.debounce(300L, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+            .subscribe(r -> openViewer(r, source)));
+        // The subscription is made first, so it is already listening before the permission request
+        // can lead to a response.
+        permission.grantedWriteExternalStorage(permissionTarget, R.string.err_access_denied);
+    }
+
+}

@@ -1,0 +1,16 @@
+package securities.recent
+
+import app.pir.data.SecurityListSource
+import s00.f_2
+import securities2.Security2
+
+internal class RecentSecuritiesProviderImpl(
+    private val securitiesRecentRepository: SecurityListSource,
+) : RecentSecuritiesProvider {
+    /**
+     * Returns the source's securitiesFlow as it is; nothing is filtered or copied here.
+     */
+    override suspend fun loadRecentSecurities(): f_2<List<Security2>> {
+        return securitiesRecentRepository.securitiesFlow
+    }
+}

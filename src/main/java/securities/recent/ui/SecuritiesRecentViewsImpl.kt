@@ -1,0 +1,80 @@
+package securities.recent.ui
+
+import ui.viewmodel.CollectEvents
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import ao.SecuritiesRecentAction
+import ao.SecuritiesRecentEvent
+import ui.model.SecuritiesUiModel
+import securities2.Security2
+import app.bond.navigation.BondScreenRouter
+import compose.extensions.withSectionStyle
+import app.securities.feature.SecuritiesFeatureProvider
+import securities3.SecuritiesRecentViewModel
+import app.securities.recent.SecuritiesRecentContent
+
+class SecuritiesRecentViewsImpl : BondScreenRouter {
+
+    /**
+     * modelClass is ignored; this factory only ever returns the feature's
+     * SecuritiesRecentViewModel, hence the unchecked cast.
+     */
+    class ViewModelFactory : ViewModelProvider.Factory {
+
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            val viewModel = SecuritiesFeatureProvider.get().securitiesRecentViewModel()
+            @Suppress("UNCHECKED_CAST")
+            return viewModel as T
+        }
+    }
+
+    @Composable
+    override fun SecuritiesRecent(
+        modifier: Modifier,
+        isCompact: Boolean,
+        isEnabled: Boolean,
+        isVisible: Boolean,
+        onSecurityClick: (Security2) -> Unit
+    ) {
+        // The factory runs only when no instance exists yet for the current owner.
+        val viewModel = viewModel<SecuritiesRecentViewModel>(
+            factory = ViewModelFactory()
+        )
+        val state by viewModel.mutableState.collectAsState()
+        // Init is sent again only when this router or the view model changes, not on every
+        // recomposition.
+        LaunchedEffect(this, viewModel) {
+            viewModel.onAction(SecuritiesRecentAction.Init)
+        }
+        // Remembered per view model so the click lambda stays the same across recompositions.
+        val onItemClick: (SecuritiesUiModel) -> Unit = remember(viewModel) {
+            { securitiesUiModel ->
+                viewModel.onAction(SecuritiesRecentAction.SecurityClicked(securitiesUiModel))
+            }
+        }
+        // Events other than OpenSecurity are ignored here.
+        CollectEvents(viewModel) { event ->
+            if (event is SecuritiesRecentEvent.OpenSecurity) {
+                onSecurityClick(event.security)
+            }
+        }
+        // When hidden, the view model, state collection and Init still run; only the content is
+        // skipped.
+        if (isVisible) {
+            SecuritiesRecentContent(
+                state = state,
+                isCompact = isCompact,
+                isEnabled = isEnabled,
+                onItemClick = onItemClick,
+                modifier = modifier.withSectionStyle()
+            )
+        }
+    }
+}

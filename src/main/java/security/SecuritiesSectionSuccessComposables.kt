@@ -1,0 +1,53 @@
+package security
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import components.VerticalSpacer
+import app.invest.mock.MockSecurities
+import ui.model.SecuritiesSectionUiModel
+import securities2.SectionLayout
+import app.theme.Dimens
+
+private object SecuritiesSectionSuccessComposables {
+	/**
+	 * The LazyItemScope receiver means these spacers are meant to be lazy list items.
+	 */
+	val lambda1: @Composable LazyItemScope.() -> Unit = {
+		VerticalSpacer(height = Dimens.space16)
+	}
+
+	val lambda2: @Composable LazyItemScope.() -> Unit = {
+		VerticalSpacer(height = Dimens.space8)
+	}
+
+	// Sample content with mocked sections
+	val lambda3: @Composable () -> Unit = {
+		Box(modifier = Modifier.padding(start = Dimens.space16)) {
+			LazyColumn(modifier = Modifier) {
+				// Two Regular sections with distinct ids hold three mocked securities and one, so
+				// both a multi-item section and a single-item section appear.
+				addSecuritiesSections(
+					sections = listOf(
+						SecuritiesSectionUiModel(
+							"123",
+							"Акции",
+							SectionLayout.Regular,
+							MockSecurities.createSecurities(3),
+						),
+						SecuritiesSectionUiModel(
+							"1235",
+							"Облигации",
+							SectionLayout.Regular,
+							MockSecurities.createSecurities(1),
+						),
+					),
+					onItemClick = {},
+				)
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package security.mapping
+
+import app.collection.CollectionDetail
+import app.collection.dto.CollectionDetailDto
+
+interface SecurityDtoToDomainMapper {
+
+    /**
+     * Securities from all sections end up in one flat list.
+     */
+    fun map(dto: CollectionDetailDto): CollectionDetail
+}

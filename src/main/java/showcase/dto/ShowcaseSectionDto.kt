@@ -1,0 +1,15 @@
+package showcase.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * All fields are nullable; a "typeUid" matching no known constant becomes null.
+ */
+internal data class ShowcaseSectionDto(
+    @SerializedName("items")
+    val items: List<ShowcaseSectionItemDto>? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("typeUid")
+    val type: ShowcaseSectionType? = null
+)

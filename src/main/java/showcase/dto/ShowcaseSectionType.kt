@@ -1,0 +1,26 @@
+package showcase.dto
+
+import com.google.gson.annotations.SerializedName
+
+internal enum class ShowcaseSectionType {
+    @SerializedName("ChartCollections")
+    Chart,
+
+    @SerializedName("BondIPOs")
+    Bond,
+
+    @SerializedName("InvestIdeas")
+    Invest,
+
+    @SerializedName("Videos")
+    Video,
+
+    @SerializedName("Banners")
+    Banner,
+
+    @SerializedName("Collections")
+    Collection,
+
+    @SerializedName("Iir")
+    Iir
+}

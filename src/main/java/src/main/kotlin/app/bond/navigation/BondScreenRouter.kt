@@ -1,0 +1,19 @@
+package app.bond.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import securities2.Security2
+
+/**
+ * Composable entry point; flags toggle back, close and header, and onSelect receives a Security2.
+ */
+interface BondScreenRouter {
+    @Composable
+    fun openScreen(
+        modifier: Modifier,
+        hasBack: Boolean,
+        hasClose: Boolean,
+        hasHeader: Boolean,
+        onSelect: (Security2) -> Unit
+    )
+}

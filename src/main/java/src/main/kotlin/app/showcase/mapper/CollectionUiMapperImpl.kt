@@ -1,0 +1,23 @@
+package app.showcase.mapper
+
+import app.error.message.ImageUiMapper
+import app.home.model.Collection2
+import app.model2.Image
+import uimodel.CollectionUiModel
+
+class CollectionUiMapperImpl(
+    private val imageUiMapper: ImageUiMapper,
+) : CollectionUiMapper {
+
+    override fun map(domain: Collection2): CollectionUiModel {
+        // An empty placeholder, so the icon depends on iconImageId alone.
+        val image = Image(placeholder = "", resource = domain.iconImageId, imageId = null, url = null)
+        // count is always 100 and is not taken from the collection.
+        return CollectionUiModel(
+            id = domain.id,
+            image = imageUiMapper.mapImage(image = image, size = 40),
+            count = 100,
+            title = domain.title,
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.showcase.mapper
+
+import app.error.message.BackgroundUiMapper
+import app.error.message.ColorUiMapper
+import app.error.message.ImageUiMapper
+import app.error.message.PercentUiMapper
+import app.home.model.Iir
+import uimodel.IirUiModel
+
+class IirUiMapperImpl(
+    private val imageUiMapper: ImageUiMapper,
+    private val backgroundUiMapper: BackgroundUiMapper,
+    private val colorUiMapper: ColorUiMapper,
+    private val percentUiMapper: PercentUiMapper,
+) : IirUiMapper {
+
+    override fun map(domain: Iir): IirUiModel {
+        // The id is converted with toLong(). yield is always null here, while the formatted yield
+        // goes into badgeText. ColorUiMapper parses textColor from a hex string.
+        return IirUiModel(
+            id = domain.id.toLong(),
+            image = imageUiMapper.mapImage(domain.image, 40),
+            background = backgroundUiMapper.mapBackground(domain.background),
+            textColor = colorUiMapper.parseHexColor(domain.textColor),
+            title = domain.descriptionShort,
+            badgeText = percentUiMapper.formatPercent(domain.yield),
+            isLocked = domain.isLocked,
+            yield = null,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package syvirex.components
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import app.theme.Dimens
+
+object InvestmentDetailSpacing {
+    private val horizontalPadding = Dimens.space12
+    val verticalPadding = Dimens.space326
+    val iconSize = Dimens.space84
+    val textSize = Dimens.detailTextSize
+    /**
+     * Corner radius shares the horizontal padding value, so both change together.
+     */
+    val cornerShape = RoundedCornerShape(horizontalPadding)
+}

@@ -1,0 +1,27 @@
+package ui.mapper2
+
+import app.filters.TabSectionUiModel
+import app.filters.TabUiModel
+import option.toOptionList
+import securities.filter.SecuritiesTab
+
+class TabSectionUiMapperImpl(
+    private val tabSectionUiMapper: FilterSectionUiMapper,
+) : TabSectionUiMapper {
+    /**
+     * The UI uid comes from the tab's type; sections are converted first and keep their order.
+     */
+    fun toUiModel(domain: SecuritiesTab): TabUiModel {
+        val sectionsUI: List<TabSectionUiModel> =
+            tabSectionUiMapper.toUiModelList(list = domain.sections)
+        return TabUiModel(
+            uid = domain.type,
+            caption = domain.name,
+            sections = sectionsUI.toOptionList(),
+        )
+    }
+
+    override fun toUiModelList(list: List<SecuritiesTab>): List<TabUiModel> {
+        return list.map { toUiModel(domain = it) }
+    }
+}

@@ -1,0 +1,14 @@
+package uimodel
+
+import ui.model.ImageUiModel
+
+/**
+ * Only itemsCount is numeric; equality covers every field, not just id.
+ */
+@Suppress("MemberVisibilityCanBePrivate")
+internal data class CollectionUiModel(
+  override val id: Long,
+  val image: ImageUiModel,
+  val itemsCount: Int,
+  val name: String
+) : UiModel
