@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.text;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import org.joda.time.b_2;
+import org.joda.time.DateTime;
 
 /**
  * Shared formatters use the Russian locale; each Date method returns "" for null.
@@ -45,7 +45,7 @@ public class Strings {
             Date raw = DF_Y_M_D.parse(date);
             str_date = DF.format(raw);
         } catch (ParseException ex) {
-            Logger.d("ParseEception");
+            Timber.d("ParseEception");
         }
         return str_date;
     }
@@ -65,7 +65,7 @@ public class Strings {
     public static String dateTime(String date) {
         Date raw = null;
         try {
-            raw = b_2.W(date).u();
+            raw = DateTime.parse(date).toDate();
         } catch (Exception ex) {
             // just-ignore
         }
@@ -80,7 +80,7 @@ public class Strings {
     public static String dateYMD(String date) {
         Date raw = null;
         try {
-            raw = b_2.W(date).u();
+            raw = DateTime.parse(date).toDate();
         } catch (Exception ex) {
             // just-ignore
         }

@@ -1,0 +1,254 @@
+// Android side of the Maven build, run by gmavenplus in generate-sources:
+// 1. resolves libraries.txt with its dependencies (AARs too: highest version wins, a POM's
+//    dependencyManagement counts as a lower bound) and puts every classes.jar and jar on the class path;
+// 2. makes R.java for the app and for each package the code or a library takes an R from, and the
+//    resource package (.ap_) that Robolectric loads, with Debian's aapt;
+// 3. writes com/android/tools/test_config.properties for Robolectric.
+import groovy.xml.XmlParser
+import groovy.xml.XmlUtil
+import org.eclipse.aether.RepositorySystem
+import org.eclipse.aether.artifact.DefaultArtifact as AetherArtifact
+import org.eclipse.aether.resolution.ArtifactDescriptorRequest
+import org.eclipse.aether.resolution.ArtifactRequest
+import org.apache.maven.artifact.versioning.ComparableVersion
+import org.apache.maven.artifact.DefaultArtifact
+import org.apache.maven.artifact.handler.manager.ArtifactHandlerManager
+
+def base = project.basedir
+def target = new File(project.build.directory)
+def system = session.container.lookup(RepositorySystem)
+def repoSession = session.repositorySession
+def remotes = project.remoteProjectRepositories
+def newer = { String a, String b -> new ComparableVersion(a) > new ComparableVersion(b) }
+def plain = { String v -> v?.replaceAll(/^[\[(]([^,\])]*).*$/, '$1')?.trim() }
+
+// 1. the library tree
+def chosen = [:]        // g:a -> version
+def bounds = [:]        // g:a -> lowest version a POM's dependencyManagement allows
+def deps = [:]          // g:a:v -> [g:a:v]
+def queue = [] as LinkedList
+def offer = { String key, String v ->
+    if (bounds[key] && newer(bounds[key], v)) v = bounds[key]
+    if (!chosen[key] || newer(v, chosen[key])) { chosen[key] = v; queue << "$key:$v" }
+}
+new File(base, 'libraries.txt').readLines()*.trim().findAll { it && !it.startsWith('#') }.each {
+    def p = it.split(':'); offer("${p[0]}:${p[1]}", p[2])
+}
+while (queue) {
+    def gav = queue.poll()
+    if (deps.containsKey(gav)) continue
+    def p = gav.split(':')
+    def result = system.readArtifactDescriptor(repoSession,
+            new ArtifactDescriptorRequest(new AetherArtifact(p[0], p[1], 'pom', p[2]), remotes, null))
+    deps[gav] = []
+    result.managedDependencies.each { d ->
+        def a = d.artifact, key = "${a.groupId}:${a.artifactId}", v = plain(a.version)
+        if (!v || d.scope in ['test', 'provided', 'system', 'import']) return
+        if (!bounds[key] || newer(v, bounds[key])) bounds[key] = v
+        if (chosen[key] && newer(v, chosen[key])) offer(key, v)
+    }
+    result.dependencies.each { d ->
+        if (d.optional || d.scope in ['test', 'provided', 'system']) return
+        def a = d.artifact, v = plain(a.version)
+        if (!v) return
+        offer("${a.groupId}:${a.artifactId}", v)
+    }
+}
+
+def handler = session.container.lookup(ArtifactHandlerManager).getArtifactHandler('jar')
+def aarRoot = new File(target, 'aar')
+def unpack = { File file, File dir ->
+    if (!new File(dir, 'done.txt').exists()) {
+        new java.util.zip.ZipFile(file).withCloseable { zip ->
+            zip.entries().each { e ->
+                def to = new File(dir, e.name)
+                if (e.directory) { to.mkdirs(); return }
+                to.parentFile.mkdirs()
+                to.withOutputStream { o -> o << zip.getInputStream(e) }
+            }
+        }
+        new File(dir, 'done.txt').text = ''
+    }
+}
+def jars = []           // [g, a, v, classifier, file]
+def aars = []           // unpacked AAR folders
+chosen.each { key, v ->
+    def (g, a) = key.split(':')
+    def pom = system.resolveArtifact(repoSession, new ArtifactRequest(new AetherArtifact(g, a, 'pom', v), remotes, null)).artifact.file
+    def packaging = (pom.text =~ /<packaging>\s*([\w-]+)\s*<\/packaging>/).with { it.find() ? it.group(1) : 'jar' }
+    if (packaging == 'pom') return
+    def ext = packaging == 'aar' ? 'aar' : 'jar'
+    def file
+    try {
+        file = system.resolveArtifact(repoSession, new ArtifactRequest(new AetherArtifact(g, a, ext, v), remotes, null)).artifact.file
+    } catch (e) {
+        if (ext == 'jar') { try {
+            file = system.resolveArtifact(repoSession, new ArtifactRequest(new AetherArtifact(g, a, 'aar', v), remotes, null)).artifact.file
+            ext = 'aar'
+        } catch (ignored) { } }
+        if (!file) { log.warn("android.groovy: no artifact for $key:$v"); return }
+    }
+    if (ext == 'aar') {
+        def dir = new File(aarRoot, "$g-$a-$v")
+        unpack(file, dir)
+        aars << dir
+        if (new File(dir, 'classes.jar').exists()) jars << [g, a, v, null, new File(dir, 'classes.jar')]
+        new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.sort()?.each {
+            jars << [g, a, v, it.name - '.jar', it]
+        }
+    } else {
+        jars << [g, a, v, null, file]
+    }
+}
+def all = new LinkedHashMap()
+project.artifacts.each {
+    if (it.type == 'aar') {   // an AAR that Maven resolved itself (Robolectric's): its classes.jar instead
+        def dir = new File(aarRoot, "${it.groupId}-${it.artifactId}-${it.version}")
+        unpack(it.file, dir)
+        def art = new DefaultArtifact(it.groupId, it.artifactId, it.version, it.scope, 'jar', null, handler)
+        art.file = new File(dir, 'classes.jar')
+        art.resolved = true
+        all["${it.groupId}:${it.artifactId}:"] = art
+    } else {
+        all["${it.groupId}:${it.artifactId}:${it.classifier ?: ''}"] = it
+    }
+}
+jars.each { g, a, v, c, f ->
+    def key = "$g:$a:${c ?: ''}"
+    def old = all[key]
+    if (old && old.type == 'jar' && !newer(v, old.version)) return
+    def art = new DefaultArtifact(g, a, v, 'compile', 'jar', c, handler)
+    art.file = f
+    art.resolved = true
+    all[key] = art
+}
+project.setResolvedArtifacts(new LinkedHashSet(all.values()))
+
+// 2. resources
+def frameworkRes = project.properties['android.framework.res']
+def fwAttrs = new HashSet()
+def dump = ['aapt', 'dump', 'resources', frameworkRes].execute()
+dump.inputStream.eachLine { l -> def m = l =~ /spec resource 0x[0-9a-f]+ android:attr\/(\w+)/; if (m.find()) fwAttrs << m.group(1) }
+dump.waitFor()
+
+// a copy of each AAR's res that aapt 1 (API 29) reads
+def cleanRes = new File(target, 'aar-res')
+def renamed = new TreeSet()
+def resDirs = []
+def packages = new TreeSet()
+def macros = [:]
+aars.findAll { new File(it, 'res').directory }.each { dir ->
+    new File(dir, 'res').eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        if (f.parentFile.name.startsWith('values') && f.name.endsWith('.xml'))
+            f.getText('UTF-8').eachMatch(/<macro\s+name="(\w+)"\s*>([^<]*)<\/macro>/) { all2, n, v -> macros[n] = v.trim() }
+    }
+}
+aars.each { dir ->
+    def manifest = new File(dir, 'AndroidManifest.xml')
+    if (manifest.exists()) {
+        def m = manifest.text =~ /package\s*=\s*"([\w.]+)"/
+        if (m.find()) packages << m.group(1)
+    }
+    def res = new File(dir, 'res')
+    if (!res.directory) return
+    def out = new File(cleanRes, dir.name)
+    resDirs << out
+    def stamp = new File(cleanRes, dir.name + '.renamed')
+    if (stamp.exists()) {
+        stamp.readLines().findAll { it }.each { renamed << it }
+        return
+    }
+    out.deleteDir()
+    def mine = new TreeSet()
+    res.eachDir { folder ->
+        def v = folder.name =~ /-v(\d+)/
+        if (v.find() && v.group(1).toInteger() > 29) return
+        def to = new File(out, folder.name); to.mkdirs()
+        folder.eachFile { f ->
+            if (!f.name.endsWith('.xml')) { new File(to, f.name).bytes = f.bytes; return }
+            def text = f.getText('UTF-8')
+            if (folder.name.startsWith('values')) {
+                text = text.replaceAll(/<id\s+name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')
+                text = text.replaceAll(/<id\s+name="([^"]+)"\s*>\s*<\/id>/, '<item type="id" name="$1"/>')
+                text = text.replaceAll(/(?s)<macro\b.*?<\/macro>/, '')
+                text = text.replaceAll(/@macro\/(\w+)/) { all2, n -> macros[n] ?: all2 }
+                text = text.replaceAll(/<dimen\s+name="([^"]+)"\s*>\s*([-\d.]+%p?)\s*<\/dimen>/, '<item type="dimen" format="fraction" name="$1">$2</item>')
+                text = text.replaceAll(/<attr\b([^>]*?)(\/?)>/) { all2, attrs, close ->
+                    def n = (attrs =~ /name="android:(\w+)"/).with { it.find() ? it.group(1) : null }
+                    if (n == null) return all2
+                    if (!fwAttrs.contains(n)) { mine << "android_$n".toString(); return "<attr name=\"android_$n\"$close>" }
+                    return "<attr name=\"android:$n\"$close>"
+                }
+                text = text.replaceAll(/(?s)<item\s+name="android:(\w+)"[^>]*>.*?<\/item>/) { all2, n -> fwAttrs.contains(n) ? all2 : '' }
+            } else {
+                text = text.replaceAll(/@macro\/(\w+)/) { all2, n -> macros[n] ?: all2 }
+                text = text.replaceAll(/\s+android:(\w+)="[^"]*"/) { all2, n -> fwAttrs.contains(n) ? all2 : '' }
+                if (folder.name.startsWith('layout')) text = text.replace('"@id/', '"@+id/')
+            }
+            new File(to, f.name).setText(text, 'UTF-8')
+        }
+    }
+    renamed.addAll(mine)
+    out.mkdirs()
+    stamp.text = mine.join('\n')
+}
+// attributes of newer Android versions that library styleables name: declared once, locally
+def extraRes = new File(target, 'extra-res/values')
+extraRes.mkdirs()
+new File(extraRes, 'android_attrs.xml').setText('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n' +
+        renamed.collect { "    <attr name=\"$it\" format=\"reference|float|dimension|color|string|integer|boolean\"/>\n" }.join('') +
+        '</resources>\n', 'UTF-8')
+
+// packages that take an R: the app's, those the sources import one from, a source's own package where it
+// names R unimported, and each library's. im.threads.R is given as source.
+def appPackage = 'ru.zalvadex.finance'
+def given = ['im.threads'] as Set
+def rImport = ~/(?m)^\s*import\s+([\w.]+)\.R\s*;?\s*$/
+def pkgDecl = ~/(?m)^\s*package\s+([\w.]+)/
+['src/main/java', 'src/left-out', 'stubs'].each { root ->
+    def r = new File(base, root)
+    if (!r.directory) return
+    r.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        if (!(f.name.endsWith('.java') || f.name.endsWith('.kt'))) return
+        def text = f.getText('UTF-8')
+        if (!text.contains('R.')) return
+        def imported = false
+        text.eachMatch(rImport) { all2, p -> packages << p; imported = true }
+        if (!imported && text =~ /(?<![\w.])R\.(id|layout|string|drawable|color|dimen|style|styleable|anim|attr|font|plurals|array|raw|menu|xml|integer|bool|mipmap|animator|interpolator|transition|fraction)\./) {
+            def m = text =~ pkgDecl
+            if (m.find()) packages << m.group(1)
+        }
+    }
+}
+packages.remove(appPackage)
+packages.removeAll(given)
+
+def rOut = new File(project.properties['r.sources'])
+rOut.deleteDir(); rOut.mkdirs()
+def apk = new File(target, 'resources.ap_')
+def manifest = new File(base, 'src/main/AndroidManifest.xml')
+def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+           '-M', manifest.path, '-I', frameworkRes, '-J', rOut.path, '-F', apk.path]
+if (new File(base, 'src/main/res').directory) cmd += ['-S', new File(base, 'src/main/res').path]
+resDirs.each { cmd += ['-S', it.path] }
+cmd += ['-S', extraRes.parentFile.path]
+if (new File(base, 'src/main/assets').directory) cmd += ['-A', new File(base, 'src/main/assets').path]
+cmd += ['--extra-packages', packages.join(':')]
+def proc = cmd.execute()
+def err = new StringBuffer()
+proc.consumeProcessErrorStream(err)
+proc.inputStream.eachLine { }
+if (proc.waitFor() != 0) {
+    new File(target, 'aapt-errors.txt').text = err.toString()
+    throw new org.apache.maven.plugin.MojoExecutionException("aapt failed (target/aapt-errors.txt):\n" + err.toString().readLines().take(40).join('\n'))
+}
+
+// 3. Robolectric's view of the app
+def config = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
+config.parentFile.mkdirs()
+def props = new Properties()
+props['android_resource_apk'] = apk.absolutePath
+props['android_custom_package'] = appPackage
+props['android_merged_manifest'] = manifest.absolutePath
+if (new File(base, 'src/main/assets').directory) props['android_merged_assets'] = new File(base, 'src/main/assets').absolutePath
+config.withWriter { props.store(it, null) }
