@@ -123,6 +123,8 @@ jars.each { g, a, v, c, f ->
     all[key] = art
 }
 project.setResolvedArtifacts(new LinkedHashSet(all.values()))
+target.mkdirs()
+new File(target, 'classpath.txt').text = all.values().findAll { it.scope != 'test' }*.file*.path.join(File.pathSeparator)
 
 // 2. resources
 def frameworkRes = project.properties['android.framework.res']
