@@ -35,7 +35,7 @@ import interceptors.AuthInterceptor;
 import welvovik.WelvoVikFeatureModule;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
-import investmentsources.InvestmentLocalSource;
+// import investmentsources.InvestmentLocalSource;
 import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
 import investprofiledomain.BelreRioRepository;
@@ -99,10 +99,1035 @@ import ru.zalvadex.finance.lkk.BottomBarMdl;
 
 import com.telronor.invest.accounts.common.data.network.services.AccountsNetworkApi;
 import com.telronor.invest.common.data.network.services.AuthorizationNetworkApi;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import androidx.lifecycle.ViewModel;
+import mapper.OrderDtoMapperImpl;
+import c30.x_2;
+import com.google.gson.Gson;
+import com.google.gson.m_2;
+import com.telronor.invest.chart.common.data.network.services.ChartNetworkApi;
+import com.telronor.invest.management.bravivik.common.data.network.services.BelreRioNetworkApi;
+import com.telronor.invest.pir.common.data.network.services.PirNetworkApi;
+import com.telronor.invest.showcase.bond.common.data.network.services.BondsNetworkApi;
+import com.telronor.invest.showcase.collection.common.data.network.services.CollectionNetworkApi;
+import com.telronor.invest.showcase.investment.common.data.network.services.InvestmentNetworkApi;
+import homemapper.DocumentJsonParser;
+import homemapper.OfferingJsonParser;
+import homemapper.TradeJsonParser;
+import e10.a0_2;
+import java.io.File;
+import java.net.CookieManager;
+import java.security.KeyStore;
+import java.util.Map;
+import p00.j0_2;
+import p00.m0_2;
+import ru.zalvadex.finance.app.di.factory.DaggerViewModelFactory;
+import ru.zalvadex.finance.balance.history.HistoryViewModel;
+import ru.zalvadex.finance.balance.history.operation.HistoryOperationViewModel;
+import ru.zalvadex.finance.balance.history.operation.detail.HistoryOperationDetailViewModel;
+import ru.zalvadex.finance.balance.history.order.HistoryOrdersViewModel;
+import ru.zalvadex.finance.balance.history.order.detail.HistoryOrderDetailViewModel;
+import ru.zalvadex.finance.base.bg.fail.Failer;
+import ru.zalvadex.finance.base.bg.fail.FailerStt;
+import ru.zalvadex.finance.base.bg.i18n.Languager;
+import ru.zalvadex.finance.base.bg.i18n.LocalizationData;
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
+import ru.zalvadex.finance.base.bg.lambdas.Func1;
+import ru.zalvadex.finance.base.bg.network.NetworkActionBase;
+import ru.zalvadex.finance.base.bg.network.NetworkActionErr;
+import ru.zalvadex.finance.base.bg.network.NetworkActionSilent;
+import ru.zalvadex.finance.base.bg.network.checker.IsOnline;
+import ru.zalvadex.finance.base.bg.permission.PermissionStt;
+import ru.zalvadex.finance.base.bg.prefs.Preferences;
+import ru.zalvadex.finance.bg.api.Box;
+import ru.zalvadex.finance.bg.balance.close.CloseAccountPrz;
+import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
+import ru.zalvadex.finance.bg.dashboard.DashboardStt;
+import ru.zalvadex.finance.bg.data.local.InstrumentSettings;
+import ru.zalvadex.finance.bg.data.repository.BrokerRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
+import ru.zalvadex.finance.bg.data.repository.DadataRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.EntryEventsRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.FeaturesRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.IisRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.InstrumentNotificationsRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.MarginTradeRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.MoneyRepository;
+import ru.zalvadex.finance.bg.data.repository.NewsRepository;
+import ru.zalvadex.finance.bg.data.repository.ProfileRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.DadataRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.EntryEventsRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.FeaturesRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.IirRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.IisRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.LegacyAccountsRepository;
+import ru.zalvadex.finance.bg.database.dao.RGAccountDao;
+import ru.zalvadex.finance.bg.database.dao.RGChatDao;
+import ru.zalvadex.finance.bg.database.dao.RGImgDao;
+import ru.zalvadex.finance.bg.database.dao.RGInvestmentsDao;
+import ru.zalvadex.finance.bg.dataru.DataRuStt;
+import ru.zalvadex.finance.bg.encoder.Encoder;
+import ru.zalvadex.finance.bg.etc.EtcData;
+import ru.zalvadex.finance.bg.etc.EtcPrz;
+import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.bg.etc.investor.InvestorData;
+import ru.zalvadex.finance.bg.etc.investor.InvestorStt;
+import ru.zalvadex.finance.bg.feature.FeaturesManager;
+import ru.zalvadex.finance.bg.i18n.I18nStt;
+import ru.zalvadex.finance.bg.lkk.LKKData;
+import ru.zalvadex.finance.bg.lkk.LKKPrz;
+import ru.zalvadex.finance.bg.lkk.LKKStt;
+import ru.zalvadex.finance.bg.login.LoginData;
+import ru.zalvadex.finance.bg.login.LoginPrz;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.bg.message.MessageData;
+import ru.zalvadex.finance.bg.monitoring.DeviceSpecificMonitoringImpl;
+import ru.zalvadex.finance.bg.mpa.MPAData;
+import ru.zalvadex.finance.bg.mpa.MPAPrz;
+import ru.zalvadex.finance.bg.mpa.MPAStt;
+import ru.zalvadex.finance.bg.network.CategorizationWebServiceApi;
+import ru.zalvadex.finance.bg.network.FeatureWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.AccountsWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.BrokerWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.DadataWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.EntryEventsWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.IirWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.IisWebServiceApi;
+import ru.zalvadex.finance.bg.pdf.PdfCallback;
+import ru.zalvadex.finance.bg.pdf.PdfData;
+import ru.zalvadex.finance.bg.signup.FinalBean;
+import ru.zalvadex.finance.bg.user.DeviceId;
+import ru.zalvadex.finance.etc.investor.status.InvestorStatusViewModel;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanData;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
+import ru.zalvadex.finance.lkk.BottomBarData;
+import ru.zalvadex.finance.lkk.deposit.DepositBankAppViewModel;
+import ru.zalvadex.finance.lkk.deposit.DepositTransferViewModel;
+import ru.zalvadex.finance.lkk.ideas.IdeasViewModel;
+import ru.zalvadex.finance.lkk.ideas.detail.carousel.IdeaCarouselDetailViewModel;
+import ru.zalvadex.finance.lkk.ideas.iir.IirViewModel;
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentViewModel;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.instrument_notifications.InstrumentNotificationViewModel;
+import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputViewModel;
+import ru.zalvadex.finance.lkk.margin.MarginTradingViewModel;
+import ru.zalvadex.finance.lkk.margin.discounts.MarginDiscountsViewModel;
+import ru.zalvadex.finance.lkk.margin.discounts.MarginRiskLevelViewModel;
+import ru.zalvadex.finance.lkk.margin.otp.MarginOtpViewModel;
+import ru.zalvadex.finance.lkk.margin.otp.MarginRiskOtpViewModel;
+import ru.zalvadex.finance.lkk.newstabs.NewsTabsViewModel;
+import ru.zalvadex.finance.lkk.portfolio.HomeParameters;
+import ru.zalvadex.finance.lkk.portfolio.HomeViewModel;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessViewModel;
+import ru.zalvadex.finance.message.MessageDialogViewModel;
+import ru.zalvadex.finance.utils.LegacyLocalizationUtils;
+import session.SyncRepository;
+import android.graphics.Typeface;
+import android.os.Vibrator;
+import questions.SubmitQuestionsRequestDomainMapperImpl;
+import com.telronor.invest.securities.common.data.network.services.SecuritiesNetworkApi;
+import com.telronor.invest.showcase.common.data.network.services.ShowcaseNetworkApi;
+import e10.c0_2;
+import app.model.SecurityDomainMapperImpl;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+import app.securities.websocket.SecuritiesWebSocketRepositoryImpl;
+import mt.u_2;
+import ru.zalvadex.finance.balance.withdraw_new.WithdrawViewModel;
+import ru.zalvadex.finance.balance.withdraw_new.accept.WithdrawAcceptViewModel;
+import ru.zalvadex.finance.balance.withdraw_new.otp.WithdrawOtpViewModel;
+import ru.zalvadex.finance.base.bg.StatsInterceptor;
+import ru.zalvadex.finance.base.bg.database.StatsDao;
+import ru.zalvadex.finance.base.bg.database.StatsDatabase;
+import ru.zalvadex.finance.base.bg.database.StatsRepository;
+import ru.zalvadex.finance.base.bg.network.NetworkStt;
+import ru.zalvadex.finance.base.bg.progress.ProgressStt;
+import ru.zalvadex.finance.base.bg.session.Session;
+import ru.zalvadex.finance.base.bg.stats.StatsStt;
+import ru.zalvadex.finance.bg.data.repository.RiskRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.SignUpRepository;
+import ru.zalvadex.finance.bg.data.repository.UserFormsRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.WhatsNewRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.WithdrawRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.contract.InstrumentNotificationsRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.MarginTradeRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.ProfileRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.RiskRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.UserFormsRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.WhatsNewRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.WithdrawRepository;
+import ru.zalvadex.finance.bg.database.RGRepository;
+import ru.zalvadex.finance.bg.database.RegionDatabase;
+import ru.zalvadex.finance.bg.database.imgdatabase.ImgDatabase;
+import ru.zalvadex.finance.bg.monitoring.Monitoring;
+import ru.zalvadex.finance.bg.monitoring.PushManager;
+import ru.zalvadex.finance.bg.monitoring.YandexMonitoringImpl;
+import ru.zalvadex.finance.bg.network.MoneyWebServiceApi;
+import ru.zalvadex.finance.bg.network.SignUpWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.InstrumentNotificationsWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.MarginWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.ProfileWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.QualificationProfileWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.RiskWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.UserFormsWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.WhatsNewWebServiceApi;
+import ru.zalvadex.finance.bg.network.api.WithdrawWebServiceApi;
+import ru.zalvadex.finance.bg.refresh.RefreshStt;
+import ru.zalvadex.finance.bg.signup.SignupData;
+import ru.zalvadex.finance.bg.signup.SignupPrz;
+import ru.zalvadex.finance.bg.signup.SignupStt;
+import ru.zalvadex.finance.bg.startup.StartupData;
+import ru.zalvadex.finance.bg.timer.TimerData;
+import ru.zalvadex.finance.bg.timer.TimerStt;
+import ru.zalvadex.finance.etc.investor.status.categorization.StartTestViewModel;
+import ru.zalvadex.finance.etc.investor.status.categorization.TestQuestionViewModel;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificatorState;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanPrz;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
+import ru.zalvadex.finance.lkk.TabScreenBean;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.securities_notifications.SecuritiesNotificationsViewModel;
+import app.accounts.di.AccountsNetworkModule;
+import app.domain.authorization.SaveAuthorizationDataUseCaseImpl;
+import accounts.ClearAccountsUseCase;
+import accounts.GetAccountUseCase;
+import accounts.GetCurrentAccountUseCase;
+// import accountsdata.AccountsRepository;
+import app.domain.authorization.ClearUserPreferencesUseCaseImpl;
+// import bonddata.BondRepository;
+import bond.calculator.di.BondCalculatorFeatureInjector;
+import zenrilio.ZenriLioFeatureProvider;
+import bonddetailapi.BondFeature;
+import app.bond.di.BondComponentProvider;
+import bondlist.BondListProvider;
+import fragments.FragmentHost;
+import app.bond.calculation.BondCalculationModule;
+import app.bond.calculation.BondModuleProvider;
+import bond.participation.FragmentFactoryProvider;
+import bonds.BondsSynchronizer;
+import bonds.FetchBondCalculationDataUseCaseImpl;
+import bonds.GetBondCalculationDataUseCaseImpl;
+import bondui.BondUiMapperImpl;
+import data.quotes.QuoteRepository;
+import app.chart2.BigDecimalPercentageCalculator;
+import app.chart2.ChartPreloader;
+import charts.FetchChartQuotesUseCaseImpl;
+import charts.GetChartQuotesOrNullUseCaseImpl;
+import app.chart2.PaddedYCoordinateMapper;
+import chartui.ChartDataEntryUiMapperImpl;
+import app.showcase.di2.CollectionDetailComponentLoader;
+import app.showcase.di2.ShowcaseProviderFactory;
+import collectiondetailapi.CollectionDetailFeature;
+import collectionmappers.CollectionDetailDomainMapperImpl;
+import collectionmappers.CollectionDomainMapperImpl;
+import app.collection.data.CollectionRepositoryImpl;
+import collection.inmemory.CollectionDetailSource;
+import collection.inmemory.CollectionSource;
+import collection.usecase.CollectionRefreshUseCase;
+import collectionusecases.FetchCollectionDetailUseCaseImpl;
+import collectionusecases.GetCollectionDetailUseCaseImpl;
+import currencies.GetCurrencyByCodeUseCaseImpl;
+import currencies.GetCurrencyBySymbolUseCaseImpl;
+import currencymappers.CurrencyDomainMapperImpl;
+// import errors.ThrowableMapper;
+import investments.ClearInvestmentsUseCaseImpl;
+import investments.FetchInvestmentIdeaDetailUseCaseImpl;
+import investments.GetInvestmentIdeaDetailUseCaseImpl;
+import belrerio.api.BelreRioService;
+import app.invest.profile.LoadBelreRioUseCaseImpl;
+import javax.crypto.Cipher;
+import app.repository.ItemRepository;
+import app.operations.ClearOperationResults;
+import app.operations.LoadOperationResult;
+import pirs.data.PirsRepositoryWrapper;
+import session.Clock;
+import session.CodeResolver;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideZenriLioDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBondListDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideVelbeLioDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideCollectionDetailDependenciesFactory;
+import ru.zalvadex.finance.bg.dashboard.DashboardPrz;
+import ru.zalvadex.finance.bg.dashboard.DashboardPrz_Factory;
+import ru.zalvadex.finance.bg.dataru.DataRuPrz;
+import ru.zalvadex.finance.bg.dataru.DataRuPrz_Factory;
+import ru.zalvadex.finance.bg.dataru.OldSuggestionHelper;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideDadataRepositoryFactory;
+import ru.zalvadex.finance.bg.finger.FingerMdl_CipherFactory;
+import ru.zalvadex.finance.bg.i18n.I18nPrz;
+import ru.zalvadex.finance.bg.i18n.I18nPrz_Factory;
+import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean;
+import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean_Factory;
+import app.securities.usecases.ClearWebSocketTagUseCase;
+import app.securities.usecases.GetRecentSecuritiesUseCaseImpl;
+import app.securities.usecases.GetSecuritiesTabsUseCaseImpl;
+import app.securities.usecases.GetSecurityUseCaseImpl;
+import app.securities.usecases.SecuritiesClearUseCase;
+import app.pir.data.MessageSender;
+import app.pir.data.GarnoZoSource;
+import app.pir.data.PirSectionSource;
+import app.pir.data.PirSecuritySource;
+import app.pir.data.SecurityListSource;
+import session.usecases.ClearSessionUseCaseImpl;
+import session.GetCurrentDateUseCaseImpl;
+import app.showcase.sections.FetchShowcaseSectionsUseCaseImpl;
+import app.showcase.sections.GetBondUseCaseImpl;
+import app.showcase.sections.GetCollectionUseCaseImpl;
+import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
+import app.showcase.sections.GetPirUseCaseImpl;
+import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
+import showcasedata.ShowcaseSectionsRepository;
+import uimappers.BackgroundUiMapperImpl;
+import app.error.message.ColorMapperImpl;
+import uimappers.DurationUiMapperImpl;
+import uimappers.ErrorUiMapperImpl;
+import app.error.message.ImageUiMapperImpl;
+import dagger.internal.DoubleCheck;
+import okhttp3.logging.HttpLoggingInterceptor;
+import authenticator.TokenAuthenticator_Factory;
+import authorization.GetRefreshTokenOrNullUseCaseImpl;
+import authorization.GetRefreshTokenOrNullUseCaseImpl_Factory;
+import authorization.RefreshAccessTokenUseCaseImpl_Factory;
+// import bond.BondComponentProvider;
+import zenrilio.ZenriLioComponentProvider;
+import calculationusecases.CalculateSecurityDeltaPercentsUseCaseImpl;
+import calculationusecases.CalculateSecurityDeltaPercentsUseCaseImpl_Factory;
+import calculationusecases.CalculateSecurityValuesUseCaseImpl_Factory;
+import chart.api.ChartApiFactory;
+import app.chart.di.ChartComponentProvider;
+import app.collection.network.CollectionNetworkApiProvider;
+import app.investment.di.ComponentProvider;
+import operationresult.ComponentCreator;
+// import currencysource.CurrenciesLocalSource;
+import currencysource.CurrencyProvider_Factory;
+// import currencyusecases.GetCurrencyByCodeUseCaseImpl;
+import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
+import feature.dependencies.FeatureFactory;
+// import domainmapper.CurrencyDomainMapperImpl;
+import domainmapper.CurrencyDomainMapperImpl_Factory;
+import domainmapper.SecurityDomainMapperImpl_Factory;
+import domainmapper.SecurityDtoMapper_Factory;
+import errorhandler.MkbiErrorHandler;
+import errorhandler.MkbiErrorHandler_Factory;
+// import errors.ErrorHandler;
+// import interactor.CalculationsSecurityInteractor;
+import interactorimpl.CalculationsSecurityInteractorImpl;
+import interactorimpl.CalculationsSecurityInteractorImpl_Factory;
+// import interceptor.AuthInterceptor;
+import interceptor.AuthInterceptor_Factory;
+import network.api.InvestmentNetworkApiProvider;
+import investment.di.InvestmentComponentBuilder;
+import belrerio.di.BelreRioApiProvider;
+import investprofilecomponent.BelreRioComponentProvider;
+import app.invest.di.BelreRioComponentLoader;
+import investprofileresult.BelreRioResultComponentProvider;
+import injection.BelreRioTestComponentProvider;
+import listmapper.SecuritiesListRequestDomainMapperImpl_Factory;
+import listmapper.SecuritiesListRequestMapper_Factory;
+import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
+import networkmodule.NetworkModule2;
+import networkmodule.NetworkModule2_AuthorizationNetworkApiFactory;
+import networkmodule.NetworkModule2_AuthorizationOkHttpClientFactory;
+import networkmodule.NetworkModule2_AuthorizationRetrofitFactory;
+import networkmodule.NetworkModule2_LoggingInterceptorFactory;
+import networkmodule.NetworkModule2_MainOkHttpClientFactory;
+import networkmodule.NetworkModule2_MainRetrofitFactory;
+import networkmodule.NetworkModule2_ProvideGsonFactory;
+import networkmodule.NetworkModule2_ProvideMoshiFactory;
+import protomapper.ProtoMapper_Factory;
+import protomapper.UserPreferencesProtoMapperImpl_Factory;
+import repositories.AuthorizationRepositoryImpl_Factory;
+import repositories.CurrenciesRepositoryImpl;
+import repositories.CurrenciesRepositoryImpl_Factory;
+import repositories.UserPreferencesRepositoryImpl_Factory;
+// import repositorycontracts.AuthorizationRepository;
+// import repositorycontracts.CurrenciesRepository;
+import repositorycontracts.UserPreferencesRepository;
+import retrofitmodule4.RetrofitModule4;
+import retrofitmodule5.RetrofitModule5;
+import retrofitmodule8.RetrofitModule8;
+import sectionmapper.SecuritiesRemoteMapper_Factory;
+import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
+import sectionmapper.SecuritiesSectionsDomainMapperImpl_Factory;
+import securitiesapi.SecuritiesApiModule;
+import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
+import securitiesdomain.SecuritiesRepository;
+import app.securities.feature.SecuritiesFeatureFactory;
+import securitiesmapper.SecuritiesMapper_Factory;
+import securities.di.SecuritiesModule;
+import securitiesrepository.SecuritiesRepositoryImpl_Factory;
+import securitiessource.SecuritiesLocalSource;
+import securitiessource.SecuritiesLocalSourceImpl_Factory;
+import securitiessource.SecuritiesRemoteSourceImpl_Factory;
+import securities.store.SecuritiesStoreHolder;
+import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
+import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
+import sessionmapper.Session_Factory;
+import app.showcase.di.ShowcaseComponentProvider;
+import tokenmapper.ExpiryMapper_Factory;
+import tokenmapper.TokenMapper_Factory;
+import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_GetResourcesFactory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_PreferencesFactory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_PrefsFactory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_StringsMapFactory;
+import ru.zalvadex.finance.balance.history.HistoryViewModel_Factory;
+import ru.zalvadex.finance.balance.history.operation.HistoryOperationViewModel_Factory;
+import ru.zalvadex.finance.balance.history.operation.detail.HistoryOperationDetailViewModel_Factory;
+import ru.zalvadex.finance.balance.history.order.HistoryOrdersViewModel_Factory;
+import ru.zalvadex.finance.balance.history.order.detail.HistoryOrderDetailViewModel_Factory;
+import ru.zalvadex.finance.base.bg.i18n.LocalizatorMdl_DataFactory;
+import ru.zalvadex.finance.base.bg.i18n.LocalizatorMdl_LangFileFactory;
+import ru.zalvadex.finance.base.bg.i18n.LocalizatorMdl_LocalizatorFactory;
+import ru.zalvadex.finance.base.bg.i18n.LocalizatorMdl_PathFactory;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl_Factory;
+import ru.zalvadex.finance.base.bg.network.NetworkMdl_StateFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_GsonFactory;
+import ru.zalvadex.finance.bg.balance.BalanceData_Factory;
+import ru.zalvadex.finance.bg.balance.BalanceStt_Factory;
+import ru.zalvadex.finance.bg.dashboard.DashboardStt_Factory;
+import ru.zalvadex.finance.bg.data.repository.BrokerRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.CategorizationRepository_Factory;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.MoneyRepository_Factory;
+import ru.zalvadex.finance.bg.database.RGRepository_Factory;
+import ru.zalvadex.finance.bg.database.RoomDbMdl_AccountInfoDaoFactory;
+import ru.zalvadex.finance.bg.database.RoomDbMdl_InvestmentDaoFactory;
+import ru.zalvadex.finance.bg.database.RoomDbMdl_ProvideAccountDaoFactory;
+import ru.zalvadex.finance.bg.database.RoomDbMdl_ProvideChatDaoFactory;
+import ru.zalvadex.finance.bg.database.RoomDbMdl_ProvideImgDaoFactory;
+import ru.zalvadex.finance.bg.database.RoomDbMdl_ProvideImgDatabaseFactory;
+import ru.zalvadex.finance.bg.database.RoomDbMdl_ProvideRegionDatabaseFactory;
+import ru.zalvadex.finance.bg.dataru.DataRuStt_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideAccountsWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideBrokerWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideCategorizeWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideMoneyWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideAccountsRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideBrokerRepositoryFactory;
+import ru.zalvadex.finance.bg.etc.EtcData_Factory;
+import ru.zalvadex.finance.bg.etc.EtcStt_Factory;
+import ru.zalvadex.finance.bg.lkk.LKKData_Factory;
+import ru.zalvadex.finance.bg.lkk.LKKStt_Factory;
+import ru.zalvadex.finance.bg.login.LoginStt_Factory;
+import ru.zalvadex.finance.bg.message.MessageData_Factory;
+import ru.zalvadex.finance.bg.mpa.MPAStt_Factory;
+import ru.zalvadex.finance.bg.pdf.PdfData_Factory;
+import ru.zalvadex.finance.bg.refresh.RefreshStt_Factory;
+import ru.zalvadex.finance.bg.signup.SignupData_Factory;
+import ru.zalvadex.finance.bg.signup.SignupStt_Factory;
+import ru.zalvadex.finance.bg.signup.anketa.AnketaMdl_AnketaDataDeclFactory;
+import ru.zalvadex.finance.bg.signup.anketa.AnketaMdl_AnketaDataFactFactory;
+import ru.zalvadex.finance.bg.startup.StartupData_Factory;
+import ru.zalvadex.finance.etc.investor.status.InvestorStatusViewModel_Factory;
+import ru.zalvadex.finance.etc.investor.status.categorization.StartTestViewModel_Factory;
+import ru.zalvadex.finance.etc.investor.status.categorization.TestQuestionViewModel_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp_Factory;
+import ru.zalvadex.finance.lkk.deposit.DepositBankAppViewModel_Factory;
+import ru.zalvadex.finance.lkk.deposit.DepositTransferViewModel_Factory;
+import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputViewModel_Factory;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessViewModel_Factory;
+import ru.zalvadex.finance.message.MessageDialogViewModel_Factory;
+import bond.AppBondComponentProviderModule;
+import bondcalculator.BondCalculatorModule;
+import bonds.AppBondsComponentProviderModule;
+import chart.ChartApiModule;
+import charts.AppChartsComponentProviderModule;
+import collection.CollectionNetworkApiModule;
+import collectioncomponent.CollectionComponentProviderModule;
+import component.ComponentProviderModule;
+import document.download.FileDownloader;
+// import errorreporting.ErrorsRepository;
+import errorstore.SubmitErrorsModule_Companion_BindErrorsRepositoryFactory;
+import errorsubmit.SubmitErrorsController_Factory;
+import feature.FeatureModule;
+import featurenetwork.ServicesNetworkModule;
+import files.FileManagerHlp;
+import files.FileManagerHlp_Factory;
+import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
+import http.AuthorizationRetrofit;
+// import inject.Provider;
+// import internal.DoubleCheck;
+import internal.MapsBuilder;
+import investment.InvestmentComponentProviderModule;
+import investmentapi.InvestmentApiModule;
+import investmentfeature.InvestmentFeatureModule;
+import belrerio.BelreRioNetworkModule;
+import investprofileapi.BelreRioApiModule;
+import investprofiledata.BelreRioDataComponentProvider;
+// import investprofilefeature.BelreRioFeatureModule;
+import investprofilefeaturecomponent.BelreRioFeatureComponentProvider;
+import investprofilemodule.BelreRioModule;
+import logging.HttpLogging;
+import network.ApiNetworkModule;
+import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
+import securitieslocal.SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory;
+import securitieslocal.SecuritiesRecentLocalSource;
+import securitiesmapper.SecuritiesRecentDomainMapperImpl_Factory;
+import securitiesrecent.SecuritiesRecentRepositoryImpl_Factory;
+// import securitiesrepo.SecuritiesRepository;
+import securitiesusecases.GetRecentSecuritiesUseCaseImpl_Factory;
+import securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl_Factory;
+import showcase.ShowcaseFeaturesProviderModule;
+import ui.ButtonColor;
+import ru.zalvadex.finance.app.di.factory.DaggerViewModelFactory_Factory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_VibratorFactory;
+import ru.zalvadex.finance.balance.withdraw_new.WithdrawViewModel_Factory;
+import ru.zalvadex.finance.balance.withdraw_new.accept.WithdrawAcceptViewModel_Factory;
+import ru.zalvadex.finance.balance.withdraw_new.otp.WithdrawOtpViewModel_Factory;
+import ru.zalvadex.finance.balance.withdraw_new.requisites.add_new.AddNewRequisiteViewModel_Factory;
+import ru.zalvadex.finance.base.bg.StatsInterceptor_Factory;
+import ru.zalvadex.finance.base.bg.database.StatsRoomDbModule_ProvideStatsDaoFactory;
+import ru.zalvadex.finance.base.bg.database.StatsRoomDbModule_ProvideStatsDatabaseFactory;
+import ru.zalvadex.finance.base.bg.fail.FailerMdl_FailerStateFactory;
+import ru.zalvadex.finance.base.bg.network.NetworkActionBase_Factory;
+import ru.zalvadex.finance.base.bg.network.NetworkActionErr_Factory;
+import ru.zalvadex.finance.base.bg.network.NetworkActionSilent_Factory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_CookieFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_LoggerFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_OkHttpBuilderReleaseFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_OkHttpFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_RetrofitFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_SslFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_TmFactory;
+import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_TrustManagersFactory;
+import ru.zalvadex.finance.base.bg.network.checker.IsOnlineMdl_OnlineFactory;
+import ru.zalvadex.finance.base.bg.permission.PermissionMdl_GetPermissionSttFactory;
+import ru.zalvadex.finance.base.bg.progress.ProgressMdl_SttFactory;
+import ru.zalvadex.finance.base.bg.session.SessionMdl_SessionFactory;
+import ru.zalvadex.finance.bg.api.APIMdl_ApiFactory;
+import ru.zalvadex.finance.bg.data.local.InstrumentSettings_Factory;
+import ru.zalvadex.finance.bg.data.repository.DadataRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.EntryEventsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.InstrumentNotificationsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.MarginTradeRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.NewsRepository_Factory;
+import ru.zalvadex.finance.bg.data.repository.ProfileRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.RiskRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.UserFormsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.WhatsNewRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.WithdrawRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.services.banner.BannerService_Factory;
+import ru.zalvadex.finance.bg.dataru.OldSuggestionHelper_Factory;
+import ru.zalvadex.finance.bg.di.MonitoringModule_ProvideGoogleMonitoringFactory;
+import ru.zalvadex.finance.bg.di.MonitoringModule_ProvideMonitoringFactory;
+import ru.zalvadex.finance.bg.di.MonitoringModule_ProvidePushManagerFactory;
+import ru.zalvadex.finance.bg.di.MonitoringModule_ProvideYandexMonitoringFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideAppWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideDadataWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideEntryEventsWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideIirWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideMarginWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideProfileWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideRiskWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideUserFormsWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideWhatsNewWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideWithdrawWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideEntryEventsRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideIirRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideMarginTradeRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideProfileRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideRiskRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideUserFormsRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideWhatsNewRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideWithdrawRepositoryFactory;
+import ru.zalvadex.finance.bg.etc.investor.InvestorStt_Factory;
+import ru.zalvadex.finance.bg.finger.FingerMdl_KeyStoreFactory;
+import ru.zalvadex.finance.bg.login.LoginData_Factory;
+import ru.zalvadex.finance.bg.timer.TimerStt_Factory;
+import ru.zalvadex.finance.bg.user.UserMdl_DeviceIdFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_NotificationFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_StateFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_DataFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_SttFactory;
+import ru.zalvadex.finance.lkk.BottomBarMdl_DataFactory;
+import ru.zalvadex.finance.lkk.ideas.IdeasViewModel_Factory;
+import ru.zalvadex.finance.lkk.ideas.detail.carousel.IdeaCarouselDetailViewModel_Factory;
+import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailViewModel;
+import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailViewModel_Factory;
+import ru.zalvadex.finance.lkk.ideas.iir.IirViewModel_Factory;
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentViewModel_Factory;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.instrument_notifications.InstrumentNotificationViewModel_Factory;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.securities_notifications.SecuritiesNotificationsViewModel_Factory;
+import ru.zalvadex.finance.lkk.margin.MarginTradingViewModel_Factory;
+import ru.zalvadex.finance.lkk.margin.discounts.MarginDiscountsViewModel_Factory;
+import ru.zalvadex.finance.lkk.margin.discounts.MarginRiskLevelViewModel_Factory;
+import ru.zalvadex.finance.lkk.margin.otp.MarginOtpViewModel_Factory;
+import ru.zalvadex.finance.lkk.margin.otp.MarginRiskOtpViewModel_Factory;
+import ru.zalvadex.finance.lkk.newstabs.NewsTabsViewModel_Factory;
+import ru.zalvadex.finance.lkk.portfolio.HomeParameters_Factory;
+import ru.zalvadex.finance.lkk.portfolio.HomeViewModel_Factory;
+import ru.zalvadex.finance.utils.LegacyLocalizationUtils_Factory;
+import accountsapi.AccountsNetworkModule_ProvideAccountsNetworkApiFactory;
+import accountsmapper.AccountDomainMapperImpl_Factory;
+import accountsmapper.AccountListDomainMapperImpl_Factory;
+import app.dto.mapper2.CurrencyListMapperImpl;
+import accountsmapper.CurrencyListMapperImpl_Factory;
+import app.dto.mapper2.TotalValuesMapperImpl;
+import accountsmapper.TotalValuesMapperImpl_Factory;
+import accountsrepository.AccountsRepositoryImpl_Factory;
+import accountssource.AccountsRemoteSourceImpl_Factory;
+import app.accounts2.AccountsStore;
+import accountssource.AccountsStoreImpl_Factory;
+import authorization.SaveAuthorizationDataUseCaseImpl_Factory;
+// import basenetwork.NetworkModule2;
+import bondapi.BondNetworkModule;
+import bondapi.BondNetworkModule_ProvideBondNetworkApiFactory;
+import bondfeature.BondFeatureModule;
+import bondmapper.BondCalculateDataDomainMapperImpl;
+import bondmapper.BondCalculateDataDomainMapperImpl_Factory;
+import bondmapper.BondCalculateRequestDomainMapperImpl_Factory;
+import bondmapper.BondConfirmRequestDomainMapperImpl_Factory;
+import bondmapper.BondConfirmResponseDomainMapperImpl;
+import bondmapper.BondConfirmResponseDomainMapperImpl_Factory;
+import bondmapper.BondCreateRequestDomainMapperImpl_Factory;
+import bondmapper.BondParamsDomainMapperImpl_Factory;
+import bondmapper.OrderDtoMapperImpl_Factory;
+import repositories.BondRepositoryImpl;
+import bondrepository.BondRepositoryImpl_Factory;
+// import dorvevo.BondLocalSource;
+import dorvevo.BondLocalSourceImpl_Factory;
+import dorvevo.BondRemoteSourceImpl;
+import dorvevo.BondRemoteSourceImpl_Factory;
+// import calculationsdomain.CalculationsBondInteractor;
+import calculationsinteractor.CalculationsBondInteractorImpl;
+import calculationsinteractor.CalculationsBondInteractorImpl_Factory;
+import calculationsusecase.CalculateAmountUseCaseImpl;
+import calculationsusecase.CalculateAmountUseCaseImpl_Factory;
+import calculationsusecase.CalculateCouponIncomeUseCaseImpl_Factory;
+import calculationsusecase.CalculateProfitUseCaseImpl;
+import calculationsusecase.CalculateProfitUseCaseImpl_Factory;
+import calculationsusecase.CalculateRemainedOnTheAccountUseCaseImpl;
+import calculationsusecase.CalculateRemainedOnTheAccountUseCaseImpl_Factory;
+import calculationsusecase.CalculateTaxUseCaseImpl_Factory;
+import calculationsusecase.CalculateTransactionFeeUseCaseImpl;
+import calculationsusecase.CalculateTransactionFeeUseCaseImpl_Factory;
+import calculationsusecase.CalculateYieldUseCaseImpl_Factory;
+import calculationsusecase.RoundValueUseCaseImpl_Factory;
+import chartapi.ChartNetworkModule;
+import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
+import chartfeature.ChartFeatureModule;
+import chartmapper.CandleDomainMapperImpl_Factory;
+import chartmapper.ChartPeriodDomainMapperImpl_Factory;
+import chartmapper.IntervalDomainMapperImpl_Factory;
+import chartmapper.QuoteHistoryDomainMapperImpl_Factory;
+import chartmapper.QuoteHistoryRequestDomainMapperImpl_Factory;
+import chartmapper.TickerDomainMapperImpl_Factory;
+import app.chart.repository.ChartRepositoryImpl;
+import chartrepository.ChartRepositoryImpl_Factory;
+// import chartsource.ChartLocalSource;
+import chartsource.ChartLocalSourceImpl_Factory;
+// import chartsource.ChartRemoteSource;
+import app.chart.factory.ChartRemoteSourceImpl;
+import chartsource.ChartRemoteSourceImpl_Factory;
+import collectionapi.CollectionNetworkModule;
+import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
+// import collectionsource.CollectionLocalSource;
+import collectionsource.CollectionLocalSourceImpl_Factory;
+// import collectionsource.CollectionRemoteSource;
+import collectionsource.CollectionRemoteSourceImpl;
+import collectionsource.CollectionRemoteSourceImpl_Factory;
+import commonmapper.ColorDomainMapperImpl_Factory;
+// import commonmapper.CurrencyDomainMapperImpl;
+import commonmapper.DateDomainMapperImpl_Factory;
+import commonmapper.ImageMapperFactory;
+import commonmapper.PriceDomainMapperImpl_Factory;
+import commonmapper.RiskDomainMapperImpl_Factory;
+// import coredomain.DateRepository;
+// import coredomain.LifecycleRepository;
+import corerepository.DateRepositoryImpl_Factory;
+import corerepository.LifecycleRepositoryImpl_Factory;
+import coreusecase.GetCurrentDateUseCaseImpl_Factory;
+import coreusecase.ObserveLifecycleUseCaseImpl_Factory;
+import depositfeature.DepositFeatureModule;
+import favouritesfeature.FavouritesFeatureModule;
+// import featuredependencies.FeatureFactory;
+// import files.FileManager;
+import investmentapi.InvestmentNetworkModule;
+import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
+// import investmentsource.InvestmentLocalSource;
+import investmentsource.InvestmentLocalSourceImpl_Factory;
+import investmentsource.InvestmentRemoteSourceImpl_Factory;
+// import investprofileapi.BelreRioNetworkModule;
+import investprofileapi.BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory;
+import investprofilemapper.BelreRioDataDomainMapperImpl_Factory;
+import investprofilemapper.BelreRioDescriptionDomainMapperImpl_Factory;
+import investprofilemapper.BelreRioDomainMapperImpl_Factory;
+import investprofilemapper.BelreRioTypeDomainMapperImpl_Factory;
+import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
+import investprofilesource.BelreRioLocalSourceImpl_Factory;
+import investprofilesource.BelreRioRemoteSourceImpl_Factory;
+import operationresultdomain.OperationResultRepository;
+// import operationresultfeature.OperationResultFeatureModule;
+import operationresultrepository.OperationResultRepositoryImpl_Factory;
+import operationresultsource.OperationResultLocalSource;
+import operationresultsource.OperationResultLocalSourceImpl_Factory;
+import operationsfeature.OperationsFeatureModule;
+import ordersfeature.OrdersFeatureModule;
+import profilequestions.AnswerDomainMapperImpl_Factory;
+import profilequestions.BelreRioQuestionDomainMapperImpl_Factory;
+import profilequestions.LinkDomainMapperImpl_Factory;
+import profilequestions.OptionDomainMapperImpl_Factory;
+import profilequestions.QuestionResourceDomainMapperImpl_Factory;
+import profilequestions.QuestionTypeDomainMapperImpl_Factory;
+import profilequestions.ResourceTypeDomainMapperImpl_Factory;
+import profilequestions.SubmitQuestionsRequestDomainMapperImpl_Factory;
+import purchasefeature.PurchaseFeatureModule;
+import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
+import purchasenetwork.PurchaseNetworkModule;
+import purchaseresultfeature.PurchaseResultFeatureModule;
+import questionnairefeature.QuestionnaireFeatureModule;
+import quotemapper.QuoteDomainMapperImpl_Factory;
+import quotemapper.QuoteRequestDomainMapperImpl_Factory;
+import quotesocket.QuoteSocketModule;
+import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
+import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
+import quotesocket.QuoteSocketModule_QuoteSocketOkHttpClientFactory;
+import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideAppScopeFactory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_AssetsFactory;
+import ru.zalvadex.finance.app.di.modules.ContextModule_TypefaceFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvidePurchaseListDependenciesFactory;
+import ru.zalvadex.finance.base.bg.database.StatsRepository_Factory;
+import ru.zalvadex.finance.base.bg.i18n.LocalizatorMdl_LocalizationFactory;
+import ru.zalvadex.finance.base.bg.stats.StatsStt_Factory;
+import ru.zalvadex.finance.bg.PresentersMdl_TimerDataFactory;
+import ru.zalvadex.finance.bg.api.Box_Factory;
+import ru.zalvadex.finance.bg.balance.close.CloseAccountStt_Factory;
+import ru.zalvadex.finance.bg.data.repository.SignUpRepository_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideSignUpWebServiceApiFactory;
+import ru.zalvadex.finance.bg.etc.investor.InvestorData_Factory;
+import ru.zalvadex.finance.bg.i18n.I18nStt_Factory;
+import ru.zalvadex.finance.bg.mpa.MPAMdl_MpaDataFactory;
+import ru.zalvadex.finance.bg.pdf.PdfCallback_Factory;
+import ru.zalvadex.finance.bg.signup.FinalBean_Factory;
+import ru.zalvadex.finance.bg.signup.SignupPrz_Factory;
+import ru.zalvadex.finance.lkk.BottomBarMdl_TabScreenBeanFactory;
+import searchfeature.SearchFeatureModule;
+import securitiesdomain.SecuritiesSectionsRepository;
+import securitiesdomain.SecuritiesWebSocketRepository;
+import securitieslistfeature.GarteTixFeatureModule;
+import securitieslocal.SecuritiesSectionsLocalSource;
+import securitieslocal.SecuritiesSectionsLocalSourceImpl_Factory;
+import securitiesrepository.SecuritiesSectionsRepositoryImpl_Factory;
+import securitiesrepository.SecuritiesWebSocketRepositoryImpl_Factory;
+import securitydetailsfeature.SecurityDetailsFeatureModule;
+import settingsfeature.SettingsFeatureModule;
+import showcaseapi.ShowcaseNetworkModule;
+import showcaseapi.ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory;
+// import showcasedomain.ShowcaseSectionsRepository;
+import showcaselist.ShowcaseListDomainMapperImpl_Factory;
+import showcaselist.ShowcaseSectionDomainMapperImpl_Factory;
+import showcaselist.ShowcaseSectionTypeDomainMapperImpl_Factory;
+import showcaselocal.ShowcaseSectionsLocalSource;
+import showcaselocal.ShowcaseSectionsLocalSourceImpl_Factory;
+import showcasemapper.BannerActionDomainMapperImpl_Factory;
+// import showcasemapper.BannerDomainMapperImpl;
+import showcasemapper.BannerDomainMapperImpl_Factory;
+import showcasemapper.ChartDomainMapperImpl;
+import showcasemapper.ChartDomainMapperImpl_Factory;
+import showcasemapper.DocumentJsonParser_Factory;
+import showcasemapper.IirDomainMapperImpl_Factory;
+import showcasemapper.InvestDomainMapperImpl_Factory;
+import showcasemapper.OfferingJsonParser_Factory;
+import showcasemapper.VideoDomainMapperImpl_Factory;
+import showcaseremote.ShowcaseRemoteSource;
+import showcaseremote.ShowcaseRemoteSourceImpl_Factory;
+import showcaserepository.ShowcaseSectionsRepositoryImpl_Factory;
+import withdrawalfeature.WithdrawalFeatureModule;
+import accountsfeature.AccountsFeatureModule;
+// import bond.BondFeatureModule;
+import bondsnetwork.BondsNetworkModule;
+import catalogfeature.CatalogFeatureModule;
+// import chart.ChartFeatureModule;
+import chartsnetwork.ChartsNetworkModule;
+import collectionsnetwork.CollectionsNetworkModule;
+import documentfeature.DocumentFeatureModule;
+import documentsnetwork.DocumentsNetworkModule;
+import dtomapper.ApiDtoMapperFactory;
+import dtomapper.DocumentDtoMapperFactory;
+import app.errormap.ThrowableMapper;
+// import investment.InvestmentFeatureModule;
+import investmentsnetwork.InvestmentsNetworkModule;
+import investprofilemapper.DtoMapperFactory;
+import belrerio.mapper.BelreRioDomainMapper;
+import belrerio.mapper.BelreRioDtoMapperImpl;
+import investprofilemapper.BelreRioDtoMapperImpl_Factory;
+import investprofilerepository.BelreRioRepositoryFactory;
+import bravivik.BelreRioRepositoryImpl;
+import newsfeature.NewsFeatureModule;
+import notificationsfeature.NotificationsFeatureModule;
+import offeringsfeature.OfferingsFeatureModule;
+import offeringsnetwork.OfferingsNetworkModule;
+import ordersnetwork.OrdersNetworkModule;
+import pir.PirLocalSource;
+import pir.PirLocalSourceFactory;
+import pir.PirRemoteSource;
+import pir.PirRemoteSourceFactory;
+import pir.PirRemoteSourceImpl;
+import pirfeature.PirFeatureModule;
+import pirnetwork.PirNetworkApiFactory;
+import pirnetwork.PirNetworkModule;
+import app.inject.factory.QuestionDtoMapperImpl;
+import securitiesfeature.SecuritiesFeatureModule;
+import securitieslocal.SecuritiesTabsLocalSource;
+import securitieslocal.SecuritiesTabsLocalSourceImpl_Factory;
+import securitiesmapper.NumberValueDomainMapperImpl_Factory;
+import app.securities.mapper.SecuritiesFilterDomainMapperImpl;
+import securitiesmapper.SecuritiesFilterDomainMapperImpl_Factory;
+import securitiesmapper.SecuritiesFilterItemMapperImpl_Factory;
+import securitiesmapper.SecuritiesTabDomainMapperFactory;
+import app.securities.mapper.SecuritiesTabDomainMapperImpl;
+import app.securities.mapper.SecuritiesTabSectionDomainMapperImpl;
+import securitiesmapper.SecuritiesTabSectionDomainMapperImpl_Factory;
+import securitiesmapper.SecuritiesTabsFactory;
+import securitiesmapper.SectionLayoutMapperFactory;
+import securities.SecuritiesNetworkSourceImpl;
+import securitiesrepository.SecuritiesTabsRepositoryFactory;
+import securitiestabs.SecuritiesTabsRepository;
+import sessionfeature.SessionFeatureModule;
+// import showcasenetwork.ShowcaseNetworkModule;
+import signmapper.SignConfirmDomainMapperFactory;
+import signmapper.SignRequestDomainMapperFactory;
+import signmapper.SignRequestRequestDomainMapperFactory;
+import signmapper.SignResendDomainMapperFactory;
+import signmapper.SignResponseDomainMapperFactory;
+import signmapper.SignUpDomainMapperFactory;
+import ru.zalvadex.finance.balance.cashflow.CashFlowView;
+import ru.zalvadex.finance.balance.cashflow.CashFlowView_MembersInjector;
+import ru.zalvadex.finance.base.bg.fail.FailerMdl_FailerFactory;
+import ru.zalvadex.finance.base.bg.i18n.LocalizatorMdl_LocalizationDataFactory;
+import ru.zalvadex.finance.bg.Presenters;
+import ru.zalvadex.finance.bg.Presenters_MembersInjector;
+import ru.zalvadex.finance.bg.balance.BalancePrz_Factory;
+import ru.zalvadex.finance.bg.balance.close.CloseAccountPrz_Factory;
+import ru.zalvadex.finance.bg.data.repository.FeaturesRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.IisRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideFeatureWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideIisWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideQualificationProfileWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideFeaturesRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideIisRepositoryFactory;
+import ru.zalvadex.finance.bg.encoder.Encoder_Factory;
+import ru.zalvadex.finance.bg.etc.EtcPrz_Factory;
+import ru.zalvadex.finance.bg.feature.FeaturesManager_Factory;
+import ru.zalvadex.finance.bg.lkk.LKKPrz_Factory;
+import ru.zalvadex.finance.bg.login.LoginPrz_Factory;
+import ru.zalvadex.finance.bg.mpa.MPAPrz_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_PrzFactory;
+import ru.zalvadex.finance.lkk.invest.view.InvestmentView;
+import ru.zalvadex.finance.lkk.invest.view.InvestmentView_MembersInjector;
+import p00.i0_2;
+import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideAccountsSelectorDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideZenbeVexDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioResultDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioTestDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideWelvoVikDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideShowcaseListDependenciesFactory;
+import ru.zalvadex.finance.base.bg.settings.Settings;
+import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
+import ru.zalvadex.finance.bg.finger.Finger;
+import ru.zalvadex.finance.bg.finger.FingerMdl_FingerMngFactory;
+import ru.zalvadex.finance.bg.timer.TimerPrz;
+import ru.zalvadex.finance.lkk.invest.view.TimeShadowBean;
+import ru.zalvadex.finance.lkk.invest.view.TimeShadowBean_Factory;
+import ru.zalvadex.finance.lkk.invest.view.TimelineBean;
+import ru.zalvadex.finance.lkk.invest.view.TimelineBean_Factory;
+import ru.zalvadex.finance.lkk.invest.view.ViewUtl;
+import ru.zalvadex.finance.lkk.invest.view.ViewUtl_Factory;
+import ru.zalvadex.finance.lkk.invest.view.WidthBean;
+import ru.zalvadex.finance.lkk.invest.view.WidthBean_Factory;
+// import accounts.AccountsRepository;
+import accountsselector.FeatureBuilder;
+import feature.dependencies.FeatureDependencies;
+import accountsselectorapi.Feature2;
+import fetch.CurrentItemFetcher;
+import fetch.ItemByIdFetcher;
+import fetch.ItemFlowProvider;
+import session.usecases.DateProvider;
+import session.usecases.LifecycleRegistrarImpl;
+import app.bonds.di.BondDependencies;
+import bonds.BondOfferingSubmitter;
+import bonds.BondOrderDetailsObserver;
+import bonds.BondOrderDetailsSource;
+import app.bond.calculation.BondCalculationDependencies;
+import bond.calculator.di.BondCalculatorDependencies;
+import app.bond.di.BondComponentDependencies;
+// import bondinteractor.CalculationsBondInteractor;
+// import bonds.BondRepository;
+import investment.mapping.InvestmentUiMapper;
+import chart.labels.CaptionsBuilder;
+import chart.labels.CaptionsBuilderImpl;
+import chart.labels.ChartLabelBuilder;
+import app.chart2.ChartDataProvider;
+import app.chart2.ChartFetcher;
+import app.chart2.GetChartQuotesOrNullUseCase;
+import app.chart2.PercentageCalculator;
+import app.chart2.YCoordinateMapper;
+import app.showcase.di2.CollectionDetailDependencies;
+import collection.usecase.CollectionFetcher;
+import collection.usecase.CollectionFlowFactory;
+import collection.usecase.CollectionLoader;
+import currency.lookup.CurrencyLookup;
+import app.error.reporting.ErrorsProvider;
+import app.error.reporting.ErrorsReporterImpl;
+import feature.ComponentDependencies;
+import zenbevex.ZenbeVexDependencies;
+import zenbevex.ZenbeVexFeatureBuilder;
+import app.ui.screens.ScreenSpec;
+import app.chart.di.ChartDependencies;
+import welvovik.WelvoVikFeatureBuilder;
+import accounts.selector.api.AccountItemFactory;
+import investment.repository.InvestmentRepository;
+import app.investment.di.InvestmentIdeaDependencies;
+import app.investment.data2.InvestmentLocalSource;
+// import app.investment.data2.InvestmentRemoteSource;
+import app.investment.data2.ObserveInvestmentUseCase;
+import investment.di.InvestmentListDependencies;
+import belrerio.BelreRioDependencies;
+import belrerio.component.BelreRioComponentDependencies;
+import belrerio.api.ListenerRegistry;
+import investprofileresult.BelreRioResultDependencies;
+import investprofileresult.BelreRioResultFeatureBuilder;
+import app.screen.ScreenProvider;
+import app.invest.di.BelreRioPresenterFactory;
+import injection.BelreRioTestDependencies;
+import investprofiletestapi.BelreRioTestFeature;
+import app.usecase.Action2;
+import app.invest.callbacks.VoidAction;
+import operationresult.OperationResultDependencies;
+import app.operations.OperationResultHandler;
+import app.securities.feature.SecuritiesFeatureDependencies;
+import securitiesui.SecuritiesDependencies;
+import app.securities.usecases.ClearSocketsSubscriptionsUseCase;
+import app.securities.usecases.GetRecentSecuritiesUseCase;
+import app.securities.usecases.GetSecuritiesTabsUseCase;
+import app.securities.usecases.SubscribeQuotesUseCaseImpl;
+import app.securities.sync.SecurityLoader;
+import app.showcase.sections.FetchShowcaseSectionsUseCase;
+import app.showcase.sections.GetBondUseCase;
+import app.showcase.sections.GetCollectionUseCase;
+import app.showcase.sections.GetInvestmentIdeaUseCase;
+import app.showcase.sections.GetPirUseCase;
+import app.showcase.sections.ObserveActiveBondsUseCase;
+import app.showcase.sections.ObserveActiveCollectionsUseCase;
+import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase;
+import app.showcase.di.ShowcaseDependencies;
+import showcaselist.ShowcaseListDependencies;
+import showcaselist.ShowcaseListFeatureBuilder;
+import showcaselistapi.ShowcaseListFeature;
+import app.trading.mapping.TrendLineDomainMapper;
+import app.trading.mapping.TrendLinePointDomainMapper;
+import app.error.message.AccountUiMapper;
+import app.error.message.ColorMapper;
+import app.error.message.CostUiMapper;
+import app.error.message.CostUiMapperImpl;
+import app.error.message.DefaultValueFormatter;
+import app.error.message.DeltaUiMapper;
+import app.error.message.DeltaUiMapperImpl;
+import app.error.message.DurationFormatter;
+import app.error.message.ImageUiMapper;
+import app.error.message.LongDateFormatter;
+import app.error.message.LongDateUiFormatter;
+import app.error.message.SingleValueUiMapper;
+import app.error.message.SingleValueUiMapperImpl;
+// import app.error.message.ThrowableMapper;
+import app.error.message.ValueFormatter;
+// import websocket.SecuritiesWebSocketRepository;
+import androidx.lifecycle.ViewModelProvider;
+import app.error.message.DefaultPercentFormatter;
+import app.error.message.PercentFormatter;
+import uimapper.SecuritiesSectionUiMapper;
+import app.error.message.SecurityUiMapper;
+import errors.SubmitErrorUseCase;
+import operationresultapi.OperationResultFeature;
+// import operationresultdata.OperationResultRepository;
+import operationresultdomain.RemoveOperationResultUseCase;
+import app.domain.authorization.SaveAuthorizationDataUseCase;
+import navigation.OpenBondDetailScreenUseCase;
+import navigation.OpenBondListScreenUseCase;
+import navigation.OpenBondParticipationScreenUseCase;
+import navigation.OpenCollectionDetailScreenUseCase;
+import navigation.OpenHistoryOrdersScreenUseCase;
+import navigation.OpenInAppSearchScreenUseCase;
+import navigation.OpenInvestProfileFeatureUseCase;
+import navigation.OpenInvestProfileSigningScreenUseCase;
+import navigation.OpenInvestmentDetailScreenUseCase;
+import navigation.OpenInvestmentListScreenUseCase;
+import navigation.OpenMarginTradingScreenUseCase;
+import navigation.OpenOrderInputScreenUseCase;
+import navigation.OpenPirDetailScreenUseCase;
+import navigation.OpenPurchaseListScreenUseCase;
+import navigation.OpenQualifiedInvestorStatusScreenUseCase;
+import navigation.OpenRefundScreenUseCase;
+import navigation.OpenSecurityDetailScreenUseCase;
+import app.invest.callbacks.OpenShowcaseListScreenUseCase;
+import navigation.OpenTestScreenUseCase;
+import profile.OpenInvestProfileScreenUseCase;
+import securities.SecuritiesRecentRepository;
+// import securities.SecuritiesRepository;
+// import securities.SecuritiesSectionsRepository;
+// import securities.SecuritiesTabsRepository;
+// import securities.SecuritiesWebSocketRepository;
+import securitiesrecent.SecuritiesRecentFeature;
+import app.securities.feature.SecuritiesRecentFeatureFactory;
+// import securitiesrecentdi.SecuritiesRecentFeatureModule;
+import app.showcase.sections.ShowcaseSectionsUseCase;
+import app.securities.usecases.ObserveQuotesUseCase;
+import app.securities.usecases.SubscribeQuotesUseCase;
+import operationresult.OperationResultFeatureFactory;
+// import preferences.UserPreferencesRepository;
+import session.usecases.TimerUseCase;
+import session.usecases.TimerUseCaseImpl;
+import session.UpdateLifecycleUseCase;
+import signingregular.SigningRegularFeature;
+import app.showcase.di.SigningRegularFeatureFactory;
+// import signingregulardi.SigningRegularFeatureModule;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideOperationResultDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideSecuritiesRecentDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideSigningRegularDependenciesFactory;
+import ru.zalvadex.finance.app.navigation.OpenHistoryOrdersScreenUseCaseImpl;
+import ru.zalvadex.finance.app.navigation.OpenMarginTradingScreenUseCaseImpl;
+import ru.zalvadex.finance.app.navigation.OpenOrderInputScreenUseCaseImpl;
+import ru.zalvadex.finance.app.navigation.OpenQualifiedInvestorStatusScreenUseCaseImpl;
+import ru.zalvadex.finance.app.navigation.OpenRefundScreenUseCaseImpl;
+import ru.zalvadex.finance.app.navigation.OpenTestScreenUseCaseImpl;
+import ru.zalvadex.finance.splash.SplashAct;
 
 /**
  * Entry point for the application's dependency graph. The constructor is private, so a graph can
  * only be obtained through builder().
+ *
+ * AppComponentImpl is a static nested class, so it keeps no reference to a DaggerAppComponent
+ * instance and can be created without one.
+ *
+ * Holds the application's object graph. Each private method below returns a new object on every
+ * call; sharing between consumers comes only from the fields' get(), never from these methods.
+ *
+ * Holds the application-wide dependency graph; factory classes are wired here, so every dependency
+ * reaches its consumer through a provider field rather than a direct constructor call.
+ *
+ * The nested implementation keeps one provider field per binding. A field must be assigned before
+ * any later factory call reads it, because the call receives the field's value at that moment, not
+ * a reference to the field itself.
+ *
+ * Holds the application-wide dependency graph. Every provider field starts out null and is only
+ * usable after the initialization step that assigns it has run.
+ *
+ * Holds the application-wide object graph. Every getter either reads from one of the fields below,
+ * calls a private helper, or constructs a new object in place. Which of these a getter uses
+ * decides whether callers share an instance.
  */
 public final class DaggerAppComponent {
   private DaggerAppComponent() {
@@ -740,6 +1765,36 @@ public final class DaggerAppComponent {
   /**
    * The concrete graph returned by build(). It holds one Provider per binding it serves, and
    * callers reach dependencies through the AppComponent type rather than these fields.
+   *
+   * Fields are kept in alphabetical order of their names, not grouped by feature, so a new field
+   * goes where its name sorts. Several names do not match the type they hold, so search by type,
+   * not by name, before reusing or removing a field.
+   *
+     * The constructor is private. Java lets the enclosing DaggerAppComponent call it, so instances
+     * are created only from within DaggerAppComponent.
+   *
+   * Every factory method below depends on the fields being assigned. Calling one while a field it
+   * reads is still null throws NullPointerException.
+   *
+     * Keeps one Provider field per binding. Scoped bindings hold DoubleCheck wrappers, and the
+     * rest create a new object on each get().
+   *
+   * Each field below is a Provider, not an instance. Fields built with DoubleCheck.provider create
+   * their value on the first get() and return that same object for the life of this component.
+   * Every other field builds a fresh object on each get().
+   *
+     * AppComponentImpl extends AppComponent and wires every binding through the provider fields
+     * below.
+   *
+   * Each provider field below is filled once during initialization and then read by the factories
+   * and injectors that follow.
+   *
+   * Long-lived objects come from the provider fields through get(). Stateless mappers and
+   * formatters are created with new on every call, so callers must not rely on sharing or identity
+   * between two calls.
+   *
+   * The provider fields are not final, so they must all be assigned before any getter or inject
+   * method runs. A getter reached while its field is still null throws NullPointerException.
    */
   public static final class AppComponentImpl extends AppComponent {
     private Provider<API> apiProvider;
@@ -782,6 +1837,10 @@ public final class DaggerAppComponent {
      */
     private Provider<AnketaData> anketaDataFactProvider;
 
+    /**
+     * The declared and actual questionnaire data are two separate providers of the same AnketaData
+     * type. Only the field names tell them apart, so keep each accessor tied to its own field.
+     */
     private Provider<AnketaData> anketaDataDeclProvider;
 
     private Provider<BalancePrz> balancePrzProvider;
@@ -858,5 +1917,3242 @@ public final class DaggerAppComponent {
     private Provider<CalculationsBondInteractor> bindCalculationsBondInteractorProvider;
 
     private Provider<CalculationsSecurityInteractor> bindCalculationsSecurityInteractorProvider;
+
+    private bx.a_2<results.ResultSource> bindOperationResultLocalSourceProvider;
+
+    /**
+     * Typed by the contract from operationrepository. The concrete OperationResultRepositoryImpl,
+     * from another package, has its own field, so code reading one field never reads the other.
+     */
+    private bx.a_2<OperationResultRepository> bindOperationResultRepositoryProvider;
+
+    private bx.a_2<pir.PirLocalSource> bindPirLocalSourceProvider;
+
+    private bx.a_2<pir.PirRemoteSource> bindPirRemoteSourceProvider;
+
+    private Provider<SecuritiesLocalSource> bindSecuritiesLocalSourceProvider;
+
+    private Provider<SecuritiesRecentLocalSource> bindSecuritiesRecentLocalSourceProvider;
+
+    /**
+     * Typed as SecurityListSource but filled from the cached SecuritiesRecentRepositoryImpl
+     * provider, so consumers see only that type's surface.
+     */
+    private Provider<SecurityListSource> bindSecuritiesRecentRepositoryProvider;
+
+    private Provider<SecuritiesRepository> bindSecuritiesRepositoryProvider;
+
+    /**
+     * securitiessections.SectionStore and securitiestabs.SectionStore share a simple name but are
+     * different types. Each is written with its package, and swapping the two fields' types would
+     * not be caught by the name.
+     */
+    private bx.a_2<securitiessections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
+
+    private bx.a_2<SecuritiesSectionsRepository> bindSecuritiesSectionsRepositoryProvider;
+
+    /**
+     * This is the tabs SectionStore. It cannot stand in for the sections one typed above.
+     */
+    private bx.a_2<securitiestabs.SectionStore> bindSecuritiesTabsLocalSourceProvider;
+
+    private bx.a_2<SecuritiesTabsRepository> bindSecuritiesTabsRepositoryProvider;
+
+    private bx.a_2<SecuritiesWebSocketRepository> bindSecuritiesWebSocketRepositoryProvider;
+
+    private bx.a_2<showcaseremote.ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
+
+    /**
+     * Holds investment.sections.SectionsRepository even though the name says local source.
+     */
+    private bx.a_2<investment.sections.SectionsRepository> bindShowcaseSectionsLocalSourceProvider;
+
+    private bx.a_2<ShowcaseSectionsRepository> bindShowcaseSectionsRepositoryProvider;
+
+    /**
+     * Holds session.SyncRepository. No preferences type is involved, whatever the name says.
+     */
+    private bx.a_2<SyncRepository> bindUserPreferencesRepositoryProvider;
+
+    private bx.a_2<bondmapper.BondCalculateDataDomainMapperImpl> bondCalculateDataDomainMapperImplProvider;
+
+    private bx.a_2<bondmapper.BondConfirmResponseDomainMapperImpl> bondConfirmResponseDomainMapperImplProvider;
+
+    /**
+     * Holds mapper.OrderDtoMapperImpl, not a bond response mapper.
+     */
+    private bx.a_2<OrderDtoMapperImpl> bondCreateResponseDomainMapperImplProvider;
+
+    /**
+     * Holds homemapper.OfferingJsonParser.
+     */
+    private bx.a_2<OfferingJsonParser> bondDomainMapperImplProvider;
+
+    private bx.a_2<BondsNetworkApi> bondNetworkApiProvider;
+
+    private bx.a_2<dorvevo.BondRemoteSourceImpl> bondRemoteSourceImplProvider;
+
+    private bx.a_2<repositories.BondRepositoryImpl> bondRepositoryImplProvider;
+
+    private bx.a_2<Box> boxProvider;
+
+    private Provider<BrokerRepositoryImpl> brokerRepositoryImplProvider;
+
+    private Provider<BrokerSuccessViewModel> brokerSuccessViewModelProvider;
+
+    private bx.a_2<bondcalculation.CalculateAmountUseCaseImpl> calculateAmountUseCaseImplProvider;
+
+    private bx.a_2<bondcalculation.CalculateProfitUseCaseImpl> calculateProfitUseCaseImplProvider;
+
+    private bx.a_2<bondcalculation.CalculateRemainedOnTheAccountUseCaseImpl> calculateRemainedOnTheAccountUseCaseImplProvider;
+
+    private Provider<CalculateSecurityDeltaPercentsUseCaseImpl> calculateSecurityDeltaPercentsUseCaseImplProvider;
+
+    private bx.a_2<bondcalculation.CalculateTransactionFeeUseCaseImpl> calculateTransactionFeeUseCaseImplProvider;
+
+    /**
+     * Holds trade.calc.TradeCalculatorImpl, not a bond interactor type.
+     */
+    private bx.a_2<trade.calc.TradeCalculatorImpl> calculationsBondInteractorImplProvider;
+
+    private Provider<CalculationsSecurityInteractorImpl> calculationsSecurityInteractorImplProvider;
+
+    private Provider<CategorizationRepository> categorizationRepositoryProvider;
+
+    /**
+     * Holds homemapper.GroupJsonParser.
+     */
+    private bx.a_2<homemapper.GroupJsonParser> chartDomainMapperImplProvider;
+
+    private bx.a_2<ChartNetworkApi> chartNetworkApiProvider;
+
+    private bx.a_2<app.chart.factory.ChartRemoteSourceImpl> chartRemoteSourceImplProvider;
+
+    private bx.a_2<app.chart.repository.ChartRepositoryImpl> chartRepositoryImplProvider;
+
+    private bx.a_2<CloseAccountPrz> closeAccountPrzProvider;
+
+    private bx.a_2<CloseAccountStt> closeAccountSttProvider;
+
+    /**
+     * Holds homemapper.DocumentJsonParser.
+     */
+    private bx.a_2<DocumentJsonParser> collectionDomainMapperImplProvider;
+
+    private bx.a_2<CollectionNetworkApi> collectionNetworkApiProvider;
+
+    private bx.a_2<collectionremote.CollectionRemoteSourceImpl> collectionRemoteSourceImplProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<CookieManager> cookieProvider;
+
+    private Provider<CurrenciesRepositoryImpl> currenciesRepositoryImplProvider;
+
+    private Provider<CurrencyDomainMapperImpl> currencyDomainMapperImplProvider;
+
+    private Provider<CurrencyHlp> currencyHlpProvider;
+
+    private Provider<DadataRepositoryImpl> dadataRepositoryImplProvider;
+
+    private Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+
+    private Provider<DashboardStt> dashboardSttProvider;
+
+    /**
+     * Supplies the Languager that Localizator reads, and is built from the prefs binding.
+     */
+    private Provider<Languager> dataProvider;
+
+    /**
+     * Despite the generic name, this provider serves BottomBarData.
+     */
+    private Provider<BottomBarData> dataProvider2;
+
+    /**
+     * This is the data provider handed to the scan presenter factory together with the scan state,
+     * context and box providers.
+     */
+    private Provider<ScanData> dataProvider3;
+
+    private Provider<DataRuStt> dataRuSttProvider;
+
+    private Provider<DepositBankAppViewModel> depositBankAppViewModelProvider;
+
+    private Provider<DepositTransferViewModel> depositTransferViewModelProvider;
+
+    private Provider<DeviceId> deviceIdProvider;
+
+    private bx.a_2<Encoder> encoderProvider;
+
+    private Provider<EntryEventsRepositoryImpl> entryEventsRepositoryImplProvider;
+
+    private Provider<EtcData> etcDataProvider;
+
+    private bx.a_2<EtcPrz> etcPrzProvider;
+
+    private Provider<EtcStt> etcSttProvider;
+
+    private bx.a_2<Failer> failerProvider;
+
+    /**
+     * Holds FailerStt, next to failerProvider holding Failer. They are two separate fields of two
+     * types.
+     */
+    private Provider<FailerStt> failerStateProvider;
+
+    private bx.a_2<FeaturesManager> featuresManagerProvider;
+
+    private bx.a_2<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
+
+    private Provider<FetchFavouritesSecuritiesUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
+
+    /**
+     * Despite the field name, this provider yields GetRecentSecuritiesUseCaseImpl, built over the
+     * shared recent-securities repository.
+     */
+    private Provider<GetRecentSecuritiesUseCaseImpl> fetchRecentSecuritiesUseCaseImplProvider;
+
+    private Provider<FileManagerHlp> fileManagerImplProvider;
+
+    private bx.a_2<FinalBean> finalBeanProvider;
+
+    private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
+
+    private bx.a_2<commonusecase.GetCurrentDateUseCaseImpl> getCurrentDateUseCaseImplProvider;
+
+    private Provider<PermissionStt> getPermissionSttProvider;
+
+    private Provider<GetRefreshTokenOrNullUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
+
+    private Provider<Resources> getResourcesProvider;
+
+    /**
+     * One of two Gson fields, the other being provideGsonProvider. The type cannot tell them
+     * apart, so check which one a consumer is built from before swapping them.
+     */
+    private Provider<Gson> gsonProvider;
+
+    private Provider<HistoryOperationDetailViewModel> historyOperationDetailViewModelProvider;
+
+    private Provider<HistoryOperationViewModel> historyOperationViewModelProvider;
+
+    private Provider<HistoryOrderDetailViewModel> historyOrderDetailViewModelProvider;
+
+    private Provider<HistoryOrdersViewModel> historyOrdersViewModelProvider;
+
+    private Provider<HistoryViewModel> historyViewModelProvider;
+
+    private Provider<HomeParameters> homeParametersProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private bx.a_2<I18nStt> i18nSttProvider;
+
+    private Provider<IdeaCarouselDetailViewModel> ideaCarouselDetailViewModelProvider;
+
+    private Provider<IdeasViewModel> ideasViewModelProvider;
+
+    private bx.a_2<domainmapper.IirDomainMapperImpl> iirDomainMapperImplProvider;
+
+    private Provider<IirRepositoryImpl> iirRepositoryImplProvider;
+
+    private Provider<IirViewModel> iirViewModelProvider;
+
+    private bx.a_2<IisRepositoryImpl> iisRepositoryImplProvider;
+
+    private Provider<InstrumentNotificationViewModel> instrumentNotificationViewModelProvider;
+
+    private Provider<InstrumentNotificationsRepositoryImpl> instrumentNotificationsRepositoryImplProvider;
+
+    private Provider<InstrumentSettings> instrumentSettingsProvider;
+
+    private Provider<InstrumentViewModel> instrumentViewModelProvider;
+
+    /**
+     * Holds homemapper.TradeJsonParser.
+     */
+    private bx.a_2<TradeJsonParser> investDomainMapperImplProvider;
+
+    private bx.a_2<investprofilemapper.BelreRioDataDomainMapperImpl> belreRioDataDomainMapperImplProvider;
+
+    private bx.a_2<investprofilemapper.BelreRioDocumentRequestDomainMapperImpl> belreRioDocumentRequestDomainMapperImplProvider;
+
+    private bx.a_2<investprofilemapper.BelreRioDomainMapperImpl> belreRioDomainMapperImplProvider;
+
+    private bx.a_2<BelreRioNetworkApi> belreRioNetworkApiProvider;
+
+    private bx.a_2<investprofilequestion.BelreRioQuestionDomainMapperImpl> belreRioQuestionDomainMapperImplProvider;
+
+    private bx.a_2<app.belrerio.BelreRioRemoteSourceImpl> belreRioRemoteSourceImplProvider;
+
+    private bx.a_2<bravivik.BelreRioRepositoryImpl> belreRioRepositoryImplProvider;
+
+    private Provider<RGInvestmentsDao> investmentDaoProvider;
+
+    private bx.a_2<InvestmentNetworkApi> investmentNetworkApiProvider;
+
+    private bx.a_2<app.investment.data.InvestmentRemoteSourceImpl> investmentRemoteSourceImplProvider;
+
+    private bx.a_2<InvestorData> investorDataProvider;
+
+    private Provider<InvestorStatusViewModel> investorStatusViewModelProvider;
+
+    private Provider<InvestorStt> investorSttProvider;
+
+    private Provider<KeyStore> keyStoreProvider;
+
+    private Provider<LKKData> lKKDataProvider;
+
+    private bx.a_2<LKKPrz> lKKPrzProvider;
+
+    private Provider<LKKStt> lKKSttProvider;
+
+    /**
+     * Built from pathProvider, so it is valid only after the path is assigned.
+     */
+    private Provider<Func1<String, File>> langFileProvider;
+
+    private Provider<LegacyAccountsRepositoryImpl> legacyAccountsRepositoryImplProvider;
+
+    private Provider<LegacyLocalizationUtils> legacyLocalizationUtilsProvider;
+
+    private bx.a_2<LocalizationData> localizationDataProvider;
+
+    /**
+     * Typed by m_2 from the com.google.gson package, not by any localization type. Only the name
+     * links it to localization.
+     */
+    private bx.a_2<m_2> localizationProvider;
+
+    private Provider<LocalizationUtl> localizationUtlProvider;
+
+    private Provider<Localizator> localizatorProvider;
+
+    private Provider<HttpLogging.RetrofitLogger> loggerProvider;
+
+    private Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+
+    private Provider<LoginData> loginDataProvider;
+
+    private bx.a_2<LoginPrz> loginPrzProvider;
+
+    private Provider<LoginStt> loginSttProvider;
+
+    private bx.a_2<MPAPrz> mPAPrzProvider;
+
+    private Provider<MPAStt> mPASttProvider;
+
+    /**
+     * One of two fields holding a0_2, the other being okHttpProvider. They are separate fields, so
+     * a change to one does not reach consumers of the other.
+     */
+    private bx.a_2<a0_2> mainOkHttpClientProvider;
+
+    /**
+     * Whether repeated get() calls on a field return the same object is decided by the object
+     * stored in that field, not by the getter that reads it.
+     */
+    private bx.a_2<x_2> mainRetrofitProvider;
+
+    /**
+     * Maps each view model class to the provider that builds it. The map holds providers, so
+     * looking up a class does not create a view model until get() is called.
+     */
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<MarginDiscountsViewModel> marginDiscountsViewModelProvider;
+
+    private Provider<MarginOtpViewModel> marginOtpViewModelProvider;
+
+    private Provider<MarginRiskLevelViewModel> marginRiskLevelViewModelProvider;
+
+    private Provider<MarginRiskOtpViewModel> marginRiskOtpViewModelProvider;
+
+    private Provider<MarginTradeRepositoryImpl> marginTradeRepositoryImplProvider;
+
+    private Provider<MarginTradingViewModel> marginTradingViewModelProvider;
+
+    private Provider<MessageData> messageDataProvider;
+
+    private Provider<MessageDialogViewModel> messageDialogViewModelProvider;
+
+    private Provider<MkbiErrorHandler> mkbiErrorHandlerProvider;
+
+    private Provider<MoneyRepository> moneyRepositoryProvider;
+
+    private bx.a_2<MPAData> mpaDataProvider;
+
+    private bx.a_2<NetworkActionBase> networkActionBaseProvider;
+
+    private bx.a_2<NetworkActionErr> networkActionErrProvider;
+
+    private bx.a_2<NetworkActionSilent> networkActionSilentProvider;
+
+    private bx.a_2<NewsRepository> newsRepositoryProvider;
+
+    private bx.a_2<NewsTabsViewModel> newsTabsViewModelProvider;
+
+    /**
+     * Holds Notificator, not a notification type.
+     */
+    private bx.a_2<Notificator> notificationProvider;
+
+    private bx.a_2<commonusecase.ObserveLifecycleUseCaseImpl> observeLifecycleUseCaseImplProvider;
+
+    /**
+     * Holds a0_2.a_2, a type nested inside a0_2. It is separate from both a0_2 fields.
+     */
+    private bx.a_2<a0_2.a_2> okHttpBuilderReleaseProvider;
+
+    private bx.a_2<a0_2> okHttpProvider;
+
+    private bx.a_2<IsOnline> onlineProvider;
+
+    /**
+     * The concrete result repository. It is distinct from bindOperationResultRepositoryProvider,
+     * which is typed by the contract from operationrepository.
+     */
+    private bx.a_2<operationresult.repository.OperationResultRepositoryImpl> operationResultRepositoryImplProvider;
+
+    private Provider<OrderInputViewModel> orderInputViewModelProvider;
+
+    /**
+     * Single path value shared by the lang-file function and LocalizationUtl.
+     */
+    private Provider<String> pathProvider;
+
+    private bx.a_2<PdfCallback> pdfCallbackProvider;
+
+    private Provider<PdfData> pdfDataProvider;
+
+    private bx.a_2<PirNetworkApi> pirNetworkApiProvider;
+
+    /**
+     * The concrete pir remote source. bindPirRemoteSourceProvider holds the pir.PirRemoteSource
+     * contract in a field of its own.
+     */
+    private bx.a_2<pir.PirRemoteSourceImpl> pirRemoteSourceImplProvider;
+
+    private Provider<SharedPreferences> preferencesProvider;
+
+    private bx.a_2<Preferences> prefsProvider;
+
+    private bx.a_2<ProfileRepositoryImpl> profileRepositoryImplProvider;
+
+    private bx.a_2<RGAccountDao> provideAccountDaoProvider;
+
+    /**
+     * Typed by the LegacyAccountsRepository contract. legacyAccountsRepositoryImplProvider holds
+     * the concrete class separately, and this name drops the Legacy part.
+     */
+    private bx.a_2<LegacyAccountsRepository> provideAccountsRepositoryProvider;
+
+    private bx.a_2<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
+
+    private bx.a_2<m0_2> provideAppScopeProvider;
+
+    private bx.a_2<AppWebServiceApi> provideAppWebServiceApiProvider;
+
+    /**
+     * Typed by the BrokerRepository contract, while brokerRepositoryImplProvider holds
+     * BrokerRepositoryImpl. The Dadata, EntryEvents, Features, Iir and Iis repositories follow the
+     * same split of a provide field for the contract and an Impl field for the class.
+     */
+    private bx.a_2<BrokerRepository> provideBrokerRepositoryProvider;
+
+    private bx.a_2<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
+
+    private bx.a_2<CategorizationWebServiceApi> provideCategorizeWebServiceApiProvider;
+
+    private bx.a_2<RGChatDao> provideChatDaoProvider;
+
+    private bx.a_2<j0_2> provideCoroutineExceptionHandlerProvider;
+
+    private bx.a_2<DadataRepository> provideDadataRepositoryProvider;
+
+    private bx.a_2<DadataWebServiceApi> provideDadataWebServiceApiProvider;
+
+    private bx.a_2<EntryEventsRepository> provideEntryEventsRepositoryProvider;
+
+    private bx.a_2<EntryEventsWebServiceApi> provideEntryEventsWebServiceApiProvider;
+
+    private bx.a_2<FeatureWebServiceApi> provideFeatureWebServiceApiProvider;
+
+    private bx.a_2<FeaturesRepository> provideFeaturesRepositoryProvider;
+
+    /**
+     * Holds DeviceSpecificMonitoringImpl. Go by that type, not by the name.
+     */
+    private bx.a_2<DeviceSpecificMonitoringImpl> provideGoogleMonitoringProvider;
+
+    /**
+     * The second Gson field, separate from gsonProvider. Code asking for this one does not receive
+     * the other.
+     */
+    private bx.a_2<Gson> provideGsonProvider;
+
+    private bx.a_2<IirRepository> provideIirRepositoryProvider;
+
+    private bx.a_2<IirWebServiceApi> provideIirWebServiceApiProvider;
+
+    private bx.a_2<IisRepository> provideIisRepositoryProvider;
+
+    private bx.a_2<IisWebServiceApi> provideIisWebServiceApiProvider;
+
+    private bx.a_2<RGImgDao> provideImgDaoProvider;
+
+        /**
+         * Field initializers run before the constructor body, so this self reference is already
+         * non-null when the first initialize step starts.
+         */
+        private final AppComponentImpl appComponentImpl = this;
+
+        /**
+         * The provider fields are not final, so they can be assigned outside the constructor body.
+         * Each one stays null until it is assigned.
+         */
+        private bx.a_2<ImgDatabase> provideImgDatabaseProvider;
+
+        private bx.a_2<InstrumentNotificationsRepository> provideInstrumentNotificationsRepositoryProvider;
+
+        private bx.a_2<InstrumentNotificationsWebServiceApi> provideInstrumentNotificationsWebServiceApiProvider;
+
+        private bx.a_2<MarginTradeRepository> provideMarginTradeRepositoryProvider;
+
+        private bx.a_2<MarginWebServiceApi> provideMarginWebServiceApiProvider;
+
+        private bx.a_2<MoneyWebServiceApi> provideMoneyWebServiceApiProvider;
+
+        private bx.a_2<Monitoring> provideMonitoringProvider;
+
+        private bx.a_2<u_2> provideMoshiProvider;
+
+        private bx.a_2<ProfileRepository> provideProfileRepositoryProvider;
+
+        private bx.a_2<ProfileWebServiceApi> provideProfileWebServiceApiProvider;
+
+        private bx.a_2<purchaselist.PurchaseListDependencies> providePurchaseListDependenciesProvider;
+
+        private bx.a_2<purchaselistapi.PurchaseListFeature> providePurchaseListFeatureProvider;
+
+        private bx.a_2<PushManager> providePushManagerProvider;
+
+        private bx.a_2<QualificationProfileWebServiceApi> provideQualificationProfileWebServiceApiProvider;
+
+        private bx.a_2<c0_2> provideQuoteSocketRequestProvider;
+
+        private bx.a_2<RegionDatabase> provideRegionDatabaseProvider;
+
+        private bx.a_2<RiskRepository> provideRiskRepositoryProvider;
+
+        private bx.a_2<RiskWebServiceApi> provideRiskWebServiceApiProvider;
+
+        private bx.a_2<SignUpWebServiceApi> provideSignUpWebServiceApiProvider;
+
+        private bx.a_2<StatsDao> provideStatsDaoProvider;
+
+        private bx.a_2<StatsDatabase> provideStatsDatabaseProvider;
+
+        private bx.a_2<UserFormsRepository> provideUserFormsRepositoryProvider;
+
+        private bx.a_2<UserFormsWebServiceApi> provideUserFormsWebServiceApiProvider;
+
+        private bx.a_2<WhatsNewRepository> provideWhatsNewRepositoryProvider;
+
+        private bx.a_2<WhatsNewWebServiceApi> provideWhatsNewWebServiceApiProvider;
+
+        private bx.a_2<WithdrawRepository> provideWithdrawRepositoryProvider;
+
+        private bx.a_2<WithdrawWebServiceApi> provideWithdrawWebServiceApiProvider;
+
+        private bx.a_2<YandexMonitoringImpl> provideYandexMonitoringProvider;
+
+        private bx.a_2<ScanPrz> przProvider;
+
+        private bx.a_2<questions.QuestionResourceDomainMapperImpl> questionResourceDomainMapperImplProvider;
+
+        private bx.a_2<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
+
+        private bx.a_2<quotehistory.QuoteHistoryRequestDomainMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
+
+        private bx.a_2<a0_2> quoteSocketOkHttpClientProvider;
+
+        private bx.a_2<RGRepository> rGRepositoryProvider;
+
+        private bx.a_2<authorization.RefreshAccessTokenUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
+
+        private bx.a_2<RefreshStt> refreshSttProvider;
+
+        private bx.a_2<x_2> retrofitProvider;
+
+        private bx.a_2<RiskRepositoryImpl> riskRepositoryImplProvider;
+
+        private bx.a_2<SaveAuthorizationDataUseCaseImpl> saveAuthorizationDataUseCaseImplProvider;
+
+        private bx.a_2<securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl> saveOrUpdateSecuritiesUseCaseImplProvider;
+
+        private bx.a_2<app.securities.mapper.SecuritiesFilterDomainMapperImpl> securitiesFilterDomainMapperImplProvider;
+
+        private bx.a_2<gartetix.GarteTixRequestDomainMapperImpl> garteTixRequestDomainMapperImplProvider;
+
+        private bx.a_2<gartetix.GarteTixResponseDomainMapperImpl> garteTixResponseDomainMapperImplProvider;
+
+        private bx.a_2<SecuritiesNetworkApi> securitiesNetworkApiProvider;
+
+        private bx.a_2<SecuritiesNotificationsViewModel> securitiesNotificationsViewModelProvider;
+
+        private bx.a_2<securitiessections.SecuritiesRecentDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
+
+        private bx.a_2<app.securities.websocket.SecuritiesRecentRepositoryImpl> securitiesRecentRepositoryImplProvider;
+
+        private bx.a_2<securitiesremote.SecuritiesRemoteSourceImpl> securitiesRemoteSourceImplProvider;
+
+        private bx.a_2<app.securities.websocket.SecuritiesRepositoryImpl> securitiesRepositoryImplProvider;
+
+        private bx.a_2<securitiessections.SecuritiesSectionDomainMapperImpl> securitiesSectionDomainMapperImplProvider;
+
+        private bx.a_2<securitiessections.SecuritiesSectionsDomainMapperImpl> securitiesSectionsDomainMapperImplProvider;
+
+        private bx.a_2<app.securities.websocket.SecuritiesSectionsRepositoryImpl> securitiesSectionsRepositoryImplProvider;
+
+        private bx.a_2<app.securities.mapper.SecuritiesTabDomainMapperImpl> securitiesTabDomainMapperImplProvider;
+
+        private bx.a_2<app.securities.mapper.SecuritiesTabSectionDomainMapperImpl> securitiesTabSectionDomainMapperImplProvider;
+
+        private bx.a_2<app.securities.websocket.SecuritiesTabsRepositoryImpl> securitiesTabsRepositoryImplProvider;
+
+        private bx.a_2<SecuritiesWebSocketRepositoryImpl> securitiesWebSocketRepositoryImplProvider;
+
+        private bx.a_2<SecurityDomainMapperImpl> securityDomainMapperImplProvider;
+
+        private bx.a_2<Session> sessionProvider;
+
+        private bx.a_2<showcasemapping.ShowcaseListDomainMapperImpl> showcaseListDomainMapperImplProvider;
+
+        private bx.a_2<ShowcaseNetworkApi> showcaseNetworkApiProvider;
+
+        private bx.a_2<showcaseremote.ShowcaseRemoteSourceImpl> showcaseRemoteSourceImplProvider;
+
+        private bx.a_2<showcase.mapping.ShowcaseSectionDomainMapperImpl> showcaseSectionDomainMapperImplProvider;
+
+        private bx.a_2<app.showcase.repository.ShowcaseSectionsRepositoryImpl> showcaseSectionsRepositoryImplProvider;
+
+        private bx.a_2<signmapping.SignConfirmDomainMapperImpl> signConfirmDomainMapperImplProvider;
+
+        private bx.a_2<signmapping.SignRequestDomainMapperImpl> signRequestDomainMapperImplProvider;
+
+        private bx.a_2<signmapping.SignRequestRequestDomainMapperImpl> signRequestRequestDomainMapperImplProvider;
+
+        private bx.a_2<signmapping.SignResendDomainMapperImpl> signResendDomainMapperImplProvider;
+
+        private bx.a_2<SignUpRepository> signUpRepositoryProvider;
+
+        private bx.a_2<SignupData> signupDataProvider;
+
+        private bx.a_2<SignupPrz> signupPrzProvider;
+
+        private bx.a_2<SignupStt> signupSttProvider;
+
+        private bx.a_2<SSLSocketFactory> sslProvider;
+
+        private bx.a_2<StartTestViewModel> startTestViewModelProvider;
+
+        private bx.a_2<StartupData> startupDataProvider;
+
+        /**
+         * stateProvider holds NetworkStt and stateProvider2 holds NotificatorState. The numeric
+         * suffix only keeps the two names apart, so wire either one by its type, not its name.
+         */
+        private bx.a_2<NetworkStt> stateProvider;
+
+        private bx.a_2<NotificatorState> stateProvider2;
+
+        private bx.a_2<StatsInterceptor> statsInterceptorProvider;
+
+        private bx.a_2<StatsRepository> statsRepositoryProvider;
+
+        private bx.a_2<StatsStt> statsSttProvider;
+
+        private bx.a_2<Map<String, Integer>> stringsMapProvider;
+
+        /**
+         * As with the state providers, sttProvider holds ScanStt and sttProvider2 holds
+         * ProgressStt; the suffix says nothing about which is which.
+         */
+        private bx.a_2<ScanStt> sttProvider;
+
+        private bx.a_2<ProgressStt> sttProvider2;
+
+        private bx.a_2<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
+
+        private bx.a_2<SubmitQuestionsRequestDomainMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
+
+        private bx.a_2<TabScreenBean> tabScreenBeanProvider;
+
+        private bx.a_2<TestQuestionViewModel> testQuestionViewModelProvider;
+
+        private bx.a_2<TimerData> timerDataProvider;
+
+        private bx.a_2<TimerStt> timerSttProvider;
+
+        private bx.a_2<X509TrustManager> tmProvider;
+
+        private bx.a_2<auth2.TokenAuthenticator> tokenAuthenticatorProvider;
+
+        private bx.a_2<TrustManager[]> trustManagersProvider;
+
+        private bx.a_2<Typeface> typefaceProvider;
+
+        private bx.a_2<UserFormsRepositoryImpl> userFormsRepositoryImplProvider;
+
+        private bx.a_2<userpreferencesproto.UserPreferencesProtoMapperImpl> userPreferencesProtoMapperImplProvider;
+
+        private bx.a_2<repositories.impl.UserPreferencesRepositoryImpl> userPreferencesRepositoryImplProvider;
+
+        private bx.a_2<Vibrator> vibratorProvider;
+
+        private bx.a_2<video.VideoDomainMapperImpl> videoDomainMapperImplProvider;
+
+        private bx.a_2<WhatsNewRepositoryImpl> whatsNewRepositoryImplProvider;
+
+        private bx.a_2<WithdrawAcceptViewModel> withdrawAcceptViewModelProvider;
+
+        private bx.a_2<WithdrawOtpViewModel> withdrawOtpViewModelProvider;
+
+        private bx.a_2<WithdrawRepositoryImpl> withdrawRepositoryImplProvider;
+
+        private bx.a_2<WithdrawViewModel> withdrawViewModelProvider;
+
+        /**
+         * Only these modules are kept as fields. Every other constructor argument, including the
+         * purchase list feature module, is reached only through the initialize steps. After
+         * construction nothing here can call those other modules directly, only the providers that
+         * the steps fill.
+         */
+        private final FingerMdl fingerMdl;
+
+        /**
+         * These modules are final and kept for the component's lifetime. They are handed unchanged to
+         * the static provide calls, so each call sees the same module instance.
+         */
+        private final RepositoryModule repositoryModule;
+
+        private final showcaselist.ShowcaseListFeatureModule showcaseListFeatureModule;
+
+        /**
+         * Shared by all three feature getters. Each one derives that feature's dependencies from this
+         * single module instance.
+         */
+        private final FeaturesModule featuresModule;
+
+        private final belrerio.BelreRioFeatureModule belreRioFeatureModule;
+
+        private final securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModule;
+
+        private final ZenbeVexFeatureModule zenbeVexFeatureModule;
+
+        private final garnozo.GarnoZoFeatureModule garnoZoFeatureModule;
+
+        private final collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModule;
+
+        private final investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModule;
+
+        private final investmentlist.InvestmentListFeatureModule investmentListFeatureModule;
+
+        private final bondlist.BondListFeatureModule bondListFeatureModule;
+
+        private final zenrilio.ZenriLioFeatureModule zenriLioFeatureModule;
+
+        private final operationresult.OperationResultFeatureModule operationResultFeatureModule;
+
+        private final velbelio.VelbeLioFeatureModule velbeLioFeatureModule;
+
+        private final AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+
+        private final welvovik.WelvoVikFeatureModule welvoVikFeatureModule;
+
+        private final investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModule;
+
+        private final investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModule;
+
+        private final investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModule;
+
+        /**
+         * Final, like the other feature modules. It is passed to SigningRegularFeatureFactory on every
+         * call to getSigningRegularFeature.
+         */
+        private final signingregular.SigningRegularFeatureModule signingRegularFeatureModule;
+
+        // Keeps the feature modules needed later and fills the providers in four initialization steps.
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, AccountsNetworkModule accountsNetworkModuleParam, accountsdata.AccountsDataModule accountsDataModuleParam, securitiesdata.SecuritiesDataModule securitiesDataModuleParam, showcasedata.ShowcaseDataModule showcaseDataModuleParam, collectionsdata.CollectionsDataModule collectionsDataModuleParam, showcasenetwork.ShowcaseNetworkModule showcaseNetworkModuleParam, collectionsnetwork.CollectionsNetworkModule collectionsNetworkModuleParam, purchasedata.PurchaseDataModule purchaseDataModuleParam, quotesdata.QuotesDataModule quotesDataModuleParam, searchdata.SearchDataModule searchDataModuleParam, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, velbelio.VelbeLioFeatureModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+
+            // The module fields are assigned before any initialize step runs, so every step can
+            // already read them. Java checks final fields for definite assignment only inside the
+            // constructor body, not inside the methods it calls. If these assignments moved below
+            // the calls, the steps would read null from these fields and still compile.
+            this.fingerMdl = fingerMdlParam;
+            this.repositoryModule = repositoryModuleParam;
+            this.showcaseListFeatureModule = showcaseListFeatureModuleParam;
+            this.featuresModule = featuresModuleParam;
+            this.belreRioFeatureModule = belreRioFeatureModuleParam;
+            this.securitiesRecentFeatureModule = securitiesRecentFeatureModuleParam;
+            this.zenbeVexFeatureModule = zenbeVexFeatureModuleParam;
+            this.garnoZoFeatureModule = garnoZoFeatureModuleParam;
+            this.collectionDetailFeatureModule = collectionDetailFeatureModuleParam;
+            this.investmentDetailFeatureModule = investmentDetailFeatureModuleParam;
+            this.investmentListFeatureModule = investmentListFeatureModuleParam;
+            this.bondListFeatureModule = bondListFeatureModuleParam;
+            this.zenriLioFeatureModule = zenriLioFeatureModuleParam;
+            this.operationResultFeatureModule = operationResultFeatureModuleParam;
+            this.velbeLioFeatureModule = velbeLioFeatureModuleParam;
+            this.accountsSelectorFeatureModule = accountsSelectorFeatureModuleParam;
+            this.welvoVikFeatureModule = welvoVikFeatureModuleParam;
+            this.belreRioTestFeatureModule = belreRioTestFeatureModuleParam;
+            this.belreRioResultFeatureModule = belreRioResultFeatureModuleParam;
+            this.belreRioSigningFeatureModule = belreRioSigningFeatureModuleParam;
+            this.signingRegularFeatureModule = signingRegularFeatureModuleParam;
+            // The four steps run in this fixed order, and each gets the same full argument list in
+            // the same order. A provider field read inside a step must already have been assigned
+            // by an earlier step, or earlier in that same step. Until then it is still null.
+            // Adding or removing a module means changing the constructor signature and all four
+            // calls together.
+            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
+            initialize2(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
+            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
+            // This is the last step, so providers it assigns are in place only once construction
+            // has finished. Earlier steps must not read them.
+            initialize4(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
+        }
+
+    /**
+     * Builds its own Box and its own ClearSessionUseCaseImpl tree on each call. Two presenters
+     * never share them through this method.
+     */
+    private DashboardPrz dashboardPrz() {
+      return DashboardPrz_Factory.newInstance(dashboardSttProvider.get(), box(), prefsProvider.get(), clearSessionUseCaseImpl());
+    }
+
+    /**
+     * Nothing is cached here, so each call produces a new Cipher. A caller that needs one cipher
+     * across init and doFinal must keep the instance it got.
+     */
+    private Cipher cipher() {
+      return FingerMdl_CipherFactory.cipher(fingerMdl, keyStoreProvider.get(), secretKey(), contextProvider.get());
+    }
+
+    private DataRuPrz dataRuPrz() {
+      return DataRuPrz_Factory.newInstance(dataRuSttProvider.get(), box(), dadataRepository());
+    }
+
+    /**
+     * Arguments are positional. Java evaluates them left to right, so locObsFromServer() and
+     * locObsCheck() run before any field get() in this call. Reordering them must follow the
+     * I18nPrz_Factory.newInstance parameter order.
+     */
+    private I18nPrz i18nPrz() {
+      return I18nPrz_Factory.newInstance(locObsFromServer(), locObsCheck(), pathProvider.get(), dataProvider.get(), localizatorProvider.get(), localizationDataProvider.get(), localizationUtl(), i18nSttProvider.get(), stateProvider.get(), box(), rGRepositoryProvider.get(), prefsProvider.get());
+    }
+
+    /**
+     * Each feature method pairs one feature module with the dependencies FeaturesModule builds for
+     * that feature. Every call asks FeaturesModule for a new dependencies object rather than
+     * reusing an earlier one.
+     */
+    private BondFeature zenriLioFeature() {
+      return ZenriLioFeatureProvider.provideBond(zenriLioFeatureModule, FeaturesModule_ProvideZenriLioDependenciesFactory.provideZenriLioDependencies(featuresModule));
+    }
+
+    private FragmentHost bondListFeature() {
+      return BondListProvider.provideBond(bondListFeatureModule, FeaturesModule_ProvideBondListDependenciesFactory.provideBondListDependencies(featuresModule));
+    }
+
+    private FragmentFactoryProvider velbeLioFeature() {
+      return BondModuleProvider.provideBond(velbeLioFeatureModule, FeaturesModule_ProvideVelbeLioDependenciesFactory.provideVelbeLioDependencies(featuresModule));
+    }
+
+    private CollectionDetailFeature collectionDetailFeature() {
+      return ShowcaseProviderFactory.provide(collectionDetailFeatureModule, FeaturesModule_ProvideCollectionDetailDependenciesFactory.provideCollectionDetailDependencies(featuresModule));
+    }
+
+    private LoadOperationResult addOperationResultUseCaseImpl() {
+      return new LoadOperationResult(bindOperationResultRepositoryProvider.get());
+    }
+
+    private BackgroundUiMapperImpl backgroundUiMapperImpl() {
+      // Builds a separate ColorMapperImpl from the one imageUiMapperImpl() builds. The two mappers
+      // share no color mapper state.
+      return new BackgroundUiMapperImpl(new ColorMapperImpl());
+    }
+
+    private BondUiMapperImpl bondUiMapperImpl() {
+      // Because the image mapper is built first, any side effect it has on construction happens
+      // before the background mapper is built.
+      return new BondUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
+    }
+
+    /**
+     * A new Box per call. Only api, web service, session and the three network actions come
+     * through shared sources, and only as far as their own factories share them.
+     */
+    private Box box() {
+      return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
+    }
+
+    private ChartDataEntryUiMapperImpl chartDataEntryUiMapperImpl() {
+      // A fresh calculator and y-mapper pair per chart mapper. Neither is reused between mappers.
+      return new ChartDataEntryUiMapperImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
+    }
+
+    private ClearAccountsUseCase clearAccountsUseCaseImpl() {
+      return new ClearAccountsUseCase(bindAccountsRepositoryProvider.get());
+    }
+
+    private ClearUserPreferencesUseCaseImpl clearAuthorizationDataUseCaseImpl() {
+      return new ClearUserPreferencesUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+    }
+
+    private BondsSynchronizer clearBondsUseCaseImpl() {
+      return new BondsSynchronizer(bindBondRepositoryProvider.get());
+    }
+
+    private ChartPreloader clearChartsUseCaseImpl() {
+      return new ChartPreloader(bindChartRepositoryProvider.get());
+    }
+
+    private CollectionRefreshUseCase clearCollectionsUseCaseImpl() {
+      return new CollectionRefreshUseCase(collectionRepositoryImpl());
+    }
+
+    private LoadBelreRioUseCaseImpl clearBelreRioUseCaseImpl() {
+      return new LoadBelreRioUseCaseImpl(bindBelreRioRepositoryProvider.get());
+    }
+
+    private ClearInvestmentsUseCaseImpl clearInvestmentsUseCaseImpl() {
+      return new ClearInvestmentsUseCaseImpl(investmentRepositoryImpl());
+    }
+
+    private ClearOperationResults clearOperationResultUseCaseImpl() {
+      return new ClearOperationResults(bindOperationResultRepositoryProvider.get());
+    }
+
+    private PirsRepositoryWrapper clearPirsUseCaseImpl() {
+      return new PirsRepositoryWrapper(pirRepositoryImpl());
+    }
+
+    private SecuritiesClearUseCase clearSecuritiesUseCaseImpl() {
+      // The five sources go in this fixed order: detail, recent, section, tabs, socket. Swapping
+      // two with the same static type would still compile, so the order must be checked by hand
+      // against the SecuritiesClearUseCase constructor.
+      return new SecuritiesClearUseCase(bindSecuritiesRepositoryProvider.get(), bindSecuritiesRecentRepositoryProvider.get(), bindSecuritiesSectionsRepositoryProvider.get(), bindSecuritiesTabsRepositoryProvider.get(), bindSecuritiesWebSocketRepositoryProvider.get());
+    }
+
+    private ClearSessionUseCaseImpl clearSessionUseCaseImpl() {
+      // Builds eleven clear use cases, left to right, on every call. Each of them builds its own
+      // repository objects where the helper uses new, such as collectionRepositoryImpl(),
+      // pirRepositoryImpl() and investmentRepositoryImpl(). The constructor receives them in
+      // exactly this order.
+      return new ClearSessionUseCaseImpl(clearAuthorizationDataUseCaseImpl(), clearSecuritiesUseCaseImpl(), clearShowcasesUseCaseImpl(), clearBondsUseCaseImpl(), clearAccountsUseCaseImpl(), clearOperationResultUseCaseImpl(), clearCollectionsUseCaseImpl(), clearPirsUseCaseImpl(), clearInvestmentsUseCaseImpl(), clearChartsUseCaseImpl(), clearBelreRioUseCaseImpl());
+    }
+
+    private RefreshShowcaseSectionsUseCaseImpl clearShowcasesUseCaseImpl() {
+      return new RefreshShowcaseSectionsUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private ClearWebSocketTagUseCase clearSocketsSubscriptionsUseCaseImpl() {
+      return new ClearWebSocketTagUseCase(bindSecuritiesWebSocketRepositoryProvider.get());
+    }
+
+    private CollectionDetailDomainMapperImpl collectionDetailDomainMapperImpl() {
+      return new CollectionDetailDomainMapperImpl(securityDomainMapperImpl());
+    }
+
+    private CollectionRepositoryImpl collectionRepositoryImpl() {
+      // Each call gives a new repository. The clear, fetch detail and get detail use cases
+      // therefore each hold a different CollectionRepositoryImpl, sharing only the error handler
+      // and the two sources from the fields.
+      return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new CollectionDomainMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
+    }
+
+    private CurrencyDomainMapperImpl currencyDomainMapperImpl() {
+      // Currency codes resolve through a new GetCurrencyByCodeUseCaseImpl each time. Its only
+      // shared part is bindCurrenciesRepositoryProvider.
+      return new CurrencyDomainMapperImpl(getCurrencyByCodeUseCaseImpl());
+    }
+
+    private CurrencyHlp currencyHlp() {
+      return new CurrencyHlp(contextProvider.get(), localizationUtl());
+    }
+
+    private DadataRepository dadataRepository() {
+      // The repository module decides what is exposed as DadataRepository. The implementation
+      // passed in is built fresh per call with its own OldSuggestionHelper.
+      return RepositoryModule_ProvideDadataRepositoryFactory.provideDadataRepository(repositoryModule, dadataRepositoryImpl());
+    }
+
+    private DadataRepositoryImpl dadataRepositoryImpl() {
+      return new DadataRepositoryImpl(provideDadataWebServiceApiProvider.get(), new OldSuggestionHelper());
+    }
+
+    private DurationUiMapperImpl durationUiMapperImpl() {
+      return new DurationUiMapperImpl(contextProvider.get());
+    }
+
+    private ErrorUiMapperImpl errorUiMapperImpl() {
+      return new ErrorUiMapperImpl(contextProvider.get());
+    }
+
+    private FetchBondCalculationDataUseCaseImpl fetchBondCalculationDataUseCaseImpl() {
+      return new FetchBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    }
+
+    private FetchChartQuotesUseCaseImpl fetchChartQuotesUseCaseImpl() {
+      return new FetchChartQuotesUseCaseImpl(bindChartRepositoryProvider.get());
+    }
+
+    private FetchCollectionDetailUseCaseImpl fetchCollectionDetailUseCaseImpl() {
+      // Fetch and get detail use cases wrap separate repository instances. Anything a repository
+      // keeps in its own fields is not seen across them, while data in the injected sources is.
+      return new FetchCollectionDetailUseCaseImpl(collectionRepositoryImpl());
+    }
+
+    private FetchInvestmentIdeaDetailUseCaseImpl fetchInvestmentSyviRexUseCaseImpl() {
+      return new FetchInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    }
+
+    private FetchShowcaseSectionsUseCaseImpl fetchShowcaseSectionsUseCaseImpl() {
+      return new FetchShowcaseSectionsUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private GetAccountUseCase getAccountUseCaseImpl() {
+      return new GetAccountUseCase(bindAccountsRepositoryProvider.get());
+    }
+
+    private GetBondCalculationDataUseCaseImpl getBondCalculationDataUseCaseImpl() {
+      return new GetBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    }
+
+    private GetBondUseCaseImpl getBondUseCaseImpl() {
+      return new GetBondUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private GetChartQuotesOrNullUseCaseImpl getChartQuotesOrNullUseCaseImpl() {
+      return new GetChartQuotesOrNullUseCaseImpl(bindChartRepositoryProvider.get());
+    }
+
+    private GetCollectionDetailUseCaseImpl getCollectionDetailUseCaseImpl() {
+      return new GetCollectionDetailUseCaseImpl(collectionRepositoryImpl());
+    }
+
+    private GetCollectionUseCaseImpl getCollectionUseCaseImpl() {
+      return new GetCollectionUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private GetCurrencyByCodeUseCaseImpl getCurrencyByCodeUseCaseImpl() {
+      return new GetCurrencyByCodeUseCaseImpl(bindCurrenciesRepositoryProvider.get());
+    }
+
+    private GetCurrencyBySymbolUseCaseImpl getCurrencyBySymbolUseCaseImpl() {
+      return new GetCurrencyBySymbolUseCaseImpl(bindCurrenciesRepositoryProvider.get());
+    }
+
+    private GetCurrentAccountUseCase getCurrentAccountUseCaseImpl() {
+      return new GetCurrentAccountUseCase(bindAccountsRepositoryProvider.get());
+    }
+
+    private GetCurrentDateUseCaseImpl getCurrentDateUseCaseImpl() {
+      return new GetCurrentDateUseCaseImpl(bindDateRepositoryProvider.get());
+    }
+
+    private GetInvestmentIdeaDetailUseCaseImpl getInvestmentSyviRexUseCaseImpl() {
+      return new GetInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    }
+
+    private GetInvestmentIdeaUseCaseImpl getInvestmentIdeaUseCaseImpl() {
+      return new GetInvestmentIdeaUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private GetPirUseCaseImpl getPirUseCaseImpl() {
+      return new GetPirUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private GetRecentSecuritiesUseCaseImpl fetchRecentSecuritiesUseCaseImpl() {
+      return new GetRecentSecuritiesUseCaseImpl(bindSecuritiesRecentRepositoryProvider.get());
+    }
+
+    /**
+     * The returned type differs from the method name. The object is built from the detail source
+     * bindSecuritiesRepositoryProvider, not from the tabs source.
+     */
+    private GetSecuritiesTabsUseCaseImpl fetchFavouritesSecuritiesUseCaseImpl() {
+      return new GetSecuritiesTabsUseCaseImpl(bindSecuritiesRepositoryProvider.get());
+    }
+
+    private GetSecurityUseCaseImpl getSecurityUseCaseImpl() {
+      return new GetSecurityUseCaseImpl(bindSecuritiesRepositoryProvider.get());
+    }
+
+    private HorisontalLinesBean horisontalLinesBean() {
+      // viewUtl() and widthBean() are evaluated in this order on every call, giving each bean its
+      // own helpers.
+      return HorisontalLinesBean_Factory.newInstance(viewUtl(), widthBean());
+    }
+
+    private ImageUiMapperImpl imageUiMapperImpl() {
+      // A new ColorMapperImpl, separate from the one in backgroundUiMapperImpl(). A bond UI mapper
+      // therefore holds two distinct color mappers.
+      return new ImageUiMapperImpl(new ColorMapperImpl());
+    }
+
+        // Wires networking, storage, localization and view model providers; scoped ones are wrapped in DoubleCheck.
+        private void initialize(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam,
+                APIMdl aPIMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam,
+                NetworkMdl networkMdlParam, ProgressMdl progressMdlParam,
+                LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam,
+                FailerMdl failerMdlParam, PresentersMdl presentersMdlParam,
+                UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam,
+                MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam,
+                BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam,
+                StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam,
+                MonitoringModule monitoringModuleParam,
+                RepositoryModule repositoryModuleParam,
+                NetworkModule2 networkModuleParam2,
+                AccountsNetworkModule accountsNetworkModuleParam,
+                SecuritiesApiModule networkModuleParam3,
+                RetrofitModule4 retrofitModuleParam,
+                RetrofitModule5 retrofitModuleParam2,
+                InvestmentNetworkApiProvider investmentNetworkApiProviderParam,
+                CollectionNetworkApiProvider collectionNetworkApiProviderParam,
+                RetrofitModule8 retrofitModuleParam3, ChartApiFactory chartApiFactoryParam,
+                BelreRioApiProvider belreRioApiProviderParam,
+                FeaturesModule featuresModuleParam,
+                ShowcaseListFeatureModule showcaseListFeatureModuleParam,
+                SecuritiesModule securitiesModuleParam,
+                SecuritiesFeatureFactory securitiesFeatureFactoryParam,
+                BondCalculatorFeatureInjector bondCalculatorFeatureInjectorParam,
+                BondCalculationModule bondCalculationModuleParam2,
+                FeatureFactory featureFactoryParam2, ComponentCreator componentCreatorParam2,
+                BondComponentProvider bondComponentProviderParam4,
+                ComponentProvider componentProviderParam5,
+                InvestmentComponentBuilder investmentComponentBuilderParam2,
+                CollectionDetailComponentLoader collectionDetailComponentLoaderParam,
+                ZenriLioComponentProvider zenriLioComponentProviderParam,
+                ChartComponentProvider chartComponentProviderParam,
+                BelreRioComponentProvider belreRioComponentProviderParam3,
+                BelreRioComponentLoader belreRioComponentLoaderParam2,
+                BelreRioTestComponentProvider belreRioTestComponentProviderParam2,
+                BelreRioResultComponentProvider belreRioResultComponentProviderParam,
+                ShowcaseComponentProvider showcaseComponentProviderParam,
+                SecuritiesStoreHolder securitiesStoreHolderParam) {
+
+            // Each factory keeps the Provider object it is handed. A field must therefore be
+            // assigned before any later line passes it on. Moving a line below its first use
+            // leaves a factory holding null, which fails on the first get(). This Gson is a
+            // separate binding from provideGsonProvider, and both Retrofit instances take that
+            // one, not this.
+            this.gsonProvider = DoubleCheck.provider(RetrofitMdl_GsonFactory.create(retrofitMdlParam));
+
+            this.contextProvider = DoubleCheck.provider(ContextModule_ContextFactory.create(contextModuleParam));
+
+            // ProtoMapper_Factory.create() is called again on the next line. This mapper and the
+            // repository each get their own unscoped ProtoMapper.
+            this.userPreferencesProtoMapperImplProvider = UserPreferencesProtoMapperImpl_Factory.create(ProtoMapper_Factory.create());
+
+            // This impl provider is unscoped, so each get() on it builds a new repository. Only
+            // the bound interface on the next line is single, so new consumers should take
+            // bindUserPreferencesRepositoryProvider.
+            this.userPreferencesRepositoryImplProvider = UserPreferencesRepositoryImpl_Factory.create(this.contextProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(), ProtoMapper_Factory.create(), this.userPreferencesProtoMapperImplProvider);
+
+            // DoubleCheck builds the repository on the first get() and returns that same object
+            // afterwards. Everything that takes the bound interface therefore shares one
+            // preferences repository per component.
+            this.bindUserPreferencesRepositoryProvider = DoubleCheck.provider(this.userPreferencesRepositoryImplProvider);
+
+            // Unscoped: every get() yields a new AuthInterceptor. Each one reads the same scoped
+            // preferences repository, so both OkHttp clients see the same stored values.
+            this.authInterceptorProvider = AuthInterceptor_Factory.create(this.bindUserPreferencesRepositoryProvider);
+
+            // The impl is unscoped and gets a new Session per get(). The bound handler on the next
+            // line is the single instance that the authorization and securities repositories
+            // share.
+            this.mkbiErrorHandlerProvider = MkbiErrorHandler_Factory.create(Session_Factory.create());
+
+            this.bindErrorHandlerProvider = DoubleCheck.provider(this.mkbiErrorHandlerProvider);
+
+            // One logging interceptor, shared by the authorization and main OkHttp clients.
+            this.loggingInterceptorProvider = DoubleCheck.provider(NetworkModule2_LoggingInterceptorFactory.create(networkModuleParam2));
+
+            // This client gets the logging and auth interceptors but not the token authenticator.
+            // The refresh chain depends on this client: authorization API, then authorization
+            // repository, then refresh use case, then authenticator. Adding the authenticator here
+            // would make the client depend on itself.
+            this.authorizationOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_AuthorizationOkHttpClientFactory.create(networkModuleParam2, this.loggingInterceptorProvider, this.authInterceptorProvider));
+
+            this.provideGsonProvider = DoubleCheck.provider(NetworkModule2_ProvideGsonFactory.create(networkModuleParam2));
+
+            // Takes provideGsonProvider from NetworkModule2, not gsonProvider from RetrofitMdl.
+            this.authorizationRetrofitProvider = DoubleCheck.provider(NetworkModule2_AuthorizationRetrofitFactory.create(networkModuleParam2, this.authorizationOkHttpClientProvider, this.provideGsonProvider));
+
+            this.authorizationNetworkApiProvider = DoubleCheck.provider(NetworkModule2_AuthorizationNetworkApiFactory.create(networkModuleParam2, this.authorizationRetrofitProvider));
+
+            // Unscoped, but it reads the shared preferences repository, so it sees what the
+            // authorization repository stores there.
+            this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
+
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, TokenMapper_Factory.create(), ExpiryMapper_Factory.create());
+
+            // One authorization repository per component; the refresh use case below always
+            // reaches this instance.
+            this.bindAuthorizationRepositoryProvider = DoubleCheck.provider(this.authorizationRepositoryImplProvider);
+
+            this.refreshAccessTokenUseCaseImplProvider = RefreshAccessTokenUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
+
+            // Unscoped; each get() wraps a new refresh use case around the single authorization
+            // repository.
+            this.tokenAuthenticatorProvider = TokenAuthenticator_Factory.create(this.refreshAccessTokenUseCaseImplProvider);
+
+            // The main client adds the token authenticator to the same auth and logging
+            // interceptors. The authenticator reaches the server only through the authorization
+            // repository, whose API is built on the authorization client above, so refresh
+            // requests do not pass through this client.
+            this.mainOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_MainOkHttpClientFactory.create(networkModuleParam2, this.authInterceptorProvider, this.tokenAuthenticatorProvider, this.loggingInterceptorProvider));
+
+            this.provideMoshiProvider = DoubleCheck.provider(NetworkModule2_ProvideMoshiFactory.create(networkModuleParam2));
+
+            // The main Retrofit gets both Gson and Moshi. The money, categorization, broker,
+            // accounts and securities APIs below are all built on it, so their calls go through
+            // the token authenticator.
+            this.mainRetrofitProvider = DoubleCheck.provider(NetworkModule2_MainRetrofitFactory.create(networkModuleParam2, this.mainOkHttpClientProvider, this.provideGsonProvider, this.provideMoshiProvider));
+
+            // The path is computed once from the context. The lang-file function and
+            // LocalizationUtl both take this same value.
+            this.pathProvider = DoubleCheck.provider(LocalizatorMdl_PathFactory.create(localizatorMdlParam, this.contextProvider));
+
+            // Maps a String to a File and depends on pathProvider, which must be assigned first.
+            this.langFileProvider = DoubleCheck.provider(LocalizatorMdl_LangFileFactory.create(localizatorMdlParam, this.pathProvider));
+
+            // The two AnketaData bindings come from separate module methods and are memoized
+            // separately; each has its own single instance.
+            this.anketaDataDeclProvider = DoubleCheck.provider(AnketaMdl_AnketaDataDeclFactory.create(anketaMdlParam));
+
+            this.anketaDataFactProvider = DoubleCheck.provider(AnketaMdl_AnketaDataFactFactory.create(anketaMdlParam));
+
+            // The chain runs preferences, then prefs, then Languager, then Localizator. Each step
+            // takes the provider assigned just before it, so the order must hold.
+            this.preferencesProvider = DoubleCheck.provider(ContextModule_PreferencesFactory.create(contextModuleParam, this.contextProvider));
+
+            this.prefsProvider = DoubleCheck.provider(ContextModule_PrefsFactory.create(contextModuleParam, this.preferencesProvider));
+
+            this.dataProvider = DoubleCheck.provider(LocalizatorMdl_DataFactory.create(localizatorMdlParam, this.prefsProvider));
+
+            this.getResourcesProvider = DoubleCheck.provider(ContextModule_GetResourcesFactory.create(contextModuleParam, this.contextProvider));
+
+            // Needs both Languager and Resources, so both assignments above must come first.
+            this.localizatorProvider = DoubleCheck.provider(LocalizatorMdl_LocalizatorFactory.create(localizatorMdlParam, this.dataProvider, this.getResourcesProvider));
+
+            // The state and data holders from here down are scoped, so every screen that injects
+            // one sees the same object for the life of the component.
+            this.startupDataProvider = DoubleCheck.provider(StartupData_Factory.create());
+
+            this.mPASttProvider = DoubleCheck.provider(MPAStt_Factory.create());
+
+            // One network state object, shared by signup state and by the investor-status,
+            // start-test and test-question view models.
+            this.stateProvider = DoubleCheck.provider(NetworkMdl_StateFactory.create(networkMdlParam));
+
+            this.signupSttProvider = DoubleCheck.provider(SignupStt_Factory.create(this.stateProvider));
+
+            this.signupDataProvider = DoubleCheck.provider(SignupData_Factory.create());
+
+            this.etcSttProvider = DoubleCheck.provider(EtcStt_Factory.create());
+
+            this.refreshSttProvider = DoubleCheck.provider(RefreshStt_Factory.create());
+
+            this.dashboardSttProvider = DoubleCheck.provider(DashboardStt_Factory.create());
+
+            this.lKKDataProvider = DoubleCheck.provider(LKKData_Factory.create());
+
+            this.lKKSttProvider = DoubleCheck.provider(LKKStt_Factory.create());
+
+            // The region database is opened once. All four DAOs below come from this instance, and
+            // RGRepository receives the DAOs and the database itself.
+            this.provideRegionDatabaseProvider = DoubleCheck.provider(RoomDbMdl_ProvideRegionDatabaseFactory.create(roomDbMdlParam, this.contextProvider));
+
+            this.investmentDaoProvider = DoubleCheck.provider(RoomDbMdl_InvestmentDaoFactory.create(roomDbMdlParam, this.provideRegionDatabaseProvider));
+
+            this.provideAccountDaoProvider = DoubleCheck.provider(RoomDbMdl_ProvideAccountDaoFactory.create(roomDbMdlParam, this.provideRegionDatabaseProvider));
+
+            this.provideChatDaoProvider = DoubleCheck.provider(RoomDbMdl_ProvideChatDaoFactory.create(roomDbMdlParam, this.provideRegionDatabaseProvider));
+
+            this.accountInfoDaoProvider = DoubleCheck.provider(RoomDbMdl_AccountInfoDaoFactory.create(roomDbMdlParam, this.provideRegionDatabaseProvider));
+
+            // The image database is a separate single database, built from the same context; only
+            // the image DAO uses it.
+            this.provideImgDatabaseProvider = DoubleCheck.provider(RoomDbMdl_ProvideImgDatabaseFactory.create(roomDbMdlParam, this.contextProvider));
+
+            this.provideImgDaoProvider = DoubleCheck.provider(RoomDbMdl_ProvideImgDaoFactory.create(roomDbMdlParam, this.provideImgDatabaseProvider));
+
+            // Both databases must be assigned above, because this takes DAOs from each.
+            this.rGRepositoryProvider = DoubleCheck.provider(RGRepository_Factory.create(this.investmentDaoProvider, this.provideAccountDaoProvider, this.provideChatDaoProvider, this.provideRegionDatabaseProvider, this.accountInfoDaoProvider, this.provideImgDaoProvider));
+
+            this.balanceSttProvider = DoubleCheck.provider(BalanceStt_Factory.create());
+
+            this.balanceDataProvider = DoubleCheck.provider(BalanceData_Factory.create());
+
+            this.etcDataProvider = DoubleCheck.provider(EtcData_Factory.create());
+
+            this.dataRuSttProvider = DoubleCheck.provider(DataRuStt_Factory.create());
+
+            this.loginSttProvider = DoubleCheck.provider(LoginStt_Factory.create());
+
+            this.messageDataProvider = DoubleCheck.provider(MessageData_Factory.create());
+
+            this.pdfDataProvider = DoubleCheck.provider(PdfData_Factory.create());
+
+            // The API is scoped on the main Retrofit. The repository and view model built from it
+            // are unscoped, so each get() creates new ones that share this API.
+            this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, this.mainRetrofitProvider));
+
+            this.moneyRepositoryProvider = MoneyRepository_Factory.create(this.provideMoneyWebServiceApiProvider);
+
+            this.depositBankAppViewModelProvider = DepositBankAppViewModel_Factory.create(this.moneyRepositoryProvider);
+
+            // Unlike the bank-app view model, this one reads the shared LKKData holder rather than
+            // a repository.
+            this.depositTransferViewModelProvider = DepositTransferViewModel_Factory.create(this.lKKDataProvider);
+
+            this.provideCategorizeWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideCategorizeWebServiceApiFactory.create(networkModuleParam, this.mainRetrofitProvider));
+
+            this.categorizationRepositoryProvider = CategorizationRepository_Factory.create(this.provideCategorizeWebServiceApiProvider);
+
+            this.investorStatusViewModelProvider = InvestorStatusViewModel_Factory.create(this.categorizationRepositoryProvider, this.stateProvider);
+
+            // Each get() builds a new view model. The test view models share the categorization
+            // API, the SharedPreferences instance and the network state.
+            this.startTestViewModelProvider = StartTestViewModel_Factory.create(this.categorizationRepositoryProvider, this.preferencesProvider, this.stateProvider);
+
+            this.testQuestionViewModelProvider = TestQuestionViewModel_Factory.create(this.categorizationRepositoryProvider, this.preferencesProvider, this.stateProvider);
+
+            this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, this.mainRetrofitProvider));
+
+            // One local source for every securities repository; the repository impl itself is
+            // unscoped.
+            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesLocalSourceImpl_Factory.create());
+
+            this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
+
+            this.securitiesRemoteSourceImplProvider = SecuritiesRemoteSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
+
+            this.garteTixRequestDomainMapperImplProvider = SecuritiesListRequestDomainMapperImpl_Factory.create(SecuritiesListRequestMapper_Factory.create());
+
+            // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
+            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(CurrencyProvider_Factory.create());
+
+            this.currenciesRepositoryImplProvider = CurrenciesRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
+
+            // The currency repository is single, so the currency-by-code use case and the currency
+            // mapper always read one local source.
+            this.bindCurrenciesRepositoryProvider = DoubleCheck.provider(this.currenciesRepositoryImplProvider);
+
+            this.getCurrencyByCodeUseCaseImplProvider = GetCurrencyByCodeUseCaseImpl_Factory.create(this.bindCurrenciesRepositoryProvider);
+
+            this.currencyDomainMapperImplProvider = CurrencyDomainMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
+
+            // CalculateSecurityValuesUseCaseImpl_Factory.create() is called again on the next
+            // line. The delta-percents use case and the interactor each hold their own value
+            // calculator.
+            this.calculateSecurityDeltaPercentsUseCaseImplProvider = CalculateSecurityDeltaPercentsUseCaseImpl_Factory.create(CalculateSecurityValuesUseCaseImpl_Factory.create());
+
+            this.calculationsSecurityInteractorImplProvider = CalculationsSecurityInteractorImpl_Factory.create(CalculateSecurityValuesUseCaseImpl_Factory.create(), this.calculateSecurityDeltaPercentsUseCaseImplProvider);
+
+            // One interactor per component; the security mapper below always gets this instance.
+            this.bindCalculationsSecurityInteractorProvider = DoubleCheck.provider(this.calculationsSecurityInteractorImplProvider);
+
+            // Unscoped; each get() builds a new mapper around the single interactor and a new
+            // currency mapper.
+            this.securityDomainMapperImplProvider = SecurityDomainMapperImpl_Factory.create(SecurityDtoMapper_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
+
+            this.garteTixResponseDomainMapperImplProvider = SecuritiesListResponseDomainMapperImpl_Factory.create(SecuritiesMapper_Factory.create(), this.securityDomainMapperImplProvider);
+
+            this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SecuritiesMapper_Factory.create());
+
+            this.securitiesSectionsDomainMapperImplProvider = SecuritiesSectionsDomainMapperImpl_Factory.create(this.securitiesSectionDomainMapperImplProvider);
+
+            // The scoped error handler and local source are shared. The remote source and the
+            // request, response and sections mappers are new for each repository built.
+            this.securitiesRepositoryImplProvider = SecuritiesRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.bindSecuritiesLocalSourceProvider, this.securitiesRemoteSourceImplProvider, this.garteTixRequestDomainMapperImplProvider, this.garteTixResponseDomainMapperImplProvider, this.securitiesSectionsDomainMapperImplProvider);
+
+            // The securities repository is single, so the favourites use case, and through it the
+            // broker repository, always reach one instance.
+            this.bindSecuritiesRepositoryProvider = DoubleCheck.provider(this.securitiesRepositoryImplProvider);
+
+            this.fetchFavouritesSecuritiesUseCaseImplProvider = FetchFavouritesSecuritiesUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
+
+            this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, this.fetchFavouritesSecuritiesUseCaseImplProvider);
+
+            // Not wrapped in DoubleCheck: each get() calls the module method again with a new
+            // BrokerRepositoryImpl from the factory.
+            this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, this.brokerRepositoryImplProvider);
+
+            this.provideAccountsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountsWebServiceApiFactory.create(networkModuleParam, this.mainRetrofitProvider));
+
+            this.legacyAccountsRepositoryImplProvider = LegacyAccountsRepositoryImpl_Factory.create(this.provideAccountsWebServiceApiProvider);
+
+            // Not wrapped in DoubleCheck: each get() calls the module method again with a new
+            // LegacyAccountsRepositoryImpl.
+            this.provideAccountsRepositoryProvider = RepositoryModule_ProvideAccountsRepositoryFactory.create(repositoryModuleParam, this.legacyAccountsRepositoryImplProvider);
+
+            // The strings map is built once. LocalizationUtl and the broker-success and
+            // message-dialog view models all read this instance.
+            this.stringsMapProvider = DoubleCheck.provider(ContextModule_StringsMapFactory.create(contextModuleParam));
+
+            // Unscoped; each get() builds a LocalizationUtl from the single path, lang-file
+            // function, strings map and context.
+            this.localizationUtlProvider = LocalizationUtl_Factory.create(this.pathProvider, this.langFileProvider, this.stringsMapProvider, this.contextProvider);
+
+            // Each CurrencyHlp gets its own LocalizationUtl, because localizationUtlProvider is
+            // unscoped.
+            this.currencyHlpProvider = CurrencyHlp_Factory.create(this.contextProvider, this.localizationUtlProvider);
+
+            // A new view model per get(). It takes the broker and accounts repositories through
+            // the module methods above, so it holds its own repository objects.
+            this.orderInputViewModelProvider = OrderInputViewModel_Factory.create(this.provideBrokerRepositoryProvider, this.provideAccountsRepositoryProvider, this.localizationUtlProvider, this.currencyHlpProvider);
+
+            // These two view models take the same three localization inputs; only LocalizationUtl
+            // differs per instance.
+            this.brokerSuccessViewModelProvider = BrokerSuccessViewModel_Factory.create(this.localizationUtlProvider, this.stringsMapProvider, this.localizatorProvider);
+
+            this.messageDialogViewModelProvider = MessageDialogViewModel_Factory.create(this.localizationUtlProvider, this.stringsMapProvider, this.localizatorProvider);
+
+            // The history view models are unscoped. Each get() builds a new one with a new
+            // repository from RepositoryModule.
+            this.historyViewModelProvider = HistoryViewModel_Factory.create(this.provideAccountsRepositoryProvider);
+
+            this.historyOperationViewModelProvider = HistoryOperationViewModel_Factory.create(this.provideBrokerRepositoryProvider);
+
+            this.historyOrdersViewModelProvider = HistoryOrdersViewModel_Factory.create(this.provideBrokerRepositoryProvider);
+
+            this.historyOperationDetailViewModelProvider = HistoryOperationDetailViewModel_Factory.create(this.provideBrokerRepositoryProvider);
+
+            this.historyOrderDetailViewModelProvider = HistoryOrderDetailViewModel_Factory.create(this.provideBrokerRepositoryProvider);
+        }
+
+    // Creates the repository, view model and network providers.
+    private void initialize2(final ContextModule contextModuleParam, final RetrofitMdl retrofitMdlParam,
+        final APIMdl apiMdlParam, final SessionMdl sessionMdlParam,
+        final IsOnlineMdl isOnlineMdlParam, final NetworkMdl networkMdlParam,
+        final ProgressMdl progressMdlParam, final LocalizatorMdl localizatorMdlParam,
+        final NotificationMdl notificationMdlParam, final FailerMdl failerMdlParam,
+        final PresentersMdl presentersMdlParam, final UserMdl userMdlParam,
+        final AnketaMdl anketaMdlParam, final FingerMdl fingerMdlParam,
+        final MPAMdl mpaMdlParam, final PermissionMdl permissionMdlParam,
+        final BottomBarMdl bottomBarMdlParam, final ScanMdl scanMdlParam,
+        final RoomDbMdl roomDbMdlParam, final StatsRoomDbModule statsRoomDbModuleParam,
+        final NetworkModule networkModuleParam, final MonitoringModule monitoringModuleParam,
+        final RepositoryModule repositoryModuleParam, final ButtonColor buttonColorParam,
+        final AccountsNetworkModule accountsNetworkModuleParam,
+        final ApiNetworkModule apiNetworkModuleParam, final BelreRioNetworkModule belreRioNetworkModuleParam,
+        final CollectionNetworkApiModule collectionNetworkApiModuleParam,
+        final ServicesNetworkModule servicesNetworkModuleParam,
+        final BelreRioApiModule belreRioApiModuleParam,
+        final ChartApiModule chartApiModuleParam, final BelreRioModule belreRioModuleParam,
+        final FeatureModule featureModuleParam, final FeaturesModule featuresModuleParam,
+        final ShowcaseFeaturesProviderModule showcaseFeaturesProviderModuleParam,
+        final SecuritiesModule securitiesModuleParam,
+        final YKFeatureModule_SecuritiesFeatureFactory ykFeatureModule_SecuritiesFeatureFactoryParam,
+        final BelreRioFeatureModule belreRioFeatureModuleParam,
+        final BondCalculatorModule bondCalculatorModuleParam,
+        final DefaultForecastCalculatorComponentDependenciesProvider defaultForecastCalculatorComponentDependenciesProviderParam,
+        final InvestmentComponentProviderModule investmentComponentProviderModuleParam,
+        final AppBondComponentProviderModule appBondComponentProviderModuleParam,
+        final ComponentProviderModule componentProviderModuleParam,
+        final InvestmentApiModule investmentApiModuleParam,
+        final InvestmentFeatureModule investmentFeatureModuleParam,
+        final CollectionComponentProviderModule collectionComponentProviderModuleParam,
+        final AppBondsComponentProviderModule appBondsComponentProviderModuleParam,
+        final AppChartsComponentProviderModule appChartsComponentProviderModuleParam,
+        final BelreRioComponentProvider belreRioComponentProviderParam,
+        final BelreRioComponentLoader belreRioComponentLoaderParam,
+        final BelreRioFeatureComponentProvider belreRioFeatureComponentProviderParam,
+        final BelreRioDataComponentProvider belreRioDataComponentProviderParam,
+        final ShowcaseComponentProvider showcaseComponentProviderParam) {
+      // Factories capture the provider references they are given at create time, so every field
+      // passed here must already be assigned. mainRetrofitProvider, the accounts and broker
+      // repository providers, contextProvider, currencyHlpProvider, the LKK providers,
+      // stateProvider, gsonProvider and the preference providers are all read but never set in
+      // this method. Moving a line above the assignment it reads hands a null provider to the
+      // factory, and that fails only when the binding is first requested.
+      this.provideUserFormsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideUserFormsWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      // The pattern repeats per feature: the web service API is cached per component, while the
+      // repository impl and its RepositoryModule binding are not, so every request builds a new
+      // repository over the same API object.
+      this.userFormsRepositoryImplProvider = UserFormsRepositoryImpl_Factory.create(provideUserFormsWebServiceApiProvider);
+      this.provideUserFormsRepositoryProvider = RepositoryModule_ProvideUserFormsRepositoryFactory.create(repositoryModuleParam, userFormsRepositoryImplProvider);
+      this.provideMarginWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMarginWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.marginTradeRepositoryImplProvider = MarginTradeRepositoryImpl_Factory.create(provideMarginWebServiceApiProvider);
+      this.provideMarginTradeRepositoryProvider = RepositoryModule_ProvideMarginTradeRepositoryFactory.create(repositoryModuleParam, marginTradeRepositoryImplProvider);
+      this.provideEntryEventsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideEntryEventsWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.entryEventsRepositoryImplProvider = EntryEventsRepositoryImpl_Factory.create(provideEntryEventsWebServiceApiProvider);
+      this.provideEntryEventsRepositoryProvider = RepositoryModule_ProvideEntryEventsRepositoryFactory.create(repositoryModuleParam, entryEventsRepositoryImplProvider);
+      this.provideWhatsNewWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideWhatsNewWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.whatsNewRepositoryImplProvider = WhatsNewRepositoryImpl_Factory.create(provideWhatsNewWebServiceApiProvider);
+      // Unlike the other repository bindings in this method, the WhatsNew repository is cached, so
+      // every consumer sees the same repository object and any state it keeps.
+      this.provideWhatsNewRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideWhatsNewRepositoryFactory.create(repositoryModuleParam, whatsNewRepositoryImplProvider));
+      // Cached, so all HomeViewModel instances share one HomeParameters.
+      this.homeParametersProvider = DoubleCheck.provider(HomeParameters_Factory.create(contextProvider));
+      // HomeViewModel is not cached here. Each get() builds a new view model, and a new
+      // user-forms, margin and entry-events repository, from the eleven providers passed.
+      this.homeViewModelProvider = HomeViewModel_Factory.create(provideAccountsRepositoryProvider, provideBrokerRepositoryProvider, provideUserFormsRepositoryProvider, provideMarginTradeRepositoryProvider, provideEntryEventsRepositoryProvider, provideWhatsNewRepositoryProvider, currencyHlpProvider, homeParametersProvider, lKKDataProvider, lKKSttProvider, balanceDataProvider);
+      this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.fileManagerImplProvider = FileManagerHlp_Factory.create(contextProvider);
+      // This wrapping is what makes the file manager shared. fileManagerImplProvider alone builds
+      // a new FileManagerHlp per call, so passing it instead of bindFileManagerProvider to the
+      // IIR, risk or withdraw repositories would give each repository its own.
+      this.bindFileManagerProvider = DoubleCheck.provider(fileManagerImplProvider);
+      this.iirRepositoryImplProvider = IirRepositoryImpl_Factory.create(provideIirWebServiceApiProvider, bindFileManagerProvider);
+      this.provideIirRepositoryProvider = RepositoryModule_ProvideIirRepositoryFactory.create(repositoryModuleParam, iirRepositoryImplProvider);
+      // Cached, so BannerService and InstrumentViewModel observe the same InvestorStt object.
+      this.investorSttProvider = DoubleCheck.provider(InvestorStt_Factory.create());
+      this.bannerServiceProvider = BannerService_Factory.create(lKKSttProvider, investorSttProvider);
+      this.ideasViewModelProvider = IdeasViewModel_Factory.create(provideBrokerRepositoryProvider, provideIirRepositoryProvider, bannerServiceProvider, lKKSttProvider);
+      this.ideaCarouselDetailViewModelProvider = IdeaCarouselDetailViewModel_Factory.create(lKKSttProvider);
+      this.iirViewModelProvider = IirViewModel_Factory.create(provideIirRepositoryProvider, currencyHlpProvider);
+      this.provideInstrumentNotificationsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.instrumentNotificationsRepositoryImplProvider = InstrumentNotificationsRepositoryImpl_Factory.create(provideInstrumentNotificationsWebServiceApiProvider);
+      this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, instrumentNotificationsRepositoryImplProvider);
+      this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
+      // Cached, so every recent-securities repository reads and writes one local source.
+      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory.create());
+      // The raw (Provider) cast passes a provider whose declared type differs from the one the
+      // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
+      // when get() returns the wrong type.
+      this.securitiesRecentDomainMapperImplProvider = SecuritiesRecentDomainMapperImpl_Factory.create((Provider) securityDomainMapperImplProvider);
+      this.saveOrUpdateSecuritiesUseCaseImplProvider = SaveOrUpdateSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRepositoryProvider);
+      // Depends on securitiesRemoteSourceImplProvider, securityDomainMapperImplProvider and
+      // bindErrorHandlerProvider, which must already be assigned. It also reads the mapper and
+      // save-or-update use case providers created just above, so those two lines must stay before
+      // this one.
+      this.securitiesRecentRepositoryImplProvider = SecuritiesRecentRepositoryImpl_Factory.create(bindErrorHandlerProvider, bindSecuritiesRecentLocalSourceProvider, (Provider) securitiesRemoteSourceImplProvider, (Provider) securitiesRecentDomainMapperImplProvider, (Provider) saveOrUpdateSecuritiesUseCaseImplProvider);
+      // Consumers must go through this cached wrapper. Reading
+      // securitiesRecentRepositoryImplProvider directly would build a separate repository, and a
+      // separate save-or-update use case, on each call.
+      this.bindSecuritiesRecentRepositoryProvider = DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
+      this.fetchRecentSecuritiesUseCaseImplProvider = GetRecentSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRecentRepositoryProvider);
+      // Takes ten providers. The recent-securities use case is passed through a raw cast for the
+      // same reason as above.
+      this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, provideInstrumentNotificationsRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, lKKDataProvider, investorSttProvider, (Provider) fetchRecentSecuritiesUseCaseImplProvider);
+      this.provideRiskWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideRiskWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      // Risk, withdraw and IIR repositories all receive bindFileManagerProvider, which is how they
+      // end up sharing one file manager.
+      this.riskRepositoryImplProvider = RiskRepositoryImpl_Factory.create(provideRiskWebServiceApiProvider, bindFileManagerProvider);
+      this.provideRiskRepositoryProvider = RepositoryModule_ProvideRiskRepositoryFactory.create(repositoryModuleParam, riskRepositoryImplProvider);
+      this.provideWithdrawWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideWithdrawWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.withdrawRepositoryImplProvider = WithdrawRepositoryImpl_Factory.create(provideWithdrawWebServiceApiProvider, bindFileManagerProvider);
+      this.provideWithdrawRepositoryProvider = RepositoryModule_ProvideWithdrawRepositoryFactory.create(repositoryModuleParam, withdrawRepositoryImplProvider);
+      // MarginTradingViewModel needs the risk and withdraw repository providers, so both features
+      // must be wired before this line.
+      this.marginTradingViewModelProvider = MarginTradingViewModel_Factory.create(provideAccountsRepositoryProvider, provideMarginTradeRepositoryProvider, provideRiskRepositoryProvider, provideWithdrawRepositoryProvider, provideBrokerRepositoryProvider, currencyHlpProvider);
+      this.marginOtpViewModelProvider = MarginOtpViewModel_Factory.create(provideMarginTradeRepositoryProvider);
+      this.marginDiscountsViewModelProvider = MarginDiscountsViewModel_Factory.create(provideRiskRepositoryProvider);
+      this.marginRiskLevelViewModelProvider = MarginRiskLevelViewModel_Factory.create(provideRiskRepositoryProvider);
+      this.marginRiskOtpViewModelProvider = MarginRiskOtpViewModel_Factory.create(provideRiskRepositoryProvider);
+      this.provideProfileWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideProfileWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.profileRepositoryImplProvider = ProfileRepositoryImpl_Factory.create(provideProfileWebServiceApiProvider);
+      this.provideProfileRepositoryProvider = RepositoryModule_ProvideProfileRepositoryFactory.create(repositoryModuleParam, profileRepositoryImplProvider);
+      // stringsMapProvider, localizationUtlProvider and localizatorProvider must already be
+      // assigned; the localization utils built here are not cached and are shared only by
+      // reference to this provider.
+      this.legacyLocalizationUtilsProvider = LegacyLocalizationUtils_Factory.create(localizationUtlProvider, stringsMapProvider, localizatorProvider);
+      this.withdrawViewModelProvider = WithdrawViewModel_Factory.create(provideAccountsRepositoryProvider, provideWithdrawRepositoryProvider, provideProfileRepositoryProvider, provideBrokerRepositoryProvider, currencyHlpProvider, legacyLocalizationUtilsProvider);
+      this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      // OldSuggestionHelper_Factory.create() is called inline, so the helper has no field of its
+      // own and each Dadata repository gets its own helper.
+      this.dadataRepositoryImplProvider = DadataRepositoryImpl_Factory.create(provideDadataWebServiceApiProvider, OldSuggestionHelper_Factory.create());
+      this.provideDadataRepositoryProvider = RepositoryModule_ProvideDadataRepositoryFactory.create(repositoryModuleParam, dadataRepositoryImplProvider);
+      this.addNewRequisiteViewModelProvider = AddNewRequisiteViewModel_Factory.create(provideDadataRepositoryProvider, provideWithdrawRepositoryProvider);
+      this.withdrawAcceptViewModelProvider = WithdrawAcceptViewModel_Factory.create(provideWithdrawRepositoryProvider);
+      this.withdrawOtpViewModelProvider = WithdrawOtpViewModel_Factory.create(provideWithdrawRepositoryProvider, legacyLocalizationUtilsProvider);
+      // Uses the broker web service API instead of a news-specific API, so
+      // provideBrokerWebServiceApiProvider must already be assigned.
+      this.newsRepositoryProvider = NewsRepository_Factory.create(provideBrokerWebServiceApiProvider);
+      this.newsTabsViewModelProvider = NewsTabsViewModel_Factory.create(newsRepositoryProvider, preferencesProvider);
+      this.instrumentNotificationViewModelProvider = InstrumentNotificationViewModel_Factory.create(provideInstrumentNotificationsRepositoryProvider, provideAccountsRepositoryProvider, provideBrokerRepositoryProvider);
+      this.securitiesNotificationsViewModelProvider = SecuritiesNotificationsViewModel_Factory.create(provideInstrumentNotificationsRepositoryProvider);
+      // The initial size 31 equals the number of put calls below. Adding or removing a view model
+      // means changing both the put chain and this number. Every provider placed here must already
+      // be assigned, because the map stores the references as they are at this line.
+      // IdeasChartDetailViewModel has no field and gets its factory inline.
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapsBuilder.newBuilder(31).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
+      // Cached, so the whole app uses one factory holding the map built on the line above. That
+      // map is fixed at this point, and later changes to the view model fields do not reach it.
+      this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      // The KeyStore needs a Context, so contextProvider must be assigned before the first get().
+      // Caching means the store is opened once per component.
+      this.keyStoreProvider = DoubleCheck.provider(FingerMdl_KeyStoreFactory.create(fingerMdlParam, contextProvider));
+      this.vibratorProvider = DoubleCheck.provider(ContextModule_VibratorFactory.create(contextModuleParam, contextProvider));
+      this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
+      this.bindErrorsRepositoryProvider = DoubleCheck.provider(SubmitErrorsModule_Companion_BindErrorsRepositoryFactory.create());
+      // The submit-error use case is not cached. The cached notification object below receives one
+      // instance when it is first built and keeps it.
+      this.submitErrorUseCaseImplProvider = SubmitErrorsController_Factory.create(bindErrorsRepositoryProvider);
+      this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseImplProvider, localizatorProvider));
+      this.provideGoogleMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam));
+      // Reads prefsProvider, which must already be assigned. The Google monitoring instance on the
+      // line above needs no preferences.
+      this.provideYandexMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideYandexMonitoringFactory.create(monitoringModuleParam, prefsProvider));
+      // Combines the two cached monitoring providers built just above, so both lines must stay
+      // before this one.
+      this.provideMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideMonitoringFactory.create(monitoringModuleParam, provideGoogleMonitoringProvider, provideYandexMonitoringProvider));
+      this.getPermissionSttProvider = DoubleCheck.provider(PermissionMdl_GetPermissionSttFactory.create(permissionMdlParam));
+      // DeviceId is cached, so it is computed from the preferences once and then reused for the
+      // life of this component.
+      this.deviceIdProvider = DoubleCheck.provider(UserMdl_DeviceIdFactory.create(userMdlParam, prefsProvider));
+      this.providePushManagerProvider = DoubleCheck.provider(MonitoringModule_ProvidePushManagerFactory.create(monitoringModuleParam));
+      this.sttProvider = DoubleCheck.provider(ScanMdl_SttFactory.create(scanMdlParam));
+      // Comes from NotificationMdl. It is a different provider from the stateProvider passed to
+      // the progress state and the network actions below.
+      this.stateProvider2 = DoubleCheck.provider(NotificationMdl_StateFactory.create(notificationMdlParam));
+      // Reads stateProvider, not stateProvider2 from the line above.
+      this.sttProvider2 = DoubleCheck.provider(ProgressMdl_SttFactory.create(progressMdlParam, stateProvider));
+      this.dataProvider2 = DoubleCheck.provider(BottomBarMdl_DataFactory.create(bottomBarMdlParam));
+      this.dataProvider3 = DoubleCheck.provider(ScanMdl_DataFactory.create(scanMdlParam));
+      // LoginData is cached and built over loginSttProvider, which must already be assigned.
+      this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
+      this.timerSttProvider = DoubleCheck.provider(TimerStt_Factory.create());
+      // From here to the API line the order follows the HTTP stack: logger, cookies, trust
+      // manager, trust managers, SSL context, stats storage, OkHttp builder, OkHttp client,
+      // Retrofit, API. Each step reads providers set on earlier lines.
+      this.loggerProvider = DoubleCheck.provider(RetrofitMdl_LoggerFactory.create(retrofitMdlParam));
+      this.cookieProvider = DoubleCheck.provider(RetrofitMdl_CookieFactory.create(retrofitMdlParam));
+      // The same cached trust manager goes both into the trust managers array and, separately,
+      // into the OkHttp builder, so both see one object.
+      this.tmProvider = DoubleCheck.provider(RetrofitMdl_TmFactory.create(retrofitMdlParam));
+      this.trustManagersProvider = DoubleCheck.provider(RetrofitMdl_TrustManagersFactory.create(retrofitMdlParam, tmProvider));
+      // The SSL setup reads the trust managers and the Context. Both must be assigned before the
+      // first get().
+      this.sslProvider = DoubleCheck.provider(RetrofitMdl_SslFactory.create(retrofitMdlParam, trustManagersProvider, contextProvider));
+      this.provideStatsDatabaseProvider = DoubleCheck.provider(StatsRoomDbModule_ProvideStatsDatabaseFactory.create(statsRoomDbModuleParam, contextProvider));
+      // The DAO comes from the cached stats database, so every interceptor writes through one
+      // database object.
+      this.provideStatsDaoProvider = DoubleCheck.provider(StatsRoomDbModule_ProvideStatsDaoFactory.create(statsRoomDbModuleParam, provideStatsDatabaseProvider));
+      // Not cached. Each get() builds a new StatsInterceptor, all over the one shared DAO.
+      this.statsInterceptorProvider = StatsInterceptor_Factory.create(provideStatsDaoProvider);
+      // Cached, so the logger, cookie manager, SSL setup, trust manager and interceptor are read
+      // once, when this builder is first created.
+      this.okHttpBuilderReleaseProvider = DoubleCheck.provider(RetrofitMdl_OkHttpBuilderReleaseFactory.create(retrofitMdlParam, loggerProvider, cookieProvider, sslProvider, tmProvider, statsInterceptorProvider));
+      this.okHttpProvider = DoubleCheck.provider(RetrofitMdl_OkHttpFactory.create(retrofitMdlParam, okHttpBuilderReleaseProvider));
+      // Reads gsonProvider, which must already be assigned. This Retrofit instance backs only
+      // apiProvider. The web service APIs in this method use mainRetrofitProvider instead, so
+      // changes to this OkHttp stack do not reach them.
+      this.retrofitProvider = DoubleCheck.provider(RetrofitMdl_RetrofitFactory.create(retrofitMdlParam, okHttpProvider, gsonProvider));
+      // The legacy API object is cached, so one Retrofit service instance serves all its
+      // consumers.
+      this.apiProvider = DoubleCheck.provider(APIMdl_ApiFactory.create(apiMdlParam, retrofitProvider));
+      // Built from mainRetrofitProvider, like the other web service APIs, not from the
+      // retrofitProvider assigned two lines above.
+      this.provideAppWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
+      this.sessionProvider = DoubleCheck.provider(SessionMdl_SessionFactory.create(sessionMdlParam));
+      // The online checker needs the Context and is cached, so all network actions share one
+      // instance.
+      this.onlineProvider = DoubleCheck.provider(IsOnlineMdl_OnlineFactory.create(isOnlineMdlParam, contextProvider));
+      // The network action providers are not cached, so each injection builds a new action over
+      // the shared state, online checker and Gson.
+      this.networkActionBaseProvider = NetworkActionBase_Factory.create(stateProvider, onlineProvider, gsonProvider);
+      // The silent variant is the only one of the three that does not receive stateProvider.
+      this.networkActionSilentProvider = NetworkActionSilent_Factory.create(onlineProvider, gsonProvider);
+      this.networkActionErrProvider = NetworkActionErr_Factory.create(stateProvider, onlineProvider, gsonProvider);
+    }
+
+        // Third step of provider wiring: sign-up, showcase, securities, accounts, bonds, charts and invest profile.
+        private void initialize3(ContextModule contextModule, RetrofitMdl retrofitMdl, APIMdl apiMdl,
+                SessionMdl sessionMdl, IsOnlineMdl isOnlineMdl, NetworkMdl networkMdl, ProgressMdl progressMdl,
+                LocalizatorMdl localizatorMdl, NotificationMdl notificationMdl, FailerMdl failerMdl,
+                PresentersMdl presentersMdl, UserMdl userMdl, AnketaMdl anketaMdl, FingerMdl fingerMdl,
+                MPAMdl mpaMdl, PermissionMdl permissionMdl, BottomBarMdl bottomBarMdl, ScanMdl scanMdl,
+                RoomDbMdl roomDbMdl, StatsRoomDbModule statsRoomDbModule, NetworkModule networkModule,
+                MonitoringModule monitoringModule, RepositoryModule repositoryModule, NetworkModule2 networkModule2,
+                AccountsNetworkModule accountsNetworkModule, QuoteSocketModule quoteSocketModule,
+                ShowcaseNetworkModule showcaseNetworkModule, BondNetworkModule bondNetworkModule,
+                InvestmentNetworkModule investmentNetworkModule, CollectionNetworkModule collectionNetworkModule,
+                PurchaseNetworkModule purchaseNetworkModule, ChartNetworkModule chartNetworkModule,
+                BelreRioNetworkModule belreRioNetworkModule, FeaturesModule featuresModule,
+                OrdersFeatureModule ordersFeatureModule, SecuritiesModule securitiesModule,
+                GarteTixFeatureModule garteTixFeatureModule, DepositFeatureModule depositFeatureModule,
+                WithdrawalFeatureModule withdrawalFeatureModule, FeatureFactory featureFactory,
+                PurchaseFeatureModule purchaseFeatureModule, SecurityDetailsFeatureModule securityDetailsFeatureModule,
+                SearchFeatureModule searchFeatureModule, FavouritesFeatureModule favouritesFeatureModule,
+                BondFeatureModule bondFeatureModule, PurchaseResultFeatureModule purchaseResultFeatureModule,
+                ChartFeatureModule chartFeatureModule, OperationsFeatureModule operationsFeatureModule,
+                OperationResultFeatureModule operationResultFeatureModule,
+                BelreRioFeatureModule belreRioFeatureModule,
+                QuestionnaireFeatureModule questionnaireFeatureModule, SettingsFeatureModule settingsFeatureModule,
+                PurchaseListFeatureModule purchaseListFeatureModule) {
+            // Box needs apiProvider, sessionProvider and the three network action providers to be
+            // set before this method runs. It comes first because the final bean and the sign-up
+            // presenter below both take boxProvider, and a later assignment would hand them null.
+            boxProvider = Box_Factory.create(apiProvider, provideAppWebServiceApiProvider, sessionProvider,
+                    networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
+            // Reads bindFileManagerProvider, pdfDataProvider, stateProvider and gsonProvider as
+            // they stand now. It must precede the sign-up presenter, which takes
+            // pdfCallbackProvider.
+            pdfCallbackProvider = PdfCallback_Factory.create(bindFileManagerProvider, pdfDataProvider, stateProvider,
+                    gsonProvider);
+            // The timer data comes from PresentersMdl. It is assigned here so the sign-up
+            // presenter below receives a non-null provider.
+            timerDataProvider = zu.c_2.a(PresentersMdl_TimerDataFactory.create(presentersMdl));
+            // The final bean shares boxProvider with the sign-up presenter and must itself be set
+            // before that presenter is built.
+            finalBeanProvider = FinalBean_Factory.create(signupSttProvider, boxProvider, messageDataProvider,
+                    signupDataProvider, lKKDataProvider);
+            // Depends only on the SyncRepository binding. The sign-up presenter takes it as an
+            // untyped argument, hence the cast there.
+            saveAuthorizationDataUseCaseImplProvider = SaveAuthorizationDataUseCaseImpl_Factory.create(bindUserPreferencesRepositoryProvider);
+            // Assigns the sign-up web service API and the repository in one expression. The local
+            // keeps the same factory object stored in signUpRepositoryProvider, so the presenter
+            // gets that exact instance. Both need mainRetrofitProvider to be set beforehand.
+            SignUpRepository_Factory factory = (SignUpRepository_Factory) (signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModule,
+                    mainRetrofitProvider))));
+            // This is the last step of the sign-up chain. Every provider passed here must already
+            // be assigned, including the ones built above, so moving this line up would pass
+            // nulls.
+            signupPrzProvider = zu.c_2.a(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider,
+                    prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider,
+                    pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider,
+                    (bx.a_2) saveAuthorizationDataUseCaseImplProvider, factory));
+            // These providers have no dependency on each other, so their order is free. Typeface
+            // and assets need only contextProvider, localization needs pathProvider, and the stats
+            // repository needs provideStatsDaoProvider.
+            i18nSttProvider = zu.c_2.a(I18nStt_Factory.create());
+            closeAccountSttProvider = zu.c_2.a(CloseAccountStt_Factory.create());
+            investorDataProvider = zu.c_2.a(InvestorData_Factory.create());
+            statsRepositoryProvider = zu.c_2.a(StatsRepository_Factory.create(provideStatsDaoProvider));
+            statsSttProvider = zu.c_2.a(StatsStt_Factory.create());
+            typefaceProvider = zu.c_2.a(ContextModule_TypefaceFactory.create(contextModule, contextProvider));
+            mpaDataProvider = zu.c_2.a(MPAMdl_MpaDataFactory.create(mpaMdl));
+            tabScreenBeanProvider = zu.c_2.a(BottomBarMdl_TabScreenBeanFactory.create(bottomBarMdl));
+            localizationProvider = zu.c_2.a(LocalizatorMdl_LocalizationFactory.create(localizatorMdl, pathProvider));
+            assetsProvider = zu.c_2.a(ContextModule_AssetsFactory.create(contextModule, contextProvider));
+            // The dependencies provider from FeaturesModule is stored in its own field and passed
+            // straight into the purchase list feature factory.
+            providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
+                    providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
+            bindBelreRioScreenRepositoryProvider = zu.c_2.a(BelreRioScreenRepositoryImpl_Factory.create());
+            bindLifecycleRepositoryProvider = zu.c_2.a(LifecycleRepositoryImpl_Factory.create());
+            // Builds the showcase network API from mainRetrofitProvider, then the remote source
+            // over it, storing each stage in its own field. Only the outer binding is wrapped.
+            bindShowcaseRemoteSourceProvider = zu.c_2.a(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = zu.c_2.a(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
+                    mainRetrofitProvider))));
+            bindShowcaseSectionsLocalSourceProvider = zu.c_2.a(ShowcaseSectionsLocalSourceImpl_Factory.create());
+            // Needs securityDomainMapperImplProvider to be set before this method. The chart,
+            // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
+            // be built before the section mapper below reads them.
+            chartDomainMapperImplProvider = ChartDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) securityDomainMapperImplProvider);
+            bondDomainMapperImplProvider = OfferingJsonParser_Factory.create(provideGsonProvider);
+            investDomainMapperImplProvider = InvestDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) RiskDomainMapperImpl_Factory.create());
+            videoDomainMapperImplProvider = VideoDomainMapperImpl_Factory.create(provideGsonProvider);
+            // The image, color and banner-action mappers are created in place rather than kept in
+            // fields.
+            bannerDomainMapperImplProvider = BannerDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) ImageMapperFactory.create(), (bx.a_2) ColorDomainMapperImpl_Factory.create(),
+                    (bx.a_2) BannerActionDomainMapperImpl_Factory.create());
+            collectionDomainMapperImplProvider = DocumentJsonParser_Factory.create(provideGsonProvider);
+            iirDomainMapperImplProvider = IirDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) ImageMapperFactory.create(), (bx.a_2) ColorDomainMapperImpl_Factory.create());
+            // Builds the section mapper from the seven content mappers and the section type
+            // mapper, then builds the list mapper over it. The local holds the same object now
+            // stored in showcaseListDomainMapperImplProvider.
+            ShowcaseListDomainMapperImpl_Factory showcaseListMapperFactory = (ShowcaseListDomainMapperImpl_Factory) (showcaseListDomainMapperImplProvider = ShowcaseListDomainMapperImpl_Factory.create(showcaseSectionDomainMapperImplProvider = ShowcaseSectionDomainMapperImpl_Factory.create((bx.a_2) ShowcaseSectionTypeDomainMapperImpl_Factory.create(),
+                    (bx.a_2) chartDomainMapperImplProvider, (bx.a_2) bondDomainMapperImplProvider,
+                    (bx.a_2) investDomainMapperImplProvider, (bx.a_2) videoDomainMapperImplProvider,
+                    (bx.a_2) bannerDomainMapperImplProvider, (bx.a_2) collectionDomainMapperImplProvider,
+                    (bx.a_2) iirDomainMapperImplProvider)));
+            // Needs the error handler and the save-or-update securities use case from before this
+            // method, plus the remote and local sources assigned above. The securities repository
+            // below takes the same use case provider.
+            bindShowcaseSectionsRepositoryProvider = zu.c_2.a(showcaseSectionsRepositoryImplProvider = ShowcaseSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (bx.a_2) showcaseListMapperFactory,
+                    (bx.a_2) saveOrUpdateSecuritiesUseCaseImplProvider));
+            // The local holds the same wrapped value as the field, so the repository and any other
+            // reader of the field share one provider.
+            bx.a_2 securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = zu.c_2.a(SecuritiesSectionsLocalSourceImpl_Factory.create());
+            bindSecuritiesSectionsRepositoryProvider = zu.c_2.a(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    securitiesLocalSource, (bx.a_2) securitiesRemoteSourceImplProvider,
+                    (bx.a_2) saveOrUpdateSecuritiesUseCaseImplProvider,
+                    (bx.a_2) securitiesSectionsDomainMapperImplProvider));
+            // The request, client and app scope must all be set before the websocket repository,
+            // which reads all three. The client also needs loggingInterceptorProvider.
+            provideQuoteSocketRequestProvider = zu.c_2.a(QuoteSocketModule_ProvideQuoteSocketRequestFactory.create(quoteSocketModule));
+            quoteSocketOkHttpClientProvider = zu.c_2.a(QuoteSocketModule_QuoteSocketOkHttpClientFactory.create(quoteSocketModule, loggingInterceptorProvider));
+            // The app scope is built from the coroutine exception handler that QuoteSocketModule
+            // provides. Changing that provider therefore changes the app scope for every user of
+            // it, not just the quote socket.
+            provideAppScopeProvider = zu.c_2.a(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = zu.c_2.a(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
+            // Reads the lifecycle repository binding assigned earlier in this method, so that
+            // assignment must stay above this line.
+            observeLifecycleUseCaseImplProvider = ObserveLifecycleUseCaseImpl_Factory.create(bindLifecycleRepositoryProvider);
+            // The IO dispatcher factory is created in place. Gson and the lifecycle use case must
+            // be set before this line.
+            bindSecuritiesWebSocketRepositoryProvider = zu.c_2.a(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
+                    quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
+                    provideAppScopeProvider, provideGsonProvider, (bx.a_2) observeLifecycleUseCaseImplProvider,
+                    (bx.a_2) QuoteRequestDomainMapperImpl_Factory.create(), (bx.a_2) QuoteDomainMapperImpl_Factory.create()));
+            // The local source, the remote source and the total-values mapper chain must all be
+            // assigned before the accounts repository reads them.
+            bindAccountsLocalSourceProvider = zu.c_2.a(AccountsStoreImpl_Factory.create());
+            bindAccountsRemoteSourceProvider = zu.c_2.a(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = zu.c_2.a(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
+                    mainRetrofitProvider))));
+            // The currency list mapper is built first, over currencyDomainMapperImplProvider,
+            // which must be set before this method. The total-values mapper is then built over it.
+            accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create(accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((bx.a_2) currencyDomainMapperImplProvider));
+            bindAccountsRepositoryProvider = zu.c_2.a(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (bx.a_2) AccountListDomainMapperImpl_Factory.create(),
+                    (bx.a_2) AccountDomainMapperImpl_Factory.create(), (bx.a_2) accountAdditionalInfoDomainMapperImplProvider));
+            // The bond repository reads both sources, the calculate-data mapper, and the create
+            // and confirm response mappers, so all of them are assigned before it.
+            bindBondLocalSourceProvider = zu.c_2.a(BondLocalSourceImpl_Factory.create());
+            bindBondRemoteSourceProvider = zu.c_2.a(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = zu.c_2.a(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
+                    mainRetrofitProvider))));
+            // Each of these four use cases gets its own RoundValueUseCaseImpl_Factory.create()
+            // call. All four must be set before the interactor reads them.
+            calculateAmountUseCaseImplProvider = CalculateAmountUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
+            calculateTransactionFeeUseCaseImplProvider = CalculateTransactionFeeUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
+            calculateProfitUseCaseImplProvider = CalculateProfitUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
+            calculateRemainedOnTheAccountUseCaseImplProvider = CalculateRemainedOnTheAccountUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
+            // The interactor combines the four use cases above with coupon income, yield and tax
+            // use cases created in place.
+            bindCalculationsBondInteractorProvider = zu.c_2.a(calculationsBondInteractorImplProvider = CalculationsBondInteractorImpl_Factory.create((bx.a_2) CalculateCouponIncomeUseCaseImpl_Factory.create(),
+                    (bx.a_2) CalculateYieldUseCaseImpl_Factory.create(), (bx.a_2) calculateAmountUseCaseImplProvider,
+                    (bx.a_2) calculateTransactionFeeUseCaseImplProvider, (bx.a_2) CalculateTaxUseCaseImpl_Factory.create(),
+                    (bx.a_2) calculateProfitUseCaseImplProvider,
+                    (bx.a_2) calculateRemainedOnTheAccountUseCaseImplProvider));
+            // Takes the bound interactor provider, not calculationsBondInteractorImplProvider, so
+            // it must follow the interactor binding.
+            bondCalculateDataDomainMapperImplProvider = BondCalculateDataDomainMapperImpl_Factory.create((bx.a_2) PriceDomainMapperImpl_Factory.create(), (bx.a_2) DateDomainMapperImpl_Factory.create(),
+                    (bx.a_2) BondParamsDomainMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
+            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((bx.a_2) PriceDomainMapperImpl_Factory.create());
+            bondConfirmResponseDomainMapperImplProvider = BondConfirmResponseDomainMapperImpl_Factory.create((bx.a_2) PriceDomainMapperImpl_Factory.create());
+            bindBondRepositoryProvider = zu.c_2.a(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (bx.a_2) BondCalculateRequestDomainMapperImpl_Factory.create(),
+                    (bx.a_2) bondCalculateDataDomainMapperImplProvider, (bx.a_2) BondCreateRequestDomainMapperImpl_Factory.create(),
+                    (bx.a_2) bondCreateResponseDomainMapperImplProvider, (bx.a_2) BondConfirmRequestDomainMapperImpl_Factory.create(),
+                    (bx.a_2) bondConfirmResponseDomainMapperImplProvider));
+            // Follows the same local pattern as the securities source: the repository reads the
+            // exact value stored in the field.
+            bx.a_2 operationResultLocalSource = bindOperationResultLocalSourceProvider = zu.c_2.a(OperationResultLocalSourceImpl_Factory.create());
+            bindOperationResultRepositoryProvider = zu.c_2.a(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    operationResultLocalSource));
+            // The investment and collection sources each build their network API from
+            // mainRetrofitProvider. No repository in this method reads them.
+            bindInvestmentLocalSourceProvider = zu.c_2.a(InvestmentLocalSourceImpl_Factory.create());
+            bindInvestmentRemoteSourceProvider = zu.c_2.a(investmentRemoteSourceImplProvider = InvestmentRemoteSourceImpl_Factory.create(investmentNetworkApiProvider = zu.c_2.a(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
+                    mainRetrofitProvider))));
+            bindCollectionLocalSourceProvider = zu.c_2.a(CollectionLocalSourceImpl_Factory.create());
+            bindCollectionRemoteSourceProvider = zu.c_2.a(collectionRemoteSourceImplProvider = CollectionRemoteSourceImpl_Factory.create(collectionNetworkApiProvider = zu.c_2.a(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
+                    mainRetrofitProvider))));
+            // The date repository must be set before the current date use case, which the chart
+            // repository reads.
+            bindDateRepositoryProvider = zu.c_2.a(DateRepositoryImpl_Factory.create());
+            bindChartLocalSourceProvider = zu.c_2.a(ChartLocalSourceImpl_Factory.create());
+            bindChartRemoteSourceProvider = zu.c_2.a(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = zu.c_2.a(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
+                    mainRetrofitProvider))));
+            getCurrentDateUseCaseImplProvider = GetCurrentDateUseCaseImpl_Factory.create(bindDateRepositoryProvider);
+            quoteHistoryRequestDomainMapperImplProvider = QuoteHistoryRequestDomainMapperImpl_Factory.create((bx.a_2) IntervalDomainMapperImpl_Factory.create(), (bx.a_2) TickerDomainMapperImpl_Factory.create());
+            // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
+            // chart repository takes it together with the request mapper above.
+            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((bx.a_2) TickerDomainMapperImpl_Factory.create(),
+                    (bx.a_2) ChartPeriodDomainMapperImpl_Factory.create(), (bx.a_2) CandleDomainMapperImpl_Factory.create()));
+            bindChartRepositoryProvider = zu.c_2.a(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    bindChartLocalSourceProvider, bindChartRemoteSourceProvider,
+                    (bx.a_2) getCurrentDateUseCaseImplProvider, (bx.a_2) quoteHistoryRequestDomainMapperImplProvider,
+                    (bx.a_2) quoteHistoryMapperFactory));
+            // The invest profile sources follow the same pattern. The profile mappers below are
+            // not handed to any repository in this method.
+            bindBelreRioLocalSourceProvider = zu.c_2.a(BelreRioLocalSourceImpl_Factory.create());
+            bindBelreRioRemoteSourceProvider = zu.c_2.a(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = zu.c_2.a(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
+                    mainRetrofitProvider))));
+            // BelreRioTypeDomainMapperImpl_Factory.create() is called twice: once inside the
+            // profile domain mapper and once directly for the data mapper.
+            belreRioDataDomainMapperImplProvider = BelreRioDataDomainMapperImpl_Factory.create(belreRioDomainMapperImplProvider = BelreRioDomainMapperImpl_Factory.create((bx.a_2) BelreRioTypeDomainMapperImpl_Factory.create()),
+                    (bx.a_2) BelreRioTypeDomainMapperImpl_Factory.create(), (bx.a_2) PriceDomainMapperImpl_Factory.create(), (bx.a_2) BelreRioDescriptionDomainMapperImpl_Factory.create());
+            // The submit-request mapper wraps the answer mapper. It is stored here but not read
+            // again in this method.
+            submitQuestionsRequestDomainMapperImplProvider = SubmitQuestionsRequestDomainMapperImpl_Factory.create((bx.a_2) AnswerDomainMapperImpl_Factory.create());
+            questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((bx.a_2) QuestionTypeDomainMapperImpl_Factory.create(), (bx.a_2) ResourceTypeDomainMapperImpl_Factory.create());
+            // Needs questionResourceDomainMapperImplProvider from the line above. The option and
+            // link mappers are created in place.
+            belreRioQuestionDomainMapperImplProvider = BelreRioQuestionDomainMapperImpl_Factory.create((bx.a_2) OptionDomainMapperImpl_Factory.create(),
+                    (bx.a_2) questionResourceDomainMapperImplProvider, (bx.a_2) LinkDomainMapperImpl_Factory.create());
+        }
+
+    // Wires the invest profile, securities, PIR, login and account presenter providers.
+    private void initialize4(ContextModule contextModule, RetrofitMdl retrofitMdl, APIMdl apiMdl,
+        SessionMdl sessionMdl, IsOnlineMdl isOnlineMdl, NetworkMdl networkMdl, ProgressMdl progressMdl,
+        LocalizatorMdl localizatorMdl, NotificationMdl notificationMdl, FailerMdl failerMdl,
+        PresentersMdl presentersMdl, UserMdl userMdl, AnketaMdl anketaMdl, FingerMdl fingerMdl, MPAMdl mpaMdl,
+        PermissionMdl permissionMdl, BottomBarMdl bottomBarMdl, ScanMdl scanMdl, RoomDbMdl roomDbMdl,
+        StatsRoomDbModule statsRoomDbModule, NetworkModule networkModule, MonitoringModule monitoringModule,
+        RepositoryModule repositoryModule, AccountsNetworkModule accountsNetworkModule,
+        BondsNetworkModule bondsNetworkModule, ChartsNetworkModule chartsNetworkModule,
+        CollectionsNetworkModule collectionsNetworkModule, InvestmentsNetworkModule investmentsNetworkModule,
+        ShowcaseNetworkModule showcaseNetworkModule, DocumentsNetworkModule documentsNetworkModule,
+        PirNetworkModule pirNetworkModule, OrdersNetworkModule ordersNetworkModule,
+        OfferingsNetworkModule offeringsNetworkModule, FeaturesModule featuresModule,
+        ShowcaseListFeatureModule showcaseListFeatureModule, ChartFeatureModule chartFeatureModule,
+        BondFeatureModule bondFeatureModule, CollectionDetailFeatureModule collectionDetailFeatureModule,
+        BondCalculationModule bondCalculationModule, InvestmentFeatureModule investmentFeatureModule,
+        BelreRioFeatureModule belreRioFeatureModule,
+        OperationResultFeatureModule operationResultFeatureModule, SecuritiesFeatureModule securitiesFeatureModule,
+        AccountsFeatureModule accountsFeatureModule, DocumentFeatureModule documentFeatureModule,
+        PirFeatureModule pirFeatureModule, SessionFeatureModule sessionFeatureModule,
+        OrdersFeatureModule ordersFeatureModule, NewsFeatureModule newsFeatureModule,
+        BelreRioComponentProvider belreRioComponentProvider,
+        OfferingsFeatureModule offeringsFeatureModule, NotificationsFeatureModule notificationsFeatureModule,
+        CatalogFeatureModule catalogFeatureModule) {
+      // Factories keep the provider they are given at creation time, so every provider passed in
+      // this method must already be assigned when it is called. Statements that read a field set
+      // here must stay below its assignment, or they capture null.
+      this.signRequestRequestDomainMapperImplProvider = SignRequestRequestDomainMapperFactory.create((bx.a_2) DtoMapperFactory.create());
+      this.signRequestDomainMapperImplProvider = SignRequestDomainMapperFactory.create((bx.a_2) ApiDtoMapperFactory.create());
+      this.signResendDomainMapperImplProvider = SignResendDomainMapperFactory.create((bx.a_2) ApiDtoMapperFactory.create());
+      this.signConfirmDomainMapperImplProvider = SignConfirmDomainMapperFactory.create((bx.a_2) ApiDtoMapperFactory.create());
+      // The document request mapper combines the general DTO mapper with the document DTO mapper,
+      // in that argument order.
+      this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((bx.a_2) DtoMapperFactory.create(),
+              (bx.a_2) DocumentDtoMapperFactory.create());
+      // Most arguments are cast to the raw bx.a_2 type, so the compiler does not check their
+      // element types. A mapper passed in the wrong position compiles and only fails when the
+      // repository uses it, so keep this order matched to BelreRioRepositoryFactory.create.
+      this.bindBelreRioRepositoryProvider = zu.c_2.a(this.belreRioRepositoryImplProvider = BelreRioRepositoryFactory.create(bindErrorHandlerProvider,
+              bindFileManagerProvider,
+              bindBelreRioLocalSourceProvider,
+              bindBelreRioRemoteSourceProvider,
+              (bx.a_2) belreRioDataDomainMapperImplProvider,
+              (bx.a_2) submitQuestionsRequestDomainMapperImplProvider,
+              (bx.a_2) belreRioQuestionDomainMapperImplProvider,
+              (bx.a_2) signRequestRequestDomainMapperImplProvider,
+              (bx.a_2) signRequestDomainMapperImplProvider,
+              (bx.a_2) signResendDomainMapperImplProvider,
+              (bx.a_2) SignUpDomainMapperFactory.create(),
+              (bx.a_2) SignResponseDomainMapperFactory.create(),
+              (bx.a_2) signConfirmDomainMapperImplProvider,
+              (bx.a_2) belreRioDocumentRequestDomainMapperImplProvider));
+      // The local source for securities tabs takes no dependencies, so it can be built first in
+      // this group.
+      this.bindSecuritiesTabsLocalSourceProvider = zu.c_2.a(SecuritiesTabsLocalSourceImpl_Factory.create());
+      this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((bx.a_2) NumberValueDomainMapperImpl_Factory.create(),
+              (bx.a_2) SecuritiesFilterItemMapperImpl_Factory.create());
+      // The nested assignments run innermost first. The section mapper is built from the layout
+      // and filter mappers, then passed to the tab mapper. The cast only recovers the factory type
+      // from the provider-typed field; it refers to the same object.
+      SecuritiesTabDomainMapperFactory tabDomainMapperFactory = (SecuritiesTabDomainMapperFactory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperFactory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((bx.a_2) SectionLayoutMapperFactory.create(),
+              (bx.a_2) securitiesFilterDomainMapperImplProvider),
+              (bx.a_2) SecuritiesTabsFactory.create()));
+      // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
+      // must be assigned above this line.
+      this.bindSecuritiesTabsRepositoryProvider = zu.c_2.a(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryFactory.create(bindErrorHandlerProvider,
+              bindSecuritiesTabsLocalSourceProvider,
+              (bx.a_2) securitiesRemoteSourceImplProvider,
+              (bx.a_2) tabDomainMapperFactory));
+      // The failer depends on both stateProvider and failerStateProvider, so both must already be
+      // set.
+      this.failerProvider = zu.c_2.a(FailerMdl_FailerFactory.create(failerMdl, stateProvider, failerStateProvider));
+      // The scan presenter needs the context and box providers, so they must be assigned before
+      // this method runs.
+      this.przProvider = zu.c_2.a(ScanMdl_PrzFactory.create(scanMdl, dataProvider3, sttProvider, contextProvider,
+              boxProvider));
+      this.localizationDataProvider = zu.c_2.a(LocalizatorMdl_LocalizationDataFactory.create(localizatorMdl, prefsProvider));
+      this.encoderProvider = Encoder_Factory.create(contextProvider);
+      // This chain is built from the inside out: main Retrofit to feature web service API, then to
+      // FeaturesRepositoryImpl, then to the module's FeaturesRepository binding, then to
+      // FeaturesManager. Each field is assigned before the next factory captures it.
+      FeaturesManager_Factory featuresManagerFactory = (FeaturesManager_Factory) (this.featuresManagerProvider = FeaturesManager_Factory.create(this.provideFeaturesRepositoryProvider = RepositoryModule_ProvideFeaturesRepositoryFactory.create(repositoryModule,
+              this.featuresRepositoryImplProvider = zu.c_2.a(FeaturesRepositoryImpl_Factory.create(this.provideFeatureWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModule,
+              mainRetrofitProvider)))))));
+      // This receives featuresManagerFactory itself, which is the same object as
+      // featuresManagerProvider, so the statement must stay below the chain that creates it.
+      this.loginPrzProvider = zu.c_2.a(LoginPrz_Factory.create(loginSttProvider,
+              boxProvider,
+              prefsProvider,
+              signupDataProvider,
+              messageDataProvider,
+              mPASttProvider,
+              loginDataProvider,
+              lKKDataProvider,
+              encoderProvider,
+              timerDataProvider,
+              timerSttProvider,
+              (bx.a_2) saveAuthorizationDataUseCaseImplProvider,
+              featuresManagerFactory));
+      // The PIR local source is created with no arguments and wrapped on its own.
+      this.bindPirLocalSourceProvider = zu.c_2.a(PirLocalSourceFactory.create());
+      // The PIR network API is built from the main Retrofit provider. The unwrapped remote source
+      // factory is kept in pirRemoteSourceImplProvider, and the wrapped one becomes the
+      // PirRemoteSource binding.
+      this.bindPirRemoteSourceProvider = zu.c_2.a(this.pirRemoteSourceImplProvider = PirRemoteSourceFactory.create(this.pirNetworkApiProvider = zu.c_2.a(PirNetworkApiFactory.create(pirNetworkModule,
+              mainRetrofitProvider))));
+      // The MPA presenter takes loginPrzProvider as a dependency, so it must be created after the
+      // login presenter provider is assigned.
+      this.mPAPrzProvider = zu.c_2.a(MPAPrz_Factory.create(mPASttProvider,
+              boxProvider,
+              encoderProvider,
+              stateProvider,
+              deviceIdProvider,
+              prefsProvider,
+              loginPrzProvider,
+              rGRepositoryProvider,
+              mpaDataProvider,
+              messageDataProvider,
+              signupDataProvider));
+      // Unlike the features chain, the IIS repository implementation factory is not wrapped with
+      // zu.c_2.a. iisRepositoryFactory and provideIisRepositoryProvider refer to the same object.
+      RepositoryModule_ProvideIisRepositoryFactory iisRepositoryFactory = (RepositoryModule_ProvideIisRepositoryFactory) (this.provideIisRepositoryProvider = RepositoryModule_ProvideIisRepositoryFactory.create(repositoryModule,
+              this.iisRepositoryImplProvider = IisRepositoryImpl_Factory.create(this.provideIisWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideIisWebServiceApiFactory.create(networkModule,
+              mainRetrofitProvider)))));
+      // The last argument is the IIS repository binding from the statement above. It must be
+      // assigned first.
+      this.balancePrzProvider = zu.c_2.a(BalancePrz_Factory.create(balanceSttProvider,
+              balanceDataProvider,
+              lKKDataProvider,
+              boxProvider,
+              pdfCallbackProvider,
+              stateProvider,
+              messageDataProvider,
+              localizatorProvider,
+              timerDataProvider,
+              timerSttProvider,
+              rGRepositoryProvider,
+              provideBrokerRepositoryProvider,
+              moneyRepositoryProvider,
+              iisRepositoryFactory));
+      // This presenter reads many shared providers, including dashboard, investor and
+      // margin-trade. All of them must be assigned before this method runs.
+      this.lKKPrzProvider = zu.c_2.a(LKKPrz_Factory.create(lKKSttProvider,
+              lKKDataProvider,
+              boxProvider,
+              stateProvider,
+              pdfCallbackProvider,
+              timerSttProvider,
+              dashboardSttProvider,
+              messageDataProvider,
+              rGRepositoryProvider,
+              provideBrokerRepositoryProvider,
+              moneyRepositoryProvider,
+              newsRepositoryProvider,
+              categorizationRepositoryProvider,
+              provideMarginTradeRepositoryProvider,
+              investorSttProvider));
+      // The context provider is passed straight into the etc presenter alongside the state and
+      // repository providers.
+      this.etcPrzProvider = zu.c_2.a(EtcPrz_Factory.create(pdfCallbackProvider,
+              stateProvider,
+              signupDataProvider,
+              etcSttProvider,
+              etcDataProvider,
+              boxProvider,
+              dashboardSttProvider,
+              timerDataProvider,
+              timerSttProvider,
+              messageDataProvider,
+              contextProvider,
+              rGRepositoryProvider,
+              prefsProvider));
+      // This is built from the same main Retrofit provider as the other web service APIs in this
+      // method.
+      this.provideQualificationProfileWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideQualificationProfileWebServiceApiFactory.create(networkModule,
+              mainRetrofitProvider));
+      // provideIisRepositoryProvider is assigned above, so this statement must stay below the IIS
+      // chain. Close-account and balance both receive that same IIS binding.
+      this.closeAccountPrzProvider = zu.c_2.a(CloseAccountPrz_Factory.create(closeAccountSttProvider,
+              balanceDataProvider,
+              boxProvider,
+              stateProvider,
+              pdfCallbackProvider,
+              provideIisRepositoryProvider));
+    }
+
+    /**
+     * Fills the members of an existing InvestmentView in the order listed and returns the same
+     * instance. lKKDataProvider.get() is called at injection time, so the provider must be
+     * initialized before any view is injected.
+     */
+    private InvestmentView injectInvestmentView(InvestmentView instance) {
+      InvestmentView_MembersInjector.injectUtl(instance, viewUtl());
+      InvestmentView_MembersInjector.injectData(instance, lKKDataProvider.get());
+      InvestmentView_MembersInjector.injectItems(instance, itemLinesBean());
+      InvestmentView_MembersInjector.injectHorisontal(instance, horisontalLinesBean());
+      InvestmentView_MembersInjector.injectWidth(instance, widthBean());
+      InvestmentView_MembersInjector.injectShadow(instance, timeShadowBean());
+      InvestmentView_MembersInjector.injectTimeline(instance, timelineBean());
+      return instance;
+    }
+
+    /**
+     * CashFlowView uses the second set of beans (viewUtl2, itemLinesBean2, widthBean2) and balance
+     * data. It gets no horizontal, shadow or timeline members.
+     */
+    private CashFlowView injectCashFlowView(CashFlowView instance) {
+      CashFlowView_MembersInjector.injectUtl(instance, viewUtl2());
+      CashFlowView_MembersInjector.injectData(instance, balanceDataProvider.get());
+      CashFlowView_MembersInjector.injectItems(instance, itemLinesBean2());
+      CashFlowView_MembersInjector.injectWidth(instance, widthBean2());
+      return instance;
+    }
+
+    /**
+     * Some presenters come from provider fields through get(), while others come from the helper
+     * methods called here. Every provider field read here must already be set by initialization
+     * before this runs.
+     */
+    private Presenters injectPresenters(Presenters instance) {
+      Presenters_MembersInjector.injectI18nPrz(instance, i18nPrz());
+      Presenters_MembersInjector.injectSignupPrz(instance, signupPrzProvider.get());
+      Presenters_MembersInjector.injectLoginPrz(instance, loginPrzProvider.get());
+      Presenters_MembersInjector.injectDataRuPrz(instance, dataRuPrz());
+      Presenters_MembersInjector.injectDashboardPrz(instance, dashboardPrz());
+      Presenters_MembersInjector.injectMpaPrz(instance, mPAPrzProvider.get());
+      Presenters_MembersInjector.injectBalancePrz(instance, balancePrzProvider.get());
+      Presenters_MembersInjector.injectLkkPrz(instance, lKKPrzProvider.get());
+      Presenters_MembersInjector.injectEtcPrz(instance, etcPrzProvider.get());
+      Presenters_MembersInjector.injectTimer(instance, timerPrz());
+      Presenters_MembersInjector.injectRefresh(instance, refreshPrz());
+      Presenters_MembersInjector.injectInvestorPrz(instance, investorPrz());
+      Presenters_MembersInjector.injectCloseAccountPrz(instance, closeAccountPrzProvider.get());
+      return instance;
+    }
+
+    /**
+     * A new Settings is made on each call around the current SharedPreferences from the provider;
+     * nothing is kept in a field.
+     */
+    private Settings settings() {
+      return Settings_Factory.newInstance(preferencesProvider.get());
+    }
+
+    private ShowcaseListFeature showcaseListFeature() {
+      // This feature is built on each call, like the public feature accessors, from
+      // showcaseListFeatureModule and dependencies supplied by featuresModule.
+      return ShowcaseListFeatureBuilder.build(showcaseListFeatureModule, FeaturesModule_ProvideShowcaseListDependenciesFactory.provideShowcaseListDependencies(featuresModule));
+    }
+
+    /**
+     * A new reporter is created per call, but each one wraps the repository obtained from
+     * bindErrorsRepositoryProvider.
+     */
+    private ErrorsReporterImpl submitErrorUseCaseImpl() {
+      return new ErrorsReporterImpl(bindErrorsRepositoryProvider.get());
+    }
+
+    /**
+     * The quotes subscriber is created per call, while the web socket repository it wraps comes
+     * from its provider.
+     */
+    private SubscribeQuotesUseCaseImpl subscribeToQuotesUseCaseImpl() {
+      return new SubscribeQuotesUseCaseImpl(bindSecuritiesWebSocketRepositoryProvider.get());
+    }
+
+    /**
+     * viewUtl() is called here and again inside widthBean(). Both calls read the same Resources
+     * provider, and both beans share the LKKData from lKKDataProvider.
+     */
+    private TimeShadowBean timeShadowBean() {
+      return TimeShadowBean_Factory.newInstance(viewUtl(), widthBean(), lKKDataProvider.get());
+    }
+
+    private TimelineBean timelineBean() {
+      return TimelineBean_Factory.newInstance(lKKDataProvider.get(), viewUtl());
+    }
+
+    /**
+     * A new TimerPrz is created per call around the TimerStt from timerSttProvider.
+     */
+    private TimerPrz timerPrz() {
+      return new TimerPrz(timerSttProvider.get());
+    }
+
+    /**
+     * A fresh point mapper is created together with each trend line mapper; the two are never
+     * shared between calls.
+     */
+    private TrendLineDomainMapper trendLineDomainMapperImpl() {
+      return new TrendLineDomainMapper(new TrendLinePointDomainMapper());
+    }
+
+    /**
+     * A new registrar is created per call, wrapping the lifecycle repository from its provider.
+     */
+    private LifecycleRegistrarImpl updateLifecycleUseCaseImpl() {
+      return new LifecycleRegistrarImpl(bindLifecycleRepositoryProvider.get());
+    }
+
+    private ViewUtl viewUtl() {
+      return ViewUtl_Factory.newInstance(getResourcesProvider.get());
+    }
+
+    /**
+     * The cashflow package has its own ViewUtl with the same simple name. It is fully qualified so
+     * it does not clash with the imported invest-view ViewUtl.
+     */
+    private ru.zalvadex.finance.balance.cashflow.ViewUtl viewUtl2() {
+      return ru.zalvadex.finance.balance.cashflow.ViewUtl_Factory.newInstance(getResourcesProvider.get());
+    }
+
+    private WidthBean widthBean() {
+      return WidthBean_Factory.newInstance(viewUtl(), lKKDataProvider.get());
+    }
+
+    /**
+     * This is the cashflow WidthBean, not the invest-view one. It takes the cashflow ViewUtl and
+     * BalanceData, while widthBean() takes LKKData, so do not swap these helpers when wiring.
+     */
+    private ru.zalvadex.finance.balance.cashflow.WidthBean widthBean2() {
+      return ru.zalvadex.finance.balance.cashflow.WidthBean_Factory.newInstance(viewUtl2(), balanceDataProvider.get());
+    }
+
+    @Override
+    public AnketaData anketaDataDecl() {
+      return anketaDataDeclProvider.get();
+    }
+
+    @Override
+    public AnketaData anketaDataFact() {
+      return anketaDataFactProvider.get();
+    }
+
+    @Override
+    public Context context() {
+      return contextProvider.get();
+    }
+
+    @Override
+    public i0_2 dispatcherIo() {
+      // This is obtained from a static companion factory, so no module instance is needed and none
+      // is stored here.
+      return AppModule_Companion_ProvideIoDispatcherFactory.provideIoDispatcher();
+    }
+
+    @Override
+    public AccountsRepository getAccountsRepository() {
+      return bindAccountsRepositoryProvider.get();
+    }
+
+    /**
+     * The feature is built again on every call from the final module and the dependencies taken
+     * from featuresModule. No field holds the result.
+     */
+    @Override
+    public Feature2 getAccountsSelectorFeature() {
+      return FeatureBuilder.build(accountsSelectorFeatureModule, FeaturesModule_ProvideAccountsSelectorDependenciesFactory.provideAccountsSelectorDependencies(featuresModule));
+    }
+
+    @Override
+    public OperationResultHandler getAddOperationResultUseCase() {
+      return addOperationResultUseCaseImpl();
+    }
+
+    @Override
+    public API getApi() {
+      return apiProvider.get();
+    }
+
+    @Override
+    public AppWebServiceApi getAppWebServiceApi() {
+      return provideAppWebServiceApiProvider.get();
+    }
+
+    @Override
+    public AssetManager getAssetManager() {
+      return assetsProvider.get();
+    }
+
+    @Override
+    public AccountUiMapper getBackgroundUiMapper() {
+      return backgroundUiMapperImpl();
+    }
+
+    @Override
+    public BalanceData getBalanceData() {
+      return balanceDataProvider.get();
+    }
+
+    @Override
+    public BalanceStt getBalanceStt() {
+      return balanceSttProvider.get();
+    }
+
+    @Override
+    public ValueFormatter getBigDecimalUiMapper() {
+      // A new formatter is created for every request.
+      return new DefaultValueFormatter();
+    }
+
+    @Override
+    public BondRepository getBondRepository() {
+      return bindBondRepositoryProvider.get();
+    }
+
+    @Override
+    public InvestmentUiMapper getBondUiMapper() {
+      return bondUiMapperImpl();
+    }
+
+    @Override
+    public BottomBarData getBottomBarData() {
+      return dataProvider2.get();
+    }
+
+    @Override
+    public CalculationsBondInteractor getCalculationsBondInteractor() {
+      return bindCalculationsBondInteractorProvider.get();
+    }
+
+    @Override
+    public ChartLabelBuilder getChartDataEntryUiMapper() {
+      return chartDataEntryUiMapperImpl();
+    }
+
+    @Override
+    public CaptionsBuilder getChartHorizontalLabelUiMapper() {
+      // A new caption builder is created for every request.
+      return new CaptionsBuilderImpl();
+    }
+
+    @Override
+    public Action2 getClearBelreRioUseCase() {
+      return clearBelreRioUseCaseImpl();
+    }
+
+    @Override
+    public ClearSocketsSubscriptionsUseCase getClearSocketsSubscriptionsUseCase() {
+      return clearSocketsSubscriptionsUseCaseImpl();
+    }
+
+    @Override
+    public CloseAccountStt getCloseAccountStt() {
+      return closeAccountSttProvider.get();
+    }
+
+    @Override
+    public ColorMapper getColorUiMapper() {
+      // A new color mapper is created for every request.
+      return new ColorMapperImpl();
+    }
+
+    @Override
+    public CookieManager getCookieManager() {
+      return cookieProvider.get();
+    }
+
+    @Override
+    public CostUiMapper getCostUiMapper() {
+      // A new cost mapper is created for every request.
+      return new CostUiMapperImpl();
+    }
+
+    @Override
+    public SingleValueUiMapper getCurrencyUiMapper() {
+      // The currency contract is served by the general single-value mapper, with a new instance
+      // each call.
+      return new SingleValueUiMapperImpl();
+    }
+
+    @Override
+    public DashboardStt getDashboardStt() {
+      return dashboardSttProvider.get();
+    }
+
+    @Override
+    public DataRuStt getDataRuStt() {
+      return dataRuSttProvider.get();
+    }
+
+    @Override
+    public LongDateUiFormatter getDateUiMapper() {
+      // The date contract is served by LongDateFormatter, with a new instance each call.
+      return new LongDateFormatter();
+    }
+
+    @Override
+    public DeltaUiMapper getDeltaCostWithPercentUiMapper() {
+      // A new delta mapper is created for every request.
+      return new DeltaUiMapperImpl();
+    }
+
+    // Every feature dependencies contract is served by this component itself.
+    @Override
+    public Map<Class<? extends ComponentDependencies>, ComponentDependencies> getDependencies() {
+      // Twenty contracts are registered below, the same count passed to c. Every value is this
+      // instance, so a feature that looks up its contract by class gets this component back.
+      return tb.w_2.<Class<? extends ComponentDependencies>, ComponentDependencies>c(20).d(ActivityDependencies.class, this)
+          .d(ShowcaseListDependencies.class, this).d(ZenbeVexDependencies.class, this).d(SecuritiesFeatureDependencies.class, this).d(BondCalculatorDependencies.class, this)
+          .d(BondCalculationDependencies.class, this).d(FeatureDependencies.class, this).d(OperationResultDependencies.class, this).d(BondComponentDependencies.class, this)
+          .d(InvestmentIdeaDependencies.class, this).d(InvestmentListDependencies.class, this).d(CollectionDetailDependencies.class, this).d(BondDependencies.class, this)
+          .d(ChartDependencies.class, this).d(BelreRioDependencies.class, this).d(BelreRioTestDependencies.class, this).d(BelreRioResultDependencies.class, this)
+          .d(BelreRioComponentDependencies.class, this).d(ShowcaseDependencies.class, this).d(SecuritiesDependencies.class, this).a();
+    }
+
+    @Override
+    public DeviceId getDeviceId() {
+      return deviceIdProvider.get();
+    }
+
+    @Override
+    public DurationFormatter getDurationUiMapper() {
+      return durationUiMapperImpl();
+    }
+
+    @Override
+    public ThrowableMapper getErrorMapper() {
+      return errorUiMapperImpl();
+    }
+
+    /**
+     * getErrorMapper and getErrorUiMapper are served by the same errorUiMapperImpl() method, so
+     * changing it changes both contracts.
+     */
+    @Override
+    public ThrowableMapper getErrorUiMapper() {
+      return errorUiMapperImpl();
+    }
+
+    @Override
+    public EtcData getEtcData() {
+      return etcDataProvider.get();
+    }
+
+    @Override
+    public EtcStt getEtcStt() {
+      return etcSttProvider.get();
+    }
+
+    @Override
+    public FailerStt getFailerStt() {
+      return failerStateProvider.get();
+    }
+
+    @Override
+    public Finger getFinger() {
+      // The fingerprint object is assembled on each call from fingerMdl, the application Context
+      // and the result of cipher(), all at the moment of the call.
+      return FingerMdl_FingerMngFactory.fingerMng(fingerMdl, contextProvider.get(), cipher());
+    }
+
+    @Override
+    public BondOfferingSubmitter getFetchBondCalculationDataUseCase() {
+      return fetchBondCalculationDataUseCaseImpl();
+    }
+
+    @Override
+    public ChartFetcher getFetchChartQuotesUseCase() {
+      return fetchChartQuotesUseCaseImpl();
+    }
+
+    @Override
+    public CollectionLoader getFetchCollectionDetailUseCase() {
+      return fetchCollectionDetailUseCaseImpl();
+    }
+
+    @Override
+    public GetSecuritiesTabsUseCase getFetchFavouritesSecuritiesUseCase() {
+      return fetchFavouritesSecuritiesUseCaseImpl();
+    }
+
+    @Override
+    public InvestmentRemoteSource getFetchInvestmentSyviRexUseCase() {
+      return fetchInvestmentSyviRexUseCaseImpl();
+    }
+
+    @Override
+    public GetRecentSecuritiesUseCase getFetchRecentSecuritiesUseCase() {
+      return fetchRecentSecuritiesUseCaseImpl();
+    }
+
+    @Override
+    public FetchShowcaseSectionsUseCase getFetchShowcaseSectionsUseCase() {
+      return fetchShowcaseSectionsUseCaseImpl();
+    }
+
+    @Override
+    public ItemByIdFetcher getGetAccountUseCase() {
+      return getAccountUseCaseImpl();
+    }
+
+    @Override
+    public BondOrderDetailsSource getGetBondCalculationDataUseCase() {
+      return getBondCalculationDataUseCaseImpl();
+    }
+
+    @Override
+    public GetBondUseCase getGetBondUseCase() {
+      return getBondUseCaseImpl();
+    }
+
+    @Override
+    public GetChartQuotesOrNullUseCase getGetChartQuotesOrNullUseCase() {
+      return getChartQuotesOrNullUseCaseImpl();
+    }
+
+    @Override
+    public CollectionFetcher getGetCollectionDetailUseCase() {
+      return getCollectionDetailUseCaseImpl();
+    }
+
+    @Override
+    public GetCollectionUseCase getGetCollectionUseCase() {
+      return getCollectionUseCaseImpl();
+    }
+
+    @Override
+    public CurrencyLookup getGetCurrencyByCodeUseCase() {
+      return getCurrencyByCodeUseCaseImpl();
+    }
+
+    @Override
+    public CurrentItemFetcher getGetCurrentAccountUseCase() {
+      return getCurrentAccountUseCaseImpl();
+    }
+
+    @Override
+    public DateProvider getGetCurrentDateUseCase() {
+      return getCurrentDateUseCaseImpl();
+    }
+
+    @Override
+    public InvestmentLocalSource getGetInvestmentSyviRexUseCase() {
+      return getInvestmentSyviRexUseCaseImpl();
+    }
+
+    @Override
+    public GetInvestmentIdeaUseCase getGetInvestmentIdeaUseCase() {
+      return getInvestmentIdeaUseCaseImpl();
+    }
+
+    @Override
+    public GetPirUseCase getGetPirUseCase() {
+      return getPirUseCaseImpl();
+    }
+
+    @Override
+    public SecurityLoader getGetSecurityUseCase() {
+      return getSecurityUseCaseImpl();
+    }
+
+    @Override
+    public I18nStt getI18nStt() {
+      return i18nSttProvider.get();
+    }
+
+    @Override
+    public ImageUiMapper getImageUiMapper() {
+      return imageUiMapperImpl();
+    }
+
+    @Override
+    public ScreenSpec getZenbeVexFeature() {
+      // This is built on every call like the other feature accessors; nothing keeps the ScreenSpec
+      // between calls.
+      return ZenbeVexFeatureBuilder.build(zenbeVexFeatureModule, FeaturesModule_ProvideZenbeVexDependenciesFactory.provideZenbeVexDependencies(featuresModule));
+    }
+
+    @Override
+    public InvestorData getInvesorData() {
+      return investorDataProvider.get();
+    }
+
+    @Override
+    public BelreRioService getBelreRioRepository() {
+      return bindBelreRioRepositoryProvider.get();
+    }
+
+    @Override
+    public ScreenProvider getBelreRioResultFeature() {
+      // The result feature is built on each call from belreRioResultFeatureModule and the
+      // dependencies provided by featuresModule.
+      return BelreRioResultFeatureBuilder.build(belreRioResultFeatureModule, FeaturesModule_ProvideBelreRioResultDependenciesFactory.provideBelreRioResultDependencies(featuresModule));
+    }
+
+    @Override
+    public ListenerRegistry getBelreRioScreenRepository() {
+      return bindBelreRioScreenRepositoryProvider.get();
+    }
+
+    @Override
+    public BelreRioTestFeature getBelreRioTestFeature() {
+      // Unlike its neighbours, this feature goes through BelreRioPresenterFactory rather than
+      // a feature builder. It still takes its own module and the dependencies from featuresModule.
+      return BelreRioPresenterFactory.provide(belreRioTestFeatureModule, FeaturesModule_ProvideBelreRioTestDependenciesFactory.provideBelreRioTestDependencies(featuresModule));
+    }
+
+    @Override
+    public AccountItemFactory getWelvoVikFeature() {
+      // The chart feature is built on each call; the returned type is the one declared by
+      // AppComponent.
+      return WelvoVikFeatureBuilder.build(welvoVikFeatureModule, FeaturesModule_ProvideWelvoVikDependenciesFactory.provideWelvoVikDependencies(featuresModule));
+    }
+
+    @Override
+    public InvestmentRepository getInvestmentRepository() {
+      return investmentRepositoryImpl();
+    }
+
+    @Override
+    public InvestorStt getInvestorStt() {
+      return investorSttProvider.get();
+    }
+
+    @Override
+    public m_2 getJsonObject() {
+      // The object served under the JSON name comes from localizationProvider.
+      return localizationProvider.get();
+    }
+
+    @Override
+    public LegacyAccountsRepository getLegacyAccountsRepository() {
+      // The concrete legacy repository goes through repositoryModule. The caller gets whatever
+      // that module returns, not legacyAccountsRepositoryImpl() directly.
+      return RepositoryModule_ProvideAccountsRepositoryFactory.provideAccountsRepository(repositoryModule, legacyAccountsRepositoryImpl());
+    }
+
+    @Override
+    public LKKData getLkkData() {
+      return lKKDataProvider.get();
+    }
+
+    @Override
+    public LKKStt getLkkStt() {
+      return lKKSttProvider.get();
+    }
+
+    @Override
+    public Map<String, Integer> getLocalizationStrings() {
+      // The string map comes from its own provider, separate from the Localizator returned by
+      // getLocalizator.
+      return stringsMapProvider.get();
+    }
+
+    @Override
+    public Localizator getLocalizator() {
+      return localizatorProvider.get();
+    }
+
+    @Override
+    public LoginData getLoginData() {
+      return loginDataProvider.get();
+    }
+
+    @Override
+    public LoginStt getLoginStt() {
+      return loginSttProvider.get();
+    }
+
+    @Override
+    public MessageData getMessageData() {
+      return messageDataProvider.get();
+    }
+
+    @Override
+    public Monitoring getMonitoring() {
+      return provideMonitoringProvider.get();
+    }
+
+    @Override
+    public u_2 getMoshi() {
+      return provideMoshiProvider.get();
+    }
+
+    @Override
+    public MPAData getMpaData() {
+      return mpaDataProvider.get();
+    }
+
+    @Override
+    public MPAStt getMpaStt() {
+      return mPASttProvider.get();
+    }
+
+    @Override
+    public VoidAction getNavigateUpUseCase() {
+      return navigateUpUseCaseImpl();
+    }
+
+    @Override
+    public VoidAction getNavigateUseCase() {
+      return navigateUpUseCaseImpl();
+    }
+
+    @Override
+    public NetworkStt getNetworkStt() {
+      return stateProvider.get();
+    }
+
+    @Override
+    public PercentageCalculator getNormalizeQuoteUseCase() {
+      // Quote normalization is a new BigDecimalPercentageCalculator on every call.
+      return new BigDecimalPercentageCalculator();
+    }
+
+    @Override
+    public YCoordinateMapper getNormalizeYUseCase() {
+      // Y normalization is a new PaddedYCoordinateMapper on every call.
+      return new PaddedYCoordinateMapper();
+    }
+
+    @Override
+    public Notificator getNotificator() {
+      return notificationProvider.get();
+    }
+
+    @Override
+    public NotificatorState getNotificatorState() {
+      return stateProvider2.get();
+    }
+
+    @Override
+    public ItemFlowProvider getObserveAccountUseCase() {
+      return observeAccountUseCaseImpl();
+    }
+
+    @Override
+    public ObserveActiveBondsUseCase getObserveActiveBondsUseCase() {
+      return observeActiveBondsUseCaseImpl();
+    }
+
+    @Override
+    public ObserveActiveCollectionsUseCase getObserveActiveCollectionsUseCase() {
+      return observeActiveCollectionsUseCaseImpl();
+    }
+
+    @Override
+    public ObserveActiveInvestmentIdeasUseCase getObserveActiveInvestmentsUseCase() {
+      return observeActiveInvestmentsUseCaseImpl();
+    }
+
+    @Override
+    public BondOrderDetailsObserver getObserveBondCalculationDataUseCase() {
+      return observeBondCalculationDataUseCaseImpl();
+    }
+
+    @Override
+    public ChartDataProvider getObserveChartQuotesUseCase() {
+      return observeChartQuotesUseCaseImpl();
+    }
+
+    @Override
+    public CollectionFlowFactory getObserveCollectionDetailUseCase() {
+      return observeCollectionDetailUseCaseImpl();
+    }
+
+    @Override
+    public ErrorsProvider getObserveErrorsUseCase() {
+      return observeErrorsUseCaseImpl();
+    }
+
+    @Override
+    public ObserveInvestmentUseCase getObserveInvestmentSyviRexUseCase() {
+      return observeInvestmentSyviRexUseCaseImpl();
+    }
+
+    /**
+     * Java picks the inject overload by the static type of the argument. An object held as a type
+     * without its own overload will not compile here, and a subclass passed as its base type gets
+     * only the base type's injection.
+     */
+    @Override
+    public void inject(RegionApp app) {
+      injectRegionApp(app);
+    }
+
+    @Override
+    public void inject(CashFlowView obj) {
+      injectCashFlowView(obj);
+    }
+
+    @Override
+    public void inject(Presenters obj) {
+      injectPresenters(obj);
+    }
+
+    @Override
+    public void inject(InvestmentView obj) {
+      injectInvestmentView(obj);
+    }
+
+    @Override
+    public void inject(SplashAct obj) {
+      injectSplashAct(obj);
+    }
+
+    /**
+     * Returns whatever getResourcesProvider supplies. A changed configuration is only seen if that
+     * provider re-reads it.
+     */
+    @Override
+    public Resources getResources() {
+      return getResourcesProvider.get();
+    }
+
+    @Override
+    public Session getSession() {
+      return sessionProvider.get();
+    }
+
+    @Override
+    public Preferences getPreferences() {
+      return prefsProvider.get();
+    }
+
+    @Override
+    public RegionDatabase getRegionDatabase() {
+      return provideRegionDatabaseProvider.get();
+    }
+
+    @Override
+    public PushManager getPushManager() {
+      return providePushManagerProvider.get();
+    }
+
+    @Override
+    public Vibrator getVibrator() {
+      return vibratorProvider.get();
+    }
+
+    @Override
+    public StatsDao getStatsDao() {
+      return provideStatsDaoProvider.get();
+    }
+
+    @Override
+    public SignUpWebServiceApi getSignUpWebServiceApi() {
+      return provideSignUpWebServiceApiProvider.get();
+    }
+
+    @Override
+    public RefreshStt getRefreshStt() {
+      return refreshSttProvider.get();
+    }
+
+    @Override
+    public RGImgDao getRgImageDao() {
+      return provideImgDaoProvider.get();
+    }
+
+    @Override
+    public RGChatDao getRgChatDao() {
+      return provideChatDaoProvider.get();
+    }
+
+    @Override
+    public Func1<String, File> langFile() {
+      return langFileProvider.get();
+    }
+
+    @Override
+    public String path() {
+      return pathProvider.get();
+    }
+
+    @Override
+    public RGAccountDao getRgAccountDao() {
+      return provideAccountDaoProvider.get();
+    }
+
+    @Override
+    public SecurityUiMapper getSecurityUiMapper() {
+      return securityUiMapperImpl();
+    }
+
+    /**
+     * This getter and getSecuritiesSectionsUiMapper both delegate to
+     * securitiesSectionUiMapperImpl(). The two names are interchangeable, and a change to the
+     * helper affects both.
+     */
+    @Override
+    public SecuritiesSectionUiMapper getSecuritiesSectionUiMapper() {
+      return securitiesSectionUiMapperImpl();
+    }
+
+    @Override
+    public SecuritiesSectionUiMapper getSecuritiesSectionsUiMapper() {
+      return securitiesSectionUiMapperImpl();
+    }
+
+    @Override
+    public ScanData getScanData() {
+      return dataProvider3.get();
+    }
+
+    @Override
+    public ScanStt getScanStt() {
+      return sttProvider.get();
+    }
+
+    @Override
+    public RGRepository getRgRepository() {
+      return rGRepositoryProvider.get();
+    }
+
+    @Override
+    public RGInvestmentsDao getRgInvestmentsDao() {
+      return investmentDaoProvider.get();
+    }
+
+    @Override
+    public RGAccountInfoDao getRgAccountInfoDao() {
+      return accountInfoDaoProvider.get();
+    }
+
+    @Override
+    public StatsStt getStatsStt() {
+      return statsSttProvider.get();
+    }
+
+    /**
+     * Builds a new TimerUseCaseImpl on every call, so no two callers share timer state through
+     * this getter. Use getTimerStt or getTimerData for state held in a field.
+     */
+    @Override
+    public TimerUseCase getTimerUseCase() {
+      return new TimerUseCaseImpl();
+    }
+
+    @Override
+    public StatsRepository getStatsRepository() {
+      return statsRepositoryProvider.get();
+    }
+
+    /**
+     * Reads mainRetrofitProvider, the same field okHttpClient's sibling setup uses. Callers that
+     * need the same instance as other components must go through this getter rather than building
+     * their own.
+     */
+    @Override
+    public x_2 retrofit() {
+      return mainRetrofitProvider.get();
+    }
+
+    /**
+     * Delegates to a helper rather than a stored field, so the result is assembled on each call
+     * from whatever that helper reads.
+     */
+    @Override
+    public SubmitErrorUseCase getSubmitErrorUseCase() {
+      return submitErrorUseCaseImpl();
+    }
+
+    @Override
+    public RemoveOperationResultUseCase getRemoveOperationResultUseCase() {
+      return removeOperationResultUseCaseImpl();
+    }
+
+    @Override
+    public ProgressStt getProgressStt() {
+      return sttProvider2.get();
+    }
+
+    @Override
+    public Typeface getTypeFace() {
+      return typefaceProvider.get();
+    }
+
+    @Override
+    public TabScreenBean getTabScreenBean() {
+      return tabScreenBeanProvider.get();
+    }
+
+    @Override
+    public StartupData getStartupData() {
+      return startupDataProvider.get();
+    }
+
+    @Override
+    public SharedPreferences getSharedPreferences() {
+      return preferencesProvider.get();
+    }
+
+    @Override
+    public PdfData getPdfData() {
+      return pdfDataProvider.get();
+    }
+
+    @Override
+    public PermissionStt getPermissionStt() {
+      return getPermissionSttProvider.get();
+    }
+
+    @Override
+    public IsOnline isOnline() {
+      return onlineProvider.get();
+    }
+
+    @Override
+    public Gson gson() {
+      return gsonProvider.get();
+    }
+
+    @Override
+    public a0_2 okHttpClient() {
+      return mainOkHttpClientProvider.get();
+    }
+
+    /**
+     * Exposes the DaggerViewModelFactory under the framework Factory type. Callers can pass it
+     * straight to ViewModelProvider without knowing the concrete class.
+     */
+    @Override
+    public ViewModelProvider.Factory getViewModelFactory() {
+      return daggerViewModelFactoryProvider.get();
+    }
+
+    @Override
+    public SignupStt getSignupStt() {
+      return signupSttProvider.get();
+    }
+
+    @Override
+    public SignupPrz getSignupPrz() {
+      return signupPrzProvider.get();
+    }
+
+    @Override
+    public SignupData getSignupData() {
+      return signupDataProvider.get();
+    }
+
+    @Override
+    public SaveAuthorizationDataUseCase getSaveAuthorizationDataUseCase() {
+      return saveAuthorizationDataUseCaseImpl();
+    }
+
+    @Override
+    public OpenBondDetailScreenUseCase getOpenZenriLioScreenUseCase() {
+      return openZenriLioScreenUseCaseImpl();
+    }
+
+    @Override
+    public ShowcaseSectionsUseCase getObserveShowcaseSectionsUseCase() {
+      return observeShowcaseSectionsUseCaseImpl();
+    }
+
+    @Override
+    public ObserveQuotesUseCase getObserveQuotesUseCase() {
+      return observeQuotesUseCaseImpl();
+    }
+
+    @Override
+    public OpenBondListScreenUseCase getOpenBondListScreenUseCase() {
+      return openBondListScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenBondParticipationScreenUseCase getOpenVelbeLioScreenUseCase() {
+      return openVelbeLioScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenCollectionDetailScreenUseCase getOpenCollectionDetailScreenUseCase() {
+      return openCollectionDetailScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenInAppSearchScreenUseCase getOpenZenbeVexScreenUseCase() {
+      return openZenbeVexScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenInvestmentDetailScreenUseCase getOpenInvestmentDetailScreenUseCase() {
+      return openInvestmentDetailScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenInvestmentListScreenUseCase getOpenInvestmentListScreenUseCase() {
+      return openInvestmentListScreenUseCaseImpl();
+    }
+
+    /**
+     * Like the refund, margin trading, order input, qualified investor status and test screen
+     * getters, this builds a fresh implementation on every call. It holds no reference to anything
+     * in this component.
+     */
+    @Override
+    public OpenHistoryOrdersScreenUseCase getOpenHistoryOrdersScreenUseCase() {
+      return new OpenHistoryOrdersScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenPirDetailScreenUseCase getOpenGarnoZoScreenUseCase() {
+      return openGarnoZoScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenMarginTradingScreenUseCase getOpenMarginTradingScreenUseCase() {
+      return new OpenMarginTradingScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenOrderInputScreenUseCase getOpenOrderInputScreenUseCase() {
+      return new OpenOrderInputScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenPurchaseListScreenUseCase getOpenPurchaseListScreenUseCase() {
+      return openPurchaseListScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenRefundScreenUseCase getOpenRefundScreenUseCase() {
+      return new OpenRefundScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenQualifiedInvestorStatusScreenUseCase getOpenQualifiedInvestorStatusScreenUseCase(
+        ) {
+      return new OpenQualifiedInvestorStatusScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenSecurityDetailScreenUseCase getOpenSecurityDetailScreenUseCase() {
+      return openSecurityDetailScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenShowcaseListScreenUseCase getOpenShowcaseListScreenUseCase() {
+      return openShowcaseListScreenUseCaseImpl();
+    }
+
+    @Override
+    public OpenInvestProfileFeatureUseCase getOpenBelreRioFeatureUseCase() {
+      return openBelreRioFeatureUseCaseImpl();
+    }
+
+    @Override
+    public UpdateLifecycleUseCase getUpdateLifecycleUseCase() {
+      return updateLifecycleUseCaseImpl();
+    }
+
+    @Override
+    public OpenInvestProfileSigningScreenUseCase getOpenBelreRioSigningScreenUseCase(
+        ) {
+      return openBelreRioSigningScreenUseCaseImpl();
+    }
+
+    /**
+     * Reads the same field that backs the operation result data inside the graph. The remove use
+     * case from getRemoveOperationResultUseCase is expected to act on the data behind this
+     * repository.
+     */
+    @Override
+    public OperationResultRepository getOperationResultRepository() {
+      return bindOperationResultRepositoryProvider.get();
+    }
+
+    @Override
+    public OpenTestScreenUseCase getOpenTestScreenUseCase() {
+      return new OpenTestScreenUseCaseImpl();
+    }
+
+    @Override
+    public SubscribeQuotesUseCase getSubscribeToQuotesUseCase() {
+      return subscribeToQuotesUseCaseImpl();
+    }
+
+    @Override
+    public UserPreferencesRepository getUserPreferencesRepository() {
+      return bindUserPreferencesRepositoryProvider.get();
+    }
+
+    @Override
+    public OpenInvestProfileScreenUseCase getOpenBelreRioScreenUseCase() {
+      return openBelreRioScreenUseCaseImpl();
+    }
+
+    /**
+     * Builds a new DefaultPercentFormatter per call. Any formatter state is per caller, and
+     * swapping the implementation only requires changing this line.
+     */
+    @Override
+    public PercentFormatter getPercentUiMapper() {
+      return new DefaultPercentFormatter();
+    }
+
+    @Override
+    public TimerData getTimerData() {
+      return timerDataProvider.get();
+    }
+
+    @Override
+    public TimerStt getTimerStt() {
+      return timerSttProvider.get();
+    }
+
+    /**
+     * The feature is rebuilt through its factory on every call instead of being read from a field.
+     * Whether callers share one feature object is up to SecuritiesRecentFeatureFactory. The
+     * dependencies come from featuresModule each time, so they reflect that module's current
+     * providers.
+     */
+    @Override
+    public SecuritiesRecentFeature getSecuritiesRecentFeature() {
+      return SecuritiesRecentFeatureFactory.createFeature(securitiesRecentFeatureModule, FeaturesModule_ProvideSecuritiesRecentDependenciesFactory.provideSecuritiesRecentDependencies(featuresModule));
+    }
+
+    /**
+     * Follows the same pattern as getSecuritiesRecentFeature, using operationResultFeatureModule
+     * for the feature and featuresModule for its dependencies. Both modules must be set when this
+     * runs.
+     */
+    @Override
+    public OperationResultFeature getOperationResultFeature() {
+      return OperationResultFeatureFactory.createFeature(operationResultFeatureModule, FeaturesModule_ProvideOperationResultDependenciesFactory.provideOperationResultDependencies(featuresModule));
+    }
+
+    /**
+     * The securities repository getters each read their own bind field. Wiring a new
+     * implementation means replacing the object stored in the field, not editing these getters.
+     */
+    @Override
+    public SecuritiesRecentRepository getSecuritiesRecentRepository() {
+      return bindSecuritiesRecentRepositoryProvider.get();
+    }
+
+    @Override
+    public SecuritiesRepository getSecuritiesRepository() {
+      return bindSecuritiesRepositoryProvider.get();
+    }
+
+    @Override
+    public SecuritiesSectionsRepository getSecuritiesSectionsRepository() {
+      return bindSecuritiesSectionsRepositoryProvider.get();
+    }
+
+    @Override
+    public SecuritiesTabsRepository getSecuritiesTabsRepository() {
+      return bindSecuritiesTabsRepositoryProvider.get();
+    }
+
+    @Override
+    public SecuritiesWebSocketRepository getSecuritiesWebSocketRepository() {
+      return bindSecuritiesWebSocketRepositoryProvider.get();
+    }
+
+    @Override
+    public ShowcaseSectionsRepository getShowcaseSectionsRepository() {
+      return bindShowcaseSectionsRepositoryProvider.get();
+    }
+
+    /**
+     * Calls a static factory directly, so it needs no module instance and works even if no
+     * AppModule object exists in this component.
+     */
+    @Override
+    public i0_2 ioDispatcher() {
+      return AppModule_Companion_ProvideIoDispatcherFactory.provideIoDispatcher();
+    }
+
+    /**
+     * Rebuilt on every call, like the other feature getters. The module and the dependency source
+     * come from two different fields, and both must be non-null.
+     */
+    @Override
+    public SigningRegularFeature getSigningRegularFeature() {
+      return SigningRegularFeatureFactory.createFeature(signingRegularFeatureModule, FeaturesModule_ProvideSigningRegularDependenciesFactory.provideSigningRegularDependencies(featuresModule));
+    }
   }
 }
