@@ -1,14 +1,22 @@
 package ru.zalvadex.finance.bg.data.local
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlin.math.pow
 import kotlin.math.roundToInt
+
+/**
+ * Top-level delegate keeps one DataStore instance per process for this file name.
+ */
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "user_data_store")
 
 class UserPreferences(context: Context) {
 
