@@ -240,6 +240,7 @@ def proc = cmd.execute()
 def err = new StringBuffer()
 proc.consumeProcessErrorStream(err)
 proc.inputStream.eachLine { }
+new File(target, 'aapt-errors.txt').delete()
 if (proc.waitFor() != 0) {
     new File(target, 'aapt-errors.txt').text = err.toString()
     throw new org.apache.maven.plugin.MojoExecutionException("aapt failed (target/aapt-errors.txt):\n" + err.toString().readLines().take(40).join('\n'))
