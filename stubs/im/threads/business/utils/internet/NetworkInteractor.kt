@@ -1,0 +1,5 @@
+// Stand-in for im.threads.business.utils.internet.NetworkInteractor (im.threads chat SDK; a vendor SDK no registry serves, of which the tree
+// holds only some classes).
+package im.threads.business.utils.internet
+
+interface NetworkInteractor
