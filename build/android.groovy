@@ -26,26 +26,42 @@ def plain = { String v -> v?.replaceAll(/^[\[(]([^,\])]*).*$/, '$1')?.trim() }
 def chosen = [:]        // g:a -> version
 def bounds = [:]        // g:a -> lowest version a POM's dependencyManagement allows
 def deps = [:]          // g:a:v -> [g:a:v]
+def good = [:]          // g:a -> highest version whose POM was read
 def queue = [] as LinkedList
+def bad = new HashSet()
 def offer = { String key, String v ->
-    if (bounds[key] && newer(bounds[key], v)) v = bounds[key]
-    if (!chosen[key] || newer(v, chosen[key])) { chosen[key] = v; queue << "$key:$v" }
+    if (bounds[key] && newer(bounds[key], v) && !bad.contains("$key:${bounds[key]}".toString())) v = bounds[key]
+    if (bad.contains("$key:$v".toString())) return
+    if (!chosen[key] || newer(v, chosen[key])) { chosen[key] = v; queue << "$key:$v".toString() }
 }
 new File(base, 'libraries.txt').readLines()*.trim().findAll { it && !it.startsWith('#') }.each {
     def p = it.split(':'); offer("${p[0]}:${p[1]}", p[2])
 }
 while (queue) {
-    def gav = queue.poll()
+    def gav = queue.poll().toString()
     if (deps.containsKey(gav)) continue
     def p = gav.split(':')
-    def result = system.readArtifactDescriptor(repoSession,
-            new ArtifactDescriptorRequest(new AetherArtifact(p[0], p[1], 'pom', p[2]), remotes, null))
+    def key = "${p[0]}:${p[1]}".toString()
+    def result
+    try {
+        result = system.readArtifactDescriptor(repoSession,
+                new ArtifactDescriptorRequest(new AetherArtifact(p[0], p[1], 'pom', p[2]), remotes, null))
+        system.resolveArtifact(repoSession, new ArtifactRequest(new AetherArtifact(p[0], p[1], 'pom', p[2]), remotes, null))
+    } catch (e) {
+        // a version that another POM's dependencyManagement asks for but the registry lacks: keep the last good one
+        deps[gav] = []
+        bad << gav
+        if (chosen[key] == p[2]) { if (good[key]) chosen[key] = good[key] else chosen.remove(key) }
+        log.warn("android.groovy: $gav not served; using ${chosen[key]}")
+        continue
+    }
+    if (!good[key] || newer(p[2], good[key])) good[key] = p[2]
     deps[gav] = []
     result.managedDependencies.each { d ->
-        def a = d.artifact, key = "${a.groupId}:${a.artifactId}", v = plain(a.version)
+        def a = d.artifact, mkey = "${a.groupId}:${a.artifactId}".toString(), v = plain(a.version)
         if (!v || d.scope in ['test', 'provided', 'system', 'import']) return
-        if (!bounds[key] || newer(v, bounds[key])) bounds[key] = v
-        if (chosen[key] && newer(v, chosen[key])) offer(key, v)
+        if (!bounds[mkey] || newer(v, bounds[mkey])) bounds[mkey] = v
+        if (chosen[mkey] && newer(v, chosen[mkey])) offer(mkey, v)
     }
     result.dependencies.each { d ->
         if (d.optional || d.scope in ['test', 'provided', 'system']) return
@@ -137,7 +153,7 @@ dump.waitFor()
 def cleanRes = new File(target, 'aar-res')
 def renamed = new TreeSet()
 def resDirs = []
-def packages = new TreeSet()
+def libSymbols = [:]    // library package -> its R.txt files
 def macros = [:]
 aars.findAll { new File(it, 'res').directory }.each { dir ->
     new File(dir, 'res').eachFileRecurse(groovy.io.FileType.FILES) { f ->
@@ -149,7 +165,8 @@ aars.each { dir ->
     def manifest = new File(dir, 'AndroidManifest.xml')
     if (manifest.exists()) {
         def m = manifest.text =~ /package\s*=\s*"([\w.]+)"/
-        if (m.find()) packages << m.group(1)
+        def rtxt = new File(dir, 'R.txt')
+        if (m.find() && rtxt.exists() && rtxt.length() > 0) libSymbols.computeIfAbsent(m.group(1)) { [] } << rtxt
     }
     def res = new File(dir, 'res')
     if (!res.directory) return
@@ -201,12 +218,16 @@ new File(extraRes, 'android_attrs.xml').setText('<?xml version="1.0" encoding="u
         renamed.collect { "    <attr name=\"$it\" format=\"reference|float|dimension|color|string|integer|boolean\"/>\n" }.join('') +
         '</resources>\n', 'UTF-8')
 
-// packages that take an R: the app's, those the sources import one from, a source's own package where it
-// names R unimported, and each library's. im.threads.R is given as source.
+// R classes. aapt writes the app's R (every symbol) and its R.txt; every other package gets an R of its own
+// with the same ids but only the symbols it can name: a library those of its R.txt, a package of the app's
+// those that the sources name (R.<type>.<name>). One full R per package would be hundreds of MB of source.
 def appPackage = 'ru.zalvadex.finance'
-def given = ['im.threads'] as Set
+def given = ['im.threads'] as Set       // im.threads.R is given as source
+def ownPackages = new TreeSet()
+def named = new HashSet()               // "type name" the sources use
 def rImport = ~/(?m)^\s*import\s+([\w.]+)\.R\s*;?\s*$/
 def pkgDecl = ~/(?m)^\s*package\s+([\w.]+)/
+def rUse = ~/(?<![\w.])R\.(id|layout|string|drawable|color|dimen|style|styleable|anim|attr|font|plurals|array|raw|menu|xml|integer|bool|mipmap|animator|interpolator|transition|fraction)\.(\w+)/
 ['src/main/java', 'src/left-out', 'stubs'].each { root ->
     def r = new File(base, root)
     if (!r.directory) return
@@ -215,27 +236,31 @@ def pkgDecl = ~/(?m)^\s*package\s+([\w.]+)/
         def text = f.getText('UTF-8')
         if (!text.contains('R.')) return
         def imported = false
-        text.eachMatch(rImport) { all2, p -> packages << p; imported = true }
-        if (!imported && text =~ /(?<![\w.])R\.(id|layout|string|drawable|color|dimen|style|styleable|anim|attr|font|plurals|array|raw|menu|xml|integer|bool|mipmap|animator|interpolator|transition|fraction)\./) {
+        text.eachMatch(rImport) { all2, p -> ownPackages << p; imported = true }
+        def uses = false
+        text.eachMatch(rUse) { all2, type, name -> named << "$type $name".toString(); uses = true }
+        if (!imported && uses) {
             def m = text =~ pkgDecl
-            if (m.find()) packages << m.group(1)
+            if (m.find()) ownPackages << m.group(1)
         }
     }
 }
-packages.remove(appPackage)
-packages.removeAll(given)
+ownPackages.remove(appPackage)
+ownPackages.removeAll(given)
+ownPackages.removeAll(libSymbols.keySet())
 
 def rOut = new File(project.properties['r.sources'])
 rOut.deleteDir(); rOut.mkdirs()
+def symbolsDir = new File(target, 'r-symbols'); symbolsDir.mkdirs()
 def apk = new File(target, 'resources.ap_')
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', manifest.path, '-I', frameworkRes, '-J', rOut.path, '-F', apk.path]
+           '-M', manifest.path, '-I', frameworkRes, '-J', rOut.path, '-F', apk.path,
+           '--output-text-symbols', symbolsDir.path]
 if (new File(base, 'src/main/res').directory) cmd += ['-S', new File(base, 'src/main/res').path]
 resDirs.each { cmd += ['-S', it.path] }
 cmd += ['-S', extraRes.parentFile.path]
 if (new File(base, 'src/main/assets').directory) cmd += ['-A', new File(base, 'src/main/assets').path]
-cmd += ['--extra-packages', packages.join(':')]
 def proc = cmd.execute()
 def err = new StringBuffer()
 proc.consumeProcessErrorStream(err)
@@ -245,6 +270,36 @@ if (proc.waitFor() != 0) {
     new File(target, 'aapt-errors.txt').text = err.toString()
     throw new org.apache.maven.plugin.MojoExecutionException("aapt failed (target/aapt-errors.txt):\n" + err.toString().readLines().take(40).join('\n'))
 }
+
+// "type name" -> R.txt line of the app's R, in order
+def appSymbols = new LinkedHashMap()
+new File(symbolsDir, 'R.txt').eachLine { l ->
+    def p = l.split(' ', 4)
+    if (p.length == 4) appSymbols["${p[1]} ${p[2]}".toString()] = p
+}
+def writeR = { String pkg, Collection wanted ->
+    def byType = new TreeMap()
+    appSymbols.each { k, p -> if (wanted.contains(k)) byType.computeIfAbsent(p[1]) { [] } << p }
+    def out = new StringBuilder("/* Made by build/android.groovy from the app's resources. */\npackage $pkg;\n\npublic final class R {\n")
+    byType.each { type, list ->
+        out << "    public static final class $type {\n"
+        list.each { p -> out << "        public static final ${p[0]} ${p[2]} = ${p[0] == 'int[]' ? p[3].replace('{', '{ ').replace('}', ' }') : p[3]};\n" }
+        out << "    }\n"
+    }
+    out << "}\n"
+    def f = new File(rOut, pkg.replace('.', '/') + '/R.java')
+    f.parentFile.mkdirs()
+    f.setText(out.toString(), 'UTF-8')
+}
+libSymbols.each { pkg, files ->
+    if (pkg == appPackage || given.contains(pkg)) return
+    def wanted = new HashSet()
+    files.each { it.eachLine { l -> def p = l.split(' ', 4); if (p.length == 4) wanted << "${p[1]} ${p[2]}".toString() } }
+    writeR(pkg, wanted)
+}
+def ownWanted = new HashSet(named)
+appSymbols.each { k, p -> if (p[1] == 'styleable' && named.contains("styleable ${p[2].replaceAll(/_.*/, '')}".toString())) ownWanted << k }
+ownPackages.each { writeR(it, ownWanted) }
 
 // 3. Robolectric's view of the app
 def config = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
