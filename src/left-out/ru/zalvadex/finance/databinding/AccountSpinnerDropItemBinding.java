@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 import ui.TextView;
 
-public final class AccountSpinnerDropItemBinding implements a_2 {
+public final class AccountSpinnerDropItemBinding implements ViewBinding {
   private final TextView rootView;
 
   private AccountSpinnerDropItemBinding(TextView rootView) {

@@ -4,13 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 import ui.TextView;
 
-public final class AccountSpinnerItemPortfolioBinding implements a_2 {
+public final class AccountSpinnerItemPortfolioBinding implements ViewBinding {
   private final TextView rootView;
 
   private AccountSpinnerItemPortfolioBinding(TextView rootView) {

@@ -7,14 +7,14 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
 import ui.TextView;
 
-public final class ActSplashBinding implements a_2 {
+public final class ActSplashBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout splIcon;
@@ -54,13 +54,13 @@ public final class ActSplashBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.spl_icon;
-      FrameLayout splIcon = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout splIcon = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (splIcon == null) {
         break missingId;
       }
 
       id = R.id.spl_name;
-      TextView splName = (TextView) b_2.a(rootView, id);
+      TextView splName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (splName == null) {
         break missingId;
       }

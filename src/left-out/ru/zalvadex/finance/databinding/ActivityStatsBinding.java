@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
-public final class ActivityStatsBinding implements a_2 {
+public final class ActivityStatsBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final AppErrorBinding appError;
@@ -54,7 +54,7 @@ public final class ActivityStatsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.app_error;
-      View appError = b_2.a(rootView, id);
+      View appError = ViewBindings.findChildViewById(rootView, id);
       if (appError == null) {
         break missingId;
       }
@@ -63,14 +63,14 @@ public final class ActivityStatsBinding implements a_2 {
       AppErrorBinding binding_appError = AppErrorBinding.bind(appError);
 
       id = R.id.connection_bar_error;
-      View connectionBarError = b_2.a(rootView, id);
+      View connectionBarError = ViewBindings.findChildViewById(rootView, id);
       if (connectionBarError == null) {
         break missingId;
       }
       ConnectionBarErrorBinding binding_connectionBarError = ConnectionBarErrorBinding.bind(connectionBarError);
 
       id = R.id.fragment;
-      FrameLayout fragment = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout fragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragment == null) {
         break missingId;
       }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
-public final class AdbBondToolBinding implements a_2 {
+public final class AdbBondToolBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   private AdbBondToolBinding(RelativeLayout rootView) {

@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
-public final class AdvBondItmBinding implements a_2 {
+public final class AdvBondItmBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private AdvBondItmBinding(LinearLayout rootView) {

@@ -84,19 +84,19 @@ public final class AppErrorFullBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; only that one is named in the
     // exception.
     missingId: {
-      id = R.IdResources.button_back;
+      id = R.id.button_back;
       ImageView buttonBack = ViewBindings.findChildViewById(rootView, id);
       if (buttonBack == null) {
         break missingId;
       }
 
-      id = R.IdResources.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.IdResources.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class AppErrorFullBinding implements ViewBinding {
       // that is not a ConstraintLayout fails this cast.
       ConstraintLayout linearLayout3 = (ConstraintLayout) rootView;
 
-      id = R.IdResources.retry_button;
+      id = R.id.retry_button;
       TextView retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = R.IdResources.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ArticleEpoxyItemBinding implements ViewBinding {
     // Lookups stop at the first missing view, so if several are absent only the earliest is
     // reported.
     missingId: {
-      id = R.IdResources.imageView;
+      id = R.id.imageView;
       // A view found under this id but of another class fails with a ClassCastException, not the
       // missing-view error.
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class ArticleEpoxyItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.news_info;
+      id = R.id.news_info;
       TextView newsInfo = ViewBindings.findChildViewById(rootView, id);
       if (newsInfo == null) {
         break missingId;
       }
 
-      id = R.IdResources.title_news;
+      id = R.id.title_news;
       TextView titleNews = ViewBindings.findChildViewById(rootView, id);
       if (titleNews == null) {
         break missingId;

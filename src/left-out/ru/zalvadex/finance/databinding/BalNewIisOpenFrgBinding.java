@@ -81,7 +81,7 @@ public final class BalNewIisOpenFrgBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose resource name goes into
     // the exception; later views are not checked.
     missingId: {
-      id = R.IdResources.button;
+      id = R.id.button;
       // A view found under an id but of another class than the field's fails with a
       // ClassCastException, not the missing-view error.
       TextView button = ViewBindings.findChildViewById(rootView, id);
@@ -89,25 +89,25 @@ public final class BalNewIisOpenFrgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.docs;
+      id = R.id.docs;
       RecyclerView docs = ViewBindings.findChildViewById(rootView, id);
       if (docs == null) {
         break missingId;
       }
 
-      id = R.IdResources.docs_title;
+      id = R.id.docs_title;
       TextView docsTitle = ViewBindings.findChildViewById(rootView, id);
       if (docsTitle == null) {
         break missingId;
       }
 
-      id = R.IdResources.invest_frg_nested_scroll_view;
+      id = R.id.invest_frg_nested_scroll_view;
       NestedScrollView investFrgNestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (investFrgNestedScrollView == null) {
         break missingId;
       }
 
-      id = R.IdResources.verify_checkbox;
+      id = R.id.verify_checkbox;
       Checkbox verifyCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (verifyCheckbox == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class EtcChatMessageHdrBinding implements ViewBinding {
     // The block exits with id still holding the lookup that failed, so the exception below names
     // that view's resource.
     missingId: {
-      id = R.ViewIds.date_title;
+      id = R.id.date_title;
       TextView dateTitle = ViewBindings.findChildViewById(rootView, id);
       if (dateTitle == null) {
         break missingId;

@@ -83,55 +83,55 @@ public final class EtcChatMessageItmBinding implements ViewBinding {
     // Lookups run in declaration order and id is overwritten before each one; on the first null
     // the block exits, so the error names only that first missing ID, not every missing one.
     missingId: {
-      id = R.ViewIds.chat_container_right;
+      id = R.id.chat_container_right;
       LinearLayout chatContainerRight = ViewBindings.findChildViewById(rootView, id);
       if (chatContainerRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_message_left;
+      id = R.id.chat_message_left;
       ChatTextView chatMessageLeft = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chat_message_right;
+      id = R.id.chat_message_right;
       ChatTextView chatMessageRight = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_chat_item_container;
+      id = R.id.left_chat_item_container;
       LinearLayout leftChatItemContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftChatItemContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left_message_layout;
+      id = R.id.left_message_layout;
       RelativeLayout leftMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftMessageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_icon;
+      id = R.id.profile_icon;
       CircleImageView profileIcon = ViewBindings.findChildViewById(rootView, id);
       if (profileIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_left;
+      id = R.id.time_left;
       TextView timeLeft = ViewBindings.findChildViewById(rootView, id);
       if (timeLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_right;
+      id = R.id.time_right;
       TextView timeRight = ViewBindings.findChildViewById(rootView, id);
       if (timeRight == null) {
         break missingId;

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root FrameLayout of the question list item layout. No child views are exposed, so
  * the layout needs no view ids.
  */
-public final class EtcInvProfileFrgQuestionListItmBinding implements a_2 {
+public final class EtcInvProfileFrgQuestionListItmBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

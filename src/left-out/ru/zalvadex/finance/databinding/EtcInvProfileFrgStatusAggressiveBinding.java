@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root LinearLayout of the aggressive status layout. It exposes no child views.
  */
-public final class EtcInvProfileFrgStatusAggressiveBinding implements a_2 {
+public final class EtcInvProfileFrgStatusAggressiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root LinearLayout of the bottom status layout, with no child views.
  */
-public final class EtcInvProfileFrgStatusBottomBinding implements a_2 {
+public final class EtcInvProfileFrgStatusBottomBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root LinearLayout of the conservative status layout. No child views are exposed.
  */
-public final class EtcInvProfileFrgStatusConservativeBinding implements a_2 {
+public final class EtcInvProfileFrgStatusConservativeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

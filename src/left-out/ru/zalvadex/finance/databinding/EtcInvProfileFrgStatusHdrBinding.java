@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root FrameLayout of the status header layout, with no child views.
  */
-public final class EtcInvProfileFrgStatusHdrBinding implements a_2 {
+public final class EtcInvProfileFrgStatusHdrBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root LinearLayout of the undefined profile layout, with no child views.
  */
-public final class EtcInvProfileFrgUndefinedBinding implements a_2 {
+public final class EtcInvProfileFrgUndefinedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps only the root FrameLayout of the zoom layout, with no child views.
  */
-public final class EtcInvProfileFrgZoomBinding implements a_2 {
+public final class EtcInvProfileFrgZoomBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

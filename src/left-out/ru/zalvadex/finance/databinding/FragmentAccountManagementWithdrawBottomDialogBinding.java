@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ru.zalvadex.finance.R;
 
-import z1.a_2;
-import z1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the withdraw bottom dialog layout. All seven child views are required, so bind fails
  * if any one of them is absent.
  */
-public final class FragmentAccountManagementWithdrawBottomDialogBinding implements a_2 {
+public final class FragmentAccountManagementWithdrawBottomDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,45 +91,45 @@ public final class FragmentAccountManagementWithdrawBottomDialogBinding implemen
     // The first null lookup leaves this block with id still holding the failing id. The order of
     // these checks therefore decides which id gets reported when several views are missing.
     missingId: {
-      id = R.ViewIds.bottom_dialog_close_image;
-      ImageView bottomDialogCloseImage = (ImageView) b_2.a(rootView, id);
+      id = R.id.bottom_dialog_close_image;
+      ImageView bottomDialogCloseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogCloseImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_dialog_header;
-      ConstraintLayout bottomDialogHeader = (ConstraintLayout) b_2.a(rootView, id);
+      id = R.id.bottom_dialog_header;
+      ConstraintLayout bottomDialogHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_dialog_header_line;
+      id = R.id.bottom_dialog_header_line;
       // There is no cast here, so a view of any type with this id is accepted as the header line.
-      View bottomDialogHeaderLine = b_2.a(rootView, id);
+      View bottomDialogHeaderLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogHeaderLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_dialog_header_tv;
-      TextView bottomDialogHeaderTv = (TextView) b_2.a(rootView, id);
+      id = R.id.bottom_dialog_header_tv;
+      TextView bottomDialogHeaderTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogHeaderTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_dialog_phone_moscow;
-      TextView bottomDialogPhoneMoscow = (TextView) b_2.a(rootView, id);
+      id = R.id.bottom_dialog_phone_moscow;
+      TextView bottomDialogPhoneMoscow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogPhoneMoscow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_dialog_phone_region;
-      TextView bottomDialogPhoneRegion = (TextView) b_2.a(rootView, id);
+      id = R.id.bottom_dialog_phone_region;
+      TextView bottomDialogPhoneRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogPhoneRegion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_dialog_text;
-      TextView bottomDialogText = (TextView) b_2.a(rootView, id);
+      id = R.id.bottom_dialog_text;
+      TextView bottomDialogText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogText == null) {
         break missingId;
       }

@@ -21,11 +21,11 @@ public class FragmentNewstabAnalyticsBindingImpl extends FragmentNewstabAnalytic
         // Only views with ids get slots: the root takes slot 0, and these views take slots 1 to 5.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.swipe_container, 1);
-        sViewsWithIds.put(R.ViewIds.recycler, 2);
-        sViewsWithIds.put(R.ViewIds.error_layout, 3);
-        sViewsWithIds.put(R.ViewIds.not_found_layout, 4);
-        sViewsWithIds.put(R.ViewIds.empty_text, 5);
+        sViewsWithIds.put(R.id.swipe_container, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+        sViewsWithIds.put(R.id.error_layout, 3);
+        sViewsWithIds.put(R.id.not_found_layout, 4);
+        sViewsWithIds.put(R.id.empty_text, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -24,11 +24,11 @@ public class FragmentNewstabNewsBindingImpl extends FragmentNewstabNewsBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 5 to 9 hold views found by id. Slots 1 to 4 hold btnCategories, label, arrow and
         // btnFlash, which are not listed here.
-        sViewsWithIds.put(R.ViewIds.swipe_container, 5);
-        sViewsWithIds.put(R.ViewIds.recycler, 6);
-        sViewsWithIds.put(R.ViewIds.error_layout, 7);
-        sViewsWithIds.put(R.ViewIds.not_found_layout, 8);
-        sViewsWithIds.put(R.ViewIds.empty_text, 9);
+        sViewsWithIds.put(R.id.swipe_container, 5);
+        sViewsWithIds.put(R.id.recycler, 6);
+        sViewsWithIds.put(R.id.error_layout, 7);
+        sViewsWithIds.put(R.id.not_found_layout, 8);
+        sViewsWithIds.put(R.id.empty_text, 9);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

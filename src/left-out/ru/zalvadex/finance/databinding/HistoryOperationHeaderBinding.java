@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -20,7 +20,7 @@ import ui.TextView;
  * Holds the views of R.layout.history_operation_header. Each field is assigned once, in bind, and
  * is never null after construction.
  */
-public final class HistoryOperationHeaderBinding implements a_2 {
+public final class HistoryOperationHeaderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -71,13 +71,13 @@ public final class HistoryOperationHeaderBinding implements a_2 {
         // that is absent.
         missingId: {
             id = R.id.shimmer_image;
-            ImageView shimmerImage = (ImageView) b_2.a(rootView, id);
+            ImageView shimmerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerImage == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) b_2.a(rootView, id);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

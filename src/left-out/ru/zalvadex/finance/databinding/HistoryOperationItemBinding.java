@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -22,7 +22,7 @@ import ui.TextView;
  * Binding for R.layout.history_operation_item with a RelativeLayout root. All four child views are
  * required.
  */
-public final class HistoryOperationItemBinding implements a_2 {
+public final class HistoryOperationItemBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -80,25 +80,25 @@ public final class HistoryOperationItemBinding implements a_2 {
         // block, and only that id appears in the thrown message.
         missingId: {
             id = R.id.amount;
-            TextView amount = (TextView) b_2.a(rootView, id);
+            TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.card;
-            CardView card = (CardView) b_2.a(rootView, id);
+            CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.shimmerLayout;
-            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) b_2.a(rootView, id);
+            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -23,7 +23,7 @@ import ui.TextView;
  * Binding for R.layout.history_order_detail_fragment. The toolbar field is a nested binding over a
  * header layout, not a plain view.
  */
-public final class HistoryOrderDetailFragmentBinding implements a_2 {
+public final class HistoryOrderDetailFragmentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -111,55 +111,55 @@ public final class HistoryOrderDetailFragmentBinding implements a_2 {
         // reports the first one missing.
         missingId: {
             id = R.id.cancel;
-            TextView cancel = (TextView) b_2.a(rootView, id);
+            TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancel == null) {
                 break missingId;
             }
 
             id = R.id.content_layout;
-            LinearLayout contentLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) b_2.a(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.img_1;
-            ImageView img1 = (ImageView) b_2.a(rootView, id);
+            ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img1 == null) {
                 break missingId;
             }
 
             id = R.id.img_layout;
-            FrameLayout imgLayout = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout imgLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (imgLayout == null) {
                 break missingId;
             }
 
             id = R.id.info_list;
-            RecyclerView infoList = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView infoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (infoList == null) {
                 break missingId;
             }
 
             id = R.id.logo_1;
-            TextView logo1 = (TextView) b_2.a(rootView, id);
+            TextView logo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (logo1 == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            FrameLayout progress = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout progress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
@@ -167,7 +167,7 @@ public final class HistoryOrderDetailFragmentBinding implements a_2 {
             id = R.id.toolbar;
             // Kept as a plain View without a cast, because the nested binding only looks inside
             // it.
-            View toolbar = b_2.a(rootView, id);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -20,7 +20,7 @@ import ui.TextView;
  * Binding for R.layout.history_order_detail_header. HistoryOrderDetailFragmentBinding also uses it
  * for its toolbar, so both layouts must keep back_button and toolbar_title.
  */
-public final class HistoryOrderDetailHeaderBinding implements a_2 {
+public final class HistoryOrderDetailHeaderBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class HistoryOrderDetailHeaderBinding implements a_2 {
         // first.
         missingId: {
             id = R.id.back_button;
-            ImageView backButton = (ImageView) b_2.a(rootView, id);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_title;
-            TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+            TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarTitle == null) {
                 break missingId;
             }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -20,7 +20,7 @@ import ui.TextView;
  * Same shape and same ids (shimmer_image, text) as HistoryOperationHeaderBinding, but bound to
  * R.layout.history_order_header.
  */
-public final class HistoryOrderHeaderBinding implements a_2 {
+public final class HistoryOrderHeaderBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class HistoryOrderHeaderBinding implements a_2 {
         // the first absent view.
         missingId: {
             id = R.id.shimmer_image;
-            ImageView shimmerImage = (ImageView) b_2.a(rootView, id);
+            ImageView shimmerImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (shimmerImage == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            TextView text = (TextView) b_2.a(rootView, id);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

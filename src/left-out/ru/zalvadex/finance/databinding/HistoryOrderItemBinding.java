@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -22,7 +22,7 @@ import ui.TextView;
  * Binding for R.layout.history_order_item. parentContainer and the root are the same
  * RelativeLayout object.
  */
-public final class HistoryOrderItemBinding implements a_2 {
+public final class HistoryOrderItemBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -97,25 +97,25 @@ public final class HistoryOrderItemBinding implements a_2 {
         // is tried.
         missingId: {
             id = R.id.amount;
-            TextView amount = (TextView) b_2.a(rootView, id);
+            TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.card;
-            CardView card = (CardView) b_2.a(rootView, id);
+            CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = (TextView) b_2.a(rootView, id);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.description2;
-            TextView description2 = (TextView) b_2.a(rootView, id);
+            TextView description2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description2 == null) {
                 break missingId;
             }
@@ -124,13 +124,13 @@ public final class HistoryOrderItemBinding implements a_2 {
             RelativeLayout parentContainer = (RelativeLayout) rootView;
 
             id = R.id.shimmerLayout;
-            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) b_2.a(rootView, id);
+            ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            TextView status = (TextView) b_2.a(rootView, id);
+            TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (status == null) {
                 break missingId;
             }

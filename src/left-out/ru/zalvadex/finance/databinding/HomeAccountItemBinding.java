@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -23,7 +23,7 @@ import ui.TextView;
  * Binding for R.layout.home_account_item with a LinearLayoutCompat root. It has nine required
  * children, including two SkeletonLayout placeholders and two CardView sections.
  */
-public final class HomeAccountItemBinding implements a_2 {
+public final class HomeAccountItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayoutCompat rootView;
 
@@ -107,55 +107,55 @@ public final class HomeAccountItemBinding implements a_2 {
         // names only that id.
         missingId: {
             id = R.id.account_section;
-            CardView accountSection = (CardView) b_2.a(rootView, id);
+            CardView accountSection = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (accountSection == null) {
                 break missingId;
             }
 
             id = R.id.amount;
-            TextView amount = (TextView) b_2.a(rootView, id);
+            TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amount == null) {
                 break missingId;
             }
 
             id = R.id.amounts_placeholder;
-            SkeletonLayout amountsPlaceholder = (SkeletonLayout) b_2.a(rootView, id);
+            SkeletonLayout amountsPlaceholder = (SkeletonLayout) ViewBindings.findChildViewById(rootView, id);
             if (amountsPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.delta;
-            TextView delta = (TextView) b_2.a(rootView, id);
+            TextView delta = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (delta == null) {
                 break missingId;
             }
 
             id = R.id.delta_placeholder;
-            SkeletonLayout deltaPlaceholder = (SkeletonLayout) b_2.a(rootView, id);
+            SkeletonLayout deltaPlaceholder = (SkeletonLayout) ViewBindings.findChildViewById(rootView, id);
             if (deltaPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = (ImageView) b_2.a(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.margincall_section;
-            CardView margincallSection = (CardView) b_2.a(rootView, id);
+            CardView margincallSection = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (margincallSection == null) {
                 break missingId;
             }
 
             id = R.id.margincall_value;
-            TextView margincallValue = (TextView) b_2.a(rootView, id);
+            TextView margincallValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (margincallValue == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }

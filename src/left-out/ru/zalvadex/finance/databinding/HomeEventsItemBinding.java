@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -20,7 +20,7 @@ import ru.zalvadex.finance.R;
  * eventTitle is the platform android.widget.TextView, unlike the ui.TextView fields in the other
  * bindings. The view at event_title must be of that type or a subclass.
  */
-public final class HomeEventsItemBinding implements a_2 {
+public final class HomeEventsItemBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -72,19 +72,19 @@ public final class HomeEventsItemBinding implements a_2 {
         // lookup returns null.
         missingId: {
             id = R.id.event_card;
-            CardView eventCard = (CardView) b_2.a(rootView, id);
+            CardView eventCard = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (eventCard == null) {
                 break missingId;
             }
 
             id = R.id.event_logo;
-            ImageView eventLogo = (ImageView) b_2.a(rootView, id);
+            ImageView eventLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (eventLogo == null) {
                 break missingId;
             }
 
             id = R.id.event_title;
-            TextView eventTitle = (TextView) b_2.a(rootView, id);
+            TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (eventTitle == null) {
                 break missingId;
             }

@@ -262,7 +262,7 @@ public final class HomeFragmentBinding implements ViewBinding {
     // The block ends in a return, so control leaves it only through a break. At that point id
     // holds the id that was not found.
     missingId: {
-      id = R.ViewIds.accounts_list;
+      id = R.id.accounts_list;
       // The assignment casts to the declared type. A view that has this id but is of another class
       // passes the null check and fails here with ClassCastException.
       RecyclerView accountsList = ViewBindings.findChildViewById(rootView, id);
@@ -270,37 +270,37 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.accounts_list_skeleton;
+      id = R.id.accounts_list_skeleton;
       SkeletonLayout accountsListSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (accountsListSkeleton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_buttons;
+      id = R.id.bottom_buttons;
       FrameLayout bottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delta_period;
+      id = R.id.delta_period;
       AppCompatTextView deltaPeriod = ViewBindings.findChildViewById(rootView, id);
       if (deltaPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delta_placeholder;
+      id = R.id.delta_placeholder;
       SkeletonLayout deltaPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (deltaPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delta_value;
+      id = R.id.delta_value;
       AppCompatTextView deltaValue = ViewBindings.findChildViewById(rootView, id);
       if (deltaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.deposit_button;
+      id = R.id.deposit_button;
       // This is ui.Button, not android.widget.Button. Any other class under deposit_button fails
       // the cast.
       Button depositButton = ViewBindings.findChildViewById(rootView, id);
@@ -308,194 +308,194 @@ public final class HomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.events_list;
+      id = R.id.events_list;
       RecyclerView eventsList = ViewBindings.findChildViewById(rootView, id);
       if (eventsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favorites_button;
+      id = R.id.favorites_button;
       CardView favoritesButton = ViewBindings.findChildViewById(rootView, id);
       if (favoritesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favorites_button_placeholder;
+      id = R.id.favorites_button_placeholder;
       SkeletonLayout favoritesButtonPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (favoritesButtonPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.in_app_search_composable;
+      id = R.id.in_app_search_composable;
       ComposeView zenbeVexComposable = ViewBindings.findChildViewById(rootView, id);
       if (zenbeVexComposable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
+      id = R.id.loader;
       CircularProgressIndicator loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboarding_banner;
+      id = R.id.onboarding_banner;
       ImageView onboardingBanner = ViewBindings.findChildViewById(rootView, id);
       if (onboardingBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboarding_body;
+      id = R.id.onboarding_body;
       AppCompatTextView onboardingBody = ViewBindings.findChildViewById(rootView, id);
       if (onboardingBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboarding_layout;
+      id = R.id.onboarding_layout;
       CardView onboardingLayout = ViewBindings.findChildViewById(rootView, id);
       if (onboardingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.onboarding_title;
+      id = R.id.onboarding_title;
       AppCompatTextView onboardingTitle = ViewBindings.findChildViewById(rootView, id);
       if (onboardingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_account_button;
+      id = R.id.open_account_button;
       FrameLayout openAccountButton = ViewBindings.findChildViewById(rootView, id);
       if (openAccountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open_account_layout;
+      id = R.id.open_account_layout;
       CardView openAccountLayout = ViewBindings.findChildViewById(rootView, id);
       if (openAccountLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       FrameLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollable_content;
+      id = R.id.scrollable_content;
       LinearLayout scrollableContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollableContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_onboarding;
+      id = R.id.section_onboarding;
       ConstraintLayout sectionOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (sectionOnboarding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_portfolio;
+      id = R.id.section_portfolio;
       ConstraintLayout sectionPortfolio = ViewBindings.findChildViewById(rootView, id);
       if (sectionPortfolio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_portfolio_header;
+      id = R.id.section_portfolio_header;
       SkeletonLayout sectionPortfolioHeader = ViewBindings.findChildViewById(rootView, id);
       if (sectionPortfolioHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_totals;
+      id = R.id.section_totals;
       ConstraintLayout sectionTotals = ViewBindings.findChildViewById(rootView, id);
       if (sectionTotals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.securities_recent_composable;
+      id = R.id.securities_recent_composable;
       ComposeView securitiesRecentComposable = ViewBindings.findChildViewById(rootView, id);
       if (securitiesRecentComposable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_content_divider_line;
+      id = R.id.top_content_divider_line;
       // Declared as a plain View, so a view of any class with this id is accepted.
       View topContentDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (topContentDividerLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_delta_period;
+      id = R.id.top_delta_period;
       AppCompatTextView topDeltaPeriod = ViewBindings.findChildViewById(rootView, id);
       if (topDeltaPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_delta_value;
+      id = R.id.top_delta_value;
       AppCompatTextView topDeltaValue = ViewBindings.findChildViewById(rootView, id);
       if (topDeltaValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_header_content;
+      id = R.id.top_header_content;
       ConstraintLayout topHeaderContent = ViewBindings.findChildViewById(rootView, id);
       if (topHeaderContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_total_currency;
+      id = R.id.top_total_currency;
       AppCompatTextView topTotalCurrency = ViewBindings.findChildViewById(rootView, id);
       if (topTotalCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_total_value;
+      id = R.id.top_total_value;
       AppCompatTextView topTotalValue = ViewBindings.findChildViewById(rootView, id);
       if (topTotalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_totals_placeholder;
+      id = R.id.top_totals_placeholder;
       SkeletonLayout topTotalsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (topTotalsPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_currency;
+      id = R.id.total_currency;
       AppCompatTextView totalCurrency = ViewBindings.findChildViewById(rootView, id);
       if (totalCurrency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_value;
+      id = R.id.total_value;
       AppCompatTextView totalValue = ViewBindings.findChildViewById(rootView, id);
       if (totalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totals_placeholder;
+      id = R.id.totals_placeholder;
       SkeletonLayout totalsPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (totalsPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.withdraw_button;
+      id = R.id.withdraw_button;
       CardView withdrawButton = ViewBindings.findChildViewById(rootView, id);
       if (withdrawButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.withdraw_button_placeholder;
+      id = R.id.withdraw_button_placeholder;
       SkeletonLayout withdrawButtonPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (withdrawButtonPlaceholder == null) {
         break missingId;

@@ -74,19 +74,19 @@ public final class IdeasBlockBannerItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent child. The break leaves id set to
     // that child, so only one missing id is ever reported.
     missingId: {
-      id = R.ViewIds.background;
+      id = R.id.background;
       ConstraintLayout background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.ViewIds.background_image;
+      id = R.id.background_image;
       ImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       // description and titleTextView must be ui.TextView. A view of another class with these ids
       // fails the cast at the assignment.
       TextView description = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +94,7 @@ public final class IdeasBlockBannerItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title_text_view;
+      id = R.id.title_text_view;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

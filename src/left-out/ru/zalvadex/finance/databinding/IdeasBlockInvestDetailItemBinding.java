@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -97,49 +97,49 @@ public final class IdeasBlockInvestDetailItemBinding implements ViewBinding {
     missingId: {
       // The order of these checks decides which id is reported when several views are missing.
       // Here closed_mask is checked first.
-      id = R.ViewIds.closed_mask;
+      id = R.id.closed_mask;
       FrameLayout closedMask = ViewBindings.findChildViewById(rootView, id);
       if (closedMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.direction;
+      id = R.id.direction;
       TextView direction = ViewBindings.findChildViewById(rootView, id);
       if (direction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locked_image;
+      id = R.id.locked_image;
       ImageView lockedImage = ViewBindings.findChildViewById(rootView, id);
       if (lockedImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logo_image;
+      id = R.id.logo_image;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period;
+      id = R.id.period;
       TextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profit;
+      id = R.id.profit;
       TextView profit = ViewBindings.findChildViewById(rootView, id);
       if (profit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

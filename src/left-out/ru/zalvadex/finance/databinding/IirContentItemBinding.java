@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -102,55 +102,55 @@ public final class IirContentItemBinding implements ViewBinding {
     missingId: {
       // The check order decides which id is reported when several views are missing. Here amount
       // is checked first and yield last.
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       InfoDescriptionView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_body;
+      id = R.id.comment_body;
       TextView commentBody = ViewBindings.findChildViewById(rootView, id);
       if (commentBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_show_more_button;
+      id = R.id.comment_show_more_button;
       TextView commentShowMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (commentShowMoreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_title;
+      id = R.id.comment_title;
       TextView commentTitle = ViewBindings.findChildViewById(rootView, id);
       if (commentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       InfoDescriptionView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.goal_days;
+      id = R.id.goal_days;
       InfoDescriptionView goalDays = ViewBindings.findChildViewById(rootView, id);
       if (goalDays == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price;
+      id = R.id.price;
       InfoDescriptionView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = R.ViewIds.volume;
+      id = R.id.volume;
       InfoDescriptionView volume = ViewBindings.findChildViewById(rootView, id);
       if (volume == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yield;
+      id = R.id.yield;
       InfoDescriptionView yield = ViewBindings.findChildViewById(rootView, id);
       if (yield == null) {
         break missingId;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -16,7 +16,7 @@ import ui.TextView;
  * Holds the accept and decline text views of the footer layout; bind is the only caller of the
  * constructor and passes both only after null checks.
  */
-public final class IirFooterItemBinding implements a_2 {
+public final class IirFooterItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView accept;
@@ -57,13 +57,13 @@ public final class IirFooterItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.accept;
-      TextView accept = (TextView) b_2.a(rootView, id);
+      TextView accept = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accept == null) {
         break missingId;
       }
 
       id = R.id.decline;
-      TextView decline = (TextView) b_2.a(rootView, id);
+      TextView decline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (decline == null) {
         break missingId;
       }

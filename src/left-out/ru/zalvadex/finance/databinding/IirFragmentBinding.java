@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.etc.CenteredToolbar;
@@ -20,7 +20,7 @@ import ui.TextView;
  * Binds the fragment layout, including four included layouts wrapped in their own bindings:
  * content, download PDF button, footer and header.
  */
-public final class IirFragmentBinding implements a_2 {
+public final class IirFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final NestedScrollView container;
@@ -84,13 +84,13 @@ public final class IirFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.container;
-      NestedScrollView container = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView container = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.content;
-      View content = b_2.a(rootView, id);
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -99,40 +99,40 @@ public final class IirFragmentBinding implements a_2 {
       IirContentItemBinding binding_content = IirContentItemBinding.bind(content);
 
       id = R.id.download_pdf_button;
-      View downloadPdfButton = b_2.a(rootView, id);
+      View downloadPdfButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadPdfButton == null) {
         break missingId;
       }
       IirPdfButtonItemBinding binding_downloadPdfButton = IirPdfButtonItemBinding.bind(downloadPdfButton);
 
       id = R.id.footer;
-      View footer = b_2.a(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
       IirFooterItemBinding binding_footer = IirFooterItemBinding.bind(footer);
 
       id = R.id.header;
-      View header = b_2.a(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
       IirTitleItemBinding binding_header = IirTitleItemBinding.bind(header);
 
       id = R.id.progress;
-      FrameLayout progress = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout progress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      CenteredToolbar toolbar = (CenteredToolbar) b_2.a(rootView, id);
+      CenteredToolbar toolbar = (CenteredToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_title;
-      TextView toolbarTitle = (TextView) b_2.a(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

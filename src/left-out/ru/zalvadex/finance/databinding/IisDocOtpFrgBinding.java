@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 /**
  * Exposes only the root LinearLayout of its layout; no child views are bound.
  */
-public final class IisDocOtpFrgBinding implements a_2 {
+public final class IisDocOtpFrgBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private IisDocOtpFrgBinding(LinearLayout rootView) {

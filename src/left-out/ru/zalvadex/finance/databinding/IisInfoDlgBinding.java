@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 /**
  * Holds only the root CoordinatorLayout; no child view is looked up or checked.
  */
-public final class IisInfoDlgBinding implements a_2 {
+public final class IisInfoDlgBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   private IisInfoDlgBinding(CoordinatorLayout rootView) {

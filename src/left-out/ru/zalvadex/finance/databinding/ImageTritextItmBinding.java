@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
@@ -13,7 +13,7 @@ import ru.zalvadex.finance.R;
  * Wraps just the root LinearLayout; binding never fails on missing children because none are
  * required.
  */
-public final class ImageTritextItmBinding implements a_2 {
+public final class ImageTritextItmBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private ImageTritextItmBinding(LinearLayout rootView) {

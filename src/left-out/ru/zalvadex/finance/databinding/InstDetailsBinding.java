@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 /**
  * Holds only the root, which must be a NestedScrollView; no children are bound.
  */
-public final class InstDetailsBinding implements a_2 {
+public final class InstDetailsBinding implements ViewBinding {
   private final NestedScrollView rootView;
 
   private InstDetailsBinding(NestedScrollView rootView) {

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 /**
  * Binds only the root CoordinatorLayout; there are no required child views to check.
  */
-public final class InstFrgUpdBinding implements a_2 {
+public final class InstFrgUpdBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   private InstFrgUpdBinding(CoordinatorLayout rootView) {

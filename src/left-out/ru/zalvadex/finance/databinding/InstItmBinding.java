@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 /**
  * Wraps only the root LinearLayout; nothing beneath it is looked up.
  */
-public final class InstItmBinding implements a_2 {
+public final class InstItmBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private InstItmBinding(LinearLayout rootView) {

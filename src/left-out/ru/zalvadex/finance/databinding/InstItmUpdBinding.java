@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 /**
  * Holds just the root LinearLayout; no child view is required for binding to succeed.
  */
-public final class InstItmUpdBinding implements a_2 {
+public final class InstItmUpdBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private InstItmUpdBinding(LinearLayout rootView) {

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -16,7 +16,7 @@ import ui.TextView;
  * Binds the consensus prediction block: text views, one included prediction layout and three
  * included placeholders sharing the PlaceholderRoundGrayE712dpItemBinding type.
  */
-public final class InstrumentConsensusPredictionLayoutBinding implements a_2 {
+public final class InstrumentConsensusPredictionLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView btnAllView;
@@ -99,13 +99,13 @@ public final class InstrumentConsensusPredictionLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_all_view;
-      TextView btnAllView = (TextView) b_2.a(rootView, id);
+      TextView btnAllView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAllView == null) {
         break missingId;
       }
 
       id = R.id.btn_all_view_placeholder;
-      View btnAllViewPlaceholder = b_2.a(rootView, id);
+      View btnAllViewPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (btnAllViewPlaceholder == null) {
         break missingId;
       }
@@ -114,38 +114,38 @@ public final class InstrumentConsensusPredictionLayoutBinding implements a_2 {
       PlaceholderRoundGrayE712dpItemBinding binding_btnAllViewPlaceholder = PlaceholderRoundGrayE712dpItemBinding.bind(btnAllViewPlaceholder);
 
       id = R.id.count_prediction;
-      TextView countPrediction = (TextView) b_2.a(rootView, id);
+      TextView countPrediction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countPrediction == null) {
         break missingId;
       }
 
       id = R.id.count_prediction_placeholder;
-      View countPredictionPlaceholder = b_2.a(rootView, id);
+      View countPredictionPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (countPredictionPlaceholder == null) {
         break missingId;
       }
       PlaceholderRoundGrayE712dpItemBinding binding_countPredictionPlaceholder = PlaceholderRoundGrayE712dpItemBinding.bind(countPredictionPlaceholder);
 
       id = R.id.error_prediction;
-      TextView errorPrediction = (TextView) b_2.a(rootView, id);
+      TextView errorPrediction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorPrediction == null) {
         break missingId;
       }
 
       id = R.id.header_prediction;
-      TextView headerPrediction = (TextView) b_2.a(rootView, id);
+      TextView headerPrediction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerPrediction == null) {
         break missingId;
       }
 
       id = R.id.header_prediction_info;
-      TextView headerPredictionInfo = (TextView) b_2.a(rootView, id);
+      TextView headerPredictionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerPredictionInfo == null) {
         break missingId;
       }
 
       id = R.id.prediction_layout;
-      View predictionLayout = b_2.a(rootView, id);
+      View predictionLayout = ViewBindings.findChildViewById(rootView, id);
       if (predictionLayout == null) {
         break missingId;
       }
@@ -154,7 +154,7 @@ public final class InstrumentConsensusPredictionLayoutBinding implements a_2 {
       ConsensusPredictionBinding binding_predictionLayout = ConsensusPredictionBinding.bind(predictionLayout);
 
       id = R.id.prediction_layout_placeholder;
-      View predictionLayoutPlaceholder = b_2.a(rootView, id);
+      View predictionLayoutPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (predictionLayoutPlaceholder == null) {
         break missingId;
       }

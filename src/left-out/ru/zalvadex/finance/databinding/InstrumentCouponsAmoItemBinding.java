@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -15,7 +15,7 @@ import ui.TextView;
 /**
  * Binds one coupon row: amount, date and yield text views under a LinearLayout root, all required.
  */
-public final class InstrumentCouponsAmoItemBinding implements a_2 {
+public final class InstrumentCouponsAmoItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView amount;
@@ -59,19 +59,19 @@ public final class InstrumentCouponsAmoItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) b_2.a(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.yield;
-      TextView yield = (TextView) b_2.a(rootView, id);
+      TextView yield = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yield == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g5.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 

@@ -15,8 +15,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.instrument_fragment. It holds the root MotionLayout and the eight views
  * bind() requires, so none of them is null once constructed.
  */
-public final class InstrumentFragmentBinding implements a_2 {
+public final class InstrumentFragmentBinding implements ViewBinding {
   @NonNull
   private final MotionLayout rootView;
 
@@ -101,13 +101,13 @@ public final class InstrumentFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.back_button;
-      ImageView backButton = b_2.a(rootView, id);
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.error_layout;
-      View errorLayout = b_2.a(rootView, id);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -115,37 +115,37 @@ public final class InstrumentFragmentBinding implements a_2 {
       ErrorLayoutBinding binding_errorLayout = ErrorLayoutBinding.bind(errorLayout);
 
       id = R.id.loader;
-      CircularProgressIndicator loader = b_2.a(rootView, id);
+      CircularProgressIndicator loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager2 pager = b_2.a(rootView, id);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      FrameLayout progress = b_2.a(rootView, id);
+      FrameLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progress_back_button;
-      ImageView progressBackButton = b_2.a(rootView, id);
+      ImageView progressBackButton = ViewBindings.findChildViewById(rootView, id);
       if (progressBackButton == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = b_2.a(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -19,7 +19,7 @@ import ui.TextView;
 /**
  * Binding for R.layout.instrument_link_item. links is the root view itself, not a separate child.
  */
-public final class InstrumentLinkItemBinding implements a_2 {
+public final class InstrumentLinkItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class InstrumentLinkItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.link_items_layout;
-      LinearLayout linkItemsLayout = b_2.a(rootView, id);
+      LinearLayout linkItemsLayout = ViewBindings.findChildViewById(rootView, id);
       if (linkItemsLayout == null) {
         break missingId;
       }
 
       id = R.id.link_title;
-      TextView linkTitle = b_2.a(rootView, id);
+      TextView linkTitle = ViewBindings.findChildViewById(rootView, id);
       if (linkTitle == null) {
         break missingId;
       }

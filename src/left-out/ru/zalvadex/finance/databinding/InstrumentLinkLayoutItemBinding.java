@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -20,7 +20,7 @@ import ui.TextView;
  * Binding for R.layout.instrument_link_layout_item. It has the same children as
  * InstrumentLinkItemBinding, but no field aliasing the root.
  */
-public final class InstrumentLinkLayoutItemBinding implements a_2 {
+public final class InstrumentLinkLayoutItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class InstrumentLinkLayoutItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.link_items_layout;
-      LinearLayout linkItemsLayout = b_2.a(rootView, id);
+      LinearLayout linkItemsLayout = ViewBindings.findChildViewById(rootView, id);
       if (linkItemsLayout == null) {
         break missingId;
       }
 
       id = R.id.link_title;
-      TextView linkTitle = b_2.a(rootView, id);
+      TextView linkTitle = ViewBindings.findChildViewById(rootView, id);
       if (linkTitle == null) {
         break missingId;
       }

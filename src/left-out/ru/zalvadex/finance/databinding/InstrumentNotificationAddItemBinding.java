@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
 /**
  * Binding for R.layout.instrument_notification_add_item. It exposes only its FrameLayout root.
  */
-public final class InstrumentNotificationAddItemBinding implements a_2 {
+public final class InstrumentNotificationAddItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

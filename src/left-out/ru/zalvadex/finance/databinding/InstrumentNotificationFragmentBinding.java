@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -26,7 +26,7 @@ import ui.kotlin.CurrencyTwoSidesEditText;
  * Binding for R.layout.instrument_notification_fragment. It has fourteen required views, and two
  * of them, errorLayout and loader, are nested bindings built from included layouts.
  */
-public final class InstrumentNotificationFragmentBinding implements a_2 {
+public final class InstrumentNotificationFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -126,49 +126,49 @@ public final class InstrumentNotificationFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.add;
-      Button add = b_2.a(rootView, id);
+      Button add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.cost;
-      CurrencyEditText cost = b_2.a(rootView, id);
+      CurrencyEditText cost = ViewBindings.findChildViewById(rootView, id);
       if (cost == null) {
         break missingId;
       }
 
       id = R.id.cost_title;
-      TextView costTitle = b_2.a(rootView, id);
+      TextView costTitle = ViewBindings.findChildViewById(rootView, id);
       if (costTitle == null) {
         break missingId;
       }
 
       id = R.id.current_amount;
-      TextView currentAmount = b_2.a(rootView, id);
+      TextView currentAmount = ViewBindings.findChildViewById(rootView, id);
       if (currentAmount == null) {
         break missingId;
       }
 
       id = R.id.delta;
-      CurrencyTwoSidesEditText delta = b_2.a(rootView, id);
+      CurrencyTwoSidesEditText delta = ViewBindings.findChildViewById(rootView, id);
       if (delta == null) {
         break missingId;
       }
 
       id = R.id.delta_title;
-      TextView deltaTitle = b_2.a(rootView, id);
+      TextView deltaTitle = ViewBindings.findChildViewById(rootView, id);
       if (deltaTitle == null) {
         break missingId;
       }
 
       id = R.id.error;
-      TextView error = b_2.a(rootView, id);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = R.id.error_layout;
-      View errorLayout = b_2.a(rootView, id);
+      View errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -177,13 +177,13 @@ public final class InstrumentNotificationFragmentBinding implements a_2 {
 
       id = R.id.list_divider;
       // Kept as a plain View, so any view type under this id passes the check.
-      View listDivider = b_2.a(rootView, id);
+      View listDivider = ViewBindings.findChildViewById(rootView, id);
       if (listDivider == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      View loader = b_2.a(rootView, id);
+      View loader = ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -192,25 +192,25 @@ public final class InstrumentNotificationFragmentBinding implements a_2 {
       LoaderFragmentBinding binding_loader = LoaderFragmentBinding.bind(loader);
 
       id = R.id.notifications_list;
-      RecyclerView notificationsList = b_2.a(rootView, id);
+      RecyclerView notificationsList = ViewBindings.findChildViewById(rootView, id);
       if (notificationsList == null) {
         break missingId;
       }
 
       id = R.id.scroll_content;
-      NestedScrollView scrollContent = b_2.a(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = b_2.a(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

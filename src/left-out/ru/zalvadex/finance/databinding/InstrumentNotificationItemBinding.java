@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -19,7 +19,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.instrument_notification_item. A close button and a cost label are both
  * required children.
  */
-public final class InstrumentNotificationItemBinding implements a_2 {
+public final class InstrumentNotificationItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +67,13 @@ public final class InstrumentNotificationItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = b_2.a(rootView, id);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.cost;
-      TextView cost = b_2.a(rootView, id);
+      TextView cost = ViewBindings.findChildViewById(rootView, id);
       if (cost == null) {
         break missingId;
       }

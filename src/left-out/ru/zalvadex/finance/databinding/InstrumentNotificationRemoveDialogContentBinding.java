@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -18,7 +18,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.instrument_notification_remove_dialog_content. Both text views are required
  * and are checked in the order price, then security_name.
  */
-public final class InstrumentNotificationRemoveDialogContentBinding implements a_2 {
+public final class InstrumentNotificationRemoveDialogContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class InstrumentNotificationRemoveDialogContentBinding implements a
     int id;
     missingId: {
       id = R.id.price;
-      TextView price = b_2.a(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.security_name;
-      TextView securityName = b_2.a(rootView, id);
+      TextView securityName = ViewBindings.findChildViewById(rootView, id);
       if (securityName == null) {
         break missingId;
       }

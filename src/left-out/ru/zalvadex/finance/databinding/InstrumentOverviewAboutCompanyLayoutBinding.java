@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -20,7 +20,7 @@ import ui.TextView;
  * Binding for R.layout.instrument_overview_about_company_layout. aboutCompanyInfo and getRoot()
  * are the same LinearLayout.
  */
-public final class InstrumentOverviewAboutCompanyLayoutBinding implements a_2 {
+public final class InstrumentOverviewAboutCompanyLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,13 +73,13 @@ public final class InstrumentOverviewAboutCompanyLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.about_company_description;
-      ComposeView aboutCompanyDescription = b_2.a(rootView, id);
+      ComposeView aboutCompanyDescription = ViewBindings.findChildViewById(rootView, id);
       if (aboutCompanyDescription == null) {
         break missingId;
       }
 
       id = R.id.about_company_header;
-      TextView aboutCompanyHeader = b_2.a(rootView, id);
+      TextView aboutCompanyHeader = ViewBindings.findChildViewById(rootView, id);
       if (aboutCompanyHeader == null) {
         break missingId;
       }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -16,7 +16,7 @@ import ru.zalvadex.finance.R;
  * Binds the views of R.layout.instrument_overview_fragment. Sections with their own layouts are
  * exposed as nested bindings, and the other children as plain views.
  */
-public final class InstrumentOverviewFragmentBinding implements a_2 {
+public final class InstrumentOverviewFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final InstrumentOverviewAboutCompanyLayoutBinding aboutLayout;
@@ -86,7 +86,7 @@ public final class InstrumentOverviewFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.about_layout;
-      View aboutLayout = b_2.a(rootView, id);
+      View aboutLayout = ViewBindings.findChildViewById(rootView, id);
       if (aboutLayout == null) {
         break missingId;
       }
@@ -95,35 +95,35 @@ public final class InstrumentOverviewFragmentBinding implements a_2 {
       InstrumentOverviewAboutCompanyLayoutBinding binding_aboutLayout = InstrumentOverviewAboutCompanyLayoutBinding.bind(aboutLayout);
 
       id = R.id.best_prices_layout;
-      View bestPricesLayout = b_2.a(rootView, id);
+      View bestPricesLayout = ViewBindings.findChildViewById(rootView, id);
       if (bestPricesLayout == null) {
         break missingId;
       }
       InstrumentOverviewBestPricesLayoutBinding binding_bestPricesLayout = InstrumentOverviewBestPricesLayoutBinding.bind(bestPricesLayout);
 
       id = R.id.consensus_prediction_layout;
-      View consensusPredictionLayout = b_2.a(rootView, id);
+      View consensusPredictionLayout = ViewBindings.findChildViewById(rootView, id);
       if (consensusPredictionLayout == null) {
         break missingId;
       }
       InstrumentConsensusPredictionLayoutBinding binding_consensusPredictionLayout = InstrumentConsensusPredictionLayoutBinding.bind(consensusPredictionLayout);
 
       id = R.id.content_briefcases_layout;
-      View contentBriefcasesLayout = b_2.a(rootView, id);
+      View contentBriefcasesLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentBriefcasesLayout == null) {
         break missingId;
       }
       InstrumentOverviewBriefcasesBinding binding_contentBriefcasesLayout = InstrumentOverviewBriefcasesBinding.bind(contentBriefcasesLayout);
 
       id = R.id.footer;
-      View footer = b_2.a(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
       InstrumentOverviewFooterItemBinding binding_footer = InstrumentOverviewFooterItemBinding.bind(footer);
 
       id = R.id.orders_layout;
-      View ordersLayout = b_2.a(rootView, id);
+      View ordersLayout = ViewBindings.findChildViewById(rootView, id);
       if (ordersLayout == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class InstrumentOverviewFragmentBinding implements a_2 {
 
       // No nested binding exists for this view or the scroll view; both are exposed as they are.
       id = R.id.place_for_countdown;
-      View placeForCountdown = b_2.a(rootView, id);
+      View placeForCountdown = ViewBindings.findChildViewById(rootView, id);
       if (placeForCountdown == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = b_2.a(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      View topLayout = b_2.a(rootView, id);
+      View topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }

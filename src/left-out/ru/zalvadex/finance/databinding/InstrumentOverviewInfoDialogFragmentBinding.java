@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -18,7 +18,7 @@ import ui.TextView;
  * Binds R.layout.instrument_overview_info_dialog_fragment. Every field is required and is non-null
  * once bind returns.
  */
-public final class InstrumentOverviewInfoDialogFragmentBinding implements a_2 {
+public final class InstrumentOverviewInfoDialogFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout content;
@@ -67,25 +67,25 @@ public final class InstrumentOverviewInfoDialogFragmentBinding implements a_2 {
       id = R.id.content;
       // The type declared here is what callers receive, so the layout must give this ID a view of
       // that type.
-      LinearLayout content = b_2.a(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = b_2.a(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.picker;
-      View picker = b_2.a(rootView, id);
+      View picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -17,7 +17,7 @@ import ui.TextView;
  * Binds one order row of R.layout.instrument_overview_order_item. All six text fields are
  * required, and the root must be a ConstraintLayout.
  */
-public final class InstrumentOverviewOrderItemBinding implements a_2 {
+public final class InstrumentOverviewOrderItemBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView account;
@@ -70,37 +70,37 @@ public final class InstrumentOverviewOrderItemBinding implements a_2 {
     // account first, type last.
     missingId: {
       id = R.id.account;
-      TextView account = b_2.a(rootView, id);
+      TextView account = ViewBindings.findChildViewById(rootView, id);
       if (account == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      TextView cancel = b_2.a(rootView, id);
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = b_2.a(rootView, id);
+      TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      TextView quantity = b_2.a(rootView, id);
+      TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = b_2.a(rootView, id);
+      TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = b_2.a(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

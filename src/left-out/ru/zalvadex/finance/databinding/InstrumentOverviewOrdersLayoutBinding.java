@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -19,7 +19,7 @@ import ui.TextView;
  * Binds R.layout.instrument_overview_orders_layout. Its root is a LinearLayout, and ordersSection
  * is a ConstraintLayout inside it.
  */
-public final class InstrumentOverviewOrdersLayoutBinding implements a_2 {
+public final class InstrumentOverviewOrdersLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView ordersHeader;
@@ -62,19 +62,19 @@ public final class InstrumentOverviewOrdersLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.orders_header;
-      TextView ordersHeader = b_2.a(rootView, id);
+      TextView ordersHeader = ViewBindings.findChildViewById(rootView, id);
       if (ordersHeader == null) {
         break missingId;
       }
 
       id = R.id.orders_list;
-      RecyclerView ordersList = b_2.a(rootView, id);
+      RecyclerView ordersList = ViewBindings.findChildViewById(rootView, id);
       if (ordersList == null) {
         break missingId;
       }
 
       id = R.id.orders_section;
-      ConstraintLayout ordersSection = b_2.a(rootView, id);
+      ConstraintLayout ordersSection = ViewBindings.findChildViewById(rootView, id);
       if (ordersSection == null) {
         break missingId;
       }

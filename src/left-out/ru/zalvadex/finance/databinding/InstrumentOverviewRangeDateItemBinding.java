@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -15,7 +15,7 @@ import ui.TextView;
 /**
  * Binds R.layout.instrument_overview_range_date_item, which has a single required child, title.
  */
-public final class InstrumentOverviewRangeDateItemBinding implements a_2 {
+public final class InstrumentOverviewRangeDateItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView title;
@@ -51,7 +51,7 @@ public final class InstrumentOverviewRangeDateItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

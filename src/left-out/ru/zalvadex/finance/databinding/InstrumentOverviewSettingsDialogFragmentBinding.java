@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g5.a_2;
-import g5.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -19,7 +19,7 @@ import ui.kotlin.SwitchButton;
  * Binds R.layout.instrument_overview_settings_dialog_fragment. It has the same fields as the info
  * dialog binding, except an offerButton switch in place of the description text.
  */
-public final class InstrumentOverviewSettingsDialogFragmentBinding implements a_2 {
+public final class InstrumentOverviewSettingsDialogFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayout content;
@@ -66,7 +66,7 @@ public final class InstrumentOverviewSettingsDialogFragmentBinding implements a_
     int id;
     missingId: {
       id = R.id.content;
-      LinearLayout content = b_2.a(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -74,19 +74,19 @@ public final class InstrumentOverviewSettingsDialogFragmentBinding implements a_
       id = R.id.offer_button;
       // The declared type SwitchButton is what callers receive, so the layout must give
       // offer_button a view of that type.
-      SwitchButton offerButton = b_2.a(rootView, id);
+      SwitchButton offerButton = ViewBindings.findChildViewById(rootView, id);
       if (offerButton == null) {
         break missingId;
       }
 
       id = R.id.picker;
-      View picker = b_2.a(rootView, id);
+      View picker = ViewBindings.findChildViewById(rootView, id);
       if (picker == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

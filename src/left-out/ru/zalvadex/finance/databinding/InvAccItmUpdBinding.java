@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for inv_acc_itm_upd. bind throws ClassCastException unless the root is a LinearLayout.

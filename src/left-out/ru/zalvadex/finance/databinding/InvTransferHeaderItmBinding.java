@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for inv_transfer_header_itm. It has a FrameLayout root and no child view references.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for invest_frg_updated_adv_itm. It exposes only its RelativeLayout root.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.R;
 
-import z1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for invest_frg_updated_bond_itm_2. No child views are looked up, so bind only checks for

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -52,7 +52,7 @@ public final class InvestorStatusTestActiveItemBinding implements ViewBinding {
     int id;
     // The id is set before its lookup, so a break leaves id naming the missing view.
     missingId: {
-      id = R.IdResources.test_name_tv;
+      id = R.id.test_name_tv;
       TextView testNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testNameTv == null) {
         break missingId;

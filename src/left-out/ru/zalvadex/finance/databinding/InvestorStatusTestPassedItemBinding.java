@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -62,19 +62,19 @@ public final class InvestorStatusTestPassedItemBinding implements ViewBinding {
     // Each id is set before its lookup, so a break leaves id naming the first missing view, and
     // later views go unchecked.
     missingId: {
-      id = R.IdResources.test_name_tv;
+      id = R.id.test_name_tv;
       TextView testNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testNameTv == null) {
         break missingId;
       }
 
-      id = R.IdResources.test_passed_imageView;
+      id = R.id.test_passed_imageView;
       ImageView testPassedImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (testPassedImageView == null) {
         break missingId;
       }
 
-      id = R.IdResources.tvTestDone;
+      id = R.id.tvTestDone;
       TextView tvTestDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestDone == null) {
         break missingId;

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bindings.LayoutBinding;
-import bindings.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -22,7 +22,7 @@ import ui.TextView;
  * Typed view references for R.layout.lkk_act, found once in bind(). The root is a
  * CoordinatorLayout and every field is non-null after construction.
  */
-public final class LkkActBinding implements LayoutBinding {
+public final class LkkActBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -111,8 +111,8 @@ public final class LkkActBinding implements LayoutBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.app_error;
-      View appError = LayoutViews.findChild(rootView, id);
+      id = R.id.app_error;
+      View appError = ViewBindings.findChildViewById(rootView, id);
       if (appError == null) {
         break missingId;
       }
@@ -120,57 +120,57 @@ public final class LkkActBinding implements LayoutBinding {
       // before the next id is checked.
       AppErrorBinding binding_appError = AppErrorBinding.bind(appError);
 
-      id = R.ViewIds.app_error_full;
-      View appErrorFull = LayoutViews.findChild(rootView, id);
+      id = R.id.app_error_full;
+      View appErrorFull = ViewBindings.findChildViewById(rootView, id);
       if (appErrorFull == null) {
         break missingId;
       }
       AppErrorFullBinding binding_appErrorFull = AppErrorFullBinding.bind(appErrorFull);
 
-      id = R.ViewIds.bar_analytics;
-      ToggleButton barAnalytics = (ToggleButton) LayoutViews.findChild(rootView, id);
+      id = R.id.bar_analytics;
+      ToggleButton barAnalytics = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (barAnalytics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_etc;
-      ToggleButton barEtc = (ToggleButton) LayoutViews.findChild(rootView, id);
+      id = R.id.bar_etc;
+      ToggleButton barEtc = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (barEtc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_ideas;
-      ToggleButton barIdeas = (ToggleButton) LayoutViews.findChild(rootView, id);
+      id = R.id.bar_ideas;
+      ToggleButton barIdeas = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (barIdeas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_portfolio;
-      ToggleButton barPortfolio = (ToggleButton) LayoutViews.findChild(rootView, id);
+      id = R.id.bar_portfolio;
+      ToggleButton barPortfolio = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (barPortfolio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bar_search;
-      ToggleButton barSearch = (ToggleButton) LayoutViews.findChild(rootView, id);
+      id = R.id.bar_search;
+      ToggleButton barSearch = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (barSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btm_bar;
-      TableLayout btmBar = (TableLayout) LayoutViews.findChild(rootView, id);
+      id = R.id.btm_bar;
+      TableLayout btmBar = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (btmBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etc_count;
-      TextView etcCount = (TextView) LayoutViews.findChild(rootView, id);
+      id = R.id.etc_count;
+      TextView etcCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etcCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment;
-      FrameLayout fragment = (FrameLayout) LayoutViews.findChild(rootView, id);
+      id = R.id.fragment;
+      FrameLayout fragment = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragment == null) {
         break missingId;
       }

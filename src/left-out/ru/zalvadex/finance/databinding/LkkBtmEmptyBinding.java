@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
@@ -16,7 +16,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.lkk_btm_empty, which exposes only its root FrameLayout; no child views are
  * looked up.
  */
-public final class LkkBtmEmptyBinding implements LayoutBinding {
+public final class LkkBtmEmptyBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

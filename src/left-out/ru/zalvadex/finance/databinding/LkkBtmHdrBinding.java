@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
@@ -16,7 +16,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.lkk_btm_hdr, which exposes only its root RelativeLayout; no child views are
  * looked up.
  */
-public final class LkkBtmHdrBinding implements LayoutBinding {
+public final class LkkBtmHdrBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

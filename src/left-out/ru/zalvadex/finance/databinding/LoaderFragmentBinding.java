@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import bindings.LayoutBinding;
-import bindings.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -19,7 +19,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.loader_fragment. The progress field and the root are the same
  * RelativeLayout object.
  */
-public final class LoaderFragmentBinding implements LayoutBinding {
+public final class LoaderFragmentBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -62,9 +62,9 @@ public final class LoaderFragmentBinding implements LayoutBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.loader;
+      id = R.id.loader;
       // loader is the only view looked up, so it is the only id the exception below can name.
-      CircularProgressIndicator loader = (CircularProgressIndicator) LayoutViews.findChild(rootView, id);
+      CircularProgressIndicator loader = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import bindings.LayoutBinding;
-import bindings.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -20,7 +20,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.loading_state_item: two error texts, a progress bar and a retry card under
  * a RelativeLayout root.
  */
-public final class LoadingStateItemBinding implements LayoutBinding {
+public final class LoadingStateItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,26 +78,26 @@ public final class LoadingStateItemBinding implements LayoutBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.error_description;
-      TextView errorDescription = (TextView) LayoutViews.findChild(rootView, id);
+      id = R.id.error_description;
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_title;
-      TextView errorTitle = (TextView) LayoutViews.findChild(rootView, id);
+      id = R.id.error_title;
+      TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loader;
-      ProgressBar loader = (ProgressBar) LayoutViews.findChild(rootView, id);
+      id = R.id.loader;
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.retry_button;
-      CardView retryButton = (CardView) LayoutViews.findChild(rootView, id);
+      id = R.id.retry_button;
+      CardView retryButton = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 
@@ -16,7 +16,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.login_choice_frg, which exposes only its root ConstraintLayout; no child
  * views are looked up.
  */
-public final class LoginChoiceFrgBinding implements LayoutBinding {
+public final class LoginChoiceFrgBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

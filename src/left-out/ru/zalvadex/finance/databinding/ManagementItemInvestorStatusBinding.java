@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import bindings.LayoutBinding;
-import bindings.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -19,7 +19,7 @@ import ru.zalvadex.finance.R;
  * Binding for R.layout.management_item_investor_status. It keeps the field name cashflowCardView
  * and the ids image and item_title; only the layout differs from ManagementItemCashflowBinding.
  */
-public final class ManagementItemInvestorStatusBinding implements LayoutBinding {
+public final class ManagementItemInvestorStatusBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -72,14 +72,14 @@ public final class ManagementItemInvestorStatusBinding implements LayoutBinding 
       // fails with ClassCastException, not the missing-view message.
       CardView cashflowCardView = (CardView) rootView;
 
-      id = R.ViewIds.image;
-      AppCompatImageView image = (AppCompatImageView) LayoutViews.findChild(rootView, id);
+      id = R.id.image;
+      AppCompatImageView image = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_title;
-      TextView itemTitle = (TextView) LayoutViews.findChild(rootView, id);
+      id = R.id.item_title;
+      TextView itemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTitle == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -111,49 +111,49 @@ public final class MarginDiscountListItemComplexBinding implements ViewBinding {
     // Lookups run in the order below, and only the first missing id is reported. Fixing that one
     // may then reveal the next, for example dlong_ksur after dlong_kpur.
     missingId: {
-      id = R.IdResources.code;
+      id = R.id.code;
       TextView code = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
-      id = R.IdResources.dlong_kpur;
+      id = R.id.dlong_kpur;
       TextView dlongKpur = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dlongKpur == null) {
         break missingId;
       }
 
-      id = R.IdResources.dlong_ksur;
+      id = R.id.dlong_ksur;
       TextView dlongKsur = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dlongKsur == null) {
         break missingId;
       }
 
-      id = R.IdResources.dlong_label;
+      id = R.id.dlong_label;
       TextView dlongLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dlongLabel == null) {
         break missingId;
       }
 
-      id = R.IdResources.dshort_kpur;
+      id = R.id.dshort_kpur;
       TextView dshortKpur = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dshortKpur == null) {
         break missingId;
       }
 
-      id = R.IdResources.dshort_ksur;
+      id = R.id.dshort_ksur;
       TextView dshortKsur = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dshortKsur == null) {
         break missingId;
       }
 
-      id = R.IdResources.dshort_label;
+      id = R.id.dshort_label;
       TextView dshortLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dshortLabel == null) {
         break missingId;
       }
 
-      id = R.IdResources.icon;
+      id = R.id.icon;
       // icon is the only child taken as an ImageView. Every other id must be the ui.TextView type,
       // or its cast throws ClassCastException.
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -161,25 +161,25 @@ public final class MarginDiscountListItemComplexBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.isin;
+      id = R.id.isin;
       TextView isin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (isin == null) {
         break missingId;
       }
 
-      id = R.IdResources.kpur_label;
+      id = R.id.kpur_label;
       TextView kpurLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (kpurLabel == null) {
         break missingId;
       }
 
-      id = R.IdResources.ksur_label;
+      id = R.id.ksur_label;
       TextView ksurLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ksurLabel == null) {
         break missingId;
       }
 
-      id = R.IdResources.name;
+      id = R.id.name;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
 
@@ -93,37 +93,37 @@ public final class MarginDiscountListItemIndividualBinding implements ViewBindin
     int id;
     // Lookups run in the order below, and only the first missing id is reported.
     missingId: {
-      id = R.IdResources.code;
+      id = R.id.code;
       TextView code = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
-      id = R.IdResources.dlong;
+      id = R.id.dlong;
       TextView dlong = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dlong == null) {
         break missingId;
       }
 
-      id = R.IdResources.dlong_label;
+      id = R.id.dlong_label;
       TextView dlongLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dlongLabel == null) {
         break missingId;
       }
 
-      id = R.IdResources.dshort;
+      id = R.id.dshort;
       TextView dshort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dshort == null) {
         break missingId;
       }
 
-      id = R.IdResources.dshort_label;
+      id = R.id.dshort_label;
       TextView dshortLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dshortLabel == null) {
         break missingId;
       }
 
-      id = R.IdResources.icon;
+      id = R.id.icon;
       // icon is the only child taken as an ImageView. The others must be the ui.TextView type, or
       // their casts throw.
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -131,13 +131,13 @@ public final class MarginDiscountListItemIndividualBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.IdResources.isin;
+      id = R.id.isin;
       TextView isin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (isin == null) {
         break missingId;
       }
 
-      id = R.IdResources.name;
+      id = R.id.name;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.faltenreich.skeletonlayout.SkeletonLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.R;
 

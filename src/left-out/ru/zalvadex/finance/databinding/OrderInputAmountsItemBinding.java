@@ -12,8 +12,8 @@ import ru.zalvadex.finance.R;
 
 import ui.TextView;
 
-import z1.ViewBinding;
-import z1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for order_input_amounts_item. Both text views are required, so neither field is null
@@ -63,13 +63,13 @@ public final class OrderInputAmountsItemBinding implements ViewBinding {
     // id is set before each lookup. After a break it names the first child not found. amount is
     // checked before description, so when both are absent the error reports amount.
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;

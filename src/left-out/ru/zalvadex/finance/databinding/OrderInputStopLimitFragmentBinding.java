@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.R.ViewIds;
 
 /**
  * Binding for order_input_stop_limit_fragment. The LinearLayout root holds four included items,
@@ -83,29 +82,29 @@ public final class OrderInputStopLimitFragmentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.amount_layout;
-      View amountLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.amount_layout;
+      View amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
       OrderInputPriceItemBinding binding_amountLayout = OrderInputPriceItemBinding.bind(amountLayout);
 
-      id = ViewIds.quotes_layout;
-      View quotesLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.quotes_layout;
+      View quotesLayout = ViewBindings.findChildViewById(rootView, id);
       if (quotesLayout == null) {
         break missingId;
       }
       OrderInputQuotesItemBinding binding_quotesLayout = OrderInputQuotesItemBinding.bind(quotesLayout);
 
-      id = ViewIds.stop_price_layout;
-      View stopPriceLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.stop_price_layout;
+      View stopPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (stopPriceLayout == null) {
         break missingId;
       }
       OrderInputPriceItemBinding binding_stopPriceLayout = OrderInputPriceItemBinding.bind(stopPriceLayout);
 
-      id = ViewIds.volume_layout;
-      View volumeLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.volume_layout;
+      View volumeLayout = ViewBindings.findChildViewById(rootView, id);
       if (volumeLayout == null) {
         break missingId;
       }

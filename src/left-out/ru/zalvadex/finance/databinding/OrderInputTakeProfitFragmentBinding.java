@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.R.ViewIds;
 
 /**
  * Binding for order_input_take_profit_fragment. It has five included items. amountLayout,
@@ -83,36 +82,36 @@ public final class OrderInputTakeProfitFragmentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.amount_layout;
-      View amountLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.amount_layout;
+      View amountLayout = ViewBindings.findChildViewById(rootView, id);
       if (amountLayout == null) {
         break missingId;
       }
       OrderInputPriceItemBinding binding_amountLayout = OrderInputPriceItemBinding.bind(amountLayout);
 
-      id = ViewIds.quotes_layout;
-      View quotesLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.quotes_layout;
+      View quotesLayout = ViewBindings.findChildViewById(rootView, id);
       if (quotesLayout == null) {
         break missingId;
       }
       OrderInputQuotesItemBinding binding_quotesLayout = OrderInputQuotesItemBinding.bind(quotesLayout);
 
-      id = ViewIds.stop_offset_layout;
-      View stopOffsetLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.stop_offset_layout;
+      View stopOffsetLayout = ViewBindings.findChildViewById(rootView, id);
       if (stopOffsetLayout == null) {
         break missingId;
       }
       OrderInputPriceItemBinding binding_stopOffsetLayout = OrderInputPriceItemBinding.bind(stopOffsetLayout);
 
-      id = ViewIds.stop_spread_layout;
-      View stopSpreadLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.stop_spread_layout;
+      View stopSpreadLayout = ViewBindings.findChildViewById(rootView, id);
       if (stopSpreadLayout == null) {
         break missingId;
       }
       OrderInputPriceItemBinding binding_stopSpreadLayout = OrderInputPriceItemBinding.bind(stopSpreadLayout);
 
-      id = ViewIds.volume_layout;
-      View volumeLayout = ViewBindings.findChildView(rootView, id);
+      id = R.id.volume_layout;
+      View volumeLayout = ViewBindings.findChildViewById(rootView, id);
       if (volumeLayout == null) {
         break missingId;
       }

@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.R.ViewIds;
 
 import ui.TextView;
 
@@ -67,14 +66,14 @@ public final class OrderInputTotalItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.total_amount;
-      TextView totalAmount = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.total_amount;
+      TextView totalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.total_layout;
-      LinearLayout totalLayout = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      id = R.id.total_layout;
+      LinearLayout totalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (totalLayout == null) {
         break missingId;
       }

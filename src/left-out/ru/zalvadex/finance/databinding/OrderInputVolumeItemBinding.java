@@ -8,11 +8,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.R.ViewIds;
 
 import ui.TextView;
 import ui.kotlin.SliderEditText;
@@ -77,26 +76,26 @@ public final class OrderInputVolumeItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.max_volume_size;
-      TextView maxVolumeSize = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.max_volume_size;
+      TextView maxVolumeSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxVolumeSize == null) {
         break missingId;
       }
 
-      id = ViewIds.max_volume_size_margin;
-      TextView maxVolumeSizeMargin = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.max_volume_size_margin;
+      TextView maxVolumeSizeMargin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxVolumeSizeMargin == null) {
         break missingId;
       }
 
-      id = ViewIds.volume_count;
-      SliderEditText volumeCount = (SliderEditText) ViewBindings.findChildView(rootView, id);
+      id = R.id.volume_count;
+      SliderEditText volumeCount = (SliderEditText) ViewBindings.findChildViewById(rootView, id);
       if (volumeCount == null) {
         break missingId;
       }
 
-      id = ViewIds.volume_title;
-      TextView volumeTitle = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.volume_title;
+      TextView volumeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (volumeTitle == null) {
         break missingId;
       }

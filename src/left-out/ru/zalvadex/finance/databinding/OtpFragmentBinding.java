@@ -14,11 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.R.ViewIds;
 
 import ui.TextView;
 import ui.kotlin.pinInput.SquarePinField;
@@ -128,87 +127,87 @@ public final class OtpFragmentBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ViewIds.content;
-      LinearLayout content = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      id = R.id.content;
+      LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = ViewIds.description;
-      TextView description = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.description;
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = ViewIds.error_text;
-      TextView errorText = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.error_text;
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = ViewIds.loader;
-      ProgressBar loader = (ProgressBar) ViewBindings.findChildView(rootView, id);
+      id = R.id.loader;
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
-      id = ViewIds.loader_confirm;
-      ProgressBar loaderConfirm = (ProgressBar) ViewBindings.findChildView(rootView, id);
+      id = R.id.loader_confirm;
+      ProgressBar loaderConfirm = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loaderConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.loader_resend;
-      ProgressBar loaderResend = (ProgressBar) ViewBindings.findChildView(rootView, id);
+      id = R.id.loader_resend;
+      ProgressBar loaderResend = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loaderResend == null) {
         break missingId;
       }
 
-      id = ViewIds.progress;
-      FrameLayout progress = (FrameLayout) ViewBindings.findChildView(rootView, id);
+      id = R.id.progress;
+      FrameLayout progress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_back_button;
-      ImageView progressBackButton = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.progress_back_button;
+      ImageView progressBackButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBackButton == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_confirm;
-      FrameLayout progressConfirm = (FrameLayout) ViewBindings.findChildView(rootView, id);
+      id = R.id.progress_confirm;
+      FrameLayout progressConfirm = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_resend;
-      FrameLayout progressResend = (FrameLayout) ViewBindings.findChildView(rootView, id);
+      id = R.id.progress_resend;
+      FrameLayout progressResend = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressResend == null) {
         break missingId;
       }
 
-      id = ViewIds.resend_code;
-      TextView resendCode = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.resend_code;
+      TextView resendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resendCode == null) {
         break missingId;
       }
 
       // The id resource is named squareField, not in the underscore style of the other ids.
-      id = ViewIds.squareField;
-      SquarePinField squareField = (SquarePinField) ViewBindings.findChildView(rootView, id);
+      id = R.id.squareField;
+      SquarePinField squareField = (SquarePinField) ViewBindings.findChildViewById(rootView, id);
       if (squareField == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildView(rootView, id);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -19,8 +19,8 @@ import ru.zalvadex.finance.R;
 
 import ui.TextView;
 
-import z1.ViewBinding;
-import z1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for out_commission_frg. All thirteen child views are required, so every field is
@@ -128,79 +128,79 @@ public final class OutCommissionFrgBinding implements ViewBinding {
     // Views are checked in the order listed. The first absent one ends the search, and later ones
     // are not looked up, so only one missing view is reported per failure.
     missingId: {
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       AppCompatEditText amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balance_container;
+      id = R.id.balance_container;
       CardView balanceContainer = ViewBindings.findChildViewById(rootView, id);
       if (balanceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.balance_list;
+      id = R.id.balance_list;
       RecyclerView balanceList = ViewBindings.findChildViewById(rootView, id);
       if (balanceList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bg_progress_bar;
+      id = R.id.bg_progress_bar;
       ProgressBar bgProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (bgProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currency_list;
+      id = R.id.currency_list;
       RecyclerView currencyList = ViewBindings.findChildViewById(rootView, id);
       if (currencyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_message;
+      id = R.id.info_message;
       TextView infoMessage = ViewBindings.findChildViewById(rootView, id);
       if (infoMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
+      id = R.id.next;
       TextView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.out_from;
+      id = R.id.out_from;
       TextView outFrom = ViewBindings.findChildViewById(rootView, id);
       if (outFrom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_message;
+      id = R.id.status_message;
       TextView statusMessage = ViewBindings.findChildViewById(rootView, id);
       if (statusMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summary_layout;
+      id = R.id.summary_layout;
       LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summary_list;
+      id = R.id.summary_list;
       RecyclerView summaryList = ViewBindings.findChildViewById(rootView, id);
       if (summaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.summary_title;
+      id = R.id.summary_title;
       TextView summaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (summaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_input_layout;
+      id = R.id.text_input_layout;
       TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
