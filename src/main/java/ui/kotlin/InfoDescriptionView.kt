@@ -22,8 +22,8 @@ class InfoDescriptionView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun inflateViews(context: Context) {
         View.inflate(context, R.layout.custom_title_description_view, this)
-        descriptionTextView = findViewById(R.id.descriptionTextView)
-        titleTextView = findViewById(R.id.titleTextView)
+        descriptionTextView = findViewById(R.id.descriptionTextView)!!
+        titleTextView = findViewById(R.id.titleTextView)!!
     }
 
     fun applyAttributes(context: Context, attrs: AttributeSet) {

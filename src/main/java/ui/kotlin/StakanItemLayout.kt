@@ -78,7 +78,7 @@ class StakanItemLayout(context: Context, attrs: AttributeSet?) : ConstraintLayou
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         val left = paddingStart.toFloat()

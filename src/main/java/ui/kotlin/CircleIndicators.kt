@@ -59,7 +59,7 @@ class CircleIndicators : View {
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         var horizontalSpacingCount = count
 
         val availableSpace: Float

@@ -13,9 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.graphics.toColorInt
-import g3.d_2
-import view.extensions.v_2
-import qx.c_2
+import androidx.core.graphics.ColorUtils
+import androidx.core.view.MarginLayoutParamsCompat
+import kotlin.math.roundToInt
 import ru.zalvadex.finance.R
 import kotlin.math.abs
 import kotlin.math.min
@@ -115,7 +115,7 @@ class SwitchButton : View {
             MeasureSpec.UNSPECIFIED -> desiredHeight.toInt()
             // Under EXACTLY, the height is derived from the width, and the given height size is
             // ignored.
-            MeasureSpec.EXACTLY -> c_2.c(width / aspectRatio)
+            MeasureSpec.EXACTLY -> (width / aspectRatio).roundToInt()
             else -> min(desiredHeight.toInt(), heightSize)
         }
 
@@ -131,13 +131,13 @@ class SwitchButton : View {
 
     private fun updateLayoutBounds() {
         trackLeft = (paddingStart + when (layoutParams) {
-            is ViewGroup.MarginLayoutParams -> v_2.b(layoutParams as ViewGroup.MarginLayoutParams)
+            is ViewGroup.MarginLayoutParams -> MarginLayoutParamsCompat.getMarginStart(layoutParams as ViewGroup.MarginLayoutParams)
             else -> 0
         }).toFloat()
 
         trackTop = (paddingTop + ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)).toFloat()
         trackRight = (paddingEnd + when (layoutParams) {
-            is ViewGroup.MarginLayoutParams -> v_2.a(layoutParams as ViewGroup.MarginLayoutParams)
+            is ViewGroup.MarginLayoutParams -> MarginLayoutParamsCompat.getMarginEnd(layoutParams as ViewGroup.MarginLayoutParams)
             else -> 0
         } + width).toFloat()
 
@@ -154,7 +154,7 @@ class SwitchButton : View {
         thumbX = getButtonFinalPosition()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // Colours follow the thumb position, so they blend while the thumb is dragged or animated.
         paint.color = getTrackBackgroundColor(thumbX)
         paint.style = Paint.Style.FILL
@@ -372,14 +372,14 @@ class SwitchButton : View {
             trackColor = trackCheckedColor
         } else {
             // Disabled: halve the alpha of both track colors
-            trackUndercolor = d_2.k(trackUncheckedColor, (trackUncheckedColor shr 24 and 0xff) / 2)
-            trackColor = d_2.k(trackCheckedColor, (trackCheckedColor shr 24 and 0xff) / 2)
+            trackUndercolor = ColorUtils.setAlphaComponent(trackUncheckedColor, (trackUncheckedColor shr 24 and 0xff) / 2)
+            trackColor = ColorUtils.setAlphaComponent(trackCheckedColor, (trackCheckedColor shr 24 and 0xff) / 2)
         }
         return blendColors(trackUndercolor, trackColor, x)
     }
 
     private fun blendColors(color1: Int, color2: Int, x: Float): Int {
-        return d_2.c(color1, color2, getCheckedFraction(x))
+        return ColorUtils.blendARGB(color1, color2, getCheckedFraction(x))
     }
 
     /**
