@@ -1,0 +1,52 @@
+package ui
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ui.kotlin.SwitchButton
+
+@RunWith(RobolectricTestRunner::class)
+class CustomViewsTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val attrs = Robolectric.buildAttributeSet().build()
+
+    @Test
+    fun switchButtonAsksBeforeTogglingUnlessForcedAndReportsOnlyChanges() {
+        val switch = SwitchButton(context, attrs)
+        val reported = mutableListOf<Boolean>()
+        switch.setOnToggledListener { reported += it }
+        switch.setOnBeforeToggledListener { false }
+
+        switch.setCheckedWithForce(true, false)
+        assertFalse(switch.isChecked())
+
+        switch.setCheckedWithForce(true, true)
+        switch.setCheckedWithForce(true, true)
+        assertTrue(switch.isChecked())
+        assertEquals(listOf(true), reported)
+    }
+
+    @Test
+    fun spinnerReportsOpenOnClickAndCloseWhenTheWindowTakesFocusBack() {
+        val spinner = Spinner(context, attrs)
+        val events = mutableListOf<String>()
+        spinner.setSpinnerEventsListener(object : Spinner.SpinnerEventsListener {
+            override fun onSpinnerOpened(spinner: Spinner) { events += "opened" }
+            override fun onSpinnerClosed(spinner: Spinner) { events += "closed" }
+        })
+
+        spinner.onWindowFocusChanged(true)
+        spinner.performClick()
+        spinner.onWindowFocusChanged(false)
+        spinner.onWindowFocusChanged(true)
+
+        assertEquals(listOf("opened", "closed"), events)
+    }
+}
