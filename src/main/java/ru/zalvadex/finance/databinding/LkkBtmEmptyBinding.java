@@ -1,0 +1,58 @@
+package ru.zalvadex.finance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.viewbinding.ViewBinding;
+
+import ru.zalvadex.finance.R;
+
+/**
+ * Binding for R.layout.lkk_btm_empty, which exposes only its root FrameLayout; no child views are
+ * looked up.
+ */
+public final class LkkBtmEmptyBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private LkkBtmEmptyBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LkkBtmEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LkkBtmEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lkk_btm_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LkkBtmEmptyBinding bind(@NonNull View rootView) {
+    // A null view fails here with "rootView" as the message; a view that is not a FrameLayout
+    // fails the cast below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new LkkBtmEmptyBinding((FrameLayout) rootView);
+  }
+}
