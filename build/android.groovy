@@ -38,8 +38,16 @@ while (queue) {
     def gav = queue.poll()
     if (deps.containsKey(gav)) continue
     def p = gav.split(':')
-    def result = system.readArtifactDescriptor(repoSession,
-            new ArtifactDescriptorRequest(new AetherArtifact(p[0], p[1], 'pom', p[2]), remotes, null))
+    def result
+    try {
+        result = system.readArtifactDescriptor(repoSession,
+                new ArtifactDescriptorRequest(new AetherArtifact(p[0], p[1], 'pom', p[2]), remotes, null))
+    } catch (e) {   // a dependency no registry serves (e.g. com.android.support:support-annotations): left out
+        log.warn("android.groovy: no POM for $gav, left out")
+        deps[gav] = []
+        if (chosen["${p[0]}:${p[1]}"] == p[2]) chosen.remove("${p[0]}:${p[1]}".toString())
+        continue
+    }
     deps[gav] = []
     result.managedDependencies.each { d ->
         def a = d.artifact, key = "${a.groupId}:${a.artifactId}", v = plain(a.version)
@@ -74,7 +82,12 @@ def jars = []           // [g, a, v, classifier, file]
 def aars = []           // unpacked AAR folders
 chosen.each { key, v ->
     def (g, a) = key.split(':')
-    def pom = system.resolveArtifact(repoSession, new ArtifactRequest(new AetherArtifact(g, a, 'pom', v), remotes, null)).artifact.file
+    def pom
+    try {
+        pom = system.resolveArtifact(repoSession, new ArtifactRequest(new AetherArtifact(g, a, 'pom', v), remotes, null)).artifact.file
+    } catch (e) {   // a dependency no registry serves (e.g. com.android.support:support-annotations): left out
+        log.warn("android.groovy: no POM for $key:$v, left out"); return
+    }
     def packaging = (pom.text =~ /<packaging>\s*([\w-]+)\s*<\/packaging>/).with { it.find() ? it.group(1) : 'jar' }
     if (packaging == 'pom') return
     def ext = packaging == 'aar' ? 'aar' : 'jar'

@@ -2,29 +2,29 @@ package ru.zalvadex.finance.analytics;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the view, activity and localizator from their providers and builds a new
  * HeaderBean, which binds that view at construction.
  */
-public final class HeaderBean_Factory implements d_2<HeaderBean> {
-    private final a_2<RegionAct> actProvider;
-    private final a_2<View> fragmentViewProvider;
-    private final a_2<Localizator> localizatorProvider;
+public final class HeaderBean_Factory implements Factory<HeaderBean> {
+    private final Provider<RegionAct> actProvider;
+    private final Provider<View> fragmentViewProvider;
+    private final Provider<Localizator> localizatorProvider;
 
-    public HeaderBean_Factory(a_2<View> provider, a_2<RegionAct> provider2, a_2<Localizator> provider3) {
+    public HeaderBean_Factory(Provider<View> provider, Provider<RegionAct> provider2, Provider<Localizator> provider3) {
         this.fragmentViewProvider = provider;
         this.actProvider = provider2;
         this.localizatorProvider = provider3;
     }
 
-    public static HeaderBean_Factory create(a_2<View> provider, a_2<RegionAct> provider2, a_2<Localizator> provider3) {
+    public static HeaderBean_Factory create(Provider<View> provider, Provider<RegionAct> provider2, Provider<Localizator> provider3) {
         return new HeaderBean_Factory(provider, provider2, provider3);
     }
 

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.dashboard;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 public final class Dashboard_Factory implements Factory<Dashboard> {
   private final Provider<LKKStt> sttProvider;

@@ -6,7 +6,7 @@ import androidx.lifecycle.m_2;
 
 import java.util.concurrent.TimeUnit;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -28,7 +28,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.toolbar.NoToolbar;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 /** Loading fragment: registers a saved PIN, refreshes instrument images and loads the account list.*/
 @Progress

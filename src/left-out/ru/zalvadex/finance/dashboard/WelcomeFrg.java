@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ import ru.zalvadex.finance.message.StatusBeanOnAnimationEnd;
 
 import ui.TextView;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 @ContentView(R.layout.complete_frg)
 public abstract class WelcomeFrg extends RegionFrg {
@@ -76,10 +76,10 @@ public abstract class WelcomeFrg extends RegionFrg {
 
     // The closer is registered on every RESUME and removed on PAUSE, so its confirm handler is
     // active only while the fragment is in front.
-    lifecycle().filter(event -> event.equals(b_2.RESUME))
+    lifecycle().filter(event -> event.equals(FragmentEvent.RESUME))
         .subscribe(event -> closer.register(() -> stt.handleConfirm.accept(true)));
 
-    lifecycle().filter(event -> event.equals(b_2.PAUSE))
+    lifecycle().filter(event -> event.equals(FragmentEvent.PAUSE))
         .subscribe(event -> closer.unRegister());
 
       // Cancel confirms the same way as the closer handler and onContinue.
@@ -100,7 +100,7 @@ public abstract class WelcomeFrg extends RegionFrg {
    * itself when no entry matches. It blocks the calling thread.
    */
   public String message(String s){
-      return o_2.fromIterable(utl.loadList("error.common"))
+      return Observable.fromIterable(utl.loadList("error.common"))
               .filter(en -> en.getKey().equals(String.format("%s.%s", "error.common", s)))
               .map(en -> en.getValue().g())
               .blockingFirst(s);

@@ -23,14 +23,14 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injectable field of a WelcomeFrgSuccess in three layers: the RegionFrg fields, then
  * the WelcomeFrg fields, then its own five. It keeps one source per field, 29 in all, and calls
  * none of them until injectMembers runs.
  */
-public final class WelcomeFrgSuccess_MembersInjector implements a_2<WelcomeFrgSuccess> {
+public final class WelcomeFrgSuccess_MembersInjector implements MembersInjector<WelcomeFrgSuccess> {
   private final bx.a_2<NetworkStt> netSttProvider;
 
   private final bx.a_2<SystemFailer> sysFailerProvider;
@@ -148,7 +148,7 @@ public final class WelcomeFrgSuccess_MembersInjector implements a_2<WelcomeFrgSu
    * Must pass the arguments in the constructor's order. A mix-up between two parameters of the
    * same type is not caught by the compiler.
    */
-  public static a_2<WelcomeFrgSuccess> create(
+  public static MembersInjector<WelcomeFrgSuccess> create(
       bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
       bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
       bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,

@@ -21,7 +21,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a WelcomeFrg: the thirteen RegionFrg ones through RegionFrg_MembersInjector,
@@ -29,7 +29,7 @@ import yu.a_2;
  * through the static helpers below. A field added here must be added there too, or it stays unset
  * on a WelcomeFrgSuccess.
  */
-public final class WelcomeFrg_MembersInjector implements a_2<WelcomeFrg> {
+public final class WelcomeFrg_MembersInjector implements MembersInjector<WelcomeFrg> {
   private final bx.a_2<NetworkStt> netSttProvider;
 
   private final bx.a_2<SystemFailer> sysFailerProvider;
@@ -128,7 +128,7 @@ public final class WelcomeFrg_MembersInjector implements a_2<WelcomeFrg> {
    * Keeps the constructor's argument order. Callers must follow it exactly, since same-typed
    * mix-ups compile.
    */
-  public static a_2<WelcomeFrg> create(bx.a_2<NetworkStt> netSttProvider,
+  public static MembersInjector<WelcomeFrg> create(bx.a_2<NetworkStt> netSttProvider,
       bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
       bx.a_2<DisposableHnd> announcmentHndProvider,
       bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,

@@ -6,7 +6,7 @@ import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import drawable.DrawableUtils;
 

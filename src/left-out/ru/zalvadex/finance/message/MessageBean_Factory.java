@@ -3,7 +3,7 @@ package ru.zalvadex.finance.message;
 import android.content.res.Resources;
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.message.MessageData;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MessageBean on every get(), taking each dependency from its provider at that

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.message;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() creates a fresh MessageDialogViewModel; nothing is cached here.

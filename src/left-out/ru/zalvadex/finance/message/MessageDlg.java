@@ -8,7 +8,7 @@ import androidx.lifecycle.m_2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;

@@ -3,9 +3,9 @@ package ru.zalvadex.finance.message;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.message.MessageData;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the dialog's package-private fields; each provider is queried once per injectMembers call.

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.message;
 
 import androidx.lifecycle.m_2;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;

@@ -9,7 +9,7 @@ import androidx.lifecycle.m_2;
 
 import java.util.Objects;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import view.extensions.ViewElevationUtil;
 

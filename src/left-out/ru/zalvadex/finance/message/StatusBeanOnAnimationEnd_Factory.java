@@ -2,11 +2,11 @@ package ru.zalvadex.finance.message;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.message.MessageData;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a StatusBeanOnAnimationEnd from a View and MessageData. Every get() asks both providers

@@ -2,12 +2,12 @@ package ru.zalvadex.finance.message;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.message.MessageData;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds StatusBean from a View, RegionAct, MessageData and StatusBeanOnAnimationEnd. The

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.message;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 public final class WarningBean_Factory implements Factory<WarningBean> {
   @Override

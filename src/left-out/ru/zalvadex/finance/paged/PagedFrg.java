@@ -10,7 +10,7 @@ import ef.ButtonConfig;
 
 import java.util.List;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;

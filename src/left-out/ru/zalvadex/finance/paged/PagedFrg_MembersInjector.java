@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -18,7 +18,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a PagedFrg's injected fields. Thirteen RegionFrg fields are set through

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.passw;
 import android.content.res.Resources;
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.pdf;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.fail.FailerStt;

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import functions.ClearListener;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +29,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.tinkoff.decoro.MaskImpl;
 import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Same as PhoneBean except that the keyboard is not opened on resume. It appears only after a
@@ -57,7 +57,7 @@ public class PhoneBeanEntry  {
     private Keyboard kbd;
 
     public PhoneBeanEntry(View contentView,
-                          Observable<LifecycleEvent2> frgLifeCycle,
+                          Observable<FragmentEvent> frgLifeCycle,
                           ErrorHnd errorHnd,
                           FailerStt failer,
                           LoginData loginData,
@@ -94,9 +94,9 @@ public class PhoneBeanEntry  {
      * The phoneOutput parameter receives the handler the constructor calls phoneEdit. Inside this
      * method, phoneEdit means the bound EditText.
      */
-    private void initKbd(Observable<LifecycleEvent2> frgLifeCycle, DisposableHnd phoneOutput, Keyboard kbd, FailerStt failer) {
+    private void initKbd(Observable<FragmentEvent> frgLifeCycle, DisposableHnd phoneOutput, Keyboard kbd, FailerStt failer) {
         // Hides the keyboard on every pause, not only the first.
-        frgLifeCycle.filter(event -> event.equals(LifecycleEvent2.PAUSE)).subscribe(event -> kbd.hide());
+        frgLifeCycle.filter(event -> event.equals(FragmentEvent.PAUSE)).subscribe(event -> kbd.hide());
 
         /*** show keyboard on validation error ***/
         phoneOutput.subscribe(() ->
@@ -104,7 +104,7 @@ public class PhoneBeanEntry  {
         );
     }
 
-    private void initPhone(Observable<LifecycleEvent2> frgLifeCycle, LoginData loginData) {
+    private void initPhone(Observable<FragmentEvent> frgLifeCycle, LoginData loginData) {
         phoneIniter = () -> phoneEdit.setText(loginData.phone());
         phoneSaver = text -> loginData.phone(Phone.digits(text));
 
@@ -129,7 +129,7 @@ public class PhoneBeanEntry  {
 
         // fill in the saved phone shortly after the first resume
         Rxer.threads(
-                frgLifeCycle.filter(event -> event.equals(LifecycleEvent2.RESUME)).take(1)
+                frgLifeCycle.filter(event -> event.equals(FragmentEvent.RESUME)).take(1)
                         .flatMap(lifeEvent -> Observable.timer(50, TimeUnit.MILLISECONDS))
         ).subscribe(x -> phoneIniter.apply());
     }

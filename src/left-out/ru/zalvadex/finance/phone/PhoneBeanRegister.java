@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import dw.g_2;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +31,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.tinkoff.decoro.MaskImpl;
 import ru.tinkoff.decoro.watchers.c_2;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 /**
  * Wires the phone field on the registration screen: the input mask, saving the number into
@@ -58,7 +58,7 @@ public class PhoneBeanRegister {
     private Keyboard kbd;
     private Resources res;
 
-    public PhoneBeanRegister(View view, Observable<b_2> lifecycle, ErrorHnd errorHnd, FailerStt failer,
+    public PhoneBeanRegister(View view, Observable<FragmentEvent> lifecycle, ErrorHnd errorHnd, FailerStt failer,
                              LoginData data, Keyboard kbd, DisposableHnd hnd, DisposableHnd hnd2,
                              Resources res, EntryFrgRegisterBtnBean btnBean) {
         this.errorHnd = errorHnd;
@@ -82,21 +82,21 @@ public class PhoneBeanRegister {
         }));
     }
 
-    private void initKbd(Observable<b_2> lifecycle, DisposableHnd onDestroy, Keyboard kbd, FailerStt failer){
+    private void initKbd(Observable<FragmentEvent> lifecycle, DisposableHnd onDestroy, Keyboard kbd, FailerStt failer){
         showKbd = ()-> kbd.show(phoneEdit);
         // Show the keyboard shortly after the first resume
         Rxer.threads(lifecycle
-                .filter(event-> event.equals(b_2.RESUME))
+                .filter(event-> event.equals(FragmentEvent.RESUME))
                 .take(1)
                 .flatMap(event-> Observable.timer(50, TimeUnit.MILLISECONDS)))
                 .subscribe(l-> showKbd.apply());
         // Hides on every PAUSE, not only the first one.
-        lifecycle.filter(event-> event.equals(b_2.PAUSE)).subscribe(event-> kbd.hide());
+        lifecycle.filter(event-> event.equals(FragmentEvent.PAUSE)).subscribe(event-> kbd.hide());
         // Each validation failure brings the keyboard back to the phone field.
         onDestroy.subscribe(() -> failer.onValidation.subscribe(v-> kbd.show(phoneEdit)));
     }
 
-    private void initPhone(Observable<b_2> lifecycle, LoginData data, EntryFrgRegisterBtnBean btnBean){
+    private void initPhone(Observable<FragmentEvent> lifecycle, LoginData data, EntryFrgRegisterBtnBean btnBean){
         phoneIniter = ()-> phoneEdit.setText(data.phone());
         // The value goes through Phone.digits first, so LoginData receives that form rather than
         // the masked text.
@@ -125,7 +125,7 @@ public class PhoneBeanRegister {
         // Restores the saved number 50 ms after the first RESUME only. Later resumes leave the
         // field as it is.
         Rxer.threads(lifecycle
-                .filter(event-> event.equals(b_2.RESUME))
+                .filter(event-> event.equals(FragmentEvent.RESUME))
                 .take(1)
                 .flatMap(event-> Observable.timer(50, TimeUnit.MILLISECONDS)))
                 .subscribe(l-> phoneIniter.apply());

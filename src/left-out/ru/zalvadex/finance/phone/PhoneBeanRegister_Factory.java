@@ -3,9 +3,9 @@ package ru.zalvadex.finance.phone;
 import android.content.res.Resources;
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.error.ErrorHnd;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterBtnBean;
@@ -14,9 +14,9 @@ import ru.zalvadex.finance.bg.login.LoginData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PhoneBeanRegister from ten providers. Every get() asks each provider again, so sharing
@@ -25,7 +25,7 @@ import zu.Factory;
 public final class PhoneBeanRegister_Factory implements Factory<PhoneBeanRegister> {
   private final Provider<View> viewProvider;
 
-  private final Provider<Observable<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   private final Provider<ErrorHnd> errorHndProvider;
 
@@ -49,7 +49,7 @@ public final class PhoneBeanRegister_Factory implements Factory<PhoneBeanRegiste
   private final Provider<EntryFrgRegisterBtnBean> btnBeanProvider;
 
   public PhoneBeanRegister_Factory(Provider<View> viewProvider,
-      Provider<Observable<b_2>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
@@ -74,7 +74,7 @@ public final class PhoneBeanRegister_Factory implements Factory<PhoneBeanRegiste
   }
 
   public static PhoneBeanRegister_Factory create(Provider<View> viewProvider,
-      Provider<Observable<b_2>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
@@ -87,7 +87,7 @@ public final class PhoneBeanRegister_Factory implements Factory<PhoneBeanRegiste
    * providers.
    */
   public static PhoneBeanRegister newInstance(View view,
-      Observable<b_2> lifecycle, ErrorHnd errorHnd, FailerStt failer,
+      Observable<FragmentEvent> lifecycle, ErrorHnd errorHnd, FailerStt failer,
       LoginData data, Keyboard kbd, DisposableHnd hnd, DisposableHnd hnd2, Resources res,
       EntryFrgRegisterBtnBean btnBean) {
     return new PhoneBeanRegister(view, lifecycle, errorHnd, failer, data, kbd, hnd, hnd2, res, btnBean);

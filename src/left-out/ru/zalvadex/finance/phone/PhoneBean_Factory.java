@@ -2,9 +2,9 @@ package ru.zalvadex.finance.phone;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.error.ErrorHnd;
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
@@ -12,9 +12,9 @@ import ru.zalvadex.finance.bg.login.LoginData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PhoneBean from eight providers. Each get() asks every provider again, so sharing
@@ -23,7 +23,7 @@ import zu.Factory;
 public final class PhoneBean_Factory implements Factory<PhoneBean> {
   private final Provider<View> viewProvider;
 
-  private final Provider<Observable<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   private final Provider<ErrorHnd> errorHndProvider;
 
@@ -42,7 +42,7 @@ public final class PhoneBean_Factory implements Factory<PhoneBean> {
   private final Provider<DisposableHnd> hnd2Provider;
 
   public PhoneBean_Factory(Provider<View> viewProvider,
-      Provider<Observable<b_2>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider) {
@@ -63,7 +63,7 @@ public final class PhoneBean_Factory implements Factory<PhoneBean> {
   }
 
   public static PhoneBean_Factory create(Provider<View> viewProvider,
-      Provider<Observable<b_2>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider) {
@@ -71,7 +71,7 @@ public final class PhoneBean_Factory implements Factory<PhoneBean> {
   }
 
   public static PhoneBean newInstance(View view,
-      Observable<b_2> lifecycle, ErrorHnd errorHnd, FailerStt failer,
+      Observable<FragmentEvent> lifecycle, ErrorHnd errorHnd, FailerStt failer,
       LoginData data, Keyboard kbd, DisposableHnd hnd, DisposableHnd hnd2) {
     return new PhoneBean(view, lifecycle, errorHnd, failer, data, kbd, hnd, hnd2);
   }

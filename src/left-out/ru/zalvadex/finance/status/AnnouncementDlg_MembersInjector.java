@@ -4,8 +4,8 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 
-import bx.Provider;
-import yu.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Same shape as AnnouncementBottomDialog_MembersInjector without SignupData. Only the dialog's own

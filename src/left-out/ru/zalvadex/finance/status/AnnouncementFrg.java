@@ -15,9 +15,9 @@ import androidx.lifecycle.m_2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -71,10 +71,10 @@ public class AnnouncementFrg
         // An empty callback is registered with closer on each resume and removed on each pause.
         // The registration therefore lasts only while the fragment is resumed.
         lifecycle()
-            .filter(event -> event.equals(b_2.RESUME))
+            .filter(event -> event.equals(FragmentEvent.RESUME))
             .subscribe(event -> closer.register(() -> {}));
         lifecycle()
-            .filter(event -> event.equals(b_2.PAUSE))
+            .filter(event -> event.equals(FragmentEvent.PAUSE))
             .subscribe(event ->
                 closer.unRegister()
             );

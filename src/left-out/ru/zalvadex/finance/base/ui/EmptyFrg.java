@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import com.trello.rxlifecycle2.components.support.c_2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import ru.zalvadex.finance.R;
 
@@ -15,7 +15,7 @@ import ru.zalvadex.finance.R;
  * Fallback screen that FrgOpener opens when a fragment class cannot be instantiated. A tap
  * anywhere on it goes back.
  */
-public class EmptyFrg extends c_2 implements View.OnClickListener {
+public class EmptyFrg extends RxFragment implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {

@@ -7,7 +7,7 @@ import androidx.core.app.NavUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.trello.rxlifecycle2.components.support.c_2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import ru.zalvadex.finance.base.ui.annotations.BackTo;
 import ru.zalvadex.finance.base.ui.annotations.BackToCleanStack;
@@ -22,7 +22,7 @@ public class FrgCloser extends FrgAction {
 
     private final FragmentManager fm;
     private final FrgOpener opener;
-    private final Class<? extends c_2> first;
+    private final Class<? extends RxFragment> first;
     private final RegionActBase act;
 
     public FrgCloser(FragmentManager fm, FrgOpener opener, RegionActBase act) {

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.ui;
 
 import androidx.fragment.app.FragmentManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FrgCloser from the three providers on every get(). No instance is cached here.

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.progress.ProgressStt;
 import ru.zalvadex.finance.base.ui.disposable.DisposableHndAct;

@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.trello.rxlifecycle2.components.support.a_2;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
 import ru.zalvadex.finance.base.ui.annotations.FirstFrg;
@@ -21,7 +21,7 @@ import ru.zalvadex.finance.base.ui.notification.NotificatorView;
  * Base activity. The notificator, opener, closer, progresser, fm and state fields stay null until
  * RegionActBase_MembersInjector fills them.
  */
-public class RegionActBase extends a_2 {
+public class RegionActBase extends RxAppCompatActivity {
     public ActStt state;
 
     protected ActCMP cmp;

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.ui;
 
 import androidx.fragment.app.FragmentManager;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.notification.NotificatorView;
 
@@ -11,7 +11,7 @@ import ru.zalvadex.finance.base.ui.notification.NotificatorView;
  * injectMembers runs on an instance, those fields stay null and methods such as onBackPressed or
  * currentFragment fail.
  */
-public final class RegionActBase_MembersInjector implements a_2<RegionActBase> {
+public final class RegionActBase_MembersInjector implements MembersInjector<RegionActBase> {
   private final gg.a_2<NotificatorView> notificatorProvider;
 
   private final gg.a_2<FrgOpener> openerProvider;
@@ -39,7 +39,7 @@ public final class RegionActBase_MembersInjector implements a_2<RegionActBase> {
     this.stateProvider = stateProvider;
   }
 
-  public static a_2<RegionActBase> create(
+  public static MembersInjector<RegionActBase> create(
       gg.a_2<NotificatorView> notificatorProvider,
       gg.a_2<FrgOpener> openerProvider,
       gg.a_2<Closer> closerProvider,

@@ -8,14 +8,14 @@ import android.view.Window;
 
 import butterknife.ButterKnife;
 
-import com.trello.rxlifecycle2.components.support.b_2;
+import com.trello.rxlifecycle2.components.support.RxAppCompatDialogFragment;
 
 import ru.zalvadex.finance.base.ui.annotations.Cancelable;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
 import ru.zalvadex.finance.base.ui.cmp.DlgCMP;
 import ru.zalvadex.finance.base.ui.cmp.DlgMdl;
 
-public class RegionDlgBase extends b_2 {
+public class RegionDlgBase extends RxAppCompatDialogFragment {
 
     /**
      * All dialogs share this tag, so openDlg can find any dialog that is already showing.

@@ -10,11 +10,11 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
-import com.trello.rxlifecycle2.components.support.c_2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import if_.q_2;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func1;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
@@ -25,12 +25,12 @@ import ru.zalvadex.finance.base.ui.cmp.WebSocketModule;
 import ru.zalvadex.finance.base.ui.failer.BasicFailer;
 import ru.zalvadex.finance.base.ui.notification.Notificator;
 
-public class RegionFrgBase extends c_2 {
+public class RegionFrgBase extends RxFragment {
 
     /**
      * For a given event, this yields a check that is true only for events equal to it.
      */
-    public static final Func1<b_2, q_2<b_2>> EVENT =
+    public static final Func1<FragmentEvent, q_2<FragmentEvent>> EVENT =
             event -> other -> event.equals(other);
 
     protected RegionActBase act;

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.failer.BasicFailer;
 import ru.zalvadex.finance.base.ui.notification.Notificator;
@@ -9,7 +9,7 @@ import ru.zalvadex.finance.base.ui.notification.Notificator;
  * Fills RegionFrgBase's notificator, opener and failer. Until then opener is null, and open()
  * throws NullPointerException.
  */
-public final class RegionFrgBase_MembersInjector implements a_2<RegionFrgBase> {
+public final class RegionFrgBase_MembersInjector implements MembersInjector<RegionFrgBase> {
   private final gg.a_2<Notificator> notificatorProvider;
 
   private final gg.a_2<FrgOpener> openerProvider;
@@ -25,7 +25,7 @@ public final class RegionFrgBase_MembersInjector implements a_2<RegionFrgBase> {
     this.failerProvider = failerProvider;
   }
 
-  public static a_2<RegionFrgBase> create(
+  public static MembersInjector<RegionFrgBase> create(
       gg.a_2<Notificator> notificatorProvider,
       gg.a_2<FrgOpener> openerProvider,
       gg.a_2<BasicFailer> failerProvider) {

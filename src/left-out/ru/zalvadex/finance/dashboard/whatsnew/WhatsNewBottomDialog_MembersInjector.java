@@ -2,20 +2,20 @@ package ru.zalvadex.finance.dashboard.whatsnew;
 
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the single stt field of a WhatsNewBottomDialog. injectMembers calls get() on each call, so
  * repeated injection replaces the earlier value.
  */
-public final class WhatsNewBottomDialog_MembersInjector implements a_2<WhatsNewBottomDialog> {
+public final class WhatsNewBottomDialog_MembersInjector implements MembersInjector<WhatsNewBottomDialog> {
   private final bx.a_2<LKKStt> sttProvider;
 
   public WhatsNewBottomDialog_MembersInjector(bx.a_2<LKKStt> sttProvider) {
     this.sttProvider = sttProvider;
   }
 
-  public static a_2<WhatsNewBottomDialog> create(bx.a_2<LKKStt> sttProvider) {
+  public static MembersInjector<WhatsNewBottomDialog> create(bx.a_2<LKKStt> sttProvider) {
     return new WhatsNewBottomDialog_MembersInjector(sttProvider);
   }
 

@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import base.BaseFragment2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import ru.zalvadex.finance.R;
 
 @SuppressWarnings("deprecation")
-public class EmptyFrg extends BaseFragment2 implements View.OnClickListener {
+public class EmptyFrg extends RxFragment implements View.OnClickListener {
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         return m_2.a(this);

@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import base.BaseFragment2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
-import c3.l_2;
+import androidx.core.app.NavUtils;
 
 import ui.fragment.BaseComposableFragment;
 
@@ -28,7 +28,7 @@ public class FrgCloser extends FrgAction {
     private final FragmentManager fm;
     private final FrgOpener opener;
     private final RegionAct act;
-    private final Class<? extends BaseFragment2> first;
+    private final Class<? extends RxFragment> first;
 
     public FrgCloser(FragmentManager fm, FrgOpener opener, RegionAct act, VoidAction navigateUpUseCase) {
         this.fm = fm;
@@ -42,7 +42,7 @@ public class FrgCloser extends FrgAction {
         // Goes on only when the fragment is not a RegionFrg, or its onBackButtonPressed returns
         // true. A null fragment also goes on.
         if (!(fragment instanceof RegionFrg) || ((RegionFrg) fragment).onBackButtonPressed()) {
-            Class<? extends BaseFragment2> target = null;
+            Class<? extends RxFragment> target = null;
             TransitionType transitionType;
             // Every BackTo branch returns to the annotation value; only the transition differs.
             // Matching is done by simple class name, so renaming any listed class silently changes
@@ -137,9 +137,9 @@ public class FrgCloser extends FrgAction {
 
     private void finish(Activity act) {
 
-        // An extra activity is started only when l_2.a returns an intent. The activity is finished
+        // An extra activity is started only when NavUtils.a returns an intent. The activity is finished
         // in either case.
-        Intent finishIntent = l_2.a(act);
+        Intent finishIntent = NavUtils.a(act);
         if (finishIntent != null) {
             act.startActivity(finishIntent);
         }

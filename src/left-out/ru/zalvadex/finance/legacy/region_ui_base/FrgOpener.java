@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Класс для открытия фрагментов с помощью {@link androidx.fragment.app.FragmentManager}.
@@ -32,7 +32,7 @@ public class FrgOpener extends FrgAction {
         try {
             newFrg = frg.newInstance();
         } catch (Exception ex) {
-            a_2.e(ex);
+            Timber.e(ex);
             newFrg = new EmptyFrg();
         }
         return newFrg;
@@ -56,7 +56,7 @@ public class FrgOpener extends FrgAction {
         // Runs before the new fragment takes the "fragmentTag" tag, so the fragment notified is
         // the one being covered, not the one being added.
         callOnOpenNewFragment();
-        a_2.g("FRG3: %s", frg.getClass().getName());
+        Timber.g("FRG3: %s", frg.getClass().getName());
 
         FragmentTransaction tx = fm.m();
         tx.t(type.enter, type.exit, type.popEnter, type.popExit);
@@ -80,7 +80,7 @@ public class FrgOpener extends FrgAction {
         // placed.
         callOnOpenNewFragment();
 
-        a_2.g("FRG3: %s", frg.getName());
+        Timber.g("FRG3: %s", frg.getName());
 
         FragmentTransaction tx = fm.m();
         tx.t(type.enter, type.exit, type.popEnter, type.popExit);
@@ -120,7 +120,7 @@ public class FrgOpener extends FrgAction {
     public void openAndPopBackstack(Fragment frg) {
         app.operations2.Y0();
         // Logs the entry count as it stands before opening.
-        a_2.d("FRG_ENTRY_COUNT: %s", fm.o0());
+        Timber.d("FRG_ENTRY_COUNT: %s", fm.o0());
         openFragment(frg, TransitionType.LEFT_RIGHT);
     }
     public void openAndPopBackstack(Fragment frg, TransitionType type) {
@@ -130,7 +130,7 @@ public class FrgOpener extends FrgAction {
 
     public void openAndPopBackstack(Class<? extends Fragment> frgClazz) {
         app.operations2.Y0();
-        a_2.d("FRG_ENTRY_COUNT: %s", fm.o0());
+        Timber.d("FRG_ENTRY_COUNT: %s", fm.o0());
         openFragment(frgClazz, TransitionType.LEFT_RIGHT);
     }
     public void openAndPopBackstack(Class<? extends Fragment> frgClazz, TransitionType type) {
@@ -143,7 +143,7 @@ public class FrgOpener extends FrgAction {
     }
 
     public void openFragment(Fragment frg, TransitionType type) {
-        a_2.g("FRG2: %s", frg.getClass().getName());
+        Timber.g("FRG2: %s", frg.getClass().getName());
 
         /* Для фрагмента без возврата очищаем весь бэкстек */
         if (!backable(frg.getClass()) && fm.o0() != 0) {
@@ -162,7 +162,7 @@ public class FrgOpener extends FrgAction {
     }
 
     public void openFragment(Class<? extends Fragment> frgClazz, TransitionType type) {
-        a_2.g("FRG: %s", frgClazz.getName());
+        Timber.g("FRG: %s", frgClazz.getName());
 
         // Reuse is attempted only for backable classes already on the stack; if
         // openFragmentFromBackStack returns false, a fresh instance is created below.

@@ -2,23 +2,23 @@ package ru.zalvadex.finance.legacy.region_ui_base;
 
 import androidx.fragment.app.FragmentManager;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new FrgOpener from the FragmentManager the provider returns at that moment;
  * nothing is cached.
  */
-public final class FrgOpener_Factory implements d_2<FrgOpener> {
+public final class FrgOpener_Factory implements Factory<FrgOpener> {
 
-    private final a_2<FragmentManager> fmProvider;
+    private final Provider<FragmentManager> fmProvider;
 
-    public FrgOpener_Factory(a_2<FragmentManager> fmProvider) {
+    public FrgOpener_Factory(Provider<FragmentManager> fmProvider) {
         this.fmProvider = fmProvider;
     }
 
-    public static FrgOpener_Factory create(a_2<FragmentManager> fmProvider) {
+    public static FrgOpener_Factory create(Provider<FragmentManager> fmProvider) {
         return new FrgOpener_Factory(fmProvider);
     }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.legacy.region_ui_base;
 
-import hu.a_2;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.progress.ProgressStt;
@@ -38,7 +38,7 @@ public class Progresser {
         // Pausing always removes the dialog, even if progress is still reported as running.
         lifeHnd.subscribe(() -> act
                 .lifecycle()
-                .filter(ev -> ev.equals(a_2.PAUSE))
+                .filter(ev -> ev.equals(ActivityEvent.PAUSE))
                 .subscribe(ev -> stop())
         );
     }

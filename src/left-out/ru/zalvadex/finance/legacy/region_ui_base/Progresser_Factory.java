@@ -1,28 +1,28 @@
 package ru.zalvadex.finance.legacy.region_ui_base;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.progress.ProgressStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class Progresser_Factory implements d_2<Progresser> {
+public final class Progresser_Factory implements Factory<Progresser> {
 
-    private final a_2<RegionAct> actProvider;
-    private final a_2<DisposableHndAct> hndProvider;
-    private final a_2<DisposableHndAct> hnd2Provider;
-    private final a_2<ProgressStt> progressSttProvider;
+    private final Provider<RegionAct> actProvider;
+    private final Provider<DisposableHndAct> hndProvider;
+    private final Provider<DisposableHndAct> hnd2Provider;
+    private final Provider<ProgressStt> progressSttProvider;
 
-    public Progresser_Factory(a_2<RegionAct> actProvider, a_2<DisposableHndAct> hndProvider, a_2<DisposableHndAct> hnd2Provider, a_2<ProgressStt> progressSttProvider) {
+    public Progresser_Factory(Provider<RegionAct> actProvider, Provider<DisposableHndAct> hndProvider, Provider<DisposableHndAct> hnd2Provider, Provider<ProgressStt> progressSttProvider) {
         this.actProvider = actProvider;
         this.hndProvider = hndProvider;
         this.hnd2Provider = hnd2Provider;
         this.progressSttProvider = progressSttProvider;
     }
 
-    public static Progresser_Factory create(a_2<RegionAct> actProvider, a_2<DisposableHndAct> hndProvider, a_2<DisposableHndAct> hnd2Provider, a_2<ProgressStt> progressSttProvider) {
+    public static Progresser_Factory create(Provider<RegionAct> actProvider, Provider<DisposableHndAct> hndProvider, Provider<DisposableHndAct> hnd2Provider, Provider<ProgressStt> progressSttProvider) {
         return new Progresser_Factory(actProvider, hndProvider, hnd2Provider, progressSttProvider);
     }
 

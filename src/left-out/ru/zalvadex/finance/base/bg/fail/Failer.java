@@ -11,7 +11,7 @@ import ru.zalvadex.finance.base.bg.network.OfflineException;
 import ru.zalvadex.finance.base.bg.network.system.SystemErr;
 import ru.zalvadex.finance.base.bg.network.validation.ValidationErr;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Sorts each error from state.onFail by type and hands it to the matching stream of FailerStt.
@@ -23,7 +23,7 @@ public class Failer {
         state.onFail.subscribe(ei -> {
             Object val = ei;
             c_2 sub;
-            a_2.i(ei, "EXC: " + ei.getMessage());
+            Timber.i(ei, "EXC: " + ei.getMessage());
             // Branch order matters: the first matching type wins. Offline and connection failures
             // both count as offline.
             if (ei instanceof OfflineException || ei instanceof ConnectException) {

@@ -1,27 +1,27 @@
 package ru.zalvadex.finance.base.bg.fail;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a Failer through FailerMdl. Both providers are read on every get(), so each call
  * constructs and subscribes a fresh Failer.
  */
-public final class FailerMdl_FailerFactory implements d_2<Failer> {
+public final class FailerMdl_FailerFactory implements Factory<Failer> {
   private final FailerMdl module;
 
-  private final a_2<NetworkStt> stateProvider;
+  private final Provider<NetworkStt> stateProvider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
   public FailerMdl_FailerFactory(
       FailerMdl module,
-      a_2<NetworkStt> stateProvider,
-      a_2<FailerStt> failerProvider) {
+      Provider<NetworkStt> stateProvider,
+      Provider<FailerStt> failerProvider) {
     this.module = module;
     this.stateProvider = stateProvider;
     this.failerProvider = failerProvider;
@@ -34,8 +34,8 @@ public final class FailerMdl_FailerFactory implements d_2<Failer> {
 
   public static FailerMdl_FailerFactory create(
       FailerMdl module,
-      a_2<NetworkStt> stateProvider,
-      a_2<FailerStt> failerProvider) {
+      Provider<NetworkStt> stateProvider,
+      Provider<FailerStt> failerProvider) {
     return new FailerMdl_FailerFactory(module, stateProvider, failerProvider);
   }
 
@@ -44,6 +44,6 @@ public final class FailerMdl_FailerFactory implements d_2<Failer> {
    * dependencies.
    */
   public static Failer failer(FailerMdl instance, NetworkStt state, FailerStt failer) {
-    return g_2.e(instance.failer(state, failer));
+    return Preconditions.e(instance.failer(state, failer));
   }
 }

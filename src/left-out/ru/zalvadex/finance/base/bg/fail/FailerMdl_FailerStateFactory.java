@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.base.bg.fail;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Yields a FailerStt from FailerMdl. Every get() asks the module again, which returns a new,
  * separate set of streams.
  */
-public final class FailerMdl_FailerStateFactory implements d_2<FailerStt> {
+public final class FailerMdl_FailerStateFactory implements Factory<FailerStt> {
   private final FailerMdl module;
 
   public FailerMdl_FailerStateFactory(FailerMdl module) {
@@ -24,6 +24,6 @@ public final class FailerMdl_FailerStateFactory implements d_2<FailerStt> {
   }
 
   public static FailerStt failerState(FailerMdl instance) {
-    return g_2.e(instance.failerState());
+    return Preconditions.e(instance.failerState());
   }
 }

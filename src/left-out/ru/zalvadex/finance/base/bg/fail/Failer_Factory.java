@@ -1,21 +1,21 @@
 package ru.zalvadex.finance.base.bg.fail;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a Failer through its constructor without FailerMdl. Each get() reads both providers and
  * adds another subscriber to onFail.
  */
-public final class Failer_Factory implements d_2<Failer> {
-  private final a_2<NetworkStt> stateProvider;
+public final class Failer_Factory implements Factory<Failer> {
+  private final Provider<NetworkStt> stateProvider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  public Failer_Factory(a_2<NetworkStt> stateProvider, a_2<FailerStt> failerProvider) {
+  public Failer_Factory(Provider<NetworkStt> stateProvider, Provider<FailerStt> failerProvider) {
     this.stateProvider = stateProvider;
     this.failerProvider = failerProvider;
   }
@@ -25,8 +25,8 @@ public final class Failer_Factory implements d_2<Failer> {
     return newInstance(stateProvider.get(), failerProvider.get());
   }
 
-  public static Failer_Factory create(a_2<NetworkStt> stateProvider,
-      a_2<FailerStt> failerProvider) {
+  public static Failer_Factory create(Provider<NetworkStt> stateProvider,
+      Provider<FailerStt> failerProvider) {
     return new Failer_Factory(stateProvider, failerProvider);
   }
 

@@ -5,11 +5,11 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import od.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Keeps the language list as JSON in Preferences. The current language is a separate preference.
@@ -19,7 +19,7 @@ public class Languager {
     /**
      * Gson needs the full ArrayList<Lang> type; a raw list would deserialize elements as maps.
      */
-    private static final Type LANGS = new a_2<ArrayList<Lang>>(){}.getType();
+    private static final Type LANGS = new TypeToken<ArrayList<Lang>>(){}.getType();
     private static final Gson GSON = new Gson();
 
     public final String deviceLanguage;
@@ -32,7 +32,7 @@ public class Languager {
         deviceLanguage = "ru";
     }
 
-    public o_2<Boolean> addLanguage(String id, String name){
+    public Observable<Boolean> addLanguage(String id, String name){
         ArrayList<Lang> langs = GSON.fromJson(prefs.getLangs(), LANGS);
         boolean contains = false;
         // ids compare exactly. When the id is already stored, its name is left as it was.
@@ -42,7 +42,7 @@ public class Languager {
             prefs.setLangs(GSON.toJson(langs));
         }
         // The result is true whether or not anything was added.
-        return o_2.just(true);
+        return Observable.just(true);
     }
 
     public String getLanguage(){

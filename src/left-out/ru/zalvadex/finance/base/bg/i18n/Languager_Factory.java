@@ -1,18 +1,18 @@
 package ru.zalvadex.finance.base.bg.i18n;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the Preferences provider and returns a new Languager over it.
  */
-public final class Languager_Factory implements d_2<Languager> {
-  private final a_2<Preferences> prefsProvider;
+public final class Languager_Factory implements Factory<Languager> {
+  private final Provider<Preferences> prefsProvider;
 
-  public Languager_Factory(a_2<Preferences> prefsProvider) {
+  public Languager_Factory(Provider<Preferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -21,7 +21,7 @@ public final class Languager_Factory implements d_2<Languager> {
     return newInstance(prefsProvider.get());
   }
 
-  public static Languager_Factory create(a_2<Preferences> prefsProvider) {
+  public static Languager_Factory create(Provider<Preferences> prefsProvider) {
     return new Languager_Factory(prefsProvider);
   }
 

@@ -1,18 +1,18 @@
 package ru.zalvadex.finance.base.bg.i18n;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads the Preferences provider and wraps it in a new LocalizationData.
  */
-public final class LocalizationData_Factory implements d_2<LocalizationData> {
-  private final a_2<Preferences> prefsProvider;
+public final class LocalizationData_Factory implements Factory<LocalizationData> {
+  private final Provider<Preferences> prefsProvider;
 
-  public LocalizationData_Factory(a_2<Preferences> prefsProvider) {
+  public LocalizationData_Factory(Provider<Preferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LocalizationData_Factory implements d_2<LocalizationData> {
     return newInstance(prefsProvider.get());
   }
 
-  public static LocalizationData_Factory create(a_2<Preferences> prefsProvider) {
+  public static LocalizationData_Factory create(Provider<Preferences> prefsProvider) {
     return new LocalizationData_Factory(prefsProvider);
   }
 

@@ -2,10 +2,10 @@ package ru.zalvadex.finance.base.bg.i18n;
 
 import android.os.Build;
 
-import e10.e0_2;
-import e10.w_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-public class LocalizationIncp implements w_2 {
+public class LocalizationIncp implements Interceptor {
 
     /**
      * Built once at class load, e.g. "maker/model; Android 34".
@@ -16,7 +16,7 @@ public class LocalizationIncp implements w_2 {
      * Every request passing through gets these two headers before it proceeds.
      */
     @Override
-    public e0_2 intercept(w_2.a_2 chain) {
+    public Response intercept(Interceptor.a_2 chain) {
         return chain.a(chain.e().i()
                 .f("User-Agent", USER_AGENT)
                 .f("Accept-Encoding", "gzip")

@@ -9,7 +9,7 @@ import java.util.Map;
 import tb.o0_2;
 
 import xv.k_2;
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * json maps each language code to an object of key-to-text pairs.
@@ -30,9 +30,9 @@ public class LocalizationMng {
      */
     private List<Map.Entry<String, JsonElement>> loadList(String sub, String lang){
         return o0_2.g(
-                o_2.fromIterable(json.entrySet())
+                Observable.fromIterable(json.entrySet())
                         .filter(i -> i.getKey().equals(lang))
-                        .flatMap(i -> o_2.fromIterable(i.getValue().getAsJsonObject().entrySet()))
+                        .flatMap(i -> Observable.fromIterable(i.getValue().getAsJsonObject().entrySet()))
                         .filter(kv -> kv.getKey().startsWith(sub))
                         .blockingIterable()
         );
@@ -53,9 +53,9 @@ public class LocalizationMng {
      * trimmed. A missing language or key gives no value. A non-text value makes getAsString throw.
      */
     public k_2<String> value(String key, String lang){
-        return o_2.fromIterable(json.entrySet())
+        return Observable.fromIterable(json.entrySet())
                 .filter(i -> i.getKey().equals(lang))
-                .flatMap(i -> o_2.fromIterable(i.getValue().getAsJsonObject().entrySet()))
+                .flatMap(i -> Observable.fromIterable(i.getValue().getAsJsonObject().entrySet()))
                 .filter(kv -> kv.getKey().trim().equals(key))
                 .map(kv -> kv.getValue().getAsString())
                 .firstElement();

@@ -1,21 +1,21 @@
 package ru.zalvadex.finance.base.bg.i18n;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.JsonObject;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads both providers and builds a new LocalizationMng.
  */
-public final class LocalizationMng_Factory implements d_2<LocalizationMng> {
-  private final a_2<JsonObject> jsonProvider;
+public final class LocalizationMng_Factory implements Factory<LocalizationMng> {
+  private final Provider<JsonObject> jsonProvider;
 
-  private final a_2<Languager> langProvider;
+  private final Provider<Languager> langProvider;
 
   public LocalizationMng_Factory(
-      a_2<JsonObject> jsonProvider, a_2<Languager> langProvider) {
+      Provider<JsonObject> jsonProvider, Provider<Languager> langProvider) {
     this.jsonProvider = jsonProvider;
     this.langProvider = langProvider;
   }
@@ -26,7 +26,7 @@ public final class LocalizationMng_Factory implements d_2<LocalizationMng> {
   }
 
   public static LocalizationMng_Factory create(
-      a_2<JsonObject> jsonProvider, a_2<Languager> langProvider) {
+      Provider<JsonObject> jsonProvider, Provider<Languager> langProvider) {
     return new LocalizationMng_Factory(jsonProvider, langProvider);
   }
 

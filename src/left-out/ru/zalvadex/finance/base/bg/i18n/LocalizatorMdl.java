@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import e10.a0_2;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 
@@ -18,7 +18,7 @@ import sb.b_2;
 
 import vb.k_2;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Supplies the language, localization-file and HTTP-client objects.
@@ -50,7 +50,7 @@ public class LocalizatorMdl {
             k_2.d(new File(path + "json"), b_2.c).a(sb);
             return (JsonObject) new JsonParser().parse(sb.toString());
         }catch (Exception ei){
-            a_2.h(ei);
+            Timber.h(ei);
             return new JsonObject();
         }
     }
@@ -63,7 +63,7 @@ public class LocalizatorMdl {
         return new Localizator(lang, resources);
     }
 
-    public a0_2 okHttp(a0_2.a_2 builder) {
+    public OkHttpClient okHttp(OkHttpClient.a_2 builder) {
         // The client is made from the given builder with a new LocalizationIncp added.
         return builder.b(new LocalizationIncp()).d();
     }

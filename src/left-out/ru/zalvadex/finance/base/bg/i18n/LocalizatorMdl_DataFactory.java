@@ -1,21 +1,21 @@
 package ru.zalvadex.finance.base.bg.i18n;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() reads the Preferences provider and asks the module for a new Languager.
  */
-public final class LocalizatorMdl_DataFactory implements d_2<Languager> {
+public final class LocalizatorMdl_DataFactory implements Factory<Languager> {
   private final LocalizatorMdl module;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  public LocalizatorMdl_DataFactory(LocalizatorMdl module, a_2<Preferences> prefsProvider) {
+  public LocalizatorMdl_DataFactory(LocalizatorMdl module, Provider<Preferences> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
@@ -26,11 +26,11 @@ public final class LocalizatorMdl_DataFactory implements d_2<Languager> {
   }
 
   public static LocalizatorMdl_DataFactory create(LocalizatorMdl module,
-      a_2<Preferences> prefsProvider) {
+      Provider<Preferences> prefsProvider) {
     return new LocalizatorMdl_DataFactory(module, prefsProvider);
   }
 
   public static Languager data(LocalizatorMdl instance, Preferences prefs) {
-    return g_2.e(instance.data(prefs));
+    return Preconditions.e(instance.data(prefs));
   }
 }

@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.base.bg.i18n;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() reads the Preferences provider and asks the module for a new LocalizationData.
  */
-public final class LocalizatorMdl_LocalizationDataFactory implements d_2<LocalizationData> {
+public final class LocalizatorMdl_LocalizationDataFactory implements Factory<LocalizationData> {
   private final LocalizatorMdl module;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
   public LocalizatorMdl_LocalizationDataFactory(LocalizatorMdl module,
-      a_2<Preferences> prefsProvider) {
+      Provider<Preferences> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
@@ -27,11 +27,11 @@ public final class LocalizatorMdl_LocalizationDataFactory implements d_2<Localiz
   }
 
   public static LocalizatorMdl_LocalizationDataFactory create(LocalizatorMdl module,
-      a_2<Preferences> prefsProvider) {
+      Provider<Preferences> prefsProvider) {
     return new LocalizatorMdl_LocalizationDataFactory(module, prefsProvider);
   }
 
   public static LocalizationData localizationData(LocalizatorMdl instance, Preferences prefs) {
-    return g_2.e(instance.localizationData(prefs));
+    return Preconditions.e(instance.localizationData(prefs));
   }
 }

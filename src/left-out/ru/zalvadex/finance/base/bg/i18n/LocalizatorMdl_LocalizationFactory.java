@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.base.bg.i18n;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.JsonObject;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() reads the path and parses the localization file again. A missing or unreadable file
  * gives an empty object.
  */
-public final class LocalizatorMdl_LocalizationFactory implements d_2<JsonObject> {
+public final class LocalizatorMdl_LocalizationFactory implements Factory<JsonObject> {
   private final LocalizatorMdl module;
 
-  private final a_2<String> pathProvider;
+  private final Provider<String> pathProvider;
 
-  public LocalizatorMdl_LocalizationFactory(LocalizatorMdl module, a_2<String> pathProvider) {
+  public LocalizatorMdl_LocalizationFactory(LocalizatorMdl module, Provider<String> pathProvider) {
     this.module = module;
     this.pathProvider = pathProvider;
   }
@@ -27,11 +27,11 @@ public final class LocalizatorMdl_LocalizationFactory implements d_2<JsonObject>
   }
 
   public static LocalizatorMdl_LocalizationFactory create(LocalizatorMdl module,
-      a_2<String> pathProvider) {
+      Provider<String> pathProvider) {
     return new LocalizatorMdl_LocalizationFactory(module, pathProvider);
   }
 
   public static JsonObject localization(LocalizatorMdl instance, String path) {
-    return g_2.e(instance.localization(path));
+    return Preconditions.e(instance.localization(path));
   }
 }

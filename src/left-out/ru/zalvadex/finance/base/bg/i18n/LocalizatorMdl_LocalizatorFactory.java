@@ -2,26 +2,26 @@ package ru.zalvadex.finance.base.bg.i18n;
 
 import android.content.res.Resources;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() reads both providers and asks the module for a new Localizator. Strings set on an
  * earlier instance do not carry over.
  */
-public final class LocalizatorMdl_LocalizatorFactory implements d_2<Localizator> {
+public final class LocalizatorMdl_LocalizatorFactory implements Factory<Localizator> {
   private final LocalizatorMdl module;
 
-  private final a_2<Languager> langProvider;
+  private final Provider<Languager> langProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   public LocalizatorMdl_LocalizatorFactory(
       LocalizatorMdl module,
-      a_2<Languager> langProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<Languager> langProvider,
+      Provider<Resources> resourcesProvider) {
     this.module = module;
     this.langProvider = langProvider;
     this.resourcesProvider = resourcesProvider;
@@ -33,12 +33,12 @@ public final class LocalizatorMdl_LocalizatorFactory implements d_2<Localizator>
   }
 
   public static LocalizatorMdl_LocalizatorFactory create(LocalizatorMdl module,
-      a_2<Languager> langProvider, a_2<Resources> resourcesProvider) {
+      Provider<Languager> langProvider, Provider<Resources> resourcesProvider) {
     return new LocalizatorMdl_LocalizatorFactory(module, langProvider, resourcesProvider);
   }
 
   public static Localizator localizator(LocalizatorMdl instance, Languager lang,
       Resources resources) {
-    return g_2.e(instance.localizator(lang, resources));
+    return Preconditions.e(instance.localizator(lang, resources));
   }
 }

@@ -2,10 +2,10 @@ package ru.zalvadex.finance.base.bg.i18n;
 
 import android.content.Context;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the localization path by asking the module with the current Context. Each get calls

@@ -2,12 +2,12 @@ package ru.zalvadex.finance.base.bg.i18n;
 
 import android.content.Context;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's update-time function built from the current Context. Each get asks the

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.bg.i18n;
 
 import android.content.res.Resources;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Localizator on every get. Both providers are read at call time, so each instance

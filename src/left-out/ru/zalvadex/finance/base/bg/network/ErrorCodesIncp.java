@@ -1,9 +1,9 @@
 package ru.zalvadex.finance.base.bg.network;
 
-import e10.Interceptor;
-import e10.MediaType;
-import e10.Response;
-import e10.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.regex.Matcher;
@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import u10.BufferedSource;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Turns HTTP 200 JSON replies that carry an error in the body into error status codes, so the body
@@ -34,7 +34,7 @@ public class ErrorCodesIncp implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
-        a_2.b("HTTP code %s", response.code());
+        Timber.b("HTTP code %s", response.code());
         if(response.code() == 200){
             ResponseBody body = response.body();
             long l;

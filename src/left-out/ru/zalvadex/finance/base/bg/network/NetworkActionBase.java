@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.bg.network;
 
-import c30.HttpException;
+import retrofit2.HttpException;
 
 import com.google.gson.Gson;
 

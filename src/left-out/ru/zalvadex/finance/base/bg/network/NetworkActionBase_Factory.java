@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.bg.network;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
 import ru.zalvadex.finance.base.bg.network.checker.IsOnline;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new NetworkActionBase on every get() call, taking fresh values from each provider.

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.bg.network;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
 import ru.zalvadex.finance.base.bg.network.checker.IsOnline;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() call builds a new NetworkActionErr from fresh provider values; nothing is cached.

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.base.bg.network;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NetworkMdl_StateFactory implements Factory<NetworkStt> {
   private final NetworkMdl module;

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.bg.network;
 
-import aw.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 import xw.Schedulers;
 

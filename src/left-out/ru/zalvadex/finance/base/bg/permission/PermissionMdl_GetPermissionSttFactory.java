@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.base.bg.permission;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() goes through PermissionMdl.getPermissionStt, which creates a new PermissionStt. Two
  * calls therefore yield two separate states.
  */
-public final class PermissionMdl_GetPermissionSttFactory implements d_2<PermissionStt> {
+public final class PermissionMdl_GetPermissionSttFactory implements Factory<PermissionStt> {
   private final PermissionMdl module;
 
   public PermissionMdl_GetPermissionSttFactory(PermissionMdl module) {
@@ -24,6 +24,6 @@ public final class PermissionMdl_GetPermissionSttFactory implements d_2<Permissi
   }
 
   public static PermissionStt getPermissionStt(PermissionMdl instance) {
-    return g_2.e(instance.getPermissionStt());
+    return Preconditions.e(instance.getPermissionStt());
   }
 }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.bg.progress;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,9 +13,9 @@ import ru.zalvadex.finance.base.bg.network.NetworkStt;
 public final class ProgressMdl_SttFactory implements Factory<ProgressStt> {
   private final ProgressMdl module;
 
-  private final a_2<NetworkStt> sttProvider;
+  private final Provider<NetworkStt> sttProvider;
 
-  public ProgressMdl_SttFactory(ProgressMdl module, a_2<NetworkStt> sttProvider) {
+  public ProgressMdl_SttFactory(ProgressMdl module, Provider<NetworkStt> sttProvider) {
     this.module = module;
     this.sttProvider = sttProvider;
   }
@@ -26,7 +26,7 @@ public final class ProgressMdl_SttFactory implements Factory<ProgressStt> {
     return stt(module, sttProvider.get());
   }
 
-  public static ProgressMdl_SttFactory create(ProgressMdl module, a_2<NetworkStt> sttProvider) {
+  public static ProgressMdl_SttFactory create(ProgressMdl module, Provider<NetworkStt> sttProvider) {
     return new ProgressMdl_SttFactory(module, sttProvider);
   }
 

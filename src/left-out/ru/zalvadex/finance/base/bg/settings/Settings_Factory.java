@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.bg.settings;
 
 import android.content.SharedPreferences;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import dagger.internal.Factory;
  * Builds Settings from the preferences provider, which is asked again on every get call.
  */
 public final class Settings_Factory implements Factory<Settings> {
-  private final a_2<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  public Settings_Factory(a_2<SharedPreferences> prefsProvider) {
+  public Settings_Factory(Provider<SharedPreferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -21,7 +21,7 @@ public final class Settings_Factory implements Factory<Settings> {
     return newInstance(prefsProvider.get());
   }
 
-  public static Settings_Factory create(a_2<SharedPreferences> prefsProvider) {
+  public static Settings_Factory create(Provider<SharedPreferences> prefsProvider) {
     return new Settings_Factory(prefsProvider);
   }
 

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import androidx.fragment.app.FragmentManager;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 /**
  * The FragmentManager comes from ActMdl.fm() on every get(); this class never stores it.

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import android.view.inputmethod.InputMethodManager;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
 

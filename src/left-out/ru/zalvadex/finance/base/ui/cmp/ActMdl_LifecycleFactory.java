@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
-import nd.ActivityLifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
  * Delegates every get() to ActMdl.lifecycle() through Preconditions.checkNotNull; no Observable is
@@ -20,11 +20,11 @@ public final class ActMdl_LifecycleFactory implements Provider {
   }
 
   @Override
-  public Observable<ActivityLifecycleEvent> get() {
+  public Observable<ActivityEvent> get() {
     return lifecycle(module);
   }
 
-  public static Observable<ActivityLifecycleEvent> lifecycle(ActMdl instance) {
+  public static Observable<ActivityEvent> lifecycle(ActMdl instance) {
     return Preconditions.checkNotNull(instance.lifecycle());
   }
 

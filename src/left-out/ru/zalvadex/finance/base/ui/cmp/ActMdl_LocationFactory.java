@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import android.location.LocationManager;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 /**
  * The LocationManager is requested from ActMdl.location() on each get(); this factory needs no

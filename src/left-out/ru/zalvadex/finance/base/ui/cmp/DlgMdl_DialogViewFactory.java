@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import android.view.View;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() calls DlgMdl.dialogView() again; the dialog's View is not cached here.

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
-import nd.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 
@@ -17,10 +17,10 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 public final class DlgMdl_HandlerFactory implements Provider {
   private final DlgMdl module;
 
-  private final Provider<Observable<LifecycleEvent>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   public DlgMdl_HandlerFactory(DlgMdl module,
-      Provider<Observable<LifecycleEvent>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
   }
@@ -33,12 +33,12 @@ public final class DlgMdl_HandlerFactory implements Provider {
   /**
    * Static variant for a lifecycle stream already in hand, bypassing the provider.
    */
-  public static DisposableHnd handler(DlgMdl instance, Observable<LifecycleEvent> lifecycle) {
+  public static DisposableHnd handler(DlgMdl instance, Observable<FragmentEvent> lifecycle) {
     return Preconditions.checkNotNull(instance.handler(lifecycle));
   }
 
   public static DlgMdl_HandlerFactory create(DlgMdl module,
-      Provider<Observable<LifecycleEvent>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     return new DlgMdl_HandlerFactory(module, lifecycleProvider);
   }
 }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
-import nd.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 /**
  * Each get() returns FrgMdlBase.lifecycle(), which is the constructor's Observable, via
@@ -20,11 +20,11 @@ public final class FrgMdlBase_LifecycleFactory implements Provider {
   }
 
   @Override
-  public Observable<LifecycleEvent> get() {
+  public Observable<FragmentEvent> get() {
     return lifecycle(module);
   }
 
-  public static Observable<LifecycleEvent> lifecycle(FrgMdlBase instance) {
+  public static Observable<FragmentEvent> lifecycle(FrgMdlBase instance) {
     return Preconditions.checkNotNull(instance.lifecycle());
   }
 

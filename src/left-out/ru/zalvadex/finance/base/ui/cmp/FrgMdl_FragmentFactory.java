@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.Preconditions;
+import dagger.internal.Preconditions;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
 

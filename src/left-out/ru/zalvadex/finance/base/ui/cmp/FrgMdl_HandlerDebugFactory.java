@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHndDebug;
 
@@ -14,12 +14,12 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHndDebug;
  * Supplies DisposableHndDebug values from FrgMdl.handlerDebug, reading the lifecycle provider
  * again on every get call.
  */
-public final class FrgMdl_HandlerDebugFactory implements a_2<DisposableHndDebug> {
+public final class FrgMdl_HandlerDebugFactory implements Provider<DisposableHndDebug> {
   private final FrgMdl module;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
-  public FrgMdl_HandlerDebugFactory(FrgMdl module, a_2<o_2<b_2>> lifecycleProvider) {
+  public FrgMdl_HandlerDebugFactory(FrgMdl module, Provider<Observable<FragmentEvent>> lifecycleProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
   }
@@ -30,7 +30,7 @@ public final class FrgMdl_HandlerDebugFactory implements a_2<DisposableHndDebug>
   }
 
   public static FrgMdl_HandlerDebugFactory create(FrgMdl module,
-      a_2<o_2<b_2>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     return new FrgMdl_HandlerDebugFactory(module, lifecycleProvider);
   }
 
@@ -39,7 +39,7 @@ public final class FrgMdl_HandlerDebugFactory implements a_2<DisposableHndDebug>
    * a factory.
    */
   public static DisposableHndDebug handlerDebug(FrgMdl instance,
-      o_2<b_2> lifecycle) {
-    return e_2.d(instance.handlerDebug(lifecycle));
+      Observable<FragmentEvent> lifecycle) {
+    return Preconditions.d(instance.handlerDebug(lifecycle));
   }
 }

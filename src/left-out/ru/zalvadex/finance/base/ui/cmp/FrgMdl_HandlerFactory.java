@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 
@@ -14,12 +14,12 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
  * Same shape as the debug handler factory, but it calls FrgMdl.handler. The two differ only in
  * which module method builds the result.
  */
-public final class FrgMdl_HandlerFactory implements a_2<DisposableHnd> {
+public final class FrgMdl_HandlerFactory implements Provider<DisposableHnd> {
   private final FrgMdl module;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
-  public FrgMdl_HandlerFactory(FrgMdl module, a_2<o_2<b_2>> lifecycleProvider) {
+  public FrgMdl_HandlerFactory(FrgMdl module, Provider<Observable<FragmentEvent>> lifecycleProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
   }
@@ -30,12 +30,12 @@ public final class FrgMdl_HandlerFactory implements a_2<DisposableHnd> {
   }
 
   public static FrgMdl_HandlerFactory create(FrgMdl module,
-      a_2<o_2<b_2>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     return new FrgMdl_HandlerFactory(module, lifecycleProvider);
   }
 
   public static DisposableHnd handler(FrgMdl instance,
-      o_2<b_2> lifecycle) {
-    return e_2.d(instance.handler(lifecycle));
+      Observable<FragmentEvent> lifecycle) {
+    return Preconditions.d(instance.handler(lifecycle));
   }
 }

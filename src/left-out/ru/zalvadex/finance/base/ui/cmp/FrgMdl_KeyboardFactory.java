@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import android.view.inputmethod.InputMethodManager;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.keyboard.Keyboard;
@@ -13,15 +13,15 @@ import ru.zalvadex.finance.base.ui.keyboard.Keyboard;
  * Builds a Keyboard from an InputMethodManager and a RegionActBase. Both are read from their
  * providers each time get runs.
  */
-public final class FrgMdl_KeyboardFactory implements a_2<Keyboard> {
+public final class FrgMdl_KeyboardFactory implements Provider<Keyboard> {
   private final FrgMdl module;
 
-  private final a_2<InputMethodManager> immProvider;
+  private final Provider<InputMethodManager> immProvider;
 
-  private final a_2<RegionActBase> actProvider;
+  private final Provider<RegionActBase> actProvider;
 
-  public FrgMdl_KeyboardFactory(FrgMdl module, a_2<InputMethodManager> immProvider,
-      a_2<RegionActBase> actProvider) {
+  public FrgMdl_KeyboardFactory(FrgMdl module, Provider<InputMethodManager> immProvider,
+      Provider<RegionActBase> actProvider) {
     this.module = module;
     this.immProvider = immProvider;
     this.actProvider = actProvider;
@@ -33,7 +33,7 @@ public final class FrgMdl_KeyboardFactory implements a_2<Keyboard> {
   }
 
   public static FrgMdl_KeyboardFactory create(FrgMdl module,
-      a_2<InputMethodManager> immProvider, a_2<RegionActBase> actProvider) {
+      Provider<InputMethodManager> immProvider, Provider<RegionActBase> actProvider) {
     return new FrgMdl_KeyboardFactory(module, immProvider, actProvider);
   }
 
@@ -43,6 +43,6 @@ public final class FrgMdl_KeyboardFactory implements a_2<Keyboard> {
    */
   public static Keyboard keyboard(FrgMdl instance, InputMethodManager imm,
       RegionActBase act) {
-    return e_2.d(instance.keyboard(imm, act));
+    return Preconditions.d(instance.keyboard(imm, act));
   }
 }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.base.ui.keyboard.Keyboard;
@@ -16,20 +16,20 @@ import ru.zalvadex.finance.base.ui.keyboard.KeyboardHnd;
  * Combines a Keyboard, a lifecycle and two DisposableHnd values into a KeyboardHnd. All four
  * providers are read on every get call.
  */
-public final class FrgMdl_KeyboardHndFactory implements a_2<KeyboardHnd> {
+public final class FrgMdl_KeyboardHndFactory implements Provider<KeyboardHnd> {
   private final FrgMdl module;
 
-  private final a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  public FrgMdl_KeyboardHndFactory(FrgMdl module, a_2<Keyboard> keyboardProvider,
-      a_2<o_2<b_2>> lifecycleProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider) {
+  public FrgMdl_KeyboardHndFactory(FrgMdl module, Provider<Keyboard> keyboardProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider) {
     this.module = module;
     this.keyboardProvider = keyboardProvider;
     this.lifecycleProvider = lifecycleProvider;
@@ -43,8 +43,8 @@ public final class FrgMdl_KeyboardHndFactory implements a_2<KeyboardHnd> {
   }
 
   public static FrgMdl_KeyboardHndFactory create(FrgMdl module,
-      a_2<Keyboard> keyboardProvider, a_2<o_2<b_2>> lifecycleProvider,
-      a_2<DisposableHnd> hnd1Provider, a_2<DisposableHnd> hnd2Provider) {
+      Provider<Keyboard> keyboardProvider, Provider<Observable<FragmentEvent>> lifecycleProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider) {
     return new FrgMdl_KeyboardHndFactory(module, keyboardProvider, lifecycleProvider, hnd1Provider, hnd2Provider);
   }
 
@@ -53,7 +53,7 @@ public final class FrgMdl_KeyboardHndFactory implements a_2<KeyboardHnd> {
    * FrgMdl.keyboardHnd takes, as get does.
    */
   public static KeyboardHnd keyboardHnd(FrgMdl instance, Keyboard kb,
-      o_2<b_2> lifecycle, DisposableHnd hnd1, DisposableHnd hnd2) {
-    return e_2.d(instance.keyboardHnd(kb, lifecycle, hnd1, hnd2));
+      Observable<FragmentEvent> lifecycle, DisposableHnd hnd1, DisposableHnd hnd2) {
+    return Preconditions.d(instance.keyboardHnd(kb, lifecycle, hnd1, hnd2));
   }
 }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.ui.disposable.SimpleHnd;
 
@@ -14,12 +14,12 @@ import ru.zalvadex.finance.base.ui.disposable.SimpleHnd;
  * Supplies SimpleHnd from FrgMdl.smphnd, reading the lifecycle provider on each get call, like the
  * handler factories.
  */
-public final class FrgMdl_SmphndFactory implements a_2<SimpleHnd> {
+public final class FrgMdl_SmphndFactory implements Provider<SimpleHnd> {
   private final FrgMdl module;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
-  public FrgMdl_SmphndFactory(FrgMdl module, a_2<o_2<b_2>> lifecycleProvider) {
+  public FrgMdl_SmphndFactory(FrgMdl module, Provider<Observable<FragmentEvent>> lifecycleProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
   }
@@ -30,11 +30,11 @@ public final class FrgMdl_SmphndFactory implements a_2<SimpleHnd> {
   }
 
   public static FrgMdl_SmphndFactory create(FrgMdl module,
-      a_2<o_2<b_2>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     return new FrgMdl_SmphndFactory(module, lifecycleProvider);
   }
 
-  public static SimpleHnd smphnd(FrgMdl instance, o_2<b_2> lifecycle) {
-    return e_2.d(instance.smphnd(lifecycle));
+  public static SimpleHnd smphnd(FrgMdl instance, Observable<FragmentEvent> lifecycle) {
+    return Preconditions.d(instance.smphnd(lifecycle));
   }
 }

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.QuoteLifecycleRegistry;
 
@@ -10,7 +10,7 @@ import ru.zalvadex.finance.bg.data.services.QuoteLifecycleRegistry;
  * Needs only the module because the registry takes no injected input. Each get call asks the
  * module, which constructs a new registry.
  */
-public final class WebSocketModule_ProvideQuoteLifecycleRegistryFactory implements a_2<QuoteLifecycleRegistry> {
+public final class WebSocketModule_ProvideQuoteLifecycleRegistryFactory implements Provider<QuoteLifecycleRegistry> {
   private final WebSocketModule module;
 
   public WebSocketModule_ProvideQuoteLifecycleRegistryFactory(WebSocketModule module) {
@@ -27,6 +27,6 @@ public final class WebSocketModule_ProvideQuoteLifecycleRegistryFactory implemen
   }
 
   public static QuoteLifecycleRegistry provideQuoteLifecycleRegistry(WebSocketModule instance) {
-    return e_2.d(instance.provideQuoteLifecycleRegistry());
+    return Preconditions.d(instance.provideQuoteLifecycleRegistry());
   }
 }

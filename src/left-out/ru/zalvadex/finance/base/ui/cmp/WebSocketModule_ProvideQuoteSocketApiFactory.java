@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import android.content.Context;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.QuoteLifecycleRegistry;
 import ru.zalvadex.finance.bg.network.QuoteSocketApi;
@@ -14,18 +14,18 @@ import ru.zalvadex.finance.bg.network.RemoteDataSource;
  * Supplies QuoteSocketApi by reading the registry, RemoteDataSource and Context providers on every
  * get call. Each call then goes through the module's client setup with those current values.
  */
-public final class WebSocketModule_ProvideQuoteSocketApiFactory implements a_2<QuoteSocketApi> {
+public final class WebSocketModule_ProvideQuoteSocketApiFactory implements Provider<QuoteSocketApi> {
   private final WebSocketModule module;
 
-  private final a_2<QuoteLifecycleRegistry> lifecycleProvider;
+  private final Provider<QuoteLifecycleRegistry> lifecycleProvider;
 
-  private final a_2<RemoteDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public WebSocketModule_ProvideQuoteSocketApiFactory(WebSocketModule module,
-      a_2<QuoteLifecycleRegistry> lifecycleProvider,
-      a_2<RemoteDataSource> remoteDataSourceProvider, a_2<Context> contextProvider) {
+      Provider<QuoteLifecycleRegistry> lifecycleProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
@@ -38,8 +38,8 @@ public final class WebSocketModule_ProvideQuoteSocketApiFactory implements a_2<Q
   }
 
   public static WebSocketModule_ProvideQuoteSocketApiFactory create(WebSocketModule module,
-      a_2<QuoteLifecycleRegistry> lifecycleProvider,
-      a_2<RemoteDataSource> remoteDataSourceProvider, a_2<Context> contextProvider) {
+      Provider<QuoteLifecycleRegistry> lifecycleProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider, Provider<Context> contextProvider) {
     return new WebSocketModule_ProvideQuoteSocketApiFactory(module, lifecycleProvider, remoteDataSourceProvider, contextProvider);
   }
 
@@ -49,6 +49,6 @@ public final class WebSocketModule_ProvideQuoteSocketApiFactory implements a_2<Q
    */
   public static QuoteSocketApi provideQuoteSocketApi(WebSocketModule instance,
       QuoteLifecycleRegistry lifecycle, RemoteDataSource remoteDataSource, Context context) {
-    return e_2.d(instance.provideQuoteSocketApi(lifecycle, remoteDataSource, context));
+    return Preconditions.d(instance.provideQuoteSocketApi(lifecycle, remoteDataSource, context));
   }
 }

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.QuoteSocketService;
 import ru.zalvadex.finance.bg.network.QuoteSocketApi;
@@ -11,13 +11,13 @@ import ru.zalvadex.finance.bg.network.QuoteSocketApi;
  * Wraps the api from its provider in a QuoteSocketService. The service depends only on that api,
  * so whichever client the api provider returns is the one used.
  */
-public final class WebSocketModule_ProvideQuoteSocketServiceFactory implements a_2<QuoteSocketService> {
+public final class WebSocketModule_ProvideQuoteSocketServiceFactory implements Provider<QuoteSocketService> {
   private final WebSocketModule module;
 
-  private final a_2<QuoteSocketApi> apiProvider;
+  private final Provider<QuoteSocketApi> apiProvider;
 
   public WebSocketModule_ProvideQuoteSocketServiceFactory(WebSocketModule module,
-      a_2<QuoteSocketApi> apiProvider) {
+      Provider<QuoteSocketApi> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -28,12 +28,12 @@ public final class WebSocketModule_ProvideQuoteSocketServiceFactory implements a
   }
 
   public static WebSocketModule_ProvideQuoteSocketServiceFactory create(WebSocketModule module,
-      a_2<QuoteSocketApi> apiProvider) {
+      Provider<QuoteSocketApi> apiProvider) {
     return new WebSocketModule_ProvideQuoteSocketServiceFactory(module, apiProvider);
   }
 
   public static QuoteSocketService provideQuoteSocketService(WebSocketModule instance,
       QuoteSocketApi api) {
-    return e_2.d(instance.provideQuoteSocketService(api));
+    return Preconditions.d(instance.provideQuoteSocketService(api));
   }
 }

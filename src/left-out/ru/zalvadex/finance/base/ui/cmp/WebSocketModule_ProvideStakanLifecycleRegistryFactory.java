@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry;
 
@@ -10,7 +10,7 @@ import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry;
  * Needs only the module because the registry takes no injected input. Each get call asks the
  * module, which constructs a new registry.
  */
-public final class WebSocketModule_ProvideStakanLifecycleRegistryFactory implements a_2<StakanLifecycleRegistry> {
+public final class WebSocketModule_ProvideStakanLifecycleRegistryFactory implements Provider<StakanLifecycleRegistry> {
   private final WebSocketModule module;
 
   public WebSocketModule_ProvideStakanLifecycleRegistryFactory(WebSocketModule module) {
@@ -28,6 +28,6 @@ public final class WebSocketModule_ProvideStakanLifecycleRegistryFactory impleme
   }
 
   public static StakanLifecycleRegistry provideStakanLifecycleRegistry(WebSocketModule instance) {
-    return e_2.d(instance.provideStakanLifecycleRegistry());
+    return Preconditions.d(instance.provideStakanLifecycleRegistry());
   }
 }

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import android.content.Context;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry;
 import ru.zalvadex.finance.bg.network.RemoteDataSource;
@@ -14,18 +14,18 @@ import ru.zalvadex.finance.bg.network.StakanSocketApi;
  * Supplies StakanSocketApi by reading the registry, RemoteDataSource and Context providers on
  * every get call. The URL suffix comes from the module, not from these providers.
  */
-public final class WebSocketModule_ProvideStakanSocketApiFactory implements a_2<StakanSocketApi> {
+public final class WebSocketModule_ProvideStakanSocketApiFactory implements Provider<StakanSocketApi> {
   private final WebSocketModule module;
 
-  private final a_2<StakanLifecycleRegistry> lifecycleProvider;
+  private final Provider<StakanLifecycleRegistry> lifecycleProvider;
 
-  private final a_2<RemoteDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public WebSocketModule_ProvideStakanSocketApiFactory(WebSocketModule module,
-      a_2<StakanLifecycleRegistry> lifecycleProvider,
-      a_2<RemoteDataSource> remoteDataSourceProvider, a_2<Context> contextProvider) {
+      Provider<StakanLifecycleRegistry> lifecycleProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
@@ -38,8 +38,8 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements a_2<
   }
 
   public static WebSocketModule_ProvideStakanSocketApiFactory create(WebSocketModule module,
-      a_2<StakanLifecycleRegistry> lifecycleProvider,
-      a_2<RemoteDataSource> remoteDataSourceProvider, a_2<Context> contextProvider) {
+      Provider<StakanLifecycleRegistry> lifecycleProvider,
+      Provider<RemoteDataSource> remoteDataSourceProvider, Provider<Context> contextProvider) {
     return new WebSocketModule_ProvideStakanSocketApiFactory(module, lifecycleProvider, remoteDataSourceProvider, contextProvider);
   }
 
@@ -49,6 +49,6 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements a_2<
    */
   public static StakanSocketApi provideStakanSocketApi(WebSocketModule instance,
       StakanLifecycleRegistry lifecycle, RemoteDataSource remoteDataSource, Context context) {
-    return e_2.d(instance.provideStakanSocketApi(lifecycle, remoteDataSource, context));
+    return Preconditions.d(instance.provideStakanSocketApi(lifecycle, remoteDataSource, context));
   }
 }

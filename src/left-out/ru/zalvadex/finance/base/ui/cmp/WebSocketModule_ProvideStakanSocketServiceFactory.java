@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.cmp;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.StakanSocketService;
 import ru.zalvadex.finance.bg.network.StakanSocketApi;
@@ -11,13 +11,13 @@ import ru.zalvadex.finance.bg.network.StakanSocketApi;
  * Wraps the api from its provider in a StakanSocketService. The service depends only on that api,
  * so whichever client the api provider returns is the one used.
  */
-public final class WebSocketModule_ProvideStakanSocketServiceFactory implements a_2<StakanSocketService> {
+public final class WebSocketModule_ProvideStakanSocketServiceFactory implements Provider<StakanSocketService> {
   private final WebSocketModule module;
 
-  private final a_2<StakanSocketApi> apiProvider;
+  private final Provider<StakanSocketApi> apiProvider;
 
   public WebSocketModule_ProvideStakanSocketServiceFactory(WebSocketModule module,
-      a_2<StakanSocketApi> apiProvider) {
+      Provider<StakanSocketApi> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -28,12 +28,12 @@ public final class WebSocketModule_ProvideStakanSocketServiceFactory implements 
   }
 
   public static WebSocketModule_ProvideStakanSocketServiceFactory create(WebSocketModule module,
-      a_2<StakanSocketApi> apiProvider) {
+      Provider<StakanSocketApi> apiProvider) {
     return new WebSocketModule_ProvideStakanSocketServiceFactory(module, apiProvider);
   }
 
   public static StakanSocketService provideStakanSocketService(WebSocketModule instance,
       StakanSocketApi api) {
-    return e_2.d(instance.provideStakanSocketService(api));
+    return Preconditions.d(instance.provideStakanSocketService(api));
   }
 }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import ru.zalvadex.finance.base.ui.R;
 
-import z1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import z1.ViewBindings;
 
 public final class LoadingStateItemBinding implements ViewBinding {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import ru.zalvadex.finance.base.ui.R;
 
-import z1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ProgressBinding implements ViewBinding {
   @NonNull

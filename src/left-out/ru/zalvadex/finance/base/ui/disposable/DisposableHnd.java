@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.base.ui.disposable;
 
-import gf.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
-import nd.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
@@ -15,14 +15,14 @@ import ru.zalvadex.finance.base.ui.RegionFrgBase;
  */
 public class DisposableHnd {
 
-    private final Observable<LifecycleEvent> lifecycle;
+    private final Observable<FragmentEvent> lifecycle;
     private Disposable start;
     private Disposable stop;
     private Disposable destroy;
 
     private Disposable dis;
 
-    public DisposableHnd(Observable<LifecycleEvent> lifecycle) {
+    public DisposableHnd(Observable<FragmentEvent> lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -36,12 +36,12 @@ public class DisposableHnd {
     }
 
     private void enableDestroy() {
-        this.destroy = lifecycle.filter(RegionFrgBase.EVENT.call(LifecycleEvent.DESTROY_VIEW))
+        this.destroy = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.DESTROY_VIEW))
                 .subscribe(event -> dispose());
     }
 
     private void enableStop() {
-        this.stop = lifecycle.filter(RegionFrgBase.EVENT.call(LifecycleEvent.STOP))
+        this.stop = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.STOP))
                 .subscribe(event -> { if (dis != null) { dis.dispose();}});
     }
 
@@ -54,7 +54,7 @@ public class DisposableHnd {
     public void subscribe(Func0<Disposable> h) {
         // Removes listeners from an earlier call so handlers do not stack.
         dispose();
-        this.start = lifecycle.filter(RegionFrgBase.EVENT.call(LifecycleEvent.START))
+        this.start = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.START))
                 .subscribe(event -> dis = h.call());
         enableStop();
         enableDestroy();

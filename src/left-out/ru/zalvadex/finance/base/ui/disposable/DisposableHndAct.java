@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.base.ui.disposable;
 
-import gf.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
-import nd.ActivityLifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import an.Logger;
 
@@ -15,14 +15,14 @@ import ru.zalvadex.finance.base.bg.lambdas.Func0;
  * listeners end on DESTROY.
  */
 public class DisposableHndAct {
-    private final Observable<ActivityLifecycleEvent> lifecycle;
+    private final Observable<ActivityEvent> lifecycle;
     private Disposable start;
     private Disposable stop;
     private Disposable destroy;
 
     private Disposable dis;
 
-    public DisposableHndAct(Observable<ActivityLifecycleEvent> lifecycle) {
+    public DisposableHndAct(Observable<ActivityEvent> lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -40,10 +40,10 @@ public class DisposableHndAct {
 
 
     public void subscribe(Func0<Disposable> h) {
-        this.start = lifecycle.filter(event -> event.equals(ActivityLifecycleEvent.START))
+        this.start = lifecycle.filter(event -> event.equals(ActivityEvent.START))
                 .subscribe(event -> dis = h.call());
         // Errors on this stream are logged instead of going to the RxJava global error handler.
-        this.stop = lifecycle.filter(event -> event.equals(ActivityLifecycleEvent.STOP))
+        this.stop = lifecycle.filter(event -> event.equals(ActivityEvent.STOP))
                 .subscribe(event -> {
                             if (dis != null) {
                                 dis.dispose();
@@ -51,7 +51,7 @@ public class DisposableHndAct {
                         e -> Logger.error(e, "ERR"));
         // The fields are read when DESTROY arrives, so the listeners from the latest call are the
         // ones disposed; dis is left to STOP or fullDispose.
-        this.destroy = lifecycle.filter(event -> event.equals(ActivityLifecycleEvent.DESTROY))
+        this.destroy = lifecycle.filter(event -> event.equals(ActivityEvent.DESTROY))
                 .subscribe(event -> {
                     start.dispose();
                     stop.dispose();

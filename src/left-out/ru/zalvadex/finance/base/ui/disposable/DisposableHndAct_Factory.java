@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.base.ui.disposable;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
-import nd.ActivityLifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
  * Each get() makes a new DisposableHndAct and reads the lifecycle stream from its provider again.
  */
 public final class DisposableHndAct_Factory implements Provider {
-  private final Provider<Observable<ActivityLifecycleEvent>> lifecycleProvider;
+  private final Provider<Observable<ActivityEvent>> lifecycleProvider;
 
   public DisposableHndAct_Factory(
-      Provider<Observable<ActivityLifecycleEvent>> lifecycleProvider) {
+      Provider<Observable<ActivityEvent>> lifecycleProvider) {
     this.lifecycleProvider = lifecycleProvider;
   }
 
@@ -23,14 +23,14 @@ public final class DisposableHndAct_Factory implements Provider {
   }
 
   public static DisposableHndAct_Factory create(
-      Provider<Observable<ActivityLifecycleEvent>> lifecycleProvider) {
+      Provider<Observable<ActivityEvent>> lifecycleProvider) {
     return new DisposableHndAct_Factory(lifecycleProvider);
   }
 
   /**
    * Static so callers can build an instance without creating a factory.
    */
-  public static DisposableHndAct newInstance(Observable<ActivityLifecycleEvent> lifecycle) {
+  public static DisposableHndAct newInstance(Observable<ActivityEvent> lifecycle) {
     return new DisposableHndAct(lifecycle);
   }
 }

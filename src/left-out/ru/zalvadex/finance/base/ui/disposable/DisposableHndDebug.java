@@ -2,21 +2,21 @@ package ru.zalvadex.finance.base.ui.disposable;
 
 import an.Logger;
 
-import gf.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
-import nd.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
 
 public class DisposableHndDebug {
 
-    private final Observable<LifecycleEvent> lifecycle;
+    private final Observable<FragmentEvent> lifecycle;
     private Disposable dis;
 
-    public DisposableHndDebug(Observable<LifecycleEvent> lifecycle) {
+    public DisposableHndDebug(Observable<FragmentEvent> lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -28,15 +28,15 @@ public class DisposableHndDebug {
      * local, so only DESTROY_VIEW can remove them.
      */
     public void subscribe(Func0<Disposable> h) {
-        Disposable startSub = lifecycle.filter(RegionFrgBase.EVENT.call(LifecycleEvent.START))
+        Disposable startSub = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.START))
                 .subscribe(event -> dis = h.call());
-        Disposable stopSub = lifecycle.filter(RegionFrgBase.EVENT.call(LifecycleEvent.STOP))
+        Disposable stopSub = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.STOP))
                 .subscribe(event ->{
                     Logger.debug("Dispose: " + dis);
                     if (dis != null) dis.dispose();})
         ;
         // This listener disposes itself along with the other two; dis is left as it is.
-        destroy = lifecycle.filter(RegionFrgBase.EVENT.call(LifecycleEvent.DESTROY_VIEW))
+        destroy = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.DESTROY_VIEW))
                 .subscribe(event ->{
                     Logger.debug("Destroy");
                     startSub.dispose();

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.base.ui.disposable;
 
-import gf.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
-import nd.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
@@ -15,12 +15,12 @@ import ru.zalvadex.finance.base.ui.RegionFrgBase;
  */
 public class SimpleHnd {
 
-    private final Observable<LifecycleEvent> lifecycle;
+    private final Observable<FragmentEvent> lifecycle;
     private Disposable dis;
 
     private Disposable destroy;
 
-    public SimpleHnd(Observable<LifecycleEvent> lifecycle) {
+    public SimpleHnd(Observable<FragmentEvent> lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -33,7 +33,7 @@ public class SimpleHnd {
         // Disposes the earlier subscription and destroy listener before they are replaced.
         dispose();
         this.dis = h.call();
-        destroy = lifecycle.filter(RegionFrgBase.EVENT.call(LifecycleEvent.DESTROY_VIEW))
+        destroy = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.DESTROY_VIEW))
                 .subscribe(event -> dispose());
     }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.failer;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.base.ui.notification.Notificator;
@@ -11,18 +11,18 @@ import ru.zalvadex.finance.bg.dashboard.DashboardStt;
  * Builds a BasicFailer from four providers. Each get() resolves every provider again and
  * constructs a new instance, so nothing is cached here.
  */
-public final class BasicFailer_Factory implements a_2<BasicFailer> {
-  private final a_2<FailerStt> stateProvider;
+public final class BasicFailer_Factory implements Provider<BasicFailer> {
+  private final Provider<FailerStt> stateProvider;
 
-  private final a_2<DashboardStt> dashboardStateProvider;
+  private final Provider<DashboardStt> dashboardStateProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<Subscriber> subProvider;
+  private final Provider<Subscriber> subProvider;
 
-  public BasicFailer_Factory(a_2<FailerStt> stateProvider,
-      a_2<DashboardStt> dashboardStateProvider, a_2<Notificator> notificatorProvider,
-      a_2<Subscriber> subProvider) {
+  public BasicFailer_Factory(Provider<FailerStt> stateProvider,
+      Provider<DashboardStt> dashboardStateProvider, Provider<Notificator> notificatorProvider,
+      Provider<Subscriber> subProvider) {
     this.stateProvider = stateProvider;
     this.dashboardStateProvider = dashboardStateProvider;
     this.notificatorProvider = notificatorProvider;
@@ -34,9 +34,9 @@ public final class BasicFailer_Factory implements a_2<BasicFailer> {
     return newInstance(stateProvider.get(), dashboardStateProvider.get(), notificatorProvider.get(), subProvider.get());
   }
 
-  public static BasicFailer_Factory create(a_2<FailerStt> stateProvider,
-      a_2<DashboardStt> dashboardStateProvider, a_2<Notificator> notificatorProvider,
-      a_2<Subscriber> subProvider) {
+  public static BasicFailer_Factory create(Provider<FailerStt> stateProvider,
+      Provider<DashboardStt> dashboardStateProvider, Provider<Notificator> notificatorProvider,
+      Provider<Subscriber> subProvider) {
     return new BasicFailer_Factory(stateProvider, dashboardStateProvider, notificatorProvider, subProvider);
   }
 

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.keyboard;
 
 import android.widget.EditText;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 
@@ -16,17 +16,17 @@ public class KeyboardHnd {
      * Hides the keyboard on every PAUSE and reopens it on RESUME for the field given to setEdit.
      * Each subscription goes to its own handler.
      */
-    public KeyboardHnd(Keyboard keyboard, o_2<b_2> lifecycle, DisposableHnd hnd1, DisposableHnd hnd2){
+    public KeyboardHnd(Keyboard keyboard, Observable<FragmentEvent> lifecycle, DisposableHnd hnd1, DisposableHnd hnd2){
 
         hnd1.subscribe(()->
                 lifecycle
-                        .filter(a-> a.equals(b_2.PAUSE))
+                        .filter(a-> a.equals(FragmentEvent.PAUSE))
                         .subscribe(a-> keyboard.hide())
         );
 
         hnd2.subscribe(()->
                 lifecycle
-                .filter(a-> a.equals(b_2.RESUME))
+                .filter(a-> a.equals(FragmentEvent.RESUME))
                 .subscribe(a-> {
                     // Nothing to restore until setEdit has been called with a field.
                     if (edit == null)

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.base.ui.keyboard;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 
@@ -12,22 +12,22 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
  * Creates a new KeyboardHnd on every get(), pulling each dependency from its provider at that
  * moment.
  */
-public final class KeyboardHnd_Factory implements a_2<KeyboardHnd> {
-  private final a_2<Keyboard> keyboardProvider;
+public final class KeyboardHnd_Factory implements Provider<KeyboardHnd> {
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
   /**
    * Two separate DisposableHnd providers, so the pause and resume subscriptions are held by
    * different handlers.
    */
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  public KeyboardHnd_Factory(a_2<Keyboard> keyboardProvider,
-      a_2<o_2<b_2>> lifecycleProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider) {
+  public KeyboardHnd_Factory(Provider<Keyboard> keyboardProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider) {
     this.keyboardProvider = keyboardProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.hnd1Provider = hnd1Provider;
@@ -39,13 +39,13 @@ public final class KeyboardHnd_Factory implements a_2<KeyboardHnd> {
     return newInstance(keyboardProvider.get(), lifecycleProvider.get(), hnd1Provider.get(), hnd2Provider.get());
   }
 
-  public static KeyboardHnd_Factory create(a_2<Keyboard> keyboardProvider,
-      a_2<o_2<b_2>> lifecycleProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider) {
+  public static KeyboardHnd_Factory create(Provider<Keyboard> keyboardProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider) {
     return new KeyboardHnd_Factory(keyboardProvider, lifecycleProvider, hnd1Provider, hnd2Provider);
   }
 
-  public static KeyboardHnd newInstance(Keyboard keyboard, o_2<b_2> lifecycle,
+  public static KeyboardHnd newInstance(Keyboard keyboard, Observable<FragmentEvent> lifecycle,
       DisposableHnd hnd1, DisposableHnd hnd2) {
     return new KeyboardHnd(keyboard, lifecycle, hnd1, hnd2);
   }

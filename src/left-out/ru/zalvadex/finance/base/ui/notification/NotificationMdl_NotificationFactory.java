@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.notification;
 
 import android.content.Context;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 
@@ -12,18 +12,18 @@ import ru.zalvadex.finance.base.bg.i18n.Localizator;
  * Provider of the Notificator built by NotificationMdl. Each get() asks the module again with
  * freshly resolved context, state and localizator.
  */
-public final class NotificationMdl_NotificationFactory implements a_2<Notificator> {
+public final class NotificationMdl_NotificationFactory implements Provider<Notificator> {
   private final NotificationMdl module;
 
-  private final a_2<Context> actProvider;
+  private final Provider<Context> actProvider;
 
-  private final a_2<NotificatorState> stateProvider;
+  private final Provider<NotificatorState> stateProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
   public NotificationMdl_NotificationFactory(NotificationMdl module,
-      a_2<Context> actProvider, a_2<NotificatorState> stateProvider,
-      a_2<Localizator> localizatorProvider) {
+      Provider<Context> actProvider, Provider<NotificatorState> stateProvider,
+      Provider<Localizator> localizatorProvider) {
     this.module = module;
     this.actProvider = actProvider;
     this.stateProvider = stateProvider;
@@ -36,8 +36,8 @@ public final class NotificationMdl_NotificationFactory implements a_2<Notificato
   }
 
   public static NotificationMdl_NotificationFactory create(NotificationMdl module,
-      a_2<Context> actProvider, a_2<NotificatorState> stateProvider,
-      a_2<Localizator> localizatorProvider) {
+      Provider<Context> actProvider, Provider<NotificatorState> stateProvider,
+      Provider<Localizator> localizatorProvider) {
     return new NotificationMdl_NotificationFactory(module, actProvider, stateProvider, localizatorProvider);
   }
 
@@ -47,6 +47,6 @@ public final class NotificationMdl_NotificationFactory implements a_2<Notificato
    */
   public static Notificator notification(NotificationMdl instance, Context act,
       Object state, Localizator localizator) {
-    return e_2.d(instance.notification(act, (NotificatorState) state, localizator));
+    return Preconditions.d(instance.notification(act, (NotificatorState) state, localizator));
   }
 }

@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.base.ui.notification;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() calls NotificationMdl.state(), which builds a new NotificatorState. Nothing is cached
  * here.
  */
-public final class NotificationMdl_StateFactory implements a_2<NotificatorState> {
+public final class NotificationMdl_StateFactory implements Provider<NotificatorState> {
   private final NotificationMdl module;
 
   public NotificationMdl_StateFactory(NotificationMdl module) {
@@ -25,6 +25,6 @@ public final class NotificationMdl_StateFactory implements a_2<NotificatorState>
   }
 
   public static NotificatorState state(NotificationMdl instance) {
-    return e_2.d(instance.state());
+    return Preconditions.d(instance.state());
   }
 }

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.ui.notification;
 
 import gf.c_2;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +32,7 @@ public class NotificatorReal implements Notificator {
             waiter.r();
         // The countdown starts over on every call. With notices at 0 s and 2 s, the notice hides
         // at 5 s, not 3 s.
-        waiter = o_2
+        waiter = Observable
         .just(INVISIBLE)
         .delay(NOTIFICATION_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS)
         .observeOn(ff.a_2.a())

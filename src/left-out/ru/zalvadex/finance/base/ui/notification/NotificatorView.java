@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import gf.c_2;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 
-import nd.a_2;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import ru.zalvadex.finance.base.ui.R;
 import ru.zalvadex.finance.base.ui.RegionActBase;
@@ -37,7 +37,7 @@ public class NotificatorView {
     private c_2 noteSub;
     private c_2 visibSub;
 
-    NotificatorView(RegionActBase activity, View host, NotificatorState state, o_2<a_2> uiState) {
+    NotificatorView(RegionActBase activity, View host, NotificatorState state, Observable<ActivityEvent> uiState) {
 
         this.state = state;
 
@@ -60,8 +60,8 @@ public class NotificatorView {
         // Without the app_error view, no subscriptions are made and this view never updates.
         if(ntf==null) return;
 
-        uiState.filter(a-> a.equals(a_2.START)).subscribe(a-> sync());
-        uiState.filter(a-> a.equals(a_2.STOP)).subscribe(a-> unsubscribe());
+        uiState.filter(a-> a.equals(ActivityEvent.START)).subscribe(a-> sync());
+        uiState.filter(a-> a.equals(ActivityEvent.STOP)).subscribe(a-> unsubscribe());
 
     }
 
@@ -113,7 +113,7 @@ public class NotificatorView {
      * Releases the two subscriptions that sync() made.
      */
     private void unsubscribe(){
-        o_2
+        Observable
         .fromIterable(Arrays.asList(noteSub, visibSub))
         .subscribe((d)->{
             if(!d.u()) d.r();

@@ -2,27 +2,27 @@ package ru.zalvadex.finance.base.ui.notification;
 
 import android.view.View;
 
-import gg.a_2;
+import javax.inject.Provider;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
 
 /**
  * Builds a new NotificatorView per get() from the activity, host view, state and lifecycle stream.
  */
-public final class NotificatorView_Factory implements a_2<NotificatorView> {
-  private final a_2<RegionActBase> activityProvider;
+public final class NotificatorView_Factory implements Provider<NotificatorView> {
+  private final Provider<RegionActBase> activityProvider;
 
-  private final a_2<View> viewProvider;
+  private final Provider<View> viewProvider;
 
-  private final a_2<NotificatorState> stateProvider;
+  private final Provider<NotificatorState> stateProvider;
 
-  private final a_2<o_2<nd.a_2>> eventerProvider;
+  private final Provider<Observable<nd.a_2>> eventerProvider;
 
-  public NotificatorView_Factory(a_2<RegionActBase> activityProvider,
-      a_2<View> viewProvider, a_2<NotificatorState> stateProvider,
-      a_2<o_2<nd.a_2>> eventerProvider) {
+  public NotificatorView_Factory(Provider<RegionActBase> activityProvider,
+      Provider<View> viewProvider, Provider<NotificatorState> stateProvider,
+      Provider<Observable<nd.a_2>> eventerProvider) {
     this.activityProvider = activityProvider;
     this.viewProvider = viewProvider;
     this.stateProvider = stateProvider;
@@ -34,9 +34,9 @@ public final class NotificatorView_Factory implements a_2<NotificatorView> {
     return newInstance(activityProvider.get(), viewProvider.get(), stateProvider.get(), eventerProvider.get());
   }
 
-  public static NotificatorView_Factory create(a_2<RegionActBase> activityProvider,
-      a_2<View> viewProvider, a_2<NotificatorState> stateProvider,
-      a_2<o_2<nd.a_2>> eventerProvider) {
+  public static NotificatorView_Factory create(Provider<RegionActBase> activityProvider,
+      Provider<View> viewProvider, Provider<NotificatorState> stateProvider,
+      Provider<Observable<nd.a_2>> eventerProvider) {
     return new NotificatorView_Factory(activityProvider, viewProvider, stateProvider, eventerProvider);
   }
 
@@ -45,7 +45,7 @@ public final class NotificatorView_Factory implements a_2<NotificatorView> {
    * ClassCastException.
    */
   public static NotificatorView newInstance(RegionActBase activity, View host,
-      Object state, o_2<nd.a_2> uiState) {
+      Object state, Observable<nd.a_2> uiState) {
     return new NotificatorView(activity, host, (NotificatorState) state, uiState);
   }
 }

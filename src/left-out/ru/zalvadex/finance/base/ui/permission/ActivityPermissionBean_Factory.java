@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.permission;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.permission.PermissionStt;
 

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import functions.Action;
+import io.reactivex.functions.Action;
 
 import logging.Logger;
 

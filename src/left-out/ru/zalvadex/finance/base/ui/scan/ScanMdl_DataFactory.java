@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.scan;
 
-import internal.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider wrapping ScanMdl.data(); checkNotNull rejects a null result instead of handing it out.
@@ -20,7 +20,7 @@ public final class ScanMdl_DataFactory implements Provider<ScanData> {
     }
 
     public static ScanData data(ScanMdl module){
-        return ProvisionChecks.checkNotNull(module.data());
+        return Preconditions.checkNotNull(module.data());
     }
 
     @Override

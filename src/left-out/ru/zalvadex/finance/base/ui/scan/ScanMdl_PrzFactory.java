@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.ui.scan;
 
 import android.content.Context;
 
-import internal.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.api.Box;
 
@@ -48,7 +48,7 @@ public final class ScanMdl_PrzFactory implements Provider<ScanPrz> {
                               ScanStt stt,
                               Context context,
                               Box box){
-        return ProvisionChecks.checkNotNull(module.prz(data, stt, context, box));
+        return Preconditions.checkNotNull(module.prz(data, stt, context, box));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.scan;
 
-import internal.ProvisionChecks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider wrapping ScanMdl.stt(); checkNotNull rejects a null result instead of handing it out.
@@ -20,7 +20,7 @@ public final class ScanMdl_SttFactory implements Provider<ScanStt> {
     }
 
     public static ScanStt stt(ScanMdl module){
-        return ProvisionChecks.checkNotNull(module.stt());
+        return Preconditions.checkNotNull(module.stt());
     }
 
     @Override

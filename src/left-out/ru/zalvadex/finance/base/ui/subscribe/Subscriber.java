@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.ui.subscribe;
 
 import gf.c_2;
 
-import nd.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
@@ -23,7 +23,7 @@ public class Subscriber {
 
     // Subscribes on every START and disposes that subscription on the next STOP
     public void handle(Func0<c_2> destroyable) {
-        frg.lifecycle().filter(lifecycleEvent -> lifecycleEvent.equals(b_2.START))
+        frg.lifecycle().filter(lifecycleEvent -> lifecycleEvent.equals(FragmentEvent.START))
             .subscribe(startLifecycleEvent ->
                     {
                         // A new disposable is created on every START, so each START/STOP cycle
@@ -33,7 +33,7 @@ public class Subscriber {
                         // take(1) ends this inner watch at the first STOP, so each disposable is
                         // handled once and later cycles leave it alone.
                         frg.lifecycle()
-                                .filter(stopLifecycleEvent -> stopLifecycleEvent.equals(b_2.STOP))
+                                .filter(stopLifecycleEvent -> stopLifecycleEvent.equals(FragmentEvent.STOP))
                                 .take(1L)
                                 .subscribe(stopLifecycleEvent -> {
                                     if(!disposable.u()) disposable.r();

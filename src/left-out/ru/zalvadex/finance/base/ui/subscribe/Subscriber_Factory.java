@@ -1,21 +1,21 @@
 package ru.zalvadex.finance.base.ui.subscribe;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
 
 /**
  * Builds a new Subscriber on every get(); nothing is cached here.
  */
-public final class Subscriber_Factory implements a_2 {
+public final class Subscriber_Factory implements Provider {
 
-    private final a_2<RegionFrgBase> frgProvider;
+    private final Provider<RegionFrgBase> frgProvider;
 
-    public Subscriber_Factory(a_2<RegionFrgBase> frgProvider) {
+    public Subscriber_Factory(Provider<RegionFrgBase> frgProvider) {
         this.frgProvider = frgProvider;
     }
 
-    public static Subscriber_Factory create(a_2<RegionFrgBase> frgProvider) {
+    public static Subscriber_Factory create(Provider<RegionFrgBase> frgProvider) {
         return new Subscriber_Factory(frgProvider);
     }
 

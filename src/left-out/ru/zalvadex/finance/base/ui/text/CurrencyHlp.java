@@ -13,7 +13,7 @@ import b0.h_2;
 import com.google.common.collect.m_2;
 import com.google.gson.j_2;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -91,7 +91,7 @@ public class CurrencyHlp {
         amountFormatter = new DecimalFormat("###,###,###,##0.00;-###,###,###,##0.00", symbols);
         List<Map.Entry<String, j_2>> curr = localization.loadList("classifier.currency");
         // keys are "classifier.currency.<code>", the first 20 characters are the prefix
-        final Iterable<d_2<String, String>> base = o_2.fromIterable(curr).map(entry ->d_2.a(entry.getKey().substring(20), entry.getValue().i())).blockingIterable();
+        final Iterable<d_2<String, String>> base = Observable.fromIterable(curr).map(entry ->d_2.a(entry.getKey().substring(20), entry.getValue().i())).blockingIterable();
         currencies = m_2.g(base);
     }
 
@@ -526,7 +526,7 @@ public class CurrencyHlp {
      * "XYZ", before passing through n_2.d.
      */
     public String getCurrencySymbol(String currency) {
-        d_2<String, String> base = o_2.fromIterable(currencies).filter(pair -> pair.a.equals(currency)).blockingFirst(new d_2<>(currency, currency));
+        d_2<String, String> base = Observable.fromIterable(currencies).filter(pair -> pair.a.equals(currency)).blockingFirst(new d_2<>(currency, currency));
         final String val = base.b;
         return n_2.d(val);
     }

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.ui.text;
 
 import android.content.Context;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
@@ -10,17 +10,17 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
  * Builds a new CurrencyHlp on every get(), so each call reloads the currency list and colors.
  * Nothing is cached here.
  */
-public final class CurrencyHlp_Factory implements a_2 {
+public final class CurrencyHlp_Factory implements Provider {
 
-    private final a_2<Context> contextProvider;
-    private final a_2<LocalizationUtl> localizationProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<LocalizationUtl> localizationProvider;
 
-    public CurrencyHlp_Factory(a_2<Context> contextProvider, a_2<LocalizationUtl> localizationProvider) {
+    public CurrencyHlp_Factory(Provider<Context> contextProvider, Provider<LocalizationUtl> localizationProvider) {
         this.contextProvider = contextProvider;
         this.localizationProvider = localizationProvider;
     }
 
-    public static CurrencyHlp_Factory create(a_2<Context> contextProvider, a_2<LocalizationUtl> localizationProvider) {
+    public static CurrencyHlp_Factory create(Provider<Context> contextProvider, Provider<LocalizationUtl> localizationProvider) {
         return new CurrencyHlp_Factory(contextProvider, localizationProvider);
     }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.text;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
@@ -23,7 +23,7 @@ public class ErrorHlp {
         String errorFullPath = "error.common";
         String localised = "";
         if(!n_2.a(errorFullPath))
-            localised = o_2.fromIterable(localizator.loadList(errorFullPath))
+            localised = Observable.fromIterable(localizator.loadList(errorFullPath))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", errorFullPath, error)))
                     .map(entry -> entry.getValue().i())
                     .blockingFirst("");

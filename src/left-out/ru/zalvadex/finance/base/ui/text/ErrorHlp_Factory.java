@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.text;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
@@ -8,15 +8,15 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
  * Creates a new ErrorHlp on each get(). The constructor is package-private, so outside code goes
  * through this factory.
  */
-public final class ErrorHlp_Factory implements a_2 {
+public final class ErrorHlp_Factory implements Provider {
 
-    private final a_2<LocalizationUtl> localizatorProvider;
+    private final Provider<LocalizationUtl> localizatorProvider;
 
-    public ErrorHlp_Factory(a_2<LocalizationUtl> localizatorProvider) {
+    public ErrorHlp_Factory(Provider<LocalizationUtl> localizatorProvider) {
         this.localizatorProvider = localizatorProvider;
     }
 
-    public static ErrorHlp_Factory create(a_2<LocalizationUtl> localizationProvider) {
+    public static ErrorHlp_Factory create(Provider<LocalizationUtl> localizationProvider) {
         return new ErrorHlp_Factory(localizationProvider);
     }
 

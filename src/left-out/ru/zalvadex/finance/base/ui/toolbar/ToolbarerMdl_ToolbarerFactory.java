@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.base.ui.toolbar;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.RegionActBase;

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.utils.fileManager;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new FileManagerImpl from the current Context, and nothing is cached.

@@ -16,14 +16,14 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a StoriesBaseFragment: thirteen inherited fields through RegionFrg_MembersInjector, then
  * seven declared on the fragment itself. Each field has its own source, passed in once at
  * construction.
  */
-public final class StoriesBaseFragment_MembersInjector implements a_2<StoriesBaseFragment> {
+public final class StoriesBaseFragment_MembersInjector implements MembersInjector<StoriesBaseFragment> {
   private final bx.a_2<NetworkStt> netSttProvider;
 
   private final bx.a_2<SystemFailer> sysFailerProvider;
@@ -115,7 +115,7 @@ public final class StoriesBaseFragment_MembersInjector implements a_2<StoriesBas
    * Takes the same argument order as the constructor. It only stores the sources and calls get()
    * on none of them.
    */
-  public static a_2<StoriesBaseFragment> create(bx.a_2<NetworkStt> netSttProvider,
+  public static MembersInjector<StoriesBaseFragment> create(bx.a_2<NetworkStt> netSttProvider,
       bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
       bx.a_2<DisposableHnd> announcmentHndProvider,
       bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.legacy.region_ui_base.annotations;
 
-import fragments.BaseFragment2;
+import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,10 +8,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Value must be a BaseFragment2 subclass, narrower than BackTo's plain Fragment.
+ * Value must be a RxFragment subclass, narrower than BackTo's plain Fragment.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface FirstFrg {
-    Class<? extends BaseFragment2> value();
+    Class<? extends RxFragment> value();
 }

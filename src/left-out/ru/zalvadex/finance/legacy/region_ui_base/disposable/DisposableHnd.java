@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.legacy.region_ui_base.disposable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Ties a subscription to the fragment lifecycle: it is made on START and released on STOP.
  */
 public class DisposableHnd {
 
-    private final Observable<LifecycleEvent2> lifecycle;
+    private final Observable<FragmentEvent> lifecycle;
     private Disposable dis, start, stop, destroy;
 
-    public DisposableHnd(Observable<LifecycleEvent2> lifecycle) {
+    public DisposableHnd(Observable<FragmentEvent> lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -32,11 +32,11 @@ public class DisposableHnd {
 
     private void enableDestroy() {
         // On DESTROY_VIEW the watchers end, but dis is not disposed here.
-        destroy = lifecycle.filter(RegionFrg.Companion.getEVENT().call(LifecycleEvent2.DESTROY_VIEW)).subscribe(event -> dispose() );
+        destroy = lifecycle.filter(RegionFrg.Companion.getEVENT().call(FragmentEvent.DESTROY_VIEW)).subscribe(event -> dispose() );
     }
 
     private void enableStop() {
-        stop = lifecycle.filter(RegionFrg.Companion.getEVENT().call(LifecycleEvent2.STOP)).subscribe(event -> {
+        stop = lifecycle.filter(RegionFrg.Companion.getEVENT().call(FragmentEvent.STOP)).subscribe(event -> {
             if (dis!=null) dis.dispose();
         } );
     }
@@ -51,7 +51,7 @@ public class DisposableHnd {
      */
     public void subscribe(Func0<Disposable> func) {
         dispose();
-        start = lifecycle.filter(RegionFrg.Companion.getEVENT().call(LifecycleEvent2.START)).subscribe(event -> {
+        start = lifecycle.filter(RegionFrg.Companion.getEVENT().call(FragmentEvent.START)).subscribe(event -> {
             dis = func.call();
         } );
         enableStop();

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.legacy.region_ui_base.disposable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import lifecycle.LifecycleEvent;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import logging.DebugLog;
 

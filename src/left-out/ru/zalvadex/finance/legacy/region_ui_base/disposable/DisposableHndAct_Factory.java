@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.legacy.region_ui_base.disposable;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import lifecycle.LifecycleEvent;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new handler, pulling the lifecycle from the provider every time.

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.legacy.region_ui_base.disposable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Holds one subscription that is made immediately and kept until DESTROY_VIEW; START and STOP are
@@ -15,10 +15,10 @@ import reactive.Observable;
  */
 public class SimpleHnd {
 
-    private final Observable<LifecycleEvent2> lifecycle;
+    private final Observable<FragmentEvent> lifecycle;
     private Disposable dis, destroy;
 
-    public SimpleHnd(Observable<LifecycleEvent2> lifecycle) {
+    public SimpleHnd(Observable<FragmentEvent> lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -31,7 +31,7 @@ public class SimpleHnd {
         // Releases the previous dis and watcher so only one of each stays live.
         dispose();
         dis = func.call();
-        destroy = lifecycle.filter(RegionFrg.Companion.getEVENT().call(LifecycleEvent2.DESTROY_VIEW)).subscribe(event -> dispose());
+        destroy = lifecycle.filter(RegionFrg.Companion.getEVENT().call(FragmentEvent.DESTROY_VIEW)).subscribe(event -> dispose());
     }
 
 }

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.legacy.region_ui_base.extensions
 import android.view.View
 import androidx.annotation.ColorRes
 import com.facebook.shimmer.a_2
-import f3.h_2
+import androidx.core.content.res.ResourcesCompat
 import x7.b_2
 import ru.zalvadex.finance.R
 
@@ -15,8 +15,8 @@ fun View.disableShimmerDrawable() {
 }
 
 fun View.enableShimmerDrawable(@ColorRes colorUp: Int = R.color.shimmer_gray, @ColorRes colorDown: Int = R.color.white) {
-    val colorfulColorF = h_2.d(resources, colorUp, context.theme)
-    val colorfulColorL = h_2.d(resources, colorDown, context.theme)
+    val colorfulColorF = ResourcesCompat.d(resources, colorUp, context.theme)
+    val colorfulColorL = ResourcesCompat.d(resources, colorDown, context.theme)
 
     val shapeSkeleton = a_2.c_2()
         .x(colorfulColorF)

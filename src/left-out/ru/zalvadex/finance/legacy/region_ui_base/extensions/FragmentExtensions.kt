@@ -4,11 +4,11 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
-import f3.h_2
+import androidx.core.content.res.ResourcesCompat
 
 /** @param color is a reference on the color resource */
 fun Fragment.getColor(@ColorRes color: Int) =
-    h_2.d(resources, color, requireContext().theme)
+    ResourcesCompat.d(resources, color, requireContext().theme)
 
 /**
  * Rounded to whole pixels; the fragment must be attached.
@@ -18,4 +18,4 @@ fun Fragment.getDimension(@DimenRes dimen: Int) =
 
 /** @param drawable is a reference on the drawable resource */
 fun Fragment.getDrawable(@DrawableRes drawable: Int) =
-    h_2.f(resources, drawable, requireContext().theme)
+    ResourcesCompat.f(resources, drawable, requireContext().theme)

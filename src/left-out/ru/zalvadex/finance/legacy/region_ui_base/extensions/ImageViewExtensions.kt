@@ -3,7 +3,7 @@ package ru.zalvadex.finance.legacy.region_ui_base.extensions
 import android.content.Context
 import android.graphics.PorterDuff
 import android.widget.ImageView
-import e3.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Method to apply tint to ImageView.
@@ -11,7 +11,7 @@ import e3.a_2
 fun ImageView.setTint(colorRes: Int, context: Context) {
     // SRC_IN recolours every visible pixel while keeping its alpha.
     setColorFilter(
-        a_2.c(
+        ContextCompat.c(
             context,
             colorRes
         ),

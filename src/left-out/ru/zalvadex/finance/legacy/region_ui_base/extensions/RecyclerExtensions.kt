@@ -8,8 +8,8 @@ import androidx.annotation.UiThread
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import e3.a_2
-import f3.h_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import r4.b0_2
 import r4.w0_2
 import ru.zalvadex.finance.R
@@ -19,7 +19,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.recycler.DividerItemDecorator
 fun RecyclerView.addDrawableDivider(showLastDivider: Boolean = false) {
     addItemDecoration(
         DividerItemDecorator(
-            a_2.e(this.context, R.drawable.divider),
+            ContextCompat.e(this.context, R.drawable.divider),
             showLastDivider
         )
     )
@@ -32,11 +32,11 @@ fun RecyclerView.ViewHolder.getDimension(@DimenRes dimen: Int) = itemView.resour
 
 /** @param color is a reference on the color resource */
 fun RecyclerView.ViewHolder.getColor(@ColorRes color: Int) =
-    h_2.d(itemView.resources, color, itemView.context.theme)
+    ResourcesCompat.d(itemView.resources, color, itemView.context.theme)
 
 /** @param drawable is a reference on the drawable resource */
 fun RecyclerView.ViewHolder.getDrawable(@DrawableRes drawable: Int) =
-    h_2.f(itemView.resources, drawable, itemView.context.theme)
+    ResourcesCompat.f(itemView.resources, drawable, itemView.context.theme)
 
 
 /**

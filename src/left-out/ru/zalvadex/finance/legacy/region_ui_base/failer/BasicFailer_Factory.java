@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.legacy.region_ui_base.failer;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.dashboard.DashboardStt;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.subscribe.Subscriber;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new BasicFailer on every get(), and each one subscribes again in its constructor.

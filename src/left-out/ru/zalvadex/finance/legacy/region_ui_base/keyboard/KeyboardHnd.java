@@ -2,11 +2,11 @@ package ru.zalvadex.finance.legacy.region_ui_base.keyboard;
 
 import android.widget.EditText;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 public class KeyboardHnd {
     /**
@@ -16,13 +16,13 @@ public class KeyboardHnd {
 
     public KeyboardHnd(
             Keyboard keyboard
-            , Observable<b_2> lifecycle
+            , Observable<FragmentEvent> lifecycle
             , DisposableHnd pause
             , DisposableHnd resume
     ) {
         // Hide the keyboard when the screen pauses, show it again for the bound edit on resume
-        pause.subscribe(() -> lifecycle.filter(e->e.equals(b_2.PAUSE)).subscribe(event -> keyboard.hide()));
-        resume.subscribe(() -> lifecycle.filter(e->e.equals(b_2.RESUME)).subscribe(event -> {
+        pause.subscribe(() -> lifecycle.filter(e->e.equals(FragmentEvent.PAUSE)).subscribe(event -> keyboard.hide()));
+        resume.subscribe(() -> lifecycle.filter(e->e.equals(FragmentEvent.RESUME)).subscribe(event -> {
             if (edit == null) return;
             keyboard.show(edit);
             edit.setSelection(edit.getText().length());

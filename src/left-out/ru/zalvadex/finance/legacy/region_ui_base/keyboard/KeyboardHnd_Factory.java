@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.legacy.region_ui_base.keyboard;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a fresh KeyboardHnd on every get(); each instance registers its own pause and resume
@@ -17,14 +17,14 @@ import zu.Factory;
 public final class KeyboardHnd_Factory implements Factory<KeyboardHnd> {
   private final Provider<Keyboard> keyboardProvider;
 
-  private final Provider<Observable<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   private final Provider<DisposableHnd> pauseHndProvider;
 
   private final Provider<DisposableHnd> resumeHndProvider;
 
   public KeyboardHnd_Factory(Provider<Keyboard> keyboardProvider,
-      Provider<Observable<b_2>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<DisposableHnd> pauseHndProvider, Provider<DisposableHnd> resumeHndProvider) {
     this.keyboardProvider = keyboardProvider;
     this.lifecycleProvider = lifecycleProvider;
@@ -33,12 +33,12 @@ public final class KeyboardHnd_Factory implements Factory<KeyboardHnd> {
   }
 
   public static KeyboardHnd_Factory create(Provider<Keyboard> keyboardProvider,
-      Provider<Observable<b_2>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<DisposableHnd> pauseHndProvider, Provider<DisposableHnd> resumeHndProvider) {
     return new KeyboardHnd_Factory(keyboardProvider, lifecycleProvider, pauseHndProvider, resumeHndProvider);
   }
 
-  public static KeyboardHnd newInstance(Keyboard keyboard, Observable<b_2> lifecycle,
+  public static KeyboardHnd newInstance(Keyboard keyboard, Observable<FragmentEvent> lifecycle,
       DisposableHnd pause, DisposableHnd resume) {
     return new KeyboardHnd(keyboard, lifecycle, pause, resume);
   }

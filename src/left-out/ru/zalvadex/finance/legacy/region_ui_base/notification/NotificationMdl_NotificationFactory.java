@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.legacy.region_ui_base.notification;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import app.error.reporting.ErrorsReporter;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to NotificationMdl.notification, so get() returns whatever the module builds from the

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.legacy.region_ui_base.notification;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns a new NotificatorState, because the module method constructs one per call.

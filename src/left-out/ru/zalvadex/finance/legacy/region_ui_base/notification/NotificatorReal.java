@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.legacy.region_ui_base.notification;
 
-import aw.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import bw.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 public class NotificatorReal implements Notificator {
 

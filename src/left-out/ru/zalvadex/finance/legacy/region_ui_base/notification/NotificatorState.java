@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.legacy.region_ui_base.notification;
 
-import ef.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 public class NotificatorState {
     /**

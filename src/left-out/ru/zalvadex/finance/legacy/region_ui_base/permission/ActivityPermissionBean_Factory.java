@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.legacy.region_ui_base.permission;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.permission.PermissionStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ActivityPermissionBean, reading the state from stateProvider at that
  * moment. Nothing is cached here.
  */
-public final class ActivityPermissionBean_Factory implements d_2<ActivityPermissionBean> {
-  private final a_2<PermissionStt> stateProvider;
+public final class ActivityPermissionBean_Factory implements Factory<ActivityPermissionBean> {
+  private final Provider<PermissionStt> stateProvider;
 
-  public ActivityPermissionBean_Factory(a_2<PermissionStt> stateProvider) {
+  public ActivityPermissionBean_Factory(Provider<PermissionStt> stateProvider) {
     this.stateProvider = stateProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ActivityPermissionBean_Factory implements d_2<ActivityPermiss
     return newInstance(stateProvider.get());
   }
 
-  public static ActivityPermissionBean_Factory create(a_2<PermissionStt> stateProvider) {
+  public static ActivityPermissionBean_Factory create(Provider<PermissionStt> stateProvider) {
     return new ActivityPermissionBean_Factory(stateProvider);
   }
 

@@ -1,30 +1,30 @@
 package ru.zalvadex.finance.legacy.region_ui_base.permission;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.permission.PermissionStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FragmentPermissionBean from values fetched from the four providers at
  * that moment. Nothing is cached here.
  */
-public final class FragmentPermissionBean_Factory implements d_2<FragmentPermissionBean> {
-  private final a_2<RegionAct> activityProvider;
+public final class FragmentPermissionBean_Factory implements Factory<FragmentPermissionBean> {
+  private final Provider<RegionAct> activityProvider;
 
-  private final a_2<PermissionStt> stateProvider;
+  private final Provider<PermissionStt> stateProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<DisposableHnd> permissionHndProvider;
+  private final Provider<DisposableHnd> permissionHndProvider;
 
-  public FragmentPermissionBean_Factory(a_2<RegionAct> activityProvider,
-      a_2<PermissionStt> stateProvider, a_2<Notificator> notificatorProvider,
-      a_2<DisposableHnd> permissionHndProvider) {
+  public FragmentPermissionBean_Factory(Provider<RegionAct> activityProvider,
+      Provider<PermissionStt> stateProvider, Provider<Notificator> notificatorProvider,
+      Provider<DisposableHnd> permissionHndProvider) {
     this.activityProvider = activityProvider;
     this.stateProvider = stateProvider;
     this.notificatorProvider = notificatorProvider;
@@ -36,9 +36,9 @@ public final class FragmentPermissionBean_Factory implements d_2<FragmentPermiss
     return newInstance(activityProvider.get(), stateProvider.get(), notificatorProvider.get(), permissionHndProvider.get());
   }
 
-  public static FragmentPermissionBean_Factory create(a_2<RegionAct> activityProvider,
-      a_2<PermissionStt> stateProvider, a_2<Notificator> notificatorProvider,
-      a_2<DisposableHnd> permissionHndProvider) {
+  public static FragmentPermissionBean_Factory create(Provider<RegionAct> activityProvider,
+      Provider<PermissionStt> stateProvider, Provider<Notificator> notificatorProvider,
+      Provider<DisposableHnd> permissionHndProvider) {
     return new FragmentPermissionBean_Factory(activityProvider, stateProvider, notificatorProvider, permissionHndProvider);
   }
 

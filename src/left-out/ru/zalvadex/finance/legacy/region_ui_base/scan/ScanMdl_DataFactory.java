@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.legacy.region_ui_base.scan;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module for a new ScanData.
  */
-public final class ScanMdl_DataFactory implements d_2<ScanData> {
+public final class ScanMdl_DataFactory implements Factory<ScanData> {
   private final ScanMdl module;
 
   public ScanMdl_DataFactory(ScanMdl module) {
@@ -23,6 +23,6 @@ public final class ScanMdl_DataFactory implements d_2<ScanData> {
   }
 
   public static ScanData data(ScanMdl instance) {
-    return g_2.e(instance.data());
+    return Preconditions.e(instance.data());
   }
 }

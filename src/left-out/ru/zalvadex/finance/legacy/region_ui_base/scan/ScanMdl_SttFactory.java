@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.legacy.region_ui_base.scan;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * ScanPrz listens only on the ScanStt it was given, so signals reach it only through that same
  * instance.
  */
-public final class ScanMdl_SttFactory implements d_2<ScanStt> {
+public final class ScanMdl_SttFactory implements Factory<ScanStt> {
   private final ScanMdl module;
 
   public ScanMdl_SttFactory(ScanMdl module) {
@@ -24,6 +24,6 @@ public final class ScanMdl_SttFactory implements d_2<ScanStt> {
   }
 
   public static ScanStt stt(ScanMdl instance) {
-    return g_2.e(instance.stt());
+    return Preconditions.e(instance.stt());
   }
 }

@@ -15,7 +15,7 @@ import java.io.OutputStream;
 
 import ru.zalvadex.finance.bg.api.Box;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class ScanPrz {
 
@@ -42,7 +42,7 @@ public class ScanPrz {
             // Copies the bundle, loads the native library, builds the engine and then the session
             // settings, then reports true. The engine is stored first, so isConfigured turns true
             // only once both exist.
-            box.request(() -> o_2.just(context)
+            box.request(() -> Observable.just(context)
                     .map(this::path)
                     .map(it -> {
                         // The native library has to be loaded before the first RecognitionEngine

@@ -8,7 +8,7 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
 import sb.StringUtil;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class ErrorHlp {
 
@@ -31,7 +31,7 @@ public class ErrorHlp {
             String finalKey = errorMessage;
             // The first entry whose key matches exactly wins; any later duplicates are ignored.
             Iterable<Map.Entry<String, j_2>> errors = localizator.loadList(errorsId);
-            result = o_2.fromIterable(errors)
+            result = Observable.fromIterable(errors)
                     .filter(e -> e.getKey().equals(String.format("%s.%s", errorsId, finalKey)))
                     .map(e -> e.getValue().g())
                     .blockingFirst("");

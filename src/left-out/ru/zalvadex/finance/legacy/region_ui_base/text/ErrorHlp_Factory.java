@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.legacy.region_ui_base.text;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls a LocalizationUtl from the provider and builds a new ErrorHlp; nothing is

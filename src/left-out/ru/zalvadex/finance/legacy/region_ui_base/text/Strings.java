@@ -12,7 +12,7 @@ import java.util.TimeZone;
 
 import o20.b_2;
 
-import w40.a_2;
+import timber.log.Timber;
 
 public class Strings {
 
@@ -49,7 +49,7 @@ public class Strings {
             Date dt = DF_Y_M_D.parse(date);
             result = DF.format(dt);
         } catch (ParseException e) {
-            a_2.d("ParseEception");
+            Timber.d("ParseEception");
         }
         return result;
     }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.legacy.region_ui_base.toolbar;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the activity and localizator from their providers and delegates to the

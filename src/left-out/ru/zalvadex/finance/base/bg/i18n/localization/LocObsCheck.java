@@ -5,14 +5,14 @@ import android.content.pm.PackageInfo;
 
 import java.io.File;
 
-import xv.q_2;
-import xv.r_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Compares the cached file at path + lang with the app's last update time. Call setLang before
  * subscribing, because a null lang makes the file name end in "null".
  */
-public class LocObsCheck implements r_2<Boolean> {
+public class LocObsCheck implements ObservableOnSubscribe<Boolean> {
     private final String path;
     private final Context context;
     private String lang;
@@ -28,7 +28,7 @@ public class LocObsCheck implements r_2<Boolean> {
     }
 
     @Override
-    public void subscribe(q_2<Boolean> emitter) {
+    public void subscribe(ObservableEmitter<Boolean> emitter) {
         // This stays 0 if the package lookup fails, so an existing file then always passes.
         long updTime = 0;
         try {

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.base.bg.i18n.localization;
 
 import android.content.Context;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LocObsCheck on every get with the injected path and Context. The language is not

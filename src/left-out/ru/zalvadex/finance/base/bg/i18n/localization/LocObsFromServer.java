@@ -2,52 +2,52 @@ package ru.zalvadex.finance.base.bg.i18n.localization;
 
 import com.google.gson.Gson;
 
-import e10.a0_2;
-import e10.c0_2;
-import e10.e0_2;
-import e10.v_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
 import ru.zalvadex.finance.base.bg.i18n.LocalizationData;
 
 import vb.f_2;
 
-import xv.q_2;
-import xv.r_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Fetches the "ru" localization JSON and sends the stored tag so the server can skip resending an
  * unchanged copy.
  */
-public class LocObsFromServer implements r_2<String> {
+public class LocObsFromServer implements ObservableOnSubscribe<String> {
     private static final String IF_NONE_MATCH = "If-None-Match";
     private static final String ETAG = "ETag";
     private static final int NOT_MODIFIED = 304;
     private static final int OK = 200;
 
     private final LocalizationData data;
-    private final a0_2 client;
+    private final OkHttpClient client;
     private final Gson gson;
 
-    public LocObsFromServer(LocalizationData data, a0_2 client, Gson gson) {
+    public LocObsFromServer(LocalizationData data, OkHttpClient client, Gson gson) {
         this.data = data;
         this.client = client;
         this.gson = gson;
     }
 
     @Override
-    public void subscribe(q_2<String> emitter) {
+    public void subscribe(ObservableEmitter<String> emitter) {
         try {
-            v_2 url = v_2.m("https://i18n.example/api/i18n")
+            HttpUrl url = HttpUrl.m("https://i18n.example/api/i18n")
                     .k()
                     .c("lang", "ru")
                     .d();
-            c0_2.a_2 request = new c0_2.a_2().r(url);
+            Request.a_2 request = new Request.a_2().r(url);
             String localizationTag = data.localizationTag();
             // Without a stored tag the request is unconditional.
             if (localizationTag != null)
                 request.a(IF_NONE_MATCH, localizationTag);
 
-            e0_2 response = client.a(request.b()).execute();
+            Response response = client.a(request.b()).execute();
 
             // Only a 200 passes content on and stores the new tag. A 304 or any other status just
             // completes with no value.

@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.base.bg.i18n.localization;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
-import e10.a0_2;
+import okhttp3.OkHttpClient;
 
 import ru.zalvadex.finance.base.bg.i18n.LocalizationData;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new LocObsFromServer on every get, reading all three providers at that moment. The
@@ -17,12 +17,12 @@ import zu.Factory;
 public final class LocObsFromServer_Factory implements Factory<LocObsFromServer> {
   private final Provider<LocalizationData> dataProvider;
 
-  private final Provider<a0_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Gson> gsonProvider;
 
   public LocObsFromServer_Factory(Provider<LocalizationData> dataProvider,
-      Provider<a0_2> clientProvider, Provider<Gson> gsonProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
     this.dataProvider = dataProvider;
     this.clientProvider = clientProvider;
     this.gsonProvider = gsonProvider;
@@ -34,12 +34,12 @@ public final class LocObsFromServer_Factory implements Factory<LocObsFromServer>
   }
 
   public static LocObsFromServer_Factory create(Provider<LocalizationData> dataProvider,
-      Provider<a0_2> clientProvider, Provider<Gson> gsonProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Gson> gsonProvider) {
     return new LocObsFromServer_Factory(dataProvider, clientProvider, gsonProvider);
   }
 
   public static LocObsFromServer newInstance(LocalizationData data,
-      a0_2 client, Gson gson) {
+      OkHttpClient client, Gson gson) {
     return new LocObsFromServer(data, client, gson);
   }
 }

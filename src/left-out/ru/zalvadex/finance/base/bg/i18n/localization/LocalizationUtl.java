@@ -29,7 +29,7 @@ import tb.o0_2;
 
 import vb.k_2;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 /**
  * Keeps the raw server JSON at path + "json" and per-language string tables keyed by the integer

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.base.bg.i18n.localization;
 
 import android.content.Context;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.util.Map;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func1;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new LocalizationUtl on every get. The map provider supplies the string-key-to-id table

@@ -40,7 +40,7 @@ import ru.zalvadex.finance.base.bg.network.ErrorCodesIncp;
 import ru.zalvadex.finance.base.bg.network.date.DateTimeDeserializer;
 import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Provides cookies, the OkHttp client, Gson and Retrofit; each provider method has a matching
@@ -123,9 +123,9 @@ public class RetrofitMdl {
                     // proceeds unchanged.
                     try {
                         String IP = chain.b().b().d().getAddress().toString();
-                        a_2.b(IP);
+                        Timber.b(IP);
                     } catch (Exception e) {
-                        a_2.f(e, "IP address reading failed");
+                        Timber.f(e, "IP address reading failed");
                     }
                     return chain.proceed(request);
                 })
@@ -194,7 +194,7 @@ public class RetrofitMdl {
             sslContext.init(null, trustManagers, new SecureRandom());
             return sslContext.getSocketFactory();
         } catch (Exception e) {
-            a_2.i(e, "ERR");
+            Timber.i(e, "ERR");
             return null;
         }
     }
@@ -233,9 +233,9 @@ public class RetrofitMdl {
         Request request = chain.e();
         try {
             String IP = chain.b().b().d().getAddress().toString();
-            a_2.b(IP);
+            Timber.b(IP);
         } catch (Exception e) {
-            a_2.f(e, "IP address reading failed");
+            Timber.f(e, "IP address reading failed");
         }
         return chain.proceed(request);
     }

@@ -2,29 +2,29 @@ package ru.zalvadex.finance.base.bg.network.api;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the SSLSocketFactory through RetrofitMdl.ssl. The trust managers and the Context come
  * from the two providers each time get() runs, and nothing is cached in this class.
  */
-public final class RetrofitMdl_SslFactory implements d_2<SSLSocketFactory> {
+public final class RetrofitMdl_SslFactory implements Factory<SSLSocketFactory> {
   private final RetrofitMdl module;
 
-  private final a_2<TrustManager[]> trustManagersProvider;
+  private final Provider<TrustManager[]> trustManagersProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RetrofitMdl_SslFactory(
       RetrofitMdl module,
-      a_2<TrustManager[]> trustManagersProvider,
-      a_2<Context> contextProvider) {
+      Provider<TrustManager[]> trustManagersProvider,
+      Provider<Context> contextProvider) {
     this.module = module;
     this.trustManagersProvider = trustManagersProvider;
     this.contextProvider = contextProvider;
@@ -38,12 +38,12 @@ public final class RetrofitMdl_SslFactory implements d_2<SSLSocketFactory> {
 
   public static RetrofitMdl_SslFactory create(
       RetrofitMdl module,
-      a_2<TrustManager[]> trustManagersProvider,
-      a_2<Context> contextProvider) {
+      Provider<TrustManager[]> trustManagersProvider,
+      Provider<Context> contextProvider) {
     return new RetrofitMdl_SslFactory(module, trustManagersProvider, contextProvider);
   }
 
   public static SSLSocketFactory ssl(RetrofitMdl instance, TrustManager[] tm, Context context) {
-    return g_2.e(instance.ssl(tm, context));
+    return Preconditions.e(instance.ssl(tm, context));
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.base.bg.network.api;
 
 import javax.net.ssl.X509TrustManager;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the X509TrustManager made by RetrofitMdl.tm. Nothing is kept here, so every get() calls
  * the module again.
  */
-public final class RetrofitMdl_TmFactory implements d_2<X509TrustManager> {
+public final class RetrofitMdl_TmFactory implements Factory<X509TrustManager> {
   private final RetrofitMdl module;
 
   public RetrofitMdl_TmFactory(RetrofitMdl module) {
@@ -26,6 +26,6 @@ public final class RetrofitMdl_TmFactory implements d_2<X509TrustManager> {
   }
 
   public static X509TrustManager tm(RetrofitMdl instance) {
-    return g_2.e(instance.tm());
+    return Preconditions.e(instance.tm());
   }
 }

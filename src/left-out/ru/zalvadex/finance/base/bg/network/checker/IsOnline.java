@@ -5,7 +5,7 @@ import android.net.NetworkInfo;
 
 import ru.zalvadex.finance.base.bg.network.OfflineException;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class IsOnline {
 
@@ -19,8 +19,8 @@ public class IsOnline {
      * Emits TRUE when connected and otherwise fails with OfflineException, so it never emits
      * false. The state is sampled right here, not when someone subscribes.
      */
-    public o_2<Boolean> check(){
-        return o_2.just(isOnline()).flatMap(isOnline -> isOnline ? o_2.just(Boolean.TRUE) : o_2.error(new OfflineException()));
+    public Observable<Boolean> check(){
+        return Observable.just(isOnline()).flatMap(isOnline -> isOnline ? Observable.just(Boolean.TRUE) : Observable.error(new OfflineException()));
     }
 
     public boolean isOnline() {

@@ -3,14 +3,14 @@ package ru.zalvadex.finance.base.bg.network.checker;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class IsOnlineMdl {
 
     /**
      * The returned stream holds the state sampled during this call.
      */
-    public o_2<Boolean> isOnline(IsOnline isOnline) {
+    public Observable<Boolean> isOnline(IsOnline isOnline) {
         return isOnline.check();
     }
 
