@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.legacy.region_ui_base;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.app.RegionFrg;
 
@@ -11,5 +11,5 @@ public class ActStt {
     /**
      * Created once per ActStt and never replaced, so subscribers keep the same instance.
      */
-    public final c_2<Class<? extends RegionFrg>> initToolbar = c_2.e();
+    public final PublishRelay<Class<? extends RegionFrg>> initToolbar = PublishRelay.create();
 }

@@ -2567,30 +2567,30 @@ public final class DaggerFragmentComponent {
      * subtype field may read state the base fields provide.
      */
     private AnketaFrgEdit injectAnketaFrgEdit(AnketaFrgEdit instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each of these three handler fields gets its own disposableHnd() call, so whether they
       // share one object depends entirely on that method.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       // Sign-up data is read again at the injectData call below; both fields come from the same
       // accessor, so they match only if getSignUpData() returns the same object each time.
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       // The base failer comes from basicFailer(), while the subclass failer further down comes
       // from getFailerStt(); these are two different sources and must not be merged.
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AnketaFrgEdit_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getSignUpStt()));
-      AnketaFrgEdit_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      AnketaFrgEdit_MembersInjector.injectPrz(instance, Preconditions.d(fragmentDependencies.getSignUpPrz()));
-      AnketaFrgEdit_MembersInjector.injectScanData(instance, Preconditions.d(fragmentDependencies.getScanData()));
-      AnketaFrgEdit_MembersInjector.injectDataRu(instance, Preconditions.d(fragmentDependencies.getDataRuStt()));
+      AnketaFrgEdit_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      AnketaFrgEdit_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      AnketaFrgEdit_MembersInjector.injectPrz(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpPrz()));
+      AnketaFrgEdit_MembersInjector.injectScanData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getScanData()));
+      AnketaFrgEdit_MembersInjector.injectDataRu(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
       // The keyboard comes through a provider rather than a method, so its scoping decides whether
       // screens share one keyboard.
       AnketaFrgEdit_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
@@ -2618,10 +2618,10 @@ public final class DaggerFragmentComponent {
       AnketaFrgEdit_MembersInjector.injectInnInfo(instance, iNNInfo());
       AnketaFrgEdit_MembersInjector.injectErrorBean(instance, errorBean());
       AnketaFrgEdit_MembersInjector.injectDataSaver(instance, noEditDataSaver());
-      AnketaFrgEdit_MembersInjector.injectFailer(instance, Preconditions.d(fragmentDependencies.getFailerStt()));
+      AnketaFrgEdit_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       AnketaFrgEdit_MembersInjector.injectRefresh(instance, refreshBean());
-      AnketaFrgEdit_MembersInjector.injectScan(instance, Preconditions.d(fragmentDependencies.getScanStt()));
-      AnketaFrgEdit_MembersInjector.injectMonitoring(instance, Preconditions.d(fragmentDependencies.getMonitoring()));
+      AnketaFrgEdit_MembersInjector.injectScan(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getScanStt()));
+      AnketaFrgEdit_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -2630,22 +2630,22 @@ public final class DaggerFragmentComponent {
      * pasportDayInfo, refresh or scan, and it adds screens.
      */
     private AnketaFrgNoEdit injectAnketaFrgNoEdit(AnketaFrgNoEdit instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AnketaFrgNoEdit_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getSignUpStt()));
-      AnketaFrgNoEdit_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      AnketaFrgNoEdit_MembersInjector.injectDataRu(instance, Preconditions.d(fragmentDependencies.getDataRuStt()));
+      AnketaFrgNoEdit_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      AnketaFrgNoEdit_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      AnketaFrgNoEdit_MembersInjector.injectDataRu(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
       AnketaFrgNoEdit_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       // Only Hnd, Hnd2 and Hnd5 are set here, unlike the eight handlers of the editable form.
       AnketaFrgNoEdit_MembersInjector.injectHnd(instance, disposableHnd());
@@ -2663,9 +2663,9 @@ public final class DaggerFragmentComponent {
       AnketaFrgNoEdit_MembersInjector.injectInnInfo(instance, iNNInfo());
       AnketaFrgNoEdit_MembersInjector.injectErrorBean(instance, errorBean());
       AnketaFrgNoEdit_MembersInjector.injectDataSaver(instance, noEditDataSaver());
-      AnketaFrgNoEdit_MembersInjector.injectFailer(instance, Preconditions.d(fragmentDependencies.getFailerStt()));
+      AnketaFrgNoEdit_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       AnketaFrgNoEdit_MembersInjector.injectScreens(instance, screensBean());
-      AnketaFrgNoEdit_MembersInjector.injectMonitoring(instance, Preconditions.d(fragmentDependencies.getMonitoring()));
+      AnketaFrgNoEdit_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -2674,27 +2674,27 @@ public final class DaggerFragmentComponent {
      * fields from the same accessors the base fields used.
      */
     private AnnouncementFrg injectAnnouncementFrg(AnnouncementFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Same accessor as the base lkkData field above; the two fields agree only if getLkkData()
       // returns one object.
-      AnnouncementFrg_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      AnnouncementFrg_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
-      AnnouncementFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
+      AnnouncementFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      AnnouncementFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      AnnouncementFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       AnnouncementFrg_MembersInjector.injectHnd1(instance, disposableHnd());
-      AnnouncementFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      AnnouncementFrg_MembersInjector.injectCloser(instance, Preconditions.d(fragmentDependencies.getCloser()));
+      AnnouncementFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      AnnouncementFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       AnnouncementFrg_MembersInjector.injectRedirects(instance, redirectsBean());
       return instance;
     }
@@ -2704,31 +2704,31 @@ public final class DaggerFragmentComponent {
      * which is supertype first.
      */
     private AuthFeedbackFrg injectAuthFeedbackFrg(AuthFeedbackFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The subject and text error fields each take a separate inputErrorBean() call.
       FeedbackFrg_MembersInjector.injectSubjectError(instance, inputErrorBean());
       FeedbackFrg_MembersInjector.injectTextError(instance, inputErrorBean());
-      FeedbackFrg_MembersInjector.injectState(instance, Preconditions.d(fragmentDependencies.getEtcStt()));
+      FeedbackFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       FeedbackFrg_MembersInjector.injectSendHnd(instance, disposableHnd());
       FeedbackFrg_MembersInjector.injectBox(instance, box());
       // After the FeedbackFrg layer, AuthFeedbackFrg adds its own strings, failer, handler and
       // preferences fields.
       AuthFeedbackFrg_MembersInjector.injectStrs(instance, localizator());
-      AuthFeedbackFrg_MembersInjector.injectFailer(instance, Preconditions.d(fragmentDependencies.getFailerStt()));
+      AuthFeedbackFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       AuthFeedbackFrg_MembersInjector.injectHnd(instance, disposableHnd());
-      AuthFeedbackFrg_MembersInjector.injectPrefs(instance, Preconditions.d(fragmentDependencies.getPreferences()));
+      AuthFeedbackFrg_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       return instance;
     }
 
@@ -2737,18 +2737,18 @@ public final class DaggerFragmentComponent {
      */
     private AuthFeedbackFrgComplete injectAuthFeedbackFrgComplete(
         AuthFeedbackFrgComplete instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       return instance;
     }
@@ -2758,21 +2758,21 @@ public final class DaggerFragmentComponent {
      */
     private BackablePhoneChangeFrgOld injectBackablePhoneChangeFrgOld(
         BackablePhoneChangeFrgOld instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // This fragment's stt field is filled from the login state, not the sign-up state.
-      PhoneChangeFrgOld_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
+      PhoneChangeFrgOld_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       // keyboardProvider.get() is also called for the kbd field two lines below; whether keyboard
       // and kbd hold one object depends on the provider's scoping.
       PhoneChangeFrgOld_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
@@ -2783,30 +2783,30 @@ public final class DaggerFragmentComponent {
       PhoneChangeFrgOld_MembersInjector.injectPhoneBean(instance, phoneBean());
       PhoneChangeFrgOld_MembersInjector.injectPsw(instance, passwordHnd());
       // This data field comes from the login data, while the base class receives sign-up data.
-      PhoneChangeFrgOld_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getLoginData()));
+      PhoneChangeFrgOld_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
       PhoneChangeFrgOld_MembersInjector.injectStrings(instance, localizator());
       return instance;
     }
 
     private BalanceMsgFrg injectBalanceMsgFrg(BalanceMsgFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The CompleteFrg layer sits between RegionFrg and BalanceMsgFrg, so its bean is set before
       // messageBean.
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       BalanceMsgFrg_MembersInjector.injectBean(instance, messageBean());
-      BalanceMsgFrg_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      BalanceMsgFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       return instance;
     }
 
@@ -2815,8 +2815,8 @@ public final class DaggerFragmentComponent {
      * state, data and currency helper.
      */
     private BannerController injectBannerController(BannerController instance) {
-      BannerController_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
-      BannerController_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
+      BannerController_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      BannerController_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       BannerController_MembersInjector.injectHlp(instance, currencyHlp());
       return instance;
     }
@@ -4224,30 +4224,30 @@ public final class DaggerFragmentComponent {
      * DocsSignFrg declares itself.
      */
     private DocsSignFrg injectDocsSignFrg(DocsSignFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each handler slot gets its own disposableHnd() call, and disposableHnd() decides whether
       // the slots share one object. A DocsSignFrg makes seven such calls, three here and four
       // below.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DocsSignFrg_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getSignUpStt()));
+      DocsSignFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       DocsSignFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       DocsSignFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       DocsSignFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       DocsSignFrg_MembersInjector.injectHnd4(instance, disposableHnd());
       DocsSignFrg_MembersInjector.injectAdp(instance, docsSignAdp());
       DocsSignFrg_MembersInjector.injectRefresh(instance, refreshBean());
-      DocsSignFrg_MembersInjector.injectCloser(instance, Preconditions.d(fragmentDependencies.getCloser()));
+      DocsSignFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       return instance;
     }
 
@@ -4258,36 +4258,36 @@ public final class DaggerFragmentComponent {
      * calls: three shared and five of its own.
      */
     private DocsSignOTPFrg injectDocsSignOTPFrg(DocsSignOTPFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       DocsSignOTPFrg_MembersInjector.injectCommon(instance, regionOTPCommon());
       DocsSignOTPFrg_MembersInjector.injectSender(instance, regionOTPSender());
       DocsSignOTPFrg_MembersInjector.injectTimer(instance, regionOTPTimer());
-      DocsSignOTPFrg_MembersInjector.injectLogin(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      DocsSignOTPFrg_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getSignUpStt()));
-      DocsSignOTPFrg_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      DocsSignOTPFrg_MembersInjector.injectPrefs(instance, Preconditions.d(fragmentDependencies.getPreferences()));
-      DocsSignOTPFrg_MembersInjector.injectRes(instance, Preconditions.d(fragmentDependencies.getResources()));
+      DocsSignOTPFrg_MembersInjector.injectLogin(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      DocsSignOTPFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      DocsSignOTPFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      DocsSignOTPFrg_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
+      DocsSignOTPFrg_MembersInjector.injectRes(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
       DocsSignOTPFrg_MembersInjector.injectRefresh(instance, refreshBean());
       DocsSignOTPFrg_MembersInjector.injectHnd(instance, disposableHnd());
       DocsSignOTPFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       DocsSignOTPFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       DocsSignOTPFrg_MembersInjector.injectHnd4(instance, disposableHnd());
       DocsSignOTPFrg_MembersInjector.injectHnd5(instance, disposableHnd());
-      DocsSignOTPFrg_MembersInjector.injectTstt(instance, Preconditions.d(fragmentDependencies.getTimerStt()));
+      DocsSignOTPFrg_MembersInjector.injectTstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()));
       DocsSignOTPFrg_MembersInjector.injectScreens(instance, screensBean());
-      DocsSignOTPFrg_MembersInjector.injectMonitoring(instance, Preconditions.d(fragmentDependencies.getMonitoring()));
+      DocsSignOTPFrg_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -4297,26 +4297,26 @@ public final class DaggerFragmentComponent {
      * its own. It also sets network state and notificator at both the base and own level.
      */
     private EditAnketaCaptchaFrg injectEditAnketaCaptchaFrg(EditAnketaCaptchaFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      EditAnketaCaptchaFrg_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getEtcData()));
+      EditAnketaCaptchaFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       // keyboardHndProvider and keyboardProvider are not final and are not assigned here, so both
       // must be set before this method runs. If either is null, get() throws NullPointerException
       // after the etc data has been set, leaving the rest of this fragment's own members empty.
       EditAnketaCaptchaFrg_MembersInjector.injectKbdhnd(instance, keyboardHndProvider.get());
       EditAnketaCaptchaFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      EditAnketaCaptchaFrg_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getEtcStt()));
+      EditAnketaCaptchaFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       EditAnketaCaptchaFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       EditAnketaCaptchaFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       EditAnketaCaptchaFrg_MembersInjector.injectHnd3(instance, disposableHnd());
@@ -4326,12 +4326,12 @@ public final class DaggerFragmentComponent {
       // The base failer came from basicFailer(), while this one is read from fragmentDependencies.
       // The two fields therefore come from different sources, and a change to one does not carry
       // over to the other.
-      EditAnketaCaptchaFrg_MembersInjector.injectFailer(instance, Preconditions.d(fragmentDependencies.getFailerStt()));
+      EditAnketaCaptchaFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       EditAnketaCaptchaFrg_MembersInjector.injectErrors(instance, errorMap());
-      EditAnketaCaptchaFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      EditAnketaCaptchaFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       EditAnketaCaptchaFrg_MembersInjector.injectStrings(instance, localizator());
       EditAnketaCaptchaFrg_MembersInjector.injectRefresh(instance, refreshBean());
-      EditAnketaCaptchaFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      EditAnketaCaptchaFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       return instance;
     }
 
@@ -4340,28 +4340,28 @@ public final class DaggerFragmentComponent {
      * calls: the three shared ones, hnd, hnd2 and the card status handler.
      */
     private DepositWebCardFormFragment injectDepositWebCardFormFragment(DepositWebCardFormFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DepositWebCardFormFragment_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getBalanceData()));
-      DepositWebCardFormFragment_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getBalanceStt()));
-      DepositWebCardFormFragment_MembersInjector.injectMsg(instance, Preconditions.d(fragmentDependencies.getMessageData()));
+      DepositWebCardFormFragment_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      DepositWebCardFormFragment_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      DepositWebCardFormFragment_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       DepositWebCardFormFragment_MembersInjector.injectHnd(instance, disposableHnd());
       DepositWebCardFormFragment_MembersInjector.injectHnd2(instance, disposableHnd());
       DepositWebCardFormFragment_MembersInjector.injectCardStatusHandler(instance, disposableHnd());
       // The cookie manager comes from fragmentDependencies on each injection. No injector here
       // caches it.
-      DepositWebCardFormFragment_MembersInjector.injectCookies(instance, Preconditions.d(fragmentDependencies.getCookieManager()));
+      DepositWebCardFormFragment_MembersInjector.injectCookies(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCookieManager()));
       DepositWebCardFormFragment_MembersInjector.injectUtl(instance, localizationUtl());
       DepositWebCardFormFragment_MembersInjector.injectProgressFullScreen(instance, progressBarFullScreenBean());
       return instance;
@@ -4373,27 +4373,27 @@ public final class DaggerFragmentComponent {
      * source. It makes five disposableHnd() calls.
      */
     private EmailErrorFrg injectEmailErrorFrg(EmailErrorFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      EmailErrorFrg_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getEtcStt()));
-      EmailErrorFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      EmailErrorFrg_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getEtcData()));
+      EmailErrorFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      EmailErrorFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      EmailErrorFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       EmailErrorFrg_MembersInjector.injectHnd(instance, disposableHnd());
       EmailErrorFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       EmailErrorFrg_MembersInjector.injectLocalizationUtl(instance, localizationUtl());
       EmailErrorFrg_MembersInjector.injectOpener(instance, frgOpener());
-      EmailErrorFrg_MembersInjector.injectMsg(instance, Preconditions.d(fragmentDependencies.getMessageData()));
+      EmailErrorFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return instance;
     }
 
@@ -4403,18 +4403,18 @@ public final class DaggerFragmentComponent {
      * disposableHnd().
      */
     private EmailErrorStatusFrg injectEmailErrorStatusFrg(EmailErrorStatusFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // CompleteFrg_MembersInjector accepts this instance, so its bean is set after the thirteen
       // shared RegionFrg members and before EmailErrorStatusFrg's own two. Keep this order so each
@@ -4432,31 +4432,31 @@ public final class DaggerFragmentComponent {
      * disposableHnd() calls: three shared, hnd1, hnd2, hnd4 and the register handler.
      */
     private DownloaderFrgKHL injectDownloaderFrgKHL(DownloaderFrgKHL instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       DownloaderFrgKHL_MembersInjector.injectHnd1(instance, disposableHnd());
       DownloaderFrgKHL_MembersInjector.injectHnd2(instance, disposableHnd());
       DownloaderFrgKHL_MembersInjector.injectHnd4(instance, disposableHnd());
       // Reads the same getLkkStt() source that the base lkkState member received.
-      DownloaderFrgKHL_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
-      DownloaderFrgKHL_MembersInjector.injectNstt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      DownloaderFrgKHL_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      DownloaderFrgKHL_MembersInjector.injectNstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       DownloaderFrgKHL_MembersInjector.injectRedirects(instance, redirectsBean());
-      DownloaderFrgKHL_MembersInjector.injectLstt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      DownloaderFrgKHL_MembersInjector.injectMpaStt(instance, Preconditions.d(fragmentDependencies.getMpaStt()));
+      DownloaderFrgKHL_MembersInjector.injectLstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      DownloaderFrgKHL_MembersInjector.injectMpaStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
       DownloaderFrgKHL_MembersInjector.injectRegisterHnd(instance, disposableHnd());
-      DownloaderFrgKHL_MembersInjector.injectPrefs(instance, Preconditions.d(fragmentDependencies.getPreferences()));
-      DownloaderFrgKHL_MembersInjector.injectMpa(instance, Preconditions.d(fragmentDependencies.getMpaData()));
+      DownloaderFrgKHL_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
+      DownloaderFrgKHL_MembersInjector.injectMpa(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
       return instance;
     }
 
@@ -4467,27 +4467,27 @@ public final class DaggerFragmentComponent {
      * disposableHnd() call of its own.
      */
     private DocumentsFrg injectDocumentsFrg(DocumentsFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DocumentsFrg_MembersInjector.injectData(instance, Preconditions.d(fragmentDependencies.getEtcData()));
-      DocumentsFrg_MembersInjector.injectState(instance, Preconditions.d(fragmentDependencies.getEtcStt()));
-      DocumentsFrg_MembersInjector.injectStt(instance, Preconditions.d(fragmentDependencies.getSignUpStt()));
+      DocumentsFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      DocumentsFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      DocumentsFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       DocumentsFrg_MembersInjector.injectHnd(instance, disposableHnd());
       DocumentsFrg_MembersInjector.injectPermission(instance, fragmentPermissionBean());
       DocumentsFrg_MembersInjector.injectPdfOpener(instance, pdfOpener());
-      DocumentsFrg_MembersInjector.injectLkkStt(instance, Preconditions.d(fragmentDependencies.getLkkStt()));
-      DocumentsFrg_MembersInjector.injectMsg(instance, Preconditions.d(fragmentDependencies.getMessageData()));
+      DocumentsFrg_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      DocumentsFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       DocumentsFrg_MembersInjector.injectOpener(instance, frgOpener());
       return instance;
     }
@@ -8829,43 +8829,43 @@ public final class DaggerFragmentComponent {
      * Sets the thirteen RegionFrg fields, the view-model factory and the currency helper.
      */
     private WithdrawFragment injectWithdrawFragment(WithdrawFragment frg) {
-      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(frg, systemFailer());
-      RegionFrg_MembersInjector.injectFont(frg, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each handler slot gets its own disposableHnd() call. Whether these slots share one
       // instance is decided by that method, not here.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(frg, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(frg, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(frg, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(frg, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(frg, basicFailer());
       // The view-model factory sits between the RegionFrg fields and the fragment's own fields,
       // matching the class chain.
-      ViewModelFragment_MembersInjector.injectViewModelFactory(frg, Preconditions.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       WithdrawFragment_MembersInjector.injectCurrencyHelper(frg, currencyHlp());
       return frg;
     }
 
     private WithdrawAcceptFragment injectWithdrawAcceptFragment(WithdrawAcceptFragment fragment) {
-      RegionFrg_MembersInjector.injectNetStt(fragment, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(fragment, systemFailer());
-      RegionFrg_MembersInjector.injectFont(fragment, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(fragment, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(fragment, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(fragment, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(fragment, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(fragment, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(fragment, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(fragment, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(fragment, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(fragment, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(fragment, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(fragment, Preconditions.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       WithdrawAcceptFragment_MembersInjector.injectCurrencyHelper(fragment, currencyHlp());
       // Only the accept screen gets a progresser; the other withdraw screens do not.
       WithdrawAcceptFragment_MembersInjector.injectProgresser(fragment, progresser());
@@ -8877,20 +8877,20 @@ public final class DaggerFragmentComponent {
      * calls of its own.
      */
     private WithdrawOtpFragment injectWithdrawOtpFragment(WithdrawOtpFragment fragment) {
-      RegionFrg_MembersInjector.injectNetStt(fragment, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(fragment, systemFailer());
-      RegionFrg_MembersInjector.injectFont(fragment, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(fragment, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(fragment, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(fragment, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(fragment, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(fragment, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(fragment, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(fragment, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(fragment, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(fragment, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(fragment, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(fragment, Preconditions.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(fragment, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return fragment;
     }
 
@@ -8899,23 +8899,23 @@ public final class DaggerFragmentComponent {
      * screens beans.
      */
     private WarningAnketaFrg injectWarningAnketaFrg(WarningAnketaFrg frg) {
-      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(frg, systemFailer());
-      RegionFrg_MembersInjector.injectFont(frg, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(frg, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(frg, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(frg, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(frg, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(frg, basicFailer());
-      WarningAnketaFrg_MembersInjector.injectCloser(frg, Preconditions.d(fragmentDependencies.getCloser()));
+      WarningAnketaFrg_MembersInjector.injectCloser(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       // Here stt is the sign-up state, while WelcomeFrg's stt is the login state. The setter name
       // alone does not say which.
-      WarningAnketaFrg_MembersInjector.injectStt(frg, Preconditions.d(fragmentDependencies.getSignUpStt()));
+      WarningAnketaFrg_MembersInjector.injectStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       WarningAnketaFrg_MembersInjector.injectRefresh(frg, refreshBean());
       WarningAnketaFrg_MembersInjector.injectScreens(frg, screensBean());
       return frg;
@@ -8926,35 +8926,35 @@ public final class DaggerFragmentComponent {
      * redirect and resource fields.
      */
     private WelcomeFrg injectWelcomeFrg(WelcomeFrg frg) {
-      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(frg, systemFailer());
-      RegionFrg_MembersInjector.injectFont(frg, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(frg, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(frg, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(frg, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(frg, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(frg, basicFailer());
       WelcomeFrg_MembersInjector.injectUtl(frg, localizationUtl());
-      WelcomeFrg_MembersInjector.injectMsg(frg, Preconditions.d(fragmentDependencies.getMessageData()));
-      WelcomeFrg_MembersInjector.injectCloser(frg, Preconditions.d(fragmentDependencies.getCloser()));
+      WelcomeFrg_MembersInjector.injectMsg(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      WelcomeFrg_MembersInjector.injectCloser(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       WelcomeFrg_MembersInjector.injectRefresh(frg, refreshBean());
       // Fed from getLoginStt(), the same source as the RegionFrg loginStt field, so both fields
       // hold whatever that getter returns.
-      WelcomeFrg_MembersInjector.injectStt(frg, Preconditions.d(fragmentDependencies.getLoginStt()));
-      WelcomeFrg_MembersInjector.injectLkkStt(frg, Preconditions.d(fragmentDependencies.getLkkStt()));
+      WelcomeFrg_MembersInjector.injectStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      WelcomeFrg_MembersInjector.injectLkkStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       // WelcomeFrg's data field takes SignUpData, the same source as RegionFrg's signupData.
-      WelcomeFrg_MembersInjector.injectData(frg, Preconditions.d(fragmentDependencies.getSignUpData()));
+      WelcomeFrg_MembersInjector.injectData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       WelcomeFrg_MembersInjector.injectRedirects(frg, redirectsBean());
       WelcomeFrg_MembersInjector.injectMng(frg, localizationMng());
-      WelcomeFrg_MembersInjector.injectRes(frg, Preconditions.d(fragmentDependencies.getResources()));
+      WelcomeFrg_MembersInjector.injectRes(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
       // Msg and Mdata both come from getMessageData(). If one source changes, check whether the
       // other field should change with it.
-      WelcomeFrg_MembersInjector.injectMdata(frg, Preconditions.d(fragmentDependencies.getMessageData()));
+      WelcomeFrg_MembersInjector.injectMdata(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return frg;
     }
 
@@ -8963,43 +8963,43 @@ public final class DaggerFragmentComponent {
      * the five WelcomeFrgSuccess fields.
      */
     private WelcomeFrgSuccess injectWelcomeFrgSuccess(WelcomeFrgSuccess welcomeFrgSuccess) {
-      RegionFrg_MembersInjector.injectNetStt(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(welcomeFrgSuccess, systemFailer());
-      RegionFrg_MembersInjector.injectFont(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(welcomeFrgSuccess, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(welcomeFrgSuccess, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(welcomeFrgSuccess, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(welcomeFrgSuccess, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(welcomeFrgSuccess, basicFailer());
       // WelcomeFrgSuccess is accepted by WelcomeFrg's injectors, so it must receive every
       // WelcomeFrg field, in the same order as injectWelcomeFrg. A field added there belongs here
       // too.
       WelcomeFrg_MembersInjector.injectUtl(welcomeFrgSuccess, localizationUtl());
-      WelcomeFrg_MembersInjector.injectMsg(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getMessageData()));
-      WelcomeFrg_MembersInjector.injectCloser(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getCloser()));
+      WelcomeFrg_MembersInjector.injectMsg(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      WelcomeFrg_MembersInjector.injectCloser(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       WelcomeFrg_MembersInjector.injectRefresh(welcomeFrgSuccess, refreshBean());
-      WelcomeFrg_MembersInjector.injectStt(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getLoginStt()));
-      WelcomeFrg_MembersInjector.injectLkkStt(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getLkkStt()));
-      WelcomeFrg_MembersInjector.injectData(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getSignUpData()));
+      WelcomeFrg_MembersInjector.injectStt(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      WelcomeFrg_MembersInjector.injectLkkStt(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      WelcomeFrg_MembersInjector.injectData(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       WelcomeFrg_MembersInjector.injectRedirects(welcomeFrgSuccess, redirectsBean());
       WelcomeFrg_MembersInjector.injectMng(welcomeFrgSuccess, localizationMng());
-      WelcomeFrg_MembersInjector.injectRes(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getResources()));
-      WelcomeFrg_MembersInjector.injectMdata(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getMessageData()));
+      WelcomeFrg_MembersInjector.injectRes(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
+      WelcomeFrg_MembersInjector.injectMdata(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       // A fourth handler slot, filled by its own disposableHnd() call.
       WelcomeFrgSuccess_MembersInjector.injectHnd(welcomeFrgSuccess, disposableHnd());
-      WelcomeFrgSuccess_MembersInjector.injectBalanceStt(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getBalanceStt()));
-      WelcomeFrgSuccess_MembersInjector.injectBalanceData(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getBalanceData()));
+      WelcomeFrgSuccess_MembersInjector.injectBalanceStt(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      WelcomeFrgSuccess_MembersInjector.injectBalanceData(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       // This data field takes LkkData, while WelcomeFrg's data field on the same object takes
       // SignUpData. The two setters share a name but target different fields.
-      WelcomeFrgSuccess_MembersInjector.injectData(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getLkkData()));
+      WelcomeFrgSuccess_MembersInjector.injectData(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       // A second closer on the WelcomeFrgSuccess level. Both this and WelcomeFrg's closer come
       // from getCloser().
-      WelcomeFrgSuccess_MembersInjector.injectCloser(welcomeFrgSuccess, Preconditions.d(fragmentDependencies.getCloser()));
+      WelcomeFrgSuccess_MembersInjector.injectCloser(welcomeFrgSuccess, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       return welcomeFrgSuccess;
     }
 
@@ -9008,49 +9008,49 @@ public final class DaggerFragmentComponent {
      * opener, messages, localizator, permission bean and fragment manager.
      */
     private W8benFormFrg injectW8benFormFrg(W8benFormFrg frg) {
-      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(frg, systemFailer());
-      RegionFrg_MembersInjector.injectFont(frg, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(frg, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(frg, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(frg, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(frg, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(frg, basicFailer());
       W8benFormFrg_MembersInjector.injectPdfOpener(frg, pdfOpener());
-      W8benFormFrg_MembersInjector.injectStt(frg, Preconditions.d(fragmentDependencies.getEtcStt()));
-      W8benFormFrg_MembersInjector.injectData(frg, Preconditions.d(fragmentDependencies.getEtcData()));
+      W8benFormFrg_MembersInjector.injectStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      W8benFormFrg_MembersInjector.injectData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       // A fourth handler slot, separate from the three RegionFrg ones.
       W8benFormFrg_MembersInjector.injectHnd(frg, disposableHnd());
       // A second opener on the W8benFormFrg level, also from frgOpener(), next to the RegionFrg
       // opener set above.
       W8benFormFrg_MembersInjector.injectOpener(frg, frgOpener());
-      W8benFormFrg_MembersInjector.injectMsg(frg, Preconditions.d(fragmentDependencies.getMessageData()));
+      W8benFormFrg_MembersInjector.injectMsg(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       W8benFormFrg_MembersInjector.injectLocalizator(frg, localizator());
       W8benFormFrg_MembersInjector.injectPermission(frg, fragmentPermissionBean());
-      W8benFormFrg_MembersInjector.injectFm(frg, Preconditions.d(fragmentDependencies.getFragmentManager()));
+      W8benFormFrg_MembersInjector.injectFm(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
       return frg;
     }
 
     private W8benProcessingFrg injectW8benProcessingFrg(W8benProcessingFrg frg) {
-      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(frg, systemFailer());
-      RegionFrg_MembersInjector.injectFont(frg, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(frg, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(frg, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(frg, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(frg, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(frg, basicFailer());
-      W8benProcessingFrg_MembersInjector.injectMsg(frg, Preconditions.d(fragmentDependencies.getMessageData()));
+      W8benProcessingFrg_MembersInjector.injectMsg(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       // The status bean is the only W8ben-specific object besides message data.
       W8benProcessingFrg_MembersInjector.injectStatusBean(frg, statusBean());
       return frg;
@@ -9060,25 +9060,25 @@ public final class DaggerFragmentComponent {
      * Sets only the thirteen RegionFrg fields.
      */
     private W8benFrg injectW8benFrg(W8benFrg frg) {
-      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(frg, systemFailer());
-      RegionFrg_MembersInjector.injectFont(frg, Preconditions.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(frg, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(frg, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(frg, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(frg, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(frg, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(frg, basicFailer());
       return frg;
     }
 
     private InstrumentSettings instrumentSettings() {
       // Builds a new InstrumentSettings on each call; nothing here caches it.
-      return new InstrumentSettings(Preconditions.d(fragmentDependencies.context()));
+      return new InstrumentSettings(Preconditions.checkNotNullFromComponent(fragmentDependencies.context()));
     }
 
     private InputErrorBean inputErrorBean() {
@@ -9090,22 +9090,22 @@ public final class DaggerFragmentComponent {
     private InstrumentAdpUpd instrumentAdpUpd() {
       // Built with the constructor directly, while the sibling adapters go through their
       // factories' newInstance.
-      return new InstrumentAdpUpd(currencyHlp(), Preconditions.d(fragmentDependencies.getLkkData()));
+      return new InstrumentAdpUpd(currencyHlp(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     private InstrumentHorizontalListAdp instrumentHorizontalListAdp() {
-      return InstrumentHorizontalListAdp_Factory.newInstance(Preconditions.d(fragmentDependencies.getLkkData()), currencyHlp());
+      return InstrumentHorizontalListAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), currencyHlp());
     }
 
     private InvViewBean invViewBean() {
       // Reads the view, LKK data and state, a handler, context, width bean and fragment manager at
       // call time. Argument order must match InvViewBean_Factory.newInstance.
-      return InvViewBean_Factory.newInstance(fragmentViewProvider.get(), Preconditions.d(fragmentDependencies.getLkkData()), Preconditions.d(fragmentDependencies.getLkkStt()), disposableHnd(), Preconditions.d(fragmentDependencies.context()), widthBean(), Preconditions.d(fragmentDependencies.getFragmentManager()));
+      return InvViewBean_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.context()), widthBean(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
     }
 
     private InvestCloseDetailsBean investCloseDetailsBean() {
       // Gets its own disposableHnd() call and frgOpener() call, apart from any fragment's.
-      return InvestCloseDetailsBean_Factory.newInstance(fragmentViewProvider.get(), Preconditions.d(fragmentDependencies.getLkkStt()), disposableHnd(), frgOpener(), Preconditions.d(fragmentDependencies.getLkkData()));
+      return InvestCloseDetailsBean_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), disposableHnd(), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     /**
@@ -9114,14 +9114,14 @@ public final class DaggerFragmentComponent {
     private Object investCloseInitBean() {
       // Reads both providers at call time. investCloseDataProvider must already be set, or this
       // throws NullPointerException.
-      return InvestCloseInitBean_Factory.newInstance(fragmentViewProvider.get(), currencyHlp(), Preconditions.d(fragmentDependencies.getLkkData()), investCloseDataProvider.get(), timerBeanSqrBtnClose());
+      return InvestCloseInitBean_Factory.newInstance(fragmentViewProvider.get(), currencyHlp(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), investCloseDataProvider.get(), timerBeanSqrBtnClose());
     }
 
     /**
      * Declared as Object, so a caller has to cast the result to use it as a history adapter.
      */
     private Object investHistoryAdp() {
-      return InvestHistoryAdp_Factory.newInstance(Preconditions.d(fragmentDependencies.getLkkData()), currencyHlp(), Preconditions.d(fragmentDependencies.getLayoutInflater()), Preconditions.d(fragmentDependencies.getResources()));
+      return InvestHistoryAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), currencyHlp(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
     }
 
     /**
@@ -10795,7 +10795,7 @@ public final class DaggerFragmentComponent {
         // alike.
         InputMethodManager getInputMethodManagerProvider =
         fragmentDependencies.getInputMethodManager();
-        return Preconditions.d(getInputMethodManagerProvider);
+        return Preconditions.checkNotNullFromComponent(getInputMethodManagerProvider);
       }
     }
 
@@ -10815,7 +10815,7 @@ public final class DaggerFragmentComponent {
       public RegionAct get() {
         RegionAct getRegionActivityProvider =
         fragmentDependencies.getRegionActivity();
-        return Preconditions.d(getRegionActivityProvider);
+        return Preconditions.checkNotNullFromComponent(getRegionActivityProvider);
       }
     }
 
@@ -10834,7 +10834,7 @@ public final class DaggerFragmentComponent {
       public Context get() {
         Context contextProvider =
         fragmentDependencies.context();
-        return Preconditions.d(contextProvider);
+        return Preconditions.checkNotNullFromComponent(contextProvider);
       }
     }
 
@@ -10853,7 +10853,7 @@ public final class DaggerFragmentComponent {
       public Finger get() {
         Finger getFingerProvider =
         fragmentDependencies.getFinger();
-        return Preconditions.d(getFingerProvider);
+        return Preconditions.checkNotNullFromComponent(getFingerProvider);
       }
     }
 
@@ -10872,7 +10872,7 @@ public final class DaggerFragmentComponent {
       public SignupData get() {
         SignupData getSignUpDataProvider =
         fragmentDependencies.getSignUpData();
-        return Preconditions.d(getSignUpDataProvider);
+        return Preconditions.checkNotNullFromComponent(getSignUpDataProvider);
       }
     }
 
@@ -10891,7 +10891,7 @@ public final class DaggerFragmentComponent {
       public LayoutInflater get() {
         LayoutInflater getLayoutInflaterProvider =
         fragmentDependencies.getLayoutInflater();
-        return Preconditions.d(getLayoutInflaterProvider);
+        return Preconditions.checkNotNullFromComponent(getLayoutInflaterProvider);
       }
     }
 
@@ -10910,7 +10910,7 @@ public final class DaggerFragmentComponent {
       public EtcData get() {
         EtcData getEtcDataProvider =
         fragmentDependencies.getEtcData();
-        return Preconditions.d(getEtcDataProvider);
+        return Preconditions.checkNotNullFromComponent(getEtcDataProvider);
       }
     }
 
@@ -10925,7 +10925,7 @@ public final class DaggerFragmentComponent {
       public EtcStt get() {
         EtcStt getEtcSttProvider =
         fragmentDependencies.getEtcStt();
-        return Preconditions.d(getEtcSttProvider);
+        return Preconditions.checkNotNullFromComponent(getEtcSttProvider);
       }
     }
 
@@ -10944,7 +10944,7 @@ public final class DaggerFragmentComponent {
       public Resources get() {
         Resources getResourcesProvider =
         fragmentDependencies.getResources();
-        return Preconditions.d(getResourcesProvider);
+        return Preconditions.checkNotNullFromComponent(getResourcesProvider);
       }
     }
 
@@ -10963,7 +10963,7 @@ public final class DaggerFragmentComponent {
       public String get() {
         String pathProvider =
         fragmentDependencies.path();
-        return Preconditions.d(pathProvider);
+        return Preconditions.checkNotNullFromComponent(pathProvider);
       }
     }
 
@@ -10982,7 +10982,7 @@ public final class DaggerFragmentComponent {
       public Func1<String, File> get() {
         Func1<String, File> langFileProvider =
         fragmentDependencies.langFile();
-        return Preconditions.d(langFileProvider);
+        return Preconditions.checkNotNullFromComponent(langFileProvider);
       }
     }
 
@@ -11001,7 +11001,7 @@ public final class DaggerFragmentComponent {
       public Map<String,Integer> get() {
         Map<String,Integer> getLocalizationStringsProvider =
         fragmentDependencies.getLocalizationStrings();
-        return Preconditions.d(getLocalizationStringsProvider);
+        return Preconditions.checkNotNullFromComponent(getLocalizationStringsProvider);
       }
     }
 
@@ -11020,7 +11020,7 @@ public final class DaggerFragmentComponent {
       public LKKData get() {
         LKKData getLkkDataProvider =
         fragmentDependencies.getLkkData();
-        return Preconditions.d(getLkkDataProvider);
+        return Preconditions.checkNotNullFromComponent(getLkkDataProvider);
       }
     }
 
@@ -11035,7 +11035,7 @@ public final class DaggerFragmentComponent {
       public LKKStt get() {
         LKKStt getLkkSttProvider =
         fragmentDependencies.getLkkStt();
-        return Preconditions.d(getLkkSttProvider);
+        return Preconditions.checkNotNullFromComponent(getLkkSttProvider);
       }
     }
 
@@ -11054,7 +11054,7 @@ public final class DaggerFragmentComponent {
       public Preferences get() {
         Preferences getPreferencesProvider =
         fragmentDependencies.getPreferences();
-        return Preconditions.d(getPreferencesProvider);
+        return Preconditions.checkNotNullFromComponent(getPreferencesProvider);
       }
     }
 
@@ -11073,7 +11073,7 @@ public final class DaggerFragmentComponent {
       public BalanceStt get() {
         BalanceStt getBalanceSttProvider =
         fragmentDependencies.getBalanceStt();
-        return Preconditions.d(getBalanceSttProvider);
+        return Preconditions.checkNotNullFromComponent(getBalanceSttProvider);
       }
     }
 
@@ -11088,7 +11088,7 @@ public final class DaggerFragmentComponent {
       public BalanceData get() {
         BalanceData getBalanceDataProvider =
         fragmentDependencies.getBalanceData();
-        return Preconditions.d(getBalanceDataProvider);
+        return Preconditions.checkNotNullFromComponent(getBalanceDataProvider);
       }
     }
 
@@ -11107,7 +11107,7 @@ public final class DaggerFragmentComponent {
       public FragmentManager get() {
         FragmentManager getFragmentManagerProvider =
         fragmentDependencies.getFragmentManager();
-        return Preconditions.d(getFragmentManagerProvider);
+        return Preconditions.checkNotNullFromComponent(getFragmentManagerProvider);
       }
     }
 
@@ -11126,7 +11126,7 @@ public final class DaggerFragmentComponent {
       public MessageData get() {
         MessageData getMessageDataProvider =
         fragmentDependencies.getMessageData();
-        return Preconditions.d(getMessageDataProvider);
+        return Preconditions.checkNotNullFromComponent(getMessageDataProvider);
       }
     }
 
@@ -11145,7 +11145,7 @@ public final class DaggerFragmentComponent {
       public InvestorStt get() {
         InvestorStt getInvestorSttProvider =
         fragmentDependencies.getInvestorStt();
-        return Preconditions.d(getInvestorSttProvider);
+        return Preconditions.checkNotNullFromComponent(getInvestorSttProvider);
       }
     }
 
@@ -11164,7 +11164,7 @@ public final class DaggerFragmentComponent {
       public OkHttpClient get() {
         OkHttpClient okHttpClientProvider =
         fragmentDependencies.okHttpClient();
-        return Preconditions.d(okHttpClientProvider);
+        return Preconditions.checkNotNullFromComponent(okHttpClientProvider);
       }
     }
 
@@ -11183,7 +11183,7 @@ public final class DaggerFragmentComponent {
       public Moshi get() {
         Moshi getMoshiProvider =
         fragmentDependencies.getMoshi();
-        return Preconditions.d(getMoshiProvider);
+        return Preconditions.checkNotNullFromComponent(getMoshiProvider);
       }
     }
   }

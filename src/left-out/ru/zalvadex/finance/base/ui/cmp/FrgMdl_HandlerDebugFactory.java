@@ -40,6 +40,6 @@ public final class FrgMdl_HandlerDebugFactory implements Provider<DisposableHndD
    */
   public static DisposableHndDebug handlerDebug(FrgMdl instance,
       Observable<FragmentEvent> lifecycle) {
-    return Preconditions.d(instance.handlerDebug(lifecycle));
+    return Preconditions.checkNotNullFromComponent(instance.handlerDebug(lifecycle));
   }
 }

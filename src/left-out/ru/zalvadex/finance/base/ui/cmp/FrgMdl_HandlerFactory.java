@@ -36,6 +36,6 @@ public final class FrgMdl_HandlerFactory implements Provider<DisposableHnd> {
 
   public static DisposableHnd handler(FrgMdl instance,
       Observable<FragmentEvent> lifecycle) {
-    return Preconditions.d(instance.handler(lifecycle));
+    return Preconditions.checkNotNullFromComponent(instance.handler(lifecycle));
   }
 }

@@ -43,6 +43,6 @@ public final class FrgMdl_KeyboardFactory implements Provider<Keyboard> {
    */
   public static Keyboard keyboard(FrgMdl instance, InputMethodManager imm,
       RegionActBase act) {
-    return Preconditions.d(instance.keyboard(imm, act));
+    return Preconditions.checkNotNullFromComponent(instance.keyboard(imm, act));
   }
 }

@@ -54,6 +54,6 @@ public final class FrgMdl_KeyboardHndFactory implements Provider<KeyboardHnd> {
    */
   public static KeyboardHnd keyboardHnd(FrgMdl instance, Keyboard kb,
       Observable<FragmentEvent> lifecycle, DisposableHnd hnd1, DisposableHnd hnd2) {
-    return Preconditions.d(instance.keyboardHnd(kb, lifecycle, hnd1, hnd2));
+    return Preconditions.checkNotNullFromComponent(instance.keyboardHnd(kb, lifecycle, hnd1, hnd2));
   }
 }

@@ -35,6 +35,6 @@ public final class FrgMdl_SmphndFactory implements Provider<SimpleHnd> {
   }
 
   public static SimpleHnd smphnd(FrgMdl instance, Observable<FragmentEvent> lifecycle) {
-    return Preconditions.d(instance.smphnd(lifecycle));
+    return Preconditions.checkNotNullFromComponent(instance.smphnd(lifecycle));
   }
 }

@@ -27,6 +27,6 @@ public final class WebSocketModule_ProvideQuoteLifecycleRegistryFactory implemen
   }
 
   public static QuoteLifecycleRegistry provideQuoteLifecycleRegistry(WebSocketModule instance) {
-    return Preconditions.d(instance.provideQuoteLifecycleRegistry());
+    return Preconditions.checkNotNullFromComponent(instance.provideQuoteLifecycleRegistry());
   }
 }

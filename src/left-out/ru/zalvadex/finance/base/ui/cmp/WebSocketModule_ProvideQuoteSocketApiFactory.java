@@ -49,6 +49,6 @@ public final class WebSocketModule_ProvideQuoteSocketApiFactory implements Provi
    */
   public static QuoteSocketApi provideQuoteSocketApi(WebSocketModule instance,
       QuoteLifecycleRegistry lifecycle, RemoteDataSource remoteDataSource, Context context) {
-    return Preconditions.d(instance.provideQuoteSocketApi(lifecycle, remoteDataSource, context));
+    return Preconditions.checkNotNullFromComponent(instance.provideQuoteSocketApi(lifecycle, remoteDataSource, context));
   }
 }

@@ -34,6 +34,6 @@ public final class WebSocketModule_ProvideQuoteSocketServiceFactory implements P
 
   public static QuoteSocketService provideQuoteSocketService(WebSocketModule instance,
       QuoteSocketApi api) {
-    return Preconditions.d(instance.provideQuoteSocketService(api));
+    return Preconditions.checkNotNullFromComponent(instance.provideQuoteSocketService(api));
   }
 }

@@ -28,6 +28,6 @@ public final class WebSocketModule_ProvideStakanLifecycleRegistryFactory impleme
   }
 
   public static StakanLifecycleRegistry provideStakanLifecycleRegistry(WebSocketModule instance) {
-    return Preconditions.d(instance.provideStakanLifecycleRegistry());
+    return Preconditions.checkNotNullFromComponent(instance.provideStakanLifecycleRegistry());
   }
 }

@@ -49,6 +49,6 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements Prov
    */
   public static StakanSocketApi provideStakanSocketApi(WebSocketModule instance,
       StakanLifecycleRegistry lifecycle, RemoteDataSource remoteDataSource, Context context) {
-    return Preconditions.d(instance.provideStakanSocketApi(lifecycle, remoteDataSource, context));
+    return Preconditions.checkNotNullFromComponent(instance.provideStakanSocketApi(lifecycle, remoteDataSource, context));
   }
 }

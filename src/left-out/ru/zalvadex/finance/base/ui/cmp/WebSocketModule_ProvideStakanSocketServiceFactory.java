@@ -34,6 +34,6 @@ public final class WebSocketModule_ProvideStakanSocketServiceFactory implements 
 
   public static StakanSocketService provideStakanSocketService(WebSocketModule instance,
       StakanSocketApi api) {
-    return Preconditions.d(instance.provideStakanSocketService(api));
+    return Preconditions.checkNotNullFromComponent(instance.provideStakanSocketService(api));
   }
 }

@@ -47,6 +47,6 @@ public final class NotificationMdl_NotificationFactory implements Provider<Notif
    */
   public static Notificator notification(NotificationMdl instance, Context act,
       Object state, Localizator localizator) {
-    return Preconditions.d(instance.notification(act, (NotificatorState) state, localizator));
+    return Preconditions.checkNotNullFromComponent(instance.notification(act, (NotificatorState) state, localizator));
   }
 }

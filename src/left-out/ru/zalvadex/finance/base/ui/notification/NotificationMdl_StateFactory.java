@@ -25,6 +25,6 @@ public final class NotificationMdl_StateFactory implements Provider<NotificatorS
   }
 
   public static NotificatorState state(NotificationMdl instance) {
-    return Preconditions.d(instance.state());
+    return Preconditions.checkNotNullFromComponent(instance.state());
   }
 }

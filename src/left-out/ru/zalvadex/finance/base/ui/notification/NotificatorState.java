@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.base.ui.notification;
 
-import ub.b_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 class NotificatorState {
 
     /**
      * Starts with an empty MESSAGE note and hidden, before any show().
      */
-    b_2<Notification> notes = b_2.f(new Notification("", NotificationType.MESSAGE));
-    b_2<Boolean> visibility = b_2.f(false);
+    BehaviorRelay<Notification> notes = BehaviorRelay.f(new Notification("", NotificationType.MESSAGE));
+    BehaviorRelay<Boolean> visibility = BehaviorRelay.f(false);
 
 }

@@ -36,7 +36,7 @@ public final class NotificationMdl_NotificationFactory implements Factory<Notifi
 
   public static Notificator notification(NotificationMdl module, ErrorsReporter errorsReporter,
       Localizator localizator) {
-    return Preconditions.e(module.notification(errorsReporter, localizator));
+    return Preconditions.checkNotNullFromProvides(module.notification(errorsReporter, localizator));
   }
 
   @Override

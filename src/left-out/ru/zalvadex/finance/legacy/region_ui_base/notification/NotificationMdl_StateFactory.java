@@ -18,7 +18,7 @@ public final class NotificationMdl_StateFactory implements Factory<NotificatorSt
   }
 
   public static NotificatorState state(NotificationMdl module) {
-    return Preconditions.e(module.state());
+    return Preconditions.checkNotNullFromProvides(module.state());
   }
 
   @Override

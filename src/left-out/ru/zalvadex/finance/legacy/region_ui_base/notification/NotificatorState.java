@@ -6,6 +6,6 @@ public class NotificatorState {
     /**
      * Both relays are built from a starting value: hidden, and an empty MESSAGE note.
      */
-    BehaviorRelay<Boolean> visibility = BehaviorRelay.e(false);
-    BehaviorRelay<Notification> notes = BehaviorRelay.e(new Notification("", NotificationType.MESSAGE));
+    BehaviorRelay<Boolean> visibility = BehaviorRelay.createDefault(false);
+    BehaviorRelay<Notification> notes = BehaviorRelay.createDefault(new Notification("", NotificationType.MESSAGE));
 }

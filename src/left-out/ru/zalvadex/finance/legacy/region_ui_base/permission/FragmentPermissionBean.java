@@ -8,7 +8,7 @@ import c3.b_2;
 import dw.a_2;
 import dw.g_2;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.lambdas.Applier;
@@ -40,7 +40,7 @@ public final class FragmentPermissionBean {
      * Runs onGranted at once if the permission is already held. Otherwise it asks for the
      * permission, waits for the answer on source, and runs applier on refusal.
      */
-    private void grant(String permission, int requestCode, c_2<Boolean> source, a_2 onGranted, Applier applier) {
+    private void grant(String permission, int requestCode, PublishRelay<Boolean> source, a_2 onGranted, Applier applier) {
         if (e3.a_2.a(activity, permission) == PackageManager.PERMISSION_GRANTED) {
             runGranted(permission, onGranted);
         } else {

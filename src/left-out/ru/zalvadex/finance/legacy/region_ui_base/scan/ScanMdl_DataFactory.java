@@ -23,6 +23,6 @@ public final class ScanMdl_DataFactory implements Factory<ScanData> {
   }
 
   public static ScanData data(ScanMdl instance) {
-    return Preconditions.e(instance.data());
+    return Preconditions.checkNotNullFromProvides(instance.data());
   }
 }

@@ -46,6 +46,6 @@ public final class ScanMdl_PrzFactory implements Factory<ScanPrz> {
 
   public static ScanPrz prz(ScanMdl instance, ScanData data, ScanStt stt, Context context,
       Box box) {
-    return Preconditions.e(instance.prz(data, stt, context, box));
+    return Preconditions.checkNotNullFromProvides(instance.prz(data, stt, context, box));
   }
 }

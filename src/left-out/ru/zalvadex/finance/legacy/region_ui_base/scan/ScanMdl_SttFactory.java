@@ -24,6 +24,6 @@ public final class ScanMdl_SttFactory implements Factory<ScanStt> {
   }
 
   public static ScanStt stt(ScanMdl instance) {
-    return Preconditions.e(instance.stt());
+    return Preconditions.checkNotNullFromProvides(instance.stt());
   }
 }

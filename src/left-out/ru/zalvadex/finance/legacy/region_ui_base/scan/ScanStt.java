@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.legacy.region_ui_base.scan;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Signals between a scan screen and ScanPrz. configure asks for setup, and configured answers true
@@ -8,7 +8,7 @@ import ef.c_2;
  */
 public class ScanStt {
 
-    public final c_2<Boolean> configure = c_2.e();
-    public final c_2<Boolean> configured = c_2.e();
-    public final c_2<Boolean> teminate = c_2.e();
+    public final PublishRelay<Boolean> configure = PublishRelay.create();
+    public final PublishRelay<Boolean> configured = PublishRelay.create();
+    public final PublishRelay<Boolean> teminate = PublishRelay.create();
 }

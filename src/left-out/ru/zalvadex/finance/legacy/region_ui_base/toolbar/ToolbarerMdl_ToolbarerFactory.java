@@ -45,6 +45,6 @@ public final class ToolbarerMdl_ToolbarerFactory implements Factory<Toolbarer> {
      */
     public static Toolbarer toolbarer(
             ToolbarerMdl instance, RegionAct act, Localizator localizator) {
-        return Preconditions.e(instance.toolbarer(act, localizator));
+        return Preconditions.checkNotNullFromProvides(instance.toolbarer(act, localizator));
     }
 }

@@ -29,6 +29,6 @@ public final class RetrofitMdl_CookieFactory implements Factory<CookieManager> {
    * Preconditions.e fails on a null result, so cookie() must not return null.
    */
   public static CookieManager cookie(RetrofitMdl instance) {
-    return Preconditions.e(instance.cookie());
+    return Preconditions.checkNotNullFromProvides(instance.cookie());
   }
 }

@@ -28,6 +28,6 @@ public final class RetrofitMdl_GsonFactory implements Factory<Gson> {
    * Preconditions.e fails on a null result, so gson() must not return null.
    */
   public static Gson gson(RetrofitMdl instance) {
-    return Preconditions.e(instance.gson());
+    return Preconditions.checkNotNullFromProvides(instance.gson());
   }
 }

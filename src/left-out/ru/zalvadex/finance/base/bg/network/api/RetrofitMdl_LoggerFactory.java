@@ -28,6 +28,6 @@ public final class RetrofitMdl_LoggerFactory implements Factory<HttpLoggingInter
    * Preconditions.e fails on a null result, so logger() must not return null here.
    */
   public static HttpLoggingInterceptor.Logger logger(RetrofitMdl instance) {
-    return Preconditions.e(instance.logger());
+    return Preconditions.checkNotNullFromProvides(instance.logger());
   }
 }

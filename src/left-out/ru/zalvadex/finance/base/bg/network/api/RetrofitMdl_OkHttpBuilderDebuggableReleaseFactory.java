@@ -69,6 +69,6 @@ public final class RetrofitMdl_OkHttpBuilderDebuggableReleaseFactory implements 
   public static OkHttpClient.Builder okHttpBuilderDebuggableRelease(
       RetrofitMdl instance, HttpLoggingInterceptor.Logger logger, CookieManager cookieManager,
       SSLSocketFactory ssl, X509TrustManager tm, StatsInterceptor statsInterceptor) {
-    return Preconditions.e(instance.okHttpBuilderDebuggableRelease(logger, cookieManager, ssl, tm, statsInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.okHttpBuilderDebuggableRelease(logger, cookieManager, ssl, tm, statsInterceptor));
   }
 }

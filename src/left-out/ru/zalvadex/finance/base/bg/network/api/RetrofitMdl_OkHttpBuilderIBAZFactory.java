@@ -69,6 +69,6 @@ public final class RetrofitMdl_OkHttpBuilderIBAZFactory implements Factory<OkHtt
   public static OkHttpClient.Builder okHttpBuilderIBAZ(RetrofitMdl instance,
       HttpLoggingInterceptor.Logger logger, CookieManager cookieManager, SSLSocketFactory ssl,
       X509TrustManager tm, StatsInterceptor statsInterceptor) {
-    return Preconditions.e(instance.okHttpBuilderIBAZ(logger, cookieManager, ssl, tm, statsInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.okHttpBuilderIBAZ(logger, cookieManager, ssl, tm, statsInterceptor));
   }
 }

@@ -69,6 +69,6 @@ public final class RetrofitMdl_OkHttpBuilderPpFactory implements Factory<OkHttpC
   public static OkHttpClient.Builder okHttpBuilderPp(RetrofitMdl instance,
       HttpLoggingInterceptor.Logger logger, CookieManager cookieManager, SSLSocketFactory ssl,
       X509TrustManager tm, StatsInterceptor statsInterceptor) {
-    return Preconditions.e(instance.okHttpBuilderPp(logger, cookieManager, ssl, tm, statsInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.okHttpBuilderPp(logger, cookieManager, ssl, tm, statsInterceptor));
   }
 }

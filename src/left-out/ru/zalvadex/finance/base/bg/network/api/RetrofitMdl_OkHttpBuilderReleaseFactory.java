@@ -69,6 +69,6 @@ public final class RetrofitMdl_OkHttpBuilderReleaseFactory implements Factory<Ok
   public static OkHttpClient.Builder okHttpBuilderRelease(RetrofitMdl instance,
       HttpLoggingInterceptor.Logger logger, CookieManager cookieManager, SSLSocketFactory ssl,
       X509TrustManager tm, StatsInterceptor statsInterceptor) {
-    return Preconditions.e(instance.okHttpBuilderRelease(logger, cookieManager, ssl, tm, statsInterceptor));
+    return Preconditions.checkNotNullFromProvides(instance.okHttpBuilderRelease(logger, cookieManager, ssl, tm, statsInterceptor));
   }
 }

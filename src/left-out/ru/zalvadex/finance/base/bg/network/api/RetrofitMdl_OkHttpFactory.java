@@ -38,6 +38,6 @@ public final class RetrofitMdl_OkHttpFactory implements Factory<OkHttpClient> {
    */
   public static OkHttpClient okHttp(RetrofitMdl instance,
       OkHttpClient.Builder builder) {
-    return Preconditions.e(instance.okHttp(builder));
+    return Preconditions.checkNotNullFromProvides(instance.okHttp(builder));
   }
 }

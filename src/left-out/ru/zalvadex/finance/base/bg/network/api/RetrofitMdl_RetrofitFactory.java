@@ -44,6 +44,6 @@ public final class RetrofitMdl_RetrofitFactory implements Factory<Retrofit> {
    */
   public static Retrofit retrofit(RetrofitMdl instance, OkHttpClient client,
       Gson gson) {
-    return Preconditions.e(instance.retrofit(client, gson));
+    return Preconditions.checkNotNullFromProvides(instance.retrofit(client, gson));
   }
 }

@@ -44,6 +44,6 @@ public final class RetrofitMdl_SslFactory implements Factory<SSLSocketFactory> {
   }
 
   public static SSLSocketFactory ssl(RetrofitMdl instance, TrustManager[] tm, Context context) {
-    return Preconditions.e(instance.ssl(tm, context));
+    return Preconditions.checkNotNullFromProvides(instance.ssl(tm, context));
   }
 }

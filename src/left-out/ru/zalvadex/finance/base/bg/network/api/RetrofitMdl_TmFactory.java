@@ -26,6 +26,6 @@ public final class RetrofitMdl_TmFactory implements Factory<X509TrustManager> {
   }
 
   public static X509TrustManager tm(RetrofitMdl instance) {
-    return Preconditions.e(instance.tm());
+    return Preconditions.checkNotNullFromProvides(instance.tm());
   }
 }

@@ -40,6 +40,6 @@ public final class RetrofitMdl_TrustManagersFactory
    * The single trust manager is passed as given, and the module decides the array contents.
    */
   public static TrustManager[] trustManagers(RetrofitMdl instance, X509TrustManager tm) {
-    return Preconditions.e(instance.trustManagers(tm));
+    return Preconditions.checkNotNullFromProvides(instance.trustManagers(tm));
   }
 }
