@@ -30,72 +30,72 @@ import dagger.MembersInjector;
  * on a WelcomeFrgSuccess.
  */
 public final class WelcomeFrg_MembersInjector implements MembersInjector<WelcomeFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LocalizationUtl> utlProvider;
+  private final javax.inject.Provider<LocalizationUtl> utlProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final javax.inject.Provider<MessageData> msgProvider;
 
-  private final bx.a_2<Closer> closerProvider;
+  private final javax.inject.Provider<Closer> closerProvider;
 
-  private final bx.a_2<RefreshBean> refreshProvider;
+  private final javax.inject.Provider<RefreshBean> refreshProvider;
 
-  private final bx.a_2<LoginStt> sttProvider;
+  private final javax.inject.Provider<LoginStt> sttProvider;
 
-  private final bx.a_2<LKKStt> lkkSttProvider;
+  private final javax.inject.Provider<LKKStt> lkkSttProvider;
 
-  private final bx.a_2<SignupData> dataProvider;
+  private final javax.inject.Provider<SignupData> dataProvider;
 
-  private final bx.a_2<RedirectsBean> redirectsProvider;
+  private final javax.inject.Provider<RedirectsBean> redirectsProvider;
 
-  private final bx.a_2<LocalizationMng> mngProvider;
+  private final javax.inject.Provider<LocalizationMng> mngProvider;
 
-  private final bx.a_2<Resources> resProvider;
+  private final javax.inject.Provider<Resources> resProvider;
 
-  private final bx.a_2<MessageData> mdataProvider;
+  private final javax.inject.Provider<MessageData> mdataProvider;
 
   /**
    * Positional parameters with repeated types. There are three DisposableHnd and two each of
    * LKKStt, LoginStt, SignupData and MessageData. Swapping two of the same type compiles but puts
    * the object into the wrong field.
    */
-  public WelcomeFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationUtl> utlProvider,
-      bx.a_2<MessageData> msgProvider, bx.a_2<Closer> closerProvider,
-      bx.a_2<RefreshBean> refreshProvider, bx.a_2<LoginStt> sttProvider,
-      bx.a_2<LKKStt> lkkSttProvider, bx.a_2<SignupData> dataProvider,
-      bx.a_2<RedirectsBean> redirectsProvider, bx.a_2<LocalizationMng> mngProvider,
-      bx.a_2<Resources> resProvider, bx.a_2<MessageData> mdataProvider) {
+  public WelcomeFrg_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<LocalizationUtl> utlProvider,
+      javax.inject.Provider<MessageData> msgProvider, javax.inject.Provider<Closer> closerProvider,
+      javax.inject.Provider<RefreshBean> refreshProvider, javax.inject.Provider<LoginStt> sttProvider,
+      javax.inject.Provider<LKKStt> lkkSttProvider, javax.inject.Provider<SignupData> dataProvider,
+      javax.inject.Provider<RedirectsBean> redirectsProvider, javax.inject.Provider<LocalizationMng> mngProvider,
+      javax.inject.Provider<Resources> resProvider, javax.inject.Provider<MessageData> mdataProvider) {
     // Nothing is checked on construction. A null source only throws NullPointerException when
     // injectMembers calls get() on it.
     this.netSttProvider = netSttProvider;
@@ -128,19 +128,19 @@ public final class WelcomeFrg_MembersInjector implements MembersInjector<Welcome
    * Keeps the constructor's argument order. Callers must follow it exactly, since same-typed
    * mix-ups compile.
    */
-  public static MembersInjector<WelcomeFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationUtl> utlProvider,
-      bx.a_2<MessageData> msgProvider, bx.a_2<Closer> closerProvider,
-      bx.a_2<RefreshBean> refreshProvider, bx.a_2<LoginStt> sttProvider,
-      bx.a_2<LKKStt> lkkSttProvider, bx.a_2<SignupData> dataProvider,
-      bx.a_2<RedirectsBean> redirectsProvider, bx.a_2<LocalizationMng> mngProvider,
-      bx.a_2<Resources> resProvider, bx.a_2<MessageData> mdataProvider) {
+  public static MembersInjector<WelcomeFrg> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<LocalizationUtl> utlProvider,
+      javax.inject.Provider<MessageData> msgProvider, javax.inject.Provider<Closer> closerProvider,
+      javax.inject.Provider<RefreshBean> refreshProvider, javax.inject.Provider<LoginStt> sttProvider,
+      javax.inject.Provider<LKKStt> lkkSttProvider, javax.inject.Provider<SignupData> dataProvider,
+      javax.inject.Provider<RedirectsBean> redirectsProvider, javax.inject.Provider<LocalizationMng> mngProvider,
+      javax.inject.Provider<Resources> resProvider, javax.inject.Provider<MessageData> mdataProvider) {
     return new WelcomeFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, utlProvider, msgProvider, closerProvider, refreshProvider, sttProvider, lkkSttProvider, dataProvider, redirectsProvider, mngProvider, resProvider, mdataProvider);
   }
 

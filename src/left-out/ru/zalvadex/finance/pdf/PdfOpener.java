@@ -19,7 +19,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBean;
 import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Opens the downloaded PDF in an external viewer after the file response arrives, and asks for
@@ -56,7 +56,7 @@ public final class PdfOpener {
         try {
             FileUtilsKt.openFile(activity, data.file);
         } catch (Exception e) {
-            DebugLog.error(e, "External viewer open failed");
+            Timber.e(e, "External viewer open failed");
             failer.onError.accept(e);
         }
         // The progress overlay is hidden whether or not the viewer opened.

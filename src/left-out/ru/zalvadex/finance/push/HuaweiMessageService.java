@@ -26,7 +26,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.splash.SplashAct;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Receives HMS push messages, passes their data to the chat helper, logs every data pair and
@@ -64,7 +64,7 @@ public class HuaweiMessageService extends HmsMessageService {
         // what it does.
         this.chatCenterPushMessageHelper.process(this, message.getDataOfMap());
         for (String it : message.getDataOfMap().keySet()) {
-            DebugLog.logFormatted("Firebase. Message Service. Message received: key: %s   val: %s", it, message.getDataOfMap().get(it));
+            Timber.d("Firebase. Message Service. Message received: key: %s   val: %s", it, message.getDataOfMap().get(it));
         }
         this.sendNotification(message);
 
@@ -73,7 +73,7 @@ public class HuaweiMessageService extends HmsMessageService {
     @Override
     public void onNewToken(String newToken) {
         super.onNewToken(newToken);
-        DebugLog.logFormatted("Firebase. Message Service. NewToken received");
+        Timber.d("Firebase. Message Service. NewToken received");
         this.chatCenterPushMessageHelper.setHcmToken(newToken);
 
         this.sharedPreferences.edit().putString("FCM_TOKEN", newToken).apply();
@@ -116,7 +116,7 @@ public class HuaweiMessageService extends HmsMessageService {
 
         // Extras are added only when a type is present and origin is not "threads".
         if (this.isNeedToShowNotification(message)) {
-            DebugLog.logMessage(" notification with type");
+            Timber.d(" notification with type");
             this.fillIntent(intent, message);
         }
         intent.setAction(Intent.ACTION_MAIN);

@@ -14,7 +14,7 @@ import io.reactivex.disposables.Disposable;
 
 import util.StringUtl;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.auth.AuthAct;
@@ -71,7 +71,7 @@ public class SplashAct extends RxAppCompatActivity {
         // All injected fields are first used below this line.
         RegionApp.APPCMP.inject(this);
 
-        DebugLog.d("SplashAct onCreate()");
+        Timber.d("SplashAct onCreate()");
 
         Long accountId = null;
         Long id = null;
@@ -124,13 +124,13 @@ public class SplashAct extends RxAppCompatActivity {
         Disposable loaderSubcr = stt.loader
                 .filter(state -> state.equals(Boolean.FALSE))
                 .subscribe(state -> {
-                    DebugLog.d("stt.loader.filter(state -> state.equals(LOADED))");
+                    Timber.d("stt.loader.filter(state -> state.equals(LOADED))");
                     openAct(AuthAct.class);
                     finish();
                 });
 
         Disposable failSubcr = failer.onFail.subscribe(fail -> {
-            DebugLog.d("onFail");
+            Timber.d("onFail");
             openAct(AuthAct.class);
         });
 

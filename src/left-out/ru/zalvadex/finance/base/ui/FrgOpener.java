@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -34,7 +34,7 @@ public class FrgOpener extends FrgAction {
         try {
             fragment = clazz.newInstance();
         } catch (Exception ex) {
-            Logger.error(ex);
+            Timber.e(ex);
             fragment = new EmptyFrg();
         }
         return fragment;
@@ -59,7 +59,7 @@ public class FrgOpener extends FrgAction {
         // The current fragment is notified while it is still the one found under TAG. Only the add
         // methods notify; openFragment does not.
         callOnOpenNewFragment();
-        Logger.log("FRG3: %s", frg.getClass().getName());
+        Timber.d("FRG3: %s", frg.getClass().getName());
         FragmentTransaction transaction = fm.l();
         transaction.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
         // Every fragment goes in under the same TAG, and the lookups by TAG rely on getting the
@@ -88,7 +88,7 @@ public class FrgOpener extends FrgAction {
      */
     public void addFragment(Class<? extends Fragment> clazz, TransitionType type) {
         callOnOpenNewFragment();
-        Logger.log("FRG3: %s", clazz.getName());
+        Timber.d("FRG3: %s", clazz.getName());
         FragmentTransaction transaction = fm.l();
         transaction.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
         transaction.c(R.ViewIds.fragment, newFragment(clazz), TAG);
@@ -118,7 +118,7 @@ public class FrgOpener extends FrgAction {
     }
 
     public void openFragment(Fragment frg, TransitionType type) {
-        Logger.log("FRG2: %s", frg.getClass().getName());
+        Timber.d("FRG2: %s", frg.getClass().getName());
         // The whole back stack is popped first, so the new fragment becomes the only entry. That
         // entry has no name, so no class name lookup can reach it.
         fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -138,7 +138,7 @@ public class FrgOpener extends FrgAction {
     }
 
     public void openFragment(Class<? extends Fragment> clazz, TransitionType type) {
-        Logger.log("FRG: %s", clazz.getName());
+        Timber.d("FRG: %s", clazz.getName());
         // The stack is kept when the target class is backable, so back can return through it.
         if (!disableAnimation && !backable(clazz) && fm.n0() != 0) {
             fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);

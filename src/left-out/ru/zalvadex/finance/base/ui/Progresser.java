@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import ru.zalvadex.finance.base.bg.progress.ProgressStt;
 import ru.zalvadex.finance.base.ui.annotations.Progress;
@@ -22,7 +22,7 @@ public class Progresser {
                         else stop();
                     }, e -> {}));
         lifecycleHnd.subscribe(() -> act.lifecycle()
-                .filter(lifecycleEvent -> lifecycleEvent.equals(LifecycleEvent.PAUSE))
+                .filter(lifecycleEvent -> lifecycleEvent.equals(ActivityEvent.PAUSE))
                 .subscribe(lifecycleEvent -> stop()));
     }
 

@@ -12,25 +12,25 @@ import ru.zalvadex.finance.base.ui.notification.NotificatorView;
  * currentFragment fail.
  */
 public final class RegionActBase_MembersInjector implements MembersInjector<RegionActBase> {
-  private final gg.a_2<NotificatorView> notificatorProvider;
+  private final javax.inject.Provider<NotificatorView> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<Closer> closerProvider;
+  private final javax.inject.Provider<Closer> closerProvider;
 
-  private final gg.a_2<Progresser> progresserProvider;
+  private final javax.inject.Provider<Progresser> progresserProvider;
 
-  private final gg.a_2<FragmentManager> fmProvider;
+  private final javax.inject.Provider<FragmentManager> fmProvider;
 
-  private final gg.a_2<ActStt> stateProvider;
+  private final javax.inject.Provider<ActStt> stateProvider;
 
   public RegionActBase_MembersInjector(
-      gg.a_2<NotificatorView> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<Closer> closerProvider,
-      gg.a_2<Progresser> progresserProvider,
-      gg.a_2<FragmentManager> fmProvider,
-      gg.a_2<ActStt> stateProvider) {
+      javax.inject.Provider<NotificatorView> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<Closer> closerProvider,
+      javax.inject.Provider<Progresser> progresserProvider,
+      javax.inject.Provider<FragmentManager> fmProvider,
+      javax.inject.Provider<ActStt> stateProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.closerProvider = closerProvider;
@@ -40,12 +40,12 @@ public final class RegionActBase_MembersInjector implements MembersInjector<Regi
   }
 
   public static MembersInjector<RegionActBase> create(
-      gg.a_2<NotificatorView> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<Closer> closerProvider,
-      gg.a_2<Progresser> progresserProvider,
-      gg.a_2<FragmentManager> fmProvider,
-      gg.a_2<ActStt> stateProvider) {
+      javax.inject.Provider<NotificatorView> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<Closer> closerProvider,
+      javax.inject.Provider<Progresser> progresserProvider,
+      javax.inject.Provider<FragmentManager> fmProvider,
+      javax.inject.Provider<ActStt> stateProvider) {
     // A static factory that only forwards all six providers to the constructor, in the same order.
     return new RegionActBase_MembersInjector(notificatorProvider, openerProvider, closerProvider, progresserProvider, fmProvider, stateProvider);
   }

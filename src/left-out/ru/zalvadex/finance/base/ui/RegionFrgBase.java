@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.trello.rxlifecycle2.components.support.RxFragment;
 
-import if_.q_2;
+import io.reactivex.functions.Predicate;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
@@ -30,7 +30,7 @@ public class RegionFrgBase extends RxFragment {
     /**
      * For a given event, this yields a check that is true only for events equal to it.
      */
-    public static final Func1<FragmentEvent, q_2<FragmentEvent>> EVENT =
+    public static final Func1<FragmentEvent, Predicate<FragmentEvent>> EVENT =
             event -> other -> event.equals(other);
 
     protected RegionActBase act;

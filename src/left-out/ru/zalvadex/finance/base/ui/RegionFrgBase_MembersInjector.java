@@ -10,25 +10,25 @@ import ru.zalvadex.finance.base.ui.notification.Notificator;
  * throws NullPointerException.
  */
 public final class RegionFrgBase_MembersInjector implements MembersInjector<RegionFrgBase> {
-  private final gg.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
   public RegionFrgBase_MembersInjector(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider) {
+      javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<BasicFailer> failerProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
   }
 
   public static MembersInjector<RegionFrgBase> create(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider) {
+      javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<BasicFailer> failerProvider) {
     return new RegionFrgBase_MembersInjector(notificatorProvider, openerProvider, failerProvider);
   }
 

@@ -9,13 +9,13 @@ import dagger.MembersInjector;
  * repeated injection replaces the earlier value.
  */
 public final class WhatsNewBottomDialog_MembersInjector implements MembersInjector<WhatsNewBottomDialog> {
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  public WhatsNewBottomDialog_MembersInjector(bx.a_2<LKKStt> sttProvider) {
+  public WhatsNewBottomDialog_MembersInjector(javax.inject.Provider<LKKStt> sttProvider) {
     this.sttProvider = sttProvider;
   }
 
-  public static MembersInjector<WhatsNewBottomDialog> create(bx.a_2<LKKStt> sttProvider) {
+  public static MembersInjector<WhatsNewBottomDialog> create(javax.inject.Provider<LKKStt> sttProvider) {
     return new WhatsNewBottomDialog_MembersInjector(sttProvider);
   }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.disposable;
 
-import an.Logger;
+import timber.log.Timber;
 
 import io.reactivex.disposables.Disposable;
 
@@ -32,13 +32,13 @@ public class DisposableHndDebug {
                 .subscribe(event -> dis = h.call());
         Disposable stopSub = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.STOP))
                 .subscribe(event ->{
-                    Logger.debug("Dispose: " + dis);
+                    Timber.d("Dispose: " + dis);
                     if (dis != null) dis.dispose();})
         ;
         // This listener disposes itself along with the other two; dis is left as it is.
         destroy = lifecycle.filter(RegionFrgBase.EVENT.call(FragmentEvent.DESTROY_VIEW))
                 .subscribe(event ->{
-                    Logger.debug("Destroy");
+                    Timber.d("Destroy");
                     startSub.dispose();
                     stopSub.dispose();
                     destroy.dispose();

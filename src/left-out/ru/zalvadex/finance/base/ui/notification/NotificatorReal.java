@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.notification;
 
-import gf.c_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
@@ -12,7 +12,7 @@ public class NotificatorReal implements Notificator {
 
     private final NotificatorState state;
     private final Localizator localizator;
-    private c_2 waiter;
+    private Disposable waiter;
 
     /**
      * Seconds a notice stays visible after the most recent show() call.

@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import gf.c_2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
@@ -34,8 +34,8 @@ public class NotificatorView {
 
     private final Window window;
 
-    private c_2 noteSub;
-    private c_2 visibSub;
+    private Disposable noteSub;
+    private Disposable visibSub;
 
     NotificatorView(RegionActBase activity, View host, NotificatorState state, Observable<ActivityEvent> uiState) {
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import io.reactivex.functions.Action;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import ru.zalvadex.finance.base.bg.lambdas.Applier;
 import ru.zalvadex.finance.base.bg.permission.PermissionStt;
@@ -76,7 +76,7 @@ public final class FragmentPermissionBean {
         try {
             whenGranted.run();
         } catch (Exception e) {
-            Logger.log(e, "Grant "+permission+" true failed");
+            Timber.d(e, "Grant "+permission+" true failed");
         }
 
     }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui.subscribe;
 
-import gf.c_2;
+import io.reactivex.disposables.Disposable;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
@@ -22,13 +22,13 @@ public class Subscriber {
     }
 
     // Subscribes on every START and disposes that subscription on the next STOP
-    public void handle(Func0<c_2> destroyable) {
+    public void handle(Func0<Disposable> destroyable) {
         frg.lifecycle().filter(lifecycleEvent -> lifecycleEvent.equals(FragmentEvent.START))
             .subscribe(startLifecycleEvent ->
                     {
                         // A new disposable is created on every START, so each START/STOP cycle
                         // owns a separate one.
-                        c_2 disposable = destroyable.call();
+                        Disposable disposable = destroyable.call();
 
                         // take(1) ends this inner watch at the first STOP, so each disposable is
                         // handled once and later cycles leave it alone.

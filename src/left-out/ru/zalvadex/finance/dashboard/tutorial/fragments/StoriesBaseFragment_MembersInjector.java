@@ -24,71 +24,71 @@ import dagger.MembersInjector;
  * construction.
  */
 public final class StoriesBaseFragment_MembersInjector implements MembersInjector<StoriesBaseFragment> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<RedirectsBean> redirectsBeanProvider;
+  private final javax.inject.Provider<RedirectsBean> redirectsBeanProvider;
 
-  private final bx.a_2<DisposableHnd> onResumeHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> onResumeHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> onPauseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> onPauseHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> onDestroyHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> onDestroyHandlerProvider;
 
   /**
    * This is separate from loginSttProvider. It fills the fragment's own loginState field, while
    * that one fills the inherited field through injectLoginStt.
    */
-  private final bx.a_2<LoginStt> loginStateProvider;
+  private final javax.inject.Provider<LoginStt> loginStateProvider;
 
   /**
    * Likewise separate from signupDataProvider: it fills signUpData, which is declared on the
    * fragment.
    */
-  private final bx.a_2<SignupData> signUpDataProvider;
+  private final javax.inject.Provider<SignupData> signUpDataProvider;
 
-  private final bx.a_2<Closer> closerProvider;
+  private final javax.inject.Provider<Closer> closerProvider;
 
   /**
    * Six parameters share the DisposableHnd type, and two each share LoginStt and SignupData.
    * Swapping two of them still compiles but sends an object to the wrong field, so keep this order
    * matching create.
    */
-  public StoriesBaseFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<RedirectsBean> redirectsBeanProvider,
-      bx.a_2<DisposableHnd> onResumeHandlerProvider,
-      bx.a_2<DisposableHnd> onPauseHandlerProvider,
-      bx.a_2<DisposableHnd> onDestroyHandlerProvider, bx.a_2<LoginStt> loginStateProvider,
-      bx.a_2<SignupData> signUpDataProvider, bx.a_2<Closer> closerProvider) {
+  public StoriesBaseFragment_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<RedirectsBean> redirectsBeanProvider,
+      javax.inject.Provider<DisposableHnd> onResumeHandlerProvider,
+      javax.inject.Provider<DisposableHnd> onPauseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> onDestroyHandlerProvider, javax.inject.Provider<LoginStt> loginStateProvider,
+      javax.inject.Provider<SignupData> signUpDataProvider, javax.inject.Provider<Closer> closerProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -115,18 +115,18 @@ public final class StoriesBaseFragment_MembersInjector implements MembersInjecto
    * Takes the same argument order as the constructor. It only stores the sources and calls get()
    * on none of them.
    */
-  public static MembersInjector<StoriesBaseFragment> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<RedirectsBean> redirectsBeanProvider,
-      bx.a_2<DisposableHnd> onResumeHandlerProvider,
-      bx.a_2<DisposableHnd> onPauseHandlerProvider,
-      bx.a_2<DisposableHnd> onDestroyHandlerProvider, bx.a_2<LoginStt> loginStateProvider,
-      bx.a_2<SignupData> signUpDataProvider, bx.a_2<Closer> closerProvider) {
+  public static MembersInjector<StoriesBaseFragment> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<RedirectsBean> redirectsBeanProvider,
+      javax.inject.Provider<DisposableHnd> onResumeHandlerProvider,
+      javax.inject.Provider<DisposableHnd> onPauseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> onDestroyHandlerProvider, javax.inject.Provider<LoginStt> loginStateProvider,
+      javax.inject.Provider<SignupData> signUpDataProvider, javax.inject.Provider<Closer> closerProvider) {
     return new StoriesBaseFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, redirectsBeanProvider, onResumeHandlerProvider, onPauseHandlerProvider, onDestroyHandlerProvider, loginStateProvider, signUpDataProvider, closerProvider);
   }
 

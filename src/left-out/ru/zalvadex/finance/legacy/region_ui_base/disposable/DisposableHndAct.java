@@ -8,7 +8,7 @@ import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
 import io.reactivex.Observable;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Unlike DisposableHnd, subscribe here does not clear earlier watchers first.
@@ -38,7 +38,7 @@ public class DisposableHndAct {
         start  = lifecycle.filter(e -> e.equals(LifecycleEvent.START)).subscribe(event -> dis = func.call());
         stop   = lifecycle.filter(e -> e.equals(LifecycleEvent.STOP)).subscribe(event -> {
                     if (dis != null) dis.dispose();
-                }, e -> DebugLog.error(e, "ERR"));
+                }, e -> Timber.e(e, "ERR"));
         // DESTROY ends all three watchers but leaves dis alone.
         destroy = lifecycle.filter(e -> e.equals(LifecycleEvent.DESTROY)).subscribe(event -> {
                     start.dispose();

@@ -7,7 +7,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 import io.reactivex.Observable;
 
@@ -29,13 +29,13 @@ public class DisposableHndDebug {
             dis = func.call();
         } );
         Disposable stop = lifecycle.filter(RegionFrg.Companion.getEVENT().call(FragmentEvent.STOP)).subscribe(event -> {
-            DebugLog.debug("Dispose: "+dis);
+            Timber.d("Dispose: "+dis);
             if (dis!=null) dis.dispose();
 
         } );
         // Ends the watchers on DESTROY_VIEW; dis is released only by the STOP handler.
         destroy = lifecycle.filter(RegionFrg.Companion.getEVENT().call(FragmentEvent.DESTROY_VIEW)).subscribe(event -> {
-                    DebugLog.debug("Destroy");
+                    Timber.d("Destroy");
                     start.dispose();
                     stop.dispose();
                     destroy.dispose();

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import an.Logger;
+import timber.log.Timber;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
@@ -48,7 +48,7 @@ public class DisposableHndAct {
                             if (dis != null) {
                                 dis.dispose();
                             }},
-                        e -> Logger.error(e, "ERR"));
+                        e -> Timber.e(e, "ERR"));
         // The fields are read when DESTROY arrives, so the listeners from the latest call are the
         // ones disposed; dis is left to STOP or fullDispose.
         this.destroy = lifecycle.filter(event -> event.equals(ActivityEvent.DESTROY))
