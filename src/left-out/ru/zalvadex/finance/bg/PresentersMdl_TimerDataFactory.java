@@ -26,6 +26,6 @@ public final class PresentersMdl_TimerDataFactory implements Factory<TimerData> 
   }
 
   public static TimerData timerData(PresentersMdl instance) {
-    return Preconditions.e(instance.timerData());
+    return Preconditions.checkNotNullFromProvides(instance.timerData());
   }
 }

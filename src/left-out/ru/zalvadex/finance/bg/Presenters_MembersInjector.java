@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -23,43 +23,43 @@ import ru.zalvadex.finance.bg.timer.TimerPrz;
  * therefore stay non-private and stay in this package.
  */
 public final class Presenters_MembersInjector implements MembersInjector<Presenters> {
-  private final a_2<I18nPrz> i18nPrzProvider;
+  private final Provider<I18nPrz> i18nPrzProvider;
 
-  private final a_2<SignupPrz> signupPrzProvider;
+  private final Provider<SignupPrz> signupPrzProvider;
 
-  private final a_2<LoginPrz> loginPrzProvider;
+  private final Provider<LoginPrz> loginPrzProvider;
 
-  private final a_2<DataRuPrz> dataRuPrzProvider;
+  private final Provider<DataRuPrz> dataRuPrzProvider;
 
-  private final a_2<DashboardPrz> dashboardPrzProvider;
+  private final Provider<DashboardPrz> dashboardPrzProvider;
 
-  private final a_2<MPAPrz> mpaPrzProvider;
+  private final Provider<MPAPrz> mpaPrzProvider;
 
-  private final a_2<BalancePrz> balancePrzProvider;
+  private final Provider<BalancePrz> balancePrzProvider;
 
-  private final a_2<LKKPrz> lkkPrzProvider;
+  private final Provider<LKKPrz> lkkPrzProvider;
 
-  private final a_2<EtcPrz> etcPrzProvider;
+  private final Provider<EtcPrz> etcPrzProvider;
 
-  private final a_2<TimerPrz> timerProvider;
+  private final Provider<TimerPrz> timerProvider;
 
-  private final a_2<RefreshPrz> refreshProvider;
+  private final Provider<RefreshPrz> refreshProvider;
 
-  private final a_2<InvestorPrz> investorPrzProvider;
+  private final Provider<InvestorPrz> investorPrzProvider;
 
-  private final a_2<CloseAccountPrz> closeAccountPrzProvider;
+  private final Provider<CloseAccountPrz> closeAccountPrzProvider;
 
   /**
    * Providers are stored as given, and none is called until injectMembers runs.
    */
-  public Presenters_MembersInjector(a_2<I18nPrz> i18nPrzProvider,
-      a_2<SignupPrz> signupPrzProvider, a_2<LoginPrz> loginPrzProvider,
-      a_2<DataRuPrz> dataRuPrzProvider, a_2<DashboardPrz> dashboardPrzProvider,
-      a_2<MPAPrz> mpaPrzProvider, a_2<BalancePrz> balancePrzProvider,
-      a_2<LKKPrz> lkkPrzProvider, a_2<EtcPrz> etcPrzProvider,
-      a_2<TimerPrz> timerProvider, a_2<RefreshPrz> refreshProvider,
-      a_2<InvestorPrz> investorPrzProvider,
-      a_2<CloseAccountPrz> closeAccountPrzProvider) {
+  public Presenters_MembersInjector(Provider<I18nPrz> i18nPrzProvider,
+      Provider<SignupPrz> signupPrzProvider, Provider<LoginPrz> loginPrzProvider,
+      Provider<DataRuPrz> dataRuPrzProvider, Provider<DashboardPrz> dashboardPrzProvider,
+      Provider<MPAPrz> mpaPrzProvider, Provider<BalancePrz> balancePrzProvider,
+      Provider<LKKPrz> lkkPrzProvider, Provider<EtcPrz> etcPrzProvider,
+      Provider<TimerPrz> timerProvider, Provider<RefreshPrz> refreshProvider,
+      Provider<InvestorPrz> investorPrzProvider,
+      Provider<CloseAccountPrz> closeAccountPrzProvider) {
     this.i18nPrzProvider = i18nPrzProvider;
     this.signupPrzProvider = signupPrzProvider;
     this.loginPrzProvider = loginPrzProvider;
@@ -98,14 +98,14 @@ public final class Presenters_MembersInjector implements MembersInjector<Present
    * Static entry point. It returns the injector typed as the interface, with the providers in the
    * same order as the constructor.
    */
-  public static MembersInjector<Presenters> create(a_2<I18nPrz> i18nPrzProvider,
-      a_2<SignupPrz> signupPrzProvider, a_2<LoginPrz> loginPrzProvider,
-      a_2<DataRuPrz> dataRuPrzProvider, a_2<DashboardPrz> dashboardPrzProvider,
-      a_2<MPAPrz> mpaPrzProvider, a_2<BalancePrz> balancePrzProvider,
-      a_2<LKKPrz> lkkPrzProvider, a_2<EtcPrz> etcPrzProvider,
-      a_2<TimerPrz> timerProvider, a_2<RefreshPrz> refreshProvider,
-      a_2<InvestorPrz> investorPrzProvider,
-      a_2<CloseAccountPrz> closeAccountPrzProvider) {
+  public static MembersInjector<Presenters> create(Provider<I18nPrz> i18nPrzProvider,
+      Provider<SignupPrz> signupPrzProvider, Provider<LoginPrz> loginPrzProvider,
+      Provider<DataRuPrz> dataRuPrzProvider, Provider<DashboardPrz> dashboardPrzProvider,
+      Provider<MPAPrz> mpaPrzProvider, Provider<BalancePrz> balancePrzProvider,
+      Provider<LKKPrz> lkkPrzProvider, Provider<EtcPrz> etcPrzProvider,
+      Provider<TimerPrz> timerProvider, Provider<RefreshPrz> refreshProvider,
+      Provider<InvestorPrz> investorPrzProvider,
+      Provider<CloseAccountPrz> closeAccountPrzProvider) {
     return new Presenters_MembersInjector(i18nPrzProvider, signupPrzProvider, loginPrzProvider, dataRuPrzProvider, dashboardPrzProvider, mpaPrzProvider, balancePrzProvider, lkkPrzProvider, etcPrzProvider, timerProvider, refreshProvider, investorPrzProvider, closeAccountPrzProvider);
   }
 

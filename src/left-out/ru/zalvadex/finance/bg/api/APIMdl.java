@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.api;
 
-import c30.Retrofit;
+import retrofit2.Retrofit;
 
 public class APIMdl {
     /**

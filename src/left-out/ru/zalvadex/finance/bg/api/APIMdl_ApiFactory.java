@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.api;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import c30.Retrofit;
+import retrofit2.Retrofit;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies API from a module and a Retrofit provider; each get builds a new API from whatever
@@ -28,7 +28,7 @@ public final class APIMdl_ApiFactory implements Factory<API> {
   }
 
   public static API api(APIMdl instance, Retrofit rtf) {
-    return Preconditions.e(instance.api(rtf));
+    return Preconditions.checkNotNullFromProvides(instance.api(rtf));
   }
 
   /**

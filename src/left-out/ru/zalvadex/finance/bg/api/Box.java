@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.api;
 
-import bw.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import dw.Consumer;
+import io.reactivex.functions.Consumer;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
 

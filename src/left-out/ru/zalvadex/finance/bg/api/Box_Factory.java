@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.api;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
 
@@ -9,7 +9,7 @@ import ru.zalvadex.finance.base.bg.network.NetworkActionErr;
 import ru.zalvadex.finance.base.bg.network.NetworkActionSilent;
 import ru.zalvadex.finance.base.bg.session.Session;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds Box from six providers and takes one value from each on every get, so a new Box is

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.balance;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 public final class BalanceData_Factory implements Factory<BalanceData> {
   @Override

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.balance;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
@@ -15,7 +15,7 @@ import ru.zalvadex.finance.bg.pdf.PdfCallback;
 import ru.zalvadex.finance.bg.timer.TimerData;
 import ru.zalvadex.finance.bg.timer.TimerStt;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds BalancePrz from fourteen providers, pulling one value from every provider each time get

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.balance;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * create always returns one shared factory, but get builds a new BalanceStt on every call.

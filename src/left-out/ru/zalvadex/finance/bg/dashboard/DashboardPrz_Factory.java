@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.dashboard;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -13,17 +13,17 @@ import session.usecases.ClearSessionUseCase;
  * Builds DashboardPrz from four holders. Nothing is read from them until get() runs.
  */
 public final class DashboardPrz_Factory implements Factory<DashboardPrz> {
-  private final a_2<DashboardStt> sttProvider;
+  private final Provider<DashboardStt> sttProvider;
 
-  private final a_2<Box> boxProvider;
+  private final Provider<Box> boxProvider;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final a_2<ClearSessionUseCase> clearSessionUseCaseProvider;
+  private final Provider<ClearSessionUseCase> clearSessionUseCaseProvider;
 
-  public DashboardPrz_Factory(a_2<DashboardStt> sttProvider, a_2<Box> boxProvider,
-      a_2<Preferences> prefsProvider,
-      a_2<ClearSessionUseCase> clearSessionUseCaseProvider) {
+  public DashboardPrz_Factory(Provider<DashboardStt> sttProvider, Provider<Box> boxProvider,
+      Provider<Preferences> prefsProvider,
+      Provider<ClearSessionUseCase> clearSessionUseCaseProvider) {
     this.sttProvider = sttProvider;
     this.boxProvider = boxProvider;
     this.prefsProvider = prefsProvider;
@@ -38,9 +38,9 @@ public final class DashboardPrz_Factory implements Factory<DashboardPrz> {
   /**
    * Only stores the holders and creates no DashboardPrz.
    */
-  public static DashboardPrz_Factory create(a_2<DashboardStt> sttProvider,
-      a_2<Box> boxProvider, a_2<Preferences> prefsProvider,
-      a_2<ClearSessionUseCase> clearSessionUseCaseProvider) {
+  public static DashboardPrz_Factory create(Provider<DashboardStt> sttProvider,
+      Provider<Box> boxProvider, Provider<Preferences> prefsProvider,
+      Provider<ClearSessionUseCase> clearSessionUseCaseProvider) {
     return new DashboardPrz_Factory(sttProvider, boxProvider, prefsProvider, clearSessionUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.dashboard;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 
@@ -10,10 +10,10 @@ import ru.zalvadex.finance.base.bg.network.NetRequest;
  */
 public class DashboardStt {
 
-    public final c_2<NetRequest> clear = c_2.e();
-    public final c_2<NetRequest> clearLKKData = c_2.e();
-    public final c_2<NetRequest> logout = c_2.e();
-    public final c_2<NetRequest> appLogout = c_2.e();
+    public final PublishRelay<NetRequest> clear = PublishRelay.create();
+    public final PublishRelay<NetRequest> clearLKKData = PublishRelay.create();
+    public final PublishRelay<NetRequest> logout = PublishRelay.create();
+    public final PublishRelay<NetRequest> appLogout = PublishRelay.create();
 
     public DashboardStt(){}
 

@@ -13,8 +13,8 @@ import ru.zalvadex.finance.bg.database.entity.InvestmentEntity;
 import ru.zalvadex.finance.bg.etc.profile.ChatItem;
 import ru.zalvadex.finance.bg.lkk.Account;
 
-import xv.f_2;
-import xv.x_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 /**
  * Sits over the Room DAOs. Read queries are obtained once in the constructor and shared by the
@@ -22,17 +22,17 @@ import xv.x_2;
  */
 public class RGRepository {
     private final RGAccountInfoDao accountInfoDao;
-    private final f_2<List<AccountInfoEntity>> accountInfo;
+    private final Flowable<List<AccountInfoEntity>> accountInfo;
     private final RGAccountDao accountDao;
-    private final f_2<List<Account>> allAccounts;
-    private final f_2<List<ChatItem>> allChatMessages;
+    private final Flowable<List<Account>> allAccounts;
+    private final Flowable<List<ChatItem>> allChatMessages;
     private final RGInvestmentsDao investmentDao;
-    private final f_2<List<InvestmentEntity>> closedInvestments;
+    private final Flowable<List<InvestmentEntity>> closedInvestments;
     private final RGChatDao chatDao;
-    private final f_2<List<ImgEntity>> images;
-    private final f_2<List<InvestmentEntity>> investmentsTypeBond;
-    private final f_2<List<InvestmentEntity>> investmentsTypeInvestment;
-    private final f_2<List<InvestmentEntity>> investmentsTypeRepo;
+    private final Flowable<List<ImgEntity>> images;
+    private final Flowable<List<InvestmentEntity>> investmentsTypeBond;
+    private final Flowable<List<InvestmentEntity>> investmentsTypeInvestment;
+    private final Flowable<List<InvestmentEntity>> investmentsTypeRepo;
     private final RGImgDao imgDao;
     private final RegionDatabase rgDb;
 
@@ -66,31 +66,31 @@ public class RGRepository {
         this.rgDb.clearAllTables();
     }
 
-    public f_2<List<AccountInfoEntity>> getAccountInfo() {
+    public Flowable<List<AccountInfoEntity>> getAccountInfo() {
         return this.accountInfo;
     }
 
-    public f_2<List<Account>> getAllAccounts() {
+    public Flowable<List<Account>> getAllAccounts() {
         return this.allAccounts;
     }
 
-    public f_2<List<ChatItem>> getAllChatMessages() {
+    public Flowable<List<ChatItem>> getAllChatMessages() {
         return this.allChatMessages;
     }
 
-    public f_2<List<ImgEntity>> getAllImages() {
+    public Flowable<List<ImgEntity>> getAllImages() {
         return this.images;
     }
 
-    public f_2<List<InvestmentEntity>> getClosedInvs() {
+    public Flowable<List<InvestmentEntity>> getClosedInvs() {
         return this.closedInvestments;
     }
 
-    public f_2<List<InvestmentEntity>> getInvestmentsTypeBond() {
+    public Flowable<List<InvestmentEntity>> getInvestmentsTypeBond() {
         return this.investmentsTypeBond;
     }
 
-    public f_2<List<InvestmentEntity>> getInvestmentsTypeInvestment() {
+    public Flowable<List<InvestmentEntity>> getInvestmentsTypeInvestment() {
         return this.investmentsTypeInvestment;
     }
 
@@ -101,14 +101,14 @@ public class RGRepository {
         return this.investmentDao.getAllInvestmentsByType2("Investment");
     }
 
-    public f_2<List<InvestmentEntity>> getInvestmentsTypeRepo() {
+    public Flowable<List<InvestmentEntity>> getInvestmentsTypeRepo() {
         return this.investmentsTypeRepo;
     }
 
     /**
      * Goes to the DAO on every call. Nothing is stored for the given type.
      */
-    public x_2<List<InvestmentEntity>> getInvs(String type) {
+    public Single<List<InvestmentEntity>> getInvs(String type) {
         return this.investmentDao.getInvs(type);
     }
 

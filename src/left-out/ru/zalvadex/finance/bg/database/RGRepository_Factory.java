@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.database;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.dao.RGAccountDao;
 import ru.zalvadex.finance.bg.database.dao.RGAccountInfoDao;
@@ -8,29 +8,29 @@ import ru.zalvadex.finance.bg.database.dao.RGChatDao;
 import ru.zalvadex.finance.bg.database.dao.RGImgDao;
 import ru.zalvadex.finance.bg.database.dao.RGInvestmentsDao;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds RGRepository from five DAOs and the database. It caches nothing, so each get() creates a
  * new repository, whose constructor makes its DAO query calls again.
  */
-public final class RGRepository_Factory implements d_2<RGRepository> {
-  private final a_2<RGInvestmentsDao> investmentDaoProvider;
+public final class RGRepository_Factory implements Factory<RGRepository> {
+  private final Provider<RGInvestmentsDao> investmentDaoProvider;
 
-  private final a_2<RGAccountDao> accountDaoProvider;
+  private final Provider<RGAccountDao> accountDaoProvider;
 
-  private final a_2<RGChatDao> chatDaoProvider;
+  private final Provider<RGChatDao> chatDaoProvider;
 
-  private final a_2<RegionDatabase> rgDbProvider;
+  private final Provider<RegionDatabase> rgDbProvider;
 
-  private final a_2<RGAccountInfoDao> accountInfoDaoProvider;
+  private final Provider<RGAccountInfoDao> accountInfoDaoProvider;
 
-  private final a_2<RGImgDao> imgDaoProvider;
+  private final Provider<RGImgDao> imgDaoProvider;
 
-  public RGRepository_Factory(a_2<RGInvestmentsDao> investmentDaoProvider,
-      a_2<RGAccountDao> accountDaoProvider, a_2<RGChatDao> chatDaoProvider,
-      a_2<RegionDatabase> rgDbProvider, a_2<RGAccountInfoDao> accountInfoDaoProvider,
-      a_2<RGImgDao> imgDaoProvider) {
+  public RGRepository_Factory(Provider<RGInvestmentsDao> investmentDaoProvider,
+      Provider<RGAccountDao> accountDaoProvider, Provider<RGChatDao> chatDaoProvider,
+      Provider<RegionDatabase> rgDbProvider, Provider<RGAccountInfoDao> accountInfoDaoProvider,
+      Provider<RGImgDao> imgDaoProvider) {
     this.investmentDaoProvider = investmentDaoProvider;
     this.accountDaoProvider = accountDaoProvider;
     this.chatDaoProvider = chatDaoProvider;
@@ -46,10 +46,10 @@ public final class RGRepository_Factory implements d_2<RGRepository> {
     return newInstance(investmentDaoProvider.get(), accountDaoProvider.get(), chatDaoProvider.get(), rgDbProvider.get(), accountInfoDaoProvider.get(), imgDaoProvider.get());
   }
 
-  public static RGRepository_Factory create(a_2<RGInvestmentsDao> investmentDaoProvider,
-      a_2<RGAccountDao> accountDaoProvider, a_2<RGChatDao> chatDaoProvider,
-      a_2<RegionDatabase> rgDbProvider, a_2<RGAccountInfoDao> accountInfoDaoProvider,
-      a_2<RGImgDao> imgDaoProvider) {
+  public static RGRepository_Factory create(Provider<RGInvestmentsDao> investmentDaoProvider,
+      Provider<RGAccountDao> accountDaoProvider, Provider<RGChatDao> chatDaoProvider,
+      Provider<RegionDatabase> rgDbProvider, Provider<RGAccountInfoDao> accountInfoDaoProvider,
+      Provider<RGImgDao> imgDaoProvider) {
     return new RGRepository_Factory(investmentDaoProvider, accountDaoProvider, chatDaoProvider, rgDbProvider, accountInfoDaoProvider, imgDaoProvider);
   }
 

@@ -20,13 +20,13 @@ import ru.zalvadex.finance.bg.database.dao.RGChatDao_Impl;
 import ru.zalvadex.finance.bg.database.dao.RGInvestmentsDao;
 import ru.zalvadex.finance.bg.database.dao.RGInvestmentsDao_Impl;
 
-import u4.Migration;
+import androidx.room.migration.Migration;
 
-import v4.DBUtil;
-import v4.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import x4.SupportSQLiteDatabase;
-import x4.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room database over four tables: rg_investments, rg_accounts, rg_chat and rg_accounts_info. Each

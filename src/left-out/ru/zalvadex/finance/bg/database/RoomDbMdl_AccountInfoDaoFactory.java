@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.database;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.dao.RGAccountInfoDao;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for RGAccountInfoDao. Each get asks the provider for the database at that moment, then
@@ -37,6 +37,6 @@ public final class RoomDbMdl_AccountInfoDaoFactory implements Factory<RGAccountI
    * through Preconditions.e.
    */
   public static RGAccountInfoDao accountInfoDao(RoomDbMdl instance, RegionDatabase db) {
-    return Preconditions.e(instance.accountInfoDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.accountInfoDao(db));
   }
 }

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.database;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.dao.RGInvestmentsDao;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for RGInvestmentsDao. Each get asks the provider for the database at that moment, then
@@ -37,6 +37,6 @@ public final class RoomDbMdl_InvestmentDaoFactory implements Factory<RGInvestmen
    * through Preconditions.e.
    */
   public static RGInvestmentsDao investmentDao(RoomDbMdl instance, RegionDatabase db) {
-    return Preconditions.e(instance.investmentDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.investmentDao(db));
   }
 }

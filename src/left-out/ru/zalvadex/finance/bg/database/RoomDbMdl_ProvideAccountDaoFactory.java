@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.database;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.dao.RGAccountDao;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for RGAccountDao. Each get asks the provider for the database at that moment, then
@@ -37,6 +37,6 @@ public final class RoomDbMdl_ProvideAccountDaoFactory implements Factory<RGAccou
    * through Preconditions.e.
    */
   public static RGAccountDao provideAccountDao(RoomDbMdl instance, RegionDatabase db) {
-    return Preconditions.e(instance.provideAccountDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideAccountDao(db));
   }
 }

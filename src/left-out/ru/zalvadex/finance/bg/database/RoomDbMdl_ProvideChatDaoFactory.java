@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.database;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.dao.RGChatDao;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for RGChatDao. Each get asks the provider for the database at that moment, then
@@ -37,6 +37,6 @@ public final class RoomDbMdl_ProvideChatDaoFactory implements Factory<RGChatDao>
    * through Preconditions.e.
    */
   public static RGChatDao provideChatDao(RoomDbMdl instance, RegionDatabase db) {
-    return Preconditions.e(instance.provideChatDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideChatDao(db));
   }
 }

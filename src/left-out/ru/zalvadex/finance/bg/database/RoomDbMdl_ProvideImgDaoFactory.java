@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.database;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.dao.RGImgDao;
 import ru.zalvadex.finance.bg.database.imgdatabase.ImgDatabase;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for RGImgDao, which comes from the image database rather than from RegionDatabase.
@@ -40,6 +40,6 @@ public final class RoomDbMdl_ProvideImgDaoFactory implements Factory<RGImgDao> {
    * through Preconditions.e.
    */
   public static RGImgDao provideImgDao(RoomDbMdl instance, ImgDatabase db) {
-    return Preconditions.e(instance.provideImgDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideImgDao(db));
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.imgdatabase.ImgDatabase;
 
-import zu.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Resolves the context on every get() and asks the module again; this factory caches nothing
@@ -40,6 +40,6 @@ public final class RoomDbMdl_ProvideImgDatabaseFactory implements Factory<ImgDat
 
   // Static, so the database can be obtained without building a factory instance.
   public static ImgDatabase provideImgDatabase(RoomDbMdl instance, Context context) {
-    return g_2.e(instance.provideImgDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideImgDatabase(context));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import zu.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Resolves the context on every get() and asks the module again; this factory caches nothing
@@ -39,6 +39,6 @@ public final class RoomDbMdl_ProvideRegionDatabaseFactory implements Factory<Reg
 
   // Static, so the database can be obtained without building a factory instance.
   public static RegionDatabase provideRegionDatabase(RoomDbMdl instance, Context context) {
-    return g_2.e(instance.provideRegionDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegionDatabase(context));
   }
 }

@@ -1,28 +1,28 @@
 package ru.zalvadex.finance.bg.dataru;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.data.repository.contract.DadataRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds DataRuPrz from three providers. The providers are read on each get(), not in the
  * constructor.
  */
-final public class DataRuPrz_Factory implements d_2<DataRuPrz> {
+final public class DataRuPrz_Factory implements Factory<DataRuPrz> {
 
-  private final a_2<DataRuStt> sttProvider;
+  private final Provider<DataRuStt> sttProvider;
 
-  private final a_2<Box> boxProvider;
+  private final Provider<Box> boxProvider;
 
-  private final a_2<DadataRepository> dadataRepositoryProvider;
+  private final Provider<DadataRepository> dadataRepositoryProvider;
 
   public DataRuPrz_Factory(
-    final a_2<DataRuStt> sttProvider,
-    final a_2<Box> boxProvider,
-    final a_2<DadataRepository> dadataRepositoryProvider
+    final Provider<DataRuStt> sttProvider,
+    final Provider<Box> boxProvider,
+    final Provider<DadataRepository> dadataRepositoryProvider
   ) {
     this.sttProvider = sttProvider;
     this.boxProvider = boxProvider;
@@ -30,9 +30,9 @@ final public class DataRuPrz_Factory implements d_2<DataRuPrz> {
   }
 
   public static DataRuPrz_Factory create(
-    final a_2<DataRuStt> sttProvider,
-    final a_2<Box> boxProvider,
-    final a_2<DadataRepository> dadataRepositoryProvider
+    final Provider<DataRuStt> sttProvider,
+    final Provider<Box> boxProvider,
+    final Provider<DadataRepository> dadataRepositoryProvider
   ) {
     return new DataRuPrz_Factory(
       sttProvider,

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.dataru;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 
@@ -10,31 +10,31 @@ import java.util.List;
  */
 public class DataRuStt {
 
-  public final c_2<String> email = c_2.e();
-  public final c_2<List<EmailSuggestion>> emailResp = c_2.e();
+  public final PublishRelay<String> email = PublishRelay.create();
+  public final PublishRelay<List<EmailSuggestion>> emailResp = PublishRelay.create();
 
-  public final c_2<String> addr = c_2.e();
-  public final c_2<List<AddrSuggestion>> addrResp = c_2.e();
+  public final PublishRelay<String> addr = PublishRelay.create();
+  public final PublishRelay<List<AddrSuggestion>> addrResp = PublishRelay.create();
 
-  public final c_2<String> bank = c_2.e();
-  public final c_2<List<BankSuggestion>> bankResp = c_2.e();
+  public final PublishRelay<String> bank = PublishRelay.create();
+  public final PublishRelay<List<BankSuggestion>> bankResp = PublishRelay.create();
 
-  public final c_2<String> passport = c_2.e();
-  public final c_2<List<PassportSuggestion>> passportResp = c_2
+  public final PublishRelay<String> passport = PublishRelay.create();
+  public final PublishRelay<List<PassportSuggestion>> passportResp = PublishRelay
     .e();
 
-  public final c_2<String> first = c_2.e();
-  public final c_2<List<GenderSuggestion>> firstResp = c_2.e();
+  public final PublishRelay<String> first = PublishRelay.create();
+  public final PublishRelay<List<GenderSuggestion>> firstResp = PublishRelay.create();
 
-  public final c_2<String> last = c_2.e();
-  public final c_2<List<GenderSuggestion>> lastResp = c_2.e();
+  public final PublishRelay<String> last = PublishRelay.create();
+  public final PublishRelay<List<GenderSuggestion>> lastResp = PublishRelay.create();
 
-  public final c_2<String> middle = c_2.e();
-  public final c_2<List<GenderSuggestion>> middleResp = c_2.e();
+  public final PublishRelay<String> middle = PublishRelay.create();
+  public final PublishRelay<List<GenderSuggestion>> middleResp = PublishRelay.create();
 
-  public final c_2<String> gender = c_2.e();
+  public final PublishRelay<String> gender = PublishRelay.create();
   /**
    * Any emission clears the stored gender filter. The emitted string is not read.
    */
-  public final c_2<String> genderClear = c_2.e();
+  public final PublishRelay<String> genderClear = PublishRelay.create();
 }

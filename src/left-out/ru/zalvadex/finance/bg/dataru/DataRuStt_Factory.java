@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.dataru;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() builds a new, unconnected DataRuStt on
  * every call.
  */
-final public class DataRuStt_Factory implements d_2<DataRuStt> {
+final public class DataRuStt_Factory implements Factory<DataRuStt> {
 
   public static DataRuStt_Factory create() {
     return InstanceHolder.INSTANCE;

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.dataru;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() constructs a new OldSuggestionHelper on
  * each call.
  */
-final public class OldSuggestionHelper_Factory implements d_2<OldSuggestionHelper> {
+final public class OldSuggestionHelper_Factory implements Factory<OldSuggestionHelper> {
 
   public static OldSuggestionHelper_Factory create() {
     return InstanceHolder.INSTANCE;

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.bg.di;
 
 import android.content.Context;
 
-import precondition.Checks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.local.UserPreferences;
 
@@ -35,6 +35,6 @@ public final class DataStoreModule_ProvideUserPreferencesFactory implements Prov
 
   public static UserPreferences provideUserPreferences(DataStoreModule instance, Context context) {
     // The module's result passes through Checks.checkProvided before it is returned.
-    return Checks.checkProvided(instance.provideUserPreferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserPreferences(context));
   }
 }

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.bg.di;
 
 import android.content.Context;
 
-import precondition.Checks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.utils.fileManager.FileManager;
 
@@ -35,6 +35,6 @@ public final class FileManagerModule_ProvideFileManagerFactory implements Provid
 
   public static FileManager provideFileManager(FileManagerModule instance, Context context) {
     // The module's result passes through Checks.checkProvided before it is handed out.
-    return Checks.checkProvided(instance.provideFileManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileManager(context));
   }
 }

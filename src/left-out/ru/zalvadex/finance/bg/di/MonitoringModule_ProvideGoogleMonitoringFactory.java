@@ -2,13 +2,13 @@ package ru.zalvadex.finance.bg.di;
 
 import ru.zalvadex.finance.bg.monitoring.DeviceSpecificMonitoringImpl;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds only the module; nothing is cached, so each get() calls the module method again.
  */
-public final class MonitoringModule_ProvideGoogleMonitoringFactory implements d_2<DeviceSpecificMonitoringImpl> {
+public final class MonitoringModule_ProvideGoogleMonitoringFactory implements Factory<DeviceSpecificMonitoringImpl> {
     private final MonitoringModule module;
 
     public MonitoringModule_ProvideGoogleMonitoringFactory(final MonitoringModule module) {
@@ -24,7 +24,7 @@ public final class MonitoringModule_ProvideGoogleMonitoringFactory implements d_
      * g_2.e.
      */
     public static DeviceSpecificMonitoringImpl provideGoogleMonitoring(final MonitoringModule instance) {
-        return g_2.e(instance.provideGoogleMonitoring());
+        return Preconditions.checkNotNullFromProvides(instance.provideGoogleMonitoring());
     }
 
     @Override

@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.monitoring.DeviceSpecificMonitoringImpl;
 import ru.zalvadex.finance.bg.monitoring.Monitoring;
 import ru.zalvadex.finance.bg.monitoring.YandexMonitoringImpl;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Combines two monitoring implementations into one Monitoring. Both come from providers, so
  * neither is built until get() runs.
  */
-public final class MonitoringModule_ProvideMonitoringFactory implements d_2<Monitoring> {
+public final class MonitoringModule_ProvideMonitoringFactory implements Factory<Monitoring> {
     private final MonitoringModule module;
 
-    private final a_2<DeviceSpecificMonitoringImpl> m1Provider;
-    private final a_2<YandexMonitoringImpl> m2Provider;
+    private final Provider<DeviceSpecificMonitoringImpl> m1Provider;
+    private final Provider<YandexMonitoringImpl> m2Provider;
 
-    public MonitoringModule_ProvideMonitoringFactory(final MonitoringModule module, a_2<DeviceSpecificMonitoringImpl> deviceSpecificMonitoringProvider, a_2<YandexMonitoringImpl> yandexMonitoringProvider) {
+    public MonitoringModule_ProvideMonitoringFactory(final MonitoringModule module, Provider<DeviceSpecificMonitoringImpl> deviceSpecificMonitoringProvider, Provider<YandexMonitoringImpl> yandexMonitoringProvider) {
         this.module = module;
         this.m1Provider = deviceSpecificMonitoringProvider;
         this.m2Provider = yandexMonitoringProvider;
     }
 
-    public static MonitoringModule_ProvideMonitoringFactory create(final MonitoringModule module, a_2<DeviceSpecificMonitoringImpl> deviceSpecificMonitoringProvider, a_2<YandexMonitoringImpl> yandexMonitoringProvider) {
+    public static MonitoringModule_ProvideMonitoringFactory create(final MonitoringModule module, Provider<DeviceSpecificMonitoringImpl> deviceSpecificMonitoringProvider, Provider<YandexMonitoringImpl> yandexMonitoringProvider) {
         return new MonitoringModule_ProvideMonitoringFactory(module, deviceSpecificMonitoringProvider, yandexMonitoringProvider);
     }
 
@@ -33,7 +33,7 @@ public final class MonitoringModule_ProvideMonitoringFactory implements d_2<Moni
      * Takes both implementations ready-made, so a caller can skip the providers entirely.
      */
     public static Monitoring provideMonitoring(final MonitoringModule instance, DeviceSpecificMonitoringImpl deviceSpecificMonitoring, YandexMonitoringImpl yangdexMonitoring) {
-        return g_2.e(instance.provideMonitoring(deviceSpecificMonitoring, yangdexMonitoring));
+        return Preconditions.checkNotNullFromProvides(instance.provideMonitoring(deviceSpecificMonitoring, yangdexMonitoring));
     }
 
     @Override

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.bg.di;
 
 import ru.zalvadex.finance.bg.monitoring.PushManager;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Needs nothing beyond the module, so it takes no provider and asks the module afresh on each
  * get().
  */
-public final class MonitoringModule_ProvidePushManagerFactory implements d_2<PushManager> {
+public final class MonitoringModule_ProvidePushManagerFactory implements Factory<PushManager> {
     private final MonitoringModule module;
 
     public MonitoringModule_ProvidePushManagerFactory(final MonitoringModule module) {
@@ -24,7 +24,7 @@ public final class MonitoringModule_ProvidePushManagerFactory implements d_2<Pus
      * Gives the same result as get() for callers without a factory instance.
      */
     public static PushManager providePushManager(final MonitoringModule instance) {
-        return g_2.e(instance.providePushManager());
+        return Preconditions.checkNotNullFromProvides(instance.providePushManager());
     }
 
     @Override

@@ -1,27 +1,27 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 import ru.zalvadex.finance.bg.monitoring.YandexMonitoringImpl;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the monitoring implementation that depends on Preferences.
  */
-public final class MonitoringModule_ProvideYandexMonitoringFactory implements d_2<YandexMonitoringImpl> {
+public final class MonitoringModule_ProvideYandexMonitoringFactory implements Factory<YandexMonitoringImpl> {
     private final MonitoringModule module;
 
-    private final a_2<Preferences> prefsProvider;
+    private final Provider<Preferences> prefsProvider;
 
-    public MonitoringModule_ProvideYandexMonitoringFactory(final MonitoringModule module, a_2<Preferences> prefsProvider) {
+    public MonitoringModule_ProvideYandexMonitoringFactory(final MonitoringModule module, Provider<Preferences> prefsProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
     }
 
-    public static MonitoringModule_ProvideYandexMonitoringFactory create(final MonitoringModule module, a_2<Preferences> prefsProvider) {
+    public static MonitoringModule_ProvideYandexMonitoringFactory create(final MonitoringModule module, Provider<Preferences> prefsProvider) {
         return new MonitoringModule_ProvideYandexMonitoringFactory(module, prefsProvider);
     }
 
@@ -29,7 +29,7 @@ public final class MonitoringModule_ProvideYandexMonitoringFactory implements d_
      * Static form that takes Preferences directly and bypasses the provider.
      */
     public static YandexMonitoringImpl provideYandexMonitoring(final MonitoringModule instance, Preferences prefs) {
-        return g_2.e(instance.provideYandexMonitoring(prefs));
+        return Preconditions.checkNotNullFromProvides(instance.provideYandexMonitoring(prefs));
     }
 
     @Override

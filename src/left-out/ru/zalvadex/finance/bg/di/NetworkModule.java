@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.di;
 
 import android.content.Context;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import java.io.File;
 
@@ -42,65 +42,65 @@ public class NetworkModule {
 
     // APIs
 
-    public AccountsWebServiceApi provideAccountsWebServiceApi(x_2 retrofit){
+    public AccountsWebServiceApi provideAccountsWebServiceApi(Retrofit retrofit){
         // Each method here hands one interface class to retrofit.b and returns that result
         // unchanged. The module caches nothing, so repeated calls repeat the work.
         return retrofit.b(AccountsWebServiceApi.class);
     }
 
-    public SignUpWebServiceApi provideSignUpWebServiceApi(x_2 retrofit){
+    public SignUpWebServiceApi provideSignUpWebServiceApi(Retrofit retrofit){
         return retrofit.b(SignUpWebServiceApi.class);
     }
 
-    public MarginWebServiceApi provideMarginWebServiceApi(x_2 retrofit){
+    public MarginWebServiceApi provideMarginWebServiceApi(Retrofit retrofit){
         return retrofit.b(MarginWebServiceApi.class);
     }
 
-    public QualificationProfileWebServiceApi provideQualificationProfileWebServiceApi(x_2 retrofit){
+    public QualificationProfileWebServiceApi provideQualificationProfileWebServiceApi(Retrofit retrofit){
         return retrofit.b(QualificationProfileWebServiceApi.class);
     }
 
-    public ProfileWebServiceApi provideProfileWebServiceApi(x_2 retrofit){
+    public ProfileWebServiceApi provideProfileWebServiceApi(Retrofit retrofit){
         return retrofit.b(ProfileWebServiceApi.class);
     }
 
-    public IirWebServiceApi provideIirWebServiceApi(x_2 retrofit){
+    public IirWebServiceApi provideIirWebServiceApi(Retrofit retrofit){
         return retrofit.b(IirWebServiceApi.class);
     }
 
-    public BrokerWebServiceApi provideBrokerWebServiceApi(x_2 retrofit){
+    public BrokerWebServiceApi provideBrokerWebServiceApi(Retrofit retrofit){
         return retrofit.b(BrokerWebServiceApi.class);
     }
 
-    public IisWebServiceApi provideIisWebServiceApi(x_2 retrofit){
+    public IisWebServiceApi provideIisWebServiceApi(Retrofit retrofit){
         return retrofit.b(IisWebServiceApi.class);
     }
 
-    public RiskWebServiceApi provideRiskWebServiceApi(x_2 retrofit){
+    public RiskWebServiceApi provideRiskWebServiceApi(Retrofit retrofit){
         return retrofit.b(RiskWebServiceApi.class);
     }
 
-    public AppWebServiceApi provideAppWebServiceApi(x_2 retrofit){
+    public AppWebServiceApi provideAppWebServiceApi(Retrofit retrofit){
         return retrofit.b(AppWebServiceApi.class);
     }
 
-    public InstrumentNotificationsWebServiceApi provideInstrumentNotificationsWebServiceApi(x_2 retrofit){
+    public InstrumentNotificationsWebServiceApi provideInstrumentNotificationsWebServiceApi(Retrofit retrofit){
         return retrofit.b(InstrumentNotificationsWebServiceApi.class);
     }
 
-    public UserFormsWebServiceApi provideUserFormsWebServiceApi(x_2 retrofit){
+    public UserFormsWebServiceApi provideUserFormsWebServiceApi(Retrofit retrofit){
         return retrofit.b(UserFormsWebServiceApi.class);
     }
 
-    public FeatureWebServiceApi provideFeatureWebServiceApi(x_2 retrofit){
+    public FeatureWebServiceApi provideFeatureWebServiceApi(Retrofit retrofit){
         return retrofit.b(FeatureWebServiceApi.class);
     }
 
-    public DadataWebServiceApi provideDadataWebServiceApi(x_2 retrofit){
+    public DadataWebServiceApi provideDadataWebServiceApi(Retrofit retrofit){
         return retrofit.b(DadataWebServiceApi.class);
     }
 
-    public MoneyWebServiceApi provideMoneyWebServiceApi(x_2 retrofit){
+    public MoneyWebServiceApi provideMoneyWebServiceApi(Retrofit retrofit){
         return retrofit.b(MoneyWebServiceApi.class);
     }
 
@@ -108,19 +108,19 @@ public class NetworkModule {
      * The method name says Categorize while the returned type is CategorizationWebServiceApi. Its
      * factory calls this exact name, so a rename must change both.
      */
-    public CategorizationWebServiceApi provideCategorizeWebServiceApi(x_2 retrofit){
+    public CategorizationWebServiceApi provideCategorizeWebServiceApi(Retrofit retrofit){
         return retrofit.b(CategorizationWebServiceApi.class);
     }
 
-    public WhatsNewWebServiceApi provideWhatsNewWebServiceApi(x_2 retrofit){
+    public WhatsNewWebServiceApi provideWhatsNewWebServiceApi(Retrofit retrofit){
         return retrofit.b(WhatsNewWebServiceApi.class);
     }
 
-    public EntryEventsWebServiceApi provideEntryEventsWebServiceApi(x_2 retrofit){
+    public EntryEventsWebServiceApi provideEntryEventsWebServiceApi(Retrofit retrofit){
         return retrofit.b(EntryEventsWebServiceApi.class);
     }
 
-    public WithdrawWebServiceApi provideWithdrawWebServiceApi(x_2 retrofit){
+    public WithdrawWebServiceApi provideWithdrawWebServiceApi(Retrofit retrofit){
         return retrofit.b(WithdrawWebServiceApi.class);
     }
 

@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Defers to NetworkModule.provideAppWebServiceApi. retrofitProvider is read only when get() runs,
  * so building this factory needs no x_2.
  */
-public final class NetworkModule_ProvideAppWebServiceApiFactory implements d_2<AppWebServiceApi> {
+public final class NetworkModule_ProvideAppWebServiceApiFactory implements Factory<AppWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideAppWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideAppWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideAppWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -33,8 +33,8 @@ public final class NetworkModule_ProvideAppWebServiceApiFactory implements d_2<A
      * Usable without a factory instance; the module's result goes through g_2.e.
      */
     public static AppWebServiceApi provideAppWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideAppWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideAppWebServiceApi(retrofit));
     }
 
     @Override

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.bg.di;
 
 import android.content.Context;
 
-import precondition.Checks;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.network.AuthWebServiceApi;
 import ru.zalvadex.finance.bg.network.RemoteDataSource;
@@ -41,6 +41,6 @@ public final class NetworkModule_ProvideAuthApiFactory implements Provider<AuthW
 
   public static AuthWebServiceApi provideAuthApi(NetworkModule instance,
       RemoteDataSource remoteDataSource, Context context) {
-    return Checks.checkProvided(instance.provideAuthApi(remoteDataSource, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthApi(remoteDataSource, context));
   }
 }

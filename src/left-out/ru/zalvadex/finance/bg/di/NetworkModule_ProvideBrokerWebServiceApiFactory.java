@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.BrokerWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached here: each get() reads retrofitProvider and calls provideBrokerWebServiceApi
  * again.
  */
-public final class NetworkModule_ProvideBrokerWebServiceApiFactory implements d_2<BrokerWebServiceApi> {
+public final class NetworkModule_ProvideBrokerWebServiceApiFactory implements Factory<BrokerWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideBrokerWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideBrokerWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideBrokerWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -34,8 +34,8 @@ public final class NetworkModule_ProvideBrokerWebServiceApiFactory implements d_
      * call too.
      */
     public static BrokerWebServiceApi provideBrokerWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideBrokerWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideBrokerWebServiceApi(retrofit));
     }
 
     @Override

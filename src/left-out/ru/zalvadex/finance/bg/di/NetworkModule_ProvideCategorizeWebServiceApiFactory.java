@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.CategorizationWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls the module's provideCategorizeWebServiceApi, whose name differs from the
  * CategorizationWebServiceApi type it returns.
  */
-public final class NetworkModule_ProvideCategorizeWebServiceApiFactory implements d_2<CategorizationWebServiceApi> {
+public final class NetworkModule_ProvideCategorizeWebServiceApiFactory implements Factory<CategorizationWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideCategorizeWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideCategorizeWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideCategorizeWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -34,8 +34,8 @@ public final class NetworkModule_ProvideCategorizeWebServiceApiFactory implement
      * current value.
      */
     public static CategorizationWebServiceApi provideCategorizeWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideCategorizeWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideCategorizeWebServiceApi(retrofit));
     }
 
     @Override

@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.DadataWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches x_2 from retrofitProvider and asks the module afresh, so this class shares no
  * results.
  */
-public final class NetworkModule_ProvideDadataWebServiceApiFactory implements d_2<DadataWebServiceApi> {
+public final class NetworkModule_ProvideDadataWebServiceApiFactory implements Factory<DadataWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideDadataWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideDadataWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideDadataWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -33,8 +33,8 @@ public final class NetworkModule_ProvideDadataWebServiceApiFactory implements d_
      * Static route for callers that hold x_2 without a factory.
      */
     public static DadataWebServiceApi provideDadataWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideDadataWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideDadataWebServiceApi(retrofit));
     }
 
     @Override

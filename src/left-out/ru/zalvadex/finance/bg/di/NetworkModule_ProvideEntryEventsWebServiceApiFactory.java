@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.EntryEventsWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for EntryEventsWebServiceApi. The module and provider are fixed at construction, while
  * x_2 is fetched on each get().
  */
-public final class NetworkModule_ProvideEntryEventsWebServiceApiFactory implements d_2<EntryEventsWebServiceApi> {
+public final class NetworkModule_ProvideEntryEventsWebServiceApiFactory implements Factory<EntryEventsWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideEntryEventsWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideEntryEventsWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideEntryEventsWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -33,8 +33,8 @@ public final class NetworkModule_ProvideEntryEventsWebServiceApiFactory implemen
      * Callable without an instance; passes the module's result through g_2.e.
      */
     public static EntryEventsWebServiceApi provideEntryEventsWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideEntryEventsWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideEntryEventsWebServiceApi(retrofit));
     }
 
     @Override

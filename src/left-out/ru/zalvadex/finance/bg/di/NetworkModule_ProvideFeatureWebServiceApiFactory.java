@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.FeatureWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds FeatureWebServiceApi, which lives in the bg.network package rather than bg.network.api
  * like most of its siblings.
  */
-public final class NetworkModule_ProvideFeatureWebServiceApiFactory implements d_2<FeatureWebServiceApi> {
+public final class NetworkModule_ProvideFeatureWebServiceApiFactory implements Factory<FeatureWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideFeatureWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideFeatureWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideFeatureWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -33,8 +33,8 @@ public final class NetworkModule_ProvideFeatureWebServiceApiFactory implements d
      * Static counterpart of get(); the caller supplies x_2 instead of retrofitProvider.
      */
     public static FeatureWebServiceApi provideFeatureWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideFeatureWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideFeatureWebServiceApi(retrofit));
     }
 
     @Override

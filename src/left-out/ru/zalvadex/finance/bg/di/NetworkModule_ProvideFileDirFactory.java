@@ -2,34 +2,34 @@ package ru.zalvadex.finance.bg.di;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import java.io.File;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the cache directory from NetworkModule.provideFileDir. It depends on a Context rather
  * than x_2.
  */
-public final class NetworkModule_ProvideFileDirFactory implements d_2<File> {
+public final class NetworkModule_ProvideFileDirFactory implements Factory<File> {
     private final NetworkModule module;
 
-    private final a_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public NetworkModule_ProvideFileDirFactory(final NetworkModule module, a_2<Context> contextProvider) {
+    public NetworkModule_ProvideFileDirFactory(final NetworkModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     public static NetworkModule_ProvideFileDirFactory create(final NetworkModule module,
-            a_2<Context> contextProvider) {
+            Provider<Context> contextProvider) {
         return new NetworkModule_ProvideFileDirFactory(module, contextProvider);
     }
 
     public static File provideFileDir(final NetworkModule instance, Context context) {
-        return g_2.e(instance.provideFileDir(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideFileDir(context));
     }
 
     @Override

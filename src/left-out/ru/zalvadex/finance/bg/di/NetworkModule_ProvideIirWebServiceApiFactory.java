@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.IirWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Same shape as the other NetworkModule factories: it stores the module and provider and fetches
  * x_2 only inside get().
  */
-public final class NetworkModule_ProvideIirWebServiceApiFactory implements d_2<IirWebServiceApi> {
+public final class NetworkModule_ProvideIirWebServiceApiFactory implements Factory<IirWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideIirWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideIirWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideIirWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -34,8 +34,8 @@ public final class NetworkModule_ProvideIirWebServiceApiFactory implements d_2<I
      * this name.
      */
     public static IirWebServiceApi provideIirWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideIirWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideIirWebServiceApi(retrofit));
     }
 
     @Override

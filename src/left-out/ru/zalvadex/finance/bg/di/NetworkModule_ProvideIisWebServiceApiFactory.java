@@ -1,30 +1,30 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.IisWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to provideIisWebServiceApi. No result is kept, so each get() repeats the module call.
  */
-public final class NetworkModule_ProvideIisWebServiceApiFactory implements d_2<IisWebServiceApi> {
+public final class NetworkModule_ProvideIisWebServiceApiFactory implements Factory<IisWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideIisWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideIisWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideIisWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -32,8 +32,8 @@ public final class NetworkModule_ProvideIisWebServiceApiFactory implements d_2<I
      * Static form that takes x_2 directly; get() uses it with retrofitProvider's value.
      */
     public static IisWebServiceApi provideIisWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideIisWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideIisWebServiceApi(retrofit));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.InstrumentNotificationsWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for InstrumentNotificationsWebServiceApi. Construction stores only the module and
@@ -15,19 +15,19 @@ import zu.g_2;
  */
 public final class NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory
         implements
-            d_2<InstrumentNotificationsWebServiceApi> {
+            Factory<InstrumentNotificationsWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory create(
-            final NetworkModule module, a_2<x_2> retrofitProvider) {
+            final NetworkModule module, Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -36,8 +36,8 @@ public final class NetworkModule_ProvideInstrumentNotificationsWebServiceApiFact
      * returning.
      */
     public static InstrumentNotificationsWebServiceApi provideInstrumentNotificationsWebServiceApi(
-            final NetworkModule instance, x_2 retrofit) {
-        return g_2.e(instance.provideInstrumentNotificationsWebServiceApi(retrofit));
+            final NetworkModule instance, Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideInstrumentNotificationsWebServiceApi(retrofit));
     }
 
     @Override

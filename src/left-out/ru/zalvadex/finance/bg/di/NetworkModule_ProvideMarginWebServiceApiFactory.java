@@ -1,31 +1,31 @@
 package ru.zalvadex.finance.bg.di;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import ru.zalvadex.finance.bg.network.api.MarginWebServiceApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to provideMarginWebServiceApi. Nothing is cached, so each get() reads retrofitProvider
  * and asks the module again.
  */
-public final class NetworkModule_ProvideMarginWebServiceApiFactory implements d_2<MarginWebServiceApi> {
+public final class NetworkModule_ProvideMarginWebServiceApiFactory implements Factory<MarginWebServiceApi> {
     private final NetworkModule module;
 
-    private final a_2<x_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
     public NetworkModule_ProvideMarginWebServiceApiFactory(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
 
     public static NetworkModule_ProvideMarginWebServiceApiFactory create(final NetworkModule module,
-            a_2<x_2> retrofitProvider) {
+            Provider<Retrofit> retrofitProvider) {
         return new NetworkModule_ProvideMarginWebServiceApiFactory(module, retrofitProvider);
     }
 
@@ -33,8 +33,8 @@ public final class NetworkModule_ProvideMarginWebServiceApiFactory implements d_
      * Static counterpart that takes x_2 directly, usable without building a factory.
      */
     public static MarginWebServiceApi provideMarginWebServiceApi(final NetworkModule instance,
-            x_2 retrofit) {
-        return g_2.e(instance.provideMarginWebServiceApi(retrofit));
+            Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideMarginWebServiceApi(retrofit));
     }
 
     @Override

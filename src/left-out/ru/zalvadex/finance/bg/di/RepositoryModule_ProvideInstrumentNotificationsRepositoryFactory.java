@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideInstrumentNotificationsRepositoryFact
      * already holds the implementation.
      */
     public static InstrumentNotificationsRepository provideInstrumentNotificationsRepository(RepositoryModule instance, InstrumentNotificationsRepositoryImpl instrumentNotificationsRepository) {
-        return Preconditions.e(instance.provideInstrumentNotificationsRepository(instrumentNotificationsRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideInstrumentNotificationsRepository(instrumentNotificationsRepository));
     }
 
     @Override

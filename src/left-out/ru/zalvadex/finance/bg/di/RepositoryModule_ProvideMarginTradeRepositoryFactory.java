@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideMarginTradeRepositoryFactory implemen
      * Usable directly when the implementation is already at hand, bypassing the Provider.
      */
     public static MarginTradeRepository provideMarginTradeRepository(RepositoryModule instance, MarginTradeRepositoryImpl marginTradeRepository) {
-        return Preconditions.e(instance.provideMarginTradeRepository(marginTradeRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideMarginTradeRepository(marginTradeRepository));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvideProfileRepositoryFactory implements F
      */
     public static ProfileRepository provideProfileRepository(RepositoryModule instance,
                                                             ProfileRepositoryImpl profileRepository) {
-        return Preconditions.e(instance.provideProfileRepository(profileRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideProfileRepository(profileRepository));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RepositoryModule_ProvideQualificationProfileRepositoryFactory
      */
     public static QualificationProfileRepository provideQualificationProfileRepository(RepositoryModule instance,
                                                                                       QualificationProfileRepositoryImpl repository) {
-        return Preconditions.e(instance.provideQualificationProfileRepository(repository));
+        return Preconditions.checkNotNullFromProvides(instance.provideQualificationProfileRepository(repository));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class RepositoryModule_ProvideRiskRepositoryFactory implements Fact
      */
     public static RiskRepository provideRiskRepository(RepositoryModule instance,
                                                        RiskRepositoryImpl repository) {
-        return Preconditions.e(instance.provideRiskRepository(repository));
+        return Preconditions.checkNotNullFromProvides(instance.provideRiskRepository(repository));
     }
 
     @Override

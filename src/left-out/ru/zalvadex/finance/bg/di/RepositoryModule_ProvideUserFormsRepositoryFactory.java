@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideUserFormsRepositoryFactory implements
      * The module method picks the returned object; this method only forwards the implementation.
      */
     public static UserFormsRepository provideUserFormsRepository(RepositoryModule instance, UserFormsRepositoryImpl userFormsRepository) {
-        return Preconditions.e(instance.provideUserFormsRepository(userFormsRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideUserFormsRepository(userFormsRepository));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RepositoryModule_ProvideWhatsNewRepositoryFactory implements 
      * Static so generated code can invoke the module binding without a factory instance.
      */
     public static WhatsNewRepository provideWhatsNewRepository(RepositoryModule instance, WhatsNewRepositoryImpl repository) {
-        return Preconditions.e(instance.provideWhatsNewRepository(repository));
+        return Preconditions.checkNotNullFromProvides(instance.provideWhatsNewRepository(repository));
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class RepositoryModule_ProvideWithdrawRepositoryFactory implements 
      * Usable directly when a WithdrawRepositoryImpl is already available, skipping the Provider.
      */
     public static WithdrawRepository provideWithdrawRepository(RepositoryModule instance, WithdrawRepositoryImpl withdrawRepository) {
-        return Preconditions.e(instance.provideWithdrawRepository(withdrawRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideWithdrawRepository(withdrawRepository));
     }
 
     @Override

@@ -20,9 +20,9 @@ import ru.zalvadex.finance.bg.etc.profile.PromoCode;
 import ru.zalvadex.finance.bg.etc.w8ben.Application;
 import ru.zalvadex.finance.bg.signup.anketa.ScanField;
 
-import w40.a_2;
+import timber.log.Timber;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Only some fields are reset by clear; the others keep their values until they are assigned again.
@@ -57,7 +57,7 @@ public class EtcData implements ICanClear {
      * it throws a NullPointerException.
      */
     public Category category(long id){
-        return o_2.fromIterable(faq.categories)
+        return Observable.fromIterable(faq.categories)
                 .filter(c->c.id == id)
                 .firstElement()
                 .c();
@@ -70,7 +70,7 @@ public class EtcData implements ICanClear {
      */
     @Override
     public void clear(NetRequest request) {
-        a_2.d("ICanClear -> clear () EtcData");
+        Timber.d("ICanClear -> clear () EtcData");
         profile = null;
         phone = null;
         account = null;
@@ -120,7 +120,7 @@ public class EtcData implements ICanClear {
      * null.
      */
     public Topic topic(Category category, long id){
-        return o_2.fromIterable(category.topics)
+        return Observable.fromIterable(category.topics)
                 .filter(topic -> topic.id == id)
                 .firstElement()
                 .c();

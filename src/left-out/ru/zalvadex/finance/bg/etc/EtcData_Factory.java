@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.etc;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new EtcData. The factory itself is shared through InstanceHolder.
  */
-public final class EtcData_Factory implements d_2<EtcData> {
+public final class EtcData_Factory implements Factory<EtcData> {
   @Override
   public EtcData get() {
     return newInstance();

@@ -46,7 +46,7 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.bg.timer.TimerData;
 import ru.zalvadex.finance.bg.timer.TimerStt;
 
-import log.DebugLog;
+import timber.log.Timber;
 
 /**
  * Presenter for the "etc" screens. Each EtcStt request relay is wired in the constructor to one
@@ -376,7 +376,7 @@ public class EtcPrz {
         box.request(
                 ()-> box.api.charges(accID),
                 resp -> {
-                    DebugLog.d(" getCharges ... size = "+resp.data.charges.size());
+                    Timber.d(" getCharges ... size = "+resp.data.charges.size());
                     state.chargesResp.accept(resp);
                 }
         );

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.etc;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
@@ -15,47 +15,47 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.bg.timer.TimerData;
 import ru.zalvadex.finance.bg.timer.TimerStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps providers rather than values, so each dependency is looked up on every get() call, not
  * when the factory is built.
  */
-public final class EtcPrz_Factory implements d_2<EtcPrz> {
-  private final a_2<PdfCallback> pdfProvider;
+public final class EtcPrz_Factory implements Factory<EtcPrz> {
+  private final Provider<PdfCallback> pdfProvider;
 
-  private final a_2<NetworkStt> netProvider;
+  private final Provider<NetworkStt> netProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<Box> boxProvider;
+  private final Provider<Box> boxProvider;
 
-  private final a_2<DashboardStt> dashboardStateProvider;
+  private final Provider<DashboardStt> dashboardStateProvider;
 
-  private final a_2<TimerData> timerProvider;
+  private final Provider<TimerData> timerProvider;
 
-  private final a_2<TimerStt> tsttProvider;
+  private final Provider<TimerStt> tsttProvider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<RGRepository> rgRepositoryProvider;
+  private final Provider<RGRepository> rgRepositoryProvider;
 
-  private final a_2<Preferences> preferencesProvider;
+  private final Provider<Preferences> preferencesProvider;
 
   public EtcPrz_Factory(
-      a_2<PdfCallback> pdfProvider, a_2<NetworkStt> netProvider,
-      a_2<SignupData> signupDataProvider, a_2<EtcStt> stateProvider,
-      a_2<EtcData> dataProvider, a_2<Box> boxProvider,
-      a_2<DashboardStt> dashboardStateProvider, a_2<TimerData> timerProvider,
-      a_2<TimerStt> tsttProvider, a_2<MessageData> msgProvider,
-      a_2<Context> contextProvider, a_2<RGRepository> rgRepositoryProvider,
-      a_2<Preferences> preferencesProvider) {
+      Provider<PdfCallback> pdfProvider, Provider<NetworkStt> netProvider,
+      Provider<SignupData> signupDataProvider, Provider<EtcStt> stateProvider,
+      Provider<EtcData> dataProvider, Provider<Box> boxProvider,
+      Provider<DashboardStt> dashboardStateProvider, Provider<TimerData> timerProvider,
+      Provider<TimerStt> tsttProvider, Provider<MessageData> msgProvider,
+      Provider<Context> contextProvider, Provider<RGRepository> rgRepositoryProvider,
+      Provider<Preferences> preferencesProvider) {
     this.pdfProvider = pdfProvider;
     this.netProvider = netProvider;
     this.signupDataProvider = signupDataProvider;
@@ -80,13 +80,13 @@ public final class EtcPrz_Factory implements d_2<EtcPrz> {
   /**
    * Unlike the no-argument factories, this returns a new factory on each call; nothing is cached.
    */
-  public static EtcPrz_Factory create(a_2<PdfCallback> pdfProvider,
-      a_2<NetworkStt> netProvider, a_2<SignupData> signupDataProvider,
-      a_2<EtcStt> stateProvider, a_2<EtcData> dataProvider, a_2<Box> boxProvider,
-      a_2<DashboardStt> dashboardStateProvider, a_2<TimerData> timerProvider,
-      a_2<TimerStt> tsttProvider, a_2<MessageData> msgProvider,
-      a_2<Context> contextProvider, a_2<RGRepository> rgRepositoryProvider,
-      a_2<Preferences> preferencesProvider) {
+  public static EtcPrz_Factory create(Provider<PdfCallback> pdfProvider,
+      Provider<NetworkStt> netProvider, Provider<SignupData> signupDataProvider,
+      Provider<EtcStt> stateProvider, Provider<EtcData> dataProvider, Provider<Box> boxProvider,
+      Provider<DashboardStt> dashboardStateProvider, Provider<TimerData> timerProvider,
+      Provider<TimerStt> tsttProvider, Provider<MessageData> msgProvider,
+      Provider<Context> contextProvider, Provider<RGRepository> rgRepositoryProvider,
+      Provider<Preferences> preferencesProvider) {
     return new EtcPrz_Factory(pdfProvider, netProvider, signupDataProvider, stateProvider, dataProvider, boxProvider, dashboardStateProvider, timerProvider, tsttProvider, msgProvider, contextProvider, rgRepositoryProvider, preferencesProvider);
   }
 

@@ -4,7 +4,7 @@ import android.util.Pair;
 import android.view.MenuItem;
 import android.widget.ToggleButton;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 
@@ -53,171 +53,171 @@ public class EtcStt {
      * Most fields come in pairs: a request field named X and a response field named XResp. Their
      * type arguments show what each side carries, for example a Long id in and a NetResp out.
      */
-    public final c_2<NetRequest> profileInfo = c_2.e();
-    public final c_2<NetResp> profileInfoResp = c_2.e();
+    public final PublishRelay<NetRequest> profileInfo = PublishRelay.create();
+    public final PublishRelay<NetResp> profileInfoResp = PublishRelay.create();
 
-    public final c_2<NetRequest> updateProfileInfo = c_2.e();
-    public final c_2<NetResp> updateProfileInfoResp = c_2.e();
+    public final PublishRelay<NetRequest> updateProfileInfo = PublishRelay.create();
+    public final PublishRelay<NetResp> updateProfileInfoResp = PublishRelay.create();
 
-    public final c_2<NetRequest> promoCodeList = c_2.e();
-    public final c_2<NetResp> promoCodeListResp = c_2.e();
-    public final c_2<PromoCode> promoCodeDetails = c_2.e();
-    public final c_2<PromoCode> promoCodeDetailsResp = c_2.e();
-    public final c_2<String> promoActivation = c_2.e();
-    public final c_2<PromoResp> promoActivationResp = c_2.e();
-    public final c_2<String> promoNew = c_2.e();
-    public final c_2<String> promoNewResp = c_2.e();
-    public final c_2<ChangePasswordReq> authChangePassword = c_2.e();
-    public final c_2<NetResp> authChangePasswordResp = c_2.e();
-    public final c_2<ChangeEmailReq> authChangeEmail = c_2.e();
-    public final c_2<NetResp> authChangeEmailResp = c_2.e();
+    public final PublishRelay<NetRequest> promoCodeList = PublishRelay.create();
+    public final PublishRelay<NetResp> promoCodeListResp = PublishRelay.create();
+    public final PublishRelay<PromoCode> promoCodeDetails = PublishRelay.create();
+    public final PublishRelay<PromoCode> promoCodeDetailsResp = PublishRelay.create();
+    public final PublishRelay<String> promoActivation = PublishRelay.create();
+    public final PublishRelay<PromoResp> promoActivationResp = PublishRelay.create();
+    public final PublishRelay<String> promoNew = PublishRelay.create();
+    public final PublishRelay<String> promoNewResp = PublishRelay.create();
+    public final PublishRelay<ChangePasswordReq> authChangePassword = PublishRelay.create();
+    public final PublishRelay<NetResp> authChangePasswordResp = PublishRelay.create();
+    public final PublishRelay<ChangeEmailReq> authChangeEmail = PublishRelay.create();
+    public final PublishRelay<NetResp> authChangeEmailResp = PublishRelay.create();
     /**
      * The foreign and regular requisite saves both feed the single withdrawRequisitesSaveResp, so
      * a response there does not say which of the two requests it answers.
      */
-    public final c_2<RequisiteSaveForeignReq> withdrawRequisitesSaveForeign = c_2.e();
-    public final c_2<RequisiteSaveReq> withdrawRequisitesSave = c_2.e();
-    public final c_2<NetResp> withdrawRequisitesSaveResp = c_2.e();
-    public final c_2<RequisiteDeleteReq> withdrawRequisitesDelete = c_2.e();
-    public final c_2<NetResp> withdrawRequisitesDeleteResp = c_2.e();
-    public final c_2<CardDeleteReq> depositCardDelete = c_2.e();
-    public final c_2<NetResp> depositCardDeleteResp = c_2.e();
+    public final PublishRelay<RequisiteSaveForeignReq> withdrawRequisitesSaveForeign = PublishRelay.create();
+    public final PublishRelay<RequisiteSaveReq> withdrawRequisitesSave = PublishRelay.create();
+    public final PublishRelay<NetResp> withdrawRequisitesSaveResp = PublishRelay.create();
+    public final PublishRelay<RequisiteDeleteReq> withdrawRequisitesDelete = PublishRelay.create();
+    public final PublishRelay<NetResp> withdrawRequisitesDeleteResp = PublishRelay.create();
+    public final PublishRelay<CardDeleteReq> depositCardDelete = PublishRelay.create();
+    public final PublishRelay<NetResp> depositCardDeleteResp = PublishRelay.create();
 
-    public final c_2<Integer> notificationList = c_2.e();
-    public final c_2<NotificationsResp> notificationListResp = c_2.e();
-    public final c_2<NetRequest> unreadNotifications = c_2.e();
-    public final c_2<Integer> unreadNotificationsResp = c_2.e();
-    public final c_2<Integer> unreadChatNotificationsResp = c_2.e();
-    public final c_2<Integer> notificationsCountAll = c_2.e();
-    public final c_2<Long> notificationRead = c_2.e();
-    public final c_2<NetResp> notificationReadResp = c_2.e();
-    public final c_2<NetRequest> notificationReadAll = c_2.e();
-    public final c_2<NetResp> notificationReadAllResp = c_2.e();
-    public final c_2<NetRequest> documentList = c_2.e();
-    public final c_2<NetResp> documentListResp = c_2.e();
-    public final c_2<Long> documentSign = c_2.e();
-    public final c_2<NetResp> documentSignResp = c_2.e();
-    public final c_2<String> documentConfirm = c_2.e();
-    public final c_2<NetResp> documentConfirmResp = c_2.e();
-    public final c_2<NetRequest> documentResend = c_2.e();
-    public final c_2<NetResp> documentResendResp = c_2.e();
+    public final PublishRelay<Integer> notificationList = PublishRelay.create();
+    public final PublishRelay<NotificationsResp> notificationListResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> unreadNotifications = PublishRelay.create();
+    public final PublishRelay<Integer> unreadNotificationsResp = PublishRelay.create();
+    public final PublishRelay<Integer> unreadChatNotificationsResp = PublishRelay.create();
+    public final PublishRelay<Integer> notificationsCountAll = PublishRelay.create();
+    public final PublishRelay<Long> notificationRead = PublishRelay.create();
+    public final PublishRelay<NetResp> notificationReadResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> notificationReadAll = PublishRelay.create();
+    public final PublishRelay<NetResp> notificationReadAllResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> documentList = PublishRelay.create();
+    public final PublishRelay<NetResp> documentListResp = PublishRelay.create();
+    public final PublishRelay<Long> documentSign = PublishRelay.create();
+    public final PublishRelay<NetResp> documentSignResp = PublishRelay.create();
+    public final PublishRelay<String> documentConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> documentConfirmResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> documentResend = PublishRelay.create();
+    public final PublishRelay<NetResp> documentResendResp = PublishRelay.create();
 
-    public final c_2<NetRequest> documentCount = c_2.e();
-    public final c_2<DocumentRespCount.Data> documentCountResp = c_2.e();
+    public final PublishRelay<NetRequest> documentCount = PublishRelay.create();
+    public final PublishRelay<DocumentRespCount.Data> documentCountResp = PublishRelay.create();
 
-    public final c_2<Long> document = c_2.e();
-    public final c_2<String> documentResp = c_2.e();
+    public final PublishRelay<Long> document = PublishRelay.create();
+    public final PublishRelay<String> documentResp = PublishRelay.create();
 
 
-    public final c_2<NetRequest> faqList = c_2.e();
-    public final c_2<Categories> faqListResp = c_2.e();
-    public final c_2<Long> faqContent = c_2.e();
-    public final c_2<Category> faqContentResp = c_2.e();
-    public final c_2<String> faqSearch = c_2.e();
-    public final c_2<NetResp> faqSearchResp = c_2.e();
-    public final c_2<FeedbackReq> sendFeedback = c_2.e();
-    public final c_2<NetResp> sendFeedbackResp = c_2.e();
-    public final c_2<Boolean> fingerDlgDeny = c_2.e();
+    public final PublishRelay<NetRequest> faqList = PublishRelay.create();
+    public final PublishRelay<Categories> faqListResp = PublishRelay.create();
+    public final PublishRelay<Long> faqContent = PublishRelay.create();
+    public final PublishRelay<Category> faqContentResp = PublishRelay.create();
+    public final PublishRelay<String> faqSearch = PublishRelay.create();
+    public final PublishRelay<NetResp> faqSearchResp = PublishRelay.create();
+    public final PublishRelay<FeedbackReq> sendFeedback = PublishRelay.create();
+    public final PublishRelay<NetResp> sendFeedbackResp = PublishRelay.create();
+    public final PublishRelay<Boolean> fingerDlgDeny = PublishRelay.create();
     //showLoading
-    public final c_2<NetRequest> showLoading = c_2.e();
+    public final PublishRelay<NetRequest> showLoading = PublishRelay.create();
 
-    public final c_2<MenuItem> menuSelected = c_2.e();
-    public final c_2<MenuItem> menuSelectedResp = c_2.e();
-    public final c_2<Long> charges = c_2.e();
-    public final c_2<TariffResp> chargesResp = c_2.e();
-    public final c_2<NetRequest> chargesURL = c_2.e();
-    public final c_2<NetResp> chargesURLResp = c_2.e();
-    public final c_2<Long> tariffs = c_2.e();
-    public final c_2<TariffAllResp> tariffsResp = c_2.e();
-    public final c_2<Pair<Long, Long>> tariffGet = c_2.e();
-    public final c_2<TariffGetResp> tariffGetResp = c_2.e();
-    public final c_2<Pair<Long, Long>> tariffEnable = c_2.e();
-    public final c_2<TariffEnableResp.Data> tariffEnableResp = c_2.e();
-    public final c_2<TariffDocReq> tariffPDF = c_2.e();
-    public final c_2<NetResp> tariffPDFResp = c_2.e();
-    public final c_2<String> tariffResendSMS = c_2.e();
-    public final c_2<String> tariffResendSMSResp = c_2.e();
-    public final c_2<Pair<String,String>> tariffOTP = c_2.e();
-    public final c_2<TariffOTPResp.Data> tariffOTPResp = c_2.e();
-    public final c_2<NetRequest> anketaSignRequest = c_2.e();
-    public final c_2<NetResp> anketaSignRequestResp = c_2.e();
-    public final c_2<NetRequest> sendEditedAnketa = c_2.e();
-    public final c_2<DocumentRespSign> sendEditedAnketaResp = c_2.e();
-    public final c_2<NetRequest> signInsideAnketa = c_2.e();
-    public final c_2<DocumentRespSign> signInsideAnketaResp = c_2.e();
-    public final c_2<String> anketaEditConfirm = c_2.e();
-    public final c_2<NetResp> anketaEditConfirmResp = c_2.e();
-    public final c_2<NetRequest> anketaEditResend = c_2.e();
-    public final c_2<NetResp> anketaEditResendResp = c_2.e();
+    public final PublishRelay<MenuItem> menuSelected = PublishRelay.create();
+    public final PublishRelay<MenuItem> menuSelectedResp = PublishRelay.create();
+    public final PublishRelay<Long> charges = PublishRelay.create();
+    public final PublishRelay<TariffResp> chargesResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> chargesURL = PublishRelay.create();
+    public final PublishRelay<NetResp> chargesURLResp = PublishRelay.create();
+    public final PublishRelay<Long> tariffs = PublishRelay.create();
+    public final PublishRelay<TariffAllResp> tariffsResp = PublishRelay.create();
+    public final PublishRelay<Pair<Long, Long>> tariffGet = PublishRelay.create();
+    public final PublishRelay<TariffGetResp> tariffGetResp = PublishRelay.create();
+    public final PublishRelay<Pair<Long, Long>> tariffEnable = PublishRelay.create();
+    public final PublishRelay<TariffEnableResp.Data> tariffEnableResp = PublishRelay.create();
+    public final PublishRelay<TariffDocReq> tariffPDF = PublishRelay.create();
+    public final PublishRelay<NetResp> tariffPDFResp = PublishRelay.create();
+    public final PublishRelay<String> tariffResendSMS = PublishRelay.create();
+    public final PublishRelay<String> tariffResendSMSResp = PublishRelay.create();
+    public final PublishRelay<Pair<String,String>> tariffOTP = PublishRelay.create();
+    public final PublishRelay<TariffOTPResp.Data> tariffOTPResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> anketaSignRequest = PublishRelay.create();
+    public final PublishRelay<NetResp> anketaSignRequestResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> sendEditedAnketa = PublishRelay.create();
+    public final PublishRelay<DocumentRespSign> sendEditedAnketaResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> signInsideAnketa = PublishRelay.create();
+    public final PublishRelay<DocumentRespSign> signInsideAnketaResp = PublishRelay.create();
+    public final PublishRelay<String> anketaEditConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> anketaEditConfirmResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> anketaEditResend = PublishRelay.create();
+    public final PublishRelay<NetResp> anketaEditResendResp = PublishRelay.create();
 
-    public final c_2<Document> withdrawPDF = c_2.e();
-    public final c_2<NetResp> withdrawPDFResp = c_2.e();
+    public final PublishRelay<Document> withdrawPDF = PublishRelay.create();
+    public final PublishRelay<NetResp> withdrawPDFResp = PublishRelay.create();
 
-    public final c_2<NetRequest> inn = c_2.e();
-    public final c_2<NetResp> innResp = c_2.e();
+    public final PublishRelay<NetRequest> inn = PublishRelay.create();
+    public final PublishRelay<NetResp> innResp = PublishRelay.create();
 
-    public final c_2<NetRequest> captcha = c_2.e();
-    public final c_2<NetResp> captchaResp = c_2.e();
-    public final c_2<NetRequest> captchaSilent = c_2.e();
-    public final c_2<NetResp> captchaSilentResp = c_2.e();
+    public final PublishRelay<NetRequest> captcha = PublishRelay.create();
+    public final PublishRelay<NetResp> captchaResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> captchaSilent = PublishRelay.create();
+    public final PublishRelay<NetResp> captchaSilentResp = PublishRelay.create();
 
-    public final c_2<NetRequest> chatList = c_2.e();
-    public final c_2<List<ChatItem>> chatListResp = c_2.e();
-    public final c_2<NetRequest> newChatList = c_2.e();
-    public final c_2<List<ChatItem>> newChatListResp = c_2.e();
+    public final PublishRelay<NetRequest> chatList = PublishRelay.create();
+    public final PublishRelay<List<ChatItem>> chatListResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> newChatList = PublishRelay.create();
+    public final PublishRelay<List<ChatItem>> newChatListResp = PublishRelay.create();
     /**
      * This field is not final and has a different type from its neighbours, so it can be replaced
      * after construction. It is unrelated to the boolean EtcData.openChat.
      */
     public CacheRelay<NetRequest> openChat = CacheRelay.create();
-    public final c_2<String> sendMessage = c_2.e();
-    public final c_2<NetResp> sendMessageResp = c_2.e();
+    public final PublishRelay<String> sendMessage = PublishRelay.create();
+    public final PublishRelay<NetResp> sendMessageResp = PublishRelay.create();
 
-    public final c_2<NetRequest> investBtn = c_2.e();
-    public final c_2<NetRequest> balanceBtn = c_2.e();
-    public final c_2<NetRequest> analyticsBtn = c_2.e();
-    public final c_2<NetRequest> etcBtn = c_2.e();
-    public final c_2<ToggleButton> btnClicked = c_2.e();
+    public final PublishRelay<NetRequest> investBtn = PublishRelay.create();
+    public final PublishRelay<NetRequest> balanceBtn = PublishRelay.create();
+    public final PublishRelay<NetRequest> analyticsBtn = PublishRelay.create();
+    public final PublishRelay<NetRequest> etcBtn = PublishRelay.create();
+    public final PublishRelay<ToggleButton> btnClicked = PublishRelay.create();
 
     /**
      * The pin and fingerprint email-change requests share changeEmailResp, so a response does not
      * show which path produced it.
      */
-    public final c_2<EmailChangeReq> changeEmail = c_2.e();
-    public final c_2<EmailChangeReqFinger> changeEmailFinger = c_2.e();
-    public final c_2<NetResp> changeEmailResp = c_2.e();
+    public final PublishRelay<EmailChangeReq> changeEmail = PublishRelay.create();
+    public final PublishRelay<EmailChangeReqFinger> changeEmailFinger = PublishRelay.create();
+    public final PublishRelay<NetResp> changeEmailResp = PublishRelay.create();
 
-    public final c_2<String> emailConfirm = c_2.e();
-    public final c_2<NetResp> emailConfirmResp = c_2.e();
+    public final PublishRelay<String> emailConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> emailConfirmResp = PublishRelay.create();
 
-    public final c_2<NetRequest> goToSearch = c_2.e();
+    public final PublishRelay<NetRequest> goToSearch = PublishRelay.create();
 
-    public final c_2<Long> notificationGet = c_2.e();
-    public final c_2<NetResp> notificationGetResp = c_2.e();
+    public final PublishRelay<Long> notificationGet = PublishRelay.create();
+    public final PublishRelay<NetResp> notificationGetResp = PublishRelay.create();
 
-    public final c_2<NotificationAttachmentReq> notificationAttachmentDownload = c_2.e();
-    public final c_2<NetResp> notificationAttachmentDownloadResp = c_2.e();
+    public final PublishRelay<NotificationAttachmentReq> notificationAttachmentDownload = PublishRelay.create();
+    public final PublishRelay<NetResp> notificationAttachmentDownloadResp = PublishRelay.create();
 
-    public final c_2<Long> notificationDelete = c_2.e();
-    public final c_2<NetResp> notificationDeleteResp = c_2.e();
+    public final PublishRelay<Long> notificationDelete = PublishRelay.create();
+    public final PublishRelay<NetResp> notificationDeleteResp = PublishRelay.create();
 
-    public final c_2<NetRequest> profileSubscriptions = c_2.e();
-    public final c_2<List<SubscriptionResp.Subscription>> profileSubscriptionsResp = c_2.e();
-    public final c_2<SubscriptionUpdReq> subsUpdate = c_2.e();
-    public final c_2<NetResp> subsUpdateResp = c_2.e();
+    public final PublishRelay<NetRequest> profileSubscriptions = PublishRelay.create();
+    public final PublishRelay<List<SubscriptionResp.Subscription>> profileSubscriptionsResp = PublishRelay.create();
+    public final PublishRelay<SubscriptionUpdReq> subsUpdate = PublishRelay.create();
+    public final PublishRelay<NetResp> subsUpdateResp = PublishRelay.create();
 
-    public final c_2<DocumentDownloadReq> downloadDoc = c_2.e();
-    public final c_2<NetResp> downloadDocResp = c_2.e();
+    public final PublishRelay<DocumentDownloadReq> downloadDoc = PublishRelay.create();
+    public final PublishRelay<NetResp> downloadDocResp = PublishRelay.create();
 
     //w8ben
-    public final c_2<NetRequest> applicationList = c_2.e();
-    public final c_2<ApplicationListResp> applicationListResp = c_2.e();
-    public final c_2<String> applicationCreate = c_2.e();
-    public final c_2<Application> applicationCreateResp = c_2.e();
-    public final c_2<Integer> applicationGet = c_2.e();
-    public final c_2<Application> applicationGetResp = c_2.e();
-    public final c_2<String> applicationTemplate = c_2.e();
-    public final c_2<NetResp> applicationTemplateResp = c_2.e();
-    public final c_2<ApplicationUploadReq> applicationImgUpload = c_2.e();
-    public final c_2<Application> applicationImgUploadResp = c_2.e();
+    public final PublishRelay<NetRequest> applicationList = PublishRelay.create();
+    public final PublishRelay<ApplicationListResp> applicationListResp = PublishRelay.create();
+    public final PublishRelay<String> applicationCreate = PublishRelay.create();
+    public final PublishRelay<Application> applicationCreateResp = PublishRelay.create();
+    public final PublishRelay<Integer> applicationGet = PublishRelay.create();
+    public final PublishRelay<Application> applicationGetResp = PublishRelay.create();
+    public final PublishRelay<String> applicationTemplate = PublishRelay.create();
+    public final PublishRelay<NetResp> applicationTemplateResp = PublishRelay.create();
+    public final PublishRelay<ApplicationUploadReq> applicationImgUpload = PublishRelay.create();
+    public final PublishRelay<Application> applicationImgUploadResp = PublishRelay.create();
 }

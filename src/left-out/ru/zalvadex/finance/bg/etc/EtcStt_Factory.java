@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.etc;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new EtcStt. Sharing one instance therefore depends on how this factory is
  * used, not on the factory itself.
  */
-public final class EtcStt_Factory implements d_2<EtcStt> {
+public final class EtcStt_Factory implements Factory<EtcStt> {
   @Override
   public EtcStt get() {
     return newInstance();

@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.bg.feature;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.FeaturesRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves the repository again and builds a new FeaturesManager, so nothing is cached
  * here.
  */
-public final class FeaturesManager_Factory implements d_2<FeaturesManager> {
-  private final a_2<FeaturesRepository> featuresRepositoryProvider;
+public final class FeaturesManager_Factory implements Factory<FeaturesManager> {
+  private final Provider<FeaturesRepository> featuresRepositoryProvider;
 
-  public FeaturesManager_Factory(a_2<FeaturesRepository> featuresRepositoryProvider) {
+  public FeaturesManager_Factory(Provider<FeaturesRepository> featuresRepositoryProvider) {
     this.featuresRepositoryProvider = featuresRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FeaturesManager_Factory implements d_2<FeaturesManager> {
   }
 
   public static FeaturesManager_Factory create(
-      a_2<FeaturesRepository> featuresRepositoryProvider) {
+      Provider<FeaturesRepository> featuresRepositoryProvider) {
     return new FeaturesManager_Factory(featuresRepositoryProvider);
   }
 

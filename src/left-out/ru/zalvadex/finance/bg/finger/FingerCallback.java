@@ -5,7 +5,7 @@ import android.hardware.fingerprint.FingerprintManager;
 
 import ru.zalvadex.finance.base.bg.lambdas.Applier;
 
-import w40.a_2;
+import timber.log.Timber;
 
 @TargetApi(23)
 class FingerCallback extends FingerprintManager.AuthenticationCallback {
@@ -28,7 +28,7 @@ class FingerCallback extends FingerprintManager.AuthenticationCallback {
 
     @Override
     public void onAuthenticationError(int errMsgId, CharSequence errString) {
-        a_2.d("CODE: "+errMsgId+"  ERR: "+errString);
+        Timber.d("CODE: "+errMsgId+"  ERR: "+errString);
         // stopListening cancels the signal, which reports CANCELED; that must not count as fatal.
         if ( errMsgId != CANCELED) {
             onFatal.apply();
@@ -37,13 +37,13 @@ class FingerCallback extends FingerprintManager.AuthenticationCallback {
 
     @Override
     public void onAuthenticationFailed() {
-        a_2.d("onAuthenticationFailed");
+        Timber.d("onAuthenticationFailed");
         onFail.apply();
     }
 
     @Override
     public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
-        a_2.d("HLP: %s", helpString);
+        Timber.d("HLP: %s", helpString);
         onFail.apply();
     }
 

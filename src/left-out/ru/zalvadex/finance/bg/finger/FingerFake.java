@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.finger;
 
 import ru.zalvadex.finance.base.bg.lambdas.Applier;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Returned when no cipher exists; it reports no sensor and never invokes any callback.
@@ -10,17 +10,17 @@ import w40.a_2;
 public class FingerFake implements Finger {
     @Override
     public boolean deviceHasFinger() {
-        a_2.b("Fake finger deviceHasFinger");
+        Timber.d("Fake finger deviceHasFinger");
         return false;
     }
 
     @Override
     public void startListening(Applier applier, Applier onFail, Applier applier1) {
-        a_2.b("Fake finger startListening");
+        Timber.d("Fake finger startListening");
     }
 
     @Override
     public void stopListening() {
-        a_2.b("Fake finger stopListening");
+        Timber.d("Fake finger stopListening");
     }
 }

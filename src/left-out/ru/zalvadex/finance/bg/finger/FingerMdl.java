@@ -21,7 +21,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 
-import w40.a_2;
+import timber.log.Timber;
 
 public class FingerMdl {
     /**
@@ -40,7 +40,7 @@ public class FingerMdl {
             ks = KeyStore.getInstance("AndroidKeyStore");
         }
         catch (Exception e){
-            a_2.f(e,"MSG: %s", e.getMessage());
+            Timber.e(e,"MSG: %s", e.getMessage());
         }
         return ks;
     }
@@ -59,7 +59,7 @@ public class FingerMdl {
             key = (SecretKey) keyStore.getKey(KEY_NAME, null);
         }
         catch (Exception e){
-            a_2.f(e,"MSG: %s", e.getMessage());
+            Timber.e(e,"MSG: %s", e.getMessage());
         }
 
         return key == null
@@ -74,7 +74,7 @@ public class FingerMdl {
         try {
             keyGen = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
         } catch (NoSuchAlgorithmException | NoSuchProviderException e) {
-            a_2.f(e,"MSG: %s", e.getMessage());
+            Timber.e(e,"MSG: %s", e.getMessage());
             return null;
         }
 
@@ -94,7 +94,7 @@ public class FingerMdl {
 
         }
         catch (Exception e) {
-            a_2.f(e,"MSG: %s", e.getMessage());
+            Timber.e(e,"MSG: %s", e.getMessage());
         }
 
         return key;
@@ -145,13 +145,13 @@ public class FingerMdl {
 
         // Fetched up front so the invalid-key branch can set FIN_CHANGED.
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-        a_2.d("initCipher()...");
+        Timber.d("initCipher()...");
         try {
             keyStore.load(null);
             cipher.init(Cipher.ENCRYPT_MODE, key);
         }
         catch (final InvalidKeyException e) {
-            a_2.f(e,"MSG: %s", e.getMessage());
+            Timber.e(e,"MSG: %s", e.getMessage());
             // commit() writes synchronously, so the flag is stored before the key is deleted.
             pref.edit().putBoolean(FIN_CHANGED, true).commit();
             try {// delete the invalidated key and create a new one
@@ -161,13 +161,13 @@ public class FingerMdl {
                 initCipher(keyStore, secretKey(keyStore, context), cipher, context);
             }
             catch (Exception ex){
-                a_2.f(ex,"MSG: %s", ex.getMessage());
+                Timber.e(ex,"MSG: %s", ex.getMessage());
             }
         } catch (CertificateException | IOException |
                 NoSuchAlgorithmException e) {
-            a_2.f(e,"MSG: %s", e.getMessage());
+            Timber.e(e,"MSG: %s", e.getMessage());
         } catch (Exception e) {
-            a_2.e(e);
+            Timber.e(e);
         }
     }
 

@@ -2,29 +2,29 @@ package ru.zalvadex.finance.bg.finger;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new cipher; the result is null when secretKey() gave null or TO_LOW is set.
  */
-public final class FingerMdl_CipherFactory implements d_2<Cipher> {
+public final class FingerMdl_CipherFactory implements Factory<Cipher> {
   private final FingerMdl module;
 
-  private final a_2<KeyStore> keyStoreProvider;
+  private final Provider<KeyStore> keyStoreProvider;
 
-  private final a_2<SecretKey> secretKeyProvider;
+  private final Provider<SecretKey> secretKeyProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public FingerMdl_CipherFactory(FingerMdl module, a_2<KeyStore> keyStoreProvider,
-      a_2<SecretKey> secretKeyProvider, a_2<Context> contextProvider) {
+  public FingerMdl_CipherFactory(FingerMdl module, Provider<KeyStore> keyStoreProvider,
+      Provider<SecretKey> secretKeyProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.keyStoreProvider = keyStoreProvider;
     this.secretKeyProvider = secretKeyProvider;
@@ -37,8 +37,8 @@ public final class FingerMdl_CipherFactory implements d_2<Cipher> {
   }
 
   public static FingerMdl_CipherFactory create(FingerMdl module,
-      a_2<KeyStore> keyStoreProvider, a_2<SecretKey> secretKeyProvider,
-      a_2<Context> contextProvider) {
+      Provider<KeyStore> keyStoreProvider, Provider<SecretKey> secretKeyProvider,
+      Provider<Context> contextProvider) {
     return new FingerMdl_CipherFactory(module, keyStoreProvider, secretKeyProvider, contextProvider);
   }
 

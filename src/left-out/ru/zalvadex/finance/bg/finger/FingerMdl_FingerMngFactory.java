@@ -2,25 +2,25 @@ package ru.zalvadex.finance.bg.finger;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import javax.crypto.Cipher;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * A null cipher from the provider yields FingerFake, so a Finger instance is always produced.
  */
-public final class FingerMdl_FingerMngFactory implements d_2<Finger> {
+public final class FingerMdl_FingerMngFactory implements Factory<Finger> {
   private final FingerMdl module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<Cipher> cipherProvider;
+  private final Provider<Cipher> cipherProvider;
 
-  public FingerMdl_FingerMngFactory(FingerMdl module, a_2<Context> contextProvider,
-      a_2<Cipher> cipherProvider) {
+  public FingerMdl_FingerMngFactory(FingerMdl module, Provider<Context> contextProvider,
+      Provider<Cipher> cipherProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.cipherProvider = cipherProvider;
@@ -32,7 +32,7 @@ public final class FingerMdl_FingerMngFactory implements d_2<Finger> {
   }
 
   public static FingerMdl_FingerMngFactory create(FingerMdl module,
-      a_2<Context> contextProvider, a_2<Cipher> cipherProvider) {
+      Provider<Context> contextProvider, Provider<Cipher> cipherProvider) {
     return new FingerMdl_FingerMngFactory(module, contextProvider, cipherProvider);
   }
 
@@ -40,6 +40,6 @@ public final class FingerMdl_FingerMngFactory implements d_2<Finger> {
    * instance.fingerMng never returns null, so g_2.e always gets a value.
    */
   public static Finger fingerMng(FingerMdl instance, Context context, Cipher cipher) {
-    return g_2.e(instance.fingerMng(context, cipher));
+    return Preconditions.checkNotNullFromProvides(instance.fingerMng(context, cipher));
   }
 }

@@ -2,19 +2,19 @@ package ru.zalvadex.finance.bg.finger;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class FingerMdl_KeyStoreFactory implements d_2<KeyStore> {
+public final class FingerMdl_KeyStoreFactory implements Factory<KeyStore> {
   private final FingerMdl module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public FingerMdl_KeyStoreFactory(FingerMdl module, a_2<Context> contextProvider) {
+  public FingerMdl_KeyStoreFactory(FingerMdl module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,7 +25,7 @@ public final class FingerMdl_KeyStoreFactory implements d_2<KeyStore> {
   }
 
   public static FingerMdl_KeyStoreFactory create(FingerMdl module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new FingerMdl_KeyStoreFactory(module, contextProvider);
   }
 
@@ -34,6 +34,6 @@ public final class FingerMdl_KeyStoreFactory implements d_2<KeyStore> {
    * g_2.e.
    */
   public static KeyStore keyStore(FingerMdl instance, Context context) {
-    return g_2.e(instance.keyStore(context));
+    return Preconditions.checkNotNullFromProvides(instance.keyStore(context));
   }
 }

@@ -2,27 +2,27 @@ package ru.zalvadex.finance.bg.finger;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import java.security.KeyStore;
 
 import javax.crypto.SecretKey;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() may generate and store a new key if none exists; a null result is handled by
  * cipher().
  */
-public final class FingerMdl_SecretKeyFactory implements d_2<SecretKey> {
+public final class FingerMdl_SecretKeyFactory implements Factory<SecretKey> {
   private final FingerMdl module;
 
-  private final a_2<KeyStore> keyStoreProvider;
+  private final Provider<KeyStore> keyStoreProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public FingerMdl_SecretKeyFactory(FingerMdl module, a_2<KeyStore> keyStoreProvider,
-      a_2<Context> contextProvider) {
+  public FingerMdl_SecretKeyFactory(FingerMdl module, Provider<KeyStore> keyStoreProvider,
+      Provider<Context> contextProvider) {
     this.module = module;
     this.keyStoreProvider = keyStoreProvider;
     this.contextProvider = contextProvider;
@@ -34,7 +34,7 @@ public final class FingerMdl_SecretKeyFactory implements d_2<SecretKey> {
   }
 
   public static FingerMdl_SecretKeyFactory create(FingerMdl module,
-      a_2<KeyStore> keyStoreProvider, a_2<Context> contextProvider) {
+      Provider<KeyStore> keyStoreProvider, Provider<Context> contextProvider) {
     return new FingerMdl_SecretKeyFactory(module, keyStoreProvider, contextProvider);
   }
 

@@ -12,7 +12,7 @@ import javax.crypto.Cipher;
 
 import ru.zalvadex.finance.base.bg.lambdas.Applier;
 
-import w40.a_2;
+import timber.log.Timber;
 
 @TargetApi(23)
 public class FingerMng implements Finger {
@@ -39,27 +39,27 @@ public class FingerMng implements Finger {
     public boolean deviceHasFinger() {
         // All five checks must pass; the order only decides which reason gets logged.
         if (!manager.isHardwareDetected()) {
-            a_2.g("Your Device does not have a Fingerprint Sensor");
+            Timber.i("Your Device does not have a Fingerprint Sensor");
             return false;
         }
 
         if ((e3.a_2.a(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED)) {
-            a_2.g("Fingerprint authentication permission not enabled");
+            Timber.i("Fingerprint authentication permission not enabled");
             return false;
         }
 
         if (!manager.hasEnrolledFingerprints()) {
-            a_2.g("Register at least one fingerprint in Settings");
+            Timber.i("Register at least one fingerprint in Settings");
             return false;
         }
 
         if(!keyguard.isKeyguardSecure()) {
-            a_2.g("Lock screen security not enabled in Settings");
+            Timber.i("Lock screen security not enabled in Settings");
             return false;
         }
 
         if(cipher == null) {
-            a_2.g("No Cipher");
+            Timber.i("No Cipher");
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.bg.i18n;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -19,11 +19,11 @@ import ru.zalvadex.finance.bg.R;
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.database.RGRepository;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Loads localization strings: downloads them, stores them on disk, installs them in the
@@ -92,7 +92,7 @@ public class I18nPrz {
                     return Observable.create(fromServer);
                 })
                 .flatMap(s -> writeLocalization(s))
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     b->{},
@@ -116,7 +116,7 @@ public class I18nPrz {
      * Forwards the error to failer's onFail so network state observers see it.
      */
     private void onError(Throwable e){
-        a_2.e(e);
+        Timber.e(e);
         failer.onFail.accept(e);
     }
 
@@ -130,7 +130,7 @@ public class I18nPrz {
      */
     private void readFromDisk(Consumer<? super Boolean> diposable){
         readLocalization()
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(diposable, e->onError(e));
     }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.i18n;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Languager;
 import ru.zalvadex.finance.base.bg.i18n.LocalizationData;
@@ -13,7 +13,7 @@ import ru.zalvadex.finance.base.bg.prefs.Preferences;
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.database.RGRepository;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new I18nPrz, whose constructor subscribes new handlers to the given I18nStt

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.i18n;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 public final class I18nStt_Factory implements Factory<I18nStt> {
   @Override

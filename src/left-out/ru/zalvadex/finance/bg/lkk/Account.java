@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 public class Account extends AccountBase {
     public boolean isClosing;

@@ -40,7 +40,7 @@ import ru.zalvadex.finance.bg.lkk.portfolio.PortSecurity;
 import ru.zalvadex.finance.bg.lkk.portfolio.PortfolioResp;
 import ru.zalvadex.finance.bg.redirect.Redirect;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Shared state for the lkk screens, held in public mutable fields. clear() puts most of these
@@ -178,7 +178,7 @@ public class LKKData extends AccountsData implements ICanClear {
      */
     @Override
     public void clear(NetRequest r) {
-        DebugLog.d("ICanClear -> clear () LkkData");
+        Timber.d("ICanClear -> clear () LkkData");
         accounts = Collections.emptyList();
         account = null;
         amount = null;

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.bg.lkk;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import dw.Consumer;
+import io.reactivex.functions.Consumer;
 
 import gx.Continuation;
 import gx.CoroutineContext;
@@ -96,7 +96,7 @@ import ru.zalvadex.finance.bg.timer.TimerStt;
 
 import tb.o0_2;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 import cx.Result;
 
@@ -173,7 +173,7 @@ public class LKKPrz {
         stt.rename.subscribe(name -> rename(name));
         stt.currentAccount.subscribe(accid -> currentAccount(accid));
         // Only the last id emitted within 300 ms is loaded.
-        stt.advDetails.debounce(300,MILLISECONDS, a_2.a()).subscribe(id -> advDetails(id));
+        stt.advDetails.debounce(300,MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(id -> advDetails(id));
         stt.advConfirm.subscribe(confirm -> advConfirm(confirm));
         stt.documentConfirm.subscribe(confirm -> documentConfirm(confirm));
         stt.advCancel.subscribe(cancelReq -> advCancel(cancelReq));
@@ -195,7 +195,7 @@ public class LKKPrz {
         stt.openAnnouncement.subscribe(actionData -> openAnnouncement(actionData));
         stt.openAnnouncement2.subscribe(actionData -> openAnnouncement2(actionData));
         // The rate dialog opens one second after the trigger.
-        stt.openRateDlg.delay(1000,MILLISECONDS, a_2.a()).subscribe(req -> openRateDlg());
+        stt.openRateDlg.delay(1000,MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(req -> openRateDlg());
         stt.portfolioLoadNew.subscribe(req -> portfolioLoadNew(req));
         stt.portfolioLoad.subscribe(req -> portfolioLoad(req));
         stt.brokerQuotes.subscribe(req -> brokerQuotes(req));

@@ -2,8 +2,8 @@ package ru.zalvadex.finance.bg.lkk;
 
 import android.util.Pair;
 
-import ef.b_2;
-import ef.c_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 
@@ -59,225 +59,225 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.CacheRelay;
  */
 public class LKKStt {
 
-    public final c_2<Long> cashFlows = c_2.e();
-    public final c_2<NetResp> cashFlowsResp = c_2.e();
+    public final PublishRelay<Long> cashFlows = PublishRelay.create();
+    public final PublishRelay<NetResp> cashFlowsResp = PublishRelay.create();
 
-    public final c_2<Long> instrument = c_2.e();
-    public final c_2<NetResp> instrumentResp = c_2.e();
+    public final PublishRelay<Long> instrument = PublishRelay.create();
+    public final PublishRelay<NetResp> instrumentResp = PublishRelay.create();
 
-    public final c_2<String> offers = c_2.e();
-    public final c_2<NetResp> offersResp = c_2.e();
+    public final PublishRelay<String> offers = PublishRelay.create();
+    public final PublishRelay<NetResp> offersResp = PublishRelay.create();
 
-    public final c_2<String> offers2 = c_2.e();
-    public final c_2<NetResp> offersResp2 = c_2.e();
+    public final PublishRelay<String> offers2 = PublishRelay.create();
+    public final PublishRelay<NetResp> offersResp2 = PublishRelay.create();
 
-    public final c_2<NetRequest> create = c_2.e();
-    public final c_2<NetResp> createResp = c_2.e();
+    public final PublishRelay<NetRequest> create = PublishRelay.create();
+    public final PublishRelay<NetResp> createResp = PublishRelay.create();
 
-    public final c_2<NetRequest> demoCreate = c_2.e();
-    public final c_2<NetResp> demoCreateResp = c_2.e();
+    public final PublishRelay<NetRequest> demoCreate = PublishRelay.create();
+    public final PublishRelay<NetResp> demoCreateResp = PublishRelay.create();
 
-    public final c_2<NetRequest> confirm = c_2.e();
-    public final c_2<NetResp> confirmResp = c_2.e();
+    public final PublishRelay<NetRequest> confirm = PublishRelay.create();
+    public final PublishRelay<NetResp> confirmResp = PublishRelay.create();
 
-    public final c_2<NetRequest> calcConfirm = c_2.e();
-    public final c_2<NetResp> calcConfirmResp = c_2.e();
+    public final PublishRelay<NetRequest> calcConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> calcConfirmResp = PublishRelay.create();
 
-    public final c_2<NetRequest> calc = c_2.e();
-    public final c_2<NetResp> calcResp = c_2.e();
+    public final PublishRelay<NetRequest> calc = PublishRelay.create();
+    public final PublishRelay<NetResp> calcResp = PublishRelay.create();
 
-    public final c_2<Document> document = c_2.e();    //накопительный
-    public final c_2<NetResp> documentResp = c_2.e();
-    public final c_2<Document> documentCreate = c_2.e();
+    public final PublishRelay<Document> document = PublishRelay.create();    //накопительный
+    public final PublishRelay<NetResp> documentResp = PublishRelay.create();
+    public final PublishRelay<Document> documentCreate = PublishRelay.create();
 
-    public final c_2<Document> advDocument = c_2.e();         //продажа(расторжение)
-    public final c_2<Document> advDocumentCancel = c_2.e();   //просто продажа
-    public final c_2<NetResp> advDocumentResp = c_2.e();
+    public final PublishRelay<Document> advDocument = PublishRelay.create();         //продажа(расторжение)
+    public final PublishRelay<Document> advDocumentCancel = PublishRelay.create();   //просто продажа
+    public final PublishRelay<NetResp> advDocumentResp = PublishRelay.create();
 
-    public final c_2<Document> groupDocument = c_2.e();   //групповой документ завявки на открытие ДУ (создание)
-    public final c_2<NetResp> groupDocumentResp = c_2.e();   //групповой документ завявки на открытие ДУ
+    public final PublishRelay<Document> groupDocument = PublishRelay.create();   //групповой документ завявки на открытие ДУ (создание)
+    public final PublishRelay<NetResp> groupDocumentResp = PublishRelay.create();   //групповой документ завявки на открытие ДУ
 
-    public final c_2<NetRequest> close = c_2.e();
-    public final c_2<NetResp> closeResp = c_2.e();
+    public final PublishRelay<NetRequest> close = PublishRelay.create();
+    public final PublishRelay<NetResp> closeResp = PublishRelay.create();
 
     /**
      * close, close2 and portfolioClose2 are separate streams, so emitting on one reaches no
      * listener of the others.
      */
-    public final c_2<NetRequest> close2 = c_2.e();
-    public final c_2<NetResp> close2Resp = c_2.e();
+    public final PublishRelay<NetRequest> close2 = PublishRelay.create();
+    public final PublishRelay<NetResp> close2Resp = PublishRelay.create();
 
-    public final c_2<Long> portfolioClose2 = c_2.e();
-    public final c_2<NetResp> portfolioClose2Resp = c_2.e();
+    public final PublishRelay<Long> portfolioClose2 = PublishRelay.create();
+    public final PublishRelay<NetResp> portfolioClose2Resp = PublishRelay.create();
 
-    public final c_2<NetRequest> openRename = c_2.e(); //  показать попап переименования
-    public final c_2<String> rename = c_2.e();
-    public final c_2<NetResp> renameResp = c_2.e();
+    public final PublishRelay<NetRequest> openRename = PublishRelay.create(); //  показать попап переименования
+    public final PublishRelay<String> rename = PublishRelay.create();
+    public final PublishRelay<NetResp> renameResp = PublishRelay.create();
 
-    public final c_2<NetRequest> sell = c_2.e();
-    public final c_2<NetResp> sellResp = c_2.e();
+    public final PublishRelay<NetRequest> sell = PublishRelay.create();
+    public final PublishRelay<NetResp> sellResp = PublishRelay.create();
 
-    public final c_2<NetRequest> sellConfirm = c_2.e();
-    public final c_2<NetResp> sellConfirmResp = c_2.e();
+    public final PublishRelay<NetRequest> sellConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> sellConfirmResp = PublishRelay.create();
 
-    public final c_2<Document> documentSell = c_2.e();
-    public final c_2<NetResp> documentSellResp = c_2.e();
+    public final PublishRelay<Document> documentSell = PublishRelay.create();
+    public final PublishRelay<NetResp> documentSellResp = PublishRelay.create();
 
-    public final c_2<Long> advertisments = c_2.e();
+    public final PublishRelay<Long> advertisments = PublishRelay.create();
     /**
      * Unlike most Resp fields, this one carries a Long, not a NetResp, so listeners get a bare
      * value rather than a response object.
      */
-    public final c_2<Long> advertismentsResp = c_2.e();
+    public final PublishRelay<Long> advertismentsResp = PublishRelay.create();
 
-    public final c_2<Long> advDetails = c_2.e();
-    public final c_2<NetResp> advDetailsResp = c_2.e();
+    public final PublishRelay<Long> advDetails = PublishRelay.create();
+    public final PublishRelay<NetResp> advDetailsResp = PublishRelay.create();
 
-    public final c_2<String> advConfirm = c_2.e();
-    public final c_2<NetResp> advConfirmResp = c_2.e();
+    public final PublishRelay<String> advConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> advConfirmResp = PublishRelay.create();
 
-    public final c_2<String> documentConfirm = c_2.e();
-    public final c_2<NetResp> documentConfirmResp = c_2.e();
+    public final PublishRelay<String> documentConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> documentConfirmResp = PublishRelay.create();
 
-    public final c_2<NetRequest> advCancel = c_2.e();
-    public final c_2<NetResp> advCancelResp = c_2.e();
+    public final PublishRelay<NetRequest> advCancel = PublishRelay.create();
+    public final PublishRelay<NetResp> advCancelResp = PublishRelay.create();
 
-    public final c_2<NetRequest> advCancelConfirm = c_2.e();
-    public final c_2<NetResp> advCancelConfirmResp = c_2.e();
+    public final PublishRelay<NetRequest> advCancelConfirm = PublishRelay.create();
+    public final PublishRelay<NetResp> advCancelConfirmResp = PublishRelay.create();
 
-    public final c_2<Long> currentAccount = c_2.e();
-    public final c_2<NetResp> currentAccountResp = c_2.e();
+    public final PublishRelay<Long> currentAccount = PublishRelay.create();
+    public final PublishRelay<NetResp> currentAccountResp = PublishRelay.create();
 
     /**
      * page is the only stream here built with a start value, 0. Every other field is created
      * without one.
      */
-    public final b_2<Integer> page = b_2.e(0);
+    public final BehaviorRelay<Integer> page = BehaviorRelay.createDefault(0);
 
-    public final c_2<NetRequest> openInvHistory = c_2.e();
-    public final c_2<Long> expandView = c_2.e();
-    public final c_2<NetResp> expandViewResp = c_2.e();
+    public final PublishRelay<NetRequest> openInvHistory = PublishRelay.create();
+    public final PublishRelay<Long> expandView = PublishRelay.create();
+    public final PublishRelay<NetResp> expandViewResp = PublishRelay.create();
 
-    public final c_2<String> changeAcc = c_2.e();
+    public final PublishRelay<String> changeAcc = PublishRelay.create();
     /**
      * The result comes back as a String, not a NetResp.
      */
-    public final c_2<String> changeAccResp = c_2.e();
+    public final PublishRelay<String> changeAccResp = PublishRelay.create();
 
-    public final c_2<NetRequest> accountsNewList = c_2.e();
-    public final c_2<NetResp> accountsNewListResp = c_2.e();
+    public final PublishRelay<NetRequest> accountsNewList = PublishRelay.create();
+    public final PublishRelay<NetResp> accountsNewListResp = PublishRelay.create();
 
-    public final c_2<Long> investmentsNewList = c_2.e();
-    public final c_2<NetResp> investmentsNewListResp = c_2.e();
+    public final PublishRelay<Long> investmentsNewList = PublishRelay.create();
+    public final PublishRelay<NetResp> investmentsNewListResp = PublishRelay.create();
 
-    public final c_2<Long> investmentGet = c_2.e();
+    public final PublishRelay<Long> investmentGet = PublishRelay.create();
     /**
      * This result is typed InvestmentResp rather than the usual NetResp.
      */
-    public final c_2<InvestmentResp> investmentGetResp = c_2.e();
+    public final PublishRelay<InvestmentResp> investmentGetResp = PublishRelay.create();
 
-    public final c_2<Long> offerOrderGet = c_2.e();
-    public final c_2<Long> offerOrderGet2 = c_2.e();
-    public final c_2<Pair<Long, Long>> accountAndOfferOrderGet = c_2.e();
+    public final PublishRelay<Long> offerOrderGet = PublishRelay.create();
+    public final PublishRelay<Long> offerOrderGet2 = PublishRelay.create();
+    public final PublishRelay<Pair<Long, Long>> accountAndOfferOrderGet = PublishRelay.create();
     /**
      * Three triggers share this one response stream, so a listener cannot tell from the stream
      * alone which trigger produced a result.
      */
-    public final c_2<NetResp> offerOrderGetResp = c_2.e();
+    public final PublishRelay<NetResp> offerOrderGetResp = PublishRelay.create();
 
-    public final c_2<NetRequest> newInvestListUpd = c_2.e();
-    public final c_2<List<Offer>> newInvestListUpdResp = c_2.e();
+    public final PublishRelay<NetRequest> newInvestListUpd = PublishRelay.create();
+    public final PublishRelay<List<Offer>> newInvestListUpdResp = PublishRelay.create();
 
     /**
      * showProgress and updateSocket have no Resp partner in this class.
      */
-    public final c_2<NetRequest> showProgress = c_2.e();
-    public final c_2<NetRequest> updateSocket = c_2.e();
+    public final PublishRelay<NetRequest> showProgress = PublishRelay.create();
+    public final PublishRelay<NetRequest> updateSocket = PublishRelay.create();
 
-    public final c_2<NetRequest> expandList = c_2.e();
-    public final c_2<NetResp> expandListResp = c_2.e(); //стрелки вверх/вниз в попапе выбора сумм
+    public final PublishRelay<NetRequest> expandList = PublishRelay.create();
+    public final PublishRelay<NetResp> expandListResp = PublishRelay.create(); //стрелки вверх/вниз в попапе выбора сумм
 
-    public final c_2<NetRequest> statusError = c_2.e();
+    public final PublishRelay<NetRequest> statusError = PublishRelay.create();
 
-    public final c_2<String> quantityListener = c_2.e();
-    public final c_2<String> couponQuantityListener = c_2.e();
+    public final PublishRelay<String> quantityListener = PublishRelay.create();
+    public final PublishRelay<String> couponQuantityListener = PublishRelay.create();
 
-    public final c_2<ActionReq> statusActionResponse = c_2.e();
+    public final PublishRelay<ActionReq> statusActionResponse = PublishRelay.create();
 
-    public final c_2<String> openAnnouncement = c_2.e();
-    public final c_2<NetResp> openAnnouncementResp = c_2.e();
+    public final PublishRelay<String> openAnnouncement = PublishRelay.create();
+    public final PublishRelay<NetResp> openAnnouncementResp = PublishRelay.create();
 
-    public final c_2<String> openAnnouncement2 = c_2.e();
-    public final c_2<NetResp> openAnnouncementResp2 = c_2.e();
+    public final PublishRelay<String> openAnnouncement2 = PublishRelay.create();
+    public final PublishRelay<NetResp> openAnnouncementResp2 = PublishRelay.create();
 
-    public final c_2<NetRequest> openRateDlg = c_2.e();
-    public final c_2<NetResp> openRateDlgResp = c_2.e();
+    public final PublishRelay<NetRequest> openRateDlg = PublishRelay.create();
+    public final PublishRelay<NetResp> openRateDlgResp = PublishRelay.create();
 
-    public final c_2<PortfolioReq> portfolioLoad = c_2.e();
+    public final PublishRelay<PortfolioReq> portfolioLoad = PublishRelay.create();
     /**
      * portfolioLoad and portfolioLoadNew take different request types. Only the New one has a
      * typed response, portfolioLoadResponseNew.
      */
-    public final c_2<GetBrokerPortfolioRequest> portfolioLoadNew = c_2.e();
-    public final c_2<BrokerAccountsGetResponse> portfolioLoadResponseNew = c_2.e();
-    public final c_2<Boolean> portfolioShowProgressDialog = c_2.e();
-    public final c_2<BrokerAccountsGetResponse> portAdpPrepare = c_2.e();    // обновление списка портфеля
-    public final c_2<NetRequest> updateAdp = c_2.e();    // прогрузить следующую порцию списка портфеля
+    public final PublishRelay<GetBrokerPortfolioRequest> portfolioLoadNew = PublishRelay.create();
+    public final PublishRelay<BrokerAccountsGetResponse> portfolioLoadResponseNew = PublishRelay.create();
+    public final PublishRelay<Boolean> portfolioShowProgressDialog = PublishRelay.create();
+    public final PublishRelay<BrokerAccountsGetResponse> portAdpPrepare = PublishRelay.create();    // обновление списка портфеля
+    public final PublishRelay<NetRequest> updateAdp = PublishRelay.create();    // прогрузить следующую порцию списка портфеля
 
-    public final c_2<InstrumentTransferData> instrumentTransfer = c_2.e();
+    public final PublishRelay<InstrumentTransferData> instrumentTransfer = PublishRelay.create();
 
     /**
      * Дозакупки (страница продажи/покупки)
      */
-    public final c_2<BrokerSellCalcReq> brokerQuotes = c_2.e();
+    public final PublishRelay<BrokerSellCalcReq> brokerQuotes = PublishRelay.create();
     /**
      * The response to brokerQuotes is this field, brokerSecuritiesResp. No field is named
      * brokerQuotesResp.
      */
-    public final c_2<NetResp> brokerSecuritiesResp = c_2.e();
+    public final PublishRelay<NetResp> brokerSecuritiesResp = PublishRelay.create();
 
-    public final c_2<BrokerQuoteHistReq> brokeQuesteHistory2 = c_2.e();
-    public final c_2<BrokerQuoteHistoryResp> brokeQuesteHistoryResp2 = c_2.e();
+    public final PublishRelay<BrokerQuoteHistReq> brokeQuesteHistory2 = PublishRelay.create();
+    public final PublishRelay<BrokerQuoteHistoryResp> brokeQuesteHistoryResp2 = PublishRelay.create();
 
 
-    public final c_2<OrderInputTransferData> orderInputTransfer = c_2.e();
-    public final c_2<OrderInputTransferData> orderInputTransferResp = c_2.e();
+    public final PublishRelay<OrderInputTransferData> orderInputTransfer = PublishRelay.create();
+    public final PublishRelay<OrderInputTransferData> orderInputTransferResp = PublishRelay.create();
 
     /**
      * Аналитика
      */
-    public final c_2<String> addIds = c_2.e();
-    public final c_2<String> connectWS = c_2.e();
+    public final PublishRelay<String> addIds = PublishRelay.create();
+    public final PublishRelay<String> connectWS = PublishRelay.create();
 
-    public final c_2<FavoritesSetReq> favoritesSet = c_2.e();
-    public final c_2<NetResp> favoritesSetResp = c_2.e();
+    public final PublishRelay<FavoritesSetReq> favoritesSet = PublishRelay.create();
+    public final PublishRelay<NetResp> favoritesSetResp = PublishRelay.create();
     /**
      * Removal reuses FavoritesSetReq as its request but answers with FavSearchResp, unlike
      * favoritesSet, which answers with NetResp.
      */
-    public final c_2<FavoritesSetReq> removeFromFavorites = c_2.e();
-    public final c_2<FavSearchResp> removeFromFavoritesResp = c_2.e();
+    public final PublishRelay<FavoritesSetReq> removeFromFavorites = PublishRelay.create();
+    public final PublishRelay<FavSearchResp> removeFromFavoritesResp = PublishRelay.create();
 
-    public final c_2<BrokerQuoteResp.Quote> updateQuote = c_2.e();
+    public final PublishRelay<BrokerQuoteResp.Quote> updateQuote = PublishRelay.create();
 
     /**
      * Операции
      */
-    public final c_2<BondsGroupCalcReq> bondsGroupCalc = c_2.e();     //открываем документ
-    public final c_2<NetResp> bondsGroupCalcResp = c_2.e();
+    public final PublishRelay<BondsGroupCalcReq> bondsGroupCalc = PublishRelay.create();     //открываем документ
+    public final PublishRelay<NetResp> bondsGroupCalcResp = PublishRelay.create();
 
-    public final c_2<NetRequest> brokerDoc = c_2.e();
-    public final c_2<TariffEnableResp> brokerDocResp = c_2.e();
-    public final c_2<TariffDocReq> brokerDocContent = c_2.e();      //открываем документ
-    public final c_2<NetResp> brokerDocContentResp = c_2.e();
+    public final PublishRelay<NetRequest> brokerDoc = PublishRelay.create();
+    public final PublishRelay<TariffEnableResp> brokerDocResp = PublishRelay.create();
+    public final PublishRelay<TariffDocReq> brokerDocContent = PublishRelay.create();      //открываем документ
+    public final PublishRelay<NetResp> brokerDocContentResp = PublishRelay.create();
 
-    public final c_2<String> brokerResendSMS = c_2.e();
-    public final c_2<String> brokerResendSMSResp = c_2.e();
-    public final c_2<NetRequest> brokerOpen = c_2.e();
-    public final c_2<BrokerResendResp> brokerOpenResp = c_2.e();
+    public final PublishRelay<String> brokerResendSMS = PublishRelay.create();
+    public final PublishRelay<String> brokerResendSMSResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> brokerOpen = PublishRelay.create();
+    public final PublishRelay<BrokerResendResp> brokerOpenResp = PublishRelay.create();
 
-    public final c_2<Pair<String, String>> brokerOTP = c_2.e();
-    public final c_2<TariffOTPResp.Data> brokerOTPResp = c_2.e();
+    public final PublishRelay<Pair<String, String>> brokerOTP = PublishRelay.create();
+    public final PublishRelay<TariffOTPResp.Data> brokerOTPResp = PublishRelay.create();
 
     /**
      * These two are CacheRelay and not final, so the field itself can be reassigned. Anything
@@ -286,107 +286,107 @@ public class LKKStt {
     public CacheRelay<NotificationData> handleNotification = CacheRelay.create();
     public CacheRelay<DeepLink> handleDeepLink = CacheRelay.create();
 
-    public final c_2<NotificationData> notificationAdvDetails = c_2.e();
-    public final c_2<NetResp> notificationAdvDetailsResp = c_2.e();
+    public final PublishRelay<NotificationData> notificationAdvDetails = PublishRelay.create();
+    public final PublishRelay<NetResp> notificationAdvDetailsResp = PublishRelay.create();
 
-    public final c_2<NotificationData> notificationBondsGroupCalc = c_2.e();
-    public final c_2<NetResp> notificationBondsGroupCalcResp = c_2.e();
+    public final PublishRelay<NotificationData> notificationBondsGroupCalc = PublishRelay.create();
+    public final PublishRelay<NetResp> notificationBondsGroupCalcResp = PublishRelay.create();
 
-    public final c_2<Boolean> optionsList = c_2.e();
+    public final PublishRelay<Boolean> optionsList = PublishRelay.create();
     /**
      * Only a Boolean comes back here; the option list itself is not on this stream.
      */
-    public final c_2<Boolean> optionsListResp = c_2.e();
+    public final PublishRelay<Boolean> optionsListResp = PublishRelay.create();
     /**
      * Each emission sets a single option, by uid and value.
      */
-    public final c_2<OptionSetReq> optionsSet = c_2.e();
-    public final c_2<NetResp> optionsSetResp = c_2.e();
+    public final PublishRelay<OptionSetReq> optionsSet = PublishRelay.create();
+    public final PublishRelay<NetResp> optionsSetResp = PublishRelay.create();
 
-    public final c_2<Long> imgIds = c_2.e();
-    public final c_2<ImgIdResp> imgIdsResp = c_2.e();
+    public final PublishRelay<Long> imgIds = PublishRelay.create();
+    public final PublishRelay<ImgIdResp> imgIdsResp = PublishRelay.create();
 
-    public final c_2<NetRequest> getInvestIdeasList = c_2.e();
-    public final c_2<BrokerInvestIdeasResp> getInvestIdeasListResp = c_2.e();
+    public final PublishRelay<NetRequest> getInvestIdeasList = PublishRelay.create();
+    public final PublishRelay<BrokerInvestIdeasResp> getInvestIdeasListResp = PublishRelay.create();
 
-    public final c_2<Long> getInvestIdea = c_2.e();
-    public final c_2<InvestIdea> getInvestIdeaResp = c_2.e();
+    public final PublishRelay<Long> getInvestIdea = PublishRelay.create();
+    public final PublishRelay<InvestIdea> getInvestIdeaResp = PublishRelay.create();
 
-    public final c_2<Long> orderDetails = c_2.e();
+    public final PublishRelay<Long> orderDetails = PublishRelay.create();
     /**
      * orderDetails, orderCancel and specialOffersReq all answer with a Boolean only.
      */
-    public final c_2<Boolean> orderDetailsResp = c_2.e();
+    public final PublishRelay<Boolean> orderDetailsResp = PublishRelay.create();
 
-    public final c_2<Long> orderCancel = c_2.e();
-    public final c_2<Boolean> orderCancelResp = c_2.e();
+    public final PublishRelay<Long> orderCancel = PublishRelay.create();
+    public final PublishRelay<Boolean> orderCancelResp = PublishRelay.create();
 
-    public final c_2<Long> specialOffersReq = c_2.e();
-    public final c_2<Boolean> specialOffersResp = c_2.e();
+    public final PublishRelay<Long> specialOffersReq = PublishRelay.create();
+    public final PublishRelay<Boolean> specialOffersResp = PublishRelay.create();
 
-    public final c_2<String> selectedCurrency = c_2.e();
+    public final PublishRelay<String> selectedCurrency = PublishRelay.create();
 
-    public final c_2<String> openUrl = c_2.e();
+    public final PublishRelay<String> openUrl = PublishRelay.create();
 
-    public final c_2<ShowcaseBanner> bannerClick = c_2.e();
+    public final PublishRelay<ShowcaseBanner> bannerClick = PublishRelay.create();
 
     /**
      * openPIA, openBondsCalc and openRepo carry a NetResp and have no matching request stream
      * here.
      */
-    public final c_2<NetResp> openPIA = c_2.e();
+    public final PublishRelay<NetResp> openPIA = PublishRelay.create();
 
-    public final c_2<NetResp> openBondsCalc = c_2.e();
+    public final PublishRelay<NetResp> openBondsCalc = PublishRelay.create();
 
-    public final c_2<NetResp> openRepo = c_2.e();
+    public final PublishRelay<NetResp> openRepo = PublishRelay.create();
 
-    public final c_2<Banner> portfolioBannerClick = c_2.e();
+    public final PublishRelay<Banner> portfolioBannerClick = PublishRelay.create();
 
     /**
      * This request stream is a CacheRelay and final, unlike its response and progress streams and
      * unlike the two relays above.
      */
     public final CacheRelay<NetRequest> depositMethodsRequest = CacheRelay.create();
-    public final c_2<DepositMethodsResponse> depositMethodsResponse = c_2.e();
-    public final c_2<Boolean> depositMethodsProgress = c_2.e();
+    public final PublishRelay<DepositMethodsResponse> depositMethodsResponse = PublishRelay.create();
+    public final PublishRelay<Boolean> depositMethodsProgress = PublishRelay.create();
 
-    public final c_2<LoadTransferDocRequest> loadTransferDocRequest = c_2.e();
+    public final PublishRelay<LoadTransferDocRequest> loadTransferDocRequest = PublishRelay.create();
 
     /**
      * Each news or article request type has its own typed response, so the two halves of a pair
      * must match in type.
      */
-    public final c_2<NewsListRequest> newsListReq = c_2.e();
-    public final c_2<NewsListResponse> newsListResp = c_2.e();
-    public final c_2<NewsRequest> newsReq = c_2.e();
-    public final c_2<News> newsResp = c_2.e();
-    public final c_2<NetRequest> categoriesListReq = c_2.e();
-    public final c_2<NewsCategoriesResponse> categoriesListResp = c_2.e();
-    public final c_2<ArticleListRequest> articleListReq = c_2.e();
-    public final c_2<ArticleListResponse> articleListResp = c_2.e();
-    public final c_2<ArticleRequest> articleReq = c_2.e();
-    public final c_2<Article> articleResp = c_2.e();
+    public final PublishRelay<NewsListRequest> newsListReq = PublishRelay.create();
+    public final PublishRelay<NewsListResponse> newsListResp = PublishRelay.create();
+    public final PublishRelay<NewsRequest> newsReq = PublishRelay.create();
+    public final PublishRelay<News> newsResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> categoriesListReq = PublishRelay.create();
+    public final PublishRelay<NewsCategoriesResponse> categoriesListResp = PublishRelay.create();
+    public final PublishRelay<ArticleListRequest> articleListReq = PublishRelay.create();
+    public final PublishRelay<ArticleListResponse> articleListResp = PublishRelay.create();
+    public final PublishRelay<ArticleRequest> articleReq = PublishRelay.create();
+    public final PublishRelay<Article> articleResp = PublishRelay.create();
 
     /**
      * Тест ситуации
      */
-    public final c_2<Long> testQuestionListRequest = c_2.e();
-    public final c_2<UserTestQuestionsListResponse> testQuestionListResponse = c_2.e();
+    public final PublishRelay<Long> testQuestionListRequest = PublishRelay.create();
+    public final PublishRelay<UserTestQuestionsListResponse> testQuestionListResponse = PublishRelay.create();
 
     /**
      * Подтверждение маржи
      */
-    public final c_2<MarginCheckRequest> marginCheck = c_2.e();
-    public final c_2<MarginCheckInfo> marginCheckResp = c_2.e();
+    public final PublishRelay<MarginCheckRequest> marginCheck = PublishRelay.create();
+    public final PublishRelay<MarginCheckInfo> marginCheckResp = PublishRelay.create();
     /**
      * Progress is reported on its own stream, apart from the result in marginCheckResp.
      */
-    public final c_2<Boolean> marginCheckProgress = c_2.e();
+    public final PublishRelay<Boolean> marginCheckProgress = PublishRelay.create();
 
     /**
      * InApp уведомления
      */
-    public final c_2<InAppNotificationData> showInAppNotification = c_2.e();
+    public final PublishRelay<InAppNotificationData> showInAppNotification = PublishRelay.create();
 
 
 }

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.bg.lkk;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class LKKStt_Factory implements d_2<LKKStt> {
+public final class LKKStt_Factory implements Factory<LKKStt> {
     @Override
     public LKKStt get() {
         return newInstance();

@@ -31,9 +31,9 @@ import ru.zalvadex.finance.bg.timer.TimerStt;
 
 import auth.AuthorizationData;
 
-import log.DebugLog;
+import timber.log.Timber;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 
@@ -144,9 +144,9 @@ public class LoginPrz {
 
     private void confirm(String s) {
         // The combiner keeps only the loginOTP response and discards the second value.
-        box.request(() -> o_2.zip(box.api.loginOTP(new LoginOTPReq(box.token(),s,
+        box.request(() -> Observable.zip(box.api.loginOTP(new LoginOTPReq(box.token(),s,
                                 prefs.getFcmToken(), getCurrentTimezoneOffset(), prefs.getYandexDeviceId())),
-                        o_2.just(true),
+                        Observable.just(true),
                         (a, b) -> a
                 ), resp-> {
                     // This test and the else-if below are exact complements, so PHONE is always
@@ -339,7 +339,7 @@ public class LoginPrz {
      * welcome and tutorial false, features2 empty, userName "" and emailAction null.
      */
     public void handleConfirm(LoginConfirmResp resp){
-        DebugLog.d( "handleConfirm() code = "+resp.data.code);
+        Timber.d( "handleConfirm() code = "+resp.data.code);
         data.code = resp.data.code;
         data.registerStatus = resp.data.registerStatus;
         data.welcome = resp.user!=null && resp.user.showWelcome;

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.login;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 import ru.zalvadex.finance.bg.api.Box;
@@ -15,51 +15,51 @@ import ru.zalvadex.finance.bg.timer.TimerStt;
 
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoginPrz from thirteen dependencies held as fields. It keeps no LoginPrz of its own, so
  * whether one LoginPrz is shared is up to whoever holds this factory.
  */
-public final class LoginPrz_Factory implements d_2<LoginPrz> {
-    private final a_2<LoginStt> sttProvider;
+public final class LoginPrz_Factory implements Factory<LoginPrz> {
+    private final Provider<LoginStt> sttProvider;
 
-    private final a_2<Box> boxProvider;
+    private final Provider<Box> boxProvider;
 
-    private final a_2<Preferences> prefsProvider;
+    private final Provider<Preferences> prefsProvider;
 
-    private final a_2<SignupData> dataProvider;
+    private final Provider<SignupData> dataProvider;
 
-    private final a_2<MessageData> msgProvider;
+    private final Provider<MessageData> msgProvider;
 
-    private final a_2<MPAStt> mpaProvider;
+    private final Provider<MPAStt> mpaProvider;
 
-    private final a_2<LoginData> ldataProvider;
+    private final Provider<LoginData> ldataProvider;
 
-    private final a_2<LKKData> kdataProvider;
+    private final Provider<LKKData> kdataProvider;
 
-    private final a_2<Encoder> encoderProvider;
+    private final Provider<Encoder> encoderProvider;
 
-    private final a_2<TimerData> tdataProvider;
+    private final Provider<TimerData> tdataProvider;
 
-    private final a_2<TimerStt> tsttProvider;
+    private final Provider<TimerStt> tsttProvider;
 
-    private final a_2<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider;
+    private final Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider;
 
-    private final a_2<FeaturesManager> featuresManagerProvider;
+    private final Provider<FeaturesManager> featuresManagerProvider;
 
     /**
      * Only stores its arguments. None of their get methods runs here, so no dependency is built
      * until get is called.
      */
-    public LoginPrz_Factory(a_2<LoginStt> sttProvider, a_2<Box> boxProvider,
-            a_2<Preferences> prefsProvider, a_2<SignupData> dataProvider,
-            a_2<MessageData> msgProvider, a_2<MPAStt> mpaProvider,
-            a_2<LoginData> ldataProvider, a_2<LKKData> kdataProvider,
-            a_2<Encoder> encoderProvider, a_2<TimerData> tdataProvider,
-            a_2<TimerStt> tsttProvider,
-            a_2<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
-            a_2<FeaturesManager> featuresManagerProvider) {
+    public LoginPrz_Factory(Provider<LoginStt> sttProvider, Provider<Box> boxProvider,
+            Provider<Preferences> prefsProvider, Provider<SignupData> dataProvider,
+            Provider<MessageData> msgProvider, Provider<MPAStt> mpaProvider,
+            Provider<LoginData> ldataProvider, Provider<LKKData> kdataProvider,
+            Provider<Encoder> encoderProvider, Provider<TimerData> tdataProvider,
+            Provider<TimerStt> tsttProvider,
+            Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
+            Provider<FeaturesManager> featuresManagerProvider) {
         this.sttProvider = sttProvider;
         this.boxProvider = boxProvider;
         this.prefsProvider = prefsProvider;
@@ -78,14 +78,14 @@ public final class LoginPrz_Factory implements d_2<LoginPrz> {
     /**
      * Same as calling the constructor. It makes a new factory on every call and caches nothing.
      */
-    public static LoginPrz_Factory create(a_2<LoginStt> sttProvider, a_2<Box> boxProvider,
-            a_2<Preferences> prefsProvider, a_2<SignupData> dataProvider,
-            a_2<MessageData> msgProvider, a_2<MPAStt> mpaProvider,
-            a_2<LoginData> ldataProvider, a_2<LKKData> kdataProvider,
-            a_2<Encoder> encoderProvider, a_2<TimerData> tdataProvider,
-            a_2<TimerStt> tsttProvider,
-            a_2<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
-            a_2<FeaturesManager> featuresManagerProvider) {
+    public static LoginPrz_Factory create(Provider<LoginStt> sttProvider, Provider<Box> boxProvider,
+            Provider<Preferences> prefsProvider, Provider<SignupData> dataProvider,
+            Provider<MessageData> msgProvider, Provider<MPAStt> mpaProvider,
+            Provider<LoginData> ldataProvider, Provider<LKKData> kdataProvider,
+            Provider<Encoder> encoderProvider, Provider<TimerData> tdataProvider,
+            Provider<TimerStt> tsttProvider,
+            Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
+            Provider<FeaturesManager> featuresManagerProvider) {
         return new LoginPrz_Factory(sttProvider, boxProvider, prefsProvider, dataProvider, msgProvider, mpaProvider, ldataProvider, kdataProvider, encoderProvider, tdataProvider, tsttProvider, saveAuthorizationDataUseCaseProvider, featuresManagerProvider);
     }
 

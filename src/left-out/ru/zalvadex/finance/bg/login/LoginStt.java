@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.login;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.bg.network.NetResp;
@@ -13,41 +13,41 @@ import ru.zalvadex.finance.bg.redirect.Redirect;
  * LoginStt keeps its own set for life.
  */
 public class LoginStt {
-    public final c_2<Redirect> redirect = c_2.e();
-    public final c_2<String> check = c_2.e();
-    public final c_2<String> checkResp = c_2.e();
-    public final c_2<LoginReq> login = c_2.e();
-    public final c_2<NetResp> loginResp = c_2.e();
-    public final c_2<String> loginOTP = c_2.e();
-    public final c_2<LoginParamsReq> params = c_2.e();
-    public final c_2<PhoneOldReq> phoneOld = c_2.e();
-    public final c_2<NetResp> phoneOldResp = c_2.e();
-    public final c_2<String> changePhone = c_2.e();
-    public final c_2<NetResp> changePhoneResp = c_2.e();
-    public final c_2<NetRequest> phoneRequestOTP = c_2.e();
-    public final c_2<NetResp> phoneRequestOTPResp = c_2.e();
-    public final c_2<String> phoneOTP = c_2.e();
-    public final c_2<NetResp> phoneOTPResp = c_2.e();
-    public final c_2<NetRequest> emailResend = c_2.e();
-    public final c_2<NetResp> emailResendResp = c_2.e();
-    public final c_2<NetRequest> phoneLogout = c_2.e();
-    public final c_2<NetResp> phoneLogoutResp = c_2.e();
-    public final c_2<String> passwPhone = c_2.e();
-    public final c_2<NetResp> passwPhoneResp = c_2.e();
-    public final c_2<NetRequest> passwReqOTP = c_2.e();
-    public final c_2<NetResp> passwReqOTPResp = c_2.e();
-    public final c_2<String> passwOTP = c_2.e();
-    public final c_2<NetResp> passwOTPResp = c_2.e();
-    public final c_2<String> passwNew = c_2.e();
-    public final c_2<NetResp> passwNewResp = c_2.e();
-    public final c_2<NetRequest> passwEmail = c_2.e();
-    public final c_2<NetResp> passwEmailResp = c_2.e();
+    public final PublishRelay<Redirect> redirect = PublishRelay.create();
+    public final PublishRelay<String> check = PublishRelay.create();
+    public final PublishRelay<String> checkResp = PublishRelay.create();
+    public final PublishRelay<LoginReq> login = PublishRelay.create();
+    public final PublishRelay<NetResp> loginResp = PublishRelay.create();
+    public final PublishRelay<String> loginOTP = PublishRelay.create();
+    public final PublishRelay<LoginParamsReq> params = PublishRelay.create();
+    public final PublishRelay<PhoneOldReq> phoneOld = PublishRelay.create();
+    public final PublishRelay<NetResp> phoneOldResp = PublishRelay.create();
+    public final PublishRelay<String> changePhone = PublishRelay.create();
+    public final PublishRelay<NetResp> changePhoneResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> phoneRequestOTP = PublishRelay.create();
+    public final PublishRelay<NetResp> phoneRequestOTPResp = PublishRelay.create();
+    public final PublishRelay<String> phoneOTP = PublishRelay.create();
+    public final PublishRelay<NetResp> phoneOTPResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> emailResend = PublishRelay.create();
+    public final PublishRelay<NetResp> emailResendResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> phoneLogout = PublishRelay.create();
+    public final PublishRelay<NetResp> phoneLogoutResp = PublishRelay.create();
+    public final PublishRelay<String> passwPhone = PublishRelay.create();
+    public final PublishRelay<NetResp> passwPhoneResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> passwReqOTP = PublishRelay.create();
+    public final PublishRelay<NetResp> passwReqOTPResp = PublishRelay.create();
+    public final PublishRelay<String> passwOTP = PublishRelay.create();
+    public final PublishRelay<NetResp> passwOTPResp = PublishRelay.create();
+    public final PublishRelay<String> passwNew = PublishRelay.create();
+    public final PublishRelay<NetResp> passwNewResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> passwEmail = PublishRelay.create();
+    public final PublishRelay<NetResp> passwEmailResp = PublishRelay.create();
     /**
      * From here on the fields have no Resp partner.
      */
-    public final c_2<Boolean> handleConfirm = c_2.e();
-    public final c_2<Integer> openFrg = c_2.e();
-    public final c_2<String> phoneUpdate = c_2.e();
-    public final c_2<NetRequest> openFinger = c_2.e();
-    public final c_2<NetRequest> downloader = c_2.e();
+    public final PublishRelay<Boolean> handleConfirm = PublishRelay.create();
+    public final PublishRelay<Integer> openFrg = PublishRelay.create();
+    public final PublishRelay<String> phoneUpdate = PublishRelay.create();
+    public final PublishRelay<NetRequest> openFinger = PublishRelay.create();
+    public final PublishRelay<NetRequest> downloader = PublishRelay.create();
 }

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.login;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * There is one shared factory, yet get returns a new LoginStt on every call.
  */
-public final class LoginStt_Factory implements d_2<LoginStt> {
+public final class LoginStt_Factory implements Factory<LoginStt> {
     public static LoginStt_Factory create() {
         return LoginStt_Factory.InstanceHolder.INSTANCE;
     }

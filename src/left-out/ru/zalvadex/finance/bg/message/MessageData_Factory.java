@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.message;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * There is one shared factory, but each get returns a new MessageData. Two results never share
  * status or message.
  */
-public final class MessageData_Factory implements d_2<MessageData> {
+public final class MessageData_Factory implements Factory<MessageData> {
     public static MessageData_Factory create() {
         return MessageData_Factory.InstanceHolder.INSTANCE;
     }

@@ -15,7 +15,7 @@ import initialization.AppInitializer
 import ru.zalvadex.finance.bg.R
 import ru.zalvadex.finance.bg.monitoring.data.MonitoringConfig
 
-import logging.DebugLog
+import timber.log.Timber
 
 import tasks.Task
 
@@ -63,9 +63,9 @@ class DeviceSpecificMonitoringImpl : Monitoring {
             .addOnCompleteListener { task: Task<ConfigValues?> ->
                 if (task.isSuccessful) {
                     mConfig.apply(task.result)
-                    DebugLog.info("Huawei. Remote Config. Successfully initialized.")
+                    Timber.i("Huawei. Remote Config. Successfully initialized.")
                 } else {
-                    DebugLog.info("Huawei. Remote Config. Was not initialized")
+                    Timber.i("Huawei. Remote Config. Was not initialized")
                 }
             }
 

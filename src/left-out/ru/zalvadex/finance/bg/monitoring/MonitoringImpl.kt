@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
-import logging.Logger
+import timber.log.Timber
 import ru.zalvadex.finance.bg.R
 import ru.zalvadex.finance.bg.monitoring.data.MonitoringConfig
 import ru.zalvadex.finance.bg.monitoring.remoteData.RemoteKey
@@ -53,9 +53,9 @@ class MonitoringImpl : Monitoring {
                 i()
                     .addOnCompleteListener { task ->
                       if (task.isSuccessful) {
-                        Logger.instance.log("Firebase. Remote Config. Successfully initialized. Was updated: ${task.result}")
+                        Timber.instance.log("Firebase. Remote Config. Successfully initialized. Was updated: ${task.result}")
                       } else {
-                        Logger.instance.log("Firebase. Remote Config. Was not initialized")
+                        Timber.instance.log("Firebase. Remote Config. Was not initialized")
                       }
                     }
               }

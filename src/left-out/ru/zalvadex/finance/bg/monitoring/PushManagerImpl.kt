@@ -7,7 +7,7 @@ import com.huawei.hms.push.HmsMessaging
 
 import ru.zalvadex.finance.bg.monitoring.data.PushManagerConfig
 
-import logging.DebugLog
+import timber.log.Timber
 
 class PushManagerImpl : PushManager {
     private var huaweiMessagingInstance: HmsMessaging? = null
@@ -25,7 +25,7 @@ class PushManagerImpl : PushManager {
         hms.subscribe(config.topic)
             .addOnCompleteListener { task ->
                 val msg = if (task.isSuccessful) "Successful" else "Not successful"
-                DebugLog.info("Huawei. Push. $msg to topic: ${config.topic}")
+                Timber.i("Huawei. Push. $msg to topic: ${config.topic}")
             }
     }
 
@@ -48,7 +48,7 @@ class PushManagerImpl : PushManager {
                     val scope = "HCM"
                     val token =
                         HmsInstanceId.getInstance(context).getToken(appId, scope)
-                    DebugLog.info("Huawei. Push. get token: $token")
+                    Timber.i("Huawei. Push. get token: $token")
                     // A null or empty token never reaches the callback. A real token is prefixed
                     // with its source, e.g. "abc" becomes "hms:abc".
                     if (!token.isNullOrEmpty()) {
@@ -56,7 +56,7 @@ class PushManagerImpl : PushManager {
                     }
                 } catch (e: Exception) {
                     // The exception is swallowed after logging, and the callback is not invoked.
-                    DebugLog.error("Huawei. Push. get token failed, $e")
+                    Timber.e("Huawei. Push. get token failed, $e")
                 }
             }
         }

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.mpa;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no MPAData itself. Each get asks the module again, and the module as shown makes a new
  * MPAData each time.
  */
-public final class MPAMdl_MpaDataFactory implements d_2<MPAData> {
+public final class MPAMdl_MpaDataFactory implements Factory<MPAData> {
     private final MPAMdl module;
 
     public MPAMdl_MpaDataFactory(MPAMdl module) {
@@ -19,7 +19,7 @@ public final class MPAMdl_MpaDataFactory implements d_2<MPAData> {
     }
 
     public static MPAData mpaData(MPAMdl instance) {
-        return g_2.e(instance.mpaData());
+        return Preconditions.checkNotNullFromProvides(instance.mpaData());
     }
 
     @Override

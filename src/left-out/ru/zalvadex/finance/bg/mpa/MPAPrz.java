@@ -18,9 +18,9 @@ import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.bg.user.DeviceId;
 
-import w40.a_2;
+import timber.log.Timber;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Handles the mobile sign-in flows for fingerprint and PIN. Each flow keeps a local key alias and
@@ -117,7 +117,7 @@ public class MPAPrz{
             // public key is registered. On error the new local key is dropped so it never outlives
             // a failed registration.
             box.request(() ->
-                            (has ? box.api.mpaUnRegister(new MPAUnRegisterReq(devId.uuid()+MPAType.T_FINGER)) : o_2.just(new BaseResp()))
+                            (has ? box.api.mpaUnRegister(new MPAUnRegisterReq(devId.uuid()+MPAType.T_FINGER)) : Observable.just(new BaseResp()))
                                     .flatMap(it -> box.api.mpaRegister(new MPARegisterReq(devId.uuid() + MPAType.T_FINGER, pk, prefs.getYandexDeviceId())))
                     ,
                     it -> stt.registerFingerResp.accept(NetResp.ONRESP), it -> encoder.remove("region_kst_finger"));
@@ -141,7 +141,7 @@ public class MPAPrz{
 
     private void registerPIN(MPAData data){
         box.request(()->
-        o_2.just(true).map(it->{
+        Observable.just(true).map(it->{
                     boolean has=encoder.has("region_kst_pin");
                     String pk = encoder.createPublicKey("region_kst_pin");
                     return Pair.create(has, pk);
@@ -149,7 +149,7 @@ public class MPAPrz{
                 .flatMap(it->{
                     // The zip carries the public key past the unregister step into the register
                     // step.
-                    return o_2.zip(it.first ? box.api.mpaUnRegister(new MPAUnRegisterReq(devId.uuid()+ MPAType.T_PIN)) : o_2.just(new BaseResp()), o_2.just(it.second), (p1, p2) -> Pair.create(p1, p2));
+                    return Observable.zip(it.first ? box.api.mpaUnRegister(new MPAUnRegisterReq(devId.uuid()+ MPAType.T_PIN)) : Observable.just(new BaseResp()), Observable.just(it.second), (p1, p2) -> Pair.create(p1, p2));
                 })
                 .flatMap(it->{
                     // The stored "PIN_PIN" value is cleared before registering with the new PIN.
@@ -214,7 +214,7 @@ public class MPAPrz{
         removeMPA("region_kst_pin");
         removeMPA("region_kst_finger");
 
-        a_2.d("cleanDatabase()");
+        Timber.d("cleanDatabase()");
         repository.cleanDatabase();
 
         if(encoder.has("region_kst")){

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.mpa;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
@@ -12,47 +12,47 @@ import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.bg.user.DeviceId;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds MPAPrz from providers. Each get() fetches all eleven dependencies and creates a new
  * MPAPrz, which subscribes to the stt streams again.
  */
-public final class MPAPrz_Factory implements d_2<MPAPrz> {
-  private final a_2<MPAStt> sttProvider;
+public final class MPAPrz_Factory implements Factory<MPAPrz> {
+  private final Provider<MPAStt> sttProvider;
 
-  private final a_2<Box> boxProvider;
+  private final Provider<Box> boxProvider;
 
-  private final a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
-  private final a_2<NetworkStt> stateProvider;
+  private final Provider<NetworkStt> stateProvider;
 
-  private final a_2<DeviceId> devIdProvider;
+  private final Provider<DeviceId> devIdProvider;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final a_2<LoginPrz> lprzProvider;
+  private final Provider<LoginPrz> lprzProvider;
 
-  private final a_2<RGRepository> repositoryProvider;
+  private final Provider<RGRepository> repositoryProvider;
 
-  private final a_2<MPAData> dataProvider;
+  private final Provider<MPAData> dataProvider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
   public MPAPrz_Factory(
-      a_2<MPAStt> sttProvider,
-      a_2<Box> boxProvider,
-      a_2<Encoder> encoderProvider,
-      a_2<NetworkStt> stateProvider,
-      a_2<DeviceId> devIdProvider,
-      a_2<Preferences> prefsProvider,
-      a_2<LoginPrz> lprzProvider,
-      a_2<RGRepository> repositoryProvider,
-      a_2<MPAData> dataProvider,
-      a_2<MessageData> msgProvider,
-      a_2<SignupData> signupDataProvider) {
+      Provider<MPAStt> sttProvider,
+      Provider<Box> boxProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<NetworkStt> stateProvider,
+      Provider<DeviceId> devIdProvider,
+      Provider<Preferences> prefsProvider,
+      Provider<LoginPrz> lprzProvider,
+      Provider<RGRepository> repositoryProvider,
+      Provider<MPAData> dataProvider,
+      Provider<MessageData> msgProvider,
+      Provider<SignupData> signupDataProvider) {
     // Providers are stored unresolved and asked for values only in get().
     this.sttProvider = sttProvider;
     this.boxProvider = boxProvider;
@@ -71,17 +71,17 @@ public final class MPAPrz_Factory implements d_2<MPAPrz> {
    * Static entry point; it returns a new factory on each call.
    */
   public static MPAPrz_Factory create(
-      a_2<MPAStt> sttProvider,
-      a_2<Box> boxProvider,
-      a_2<Encoder> encoderProvider,
-      a_2<NetworkStt> stateProvider,
-      a_2<DeviceId> devIdProvider,
-      a_2<Preferences> prefsProvider,
-      a_2<LoginPrz> lprzProvider,
-      a_2<RGRepository> repositoryProvider,
-      a_2<MPAData> dataProvider,
-      a_2<MessageData> msgProvider,
-      a_2<SignupData> signupDataProvider) {
+      Provider<MPAStt> sttProvider,
+      Provider<Box> boxProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<NetworkStt> stateProvider,
+      Provider<DeviceId> devIdProvider,
+      Provider<Preferences> prefsProvider,
+      Provider<LoginPrz> lprzProvider,
+      Provider<RGRepository> repositoryProvider,
+      Provider<MPAData> dataProvider,
+      Provider<MessageData> msgProvider,
+      Provider<SignupData> signupDataProvider) {
     return new MPAPrz_Factory(
         sttProvider,
         boxProvider,

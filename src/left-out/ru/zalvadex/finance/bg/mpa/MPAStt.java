@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.mpa;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.bg.network.NetResp;
@@ -10,36 +10,36 @@ import ru.zalvadex.finance.base.bg.network.NetResp;
  * streams carry the server's code string.
  */
 public class MPAStt {
-    public final c_2<NetRequest> registerFinger = c_2.e();
-    public final c_2<NetResp> registerFingerResp = c_2.e();
+    public final PublishRelay<NetRequest> registerFinger = PublishRelay.create();
+    public final PublishRelay<NetResp> registerFingerResp = PublishRelay.create();
 
-    public final c_2<MPAData> registerPIN = c_2.e();
-    public final c_2<NetResp> registerPINResp = c_2.e();
+    public final PublishRelay<MPAData> registerPIN = PublishRelay.create();
+    public final PublishRelay<NetResp> registerPINResp = PublishRelay.create();
 
-    public final c_2<String> unregister = c_2.e();
-    public final c_2<NetResp> unregisterResp = c_2.e();
+    public final PublishRelay<String> unregister = PublishRelay.create();
+    public final PublishRelay<NetResp> unregisterResp = PublishRelay.create();
 
-    public final c_2<MPAData> loginPIN = c_2.e();
-    public final c_2<NetRequest> loginFinger = c_2.e();
-    public final c_2<String> removeIfDifferent = c_2.e();
-    public final c_2<String> mkbOnlineLoginRequest = c_2.e();
+    public final PublishRelay<MPAData> loginPIN = PublishRelay.create();
+    public final PublishRelay<NetRequest> loginFinger = PublishRelay.create();
+    public final PublishRelay<String> removeIfDifferent = PublishRelay.create();
+    public final PublishRelay<String> mkbOnlineLoginRequest = PublishRelay.create();
 
-    public final c_2<String> ui = c_2.e();
+    public final PublishRelay<String> ui = PublishRelay.create();
 
     /**
      * A false on onPinClearedResp means the server returned "403" and the local PIN key was
      * removed.
      */
-    public final c_2<NetRequest> onPinCleared = c_2.e();
-    public final c_2<Boolean> onPinClearedResp = c_2.e();
+    public final PublishRelay<NetRequest> onPinCleared = PublishRelay.create();
+    public final PublishRelay<Boolean> onPinClearedResp = PublishRelay.create();
 
-    public final c_2<String> pinCheck = c_2.e();
-    public final c_2<String> pinCheckResp = c_2.e();
+    public final PublishRelay<String> pinCheck = PublishRelay.create();
+    public final PublishRelay<String> pinCheckResp = PublishRelay.create();
 
-    public final c_2<String> pinChange = c_2.e();
-    public final c_2<String> pinChangeResp = c_2.e();
+    public final PublishRelay<String> pinChange = PublishRelay.create();
+    public final PublishRelay<String> pinChangeResp = PublishRelay.create();
 
-    public final c_2<String> pinConfirm = c_2.e();
-    public final c_2<String> pinConfirmResp = c_2.e();
+    public final PublishRelay<String> pinConfirm = PublishRelay.create();
+    public final PublishRelay<String> pinConfirmResp = PublishRelay.create();
 
 }

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.mpa;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is a single shared instance, but every get() returns a new MPAStt.
  */
-public final class MPAStt_Factory implements d_2<MPAStt> {
+public final class MPAStt_Factory implements Factory<MPAStt> {
   @Override
   public MPAStt get() {
     return newInstance();

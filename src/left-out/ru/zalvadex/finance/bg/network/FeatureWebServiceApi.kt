@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network
 
-import h30.o_2
+import retrofit2.http.POST
 
 import ru.zalvadex.finance.bg.data.responses.features.FeaturesResponse
 
@@ -9,6 +9,6 @@ import ru.zalvadex.finance.bg.data.responses.features.FeaturesResponse
  */
 interface FeatureWebServiceApi : BaseWebServiceApi {
 
-    @o_2("/api/features/list")
+    @POST("/api/features/list")
     suspend fun getFeaturesList(): FeaturesResponse
 }

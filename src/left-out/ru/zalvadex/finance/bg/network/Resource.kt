@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network
 
-import e10.f0_2
+import okhttp3.ResponseBody
 
 sealed class Resource<out T> {
     data class Success<out T>(val data: T) : Resource<T>()
@@ -11,7 +11,7 @@ sealed class Resource<out T> {
     data class Failure(
         val isNetworkError: Boolean,
         val errorCode: Int?,
-        val errorBody: f0_2?
+        val errorBody: ResponseBody?
     ) : Resource<Nothing>()
 
     /**

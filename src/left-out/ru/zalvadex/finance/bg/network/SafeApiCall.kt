@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.network
 
-import c30.l_2
-import c30.w_2
+import retrofit2.HttpException
+import retrofit2.Response
 import cx.f_2
-import e10.f0_2
+import okhttp3.ResponseBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 interface SafeApiCall {
     // Unsuccessful responses and missing bodies are reported as exceptions
-    suspend fun fileSafeApiCall(apiCall: suspend () -> w_2<f0_2>): f0_2 = withContext(Dispatchers.IO) {
+    suspend fun fileSafeApiCall(apiCall: suspend () -> Response<ResponseBody>): ResponseBody = withContext(Dispatchers.IO) {
         val response = apiCall()
         if (!response.e()) throw ApiExceptions.NetworkConnectionErrorException
         response.a() ?: throw ApiExceptions.NetworkEmptyBodyException
@@ -24,7 +24,7 @@ interface SafeApiCall {
         runCatching { apiCall() }.fold(
             onSuccess = { Resource.Success(it) },
             onFailure = {when(it) {
-                is l_2 -> Resource.Failure(false, it.a(), it.d()?.d())
+                is HttpException -> Resource.Failure(false, it.a(), it.d()?.d())
                 is f_2    -> Resource.Failure(false,null,null)
                 else      -> Resource.Failure(true, null, null)
             }

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.bg.network
 
 import ru.zalvadex.finance.bg.login.LoginConfirmResp
-import h30.a_2
-import h30.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 import ru.zalvadex.finance.base.bg.network.api.VersionResp
 
 /**
@@ -10,9 +10,9 @@ import ru.zalvadex.finance.base.bg.network.api.VersionResp
  */
 interface SignUpWebServiceApi : BaseWebServiceApi {
 
-    @o_2("/api/auth/login/mkb")
-    suspend fun mkbOnlineLogin(@a_2 body: Any = Any()): LoginConfirmResp
+    @POST("/api/auth/login/mkb")
+    suspend fun mkbOnlineLogin(@Body body: Any = Any()): LoginConfirmResp
 
-    @o_2("/api/version/check")
-    suspend fun versionCheck(@a_2 body : Any = Any()): VersionResp
+    @POST("/api/version/check")
+    suspend fun versionCheck(@Body body : Any = Any()): VersionResp
 }

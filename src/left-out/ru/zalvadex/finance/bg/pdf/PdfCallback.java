@@ -19,7 +19,7 @@ import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.base.bg.network.system.SystemErr;
 import ru.zalvadex.finance.base.bg.network.system.SystemResp;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Builds the request map for a PDF download and the callback that saves the result, reporting
@@ -52,7 +52,7 @@ public class PdfCallback {
             // The request is wrapped in DataReq and sent as JSON under the single "client" key.
             map.put("client", gson.toJson(new DataReq<>(request)));
         } catch (Exception exc) {
-            DebugLog.error(exc, "PDF request preparation failed");
+            Timber.e(exc, "PDF request preparation failed");
         }
         return map;
     }
@@ -78,7 +78,7 @@ public class PdfCallback {
                         onSuccess.accept(NetResp.ONRESP);
                     }
                 } catch (Exception exc) {
-                    DebugLog.error(exc, "PDF saving to file failed");
+                    Timber.e(exc, "PDF saving to file failed");
                     net.after.accept(true);
                     net.onFail.accept(exc);
                 }

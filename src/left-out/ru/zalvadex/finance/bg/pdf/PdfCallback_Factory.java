@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.pdf;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 
@@ -8,7 +8,7 @@ import document.download.FileDownloader;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PdfCallback from four providers. Each get() queries every provider again and constructs a

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.pdf;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class PdfData_Factory implements Factory<PdfData> {
     @Override

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.refresh;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.api.Box;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds RefreshPrz from providers. Every get() constructs a new instance, and each one subscribes

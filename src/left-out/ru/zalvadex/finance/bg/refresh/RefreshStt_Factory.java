@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.refresh;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class RefreshStt_Factory implements Factory<RefreshStt> {
     @Override

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.signup;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.message.MessageData;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds FinalBean from five providers. Each get() makes a new FinalBean, which subscribes to the

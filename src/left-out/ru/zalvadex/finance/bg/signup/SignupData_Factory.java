@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.signup;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory that builds a new SignupData on every get().
  */
-public final class SignupData_Factory implements d_2<SignupData> {
+public final class SignupData_Factory implements Factory<SignupData> {
     @Override
     public SignupData get() {
         return newInstance();

@@ -42,9 +42,9 @@ import auth.AuthorizationData;
 
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 
-import w40.a_2;
+import timber.log.Timber;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Drives the signup flow. Events from SignupStt start network calls, and results are written to
@@ -149,9 +149,9 @@ public class SignupPrz {
     private void docsConfirm(String otp) {
         box.<CustomerInfoResp>request(() -> box.api.documentsConfirm(new DocsConfirmReq(box.token(), otp))
                         .doOnNext(resp -> {
-                            a_2.d("box.api.documentsConfirm ");
+                            Timber.d("box.api.documentsConfirm ");
                             if (resp.data.status.equals("error")) {
-                                a_2.d("box.api.documentsConfirm if(resp.data.status.equals(\"error\"))");
+                                Timber.d("box.api.documentsConfirm if(resp.data.status.equals(\"error\"))");
                                 stt.redirect.accept(Redirect.ANKETA);
                                 msg.status = resp.data.status;
                                 msg.message(resp.data.statusMessage);
@@ -159,9 +159,9 @@ public class SignupPrz {
                                 stt.redirect.accept(Redirect.ENTRY);
                             }
                         })
-                        .flatMap(resp -> (PresenterHlp.isToEntry(resp.data.code) || resp.data.status.equals("error") ? o_2.just(new CustomerInfoResp().noData()) : box.api.customerInfo())),
+                        .flatMap(resp -> (PresenterHlp.isToEntry(resp.data.code) || resp.data.status.equals("error") ? Observable.just(new CustomerInfoResp().noData()) : box.api.customerInfo())),
                 resp -> {
-                    a_2.d(" .flatMap(resp -> isToEntry(resp.data.code) ? just(new CustomerInfoResp().noData()) : box.api.customerInfo()");
+                    Timber.d(" .flatMap(resp -> isToEntry(resp.data.code) ? just(new CustomerInfoResp().noData()) : box.api.customerInfo()");
                     // The short-circuit branch may carry no data. nextScreen dereferences it, so
                     // in that case no screen change happens.
                     if (resp.data != null)
@@ -227,7 +227,7 @@ public class SignupPrz {
         box.<DocsResp>error(
                 () -> box.api.imageUpload(new ImageUplReq(base64)),
                 resp -> {
-                    a_2.d("base64 = ");
+                    Timber.d("base64 = ");
                     stt.imageUplResp.accept(NetResp.ONRESP);
                 });
 
@@ -296,7 +296,7 @@ public class SignupPrz {
                             // choose between ENTRY and nextScreen.
                             data.code = resp.data.code;
                             saveTokens(resp.data.accessToken, resp.data.refreshToken);
-                            return (PresenterHlp.isToEntry(resp.data.code) ? o_2.just(new CustomerInfoResp().noData()) : box.api.customerInfo());
+                            return (PresenterHlp.isToEntry(resp.data.code) ? Observable.just(new CustomerInfoResp().noData()) : box.api.customerInfo());
                         }),
                 resp -> {
                     if (PresenterHlp.isToEntry(data.code))
@@ -331,7 +331,7 @@ public class SignupPrz {
                 resp -> {
                     msg.status = resp.data.status;
                     msg.message(resp.data.statusMessage != null ? resp.data.statusMessage : resp.data.statusMessageText);
-                    a_2.d(resp.toString());
+                    Timber.d(resp.toString());
                     stt.promoResp.accept(NetResp.ONRESP);
                 });
     }
@@ -348,7 +348,7 @@ public class SignupPrz {
     private void register() {
         box.<CustomerInfoResp>request(
                 () -> box.api.register(new RegisterReq(data.customerInfo))
-                        .flatMap(resp -> (data.customerInfo.isPIASet ? box.api.customerInfo() : o_2.just(new CustomerInfoResp().noData()))),
+                        .flatMap(resp -> (data.customerInfo.isPIASet ? box.api.customerInfo() : Observable.just(new CustomerInfoResp().noData()))),
                 resp -> {
                     // A null body means customerInfo was not fetched because PIA is not set. It
                     // ends with registerResp instead of nextScreen, which would dereference null.

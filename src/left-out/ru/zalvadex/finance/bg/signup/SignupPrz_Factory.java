@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.signup;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
@@ -15,47 +15,47 @@ import ru.zalvadex.finance.bg.timer.TimerStt;
 
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds SignupPrz from fourteen providers. Whether two SignupPrz instances share a dependency
  * depends only on what each provider returns, not on this factory.
  */
-public final class SignupPrz_Factory implements d_2<SignupPrz> {
+public final class SignupPrz_Factory implements Factory<SignupPrz> {
 
-    private final a_2<SignupStt> sttProvider;
-    private final a_2<Box> boxProvider;
-    private final a_2<SignupData> dataProvider;
-    private final a_2<Preferences> prefsProvider;
-    private final a_2<NetworkStt> stateProvider;
-    private final a_2<MessageData> msgProvider;
-    private final a_2<LoginStt> loginProvider;
-    private final a_2<MPAStt> mpaProvider;
-    private final a_2<PdfCallback> pdfProvider;
-    private final a_2<TimerData> tdataProvider;
-    private final a_2<TimerStt> tsttProvider;
-    private final a_2<FinalBean> finalsProvider;
-    private final a_2<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider;
-    private final a_2<SignUpRepository> signUpRepositoryProvider;
+    private final Provider<SignupStt> sttProvider;
+    private final Provider<Box> boxProvider;
+    private final Provider<SignupData> dataProvider;
+    private final Provider<Preferences> prefsProvider;
+    private final Provider<NetworkStt> stateProvider;
+    private final Provider<MessageData> msgProvider;
+    private final Provider<LoginStt> loginProvider;
+    private final Provider<MPAStt> mpaProvider;
+    private final Provider<PdfCallback> pdfProvider;
+    private final Provider<TimerData> tdataProvider;
+    private final Provider<TimerStt> tsttProvider;
+    private final Provider<FinalBean> finalsProvider;
+    private final Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider;
+    private final Provider<SignUpRepository> signUpRepositoryProvider;
 
     /**
      * Providers are stored unresolved. Nothing is fetched until get() is called, so building the
      * factory does not create any dependency.
      */
-    public SignupPrz_Factory(a_2<SignupStt> sttProvider,
-            a_2<Box> boxProvider,
-            a_2<SignupData> dataProvider,
-            a_2<Preferences> prefsProvider,
-            a_2<NetworkStt> stateProvider,
-            a_2<MessageData> msgProvider,
-            a_2<LoginStt> loginProvider,
-            a_2<MPAStt> mpaProvider,
-            a_2<PdfCallback> pdfProvider,
-            a_2<TimerData> tdataProvider,
-            a_2<TimerStt> tsttProvider,
-            a_2<FinalBean> finalsProvider,
-            a_2<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
-            a_2<SignUpRepository> signUpRepositoryProvider) {
+    public SignupPrz_Factory(Provider<SignupStt> sttProvider,
+            Provider<Box> boxProvider,
+            Provider<SignupData> dataProvider,
+            Provider<Preferences> prefsProvider,
+            Provider<NetworkStt> stateProvider,
+            Provider<MessageData> msgProvider,
+            Provider<LoginStt> loginProvider,
+            Provider<MPAStt> mpaProvider,
+            Provider<PdfCallback> pdfProvider,
+            Provider<TimerData> tdataProvider,
+            Provider<TimerStt> tsttProvider,
+            Provider<FinalBean> finalsProvider,
+            Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
+            Provider<SignUpRepository> signUpRepositoryProvider) {
         this.sttProvider = sttProvider;
         this.boxProvider = boxProvider;
         this.dataProvider = dataProvider;
@@ -83,20 +83,20 @@ public final class SignupPrz_Factory implements d_2<SignupPrz> {
      * Returns a new factory on every call, unlike SignupData_Factory, which hands out one shared
      * instance.
      */
-    public static SignupPrz_Factory create(a_2<SignupStt> sttProvider,
-            a_2<Box> boxProvider,
-            a_2<SignupData> dataProvider,
-            a_2<Preferences> prefsProvider,
-            a_2<NetworkStt> stateProvider,
-            a_2<MessageData> msgProvider,
-            a_2<LoginStt> loginProvider,
-            a_2<MPAStt> mpaProvider,
-            a_2<PdfCallback> pdfProvider,
-            a_2<TimerData> tdataProvider,
-            a_2<TimerStt> tsttProvider,
-            a_2<FinalBean> finalsProvider,
-            a_2<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
-            a_2<SignUpRepository> signupRepositortProvider) {
+    public static SignupPrz_Factory create(Provider<SignupStt> sttProvider,
+            Provider<Box> boxProvider,
+            Provider<SignupData> dataProvider,
+            Provider<Preferences> prefsProvider,
+            Provider<NetworkStt> stateProvider,
+            Provider<MessageData> msgProvider,
+            Provider<LoginStt> loginProvider,
+            Provider<MPAStt> mpaProvider,
+            Provider<PdfCallback> pdfProvider,
+            Provider<TimerData> tdataProvider,
+            Provider<TimerStt> tsttProvider,
+            Provider<FinalBean> finalsProvider,
+            Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider,
+            Provider<SignUpRepository> signupRepositortProvider) {
         return new SignupPrz_Factory(sttProvider, boxProvider, dataProvider, prefsProvider, stateProvider, msgProvider, loginProvider, mpaProvider, pdfProvider, tdataProvider, tsttProvider, finalsProvider, saveAuthorizationDataUseCaseProvider, signupRepositortProvider);
     }
 

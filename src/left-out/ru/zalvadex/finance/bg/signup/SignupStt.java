@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.signup;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.bg.network.NetResp;
@@ -21,97 +21,97 @@ public class SignupStt {
      * All streams except handleNotification are final and created at construction. Subscribers can
      * keep references for the lifetime of this object.
      */
-    public final c_2<String> versionCheck = c_2.e();
-    public final c_2<String> versionCheckResp = c_2.e();
+    public final PublishRelay<String> versionCheck = PublishRelay.create();
+    public final PublishRelay<String> versionCheckResp = PublishRelay.create();
 
-    public final c_2<NetRequest> publicDocs = c_2.e();
-    public final c_2<NetResp> publicDocsResp = c_2.e();
+    public final PublishRelay<NetRequest> publicDocs = PublishRelay.create();
+    public final PublishRelay<NetResp> publicDocsResp = PublishRelay.create();
 
-    public final c_2<PhoneReq> phone = c_2.e();
-    public final c_2<NetResp> phoneResp = c_2.e();
+    public final PublishRelay<PhoneReq> phone = PublishRelay.create();
+    public final PublishRelay<NetResp> phoneResp = PublishRelay.create();
 
-    public final c_2<String> otp = c_2.e();
+    public final PublishRelay<String> otp = PublishRelay.create();
 
-    public final c_2<Redirect> redirect = c_2.e();
+    public final PublishRelay<Redirect> redirect = PublishRelay.create();
 
-    public final c_2<NetRequest> reqOTP = c_2.e();
-    public final c_2<NetResp> reqOTPResp = c_2.e();
+    public final PublishRelay<NetRequest> reqOTP = PublishRelay.create();
+    public final PublishRelay<NetResp> reqOTPResp = PublishRelay.create();
 
-    public final c_2<String> email = c_2.e();
+    public final PublishRelay<String> email = PublishRelay.create();
 
-    public final c_2<NetRequest> customerInfo = c_2.e();
-    public final c_2<bw.c_2> customerInfoDisp = c_2.e();
-    public final c_2<NetResp> customerInfoResp = c_2.e();
+    public final PublishRelay<NetRequest> customerInfo = PublishRelay.create();
+    public final PublishRelay<bw.c_2> customerInfoDisp = PublishRelay.create();
+    public final PublishRelay<NetResp> customerInfoResp = PublishRelay.create();
 
-    public final c_2<NetRequest> sfinal = c_2.e();
-    public final c_2<NetResp> sfinalResp = c_2.e();
+    public final PublishRelay<NetRequest> sfinal = PublishRelay.create();
+    public final PublishRelay<NetResp> sfinalResp = PublishRelay.create();
 
-    public final c_2<NetRequest> captcha = c_2.e();
-    public final c_2<NetResp> captchaResp = c_2.e();
+    public final PublishRelay<NetRequest> captcha = PublishRelay.create();
+    public final PublishRelay<NetResp> captchaResp = PublishRelay.create();
 
-    public final c_2<NetRequest> captchaSilent = c_2.e();
-    public final c_2<NetResp> captchaSilentResp = c_2.e();
+    public final PublishRelay<NetRequest> captchaSilent = PublishRelay.create();
+    public final PublishRelay<NetResp> captchaSilentResp = PublishRelay.create();
 
     /**
      * inn and innWithValidation both report through innResp. A subscriber to innResp cannot tell
      * from the stream alone which request produced a result.
      */
-    public final c_2<NetRequest> inn = c_2.e();
-    public final c_2<NetRequest> innWithValidation = c_2.e();
-    public final c_2<NetResp> innResp = c_2.e();
+    public final PublishRelay<NetRequest> inn = PublishRelay.create();
+    public final PublishRelay<NetRequest> innWithValidation = PublishRelay.create();
+    public final PublishRelay<NetResp> innResp = PublishRelay.create();
 
-    public final c_2<NetRequest> esia = c_2.e();
-    public final c_2<NetResp> esiaResp = c_2.e();
-    public final c_2<bw.c_2> esiaDisp = c_2.e();
+    public final PublishRelay<NetRequest> esia = PublishRelay.create();
+    public final PublishRelay<NetResp> esiaResp = PublishRelay.create();
+    public final PublishRelay<bw.c_2> esiaDisp = PublishRelay.create();
 
-    public final c_2<NetRequest> register = c_2.e();
-    public final c_2<NetResp> registerResp = c_2.e();
+    public final PublishRelay<NetRequest> register = PublishRelay.create();
+    public final PublishRelay<NetResp> registerResp = PublishRelay.create();
 
-    public final c_2<String> password = c_2.e();
-    public final c_2<NetResp> passwordResp = c_2.e();
+    public final PublishRelay<String> password = PublishRelay.create();
+    public final PublishRelay<NetResp> passwordResp = PublishRelay.create();
 
-    public final c_2<ISSReq> iss = c_2.e();
-    public final c_2<NetRequest> docsList = c_2.e();
-    public final c_2<NetResp> docsListResp = c_2.e();
+    public final PublishRelay<ISSReq> iss = PublishRelay.create();
+    public final PublishRelay<NetRequest> docsList = PublishRelay.create();
+    public final PublishRelay<NetResp> docsListResp = PublishRelay.create();
 
-    public final c_2<String> singleDoc = c_2.e();
-    public final c_2<NetResp> singleDocResp = c_2.e();
+    public final PublishRelay<String> singleDoc = PublishRelay.create();
+    public final PublishRelay<NetResp> singleDocResp = PublishRelay.create();
 
-    public final c_2<Document> docPdf = c_2.e();
-    public final c_2<NetResp> docPdfResp = c_2.e();
+    public final PublishRelay<Document> docPdf = PublishRelay.create();
+    public final PublishRelay<NetResp> docPdfResp = PublishRelay.create();
 
-    public final c_2<NetRequest> docsOTP = c_2.e();
-    public final c_2<NetResp> docsOTPResp = c_2.e();
-    public final c_2<String> docsConfirm = c_2.e();
+    public final PublishRelay<NetRequest> docsOTP = PublishRelay.create();
+    public final PublishRelay<NetResp> docsOTPResp = PublishRelay.create();
+    public final PublishRelay<String> docsConfirm = PublishRelay.create();
 
-    public final c_2<String> secretWord = c_2.e();
+    public final PublishRelay<String> secretWord = PublishRelay.create();
 
-    public final c_2<NetRequest> checkPasport = c_2.e();
+    public final PublishRelay<NetRequest> checkPasport = PublishRelay.create();
     /**
      * checkPasport and checkPasportLoud share checkPasportResp in the same way.
      */
-    public final c_2<NetRequest> checkPasportLoud = c_2.e();
-    public final c_2<NetResp> checkPasportResp = c_2.e();
+    public final PublishRelay<NetRequest> checkPasportLoud = PublishRelay.create();
+    public final PublishRelay<NetResp> checkPasportResp = PublishRelay.create();
 
-    public final c_2<String> promo = c_2.e();
-    public final c_2<NetResp> promoResp = c_2.e();
+    public final PublishRelay<String> promo = PublishRelay.create();
+    public final PublishRelay<NetResp> promoResp = PublishRelay.create();
 
-    public final c_2<String> anketa = c_2.e();
-    public final c_2<Auth> screen = c_2.e();
+    public final PublishRelay<String> anketa = PublishRelay.create();
+    public final PublishRelay<Auth> screen = PublishRelay.create();
 
-    public final c_2<Boolean> onTerms = c_2.e();
+    public final PublishRelay<Boolean> onTerms = PublishRelay.create();
 
-    public final c_2<NetRequest> featureUpdate = c_2.e();
-    public final c_2<NetResp> featureUpdateResp = c_2.e();
+    public final PublishRelay<NetRequest> featureUpdate = PublishRelay.create();
+    public final PublishRelay<NetResp> featureUpdateResp = PublishRelay.create();
 
-    public final c_2<byte[]> imageUpl = c_2.e();
-    public final c_2<NetResp> imageUplResp = c_2.e();
+    public final PublishRelay<byte[]> imageUpl = PublishRelay.create();
+    public final PublishRelay<NetResp> imageUplResp = PublishRelay.create();
 
     /**
      * This is not a new stream. It is the onFail instance of the NetworkStt passed in, so a
      * failure sent through either reference reaches the same subscribers.
      */
-    public final c_2<Throwable> failer;
+    public final PublishRelay<Throwable> failer;
     /**
      * The only non-final field. Reassigning it leaves earlier subscribers attached to the old
      * relay.

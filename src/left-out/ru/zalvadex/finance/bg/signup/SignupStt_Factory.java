@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.bg.signup;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new SignupStt with its own streams. The failure stream is still taken from
  * the supplied NetworkStt.
  */
-public final class SignupStt_Factory implements d_2<SignupStt> {
-    private final a_2<NetworkStt> netSttProvider;
+public final class SignupStt_Factory implements Factory<SignupStt> {
+    private final Provider<NetworkStt> netSttProvider;
 
-    public SignupStt_Factory(a_2<NetworkStt> netState) {
+    public SignupStt_Factory(Provider<NetworkStt> netState) {
         this.netSttProvider = netState;
     }
 
@@ -25,7 +25,7 @@ public final class SignupStt_Factory implements d_2<SignupStt> {
     /**
      * Returns a new factory on every call. Only the provider passed in is kept.
      */
-    public static SignupStt_Factory create(a_2<NetworkStt> netState) {
+    public static SignupStt_Factory create(Provider<NetworkStt> netState) {
         return new SignupStt_Factory(netState);
     }
 

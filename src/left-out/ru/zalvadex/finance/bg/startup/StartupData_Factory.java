@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.bg.startup;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class StartupData_Factory implements d_2<StartupData> {
+public final class StartupData_Factory implements Factory<StartupData> {
   @Override
   public StartupData get() {
     return newInstance();

@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.bg.timer;
 
-import bw.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
 import ru.zalvadex.finance.base.bg.network.Rxer;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class TimerPrz {
     private final TimerStt stt;
-    private c_2 timerSubscription;
+    private Disposable timerSubscription;
     public TimerPrz(TimerStt stt) {
         this.stt = stt;
         // Every value pushed to init starts a new countdown of that many seconds.
@@ -26,7 +26,7 @@ public class TimerPrz {
             timerSubscription.a();
         // Counts down the remaining seconds, then resets the timer to IDLE.
         timerSubscription =
-        Rxer.threads(o_2.intervalRange(1, i, 0, 1, TimeUnit.SECONDS))
+        Rxer.threads(Observable.intervalRange(1, i, 0, 1, TimeUnit.SECONDS))
          .subscribe(
                  l -> stt.timer.accept(i - l),
                  e -> {},

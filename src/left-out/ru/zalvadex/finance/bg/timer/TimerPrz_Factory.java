@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.timer;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class TimerPrz_Factory implements d_2<TimerPrz> {
-  private final a_2<TimerStt> sttProvider;
+public final class TimerPrz_Factory implements Factory<TimerPrz> {
+  private final Provider<TimerStt> sttProvider;
 
-  public TimerPrz_Factory(a_2<TimerStt> sttProvider) {
+  public TimerPrz_Factory(Provider<TimerStt> sttProvider) {
     this.sttProvider = sttProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TimerPrz_Factory implements d_2<TimerPrz> {
     return newInstance(sttProvider.get());
   }
 
-  public static TimerPrz_Factory create(a_2<TimerStt> sttProvider) {
+  public static TimerPrz_Factory create(Provider<TimerStt> sttProvider) {
     return new TimerPrz_Factory(sttProvider);
   }
 

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.timer;
 
-import ef.b_2;
-import ef.c_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 public class TimerStt {
     /**
@@ -9,9 +9,9 @@ public class TimerStt {
      * countdown completes.
      */
     public static final long IDLE = Long.MIN_VALUE;
-    public final c_2<Integer> init = c_2.e();
-    public final b_2<Long> timer = b_2.e(IDLE);
-    public final c_2<Boolean> updateData = c_2.e();
-    public final c_2<Boolean> resend = c_2.e();
-    public final c_2<String> otp = c_2.e();
+    public final PublishRelay<Integer> init = PublishRelay.create();
+    public final BehaviorRelay<Long> timer = BehaviorRelay.createDefault(IDLE);
+    public final PublishRelay<Boolean> updateData = PublishRelay.create();
+    public final PublishRelay<Boolean> resend = PublishRelay.create();
+    public final PublishRelay<String> otp = PublishRelay.create();
 }

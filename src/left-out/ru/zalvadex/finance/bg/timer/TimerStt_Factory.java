@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.bg.timer;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class TimerStt_Factory implements d_2<TimerStt> {
+public final class TimerStt_Factory implements Factory<TimerStt> {
   @Override
   public TimerStt get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.user;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for DeviceId built through UserMdl.deviceId.
@@ -32,6 +32,6 @@ public final class UserMdl_DeviceIdFactory implements Factory<DeviceId> {
   }
 
   public static DeviceId deviceId(UserMdl instance, Preferences prefs) {
-    return Preconditions.e(instance.deviceId(prefs));
+    return Preconditions.checkNotNullFromProvides(instance.deviceId(prefs));
   }
 }

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.user;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for User built through UserMdl.user.
@@ -31,6 +31,6 @@ public final class UserMdl_UserFactory implements Factory<User> {
   }
 
   public static User user(UserMdl instance, Preferences prefs) {
-    return Preconditions.e(instance.user(prefs));
+    return Preconditions.checkNotNullFromProvides(instance.user(prefs));
   }
 }

@@ -28,7 +28,7 @@ import ru.zalvadex.finance.bg.network.api.dto.iis.IisCloseRequest;
 import ru.zalvadex.finance.bg.network.api.dto.iis.IisCloseResendCodeRequest;
 import ru.zalvadex.finance.bg.pdf.PdfCallback;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 import rx.Observable;
 
@@ -151,7 +151,7 @@ public class CloseAccountPrz {
     private void iisSignInit(long accountId) {
         box.silent(() -> iisRepository.iisCloseRequestRx(new IisCloseRequest(accountId, false)).toObservable(), iisCloseData -> {
             data.iisCloseResponse = iisCloseData;
-            DebugLog.debug("requestId: %s", data.closeSignResp.requestID);
+            Timber.d("requestId: %s", data.closeSignResp.requestID);
             state.iisDocsSignInitResp.accept(NetResp.ONRESP);
         });
     }

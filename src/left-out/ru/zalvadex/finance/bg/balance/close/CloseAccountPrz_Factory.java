@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.balance.close;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.bg.api.Box;
@@ -8,7 +8,7 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.data.repository.contract.IisRepository;
 import ru.zalvadex.finance.bg.pdf.PdfCallback;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get resolves every provider again and builds a new CloseAccountPrz, whose constructor

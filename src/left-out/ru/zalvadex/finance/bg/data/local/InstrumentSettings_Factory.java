@@ -2,14 +2,14 @@ package ru.zalvadex.finance.bg.data.local;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 public final class InstrumentSettings_Factory implements Factory<InstrumentSettings> {
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public InstrumentSettings_Factory(a_2<Context> contextProvider) {
+  public InstrumentSettings_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class InstrumentSettings_Factory implements Factory<InstrumentSetti
     return newInstance(contextProvider.get());
   }
 
-  public static InstrumentSettings_Factory create(a_2<Context> contextProvider) {
+  public static InstrumentSettings_Factory create(Provider<Context> contextProvider) {
     // Stores the holder only. The context is not read until get().
     return new InstrumentSettings_Factory(contextProvider);
   }

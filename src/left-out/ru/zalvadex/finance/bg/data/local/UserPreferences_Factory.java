@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.data.local;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserPreferences on every get(). The Context is taken from its provider at that

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.local.UserPreferences;
 import ru.zalvadex.finance.bg.network.AuthWebServiceApi;

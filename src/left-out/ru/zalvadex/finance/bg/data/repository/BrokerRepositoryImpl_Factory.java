@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -9,12 +9,12 @@ import ru.zalvadex.finance.bg.network.api.BrokerWebServiceApi;
 import app.securities.usecases.GetSecuritiesTabsUseCase;
 
 public final class BrokerRepositoryImpl_Factory implements Factory<BrokerRepositoryImpl> {
-  private final a_2<BrokerWebServiceApi> apiProvider;
+  private final Provider<BrokerWebServiceApi> apiProvider;
 
-  private final a_2<GetSecuritiesTabsUseCase> fetchFavouritesSecuritiesUseCaseProvider;
+  private final Provider<GetSecuritiesTabsUseCase> fetchFavouritesSecuritiesUseCaseProvider;
 
-  public BrokerRepositoryImpl_Factory(a_2<BrokerWebServiceApi> apiProvider,
-      a_2<GetSecuritiesTabsUseCase> fetchFavouritesSecuritiesUseCaseProvider) {
+  public BrokerRepositoryImpl_Factory(Provider<BrokerWebServiceApi> apiProvider,
+      Provider<GetSecuritiesTabsUseCase> fetchFavouritesSecuritiesUseCaseProvider) {
     this.apiProvider = apiProvider;
     this.fetchFavouritesSecuritiesUseCaseProvider = fetchFavouritesSecuritiesUseCaseProvider;
   }
@@ -25,8 +25,8 @@ public final class BrokerRepositoryImpl_Factory implements Factory<BrokerReposit
     return newInstance(apiProvider.get(), fetchFavouritesSecuritiesUseCaseProvider.get());
   }
 
-  public static BrokerRepositoryImpl_Factory create(a_2<BrokerWebServiceApi> apiProvider,
-      a_2<GetSecuritiesTabsUseCase> fetchFavouritesSecuritiesUseCaseProvider) {
+  public static BrokerRepositoryImpl_Factory create(Provider<BrokerWebServiceApi> apiProvider,
+      Provider<GetSecuritiesTabsUseCase> fetchFavouritesSecuritiesUseCaseProvider) {
     // Stores the holders without reading them.
     return new BrokerRepositoryImpl_Factory(apiProvider, fetchFavouritesSecuritiesUseCaseProvider);
   }

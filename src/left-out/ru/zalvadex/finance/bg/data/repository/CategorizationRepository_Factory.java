@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.CategorizationWebServiceApi;
 
 public final class CategorizationRepository_Factory implements Factory<CategorizationRepository> {
-  private final a_2<CategorizationWebServiceApi> apiProvider;
+  private final Provider<CategorizationWebServiceApi> apiProvider;
 
-  public CategorizationRepository_Factory(a_2<CategorizationWebServiceApi> apiProvider) {
+  public CategorizationRepository_Factory(Provider<CategorizationWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class CategorizationRepository_Factory implements Factory<Categoriz
   }
 
   public static CategorizationRepository_Factory create(
-      a_2<CategorizationWebServiceApi> apiProvider) {
+      Provider<CategorizationWebServiceApi> apiProvider) {
     // Nothing is built here. The holder is only kept for later get() calls.
     return new CategorizationRepository_Factory(apiProvider);
   }

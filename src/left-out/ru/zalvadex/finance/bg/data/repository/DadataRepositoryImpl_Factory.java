@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -8,12 +8,12 @@ import ru.zalvadex.finance.bg.dataru.OldSuggestionHelper;
 import ru.zalvadex.finance.bg.network.api.DadataWebServiceApi;
 
 public final class DadataRepositoryImpl_Factory implements Factory<DadataRepositoryImpl> {
-  private final a_2<DadataWebServiceApi> apiProvider;
+  private final Provider<DadataWebServiceApi> apiProvider;
 
-  private final a_2<OldSuggestionHelper> helperProvider;
+  private final Provider<OldSuggestionHelper> helperProvider;
 
-  public DadataRepositoryImpl_Factory(a_2<DadataWebServiceApi> apiProvider,
-      a_2<OldSuggestionHelper> helperProvider) {
+  public DadataRepositoryImpl_Factory(Provider<DadataWebServiceApi> apiProvider,
+      Provider<OldSuggestionHelper> helperProvider) {
     this.apiProvider = apiProvider;
     this.helperProvider = helperProvider;
   }
@@ -24,8 +24,8 @@ public final class DadataRepositoryImpl_Factory implements Factory<DadataReposit
     return newInstance(apiProvider.get(), helperProvider.get());
   }
 
-  public static DadataRepositoryImpl_Factory create(a_2<DadataWebServiceApi> apiProvider,
-      a_2<OldSuggestionHelper> helperProvider) {
+  public static DadataRepositoryImpl_Factory create(Provider<DadataWebServiceApi> apiProvider,
+      Provider<OldSuggestionHelper> helperProvider) {
     return new DadataRepositoryImpl_Factory(apiProvider, helperProvider);
   }
 

@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.EntryEventsWebServiceApi;
 
 public final class EntryEventsRepositoryImpl_Factory implements Factory<EntryEventsRepositoryImpl> {
-  private final a_2<EntryEventsWebServiceApi> apiProvider;
+  private final Provider<EntryEventsWebServiceApi> apiProvider;
 
-  public EntryEventsRepositoryImpl_Factory(a_2<EntryEventsWebServiceApi> apiProvider) {
+  public EntryEventsRepositoryImpl_Factory(Provider<EntryEventsWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class EntryEventsRepositoryImpl_Factory implements Factory<EntryEve
   }
 
   public static EntryEventsRepositoryImpl_Factory create(
-      a_2<EntryEventsWebServiceApi> apiProvider) {
+      Provider<EntryEventsWebServiceApi> apiProvider) {
     // Only stores the holder. The API is first read in get().
     return new EntryEventsRepositoryImpl_Factory(apiProvider);
   }

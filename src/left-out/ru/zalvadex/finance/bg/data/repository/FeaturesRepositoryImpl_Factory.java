@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.FeatureWebServiceApi;
 
 public final class FeaturesRepositoryImpl_Factory implements Factory<FeaturesRepositoryImpl> {
-  private final a_2<FeatureWebServiceApi> apiProvider;
+  private final Provider<FeatureWebServiceApi> apiProvider;
 
-  public FeaturesRepositoryImpl_Factory(a_2<FeatureWebServiceApi> apiProvider) {
+  public FeaturesRepositoryImpl_Factory(Provider<FeatureWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class FeaturesRepositoryImpl_Factory implements Factory<FeaturesRep
     return newInstance(apiProvider.get());
   }
 
-  public static FeaturesRepositoryImpl_Factory create(a_2<FeatureWebServiceApi> apiProvider) {
+  public static FeaturesRepositoryImpl_Factory create(Provider<FeatureWebServiceApi> apiProvider) {
     // Keeps the holder without reading it.
     return new FeaturesRepositoryImpl_Factory(apiProvider);
   }

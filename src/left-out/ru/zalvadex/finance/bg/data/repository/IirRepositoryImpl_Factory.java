@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -9,12 +9,12 @@ import document.download.FileDownloader;
 import ru.zalvadex.finance.bg.network.api.IirWebServiceApi;
 
 public final class IirRepositoryImpl_Factory implements Factory<IirRepositoryImpl> {
-  private final a_2<IirWebServiceApi> apiProvider;
+  private final Provider<IirWebServiceApi> apiProvider;
 
-  private final a_2<FileDownloader> fileManagerProvider;
+  private final Provider<FileDownloader> fileManagerProvider;
 
-  public IirRepositoryImpl_Factory(a_2<IirWebServiceApi> apiProvider,
-      a_2<FileDownloader> fileManagerProvider) {
+  public IirRepositoryImpl_Factory(Provider<IirWebServiceApi> apiProvider,
+      Provider<FileDownloader> fileManagerProvider) {
     this.apiProvider = apiProvider;
     this.fileManagerProvider = fileManagerProvider;
   }
@@ -25,8 +25,8 @@ public final class IirRepositoryImpl_Factory implements Factory<IirRepositoryImp
     return newInstance(apiProvider.get(), fileManagerProvider.get());
   }
 
-  public static IirRepositoryImpl_Factory create(a_2<IirWebServiceApi> apiProvider,
-      a_2<FileDownloader> fileManagerProvider) {
+  public static IirRepositoryImpl_Factory create(Provider<IirWebServiceApi> apiProvider,
+      Provider<FileDownloader> fileManagerProvider) {
     return new IirRepositoryImpl_Factory(apiProvider, fileManagerProvider);
   }
 

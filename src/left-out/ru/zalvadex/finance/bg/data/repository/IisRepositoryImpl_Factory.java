@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.IisWebServiceApi;
 
 public final class IisRepositoryImpl_Factory implements Factory<IisRepositoryImpl> {
-  private final a_2<IisWebServiceApi> apiProvider;
+  private final Provider<IisWebServiceApi> apiProvider;
 
-  public IisRepositoryImpl_Factory(a_2<IisWebServiceApi> apiProvider) {
+  public IisRepositoryImpl_Factory(Provider<IisWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class IisRepositoryImpl_Factory implements Factory<IisRepositoryImp
     return newInstance(apiProvider.get());
   }
 
-  public static IisRepositoryImpl_Factory create(a_2<IisWebServiceApi> apiProvider) {
+  public static IisRepositoryImpl_Factory create(Provider<IisWebServiceApi> apiProvider) {
     // Stores the holder only. It is first read in get().
     return new IisRepositoryImpl_Factory(apiProvider);
   }

@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.InstrumentNotificationsWebServiceApi;
 
 public final class InstrumentNotificationsRepositoryImpl_Factory implements Factory<InstrumentNotificationsRepositoryImpl> {
-  private final a_2<InstrumentNotificationsWebServiceApi> apiProvider;
+  private final Provider<InstrumentNotificationsWebServiceApi> apiProvider;
 
   public InstrumentNotificationsRepositoryImpl_Factory(
-      a_2<InstrumentNotificationsWebServiceApi> apiProvider) {
+      Provider<InstrumentNotificationsWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class InstrumentNotificationsRepositoryImpl_Factory implements Fact
   }
 
   public static InstrumentNotificationsRepositoryImpl_Factory create(
-      a_2<InstrumentNotificationsWebServiceApi> apiProvider) {
+      Provider<InstrumentNotificationsWebServiceApi> apiProvider) {
     // Keeps the holder for later get() calls. No repository is created here.
     return new InstrumentNotificationsRepositoryImpl_Factory(apiProvider);
   }

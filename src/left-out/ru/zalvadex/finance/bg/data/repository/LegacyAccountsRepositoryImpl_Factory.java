@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.AccountsWebServiceApi;
 
 public final class LegacyAccountsRepositoryImpl_Factory implements Factory<LegacyAccountsRepositoryImpl> {
-  private final a_2<AccountsWebServiceApi> apiProvider;
+  private final Provider<AccountsWebServiceApi> apiProvider;
 
-  public LegacyAccountsRepositoryImpl_Factory(a_2<AccountsWebServiceApi> apiProvider) {
+  public LegacyAccountsRepositoryImpl_Factory(Provider<AccountsWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LegacyAccountsRepositoryImpl_Factory implements Factory<Legac
   }
 
   public static LegacyAccountsRepositoryImpl_Factory create(
-      a_2<AccountsWebServiceApi> apiProvider) {
+      Provider<AccountsWebServiceApi> apiProvider) {
     // Stores the holder without reading it. The API is first obtained in get().
     return new LegacyAccountsRepositoryImpl_Factory(apiProvider);
   }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.data.repository
 
-import c30.l_2
+import retrofit2.HttpException
 import ru.zalvadex.finance.bg.data.model.margin.MarginAssetsInfo
 import ru.zalvadex.finance.bg.data.model.margin.MarginBalanceInfo
 import ru.zalvadex.finance.bg.data.model.margin.MarginCheckInfo
@@ -55,7 +55,7 @@ class MarginTradeRepositoryImpl(
                 // and any other failure reaches it as a single wrapped call.
                 try {
                     api.requestSign(request)
-                } catch (e: l_2) {
+                } catch (e: HttpException) {
                     // On a 409 with this status message the application is created first, then signing is retried
                     if (e.a() == 409 && (e.d()?.d()?.m() == "Invalid application status")) {
                         // Only the account id is carried over, and the result is discarded. If

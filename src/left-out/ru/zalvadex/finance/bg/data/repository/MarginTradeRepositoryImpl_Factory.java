@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.MarginWebServiceApi;
 
 public final class MarginTradeRepositoryImpl_Factory implements Factory<MarginTradeRepositoryImpl> {
-  private final a_2<MarginWebServiceApi> apiProvider;
+  private final Provider<MarginWebServiceApi> apiProvider;
 
-  public MarginTradeRepositoryImpl_Factory(a_2<MarginWebServiceApi> apiProvider) {
+  public MarginTradeRepositoryImpl_Factory(Provider<MarginWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MarginTradeRepositoryImpl_Factory implements Factory<MarginTr
   }
 
   public static MarginTradeRepositoryImpl_Factory create(
-      a_2<MarginWebServiceApi> apiProvider) {
+      Provider<MarginWebServiceApi> apiProvider) {
     // Only keeps the holder. No repository exists until get() runs.
     return new MarginTradeRepositoryImpl_Factory(apiProvider);
   }

@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.MoneyWebServiceApi;
 
 public final class MoneyRepository_Factory implements Factory<MoneyRepository> {
-  private final a_2<MoneyWebServiceApi> apiProvider;
+  private final Provider<MoneyWebServiceApi> apiProvider;
 
-  public MoneyRepository_Factory(a_2<MoneyWebServiceApi> apiProvider) {
+  public MoneyRepository_Factory(Provider<MoneyWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class MoneyRepository_Factory implements Factory<MoneyRepository> {
     return newInstance(apiProvider.get());
   }
 
-  public static MoneyRepository_Factory create(a_2<MoneyWebServiceApi> apiProvider) {
+  public static MoneyRepository_Factory create(Provider<MoneyWebServiceApi> apiProvider) {
     // Stores the holder only and reads nothing yet.
     return new MoneyRepository_Factory(apiProvider);
   }

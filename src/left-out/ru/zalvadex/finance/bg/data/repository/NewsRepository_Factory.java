@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.BrokerWebServiceApi;
 
 public final class NewsRepository_Factory implements Factory<NewsRepository> {
-  private final a_2<BrokerWebServiceApi> apiProvider;
+  private final Provider<BrokerWebServiceApi> apiProvider;
 
-  public NewsRepository_Factory(a_2<BrokerWebServiceApi> apiProvider) {
+  public NewsRepository_Factory(Provider<BrokerWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NewsRepository_Factory implements Factory<NewsRepository> {
     return newInstance(apiProvider.get());
   }
 
-  public static NewsRepository_Factory create(a_2<BrokerWebServiceApi> apiProvider) {
+  public static NewsRepository_Factory create(Provider<BrokerWebServiceApi> apiProvider) {
     return new NewsRepository_Factory(apiProvider);
   }
 

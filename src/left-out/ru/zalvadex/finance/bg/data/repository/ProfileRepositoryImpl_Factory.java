@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.ProfileWebServiceApi;
 
 public final class ProfileRepositoryImpl_Factory implements Factory<ProfileRepositoryImpl> {
-  private final a_2<ProfileWebServiceApi> apiProvider;
+  private final Provider<ProfileWebServiceApi> apiProvider;
 
-  public ProfileRepositoryImpl_Factory(a_2<ProfileWebServiceApi> apiProvider) {
+  public ProfileRepositoryImpl_Factory(Provider<ProfileWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ProfileRepositoryImpl_Factory implements Factory<ProfileRepos
     return newInstance(apiProvider.get());
   }
 
-  public static ProfileRepositoryImpl_Factory create(a_2<ProfileWebServiceApi> apiProvider) {
+  public static ProfileRepositoryImpl_Factory create(Provider<ProfileWebServiceApi> apiProvider) {
     // Stores the holder. The API is first read in get().
     return new ProfileRepositoryImpl_Factory(apiProvider);
   }

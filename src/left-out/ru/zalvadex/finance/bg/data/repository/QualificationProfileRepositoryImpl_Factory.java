@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.api.QualificationProfileWebServiceApi;
 
 public final class QualificationProfileRepositoryImpl_Factory implements Factory<QualificationProfileRepositoryImpl> {
-  private final a_2<QualificationProfileWebServiceApi> apiProvider;
+  private final Provider<QualificationProfileWebServiceApi> apiProvider;
 
   public QualificationProfileRepositoryImpl_Factory(
-      a_2<QualificationProfileWebServiceApi> apiProvider) {
+      Provider<QualificationProfileWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class QualificationProfileRepositoryImpl_Factory implements Factory
   }
 
   public static QualificationProfileRepositoryImpl_Factory create(
-      a_2<QualificationProfileWebServiceApi> apiProvider) {
+      Provider<QualificationProfileWebServiceApi> apiProvider) {
     // Keeps the holder only, so no repository is created until get() is called.
     return new QualificationProfileRepositoryImpl_Factory(apiProvider);
   }

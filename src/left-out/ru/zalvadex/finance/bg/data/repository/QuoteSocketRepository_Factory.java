@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -8,12 +8,12 @@ import ru.zalvadex.finance.bg.data.services.QuoteLifecycleRegistry;
 import ru.zalvadex.finance.bg.data.services.QuoteSocketService;
 
 public final class QuoteSocketRepository_Factory implements Factory<QuoteSocketRepository> {
-  private final a_2<QuoteSocketService> quoteSocketServiceProvider;
+  private final Provider<QuoteSocketService> quoteSocketServiceProvider;
 
-  private final a_2<QuoteLifecycleRegistry> lifecycleRegistryProvider;
+  private final Provider<QuoteLifecycleRegistry> lifecycleRegistryProvider;
 
-  public QuoteSocketRepository_Factory(a_2<QuoteSocketService> quoteSocketServiceProvider,
-      a_2<QuoteLifecycleRegistry> lifecycleRegistryProvider) {
+  public QuoteSocketRepository_Factory(Provider<QuoteSocketService> quoteSocketServiceProvider,
+      Provider<QuoteLifecycleRegistry> lifecycleRegistryProvider) {
     this.quoteSocketServiceProvider = quoteSocketServiceProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
   }
@@ -25,8 +25,8 @@ public final class QuoteSocketRepository_Factory implements Factory<QuoteSocketR
   }
 
   public static QuoteSocketRepository_Factory create(
-      a_2<QuoteSocketService> quoteSocketServiceProvider,
-      a_2<QuoteLifecycleRegistry> lifecycleRegistryProvider) {
+      Provider<QuoteSocketService> quoteSocketServiceProvider,
+      Provider<QuoteLifecycleRegistry> lifecycleRegistryProvider) {
     // Stores the holders without reading them.
     return new QuoteSocketRepository_Factory(quoteSocketServiceProvider, lifecycleRegistryProvider);
   }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -9,12 +9,12 @@ import document.download.FileDownloader;
 import ru.zalvadex.finance.bg.network.api.RiskWebServiceApi;
 
 public final class RiskRepositoryImpl_Factory implements Factory<RiskRepositoryImpl> {
-  private final a_2<RiskWebServiceApi> apiProvider;
+  private final Provider<RiskWebServiceApi> apiProvider;
 
-  private final a_2<FileDownloader> fileManagerProvider;
+  private final Provider<FileDownloader> fileManagerProvider;
 
-  public RiskRepositoryImpl_Factory(a_2<RiskWebServiceApi> apiProvider,
-      a_2<FileDownloader> fileManagerProvider) {
+  public RiskRepositoryImpl_Factory(Provider<RiskWebServiceApi> apiProvider,
+      Provider<FileDownloader> fileManagerProvider) {
     this.apiProvider = apiProvider;
     this.fileManagerProvider = fileManagerProvider;
   }
@@ -25,8 +25,8 @@ public final class RiskRepositoryImpl_Factory implements Factory<RiskRepositoryI
     return newInstance(apiProvider.get(), fileManagerProvider.get());
   }
 
-  public static RiskRepositoryImpl_Factory create(a_2<RiskWebServiceApi> apiProvider,
-      a_2<FileDownloader> fileManagerProvider) {
+  public static RiskRepositoryImpl_Factory create(Provider<RiskWebServiceApi> apiProvider,
+      Provider<FileDownloader> fileManagerProvider) {
     return new RiskRepositoryImpl_Factory(apiProvider, fileManagerProvider);
   }
 

@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import ru.zalvadex.finance.bg.network.SignUpWebServiceApi;
 
 public final class SignUpRepository_Factory implements Factory<SignUpRepository> {
-  private final a_2<SignUpWebServiceApi> apiProvider;
+  private final Provider<SignUpWebServiceApi> apiProvider;
 
-  public SignUpRepository_Factory(a_2<SignUpWebServiceApi> apiProvider) {
+  public SignUpRepository_Factory(Provider<SignUpWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SignUpRepository_Factory implements Factory<SignUpRepository>
     return newInstance(apiProvider.get());
   }
 
-  public static SignUpRepository_Factory create(a_2<SignUpWebServiceApi> apiProvider) {
+  public static SignUpRepository_Factory create(Provider<SignUpWebServiceApi> apiProvider) {
     // Only keeps the holder. Nothing is built here.
     return new SignUpRepository_Factory(apiProvider);
   }

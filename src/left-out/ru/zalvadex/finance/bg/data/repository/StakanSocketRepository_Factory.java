@@ -1,24 +1,24 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry;
 import ru.zalvadex.finance.bg.data.services.StakanSocketService;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a StakanSocketRepository from two stored sources. It caches nothing, so each get() yields
  * a new repository.
  */
-public final class StakanSocketRepository_Factory implements d_2<StakanSocketRepository> {
-  private final a_2<StakanSocketService> stakanSocketServiceProvider;
+public final class StakanSocketRepository_Factory implements Factory<StakanSocketRepository> {
+  private final Provider<StakanSocketService> stakanSocketServiceProvider;
 
-  private final a_2<StakanLifecycleRegistry> lifecycleRegistryProvider;
+  private final Provider<StakanLifecycleRegistry> lifecycleRegistryProvider;
 
   public StakanSocketRepository_Factory(
-      a_2<StakanSocketService> stakanSocketServiceProvider,
-      a_2<StakanLifecycleRegistry> lifecycleRegistryProvider) {
+      Provider<StakanSocketService> stakanSocketServiceProvider,
+      Provider<StakanLifecycleRegistry> lifecycleRegistryProvider) {
     this.stakanSocketServiceProvider = stakanSocketServiceProvider;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
   }
@@ -31,8 +31,8 @@ public final class StakanSocketRepository_Factory implements d_2<StakanSocketRep
   }
 
   public static StakanSocketRepository_Factory create(
-      a_2<StakanSocketService> stakanSocketServiceProvider,
-      a_2<StakanLifecycleRegistry> lifecycleRegistryProvider) {
+      Provider<StakanSocketService> stakanSocketServiceProvider,
+      Provider<StakanLifecycleRegistry> lifecycleRegistryProvider) {
     return new StakanSocketRepository_Factory(stakanSocketServiceProvider, lifecycleRegistryProvider);
   }
 

@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.network.api.UserFormsWebServiceApi;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the API source and caches nothing, so each get() builds a new
  * UserFormsRepositoryImpl.
  */
-public final class UserFormsRepositoryImpl_Factory implements d_2<UserFormsRepositoryImpl> {
-  private final a_2<UserFormsWebServiceApi> apiProvider;
+public final class UserFormsRepositoryImpl_Factory implements Factory<UserFormsRepositoryImpl> {
+  private final Provider<UserFormsWebServiceApi> apiProvider;
 
-  public UserFormsRepositoryImpl_Factory(a_2<UserFormsWebServiceApi> apiProvider) {
+  public UserFormsRepositoryImpl_Factory(Provider<UserFormsWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UserFormsRepositoryImpl_Factory implements d_2<UserFormsRepos
   }
 
   public static UserFormsRepositoryImpl_Factory create(
-      a_2<UserFormsWebServiceApi> apiProvider) {
+      Provider<UserFormsWebServiceApi> apiProvider) {
     return new UserFormsRepositoryImpl_Factory(apiProvider);
   }
 

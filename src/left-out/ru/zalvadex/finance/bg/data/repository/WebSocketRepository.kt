@@ -12,7 +12,7 @@ import ru.zalvadex.finance.bg.data.requests.WebSocketRequest
 import ru.zalvadex.finance.bg.data.responses.WebSocketResponse
 import ru.zalvadex.finance.bg.data.services.WebSocketLifecycleRegistry
 import ru.zalvadex.finance.bg.data.services.WebSocketService
-import w40.a
+import timber.log.Timber
 
 abstract class WebSocketRepository<DTO : WebSocketResponse, R : WebSocketRequest, Domain>(
     private val service: WebSocketService<DTO>,
@@ -48,7 +48,7 @@ abstract class WebSocketRepository<DTO : WebSocketResponse, R : WebSocketRequest
                 }
             }
         } catch (e: NullPointerException) {
-            a.a.d(e)
+            Timber.a.d(e)
         }
     }
 
@@ -124,7 +124,7 @@ abstract class WebSocketRepository<DTO : WebSocketResponse, R : WebSocketRequest
     }
 
     fun log(message: String) {
-        a.a.a(message)
+        Timber.a.a(message)
     }
 
     open fun onConnectionClosed() {

@@ -1,18 +1,18 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.network.api.WhatsNewWebServiceApi;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps only the API source and caches nothing, so each get() builds a new WhatsNewRepositoryImpl.
  */
-public final class WhatsNewRepositoryImpl_Factory implements d_2<WhatsNewRepositoryImpl> {
-  private final a_2<WhatsNewWebServiceApi> apiProvider;
+public final class WhatsNewRepositoryImpl_Factory implements Factory<WhatsNewRepositoryImpl> {
+  private final Provider<WhatsNewWebServiceApi> apiProvider;
 
-  public WhatsNewRepositoryImpl_Factory(a_2<WhatsNewWebServiceApi> apiProvider) {
+  public WhatsNewRepositoryImpl_Factory(Provider<WhatsNewWebServiceApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class WhatsNewRepositoryImpl_Factory implements d_2<WhatsNewReposit
   }
 
   public static WhatsNewRepositoryImpl_Factory create(
-      a_2<WhatsNewWebServiceApi> apiProvider) {
+      Provider<WhatsNewWebServiceApi> apiProvider) {
     return new WhatsNewRepositoryImpl_Factory(apiProvider);
   }
 

@@ -1,27 +1,27 @@
 package ru.zalvadex.finance.bg.data.repository;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.network.api.WithdrawWebServiceApi;
 
 import document.download.FileDownloader;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds WithdrawRepositoryImpl from the API and a FileDownloader. It caches nothing, so each
  * get() yields a new repository.
  */
-public final class WithdrawRepositoryImpl_Factory implements d_2<WithdrawRepositoryImpl> {
-  private final a_2<WithdrawWebServiceApi> apiProvider;
+public final class WithdrawRepositoryImpl_Factory implements Factory<WithdrawRepositoryImpl> {
+  private final Provider<WithdrawWebServiceApi> apiProvider;
 
   /**
    * Named fileManager but typed FileDownloader, matching the repository's constructor parameter.
    */
-  private final a_2<FileDownloader> fileManagerProvider;
+  private final Provider<FileDownloader> fileManagerProvider;
 
-  public WithdrawRepositoryImpl_Factory(a_2<WithdrawWebServiceApi> apiProvider,
-      a_2<FileDownloader> fileManagerProvider) {
+  public WithdrawRepositoryImpl_Factory(Provider<WithdrawWebServiceApi> apiProvider,
+      Provider<FileDownloader> fileManagerProvider) {
     this.apiProvider = apiProvider;
     this.fileManagerProvider = fileManagerProvider;
   }
@@ -32,8 +32,8 @@ public final class WithdrawRepositoryImpl_Factory implements d_2<WithdrawReposit
     return newInstance(apiProvider.get(), fileManagerProvider.get());
   }
 
-  public static WithdrawRepositoryImpl_Factory create(a_2<WithdrawWebServiceApi> apiProvider,
-      a_2<FileDownloader> fileManagerProvider) {
+  public static WithdrawRepositoryImpl_Factory create(Provider<WithdrawWebServiceApi> apiProvider,
+      Provider<FileDownloader> fileManagerProvider) {
     return new WithdrawRepositoryImpl_Factory(apiProvider, fileManagerProvider);
   }
 

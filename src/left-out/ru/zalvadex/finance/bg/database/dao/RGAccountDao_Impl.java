@@ -25,7 +25,7 @@ import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.bg.lkk.Settlement;
 import ru.zalvadex.finance.bg.lkk.Transfer;
 
-import v4.a_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps Account to rows of rg_accounts. Lists are stored as JSON text, amounts as plain decimal
@@ -365,20 +365,20 @@ public final class RGAccountDao_Impl extends RGAccountDao {
       public List<Account> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfReceive = a_2.e(_cursor, "receive");
-          final int _cursorIndexOfSettlements = a_2.e(_cursor, "settlements");
-          final int _cursorIndexOfIsClosed = a_2.e(_cursor, "isClosed");
-          final int _cursorIndexOfId = a_2.e(_cursor, "id");
-          final int _cursorIndexOfName = a_2.e(_cursor, "name");
-          final int _cursorIndexOfAmountFree = a_2.e(_cursor, "amountFree");
-          final int _cursorIndexOfAmountFreeCurrent = a_2.e(_cursor, "amountFreeCurrent");
-          final int _cursorIndexOfAmountInvest = a_2.e(_cursor, "amountInvest");
-          final int _cursorIndexOfCurrentProfit = a_2.e(_cursor, "currentProfit");
-          final int _cursorIndexOfIsPIA = a_2.e(_cursor, "isPIA");
-          final int _cursorIndexOfIsCurrent = a_2.e(_cursor, "isCurrent");
-          final int _cursorIndexOfAmountPeriodDate = a_2.e(_cursor, "amountPeriodDate");
-          final int _cursorIndexOfAmountPeriod = a_2.e(_cursor, "amountPeriod");
-          final int _cursorIndexOfAmountValue = a_2.e(_cursor, "amountValue");
+          final int _cursorIndexOfReceive = CursorUtil.getColumnIndexOrThrow(_cursor, "receive");
+          final int _cursorIndexOfSettlements = CursorUtil.getColumnIndexOrThrow(_cursor, "settlements");
+          final int _cursorIndexOfIsClosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isClosed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfAmountFree = CursorUtil.getColumnIndexOrThrow(_cursor, "amountFree");
+          final int _cursorIndexOfAmountFreeCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "amountFreeCurrent");
+          final int _cursorIndexOfAmountInvest = CursorUtil.getColumnIndexOrThrow(_cursor, "amountInvest");
+          final int _cursorIndexOfCurrentProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "currentProfit");
+          final int _cursorIndexOfIsPIA = CursorUtil.getColumnIndexOrThrow(_cursor, "isPIA");
+          final int _cursorIndexOfIsCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "isCurrent");
+          final int _cursorIndexOfAmountPeriodDate = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPeriodDate");
+          final int _cursorIndexOfAmountPeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "amountPeriod");
+          final int _cursorIndexOfAmountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "amountValue");
           final List<Account> _result = new ArrayList<Account>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Account _item;

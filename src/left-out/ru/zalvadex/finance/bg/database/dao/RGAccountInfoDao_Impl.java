@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.z_2;
+import androidx.room.RxRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,13 +16,13 @@ import java.util.concurrent.Callable;
 import ru.zalvadex.finance.bg.database.converters.BigDecimalConverter;
 import ru.zalvadex.finance.bg.database.entity.AccountInfoEntity;
 
-import v4.CursorUtil;
-import v4.DBUtil;
-import v4.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import x4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import xv.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Room access for the rg_accounts_info table. Every write below runs in its own transaction, and
@@ -282,22 +282,22 @@ public final class RGAccountInfoDao_Impl extends RGAccountInfoDao {
   }
 
   @Override
-  public f_2<List<AccountInfoEntity>> getAccountInfo() {
+  public Flowable<List<AccountInfoEntity>> getAccountInfo() {
     final String _sql = "SELECT * FROM rg_accounts_info";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is built once here and reused each time call() runs. It is released only in
     // finalize.
-    return z_2.a(__db, false, new String[] {"rg_accounts_info"}, new Callable<List<AccountInfoEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"rg_accounts_info"}, new Callable<List<AccountInfoEntity>>() {
       @Override
       public List<AccountInfoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfAmountFreeTotal = CursorUtil.e(_cursor, "amountFreeTotal");
-          final int _cursorIndexOfAmountInvestTotal = CursorUtil.e(_cursor, "amountInvestTotal");
-          final int _cursorIndexOfCurrentProfitTotal = CursorUtil.e(_cursor, "currentProfitTotal");
-          final int _cursorIndexOfCanWithdraw = CursorUtil.e(_cursor, "canWithdraw");
-          final int _cursorIndexOfAmountValueTotal = CursorUtil.e(_cursor, "amountValueTotal");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAmountFreeTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "amountFreeTotal");
+          final int _cursorIndexOfAmountInvestTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "amountInvestTotal");
+          final int _cursorIndexOfCurrentProfitTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "currentProfitTotal");
+          final int _cursorIndexOfCanWithdraw = CursorUtil.getColumnIndexOrThrow(_cursor, "canWithdraw");
+          final int _cursorIndexOfAmountValueTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "amountValueTotal");
           // The list is pre-sized to the row count.
           final List<AccountInfoEntity> _result = new ArrayList<AccountInfoEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

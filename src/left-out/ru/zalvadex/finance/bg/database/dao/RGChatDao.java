@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.zalvadex.finance.bg.etc.profile.ChatItem;
 
-import xv.f_2;
+import io.reactivex.Flowable;
 
 public abstract class RGChatDao {
 
@@ -12,7 +12,7 @@ public abstract class RGChatDao {
 
     public abstract void insertAll(List<ChatItem> users);
 
-    public abstract f_2<List<ChatItem>> getAllChatMessages();
+    public abstract Flowable<List<ChatItem>> getAllChatMessages();
 
     public abstract void deleteOutdatedByIDs(List<Long> ids);
 

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.z_2;
+import androidx.room.RxRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,13 +14,13 @@ import java.util.concurrent.Callable;
 
 import ru.zalvadex.finance.bg.etc.profile.ChatItem;
 
-import v4.CursorUtil;
-import v4.DBUtil;
-import v4.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import x4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import xv.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Room access for the rg_chat table. Writes run in transactions, and reads rebuild ChatItem
@@ -130,20 +130,20 @@ public final class RGChatDao_Impl extends RGChatDao {
   }
 
   @Override
-  public f_2<List<ChatItem>> getAllChatMessages() {
+  public Flowable<List<ChatItem>> getAllChatMessages() {
     final String _sql = "SELECT * FROM rg_chat";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is built once and reused each time call() runs. It is released in finalize.
-    return z_2.a(__db, false, new String[] {"rg_chat"}, new Callable<List<ChatItem>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"rg_chat"}, new Callable<List<ChatItem>>() {
       @Override
       public List<ChatItem> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfText = CursorUtil.e(_cursor, "text");
-          final int _cursorIndexOfIsResponse = CursorUtil.e(_cursor, "isResponse");
-          final int _cursorIndexOfEmployeeName = CursorUtil.e(_cursor, "employeeName");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+          final int _cursorIndexOfIsResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "isResponse");
+          final int _cursorIndexOfEmployeeName = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeName");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<ChatItem> _result = new ArrayList<ChatItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ChatItem _item;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.zalvadex.finance.bg.database.entity.ImgEntity;
 
-import xv.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Data access for rg_img_table rows, implemented by RGImgDao_Impl.
@@ -13,7 +13,7 @@ public abstract class RGImgDao {
 
     public abstract void insert(List<ImgEntity> items);
 
-    public abstract f_2<List<ImgEntity>> getAllImages();
+    public abstract Flowable<List<ImgEntity>> getAllImages();
 
     public abstract void updateImages(List<ImgEntity> items);
 }

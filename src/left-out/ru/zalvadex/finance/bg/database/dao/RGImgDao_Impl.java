@@ -6,7 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.z_2;
+import androidx.room.RxRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,12 +15,12 @@ import java.util.concurrent.Callable;
 
 import ru.zalvadex.finance.bg.database.entity.ImgEntity;
 
-import v4.CursorUtil;
-import v4.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import xv.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Room access for rg_img_table. Writes run in transactions, and png is stored as text.
@@ -106,17 +106,17 @@ public final class RGImgDao_Impl extends RGImgDao {
   }
 
   @Override
-  public f_2<List<ImgEntity>> getAllImages() {
+  public Flowable<List<ImgEntity>> getAllImages() {
     final String _sql = "SELECT * FROM rg_img_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return z_2.a(__db, false, new String[] {"rg_img_table"}, new Callable<List<ImgEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"rg_img_table"}, new Callable<List<ImgEntity>>() {
       @Override
       public List<ImgEntity> call() throws Exception {
         // The statement is reused each time call() runs and released only in finalize.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfPng = CursorUtil.e(_cursor, "png");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPng = CursorUtil.getColumnIndexOrThrow(_cursor, "png");
           final List<ImgEntity> _result = new ArrayList<ImgEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final ImgEntity _item;

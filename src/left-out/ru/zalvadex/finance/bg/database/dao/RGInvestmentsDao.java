@@ -4,8 +4,8 @@ import java.util.List;
 
 import ru.zalvadex.finance.bg.database.entity.InvestmentEntity;
 
-import xv.f_2;
-import xv.x_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 public abstract class RGInvestmentsDao {
 
@@ -13,9 +13,9 @@ public abstract class RGInvestmentsDao {
 
     public abstract void insertAll(List<InvestmentEntity> users);
 
-    public abstract f_2<List<InvestmentEntity>> getAllInvestments();
+    public abstract Flowable<List<InvestmentEntity>> getAllInvestments();
 
-    public abstract f_2<List<InvestmentEntity>> getAllInvestmentsByType(String type_key);
+    public abstract Flowable<List<InvestmentEntity>> getAllInvestmentsByType(String type_key);
 
     public abstract List<InvestmentEntity> getAllInvestmentsByType2(String type_key);
 
@@ -25,13 +25,13 @@ public abstract class RGInvestmentsDao {
 
     public abstract void delete(InvestmentEntity user);
 
-    public abstract f_2<List<InvestmentEntity>> getClosedInvestments(String type_key);
+    public abstract Flowable<List<InvestmentEntity>> getClosedInvestments(String type_key);
 
 
     public abstract List<InvestmentEntity> getClosedInvestments2(String type_key, Long accId);
 
 
-    public abstract x_2<List<InvestmentEntity>> getInvs(String type_key);
+    public abstract Single<List<InvestmentEntity>> getInvs(String type_key);
 
     // Stores the given investments under the account and deletes the account's stored ones that are not among them.
     public void insertOrDelete(List<InvestmentEntity> accounts, Long accId) {

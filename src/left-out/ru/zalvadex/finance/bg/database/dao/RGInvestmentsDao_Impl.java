@@ -17,14 +17,14 @@ import ru.zalvadex.finance.bg.database.converters.BigDecimalConverter;
 import ru.zalvadex.finance.bg.database.converters.DateConverter;
 import ru.zalvadex.finance.bg.database.entity.InvestmentEntity;
 
-import v4.CursorUtil;
-import v4.DBUtil;
-import v4.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import x4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import xv.Single;
-import xv.f_2;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 /**
  * Data access for the rg_investments table. Every write opens its own transaction. Reads come back
@@ -266,32 +266,32 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
   }
 
   @Override
-  public f_2<List<InvestmentEntity>> getAllInvestments() {
+  public Flowable<List<InvestmentEntity>> getAllInvestments() {
     // Every row, open and closed, in no defined order.
     final String _sql = "SELECT * FROM rg_investments";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.a(__db, false, new String[]{"rg_investments"}, new Callable<List<InvestmentEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"rg_investments"}, new Callable<List<InvestmentEntity>>() {
       @Override
       public List<InvestmentEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfAccountId = CursorUtil.e(_cursor, "accountId");
-          final int _cursorIndexOfIsClosed = CursorUtil.e(_cursor, "isClosed");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfIssuerId = CursorUtil.e(_cursor, "issuerId");
-          final int _cursorIndexOfIssuerName = CursorUtil.e(_cursor, "issuerName");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfPlanDate = CursorUtil.e(_cursor, "planDate");
-          final int _cursorIndexOfPeriodText = CursorUtil.e(_cursor, "periodText");
-          final int _cursorIndexOfActivePeriodText = CursorUtil.e(_cursor, "activePeriodText");
-          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.e(_cursor, "investmentPeriodText");
-          final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-          final int _cursorIndexOfPlanAmount = CursorUtil.e(_cursor, "planAmount");
-          final int _cursorIndexOfPlanYield = CursorUtil.e(_cursor, "planYield");
-          final int _cursorIndexOfPlanProfit = CursorUtil.e(_cursor, "planProfit");
-          final int _cursorIndexOfAlertText = CursorUtil.e(_cursor, "alertText");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+          final int _cursorIndexOfIsClosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isClosed");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIssuerId = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerId");
+          final int _cursorIndexOfIssuerName = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfPlanDate = CursorUtil.getColumnIndexOrThrow(_cursor, "planDate");
+          final int _cursorIndexOfPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "periodText");
+          final int _cursorIndexOfActivePeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "activePeriodText");
+          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "investmentPeriodText");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfPlanAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "planAmount");
+          final int _cursorIndexOfPlanYield = CursorUtil.getColumnIndexOrThrow(_cursor, "planYield");
+          final int _cursorIndexOfPlanProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "planProfit");
+          final int _cursorIndexOfAlertText = CursorUtil.getColumnIndexOrThrow(_cursor, "alertText");
           // Sized to the row count up front so the list does not grow while rows are copied.
           final List<InvestmentEntity> _result = new ArrayList<InvestmentEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -417,7 +417,7 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
    * Open investments whose type matches type1.
    */
   @Override
-  public f_2<List<InvestmentEntity>> getAllInvestmentsByType(final String type1) {
+  public Flowable<List<InvestmentEntity>> getAllInvestmentsByType(final String type1) {
     // LIKE without wildcards still differs from =: it ignores ASCII case, and any % or _ inside
     // type1 acts as a wildcard. A null type1 makes LIKE yield NULL, so no row comes back. id holds
     // strings, so when stored as text the DESC order compares characters: "9" comes before "10".
@@ -430,28 +430,28 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
     } else {
       _statement.bindString(_argIndex, type1);
     }
-    return RxRoom.a(__db, false, new String[]{"rg_investments"}, new Callable<List<InvestmentEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"rg_investments"}, new Callable<List<InvestmentEntity>>() {
       @Override
       public List<InvestmentEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfAccountId = CursorUtil.e(_cursor, "accountId");
-          final int _cursorIndexOfIsClosed = CursorUtil.e(_cursor, "isClosed");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfIssuerId = CursorUtil.e(_cursor, "issuerId");
-          final int _cursorIndexOfIssuerName = CursorUtil.e(_cursor, "issuerName");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfPlanDate = CursorUtil.e(_cursor, "planDate");
-          final int _cursorIndexOfPeriodText = CursorUtil.e(_cursor, "periodText");
-          final int _cursorIndexOfActivePeriodText = CursorUtil.e(_cursor, "activePeriodText");
-          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.e(_cursor, "investmentPeriodText");
-          final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-          final int _cursorIndexOfPlanAmount = CursorUtil.e(_cursor, "planAmount");
-          final int _cursorIndexOfPlanYield = CursorUtil.e(_cursor, "planYield");
-          final int _cursorIndexOfPlanProfit = CursorUtil.e(_cursor, "planProfit");
-          final int _cursorIndexOfAlertText = CursorUtil.e(_cursor, "alertText");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+          final int _cursorIndexOfIsClosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isClosed");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIssuerId = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerId");
+          final int _cursorIndexOfIssuerName = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfPlanDate = CursorUtil.getColumnIndexOrThrow(_cursor, "planDate");
+          final int _cursorIndexOfPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "periodText");
+          final int _cursorIndexOfActivePeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "activePeriodText");
+          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "investmentPeriodText");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfPlanAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "planAmount");
+          final int _cursorIndexOfPlanYield = CursorUtil.getColumnIndexOrThrow(_cursor, "planYield");
+          final int _cursorIndexOfPlanProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "planProfit");
+          final int _cursorIndexOfAlertText = CursorUtil.getColumnIndexOrThrow(_cursor, "alertText");
           final List<InvestmentEntity> _result = new ArrayList<InvestmentEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final InvestmentEntity _item;
@@ -580,23 +580,23 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
     // Blocking query; the caller's thread waits for the full result.
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfAccountId = CursorUtil.e(_cursor, "accountId");
-      final int _cursorIndexOfIsClosed = CursorUtil.e(_cursor, "isClosed");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfIssuerId = CursorUtil.e(_cursor, "issuerId");
-      final int _cursorIndexOfIssuerName = CursorUtil.e(_cursor, "issuerName");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfPlanDate = CursorUtil.e(_cursor, "planDate");
-      final int _cursorIndexOfPeriodText = CursorUtil.e(_cursor, "periodText");
-      final int _cursorIndexOfActivePeriodText = CursorUtil.e(_cursor, "activePeriodText");
-      final int _cursorIndexOfInvestmentPeriodText = CursorUtil.e(_cursor, "investmentPeriodText");
-      final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-      final int _cursorIndexOfPlanAmount = CursorUtil.e(_cursor, "planAmount");
-      final int _cursorIndexOfPlanYield = CursorUtil.e(_cursor, "planYield");
-      final int _cursorIndexOfPlanProfit = CursorUtil.e(_cursor, "planProfit");
-      final int _cursorIndexOfAlertText = CursorUtil.e(_cursor, "alertText");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+      final int _cursorIndexOfIsClosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isClosed");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIssuerId = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerId");
+      final int _cursorIndexOfIssuerName = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerName");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfPlanDate = CursorUtil.getColumnIndexOrThrow(_cursor, "planDate");
+      final int _cursorIndexOfPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "periodText");
+      final int _cursorIndexOfActivePeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "activePeriodText");
+      final int _cursorIndexOfInvestmentPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "investmentPeriodText");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfPlanAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "planAmount");
+      final int _cursorIndexOfPlanYield = CursorUtil.getColumnIndexOrThrow(_cursor, "planYield");
+      final int _cursorIndexOfPlanProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "planProfit");
+      final int _cursorIndexOfAlertText = CursorUtil.getColumnIndexOrThrow(_cursor, "alertText");
       final List<InvestmentEntity> _result = new ArrayList<InvestmentEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final InvestmentEntity _item;
@@ -707,7 +707,7 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
    * Closed investments whose type matches type1, with the same LIKE rules as the open-row queries.
    */
   @Override
-  public f_2<List<InvestmentEntity>> getClosedInvestments(final String type1) {
+  public Flowable<List<InvestmentEntity>> getClosedInvestments(final String type1) {
     // No ORDER BY, so closed rows come back in whatever order SQLite reads them.
     final String _sql = "SELECT * FROM rg_investments WHERE type LIKE ? AND isClosed = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -717,28 +717,28 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
     } else {
       _statement.bindString(_argIndex, type1);
     }
-    return RxRoom.a(__db, false, new String[]{"rg_investments"}, new Callable<List<InvestmentEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"rg_investments"}, new Callable<List<InvestmentEntity>>() {
       @Override
       public List<InvestmentEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfAccountId = CursorUtil.e(_cursor, "accountId");
-          final int _cursorIndexOfIsClosed = CursorUtil.e(_cursor, "isClosed");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfIssuerId = CursorUtil.e(_cursor, "issuerId");
-          final int _cursorIndexOfIssuerName = CursorUtil.e(_cursor, "issuerName");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfPlanDate = CursorUtil.e(_cursor, "planDate");
-          final int _cursorIndexOfPeriodText = CursorUtil.e(_cursor, "periodText");
-          final int _cursorIndexOfActivePeriodText = CursorUtil.e(_cursor, "activePeriodText");
-          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.e(_cursor, "investmentPeriodText");
-          final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-          final int _cursorIndexOfPlanAmount = CursorUtil.e(_cursor, "planAmount");
-          final int _cursorIndexOfPlanYield = CursorUtil.e(_cursor, "planYield");
-          final int _cursorIndexOfPlanProfit = CursorUtil.e(_cursor, "planProfit");
-          final int _cursorIndexOfAlertText = CursorUtil.e(_cursor, "alertText");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+          final int _cursorIndexOfIsClosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isClosed");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIssuerId = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerId");
+          final int _cursorIndexOfIssuerName = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfPlanDate = CursorUtil.getColumnIndexOrThrow(_cursor, "planDate");
+          final int _cursorIndexOfPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "periodText");
+          final int _cursorIndexOfActivePeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "activePeriodText");
+          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "investmentPeriodText");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfPlanAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "planAmount");
+          final int _cursorIndexOfPlanYield = CursorUtil.getColumnIndexOrThrow(_cursor, "planYield");
+          final int _cursorIndexOfPlanProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "planProfit");
+          final int _cursorIndexOfAlertText = CursorUtil.getColumnIndexOrThrow(_cursor, "alertText");
           final List<InvestmentEntity> _result = new ArrayList<InvestmentEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final InvestmentEntity _item;
@@ -875,23 +875,23 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-      final int _cursorIndexOfAccountId = CursorUtil.e(_cursor, "accountId");
-      final int _cursorIndexOfIsClosed = CursorUtil.e(_cursor, "isClosed");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfIssuerId = CursorUtil.e(_cursor, "issuerId");
-      final int _cursorIndexOfIssuerName = CursorUtil.e(_cursor, "issuerName");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfPlanDate = CursorUtil.e(_cursor, "planDate");
-      final int _cursorIndexOfPeriodText = CursorUtil.e(_cursor, "periodText");
-      final int _cursorIndexOfActivePeriodText = CursorUtil.e(_cursor, "activePeriodText");
-      final int _cursorIndexOfInvestmentPeriodText = CursorUtil.e(_cursor, "investmentPeriodText");
-      final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-      final int _cursorIndexOfPlanAmount = CursorUtil.e(_cursor, "planAmount");
-      final int _cursorIndexOfPlanYield = CursorUtil.e(_cursor, "planYield");
-      final int _cursorIndexOfPlanProfit = CursorUtil.e(_cursor, "planProfit");
-      final int _cursorIndexOfAlertText = CursorUtil.e(_cursor, "alertText");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+      final int _cursorIndexOfIsClosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isClosed");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIssuerId = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerId");
+      final int _cursorIndexOfIssuerName = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerName");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfPlanDate = CursorUtil.getColumnIndexOrThrow(_cursor, "planDate");
+      final int _cursorIndexOfPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "periodText");
+      final int _cursorIndexOfActivePeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "activePeriodText");
+      final int _cursorIndexOfInvestmentPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "investmentPeriodText");
+      final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+      final int _cursorIndexOfPlanAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "planAmount");
+      final int _cursorIndexOfPlanYield = CursorUtil.getColumnIndexOrThrow(_cursor, "planYield");
+      final int _cursorIndexOfPlanProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "planProfit");
+      final int _cursorIndexOfAlertText = CursorUtil.getColumnIndexOrThrow(_cursor, "alertText");
       final List<InvestmentEntity> _result = new ArrayList<InvestmentEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final InvestmentEntity _item;
@@ -1054,23 +1054,23 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
       public List<InvestmentEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfAccountId = CursorUtil.e(_cursor, "accountId");
-          final int _cursorIndexOfIsClosed = CursorUtil.e(_cursor, "isClosed");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfIssuerId = CursorUtil.e(_cursor, "issuerId");
-          final int _cursorIndexOfIssuerName = CursorUtil.e(_cursor, "issuerName");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfPlanDate = CursorUtil.e(_cursor, "planDate");
-          final int _cursorIndexOfPeriodText = CursorUtil.e(_cursor, "periodText");
-          final int _cursorIndexOfActivePeriodText = CursorUtil.e(_cursor, "activePeriodText");
-          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.e(_cursor, "investmentPeriodText");
-          final int _cursorIndexOfAmount = CursorUtil.e(_cursor, "amount");
-          final int _cursorIndexOfPlanAmount = CursorUtil.e(_cursor, "planAmount");
-          final int _cursorIndexOfPlanYield = CursorUtil.e(_cursor, "planYield");
-          final int _cursorIndexOfPlanProfit = CursorUtil.e(_cursor, "planProfit");
-          final int _cursorIndexOfAlertText = CursorUtil.e(_cursor, "alertText");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+          final int _cursorIndexOfIsClosed = CursorUtil.getColumnIndexOrThrow(_cursor, "isClosed");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIssuerId = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerId");
+          final int _cursorIndexOfIssuerName = CursorUtil.getColumnIndexOrThrow(_cursor, "issuerName");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfPlanDate = CursorUtil.getColumnIndexOrThrow(_cursor, "planDate");
+          final int _cursorIndexOfPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "periodText");
+          final int _cursorIndexOfActivePeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "activePeriodText");
+          final int _cursorIndexOfInvestmentPeriodText = CursorUtil.getColumnIndexOrThrow(_cursor, "investmentPeriodText");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfPlanAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "planAmount");
+          final int _cursorIndexOfPlanYield = CursorUtil.getColumnIndexOrThrow(_cursor, "planYield");
+          final int _cursorIndexOfPlanProfit = CursorUtil.getColumnIndexOrThrow(_cursor, "planProfit");
+          final int _cursorIndexOfAlertText = CursorUtil.getColumnIndexOrThrow(_cursor, "alertText");
           final List<InvestmentEntity> _result = new ArrayList<InvestmentEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final InvestmentEntity _item;

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.etc.invest;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class BelreRioProfile {
 
@@ -13,11 +13,11 @@ public class BelreRioProfile {
      * The JsonKey strings are the wire values mapped to each constant.
      */
     public enum UID {
-@JsonKey ("EVA.Conservative")
+@SerializedName ("EVA.Conservative")
         CONSERVATIVE,
-@JsonKey ("EVA.Moderate")
+@SerializedName ("EVA.Moderate")
         MODERATE,
-@JsonKey ("EVA.Aggressive")
+@SerializedName ("EVA.Aggressive")
         AGGRESSIVE
     }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.etc.invest;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.util.Pair;
 
@@ -137,7 +137,7 @@ public class BelreRioPrz {
         ).enqueue(new HttpCallback<ResponseContent>() {
             @Override
             public void onFailure(HttpCall<ResponseContent> call, Throwable e) {
-                Logger.log("ON FAIL");
+                Timber.d("ON FAIL");
             }
             @Override
             public void onResponse(HttpCall<ResponseContent> call, HttpResponse<ResponseContent> resp) {
@@ -154,7 +154,7 @@ public class BelreRioPrz {
                     byte[] body = resp.body().bytes();
                     stt.resourceResp.accept(Pair.create(id, body));
                 } catch (Exception e) {
-                    Logger.logException(e, "PDF saving to file failed");
+                    Timber.logException(e, "PDF saving to file failed");
                 }
             }
         });

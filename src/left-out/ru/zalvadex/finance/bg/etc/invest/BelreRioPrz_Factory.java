@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.etc.invest;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.message.MessageData;

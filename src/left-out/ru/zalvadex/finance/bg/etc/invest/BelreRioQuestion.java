@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.etc.invest;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashSet;
 import java.util.List;
@@ -28,11 +28,11 @@ public class BelreRioQuestion {
     public Answer answer = new Answer();
 
     public enum LayoutType {
-@JsonKey ("radio")
+@SerializedName ("radio")
         RADIO,
-@JsonKey ("checks")
+@SerializedName ("checks")
         CHECKS,
-@JsonKey ("scroll")
+@SerializedName ("scroll")
         SCROLL
     }
 

@@ -4,32 +4,32 @@ import android.util.Pair;
 
 import ru.zalvadex.finance.base.bg.network.NetResp;
 
-import ub.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Every field is final and created per instance, so two BelreRioStt objects share none of
  * them. Request and response fields come in pairs.
  */
 public class BelreRioStt {
-    public final c_2<Boolean> status = c_2.e();
-    public final c_2<BelreRioStatusResp.Data> statusResp = c_2.e();
-    public final c_2<Boolean> create = c_2.e();
-    public final c_2<BelreRioCreateResp.Data> createResp = c_2.e();
-    public final c_2<Boolean> questionnaire = c_2.e();
-    public final c_2<BelreRioQuestionnaireResp.Data> questionnaireResp = c_2.e();
-    public final c_2<BelreRioAnswerReq> submitAnswer = c_2.e();
-    public final c_2<Object> submitAnswerResp = c_2.e();
-    public final c_2<BelreRioQuestion> resource = c_2.e();
-    public final c_2<Integer> resource2 = c_2.e();
-    public final c_2<Pair<Integer, byte[]>> resourceResp = c_2.e();
-    public final c_2<Boolean> signRequest = c_2.e();
-    public final c_2<BelreRioSignRequestResp> signRequestResp = c_2.e();
-    public final c_2<BelreRioDocumentReq> document = c_2.e();
-    public final c_2<NetResp> documentResp = c_2.e();
-    public final c_2<String> signRequestResend = c_2.e();
-    public final c_2<String> signRequestResendResp = c_2.e();
-    public final c_2<BelreRioSignRequestConfirmReq> signRequestConfirm = c_2.e();
-    public final c_2<BelreRioSignRequestResp> signRequestConfirmResp = c_2.e();
+    public final PublishRelay<Boolean> status = PublishRelay.create();
+    public final PublishRelay<BelreRioStatusResp.Data> statusResp = PublishRelay.create();
+    public final PublishRelay<Boolean> create = PublishRelay.create();
+    public final PublishRelay<BelreRioCreateResp.Data> createResp = PublishRelay.create();
+    public final PublishRelay<Boolean> questionnaire = PublishRelay.create();
+    public final PublishRelay<BelreRioQuestionnaireResp.Data> questionnaireResp = PublishRelay.create();
+    public final PublishRelay<BelreRioAnswerReq> submitAnswer = PublishRelay.create();
+    public final PublishRelay<Object> submitAnswerResp = PublishRelay.create();
+    public final PublishRelay<BelreRioQuestion> resource = PublishRelay.create();
+    public final PublishRelay<Integer> resource2 = PublishRelay.create();
+    public final PublishRelay<Pair<Integer, byte[]>> resourceResp = PublishRelay.create();
+    public final PublishRelay<Boolean> signRequest = PublishRelay.create();
+    public final PublishRelay<BelreRioSignRequestResp> signRequestResp = PublishRelay.create();
+    public final PublishRelay<BelreRioDocumentReq> document = PublishRelay.create();
+    public final PublishRelay<NetResp> documentResp = PublishRelay.create();
+    public final PublishRelay<String> signRequestResend = PublishRelay.create();
+    public final PublishRelay<String> signRequestResendResp = PublishRelay.create();
+    public final PublishRelay<BelreRioSignRequestConfirmReq> signRequestConfirm = PublishRelay.create();
+    public final PublishRelay<BelreRioSignRequestResp> signRequestConfirmResp = PublishRelay.create();
 
     /**
      * Package-private, so code outside this package has to obtain instances through

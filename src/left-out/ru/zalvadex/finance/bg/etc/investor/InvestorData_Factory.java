@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.etc.investor;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every call to get() builds a new InvestorData, so nothing is cached here.
  */
-public final class InvestorData_Factory implements d_2<InvestorData> {
+public final class InvestorData_Factory implements Factory<InvestorData> {
     @Override
     public InvestorData get() {
         return newInstance();

@@ -8,7 +8,7 @@ import ru.zalvadex.finance.bg.data.repository.contract.QualificationProfileRepos
 import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.pdf.PdfCallback;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Connects the request streams of InvestorStt to repository calls, and keeps the results in
@@ -97,7 +97,7 @@ public class InvestorPrz {
      * data.status is stored first. A sign request with noSMS set to true is sent only when
      * statusUid is "new".
      */
-    private o_2<InvestorSignResp> status() {
+    private Observable<InvestorSignResp> status() {
         return qualProfileRepo.loadInvestorStatusRx().u().doOnNext(resp -> data.status = resp).flatMap(resp -> {
             // This form of the check is null-safe, so a missing statusUid takes the fallback
             // branch.
@@ -105,7 +105,7 @@ public class InvestorPrz {
                 return qualProfileRepo.investorSignReqRx(new InvestorSignReq(true)).u();
             // Otherwise data.sign is replaced by an empty response, with a null requestId and
             // document.
-            return o_2.just(new InvestorSignResp());
+            return Observable.just(new InvestorSignResp());
         }).doOnNext(resp -> data.sign = resp);
     }
 }

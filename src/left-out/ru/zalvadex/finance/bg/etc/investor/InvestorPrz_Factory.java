@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.etc.investor;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.bg.api.Box;
@@ -8,27 +8,27 @@ import ru.zalvadex.finance.bg.data.repository.contract.QualificationProfileRepos
 import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.pdf.PdfCallback;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InvestorPrz from seven providers, listed in constructor order.
  */
-public final class InvestorPrz_Factory implements d_2<InvestorPrz> {
-    private final a_2<InvestorStt> sttProvider;
-    private final a_2<Box> boxProvider;
-    private final a_2<PdfCallback> pdfProvider;
-    private final a_2<MessageData> msgProvider;
-    private final a_2<InvestorData> dataProvider;
-    private final a_2<NetworkStt> netProvider;
-    private final a_2<QualificationProfileRepository> qualificationProfileRepositoryProvider;
+public final class InvestorPrz_Factory implements Factory<InvestorPrz> {
+    private final Provider<InvestorStt> sttProvider;
+    private final Provider<Box> boxProvider;
+    private final Provider<PdfCallback> pdfProvider;
+    private final Provider<MessageData> msgProvider;
+    private final Provider<InvestorData> dataProvider;
+    private final Provider<NetworkStt> netProvider;
+    private final Provider<QualificationProfileRepository> qualificationProfileRepositoryProvider;
 
-    public InvestorPrz_Factory(a_2<InvestorStt> sttProvider,
-                               a_2<Box> boxProvider,
-                               a_2<PdfCallback> pdfProvider,
-                               a_2<MessageData> msgProvider,
-                               a_2<InvestorData> dataProvider,
-                               a_2<NetworkStt> netProvider,
-                               a_2<QualificationProfileRepository> qualificationProfileRepositoryProvider) {
+    public InvestorPrz_Factory(Provider<InvestorStt> sttProvider,
+                               Provider<Box> boxProvider,
+                               Provider<PdfCallback> pdfProvider,
+                               Provider<MessageData> msgProvider,
+                               Provider<InvestorData> dataProvider,
+                               Provider<NetworkStt> netProvider,
+                               Provider<QualificationProfileRepository> qualificationProfileRepositoryProvider) {
         this.sttProvider = sttProvider;
         this.boxProvider = boxProvider;
         this.pdfProvider = pdfProvider;
@@ -49,13 +49,13 @@ public final class InvestorPrz_Factory implements d_2<InvestorPrz> {
                 qualificationProfileRepositoryProvider.get());
     }
 
-    public static InvestorPrz_Factory create(a_2<InvestorStt> sttProvider,
-                                             a_2<Box> boxProvider,
-                                             a_2<PdfCallback> pdfProvider,
-                                             a_2<MessageData> msgProvider,
-                                             a_2<InvestorData> dataProvider,
-                                             a_2<NetworkStt> netProvider,
-                                             a_2<QualificationProfileRepository> qualificationProfileRepositoryProvider) {
+    public static InvestorPrz_Factory create(Provider<InvestorStt> sttProvider,
+                                             Provider<Box> boxProvider,
+                                             Provider<PdfCallback> pdfProvider,
+                                             Provider<MessageData> msgProvider,
+                                             Provider<InvestorData> dataProvider,
+                                             Provider<NetworkStt> netProvider,
+                                             Provider<QualificationProfileRepository> qualificationProfileRepositoryProvider) {
         return new InvestorPrz_Factory(sttProvider,
                 boxProvider,
                 pdfProvider,

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.etc.investor;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.bg.network.NetResp;
 
@@ -9,21 +9,21 @@ import ru.zalvadex.finance.base.bg.network.NetResp;
  * instance.
  */
 public class InvestorStt {
-    public final c_2<Boolean> statusReq = c_2.e();
-    public final c_2<Boolean> statusResp = c_2.e();
-    public final c_2<Boolean> createReq = c_2.e();
-    public final c_2<Boolean> documentReq = c_2.e();
-    public final c_2<NetResp> documentResp = c_2.e();
-    public final c_2<Boolean> resendReq = c_2.e();
-    public final c_2<NetResp> resendResp = c_2.e();
+    public final PublishRelay<Boolean> statusReq = PublishRelay.create();
+    public final PublishRelay<Boolean> statusResp = PublishRelay.create();
+    public final PublishRelay<Boolean> createReq = PublishRelay.create();
+    public final PublishRelay<Boolean> documentReq = PublishRelay.create();
+    public final PublishRelay<NetResp> documentResp = PublishRelay.create();
+    public final PublishRelay<Boolean> resendReq = PublishRelay.create();
+    public final PublishRelay<NetResp> resendResp = PublishRelay.create();
     /**
      * Carries the code the user entered.
      */
-    public final c_2<String> confirmReq = c_2.e();
-    public final c_2<NetResp> confirmResp = c_2.e();
+    public final PublishRelay<String> confirmReq = PublishRelay.create();
+    public final PublishRelay<NetResp> confirmResp = PublishRelay.create();
     /**
      * Fires only when confirm fails with HTTP 409.
      */
-    public final c_2<NetResp> confirmWrongOTPResp = c_2.e();
+    public final PublishRelay<NetResp> confirmWrongOTPResp = PublishRelay.create();
 
 }

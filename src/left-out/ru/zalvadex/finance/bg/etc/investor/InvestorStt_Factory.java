@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.etc.investor;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each call to get() returns a new InvestorStt; any sharing depends on how the caller scopes it.
  */
-public final class InvestorStt_Factory implements d_2<InvestorStt> {
+public final class InvestorStt_Factory implements Factory<InvestorStt> {
     @Override
     public InvestorStt get() {
         return newInstance();

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.lkk.portfolio;
 
-import ab.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class SearchSection {
         public String type;
         public String caption;
         public String selectedValue;
-        @c_2("default")
+        @SerializedName("default")
         public String defaultValue;
         public List<FilterValues> values;
     }

@@ -7,7 +7,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.Part
 import retrofit2.http.POST
 import retrofit2.Call
-import xv.o_2
+import io.reactivex.Observable
 import ru.zalvadex.finance.bg.etc.w8ben.ApplicationDocReq
 import ru.zalvadex.finance.bg.etc.w8ben.ApplicationGetReq
 import ru.zalvadex.finance.bg.etc.w8ben.ApplicationListResp
@@ -25,20 +25,20 @@ interface AppWebServiceApi : BaseWebServiceApi {
     fun uploadApplicationRx(
         @Part fileData: MultipartBody.Part,
         @Part id: MultipartBody.Part,
-    ): o_2<ApplicationResp>
+    ): Observable<ApplicationResp>
 
     @POST("/api/users/applications/create")
     fun createApplicationRx(
         @Body request: ApplicationDocReq,
-    ): o_2<ApplicationResp>
+    ): Observable<ApplicationResp>
 
     @POST("/api/users/applications/get")
     fun getApplicationRx(
         @Body request: ApplicationGetReq,
-    ): o_2<ApplicationResp>
+    ): Observable<ApplicationResp>
 
     @POST("/api/users/applications/list")
-    fun getApplicationsListRx(): o_2<ApplicationListResp>
+    fun getApplicationsListRx(): Observable<ApplicationListResp>
 
     /**
      * Returns a raw Call instead of a parsed object, so the caller must execute or enqueue it and

@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.network.api.dto.dadata.FioSuggestionRequest
 import ru.zalvadex.finance.bg.network.api.dto.dadata.FioSuggestionsResponse
 import ru.zalvadex.finance.bg.network.api.dto.dadata.PassportSuggestionRequest
 import ru.zalvadex.finance.bg.network.api.dto.dadata.PassportSuggestionsResponse
-import xv.x_2
+import io.reactivex.Single
 
 /**
  * Every method posts to the one proxy path, so the server can tell the suggestion kinds apart only
@@ -26,31 +26,31 @@ interface DadataWebServiceApi : BaseWebServiceApi {
      * keep the pairs in step.
      */
     @POST("/api/dadata/suggestions-proxy")
-    fun getAddressSuggestionsRx(@Body request: AddressSuggestionRequest): x_2<AddressSuggestionsResponse>
+    fun getAddressSuggestionsRx(@Body request: AddressSuggestionRequest): Single<AddressSuggestionsResponse>
 
     @POST("/api/dadata/suggestions-proxy")
     suspend fun getAddressSuggestions(@Body request: AddressSuggestionRequest): AddressSuggestionsResponse
 
     @POST("/api/dadata/suggestions-proxy")
-    fun getBankSuggestionsRx(@Body request: BankSuggestionRequest): x_2<BankSuggestionsResponse>
+    fun getBankSuggestionsRx(@Body request: BankSuggestionRequest): Single<BankSuggestionsResponse>
 
     @POST("/api/dadata/suggestions-proxy")
     suspend fun getBankSuggestions(@Body request: BankSuggestionRequest): BankSuggestionsResponse
 
     @POST("/api/dadata/suggestions-proxy")
-    fun getFioSuggestionsRx(@Body request: FioSuggestionRequest): x_2<FioSuggestionsResponse>
+    fun getFioSuggestionsRx(@Body request: FioSuggestionRequest): Single<FioSuggestionsResponse>
 
     @POST("/api/dadata/suggestions-proxy")
     suspend fun getFioSuggestions(@Body request: FioSuggestionRequest): FioSuggestionsResponse
 
     @POST("/api/dadata/suggestions-proxy")
-    fun getPassportSuggestionsRx(@Body request: PassportSuggestionRequest): x_2<PassportSuggestionsResponse>
+    fun getPassportSuggestionsRx(@Body request: PassportSuggestionRequest): Single<PassportSuggestionsResponse>
 
     @POST("/api/dadata/suggestions-proxy")
     suspend fun getPassportSuggestions(@Body request: PassportSuggestionRequest): PassportSuggestionsResponse
 
     @POST("/api/dadata/suggestions-proxy")
-    fun getEmailSuggestionsRx(@Body request: EmailSuggestionRequest): x_2<EmailSuggestionsResponse>
+    fun getEmailSuggestionsRx(@Body request: EmailSuggestionRequest): Single<EmailSuggestionsResponse>
 
     @POST("/api/dadata/suggestions-proxy")
     suspend fun getEmailSuggestions(@Body request: EmailSuggestionRequest): EmailSuggestionsResponse

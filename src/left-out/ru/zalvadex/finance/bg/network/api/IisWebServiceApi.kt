@@ -19,7 +19,7 @@ import ru.zalvadex.finance.bg.network.api.dto.iis.IisOpenConfirmResponse
 import ru.zalvadex.finance.bg.network.api.dto.iis.IisOpenResponse
 import ru.zalvadex.finance.bg.network.api.dto.iis.IisResendCodeRequest
 import ru.zalvadex.finance.bg.network.api.dto.iis.IisResendCodeResponse
-import xv.x_2
+import io.reactivex.Single
 
 /**
  * Most operations exist twice, an x_2-returning and a suspend method on the same path with the
@@ -28,7 +28,7 @@ import xv.x_2
 interface IisWebServiceApi : BaseWebServiceApi {
 
     @POST("/api/accounts/pia/open/calc")
-    fun iisCalcRx(@Body request: IisCalcRequest): x_2<IisCalcDTO>
+    fun iisCalcRx(@Body request: IisCalcRequest): Single<IisCalcDTO>
 
     @POST("/api/accounts/pia/open/calc")
     suspend fun iisCalc(@Body request: IisCalcRequest): IisCalcDTO
@@ -40,43 +40,43 @@ interface IisWebServiceApi : BaseWebServiceApi {
     suspend fun iisOpenRequest(): IisOpenResponse
 
     @POST("/api/accounts/pia/open/request")
-    fun iisOpenRequestRx(): x_2<IisOpenResponse>
+    fun iisOpenRequestRx(): Single<IisOpenResponse>
 
     /**
      * Confirm and resend are separate paths under open/request, each with its own request type.
      */
     @POST("/api/accounts/pia/open/request/confirm")
-    fun iisOpenConfirmRx(@Body request: IisOpenConfirmRequest): x_2<IisOpenConfirmResponse>
+    fun iisOpenConfirmRx(@Body request: IisOpenConfirmRequest): Single<IisOpenConfirmResponse>
 
     @POST("/api/accounts/pia/open/request/confirm")
     suspend fun iisOpenConfirm(@Body request: IisOpenConfirmRequest): IisOpenConfirmResponse
 
     @POST("/api/accounts/pia/open/request/resend")
-    fun iisOpenResendCodeRx(@Body request: IisResendCodeRequest): x_2<IisResendCodeResponse>
+    fun iisOpenResendCodeRx(@Body request: IisResendCodeRequest): Single<IisResendCodeResponse>
 
     @POST("/api/accounts/pia/open/request/resend")
     suspend fun iisOpenResendCode(@Body request: IisResendCodeRequest): IisResendCodeResponse
 
     @POST("/api/accounts/pia/open/documents/list")
-    fun iisOpenDocumentListRx(): x_2<IisDocumentsResponse>
+    fun iisOpenDocumentListRx(): Single<IisDocumentsResponse>
 
     @POST("/api/accounts/pia/open/documents/list")
     suspend fun iisOpenDocumentList(): IisDocumentsResponse
 
     @POST("/api/accounts/pia/close/request")
-    fun iisCloseRequestRx(@Body request: IisCloseRequest): x_2<IisCloseResponse>
+    fun iisCloseRequestRx(@Body request: IisCloseRequest): Single<IisCloseResponse>
 
     @POST("/api/accounts/pia/close/request")
     suspend fun iisCloseRequest(@Body request: IisCloseRequest): IisCloseResponse
 
     @POST("/api/accounts/pia/close/request/confirm")
-    fun iisCloseConfirmRx(@Body request: IisCloseConfirmRequest): x_2<IisCloseConfirmResponse>
+    fun iisCloseConfirmRx(@Body request: IisCloseConfirmRequest): Single<IisCloseConfirmResponse>
 
     @POST("/api/accounts/pia/close/request/confirm")
     suspend fun iisCloseConfirm(@Body request: IisCloseConfirmRequest): IisCloseConfirmResponse
 
     @POST("/api/accounts/pia/close/request/resend")
-    fun iisCloseResendCodeRx(@Body request: IisCloseResendCodeRequest): x_2<IisCloseResendCodeResponse>
+    fun iisCloseResendCodeRx(@Body request: IisCloseResendCodeRequest): Single<IisCloseResendCodeResponse>
 
     @POST("/api/accounts/pia/close/request/resend")
     suspend fun iisCloseResendCode(@Body request: IisCloseResendCodeRequest): IisCloseResendCodeResponse
@@ -85,13 +85,13 @@ interface IisWebServiceApi : BaseWebServiceApi {
      * The contacts list is read from the transfer path; the method name and the path differ.
      */
     @POST("/api/accounts/pia/transfer")
-    fun iisContactsListRx(): x_2<IisContactsResponse>
+    fun iisContactsListRx(): Single<IisContactsResponse>
 
     @POST("/api/accounts/pia/transfer")
     suspend fun iisContactsList(): IisContactsResponse
 
     @POST("/api/accounts/pia/close/check/lifetime")
-    fun iisLifetimeRx(): x_2<IisLifetimeResponse>
+    fun iisLifetimeRx(): Single<IisLifetimeResponse>
 
     @POST("/api/accounts/pia/close/check/lifetime")
     suspend fun iisLifetime(): IisLifetimeResponse
@@ -101,7 +101,7 @@ interface IisWebServiceApi : BaseWebServiceApi {
      * so both replies must fit that shape.
      */
     @POST("/api/accounts/pia/close/check/assets")
-    fun iisAssetsRx(): x_2<IisLifetimeResponse>
+    fun iisAssetsRx(): Single<IisLifetimeResponse>
 
     @POST("/api/accounts/pia/close/check/assets")
     suspend fun iisAssets(): IisLifetimeResponse
@@ -110,7 +110,7 @@ interface IisWebServiceApi : BaseWebServiceApi {
      * The close documents path has no /list suffix, unlike open/documents/list.
      */
     @POST("/api/accounts/pia/close/documents")
-    fun iisCloseDocumentListRx(): x_2<IisDocumentsResponse>
+    fun iisCloseDocumentListRx(): Single<IisDocumentsResponse>
 
     @POST("/api/accounts/pia/close/documents")
     suspend fun iisCloseDocumentList(): IisDocumentsResponse

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.signup.anketa;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.bg.dataru.AddrSuggestion;
 
@@ -10,7 +10,7 @@ public class AnketaData {
 
     public String addr;
     public AddrSuggestion suggestion;
-    public final c_2<Boolean> updateAddr = c_2.e();
+    public final PublishRelay<Boolean> updateAddr = PublishRelay.create();
 
     public AnketaData(){
         // Starts empty rather than null, so addr can be read before any address is set.

@@ -1,9 +1,9 @@
 package ru.zalvadex.finance.bg.signup.anketa;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnketaMdl_AnketaDataDeclFactory implements d_2<AnketaData> {
+public final class AnketaMdl_AnketaDataDeclFactory implements Factory<AnketaData> {
   private final AnketaMdl module;
 
   public AnketaMdl_AnketaDataDeclFactory(AnketaMdl module) {
@@ -11,7 +11,7 @@ public final class AnketaMdl_AnketaDataDeclFactory implements d_2<AnketaData> {
   }
 
   public static AnketaData anketaDataDecl(AnketaMdl module) {
-    return g_2.e(module.anketaDataDecl());
+    return Preconditions.checkNotNullFromProvides(module.anketaDataDecl());
   }
 
   public static AnketaMdl_AnketaDataDeclFactory create(AnketaMdl module) {

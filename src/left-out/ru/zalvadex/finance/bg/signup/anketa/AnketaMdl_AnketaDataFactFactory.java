@@ -1,9 +1,9 @@
 package ru.zalvadex.finance.bg.signup.anketa;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AnketaMdl_AnketaDataFactFactory implements d_2<AnketaData> {
+public final class AnketaMdl_AnketaDataFactFactory implements Factory<AnketaData> {
   private final AnketaMdl module;
 
   public AnketaMdl_AnketaDataFactFactory(AnketaMdl module) {
@@ -11,7 +11,7 @@ public final class AnketaMdl_AnketaDataFactFactory implements d_2<AnketaData> {
   }
 
   public static AnketaData anketaDataFact(AnketaMdl module) {
-    return g_2.e(module.anketaDataFact());
+    return Preconditions.checkNotNullFromProvides(module.anketaDataFact());
   }
 
   public static AnketaMdl_AnketaDataFactFactory create(AnketaMdl module) {

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.data.requests.broker
 
-import mt.g_2
+import com.squareup.moshi.Json
 
 /**
  * Equality and hashCode depend only on accountId, as in any data class.
  */
 data class BrokerAccountsManageRequest(
-    @g_2(name = "accountId")
+    @Json(name = "accountId")
     val accountId: Long
 )

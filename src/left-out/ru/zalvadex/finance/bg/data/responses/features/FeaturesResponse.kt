@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.bg.data.responses.features
 
 import java.util.Date
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a response without "features" yields a null list rather than an
  * empty one.
  */
 data class FeaturesResponse(
-    @c_2("features")
+    @SerializedName("features")
     val features: List<Feature>? = null,
 ) {
     /**
@@ -16,90 +16,90 @@ data class FeaturesResponse(
      * date window or data.
      */
     data class Feature(
-        @c_2("type")
+        @SerializedName("type")
         val type: Type? = null,
-        @c_2("name")
+        @SerializedName("name")
         val name: String? = null,
-        @c_2("description")
+        @SerializedName("description")
         val description: String? = null,
-        @c_2("activateFrom")
+        @SerializedName("activateFrom")
         val activateFrom: Date? = null,
-        @c_2("activateTo")
+        @SerializedName("activateTo")
         val activateTo: Date? = null,
-        @c_2("data")
+        @SerializedName("data")
         val data: String? = null,
     )
 
     companion object {
 
         enum class Type(val value: String) {
-            @c_2("Access.Application.emitent_MKB")
+            @SerializedName("Access.Application.emitent_MKB")
             EMITENT_MKB("Access.Application.emitent_MKB"),
 
-            @c_2("Access.Application.emitent_GPB")
+            @SerializedName("Access.Application.emitent_GPB")
             EMITENT_GPB("Access.Application.emitent_GPB"),
 
-            @c_2("AutoFeature.ByEmail")
+            @SerializedName("AutoFeature.ByEmail")
             BY_EMAIL("AutoFeature.ByEmail"),
 
-            @c_2("Investment.AllowOTC_TEST")
+            @SerializedName("Investment.AllowOTC_TEST")
             ALLOW_OTC_TEST("Investment.AllowOTC_TEST"),
 
-            @c_2("REPO.NewInterface")
+            @SerializedName("REPO.NewInterface")
             REPO_NEW_INTERFACE("REPO.NewInterface"),
 
-            @c_2("Account.NewCashFlow")
+            @SerializedName("Account.NewCashFlow")
             NEW_CASH_FLOW("Account.NewCashFlow"),
 
-            @c_2("Acquiring.Alfabank")
+            @SerializedName("Acquiring.Alfabank")
             ACQUIRING_ALFABANK("Acquiring.Alfabank"),
 
-            @c_2("Investments.Offer.NewInterface")
+            @SerializedName("Investments.Offer.NewInterface")
             INVESTMENTS_OFFER_NEW_INTERFACE("Investments.Offer.NewInterface"),
 
-            @c_2("UsersForms.Changes")
+            @SerializedName("UsersForms.Changes")
             USERS_FORMS_CHANGES("UsersForms.Changes"),
 
-            @c_2("developers.chat")
+            @SerializedName("developers.chat")
             DEVELOPERS_CHAT("developers.chat"),
 
-            @c_2("MoneyDeposit.Cash")
+            @SerializedName("MoneyDeposit.Cash")
             MONEY_DEPOSIT_CASH("MoneyDeposit.Cash"),
 
-            @c_2("Acquiring.MKB")
+            @SerializedName("Acquiring.MKB")
             ACQUIRING_MKB("Acquiring.MKB"),
 
-            @c_2("Bonds.Groups")
+            @SerializedName("Bonds.Groups")
             BONDS_GROUPS("Bonds.Groups"),
 
-            @c_2("Broker.Currency")
+            @SerializedName("Broker.Currency")
             BROKER_CURRENCY("Broker.Currency"),
 
-            @c_2("Broker.Currency.MOEX")
+            @SerializedName("Broker.Currency.MOEX")
             BROKER_CURRENCY_MOEX("Broker.Currency.MOEX"),
 
-            @c_2("Broker.Currency.MKB")
+            @SerializedName("Broker.Currency.MKB")
             BROKER_CURRENCY_MKB("Broker.Currency.MKB"),
 
-            @c_2("UsersApplications.W8BEN")
+            @SerializedName("UsersApplications.W8BEN")
             USER_APPLICATIONS_W8BEN("UsersApplications.W8BEN"),
 
-            @c_2("Broker.Funds")
+            @SerializedName("Broker.Funds")
             BROKER_FUNDS("Broker.Funds"),
 
-            @c_2("Account.Close")
+            @SerializedName("Account.Close")
             ACCOUNT_CLOSE("Account.Close"),
 
-            @c_2("Qualification")
+            @SerializedName("Qualification")
             QUALIFICATION("Qualification"),
 
-            @c_2("Operations.History")
+            @SerializedName("Operations.History")
             OPERATIONS_HISTORY("Operations.History"),
 
-            @c_2("animation")
+            @SerializedName("animation")
             ANIMATION("animation"),
 
-            @c_2("BelreRio")
+            @SerializedName("BelreRio")
             BRAVIVIK("BelreRio");
 
             companion object {

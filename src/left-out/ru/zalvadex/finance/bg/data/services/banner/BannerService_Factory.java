@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.bg.data.services.banner;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.investor.InvestorStt;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds BannerService from LKKStt and InvestorStt. It caches nothing, so each get() yields a new
  * service.
  */
-public final class BannerService_Factory implements d_2<BannerService> {
-  private final a_2<LKKStt> sttProvider;
+public final class BannerService_Factory implements Factory<BannerService> {
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<InvestorStt> investorSttProvider;
+  private final Provider<InvestorStt> investorSttProvider;
 
-  public BannerService_Factory(a_2<LKKStt> sttProvider,
-      a_2<InvestorStt> investorSttProvider) {
+  public BannerService_Factory(Provider<LKKStt> sttProvider,
+      Provider<InvestorStt> investorSttProvider) {
     this.sttProvider = sttProvider;
     this.investorSttProvider = investorSttProvider;
   }
@@ -27,8 +27,8 @@ public final class BannerService_Factory implements d_2<BannerService> {
     return newInstance(sttProvider.get(), investorSttProvider.get());
   }
 
-  public static BannerService_Factory create(a_2<LKKStt> sttProvider,
-      a_2<InvestorStt> investorSttProvider) {
+  public static BannerService_Factory create(Provider<LKKStt> sttProvider,
+      Provider<InvestorStt> investorSttProvider) {
     return new BannerService_Factory(sttProvider, investorSttProvider);
   }
 

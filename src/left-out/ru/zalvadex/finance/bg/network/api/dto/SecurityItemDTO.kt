@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto
 
 import java.math.BigDecimal
 import java.util.Date
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**

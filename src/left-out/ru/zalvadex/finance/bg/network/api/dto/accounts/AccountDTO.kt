@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.accounts
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -10,17 +10,17 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * property is isMarginEnabled.
  */
 data class AccountDTO(
-    @c_2("amountValue")                 val amountValue: BigDecimal? = null,
-    @c_2("isCurrent")                   val isCurrent: Boolean? = null,
-    @c_2("isPIA")                       val isPIA: Boolean? = null,
-    @c_2("amountInvest")                val amountInvest: BigDecimal? = null,
-    @c_2("currentProfit")               val currentProfit: BigDecimal? = null,
-    @c_2("name")                        val name: String? = null,
-    @c_2("id")                          val id: Long? = null,
-    @c_2("amountIPO")                   val amountIPO: BigDecimal? = null,
-    @c_2("isClosing")                   val isClosing: Boolean? = null,
-    @c_2("amountYearDeposit")           val amountYearDeposit: BigDecimal? = null,
-    @c_2("amountFree")                  val amountFree: BigDecimal? = null,
-    @c_2("amountPIABonus")              val amountPIABonus: BigDecimal? = null,
-    @c_2("isMargin")                    val isMarginEnabled: Boolean? = null
+    @SerializedName("amountValue")                 val amountValue: BigDecimal? = null,
+    @SerializedName("isCurrent")                   val isCurrent: Boolean? = null,
+    @SerializedName("isPIA")                       val isPIA: Boolean? = null,
+    @SerializedName("amountInvest")                val amountInvest: BigDecimal? = null,
+    @SerializedName("currentProfit")               val currentProfit: BigDecimal? = null,
+    @SerializedName("name")                        val name: String? = null,
+    @SerializedName("id")                          val id: Long? = null,
+    @SerializedName("amountIPO")                   val amountIPO: BigDecimal? = null,
+    @SerializedName("isClosing")                   val isClosing: Boolean? = null,
+    @SerializedName("amountYearDeposit")           val amountYearDeposit: BigDecimal? = null,
+    @SerializedName("amountFree")                  val amountFree: BigDecimal? = null,
+    @SerializedName("amountPIABonus")              val amountPIABonus: BigDecimal? = null,
+    @SerializedName("isMargin")                    val isMarginEnabled: Boolean? = null
 ) : Mapper.DTO

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.network.api.dto.accounts
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null accounts list differs from an empty one; check both.
  */
 data class AccountListResponse(
-    @c_2("accounts")     val accounts: List<AccountDTO>? = null,
+    @SerializedName("accounts")     val accounts: List<AccountDTO>? = null,
 )

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker
 import java.math.BigDecimal
 import java.util.Date
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 

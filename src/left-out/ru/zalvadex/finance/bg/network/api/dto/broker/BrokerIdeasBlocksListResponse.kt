@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -8,20 +8,20 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  */
 data class BrokerIdeasBlocksListResponse(
 
-    @c_2("blocks")
+    @SerializedName("blocks")
     val blocks: List<BlockDTO>? = null
 
 ) : Mapper.DTO {
 
     data class BlockDTO(
 
-        @c_2("items")
+        @SerializedName("items")
         val items: List<BlockItemDTO>? = null,
 
-        @c_2("name")
+        @SerializedName("name")
         val name: String? = null,
 
-        @c_2("typeUid")
+        @SerializedName("typeUid")
         val typeUid: String? = null
 
     ) : Mapper.DTO {
@@ -31,7 +31,7 @@ data class BrokerIdeasBlocksListResponse(
          * type.
          */
         data class BlockItemDTO(
-            @c_2("dataJson")
+            @SerializedName("dataJson")
             val dataJson: String? = null
         ) : Mapper.DTO
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker
 
 import java.math.BigDecimal
 import java.util.Date
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.DetailsItemDTO
 import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
@@ -13,19 +13,19 @@ import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
  */
 data class BrokerOperationGetResponse(
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
 
-    @c_2("security")
+    @SerializedName("security")
     val security: SecurityItemDTO? = null,
 
-    @c_2("deals")
+    @SerializedName("deals")
     val deals: List<DealsItemDTO>? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
 
-    @c_2("details")
+    @SerializedName("details")
     val details: List<DetailsItemDTO>? = null
 ) : Mapper.DTO {
 
@@ -34,19 +34,19 @@ data class BrokerOperationGetResponse(
      * binary approximations.
      */
     data class DealsItemDTO(
-        @c_2("dateTime")
+        @SerializedName("dateTime")
         val dateTime: Date? = null,
-        @c_2("volume")
+        @SerializedName("volume")
         val volume: BigDecimal? = null,
-        @c_2("unit")
+        @SerializedName("unit")
         val unit: String? = null,
-        @c_2("amount")
+        @SerializedName("amount")
         val amount: BigDecimal? = null,
-        @c_2("price")
+        @SerializedName("price")
         val price: BigDecimal? = null,
-        @c_2("currencySymbol")
+        @SerializedName("currencySymbol")
         val currencySymbol: String? = null,
-        @c_2("amountDecimals")
+        @SerializedName("amountDecimals")
         val amountDecimals: Int? = null
     ) : Mapper.DTO
 }

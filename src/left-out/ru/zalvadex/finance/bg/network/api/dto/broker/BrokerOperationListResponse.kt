@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker
 
 import java.math.BigDecimal
 import java.util.Date
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.ImageItemDTO
 
@@ -11,7 +11,7 @@ import ru.zalvadex.finance.bg.network.api.dto.ImageItemDTO
  */
 data class BrokerOperationListResponse(
 
-    @c_2("operations")
+    @SerializedName("operations")
     val operations: List<BrokerOperationListItemDTO>? = null
 ) : Mapper.DTO {
 
@@ -20,19 +20,19 @@ data class BrokerOperationListResponse(
      * in agreement.
      */
     data class BrokerOperationListItemDTO(
-        @c_2("id")
+        @SerializedName("id")
         val id: Long? = null,
-        @c_2("image")
+        @SerializedName("image")
         val image: ImageItemDTO? = null,
-        @c_2("date")
+        @SerializedName("date")
         val date: Date? = null,
-        @c_2("dateString")
+        @SerializedName("dateString")
         val dateString: String? = null,
-        @c_2("description")
+        @SerializedName("description")
         val description: String? = null,
-        @c_2("amount")
+        @SerializedName("amount")
         val amount: BigDecimal? = null,
-        @c_2("currencySymbol")
+        @SerializedName("currencySymbol")
         val currencySymbol: String? = null
     ) : Mapper.DTO
 }

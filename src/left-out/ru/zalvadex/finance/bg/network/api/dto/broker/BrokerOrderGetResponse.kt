@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.DetailsItemDTO
 
@@ -10,27 +10,27 @@ import ru.zalvadex.finance.bg.network.api.dto.DetailsItemDTO
  */
 data class BrokerOrderGetResponse(
 
-    @c_2("issuerId")
+    @SerializedName("issuerId")
     val issuerId: Long? = null,
 
-    @c_2("issuerLetter")
+    @SerializedName("issuerLetter")
     val issuerLetter: String? = null,
 
-    @c_2("issuerColor")
+    @SerializedName("issuerColor")
     val issuerColor: String? = null,
 
-    @c_2("securityId")
+    @SerializedName("securityId")
     val securityId: Long? = null,
 
-    @c_2("securityCode")
+    @SerializedName("securityCode")
     val securityCode: String? = null,
 
-    @c_2("securityName")
+    @SerializedName("securityName")
     val securityName: String? = null,
 
-    @c_2("canCancel")
+    @SerializedName("canCancel")
     val canCancel: Boolean? = false,
 
-    @c_2("details")
+    @SerializedName("details")
     val details: List<DetailsItemDTO>? = null
 ) : Mapper.DTO

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker
 
 import java.math.BigDecimal
 import java.util.Date
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -11,10 +11,10 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  */
 data class BrokerOrdersListResponse(
 
-    @c_2("totalCount")
+    @SerializedName("totalCount")
     val totalCount: Long? = null,
 
-    @c_2("orders")
+    @SerializedName("orders")
     val orders: List<BrokerOrderListItemDTO>? = null
 ) : Mapper.DTO {
     /**
@@ -23,25 +23,25 @@ data class BrokerOrdersListResponse(
      */
     data class BrokerOrderListItemDTO(
 
-        @c_2("id")
+        @SerializedName("id")
         val id: Long? = null,
 
-        @c_2("date")
+        @SerializedName("date")
         val date: Date? = null,
 
-        @c_2("description")
+        @SerializedName("description")
         val description: String? = null,
 
-        @c_2("executionDescription")
+        @SerializedName("executionDescription")
         val executionDescription: String? = null,
 
-        @c_2("amount")
+        @SerializedName("amount")
         val amount: BigDecimal? = null,
 
-        @c_2("currencyCode")
+        @SerializedName("currencyCode")
         val currencyCode: String? = null,
 
-        @c_2("status")
+        @SerializedName("status")
         val status: String? = null
     ) : Mapper.DTO
 }

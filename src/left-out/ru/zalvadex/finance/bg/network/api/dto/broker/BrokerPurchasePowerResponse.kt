@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker
 
 import java.math.BigDecimal
 import java.util.Date
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -11,13 +11,13 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  */
 data class BrokerPurchasePowerResponse(
 
-    @c_2("purchasePower")
+    @SerializedName("purchasePower")
     val purchasePower: Long? = null,
 
-    @c_2("marginPurchasePower")
+    @SerializedName("marginPurchasePower")
     val marginPurchasePower: Long? = null,
 
-    @c_2("futureMoneyLimit")
+    @SerializedName("futureMoneyLimit")
     val futureMoneyLimit: MoneyLimitDto? = null
 
 ) : Mapper.DTO {
@@ -27,10 +27,10 @@ data class BrokerPurchasePowerResponse(
      */
     data class MoneyLimitDto(
 
-        @c_2("date")
+        @SerializedName("date")
         val date: Date? = null,
 
-        @c_2("moneyLimit")
+        @SerializedName("moneyLimit")
         val moneyLimit: BigDecimal? = null
     ) : Mapper.DTO
 }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.dadata
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * pathSegment and isPost are serialized along with params, so callers usually pass only params.

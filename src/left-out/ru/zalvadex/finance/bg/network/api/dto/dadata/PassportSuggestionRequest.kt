@@ -1,20 +1,20 @@
 package ru.zalvadex.finance.bg.network.api.dto.dadata
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request for /suggest/fms_unit
  */
 data class PassportSuggestionRequest(
-    @c_2("pathSegment") val pathSegment: String = "suggest/fms_unit",
-    @c_2("isPost") val isPost: Boolean = true,
-    @c_2("params")
+    @SerializedName("pathSegment") val pathSegment: String = "suggest/fms_unit",
+    @SerializedName("isPost") val isPost: Boolean = true,
+    @SerializedName("params")
     val params: PassportSuggestionParams
 ) {
     /**
      * Only query is sent, with no parts or gender as in the FIO request.
      */
     data class PassportSuggestionParams(
-        @c_2("query") val query: String
+        @SerializedName("query") val query: String
     )
 }

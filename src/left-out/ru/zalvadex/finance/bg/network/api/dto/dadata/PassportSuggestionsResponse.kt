@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.dadata
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -9,24 +9,24 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * so they can change after parsing.
  */
 data class PassportSuggestionsResponse(
-    @c_2("suggestions") val suggestions: List<PassportSuggestionDto>? = null
+    @SerializedName("suggestions") val suggestions: List<PassportSuggestionDto>? = null
 ) : Mapper.DTO {
 
     /**
      * Passport suggestion provides a 'data' object containing the FMS code.
      */
     data class PassportSuggestionDto(
-        @c_2("value") val value: String? = null,
-        @c_2("unrestricted_value") val unrestrictedValue: String? = null,
-        @c_2("data") val data: DataDto? = null
+        @SerializedName("value") val value: String? = null,
+        @SerializedName("unrestricted_value") val unrestrictedValue: String? = null,
+        @SerializedName("data") val data: DataDto? = null
     ) : Mapper.DTO {
 
         /**
          * Contains the data from the suggestion's 'data' object.
          */
         data class DataDto(
-            @c_2("code") var code: String? = null, // The FMS code itself.
-            @c_2("name") var name: String? = null
+            @SerializedName("code") var code: String? = null, // The FMS code itself.
+            @SerializedName("name") var name: String? = null
         ) : Mapper.DTO
     }
 }

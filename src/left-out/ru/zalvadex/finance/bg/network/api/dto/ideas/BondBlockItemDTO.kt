@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.ideas
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -9,15 +9,15 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * isLocked is not the same as false.
  */
 data class BondBlockItemDTO(
-    @c_2("id") val id: Long? = null,
-    @c_2("issuerId") val issuerId: Long? = null,
-    @c_2("issuerName") val issuerName: String? = null,
-    @c_2("issuerColor") val issuerColor: String? = null,
-    @c_2("yieldMin") val yieldMin: BigDecimal? = null,
-    @c_2("yieldText") val yieldText: String? = null,
-    @c_2("investmentDate") val investmentDate: String? = null,
-    @c_2("planDate") val planDate: String? = null,
-    @c_2("activePeriodText") val activePeriodText: String? = null,
-    @c_2("investmentPeriodText") val investmentPeriodText: String? = null,
-    @c_2("isLocked") val isLocked: Boolean? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("issuerId") val issuerId: Long? = null,
+    @SerializedName("issuerName") val issuerName: String? = null,
+    @SerializedName("issuerColor") val issuerColor: String? = null,
+    @SerializedName("yieldMin") val yieldMin: BigDecimal? = null,
+    @SerializedName("yieldText") val yieldText: String? = null,
+    @SerializedName("investmentDate") val investmentDate: String? = null,
+    @SerializedName("planDate") val planDate: String? = null,
+    @SerializedName("activePeriodText") val activePeriodText: String? = null,
+    @SerializedName("investmentPeriodText") val investmentPeriodText: String? = null,
+    @SerializedName("isLocked") val isLocked: Boolean? = null,
 ) : BlockItemDTO, Mapper.DTO

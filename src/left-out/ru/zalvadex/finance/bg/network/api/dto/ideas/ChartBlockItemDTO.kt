@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.ideas
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
 
@@ -9,9 +9,9 @@ import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
  * list or zero count.
  */
 data class ChartBlockItemDTO(
-    @c_2("id") val id: Long? = null,
-    @c_2("title") val title: String? = null,
-    @c_2("description") val description: String? = null,
-    @c_2("securities") val securities: List<SecurityItemDTO>? = null,
-    @c_2("totalCount") val totalCount: Int? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("securities") val securities: List<SecurityItemDTO>? = null,
+    @SerializedName("totalCount") val totalCount: Int? = null,
 ) : BlockItemDTO, Mapper.DTO

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.ideas
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -8,10 +8,10 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * after construction.
  */
 data class CollectionBlockItemDTO(
-    @c_2("id") var id: Long? = null,
-    @c_2("iconImageId") var iconImageId: Long? = null,
-    @c_2("backgroundColor") var backgroundColor: String? = null,
-    @c_2("title") var title: String? = null,
-    @c_2("hintText") var hintText: String? = null,
-    @c_2("description") var description: String? = null,
+    @SerializedName("id") var id: Long? = null,
+    @SerializedName("iconImageId") var iconImageId: Long? = null,
+    @SerializedName("backgroundColor") var backgroundColor: String? = null,
+    @SerializedName("title") var title: String? = null,
+    @SerializedName("hintText") var hintText: String? = null,
+    @SerializedName("description") var description: String? = null,
 ) : BlockItemDTO, Mapper.DTO

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.ideas
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.BackgroundDTO
 import ru.zalvadex.finance.bg.network.api.dto.ImageItemDTO
@@ -11,10 +11,10 @@ import ru.zalvadex.finance.bg.network.api.dto.ImageItemDTO
  * field stays null when no value is given.
  */
 data class IirBlockItemDTO(
-    @c_2("id") val id: Long? = null,
-    @c_2("image") val image: ImageItemDTO? = null,
-    @c_2("background") val background: BackgroundDTO? = null,
-    @c_2("textColor") val textColor: String? = null,
-    @c_2("descriptionShort") val descriptionShort: String? = null,
-    @c_2("yield") val yield: BigDecimal? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("image") val image: ImageItemDTO? = null,
+    @SerializedName("background") val background: BackgroundDTO? = null,
+    @SerializedName("textColor") val textColor: String? = null,
+    @SerializedName("descriptionShort") val descriptionShort: String? = null,
+    @SerializedName("yield") val yield: BigDecimal? = null,
 ) : BlockItemDTO, Mapper.DTO

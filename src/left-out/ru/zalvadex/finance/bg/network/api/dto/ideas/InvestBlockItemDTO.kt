@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.ideas
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -9,16 +9,16 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * lookups in hash-based collections. A null flag is neither true nor false.
  */
 data class InvestBlockItemDTO(
-    @c_2("id") val id: Long? = null,
-    @c_2("securityId") val securityId: Long? = null,
-    @c_2("issuerId") val issuerId: Long? = null,
-    @c_2("issuerLetter") val issuerLetter: String? = null,
-    @c_2("caption") val caption: String? = null,
-    @c_2("description") val description: String? = null,
-    @c_2("direction") val direction: Int? = null,
-    @c_2("yield") val yield: BigDecimal? = null,
-    @c_2("yieldText") val yieldText: String? = null,
-    @c_2("daysRemainingText") val daysRemainingText: String? = null,
-    @c_2("isClosed") var isClosed: Boolean? = null,
-    @c_2("isLocked") var isLocked: Boolean? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("securityId") val securityId: Long? = null,
+    @SerializedName("issuerId") val issuerId: Long? = null,
+    @SerializedName("issuerLetter") val issuerLetter: String? = null,
+    @SerializedName("caption") val caption: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("direction") val direction: Int? = null,
+    @SerializedName("yield") val yield: BigDecimal? = null,
+    @SerializedName("yieldText") val yieldText: String? = null,
+    @SerializedName("daysRemainingText") val daysRemainingText: String? = null,
+    @SerializedName("isClosed") var isClosed: Boolean? = null,
+    @SerializedName("isLocked") var isLocked: Boolean? = null,
 ) : BlockItemDTO, Mapper.DTO

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.ideas
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -8,15 +8,15 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * Every field is a nullable String defaulting to null, so date and duration stay unparsed text.
  */
 data class VideoBlockItemDTO(
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String? = null,
 
-    @field:c_2("url")
+    @field:SerializedName("url")
     var url: String? = null,
 
-    @field:c_2("date")
+    @field:SerializedName("date")
     var date: String? = null,
 
-    @field:c_2("duration")
+    @field:SerializedName("duration")
     var duration: String? = null,
 ) : BlockItemDTO, Mapper.DTO

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.iis
 
 import java.math.BigDecimal
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 

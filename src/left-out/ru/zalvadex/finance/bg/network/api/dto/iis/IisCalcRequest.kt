@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.iis
 
 import java.math.BigDecimal
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key comes from SerializedName, so renaming the property keeps the wire format.

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so a request cannot be built without them.

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are non-null, so each request always carries an account id and noSMS.

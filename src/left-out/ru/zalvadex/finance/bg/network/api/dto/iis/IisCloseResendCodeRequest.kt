@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * requestId is the only field sent and cannot be null here.

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 

@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * The list is non-null, but each entry's uid and name may be null.
  */
 data class IisDocumentsResponse(
-    @c_2("documents")
+    @SerializedName("documents")
     val documents: List<IisDocumentDto>
 ) {
     data class IisDocumentDto(
-        @c_2("uid")
+        @SerializedName("uid")
         val uid: String? = null,
-        @c_2("name")
+        @SerializedName("name")
         val name: String? = null
     ) : Mapper.DTO
 }

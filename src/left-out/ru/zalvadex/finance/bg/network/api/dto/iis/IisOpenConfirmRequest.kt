@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are non-null, so callers must have them before building this.
  */
 data class IisOpenConfirmRequest(
-    @c_2("requestId")
+    @SerializedName("requestId")
     val requestId: String,
-    @c_2("verificationCode")
+    @SerializedName("verificationCode")
     val verificationCode: String
 )

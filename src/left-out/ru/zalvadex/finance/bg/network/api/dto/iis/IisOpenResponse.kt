@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * Every field may be null, yet the confirm and resend requests need a non-null requestId.
  */
 data class IisOpenResponse(
-    @c_2("requestId")
+    @SerializedName("requestId")
     val requestId: String? = null,
-    @c_2("warningText")
+    @SerializedName("warningText")
     val warningText: String? = null,
-    @c_2("status")
+    @SerializedName("status")
     val status: String? = null,
-    @c_2("statusMessage")
+    @SerializedName("statusMessage")
     val statusMessage: String? = null,
-    @c_2("statusAction")
+    @SerializedName("statusAction")
     val statusAction: String? = null,
-    @c_2("statusActionData")
+    @SerializedName("statusActionData")
     val statusActionData: String? = null
 ) : Mapper.DTO

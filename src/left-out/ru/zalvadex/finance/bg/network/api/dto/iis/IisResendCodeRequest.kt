@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only requestId, which must be non-null; no verification code is sent.
  */
 data class IisResendCodeRequest(
-    @c_2("requestId")
+    @SerializedName("requestId")
     val requestId: String
 )

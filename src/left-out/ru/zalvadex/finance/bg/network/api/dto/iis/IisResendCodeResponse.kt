@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.bg.network.api.dto.iis
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * Only requestId and warningText, as in IisOpenResponse; both may be null.
  */
 data class IisResendCodeResponse(
-    @c_2("requestId")
+    @SerializedName("requestId")
     val requestId: String? = null,
-    @c_2("warningText")
+    @SerializedName("warningText")
     val warningText: String? = null
 ) : Mapper.DTO

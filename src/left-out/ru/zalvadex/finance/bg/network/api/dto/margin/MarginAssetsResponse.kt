@@ -2,16 +2,16 @@ package ru.zalvadex.finance.bg.network.api.dto.margin
 
 import java.math.BigDecimal
 import ru.zalvadex.finance.bg.data.mapper.Mapper
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so a null asset list means something different from an empty one,
  * and callers must handle each case.
  */
 data class MarginAssetsResponse(
-    @c_2("portfolioValue")
+    @SerializedName("portfolioValue")
     val portfolioValue: BigDecimal? = null,
-    @c_2("assets")
+    @SerializedName("assets")
     val assets: List<Asset>? = null,
 ) : Mapper.DTO {
 
@@ -19,21 +19,21 @@ data class MarginAssetsResponse(
      * Every asset field is nullable, so value and amount can each be missing on their own.
      */
     data class Asset(
-        @c_2("name")
+        @SerializedName("name")
         val name: String? = null,
-        @c_2("imageId")
+        @SerializedName("imageId")
         val imageId: Long? = null,
-        @c_2("securityId")
+        @SerializedName("securityId")
         val securityId: Long? = null,
-        @c_2("securityCode")
+        @SerializedName("securityCode")
         val securityCode: String? = null,
-        @c_2("securityBoard")
+        @SerializedName("securityBoard")
         val securityBoard: String? = null,
-        @c_2("currencyCode")
+        @SerializedName("currencyCode")
         val currencyCode: String? = null,
-        @c_2("value")
+        @SerializedName("value")
         val value: BigDecimal? = null,
-        @c_2("amount")
+        @SerializedName("amount")
         val amount: BigDecimal? = null,
     ) : Mapper.DTO
 }

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.dto.margin
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The account ID is required and has no default, unlike the response fields.
  */
 data class MarginBalanceRequest(
-    @c_2("accountId")
+    @SerializedName("accountId")
     val accountId: Long,
 )

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.dto.margin
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as MarginBalanceRequest: the account ID must always be given.
  */
 data class MarginCheckRequest(
-    @c_2("accountId")
+    @SerializedName("accountId")
     val accountId: Long,
 )

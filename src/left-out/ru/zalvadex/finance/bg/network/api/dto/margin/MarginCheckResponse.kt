@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.margin
 
 import java.util.Date
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -9,14 +9,14 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * before using it.
  */
 data class MarginCheckResponse(
-    @c_2("isAllowed")
+    @SerializedName("isAllowed")
     val isAllowed: Boolean? = null,
-    @c_2("isQuikSynchronized")
+    @SerializedName("isQuikSynchronized")
     val isQuikSynchronized: Boolean? = null,
-    @c_2("marginAllowedDateTo")
+    @SerializedName("marginAllowedDateTo")
     val marginAllowedDateTo: Date? = null,
-    @c_2("isTestPassed")
+    @SerializedName("isTestPassed")
     val isTestPassed: Boolean? = null,
-    @c_2("testId")
+    @SerializedName("testId")
     val testId: Long? = null,
 ) : Mapper.DTO

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.network.api.dto.margin
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The request ID and verification code are both required and have no defaults.
  */
 data class MarginConfirmRequest(
-    @c_2("requestId")
+    @SerializedName("requestId")
     val requestId: String,
-    @c_2("verificationCode")
+    @SerializedName("verificationCode")
     val verificationCode: String,
 )

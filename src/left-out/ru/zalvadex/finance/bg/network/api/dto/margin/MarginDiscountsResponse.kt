@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.margin
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -9,16 +9,16 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * null checks before any arithmetic.
  */
 data class MarginDiscountsResponse(
-        @c_2("discounts") val discounts: List<Discount>? = null
+        @SerializedName("discounts") val discounts: List<Discount>? = null
 ) : Mapper.DTO{
     data class Discount(
-            @c_2("securityCode") val securityCode: String? = null,
-            @c_2("securityBoard") val securityBoard: String? = null,
-            @c_2("securityName") val securityName: String? = null,
-            @c_2("securityId") val securityId: Long? = null,
-            @c_2("issuerId") val issuerId: Long? = null,
-            @c_2("isin") val isin: String? = null,
-            @c_2("dlong") val dlong: BigDecimal? = null,
-            @c_2("dshort") val dshort: BigDecimal? = null
+            @SerializedName("securityCode") val securityCode: String? = null,
+            @SerializedName("securityBoard") val securityBoard: String? = null,
+            @SerializedName("securityName") val securityName: String? = null,
+            @SerializedName("securityId") val securityId: Long? = null,
+            @SerializedName("issuerId") val issuerId: Long? = null,
+            @SerializedName("isin") val isin: String? = null,
+            @SerializedName("dlong") val dlong: BigDecimal? = null,
+            @SerializedName("dshort") val dshort: BigDecimal? = null
     ) : Mapper.DTO
 }

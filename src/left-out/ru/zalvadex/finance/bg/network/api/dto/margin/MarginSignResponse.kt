@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.bg.network.api.dto.margin
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * requestId may be null here, but MarginSmsResendRequest requires a non-null one.
  */
 data class MarginSignResponse(
-        @c_2("status") val status: String? = null,
-        @c_2("phone") val phone: String? = null,
-        @c_2("warningText") val warningText: String? = null,
-        @c_2("requestId") val requestId: String? = null
+        @SerializedName("status") val status: String? = null,
+        @SerializedName("phone") val phone: String? = null,
+        @SerializedName("warningText") val warningText: String? = null,
+        @SerializedName("requestId") val requestId: String? = null
 ) : Mapper.DTO

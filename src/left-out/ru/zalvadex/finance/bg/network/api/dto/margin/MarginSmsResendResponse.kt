@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.network.api.dto.margin
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * Same fields as MarginSignResponse without phone; every one may be null.
  */
 data class MarginSmsResendResponse(
-    @c_2("status") val status: String? = null,
-    @c_2("warningText") val warningText: String? = null,
-    @c_2("requestId") val requestId: String? = null
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("warningText") val warningText: String? = null,
+    @SerializedName("requestId") val requestId: String? = null
 ) : Mapper.DTO

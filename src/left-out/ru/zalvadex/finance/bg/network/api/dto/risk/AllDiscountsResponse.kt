@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.risk
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -11,9 +11,9 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * null apart from an empty list.
  */
 data class AllDiscountsResponse(
-    @c_2(value = "individualDiscounts")
+    @SerializedName(value = "individualDiscounts")
     val individualDiscounts: List<IndividualDiscount>? = null,
-    @c_2(value = "riskLevelDiscounts")
+    @SerializedName(value = "riskLevelDiscounts")
     val riskLevelDiscounts: List<ComplexDiscount>? = null
 ) : Mapper.DTO {
 
@@ -21,21 +21,21 @@ data class AllDiscountsResponse(
      * Every field is nullable with a null default, so any identifier or value may be absent.
      */
     data class IndividualDiscount(
-        @c_2(value = "securityCode")
+        @SerializedName(value = "securityCode")
         val securityCode: String? = null,
-        @c_2(value = "securityBoard")
+        @SerializedName(value = "securityBoard")
         val securityBoard: String? = null,
-        @c_2(value = "securityName")
+        @SerializedName(value = "securityName")
         val securityName: String? = null,
-        @c_2(value = "securityId")
+        @SerializedName(value = "securityId")
         val securityId: Long? = null,
-        @c_2(value = "issuerId")
+        @SerializedName(value = "issuerId")
         val issuerId: Long? = null,
-        @c_2(value = "isin")
+        @SerializedName(value = "isin")
         val isin: String? = null,
-        @c_2(value = "dlong")
+        @SerializedName(value = "dlong")
         val dlong: BigDecimal? = null,
-        @c_2(value = "dshort")
+        @SerializedName(value = "dshort")
         val dshort: BigDecimal? = null,
     ) : Mapper.DTO
 
@@ -44,25 +44,25 @@ data class AllDiscountsResponse(
      * pair, and each may be null on its own.
      */
     data class ComplexDiscount(
-        @c_2(value = "securityCode")
+        @SerializedName(value = "securityCode")
         val securityCode: String? = null,
-        @c_2(value = "securityBoard")
+        @SerializedName(value = "securityBoard")
         val securityBoard: String? = null,
-        @c_2(value = "securityName")
+        @SerializedName(value = "securityName")
         val securityName: String? = null,
-        @c_2(value = "securityId")
+        @SerializedName(value = "securityId")
         val securityId: Long? = null,
-        @c_2(value = "issuerId")
+        @SerializedName(value = "issuerId")
         val issuerId: Long? = null,
-        @c_2(value = "isin")
+        @SerializedName(value = "isin")
         val isin: String? = null,
-        @c_2(value = "dlongHighLevelRisk")
+        @SerializedName(value = "dlongHighLevelRisk")
         val dlongHighLevelRisk: BigDecimal? = null,
-        @c_2(value = "dshortHighLevelRisk")
+        @SerializedName(value = "dshortHighLevelRisk")
         val dshortHighLevelRisk: BigDecimal? = null,
-        @c_2(value = "dlongLowLevelRisk")
+        @SerializedName(value = "dlongLowLevelRisk")
         val dlongLowLevelRisk: BigDecimal? = null,
-        @c_2(value = "dshortLowLevelRisk")
+        @SerializedName(value = "dshortLowLevelRisk")
         val dshortLowLevelRisk: BigDecimal? = null
     ) : Mapper.DTO
 }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.risk
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -8,6 +8,6 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * The flag is non-null with no default, so it must always be supplied.
  */
 data class CheckRiskBalanceResponse(
-    @c_2(value = "isBalanceSuccess")
+    @SerializedName(value = "isBalanceSuccess")
     val isBalanceSuccess: Boolean
 ) : Mapper.DTO

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.dto.risk
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the response types here, this class does not implement Mapper.DTO.
  */
 data class CheckRiskLevelRequest(
-    @c_2("accountId")
+    @SerializedName("accountId")
     val accountId: Long
 )

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.risk
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -8,8 +8,8 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * Both flags are non-null with no defaults, so each must be supplied.
  */
 data class CheckRiskLevelResponse(
-    @c_2(value = "isHighLevel")
+    @SerializedName(value = "isHighLevel")
     val isHighLevel: Boolean,
-    @c_2(value = "hasIndividualDiscounts")
+    @SerializedName(value = "hasIndividualDiscounts")
     val hasIndividualDiscounts: Boolean
 ) : Mapper.DTO

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.network.api.dto.risk
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only method may be omitted and defaults to null; requestId, signature and pin are required.
  */
 data class ConfirmRequestByPinRequest(
-    @c_2("requestId") val requestId: String,
-    @c_2("method") val method: String? = null,
-    @c_2("signature") val signature: String,
-    @c_2("pin") val pin: String
+    @SerializedName("requestId") val requestId: String,
+    @SerializedName("method") val method: String? = null,
+    @SerializedName("signature") val signature: String,
+    @SerializedName("pin") val pin: String
 )

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.network.api.dto.risk
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are required. This is GetRequestRequest plus the noSMS flag.
  */
 data class CreateRequestRequest(
-    @c_2("accountId") val accountId: Long,
-    @c_2("isHighLevel") val isHighLevel: Boolean,
-    @c_2("noSMS") val noSMS: Boolean
+    @SerializedName("accountId") val accountId: Long,
+    @SerializedName("isHighLevel") val isHighLevel: Boolean,
+    @SerializedName("noSMS") val noSMS: Boolean
 )

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.risk
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -8,12 +8,12 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * handle any of them being absent.
  */
 data class RequestDTO(
-    @c_2("status") val status: String? = null,
-    @c_2("statusMessage") val statusMessage: String? = null,
-    @c_2("phone") val phone: String? = null,
-    @c_2("warningText") val warningText: String? = null,
-    @c_2("requestId") val requestId: String? = null,
-    @c_2("requestData") val requestData: String? = null,
-    @c_2("risk") val risk: RequestStatusDTO? = null,
-    @c_2("document") val document: DocumentDTO? = null
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("statusMessage") val statusMessage: String? = null,
+    @SerializedName("phone") val phone: String? = null,
+    @SerializedName("warningText") val warningText: String? = null,
+    @SerializedName("requestId") val requestId: String? = null,
+    @SerializedName("requestData") val requestData: String? = null,
+    @SerializedName("risk") val risk: RequestStatusDTO? = null,
+    @SerializedName("document") val document: DocumentDTO? = null
 ) : Mapper.DTO

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerCalculateResponse
@@ -13,33 +13,33 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerCalculateResponse
  */
 data class WithdrawCalcResponse(
 
-	@field:c_2("status")
+	@field:SerializedName("status")
 	val status: String? = null,
 
-	@field:c_2("statusMessage")
+	@field:SerializedName("statusMessage")
 	val statusMessage: String? = null,
 
-	@field:c_2("amountMarginFree")
+	@field:SerializedName("amountMarginFree")
 	val amountMarginFree: BrokerCalculateResponse.AmountDTO? = null,
 
-	@field:c_2("amountFree")
+	@field:SerializedName("amountFree")
 	val amountFree: BrokerCalculateResponse.AmountDTO? = null,
 
-	@field:c_2("dateAmountFree")
+	@field:SerializedName("dateAmountFree")
 	val dateAmountFree: List<BrokerCalculateResponse.AmountDTO>? = null,
 
-	@field:c_2("dateAmountMarginFree")
+	@field:SerializedName("dateAmountMarginFree")
 	val dateAmountMarginFree: List<BrokerCalculateResponse.AmountDTO>? = null,
 
-	@field:c_2("commission")
+	@field:SerializedName("commission")
 	val commission: BigDecimal? = null,
 
-	@field:c_2("amount")
+	@field:SerializedName("amount")
 	val amount: BigDecimal? = null,
 
-	@field:c_2("taxAmount")
+	@field:SerializedName("taxAmount")
 	val taxAmount: BigDecimal? = null,
 
-	@field:c_2("writeOffAmount")
+	@field:SerializedName("writeOffAmount")
 	val writeOffAmount: BigDecimal? = null
 ): Mapper.DTO

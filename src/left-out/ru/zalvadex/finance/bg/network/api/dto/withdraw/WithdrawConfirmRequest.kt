@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null with no defaults, so callers must supply each.
  */
 data class WithdrawConfirmRequest(
 
-	@field:c_2("requestId")
+	@field:SerializedName("requestId")
 	val requestId: String,
 
-	@field:c_2("verificationCode")
+	@field:SerializedName("verificationCode")
 	val verificationCode: String
 )

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -9,9 +9,9 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  */
 data class WithdrawConfirmResponse(
 
-	@field:c_2("status")
+	@field:SerializedName("status")
 	val status: String? = null,
 
-	@field:c_2("statusMessage")
+	@field:SerializedName("statusMessage")
 	val statusMessage: String? = null
 ) : Mapper.DTO

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -9,16 +9,16 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  */
 data class WithdrawCurrenciesResponse(
 
-	@field:c_2("currencies")
+	@field:SerializedName("currencies")
 	val currencies: List<CurrencyItemDto?>? = null
 ) : Mapper.DTO {
 
 	data class CurrencyItemDto(
 
-		@field:c_2("code")
+		@field:SerializedName("code")
 		val code: String? = null,
 
-		@field:c_2("symbol")
+		@field:SerializedName("symbol")
 		val symbol: String? = null
 	) : Mapper.DTO
 }

@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields have no default and cannot be null, so callers must pass each.
  */
 data class WithdrawDefaultRequisiteRequest(
 
-    @field:c_2("accountId")
+    @field:SerializedName("accountId")
 	val accountId: Long,
 
 
-    @field:c_2("currencyCode")
+    @field:SerializedName("currencyCode")
 	val currencyCode: String
 )

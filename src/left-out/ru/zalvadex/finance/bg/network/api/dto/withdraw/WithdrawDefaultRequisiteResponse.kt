@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -8,10 +8,10 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * every reader must handle absent values.
  */
 data class WithdrawDefaultRequisiteResponse(
-    @c_2("recipientName"                 ) val recipientName             : String? = null,
-    @c_2("bankName"                      ) val bankName                  : String? = null,
-    @c_2("bic"                           ) val bic                       : String? = null,
-    @c_2("correspondentAccountNumber"    ) val correspondentAccountNumber: String? = null,
-    @c_2("paymentDescription"            ) val paymentDescription        : String? = null,
-    @c_2("paymentDescriptionEx"          ) val paymentDescriptionEx      : String? = null,
+    @SerializedName("recipientName"                 ) val recipientName             : String? = null,
+    @SerializedName("bankName"                      ) val bankName                  : String? = null,
+    @SerializedName("bic"                           ) val bic                       : String? = null,
+    @SerializedName("correspondentAccountNumber"    ) val correspondentAccountNumber: String? = null,
+    @SerializedName("paymentDescription"            ) val paymentDescription        : String? = null,
+    @SerializedName("paymentDescriptionEx"          ) val paymentDescriptionEx      : String? = null,
 ) : Mapper.DTO

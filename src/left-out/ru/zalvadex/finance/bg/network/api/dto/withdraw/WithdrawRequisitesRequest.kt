@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * currencyCode is non-null and has no default, so callers must always pass it.
  */
 data class WithdrawRequisitesRequest(
-    @c_2("currencyCode" ) val currencyCode : String
+    @SerializedName("currencyCode" ) val currencyCode : String
 )

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -8,7 +8,7 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * RequisitesDTO. It may still be empty.
  */
 data class WithdrawRequisitesResponse (
-    @c_2("requisites") val requisites: List<RequisitesDTO>
+    @SerializedName("requisites") val requisites: List<RequisitesDTO>
     ) : Mapper.DTO {
 
 
@@ -17,14 +17,14 @@ data class WithdrawRequisitesResponse (
      * before using it.
      */
     data class RequisitesDTO(
-        @c_2("paymentDescriptionEx"          ) val paymentDescriptionEx          : String? = null,
-        @c_2("correspondentAccountNumber"    ) val correspondentAccountNumber    : String? = null,
-        @c_2("description"                   ) val description                   : String? = null,
-        @c_2("bankName"                      ) val bankName                      : String? = null,
-        @c_2("id"                            ) val id                            : Long? = null,
-        @c_2("accountNumber"                 ) val accountNumber                 : String? = null,
-        @c_2("bic"                           ) val bic                           : String? = null,
-        @c_2("recipientNameEn"               ) val recipientNameEn               : String? = null,
-        @c_2("currencyDescription"           ) val currencyDescription           : String? = null,
+        @SerializedName("paymentDescriptionEx"          ) val paymentDescriptionEx          : String? = null,
+        @SerializedName("correspondentAccountNumber"    ) val correspondentAccountNumber    : String? = null,
+        @SerializedName("description"                   ) val description                   : String? = null,
+        @SerializedName("bankName"                      ) val bankName                      : String? = null,
+        @SerializedName("id"                            ) val id                            : Long? = null,
+        @SerializedName("accountNumber"                 ) val accountNumber                 : String? = null,
+        @SerializedName("bic"                           ) val bic                           : String? = null,
+        @SerializedName("recipientNameEn"               ) val recipientNameEn               : String? = null,
+        @SerializedName("currencyDescription"           ) val currencyDescription           : String? = null,
     ) : Mapper.DTO
 }

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * requestId is required here, while WithdrawResendResponse declares it nullable.
  */
 data class WithdrawResendRequest(
-    @c_2("requestId") val requestId: String, //Идентификатор заявки на вывод ДС
+    @SerializedName("requestId") val requestId: String, //Идентификатор заявки на вывод ДС
 )

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * requestId is nullable with a null default, so it may be absent.
  */
 data class WithdrawResendResponse (
-    @c_2("requestId") val requestId  : String? = null, //Идентификатор заявки на вывод ДС
+    @SerializedName("requestId") val requestId  : String? = null, //Идентификатор заявки на вывод ДС
 
     ) : Mapper.DTO

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All eight fields are non-null and have no defaults, so each must be supplied when a request is
@@ -10,27 +10,27 @@ import ld.c_2
  */
 data class WithdrawSignRequest(
 
-    @c_2("accountId")
+    @SerializedName("accountId")
     val accountId: Long,
 
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: BigDecimal,
 
-    @c_2("currencyCode")
+    @SerializedName("currencyCode")
     val currencyCode: String,
 
-    @c_2("requisiteId")
+    @SerializedName("requisiteId")
     val requisiteId: Long,
 
-    @c_2("paymentDescriptionEx")
+    @SerializedName("paymentDescriptionEx")
     val paymentDescriptionEx: String,
 
-    @c_2("noSMS")
+    @SerializedName("noSMS")
     val noSMS: Boolean,
 
-    @c_2("recipientName")
+    @SerializedName("recipientName")
     val recipientName: String,
 
-    @c_2("paymentDescription")
+    @SerializedName("paymentDescription")
     val paymentDescription: String
 )

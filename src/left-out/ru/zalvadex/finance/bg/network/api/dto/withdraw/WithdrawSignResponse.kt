@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.withdraw
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -12,34 +12,34 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  */
 data class WithdrawSignResponse(
 
-    @c_2("status")
+    @SerializedName("status")
     val status: String? = null,
 
-    @c_2("statusMessage")
+    @SerializedName("statusMessage")
     val statusMessage: String? = null,
 
-    @c_2("requestId")
+    @SerializedName("requestId")
     val requestId: String? = null,
 
-    @c_2("phone")
+    @SerializedName("phone")
     val phone: String? = null,
 
-    @c_2("requestData")
+    @SerializedName("requestData")
     val requestData: String? = null,
 
-    @c_2("accountId")
+    @SerializedName("accountId")
     val accountId: Long? = null,
 
-    @c_2("accountName")
+    @SerializedName("accountName")
     val accountName: String? = null,
 
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: BigDecimal? = null,
 
-    @c_2("currencyCode")
+    @SerializedName("currencyCode")
     val currencyCode: String? = null,
 
-    @c_2("documents")
+    @SerializedName("documents")
     val documents: List<WithdrawSignDocumentDto>? = null
 
 ) : Mapper.DTO {
@@ -49,10 +49,10 @@ data class WithdrawSignResponse(
      */
     data class WithdrawSignDocumentDto(
 
-        @c_2("uid")
+        @SerializedName("uid")
         val uid: String? = null,
 
-        @c_2("name")
+        @SerializedName("name")
         val name: String? = null,
 
         ) : Mapper.DTO

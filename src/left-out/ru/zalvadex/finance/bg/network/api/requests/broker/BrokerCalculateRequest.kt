@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.bg.network.api.requests.broker
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both ids are non-null Long values, so every request carries both.
  */
 data class BrokerCalculateRequest(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long,
-    @c_2("accountId")
+    @SerializedName("accountId")
     val accountId: Long
 )

@@ -2,31 +2,31 @@ package ru.zalvadex.finance.bg.network.api.requests.broker
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a caller fills in only what the order needs and nothing here
  * checks which are set. Money and quantity values are BigDecimal so decimal amounts stay exact.
  */
 data class BrokerConfirmRequest(
-    @c_2("id") val id: Long? = null,
-    @c_2("accountId") val accountId: Long? = null,
-    @c_2("volume") val volume: BigDecimal? = null,
-    @c_2("price") val price: BigDecimal? = null,
-    @c_2("amount") val amount: BigDecimal? = null,
-    @c_2("amountACI") val amountACI: BigDecimal? = null,
-    @c_2("commissionTrade") val commissionTrade: BigDecimal? = null,
-    @c_2("commissionFixed") val commissionFixed: BigDecimal? = null,
-    @c_2("stopPrice") val stopPrice: BigDecimal? = null,
-    @c_2("stopOffset") val stopOffset: BigDecimal? = null,
-    @c_2("stopSpread") val stopSpread: BigDecimal? = null,
-    @c_2("orderTypeUid") val orderTypeUid: String? = null,
-    @c_2("offsetIsPercent") val offsetIsPercent: Boolean? = null,
-    @c_2("spreadIsPercent") val spreadIsPercent: Boolean? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("accountId") val accountId: Long? = null,
+    @SerializedName("volume") val volume: BigDecimal? = null,
+    @SerializedName("price") val price: BigDecimal? = null,
+    @SerializedName("amount") val amount: BigDecimal? = null,
+    @SerializedName("amountACI") val amountACI: BigDecimal? = null,
+    @SerializedName("commissionTrade") val commissionTrade: BigDecimal? = null,
+    @SerializedName("commissionFixed") val commissionFixed: BigDecimal? = null,
+    @SerializedName("stopPrice") val stopPrice: BigDecimal? = null,
+    @SerializedName("stopOffset") val stopOffset: BigDecimal? = null,
+    @SerializedName("stopSpread") val stopSpread: BigDecimal? = null,
+    @SerializedName("orderTypeUid") val orderTypeUid: String? = null,
+    @SerializedName("offsetIsPercent") val offsetIsPercent: Boolean? = null,
+    @SerializedName("spreadIsPercent") val spreadIsPercent: Boolean? = null,
 
-    @c_2("allowOffer")
+    @SerializedName("allowOffer")
     val allowOffer: Boolean? = null,
 
-    @c_2("personalInvestRecommendationId")
+    @SerializedName("personalInvestRecommendationId")
     val personalInvestRecommendationId: Long? = null
 )

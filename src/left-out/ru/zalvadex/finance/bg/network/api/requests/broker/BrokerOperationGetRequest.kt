@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.network.api.requests.broker
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The single id defaults to null; nothing here makes it required.
  */
 data class BrokerOperationGetRequest(
-    @c_2("id") val id: Long? = null,
+    @SerializedName("id") val id: Long? = null,
 )

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.bg.network.api.dto.ideas.iir
 import java.math.BigDecimal
 import java.util.Date
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.ImageItemDTO
@@ -14,63 +14,63 @@ import ru.zalvadex.finance.bg.network.api.dto.ImageItemDTO
  * exact decimal values, and `yield` needs backticks because Kotlin reserves that word.
  */
 class IirDetailResponse(
-    @field:c_2("accountId")
+    @field:SerializedName("accountId")
     val accountId: Long? = null,
 
-    @field:c_2("amount")
+    @field:SerializedName("amount")
     val amount: BigDecimal? = null,
 
-    @field:c_2("description")
+    @field:SerializedName("description")
     val description: String? = null,
 
-    @field:c_2("descriptionShort")
+    @field:SerializedName("descriptionShort")
     val descriptionShort: String? = null,
 
-    @field:c_2("direction")
+    @field:SerializedName("direction")
     val direction: Int? = null,
 
-    @field:c_2("goalDays")
+    @field:SerializedName("goalDays")
     val goalDays: Int? = null,
 
-    @field:c_2("date")
+    @field:SerializedName("date")
     val date: Date? = null,
 
-    @field:c_2("currency")
+    @field:SerializedName("currency")
     val currency: String? = null,
 
-    @field:c_2("tradeCurrency")
+    @field:SerializedName("tradeCurrency")
     val tradeCurrency: String? = null,
 
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: Long? = null,
 
-    @field:c_2("image")
+    @field:SerializedName("image")
     val image: ImageItemDTO? = null,
 
-    @field:c_2("price")
+    @field:SerializedName("price")
     val price: BigDecimal? = null,
 
-    @field:c_2("priceDecimals")
+    @field:SerializedName("priceDecimals")
     val priceDecimals: Int? = null,
 
-    @field:c_2("securityDescription")
+    @field:SerializedName("securityDescription")
     val securityDescription: String? = null,
 
-    @field:c_2("securityId")
+    @field:SerializedName("securityId")
     val securityId: Long? = null,
 
-    @field:c_2("volume")
+    @field:SerializedName("volume")
     val volume: BigDecimal? = null,
 
-    @field:c_2("yield")
+    @field:SerializedName("yield")
     val `yield`: BigDecimal? = null,
 
-    @field:c_2("orderType")
+    @field:SerializedName("orderType")
     val orderType: String? = null,
 
-    @field:c_2("canTrade")
+    @field:SerializedName("canTrade")
     val canTrade: Boolean? = null,
 
-    @field:c_2("warningMessage")
+    @field:SerializedName("warningMessage")
     val warningMessage: String? = null,
 ) : Mapper.DTO

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.ideas.iir
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.ideas.IirBlockItemDTO
@@ -10,9 +10,9 @@ import ru.zalvadex.finance.bg.network.api.dto.ideas.IirBlockItemDTO
  * both cases.
  */
 data class IirListResponse(
-    @field:c_2("isRecommendationsEnabled")
+    @field:SerializedName("isRecommendationsEnabled")
     val isRecommendationsEnabled: Boolean? = null,
 
-    @field:c_2("recommendations")
+    @field:SerializedName("recommendations")
     val recommendations: List<IirBlockItemDTO>? = null,
 ) : Mapper.DTO

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.network.api.requests.broker.instrument
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other instrument requests, id is optional here and defaults to null.
  */
 data class InstrumentBalanceAccountsRequest(
-    @field:JsonKey("id") val id: Long? = null,
+    @field:SerializedName("id") val id: Long? = null,
 )

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.bg.network.api.requests.broker.instrument
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * skipAdvancedInfo defaults to true, so a caller wanting false must pass it explicitly.
  */
 data class InstrumentDetailRequest(
-    @field:JsonKey("id") val id: Long,
-    @field:JsonKey("accountId") val accountId: Long,
-    @field:JsonKey("skipAdvancedInfo") val skipAdvancedInfo: Boolean = true,
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("accountId") val accountId: Long,
+    @field:SerializedName("skipAdvancedInfo") val skipAdvancedInfo: Boolean = true,
 )

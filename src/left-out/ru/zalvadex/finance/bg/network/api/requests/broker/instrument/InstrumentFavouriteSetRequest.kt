@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.requests.broker.instrument
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key is spelled isFavorite, unlike the Favourite in the class name.
  */
 data class InstrumentFavouriteSetRequest(
-    @field:JsonKey("id") val id: Long,
-    @field:JsonKey("isFavorite") val isFavorite: Boolean,
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("isFavorite") val isFavorite: Boolean,
 )

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.requests.broker.instrument
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both id and accountId are required. Neither has a default value.
  */
 data class InstrumentQuotesRequest(
-    @field:JsonKey("id") val id: Long,
-    @field:JsonKey("accountId") val accountId: Long,
+    @field:SerializedName("id") val id: Long,
+    @field:SerializedName("accountId") val accountId: Long,
 )

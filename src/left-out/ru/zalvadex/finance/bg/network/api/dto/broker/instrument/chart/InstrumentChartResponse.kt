@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.chart
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -11,16 +11,16 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * reading.
  */
 data class InstrumentChartResponse(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @c_2("rangeUid")
+    @SerializedName("rangeUid")
     val rangeUid: String? = null,
-    @c_2("useTime")
+    @SerializedName("useTime")
     val useTime: Boolean? = null,
-    @c_2("decimals")
+    @SerializedName("decimals")
     val decimals: Int? = null,
-    @c_2("baseValue")
+    @SerializedName("baseValue")
     val baseValue: BigDecimal? = null,
-    @c_2("quotes")
+    @SerializedName("quotes")
     val quotes: List<QuoteItemDTO>? = null
 ) : Mapper.DTO

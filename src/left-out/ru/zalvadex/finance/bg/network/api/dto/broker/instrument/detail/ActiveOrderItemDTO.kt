@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -12,17 +12,17 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * decimal values.
  */
 data class ActiveOrderItemDTO(
-    @c_2("id") val id: Long? = null,
-    @c_2("description") val description: String? = null,
-    @c_2("typeDescription") val typeDescription: String? = null,
-    @c_2("direction") val direction: Int? = null,
-    @c_2("volume") val volume: BigDecimal? = null,
-    @c_2("tradesVolume") val tradesVolume: BigDecimal? = null,
-    @c_2("price") val price: BigDecimal? = null,
-    @c_2("priceDecimals") val priceDecimals: Int? = null,
-    @c_2("status") val status: String? = null,
-    @c_2("currencyCode") val currencyCode: String? = null,
-    @c_2("currencySymbol") val currencySymbol: String? = null,
-    @c_2("accountName") val accountName: String? = null,
-    @c_2("accountId") val accountId: Long? = null,
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("typeDescription") val typeDescription: String? = null,
+    @SerializedName("direction") val direction: Int? = null,
+    @SerializedName("volume") val volume: BigDecimal? = null,
+    @SerializedName("tradesVolume") val tradesVolume: BigDecimal? = null,
+    @SerializedName("price") val price: BigDecimal? = null,
+    @SerializedName("priceDecimals") val priceDecimals: Int? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("currencyCode") val currencyCode: String? = null,
+    @SerializedName("currencySymbol") val currencySymbol: String? = null,
+    @SerializedName("accountName") val accountName: String? = null,
+    @SerializedName("accountId") val accountId: Long? = null,
 ) : Mapper.DTO

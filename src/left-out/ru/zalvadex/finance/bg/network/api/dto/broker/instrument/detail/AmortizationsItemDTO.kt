@@ -3,7 +3,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 import java.math.BigDecimal
 import java.util.Date
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -12,19 +12,19 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * iterating.
  */
 data class AmortizationsItemDTO(
-    @c_2("header") val header: String? = null,
-    @c_2("currencyCode") val currencyCode: String? = null,
-    @c_2("currencySymbol") val currencySymbol: String? = null,
-    @c_2("amortizations") val amortizations: List<AmortizationItemDTO>? = null,
+    @SerializedName("header") val header: String? = null,
+    @SerializedName("currencyCode") val currencyCode: String? = null,
+    @SerializedName("currencySymbol") val currencySymbol: String? = null,
+    @SerializedName("amortizations") val amortizations: List<AmortizationItemDTO>? = null,
 ) : Mapper.DTO {
 
     /**
      * All fields are nullable, so any single row may lack its date, rate or amounts.
      */
     data class AmortizationItemDTO(
-        @c_2("date") val date: Date? = null,
-        @c_2("rate") val rate: BigDecimal? = null,
-        @c_2("amount") val amount: BigDecimal? = null,
-        @c_2("faceValue") val faceValue: BigDecimal? = null
+        @SerializedName("date") val date: Date? = null,
+        @SerializedName("rate") val rate: BigDecimal? = null,
+        @SerializedName("amount") val amount: BigDecimal? = null,
+        @SerializedName("faceValue") val faceValue: BigDecimal? = null
     ) : Mapper.DTO
 }

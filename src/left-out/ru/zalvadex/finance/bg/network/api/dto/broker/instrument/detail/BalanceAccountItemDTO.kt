@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -10,21 +10,21 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * exact, with no floating-point rounding.
  */
 data class BalanceAccountItemDTO(
-    @field:c_2("accountId") val accountId: Long? = null,
-    @field:c_2("accountName") val accountName: String? = null,
-    @field:c_2("volume") val volume: BigDecimal? = null,
-    @field:c_2("value") val value: BigDecimal? = null,
-    @field:c_2("basePrice") val basePrice: BigDecimal? = null,
-    @field:c_2("basePricePercent") val basePricePercent: BigDecimal? = null,
-    @field:c_2("baseValue") val baseValue: BigDecimal? = null,
-    @field:c_2("deltaValue") val deltaValue: BigDecimal? = null,
-    @field:c_2("currencySymbol") val currencySymbol: String? = null,
-    @field:c_2("currencyCode") val currencyCode: String? = null,
-    @field:c_2("deltaPercent") val deltaPercent: BigDecimal? = null,
-    @field:c_2("priceDecimals") val priceDecimals: Int? = null,
-    @field:c_2("volumeDecimals") val volumeDecimals: Int? = null,
-    @field:c_2("valueDecimals") val valueDecimals: Int? = null,
-    @field:c_2("deltaValueDecimals") val deltaValueDecimals: Int? = null,
-    @field:c_2("deltaPercentDecimals") val deltaPercentDecimals: Int? = null,
-    @field:c_2("aci") val aci: BigDecimal? = null
+    @field:SerializedName("accountId") val accountId: Long? = null,
+    @field:SerializedName("accountName") val accountName: String? = null,
+    @field:SerializedName("volume") val volume: BigDecimal? = null,
+    @field:SerializedName("value") val value: BigDecimal? = null,
+    @field:SerializedName("basePrice") val basePrice: BigDecimal? = null,
+    @field:SerializedName("basePricePercent") val basePricePercent: BigDecimal? = null,
+    @field:SerializedName("baseValue") val baseValue: BigDecimal? = null,
+    @field:SerializedName("deltaValue") val deltaValue: BigDecimal? = null,
+    @field:SerializedName("currencySymbol") val currencySymbol: String? = null,
+    @field:SerializedName("currencyCode") val currencyCode: String? = null,
+    @field:SerializedName("deltaPercent") val deltaPercent: BigDecimal? = null,
+    @field:SerializedName("priceDecimals") val priceDecimals: Int? = null,
+    @field:SerializedName("volumeDecimals") val volumeDecimals: Int? = null,
+    @field:SerializedName("valueDecimals") val valueDecimals: Int? = null,
+    @field:SerializedName("deltaValueDecimals") val deltaValueDecimals: Int? = null,
+    @field:SerializedName("deltaPercentDecimals") val deltaPercentDecimals: Int? = null,
+    @field:SerializedName("aci") val aci: BigDecimal? = null
 ) : Mapper.DTO

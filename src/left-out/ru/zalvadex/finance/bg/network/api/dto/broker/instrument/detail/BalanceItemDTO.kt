@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 
 import java.math.BigDecimal
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.DetailsItemDTO
@@ -13,32 +13,32 @@ import ru.zalvadex.finance.bg.network.api.dto.DetailsItemDTO
  * field-reading JSON library looks for it.
  */
 data class BalanceItemDTO(
-    @field:JsonName("id")
+    @field:SerializedName("id")
     val id: Long? = null,
-    @field:JsonName("caption")
+    @field:SerializedName("caption")
     val caption: String? = null,
-    @field:JsonName("currencyCode")
+    @field:SerializedName("currencyCode")
     val currencyCode: String? = null,
-    @field:JsonName("currencySymbol")
+    @field:SerializedName("currencySymbol")
     val currencySymbol: String? = null,
-    @field:JsonName("volume")
+    @field:SerializedName("volume")
     val volume: BigDecimal? = null,
-    @field:JsonName("volumeDecimals")
+    @field:SerializedName("volumeDecimals")
     val volumeDecimals: Int? = null,
-    @field:JsonName("price")
+    @field:SerializedName("price")
     val price: BigDecimal? = null,
-    @field:JsonName("aci")
+    @field:SerializedName("aci")
     val aci: BigDecimal? = null,
-    @field:JsonName("priceFactor")
+    @field:SerializedName("priceFactor")
     val priceFactor: BigDecimal? = null,
-    @field:JsonName("valueDecimals")
+    @field:SerializedName("valueDecimals")
     val valueDecimals: Int? = null,
-    @field:JsonName("baseValue")
+    @field:SerializedName("baseValue")
     val baseValue: BigDecimal? = null,
-    @field:JsonName("deltaValueDecimals")
+    @field:SerializedName("deltaValueDecimals")
     val deltaValueDecimals: Int? = null,
-    @field:JsonName("deltaPercentDecimals")
+    @field:SerializedName("deltaPercentDecimals")
     val deltaPercentDecimals: Int? = null,
-    @field:JsonName("details")
+    @field:SerializedName("details")
     val details: List<DetailsItemDTO>? = null
 ) : Mapper.DTO

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 import java.math.BigDecimal
 import java.util.Date
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -12,26 +12,26 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * its key is absent, not only empty.
  */
 data class CouponsItemDTO(
-    @field:JsonName("header")
+    @field:SerializedName("header")
     val header: String? = null,
-    @field:JsonName("aci")
+    @field:SerializedName("aci")
     val aci: BigDecimal? = null,
-    @field:JsonName("currencyCode")
+    @field:SerializedName("currencyCode")
     val currencyCode: String? = null,
-    @field:JsonName("currencySymbol")
+    @field:SerializedName("currencySymbol")
     val currencySymbol: String? = null,
-    @field:JsonName("coupons")
+    @field:SerializedName("coupons")
     val coupons: List<CouponItemDTO>? = null
 ) : Mapper.DTO {
     /**
      * date is typed as Date here, unlike the dividend date, which stays text.
      */
     data class CouponItemDTO(
-        @field:JsonName("date")
+        @field:SerializedName("date")
         val date: Date? = null,
-        @field:JsonName("amount")
+        @field:SerializedName("amount")
         val amount: BigDecimal? = null,
-        @field:JsonName("rate")
+        @field:SerializedName("rate")
         val rate: BigDecimal? = null
     ) : Mapper.DTO
 }

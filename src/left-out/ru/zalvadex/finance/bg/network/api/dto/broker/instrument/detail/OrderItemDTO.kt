@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -9,26 +9,26 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * from price. Every field defaults to null.
  */
 data class OrderItemDTO(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @c_2("typeUid")
+    @SerializedName("typeUid")
     val typeUid: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @c_2("expireTimeText")
+    @SerializedName("expireTimeText")
     val expireTimeText: String? = null,
-    @c_2("direction")
+    @SerializedName("direction")
     val direction: Int? = null,
-    @c_2("volume")
+    @SerializedName("volume")
     val volume: BigDecimal? = null,
-    @c_2("price")
+    @SerializedName("price")
     val price: BigDecimal? = null,
-    @c_2("priceDecimals")
+    @SerializedName("priceDecimals")
     val priceDecimals: Int? = null,
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: BigDecimal? = null,
-    @c_2("currencyCode")
+    @SerializedName("currencyCode")
     val currencyCode: String? = null,
-    @c_2("currencySymbol")
+    @SerializedName("currencySymbol")
     val currencySymbol: String? = null
 ): Mapper.DTO

@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * Backticks keep yield usable as a property name. Every field defaults to null.
  */
 data class StakanItemDTO(
-    @c_2("price")
+    @SerializedName("price")
     val price: BigDecimal? = null,
-    @c_2("yield")
+    @SerializedName("yield")
     val `yield`: BigDecimal? = null,
-    @c_2("quantity")
+    @SerializedName("quantity")
     val quantity: Long? = null,
-    @c_2("stripLength")
+    @SerializedName("stripLength")
     val stripLength: Int? = null
 ) : Mapper.DTO

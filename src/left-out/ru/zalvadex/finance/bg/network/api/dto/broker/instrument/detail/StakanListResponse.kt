@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.data.responses.WebSocketResponse
 
@@ -8,8 +8,8 @@ import ru.zalvadex.finance.bg.data.responses.WebSocketResponse
  * This is also a WebSocketResponse. bid and ask can each be null independently.
  */
 data class StakanListResponse(
-    @c_2("bid")
+    @SerializedName("bid")
     val bid: List<StakanItemDTO>? = null,
-    @c_2("ask")
+    @SerializedName("ask")
     val ask: List<StakanItemDTO>? = null
 ) : Mapper.DTO, WebSocketResponse

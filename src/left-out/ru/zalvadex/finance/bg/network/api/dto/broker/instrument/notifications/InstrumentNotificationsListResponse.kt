@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.notifications
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * The property is called items, but its annotated name is notifications. It may be null.
  */
 data class InstrumentNotificationsListResponse(
-    @c_2("notifications") val items: List<InstrumentNotificationItemDto>? = null,
+    @SerializedName("notifications") val items: List<InstrumentNotificationItemDto>? = null,
 ) : Mapper.DTO

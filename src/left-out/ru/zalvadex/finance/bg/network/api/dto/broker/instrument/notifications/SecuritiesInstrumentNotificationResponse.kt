@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.notifications
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
 
 data class SecuritiesInstrumentNotificationResponse(
-    @c_2("securityNotifications") val securityNotifications: List<NotificationSecurityDto>? = null,
+    @SerializedName("securityNotifications") val securityNotifications: List<NotificationSecurityDto>? = null,
 ) : Mapper.DTO {
 
     /**
@@ -13,7 +13,7 @@ data class SecuritiesInstrumentNotificationResponse(
      * use.
      */
     data class NotificationSecurityDto(
-        @c_2("security") val security: SecurityItemDTO? = null,
-        @c_2("notifications") val notifications: List<InstrumentNotificationItemDto>? = null,
+        @SerializedName("security") val security: SecurityItemDTO? = null,
+        @SerializedName("notifications") val notifications: List<InstrumentNotificationItemDto>? = null,
     ) : Mapper.DTO
 }

@@ -1,33 +1,33 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.prediction
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
  * The annotated name is forecasts. The list may be null when absent.
  */
 data class AnalystsPredictionResponse(
-    @c_2("forecasts") val analystsPredictionItemDTO: List<AnalystsPredictionItemDTO>? = null
+    @SerializedName("forecasts") val analystsPredictionItemDTO: List<AnalystsPredictionItemDTO>? = null
 ) : Mapper.DTO {
 
     /**
      * date stays an unparsed string. priceTarget is a Double, not an exact decimal.
      */
     data class AnalystsPredictionItemDTO(
-        @c_2("date") val date: String? = null,
-        @c_2("analyst") val analyst: AnalystDTO? = null,
-        @c_2("firm") val firm: String? = null,
-        @c_2("priceTarget") val priceTarget : Double? = null,
-        @c_2("currencyCode") val currencyCode: String? = null,
-        @c_2("recommendation") val recommendation : String? = null
+        @SerializedName("date") val date: String? = null,
+        @SerializedName("analyst") val analyst: AnalystDTO? = null,
+        @SerializedName("firm") val firm: String? = null,
+        @SerializedName("priceTarget") val priceTarget : Double? = null,
+        @SerializedName("currencyCode") val currencyCode: String? = null,
+        @SerializedName("recommendation") val recommendation : String? = null
     ) : Mapper.DTO {
         /**
          * successRate is kept as a string, and starsCount as a Double.
          */
         data class AnalystDTO(
-            @c_2("name") val name: String? = null,
-            @c_2("successRate") val successRate: String? = null,
-            @c_2("starsCount") val starsCount : Double? = null
+            @SerializedName("name") val name: String? = null,
+            @SerializedName("successRate") val successRate: String? = null,
+            @SerializedName("starsCount") val starsCount : Double? = null
         ) : Mapper.DTO
 
     }

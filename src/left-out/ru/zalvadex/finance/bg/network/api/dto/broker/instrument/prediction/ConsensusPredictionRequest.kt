@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.prediction
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only a required securityId, the same shape as AnalystsPredictionRequest.
  */
 data class ConsensusPredictionRequest(
-@c_2("securityId") var securityId: Long
+@SerializedName("securityId") var securityId: Long
 )

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.prediction
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -8,12 +8,12 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * unchecked.
  */
 data class ConsensusPredictionResponse(
-	@c_2("recommendation")				val recommendation: String? = null,
-	@c_2("recommendations")				val recommendations: RecommendationsDTO? = null,
-	@c_2("recommendationsCount")			val recommendationsCount: Long? = null,
-	@c_2("lowPriceTarget")				val lowPriceTarget: Double? = null,
-	@c_2("priceTarget")					val priceTarget: Double? = null,
-	@c_2("highPriceTarget")				val highPriceTarget: Double? = null,
-	@c_2("currencyCode")					val currencyCode: String? = null,
-	@c_2("rating")						val rating: Any? = null
+	@SerializedName("recommendation")				val recommendation: String? = null,
+	@SerializedName("recommendations")				val recommendations: RecommendationsDTO? = null,
+	@SerializedName("recommendationsCount")			val recommendationsCount: Long? = null,
+	@SerializedName("lowPriceTarget")				val lowPriceTarget: Double? = null,
+	@SerializedName("priceTarget")					val priceTarget: Double? = null,
+	@SerializedName("highPriceTarget")				val highPriceTarget: Double? = null,
+	@SerializedName("currencyCode")					val currencyCode: String? = null,
+	@SerializedName("rating")						val rating: Any? = null
 ) : Mapper.DTO

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
 /**
@@ -9,30 +9,30 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * empty list are separate values that this class never converts between.
  */
 data class InstrumentQuotesResponse(
-    @field:c_2("id") val id: Long? = null,
-    @field:c_2("name") val name: String? = null,
-    @field:c_2("description") val description: String? = null,
-    @field:c_2("issuerId") val issuerId: Long? = null,
-    @field:c_2("issuerLetter") val issuerLetter: String? = null,
-    @field:c_2("issuerColor") val issuerColor: String? = null,
-    @field:c_2("isFavorite") val isFavorite: Boolean? = null,
-    @field:c_2("infoMessage") val infoMessage: String? = null,
-    @field:c_2("warningMessage") val warningMessage: String? = null,
-    @field:c_2("canBuy") val canBuy: Boolean? = null,
-    @field:c_2("canSell") val canSell: Boolean? = null,
-    @field:c_2("sellInvestmentId") val sellInvestmentId: Long? = null,
-    @field:c_2("isLocked") val isLocked: Boolean? = null,
-    @field:c_2("categorizeTestId") val categorizeTestId: Long? = null,
-    @field:c_2("currency") val currency: String? = null,
-    @field:c_2("decimals") val decimals: Int? = null,
-    @field:c_2("yieldDecimals") val yieldDecimals: Int? = null,
-    @field:c_2("deltaValueDecimals") val deltaValueDecimals: Int? = null,
-    @field:c_2("deltaPercentDecimals") val deltaPercentDecimals: Int? = null,
-    @field:c_2("quote") val quote: QuoteItemDTO? = null,
-    @field:c_2("ranges") val ranges: List<RangeItemDTO>? = null,
-    @field:c_2("buySecurities") val buySecurities: List<TradeSecuritiesItemDTO>? = null,
-    @field:c_2("sellSecurities") val sellSecurities: List<TradeSecuritiesItemDTO>? = null,
-    @field:c_2("isQualified") val isQualified: Boolean? = null,
-    @field:c_2("shouldBeQualified") val shouldBeQualified: Boolean? = null,
-    @field:c_2("tradeSession") val tradeSession: TradeSessionDTO? = null
+    @field:SerializedName("id") val id: Long? = null,
+    @field:SerializedName("name") val name: String? = null,
+    @field:SerializedName("description") val description: String? = null,
+    @field:SerializedName("issuerId") val issuerId: Long? = null,
+    @field:SerializedName("issuerLetter") val issuerLetter: String? = null,
+    @field:SerializedName("issuerColor") val issuerColor: String? = null,
+    @field:SerializedName("isFavorite") val isFavorite: Boolean? = null,
+    @field:SerializedName("infoMessage") val infoMessage: String? = null,
+    @field:SerializedName("warningMessage") val warningMessage: String? = null,
+    @field:SerializedName("canBuy") val canBuy: Boolean? = null,
+    @field:SerializedName("canSell") val canSell: Boolean? = null,
+    @field:SerializedName("sellInvestmentId") val sellInvestmentId: Long? = null,
+    @field:SerializedName("isLocked") val isLocked: Boolean? = null,
+    @field:SerializedName("categorizeTestId") val categorizeTestId: Long? = null,
+    @field:SerializedName("currency") val currency: String? = null,
+    @field:SerializedName("decimals") val decimals: Int? = null,
+    @field:SerializedName("yieldDecimals") val yieldDecimals: Int? = null,
+    @field:SerializedName("deltaValueDecimals") val deltaValueDecimals: Int? = null,
+    @field:SerializedName("deltaPercentDecimals") val deltaPercentDecimals: Int? = null,
+    @field:SerializedName("quote") val quote: QuoteItemDTO? = null,
+    @field:SerializedName("ranges") val ranges: List<RangeItemDTO>? = null,
+    @field:SerializedName("buySecurities") val buySecurities: List<TradeSecuritiesItemDTO>? = null,
+    @field:SerializedName("sellSecurities") val sellSecurities: List<TradeSecuritiesItemDTO>? = null,
+    @field:SerializedName("isQualified") val isQualified: Boolean? = null,
+    @field:SerializedName("shouldBeQualified") val shouldBeQualified: Boolean? = null,
+    @field:SerializedName("tradeSession") val tradeSession: TradeSessionDTO? = null
 ) : Mapper.DTO

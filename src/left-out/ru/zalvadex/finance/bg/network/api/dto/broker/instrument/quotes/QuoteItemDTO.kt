@@ -3,7 +3,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes
 import java.math.BigDecimal
 import java.util.Date
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.data.responses.WebSocketResponse
@@ -13,26 +13,26 @@ import ru.zalvadex.finance.bg.data.responses.WebSocketResponse
  * yields for null before doing arithmetic.
  */
 data class QuoteItemDTO(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @c_2("time")
+    @SerializedName("time")
     val time: Date? = null,
-    @c_2("last")
+    @SerializedName("last")
     val last: BigDecimal? = null,
-    @c_2("tradesAmount")
+    @SerializedName("tradesAmount")
     val tradesAmount: BigDecimal? = null,
-    @c_2("yield")
+    @SerializedName("yield")
     val yield: BigDecimal? = null,
 
-    @c_2("bid")
+    @SerializedName("bid")
     val bid: BigDecimal? = null,
 
-    @c_2("bidYield")
+    @SerializedName("bidYield")
     val bidYield: BigDecimal? = null,
 
-    @c_2("ask")
+    @SerializedName("ask")
     val ask: BigDecimal? = null,
 
-    @c_2("askYield")
+    @SerializedName("askYield")
     val askYield: BigDecimal? = null,
 ) : WebSocketResponse, Mapper.DTO

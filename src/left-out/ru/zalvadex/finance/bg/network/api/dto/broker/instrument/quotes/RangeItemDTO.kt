@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -8,10 +8,10 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * All three strings default to null; a missing uid is not rejected.
  */
 data class RangeItemDTO(
-    @c_2("uid")
+    @SerializedName("uid")
     val uid: String? = null,
-    @c_2("label")
+    @SerializedName("label")
     val label: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
 ) : Mapper.DTO

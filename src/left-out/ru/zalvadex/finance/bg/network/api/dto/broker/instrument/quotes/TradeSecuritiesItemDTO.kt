@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -10,12 +10,12 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * Any field may be null; price can be present without currency.
  */
 data class TradeSecuritiesItemDTO(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @c_2("price")
+    @SerializedName("price")
     val price: BigDecimal? = null,
-    @c_2("currency")
+    @SerializedName("currency")
     val currency: String? = null,
 ) : Mapper.DTO

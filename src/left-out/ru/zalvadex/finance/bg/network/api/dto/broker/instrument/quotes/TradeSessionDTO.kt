@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 
@@ -8,8 +8,8 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
  * Non-null ints that default to -1 when not supplied, unlike the nullable DTO fields.
  */
 data class TradeSessionDTO(
-    @c_2("type")
+    @SerializedName("type")
     val type: Int = -1,
-    @c_2("seconds")
+    @SerializedName("seconds")
     val seconds: Int = -1
 ) : Mapper.DTO

@@ -2,16 +2,16 @@ package ru.zalvadex.finance.bg.network.api.requests.broker.instrument.notificati
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a new notification on one security at a given price and direction.
  */
 data class AddInstrumentNotificationRequest(
-    @c_2("securityId")
+    @SerializedName("securityId")
     val securityId: Long,
-    @c_2("price")
+    @SerializedName("price")
     val price: BigDecimal,
-    @c_2("priceDirection")
+    @SerializedName("priceDirection")
     val priceDirection: String
 )

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.bg.network.api.requests.broker.instrument.notifications
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body naming the notification to delete by its id alone.
  */
 data class DeleteInstrumentNotificationRequest(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long
 )

@@ -2,16 +2,16 @@ package ru.zalvadex.finance.bg.network.api.requests.broker.instrument.notificati
 
 import java.math.BigDecimal
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same price fields as the add request, keyed by notification id instead of security id.
  */
 data class UpdateInstrumentNotificationRequest(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long,
-    @c_2("price")
+    @SerializedName("price")
     val price: BigDecimal,
-    @c_2("priceDirection")
+    @SerializedName("priceDirection")
     val priceDirection: String
 )
