@@ -113,6 +113,9 @@ class Mapper<TEntity: Mapper.Entity, TDto: Mapper.DTO> {
             } else rules[name] = null
         }
 
+        // The mappers call the rule extension in its plain form: builder.setRule(Entity::prop) { .. }
+        fun <V, F : (TDto) -> V> setRule(property: KProperty1<TEntity, V>, value: F) = property.setRule(value)
+
         fun build(): Config {
             // toMap copies the rules, so the Config does not change if the builder is used again.
             return Config(rules.toMap())
@@ -170,6 +173,10 @@ class Mapper<TEntity: Mapper.Entity, TDto: Mapper.DTO> {
             }
         }
     }
+
+    // The mappers call these two extensions in their plain form: mapper.listChecks(mapper, ..)
+    fun listChecks(mapper: Mapper<TEntity, TDto>, value: Any, parameter: KParameter, property: KProperty1<*, *>?) = mapper.listChecks(value, parameter, property)
+    fun defaultValue(mapper: Mapper<TEntity, TDto>, parameter: KParameter, entity: KClass<TEntity>) = mapper.defaultValue(parameter, entity)
 
     inline fun <reified D: TDto> map(entity: KClass<TEntity>, dto: D?, rules: Map<String, Any?>): TEntity {
         // A class without a primary constructor is built through its no-arg Java constructor, and

@@ -34,7 +34,7 @@ data class SecurityItem(
      * With no image set, one is built from the name upper-cased in the default locale, plus the
      * id.
      */
-    val securityImage get() = this.image ?: ImageItem.create(this.name.toUpperCase(Locale.getDefault()), this.id)
+    val securityImage get() = this.image ?: ImageItem.create(this.name.uppercase(Locale.getDefault()), this.id)
 
     override fun describeContents() = 0
 

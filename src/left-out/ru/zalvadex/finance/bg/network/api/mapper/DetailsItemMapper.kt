@@ -29,14 +29,14 @@ class DetailsItemMapper : BaseNetworkMapper<DetailsItem, DetailsItemDTO>() {
     @OptIn(ExperimentalReflectionOnLambdas::class)
     override fun map(dto: DetailsItemDTO): DetailsItem {
         // The rules are keyed by entity property name and are rebuilt on every call to map.
-        val builder = Mapper.Builder<DetailsItemDTO, DetailsItem>()
+        val builder = Mapper.Builder<DetailsItem, DetailsItemDTO>()
         // A missing color falls back to this fixed hex color. A color that is present is kept
         // unchanged.
         builder.setRule(DetailsItem::color) { it.color ?: "#3C3C3C" }
         builder.setRule(DetailsItem::format) { DetailsItem.Format.fromString(it.format) }
         builder.setRule(DetailsItem::value) { it.invest1105_tuneValue() }
         val config = builder.build()
-        val mapper = Mapper<DetailsItemDTO, DetailsItem>()
+        val mapper = Mapper<DetailsItem, DetailsItemDTO>()
         val entityClass = DetailsItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

@@ -16,7 +16,7 @@ class ImageItemMapper : BaseNetworkMapper<ImageItem, ImageItemDTO>() {
     @Suppress("UNCHECKED_CAST")
     @OptIn(ExperimentalReflectionOnLambdas::class)
     override fun map(dto: ImageItemDTO): ImageItem {
-        val builder = Mapper.Builder<ImageItemDTO, ImageItem>()
+        val builder = Mapper.Builder<ImageItem, ImageItemDTO>()
         // Only the first character of letter is kept, so "AB" becomes "A". A null letter becomes
         // "", and "" stays "".
         builder.setRule(ImageItem::letter) { it.letter?.take(1) ?: "" }
@@ -24,7 +24,7 @@ class ImageItemMapper : BaseNetworkMapper<ImageItem, ImageItemDTO>() {
         // unchanged.
         builder.setRule(ImageItem::color) { it.color ?: "#283593" }
         val config = builder.build()
-        val mapper = Mapper<ImageItemDTO, ImageItem>()
+        val mapper = Mapper<ImageItem, ImageItemDTO>()
         val entityClass = ImageItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

@@ -8,7 +8,7 @@ import ru.zalvadex.finance.bg.network.api.dto.NetworkErrorDto
 
 class NetworkErrorMapper : BaseNetworkMapper<ApiExceptions.NetworkError, NetworkErrorDto>() {
 
-    override fun map(dto: NetworkErrorDto?): ApiExceptions.NetworkError {
+    override fun map(dto: NetworkErrorDto): ApiExceptions.NetworkError {
         return Mapper.build<ApiExceptions.NetworkError, NetworkErrorDto>(
             dto,
             Mapper.Builder<ApiExceptions.NetworkError, NetworkErrorDto>().build()

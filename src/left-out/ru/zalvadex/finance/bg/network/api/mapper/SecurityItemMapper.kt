@@ -8,7 +8,7 @@ import ru.zalvadex.finance.bg.data.model.SecurityItem
 import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
 
 class SecurityItemMapper : BaseNetworkMapper<SecurityItem, SecurityItemDTO>() {
-  override fun map(dto: SecurityItemDTO?): SecurityItem = Mapper.build<SecurityItem, SecurityItemDTO>(
+  override fun map(dto: SecurityItemDTO): SecurityItem = Mapper.build<SecurityItem, SecurityItemDTO>(
     dto,
     Mapper.Builder<SecurityItem, SecurityItemDTO>().apply {
       setRule(SecurityItem::image) { ImageItemMapper().safeMap(it.image) }
@@ -47,6 +47,6 @@ class SecurityItemMapper : BaseNetworkMapper<SecurityItem, SecurityItemDTO>() {
     }.build()
   )
 
-  override fun validateDto(dto: SecurityItemDTO?): Boolean =
+  override fun validateDto(dto: SecurityItemDTO): Boolean =
     dto?.id != null
 }

@@ -17,14 +17,14 @@ class StatusDataMapper : BaseNetworkMapper<StatusData, StatusDataDTO>() {
      * Each StatusData constructor parameter is filled by name: from a rule if one is set, else
      * from the same-named DTO property, else from the mapper's default.
      */
-    override fun map(dto: StatusDataDTO?): StatusData {
+    override fun map(dto: StatusDataDTO): StatusData {
         val builder = Mapper.Builder<StatusData, StatusDataDTO>()
         // Status is converted with fromString rather than copied as it stands.
         builder.setRule(StatusData::status) { statusDataDTO ->
             StatusData.Status.fromString(statusDataDTO.status)
         }
         val config = builder.build()
-        val mapper = Mapper<StatusData>()
+        val mapper = Mapper<StatusData, StatusDataDTO>()
         val entityClass = StatusData::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

@@ -9,7 +9,7 @@ import ru.zalvadex.finance.bg.network.api.dto.accounts.AccountListResponse
 
 class AccountListMapper : BaseNetworkMapper<List<Account>, AccountListResponse>() {
 
-    override fun map(dto: AccountListResponse?): List<Account> {
+    override fun map(dto: AccountListResponse): List<Account> {
         val list = mutableListOf<Account>()
         // A null response or a null account list gives an empty list.
         dto?.accounts?.let { y_2.Z(it) }?.forEach {

@@ -16,18 +16,18 @@ class AccountMapper : BaseNetworkMapper<Account, AccountDTO>() {
     /**
      * A DTO without an id fails validation.
      */
-    override fun validateDto(dto: AccountDTO?): Boolean = dto?.id != null
+    override fun validateDto(dto: AccountDTO): Boolean = dto?.id != null
 
     /**
      * Each Account constructor parameter is filled by name: from a rule if one is set, else from
      * the same-named DTO property, else from the mapper's default.
      */
-    override fun map(dto: AccountDTO?): Account {
+    override fun map(dto: AccountDTO): Account {
         val builder = Mapper.Builder<Account, AccountDTO>()
         // A missing margin flag maps to true.
         builder.setRule(Account::isMarginEnabled) { it.isMarginEnabled ?: true }
         val config = builder.build()
-        val mapper = Mapper<Account>()
+        val mapper = Mapper<Account, AccountDTO>()
         val entityClass = Account::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

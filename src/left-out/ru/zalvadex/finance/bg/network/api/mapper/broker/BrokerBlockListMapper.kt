@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerIdeasBlocksListRespon
 
 class BrokerBlockListMapper : BaseNetworkMapper<List<Block>, BrokerIdeasBlocksListResponse>() {
 
-    override fun map(dto: BrokerIdeasBlocksListResponse?): List<Block> {
+    override fun map(dto: BrokerIdeasBlocksListResponse): List<Block> {
         // A null response or a null block list both give an empty list.
         val blocks = dto?.blocks ?: return listOf()
 

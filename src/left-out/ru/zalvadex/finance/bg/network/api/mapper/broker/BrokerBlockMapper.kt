@@ -37,7 +37,7 @@ class BrokerBlockMapper : BaseNetworkMapper<Block, BrokerIdeasBlocksListResponse
             .orEmpty()
     }
 
-    override fun map(dto: BrokerIdeasBlocksListResponse.BlockDTO?): Block {
+    override fun map(dto: BrokerIdeasBlocksListResponse.BlockDTO): Block {
         // Date strings are parsed only in this zone-less, second-precision pattern.
         val gson = GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create()
 

@@ -14,7 +14,7 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerCalculateResponse
 class BrokerCalculateAccountMapper : BaseNetworkMapper<BrokerCalculateData.Account, BrokerCalculateResponse.AccountDTO>() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun map(dto: BrokerCalculateResponse.AccountDTO?): BrokerCalculateData.Account {
+    override fun map(dto: BrokerCalculateResponse.AccountDTO): BrokerCalculateData.Account {
         val config = Mapper.Builder<BrokerCalculateData.Account, BrokerCalculateResponse.AccountDTO>().build()
         val mapper = Mapper<BrokerCalculateData.Account, BrokerCalculateResponse.AccountDTO>()
         val entityClass = BrokerCalculateData.Account::class

@@ -16,7 +16,7 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerCalculateResponse
 class BrokerCalculateAmountMapper : BaseNetworkMapper<BrokerCalculateData.Amount, BrokerCalculateResponse.AmountDTO>() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun map(dto: BrokerCalculateResponse.AmountDTO?): BrokerCalculateData.Amount {
+    override fun map(dto: BrokerCalculateResponse.AmountDTO): BrokerCalculateData.Amount {
         val config = Mapper.Builder<BrokerCalculateData.Amount, BrokerCalculateResponse.AmountDTO>().build()
         val mapper = Mapper<BrokerCalculateData.Amount, BrokerCalculateResponse.AmountDTO>()
         val entityClass = BrokerCalculateData.Amount::class

@@ -9,8 +9,8 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerCalculateResponse
 
 class BrokerCalculateDataMapper : BaseNetworkMapper<BrokerCalculateData, BrokerCalculateResponse>() {
 
-    override fun map(dto: BrokerCalculateResponse?): BrokerCalculateData =
-        Mapper.map<BrokerCalculateData, BrokerCalculateResponse>(dto) {
+    override fun map(dto: BrokerCalculateResponse): BrokerCalculateData =
+        Mapper.create<BrokerCalculateData, BrokerCalculateResponse>(dto) {
             val amountMapper = BrokerCalculateAmountMapper()
             alwaysGet(BrokerCalculateData::volumeMin, BigDecimal.ZERO)
             alwaysGet(BrokerCalculateData::volume, BigDecimal.ZERO)
@@ -27,7 +27,7 @@ class BrokerCalculateDataMapper : BaseNetworkMapper<BrokerCalculateData, BrokerC
             setRule(BrokerCalculateData::decimals) { it.decimals?.toInt() ?: 2 }
             setRule(BrokerCalculateData::orderTypes) { it.orderTypes?.toList()?.mapNotNull { BrokerOrderTypeMapper().safeMap(it) } ?: arrayListOf() }
             setRule(BrokerCalculateData::balance) {
-                Mapper.map<BrokerCalculateData.BrokerLotsCount, BrokerCalculateResponse.BrokerLotsCountDTO>(it.balance)
+                Mapper.create<BrokerCalculateData.BrokerLotsCount, BrokerCalculateResponse.BrokerLotsCountDTO>(it.balance)
             }
             setRule(BrokerCalculateData::accounts) { it.accounts?.toList()?.mapNotNull { BrokerCalculateAccountMapper().safeMap(it) } ?: arrayListOf() }
             // A missing issuer letter is passed as an empty string.

@@ -16,11 +16,11 @@ import kotlin.reflect.jvm.reflect
  */
 class BrokerMoneyLimitMapper : BaseNetworkMapper<BrokerPurchasePowerInfo.MoneyLimit, MoneyLimitDto>() {
 
-    override fun map(dto: MoneyLimitDto?): BrokerPurchasePowerInfo.MoneyLimit {
+    override fun map(dto: MoneyLimitDto): BrokerPurchasePowerInfo.MoneyLimit {
         // No rules are set, so every parameter comes from the same-named DTO property or from its
         // default value.
-        val config = Mapper.Builder<BrokerPurchasePowerInfo.MoneyLimit>().build()
-        val mapper = Mapper<BrokerPurchasePowerInfo.MoneyLimit>()
+        val config = Mapper.Builder<BrokerPurchasePowerInfo.MoneyLimit, MoneyLimitDto>().build()
+        val mapper = Mapper<BrokerPurchasePowerInfo.MoneyLimit, MoneyLimitDto>()
         val entityClass = BrokerPurchasePowerInfo.MoneyLimit::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor
@@ -38,7 +38,7 @@ class BrokerMoneyLimitMapper : BaseNetworkMapper<BrokerPurchasePowerInfo.MoneyLi
                 // For a null DTO, a parameter with no rule gets its default value.
                 if (dto == null) {
                     if (!rules.containsKey(name)) {
-                        return@associateWith mapper.defaultValue(parameter, entityClass)
+                        return@associateWith mapper.defaultValue(mapper, parameter, entityClass)
                     }
                     val nullable = parameter.type.isMarkedNullable
                     if (rule is Function1<*, *>) {
@@ -46,7 +46,7 @@ class BrokerMoneyLimitMapper : BaseNetworkMapper<BrokerPurchasePowerInfo.MoneyLi
                             try {
                                 @Suppress("UNCHECKED_CAST")
                                 val value = (rule as (MoneyLimitDto) -> Any?).invoke(MoneyLimitDto::class.createInstance())
-                                if (value != null && mapper.listChecks(value, parameter, properties[name])) {
+                                if (value != null && mapper.listChecks(mapper, value, parameter, properties[name])) {
                                     return@associateWith value
                                 }
                             } catch (e: Exception) {
@@ -97,7 +97,7 @@ class BrokerMoneyLimitMapper : BaseNetworkMapper<BrokerPurchasePowerInfo.MoneyLi
                 var value: Any? = null
                 // A DTO value that fails listChecks is dropped. A non-nullable parameter then
                 // fails here instead of falling back to a default.
-                if (propertyValue != null && !mapper.listChecks(propertyValue, parameter, property)) {
+                if (propertyValue != null && !mapper.listChecks(mapper, propertyValue, parameter, property)) {
                     if (!parameter.type.isMarkedNullable) {
                         throw IllegalStateException(
                             "MappingError (${entityClass.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable"
@@ -107,8 +107,8 @@ class BrokerMoneyLimitMapper : BaseNetworkMapper<BrokerPurchasePowerInfo.MoneyLi
                     value = propertyValue
                 }
                 if (value == null) {
-                    value = mapper.defaultValue(parameter, entityClass)
-                    if (value != null && !mapper.listChecks(value, parameter, property)) {
+                    value = mapper.defaultValue(mapper, parameter, entityClass)
+                    if (value != null && !mapper.listChecks(mapper, value, parameter, property)) {
                         throw IllegalStateException(
                             "MappingError (${entityClass.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable"
                         )

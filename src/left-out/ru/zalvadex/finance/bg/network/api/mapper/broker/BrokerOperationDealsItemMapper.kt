@@ -16,11 +16,11 @@ class BrokerOperationDealsItemMapper : BaseNetworkMapper<BrokerOperation.DealsIt
      * Builds a DealsItem through reflection on its primary constructor, taking each parameter from
      * DealsItemDTO.
      */
-    override fun map(from: DealsItemDTO?): BrokerOperation.DealsItem {
+    override fun map(from: DealsItemDTO): BrokerOperation.DealsItem {
         // The builder has no rules, so values come only from same-named DTO properties or from
         // defaults.
-        val config = Mapper.Builder<BrokerOperation.DealsItem>().build()
-        val mapper = Mapper<BrokerOperation.DealsItem>()
+        val config = Mapper.Builder<BrokerOperation.DealsItem, DealsItemDTO>().build()
+        val mapper = Mapper<BrokerOperation.DealsItem, DealsItemDTO>()
         val entityClass = BrokerOperation.DealsItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor
@@ -38,7 +38,7 @@ class BrokerOperationDealsItemMapper : BaseNetworkMapper<BrokerOperation.DealsIt
                 // When the DTO is null, parameters without a rule take their default value.
                 if (from == null) {
                     if (!rules.containsKey(name)) {
-                        return@associateWith mapper.defaultValue(parameter, entityClass)
+                        return@associateWith mapper.defaultValue(mapper, parameter, entityClass)
                     }
                     val nullable = parameter.type.isMarkedNullable
                     if (rule is Function1<*, *>) {
@@ -46,7 +46,7 @@ class BrokerOperationDealsItemMapper : BaseNetworkMapper<BrokerOperation.DealsIt
                             try {
                                 @Suppress("UNCHECKED_CAST")
                                 val value = (rule as (DealsItemDTO) -> Any?).invoke(DealsItemDTO::class.createInstance())
-                                if (value != null && mapper.listChecks(value, parameter, properties[name])) {
+                                if (value != null && mapper.listChecks(mapper, value, parameter, properties[name])) {
                                     return@associateWith value
                                 }
                             } catch (e: Exception) {
@@ -97,7 +97,7 @@ class BrokerOperationDealsItemMapper : BaseNetworkMapper<BrokerOperation.DealsIt
                 var value: Any? = null
                 // A value rejected by listChecks is discarded. For a non-nullable parameter that
                 // is an error, not a reason to use the default.
-                if (propertyValue != null && !mapper.listChecks(propertyValue, parameter, property)) {
+                if (propertyValue != null && !mapper.listChecks(mapper, propertyValue, parameter, property)) {
                     if (!parameter.type.isMarkedNullable) {
                         throw IllegalStateException(
                             "MappingError (${entityClass.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable"
@@ -107,8 +107,8 @@ class BrokerOperationDealsItemMapper : BaseNetworkMapper<BrokerOperation.DealsIt
                     value = propertyValue
                 }
                 if (value == null) {
-                    value = mapper.defaultValue(parameter, entityClass)
-                    if (value != null && !mapper.listChecks(value, parameter, property)) {
+                    value = mapper.defaultValue(mapper, parameter, entityClass)
+                    if (value != null && !mapper.listChecks(mapper, value, parameter, property)) {
                         throw IllegalStateException(
                             "MappingError (${entityClass.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable"
                         )

@@ -18,15 +18,15 @@ class BrokerOperationListItemMapper :
      * Builds a BrokerOperationListItem through reflection on its primary constructor from the DTO
      * and the rules below.
      */
-    override fun map(dto: BrokerOperationListItemDTO?): BrokerOperationListItem {
-        val builder = Mapper.Builder<BrokerOperationListItem>()
+    override fun map(dto: BrokerOperationListItemDTO): BrokerOperationListItem {
+        val builder = Mapper.Builder<BrokerOperationListItem, BrokerOperationListItemDTO>()
         // The image is produced by this rule through ImageItemMapper rather than copied by name
         // from the DTO.
         builder.setRule(BrokerOperationListItem::image) { it: BrokerOperationListItemDTO ->
             ImageItemMapper().safeMap(it.image)
         }
         val config = builder.build()
-        val mapper = Mapper<BrokerOperationListItem>()
+        val mapper = Mapper<BrokerOperationListItem, BrokerOperationListItemDTO>()
         val entityClass = BrokerOperationListItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor
@@ -44,7 +44,7 @@ class BrokerOperationListItemMapper :
                 // With a null DTO, parameters lacking a rule receive their default value.
                 if (dto == null) {
                     if (!rules.containsKey(name)) {
-                        return@associateWith mapper.defaultValue(parameter, entityClass)
+                        return@associateWith mapper.defaultValue(mapper, parameter, entityClass)
                     }
                     val nullable = parameter.type.isMarkedNullable
                     if (rule is Function1<*, *>) {
@@ -53,7 +53,7 @@ class BrokerOperationListItemMapper :
                                 @Suppress("UNCHECKED_CAST")
                                 val value = (rule as (BrokerOperationListItemDTO) -> Any?)
                                     .invoke(BrokerOperationListItemDTO::class.createInstance())
-                                if (value != null && mapper.listChecks(value, parameter, properties[name])) {
+                                if (value != null && mapper.listChecks(mapper, value, parameter, properties[name])) {
                                     return@associateWith value
                                 }
                             } catch (e: Exception) {
@@ -104,7 +104,7 @@ class BrokerOperationListItemMapper :
                 var value: Any? = null
                 // A property value failing listChecks is dropped. A non-nullable parameter then
                 // throws rather than taking a default.
-                if (propertyValue != null && !mapper.listChecks(propertyValue, parameter, property)) {
+                if (propertyValue != null && !mapper.listChecks(mapper, propertyValue, parameter, property)) {
                     if (!parameter.type.isMarkedNullable) {
                         throw IllegalStateException(
                             "MappingError (${entityClass.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable"
@@ -114,8 +114,8 @@ class BrokerOperationListItemMapper :
                     value = propertyValue
                 }
                 if (value == null) {
-                    value = mapper.defaultValue(parameter, entityClass)
-                    if (value != null && !mapper.listChecks(value, parameter, property)) {
+                    value = mapper.defaultValue(mapper, parameter, entityClass)
+                    if (value != null && !mapper.listChecks(mapper, value, parameter, property)) {
                         throw IllegalStateException(
                             "MappingError (${entityClass.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable"
                         )
@@ -133,6 +133,6 @@ class BrokerOperationListItemMapper :
     /**
      * The DTO is valid only when its id is non-null.
      */
-    override fun validateDto(dto: BrokerOperationListItemDTO?) =
+    override fun validateDto(dto: BrokerOperationListItemDTO) =
         dto?.id != null
 }

@@ -7,6 +7,6 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerOperationListResponse
 class BrokerOperationListMapper :
     BaseNetworkMapper<List<BrokerOperationListItem>, BrokerOperationListResponse>() {
 
-    override fun map(dto: BrokerOperationListResponse?): List<BrokerOperationListItem> =
+    override fun map(dto: BrokerOperationListResponse): List<BrokerOperationListItem> =
         dto?.operations?.filterNotNull()?.mapNotNull { BrokerOperationListItemMapper().safeMap(it) } ?: arrayListOf()
 }

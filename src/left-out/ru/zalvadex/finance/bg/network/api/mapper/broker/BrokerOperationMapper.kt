@@ -8,7 +8,7 @@ import ru.zalvadex.finance.bg.network.api.mapper.DetailsItemMapper
 import ru.zalvadex.finance.bg.network.api.mapper.SecurityItemMapper
 
 class BrokerOperationMapper : BaseNetworkMapper<BrokerOperation, BrokerOperationGetResponse>() {
-    override fun map(dto: BrokerOperationGetResponse?) = Mapper.map<BrokerOperation, BrokerOperationGetResponse>(dto) {
+    override fun map(dto: BrokerOperationGetResponse) = Mapper.create<BrokerOperation, BrokerOperationGetResponse>(dto) {
         setRule(BrokerOperation::security) { dto ->
             val mapper = SecurityItemMapper()
             mapper.checkedMap(dto.security)
@@ -30,7 +30,7 @@ class BrokerOperationMapper : BaseNetworkMapper<BrokerOperation, BrokerOperation
     /**
      * An operation without an id fails validation.
      */
-    override fun validateDto(dto: BrokerOperationGetResponse?): Boolean {
+    override fun validateDto(dto: BrokerOperationGetResponse): Boolean {
         return dto?.id != null
     }
 }

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.broker.BrokerOrderListItem
 import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerOrdersListResponse
 
 class BrokerOrderListItemMapper : BaseNetworkMapper<BrokerOrderListItem, BrokerOrdersListResponse.BrokerOrderListItemDTO>() {
-    override fun map(dto: BrokerOrdersListResponse.BrokerOrderListItemDTO?) = Mapper.map<BrokerOrderListItem, BrokerOrdersListResponse.BrokerOrderListItemDTO>(dto) {
+    override fun map(dto: BrokerOrdersListResponse.BrokerOrderListItemDTO) = Mapper.create<BrokerOrderListItem, BrokerOrdersListResponse.BrokerOrderListItemDTO>(dto) {
         setRule(BrokerOrderListItem::status) { dto ->
             BrokerOrderListItem.Status.fromString(dto.status)
         }
@@ -15,7 +15,7 @@ class BrokerOrderListItemMapper : BaseNetworkMapper<BrokerOrderListItem, BrokerO
     /**
      * A list item DTO without an id fails validation.
      */
-    override fun validateDto(dto: BrokerOrdersListResponse.BrokerOrderListItemDTO?): Boolean {
+    override fun validateDto(dto: BrokerOrdersListResponse.BrokerOrderListItemDTO): Boolean {
         return dto?.id != null
     }
 

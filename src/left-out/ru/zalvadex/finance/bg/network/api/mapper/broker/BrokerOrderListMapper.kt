@@ -8,8 +8,8 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerOrdersListResponse
 
 class BrokerOrderListMapper : BaseNetworkMapper<BrokerOrderList, BrokerOrdersListResponse>() {
 
-    override fun map(dto: BrokerOrdersListResponse?): BrokerOrderList {
-        val configuration = Mapper.Builder<BrokerOrdersListResponse>().setRule(BrokerOrderList::orders) {
+    override fun map(dto: BrokerOrdersListResponse): BrokerOrderList {
+        val configuration = Mapper.Builder<BrokerOrderList, BrokerOrdersListResponse>().setRule(BrokerOrderList::orders) {
             // A null orders list maps to an empty list. Null entries, and items whose safeMap
             // result is null, are dropped, so orders never contains null.
             it.orders?.filterNotNull()?.mapNotNull { BrokerOrderListItemMapper().safeMap(it) } ?: listOf<BrokerOrderListItem>()

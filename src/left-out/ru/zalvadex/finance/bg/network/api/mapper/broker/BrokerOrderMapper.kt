@@ -9,8 +9,8 @@ import ru.zalvadex.finance.bg.network.api.mapper.DetailsItemMapper
 
 class BrokerOrderMapper: BaseNetworkMapper<BrokerOrder, BrokerOrderGetResponse>() {
 
-    override fun map(dto: BrokerOrderGetResponse?): BrokerOrder {
-        val configuration = Mapper.Builder<BrokerOrderGetResponse>()
+    override fun map(dto: BrokerOrderGetResponse): BrokerOrder {
+        val configuration = Mapper.Builder<BrokerOrder, BrokerOrderGetResponse>()
             .setRule(BrokerOrder::details) {
                 // Missing details become an empty list, and entries that are null or that safeMap
                 // turns into null are skipped, so details never holds null.
@@ -23,7 +23,7 @@ class BrokerOrderMapper: BaseNetworkMapper<BrokerOrder, BrokerOrderGetResponse>(
     /**
      * A null response, or one without securityId, counts as invalid.
      */
-    override fun validateDto(dto: BrokerOrderGetResponse?): Boolean {
+    override fun validateDto(dto: BrokerOrderGetResponse): Boolean {
         return dto?.securityId != null
     }
 }

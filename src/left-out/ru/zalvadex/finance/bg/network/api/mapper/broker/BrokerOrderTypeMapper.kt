@@ -9,8 +9,8 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerCalculateResponse
 class BrokerOrderTypeMapper :
     BaseNetworkMapper<BrokerOrderType, BrokerCalculateResponse.BrokerOrderTypeDTO>() {
 
-    override fun map(dto: BrokerCalculateResponse.BrokerOrderTypeDTO?): BrokerOrderType {
-        return Mapper.map(dto) {
+    override fun map(dto: BrokerCalculateResponse.BrokerOrderTypeDTO): BrokerOrderType {
+        return Mapper.create(dto) {
             // Converts the raw uid string into the Type enum.
             setRule(BrokerOrderType::uid) { orderType -> Type.fromString(orderType.uid) }
         }

@@ -8,8 +8,8 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerPurchasePowerResponse
 class BrokerPurchasePowerInfoMapper :
     BaseNetworkMapper<BrokerPurchasePowerInfo, BrokerPurchasePowerResponse>() {
 
-    override fun map(dto: BrokerPurchasePowerResponse?): BrokerPurchasePowerInfo {
-        return Mapper.map(dto) {
+    override fun map(dto: BrokerPurchasePowerResponse): BrokerPurchasePowerInfo {
+        return Mapper.create(dto) {
             // The nested future money limit goes through its own mapper; a new
             // BrokerMoneyLimitMapper is created on every map call.
             setRule(BrokerPurchasePowerInfo::futureMoneyLimit) {

@@ -11,6 +11,6 @@ class FioDataMapper : BaseNetworkMapper<FioSuggestion.FioData, FioSuggestionsRes
      * Mapper.build() is called without a block, so no rules are set. Every FioData field goes
      * through Mapper's generic handling.
      */
-    override fun map(dto: FioSuggestionsResponse.FioSuggestionDto.DataDto?): FioSuggestion.FioData =
-        Mapper<FioSuggestion.FioData>().map(dto = dto, config = Mapper.build())
+    override fun map(dto: FioSuggestionsResponse.FioSuggestionDto.DataDto): FioSuggestion.FioData =
+        Mapper<FioSuggestion.FioData, FioSuggestionsResponse.FioSuggestionDto.DataDto>().map(FioSuggestion.FioData::class, dto, Mapper.Builder<FioSuggestion.FioData, FioSuggestionsResponse.FioSuggestionDto.DataDto>().build().rules)
 }

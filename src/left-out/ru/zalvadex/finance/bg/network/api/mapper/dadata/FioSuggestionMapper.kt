@@ -17,10 +17,10 @@ class FioSuggestionMapper : BaseNetworkMapper<FioSuggestion, FioSuggestionsRespo
      * Each call builds a fresh FioDataMapper for the nested block, so no mapper instance is shared
      * between suggestions.
      */
-    override fun map(dto: FioSuggestionsResponse.FioSuggestionDto?): FioSuggestion {
+    override fun map(dto: FioSuggestionsResponse.FioSuggestionDto): FioSuggestion {
         // Only the data field gets an explicit rule here; it goes through checkedMap rather than
         // safeMap.
-        return Mapper.map<FioSuggestion, FioSuggestionsResponse.FioSuggestionDto>(dto) {
+        return Mapper.create<FioSuggestion, FioSuggestionsResponse.FioSuggestionDto>(dto) {
             // Маппинг вложенного объекта data через отдельный мапер
             setRule(FioSuggestion::data) { FioDataMapper().checkedMap(it.data) }
         }

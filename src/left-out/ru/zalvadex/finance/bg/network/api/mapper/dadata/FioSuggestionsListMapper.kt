@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.network.api.dto.dadata.FioSuggestionsResponse
  */
 class FioSuggestionsListMapper : BaseNetworkMapper<List<FioSuggestion>, FioSuggestionsResponse>() {
 
-    override fun map(dto: FioSuggestionsResponse?): List<FioSuggestion> {
+    override fun map(dto: FioSuggestionsResponse): List<FioSuggestion> {
         // One FioSuggestionMapper serves every element of a response, and a new one is built on
         // each call.
         val mapper: BaseNetworkMapper<FioSuggestion, FioSuggestionsResponse.FioSuggestionDto> = FioSuggestionMapper()

@@ -13,9 +13,9 @@ import ru.zalvadex.finance.bg.network.api.dto.dadata.PassportSuggestionsResponse
 class PassportDataMapper
     : BaseNetworkMapper<PassportSuggestion.PassportData, PassportSuggestionsResponse.PassportSuggestionDto.DataDto>() {
 
-    override fun map(dto: PassportSuggestionsResponse.PassportSuggestionDto.DataDto?): PassportSuggestion.PassportData {
+    override fun map(dto: PassportSuggestionsResponse.PassportSuggestionDto.DataDto): PassportSuggestion.PassportData {
         // The rule block is empty on purpose: the result depends only on Mapper.map's default
         // field transfer between this DTO and model.
-        return Mapper.map<PassportSuggestion.PassportData, PassportSuggestionsResponse.PassportSuggestionDto.DataDto>(dto) { }
+        return Mapper.create<PassportSuggestion.PassportData, PassportSuggestionsResponse.PassportSuggestionDto.DataDto>(dto) { }
     }
 }

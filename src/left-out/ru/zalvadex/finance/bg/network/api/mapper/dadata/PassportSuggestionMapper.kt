@@ -7,7 +7,7 @@ import ru.zalvadex.finance.bg.network.api.dto.dadata.PassportSuggestionsResponse
 
 class PassportSuggestionMapper : BaseNetworkMapper<PassportSuggestion, PassportSuggestionsResponse.PassportSuggestionDto>() {
 
-    override fun map(dto: PassportSuggestionsResponse.PassportSuggestionDto?): PassportSuggestion {
+    override fun map(dto: PassportSuggestionsResponse.PassportSuggestionDto): PassportSuggestion {
         val rule = Mapper.Builder<PassportSuggestion, PassportSuggestionsResponse.PassportSuggestionDto>().apply {
             // data is the only field with an explicit rule: it goes through
             // PassportDataMapper.checkedMap instead of being left to Mapper.map.
@@ -15,6 +15,6 @@ class PassportSuggestionMapper : BaseNetworkMapper<PassportSuggestion, PassportS
                 PassportDataMapper().checkedMap(it.data)
             }
         }.build()
-        return Mapper.map(dto, PassportSuggestion::class, rule)
+        return Mapper.create(dto, PassportSuggestion::class, rule)
     }
 }

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.network.api.dto.dadata.PassportSuggestionsResponse
 
 class PassportSuggestionsListMapper : BaseNetworkMapper<List<PassportSuggestion>, PassportSuggestionsResponse>() {
 
-    override fun map(dto: PassportSuggestionsResponse?): List<PassportSuggestion> {
+    override fun map(dto: PassportSuggestionsResponse): List<PassportSuggestion> {
         val singleMapper = PassportSuggestionMapper()
         // A null response or null suggestions list yields an empty list; entries for which safeMap
         // returns null are dropped.

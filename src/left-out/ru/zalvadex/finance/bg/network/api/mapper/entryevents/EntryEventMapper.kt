@@ -10,11 +10,11 @@ class EntryEventMapper : BaseNetworkMapper<EntryEvent, EntryEventDTO>() {
     /**
      * Validation fails for a null DTO, or one missing id or title.
      */
-    override fun validateDto(dto: EntryEventDTO?) = dto?.run {
+    override fun validateDto(dto: EntryEventDTO) = dto?.run {
         id != null && title != null
     } ?: false
 
-    override fun map(dto: EntryEventDTO?): EntryEvent {
+    override fun map(dto: EntryEventDTO): EntryEvent {
         val builder = Mapper.Builder<EntryEvent, EntryEventDTO>().apply {
             // High priority only when eventType and its priority are present and positive;
             // priority 0, negative or null gives false.
@@ -23,6 +23,6 @@ class EntryEventMapper : BaseNetworkMapper<EntryEvent, EntryEventDTO>() {
             }
         }.build()
 
-        return Mapper.map(dto, EntryEvent::class, builder)
+        return Mapper.create(dto, EntryEvent::class, builder)
     }
 }

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.network.api.dto.entryevents.EntryEventDTO
 
 class EntryEventsListMapper : BaseNetworkMapper<List<EntryEvent>, List<EntryEventDTO>>() {
 
-    override fun map(dto: List<EntryEventDTO>?): List<EntryEvent> {
+    override fun map(dto: List<EntryEventDTO>): List<EntryEvent> {
         val singleMapper = EntryEventMapper()
         // A null input list yields an empty list; events for which safeMap returns null are left
         // out.

@@ -9,8 +9,8 @@ import ru.zalvadex.finance.bg.network.api.mapper.SecurityItemMapper
 
 class ChartBlockItemMapper: BaseNetworkMapper<ChartBlockItem, ChartBlockItemDTO>() {
 
-    override fun map(dto: ChartBlockItemDTO?): ChartBlockItem {
-        return Mapper.map<ChartBlockItemDTO, ChartBlockItem>(dto) {
+    override fun map(dto: ChartBlockItemDTO): ChartBlockItem {
+        return Mapper.create<ChartBlockItem, ChartBlockItemDTO>(dto) {
             setRule(ChartBlockItem::securities) {
                 // Securities that safeMap turns into null are dropped, and a missing list becomes
                 // an empty one.

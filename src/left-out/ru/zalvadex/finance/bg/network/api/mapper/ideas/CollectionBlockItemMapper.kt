@@ -12,9 +12,9 @@ class CollectionBlockItemMapper : BaseNetworkMapper<CollectionBlockItem, Collect
     /**
      * A null DTO or one without an id fails validation.
      */
-    override fun validateDto(dto: CollectionBlockItemDTO?) = dto?.id != null
+    override fun validateDto(dto: CollectionBlockItemDTO) = dto?.id != null
 
-    override fun map(dto: CollectionBlockItemDTO?): CollectionBlockItem = Mapper.map(dto) {
+    override fun map(dto: CollectionBlockItemDTO): CollectionBlockItem = Mapper.create(dto) {
         setRule(CollectionBlockItem::image) {
             // A missing title becomes an empty string; uppercasing follows the device locale, so
             // results can differ by language.

@@ -11,9 +11,9 @@ import ru.zalvadex.finance.bg.network.api.mapper.ImageItemMapper
 
 class IirBlockItemMapper : BaseNetworkMapper<IirBlockItem, IirBlockItemDTO>() {
 
-    override fun validateDto(dto: IirBlockItemDTO?) = dto?.id != null
+    override fun validateDto(dto: IirBlockItemDTO) = dto?.id != null
 
-    override fun map(dto: IirBlockItemDTO?): IirBlockItem = Mapper.map(dto) {
+    override fun map(dto: IirBlockItemDTO): IirBlockItem = Mapper.create(dto) {
         // When the nested image or background maps to null, a default is used, so the item always
         // gets a value.
         setRule(IirBlockItem::image) { ImageItemMapper().safeMap(it.image) ?: ImageItem.create("") }

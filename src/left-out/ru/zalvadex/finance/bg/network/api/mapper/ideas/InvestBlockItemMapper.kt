@@ -17,15 +17,15 @@ class InvestBlockItemMapper : BaseNetworkMapper<InvestBlockItem, InvestBlockItem
     /**
      * Items lacking id or securityId are rejected here, so map() can assume neither is null.
      */
-    override fun validateDto(dto: InvestBlockItemDTO?): Boolean = dto?.id != null && dto.securityId != null
+    override fun validateDto(dto: InvestBlockItemDTO): Boolean = dto?.id != null && dto.securityId != null
 
-    override fun map(dto: InvestBlockItemDTO?): InvestBlockItem {
-        val builder = Mapper.Builder<InvestBlockItemDTO>()
+    override fun map(dto: InvestBlockItemDTO): InvestBlockItem {
+        val builder = Mapper.Builder<InvestBlockItem, InvestBlockItemDTO>()
         // The letter falls back to the caption, and to an empty string when both are null.
         // Uppercasing uses the device locale, so the result can differ between locales.
         builder.setRule(InvestBlockItem::image) {
             ImageItem.create(
-                    (it.issuerLetter ?: it.caption)?.toUpperCase(Locale.getDefault()).orEmpty(),
+                    (it.issuerLetter ?: it.caption)?.uppercase(Locale.getDefault()).orEmpty(),
                     it.issuerId
             )
         }
@@ -52,7 +52,7 @@ class InvestBlockItemMapper : BaseNetworkMapper<InvestBlockItem, InvestBlockItem
                 // With no DTO, values come only from rules and defaultValue.
                 if (dto == null) {
                     if (!rules.containsKey(name)) {
-                        mapper.defaultValue(parameter, entityClass)
+                        mapper.defaultValue(mapper, parameter, entityClass)
                     } else if (rule is Function1<*, *>) {
                         if (!parameter.type.isMarkedNullable) {
                             // a non-null parameter still needs a value, so the rule runs on an empty DTO
@@ -60,7 +60,7 @@ class InvestBlockItemMapper : BaseNetworkMapper<InvestBlockItem, InvestBlockItem
                                 @Suppress("UNCHECKED_CAST")
                                 val value = (rule as (InvestBlockItemDTO) -> Any?)
                                         .invoke(InvestBlockItemDTO::class.createInstance())
-                                if (value != null && mapper.listChecks(value, parameter, dtoProperties[name])) {
+                                if (value != null && mapper.listChecks(mapper, value, parameter, dtoProperties[name])) {
                                     return@associateWith value
                                 }
                             } catch (e: Exception) {
@@ -110,7 +110,7 @@ class InvestBlockItemMapper : BaseNetworkMapper<InvestBlockItem, InvestBlockItem
                     var value: Any? = null
                     // A copied value that fails listChecks is dropped for a nullable parameter and
                     // throws for a non-null one.
-                    if (propertyValue != null && !mapper.listChecks(propertyValue, parameter, dtoProperties[name])) {
+                    if (propertyValue != null && !mapper.listChecks(mapper, propertyValue, parameter, dtoProperties[name])) {
                         if (!parameter.type.isMarkedNullable) {
                             throw IllegalStateException("MappingError (" + entityClass.qualifiedName
                                     + "). No rule was provided for parameter \"" + name + ": " + typeName
@@ -122,8 +122,8 @@ class InvestBlockItemMapper : BaseNetworkMapper<InvestBlockItem, InvestBlockItem
                     // A dropped or missing value falls back to defaultValue, which must also pass
                     // listChecks.
                     if (value == null) {
-                        value = mapper.defaultValue(parameter, entityClass)
-                        if (value != null && !mapper.listChecks(value, parameter, dtoProperties[name])) {
+                        value = mapper.defaultValue(mapper, parameter, entityClass)
+                        if (value != null && !mapper.listChecks(mapper, value, parameter, dtoProperties[name])) {
                             throw IllegalStateException("MappingError (" + entityClass.qualifiedName
                                     + "). No rule was provided for parameter \"" + name + ": " + typeName
                                     + "\". Provide rule or make it nullable")

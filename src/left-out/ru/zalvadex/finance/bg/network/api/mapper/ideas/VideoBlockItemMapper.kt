@@ -15,12 +15,12 @@ class VideoBlockItemMapper : BaseNetworkMapper<VideoBlockItem, VideoBlockItemDTO
     /**
      * Rejects a null DTO and a null or empty url before mapping.
      */
-    override fun validateDto(dto: VideoBlockItemDTO?): Boolean = !dto?.url.isNullOrEmpty()
+    override fun validateDto(dto: VideoBlockItemDTO): Boolean = !dto?.url.isNullOrEmpty()
 
-    override fun map(dto: VideoBlockItemDTO?): VideoBlockItem {
+    override fun map(dto: VideoBlockItemDTO): VideoBlockItem {
         // No rules are set, so every parameter is copied from the same-named DTO property or taken
         // from defaultValue. The rule branches below are never taken.
-        val config = Mapper.Builder<VideoBlockItemDTO>().build()
+        val config = Mapper.Builder<VideoBlockItem, VideoBlockItemDTO>().build()
         val mapper = Mapper<VideoBlockItem, VideoBlockItemDTO>()
         val entityClass = VideoBlockItem::class
         val rules = config.rules
@@ -39,7 +39,7 @@ class VideoBlockItemMapper : BaseNetworkMapper<VideoBlockItem, VideoBlockItemDTO
                 // With no DTO and no rules, each parameter gets defaultValue unchecked.
                 if (dto == null) {
                     if (!rules.containsKey(name)) {
-                        mapper.defaultValue(parameter, entityClass)
+                        mapper.defaultValue(mapper, parameter, entityClass)
                     } else if (rule is Function1<*, *>) {
                         if (!parameter.type.isMarkedNullable) {
                             // a non-null parameter still needs a value, so the rule runs on an empty DTO
@@ -47,7 +47,7 @@ class VideoBlockItemMapper : BaseNetworkMapper<VideoBlockItem, VideoBlockItemDTO
                                 @Suppress("UNCHECKED_CAST")
                                 val value = (rule as (VideoBlockItemDTO) -> Any?)
                                         .invoke(VideoBlockItemDTO::class.createInstance())
-                                if (value != null && mapper.listChecks(value, parameter, dtoProperties[name])) {
+                                if (value != null && mapper.listChecks(mapper, value, parameter, dtoProperties[name])) {
                                     return@associateWith value
                                 }
                             } catch (e: Exception) {
@@ -95,7 +95,7 @@ class VideoBlockItemMapper : BaseNetworkMapper<VideoBlockItem, VideoBlockItemDTO
                     var value: Any? = null
                     // A copied value that fails listChecks is dropped for a nullable parameter and
                     // throws for a non-null one.
-                    if (propertyValue != null && !mapper.listChecks(propertyValue, parameter, dtoProperties[name])) {
+                    if (propertyValue != null && !mapper.listChecks(mapper, propertyValue, parameter, dtoProperties[name])) {
                         if (!parameter.type.isMarkedNullable) {
                             throw IllegalStateException("MappingError (" + entityClass.qualifiedName
                                     + "). No rule was provided for parameter \"" + name + ": " + typeName
@@ -107,8 +107,8 @@ class VideoBlockItemMapper : BaseNetworkMapper<VideoBlockItem, VideoBlockItemDTO
                     // A dropped or missing value falls back to defaultValue, which must also pass
                     // listChecks.
                     if (value == null) {
-                        value = mapper.defaultValue(parameter, entityClass)
-                        if (value != null && !mapper.listChecks(value, parameter, dtoProperties[name])) {
+                        value = mapper.defaultValue(mapper, parameter, entityClass)
+                        if (value != null && !mapper.listChecks(mapper, value, parameter, dtoProperties[name])) {
                             throw IllegalStateException("MappingError (" + entityClass.qualifiedName
                                     + "). No rule was provided for parameter \"" + name + ": " + typeName
                                     + "\". Provide rule or make it nullable")

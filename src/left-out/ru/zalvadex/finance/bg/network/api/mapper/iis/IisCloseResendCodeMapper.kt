@@ -9,5 +9,5 @@ class IisCloseResendCodeMapper : BaseNetworkMapper<IisCloseResendCode, IisCloseR
     /**
      * The nullable dto is passed straight to Mapper.map, which does all the conversion.
      */
-    override fun map(dto: IisCloseResendCodeResponse?): IisCloseResendCode = Mapper.map(dto)
+    override fun map(dto: IisCloseResendCodeResponse): IisCloseResendCode = Mapper.create(dto)
 }

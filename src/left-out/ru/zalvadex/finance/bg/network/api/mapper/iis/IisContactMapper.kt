@@ -10,5 +10,5 @@ class IisContactMapper : BaseNetworkMapper<IisContact, IisContactsResponse.IisCo
      * IisContactsMapper applies this to each contact entry through safeMap; Mapper.map does the
      * conversion.
      */
-    override fun map(dto: IisContactsResponse.IisContactDto?): IisContact = Mapper.map(dto)
+    override fun map(dto: IisContactsResponse.IisContactDto): IisContact = Mapper.create(dto)
 }

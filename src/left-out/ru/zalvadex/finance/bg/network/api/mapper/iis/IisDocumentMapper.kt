@@ -10,5 +10,5 @@ class IisDocumentMapper : BaseNetworkMapper<IisDocument, IisDocumentsResponse.Ii
      * IisDocumentsMapper applies this to each document entry through safeMap; Mapper.map does the
      * conversion.
      */
-    override fun map(dto: IisDocumentsResponse.IisDocumentDto?): IisDocument = Mapper.map(dto)
+    override fun map(dto: IisDocumentsResponse.IisDocumentDto): IisDocument = Mapper.create(dto)
 }

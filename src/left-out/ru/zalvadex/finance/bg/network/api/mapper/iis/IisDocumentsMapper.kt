@@ -5,7 +5,7 @@ import ru.zalvadex.finance.bg.data.model.iis.IisDocument
 import ru.zalvadex.finance.bg.network.api.dto.iis.IisDocumentsResponse
 
 class IisDocumentsMapper : BaseNetworkMapper<List<IisDocument>, IisDocumentsResponse>() {
-    override fun map(dto: IisDocumentsResponse?): List<IisDocument> {
+    override fun map(dto: IisDocumentsResponse): List<IisDocument> {
         val contactMapper = IisDocumentMapper()
         // A null response or document list gives an empty list; entries that safeMap returns as
         // null are dropped.

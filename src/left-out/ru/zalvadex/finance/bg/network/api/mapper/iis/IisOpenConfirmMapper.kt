@@ -7,12 +7,12 @@ import ru.zalvadex.finance.bg.network.api.dto.iis.IisOpenConfirmResponse
 
 class IisOpenConfirmMapper : BaseNetworkMapper<IisOpenConfirm, IisOpenConfirmResponse>() {
 
-    override fun map(dto: IisOpenConfirmResponse?): IisOpenConfirm {
+    override fun map(dto: IisOpenConfirmResponse): IisOpenConfirm {
         // No custom rules are registered, so every field relies on Mapper's default mapping of the
         // response.
-        val config = Mapper.build<IisOpenConfirm> {
+        val config = Mapper.Builder<IisOpenConfirm, IisOpenConfirmResponse>().apply {
 
-        }
-        return Mapper<IisOpenConfirm>().map(dto, config)
+        }.build()
+        return Mapper<IisOpenConfirm, IisOpenConfirmResponse>().map(IisOpenConfirm::class, dto, config.rules)
     }
 }

@@ -7,11 +7,11 @@ import ru.zalvadex.finance.bg.network.api.dto.iis.IisOpenResponse
 
 class IisOpenMapper : BaseNetworkMapper<IisOpenData, IisOpenResponse>() {
 
-    override fun map(dto: IisOpenResponse?): IisOpenData {
+    override fun map(dto: IisOpenResponse): IisOpenData {
         // No rules are set here, so the result depends entirely on Mapper's defaults.
-        val config = Mapper.build<IisOpenData> {
+        val config = Mapper.Builder<IisOpenData, IisOpenResponse>().apply {
 
-        }
-        return Mapper<IisOpenData>().map(dto, config)
+        }.build()
+        return Mapper<IisOpenData, IisOpenResponse>().map(IisOpenData::class, dto, config.rules)
     }
 }

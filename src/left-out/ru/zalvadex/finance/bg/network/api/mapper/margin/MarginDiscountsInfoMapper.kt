@@ -16,7 +16,7 @@ import ru.zalvadex.finance.bg.network.api.dto.margin.MarginDiscountsResponse
  * time.
  */
 class MarginDiscountsInfoMapper: BaseNetworkMapper<MarginDiscountsInfo, MarginDiscountsResponse>() {
-    override fun map(dto: MarginDiscountsResponse?): MarginDiscountsInfo {
+    override fun map(dto: MarginDiscountsResponse): MarginDiscountsInfo {
         val config = Mapper.Builder<MarginDiscountsInfo, MarginDiscountsResponse>()
                 .apply {
                     setRule(MarginDiscountsInfo::discounts) {
@@ -49,7 +49,7 @@ class MarginDiscountsInfoMapper: BaseNetworkMapper<MarginDiscountsInfo, MarginDi
             val rule = rules[name]
             if (dto == null) {
                 if (!rules.containsKey(name)) {
-                    mapper.defaultValue(parameter, clazz)
+                    mapper.defaultValue(mapper, parameter, clazz)
                 } else if (rule is Function1<*, *>) {
                     // With no DTO, a rule runs only for a non-nullable parameter, against an empty
                     // DTO from createInstance. An exception, a null result or a failed listChecks
@@ -59,7 +59,7 @@ class MarginDiscountsInfoMapper: BaseNetworkMapper<MarginDiscountsInfo, MarginDi
                             @Suppress("UNCHECKED_CAST")
                             val value = (rule as (MarginDiscountsResponse) -> Any?)
                                 .invoke(MarginDiscountsResponse::class.createInstance())
-                            if (value != null && mapper.listChecks(value, parameter, properties[name])) {
+                            if (value != null && mapper.listChecks(mapper, value, parameter, properties[name])) {
                                 return@associateWith value
                             }
                         } catch (e: Exception) {
@@ -97,7 +97,7 @@ class MarginDiscountsInfoMapper: BaseNetworkMapper<MarginDiscountsInfo, MarginDi
             } else {
                 val value = properties[name]?.get(dto)
                 var result: Any? = null
-                if (value != null && !mapper.listChecks(value, parameter, properties[name])) {
+                if (value != null && !mapper.listChecks(mapper, value, parameter, properties[name])) {
                     if (!parameter.type.isMarkedNullable) {
                         throw IllegalStateException("MappingError (${clazz.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable")
                     }
@@ -105,8 +105,8 @@ class MarginDiscountsInfoMapper: BaseNetworkMapper<MarginDiscountsInfo, MarginDi
                     result = value
                 }
                 if (result == null) {
-                    result = mapper.defaultValue(parameter, clazz)
-                    if (result != null && !mapper.listChecks(result, parameter, properties[name])) {
+                    result = mapper.defaultValue(mapper, parameter, clazz)
+                    if (result != null && !mapper.listChecks(mapper, result, parameter, properties[name])) {
                         throw IllegalStateException("MappingError (${clazz.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable")
                     }
                 }

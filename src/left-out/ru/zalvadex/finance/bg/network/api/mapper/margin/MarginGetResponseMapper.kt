@@ -15,7 +15,7 @@ import ru.zalvadex.finance.bg.network.api.dto.margin.MarginGetResponse
  * Builds MarginGetInfo by reflection from the primary constructor's parameters.
  */
 class MarginGetResponseMapper: BaseNetworkMapper<MarginGetInfo, MarginGetResponse>() {
-    override fun map(dto: MarginGetResponse?): MarginGetInfo {
+    override fun map(dto: MarginGetResponse): MarginGetInfo {
         // No rules are registered, so each parameter is taken from the MarginGetResponse property
         // of the same name or from mapper.defaultValue.
         val config = Mapper.Builder<MarginGetInfo, MarginGetResponse>()
@@ -39,14 +39,14 @@ class MarginGetResponseMapper: BaseNetworkMapper<MarginGetInfo, MarginGetRespons
             if (dto == null) {
                 if (!rules.containsKey(name)) {
                     // With no DTO, every parameter gets mapper.defaultValue.
-                    mapper.defaultValue(parameter, clazz)
+                    mapper.defaultValue(mapper, parameter, clazz)
                 } else if (rule is Function1<*, *>) {
                     if (!parameter.type.isMarkedNullable) {
                         try {
                             @Suppress("UNCHECKED_CAST")
                             val value = (rule as (MarginGetResponse) -> Any?)
                                 .invoke(MarginGetResponse::class.createInstance())
-                            if (value != null && mapper.listChecks(value, parameter, properties[name])) {
+                            if (value != null && mapper.listChecks(mapper, value, parameter, properties[name])) {
                                 return@associateWith value
                             }
                         } catch (e: Exception) {
@@ -84,7 +84,7 @@ class MarginGetResponseMapper: BaseNetworkMapper<MarginGetInfo, MarginGetRespons
                 var result: Any? = null
                 // A DTO value that fails listChecks is dropped. A non-nullable parameter then
                 // throws, and a nullable one falls back to the default.
-                if (value != null && !mapper.listChecks(value, parameter, properties[name])) {
+                if (value != null && !mapper.listChecks(mapper, value, parameter, properties[name])) {
                     if (!parameter.type.isMarkedNullable) {
                         throw IllegalStateException("MappingError (${clazz.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable")
                     }
@@ -92,10 +92,10 @@ class MarginGetResponseMapper: BaseNetworkMapper<MarginGetInfo, MarginGetRespons
                     result = value
                 }
                 if (result == null) {
-                    result = mapper.defaultValue(parameter, clazz)
+                    result = mapper.defaultValue(mapper, parameter, clazz)
                     // The default is checked as well, and a failing default throws even for a
                     // nullable parameter.
-                    if (result != null && !mapper.listChecks(result, parameter, properties[name])) {
+                    if (result != null && !mapper.listChecks(mapper, result, parameter, properties[name])) {
                         throw IllegalStateException("MappingError (${clazz.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable")
                     }
                 }

@@ -15,7 +15,7 @@ import ru.zalvadex.finance.bg.network.api.dto.margin.MarginSmsResendResponse
  * Builds MarginSmsResendInfo by reflection over the primary constructor of the model.
  */
 class MarginResendSmsResponseMapper: BaseNetworkMapper<MarginSmsResendInfo, MarginSmsResendResponse>() {
-    override fun map(dto: MarginSmsResendResponse?): MarginSmsResendInfo {
+    override fun map(dto: MarginSmsResendResponse): MarginSmsResendInfo {
         // The builder sets no rules, so values come only from same-named MarginSmsResendResponse
         // properties or from mapper.defaultValue.
         val config = Mapper.Builder<MarginSmsResendInfo, MarginSmsResendResponse>()
@@ -40,14 +40,14 @@ class MarginResendSmsResponseMapper: BaseNetworkMapper<MarginSmsResendInfo, Marg
             val rule = rules[name]
             if (dto == null) {
                 if (!rules.containsKey(name)) {
-                    mapper.defaultValue(parameter, clazz)
+                    mapper.defaultValue(mapper, parameter, clazz)
                 } else if (rule is Function1<*, *>) {
                     if (!parameter.type.isMarkedNullable) {
                         try {
                             @Suppress("UNCHECKED_CAST")
                             val value = (rule as (MarginSmsResendResponse) -> Any?)
                                 .invoke(MarginSmsResendResponse::class.createInstance())
-                            if (value != null && mapper.listChecks(value, parameter, properties[name])) {
+                            if (value != null && mapper.listChecks(mapper, value, parameter, properties[name])) {
                                 return@associateWith value
                             }
                         } catch (e: Exception) {
@@ -84,7 +84,7 @@ class MarginResendSmsResponseMapper: BaseNetworkMapper<MarginSmsResendInfo, Marg
                 var result: Any? = null
                 // A DTO value failing listChecks throws for a non-nullable parameter. For a
                 // nullable one, it is replaced by the default.
-                if (value != null && !mapper.listChecks(value, parameter, properties[name])) {
+                if (value != null && !mapper.listChecks(mapper, value, parameter, properties[name])) {
                     if (!parameter.type.isMarkedNullable) {
                         throw IllegalStateException("MappingError (${clazz.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable")
                     }
@@ -92,8 +92,8 @@ class MarginResendSmsResponseMapper: BaseNetworkMapper<MarginSmsResendInfo, Marg
                     result = value
                 }
                 if (result == null) {
-                    result = mapper.defaultValue(parameter, clazz)
-                    if (result != null && !mapper.listChecks(result, parameter, properties[name])) {
+                    result = mapper.defaultValue(mapper, parameter, clazz)
+                    if (result != null && !mapper.listChecks(mapper, result, parameter, properties[name])) {
                         throw IllegalStateException("MappingError (${clazz.qualifiedName}). No rule was provided for parameter \"$name: $typeName\". Provide rule or make it nullable")
                     }
                 }

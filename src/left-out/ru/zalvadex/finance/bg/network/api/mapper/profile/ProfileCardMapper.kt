@@ -17,7 +17,7 @@ import ru.zalvadex.finance.bg.network.api.dto.profile.ProfileInfoResponse
  */
 class ProfileCardMapper : BaseNetworkMapper<ProfileInfo.Card, ProfileInfoResponse.CardDto>() {
 
-    override fun map(dto: ProfileInfoResponse.CardDto?): ProfileInfo.Card {
+    override fun map(dto: ProfileInfoResponse.CardDto): ProfileInfo.Card {
         val mapper = Mapper<ProfileInfo.Card, ProfileInfoResponse.CardDto>()
         val mapperConfig = Mapper.Builder<ProfileInfo.Card, ProfileInfoResponse.CardDto>().build()
         val entityClass = ProfileInfo.Card::class
@@ -38,7 +38,7 @@ class ProfileCardMapper : BaseNetworkMapper<ProfileInfo.Card, ProfileInfoRespons
                 // No rules are configured here, so with a null dto every parameter takes
                 // mapper.defaultValue.
                 dto == null -> when {
-                    !rules.containsKey(name) -> mapper.defaultValue(parameter, entityClass)
+                    !rules.containsKey(name) -> mapper.defaultValue(mapper, parameter, entityClass)
                     rule is Function1<*, *> -> {
                         if (!nullable) {
                             // With no source object the rule is applied to an empty DTO instance
@@ -46,7 +46,7 @@ class ProfileCardMapper : BaseNetworkMapper<ProfileInfo.Card, ProfileInfoRespons
                                 @Suppress("UNCHECKED_CAST")
                                 val result = (rule as (ProfileInfoResponse.CardDto) -> Any?)
                                     .invoke(ProfileInfoResponse.CardDto::class.createInstance())
-                                if (result != null && mapper.listChecks(result, parameter, properties[name])) result else null
+                                if (result != null && mapper.listChecks(mapper, result, parameter, properties[name])) result else null
                             } catch (e: Exception) {
                                 null
                             }
@@ -79,7 +79,7 @@ class ProfileCardMapper : BaseNetworkMapper<ProfileInfo.Card, ProfileInfoRespons
                     var result: Any? = null
                     // A DTO value that fails listChecks is dropped for a nullable parameter and
                     // throws for a non-nullable one.
-                    if (value != null && !mapper.listChecks(value, parameter, properties[name])) {
+                    if (value != null && !mapper.listChecks(mapper, value, parameter, properties[name])) {
                         if (!nullable) throw IllegalStateException(noRuleError)
                     } else {
                         result = value
@@ -87,8 +87,8 @@ class ProfileCardMapper : BaseNetworkMapper<ProfileInfo.Card, ProfileInfoRespons
                     // A missing or dropped value falls back to the default, which must also pass
                     // listChecks.
                     if (result == null) {
-                        result = mapper.defaultValue(parameter, entityClass)
-                        if (result != null && !mapper.listChecks(result, parameter, properties[name])) {
+                        result = mapper.defaultValue(mapper, parameter, entityClass)
+                        if (result != null && !mapper.listChecks(mapper, result, parameter, properties[name])) {
                             throw IllegalStateException(noRuleError)
                         }
                     }

@@ -19,7 +19,7 @@ import ru.zalvadex.finance.bg.network.api.mapper.withdraw.WithdrawRequisiteMappe
  */
 class ProfileInfoMapper : BaseNetworkMapper<ProfileInfo, ProfileInfoResponse>() {
 
-    override fun map(dto: ProfileInfoResponse?): ProfileInfo {
+    override fun map(dto: ProfileInfoResponse): ProfileInfo {
         val mapper = Mapper<ProfileInfo, ProfileInfoResponse>()
         val mapperConfigBuilder = Mapper.Builder<ProfileInfo, ProfileInfoResponse>()
         mapperConfigBuilder.apply {
@@ -61,7 +61,7 @@ class ProfileInfoMapper : BaseNetworkMapper<ProfileInfo, ProfileInfoResponse>() 
                 // With a null dto, parameters that have rules are not defaulted. Each non-nullable
                 // one runs its rule against an empty ProfileInfoResponse from createInstance.
                 dto == null -> when {
-                    !rules.containsKey(name) -> mapper.defaultValue(parameter, entityClass)
+                    !rules.containsKey(name) -> mapper.defaultValue(mapper, parameter, entityClass)
                     rule is Function1<*, *> -> {
                         if (!nullable) {
                             // With no source object the rule is applied to an empty DTO instance
@@ -72,7 +72,7 @@ class ProfileInfoMapper : BaseNetworkMapper<ProfileInfo, ProfileInfoResponse>() 
                                 // Any exception, a null result or a failed listChecks turns into
                                 // ruleError. For example, the cards rule on an empty DTO yields
                                 // emptyList only if cards is null there.
-                                if (result != null && mapper.listChecks(result, parameter, properties[name])) result else null
+                                if (result != null && mapper.listChecks(mapper, result, parameter, properties[name])) result else null
                             } catch (e: Exception) {
                                 null
                             }
@@ -106,14 +106,14 @@ class ProfileInfoMapper : BaseNetworkMapper<ProfileInfo, ProfileInfoResponse>() 
                 else -> {
                     val value = properties[name]?.get(dto)
                     var result: Any? = null
-                    if (value != null && !mapper.listChecks(value, parameter, properties[name])) {
+                    if (value != null && !mapper.listChecks(mapper, value, parameter, properties[name])) {
                         if (!nullable) throw IllegalStateException(noRuleError)
                     } else {
                         result = value
                     }
                     if (result == null) {
-                        result = mapper.defaultValue(parameter, entityClass)
-                        if (result != null && !mapper.listChecks(result, parameter, properties[name])) {
+                        result = mapper.defaultValue(mapper, parameter, entityClass)
+                        if (result != null && !mapper.listChecks(mapper, result, parameter, properties[name])) {
                             throw IllegalStateException(noRuleError)
                         }
                     }

@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.jvmErasure
 import kotlin.reflect.jvm.reflect
 
 class CheckRiskBalanceMapper : BaseNetworkMapper<CheckRiskBalanceInfo, CheckRiskBalanceResponse>() {
-    override fun map(dto: CheckRiskBalanceResponse?): CheckRiskBalanceInfo {
+    override fun map(dto: CheckRiskBalanceResponse): CheckRiskBalanceInfo {
         val config = Mapper.Builder<CheckRiskBalanceInfo, CheckRiskBalanceResponse>().build()
         val mapper = Mapper<CheckRiskBalanceInfo, CheckRiskBalanceResponse>()
         val objectClass = CheckRiskBalanceInfo::class
@@ -44,7 +44,7 @@ class CheckRiskBalanceMapper : BaseNetworkMapper<CheckRiskBalanceInfo, CheckRisk
                                 val probed = (value as (CheckRiskBalanceResponse) -> Any?).invoke(CheckRiskBalanceResponse::class.createInstance())
                                 // A probed value counts only if it is non-null and passes
                                 // listChecks for this parameter.
-                                if (probed != null && mapper.listChecks(probed, it, members[name])) {
+                                if (probed != null && mapper.listChecks(mapper, probed, it, members[name])) {
                                     return@map it to probed
                                 }
                             } catch (e: Exception) {
@@ -59,7 +59,7 @@ class CheckRiskBalanceMapper : BaseNetworkMapper<CheckRiskBalanceInfo, CheckRisk
                         else -> it to value
                     }
                 }else{
-                    it to mapper.defaultValue(it, objectClass)
+                    it to mapper.defaultValue(mapper, it, objectClass)
                 }
             }else{
                 if (value is Function1<*, *>) {
@@ -85,7 +85,7 @@ class CheckRiskBalanceMapper : BaseNetworkMapper<CheckRiskBalanceInfo, CheckRisk
                     var source : Any? = members[name]?.get(dto)
                     // A copied value that fails listChecks becomes null for a nullable parameter,
                     // and is an error otherwise.
-                    source = if (source == null || mapper.listChecks(source, it, members[name])) {
+                    source = if (source == null || mapper.listChecks(mapper, source, it, members[name])) {
                         source
                     }else{
                         if (it.type.isMarkedNullable){
@@ -97,10 +97,10 @@ class CheckRiskBalanceMapper : BaseNetworkMapper<CheckRiskBalanceInfo, CheckRisk
 
                     when{
                         source == null ->{
-                            val defValue = mapper.defaultValue(it, objectClass)
+                            val defValue = mapper.defaultValue(mapper, it, objectClass)
                             if (defValue!= null){
                                 // A default value must pass the same listChecks as a copied value.
-                                if (mapper.listChecks(defValue, it, members[name])) {
+                                if (mapper.listChecks(mapper, defValue, it, members[name])) {
                                     it to defValue
                                 }else{
                                     error("MappingError (${objectClass.qualifiedName}). No rule was provided for parameter \"$name: $type\". Provide rule or make it nullable")

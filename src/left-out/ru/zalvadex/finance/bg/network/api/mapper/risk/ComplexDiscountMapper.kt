@@ -7,13 +7,13 @@ import ru.zalvadex.finance.bg.data.model.risk.DiscountsInfo
 import ru.zalvadex.finance.bg.network.api.dto.risk.AllDiscountsResponse
 
 class ComplexDiscountMapper : BaseNetworkMapper<DiscountsInfo.Complex, AllDiscountsResponse.ComplexDiscount>() {
-    override fun validateDto(dto: AllDiscountsResponse.ComplexDiscount?): Boolean {
+    override fun validateDto(dto: AllDiscountsResponse.ComplexDiscount): Boolean {
         // Only securityId is required here; names, issuer and risk values may still be null.
         return dto?.securityId != null
     }
 
-    override fun map(dto: AllDiscountsResponse.ComplexDiscount?): DiscountsInfo.Complex =
-        Mapper.map<DiscountsInfo.Complex, AllDiscountsResponse.ComplexDiscount>(dto) {
+    override fun map(dto: AllDiscountsResponse.ComplexDiscount): DiscountsInfo.Complex =
+        Mapper.create<DiscountsInfo.Complex, AllDiscountsResponse.ComplexDiscount>(dto) {
             setRule(DiscountsInfo.Complex::image) {
                 // The ticker is securityName without its first character, so a five-character name
                 // gives a four-character ticker; a null or one-character name gives an empty

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.risk.ConfirmationStatusInfo
 import ru.zalvadex.finance.bg.network.api.dto.risk.ConfirmationStatusDTO
 
 class ConfirmationStatusMapper : BaseNetworkMapper<ConfirmationStatusInfo, ConfirmationStatusDTO>() {
-    override fun validateDto(dto: ConfirmationStatusDTO?): Boolean {
+    override fun validateDto(dto: ConfirmationStatusDTO): Boolean {
         // Only status must be present; other fields are not checked.
         return dto?.status != null
     }
@@ -14,6 +14,6 @@ class ConfirmationStatusMapper : BaseNetworkMapper<ConfirmationStatusInfo, Confi
     /**
      * The rule block is empty, so no field gets custom mapping.
      */
-    override fun map(dto: ConfirmationStatusDTO?): ConfirmationStatusInfo =
-        Mapper.map<ConfirmationStatusInfo, ConfirmationStatusDTO>(dto) {}
+    override fun map(dto: ConfirmationStatusDTO): ConfirmationStatusInfo =
+        Mapper.create<ConfirmationStatusInfo, ConfirmationStatusDTO>(dto) {}
 }

@@ -6,8 +6,8 @@ import ru.zalvadex.finance.bg.data.model.risk.DiscountsInfo
 import ru.zalvadex.finance.bg.network.api.dto.risk.AllDiscountsResponse
 
 class DiscountsInfoMapper: BaseNetworkMapper<DiscountsInfo, AllDiscountsResponse>() {
-    override fun map(dto: AllDiscountsResponse?): DiscountsInfo {
-        return Mapper.map(dto) {
+    override fun map(dto: AllDiscountsResponse): DiscountsInfo {
+        return Mapper.create(dto) {
             setRule(DiscountsInfo::individualDiscounts) {
                 val mapper: BaseNetworkMapper<DiscountsInfo.Individual, AllDiscountsResponse.IndividualDiscount> =
                     IndividualDiscountMapper()

@@ -7,8 +7,8 @@ import ru.zalvadex.finance.bg.data.model.risk.DiscountsInfo
 import ru.zalvadex.finance.bg.network.api.dto.risk.AllDiscountsResponse
 
 class IndividualDiscountMapper: BaseNetworkMapper<DiscountsInfo.Individual, AllDiscountsResponse.IndividualDiscount>() {
-    override fun map(dto: AllDiscountsResponse.IndividualDiscount?): DiscountsInfo.Individual {
-        return Mapper.map(dto) {
+    override fun map(dto: AllDiscountsResponse.IndividualDiscount): DiscountsInfo.Individual {
+        return Mapper.create(dto) {
             setRule(DiscountsInfo.Individual::image) {
                 // The image label is the first character of securityName. A null or empty name
                 // gives an empty label.
@@ -23,7 +23,7 @@ class IndividualDiscountMapper: BaseNetworkMapper<DiscountsInfo.Individual, AllD
         }
     }
 
-    override fun validateDto(dto: AllDiscountsResponse.IndividualDiscount?): Boolean {
+    override fun validateDto(dto: AllDiscountsResponse.IndividualDiscount): Boolean {
         // Only securityId decides validity, so other fields such as dlong or dshort may still be
         // null.
         return  dto?.securityId != null

@@ -17,8 +17,8 @@ import kotlin.reflect.jvm.reflect
  */
 class UserFormStatusMapper: BaseNetworkMapper<UserFormStatus, UserFormStatusDto>() {
 
-    override fun map(dto: UserFormStatusDto?): UserFormStatus {
-        val config = Mapper.Builder<UserFormStatusDto, UserFormStatus>()
+    override fun map(dto: UserFormStatusDto): UserFormStatus {
+        val config = Mapper.Builder<UserFormStatus, UserFormStatusDto>()
             .apply {
                 // The DTO string state becomes StatusData.Status; with a null DTO this rule runs
                 // on a freshly created DTO instead.
@@ -27,7 +27,7 @@ class UserFormStatusMapper: BaseNetworkMapper<UserFormStatus, UserFormStatusDto>
                 }
             }
             .build()
-        val mapper = Mapper<UserFormStatusDto, UserFormStatus>()
+        val mapper = Mapper<UserFormStatus, UserFormStatusDto>()
         val entityClass = UserFormStatus::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

@@ -17,12 +17,12 @@ class WhatsNewButtonMapper
     : BaseNetworkMapper<WhatsNewItem.WhatsNewButton, WhatsNewResponse.WhatsNewDto.WhatsNewButtonDto>() {
 
 
-    override fun map(dto: WhatsNewResponse.WhatsNewDto.WhatsNewButtonDto?): WhatsNewItem.WhatsNewButton {
+    override fun map(dto: WhatsNewResponse.WhatsNewDto.WhatsNewButtonDto): WhatsNewItem.WhatsNewButton {
         // No rule is set, so each parameter comes from the DTO property of the same name or,
         // failing that, from mapper.defaultValue.
-        val config = Mapper.Builder<WhatsNewResponse.WhatsNewDto.WhatsNewButtonDto, WhatsNewItem.WhatsNewButton>()
+        val config = Mapper.Builder<WhatsNewItem.WhatsNewButton, WhatsNewResponse.WhatsNewDto.WhatsNewButtonDto>()
             .build()
-        val mapper = Mapper<WhatsNewResponse.WhatsNewDto.WhatsNewButtonDto, WhatsNewItem.WhatsNewButton>()
+        val mapper = Mapper<WhatsNewItem.WhatsNewButton, WhatsNewResponse.WhatsNewDto.WhatsNewButtonDto>()
         val entityClass = WhatsNewItem.WhatsNewButton::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

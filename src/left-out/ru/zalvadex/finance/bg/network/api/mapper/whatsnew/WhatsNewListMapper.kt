@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.network.api.dto.whatsnew.WhatsNewResponse
 
 class WhatsNewListMapper : BaseNetworkMapper<List<WhatsNewItem>, WhatsNewResponse>() {
 
-    override fun map(dto: WhatsNewResponse?): List<WhatsNewItem> {
+    override fun map(dto: WhatsNewResponse): List<WhatsNewItem> {
         // Entries that safeMap maps to null are dropped; a null response or annotations list gives
         // an empty list.
         return WhatsNewMapper()

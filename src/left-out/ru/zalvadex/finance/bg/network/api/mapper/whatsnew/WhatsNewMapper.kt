@@ -12,12 +12,12 @@ import ru.zalvadex.finance.bg.data.model.whatsnew.WhatsNewItem
 import ru.zalvadex.finance.bg.network.api.dto.whatsnew.WhatsNewResponse
 
 class WhatsNewMapper : BaseNetworkMapper<WhatsNewItem, WhatsNewResponse.WhatsNewDto>() {
-    override fun map(dto: WhatsNewResponse.WhatsNewDto?): WhatsNewItem = run {
-        val config = Mapper.Builder<WhatsNewResponse.WhatsNewDto, WhatsNewItem>()
+    override fun map(dto: WhatsNewResponse.WhatsNewDto): WhatsNewItem = run {
+        val config = Mapper.Builder<WhatsNewItem, WhatsNewResponse.WhatsNewDto>()
             .apply { setRule(WhatsNewItem::button) { it -> WhatsNewButtonMapper().safeMap(it.button) } }
             .build()
 
-        val mapper = Mapper<WhatsNewResponse.WhatsNewDto, WhatsNewItem>()
+        val mapper = Mapper<WhatsNewItem, WhatsNewResponse.WhatsNewDto>()
         val dataClass = WhatsNewItem::class
         val rules = config.rules
         // When this is null, the instance comes from Class.forName(...).newInstance() below, which

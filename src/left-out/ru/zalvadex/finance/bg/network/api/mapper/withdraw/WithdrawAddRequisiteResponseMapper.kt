@@ -13,14 +13,14 @@ import ru.zalvadex.finance.bg.data.model.withdraw.WithdrawAddRequisiteResult
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawAddRequisiteResponse
 
 class WithdrawAddRequisiteResponseMapper : BaseNetworkMapper<WithdrawAddRequisiteResult, WithdrawAddRequisiteResponse>() {
-    override fun map(dto: WithdrawAddRequisiteResponse?): WithdrawAddRequisiteResult = run {
+    override fun map(dto: WithdrawAddRequisiteResponse): WithdrawAddRequisiteResult = run {
         // status is the only rule. Every other parameter is read from the response property with
         // the same name as the constructor parameter.
-        val config = Mapper.Builder<WithdrawAddRequisiteResponse, WithdrawAddRequisiteResult>()
+        val config = Mapper.Builder<WithdrawAddRequisiteResult, WithdrawAddRequisiteResponse>()
             .apply { setRule(WithdrawAddRequisiteResult::status) { it -> StatusData.Status.fromString(it.status) } }
             .build()
 
-        val mapper = Mapper<WithdrawAddRequisiteResponse, WithdrawAddRequisiteResult>()
+        val mapper = Mapper<WithdrawAddRequisiteResult, WithdrawAddRequisiteResponse>()
         val dataClass = WithdrawAddRequisiteResult::class
         val rules = config.rules
         // Without a primary constructor, the class is created reflectively by name through its

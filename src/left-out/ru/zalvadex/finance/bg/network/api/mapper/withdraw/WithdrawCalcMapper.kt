@@ -15,7 +15,7 @@ import ru.zalvadex.finance.bg.network.api.mapper.broker.BrokerCalculateAmountMap
  */
 class WithdrawCalcMapper : BaseNetworkMapper<WithdrawCalc, WithdrawCalcResponse>() {
 
-    override fun map(dto: WithdrawCalcResponse?): WithdrawCalc = Mapper.map<WithdrawCalc, WithdrawCalcResponse>(dto) {
+    override fun map(dto: WithdrawCalcResponse): WithdrawCalc = Mapper.create<WithdrawCalc, WithdrawCalcResponse>(dto) {
         setRule(WithdrawCalc::status) { StatusData.Status.fromString(it.status) }
         setRule(WithdrawCalc::dateAmountFree) {
             val mapper: BaseNetworkMapper<BrokerCalculateData.Amount, BrokerCalculateResponse.AmountDTO> = BrokerCalculateAmountMapper()

@@ -8,8 +8,8 @@ import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawSignResponse
 
 class WithdrawSignResponseMapper :
     BaseNetworkMapper<WithdrawSignInfo, WithdrawSignResponse>() {
-    override fun map(dto: WithdrawSignResponse?): WithdrawSignInfo =
-        Mapper.mapper<WithdrawSignInfo, WithdrawSignResponse> {
+    override fun map(dto: WithdrawSignResponse): WithdrawSignInfo =
+        Mapper.create<WithdrawSignInfo, WithdrawSignResponse> {
             WithdrawSignInfo::status { status -> StatusData.Status.fromString(status.status) }
             WithdrawSignInfo::documents { response ->
                 val documentMapper = WithdrawSignDocumentMapper()

@@ -20,7 +20,7 @@ import kotlin.reflect.jvm.reflect
 class IirDetailResponseMapper : BaseNetworkMapper<IirDetailItem, IirDetailResponse>() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun map(dto: IirDetailResponse?): IirDetailItem {
+    override fun map(dto: IirDetailResponse): IirDetailItem {
         val config = Mapper.Builder<IirDetailItem, IirDetailResponse>().apply {
             // Without a usable image, one is built from the uppercased security description, or
             // from an empty string when that is null.
@@ -76,7 +76,7 @@ class IirDetailResponseMapper : BaseNetworkMapper<IirDetailItem, IirDetailRespon
 
             if (dto == null) {
                 when {
-                    !rules.containsKey(name) -> mapper.defaultValue(parameter, entityClass)
+                    !rules.containsKey(name) -> mapper.defaultValue(mapper, parameter, entityClass)
                     rule is Function1<*, *> -> {
                         if (nullable) {
                             null
@@ -85,7 +85,7 @@ class IirDetailResponseMapper : BaseNetworkMapper<IirDetailItem, IirDetailRespon
                             val sample = try {
                                 (rule as (IirDetailResponse) -> Any?)
                                     .invoke(IirDetailResponse::class.createInstance())
-                                    ?.takeIf { mapper.listChecks(it, parameter, dtoProperties[name]) }
+                                    ?.takeIf { mapper.listChecks(mapper, it, parameter, dtoProperties[name]) }
                             } catch (e: Exception) {
                                 // Any failure of the rule on an empty DTO counts as no value and
                                 // ends in the rule error below.
@@ -127,7 +127,7 @@ class IirDetailResponseMapper : BaseNetworkMapper<IirDetailItem, IirDetailRespon
                         var value: Any? = null
                         // A DTO value that fails the list checks is an error for a non-nullable
                         // parameter. For a nullable one it falls through to the default value.
-                        if (propertyValue != null && !mapper.listChecks(propertyValue, parameter, property)) {
+                        if (propertyValue != null && !mapper.listChecks(mapper, propertyValue, parameter, property)) {
                             if (!nullable) {
                                 throw IllegalStateException(noRuleError)
                             }
@@ -135,10 +135,10 @@ class IirDetailResponseMapper : BaseNetworkMapper<IirDetailItem, IirDetailRespon
                             value = propertyValue
                         }
                         if (value == null) {
-                            value = mapper.defaultValue(parameter, entityClass)
+                            value = mapper.defaultValue(mapper, parameter, entityClass)
                             // The default value must pass the same checks, so a default cannot
                             // bypass a mismatched type.
-                            if (value != null && !mapper.listChecks(value, parameter, property)) {
+                            if (value != null && !mapper.listChecks(mapper, value, parameter, property)) {
                                 throw IllegalStateException(noRuleError)
                             }
                         }
@@ -152,7 +152,7 @@ class IirDetailResponseMapper : BaseNetworkMapper<IirDetailItem, IirDetailRespon
         return constructor.callBy(arguments)
     }
 
-    override fun validateDto(dto: IirDetailResponse?): Boolean {
+    override fun validateDto(dto: IirDetailResponse): Boolean {
         // id, accountId and securityId are all required; any null rejects the DTO.
         return dto?.id != null &&
                 dto.accountId != null &&

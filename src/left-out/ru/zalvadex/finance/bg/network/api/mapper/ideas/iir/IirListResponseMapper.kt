@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.network.api.dto.ideas.iir.IirListResponse
 import ru.zalvadex.finance.bg.network.api.mapper.ideas.IirBlockItemMapper
 
 class IirListResponseMapper : BaseNetworkMapper<Block.Iir, IirListResponse>() {
-    override fun map(dto: IirListResponse?): Block.Iir =
+    override fun map(dto: IirListResponse): Block.Iir =
         Block.Iir(items = buildList {
             // A null DTO or recommendation list yields an empty block.
             dto?.recommendations?.forEach {
@@ -19,5 +19,5 @@ class IirListResponseMapper : BaseNetworkMapper<Block.Iir, IirListResponse>() {
     /**
      * A null enabled flag counts as disabled.
      */
-    override fun validateDto(dto: IirListResponse?): Boolean = dto?.isRecommendationsEnabled == true
+    override fun validateDto(dto: IirListResponse): Boolean = dto?.isRecommendationsEnabled == true
 }

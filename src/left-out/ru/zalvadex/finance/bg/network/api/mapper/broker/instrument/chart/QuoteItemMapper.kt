@@ -17,8 +17,8 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.chart.QuoteItemD
 
 class QuoteItemMapper: BaseNetworkMapper<QuoteItem, QuoteItemDTO>() {
 
-    override fun map(dto: QuoteItemDTO?): QuoteItem {
-        val builder = Mapper.Builder<QuoteItemDTO, QuoteItem>()
+    override fun map(dto: QuoteItemDTO): QuoteItem {
+        val builder = Mapper.Builder<QuoteItem, QuoteItemDTO>()
         // A null time formats as Date(0), the epoch, so timeText is never null. A new
         // SimpleDateFormat is built on each call because the class is not thread-safe.
         builder.setRule(QuoteItem::timeText) { SimpleDateFormat("HH:mm", Locale.getDefault()).format(it.time ?: Date(0)) }
@@ -26,7 +26,7 @@ class QuoteItemMapper: BaseNetworkMapper<QuoteItem, QuoteItemDTO>() {
         builder.setRule(QuoteItem::dateText) { SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(it.time ?: Date(0)) }
         builder.setRule(QuoteItem::date) { it.time }
         val config = builder.build()
-        val mapper = Mapper<QuoteItemDTO, QuoteItem>()
+        val mapper = Mapper<QuoteItem, QuoteItemDTO>()
         val entityClass = QuoteItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

@@ -7,8 +7,8 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.Amortizat
 import java.util.Calendar
 
 class AmortizationsItemMapper : BaseNetworkMapper<AmortizationsItem, AmortizationsItemDTO>() {
-    override fun map(dto: AmortizationsItemDTO?): AmortizationsItem {
-        return Mapper<AmortizationsItemDTO, AmortizationsItem>(dto) {
+    override fun map(dto: AmortizationsItemDTO): AmortizationsItem {
+        return Mapper<AmortizationsItem, AmortizationsItemDTO>(dto) {
             // Taken once so both lists split on the same instant. An item dated exactly at it goes
             // to future_amos and never to both.
             val currentDate = Calendar.getInstance().time

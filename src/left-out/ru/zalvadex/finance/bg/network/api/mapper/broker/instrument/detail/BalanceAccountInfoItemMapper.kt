@@ -6,9 +6,9 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.BalanceAccount
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.BalanceAccountItemDTO
 
 class BalanceAccountInfoItemMapper: BaseNetworkMapper<BalanceAccountInfoItem, BalanceAccountItemDTO>() {
-    override fun map(dto: BalanceAccountItemDTO?): BalanceAccountInfoItem {
+    override fun map(dto: BalanceAccountItemDTO): BalanceAccountInfoItem {
         // The rule block is empty, so this mapper declares no field mappings of its own.
-        return Mapper<BalanceAccountItemDTO, BalanceAccountInfoItem>(dto) {
+        return Mapper<BalanceAccountInfoItem, BalanceAccountItemDTO>(dto) {
         }
     }
 }

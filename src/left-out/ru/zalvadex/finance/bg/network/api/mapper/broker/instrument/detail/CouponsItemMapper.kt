@@ -9,7 +9,7 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.CouponsIt
 
 class CouponsItemMapper : BaseNetworkMapper<CouponsItem, CouponsItemDTO>() {
 
-    override fun map(dto: CouponsItemDTO?): CouponsItem = dto.map<CouponsItem> {
+    override fun map(dto: CouponsItemDTO): CouponsItem = dto.map<CouponsItem> {
         val mapper = CouponItemMapper()
         // Read once so both lists split at the same instant; a coupon dated exactly now goes only
         // to futureCoupons.

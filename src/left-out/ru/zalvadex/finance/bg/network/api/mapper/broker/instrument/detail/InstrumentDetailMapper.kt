@@ -18,8 +18,8 @@ import ru.zalvadex.finance.bg.network.api.mapper.DetailsItemMapper
 
 class InstrumentDetailMapper : BaseNetworkMapper<InstrumentDetail, InstrumentDetailResponse>() {
 
-    override fun map(dto: InstrumentDetailResponse?): InstrumentDetail {
-        return Mapper.build<InstrumentDetail> {
+    override fun map(dto: InstrumentDetailResponse): InstrumentDetail {
+        return Mapper.Builder<InstrumentDetail, InstrumentDetailResponse>().apply {
 
             +InstrumentDetail::links{
                 val mapper: BaseNetworkMapper<LinkItem, LinkItemDTO> = LinkItemMapper()
@@ -103,7 +103,7 @@ class InstrumentDetailMapper : BaseNetworkMapper<InstrumentDetail, InstrumentDet
             +InstrumentDetail::dividends{
                 DividendsItemMapper().safeMap(it.dividends)
             }
-        }.map(dto)
+        }.build().map(dto)
     }
 
 }

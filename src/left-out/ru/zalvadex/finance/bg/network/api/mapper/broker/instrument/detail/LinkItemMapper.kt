@@ -17,9 +17,9 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.LinkItemD
  */
 class LinkItemMapper : BaseNetworkMapper<LinkItem, LinkItemDTO>() {
 
-    override fun map(dto: LinkItemDTO?): LinkItem {
-        val config = Mapper.Builder<LinkItemDTO>().build()
-        val mapper = Mapper<LinkItemDTO, LinkItem>()
+    override fun map(dto: LinkItemDTO): LinkItem {
+        val config = Mapper.Builder<LinkItem, LinkItemDTO>().build()
+        val mapper = Mapper<LinkItem, LinkItemDTO>()
         val entityClass = LinkItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

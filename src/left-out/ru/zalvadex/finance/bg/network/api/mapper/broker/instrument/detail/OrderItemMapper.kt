@@ -17,15 +17,15 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.OrderItem
  */
 class OrderItemMapper : BaseNetworkMapper<OrderItem, OrderItemDTO>() {
 
-    override fun map(dto: OrderItemDTO?): OrderItem {
-        val builder = Mapper.Builder<OrderItemDTO>()
+    override fun map(dto: OrderItemDTO): OrderItem {
+        val builder = Mapper.Builder<OrderItem, OrderItemDTO>()
         // This is the only rule, so direction is never copied straight from the DTO. A missing DTO
         // direction is passed to fromValue as -1.
         builder.setRule(OrderItem::direction) {
             OrderItem.Direction.fromValue(it.direction ?: -1)
         }
         val config = builder.build()
-        val mapper = Mapper<OrderItemDTO, OrderItem>()
+        val mapper = Mapper<OrderItem, OrderItemDTO>()
         val entityClass = OrderItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

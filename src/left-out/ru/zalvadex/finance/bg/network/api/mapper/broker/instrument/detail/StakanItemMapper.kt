@@ -17,9 +17,9 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.StakanIte
  */
 class StakanItemMapper : BaseNetworkMapper<StakanItem, StakanItemDTO>() {
 
-    override fun map(dto: StakanItemDTO?): StakanItem {
-        val config = Mapper.Builder<StakanItemDTO>().build()
-        val mapper = Mapper<StakanItemDTO, StakanItem>()
+    override fun map(dto: StakanItemDTO): StakanItem {
+        val config = Mapper.Builder<StakanItem, StakanItemDTO>().build()
+        val mapper = Mapper<StakanItem, StakanItemDTO>()
         val entityClass = StakanItem::class
         val rules = config.rules
         val constructor = entityClass.primaryConstructor

@@ -9,7 +9,7 @@ class StakanListMapper : BaseNetworkMapper<List<StakanItem>, StakanListResponse>
     /**
      * Items for which safeMap returns null are skipped. A null response or side adds nothing.
      */
-    override fun map(dto: StakanListResponse?): List<StakanItem> {
+    override fun map(dto: StakanListResponse): List<StakanItem> {
         val stakanItemMapper = StakanItemMapper()
 
         val bid = mutableListOf<StakanItem>()

@@ -7,7 +7,7 @@ import ru.zalvadex.finance.bg.network.api.mapper.DetailsItemMapper
 
 class TradingItemMapper : BaseNetworkMapper<List<DetailsItem>, TradingItemDTO>() {
 
-    override fun map(dto: TradingItemDTO?): List<DetailsItem> {
+    override fun map(dto: TradingItemDTO): List<DetailsItem> {
         // A null DTO or a null details list both give an empty list rather than failing.
         val details = dto?.details ?: return mutableListOf()
 

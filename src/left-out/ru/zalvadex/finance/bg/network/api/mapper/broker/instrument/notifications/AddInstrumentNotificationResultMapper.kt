@@ -7,7 +7,7 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.notifications.Ad
 
 class AddInstrumentNotificationResultMapper : BaseNetworkMapper<AddInstrumentNotificationResult, AddInstrumentNotificationResponse>() {
 
-    override fun map(dto: AddInstrumentNotificationResponse?): AddInstrumentNotificationResult {
+    override fun map(dto: AddInstrumentNotificationResponse): AddInstrumentNotificationResult {
         // No setRule calls here, so every result field comes from the builder's default mapping of
         // the response, including a null dto.
         return Mapper.Builder<AddInstrumentNotificationResult, AddInstrumentNotificationResponse>()

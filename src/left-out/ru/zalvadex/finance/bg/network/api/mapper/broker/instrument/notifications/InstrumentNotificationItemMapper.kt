@@ -11,7 +11,7 @@ class InstrumentNotificationItemMapper : BaseNetworkMapper<InstrumentNotificatio
      * Maps one item without custom rules. InstrumentNotificationsListMapper reuses this mapper for
      * each entry of a list response.
      */
-    override fun map(dto: InstrumentNotificationItemDto?): InstrumentNotificationItem {
+    override fun map(dto: InstrumentNotificationItemDto): InstrumentNotificationItem {
         return Mapper.Builder<InstrumentNotificationItem, InstrumentNotificationItemDto>()
             .build()
             .map(dto)

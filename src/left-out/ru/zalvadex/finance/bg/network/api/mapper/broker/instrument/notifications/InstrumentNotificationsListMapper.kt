@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.notifications.In
  */
 class InstrumentNotificationsListMapper : BaseNetworkMapper<InstrumentNotifications, InstrumentNotificationsListResponse>() {
 
-    override fun map(dto: InstrumentNotificationsListResponse?): InstrumentNotifications {
+    override fun map(dto: InstrumentNotificationsListResponse): InstrumentNotifications {
         // Only items gets a custom rule; all other fields of InstrumentNotifications come from the
         // builder's default mapping.
         return Mapper.Builder<InstrumentNotifications, InstrumentNotificationsListResponse>()

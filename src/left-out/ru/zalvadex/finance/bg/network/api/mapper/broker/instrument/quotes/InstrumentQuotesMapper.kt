@@ -11,9 +11,9 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes.RangeItem
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes.TradeSecuritiesItemDTO
 
 class InstrumentQuotesMapper : BaseNetworkMapper<InstrumentQuotes, InstrumentQuotesResponse>() {
-    override fun map(dto: InstrumentQuotesResponse?): InstrumentQuotes {
+    override fun map(dto: InstrumentQuotesResponse): InstrumentQuotes {
         // The rule set is rebuilt on every call.
-        return Mapper.mapper<InstrumentQuotes, InstrumentQuotesResponse> {
+        return Mapper.create<InstrumentQuotes, InstrumentQuotesResponse> {
             setRule(InstrumentQuotes::quote) { QuoteItemMapper().checkedMap(it.quote) }
             // A missing trade session stays null instead of being passed to TradeSessionMapper.
             setRule(InstrumentQuotes::tradeSession) { it.tradeSession?.let { session -> TradeSessionMapper().checkedMap(session) } }

@@ -11,9 +11,9 @@ class QuoteItemMapper : BaseNetworkMapper<QuoteItem, QuoteItemDTO>() {
      * dto is nullable but the return type is not, so what a null DTO produces is decided inside
      * Mapper.
      */
-    override fun map(dto: QuoteItemDTO?): QuoteItem {
+    override fun map(dto: QuoteItemDTO): QuoteItem {
         // No rules: constructor parameters are filled from DTO properties of the same name
-        return Mapper<QuoteItem> {
-        } map dto
+        return Mapper.create<QuoteItem, QuoteItemDTO>(dto) {
+        }
     }
 }

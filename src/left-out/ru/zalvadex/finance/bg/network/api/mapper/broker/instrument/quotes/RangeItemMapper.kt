@@ -10,9 +10,9 @@ class RangeItemMapper: BaseNetworkMapper<RangeItem, RangeItemDTO>() {
      * Takes a nullable dto yet returns a non-null RangeItem; any handling of a null dto happens
      * inside Mapper.
      */
-    override fun map(dto: RangeItemDTO?): RangeItem {
+    override fun map(dto: RangeItemDTO): RangeItem {
         // No rules: constructor parameters are filled from DTO properties of the same name
-        return Mapper<RangeItem> {
-        } map dto
+        return Mapper.create<RangeItem, RangeItemDTO>(dto) {
+        }
     }
 }

@@ -11,9 +11,9 @@ class TradeSecuritiesItemMapper: BaseNetworkMapper<TradeSecuritiesItem, TradeSec
      * Nullable dto in, non-null TradeSecuritiesItem out; the empty block adds no field rules, so
      * null handling is left to Mapper.
      */
-    override fun map(dto: TradeSecuritiesItemDTO?): TradeSecuritiesItem {
+    override fun map(dto: TradeSecuritiesItemDTO): TradeSecuritiesItem {
         // No rules: constructor parameters are filled from DTO properties of the same name
-        return Mapper<TradeSecuritiesItem> {
-        } map dto
+        return Mapper.create<TradeSecuritiesItem, TradeSecuritiesItemDTO>(dto) {
+        }
     }
 }

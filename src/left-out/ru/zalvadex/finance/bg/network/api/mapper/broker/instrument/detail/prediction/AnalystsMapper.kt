@@ -10,9 +10,9 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.prediction.Analy
  */
 class AnalystsMapper : BaseNetworkMapper<Analyst, AnalystDTO>() {
 
-    override fun map(dto: AnalystDTO?): Analyst {
+    override fun map(dto: AnalystDTO): Analyst {
         // No explicit rules: every field is mapped by name
-        return Mapper.map<Analyst, AnalystDTO>(dto) {
+        return Mapper.create<Analyst, AnalystDTO>(dto) {
         }
     }
 }

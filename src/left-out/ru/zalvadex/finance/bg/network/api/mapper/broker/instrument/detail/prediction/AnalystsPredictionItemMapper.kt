@@ -12,8 +12,8 @@ import java.util.Locale
 
 class AnalystsPredictionItemMapper : BaseNetworkMapper<AnalystsPredictionItem, AnalystsPredictionItemDTO>() {
 
-    override fun map(dto: AnalystsPredictionItemDTO?): AnalystsPredictionItem {
-        return Mapper.map<AnalystsPredictionItem, AnalystsPredictionItemDTO>(dto) {
+    override fun map(dto: AnalystsPredictionItemDTO): AnalystsPredictionItem {
+        return Mapper.create<AnalystsPredictionItem, AnalystsPredictionItemDTO>(dto) {
             setRule(AnalystsPredictionItem::analyst) { AnalystsMapper().safeMap(it.analyst) }
             setRule(AnalystsPredictionItem::recommendation) { StatePrediction.fromString(it.recommendation) }
             setRule(AnalystsPredictionItem::date) {

@@ -7,7 +7,7 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.prediction.Analy
 class AnalystsPredictionListMapper :
     BaseNetworkMapper<List<AnalystsPredictionItem>, AnalystsPredictionResponse>() {
 
-    override fun map(dto: AnalystsPredictionResponse?): List<AnalystsPredictionItem> {
+    override fun map(dto: AnalystsPredictionResponse): List<AnalystsPredictionItem> {
         // A null response or a null item list gives an empty list.
         val analystsPredictionItemDTOList = dto?.analystsPredictionItemDTO
             ?: return mutableListOf()

@@ -13,8 +13,8 @@ internal class ConsensusPredictionMapper :
     /**
      * A null dto is passed on unchecked; Mapper.map decides the result.
      */
-    override fun map(dto: ConsensusPredictionResponse?): ConsensusPrediction {
-        return Mapper.map<ConsensusPredictionResponse, ConsensusPrediction>(dto) {
+    override fun map(dto: ConsensusPredictionResponse): ConsensusPrediction {
+        return Mapper.create<ConsensusPrediction, ConsensusPredictionResponse>(dto) {
             // The uuid field carries the parsed recommendation state
             setRule(ConsensusPrediction::uuid) {
                 // The raw recommendation text goes through StatePrediction.fromString, so uuid
@@ -25,7 +25,7 @@ internal class ConsensusPredictionMapper :
             setRule(ConsensusPrediction::recommendations) {
                 // The DTO and model recommendation types differ, so the nested object gets its own
                 // Mapper.map call instead of being copied across.
-                Mapper.map<RecommendationsDTO, ConsensusPrediction.Recommendations>(it.recommendations)
+                Mapper.create<RecommendationsDTO, ConsensusPrediction.Recommendations>(it.recommendations)
             }
         }
     }
