@@ -9,9 +9,8 @@ import ru.zalvadex.finance.bg.network.api.dto.NetworkErrorDto
 class NetworkErrorMapper : BaseNetworkMapper<ApiExceptions.NetworkError, NetworkErrorDto>() {
 
     override fun map(dto: NetworkErrorDto): ApiExceptions.NetworkError {
-        return Mapper.build<ApiExceptions.NetworkError, NetworkErrorDto>(
-            dto,
-            Mapper.Builder<ApiExceptions.NetworkError, NetworkErrorDto>().build()
+        return Mapper<ApiExceptions.NetworkError, NetworkErrorDto>().map(ApiExceptions.NetworkError::class, dto,
+            Mapper.Builder<ApiExceptions.NetworkError, NetworkErrorDto>().build().rules
         )
     }
 

@@ -8,8 +8,7 @@ import ru.zalvadex.finance.bg.data.model.SecurityItem
 import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
 
 class SecurityItemMapper : BaseNetworkMapper<SecurityItem, SecurityItemDTO>() {
-  override fun map(dto: SecurityItemDTO): SecurityItem = Mapper.build<SecurityItem, SecurityItemDTO>(
-    dto,
+  override fun map(dto: SecurityItemDTO): SecurityItem = Mapper<SecurityItem, SecurityItemDTO>().map(SecurityItem::class, dto,
     Mapper.Builder<SecurityItem, SecurityItemDTO>().apply {
       setRule(SecurityItem::image) { ImageItemMapper().safeMap(it.image) }
       // Null tags map to an empty list.
@@ -44,7 +43,7 @@ class SecurityItemMapper : BaseNetworkMapper<SecurityItem, SecurityItemDTO>() {
 
         deltaPercent
       }
-    }.build()
+    }.build().rules
   )
 
   override fun validateDto(dto: SecurityItemDTO): Boolean =

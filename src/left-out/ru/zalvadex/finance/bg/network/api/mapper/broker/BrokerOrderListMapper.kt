@@ -9,11 +9,11 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerOrdersListResponse
 class BrokerOrderListMapper : BaseNetworkMapper<BrokerOrderList, BrokerOrdersListResponse>() {
 
     override fun map(dto: BrokerOrdersListResponse): BrokerOrderList {
-        val configuration = Mapper.Builder<BrokerOrderList, BrokerOrdersListResponse>().setRule(BrokerOrderList::orders) {
+        val configuration = Mapper.Builder<BrokerOrderList, BrokerOrdersListResponse>().apply { setRule(BrokerOrderList::orders) {
             // A null orders list maps to an empty list. Null entries, and items whose safeMap
             // result is null, are dropped, so orders never contains null.
             it.orders?.filterNotNull()?.mapNotNull { BrokerOrderListItemMapper().safeMap(it) } ?: listOf<BrokerOrderListItem>()
-        }.build()
-        return Mapper().map(BrokerOrderList::class, dto, configuration)
+        } }.build()
+        return Mapper<BrokerOrderList, BrokerOrdersListResponse>().map(BrokerOrderList::class, dto, configuration.rules)
     }
 }

@@ -17,7 +17,7 @@ class BrokerOrderMapper: BaseNetworkMapper<BrokerOrder, BrokerOrderGetResponse>(
                 it.details?.filterNotNull()?.mapNotNull { DetailsItemMapper().safeMap(it) } ?: listOf<DetailsItem>()
             }
             .build()
-        return Mapper().map(BrokerOrder::class, dto, configuration)
+        return Mapper<BrokerOrder, BrokerOrderGetResponse>().map(BrokerOrder::class, dto, configuration.rules)
     }
 
     /**

@@ -103,7 +103,7 @@ class InstrumentDetailMapper : BaseNetworkMapper<InstrumentDetail, InstrumentDet
             +InstrumentDetail::dividends{
                 DividendsItemMapper().safeMap(it.dividends)
             }
-        }.build().map(dto)
+        }.build().let { Mapper<InstrumentDetail, InstrumentDetailResponse>().map(InstrumentDetail::class, dto, it.rules) }
     }
 
 }

@@ -12,6 +12,6 @@ class AddInstrumentNotificationResultMapper : BaseNetworkMapper<AddInstrumentNot
         // the response, including a null dto.
         return Mapper.Builder<AddInstrumentNotificationResult, AddInstrumentNotificationResponse>()
             .build()
-            .map(dto)
+            .let { Mapper<AddInstrumentNotificationResult, AddInstrumentNotificationResponse>().map(AddInstrumentNotificationResult::class, dto, it.rules) }
     }
 }

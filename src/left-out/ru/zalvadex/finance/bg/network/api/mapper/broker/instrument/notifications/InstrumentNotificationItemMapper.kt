@@ -14,6 +14,6 @@ class InstrumentNotificationItemMapper : BaseNetworkMapper<InstrumentNotificatio
     override fun map(dto: InstrumentNotificationItemDto): InstrumentNotificationItem {
         return Mapper.Builder<InstrumentNotificationItem, InstrumentNotificationItemDto>()
             .build()
-            .map(dto)
+            .let { Mapper<InstrumentNotificationItem, InstrumentNotificationItemDto>().map(InstrumentNotificationItem::class, dto, it.rules) }
     }
 }

@@ -24,6 +24,6 @@ class InstrumentNotificationsListMapper : BaseNetworkMapper<InstrumentNotificati
                 dto.items?.mapNotNull { mapper.safeMap(it) } ?: emptyList()
             }
             .build()
-            .map(dto)
+            .let { Mapper<InstrumentNotifications, InstrumentNotificationsListResponse>().map(InstrumentNotifications::class, dto, it.rules) }
     }
 }

@@ -43,6 +43,6 @@ class InstrumentQuotesMapper : BaseNetworkMapper<InstrumentQuotes, InstrumentQuo
                 )
             }
         }.build()
-            .map(dto)
+            .let { Mapper<InstrumentQuotes, InstrumentQuotesResponse>().map(InstrumentQuotes::class, dto, it.rules) }
     }
 }
