@@ -1,6 +1,6 @@
-// Stand-in for com.trello.rxlifecycle2.components.support.RxAppCompatActivity (rxlifecycle-components 2.2.2),
-// whose served build extends the old support library's AppCompatActivity; this one does the same lifecycle
-// work on AndroidX.
+// Stand-in for com.trello.rxlifecycle2.components.support.RxAppCompatActivity (RxLifecycle 2,
+// rxlifecycle-components). The served 2.2.2 class extends the old support-library AppCompatActivity;
+// this one does the same lifecycle work on androidx.appcompat. The base activities extend it.
 package com.trello.rxlifecycle2.components.support;
 
 import android.os.Bundle;
@@ -19,67 +19,69 @@ import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public abstract class RxAppCompatActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
+public class RxAppCompatActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
 
-    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
+    // Replays the latest event to each new subscriber.
+    private final BehaviorSubject<ActivityEvent> events = BehaviorSubject.create();
 
     @Override
     @NonNull
     public final Observable<ActivityEvent> lifecycle() {
-        return lifecycleSubject.hide();
+        return events.hide();
     }
 
     @Override
     @NonNull
     public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull ActivityEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
+        return RxLifecycle.bindUntilEvent(events, event);
     }
 
     @Override
     @NonNull
     public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindActivity(lifecycleSubject);
+        return RxLifecycleAndroid.bindActivity(events);
     }
 
     @Override
     @CallSuper
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(ActivityEvent.CREATE);
+        events.onNext(ActivityEvent.CREATE);
     }
 
     @Override
     @CallSuper
     protected void onStart() {
         super.onStart();
-        lifecycleSubject.onNext(ActivityEvent.START);
+        events.onNext(ActivityEvent.START);
     }
 
     @Override
     @CallSuper
     protected void onResume() {
         super.onResume();
-        lifecycleSubject.onNext(ActivityEvent.RESUME);
+        events.onNext(ActivityEvent.RESUME);
     }
 
+    // The closing events go out before the activity itself pauses, stops or dies.
     @Override
     @CallSuper
     protected void onPause() {
-        lifecycleSubject.onNext(ActivityEvent.PAUSE);
+        events.onNext(ActivityEvent.PAUSE);
         super.onPause();
     }
 
     @Override
     @CallSuper
     protected void onStop() {
-        lifecycleSubject.onNext(ActivityEvent.STOP);
+        events.onNext(ActivityEvent.STOP);
         super.onStop();
     }
 
     @Override
     @CallSuper
     protected void onDestroy() {
-        lifecycleSubject.onNext(ActivityEvent.DESTROY);
+        events.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.trello.rxlifecycle2.components.support.RxFragment (rxlifecycle-components 2.2.2), whose served
-// build extends the old support library's fragment classes; this one does the same lifecycle work on AndroidX.
+// Stand-in for com.trello.rxlifecycle2.components.support.RxFragment (RxLifecycle 2,
+// rxlifecycle-components). The served 2.2.2 class extends the old support-library Fragment;
+// this one does the same lifecycle work on AndroidX (androidx.fragment.app.Fragment).
 package com.trello.rxlifecycle2.components.support;
 
 import android.content.Context;
@@ -20,95 +21,97 @@ import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public abstract class RxFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
+public class RxFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
 
-    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
+    // Replays the latest event to each new subscriber.
+    private final BehaviorSubject<FragmentEvent> events = BehaviorSubject.create();
 
     @Override
     @NonNull
     public final Observable<FragmentEvent> lifecycle() {
-        return lifecycleSubject.hide();
+        return events.hide();
     }
 
     @Override
     @NonNull
     public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
+        return RxLifecycle.bindUntilEvent(events, event);
     }
 
     @Override
     @NonNull
     public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
+        return RxLifecycleAndroid.bindFragment(events);
     }
 
     @Override
     @CallSuper
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        lifecycleSubject.onNext(FragmentEvent.ATTACH);
+        events.onNext(FragmentEvent.ATTACH);
     }
 
     @Override
     @CallSuper
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE);
+        events.onNext(FragmentEvent.CREATE);
     }
 
     @Override
     @CallSuper
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
+        events.onNext(FragmentEvent.CREATE_VIEW);
     }
 
     @Override
     @CallSuper
     public void onStart() {
         super.onStart();
-        lifecycleSubject.onNext(FragmentEvent.START);
+        events.onNext(FragmentEvent.START);
     }
 
     @Override
     @CallSuper
     public void onResume() {
         super.onResume();
-        lifecycleSubject.onNext(FragmentEvent.RESUME);
+        events.onNext(FragmentEvent.RESUME);
     }
 
+    // The closing events go out before the fragment itself pauses, stops or is torn down.
     @Override
     @CallSuper
     public void onPause() {
-        lifecycleSubject.onNext(FragmentEvent.PAUSE);
+        events.onNext(FragmentEvent.PAUSE);
         super.onPause();
     }
 
     @Override
     @CallSuper
     public void onStop() {
-        lifecycleSubject.onNext(FragmentEvent.STOP);
+        events.onNext(FragmentEvent.STOP);
         super.onStop();
     }
 
     @Override
     @CallSuper
     public void onDestroyView() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
+        events.onNext(FragmentEvent.DESTROY_VIEW);
         super.onDestroyView();
     }
 
     @Override
     @CallSuper
     public void onDestroy() {
-        lifecycleSubject.onNext(FragmentEvent.DESTROY);
+        events.onNext(FragmentEvent.DESTROY);
         super.onDestroy();
     }
 
     @Override
     @CallSuper
     public void onDetach() {
-        lifecycleSubject.onNext(FragmentEvent.DETACH);
+        events.onNext(FragmentEvent.DETACH);
         super.onDetach();
     }
 }
