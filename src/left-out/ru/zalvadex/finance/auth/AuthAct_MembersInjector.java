@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.error.reporting.ErrorsProvider;
 import app.error.reporting.ErrorsReporter;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -38,83 +38,83 @@ import ru.zalvadex.finance.lkk.InstrumentsBean;
  * class must stay in AuthAct's package.
  */
 public final class AuthAct_MembersInjector implements MembersInjector<AuthAct> {
-  private final a_2<InstrumentsBean> instrumentsBeanProvider;
+  private final Provider<InstrumentsBean> instrumentsBeanProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final a_2<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
-  private final a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final a_2<ActStt> stateProvider;
+  private final Provider<ActStt> stateProvider;
 
-  private final a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
+  private final Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
 
-  private final a_2<ErrorsProvider> observeErrorsUseCaseProvider;
+  private final Provider<ErrorsProvider> observeErrorsUseCaseProvider;
 
-  private final a_2<ErrorsReporter> submitErrorUseCaseProvider;
+  private final Provider<ErrorsReporter> submitErrorUseCaseProvider;
 
-  private final a_2<StartupData> startupDataProvider;
+  private final Provider<StartupData> startupDataProvider;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final a_2<MenuBean> menuProvider;
+  private final Provider<MenuBean> menuProvider;
 
-  private final a_2<IndicatorBean> indicatorProvider;
+  private final Provider<IndicatorBean> indicatorProvider;
 
-  private final a_2<ToolbarBean> toolbarProvider;
+  private final Provider<ToolbarBean> toolbarProvider;
 
-  private final a_2<BackBean> backProvider;
+  private final Provider<BackBean> backProvider;
 
-  private final a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
-  private final a_2<DisposableHndAct> hndProvider;
+  private final Provider<DisposableHndAct> hndProvider;
 
-  private final a_2<DisposableHndAct> hnd2Provider;
+  private final Provider<DisposableHndAct> hnd2Provider;
 
-  private final a_2<DisposableHndAct> hnd3Provider;
+  private final Provider<DisposableHndAct> hnd3Provider;
 
-  private final a_2<MPAStt> sttProvider;
+  private final Provider<MPAStt> sttProvider;
 
-  private final a_2<SignupStt> signupSttProvider;
+  private final Provider<SignupStt> signupSttProvider;
 
-  private final a_2<NotificationBeanNoSession> notificationBeanNoSessionProvider;
+  private final Provider<NotificationBeanNoSession> notificationBeanNoSessionProvider;
 
-  private final a_2<NetworkStt> nsttProvider;
+  private final Provider<NetworkStt> nsttProvider;
 
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  private final a_2<DeviceId> deviceIdProvider;
+  private final Provider<DeviceId> deviceIdProvider;
 
   /**
    * The second Progresser provider feeds AuthAct's own progresser field. The first one goes to
    * RegionAct_MembersInjector.
    */
-  private final a_2<Progresser> progresserProvider2;
+  private final Provider<Progresser> progresserProvider2;
 
   /**
    * Several parameters share a type: two Progresser and three DisposableHndAct. Reordering them
    * still compiles but silently swaps which provider feeds which field, so keep this order in step
    * with create.
    */
-  public AuthAct_MembersInjector(a_2<InstrumentsBean> instrumentsBeanProvider,
-      a_2<FrgOpener> openerProvider, a_2<Closer> closerProvider,
-      a_2<Progresser> progresserProvider, a_2<FragmentManager> fmProvider,
-      a_2<ActStt> stateProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      a_2<ErrorsReporter> submitErrorUseCaseProvider,
-      a_2<StartupData> startupDataProvider, a_2<Preferences> prefsProvider,
-      a_2<MenuBean> menuProvider, a_2<IndicatorBean> indicatorProvider,
-      a_2<ToolbarBean> toolbarProvider, a_2<BackBean> backProvider,
-      a_2<Encoder> encoderProvider, a_2<DisposableHndAct> hndProvider,
-      a_2<DisposableHndAct> hnd2Provider, a_2<DisposableHndAct> hnd3Provider,
-      a_2<MPAStt> sttProvider, a_2<SignupStt> signupSttProvider,
-      a_2<NotificationBeanNoSession> notificationBeanNoSessionProvider,
-      a_2<NetworkStt> nsttProvider, a_2<SignupData> dataProvider,
-      a_2<DeviceId> deviceIdProvider, a_2<Progresser> progresserProvider2) {
+  public AuthAct_MembersInjector(Provider<InstrumentsBean> instrumentsBeanProvider,
+      Provider<FrgOpener> openerProvider, Provider<Closer> closerProvider,
+      Provider<Progresser> progresserProvider, Provider<FragmentManager> fmProvider,
+      Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider,
+      Provider<StartupData> startupDataProvider, Provider<Preferences> prefsProvider,
+      Provider<MenuBean> menuProvider, Provider<IndicatorBean> indicatorProvider,
+      Provider<ToolbarBean> toolbarProvider, Provider<BackBean> backProvider,
+      Provider<Encoder> encoderProvider, Provider<DisposableHndAct> hndProvider,
+      Provider<DisposableHndAct> hnd2Provider, Provider<DisposableHndAct> hnd3Provider,
+      Provider<MPAStt> sttProvider, Provider<SignupStt> signupSttProvider,
+      Provider<NotificationBeanNoSession> notificationBeanNoSessionProvider,
+      Provider<NetworkStt> nsttProvider, Provider<SignupData> dataProvider,
+      Provider<DeviceId> deviceIdProvider, Provider<Progresser> progresserProvider2) {
     this.instrumentsBeanProvider = instrumentsBeanProvider;
     this.openerProvider = openerProvider;
     this.closerProvider = closerProvider;
@@ -144,21 +144,21 @@ public final class AuthAct_MembersInjector implements MembersInjector<AuthAct> {
   }
 
   public static MembersInjector<AuthAct> create(
-      a_2<InstrumentsBean> instrumentsBeanProvider, a_2<FrgOpener> openerProvider,
-      a_2<Closer> closerProvider, a_2<Progresser> progresserProvider,
-      a_2<FragmentManager> fmProvider, a_2<ActStt> stateProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      a_2<ErrorsReporter> submitErrorUseCaseProvider,
-      a_2<StartupData> startupDataProvider, a_2<Preferences> prefsProvider,
-      a_2<MenuBean> menuProvider, a_2<IndicatorBean> indicatorProvider,
-      a_2<ToolbarBean> toolbarProvider, a_2<BackBean> backProvider,
-      a_2<Encoder> encoderProvider, a_2<DisposableHndAct> hndProvider,
-      a_2<DisposableHndAct> hnd2Provider, a_2<DisposableHndAct> hnd3Provider,
-      a_2<MPAStt> sttProvider, a_2<SignupStt> signupSttProvider,
-      a_2<NotificationBeanNoSession> notificationBeanNoSessionProvider,
-      a_2<NetworkStt> nsttProvider, a_2<SignupData> dataProvider,
-      a_2<DeviceId> deviceIdProvider, a_2<Progresser> progresserProvider2) {
+      Provider<InstrumentsBean> instrumentsBeanProvider, Provider<FrgOpener> openerProvider,
+      Provider<Closer> closerProvider, Provider<Progresser> progresserProvider,
+      Provider<FragmentManager> fmProvider, Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider,
+      Provider<StartupData> startupDataProvider, Provider<Preferences> prefsProvider,
+      Provider<MenuBean> menuProvider, Provider<IndicatorBean> indicatorProvider,
+      Provider<ToolbarBean> toolbarProvider, Provider<BackBean> backProvider,
+      Provider<Encoder> encoderProvider, Provider<DisposableHndAct> hndProvider,
+      Provider<DisposableHndAct> hnd2Provider, Provider<DisposableHndAct> hnd3Provider,
+      Provider<MPAStt> sttProvider, Provider<SignupStt> signupSttProvider,
+      Provider<NotificationBeanNoSession> notificationBeanNoSessionProvider,
+      Provider<NetworkStt> nsttProvider, Provider<SignupData> dataProvider,
+      Provider<DeviceId> deviceIdProvider, Provider<Progresser> progresserProvider2) {
     // Arguments are forwarded by position in the constructor's exact order.
     return new AuthAct_MembersInjector(instrumentsBeanProvider, openerProvider, closerProvider, progresserProvider, fmProvider, stateProvider, dependenciesMapProvider, observeErrorsUseCaseProvider, submitErrorUseCaseProvider, startupDataProvider, prefsProvider, menuProvider, indicatorProvider, toolbarProvider, backProvider, encoderProvider, hndProvider, hnd2Provider, hnd3Provider, sttProvider, signupSttProvider, notificationBeanNoSessionProvider, nsttProvider, dataProvider, deviceIdProvider, progresserProvider2);
   }

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth;
 
+import javax.inject.Provider;
+
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.monitoring.Monitoring;
 import ru.zalvadex.finance.bg.mpa.MPAStt;
@@ -7,25 +9,25 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.bg.signup.SignupStt;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
-public final class VersionUpdateDlg_MembersInjector implements a_2<VersionUpdateDlg> {
-  private final bx.a_2<MPAStt> mpaSttProvider;
+public final class VersionUpdateDlg_MembersInjector implements MembersInjector<VersionUpdateDlg> {
+  private final Provider<MPAStt> mpaSttProvider;
 
-  private final bx.a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  private final bx.a_2<SignupStt> signupSttProvider;
+  private final Provider<SignupStt> signupSttProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final bx.a_2<Monitoring> monitoringProvider;
+  private final Provider<Monitoring> monitoringProvider;
 
-  public VersionUpdateDlg_MembersInjector(bx.a_2<MPAStt> mpaSttProvider,
-      bx.a_2<SignupData> dataProvider, bx.a_2<SignupStt> signupSttProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<Monitoring> monitoringProvider) {
+  public VersionUpdateDlg_MembersInjector(Provider<MPAStt> mpaSttProvider,
+      Provider<SignupData> dataProvider, Provider<SignupStt> signupSttProvider,
+      Provider<Localizator> localizatorProvider, Provider<Keyboard> keyboardProvider,
+      Provider<Monitoring> monitoringProvider) {
     this.mpaSttProvider = mpaSttProvider;
     this.dataProvider = dataProvider;
     this.signupSttProvider = signupSttProvider;
@@ -34,10 +36,10 @@ public final class VersionUpdateDlg_MembersInjector implements a_2<VersionUpdate
     this.monitoringProvider = monitoringProvider;
   }
 
-  public static a_2<VersionUpdateDlg> create(bx.a_2<MPAStt> mpaSttProvider,
-      bx.a_2<SignupData> dataProvider, bx.a_2<SignupStt> signupSttProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<Monitoring> monitoringProvider) {
+  public static MembersInjector<VersionUpdateDlg> create(Provider<MPAStt> mpaSttProvider,
+      Provider<SignupData> dataProvider, Provider<SignupStt> signupSttProvider,
+      Provider<Localizator> localizatorProvider, Provider<Keyboard> keyboardProvider,
+      Provider<Monitoring> monitoringProvider) {
     return new VersionUpdateDlg_MembersInjector(mpaSttProvider, dataProvider, signupSttProvider, localizatorProvider, keyboardProvider, monitoringProvider);
   }
 

@@ -2,8 +2,8 @@ package ru.zalvadex.finance.auth.anketa;
 
 import android.graphics.Typeface;
 
-import bx.Provider;
-import yu.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;

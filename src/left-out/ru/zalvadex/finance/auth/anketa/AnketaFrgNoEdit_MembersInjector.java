@@ -27,9 +27,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects both the RegionFrg fields and this screen's own fields. Provider order in the

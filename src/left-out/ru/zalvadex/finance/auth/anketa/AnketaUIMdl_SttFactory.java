@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.auth.anketa;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() calls the module again, so every call yields a newly built AnketaStt.
@@ -23,6 +23,6 @@ public final class AnketaUIMdl_SttFactory implements Factory<AnketaStt> {
   }
 
   public static AnketaStt stt(AnketaUIMdl instance) {
-    return Preconditions.e(instance.stt());
+    return Preconditions.checkNotNullFromProvides(instance.stt());
   }
 }

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.anketa;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.ErrorMap;
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
@@ -10,7 +10,7 @@ import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all seven providers once and builds a new BirthDayInfo, which binds views

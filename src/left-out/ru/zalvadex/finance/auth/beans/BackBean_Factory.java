@@ -2,13 +2,13 @@ package ru.zalvadex.finance.auth.beans;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Constructs BackBean directly, with no module. Each get() creates a new bean that binds the view

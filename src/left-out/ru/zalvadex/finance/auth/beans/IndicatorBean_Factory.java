@@ -2,12 +2,12 @@ package ru.zalvadex.finance.auth.beans;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds IndicatorBean directly from three providers. Each get() binds and subscribes a fresh

@@ -2,12 +2,12 @@ package ru.zalvadex.finance.auth.beans;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates MenuBean without a module. Each get() yields a new bean with its own view binding and

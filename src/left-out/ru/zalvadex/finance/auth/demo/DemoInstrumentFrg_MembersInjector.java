@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.demo;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import ru.zalvadex.finance.analytics.HeaderBean;
@@ -16,69 +18,69 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.lkk.invest.InstrumentAdpUpd;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injectable field of DemoInstrumentFrg. The fields declared on RegionFrg go in first,
  * through RegionFrg_MembersInjector's static setters, and then the three fields declared on
  * DemoInstrumentFrg itself.
  */
-public final class DemoInstrumentFrg_MembersInjector implements a_2<DemoInstrumentFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class DemoInstrumentFrg_MembersInjector implements MembersInjector<DemoInstrumentFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Three sources share the DisposableHnd type, so only their order tells them apart. Swapping two
    * of them in the constructor or in create still compiles, but hands the wrong handler to the
    * wrong field.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * This is kept separate from lkkDataProvider even though both are LKKData. lkkDataProvider fills
    * RegionFrg's lkkData field and this one fills DemoInstrumentFrg's data field. Whether the two
    * are one object depends on the bindings that build this injector.
    */
-  private final bx.a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final bx.a_2<InstrumentAdpUpd> adpProvider;
+  private final Provider<InstrumentAdpUpd> adpProvider;
 
-  private final bx.a_2<HeaderBean> headerBeanProvider;
+  private final Provider<HeaderBean> headerBeanProvider;
 
   /**
    * The constructor only stores the sources and never calls get(), so no dependency is resolved
    * until injectMembers runs.
    */
-  public DemoInstrumentFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LKKData> dataProvider,
-      bx.a_2<InstrumentAdpUpd> adpProvider, bx.a_2<HeaderBean> headerBeanProvider) {
+  public DemoInstrumentFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LKKData> dataProvider,
+      Provider<InstrumentAdpUpd> adpProvider, Provider<HeaderBean> headerBeanProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -97,15 +99,15 @@ public final class DemoInstrumentFrg_MembersInjector implements a_2<DemoInstrume
     this.headerBeanProvider = headerBeanProvider;
   }
 
-  public static a_2<DemoInstrumentFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LKKData> dataProvider,
-      bx.a_2<InstrumentAdpUpd> adpProvider, bx.a_2<HeaderBean> headerBeanProvider) {
+  public static MembersInjector<DemoInstrumentFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LKKData> dataProvider,
+      Provider<InstrumentAdpUpd> adpProvider, Provider<HeaderBean> headerBeanProvider) {
     // Arguments are passed in the constructor's parameter order. Several share a type, so a
     // reordering here is not caught by the compiler.
     return new DemoInstrumentFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider,

@@ -21,7 +21,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.newinv.NewInvestAdp;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -34,82 +34,82 @@ public final class DemoInvestFrgFromMain_MembersInjector implements MembersInjec
    * Fields follow the constructor parameter order. The first thirteen serve RegionFrg's fields and
    * the rest serve this class.
    */
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * This feeds RegionFrg's opener, while openerProvider2 feeds this class's own opener field.
    * lkkStateProvider/sttProvider and lkkDataProvider/dataProvider split the same way.
    */
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<NewInvestAdp> adpProvider;
+  private final Provider<NewInvestAdp> adpProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final a_2<RegionFrg> frgProvider;
+  private final Provider<RegionFrg> frgProvider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final a_2<LocalizationUtl> utlProvider;
+  private final Provider<LocalizationUtl> utlProvider;
 
-  private final a_2<Monitoring> monitoringProvider;
+  private final Provider<Monitoring> monitoringProvider;
 
   /**
    * The constructor only stores providers. No get() call happens until injectMembers.
    */
-  public DemoInvestFrgFromMain_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKData> dataProvider, a_2<NewInvestAdp> adpProvider,
-      a_2<LKKStt> sttProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DisposableHnd> hnd4Provider, a_2<Localizator> strsProvider,
-      a_2<RegionFrg> frgProvider, a_2<MessageData> msgProvider,
-      a_2<FrgOpener> openerProvider2, a_2<LocalizationUtl> utlProvider,
-      a_2<Monitoring> monitoringProvider) {
+  public DemoInvestFrgFromMain_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKData> dataProvider, Provider<NewInvestAdp> adpProvider,
+      Provider<LKKStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<Localizator> strsProvider,
+      Provider<RegionFrg> frgProvider, Provider<MessageData> msgProvider,
+      Provider<FrgOpener> openerProvider2, Provider<LocalizationUtl> utlProvider,
+      Provider<Monitoring> monitoringProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -145,20 +145,20 @@ public final class DemoInvestFrgFromMain_MembersInjector implements MembersInjec
    * wires the wrong object into a field.
    */
   public static MembersInjector<DemoInvestFrgFromMain> create(
-      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
-      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKData> dataProvider, a_2<NewInvestAdp> adpProvider,
-      a_2<LKKStt> sttProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DisposableHnd> hnd4Provider, a_2<Localizator> strsProvider,
-      a_2<RegionFrg> frgProvider, a_2<MessageData> msgProvider,
-      a_2<FrgOpener> openerProvider2, a_2<LocalizationUtl> utlProvider,
-      a_2<Monitoring> monitoringProvider) {
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKData> dataProvider, Provider<NewInvestAdp> adpProvider,
+      Provider<LKKStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<Localizator> strsProvider,
+      Provider<RegionFrg> frgProvider, Provider<MessageData> msgProvider,
+      Provider<FrgOpener> openerProvider2, Provider<LocalizationUtl> utlProvider,
+      Provider<Monitoring> monitoringProvider) {
     return new DemoInvestFrgFromMain_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hlpProvider, dataProvider, adpProvider, sttProvider, hnd1Provider, hnd2Provider, hnd3Provider, hnd4Provider, strsProvider, frgProvider, msgProvider, openerProvider2, utlProvider, monitoringProvider);
   }
 

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.demo;
 
+import javax.inject.Provider;
+
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -38,97 +40,97 @@ public final class DemoInvestFrg_MembersInjector implements MembersInjector<Demo
    * Several sources share a type: two LKKStt, two LKKData, two FrgOpener and seven DisposableHnd.
    * Only the field each one is stored in decides which target it fills.
    */
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LocalizationUtl> localizationProvider;
+  private final Provider<LocalizationUtl> localizationProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final bx.a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final bx.a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final bx.a_2<DisposableHnd> offerHndProvider;
+  private final Provider<DisposableHnd> offerHndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final bx.a_2<DisposableHnd> failerHndProvider;
+  private final Provider<DisposableHnd> failerHndProvider;
 
-  private final bx.a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final bx.a_2<FailerStt> failerProvider2;
+  private final Provider<FailerStt> failerProvider2;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final bx.a_2<ErrorMap> errorsProvider;
+  private final Provider<ErrorMap> errorsProvider;
 
-  private final bx.a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final bx.a_2<NewInvestHeaderItm> headerItmProvider;
+  private final Provider<NewInvestHeaderItm> headerItmProvider;
 
-  private final bx.a_2<ProgressBarWithoutOpacityBean> progressBarBeanProvider;
+  private final Provider<ProgressBarWithoutOpacityBean> progressBarBeanProvider;
 
-  private final bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider;
+  private final Provider<ProgressBarFullScreenBean> progressFullScreenProvider;
 
   /**
    * Parameter order must match create() and every caller. With so many same-typed parameters,
    * swapping two still compiles but routes an instance to the wrong field.
    */
-  public DemoInvestFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationUtl> localizationProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<LayoutInflater> inflaterProvider, bx.a_2<LKKStt> sttProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> offerHndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> failerHndProvider,
-      bx.a_2<DisposableHnd> validationHndProvider, bx.a_2<MessageData> msgProvider,
-      bx.a_2<Keyboard> keyboardProvider, bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<FrgOpener> openerProvider2, bx.a_2<ErrorMap> errorsProvider,
-      bx.a_2<Resources> resourcesProvider, bx.a_2<NewInvestHeaderItm> headerItmProvider,
-      bx.a_2<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
-      bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider) {
+  public DemoInvestFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LocalizationUtl> localizationProvider,
+      Provider<Localizator> localizatorProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<LKKStt> sttProvider,
+      Provider<LKKData> dataProvider, Provider<DisposableHnd> offerHndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> failerHndProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<MessageData> msgProvider,
+      Provider<Keyboard> keyboardProvider, Provider<FailerStt> failerProvider2,
+      Provider<FrgOpener> openerProvider2, Provider<ErrorMap> errorsProvider,
+      Provider<Resources> resourcesProvider, Provider<NewInvestHeaderItm> headerItmProvider,
+      Provider<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
+      Provider<ProgressBarFullScreenBean> progressFullScreenProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -168,25 +170,25 @@ public final class DemoInvestFrg_MembersInjector implements MembersInjector<Demo
   /**
    * Forwards all thirty-four sources unchanged and in the same order as the constructor.
    */
-  public static MembersInjector<DemoInvestFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationUtl> localizationProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<LayoutInflater> inflaterProvider, bx.a_2<LKKStt> sttProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> offerHndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> failerHndProvider,
-      bx.a_2<DisposableHnd> validationHndProvider, bx.a_2<MessageData> msgProvider,
-      bx.a_2<Keyboard> keyboardProvider, bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<FrgOpener> openerProvider2, bx.a_2<ErrorMap> errorsProvider,
-      bx.a_2<Resources> resourcesProvider, bx.a_2<NewInvestHeaderItm> headerItmProvider,
-      bx.a_2<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
-      bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider) {
+  public static MembersInjector<DemoInvestFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LocalizationUtl> localizationProvider,
+      Provider<Localizator> localizatorProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<LKKStt> sttProvider,
+      Provider<LKKData> dataProvider, Provider<DisposableHnd> offerHndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> failerHndProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<MessageData> msgProvider,
+      Provider<Keyboard> keyboardProvider, Provider<FailerStt> failerProvider2,
+      Provider<FrgOpener> openerProvider2, Provider<ErrorMap> errorsProvider,
+      Provider<Resources> resourcesProvider, Provider<NewInvestHeaderItm> headerItmProvider,
+      Provider<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
+      Provider<ProgressBarFullScreenBean> progressFullScreenProvider) {
     return new DemoInvestFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, localizationProvider, localizatorProvider, hlpProvider, inflaterProvider, sttProvider, dataProvider, offerHndProvider, hnd2Provider, hnd3Provider, hnd4Provider, failerHndProvider, validationHndProvider, msgProvider, keyboardProvider, failerProvider2, openerProvider2, errorsProvider, resourcesProvider, headerItmProvider, progressBarBeanProvider, progressFullScreenProvider);
   }
 

@@ -10,29 +10,29 @@ import ui.WebViewBean;
 
 import dagger.MembersInjector;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 /**
  * Dagger member injector for DocsDlg; it fills the package-private fields that DocsDlg.init relies
  * on after DialogComponent.inject.
  */
 public final class DocsDlg_MembersInjector implements MembersInjector<DocsDlg> {
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  private final a_2<SignupStt> sttProvider;
+  private final Provider<SignupStt> sttProvider;
 
-  private final a_2<Settings> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a_2<WebViewBean> webProvider;
+  private final Provider<WebViewBean> webProvider;
 
-  private final a_2<PdfOpener> pdfOpenerProvider;
+  private final Provider<PdfOpener> pdfOpenerProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  public DocsDlg_MembersInjector(a_2<SignupData> dataProvider,
-      a_2<SignupStt> sttProvider, a_2<Settings> settingsProvider,
-      a_2<WebViewBean> webProvider, a_2<PdfOpener> pdfOpenerProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public DocsDlg_MembersInjector(Provider<SignupData> dataProvider,
+      Provider<SignupStt> sttProvider, Provider<Settings> settingsProvider,
+      Provider<WebViewBean> webProvider, Provider<PdfOpener> pdfOpenerProvider,
+      Provider<DisposableHnd> hndProvider) {
     this.dataProvider = dataProvider;
     this.sttProvider = sttProvider;
     this.settingsProvider = settingsProvider;
@@ -41,10 +41,10 @@ public final class DocsDlg_MembersInjector implements MembersInjector<DocsDlg> {
     this.hndProvider = hndProvider;
   }
 
-  public static MembersInjector<DocsDlg> create(a_2<SignupData> dataProvider,
-      a_2<SignupStt> sttProvider, a_2<Settings> settingsProvider,
-      a_2<WebViewBean> webProvider, a_2<PdfOpener> pdfOpenerProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public static MembersInjector<DocsDlg> create(Provider<SignupData> dataProvider,
+      Provider<SignupStt> sttProvider, Provider<Settings> settingsProvider,
+      Provider<WebViewBean> webProvider, Provider<PdfOpener> pdfOpenerProvider,
+      Provider<DisposableHnd> hndProvider) {
     return new DocsDlg_MembersInjector(dataProvider, sttProvider, settingsProvider, webProvider, pdfOpenerProvider, hndProvider);
   }
 

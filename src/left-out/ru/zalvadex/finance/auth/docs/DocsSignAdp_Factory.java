@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.docs;
 
 import android.view.LayoutInflater;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
@@ -15,19 +15,19 @@ import dagger.internal.Factory;
  * Dagger factory; every get() builds a new DocsSignAdp from fresh provider values.
  */
 public final class DocsSignAdp_Factory implements Factory<DocsSignAdp> {
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<SignupStt> sttProvider;
+  private final Provider<SignupStt> sttProvider;
 
-  private final a_2<BalanceStt> balanceSttProvider;
+  private final Provider<BalanceStt> balanceSttProvider;
 
-  private final a_2<PdfOpener> pdfOpenerProvider;
+  private final Provider<PdfOpener> pdfOpenerProvider;
 
-  public DocsSignAdp_Factory(a_2<SignupData> dataProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<SignupStt> sttProvider,
-      a_2<BalanceStt> balanceSttProvider, a_2<PdfOpener> pdfOpenerProvider) {
+  public DocsSignAdp_Factory(Provider<SignupData> dataProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<SignupStt> sttProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<PdfOpener> pdfOpenerProvider) {
     this.dataProvider = dataProvider;
     this.inflaterProvider = inflaterProvider;
     this.sttProvider = sttProvider;
@@ -40,9 +40,9 @@ public final class DocsSignAdp_Factory implements Factory<DocsSignAdp> {
     return newInstance(dataProvider.get(), inflaterProvider.get(), sttProvider.get(), balanceSttProvider.get(), pdfOpenerProvider.get());
   }
 
-  public static DocsSignAdp_Factory create(a_2<SignupData> dataProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<SignupStt> sttProvider,
-      a_2<BalanceStt> balanceSttProvider, a_2<PdfOpener> pdfOpenerProvider) {
+  public static DocsSignAdp_Factory create(Provider<SignupData> dataProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<SignupStt> sttProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<PdfOpener> pdfOpenerProvider) {
     return new DocsSignAdp_Factory(dataProvider, inflaterProvider, sttProvider, balanceSttProvider, pdfOpenerProvider);
   }
 

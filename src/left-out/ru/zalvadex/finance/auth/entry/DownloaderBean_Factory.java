@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.auth.entry;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
@@ -10,41 +10,41 @@ import ru.zalvadex.finance.bg.mpa.MPAData;
 import ru.zalvadex.finance.bg.mpa.MPAStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DownloaderBean on every get(). The eleven sources are stored and only read when
  * get() is called.
  */
-public final class DownloaderBean_Factory implements d_2<DownloaderBean> {
-    private final a_2<DisposableHnd> hnd1Provider;
+public final class DownloaderBean_Factory implements Factory<DownloaderBean> {
+    private final Provider<DisposableHnd> hnd1Provider;
 
-    private final a_2<DisposableHnd> hnd2Provider;
+    private final Provider<DisposableHnd> hnd2Provider;
 
-    private final a_2<DisposableHnd> hnd4Provider;
+    private final Provider<DisposableHnd> hnd4Provider;
 
-    private final a_2<DisposableHnd> hnd3Provider;
+    private final Provider<DisposableHnd> hnd3Provider;
 
-    private final a_2<LKKStt> sttProvider;
+    private final Provider<LKKStt> sttProvider;
 
-    private final a_2<NetworkStt> nsttProvider;
+    private final Provider<NetworkStt> nsttProvider;
 
-    private final a_2<LoginStt> lsttProvider;
+    private final Provider<LoginStt> lsttProvider;
 
-    private final a_2<MPAStt> mpaSttProvider;
+    private final Provider<MPAStt> mpaSttProvider;
 
-    private final a_2<DisposableHnd> registerHndProvider;
+    private final Provider<DisposableHnd> registerHndProvider;
 
-    private final a_2<Preferences> prefsProvider;
+    private final Provider<Preferences> prefsProvider;
 
-    private final a_2<MPAData> mpaProvider;
+    private final Provider<MPAData> mpaProvider;
 
-    public DownloaderBean_Factory(a_2<DisposableHnd> hnd1Provider,
-        a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd4Provider,
-        a_2<DisposableHnd> hnd3Provider, a_2<LKKStt> sttProvider,
-        a_2<NetworkStt> nsttProvider, a_2<LoginStt> lsttProvider,
-        a_2<MPAStt> mpaSttProvider, a_2<DisposableHnd> registerHndProvider,
-        a_2<Preferences> prefsProvider, a_2<MPAData> mpaProvider) {
+    public DownloaderBean_Factory(Provider<DisposableHnd> hnd1Provider,
+        Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd4Provider,
+        Provider<DisposableHnd> hnd3Provider, Provider<LKKStt> sttProvider,
+        Provider<NetworkStt> nsttProvider, Provider<LoginStt> lsttProvider,
+        Provider<MPAStt> mpaSttProvider, Provider<DisposableHnd> registerHndProvider,
+        Provider<Preferences> prefsProvider, Provider<MPAData> mpaProvider) {
         this.hnd1Provider = hnd1Provider;
         this.hnd2Provider = hnd2Provider;
         this.hnd4Provider = hnd4Provider;
@@ -68,12 +68,12 @@ public final class DownloaderBean_Factory implements d_2<DownloaderBean> {
     /**
      * Static equivalent of the constructor, with the same parameter order.
      */
-    public static DownloaderBean_Factory create(a_2<DisposableHnd> hnd1Provider,
-        a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd4Provider,
-        a_2<DisposableHnd> hnd3Provider, a_2<LKKStt> sttProvider,
-        a_2<NetworkStt> nsttProvider, a_2<LoginStt> lsttProvider,
-        a_2<MPAStt> mpaSttProvider, a_2<DisposableHnd> registerHndProvider,
-        a_2<Preferences> prefsProvider, a_2<MPAData> mpaProvider) {
+    public static DownloaderBean_Factory create(Provider<DisposableHnd> hnd1Provider,
+        Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd4Provider,
+        Provider<DisposableHnd> hnd3Provider, Provider<LKKStt> sttProvider,
+        Provider<NetworkStt> nsttProvider, Provider<LoginStt> lsttProvider,
+        Provider<MPAStt> mpaSttProvider, Provider<DisposableHnd> registerHndProvider,
+        Provider<Preferences> prefsProvider, Provider<MPAData> mpaProvider) {
         return new DownloaderBean_Factory(hnd1Provider, hnd2Provider, hnd4Provider, hnd3Provider, sttProvider, nsttProvider, lsttProvider, mpaSttProvider, registerHndProvider, prefsProvider, mpaProvider);
     }
 

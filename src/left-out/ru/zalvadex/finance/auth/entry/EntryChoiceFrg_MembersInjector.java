@@ -16,62 +16,62 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills an EntryChoiceFrg: thirteen fields through RegionFrg_MembersInjector, then three declared
  * in EntryChoiceFrg itself.
  */
-public final class EntryChoiceFrg_MembersInjector implements yu.a_2<EntryChoiceFrg> {
-    private final a_2<NetworkStt> netSttProvider;
+public final class EntryChoiceFrg_MembersInjector implements MembersInjector<EntryChoiceFrg> {
+    private final Provider<NetworkStt> netSttProvider;
 
-    private final a_2<SystemFailer> sysFailerProvider;
+    private final Provider<SystemFailer> sysFailerProvider;
 
-    private final a_2<Typeface> fontProvider;
+    private final Provider<Typeface> fontProvider;
 
-    private final a_2<DisposableHnd> announcmentHndProvider;
+    private final Provider<DisposableHnd> announcmentHndProvider;
 
-    private final a_2<DisposableHnd> announcmentHnd2Provider;
+    private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-    private final a_2<DisposableHnd> rateHndProvider;
+    private final Provider<DisposableHnd> rateHndProvider;
 
-    private final a_2<LKKStt> lkkStateProvider;
+    private final Provider<LKKStt> lkkStateProvider;
 
-    private final a_2<FrgOpener> openerProvider;
+    private final Provider<FrgOpener> openerProvider;
 
-    private final a_2<LKKData> lkkDataProvider;
+    private final Provider<LKKData> lkkDataProvider;
 
-    private final a_2<LoginStt> loginSttProvider;
+    private final Provider<LoginStt> loginSttProvider;
 
-    private final a_2<SignupData> signupDataProvider;
+    private final Provider<SignupData> signupDataProvider;
 
-    private final a_2<Notificator> notificatorProvider;
+    private final Provider<Notificator> notificatorProvider;
 
-    private final a_2<BasicFailer> failerProvider;
+    private final Provider<BasicFailer> failerProvider;
 
-    private final a_2<FragmentManager> fmProvider;
+    private final Provider<FragmentManager> fmProvider;
 
     /**
      * Second FrgOpener source. openerProvider feeds RegionFrg_MembersInjector.injectOpener, while
      * this one feeds injectOpener below, which sets EntryChoiceFrg.opener.
      */
-    private final a_2<FrgOpener> openerProvider2;
+    private final Provider<FrgOpener> openerProvider2;
 
-    private final a_2<RedirectsBean> redirectsBeanProvider;
+    private final Provider<RedirectsBean> redirectsBeanProvider;
 
     /**
      * The sixteen sources arrive in the same order as in create(). Several share a type (three
      * DisposableHnd, two FrgOpener), so a swapped argument still compiles.
      */
-    public EntryChoiceFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-        a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-        a_2<DisposableHnd> announcmentHndProvider,
-        a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-        a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-        a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-        a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-        a_2<BasicFailer> failerProvider, a_2<FragmentManager> fmProvider,
-        a_2<FrgOpener> openerProvider2, a_2<RedirectsBean> redirectsBeanProvider) {
+    public EntryChoiceFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+        Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+        Provider<DisposableHnd> announcmentHndProvider,
+        Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+        Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+        Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+        Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+        Provider<BasicFailer> failerProvider, Provider<FragmentManager> fmProvider,
+        Provider<FrgOpener> openerProvider2, Provider<RedirectsBean> redirectsBeanProvider) {
         this.netSttProvider = netSttProvider;
         this.sysFailerProvider = sysFailerProvider;
         this.fontProvider = fontProvider;
@@ -90,15 +90,15 @@ public final class EntryChoiceFrg_MembersInjector implements yu.a_2<EntryChoiceF
         this.redirectsBeanProvider = redirectsBeanProvider;
     }
 
-    public static yu.a_2<EntryChoiceFrg> create(a_2<NetworkStt> netSttProvider,
-        a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-        a_2<DisposableHnd> announcmentHndProvider,
-        a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-        a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-        a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-        a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-        a_2<BasicFailer> failerProvider, a_2<FragmentManager> fmProvider,
-        a_2<FrgOpener> openerProvider2, a_2<RedirectsBean> redirectsBeanProvider) {
+    public static MembersInjector<EntryChoiceFrg> create(Provider<NetworkStt> netSttProvider,
+        Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+        Provider<DisposableHnd> announcmentHndProvider,
+        Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+        Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+        Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+        Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+        Provider<BasicFailer> failerProvider, Provider<FragmentManager> fmProvider,
+        Provider<FrgOpener> openerProvider2, Provider<RedirectsBean> redirectsBeanProvider) {
         return new EntryChoiceFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, fmProvider, openerProvider2, redirectsBeanProvider);
     }
 

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.entry;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
@@ -26,116 +28,116 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.passw.PasswordHnd;
 import ru.zalvadex.finance.phone.PhoneBeanEntry;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injectable field of EntryFrgBase. It covers the fields inherited from RegionFrg as
  * well as its own.
  */
-public final class EntryFrgBase_MembersInjector implements a_2<EntryFrgBase> {
+public final class EntryFrgBase_MembersInjector implements MembersInjector<EntryFrgBase> {
   /**
    * Many providers share a type: six DisposableHnd, three LoginStt, two SignupStt, two Keyboard
    * and two Localizator. Only the field name and position tell them apart.
    */
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
   /**
    * Feeds the loginStt field declared in RegionFrg. It is not the loginStt field of this class.
    */
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LoginStt> sttProvider;
+  private final Provider<LoginStt> sttProvider;
 
-  private final bx.a_2<SignupStt> ssttProvider;
+  private final Provider<SignupStt> ssttProvider;
 
-  private final bx.a_2<MPAStt> mpaSttProvider;
+  private final Provider<MPAStt> mpaSttProvider;
 
-  private final bx.a_2<Keyboard> kbdProvider;
+  private final Provider<Keyboard> kbdProvider;
 
-  private final bx.a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final bx.a_2<LoginData> dataProvider;
+  private final Provider<LoginData> dataProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<RedirectsBean> redirectsProvider;
+  private final Provider<RedirectsBean> redirectsProvider;
 
-  private final bx.a_2<EntryMenuOpener> menuProvider;
+  private final Provider<EntryMenuOpener> menuProvider;
 
-  private final bx.a_2<PhoneBeanEntry> phoneBeanProvider;
+  private final Provider<PhoneBeanEntry> phoneBeanProvider;
 
-  private final bx.a_2<DashboardStt> dsttProvider;
+  private final Provider<DashboardStt> dsttProvider;
 
-  private final bx.a_2<DeviceId> deviceIdProvider;
+  private final Provider<DeviceId> deviceIdProvider;
 
-  private final bx.a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final bx.a_2<KeyboardHnd> kbdhndProvider;
+  private final Provider<KeyboardHnd> kbdhndProvider;
 
-  private final bx.a_2<SignupStt> signupSttProvider;
+  private final Provider<SignupStt> signupSttProvider;
 
   /**
    * Feeds EntryFrgBase's own loginStt field, which is separate from RegionFrg's and from stt.
    */
-  private final bx.a_2<LoginStt> loginSttProvider2;
+  private final Provider<LoginStt> loginSttProvider2;
 
-  private final bx.a_2<PasswordHnd> pswHndProvider;
+  private final Provider<PasswordHnd> pswHndProvider;
 
-  private final bx.a_2<Localizator> stringsProvider;
+  private final Provider<Localizator> stringsProvider;
 
-  private final bx.a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
   /**
    * The parameter order must match create() and the order callers pass. Swapping two providers of
    * the same type still compiles but wires the wrong instance into a field.
    */
-  public EntryFrgBase_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LoginStt> sttProvider,
-      bx.a_2<SignupStt> ssttProvider, bx.a_2<MPAStt> mpaSttProvider,
-      bx.a_2<Keyboard> kbdProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<LoginData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd1Provider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<RedirectsBean> redirectsProvider, bx.a_2<EntryMenuOpener> menuProvider,
-      bx.a_2<PhoneBeanEntry> phoneBeanProvider, bx.a_2<DashboardStt> dsttProvider,
-      bx.a_2<DeviceId> deviceIdProvider, bx.a_2<Localizator> strsProvider,
-      bx.a_2<Keyboard> keyboardProvider, bx.a_2<KeyboardHnd> kbdhndProvider,
-      bx.a_2<SignupStt> signupSttProvider, bx.a_2<LoginStt> loginSttProvider2,
-      bx.a_2<PasswordHnd> pswHndProvider, bx.a_2<Localizator> stringsProvider,
-      bx.a_2<Encoder> encoderProvider) {
+  public EntryFrgBase_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LoginStt> sttProvider,
+      Provider<SignupStt> ssttProvider, Provider<MPAStt> mpaSttProvider,
+      Provider<Keyboard> kbdProvider, Provider<Preferences> prefsProvider,
+      Provider<LoginData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<RedirectsBean> redirectsProvider, Provider<EntryMenuOpener> menuProvider,
+      Provider<PhoneBeanEntry> phoneBeanProvider, Provider<DashboardStt> dsttProvider,
+      Provider<DeviceId> deviceIdProvider, Provider<Localizator> strsProvider,
+      Provider<Keyboard> keyboardProvider, Provider<KeyboardHnd> kbdhndProvider,
+      Provider<SignupStt> signupSttProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<PasswordHnd> pswHndProvider, Provider<Localizator> stringsProvider,
+      Provider<Encoder> encoderProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -176,25 +178,25 @@ public final class EntryFrgBase_MembersInjector implements a_2<EntryFrgBase> {
   /**
    * Static factory that passes its arguments straight to the constructor in the same order.
    */
-  public static a_2<EntryFrgBase> create(
-      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LoginStt> sttProvider,
-      bx.a_2<SignupStt> ssttProvider, bx.a_2<MPAStt> mpaSttProvider,
-      bx.a_2<Keyboard> kbdProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<LoginData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd1Provider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<RedirectsBean> redirectsProvider, bx.a_2<EntryMenuOpener> menuProvider,
-      bx.a_2<PhoneBeanEntry> phoneBeanProvider, bx.a_2<DashboardStt> dsttProvider,
-      bx.a_2<DeviceId> deviceIdProvider, bx.a_2<Localizator> strsProvider,
-      bx.a_2<Keyboard> keyboardProvider, bx.a_2<KeyboardHnd> kbdhndProvider,
-      bx.a_2<SignupStt> signupSttProvider, bx.a_2<LoginStt> loginSttProvider2,
-      bx.a_2<PasswordHnd> pswHndProvider, bx.a_2<Localizator> stringsProvider,
-      bx.a_2<Encoder> encoderProvider) {
+  public static MembersInjector<EntryFrgBase> create(
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LoginStt> sttProvider,
+      Provider<SignupStt> ssttProvider, Provider<MPAStt> mpaSttProvider,
+      Provider<Keyboard> kbdProvider, Provider<Preferences> prefsProvider,
+      Provider<LoginData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<RedirectsBean> redirectsProvider, Provider<EntryMenuOpener> menuProvider,
+      Provider<PhoneBeanEntry> phoneBeanProvider, Provider<DashboardStt> dsttProvider,
+      Provider<DeviceId> deviceIdProvider, Provider<Localizator> strsProvider,
+      Provider<Keyboard> keyboardProvider, Provider<KeyboardHnd> kbdhndProvider,
+      Provider<SignupStt> signupSttProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<PasswordHnd> pswHndProvider, Provider<Localizator> stringsProvider,
+      Provider<Encoder> encoderProvider) {
     return new EntryFrgBase_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, ssttProvider, mpaSttProvider, kbdProvider, prefsProvider, dataProvider, hndProvider, hnd1Provider, hnd2Provider, redirectsProvider, menuProvider, phoneBeanProvider, dsttProvider, deviceIdProvider, strsProvider, keyboardProvider, kbdhndProvider, signupSttProvider, loginSttProvider2, pswHndProvider, stringsProvider, encoderProvider);
   }
 

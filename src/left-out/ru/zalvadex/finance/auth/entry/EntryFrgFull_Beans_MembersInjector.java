@@ -1,29 +1,31 @@
 package ru.zalvadex.finance.auth.entry;
 
+import javax.inject.Provider;
+
 import ru.zalvadex.finance.auth.finger.FingerBean;
 import ru.zalvadex.finance.auth.pin.PINBean;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the finger and pin fields of the nested EntryFrgFull.Beans holder.
  */
-public final class EntryFrgFull_Beans_MembersInjector implements a_2<EntryFrgFull.Beans> {
-  private final bx.a_2<FingerBean> fingerProvider;
+public final class EntryFrgFull_Beans_MembersInjector implements MembersInjector<EntryFrgFull.Beans> {
+  private final Provider<FingerBean> fingerProvider;
 
-  private final bx.a_2<PINBean> pinProvider;
+  private final Provider<PINBean> pinProvider;
 
   /**
    * Parameter order is finger then pin, and create() uses the same order.
    */
-  public EntryFrgFull_Beans_MembersInjector(bx.a_2<FingerBean> fingerProvider,
-      bx.a_2<PINBean> pinProvider) {
+  public EntryFrgFull_Beans_MembersInjector(Provider<FingerBean> fingerProvider,
+      Provider<PINBean> pinProvider) {
     this.fingerProvider = fingerProvider;
     this.pinProvider = pinProvider;
   }
 
-  public static a_2<EntryFrgFull.Beans> create(bx.a_2<FingerBean> fingerProvider,
-      bx.a_2<PINBean> pinProvider) {
+  public static MembersInjector<EntryFrgFull.Beans> create(Provider<FingerBean> fingerProvider,
+      Provider<PINBean> pinProvider) {
     return new EntryFrgFull_Beans_MembersInjector(fingerProvider, pinProvider);
   }
 

@@ -1,30 +1,32 @@
 package ru.zalvadex.finance.auth.entry;
 
+import javax.inject.Provider;
+
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.login.LoginData;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.user.DeviceId;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills only the five fields declared on EntryFrgPassw.Ext; this injector injects no superclass
  * fields.
  */
-public final class EntryFrgPassw_Ext_MembersInjector implements a_2<EntryFrgPassw.Ext> {
-  private final bx.a_2<LoginData> dataProvider;
+public final class EntryFrgPassw_Ext_MembersInjector implements MembersInjector<EntryFrgPassw.Ext> {
+  private final Provider<LoginData> dataProvider;
 
-  private final bx.a_2<LoginStt> sttProvider;
+  private final Provider<LoginStt> sttProvider;
 
-  private final bx.a_2<EntryMenuOpener> menuProvider;
+  private final Provider<EntryMenuOpener> menuProvider;
 
-  private final bx.a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final bx.a_2<DeviceId> deviceIdProvider;
+  private final Provider<DeviceId> deviceIdProvider;
 
-  public EntryFrgPassw_Ext_MembersInjector(bx.a_2<LoginData> dataProvider,
-      bx.a_2<LoginStt> sttProvider, bx.a_2<EntryMenuOpener> menuProvider,
-      bx.a_2<Localizator> strsProvider, bx.a_2<DeviceId> deviceIdProvider) {
+  public EntryFrgPassw_Ext_MembersInjector(Provider<LoginData> dataProvider,
+      Provider<LoginStt> sttProvider, Provider<EntryMenuOpener> menuProvider,
+      Provider<Localizator> strsProvider, Provider<DeviceId> deviceIdProvider) {
     this.dataProvider = dataProvider;
     this.sttProvider = sttProvider;
     this.menuProvider = menuProvider;
@@ -32,9 +34,9 @@ public final class EntryFrgPassw_Ext_MembersInjector implements a_2<EntryFrgPass
     this.deviceIdProvider = deviceIdProvider;
   }
 
-  public static a_2<EntryFrgPassw.Ext> create(bx.a_2<LoginData> dataProvider,
-      bx.a_2<LoginStt> sttProvider, bx.a_2<EntryMenuOpener> menuProvider,
-      bx.a_2<Localizator> strsProvider, bx.a_2<DeviceId> deviceIdProvider) {
+  public static MembersInjector<EntryFrgPassw.Ext> create(Provider<LoginData> dataProvider,
+      Provider<LoginStt> sttProvider, Provider<EntryMenuOpener> menuProvider,
+      Provider<Localizator> strsProvider, Provider<DeviceId> deviceIdProvider) {
     return new EntryFrgPassw_Ext_MembersInjector(dataProvider, sttProvider, menuProvider, strsProvider, deviceIdProvider);
   }
 

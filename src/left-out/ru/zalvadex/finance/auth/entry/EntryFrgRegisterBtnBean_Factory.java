@@ -2,22 +2,22 @@ package ru.zalvadex.finance.auth.entry;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.signup.SignupData;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get call builds a new bean from the current view and SignupData.
  */
-public final class EntryFrgRegisterBtnBean_Factory implements d_2<EntryFrgRegisterBtnBean> {
-  private final a_2<View> viewProvider;
+public final class EntryFrgRegisterBtnBean_Factory implements Factory<EntryFrgRegisterBtnBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  public EntryFrgRegisterBtnBean_Factory(a_2<View> viewProvider,
-      a_2<SignupData> dataProvider) {
+  public EntryFrgRegisterBtnBean_Factory(Provider<View> viewProvider,
+      Provider<SignupData> dataProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
   }
@@ -27,8 +27,8 @@ public final class EntryFrgRegisterBtnBean_Factory implements d_2<EntryFrgRegist
     return newInstance(viewProvider.get(), dataProvider.get());
   }
 
-  public static EntryFrgRegisterBtnBean_Factory create(a_2<View> viewProvider,
-      a_2<SignupData> dataProvider) {
+  public static EntryFrgRegisterBtnBean_Factory create(Provider<View> viewProvider,
+      Provider<SignupData> dataProvider) {
     return new EntryFrgRegisterBtnBean_Factory(viewProvider, dataProvider);
   }
 

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.entry;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
@@ -16,55 +18,55 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
 import ui.WebViewBean;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills RegionFrg's fields first, then the two fields this fragment declares.
  */
-public final class EntryFrgRegisterDoc_MembersInjector implements a_2<EntryFrgRegisterDoc> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class EntryFrgRegisterDoc_MembersInjector implements MembersInjector<EntryFrgRegisterDoc> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
   /**
    * Two SignupData providers: this one fills the RegionFrg field and dataProvider fills
    * EntryFrgRegisterDoc.data. Both are called, so injection reads SignupData twice.
    */
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<WebViewBean> webProvider;
+  private final Provider<WebViewBean> webProvider;
 
-  private final bx.a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  public EntryFrgRegisterDoc_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<WebViewBean> webProvider,
-      bx.a_2<SignupData> dataProvider) {
+  public EntryFrgRegisterDoc_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<WebViewBean> webProvider,
+      Provider<SignupData> dataProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -83,15 +85,15 @@ public final class EntryFrgRegisterDoc_MembersInjector implements a_2<EntryFrgRe
     this.dataProvider = dataProvider;
   }
 
-  public static a_2<EntryFrgRegisterDoc> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<WebViewBean> webProvider,
-      bx.a_2<SignupData> dataProvider) {
+  public static MembersInjector<EntryFrgRegisterDoc> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<WebViewBean> webProvider,
+      Provider<SignupData> dataProvider) {
     return new EntryFrgRegisterDoc_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, webProvider, dataProvider);
   }
 

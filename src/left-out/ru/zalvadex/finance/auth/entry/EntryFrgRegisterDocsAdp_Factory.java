@@ -2,35 +2,35 @@ package ru.zalvadex.finance.auth.entry;
 
 import android.view.LayoutInflater;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.LocalizationMng;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps one provider per adapter constructor argument and builds a new adapter from them on each
  * get().
  */
-public final class EntryFrgRegisterDocsAdp_Factory implements d_2<EntryFrgRegisterDocsAdp> {
-  private final a_2<LayoutInflater> inflaterProvider;
+public final class EntryFrgRegisterDocsAdp_Factory implements Factory<EntryFrgRegisterDocsAdp> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  private final a_2<LocalizationMng> localeProvider;
+  private final Provider<LocalizationMng> localeProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<EntryFrgRegisterBtnBean> beanProvider;
+  private final Provider<EntryFrgRegisterBtnBean> beanProvider;
 
   /**
    * The parameter order must match the adapter constructor: inflater, data, locale, opener, bean.
    */
-  public EntryFrgRegisterDocsAdp_Factory(a_2<LayoutInflater> inflaterProvider,
-      a_2<SignupData> dataProvider, a_2<LocalizationMng> localeProvider,
-      a_2<FrgOpener> openerProvider, a_2<EntryFrgRegisterBtnBean> beanProvider) {
+  public EntryFrgRegisterDocsAdp_Factory(Provider<LayoutInflater> inflaterProvider,
+      Provider<SignupData> dataProvider, Provider<LocalizationMng> localeProvider,
+      Provider<FrgOpener> openerProvider, Provider<EntryFrgRegisterBtnBean> beanProvider) {
     this.inflaterProvider = inflaterProvider;
     this.dataProvider = dataProvider;
     this.localeProvider = localeProvider;
@@ -38,9 +38,9 @@ public final class EntryFrgRegisterDocsAdp_Factory implements d_2<EntryFrgRegist
     this.beanProvider = beanProvider;
   }
 
-  public static EntryFrgRegisterDocsAdp_Factory create(a_2<LayoutInflater> inflaterProvider,
-      a_2<SignupData> dataProvider, a_2<LocalizationMng> localeProvider,
-      a_2<FrgOpener> openerProvider, a_2<EntryFrgRegisterBtnBean> beanProvider) {
+  public static EntryFrgRegisterDocsAdp_Factory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<SignupData> dataProvider, Provider<LocalizationMng> localeProvider,
+      Provider<FrgOpener> openerProvider, Provider<EntryFrgRegisterBtnBean> beanProvider) {
     return new EntryFrgRegisterDocsAdp_Factory(inflaterProvider, dataProvider, localeProvider, openerProvider, beanProvider);
   }
 

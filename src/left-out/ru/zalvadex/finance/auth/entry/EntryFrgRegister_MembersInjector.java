@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.entry;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import androidx.fragment.app.FragmentManager;
@@ -22,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.phone.PhoneBeanRegister;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an EntryFrgRegister, including the ones it inherits, from one source per
@@ -30,83 +32,83 @@ import yu.a_2;
  * constructor, create and injectMembers therefore match purely by position, and swapping two
  * same-typed arguments still compiles but puts the wrong object in a field.
  */
-public final class EntryFrgRegister_MembersInjector implements a_2<EntryFrgRegister> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class EntryFrgRegister_MembersInjector implements MembersInjector<EntryFrgRegister> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final bx.a_2<LoginData> dataProvider;
+  private final Provider<LoginData> dataProvider;
 
-  private final bx.a_2<SignupData> sdataProvider;
+  private final Provider<SignupData> sdataProvider;
 
-  private final bx.a_2<SignupStt> sttProvider;
+  private final Provider<SignupStt> sttProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final bx.a_2<DeviceId> deviceIdProvider;
+  private final Provider<DeviceId> deviceIdProvider;
 
-  private final bx.a_2<PhoneBeanRegister> phoneBeanProvider;
+  private final Provider<PhoneBeanRegister> phoneBeanProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final bx.a_2<LoginStt> stateProvider;
+  private final Provider<LoginStt> stateProvider;
 
-  private final bx.a_2<EntryFrgRegisterDocsAdp> adpProvider;
+  private final Provider<EntryFrgRegisterDocsAdp> adpProvider;
 
-  private final bx.a_2<EntryFrgRegisterBtnBean> beanProvider;
+  private final Provider<EntryFrgRegisterBtnBean> beanProvider;
 
-  private final bx.a_2<Monitoring> monitoringProvider;
+  private final Provider<Monitoring> monitoringProvider;
 
   /**
    * Parameter order must stay identical to create. Sources are stored as given with no null check,
    * so a null source fails only later, when injectMembers calls get() on it.
    */
-  public EntryFrgRegister_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<FragmentManager> fmProvider,
-      bx.a_2<LoginData> dataProvider, bx.a_2<SignupData> sdataProvider,
-      bx.a_2<SignupStt> sttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DeviceId> deviceIdProvider,
-      bx.a_2<PhoneBeanRegister> phoneBeanProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<LoginStt> stateProvider, bx.a_2<EntryFrgRegisterDocsAdp> adpProvider,
-      bx.a_2<EntryFrgRegisterBtnBean> beanProvider,
-      bx.a_2<Monitoring> monitoringProvider) {
+  public EntryFrgRegister_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<FragmentManager> fmProvider,
+      Provider<LoginData> dataProvider, Provider<SignupData> sdataProvider,
+      Provider<SignupStt> sttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DeviceId> deviceIdProvider,
+      Provider<PhoneBeanRegister> phoneBeanProvider, Provider<Keyboard> keyboardProvider,
+      Provider<LoginStt> stateProvider, Provider<EntryFrgRegisterDocsAdp> adpProvider,
+      Provider<EntryFrgRegisterBtnBean> beanProvider,
+      Provider<Monitoring> monitoringProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -141,22 +143,22 @@ public final class EntryFrgRegister_MembersInjector implements a_2<EntryFrgRegis
    * Passes the arguments straight through to the constructor in the same order. A new field has to
    * be added at the same position in both parameter lists and in injectMembers.
    */
-  public static a_2<EntryFrgRegister> create(
-      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<FragmentManager> fmProvider,
-      bx.a_2<LoginData> dataProvider, bx.a_2<SignupData> sdataProvider,
-      bx.a_2<SignupStt> sttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DeviceId> deviceIdProvider,
-      bx.a_2<PhoneBeanRegister> phoneBeanProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<LoginStt> stateProvider, bx.a_2<EntryFrgRegisterDocsAdp> adpProvider,
-      bx.a_2<EntryFrgRegisterBtnBean> beanProvider,
-      bx.a_2<Monitoring> monitoringProvider) {
+  public static MembersInjector<EntryFrgRegister> create(
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<FragmentManager> fmProvider,
+      Provider<LoginData> dataProvider, Provider<SignupData> sdataProvider,
+      Provider<SignupStt> sttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DeviceId> deviceIdProvider,
+      Provider<PhoneBeanRegister> phoneBeanProvider, Provider<Keyboard> keyboardProvider,
+      Provider<LoginStt> stateProvider, Provider<EntryFrgRegisterDocsAdp> adpProvider,
+      Provider<EntryFrgRegisterBtnBean> beanProvider,
+      Provider<Monitoring> monitoringProvider) {
     return new EntryFrgRegister_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, fmProvider, dataProvider, sdataProvider, sttProvider, hndProvider, hnd2Provider, hnd3Provider, hnd4Provider, deviceIdProvider, phoneBeanProvider, keyboardProvider, stateProvider, adpProvider, beanProvider, monitoringProvider);
   }
 

@@ -1,21 +1,23 @@
 package ru.zalvadex.finance.auth.entry;
 
+import javax.inject.Provider;
+
 import ru.zalvadex.finance.bg.login.LoginStt;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only stt, which changePhone and changePassw use. It has to run before the first click, or
  * those handlers hit a null field.
  */
-public final class EntryMenuDlg_MembersInjector implements a_2<EntryMenuDlg> {
-  private final bx.a_2<LoginStt> sttProvider;
+public final class EntryMenuDlg_MembersInjector implements MembersInjector<EntryMenuDlg> {
+  private final Provider<LoginStt> sttProvider;
 
-  public EntryMenuDlg_MembersInjector(bx.a_2<LoginStt> sttProvider) {
+  public EntryMenuDlg_MembersInjector(Provider<LoginStt> sttProvider) {
     this.sttProvider = sttProvider;
   }
 
-  public static a_2<EntryMenuDlg> create(bx.a_2<LoginStt> sttProvider) {
+  public static MembersInjector<EntryMenuDlg> create(Provider<LoginStt> sttProvider) {
     return new EntryMenuDlg_MembersInjector(sttProvider);
   }
 

@@ -1,21 +1,23 @@
 package ru.zalvadex.finance.auth.iis;
 
+import javax.inject.Provider;
+
 import ru.zalvadex.finance.bg.signup.SignupStt;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Calls sttProvider.get() on every injectMembers call, not once at construction. Its result is
  * written straight into the package-private stt field.
  */
-public final class IISConfirmDlg_MembersInjector implements a_2<IISConfirmDlg> {
-  private final bx.a_2<SignupStt> sttProvider;
+public final class IISConfirmDlg_MembersInjector implements MembersInjector<IISConfirmDlg> {
+  private final Provider<SignupStt> sttProvider;
 
-  public IISConfirmDlg_MembersInjector(bx.a_2<SignupStt> sttProvider) {
+  public IISConfirmDlg_MembersInjector(Provider<SignupStt> sttProvider) {
     this.sttProvider = sttProvider;
   }
 
-  public static a_2<IISConfirmDlg> create(bx.a_2<SignupStt> sttProvider) {
+  public static MembersInjector<IISConfirmDlg> create(Provider<SignupStt> sttProvider) {
     return new IISConfirmDlg_MembersInjector(sttProvider);
   }
 

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.iis;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import androidx.fragment.app.FragmentManager;
@@ -26,90 +28,90 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Injects IISFrg in two groups. First come the 13 fields declared by RegionFrg, via
  * RegionFrg_MembersInjector. Then come the 12 fields declared by IISFrg itself.
  */
-public final class IISFrg_MembersInjector implements a_2<IISFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class IISFrg_MembersInjector implements MembersInjector<IISFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * There are four DisposableHnd providers: three for base-class handlers and hndProvider for
    * IISFrg.hnd. Each field has its own provider, so whether they share an instance depends only on
    * what is passed in.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<SignupStt> sttProvider;
+  private final Provider<SignupStt> sttProvider;
 
   /**
    * This manager is the one onYes uses to show the confirmation dialog.
    */
-  private final bx.a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final bx.a_2<RefreshBean> refreshProvider;
+  private final Provider<RefreshBean> refreshProvider;
 
-  private final bx.a_2<ScreensBean> screensProvider;
+  private final Provider<ScreensBean> screensProvider;
 
-  private final bx.a_2<VerifyData> dataProvider;
+  private final Provider<VerifyData> dataProvider;
 
-  private final bx.a_2<BalanceStt> balanceSttProvider;
+  private final Provider<BalanceStt> balanceSttProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final bx.a_2<LocalizationUtl> localizationProvider;
+  private final Provider<LocalizationUtl> localizationProvider;
 
-  private final bx.a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final bx.a_2<Monitoring> monitoringProvider;
+  private final Provider<Monitoring> monitoringProvider;
 
   /**
    * Parameter order must match create and the injection order. Swapping two same-typed parameters,
    * such as any of the four DisposableHnd providers, still compiles but wires the wrong handler
    * into a field.
    */
-  public IISFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<SignupStt> sttProvider,
-      bx.a_2<FragmentManager> fmProvider, bx.a_2<RefreshBean> refreshProvider,
-      bx.a_2<ScreensBean> screensProvider, bx.a_2<VerifyData> dataProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<MessageData> msgProvider,
-      bx.a_2<LocalizationUtl> localizationProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<Monitoring> monitoringProvider) {
+  public IISFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<SignupStt> sttProvider,
+      Provider<FragmentManager> fmProvider, Provider<RefreshBean> refreshProvider,
+      Provider<ScreensBean> screensProvider, Provider<VerifyData> dataProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<Localizator> localizatorProvider, Provider<MessageData> msgProvider,
+      Provider<LocalizationUtl> localizationProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<Monitoring> monitoringProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -141,20 +143,20 @@ public final class IISFrg_MembersInjector implements a_2<IISFrg> {
    * Forwards to the constructor unchanged. The argument list must mirror the constructor's
    * exactly, because several parameters share a type.
    */
-  public static a_2<IISFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<SignupStt> sttProvider,
-      bx.a_2<FragmentManager> fmProvider, bx.a_2<RefreshBean> refreshProvider,
-      bx.a_2<ScreensBean> screensProvider, bx.a_2<VerifyData> dataProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<MessageData> msgProvider,
-      bx.a_2<LocalizationUtl> localizationProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<Monitoring> monitoringProvider) {
+  public static MembersInjector<IISFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<SignupStt> sttProvider,
+      Provider<FragmentManager> fmProvider, Provider<RefreshBean> refreshProvider,
+      Provider<ScreensBean> screensProvider, Provider<VerifyData> dataProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<Localizator> localizatorProvider, Provider<MessageData> msgProvider,
+      Provider<LocalizationUtl> localizationProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<Monitoring> monitoringProvider) {
     return new IISFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, fmProvider, refreshProvider, screensProvider, dataProvider, balanceSttProvider, hndProvider, localizatorProvider, msgProvider, localizationProvider, hlpProvider, monitoringProvider);
   }
 

@@ -14,7 +14,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import bx.a_2;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -22,47 +22,47 @@ import dagger.MembersInjector;
  * first; only pinAnimation is assigned by this class.
  */
 public final class PINFrgBase_MembersInjector implements MembersInjector<PINFrgBase> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<PINAnimation> pinAnimationProvider;
+  private final Provider<PINAnimation> pinAnimationProvider;
 
   /**
    * Argument order matters: three parameters share the DisposableHnd type (announcmentHnd,
    * announcmentHnd2, rateHnd), so swapping two of them still compiles but puts the wrong handle
    * into each field.
    */
-  public PINFrgBase_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<PINAnimation> pinAnimationProvider) {
+  public PINFrgBase_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -83,14 +83,14 @@ public final class PINFrgBase_MembersInjector implements MembersInjector<PINFrgB
    * Takes the same arguments in the same order as the constructor and passes them through
    * unchanged.
    */
-  public static MembersInjector<PINFrgBase> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<PINAnimation> pinAnimationProvider) {
+  public static MembersInjector<PINFrgBase> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider) {
     return new PINFrgBase_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, pinAnimationProvider);
   }
 

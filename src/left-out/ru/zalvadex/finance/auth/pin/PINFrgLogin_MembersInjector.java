@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.pin;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
@@ -24,7 +26,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of PINFrgLogin. The base-class fields are set first, through
@@ -32,95 +34,95 @@ import yu.a_2;
  * declares itself. Nothing is fetched when the injector is built. Each provider's get() runs once
  * per injectMembers call.
  */
-public final class PINFrgLogin_MembersInjector implements a_2<PINFrgLogin> {
+public final class PINFrgLogin_MembersInjector implements MembersInjector<PINFrgLogin> {
   /**
    * netSttProvider feeds the RegionFrg field, and netSttProvider2 feeds PINFrgLogin's own netStt.
    * loginSttProvider and loginSttProvider2 are paired the same way. Each is fetched separately, so
    * the two assignments receive separate get() results.
    */
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Nine providers share the DisposableHnd type. The compiler cannot catch two of them being
    * swapped in the constructor or in create(), so a swap silently gives a field the wrong handle.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
   /**
    * failerProvider supplies a BasicFailer to the RegionFrg failer. failerProvider2 supplies a
    * FailerStt to PINFrgLogin's own failer field. The names are alike but the types are not
    * interchangeable.
    */
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<PINAnimation> pinAnimationProvider;
+  private final Provider<PINAnimation> pinAnimationProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider2;
+  private final Provider<LoginStt> loginSttProvider2;
 
-  private final bx.a_2<NetworkStt> netSttProvider2;
+  private final Provider<NetworkStt> netSttProvider2;
 
-  private final bx.a_2<MPAStt> mpaProvider;
+  private final Provider<MPAStt> mpaProvider;
 
-  private final bx.a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final bx.a_2<DisposableHnd> failHndProvider;
+  private final Provider<DisposableHnd> failHndProvider;
 
-  private final bx.a_2<DisposableHnd> fingerHndProvider;
+  private final Provider<DisposableHnd> fingerHndProvider;
 
-  private final bx.a_2<DisposableHnd> registerHndProvider;
+  private final Provider<DisposableHnd> registerHndProvider;
 
-  private final bx.a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
-  private final bx.a_2<DisposableHnd> pinChangedHndProvider;
+  private final Provider<DisposableHnd> pinChangedHndProvider;
 
-  private final bx.a_2<DisposableHnd> downloaderHndProvider;
+  private final Provider<DisposableHnd> downloaderHndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
   /**
    * Supplies the RedirectsBean that ends up in the field named dashboard.
    */
-  private final bx.a_2<RedirectsBean> dashboardProvider;
+  private final Provider<RedirectsBean> dashboardProvider;
 
-  private final bx.a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
-  private final bx.a_2<FingerBean> fingerBeanProvider;
+  private final Provider<FingerBean> fingerBeanProvider;
 
-  private final bx.a_2<Finger> fingerProvider;
+  private final Provider<Finger> fingerProvider;
 
-  private final bx.a_2<MPAData> mpaDataProvider;
+  private final Provider<MPAData> mpaDataProvider;
 
-  private final bx.a_2<FailerStt> failerProvider2;
+  private final Provider<FailerStt> failerProvider2;
 
   /**
    * lkkStateProvider and this provider both carry LKKStt. lkkStateProvider goes to RegionFrg's
    * lkkState, while this one goes to PINFrgLogin's lkkStt.
    */
-  private final bx.a_2<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final bx.a_2<DownloaderBean> downloaderBeanProvider;
+  private final Provider<DownloaderBean> downloaderBeanProvider;
 
-  private final bx.a_2<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
   /**
    * Parameter order must stay in step with create() and with the field assignments below.
@@ -128,40 +130,40 @@ public final class PINFrgLogin_MembersInjector implements a_2<PINFrgLogin> {
    * NullPointerException once injectMembers calls get() on it.
    */
   public PINFrgLogin_MembersInjector(
-      bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider,
-      bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider,
-      bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider,
-      bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider,
-      bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider,
-      bx.a_2<PINAnimation> pinAnimationProvider,
-      bx.a_2<LoginStt> loginSttProvider2,
-      bx.a_2<NetworkStt> netSttProvider2,
-      bx.a_2<MPAStt> mpaProvider,
-      bx.a_2<Preferences> prefsProvider,
-      bx.a_2<DisposableHnd> failHndProvider,
-      bx.a_2<DisposableHnd> fingerHndProvider,
-      bx.a_2<DisposableHnd> registerHndProvider,
-      bx.a_2<DisposableHnd> validationHndProvider,
-      bx.a_2<DisposableHnd> pinChangedHndProvider,
-      bx.a_2<DisposableHnd> downloaderHndProvider,
-      bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<RedirectsBean> dashboardProvider,
-      bx.a_2<Encoder> encoderProvider,
-      bx.a_2<FingerBean> fingerBeanProvider,
-      bx.a_2<Finger> fingerProvider,
-      bx.a_2<MPAData> mpaDataProvider,
-      bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<DownloaderBean> downloaderBeanProvider,
-      bx.a_2<Progresser> progresserProvider) {
+      Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider,
+      Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider,
+      Provider<PINAnimation> pinAnimationProvider,
+      Provider<LoginStt> loginSttProvider2,
+      Provider<NetworkStt> netSttProvider2,
+      Provider<MPAStt> mpaProvider,
+      Provider<Preferences> prefsProvider,
+      Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> fingerHndProvider,
+      Provider<DisposableHnd> registerHndProvider,
+      Provider<DisposableHnd> validationHndProvider,
+      Provider<DisposableHnd> pinChangedHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider,
+      Provider<DisposableHnd> hnd3Provider,
+      Provider<RedirectsBean> dashboardProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<FingerBean> fingerBeanProvider,
+      Provider<Finger> fingerProvider,
+      Provider<MPAData> mpaDataProvider,
+      Provider<FailerStt> failerProvider2,
+      Provider<LKKStt> lkkSttProvider,
+      Provider<DownloaderBean> downloaderBeanProvider,
+      Provider<Progresser> progresserProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -203,41 +205,41 @@ public final class PINFrgLogin_MembersInjector implements a_2<PINFrgLogin> {
    * positionally, so changing the order here without changing it in the constructor rewires
    * same-typed fields.
    */
-  public static a_2<PINFrgLogin> create(
-      bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider,
-      bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider,
-      bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider,
-      bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider,
-      bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider,
-      bx.a_2<PINAnimation> pinAnimationProvider,
-      bx.a_2<LoginStt> loginSttProvider2,
-      bx.a_2<NetworkStt> netSttProvider2,
-      bx.a_2<MPAStt> mpaProvider,
-      bx.a_2<Preferences> prefsProvider,
-      bx.a_2<DisposableHnd> failHndProvider,
-      bx.a_2<DisposableHnd> fingerHndProvider,
-      bx.a_2<DisposableHnd> registerHndProvider,
-      bx.a_2<DisposableHnd> validationHndProvider,
-      bx.a_2<DisposableHnd> pinChangedHndProvider,
-      bx.a_2<DisposableHnd> downloaderHndProvider,
-      bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<RedirectsBean> dashboardProvider,
-      bx.a_2<Encoder> encoderProvider,
-      bx.a_2<FingerBean> fingerBeanProvider,
-      bx.a_2<Finger> fingerProvider,
-      bx.a_2<MPAData> mpaDataProvider,
-      bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<DownloaderBean> downloaderBeanProvider,
-      bx.a_2<Progresser> progresserProvider) {
+  public static MembersInjector<PINFrgLogin> create(
+      Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider,
+      Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider,
+      Provider<PINAnimation> pinAnimationProvider,
+      Provider<LoginStt> loginSttProvider2,
+      Provider<NetworkStt> netSttProvider2,
+      Provider<MPAStt> mpaProvider,
+      Provider<Preferences> prefsProvider,
+      Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> fingerHndProvider,
+      Provider<DisposableHnd> registerHndProvider,
+      Provider<DisposableHnd> validationHndProvider,
+      Provider<DisposableHnd> pinChangedHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider,
+      Provider<DisposableHnd> hnd3Provider,
+      Provider<RedirectsBean> dashboardProvider,
+      Provider<Encoder> encoderProvider,
+      Provider<FingerBean> fingerBeanProvider,
+      Provider<Finger> fingerProvider,
+      Provider<MPAData> mpaDataProvider,
+      Provider<FailerStt> failerProvider2,
+      Provider<LKKStt> lkkSttProvider,
+      Provider<DownloaderBean> downloaderBeanProvider,
+      Provider<Progresser> progresserProvider) {
     return new PINFrgLogin_MembersInjector(
         netSttProvider,
         sysFailerProvider,

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.pin;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -31,95 +31,95 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * of them being swapped, and the wiring rests only on names and argument position.
  */
 public final class RegisterPINFingerFrg_MembersInjector implements MembersInjector<RegisterPINFingerFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<PINAnimation> pinAnimationProvider;
+  private final Provider<PINAnimation> pinAnimationProvider;
 
-  private final a_2<MPAData> mpaDataProvider;
+  private final Provider<MPAData> mpaDataProvider;
 
-  private final a_2<MPAStt> mpaStateProvider;
+  private final Provider<MPAStt> mpaStateProvider;
 
-  private final a_2<DisposableHnd> registerHndProvider;
+  private final Provider<DisposableHnd> registerHndProvider;
 
-  private final a_2<DisposableHnd> failHndProvider;
+  private final Provider<DisposableHnd> failHndProvider;
 
-  private final a_2<DisposableHnd> downloaderHndProvider;
+  private final Provider<DisposableHnd> downloaderHndProvider;
 
-  private final a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final a_2<DownloaderBean> downloaderBeanProvider;
+  private final Provider<DownloaderBean> downloaderBeanProvider;
 
   /**
    * Kept apart from loginSttProvider. That one feeds the RegionFrg injection point; this one feeds
    * the loginStt field declared in RegisterPINFrg.
    */
-  private final a_2<LoginStt> loginSttProvider2;
+  private final Provider<LoginStt> loginSttProvider2;
 
   /**
    * Feeds the lkkStt field of RegisterPINFrg, while lkkStateProvider feeds the RegionFrg lkkState
    * injection point.
    */
-  private final a_2<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final a_2<DisposableHnd> failHnd2Provider;
+  private final Provider<DisposableHnd> failHnd2Provider;
 
-  private final a_2<DisposableHnd> noHndProvider;
+  private final Provider<DisposableHnd> noHndProvider;
 
-  private final a_2<DisposableHnd> yesHndProvider;
+  private final Provider<DisposableHnd> yesHndProvider;
 
-  private final a_2<DisposableHnd> registerFingerHndProvider;
+  private final Provider<DisposableHnd> registerFingerHndProvider;
 
-  private final a_2<RefreshBean> refreshProvider;
+  private final Provider<RefreshBean> refreshProvider;
 
-  private final a_2<Finger> fingerProvider;
+  private final Provider<Finger> fingerProvider;
 
-  private final a_2<RedirectsBean> beanProvider;
+  private final Provider<RedirectsBean> beanProvider;
 
   /**
    * Parameter order is fixed. The create method passes its thirty arguments through by position
    * and each is stored unchanged, so any reordering here must be repeated in create and at every
    * caller.
    */
-  public RegisterPINFingerFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<PINAnimation> pinAnimationProvider,
-      a_2<MPAData> mpaDataProvider, a_2<MPAStt> mpaStateProvider,
-      a_2<DisposableHnd> registerHndProvider, a_2<DisposableHnd> failHndProvider,
-      a_2<DisposableHnd> downloaderHndProvider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DownloaderBean> downloaderBeanProvider, a_2<LoginStt> loginSttProvider2,
-      a_2<LKKStt> lkkSttProvider, a_2<DisposableHnd> failHnd2Provider,
-      a_2<DisposableHnd> noHndProvider, a_2<DisposableHnd> yesHndProvider,
-      a_2<DisposableHnd> registerFingerHndProvider, a_2<RefreshBean> refreshProvider,
-      a_2<Finger> fingerProvider, a_2<RedirectsBean> beanProvider) {
+  public RegisterPINFingerFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DownloaderBean> downloaderBeanProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<LKKStt> lkkSttProvider, Provider<DisposableHnd> failHnd2Provider,
+      Provider<DisposableHnd> noHndProvider, Provider<DisposableHnd> yesHndProvider,
+      Provider<DisposableHnd> registerFingerHndProvider, Provider<RefreshBean> refreshProvider,
+      Provider<Finger> fingerProvider, Provider<RedirectsBean> beanProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -155,22 +155,22 @@ public final class RegisterPINFingerFrg_MembersInjector implements MembersInject
   /**
    * Static factory that takes the same thirty parameters as the constructor, in the same order.
    */
-  public static MembersInjector<RegisterPINFingerFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<PINAnimation> pinAnimationProvider,
-      a_2<MPAData> mpaDataProvider, a_2<MPAStt> mpaStateProvider,
-      a_2<DisposableHnd> registerHndProvider, a_2<DisposableHnd> failHndProvider,
-      a_2<DisposableHnd> downloaderHndProvider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DownloaderBean> downloaderBeanProvider, a_2<LoginStt> loginSttProvider2,
-      a_2<LKKStt> lkkSttProvider, a_2<DisposableHnd> failHnd2Provider,
-      a_2<DisposableHnd> noHndProvider, a_2<DisposableHnd> yesHndProvider,
-      a_2<DisposableHnd> registerFingerHndProvider, a_2<RefreshBean> refreshProvider,
-      a_2<Finger> fingerProvider, a_2<RedirectsBean> beanProvider) {
+  public static MembersInjector<RegisterPINFingerFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DownloaderBean> downloaderBeanProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<LKKStt> lkkSttProvider, Provider<DisposableHnd> failHnd2Provider,
+      Provider<DisposableHnd> noHndProvider, Provider<DisposableHnd> yesHndProvider,
+      Provider<DisposableHnd> registerFingerHndProvider, Provider<RefreshBean> refreshProvider,
+      Provider<Finger> fingerProvider, Provider<RedirectsBean> beanProvider) {
     return new RegisterPINFingerFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, pinAnimationProvider, mpaDataProvider, mpaStateProvider, registerHndProvider, failHndProvider, downloaderHndProvider, hnd3Provider, downloaderBeanProvider, loginSttProvider2, lkkSttProvider, failHnd2Provider, noHndProvider, yesHndProvider, registerFingerHndProvider, refreshProvider, fingerProvider, beanProvider);
   }
 

@@ -20,7 +20,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every injectable field of RegisterPINFrgLogin by walking its class chain in order: the

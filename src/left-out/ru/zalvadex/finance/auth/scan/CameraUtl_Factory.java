@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.auth.scan;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new CameraUtl on every call, while create() always returns one shared factory.
  */
-public final class CameraUtl_Factory implements d_2<CameraUtl> {
+public final class CameraUtl_Factory implements Factory<CameraUtl> {
   @Override
   public CameraUtl get() {
     return newInstance();

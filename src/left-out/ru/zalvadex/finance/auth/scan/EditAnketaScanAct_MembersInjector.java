@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.scan;
 
+import javax.inject.Provider;
+
 import androidx.fragment.app.FragmentManager;
 
 import app.error.reporting.ErrorsProvider;
@@ -19,74 +21,74 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 import ru.zalvadex.finance.lkk.InstrumentsBean;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the RegionAct fields first and then the fields declared in EditAnketaScanAct.
  */
-public final class EditAnketaScanAct_MembersInjector implements a_2<EditAnketaScanAct> {
-  private final bx.a_2<InstrumentsBean> instrumentsBeanProvider;
+public final class EditAnketaScanAct_MembersInjector implements MembersInjector<EditAnketaScanAct> {
+  private final Provider<InstrumentsBean> instrumentsBeanProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final bx.a_2<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
-  private final bx.a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final bx.a_2<ActStt> stateProvider;
+  private final Provider<ActStt> stateProvider;
 
   /**
    * Holds a map keyed by component dependency class, passed unchanged to the base activity.
    */
-  private final bx.a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
+  private final Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
 
-  private final bx.a_2<ErrorsProvider> observeErrorsUseCaseProvider;
+  private final Provider<ErrorsProvider> observeErrorsUseCaseProvider;
 
-  private final bx.a_2<ErrorsReporter> submitErrorUseCaseProvider;
+  private final Provider<ErrorsReporter> submitErrorUseCaseProvider;
 
-  private final bx.a_2<SmartIDView> viewProvider;
+  private final Provider<SmartIDView> viewProvider;
 
-  private final bx.a_2<ScanProgress> progressProvider;
+  private final Provider<ScanProgress> progressProvider;
 
-  private final bx.a_2<EditAnketaScanHnd> recognitionHandlerProvider;
+  private final Provider<EditAnketaScanHnd> recognitionHandlerProvider;
 
-  private final bx.a_2<DisposableHndAct> terminateHandlerProvider;
+  private final Provider<DisposableHndAct> terminateHandlerProvider;
 
-  private final bx.a_2<DisposableHndAct> resumeHandlerProvider;
+  private final Provider<DisposableHndAct> resumeHandlerProvider;
 
-  private final bx.a_2<DisposableHndAct> pauseHandlerProvider;
+  private final Provider<DisposableHndAct> pauseHandlerProvider;
 
-  private final bx.a_2<DisposableHndAct> errorHandlerProvider;
+  private final Provider<DisposableHndAct> errorHandlerProvider;
 
-  private final bx.a_2<DisposableHndAct> recognizedHandlerProvider;
+  private final Provider<DisposableHndAct> recognizedHandlerProvider;
 
-  private final bx.a_2<ScanStt> scanSttProvider;
+  private final Provider<ScanStt> scanSttProvider;
 
-  private final bx.a_2<SmartIDStt> smartIdSttProvider;
+  private final Provider<SmartIDStt> smartIdSttProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
   /**
    * The parameter order must match create() and the call inside it, since every argument has a
    * type of the same shape and a swap would still compile.
    */
-  public EditAnketaScanAct_MembersInjector(bx.a_2<InstrumentsBean> instrumentsBeanProvider,
-      bx.a_2<FrgOpener> openerProvider, bx.a_2<Closer> closerProvider,
-      bx.a_2<Progresser> progresserProvider, bx.a_2<FragmentManager> fmProvider,
-      bx.a_2<ActStt> stateProvider,
-      bx.a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      bx.a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      bx.a_2<ErrorsReporter> submitErrorUseCaseProvider, bx.a_2<SmartIDView> viewProvider,
-      bx.a_2<ScanProgress> progressProvider,
-      bx.a_2<EditAnketaScanHnd> recognitionHandlerProvider,
-      bx.a_2<DisposableHndAct> terminateHandlerProvider,
-      bx.a_2<DisposableHndAct> resumeHandlerProvider,
-      bx.a_2<DisposableHndAct> pauseHandlerProvider,
-      bx.a_2<DisposableHndAct> errorHandlerProvider,
-      bx.a_2<DisposableHndAct> recognizedHandlerProvider, bx.a_2<ScanStt> scanSttProvider,
-      bx.a_2<SmartIDStt> smartIdSttProvider, bx.a_2<Notificator> notificatorProvider) {
+  public EditAnketaScanAct_MembersInjector(Provider<InstrumentsBean> instrumentsBeanProvider,
+      Provider<FrgOpener> openerProvider, Provider<Closer> closerProvider,
+      Provider<Progresser> progresserProvider, Provider<FragmentManager> fmProvider,
+      Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider, Provider<SmartIDView> viewProvider,
+      Provider<ScanProgress> progressProvider,
+      Provider<EditAnketaScanHnd> recognitionHandlerProvider,
+      Provider<DisposableHndAct> terminateHandlerProvider,
+      Provider<DisposableHndAct> resumeHandlerProvider,
+      Provider<DisposableHndAct> pauseHandlerProvider,
+      Provider<DisposableHndAct> errorHandlerProvider,
+      Provider<DisposableHndAct> recognizedHandlerProvider, Provider<ScanStt> scanSttProvider,
+      Provider<SmartIDStt> smartIdSttProvider, Provider<Notificator> notificatorProvider) {
     this.instrumentsBeanProvider = instrumentsBeanProvider;
     this.openerProvider = openerProvider;
     this.closerProvider = closerProvider;
@@ -112,21 +114,21 @@ public final class EditAnketaScanAct_MembersInjector implements a_2<EditAnketaSc
   /**
    * Returns a new injector on each call; it does not share one the way CameraUtl_Factory does.
    */
-  public static a_2<EditAnketaScanAct> create(
-      bx.a_2<InstrumentsBean> instrumentsBeanProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<Closer> closerProvider, bx.a_2<Progresser> progresserProvider,
-      bx.a_2<FragmentManager> fmProvider, bx.a_2<ActStt> stateProvider,
-      bx.a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      bx.a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      bx.a_2<ErrorsReporter> submitErrorUseCaseProvider, bx.a_2<SmartIDView> viewProvider,
-      bx.a_2<ScanProgress> progressProvider,
-      bx.a_2<EditAnketaScanHnd> recognitionHandlerProvider,
-      bx.a_2<DisposableHndAct> terminateHandlerProvider,
-      bx.a_2<DisposableHndAct> resumeHandlerProvider,
-      bx.a_2<DisposableHndAct> pauseHandlerProvider,
-      bx.a_2<DisposableHndAct> errorHandlerProvider,
-      bx.a_2<DisposableHndAct> recognizedHandlerProvider, bx.a_2<ScanStt> scanSttProvider,
-      bx.a_2<SmartIDStt> smartIdSttProvider, bx.a_2<Notificator> notificatorProvider) {
+  public static MembersInjector<EditAnketaScanAct> create(
+      Provider<InstrumentsBean> instrumentsBeanProvider, Provider<FrgOpener> openerProvider,
+      Provider<Closer> closerProvider, Provider<Progresser> progresserProvider,
+      Provider<FragmentManager> fmProvider, Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider, Provider<SmartIDView> viewProvider,
+      Provider<ScanProgress> progressProvider,
+      Provider<EditAnketaScanHnd> recognitionHandlerProvider,
+      Provider<DisposableHndAct> terminateHandlerProvider,
+      Provider<DisposableHndAct> resumeHandlerProvider,
+      Provider<DisposableHndAct> pauseHandlerProvider,
+      Provider<DisposableHndAct> errorHandlerProvider,
+      Provider<DisposableHndAct> recognizedHandlerProvider, Provider<ScanStt> scanSttProvider,
+      Provider<SmartIDStt> smartIdSttProvider, Provider<Notificator> notificatorProvider) {
     // Arguments keep the constructor order: base activity values first, then view, progress,
     // handlers, states and notificator.
     return new EditAnketaScanAct_MembersInjector(instrumentsBeanProvider, openerProvider, closerProvider, progresserProvider, fmProvider, stateProvider, dependenciesMapProvider, observeErrorsUseCaseProvider, submitErrorUseCaseProvider, viewProvider, progressProvider, recognitionHandlerProvider, terminateHandlerProvider, resumeHandlerProvider, pauseHandlerProvider, errorHandlerProvider, recognizedHandlerProvider, scanSttProvider, smartIdSttProvider, notificatorProvider);

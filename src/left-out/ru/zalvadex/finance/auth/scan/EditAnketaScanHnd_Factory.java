@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.auth.scan;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new EditAnketaScanHnd from fresh EtcData and ScanStt values on each get().
  */
-public final class EditAnketaScanHnd_Factory implements d_2<EditAnketaScanHnd> {
-  private final a_2<EtcData> dataProvider;
+public final class EditAnketaScanHnd_Factory implements Factory<EditAnketaScanHnd> {
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<ScanStt> scanSttProvider;
+  private final Provider<ScanStt> scanSttProvider;
 
-  public EditAnketaScanHnd_Factory(a_2<EtcData> dataProvider,
-      a_2<ScanStt> scanSttProvider) {
+  public EditAnketaScanHnd_Factory(Provider<EtcData> dataProvider,
+      Provider<ScanStt> scanSttProvider) {
     this.dataProvider = dataProvider;
     this.scanSttProvider = scanSttProvider;
   }
@@ -28,8 +28,8 @@ public final class EditAnketaScanHnd_Factory implements d_2<EditAnketaScanHnd> {
     return newInstance(dataProvider.get(), scanSttProvider.get());
   }
 
-  public static EditAnketaScanHnd_Factory create(a_2<EtcData> dataProvider,
-      a_2<ScanStt> scanSttProvider) {
+  public static EditAnketaScanHnd_Factory create(Provider<EtcData> dataProvider,
+      Provider<ScanStt> scanSttProvider) {
     // Returns a new factory on every call; only CameraUtl_Factory shares a single instance.
     return new EditAnketaScanHnd_Factory(dataProvider, scanSttProvider);
   }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.error.reporting.ErrorsProvider;
 import app.error.reporting.ErrorsReporter;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import ru.zalvadex.finance.lkk.InstrumentsBean;
 
 import feature.ComponentDependencies;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a ScanAct with its dependencies: the RegionAct base fields first, then the scan-specific

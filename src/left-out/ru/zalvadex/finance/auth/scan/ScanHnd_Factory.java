@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.auth.scan;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ScanHnd on every get(). Each instance starts its own 15-tick timer when it is

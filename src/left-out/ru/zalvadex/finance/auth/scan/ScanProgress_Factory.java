@@ -2,9 +2,9 @@ package ru.zalvadex.finance.auth.scan;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ScanProgress on every get(), bound to the View supplied at that moment.

@@ -3,9 +3,9 @@ package ru.zalvadex.finance.auth.scan;
 import android.content.Context;
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new SmartIDCamera on every get(). Construction only binds the views; it does not open

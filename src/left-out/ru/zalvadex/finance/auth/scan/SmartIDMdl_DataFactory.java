@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.auth.scan;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() calls the module every time and keeps nothing itself.
  */
-public final class SmartIDMdl_DataFactory implements d_2<SmartIDData> {
+public final class SmartIDMdl_DataFactory implements Factory<SmartIDData> {
   private final SmartIDMdl module;
 
   public SmartIDMdl_DataFactory(SmartIDMdl module) {
@@ -26,6 +26,6 @@ public final class SmartIDMdl_DataFactory implements d_2<SmartIDData> {
    * The module's data() result passes through g_2.e before it is returned.
    */
   public static SmartIDData data(SmartIDMdl instance) {
-    return g_2.e(instance.data());
+    return Preconditions.checkNotNullFromProvides(instance.data());
   }
 }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.auth.scan;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * get() calls the module every time and keeps nothing itself.
  */
-public final class SmartIDMdl_SttFactory implements d_2<SmartIDStt> {
+public final class SmartIDMdl_SttFactory implements Factory<SmartIDStt> {
   private final SmartIDMdl module;
 
   public SmartIDMdl_SttFactory(SmartIDMdl module) {
@@ -26,6 +26,6 @@ public final class SmartIDMdl_SttFactory implements d_2<SmartIDStt> {
    * The module's stt() result passes through g_2.e before it is returned.
    */
   public static SmartIDStt stt(SmartIDMdl instance) {
-    return g_2.e(instance.stt());
+    return Preconditions.checkNotNullFromProvides(instance.stt());
   }
 }

@@ -3,38 +3,38 @@ package ru.zalvadex.finance.auth.scan;
 import android.content.Context;
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanData;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SmartIDView on each get(), taking every dependency from its provider at that
  * moment.
  */
-public final class SmartIDView_Factory implements d_2<SmartIDView> {
-  private final a_2<ScanData> dataProvider;
+public final class SmartIDView_Factory implements Factory<SmartIDView> {
+  private final Provider<ScanData> dataProvider;
 
-  private final a_2<View> viewProvider;
+  private final Provider<View> viewProvider;
 
-  private final a_2<SmartIDCamera> cameraProvider;
+  private final Provider<SmartIDCamera> cameraProvider;
 
-  private final a_2<CameraUtl> utlProvider;
+  private final Provider<CameraUtl> utlProvider;
 
-  private final a_2<SmartIDData> mdataProvider;
+  private final Provider<SmartIDData> mdataProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<SmartIDStt> sttProvider;
+  private final Provider<SmartIDStt> sttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  public SmartIDView_Factory(a_2<ScanData> dataProvider, a_2<View> viewProvider,
-      a_2<SmartIDCamera> cameraProvider, a_2<CameraUtl> utlProvider,
-      a_2<SmartIDData> mdataProvider, a_2<Context> contextProvider,
-      a_2<SmartIDStt> sttProvider, a_2<SignupData> signupDataProvider) {
+  public SmartIDView_Factory(Provider<ScanData> dataProvider, Provider<View> viewProvider,
+      Provider<SmartIDCamera> cameraProvider, Provider<CameraUtl> utlProvider,
+      Provider<SmartIDData> mdataProvider, Provider<Context> contextProvider,
+      Provider<SmartIDStt> sttProvider, Provider<SignupData> signupDataProvider) {
     this.dataProvider = dataProvider;
     this.viewProvider = viewProvider;
     this.cameraProvider = cameraProvider;
@@ -52,11 +52,11 @@ public final class SmartIDView_Factory implements d_2<SmartIDView> {
     return newInstance(dataProvider.get(), viewProvider.get(), cameraProvider.get(), utlProvider.get(), mdataProvider.get(), contextProvider.get(), sttProvider.get(), signupDataProvider.get());
   }
 
-  public static SmartIDView_Factory create(a_2<ScanData> dataProvider,
-      a_2<View> viewProvider, a_2<SmartIDCamera> cameraProvider,
-      a_2<CameraUtl> utlProvider, a_2<SmartIDData> mdataProvider,
-      a_2<Context> contextProvider, a_2<SmartIDStt> sttProvider,
-      a_2<SignupData> signupDataProvider) {
+  public static SmartIDView_Factory create(Provider<ScanData> dataProvider,
+      Provider<View> viewProvider, Provider<SmartIDCamera> cameraProvider,
+      Provider<CameraUtl> utlProvider, Provider<SmartIDData> mdataProvider,
+      Provider<Context> contextProvider, Provider<SmartIDStt> sttProvider,
+      Provider<SignupData> signupDataProvider) {
     return new SmartIDView_Factory(dataProvider, viewProvider, cameraProvider, utlProvider, mdataProvider, contextProvider, sttProvider, signupDataProvider);
   }
 

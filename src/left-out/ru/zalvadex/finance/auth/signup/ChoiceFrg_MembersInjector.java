@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.signup;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -26,73 +26,73 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * declared in ChoiceFrg itself.
  */
 public final class ChoiceFrg_MembersInjector implements MembersInjector<ChoiceFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<SignupStt> sttProvider;
+  private final Provider<SignupStt> sttProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final a_2<DisposableHnd> hnd5Provider;
+  private final Provider<DisposableHnd> hnd5Provider;
 
-  private final a_2<DisposableHnd> hnd6Provider;
+  private final Provider<DisposableHnd> hnd6Provider;
 
-  private final a_2<DisposableHnd> hnd7Provider;
+  private final Provider<DisposableHnd> hnd7Provider;
 
-  private final a_2<DisposableHnd> progressHndProvider;
+  private final Provider<DisposableHnd> progressHndProvider;
 
-  private final a_2<ProgressStt> progressSttProvider;
+  private final Provider<ProgressStt> progressSttProvider;
 
-  private final a_2<RefreshBean> refreshProvider;
+  private final Provider<RefreshBean> refreshProvider;
 
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
   /**
    * Only stores the providers; nothing is fetched until injectMembers runs.
    */
-  public ChoiceFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<SignupStt> sttProvider,
-      a_2<DisposableHnd> hnd1Provider, a_2<DisposableHnd> hnd2Provider,
-      a_2<DisposableHnd> hnd3Provider, a_2<DisposableHnd> hnd4Provider,
-      a_2<DisposableHnd> hnd5Provider, a_2<DisposableHnd> hnd6Provider,
-      a_2<DisposableHnd> hnd7Provider, a_2<DisposableHnd> progressHndProvider,
-      a_2<ProgressStt> progressSttProvider, a_2<RefreshBean> refreshProvider,
-      a_2<SignupData> dataProvider) {
+  public ChoiceFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<SignupStt> sttProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<DisposableHnd> hnd4Provider,
+      Provider<DisposableHnd> hnd5Provider, Provider<DisposableHnd> hnd6Provider,
+      Provider<DisposableHnd> hnd7Provider, Provider<DisposableHnd> progressHndProvider,
+      Provider<ProgressStt> progressSttProvider, Provider<RefreshBean> refreshProvider,
+      Provider<SignupData> dataProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -124,20 +124,20 @@ public final class ChoiceFrg_MembersInjector implements MembersInjector<ChoiceFr
    * Arguments are positional, so their order must match the constructor exactly. Swapping two
    * DisposableHnd or two SignupData providers still compiles and silently wires the wrong field.
    */
-  public static MembersInjector<ChoiceFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<SignupStt> sttProvider,
-      a_2<DisposableHnd> hnd1Provider, a_2<DisposableHnd> hnd2Provider,
-      a_2<DisposableHnd> hnd3Provider, a_2<DisposableHnd> hnd4Provider,
-      a_2<DisposableHnd> hnd5Provider, a_2<DisposableHnd> hnd6Provider,
-      a_2<DisposableHnd> hnd7Provider, a_2<DisposableHnd> progressHndProvider,
-      a_2<ProgressStt> progressSttProvider, a_2<RefreshBean> refreshProvider,
-      a_2<SignupData> dataProvider) {
+  public static MembersInjector<ChoiceFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<SignupStt> sttProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<DisposableHnd> hnd4Provider,
+      Provider<DisposableHnd> hnd5Provider, Provider<DisposableHnd> hnd6Provider,
+      Provider<DisposableHnd> hnd7Provider, Provider<DisposableHnd> progressHndProvider,
+      Provider<ProgressStt> progressSttProvider, Provider<RefreshBean> refreshProvider,
+      Provider<SignupData> dataProvider) {
     return new ChoiceFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, hnd1Provider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, hnd6Provider, hnd7Provider, progressHndProvider, progressSttProvider, refreshProvider, dataProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.signup;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -33,53 +33,53 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * RegionFrg_MembersInjector. EmailFrg's own fields follow, through the static setters below.
  */
 public final class EmailFrg_MembersInjector implements MembersInjector<EmailFrg> {
-   private final a_2<BasicFailer> failerProvider;
+   private final Provider<BasicFailer> failerProvider;
    /**
     * Feeds EmailFrg's own FailerStt field named failer. The BasicFailer in failerProvider is the
     * one handed to the base-class setter instead.
     */
-   private final a_2<FailerStt> failerProvider2;
+   private final Provider<FailerStt> failerProvider2;
    /**
     * hnd2, hnd3 and hnd4 are EmailFrg's own handlers. They are separate from the announcmentHnd,
     * announcmentHnd2 and rateHnd sources that go into RegionFrg.
     */
-   private final a_2<DisposableHnd> hnd2Provider;
-   private final a_2<DisposableHnd> hnd3Provider;
-   private final a_2<DisposableHnd> hnd4Provider;
-   private final a_2<KeyboardHnd> kbdhndProvider;
-   private final a_2<SuggestionAdp<EmailSuggestion>> adpProvider;
-   private final a_2<DisposableHnd> rateHndProvider;
-   private final a_2<DisposableHnd> announcmentHnd2Provider;
-   private final a_2<DataRuStt> dataRuProvider;
+   private final Provider<DisposableHnd> hnd2Provider;
+   private final Provider<DisposableHnd> hnd3Provider;
+   private final Provider<DisposableHnd> hnd4Provider;
+   private final Provider<KeyboardHnd> kbdhndProvider;
+   private final Provider<SuggestionAdp<EmailSuggestion>> adpProvider;
+   private final Provider<DisposableHnd> rateHndProvider;
+   private final Provider<DisposableHnd> announcmentHnd2Provider;
+   private final Provider<DataRuStt> dataRuProvider;
    /**
     * Two SignupData sources are kept. signupDataProvider feeds the RegionFrg field and
     * dataProvider feeds EmailFrg.data. Whether both yield the same object is decided by the
     * bindings, not here.
     */
-   private final a_2<SignupData> signupDataProvider;
-   private final a_2<LoginStt> loginSttProvider;
-   private final a_2<LKKData> lkkDataProvider;
-   private final a_2<ScreensBean> screensProvider;
-   private final a_2<LKKStt> lkkStateProvider;
-   private final a_2<ErrorMap> errorsProvider;
-   private final a_2<Notificator> notificatorProvider;
-   private final a_2<FrgOpener> openerProvider;
-   private final a_2<NetworkStt> netSttProvider;
-   private final a_2<RefreshBean> refreshProvider;
-   private final a_2<DisposableHnd> announcmentHndProvider;
-   private final a_2<Typeface> fontProvider;
-   private final a_2<Keyboard> keyboardProvider;
-   private final a_2<SignupStt> sttProvider;
-   private final a_2<SignupData> dataProvider;
-   private final a_2<SystemFailer> sysFailerProvider;
-   private final a_2<Monitoring> monitoringProvider;
+   private final Provider<SignupData> signupDataProvider;
+   private final Provider<LoginStt> loginSttProvider;
+   private final Provider<LKKData> lkkDataProvider;
+   private final Provider<ScreensBean> screensProvider;
+   private final Provider<LKKStt> lkkStateProvider;
+   private final Provider<ErrorMap> errorsProvider;
+   private final Provider<Notificator> notificatorProvider;
+   private final Provider<FrgOpener> openerProvider;
+   private final Provider<NetworkStt> netSttProvider;
+   private final Provider<RefreshBean> refreshProvider;
+   private final Provider<DisposableHnd> announcmentHndProvider;
+   private final Provider<Typeface> fontProvider;
+   private final Provider<Keyboard> keyboardProvider;
+   private final Provider<SignupStt> sttProvider;
+   private final Provider<SignupData> dataProvider;
+   private final Provider<SystemFailer> sysFailerProvider;
+   private final Provider<Monitoring> monitoringProvider;
 
    /**
     * The parameter order differs from the field order above. Several parameters share a type: five
     * DisposableHnd and two SignupData. A swapped argument still compiles and silently wires the
     * wrong object.
     */
-   public EmailFrg_MembersInjector(a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider, a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider, a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider, a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider, a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider, a_2<BasicFailer> failerProvider, a_2<SignupStt> sttProvider, a_2<SignupData> dataProvider, a_2<DataRuStt> dataRuProvider, a_2<Keyboard> keyboardProvider, a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider, a_2<DisposableHnd> hnd4Provider, a_2<KeyboardHnd> kbdhndProvider, a_2<SuggestionAdp<EmailSuggestion>> adpProvider, a_2<RefreshBean> refreshProvider, a_2<FailerStt> failerProvider2, a_2<ErrorMap> errorsProvider, a_2<ScreensBean> screensProvider, a_2<Monitoring> monitoringProvider) {
+   public EmailFrg_MembersInjector(Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider, Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider, Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider, Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider, Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider, Provider<BasicFailer> failerProvider, Provider<SignupStt> sttProvider, Provider<SignupData> dataProvider, Provider<DataRuStt> dataRuProvider, Provider<Keyboard> keyboardProvider, Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider, Provider<DisposableHnd> hnd4Provider, Provider<KeyboardHnd> kbdhndProvider, Provider<SuggestionAdp<EmailSuggestion>> adpProvider, Provider<RefreshBean> refreshProvider, Provider<FailerStt> failerProvider2, Provider<ErrorMap> errorsProvider, Provider<ScreensBean> screensProvider, Provider<Monitoring> monitoringProvider) {
       this.netSttProvider = netSttProvider;
       this.sysFailerProvider = sysFailerProvider;
       this.fontProvider = fontProvider;
@@ -113,7 +113,7 @@ public final class EmailFrg_MembersInjector implements MembersInjector<EmailFrg>
     * Mirrors the constructor argument for argument. Keep both signatures in step when a dependency
     * is added or removed.
     */
-   public static MembersInjector<EmailFrg> create(a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider, a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider, a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider, a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider, a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider, a_2<BasicFailer> failerProvider, a_2<SignupStt> sttProvider, a_2<SignupData> dataProvider, a_2<DataRuStt> dataRuProvider, a_2<Keyboard> keyboardProvider, a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider, a_2<DisposableHnd> hnd4Provider, a_2<KeyboardHnd> kbdhndProvider, a_2<SuggestionAdp<EmailSuggestion>> adpProvider, a_2<RefreshBean> refreshProvider, a_2<FailerStt> failerProvider2, a_2<ErrorMap> errorsProvider, a_2<ScreensBean> screensProvider, a_2<Monitoring> monitoringProvider) {
+   public static MembersInjector<EmailFrg> create(Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider, Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider, Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider, Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider, Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider, Provider<BasicFailer> failerProvider, Provider<SignupStt> sttProvider, Provider<SignupData> dataProvider, Provider<DataRuStt> dataRuProvider, Provider<Keyboard> keyboardProvider, Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider, Provider<DisposableHnd> hnd4Provider, Provider<KeyboardHnd> kbdhndProvider, Provider<SuggestionAdp<EmailSuggestion>> adpProvider, Provider<RefreshBean> refreshProvider, Provider<FailerStt> failerProvider2, Provider<ErrorMap> errorsProvider, Provider<ScreensBean> screensProvider, Provider<Monitoring> monitoringProvider) {
       return new EmailFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, dataProvider, dataRuProvider, keyboardProvider, hnd2Provider, hnd3Provider, hnd4Provider, kbdhndProvider, adpProvider, refreshProvider, failerProvider2, errorsProvider, screensProvider, monitoringProvider);
    }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import dagger.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.error.SimpleErrHnd;

@@ -2,28 +2,28 @@ package ru.zalvadex.finance.auth.anketa.error;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an ErrorBean from four held objects, one for each constructor argument.
  */
-public final class ErrorBean_Factory implements d_2<ErrorBean> {
-  private final a_2<View> viewProvider;
+public final class ErrorBean_Factory implements Factory<ErrorBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  public ErrorBean_Factory(a_2<View> viewProvider, a_2<FailerStt> failerProvider,
-      a_2<DisposableHnd> hndProvider, a_2<Keyboard> keyboardProvider) {
+  public ErrorBean_Factory(Provider<View> viewProvider, Provider<FailerStt> failerProvider,
+      Provider<DisposableHnd> hndProvider, Provider<Keyboard> keyboardProvider) {
     this.viewProvider = viewProvider;
     this.failerProvider = failerProvider;
     this.hndProvider = hndProvider;
@@ -37,9 +37,9 @@ public final class ErrorBean_Factory implements d_2<ErrorBean> {
     return newInstance(viewProvider.get(), failerProvider.get(), hndProvider.get(), keyboardProvider.get());
   }
 
-  public static ErrorBean_Factory create(a_2<View> viewProvider,
-      a_2<FailerStt> failerProvider, a_2<DisposableHnd> hndProvider,
-      a_2<Keyboard> keyboardProvider) {
+  public static ErrorBean_Factory create(Provider<View> viewProvider,
+      Provider<FailerStt> failerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<Keyboard> keyboardProvider) {
     return new ErrorBean_Factory(viewProvider, failerProvider, hndProvider, keyboardProvider);
   }
 

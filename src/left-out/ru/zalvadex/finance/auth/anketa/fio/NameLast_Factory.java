@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.anketa.fio;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.auth.anketa.AnketaStt;
@@ -13,35 +13,35 @@ import ru.zalvadex.finance.bg.dataru.GenderSuggestion;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds NameLast from nine providers. Nothing is read from them until get() is called.
  */
-public final class NameLast_Factory implements d_2<NameLast> {
-  private final a_2<View> viewProvider;
+public final class NameLast_Factory implements Factory<NameLast> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<DataRuStt> dataRuProvider;
+  private final Provider<DataRuStt> dataRuProvider;
 
-  private final a_2<SuggestionAdp<GenderSuggestion>> firstAdpProvider;
+  private final Provider<SuggestionAdp<GenderSuggestion>> firstAdpProvider;
 
-  private final a_2<DisposableHnd> adapterHndProvider;
+  private final Provider<DisposableHnd> adapterHndProvider;
 
-  private final a_2<DisposableHnd> textHndProvider;
+  private final Provider<DisposableHnd> textHndProvider;
 
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  private final a_2<SimpleErrHnd> sehProvider;
+  private final Provider<SimpleErrHnd> sehProvider;
 
-  private final a_2<Localizator> stringsProvider;
+  private final Provider<Localizator> stringsProvider;
 
-  private final a_2<AnketaStt> sttProvider;
+  private final Provider<AnketaStt> sttProvider;
 
-  public NameLast_Factory(a_2<View> viewProvider, a_2<DataRuStt> dataRuProvider,
-      a_2<SuggestionAdp<GenderSuggestion>> firstAdpProvider,
-      a_2<DisposableHnd> adapterHndProvider, a_2<DisposableHnd> textHndProvider,
-      a_2<SignupData> dataProvider, a_2<SimpleErrHnd> sehProvider,
-      a_2<Localizator> stringsProvider, a_2<AnketaStt> sttProvider) {
+  public NameLast_Factory(Provider<View> viewProvider, Provider<DataRuStt> dataRuProvider,
+      Provider<SuggestionAdp<GenderSuggestion>> firstAdpProvider,
+      Provider<DisposableHnd> adapterHndProvider, Provider<DisposableHnd> textHndProvider,
+      Provider<SignupData> dataProvider, Provider<SimpleErrHnd> sehProvider,
+      Provider<Localizator> stringsProvider, Provider<AnketaStt> sttProvider) {
     this.viewProvider = viewProvider;
     this.dataRuProvider = dataRuProvider;
     this.firstAdpProvider = firstAdpProvider;
@@ -64,12 +64,12 @@ public final class NameLast_Factory implements d_2<NameLast> {
   /**
    * Equivalent to calling the constructor with the same providers.
    */
-  public static NameLast_Factory create(a_2<View> viewProvider,
-      a_2<DataRuStt> dataRuProvider,
-      a_2<SuggestionAdp<GenderSuggestion>> firstAdpProvider,
-      a_2<DisposableHnd> adapterHndProvider, a_2<DisposableHnd> textHndProvider,
-      a_2<SignupData> dataProvider, a_2<SimpleErrHnd> sehProvider,
-      a_2<Localizator> stringsProvider, a_2<AnketaStt> sttProvider) {
+  public static NameLast_Factory create(Provider<View> viewProvider,
+      Provider<DataRuStt> dataRuProvider,
+      Provider<SuggestionAdp<GenderSuggestion>> firstAdpProvider,
+      Provider<DisposableHnd> adapterHndProvider, Provider<DisposableHnd> textHndProvider,
+      Provider<SignupData> dataProvider, Provider<SimpleErrHnd> sehProvider,
+      Provider<Localizator> stringsProvider, Provider<AnketaStt> sttProvider) {
     return new NameLast_Factory(viewProvider, dataRuProvider, firstAdpProvider, adapterHndProvider, textHndProvider, dataProvider, sehProvider, stringsProvider, sttProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.anketa.inn;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.error.ErrorMap;
@@ -16,7 +16,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new INNInfo on every get(), taking a fresh value from each provider at that moment.

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.auth.anketa.pasport;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.ErrorMap;
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new PasportDayInfo on every get(), resolving each provider at that moment.

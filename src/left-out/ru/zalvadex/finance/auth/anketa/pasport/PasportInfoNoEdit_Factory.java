@@ -2,14 +2,14 @@ package ru.zalvadex.finance.auth.anketa.pasport;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class PasportInfoNoEdit_Factory implements d_2<PasportInfoNoEdit> {
-  private final a_2<View> viewProvider;
+public final class PasportInfoNoEdit_Factory implements Factory<PasportInfoNoEdit> {
+  private final Provider<View> viewProvider;
 
-  public PasportInfoNoEdit_Factory(a_2<View> viewProvider) {
+  public PasportInfoNoEdit_Factory(Provider<View> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PasportInfoNoEdit_Factory implements d_2<PasportInfoNoEdit> {
     return newInstance(viewProvider.get());
   }
 
-  public static PasportInfoNoEdit_Factory create(a_2<View> viewProvider) {
+  public static PasportInfoNoEdit_Factory create(Provider<View> viewProvider) {
     return new PasportInfoNoEdit_Factory(viewProvider);
   }
 

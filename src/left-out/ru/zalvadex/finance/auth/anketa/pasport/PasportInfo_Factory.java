@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.anketa.pasport;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.auth.anketa.AnketaStt;
@@ -14,50 +14,50 @@ import ru.zalvadex.finance.bg.dataru.PassportSuggestion;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds one source per PasportInfo constructor argument and builds an instance on each get().
  */
-public final class PasportInfo_Factory implements d_2<PasportInfo> {
-  private final a_2<View> viewProvider;
+public final class PasportInfo_Factory implements Factory<PasportInfo> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
   /**
    * Four sources share the DisposableHnd type, so only their position keeps them apart:
    * validation, passport, then the two spares.
    */
-  private final a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
-  private final a_2<DisposableHnd> passportHndProvider;
+  private final Provider<DisposableHnd> passportHndProvider;
 
   /**
    * spareHnd2Provider and spareHnd3Provider feed the constructor's _1 and _2 parameters.
    */
-  private final a_2<DisposableHnd> spareHnd2Provider;
+  private final Provider<DisposableHnd> spareHnd2Provider;
 
-  private final a_2<DisposableHnd> spareHnd3Provider;
+  private final Provider<DisposableHnd> spareHnd3Provider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  private final a_2<SimpleErrHnd> sehProvider;
+  private final Provider<SimpleErrHnd> sehProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<AnketaStt> anketaSttProvider;
+  private final Provider<AnketaStt> anketaSttProvider;
 
-  private final a_2<SuggestionAdp<PassportSuggestion>> adpProvider;
+  private final Provider<SuggestionAdp<PassportSuggestion>> adpProvider;
 
-  private final a_2<DataRuStt> dataRuProvider;
+  private final Provider<DataRuStt> dataRuProvider;
 
-  public PasportInfo_Factory(a_2<View> viewProvider, a_2<SignupData> dataProvider,
-      a_2<DisposableHnd> validationHndProvider, a_2<DisposableHnd> passportHndProvider,
-      a_2<DisposableHnd> spareHnd2Provider, a_2<DisposableHnd> spareHnd3Provider,
-      a_2<FailerStt> failerProvider, a_2<SimpleErrHnd> sehProvider,
-      a_2<Localizator> localizatorProvider, a_2<AnketaStt> anketaSttProvider,
-      a_2<SuggestionAdp<PassportSuggestion>> adpProvider,
-      a_2<DataRuStt> dataRuProvider) {
+  public PasportInfo_Factory(Provider<View> viewProvider, Provider<SignupData> dataProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<DisposableHnd> passportHndProvider,
+      Provider<DisposableHnd> spareHnd2Provider, Provider<DisposableHnd> spareHnd3Provider,
+      Provider<FailerStt> failerProvider, Provider<SimpleErrHnd> sehProvider,
+      Provider<Localizator> localizatorProvider, Provider<AnketaStt> anketaSttProvider,
+      Provider<SuggestionAdp<PassportSuggestion>> adpProvider,
+      Provider<DataRuStt> dataRuProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.validationHndProvider = validationHndProvider;
@@ -79,13 +79,13 @@ public final class PasportInfo_Factory implements d_2<PasportInfo> {
     return newInstance(viewProvider.get(), dataProvider.get(), validationHndProvider.get(), passportHndProvider.get(), spareHnd2Provider.get(), spareHnd3Provider.get(), failerProvider.get(), sehProvider.get(), localizatorProvider.get(), anketaSttProvider.get(), adpProvider.get(), dataRuProvider.get());
   }
 
-  public static PasportInfo_Factory create(a_2<View> viewProvider,
-      a_2<SignupData> dataProvider, a_2<DisposableHnd> validationHndProvider,
-      a_2<DisposableHnd> passportHndProvider, a_2<DisposableHnd> spareHnd2Provider,
-      a_2<DisposableHnd> spareHnd3Provider, a_2<FailerStt> failerProvider,
-      a_2<SimpleErrHnd> sehProvider, a_2<Localizator> localizatorProvider,
-      a_2<AnketaStt> anketaSttProvider, a_2<SuggestionAdp<PassportSuggestion>> adpProvider,
-      a_2<DataRuStt> dataRuProvider) {
+  public static PasportInfo_Factory create(Provider<View> viewProvider,
+      Provider<SignupData> dataProvider, Provider<DisposableHnd> validationHndProvider,
+      Provider<DisposableHnd> passportHndProvider, Provider<DisposableHnd> spareHnd2Provider,
+      Provider<DisposableHnd> spareHnd3Provider, Provider<FailerStt> failerProvider,
+      Provider<SimpleErrHnd> sehProvider, Provider<Localizator> localizatorProvider,
+      Provider<AnketaStt> anketaSttProvider, Provider<SuggestionAdp<PassportSuggestion>> adpProvider,
+      Provider<DataRuStt> dataRuProvider) {
     // create() only stores the sources; nothing is requested until get().
     return new PasportInfo_Factory(viewProvider, dataProvider, validationHndProvider, passportHndProvider, spareHnd2Provider, spareHnd3Provider, failerProvider, sehProvider, localizatorProvider, anketaSttProvider, adpProvider, dataRuProvider);
   }

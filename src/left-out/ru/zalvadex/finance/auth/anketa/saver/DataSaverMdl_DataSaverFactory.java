@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.auth.anketa.saver;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.bg.signup.SignupStt;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a DataSaver through DataSaverMdl on every get(), and no instance is kept between calls.

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.auth.anketa.saver;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.bg.signup.SignupStt;
 import ru.zalvadex.finance.etc.profile.anketa.edit.DataSaverProfile;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Produces a DataSaverProfile through DataSaverMdl on each get(). Nothing is cached, so every call

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.auth.anketa.saver;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import internal.Factory;
-import internal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Creates a NoEditDataSaver through DataSaverMdl.neds. Its constructor binds views and attaches

@@ -21,8 +21,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import bx.Provider;
-import yu.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of AuthFeedbackFrg, including those declared in RegionFrg and

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.change.passw;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
@@ -20,85 +22,85 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of PasswChangeFrgOTP. The fields declared on RegionFrg go through
  * RegionFrg_MembersInjector, then the fragment's own fields are set. Values are fetched from their
  * sources only when injectMembers runs, not when this object is built.
  */
-public final class PasswChangeFrgOTP_MembersInjector implements a_2<PasswChangeFrgOTP> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class PasswChangeFrgOTP_MembersInjector implements MembersInjector<PasswChangeFrgOTP> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<RegionOTPCommon> commonProvider;
+  private final Provider<RegionOTPCommon> commonProvider;
 
-  private final bx.a_2<RegionOTPSender> senderProvider;
+  private final Provider<RegionOTPSender> senderProvider;
 
-  private final bx.a_2<RegionOTPTimer> timerProvider;
+  private final Provider<RegionOTPTimer> timerProvider;
 
   /**
    * LoginStt and SignupData each have two sources. The first pair feeds the RegionFrg fields, and
    * this pair feeds the fragment's own loginStt and data. Whether the two sources in a pair hand
    * out the same object is up to them.
    */
-  private final bx.a_2<LoginStt> loginSttProvider2;
+  private final Provider<LoginStt> loginSttProvider2;
 
-  private final bx.a_2<SignupData> dataProvider;
+  private final Provider<SignupData> dataProvider;
 
-  private final bx.a_2<LoginData> ldataProvider;
+  private final Provider<LoginData> ldataProvider;
 
-  private final bx.a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<TimerStt> tsttProvider;
+  private final Provider<TimerStt> tsttProvider;
 
   /**
    * Argument order is fixed and positional. Several arguments share a type: six DisposableHnd
    * (three for RegionFrg, three for the fragment), two LoginStt and two SignupData. A swap among
    * them still compiles but wires the wrong handle or state.
    */
-  public PasswChangeFrgOTP_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<RegionOTPCommon> commonProvider,
-      bx.a_2<RegionOTPSender> senderProvider, bx.a_2<RegionOTPTimer> timerProvider,
-      bx.a_2<LoginStt> loginSttProvider2, bx.a_2<SignupData> dataProvider,
-      bx.a_2<LoginData> ldataProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<DisposableHnd> hndProvider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<TimerStt> tsttProvider) {
+  public PasswChangeFrgOTP_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<RegionOTPCommon> commonProvider,
+      Provider<RegionOTPSender> senderProvider, Provider<RegionOTPTimer> timerProvider,
+      Provider<LoginStt> loginSttProvider2, Provider<SignupData> dataProvider,
+      Provider<LoginData> ldataProvider, Provider<Preferences> prefsProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<TimerStt> tsttProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -128,19 +130,19 @@ public final class PasswChangeFrgOTP_MembersInjector implements a_2<PasswChangeF
   /**
    * Static factory that takes the same arguments in the same order as the constructor.
    */
-  public static a_2<PasswChangeFrgOTP> create(
-      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<RegionOTPCommon> commonProvider,
-      bx.a_2<RegionOTPSender> senderProvider, bx.a_2<RegionOTPTimer> timerProvider,
-      bx.a_2<LoginStt> loginSttProvider2, bx.a_2<SignupData> dataProvider,
-      bx.a_2<LoginData> ldataProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<DisposableHnd> hndProvider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<TimerStt> tsttProvider) {
+  public static MembersInjector<PasswChangeFrgOTP> create(
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<RegionOTPCommon> commonProvider,
+      Provider<RegionOTPSender> senderProvider, Provider<RegionOTPTimer> timerProvider,
+      Provider<LoginStt> loginSttProvider2, Provider<SignupData> dataProvider,
+      Provider<LoginData> ldataProvider, Provider<Preferences> prefsProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<TimerStt> tsttProvider) {
     return new PasswChangeFrgOTP_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, commonProvider, senderProvider, timerProvider, loginSttProvider2, dataProvider, ldataProvider, prefsProvider, hndProvider, hnd2Provider, hnd3Provider, tsttProvider);
   }
 

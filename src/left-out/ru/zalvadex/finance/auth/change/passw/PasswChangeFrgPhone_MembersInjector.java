@@ -19,75 +19,75 @@ import ru.zalvadex.finance.phone.PhoneBean;
 
 import dagger.MembersInjector;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects a PasswChangeFrgPhone: first the fields inherited through RegionFrg, then its own six.
  * It keeps one source per field and reads each one again on every injectMembers call.
  */
 public final class PasswChangeFrgPhone_MembersInjector implements MembersInjector<PasswChangeFrgPhone> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * Both this and loginSttProvider supply a LoginStt. loginSttProvider fills the inherited field
    * through RegionFrg_MembersInjector, and this one fills this class's own stt.
    */
-  private final a_2<LoginStt> sttProvider;
+  private final Provider<LoginStt> sttProvider;
 
   /**
    * hndProvider and hnd2Provider are separate DisposableHnd sources. Swapping them still compiles
    * but puts each handle in the other's field.
    */
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<PhoneBean> phoneBeanProvider;
+  private final Provider<PhoneBean> phoneBeanProvider;
 
-  private final a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final a_2<LoginData> dataProvider;
+  private final Provider<LoginData> dataProvider;
 
   /**
    * Several parameters share a type (four DisposableHnd, two LoginStt), so the compiler cannot
    * catch a call with its arguments out of order. Which field gets which source depends only on
    * position, and this order must match create.
    */
-  public PasswChangeFrgPhone_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LoginStt> sttProvider,
-      a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-      a_2<PhoneBean> phoneBeanProvider, a_2<Localizator> strsProvider,
-      a_2<LoginData> dataProvider) {
+  public PasswChangeFrgPhone_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LoginStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<PhoneBean> phoneBeanProvider, Provider<Localizator> strsProvider,
+      Provider<LoginData> dataProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -113,16 +113,16 @@ public final class PasswChangeFrgPhone_MembersInjector implements MembersInjecto
    * Static factory that takes its arguments in the same order as the constructor.
    */
   public static MembersInjector<PasswChangeFrgPhone> create(
-      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
-      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LoginStt> sttProvider,
-      a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-      a_2<PhoneBean> phoneBeanProvider, a_2<Localizator> strsProvider,
-      a_2<LoginData> dataProvider) {
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LoginStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<PhoneBean> phoneBeanProvider, Provider<Localizator> strsProvider,
+      Provider<LoginData> dataProvider) {
     return new PasswChangeFrgPhone_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, hndProvider, hnd2Provider, phoneBeanProvider, strsProvider, dataProvider);
   }
 

@@ -17,66 +17,66 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
 import dagger.MembersInjector;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects PhoneChangeFrgEmail in three stages: RegionFrg fields, then ResendEmailFrg fields, then
  * its own logoutHnd.
  */
 public final class PhoneChangeFrgEmail_MembersInjector implements MembersInjector<PhoneChangeFrgEmail> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * Fills ResendEmailFrg's stt. loginSttProvider, also a LoginStt, goes to RegionFrg's field
    * instead.
    */
-  private final a_2<LoginStt> sttProvider;
+  private final Provider<LoginStt> sttProvider;
 
   /**
    * resendHndProvider and logoutHndProvider are both DisposableHnd, so only their position tells
    * them apart.
    */
-  private final a_2<DisposableHnd> resendHndProvider;
+  private final Provider<DisposableHnd> resendHndProvider;
 
-  private final a_2<DisposableHnd> logoutHndProvider;
+  private final Provider<DisposableHnd> logoutHndProvider;
 
   /**
    * Argument order must match create, because several same-typed sources can be swapped without
    * any compile error.
    */
-  public PhoneChangeFrgEmail_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LoginStt> sttProvider,
-      a_2<DisposableHnd> resendHndProvider, a_2<DisposableHnd> logoutHndProvider) {
+  public PhoneChangeFrgEmail_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LoginStt> sttProvider,
+      Provider<DisposableHnd> resendHndProvider, Provider<DisposableHnd> logoutHndProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -96,14 +96,14 @@ public final class PhoneChangeFrgEmail_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<PhoneChangeFrgEmail> create(
-      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
-      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LoginStt> sttProvider,
-      a_2<DisposableHnd> resendHndProvider, a_2<DisposableHnd> logoutHndProvider) {
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LoginStt> sttProvider,
+      Provider<DisposableHnd> resendHndProvider, Provider<DisposableHnd> logoutHndProvider) {
     return new PhoneChangeFrgEmail_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, resendHndProvider, logoutHndProvider);
   }
 

@@ -18,8 +18,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.phone.PhoneBean;
 
-import bx.Provider;
-import yu.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of PhoneChangeFrgNew: first the fields inherited from RegionFrg, then
