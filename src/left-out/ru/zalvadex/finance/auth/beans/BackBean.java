@@ -18,7 +18,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
  */
 public class BackBean {
 
-    @BindView(R.ViewIds.back)
+    @BindView(R.id.back)
     View back;
     private final RegionAct act;
 
@@ -33,7 +33,7 @@ public class BackBean {
         });
     }
 
-    @OnClick(R.ViewIds.back)
+    @OnClick(R.id.back)
     public void onBack(){
         act.onBackPressed();
     }

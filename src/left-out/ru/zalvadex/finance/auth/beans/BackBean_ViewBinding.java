@@ -18,7 +18,7 @@ public class BackBean_ViewBinding implements Unbinder {
 
     View view;
     // Throws if the layout lacks the back id. The same view serves as both field and click target.
-    view = Utils.findRequiredView(source, R.ViewIds.back, "field 'back' and method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onBack'");
     target.back = view;
     view7f0a00f4 = view;
     // The debouncing listener drops rapid repeat clicks, so a quick double tap calls onBack once.

@@ -17,7 +17,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
  */
 public class IndicatorBean {
 
-    @BindView(R.ViewIds.indicator)
+    @BindView(R.id.indicator)
     ImageView indicator;
 
     public IndicatorBean(ActStt actStt, DisposableHndAct dispHnd, View v) {

@@ -15,7 +15,7 @@ public class IndicatorBean_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no indicator id or that view is not an ImageView.
-    target.indicator = Utils.findRequiredViewAsType(source, R.ViewIds.indicator, "field 'indicator'", ImageView.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", ImageView.class);
   }
 
   @Override

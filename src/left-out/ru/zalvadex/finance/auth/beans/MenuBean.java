@@ -17,7 +17,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
  */
 public class MenuBean {
 
-    @BindView(R.ViewIds.menu)
+    @BindView(R.id.menu)
     public ImageView menu;
 
     public MenuBean(ActStt actStt, DisposableHndAct dispHnd, View v) {

@@ -15,7 +15,7 @@ public class MenuBean_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the menu id is absent or that view is not an ImageView.
-    target.menu = Utils.findRequiredViewAsType(source, R.ViewIds.menu, "field 'menu'", ImageView.class);
+    target.menu = Utils.findRequiredViewAsType(source, R.id.menu, "field 'menu'", ImageView.class);
   }
 
   @Override

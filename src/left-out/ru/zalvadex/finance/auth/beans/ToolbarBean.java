@@ -16,7 +16,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.toolbar.NoToolbar;
  */
 public class ToolbarBean {
 
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     View toolbar;
 
     public ToolbarBean(ActStt actStt, DisposableHndAct dispHnd, View v) {

@@ -26,12 +26,12 @@ public class DemoInvestFrg_ViewBinding implements Unbinder {
     this.target = target;
 
     // Required lookups throw when the id is missing or the view has another type.
-    target.cardsList = Utils.findRequiredViewAsType(source, R.ViewIds.cards_list, "field 'cardsList'", RecyclerView.class);
+    target.cardsList = Utils.findRequiredViewAsType(source, R.id.cards_list, "field 'cardsList'", RecyclerView.class);
     // Optional: stays null when the layout lacks this view.
-    target.collapsingToolbarLayout = Utils.findOptionalViewAsType(source, R.ViewIds.collapsing_toolbar_layout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
+    target.collapsingToolbarLayout = Utils.findOptionalViewAsType(source, R.id.collapsing_toolbar_layout, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.back, "method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     // Kept so unbind() can remove the listener, whose closure holds the fragment.
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -23,9 +23,9 @@ public class EntryFrgRegister_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.phone = Utils.findRequiredViewAsType(source, R.ViewIds.phone, "field 'phone'", EditText.class);
-    target.documents = Utils.findRequiredViewAsType(source, R.ViewIds.documents, "field 'documents'", ListView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btn_next, "method 'onRegister'");
+    target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", EditText.class);
+    target.documents = Utils.findRequiredViewAsType(source, R.id.documents, "field 'documents'", ListView.class);
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onRegister'");
     // Kept so unbind can detach the click listener, which holds target.
     btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

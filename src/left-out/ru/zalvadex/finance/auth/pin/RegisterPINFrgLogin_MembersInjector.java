@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.pin;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
@@ -35,93 +37,93 @@ import dagger.MembersInjector;
     "KotlinInternalInJava"
 })
 public final class RegisterPINFrgLogin_MembersInjector implements MembersInjector<RegisterPINFrgLogin> {
-  private final bx.Provider<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.Provider<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.Provider<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.Provider<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.Provider<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.Provider<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.Provider<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.Provider<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.Provider<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.Provider<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.Provider<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.Provider<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.Provider<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.Provider<PINAnimation> pinAnimationProvider;
+  private final Provider<PINAnimation> pinAnimationProvider;
 
-  private final bx.Provider<MPAData> mpaDataProvider;
+  private final Provider<MPAData> mpaDataProvider;
 
-  private final bx.Provider<MPAStt> mpaStateProvider;
+  private final Provider<MPAStt> mpaStateProvider;
 
-  private final bx.Provider<DisposableHnd> registerHndProvider;
+  private final Provider<DisposableHnd> registerHndProvider;
 
-  private final bx.Provider<DisposableHnd> failHndProvider;
+  private final Provider<DisposableHnd> failHndProvider;
 
-  private final bx.Provider<DisposableHnd> downloaderHndProvider;
+  private final Provider<DisposableHnd> downloaderHndProvider;
 
-  private final bx.Provider<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.Provider<DownloaderBean> downloaderBeanProvider;
+  private final Provider<DownloaderBean> downloaderBeanProvider;
 
   // This is the second of three LoginStt providers. It feeds RegisterPINFrg.loginStt, while
   // loginSttProvider feeds the RegionFrg field and loginStateProvider feeds this class's
   // loginState. That makes three fields and three separate get() calls.
-  private final bx.Provider<LoginStt> loginSttProvider2;
+  private final Provider<LoginStt> loginSttProvider2;
 
   // Feeds RegisterPINFrg.lkkStt. The RegionFrg LKKStt field is filled from lkkStateProvider
   // instead.
-  private final bx.Provider<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final bx.Provider<DisposableHnd> failHnd2Provider;
+  private final Provider<DisposableHnd> failHnd2Provider;
 
-  private final bx.Provider<DisposableHnd> noHndProvider;
+  private final Provider<DisposableHnd> noHndProvider;
 
-  private final bx.Provider<DisposableHnd> yesHndProvider;
+  private final Provider<DisposableHnd> yesHndProvider;
 
-  private final bx.Provider<DisposableHnd> registerFingerHndProvider;
+  private final Provider<DisposableHnd> registerFingerHndProvider;
 
-  private final bx.Provider<RefreshBean> refreshProvider;
+  private final Provider<RefreshBean> refreshProvider;
 
-  private final bx.Provider<Finger> fingerProvider;
+  private final Provider<Finger> fingerProvider;
 
-  private final bx.Provider<RedirectsBean> beanProvider;
+  private final Provider<RedirectsBean> beanProvider;
 
-  private final bx.Provider<LoginStt> loginStateProvider;
+  private final Provider<LoginStt> loginStateProvider;
 
   // Parameters are positional and many share a type: eleven DisposableHnd, three LoginStt and two
   // LKKStt. Swapping two of the same type still compiles but wires the wrong handler into a field.
   // Providers are only stored here, never called or null-checked.
-  public RegisterPINFrgLogin_MembersInjector(bx.Provider<NetworkStt> netSttProvider,
-      bx.Provider<SystemFailer> sysFailerProvider, bx.Provider<Typeface> fontProvider,
-      bx.Provider<DisposableHnd> announcmentHndProvider,
-      bx.Provider<DisposableHnd> announcmentHnd2Provider, bx.Provider<DisposableHnd> rateHndProvider,
-      bx.Provider<LKKStt> lkkStateProvider, bx.Provider<FrgOpener> openerProvider,
-      bx.Provider<LKKData> lkkDataProvider, bx.Provider<LoginStt> loginSttProvider,
-      bx.Provider<SignupData> signupDataProvider, bx.Provider<Notificator> notificatorProvider,
-      bx.Provider<BasicFailer> failerProvider, bx.Provider<PINAnimation> pinAnimationProvider,
-      bx.Provider<MPAData> mpaDataProvider, bx.Provider<MPAStt> mpaStateProvider,
-      bx.Provider<DisposableHnd> registerHndProvider, bx.Provider<DisposableHnd> failHndProvider,
-      bx.Provider<DisposableHnd> downloaderHndProvider, bx.Provider<DisposableHnd> hnd3Provider,
-      bx.Provider<DownloaderBean> downloaderBeanProvider, bx.Provider<LoginStt> loginSttProvider2,
-      bx.Provider<LKKStt> lkkSttProvider, bx.Provider<DisposableHnd> failHnd2Provider,
-      bx.Provider<DisposableHnd> noHndProvider, bx.Provider<DisposableHnd> yesHndProvider,
-      bx.Provider<DisposableHnd> registerFingerHndProvider, bx.Provider<RefreshBean> refreshProvider,
-      bx.Provider<Finger> fingerProvider, bx.Provider<RedirectsBean> beanProvider,
-      bx.Provider<LoginStt> loginStateProvider) {
+  public RegisterPINFrgLogin_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DownloaderBean> downloaderBeanProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<LKKStt> lkkSttProvider, Provider<DisposableHnd> failHnd2Provider,
+      Provider<DisposableHnd> noHndProvider, Provider<DisposableHnd> yesHndProvider,
+      Provider<DisposableHnd> registerFingerHndProvider, Provider<RefreshBean> refreshProvider,
+      Provider<Finger> fingerProvider, Provider<RedirectsBean> beanProvider,
+      Provider<LoginStt> loginStateProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -157,23 +159,23 @@ public final class RegisterPINFrgLogin_MembersInjector implements MembersInjecto
 
   // Forwards all 31 arguments unchanged and in the same order, so this list and the constructor's
   // must change together.
-  public static MembersInjector<RegisterPINFrgLogin> create(bx.Provider<NetworkStt> netSttProvider,
-      bx.Provider<SystemFailer> sysFailerProvider, bx.Provider<Typeface> fontProvider,
-      bx.Provider<DisposableHnd> announcmentHndProvider,
-      bx.Provider<DisposableHnd> announcmentHnd2Provider, bx.Provider<DisposableHnd> rateHndProvider,
-      bx.Provider<LKKStt> lkkStateProvider, bx.Provider<FrgOpener> openerProvider,
-      bx.Provider<LKKData> lkkDataProvider, bx.Provider<LoginStt> loginSttProvider,
-      bx.Provider<SignupData> signupDataProvider, bx.Provider<Notificator> notificatorProvider,
-      bx.Provider<BasicFailer> failerProvider, bx.Provider<PINAnimation> pinAnimationProvider,
-      bx.Provider<MPAData> mpaDataProvider, bx.Provider<MPAStt> mpaStateProvider,
-      bx.Provider<DisposableHnd> registerHndProvider, bx.Provider<DisposableHnd> failHndProvider,
-      bx.Provider<DisposableHnd> downloaderHndProvider, bx.Provider<DisposableHnd> hnd3Provider,
-      bx.Provider<DownloaderBean> downloaderBeanProvider, bx.Provider<LoginStt> loginSttProvider2,
-      bx.Provider<LKKStt> lkkSttProvider, bx.Provider<DisposableHnd> failHnd2Provider,
-      bx.Provider<DisposableHnd> noHndProvider, bx.Provider<DisposableHnd> yesHndProvider,
-      bx.Provider<DisposableHnd> registerFingerHndProvider, bx.Provider<RefreshBean> refreshProvider,
-      bx.Provider<Finger> fingerProvider, bx.Provider<RedirectsBean> beanProvider,
-      bx.Provider<LoginStt> loginStateProvider) {
+  public static MembersInjector<RegisterPINFrgLogin> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DownloaderBean> downloaderBeanProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<LKKStt> lkkSttProvider, Provider<DisposableHnd> failHnd2Provider,
+      Provider<DisposableHnd> noHndProvider, Provider<DisposableHnd> yesHndProvider,
+      Provider<DisposableHnd> registerFingerHndProvider, Provider<RefreshBean> refreshProvider,
+      Provider<Finger> fingerProvider, Provider<RedirectsBean> beanProvider,
+      Provider<LoginStt> loginStateProvider) {
     return new RegisterPINFrgLogin_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, pinAnimationProvider, mpaDataProvider, mpaStateProvider, registerHndProvider, failHndProvider, downloaderHndProvider, hnd3Provider, downloaderBeanProvider, loginSttProvider2, lkkSttProvider, failHnd2Provider, noHndProvider, yesHndProvider, registerFingerHndProvider, refreshProvider, fingerProvider, beanProvider, loginStateProvider);
   }
 

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.pin;
 
+import javax.inject.Provider;
+
 import android.graphics.Typeface;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
@@ -31,69 +33,69 @@ import dagger.MembersInjector;
     "KotlinInternalInJava"
 })
 public final class RegisterPINFrg_MembersInjector implements MembersInjector<RegisterPINFrg> {
-  private final bx.Provider<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.Provider<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.Provider<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.Provider<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.Provider<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.Provider<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.Provider<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.Provider<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.Provider<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.Provider<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.Provider<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.Provider<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.Provider<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.Provider<PINAnimation> pinAnimationProvider;
+  private final Provider<PINAnimation> pinAnimationProvider;
 
-  private final bx.Provider<MPAData> mpaDataProvider;
+  private final Provider<MPAData> mpaDataProvider;
 
-  private final bx.Provider<MPAStt> mpaStateProvider;
+  private final Provider<MPAStt> mpaStateProvider;
 
-  private final bx.Provider<DisposableHnd> registerHndProvider;
+  private final Provider<DisposableHnd> registerHndProvider;
 
-  private final bx.Provider<DisposableHnd> failHndProvider;
+  private final Provider<DisposableHnd> failHndProvider;
 
-  private final bx.Provider<DisposableHnd> downloaderHndProvider;
+  private final Provider<DisposableHnd> downloaderHndProvider;
 
-  private final bx.Provider<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.Provider<DownloaderBean> downloaderBeanProvider;
+  private final Provider<DownloaderBean> downloaderBeanProvider;
 
   // Fills RegisterPINFrg.loginStt. loginSttProvider instead fills the RegionFrg field through
   // RegionFrg_MembersInjector.injectLoginStt, so the two must stay distinct.
-  private final bx.Provider<LoginStt> loginSttProvider2;
+  private final Provider<LoginStt> loginSttProvider2;
 
-  private final bx.Provider<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
   // Takes 23 providers by position; seven share the DisposableHnd type, so an argument swap among
   // them compiles silently. Providers are stored, not called.
-  public RegisterPINFrg_MembersInjector(bx.Provider<NetworkStt> netSttProvider,
-      bx.Provider<SystemFailer> sysFailerProvider, bx.Provider<Typeface> fontProvider,
-      bx.Provider<DisposableHnd> announcmentHndProvider,
-      bx.Provider<DisposableHnd> announcmentHnd2Provider, bx.Provider<DisposableHnd> rateHndProvider,
-      bx.Provider<LKKStt> lkkStateProvider, bx.Provider<FrgOpener> openerProvider,
-      bx.Provider<LKKData> lkkDataProvider, bx.Provider<LoginStt> loginSttProvider,
-      bx.Provider<SignupData> signupDataProvider, bx.Provider<Notificator> notificatorProvider,
-      bx.Provider<BasicFailer> failerProvider, bx.Provider<PINAnimation> pinAnimationProvider,
-      bx.Provider<MPAData> mpaDataProvider, bx.Provider<MPAStt> mpaStateProvider,
-      bx.Provider<DisposableHnd> registerHndProvider, bx.Provider<DisposableHnd> failHndProvider,
-      bx.Provider<DisposableHnd> downloaderHndProvider, bx.Provider<DisposableHnd> hnd3Provider,
-      bx.Provider<DownloaderBean> downloaderBeanProvider, bx.Provider<LoginStt> loginSttProvider2,
-      bx.Provider<LKKStt> lkkSttProvider) {
+  public RegisterPINFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DownloaderBean> downloaderBeanProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<LKKStt> lkkSttProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -120,19 +122,19 @@ public final class RegisterPINFrg_MembersInjector implements MembersInjector<Reg
   }
 
   // Forwards the 23 arguments in constructor order, so any change must be made to both lists.
-  public static MembersInjector<RegisterPINFrg> create(bx.Provider<NetworkStt> netSttProvider,
-      bx.Provider<SystemFailer> sysFailerProvider, bx.Provider<Typeface> fontProvider,
-      bx.Provider<DisposableHnd> announcmentHndProvider,
-      bx.Provider<DisposableHnd> announcmentHnd2Provider, bx.Provider<DisposableHnd> rateHndProvider,
-      bx.Provider<LKKStt> lkkStateProvider, bx.Provider<FrgOpener> openerProvider,
-      bx.Provider<LKKData> lkkDataProvider, bx.Provider<LoginStt> loginSttProvider,
-      bx.Provider<SignupData> signupDataProvider, bx.Provider<Notificator> notificatorProvider,
-      bx.Provider<BasicFailer> failerProvider, bx.Provider<PINAnimation> pinAnimationProvider,
-      bx.Provider<MPAData> mpaDataProvider, bx.Provider<MPAStt> mpaStateProvider,
-      bx.Provider<DisposableHnd> registerHndProvider, bx.Provider<DisposableHnd> failHndProvider,
-      bx.Provider<DisposableHnd> downloaderHndProvider, bx.Provider<DisposableHnd> hnd3Provider,
-      bx.Provider<DownloaderBean> downloaderBeanProvider, bx.Provider<LoginStt> loginSttProvider2,
-      bx.Provider<LKKStt> lkkSttProvider) {
+  public static MembersInjector<RegisterPINFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> downloaderHndProvider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DownloaderBean> downloaderBeanProvider, Provider<LoginStt> loginSttProvider2,
+      Provider<LKKStt> lkkSttProvider) {
     return new RegisterPINFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, pinAnimationProvider, mpaDataProvider, mpaStateProvider, registerHndProvider, failHndProvider, downloaderHndProvider, hnd3Provider, downloaderBeanProvider, loginSttProvider2, lkkSttProvider);
   }
 

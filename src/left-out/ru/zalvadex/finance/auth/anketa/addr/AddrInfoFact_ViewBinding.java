@@ -27,8 +27,8 @@ public class AddrInfoFact_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.sgn_reg_addr_fact, "field 'edit' and method 'openDlg'");
-    target.edit = Utils.castView(view, R.ViewIds.sgn_reg_addr_fact, "field 'edit'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.sgn_reg_addr_fact, "field 'edit' and method 'openDlg'");
+    target.edit = Utils.castView(view, R.id.sgn_reg_addr_fact, "field 'edit'", EditText.class);
     // Kept so unbind() can still detach the click listener after the target's fields are cleared.
     editView = view;
     // Debounced, so a quick repeat tap does not open the dialog twice.
@@ -38,10 +38,10 @@ public class AddrInfoFact_ViewBinding implements Unbinder {
         target.openDlg();
       }
     });
-    target.wrap = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_reg_addr_wrap_fact, "field 'wrap'", TextInputLayout.class);
-    target.frame = Utils.findRequiredView(source, R.ViewIds.sgn_reg_addr_frame_fact, "field 'frame'");
-    view = Utils.findRequiredView(source, R.ViewIds.sgn_reg_addr_check, "field 'check' and method 'check'");
-    target.check = Utils.castView(view, R.ViewIds.sgn_reg_addr_check, "field 'check'", CompoundButton.class);
+    target.wrap = Utils.findRequiredViewAsType(source, R.id.sgn_reg_addr_wrap_fact, "field 'wrap'", TextInputLayout.class);
+    target.frame = Utils.findRequiredView(source, R.id.sgn_reg_addr_frame_fact, "field 'frame'");
+    view = Utils.findRequiredView(source, R.id.sgn_reg_addr_check, "field 'check' and method 'check'");
+    target.check = Utils.castView(view, R.id.sgn_reg_addr_check, "field 'check'", CompoundButton.class);
     checkView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override

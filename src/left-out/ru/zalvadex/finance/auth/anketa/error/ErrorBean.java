@@ -23,61 +23,61 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
  */
 public class ErrorBean {
 
-    @BindView(R.ViewIds.sgn_reg_first)
+    @BindView(R.id.sgn_reg_first)
     TextView firstName;
 
-    @BindView(R.ViewIds.sgn_reg_last)
+    @BindView(R.id.sgn_reg_last)
     TextView lastName;
 
-    @BindView(R.ViewIds.sgn_reg_middle)
+    @BindView(R.id.sgn_reg_middle)
     TextView middleName;
 
-    @BindView(R.ViewIds.sgn_pasp_num)
+    @BindView(R.id.sgn_pasp_num)
     TextView pasport;
 
-    @BindView(R.ViewIds.sgn_pasp_who)
+    @BindView(R.id.sgn_pasp_who)
     TextView issuer;
 
-    @BindView(R.ViewIds.sgn_pasp_depart)
+    @BindView(R.id.sgn_pasp_depart)
     TextView issuerCode;
 
-    @BindView(R.ViewIds.sgn_reg_pasp_title)
+    @BindView(R.id.sgn_reg_pasp_title)
     TextView issuerDate;
 
-    @BindView(R.ViewIds.sgn_pasp_birth_title)
+    @BindView(R.id.sgn_pasp_birth_title)
     TextView birthTitle;
 
-    @BindView(R.ViewIds.sgn_pasp_birth_place)
+    @BindView(R.id.sgn_pasp_birth_place)
     EditText birthPlace;
 
-    @BindView(R.ViewIds.sgn_reg_addr_decl)
+    @BindView(R.id.sgn_reg_addr_decl)
     EditText addrDecl;
 
-    @BindView(R.ViewIds.sgn_reg_addr_fact)
+    @BindView(R.id.sgn_reg_addr_fact)
     EditText addrFact;
 
-    @BindView(R.ViewIds.sgn_reg_inn)
+    @BindView(R.id.sgn_reg_inn)
     EditText innVal;
 
-    @BindView(R.ViewIds.reg_scroll)
+    @BindView(R.id.reg_scroll)
     ScrollView scrollView;
 
-    @BindView(R.ViewIds.reg_birthday_main_container)
+    @BindView(R.id.reg_birthday_main_container)
     LinearLayout birthdayMainContainer;
 
-    @BindView(R.ViewIds.reg_general_main_container)
+    @BindView(R.id.reg_general_main_container)
     LinearLayout generalMainContainer;
 
-    @BindView(R.ViewIds.reg_passport_main_container)
+    @BindView(R.id.reg_passport_main_container)
     LinearLayout passportMainContainer;
 
-    @BindView(R.ViewIds.reg_addr_decl_main_container)
+    @BindView(R.id.reg_addr_decl_main_container)
     LinearLayout declAddressMainContainer;
 
-    @BindView(R.ViewIds.reg_fact_addr_main_container)
+    @BindView(R.id.reg_fact_addr_main_container)
     LinearLayout factAddressMainContainer;
 
-    @BindView(R.ViewIds.sgn_reg_inn_frame)
+    @BindView(R.id.sgn_reg_inn_frame)
     LinearLayout innMainContainer;
 
     public ErrorBean(View root, FailerStt failer, DisposableHnd hnd, Keyboard keyboard){

@@ -20,8 +20,8 @@ public class NameLast_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if either view is missing from source or has a different type.
-    target.field = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_reg_last, "field 'field'", AutoCompleteTextView.class);
-    target.wrap = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_reg_last_wrap, "field 'wrap'", TextInputLayout.class);
+    target.field = Utils.findRequiredViewAsType(source, R.id.sgn_reg_last, "field 'field'", AutoCompleteTextView.class);
+    target.wrap = Utils.findRequiredViewAsType(source, R.id.sgn_reg_last_wrap, "field 'wrap'", TextInputLayout.class);
   }
 
   @Override

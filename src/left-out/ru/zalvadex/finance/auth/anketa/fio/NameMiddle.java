@@ -34,8 +34,8 @@ public class NameMiddle extends FIOPart {
      * These fields must have no initializer. The binding fills them inside the super constructor,
      * and a field initializer would run afterwards and overwrite the bound views.
      */
-    @BindView(R.ViewIds.sgn_reg_middle) AutoCompleteTextView field;
-    @BindView(R.ViewIds.sgn_reg_middle_wrap) TextInputLayout wrap;
+    @BindView(R.id.sgn_reg_middle) AutoCompleteTextView field;
+    @BindView(R.id.sgn_reg_middle_wrap) TextInputLayout wrap;
 
     public NameMiddle(
             View root,

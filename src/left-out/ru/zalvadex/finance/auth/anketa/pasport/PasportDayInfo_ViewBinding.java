@@ -23,17 +23,17 @@ public class PasportDayInfo_ViewBinding implements Unbinder {
   public PasportDayInfo_ViewBinding(PasportDayInfo target, View source) {
     this.target = target;
 
-    target.day = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date_day, "field 'day'", Spinner.class);
-    target.month = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date_month, "field 'month'", Spinner.class);
-    target.year = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date_year, "field 'year'", Spinner.class);
-    target.dayTitle = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date_day_title, "field 'dayTitle'", TextView.class);
-    target.monthTitle = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date_month_title, "field 'monthTitle'", TextView.class);
-    target.yearTitle = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date_year_title, "field 'yearTitle'", TextView.class);
+    target.day = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date_day, "field 'day'", Spinner.class);
+    target.month = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date_month, "field 'month'", Spinner.class);
+    target.year = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date_year, "field 'year'", Spinner.class);
+    target.dayTitle = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date_day_title, "field 'dayTitle'", TextView.class);
+    target.monthTitle = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date_month_title, "field 'monthTitle'", TextView.class);
+    target.yearTitle = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date_year_title, "field 'yearTitle'", TextView.class);
     // The line views are looked up without a type, so any View works for them.
-    target.dayLine = Utils.findRequiredView(source, R.IdResources.sgn_pasp_date_day_line, "field 'dayLine'");
-    target.monthLine = Utils.findRequiredView(source, R.IdResources.sgn_pasp_date_month_line, "field 'monthLine'");
-    target.yearLine = Utils.findRequiredView(source, R.IdResources.sgn_pasp_date_year_line, "field 'yearLine'");
-    target.errDate = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date_err, "field 'errDate'", TextView.class);
+    target.dayLine = Utils.findRequiredView(source, R.id.sgn_pasp_date_day_line, "field 'dayLine'");
+    target.monthLine = Utils.findRequiredView(source, R.id.sgn_pasp_date_month_line, "field 'monthLine'");
+    target.yearLine = Utils.findRequiredView(source, R.id.sgn_pasp_date_year_line, "field 'yearLine'");
+    target.errDate = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date_err, "field 'errDate'", TextView.class);
 
     // Resource values are read once when binding; unbind() leaves them set and clears only the
     // view fields.

@@ -41,12 +41,12 @@ public class PasportInfo implements
         AnketaSaveData,
         AnketaInitData
 {
-  @BindView(R.IdResources.sgn_pasp_num) EditText number;
-  @BindView(R.IdResources.sgn_pasp_num_wrap) TextInputLayout numberWrap;
-  @BindView(R.IdResources.sgn_pasp_who) EditText who;
-  @BindView(R.IdResources.sgn_pasp_who_wrap) TextInputLayout whoWrap;
-  @BindView(R.IdResources.sgn_pasp_depart) AutoCompleteTextView depart;
-  @BindView(R.IdResources.sgn_pasp_depart_wrap) TextInputLayout departWrap;
+  @BindView(R.id.sgn_pasp_num) EditText number;
+  @BindView(R.id.sgn_pasp_num_wrap) TextInputLayout numberWrap;
+  @BindView(R.id.sgn_pasp_who) EditText who;
+  @BindView(R.id.sgn_pasp_who_wrap) TextInputLayout whoWrap;
+  @BindView(R.id.sgn_pasp_depart) AutoCompleteTextView depart;
+  @BindView(R.id.sgn_pasp_depart_wrap) TextInputLayout departWrap;
 
   private final SignupData data;
   private final SimpleErrHnd seh;

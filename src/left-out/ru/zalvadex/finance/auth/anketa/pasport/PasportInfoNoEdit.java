@@ -24,10 +24,10 @@ public class PasportInfoNoEdit implements
         AnketaSaveData,
         AnketaInitData
 {
-  @BindView(R.IdResources.sgn_pasp_num) TextView number;
-  @BindView(R.IdResources.sgn_pasp_date) TextView date;
-  @BindView(R.IdResources.sgn_pasp_who) TextView who;
-  @BindView(R.IdResources.sgn_pasp_depart) TextView depart;
+  @BindView(R.id.sgn_pasp_num) TextView number;
+  @BindView(R.id.sgn_pasp_date) TextView date;
+  @BindView(R.id.sgn_pasp_who) TextView who;
+  @BindView(R.id.sgn_pasp_depart) TextView depart;
 
   public PasportInfoNoEdit(View view)
   {

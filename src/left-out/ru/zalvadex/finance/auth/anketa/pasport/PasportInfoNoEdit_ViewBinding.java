@@ -17,10 +17,10 @@ public class PasportInfoNoEdit_ViewBinding implements Unbinder {
   public PasportInfoNoEdit_ViewBinding(PasportInfoNoEdit target, View source) {
     this.target = target;
 
-    target.number = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_num, "field 'number'", TextView.class);
-    target.date = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_date, "field 'date'", TextView.class);
-    target.who = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_who, "field 'who'", TextView.class);
-    target.depart = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_depart, "field 'depart'", TextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_num, "field 'number'", TextView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_date, "field 'date'", TextView.class);
+    target.who = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_who, "field 'who'", TextView.class);
+    target.depart = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_depart, "field 'depart'", TextView.class);
   }
 
   @Override

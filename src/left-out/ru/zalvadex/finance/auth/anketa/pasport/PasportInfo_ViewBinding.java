@@ -19,12 +19,12 @@ public class PasportInfo_ViewBinding implements Unbinder {
 
     // Types are checked when binding; depart must be an AutoCompleteTextView because PasportInfo
     // sets an adapter on it.
-    target.number = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_num, "field 'number'", EditText.class);
-    target.numberWrap = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_num_wrap, "field 'numberWrap'", TextInputLayout.class);
-    target.who = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_who, "field 'who'", EditText.class);
-    target.whoWrap = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_who_wrap, "field 'whoWrap'", TextInputLayout.class);
-    target.depart = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_depart, "field 'depart'", AutoCompleteTextView.class);
-    target.departWrap = Utils.findRequiredViewAsType(source, R.IdResources.sgn_pasp_depart_wrap, "field 'departWrap'", TextInputLayout.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_num, "field 'number'", EditText.class);
+    target.numberWrap = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_num_wrap, "field 'numberWrap'", TextInputLayout.class);
+    target.who = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_who, "field 'who'", EditText.class);
+    target.whoWrap = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_who_wrap, "field 'whoWrap'", TextInputLayout.class);
+    target.depart = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_depart, "field 'depart'", AutoCompleteTextView.class);
+    target.departWrap = Utils.findRequiredViewAsType(source, R.id.sgn_pasp_depart_wrap, "field 'departWrap'", TextInputLayout.class);
   }
 
   @Override

@@ -20,23 +20,23 @@ import reactivex.Observable;
  */
 public class NoEditDataSaver {
 
-    @BindView(R.ViewIds.sgn_addr_home_fact)
+    @BindView(R.id.sgn_addr_home_fact)
     EditText homeFact;
-    @BindView(R.ViewIds.sgn_addr_building_fact)
+    @BindView(R.id.sgn_addr_building_fact)
     EditText buildFact;
-    @BindView(R.ViewIds.sgn_addr_corp_fact)
+    @BindView(R.id.sgn_addr_corp_fact)
     EditText corpFact;
-    @BindView(R.ViewIds.sgn_addr_flat_fact)
+    @BindView(R.id.sgn_addr_flat_fact)
     EditText flatFact;
-    @BindView(R.ViewIds.sgn_addr_home)
+    @BindView(R.id.sgn_addr_home)
     EditText homeDecl;
-    @BindView(R.ViewIds.sgn_addr_building)
+    @BindView(R.id.sgn_addr_building)
     EditText buildDecl;
-    @BindView(R.ViewIds.sgn_addr_corp)
+    @BindView(R.id.sgn_addr_corp)
     EditText corpDecl;
-    @BindView(R.ViewIds.sgn_addr_flat)
+    @BindView(R.id.sgn_addr_flat)
     EditText flatDecl;
-    @BindView(R.ViewIds.sgn_reg_inn)
+    @BindView(R.id.sgn_reg_inn)
     EditText innVal;
 
 

@@ -20,15 +20,15 @@ public class NoEditDataSaver_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view is not an EditText, so the layout must
     // contain all nine ids.
-    target.homeFact = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_home_fact, "field 'homeFact'", EditText.class);
-    target.buildFact = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_building_fact, "field 'buildFact'", EditText.class);
-    target.corpFact = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_corp_fact, "field 'corpFact'", EditText.class);
-    target.flatFact = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_flat_fact, "field 'flatFact'", EditText.class);
-    target.homeDecl = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_home, "field 'homeDecl'", EditText.class);
-    target.buildDecl = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_building, "field 'buildDecl'", EditText.class);
-    target.corpDecl = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_corp, "field 'corpDecl'", EditText.class);
-    target.flatDecl = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_addr_flat, "field 'flatDecl'", EditText.class);
-    target.innVal = Utils.findRequiredViewAsType(source, R.ViewIds.sgn_reg_inn, "field 'innVal'", EditText.class);
+    target.homeFact = Utils.findRequiredViewAsType(source, R.id.sgn_addr_home_fact, "field 'homeFact'", EditText.class);
+    target.buildFact = Utils.findRequiredViewAsType(source, R.id.sgn_addr_building_fact, "field 'buildFact'", EditText.class);
+    target.corpFact = Utils.findRequiredViewAsType(source, R.id.sgn_addr_corp_fact, "field 'corpFact'", EditText.class);
+    target.flatFact = Utils.findRequiredViewAsType(source, R.id.sgn_addr_flat_fact, "field 'flatFact'", EditText.class);
+    target.homeDecl = Utils.findRequiredViewAsType(source, R.id.sgn_addr_home, "field 'homeDecl'", EditText.class);
+    target.buildDecl = Utils.findRequiredViewAsType(source, R.id.sgn_addr_building, "field 'buildDecl'", EditText.class);
+    target.corpDecl = Utils.findRequiredViewAsType(source, R.id.sgn_addr_corp, "field 'corpDecl'", EditText.class);
+    target.flatDecl = Utils.findRequiredViewAsType(source, R.id.sgn_addr_flat, "field 'flatDecl'", EditText.class);
+    target.innVal = Utils.findRequiredViewAsType(source, R.id.sgn_reg_inn, "field 'innVal'", EditText.class);
   }
 
   @Override
