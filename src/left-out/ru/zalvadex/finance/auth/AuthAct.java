@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -123,7 +125,7 @@ public class AuthAct extends RegionAct {
         // take(1) means only the first matching lifecycle event picks a screen; later resumes do
         // nothing here.
         lifecycle()
-                .filter(us -> us.equals(hu.a_2.RESUME))
+                .filter(us -> us.equals(ActivityEvent.RESUME))
                 .take(1)
                 .subscribe(us -> {
                     // The version check runs only without a pending redirect. With a redirect,

@@ -1,5 +1,9 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.google.common.base.Strings;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.Observable;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -14,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import hu.b_2;
 
 import java.util.Arrays;
 
@@ -52,7 +55,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanData;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 
-import sb.o_2;
 
 @BackTo(ChoiceFrg.class)
 @ContentView(R.layout.sgn_reg_edit_frg)
@@ -110,7 +112,7 @@ public class AnketaFrgEdit extends RegionFrg implements AnketaSaver {
     public void init(final FragmentComponent component){
         component.inject(this);
 
-        xv.o_2.fromIterable(Arrays.asList(
+        Observable.fromIterable(Arrays.asList(
             generalInfo,
             pasportInfo,
             pasportDayInfo,
@@ -121,7 +123,7 @@ public class AnketaFrgEdit extends RegionFrg implements AnketaSaver {
             innInfo
         )).subscribe(data -> data.init(this.data.customerInfo));
 
-        lifecycle().filter(b -> b.equals(b_2.RESUME)).take(1).subscribe(b -> {
+        lifecycle().filter(b -> b.equals(FragmentEvent.RESUME)).take(1).subscribe(b -> {
             if (data != null && data.customerInfo != null && data.customerInfo.errors != null)
                 failer.onValidation.accept(data.customerInfo.errors);
         });
@@ -129,7 +131,7 @@ public class AnketaFrgEdit extends RegionFrg implements AnketaSaver {
         // Every pause, including a pause while this form is still open, saves the form and posts a
         // passport check. This keeps happening until a register or screen response calls
         // fullDispose on submitHnd.
-        submitHnd.subscribe(() -> lifecycle().filter(b -> b.equals(b_2.PAUSE)).subscribe(b -> {
+        submitHnd.subscribe(() -> lifecycle().filter(b -> b.equals(FragmentEvent.PAUSE)).subscribe(b -> {
             saveAnketa();
             signupStt.checkPasport.accept(NetRequest.POST);
         }));
@@ -149,12 +151,12 @@ public class AnketaFrgEdit extends RegionFrg implements AnketaSaver {
         // The INN request fires at most once while innChecked stays true. It needs the three names
         // and the passport number to each fail o_2.a, birthDate to be set, and inn to pass o_2.a.
         passportHnd.subscribe(() -> signupStt.checkPasportResp.subscribe(resp -> {
-            if (   !o_2.a(data.customerInfo.nameFirst)
-                    && !o_2.a(data.customerInfo.nameSecond)
-                    && !o_2.a(data.customerInfo.nameLast)
-                    && !o_2.a(data.customerInfo.passportNumber)
+            if (   !Strings.isNullOrEmpty(data.customerInfo.nameFirst)
+                    && !Strings.isNullOrEmpty(data.customerInfo.nameSecond)
+                    && !Strings.isNullOrEmpty(data.customerInfo.nameLast)
+                    && !Strings.isNullOrEmpty(data.customerInfo.passportNumber)
                     && data.customerInfo.birthDate != null
-                    && (o_2.a(data.customerInfo.inn))
+                    && (Strings.isNullOrEmpty(data.customerInfo.inn))
                     && !data.innChecked
             ) {
                 data.captchaToken = "";
@@ -304,7 +306,7 @@ public class AnketaFrgEdit extends RegionFrg implements AnketaSaver {
         if (data != null && data.customerInfo == null){
             data.customerInfo = new CustomerInfoResp().data;
         }
-        xv.o_2.fromIterable(Arrays.asList(
+        Observable.fromIterable(Arrays.asList(
             generalInfo,
             verifyInfo,
             pasportInfo,

@@ -1,11 +1,14 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.google.common.base.Strings;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.Observable;
+
 import android.view.View;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import hu.b_2;
 
 import java.util.Arrays;
 
@@ -38,7 +41,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 
-import sb.o_2;
 
 /**
  * Signup form screen that shows the customer's data read-only. The menu button saves the form and
@@ -73,13 +75,13 @@ public class AnketaFrgNoEdit extends RegionFrg implements AnketaSaver {
 
         // Each section fills its views from the same shared data.customerInfo, so all of them show
         // one consistent record.
-        xv.o_2.fromIterable(Arrays.asList(generalInfo, pasportInfo, birthDayInfo, addrInfo, factInfo, verifyInfo))
+        Observable.fromIterable(Arrays.asList(generalInfo, pasportInfo, birthDayInfo, addrInfo, factInfo, verifyInfo))
                 .subscribe(data-> (data).init(this.data.customerInfo));
 
         // take(1) shows server validation errors only on the first RESUME, not every time the
         // screen comes back. The null checks cover a screen opened before any customer data or
         // errors exist.
-        lifecycle().filter(b-> b.equals(b_2.RESUME)).take(1)
+        lifecycle().filter(b-> b.equals(FragmentEvent.RESUME)).take(1)
                 .subscribe(b -> {
                     if(data != null && data.customerInfo != null && data.customerInfo.errors != null){
                         failer.onValidation.accept(data.customerInfo.errors);
@@ -89,7 +91,7 @@ public class AnketaFrgNoEdit extends RegionFrg implements AnketaSaver {
         // On every PAUSE the form is saved first, so data.customerInfo holds the on-screen values
         // before the passport check is posted.
         hnd2.subscribe(()->{
-            return lifecycle().filter(b-> b.equals(b_2.PAUSE)).subscribe(it-> {
+            return lifecycle().filter(b-> b.equals(FragmentEvent.PAUSE)).subscribe(it-> {
                 saveAnketa();
                 stt.checkPasport.accept(NetRequest.POST);
             });
@@ -109,16 +111,16 @@ public class AnketaFrgNoEdit extends RegionFrg implements AnketaSaver {
             // above, so the guards decide whether a lookup is sent.
             return stt.checkPasportResp.subscribe(resp -> {
                 if(
-                        !o_2.a(data.customerInfo.nameFirst) &&
-                                !o_2.a(data.customerInfo.nameSecond) &&
-                                !o_2.a(data.customerInfo.nameLast) &&
-                                !o_2.a(data.customerInfo.passportNumber)
+                        !Strings.isNullOrEmpty(data.customerInfo.nameFirst) &&
+                                !Strings.isNullOrEmpty(data.customerInfo.nameSecond) &&
+                                !Strings.isNullOrEmpty(data.customerInfo.nameLast) &&
+                                !Strings.isNullOrEmpty(data.customerInfo.passportNumber)
                 ){
                     // Sent only when a birth date is known, no INN is stored yet and no lookup has
                     // been made before.
                     if(
                             data.customerInfo.birthDate != null &&
-                                    o_2.a(data.customerInfo.inn) && !data.innChecked){
+                                    Strings.isNullOrEmpty(data.customerInfo.inn) && !data.innChecked){
                         // Both captcha values are cleared so the lookup does not reuse an earlier
                         // token.
                         data.captchaToken = "";
@@ -150,7 +152,7 @@ public class AnketaFrgNoEdit extends RegionFrg implements AnketaSaver {
     public void saveAnketa(){
         // Sections write in this order, so if two of them set the same field, the later one in the
         // list wins.
-        xv.o_2
+        Observable
                 .fromIterable(Arrays.asList(generalInfo, verifyInfo ,pasportInfo, innInfo, birthDayInfo, factInfo, addrInfo))
                 .subscribe(data->{
                     data.saveAnketa(this.data.customerInfo);

@@ -1,5 +1,9 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.google.common.base.Strings;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
@@ -30,13 +34,10 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.bg.signup.anketa.ScanField;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.StringUtil;
 
 import ui.Spinner;
 
-import xv.Observable;
 
-import aw.AndroidSchedulers;
 
 /**
  * Year spinner position p stands for the current year minus MIN_AGE minus p plus 1. Every method
@@ -340,7 +341,7 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
         if(data == null || data.birthPlace == null){
             place.setText("");
         } else {
-            place.setText(StringUtil.normalize(data.birthPlace));
+            place.setText(Strings.nullToEmpty(data.birthPlace));
         }
 
         p20.b_2 min = b_2.M().L(MIN_AGE);

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +12,6 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import e3.ContextCompat;
 
 import ru.zalvadex.finance.R;
 

@@ -1,10 +1,11 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.jakewharton.rxbinding2.widget.RxTextView;
+
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import df.d_2;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
@@ -18,7 +19,7 @@ public class Error {
      */
     public static void skipError(EditText et, TextInputLayout wrap, DisposableHnd disp, SimpleErrHnd seh){
         disp.subscribe(()->
-                d_2.a(et)
+                RxTextView.textChanges(et)
                         .map(textViewTextChangeEvent -> textViewTextChangeEvent.b().toString())
                         .distinctUntilChanged()
                         .doOnNext(t -> {

@@ -1,6 +1,9 @@
 package ru.zalvadex.finance.auth.anketa;
 
-import androidx.lifecycle.m_2;
+import com.google.common.base.Strings;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.Observable;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
@@ -8,7 +11,6 @@ import butterknife.OnClick;
 
 import javax.inject.Inject;
 
-import lifecycle.LifecycleEvent;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -27,9 +29,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Indicator;
 
 import ui.TextView;
 
-import util.StringUtil;
 
-import xv.o_2;
 
 @NoBackBtn
 @ContentView(R.layout.ank_err_frg)
@@ -39,7 +39,7 @@ public class ErrorAnketaFrg extends RegionFrg {
 
 	@Override
 	public CreationExtras getDefaultViewModelCreationExtras() {
-		return m_2.a(this);
+		return super.getDefaultViewModelCreationExtras();
 	}
 
 	@Inject SignupStt stt;
@@ -56,17 +56,17 @@ public class ErrorAnketaFrg extends RegionFrg {
 		// Injection must come first; every field used below is null until this call.
 		fc.inject(this);
 		// Localized text for the message code, falling back to the raw message
-		String key = o_2.fromIterable(utl.loadList("error.common")).filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", msg.message()))).map(entry -> entry.getValue().g()).blockingFirst(msg.message());
+		String key = Observable.fromIterable(utl.loadList("error.common")).filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", msg.message()))).map(entry -> entry.getValue().g()).blockingFirst(msg.message());
 		// A matching entry with a null or empty value also falls back to the raw message. For
 		// example, message "timeout" looks up key "error.common.timeout".
-		String msgError = StringUtil.isNullOrEmpty(key) ? msg.message() : key;
+		String msgError = Strings.isNullOrEmpty(key) ? msg.message() : key;
 
 		description.setText(msgError);
 		// Registered on every resume and removed on every pause, so the closer action exists only
 		// while this screen is in the foreground. The action pushes NetRequest.POST into
 		// stt.customerInfo.
-		lifecycle().filter(event -> event.equals(LifecycleEvent.RESUME)).subscribe(event -> closer.register(() -> stt.customerInfo.accept(NetRequest.POST)));
-		lifecycle().filter(event -> event.equals(LifecycleEvent.PAUSE)).subscribe(event -> closer.unRegister());
+		lifecycle().filter(event -> event.equals(FragmentEvent.RESUME)).subscribe(event -> closer.register(() -> stt.customerInfo.accept(NetRequest.POST)));
+		lifecycle().filter(event -> event.equals(FragmentEvent.PAUSE)).subscribe(event -> closer.unRegister());
 	}
 
 	@OnClick(R.id.retur)

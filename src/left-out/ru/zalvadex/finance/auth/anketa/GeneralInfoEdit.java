@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import io.reactivex.Observable;
+
 import java.util.Arrays;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
@@ -12,7 +14,6 @@ import ru.zalvadex.finance.bg.dataru.DataRuStt;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
 
 /**
  * Editable name block that forwards init, scan reading, saving and validation to the three name
@@ -32,7 +33,7 @@ public class GeneralInfoEdit implements AnketaSaveData, AnketaInitData {
 		// first, last, while the other methods use first, last, middle.
 		dataRu.genderClear.accept("CLEAR");
 		// Each validation result is passed to every name part
-		errHnd.subscribe(() -> failer.onValidation.subscribe(validation -> o_2.fromIterable(Arrays.asList(nameMiddle, nameFirst, nameLast)).subscribe(part -> part.validate(simpleErrHnd, validation))));
+		errHnd.subscribe(() -> failer.onValidation.subscribe(validation -> Observable.fromIterable(Arrays.asList(nameMiddle, nameFirst, nameLast)).subscribe(part -> part.validate(simpleErrHnd, validation))));
 	}
 
 	@Override
@@ -40,17 +41,17 @@ public class GeneralInfoEdit implements AnketaSaveData, AnketaInitData {
 		// Null data leaves the parts untouched. saveAnketa has no such check and passes data to
 		// each part as given.
 		if (data == null) return;
-		o_2.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle)).subscribe(part -> part.init(data));
+		Observable.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle)).subscribe(part -> part.init(data));
 	}
 
 	public void readFromScan() {
-		o_2.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle)).subscribe(FIOPart::readFromScan);
+		Observable.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle)).subscribe(FIOPart::readFromScan);
 	}
 
 	@Override
 	public void saveAnketa(CustomerInfoResp.Data data) {
 		// Each part writes its own fields into the same data object in the order first, last,
 		// middle.
-		o_2.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle)).subscribe(part -> part.saveAnketa(data));
+		Observable.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle)).subscribe(part -> part.saveAnketa(data));
 	}
 }

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.google.common.base.Strings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +11,6 @@ import butterknife.ButterKnife;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 
-import util.StringUtil;
 
 /**
  * Read-only name block. It shows stored names and writes the displayed text back unchanged.
@@ -28,10 +29,10 @@ public class GeneralInfoNoEdit implements AnketaSaveData, AnketaInitData {
 	public void init(CustomerInfoResp.Data data) {
 		if (data == null) return;
 
-		first.setText(StringUtil.nullToEmpty(data.nameFirst));
-		last.setText(StringUtil.nullToEmpty(data.nameLast));
+		first.setText(Strings.nullToEmpty(data.nameFirst));
+		last.setText(Strings.nullToEmpty(data.nameLast));
 		// The middle name is stored as nameSecond, not nameMiddle.
-		middle.setText(StringUtil.nullToEmpty(data.nameSecond));
+		middle.setText(Strings.nullToEmpty(data.nameSecond));
 	}
 
 	@Override

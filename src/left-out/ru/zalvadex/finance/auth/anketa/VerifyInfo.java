@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.google.common.base.Strings;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -11,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import df.c_2;
 
 import javax.inject.Inject;
 
@@ -21,7 +23,6 @@ import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.o_2;
 
 /**
  * This class maps three confirmation checkboxes to CustomerInfoResp.Data in both directions and
@@ -49,23 +50,23 @@ public class VerifyInfo implements AnketaSaveData,AnketaInitData {
         // Each emission of c_2.a(gain).e() turns that checkbox gray again, clearing any error
         // color that validation set.
         gainHnd.subscribe(()->
-            c_2.a(gain).e()
+            RxCompoundButton.checkedChanges(gain).e()
                     .subscribe(i -> gain.setTextColor(gray)));
 
         officialHnd.subscribe(()->
-            c_2.a(official).e()
+            RxCompoundButton.checkedChanges(official).e()
                     .subscribe(i -> official.setTextColor(gray)));
         foreignHnd.subscribe(()->
-            c_2.a(foreign).e()
+            RxCompoundButton.checkedChanges(foreign).e()
                     .subscribe(i -> foreign.setTextColor(gray)));
 
         validationHnd.subscribe(()->
             stt.onValidation.subscribe(i->{
                 // A flag is shown gray only when o_2.a returns true for it; otherwise it takes the
                 // error color.
-                gain.setTextColor(o_2.a(i.isOwnBenefit) ? gray:err);
-                official.setTextColor(o_2.a(i.isNotOfficial) ? gray:err);
-                foreign.setTextColor(o_2.a(i.isNotForeignTaxPayer) ? gray:err);
+                gain.setTextColor(Strings.isNullOrEmpty(i.isOwnBenefit) ? gray:err);
+                official.setTextColor(Strings.isNullOrEmpty(i.isNotOfficial) ? gray:err);
+                foreign.setTextColor(Strings.isNullOrEmpty(i.isNotForeignTaxPayer) ? gray:err);
             }));
     }
 

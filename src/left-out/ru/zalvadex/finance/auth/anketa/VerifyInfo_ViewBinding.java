@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
@@ -8,7 +10,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
 
 import ru.zalvadex.finance.R;
 
@@ -56,8 +57,8 @@ public class VerifyInfo_ViewBinding implements Unbinder {
 
     // Both colors are resolved once, from the source view's context, and stored as plain ints.
     Context context = source.getContext();
-    target.gray = a_2.c(context, R.color.gray);
-    target.err = a_2.c(context, R.color.error_light);
+    target.gray = ContextCompat.getColor(context, R.color.gray);
+    target.err = ContextCompat.getColor(context, R.color.error_light);
   }
 
   @Override

@@ -1,8 +1,9 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
 import butterknife.OnClick;
 
-import hu.b_2;
 
 import javax.inject.Inject;
 
@@ -37,12 +38,12 @@ public class WarningAnketaFrg extends RegionFrg {
         component.inject(this);
         // The close action is registered on every resume. While the screen is resumed, closing
         // sends a POST customerInfo request.
-        lifecycle().filter(b->b.equals(b_2.RESUME)).subscribe(b->{
+        lifecycle().filter(b->b.equals(FragmentEvent.RESUME)).subscribe(b->{
             closer.register(()-> {
                     stt.customerInfo.accept(NetRequest.POST);
             });
         });
-        lifecycle().filter(b->b.equals(b_2.PAUSE)).subscribe(b->{
+        lifecycle().filter(b->b.equals(FragmentEvent.PAUSE)).subscribe(b->{
             // unRegister takes no argument, so it relies on each pause following the matching
             // resume.
             closer.unRegister();

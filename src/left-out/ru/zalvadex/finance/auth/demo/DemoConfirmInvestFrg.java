@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.demo;
 
+import com.google.common.base.Strings;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -31,7 +33,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.toolbar.NoToolbar;
 import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.lkk.newinv.InstrumentHorizontalListAdp;
 
-import util.StringUtil;
 
 /**
  * Demo screen that shows the chosen offer before registration. It has no toolbar, and back
@@ -120,22 +121,22 @@ public class DemoConfirmInvestFrg extends RegionFrg {
         // An empty Offer stands in when none is set, so the text fields below still go through
         // orEmpty.
         Offer offer = data.offer != null ? data.offer : new Offer();
-        description.setText(StringUtil.orEmpty(offer.securityDescription));
+        description.setText(Strings.nullToEmpty(offer.securityDescription));
 
         // Only a 7-character value such as "#RRGGBB" is passed to parseColor. Null, empty or other
         // lengths fall back to light grey.
-        String bgColorTmp = StringUtil.orEmpty(data.bgColor).length() != 7 ? "#E2E2E2" : data.bgColor;
+        String bgColorTmp = Strings.nullToEmpty(data.bgColor).length() != 7 ? "#E2E2E2" : data.bgColor;
         int bgColor = Color.parseColor(bgColorTmp);
         topContainer.setBackground(bgRound(bgColor, 0.12f));
         whiteBGView.setBackground(bgRound(Color.WHITE, 1f));
 
-        title.setText(StringUtil.orEmpty(offer.issuerName));
-        title2.setText(StringUtil.orEmpty(offer.securityCode));
+        title.setText(Strings.nullToEmpty(offer.issuerName));
+        title2.setText(Strings.nullToEmpty(offer.securityCode));
 
         Bitmap bitmap = Instruments.getImage(offer.issuerId);
         boolean hasImage = bitmap != null;
 
-        String logoText = StringUtil.orEmpty(offer.issuerName);
+        String logoText = Strings.nullToEmpty(offer.issuerName);
 
         // When the name is empty the logo stays empty. Otherwise only its upper-cased first letter
         // is shown.

@@ -1,5 +1,12 @@
 package ru.zalvadex.finance.auth.demo;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import timber.log.Timber;
+
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -11,7 +18,6 @@ import android.view.animation.AnimationUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,9 +64,7 @@ import ru.zalvadex.finance.lkk.newinv.NewInvestHeaderItm;
 import ru.zalvadex.finance.lkk.upd.HeaderItmNewInvestUpd;
 import ru.zalvadex.finance.lkk.upd.HeaderItmUpd;
 
-import tb.o0_2;
 
-import xv.o_2;
 
 @ContentView(R.layout.inv_new_frg_updated)
 @NoToolbar
@@ -163,7 +167,7 @@ public class DemoInvestFrg extends RegionFrg {
      * orders them by planYield descending, because s is compared to f.
      */
     private List<Offer> filterList(List<Offer> offers) {
-        List<Offer> items = o_2.fromIterable(offers).toSortedList((f
+        List<Offer> items = Observable.fromIterable(offers).toSortedList((f
                 , s) -> {
             if (data.newInvestFilter.equals("filter_date")) {
                 return f.planDate.compareTo(s.planDate);
@@ -171,12 +175,12 @@ public class DemoInvestFrg extends RegionFrg {
                 return (s.planYield()).compareTo(f.planYield());
             }
         }).c();
-        return o0_2.g(items);
+        return Lists.newArrayList(items);
     }
 
     @Override
-    public l4.a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -205,8 +209,8 @@ public class DemoInvestFrg extends RegionFrg {
         // Responses arriving within 300 ms of each other collapse into one rebuild from the last
         // of them.
         hnd3.subscribe(() -> stt.newInvestListUpdResp.debounce(300, TimeUnit.MILLISECONDS)
-                .observeOn(aw.a_2.a()).subscribe(offers -> {
-            w40.a_2.d("newInvestListUpdResp");
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(offers -> {
+            Timber.d("newInvestListUpdResp");
             // The first response after returning from confirmation is skipped once, and the flag
             // is reset so the next one renders.
             if (data.fromConfirm) {
@@ -325,7 +329,7 @@ public class DemoInvestFrg extends RegionFrg {
         hnd2.subscribe(() -> stt.demoCreateResp.subscribe(created -> {
             progressFullScreen.showProgress(false);
             keyboard.hide();
-            if (sb.o_2.a(data.create.statusMessage)) {
+            if (Strings.isNullOrEmpty(data.create.statusMessage)) {
                 opener.openFragment(DemoConfirmInvestFrg.class);
             } else {
                 opener.openFragment(ConfirmMsgFrg.class, TransitionType.BOTTOM_TOP);
@@ -344,7 +348,7 @@ public class DemoInvestFrg extends RegionFrg {
             }
         }));
 
-        hnd4.subscribe(() -> stt.showProgress.observeOn(aw.a_2.a()).subscribe(request -> progressFullScreen.showProgress(true)));
+        hnd4.subscribe(() -> stt.showProgress.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> progressFullScreen.showProgress(true)));
     }
 
 
@@ -353,7 +357,7 @@ public class DemoInvestFrg extends RegionFrg {
      * status "timeout". If no entry matches, the status itself is returned.
      */
     public String message(String status) {
-        return o_2.fromIterable(localization.loadList(ERROR_PREF))
+        return Observable.fromIterable(localization.loadList(ERROR_PREF))
                 .filter(e -> e.getKey().equals(String.format("%s.%s", ERROR_PREF, status)))
                 .map(entry -> entry.getValue().g()).blockingFirst(status);
     }

@@ -1,14 +1,16 @@
 package ru.zalvadex.finance.auth.demo;
 
+import com.google.common.base.Strings;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.animation.ObjectAnimator;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.a_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -43,7 +45,6 @@ import ru.zalvadex.finance.lkk.newinv.FilterDlg;
 import ru.zalvadex.finance.lkk.newinv.NewInvestAdp;
 import ru.zalvadex.finance.message.MessageFrgBack;
 
-import sb.o_2;
 
 /**
  * Demo investment screen. Back navigation returns to DemoFrgFromMain, and the screen shows the
@@ -84,7 +85,7 @@ public class DemoInvestFrgFromMain extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @OnClick(R.id.back) public void onBack(){
@@ -118,11 +119,11 @@ public class DemoInvestFrgFromMain extends RegionFrg {
 
             // The target screen is chosen from data.create.statusMessage as it stands when the
             // response arrives.
-            hnd2.subscribe(() -> stt.createResp.subscribe(resp -> open(o_2.a(data.create.statusMessage) ? ConfirmInvestFrg.class : ConfirmMsgFrg.class)));
+            hnd2.subscribe(() -> stt.createResp.subscribe(resp -> open(Strings.isNullOrEmpty(data.create.statusMessage) ? ConfirmInvestFrg.class : ConfirmMsgFrg.class)));
 
             // The 300 ms debounce collapses a burst of expand events into one scroll. The
             // animation runs after the thread switch made by observeOn.
-            hnd3.subscribe(() -> stt.expandViewResp.debounce(300, TimeUnit.MILLISECONDS).observeOn(a_2.a()).subscribe(resp -> {
+            hnd3.subscribe(() -> stt.expandViewResp.debounce(300, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(resp -> {
                 // This scrolls from the list's top to its bottom over 1000 ms. Both bounds are
                 // read when the event fires, so they reflect the current layout.
                 ObjectAnimator.ofInt(nestedScrollView, "scrollY", new int[]{instruments.getTop(), instruments.getBottom()})
@@ -131,7 +132,7 @@ public class DemoInvestFrgFromMain extends RegionFrg {
             }));
 
             hnd4.subscribe(()-> stt.offersResp2.subscribe(resp -> {
-                if (o_2.a(msg.message())) {
+                if (Strings.isNullOrEmpty(msg.message())) {
                     data.offer = null;
                     // The selection is cleared before this screen is reopened, so the new instance
                     // starts on the first offer.
@@ -159,17 +160,17 @@ public class DemoInvestFrgFromMain extends RegionFrg {
             updateView(data.offers.get(i));
 
             // Localized text for the info message key, falling back to the key itself
-            String str = xv.o_2.fromIterable(utl.loadList("error.common"))
+            String str = Observable.fromIterable(utl.loadList("error.common"))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", data.infoMessage)))
                     .map(entry -> entry.getValue().g())
                     .blockingFirst(data.infoMessage);
 
             // The lookup key has the form error.common.<infoMessage>, so infoMessage "x" matches
             // "error.common.x". When nothing matches, str is infoMessage itself.
-            if (!o_2.a(str)) {
+            if (!Strings.isNullOrEmpty(str)) {
                 infoMessage.setText(str);
             } else {
-                infoMessage.setText(o_2.d(data.infoMessage));
+                infoMessage.setText(Strings.nullToEmpty(data.infoMessage));
             }
 
             // This is sent once per init, and only when offers exist.

@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.demo;
 
+import com.google.common.base.Strings;
+import timber.log.Timber;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -29,11 +32,9 @@ import ru.zalvadex.finance.bg.lkk.invest.Offer;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import util.StringUtil;
 
 import ui.TextView;
 
-import log.DebugLog;
 
 /**
  * Chart card that shows every offer in one item; the offer picked on the chart becomes the one the
@@ -114,7 +115,7 @@ public class DemoNewInvestGraphItm extends AbstractFlexibleItem<DemoNewInvestGra
         // Indices at or past the end of offers are ignored. offersIndex is written only here, and
         // the click handler below copies it into graphOfferPosition.
         holder.chart.setDataPointSelectedListener((v1, index) -> {
-            DebugLog.log("NewInvestGraphItm 1 dataPointSelected index - " + index);
+            Timber.d("NewInvestGraphItm 1 dataPointSelected index - " + index);
             if(index < offers.size()){
                 selectedOffer = offers.get(index);
                 data.offersIndex = index;
@@ -174,7 +175,7 @@ public class DemoNewInvestGraphItm extends AbstractFlexibleItem<DemoNewInvestGra
      */
     private void updateView(Offer offer, Holder holder) {
         // Falls back to white unless the issuer color is a "#RRGGBB" string
-        int cardColor = Color.parseColor(StringUtil.normalizeColor(offer.issuerColor).length() != 7 ? "#FFFFFF" : offer.issuerColor);
+        int cardColor = Color.parseColor(Strings.nullToEmpty(offer.issuerColor).length() != 7 ? "#FFFFFF" : offer.issuerColor);
         holder.container.setBackground(bgRoundBottom(cardColor, .18f));
         holder.parentContainer.setBackground(bgRoundBottom(Color.WHITE, 1f));
 

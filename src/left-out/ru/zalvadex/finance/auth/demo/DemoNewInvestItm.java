@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.demo;
 
+import com.google.common.base.Strings;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
 
-import util.StringUtil;
 
 import ui.TextView;
 
@@ -104,7 +105,7 @@ public class DemoNewInvestItm extends AbstractFlexibleItem<DemoNewInvestItm.Hold
     @Override
     public void bindViewHolder(ItemAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         // Falls back to white unless the issuer color is a "#RRGGBB" string
-        int cardColor = Color.parseColor(StringUtil.normalizeColor(offer.issuerColor).length() != 7 ? "#FFFFFF" : offer.issuerColor);
+        int cardColor = Color.parseColor(Strings.nullToEmpty(offer.issuerColor).length() != 7 ? "#FFFFFF" : offer.issuerColor);
 
         // 0 rounds the top, 1 rounds nothing, 2 rounds the bottom and 3 rounds all corners. Any
         // other value is drawn like 1.

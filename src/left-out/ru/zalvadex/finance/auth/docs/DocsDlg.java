@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.docs;
 
+import com.google.common.base.Strings;
+
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -16,7 +18,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import sb.o_2;
 
 import ui.WebViewBean;
 
@@ -53,8 +54,8 @@ public class DocsDlg extends RegionNoFrameDlg {
         // The header and body are filled only when a document has been chosen; otherwise they keep
         // what the layout gives them.
         if(null!= data && null!=data.document) {
-            header.setText(o_2.d(data.document.name));
-            web.loadHtml(o_2.d(data.document.content));
+            header.setText(Strings.nullToEmpty(data.document.name));
+            web.loadHtml(Strings.nullToEmpty(data.document.content));
         }
 
         // Any docPdfResp emission closes the dialog, whatever the response holds.

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.docs;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -8,7 +10,6 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import hu.b_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -67,8 +68,8 @@ public class DocsSignFrg extends RegionFrg {
         hnd4.subscribe(()->stt.checkPasportResp.subscribe(d-> closer.closer.onBackPressed()));
         // The closer action is registered on every resume and dropped on pause, so back presses
         // trigger the passport check only while this screen is in front.
-        lifecycle().filter(e -> e.equals(b_2.RESUME)).subscribe(e -> closer.register(()-> stt.checkPasportLoud.accept(NetRequest.POST)));
-        lifecycle().filter(e -> e.equals(b_2.PAUSE)).subscribe(e -> closer.unRegister());
+        lifecycle().filter(e -> e.equals(FragmentEvent.RESUME)).subscribe(e -> closer.register(()-> stt.checkPasportLoud.accept(NetRequest.POST)));
+        lifecycle().filter(e -> e.equals(FragmentEvent.PAUSE)).subscribe(e -> closer.unRegister());
 
     }
 

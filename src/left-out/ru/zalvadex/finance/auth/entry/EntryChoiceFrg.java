@@ -1,17 +1,17 @@
 package ru.zalvadex.finance.auth.entry;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.content.Intent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -38,8 +38,8 @@ import ui.TextView;
 public class EntryChoiceFrg extends RegionFrg{
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @BindView(R.id.copyright_top)

@@ -1,17 +1,17 @@
 package ru.zalvadex.finance.auth.entry;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -38,8 +38,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.toolbar.NoToolbar;
 public class EntryFrg extends EntryFrgBase {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @BindView(R.id.btn_next)

@@ -1,10 +1,11 @@
 package ru.zalvadex.finance.auth.entry;
 
+import io.reactivex.disposables.Disposable;
+
 import android.widget.EditText;
 
 import butterknife.BindView;
 
-import bw.c_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionPasswFrg;
@@ -72,7 +73,7 @@ public class EntryFrgPassw extends RegionPasswFrg {
      * Each login response opens the SMS step.
      */
     @Override
-    public Func0<c_2> subscribeResp() {
+    public Func0<Disposable> subscribeResp() {
         return () -> ext.stt.loginResp.subscribe(resp -> open(SmsFrgLogin.class));
     }
 }

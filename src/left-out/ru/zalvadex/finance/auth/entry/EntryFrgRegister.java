@@ -1,15 +1,16 @@
 package ru.zalvadex.finance.auth.entry;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import io.reactivex.Observable;
+
 import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -31,7 +32,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.phone.PhoneBeanRegister;
 import ru.zalvadex.finance.utils.DeviceManager;
 
-import xv.o_2;
 
 /**
  * Signup phone screen: the user enters a phone number, ticks the public documents, and submits.
@@ -61,8 +61,8 @@ public class EntryFrgRegister extends RegionFrg {
     FragmentManager fm;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**
@@ -96,7 +96,7 @@ public class EntryFrgRegister extends RegionFrg {
     @OnClick(R.id.btn_next)
     public void onRegister() {
         keyboard.hide();
-        sdata.signedDocs = o_2
+        sdata.signedDocs = Observable
                 .fromIterable(sdata.publicDocs)
                 .filter(it-> it.checked)
                 .map(it-> new SignedDoc(it.id, true))

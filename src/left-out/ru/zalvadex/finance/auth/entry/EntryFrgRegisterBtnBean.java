@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.entry;
 
+import io.reactivex.Observable;
+
 import android.view.View;
 
 import butterknife.BindView;
@@ -12,7 +14,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.phone.Phone;
 
 import ui.TextView;
 
-import xv.o_2;
 
 @FragmentScope
 public class EntryFrgRegisterBtnBean {
@@ -36,7 +37,7 @@ public class EntryFrgRegisterBtnBean {
      */
     public void onChecked() {
         // Enabled once the phone has 10 digits and every mandatory document is checked
-        boolean enabled = Phone.digits(phone).length()==10 && o_2
+        boolean enabled = Phone.digits(phone).length()==10 && Observable
                 .fromIterable(data.publicDocs)
                 .filter(it-> !it.canSkip)
                 .reduce(true,(a, b)-> a && b.checked)

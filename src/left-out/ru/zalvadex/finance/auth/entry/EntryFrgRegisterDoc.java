@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.auth.entry;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 
 import butterknife.OnClick;
 
-import l4.a_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -25,8 +25,8 @@ public class EntryFrgRegisterDoc extends RegionFrg {
     WebViewBean web;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.entry;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import e3.a_2;
 
 import ru.zalvadex.finance.R;
 
@@ -26,7 +27,7 @@ public class EntryFrgRegisterDocsAdp$Holder_ViewBinding implements Unbinder {
     target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", Checkbox.class);
     target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
     Context context = source.getContext();
-    target.blue = a_2.c(context, R.color.blue_default);
+    target.blue = ContextCompat.getColor(context, R.color.blue_default);
   }
 
   @Override

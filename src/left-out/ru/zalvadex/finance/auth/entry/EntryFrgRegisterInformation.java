@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.auth.entry;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -42,8 +42,8 @@ public class EntryFrgRegisterInformation extends RegionFrg {
     }
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.auth.entry;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 
 import butterknife.OnClick;
 
-import l4.a_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -27,8 +27,8 @@ public class EntryMenuDlg extends RegionNoFrameDlg {
   LoginStt stt;
 
   @Override
-  public a_2 getDefaultViewModelCreationExtras() {
-    return m_2.a(this);
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return super.getDefaultViewModelCreationExtras();
   }
 
   @Override

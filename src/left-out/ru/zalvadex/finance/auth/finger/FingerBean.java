@@ -1,13 +1,14 @@
 package ru.zalvadex.finance.auth.finger;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.Observable;
+
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.app.di.scopes.FragmentScope;
 import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.bg.finger.Finger;
 
-import xv.o_2;
 
 /**
  * One instance per fragment scope.
@@ -17,7 +18,7 @@ public class FingerBean {
 
   private final Encoder encoder;
 
-  public FingerBean(o_2<b_2> event, RegionAct act, Encoder encoder, Finger mng) {
+  public FingerBean(Observable<FragmentEvent> event, RegionAct act, Encoder encoder, Finger mng) {
     this.encoder = encoder;
   }
 

@@ -1,14 +1,15 @@
 package ru.zalvadex.finance.auth.finger;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.Observable;
+
 import javax.inject.Provider;
 
-import hu.b_2;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.bg.finger.Finger;
 
-import xv.o_2;
 
 import dagger.internal.Factory;
 
@@ -19,7 +20,7 @@ public final class FingerBean_Factory implements Factory<FingerBean> {
   /**
    * Supplies the o_2<b_2> that is passed as FingerBean's first constructor argument.
    */
-  private final Provider<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   private final Provider<RegionAct> actProvider;
 
@@ -27,7 +28,7 @@ public final class FingerBean_Factory implements Factory<FingerBean> {
 
   private final Provider<Finger> mngProvider;
 
-  public FingerBean_Factory(Provider<o_2<b_2>> lifecycleProvider,
+  public FingerBean_Factory(Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<RegionAct> actProvider, Provider<Encoder> encoderProvider,
       Provider<Finger> mngProvider) {
     this.lifecycleProvider = lifecycleProvider;
@@ -42,13 +43,13 @@ public final class FingerBean_Factory implements Factory<FingerBean> {
     return newInstance(lifecycleProvider.get(), actProvider.get(), encoderProvider.get(), mngProvider.get());
   }
 
-  public static FingerBean_Factory create(Provider<o_2<b_2>> lifecycleProvider,
+  public static FingerBean_Factory create(Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<RegionAct> actProvider, Provider<Encoder> encoderProvider,
       Provider<Finger> mngProvider) {
     return new FingerBean_Factory(lifecycleProvider, actProvider, encoderProvider, mngProvider);
   }
 
-  public static FingerBean newInstance(o_2<b_2> event, RegionAct act,
+  public static FingerBean newInstance(Observable<FragmentEvent> event, RegionAct act,
       Encoder encoder, Finger mng) {
     return new FingerBean(event, act, encoder, mng);
   }

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.finger;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import hu.b_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -51,7 +52,7 @@ public class FingerDlgLogin extends RegionNoFrameDlg {
 
         // Listen for the fingerprint only while the dialog is resumed
         hnd1.subscribe(() -> lifecycle()
-            .filter(e -> e.equals(b_2.RESUME))
+            .filter(e -> e.equals(FragmentEvent.RESUME))
             .subscribe(e -> finger.startListening(() -> {
                 // On a match, posts the finger login request and then closes.
                 mpa.loginFinger.accept(NetRequest.POST);
@@ -65,7 +66,7 @@ public class FingerDlgLogin extends RegionNoFrameDlg {
 
         // Pairs with the start above, so each pause stops the listening begun on the last resume.
         hnd2.subscribe(() -> lifecycle()
-            .filter(e -> e.equals(b_2.PAUSE))
+            .filter(e -> e.equals(FragmentEvent.PAUSE))
             .subscribe(e -> finger.stopListening()));
     }
 

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.finger;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import hu.b_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -56,7 +57,7 @@ public class FingerDlgRegister extends RegionNoFrameDlg {
     public void init(){
         // One subscription handles both events; any other lifecycle event is ignored.
         lifecycleHnd.subscribe(() -> lifecycle().subscribe(e -> {
-            if (e == b_2.RESUME) {
+            if (e == FragmentEvent.RESUME) {
                 finger.startListening(this::register, () -> {
                     err.setVisibility(View.VISIBLE);
                     // A failed match keeps the dialog open with the error shown and a 200 ms
@@ -68,7 +69,7 @@ public class FingerDlgRegister extends RegionNoFrameDlg {
                     dismiss();
                     stt.ui.accept("FNISH_REGISTER");
                 });
-            } else if (e == b_2.PAUSE) {
+            } else if (e == FragmentEvent.PAUSE) {
                 // This dialog is not dismissed on pause, so each later resume starts listening
                 // again.
                 finger.stopListening();

@@ -1,10 +1,11 @@
 package ru.zalvadex.finance.auth.finger;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
+
 
 /**
  * Holds one Boolean stream, shared within an activity through FingerUIMdl.
  */
 public class FingerStt {
-    public final c_2<Boolean> accept = c_2.e();
+    public final PublishRelay<Boolean> accept = PublishRelay.create();
 }

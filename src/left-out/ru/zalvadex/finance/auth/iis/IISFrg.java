@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.iis;
 
+import com.google.common.base.Strings;
+import io.reactivex.Observable;
+
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.text.Editable;
@@ -18,7 +21,6 @@ import androidx.fragment.app.u_2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c8.c_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -46,7 +48,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ui.Checkbox;
 import ui.TextView;
 
-import xv.o_2;
 
 @Indicator(type = 0, value = 4)
 @BackTo(AnketaFrgEdit.class)
@@ -97,12 +98,12 @@ public class IISFrg extends RegionFrg {
         hnd.subscribe(() -> balanceStt.iisCalcResp.subscribe(res->{
             iisCheckBox.setChecked(res.isPIA());
 
-            if(c_2.a(res.getInfoMessage())) {
+            if(Strings.isNullOrEmpty(res.getInfoMessage())) {
                 // The monthly amount is shown as "от " followed by hlp's formatting of the value.
                 monthlyAmount.setText(String.format("%s %s", "от", hlp.amount(res.getMonthlyAmount())));
                 taxRefundAmount.setText(hlp.amountSign(res.getTaxRefundAmount()));
 
-                if(c_2.a(sumEditText.getText()))
+                if(Strings.isNullOrEmpty(sumEditText.getText()))
                     sumEditText.setText(res.getAmount().toString());
 
                 setError(false);
@@ -111,7 +112,7 @@ public class IISFrg extends RegionFrg {
             else {
                 msg.message(res.getInfoMessage());
 
-                if(c_2.a(sumEditText.getText()))
+                if(Strings.isNullOrEmpty(sumEditText.getText()))
                     sumEditText.setText(res.getAmount().toString());
 
                 setError(true);
@@ -254,7 +255,7 @@ public class IISFrg extends RegionFrg {
      * "message.common.limit". err is also passed to blockingFirst.
      */
     private String message(String err){
-        String ret = o_2.fromIterable(localization.loadList("message.common"))
+        String ret = Observable.fromIterable(localization.loadList("message.common"))
                 .filter(el-> el.getKey().equals(String.format("%s.%s", "message.common", err)))
                 .map(el-> el.getValue().g())
                 .blockingFirst(err);

@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.pin;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
@@ -10,7 +13,6 @@ import android.view.animation.Interpolator;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bw.c_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +21,6 @@ import ru.zalvadex.finance.base.bg.network.Rxer;
 
 import ui.TextView;
 
-import xv.o_2;
 
 /**
  * Slides the description and PIN container out to one side and back in from the other. The text is
@@ -37,7 +38,7 @@ public final class PINAnimation {
     private Runnable clearPIN;
     private boolean errorVisible;
     private int textAfterId;
-    private c_2 errorHiding;
+    private Disposable errorHiding;
 
     /**
      * Shared by both halves, so the description and container always move together.
@@ -132,7 +133,7 @@ public final class PINAnimation {
      * a new swipe can release it.
      */
     public void hideErrorAfterDelay() {
-        errorHiding = Rxer.threads(o_2.timer(3L, TimeUnit.SECONDS))
+        errorHiding = Rxer.threads(Observable.timer(3L, TimeUnit.SECONDS))
                 .subscribe(e -> {
                     errorText.setVisibility(View.INVISIBLE);
                     errorVisible = false;

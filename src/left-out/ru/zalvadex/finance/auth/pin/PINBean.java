@@ -1,6 +1,8 @@
 package ru.zalvadex.finance.auth.pin;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.Observable;
+
 
 import java.util.concurrent.TimeUnit;
 
@@ -9,7 +11,6 @@ import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
 
 public class PINBean {
 
@@ -18,18 +19,18 @@ public class PINBean {
     /**
      * The subscription is registered through hnd, so its lifetime follows that handler.
      */
-    public PINBean(o_2<b_2> lifecycle, NetworkStt stt, Encoder encoder, FrgOpener opener, DisposableHnd hnd) {
+    public PINBean(Observable<FragmentEvent> lifecycle, NetworkStt stt, Encoder encoder, FrgOpener opener, DisposableHnd hnd) {
         this.encoder = encoder;
         // Opens the PIN login fragment through opener. It is built once here and run from the
         // subscription below.
         Runnable loginFrg = () -> opener.openFragment(PINFrgLogin.class);
         // On the first resume, open the PIN login screen if a PIN is stored
         hnd.subscribe(() -> lifecycle
-                .filter(e -> e.equals(b_2.RESUME))
+                .filter(e -> e.equals(FragmentEvent.RESUME))
                 .take(1L)
                 .filter(e -> hasPIN())
                 .doOnNext(e -> stt.before.accept(true))
-                .flatMap(e -> o_2.timer(1L, TimeUnit.SECONDS))
+                .flatMap(e -> Observable.timer(1L, TimeUnit.SECONDS))
                 .doOnTerminate(() -> stt.after.accept(true))
                 .subscribe(e -> loginFrg.run()));
     }

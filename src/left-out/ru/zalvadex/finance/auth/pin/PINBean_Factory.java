@@ -1,15 +1,16 @@
 package ru.zalvadex.finance.auth.pin;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.Observable;
+
 import javax.inject.Provider;
 
-import hu.b_2;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
 
 import dagger.internal.Factory;
 
@@ -18,13 +19,13 @@ import dagger.internal.Factory;
  * subscription through hnd.
  */
 public final class PINBean_Factory implements Factory<PINBean> {
-    private final Provider<o_2<b_2>> lifecycleProvider;
+    private final Provider<Observable<FragmentEvent>> lifecycleProvider;
     private final Provider<NetworkStt> sttProvider;
     private final Provider<Encoder> encoderProvider;
     private final Provider<FrgOpener> openerProvider;
     private final Provider<DisposableHnd> hndProvider;
 
-    public PINBean_Factory(Provider<o_2<b_2>> lifecycleProvider, Provider<NetworkStt> sttProvider, Provider<Encoder> encoderProvider, Provider<FrgOpener> openerProvider, Provider<DisposableHnd> hndProvider) {
+    public PINBean_Factory(Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<NetworkStt> sttProvider, Provider<Encoder> encoderProvider, Provider<FrgOpener> openerProvider, Provider<DisposableHnd> hndProvider) {
         this.lifecycleProvider = lifecycleProvider;
         this.sttProvider = sttProvider;
         this.encoderProvider = encoderProvider;
@@ -38,14 +39,14 @@ public final class PINBean_Factory implements Factory<PINBean> {
         return newInstance(lifecycleProvider.get(), sttProvider.get(), encoderProvider.get(), openerProvider.get(), hndProvider.get());
     }
 
-    public static PINBean_Factory create(Provider<o_2<b_2>> lifecycleProvider, Provider<NetworkStt> sttProvider, Provider<Encoder> encoderProvider, Provider<FrgOpener> openerProvider, Provider<DisposableHnd> hndProvider) {
+    public static PINBean_Factory create(Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<NetworkStt> sttProvider, Provider<Encoder> encoderProvider, Provider<FrgOpener> openerProvider, Provider<DisposableHnd> hndProvider) {
         return new PINBean_Factory(lifecycleProvider, sttProvider, encoderProvider, openerProvider, hndProvider);
     }
 
     /**
      * Same construction path without providers, for callers that already hold the values.
      */
-    public static PINBean newInstance(o_2<b_2> lifecycle, NetworkStt stt, Encoder encoder, FrgOpener opener, DisposableHnd hnd) {
+    public static PINBean newInstance(Observable<FragmentEvent> lifecycle, NetworkStt stt, Encoder encoder, FrgOpener opener, DisposableHnd hnd) {
         return new PINBean(lifecycle, stt, encoder, opener, hnd);
     }
 }

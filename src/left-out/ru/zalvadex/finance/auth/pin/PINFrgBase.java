@@ -3,7 +3,6 @@ package ru.zalvadex.finance.auth.pin;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindColor;
@@ -80,7 +79,7 @@ public abstract class PINFrgBase extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     public void initPINFragment(int textId) {

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.pin;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
 
 import ru.zalvadex.finance.R;
 
@@ -148,8 +149,8 @@ public class PINFrgBase_ViewBinding implements Unbinder {
     target.lines = Utils.arrayFilteringNull(Utils.findRequiredView(source, R.id.pin_1_line, "field 'lines'"), Utils.findRequiredView(source, R.id.pin_2_line, "field 'lines'"), Utils.findRequiredView(source, R.id.pin_3_line, "field 'lines'"), Utils.findRequiredView(source, R.id.pin_4_line, "field 'lines'"));
     // Colours are resolved once, at bind time, from the view's context.
     Context context = source.getContext();
-    target.active = a_2.c(context, R.color.txt_blue);
-    target.inactive = a_2.c(context, R.color.ln_gray);
+    target.active = ContextCompat.getColor(context, R.color.txt_blue);
+    target.inactive = ContextCompat.getColor(context, R.color.ln_gray);
   }
 
   @Override

@@ -1,15 +1,16 @@
 package ru.zalvadex.finance.auth.pin;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import aw.a_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -43,7 +44,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 import ui.TextView;
 
-import xv.o_2;
 
 /**
  * PIN entry for login; going back leads to EntryFrg.
@@ -102,7 +102,7 @@ public class PINFrgLogin extends PINFrgBase {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class PINFrgLogin extends PINFrgBase {
                 loginStt.openFinger
                         .debounce(100, TimeUnit.MILLISECONDS)
                         .delay(100, TimeUnit.MILLISECONDS)
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(request -> {
                             // The flag is read again at event time because it can change after
                             // init. When it is set, the changed-finger dialog is shown instead of
@@ -179,8 +179,8 @@ public class PINFrgLogin extends PINFrgBase {
                 loginStt.downloader.subscribe(downloader -> downloaderBean.downloader(this))
         );
         // Every 3 seconds, pairs a tick with the next accounts list response and confirms the login.
-        accountsPollHnd.subscribe(() -> o_2.zip(
-                o_2.interval(3, TimeUnit.SECONDS),
+        accountsPollHnd.subscribe(() -> Observable.zip(
+                Observable.interval(3, TimeUnit.SECONDS),
                 lkkStt.accountsNewListResp,
                 (ignored1, accountsListResp) -> accountsListResp
         ).subscribe(accountsListResp ->

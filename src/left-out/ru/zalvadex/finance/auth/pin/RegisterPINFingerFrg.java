@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.pin;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -31,7 +33,7 @@ public abstract class RegisterPINFingerFrg extends RegisterPINFrg {
 
     RedirectsBean bean;
     RefreshBean refresh;
-    @Override public l4.a_2 getDefaultViewModelCreationExtras() { return androidx.lifecycle.m_2.a(this); }
+    @Override public CreationExtras getDefaultViewModelCreationExtras() { return super.getDefaultViewModelCreationExtras(); }
 
 
     // Removes any dialog already shown under the "dialog" tag before showing the new one.

@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.auth.pin;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import javax.inject.Inject;
@@ -47,7 +46,7 @@ public abstract class RegisterPINFrg extends PINFrgBase {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     public abstract void onPINRegistered(NetResp resp);

@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.auth.pin;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import javax.inject.Inject;
@@ -17,7 +16,7 @@ public final class RegisterPINFrgLogin extends RegisterPINFingerFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

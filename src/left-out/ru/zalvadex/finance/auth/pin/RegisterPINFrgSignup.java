@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.auth.pin;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import l4.CreationExtras;
+
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
@@ -16,7 +16,7 @@ public final class RegisterPINFrgSignup extends RegisterPINFingerFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

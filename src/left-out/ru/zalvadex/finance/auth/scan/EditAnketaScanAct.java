@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.scan;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,7 +9,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import hu.a_2;
 
 import javax.inject.Inject;
 
@@ -73,10 +74,10 @@ public class EditAnketaScanAct extends RegionAct {
 
         // Recognition restarts on every resume and stops on every pause, so it runs only between
         // those two events.
-        resumeHandler.subscribe(()->lifecycle().filter(it->it.equals(a_2.RESUME))
+        resumeHandler.subscribe(()->lifecycle().filter(it->it.equals(ActivityEvent.RESUME))
                 .subscribe(__ -> view.startRecognition("rus.passport.*", "15.0")));
 
-        pauseHandler.subscribe(()->lifecycle().filter(it->it.equals(a_2.PAUSE))
+        pauseHandler.subscribe(()->lifecycle().filter(it->it.equals(ActivityEvent.PAUSE))
                 .subscribe(__ -> view.stopRecognition()));
 
         // Recognition errors are shown as error notifications and do not end the scan.

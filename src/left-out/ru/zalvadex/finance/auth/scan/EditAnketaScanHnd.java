@@ -1,10 +1,12 @@
 package ru.zalvadex.finance.auth.scan;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 import biz.smartengines.smartid.swig.RecognitionResult;
 import biz.smartengines.smartid.swig.StringField;
 import biz.smartengines.smartid.swig.StringVector;
 
-import bw.c_2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,14 +17,13 @@ import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.signup.anketa.ScanField;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 
-import xv.o_2;
 
 public class EditAnketaScanHnd {
 
     private final EtcData data;
     private final ScanStt scanStt;
 
-    c_2 disposable;
+    Disposable disposable;
 
     public EditAnketaScanHnd(EtcData data, ScanStt scanStt) {
         this.data = data;
@@ -30,7 +31,7 @@ public class EditAnketaScanHnd {
 
         // 15 second timer; once disposed, handle() accepts the current result
         disposable = Rxer.threads(
-                o_2.intervalRange(1, 15, 0, 1, TimeUnit.SECONDS))
+                Observable.intervalRange(1, 15, 0, 1, TimeUnit.SECONDS))
         .subscribe(it -> {
             // Only the last value of the 1 to 15 range meets it >= 15, so this branch runs once,
             // on the final tick.
@@ -59,7 +60,7 @@ public class EditAnketaScanHnd {
         // termination, because 0.64 < 0.65.
         boolean terminate = result.IsTerminal()
             || fields.keySet().containsAll(ScanField.FIELDS)
-                && o_2.fromIterable(ScanField.FIELDS)
+                && Observable.fromIterable(ScanField.FIELDS)
                 .filter(it -> fields.get(it).confidence < 0.65)
                 .map(it -> Boolean.FALSE)
                 .blockingFirst(Boolean.TRUE);

@@ -1,10 +1,12 @@
 package ru.zalvadex.finance.auth.scan;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 import biz.smartengines.smartid.swig.RecognitionResult;
 import biz.smartengines.smartid.swig.StringField;
 import biz.smartengines.smartid.swig.StringVector;
 
-import bw.Disposable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +17,6 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.bg.signup.anketa.ScanField;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 
-import xv.Observable;
 
 /**
  * Decides from each recognition result whether scanning is finished, and hands the collected

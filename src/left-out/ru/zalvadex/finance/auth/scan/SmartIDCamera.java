@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.scan;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.hardware.Camera;
 import android.view.Display;
@@ -17,7 +19,6 @@ import java.util.List;
 
 import ru.zalvadex.finance.R;
 
-import w40.Timber;
 
 /**
  * Manages the camera preview: picks a preview size, fits the SurfaceView and drawing layer to it,

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.scan;
 
+import timber.log.Timber;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,7 +28,6 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanData;
 
-import w40.a_2;
 
 /**
  * Shows the camera preview and feeds frames to a recognition session on a background task. Two
@@ -213,7 +214,7 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
             stt.started.accept(true);
         } catch (RuntimeException e) {
             String error = "Error while spawning session: " + e.toString();
-            a_2.c(e, error);
+            Timber.c(e, error);
             stt.stopped.accept(true);
             stt.error.accept(error);
         }
@@ -248,7 +249,7 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
                 }));
             } catch (RuntimeException e) {
                 e.printStackTrace();
-                a_2.d("Failed to take picture");
+                Timber.d("Failed to take picture");
             }
 
             processing = false;
@@ -335,7 +336,7 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
 
                 } catch (Exception e) {
                     String error = "Error while processing frame: " + e.toString();
-                    a_2.c(e, error);
+                    Timber.c(e, error);
                     stt.error.accept(error);
                 }
             }

@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.signup;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.disposables.Disposable;
+
 import android.view.View;
 
 import javax.inject.Inject;
@@ -7,9 +10,7 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bw.c_2;
 
-import hu.b_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -63,7 +64,7 @@ public class ChoiceFrg extends RegionFrg {
     @Inject
     ProgressStt progressStt;
 
-    private c_2 dis;
+    private Disposable dis;
 
     @Override
     public void init(FragmentComponent component){
@@ -84,7 +85,7 @@ public class ChoiceFrg extends RegionFrg {
 
         // On pause, cancel a still running customer info request and hide the progress
         hnd4.subscribe(() -> lifecycle()
-            .filter(e -> e.equals(b_2.PAUSE))
+            .filter(e -> e.equals(FragmentEvent.PAUSE))
             .subscribe(e -> {
                 if(dis!=null&&!dis.j()) dis.a();
                 progressStt.showProgress.accept(false);

@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.signup;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import io.reactivex.disposables.Disposable;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.WebResourceError;
@@ -11,9 +14,7 @@ import android.widget.FrameLayout;
 
 import butterknife.BindView;
 
-import bw.c_2;
 
-import hu.b_2;
 
 import java.net.CookieManager;
 import java.net.HttpCookie;
@@ -103,7 +104,7 @@ public class EsiaFrg extends RegionFrg {
                 .subscribe(disposable -> dis = disposable));
         // dis stays null until esiaDisp emits, hence the null check.
         hnd4.subscribe(() -> lifecycle()
-                .filter(event -> event.equals(b_2.PAUSE))
+                .filter(event -> event.equals(FragmentEvent.PAUSE))
                 .subscribe(event -> {
                     if(dis != null && !dis.j()) dis.a();
                 }));
@@ -111,7 +112,7 @@ public class EsiaFrg extends RegionFrg {
         stt.esia.accept(NetRequest.POST);
     }
 
-    private c_2 dis;
+    private Disposable dis;
 
     // Copies the session cookies of the app's network client into the WebView
     private void initCookie() {

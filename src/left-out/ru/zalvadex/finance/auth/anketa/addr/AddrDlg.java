@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa.addr;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -9,7 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.OnItemClick;
 
-import lifecycle.LifecycleEvent2;
 
 import java.util.Collections;
 
@@ -104,6 +105,6 @@ public abstract class AddrDlg extends RegionNoFrameDlg {
 
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         // The keyboard is shown again on every RESUME, not just the first.
-        lifecycle().filter(e -> e.equals(LifecycleEvent2.RESUME)).subscribe(e -> keyboard.show(addr));
+        lifecycle().filter(e -> e.equals(FragmentEvent.RESUME)).subscribe(e -> keyboard.show(addr));
     }
 }

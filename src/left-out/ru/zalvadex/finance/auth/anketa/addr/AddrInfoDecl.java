@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa.addr;
 
+import io.reactivex.Observable;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -15,7 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.concurrent.TimeUnit;
 
-import reactive.Observable;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa.addr;
 
+import io.reactivex.Observable;
+
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -18,7 +20,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import reactive.Observable;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;

@@ -1,12 +1,13 @@
 package ru.zalvadex.finance.auth.anketa.error;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import aw.a_2;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -86,7 +87,7 @@ public class ErrorBean {
         // last result, 300 ms after it arrives.
         hnd.subscribe(() ->
                 failer.onValidation.debounce(300, TimeUnit.MILLISECONDS)
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(validation -> {
                             // Checks run in form order, so the earliest failing section wins. For
                             // example, errors in both birthDate and inn scroll to the birthday

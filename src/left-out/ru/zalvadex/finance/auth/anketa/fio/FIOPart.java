@@ -1,17 +1,18 @@
 package ru.zalvadex.finance.auth.anketa.fio;
 
+import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxrelay2.PublishRelay;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import aw.a_2;
 
 import butterknife.ButterKnife;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import df.d_2;
 
-import ef.c_2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,8 +39,8 @@ public abstract class FIOPart implements AnketaSaveData, AnketaInitData {
     public abstract AutoCompleteTextView field();
     public abstract TextInputLayout wrap();
     public abstract String hint();
-    public abstract c_2<List<GenderSuggestion>> receiver();
-    public abstract c_2<String> sender();
+    public abstract PublishRelay<List<GenderSuggestion>> receiver();
+    public abstract PublishRelay<String> sender();
     public abstract void validate(SimpleErrHnd seh, Validation validation);
 
     protected final DataRuStt dataRu;
@@ -83,14 +84,14 @@ public abstract class FIOPart implements AnketaSaveData, AnketaInitData {
                         .subscribe(firstAdp::update));
         // Sends the trimmed input for suggestions once typing pauses
         textHnd.subscribe(() ->
-                d_2
+                RxTextView
                         .a(field())
                         .skip(2)
                         .debounce(300, TimeUnit.MILLISECONDS)
                         .map(event -> event.b().toString())
                         .filter(t -> !t.isEmpty())
                         .distinctUntilChanged()
-                        .observeOn(a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(text -> {
                             // Any edit that passes the filters clears the shown error and resets
                             // the INN-checked flag, so an earlier check no longer counts.

@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.anketa.fio;
 
+import com.google.common.base.Strings;
+import com.jakewharton.rxrelay2.PublishRelay;
+
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -7,7 +10,6 @@ import butterknife.BindView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ef.c_2;
 
 import java.util.List;
 
@@ -23,7 +25,6 @@ import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.o_2;
 
 /**
  * Last-name field, bound to the sgn_reg_last views.
@@ -79,12 +80,12 @@ public class NameLast extends FIOPart {
     }
 
     @Override
-    public c_2<List<GenderSuggestion>> receiver() {
+    public PublishRelay<List<GenderSuggestion>> receiver() {
         return dataRu.lastResp;
     }
 
     @Override
-    public c_2<String> sender() {
+    public PublishRelay<String> sender() {
         return dataRu.last;
     }
 
@@ -95,7 +96,7 @@ public class NameLast extends FIOPart {
 
     @Override
     public void init(CustomerInfoResp.Data data) {
-        field.setText(o_2.d(data.nameLast));
+        field.setText(Strings.nullToEmpty(data.nameLast));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.auth.anketa.inn;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import l4.a_2;
+
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
@@ -18,9 +18,9 @@ public class AnketaFrgEditCaptcha extends AnketaFrgEdit
 {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras()
+    public CreationExtras getDefaultViewModelCreationExtras()
     {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

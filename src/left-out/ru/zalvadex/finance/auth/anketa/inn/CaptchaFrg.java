@@ -1,19 +1,20 @@
 package ru.zalvadex.finance.auth.anketa.inn;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import hu.b_2;
 
 import java.net.ConnectException;
 
@@ -196,7 +197,7 @@ public class CaptchaFrg extends RegionFrg {
 
         // Each resume empties the field and refocuses it with the keyboard.
         hnd6.subscribe(()->lifecycle()
-                .filter(e->e.equals(b_2.RESUME))
+                .filter(e->e.equals(FragmentEvent.RESUME))
                 .subscribe(e -> clearCaptchaField()));
 
     }
@@ -247,8 +248,8 @@ public class CaptchaFrg extends RegionFrg {
     }
 
     @Override
-    public l4.a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
 }

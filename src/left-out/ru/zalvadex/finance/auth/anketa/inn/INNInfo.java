@@ -1,5 +1,8 @@
 package ru.zalvadex.finance.auth.anketa.inn;
 
+import com.google.common.base.Strings;
+import timber.log.Timber;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,9 +29,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import strings.StringUtil;
 
-import logging.DebugLog;
 
 /**
  * Binds the INN field and its hint wrapper, fills the field from customer info and writes the
@@ -80,7 +81,7 @@ public class INNInfo implements AnketaSaveData, AnketaInitData {
         }
 
         // A null or empty inn clears the field instead of leaving the previous text.
-        innVal.setText(StringUtil.isEmpty(data.inn) ? "" : data.inn);
+        innVal.setText(Strings.isNullOrEmpty(data.inn) ? "" : data.inn);
     }
 
     @OnClick(R.id.sgn_reg_inn_btn)
@@ -95,7 +96,7 @@ public class INNInfo implements AnketaSaveData, AnketaInitData {
         try {
             data.inn= innVal.getText().toString();
         }catch (NullPointerException e){
-            DebugLog.e(e);
+            Timber.e(e);
         }
     }
 }

@@ -1,10 +1,12 @@
 package ru.zalvadex.finance.auth.anketa.pasport;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import schedulers.MainThreadScheduler;
 
 import butterknife.BindArray;
 import butterknife.BindColor;
@@ -28,7 +30,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 import ui.Spinner;
 
-import reactive.Observable;
 
 /**
  * Issue date picker made of day, month and year spinners. Position 0 of each is an empty
@@ -132,7 +133,7 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         hnd.subscribe(()->
                 stt.onValidation
                         .debounce(300, TimeUnit.MILLISECONDS)
-                        .observeOn(MainThreadScheduler.instance())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(validation->{
                     // Reset to gray first so a date that no longer has an error loses its red
                     // lines.

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa.pasport;
 
+import com.google.common.base.Strings;
+
 import static ru.zalvadex.finance.auth.anketa.Error.skipError2;
 
 import android.text.Editable;
@@ -31,7 +33,6 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 
-import sb.o_2;
 
 /**
  * Editable passport block of the signup form: formats the number and issuer code as typed,
@@ -128,7 +129,7 @@ public class PasportInfo implements
 
       @Override public void afterTextChanged(Editable s)
       {
-        if (o_2.a(s.toString())){
+        if (Strings.isNullOrEmpty(s.toString())){
           adp.update(Collections.emptyList());
         } else {
           // The same trimmed text is not requested twice in a row.
@@ -195,7 +196,7 @@ public class PasportInfo implements
     if (data == null) return;
 
     number.setText(data.getPassportCode());
-    who.setText(o_2.d(data.issuer));
+    who.setText(Strings.nullToEmpty(data.issuer));
     depart.setText(data.getIssuerCodeText());
   }
 

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa.pasport;
 
+import com.google.common.base.Strings;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +17,6 @@ import ru.zalvadex.finance.auth.anketa.AnketaInitData;
 import ru.zalvadex.finance.auth.anketa.AnketaSaveData;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 
-import sb.o_2;
 
 /**
  * Read-only view of the stored passport data.
@@ -38,21 +39,21 @@ public class PasportInfoNoEdit implements
   {
     if (data == null) return;
     DateFormat df = new SimpleDateFormat("dd MMMM yyyy", new Locale("ru"));
-    String s = o_2.d(data.series);
-    String n = o_2.d(data.number);
+    String s = Strings.nullToEmpty(data.series);
+    String n = Strings.nullToEmpty(data.number);
     // A number that repeats the series loses that prefix unless it already has six characters:
     // series "1234", number "1234567890" shows "1234 567890".
     number.setText(String.format("%s %s",s,n.length()!=6 && n.startsWith(s) ? n.substring(s.length()) : n));
     date.setText(data.issueDate == null ? "" : df.format(data.issueDate));
-    who.setText(o_2.d(data.issuer));
-    String code = o_2.d(data.issuerCode);
+    who.setText(Strings.nullToEmpty(data.issuer));
+    String code = Strings.nullToEmpty(data.issuerCode);
     // Codes longer than three characters are shown as "123-456" whatever dashes they were stored
     // with.
     if (code.length()>3){
       code = code.replaceAll("-","");
       code = String.format("%s-%s",code.substring(0,3),code.substring(3));
     }
-    depart.setText(o_2.d(code));
+    depart.setText(Strings.nullToEmpty(code));
   }
 
   @Override public void saveAnketa(CustomerInfoResp.Data data)

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa.saver;
 
+import io.reactivex.Observable;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,7 +14,6 @@ import ru.zalvadex.finance.auth.anketa.AnketaStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 
-import reactivex.Observable;
 
 /**
  * Wires auto-save on the address and INN fields of view v. All the work happens in the

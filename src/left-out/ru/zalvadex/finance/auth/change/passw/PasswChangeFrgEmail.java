@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.auth.change.passw;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import l4.a_2;
+
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -18,8 +18,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
 public final class PasswChangeFrgEmail extends ResendEmailFrg {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

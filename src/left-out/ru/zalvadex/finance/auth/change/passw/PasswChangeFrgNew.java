@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.auth.change.passw;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import io.reactivex.disposables.Disposable;
 
-import bw.c_2;
 
-import l4.a_2;
+
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionPasswFrg;
@@ -21,8 +21,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Indicator;
 public class PasswChangeFrgNew extends RegionPasswFrg {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -40,7 +40,7 @@ public class PasswChangeFrgNew extends RegionPasswFrg {
     }
 
     @Override
-    public Func0<c_2> subscribeResp() {
+    public Func0<Disposable> subscribeResp() {
         // The caller decides when to subscribe. Any response on passwNewResp opens the email step,
         // and its content is never checked.
         return () ->

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.auth.change.passw;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import l4.a_2;
+
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -40,8 +40,8 @@ public class PasswChangeFrgOTP extends RegionFrg {
     DisposableHnd hnd3;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

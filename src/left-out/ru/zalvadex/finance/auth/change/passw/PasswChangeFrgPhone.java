@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.auth.change.passw;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -39,8 +39,8 @@ public class PasswChangeFrgPhone extends RegionFrg {
     DisposableHnd hnd2;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

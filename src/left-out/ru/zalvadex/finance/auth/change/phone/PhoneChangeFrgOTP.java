@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.auth.change.phone;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import l4.CreationExtras;
+
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -29,7 +29,7 @@ public class PhoneChangeFrgOTP extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     RegionOTPCommon common;

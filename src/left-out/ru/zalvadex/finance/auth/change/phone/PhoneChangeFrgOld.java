@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.change.phone;
 
+import com.trello.rxlifecycle2.android.FragmentEvent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,7 +14,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import javax.inject.Inject;
 
-import lifecycle.LifecycleEvent2;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -68,7 +69,7 @@ public class PhoneChangeFrgOld extends RegionFrg {
 
         // The password is cleared on every resume, so coming back to this screen always needs it
         // typed again.
-        lifecycle().filter(filter -> filter.equals(LifecycleEvent2.RESUME)).subscribe(next -> password.setText(""));
+        lifecycle().filter(filter -> filter.equals(FragmentEvent.RESUME)).subscribe(next -> password.setText(""));
         hnd2.subscribe(() -> stt.phoneOld.subscribe(phoneBean.onClear()));
 
         passwForm.setHint(strings.getValue(R.string.sgn_psw_hint));
