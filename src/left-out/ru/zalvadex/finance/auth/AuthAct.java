@@ -185,10 +185,10 @@ public class AuthAct extends RegionAct {
      * shown under that same tag.
      */
     public void openDlg(RegionDlgBase dlg) {
-        FragmentTransaction transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            transaction.q(prev);
+            transaction.remove(prev);
         }
         dlg.show(transaction, "dialog");
     }

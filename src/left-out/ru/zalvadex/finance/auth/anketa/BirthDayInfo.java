@@ -21,9 +21,9 @@ import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import o20.b_2;
+import org.joda.time.DateTime;
 
-import p20.a_2;
+import org.joda.time.base.AbstractDateTime;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorMap;
@@ -206,10 +206,10 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
         // Year position inverts the adapter mapping: a value of the current year minus MIN_AGE
         // gives position 1. Month and day values serve directly as positions because position 0 is
         // blank.
-        a_2 date = b_2.M().L(MIN_AGE);
-        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - date.C() - MIN_AGE + 1);
-        month.setSelection(date.z());
-        day.setSelection(date.w());
+        AbstractDateTime date = DateTime.now().minusYears(MIN_AGE);
+        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - date.getYear() - MIN_AGE + 1);
+        month.setSelection(date.getMonthOfYear());
+        day.setSelection(date.getDayOfMonth());
         err.setVisibility(View.VISIBLE);
         err.setText(R.string.on_scan);
         err.setTextColor(orange);
@@ -219,10 +219,10 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
     private void initMax(){
         // Same selection and scan styling as initDefault, taken from b_2.M().L(100) instead of
         // MIN_AGE.
-        a_2 date = b_2.M().L(100);
-        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - date.C() - MIN_AGE + 1);
-        month.setSelection(date.z());
-        day.setSelection(date.w());
+        AbstractDateTime date = DateTime.now().minusYears(100);
+        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - date.getYear() - MIN_AGE + 1);
+        month.setSelection(date.getMonthOfYear());
+        day.setSelection(date.getDayOfMonth());
         err.setVisibility(View.VISIBLE);
         err.setText(R.string.on_scan);
         err.setTextColor(orange);
@@ -238,9 +238,9 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if(selectedDate() != null){
-                    if(selectedDate().j(b_2.M().L(MIN_AGE))){
+                    if(selectedDate().isAfter(DateTime.now().minusYears(MIN_AGE))){
                         initDefault();
-                    } else if(selectedDate().x(b_2.M().L(100))){
+                    } else if(selectedDate().isBefore(DateTime.now().minusYears(100))){
                         initMax();
                     }
                 }
@@ -260,9 +260,9 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if(selectedDate() != null){
-                    if(selectedDate().j(b_2.M().L(MIN_AGE))){
+                    if(selectedDate().isAfter(DateTime.now().minusYears(MIN_AGE))){
                         initDefault();
-                    } else if(selectedDate().x(b_2.M().L(100))){
+                    } else if(selectedDate().isBefore(DateTime.now().minusYears(100))){
                         initMax();
                     } else {dayAdp.notifyDataSetChanged();}
                 } else {dayAdp.notifyDataSetChanged();}
@@ -279,9 +279,9 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if(selectedDate() != null){
-                    if(selectedDate().j(b_2.M().L(MIN_AGE))){
+                    if(selectedDate().isAfter(DateTime.now().minusYears(MIN_AGE))){
                         initDefault();
-                    } else if(selectedDate().x(b_2.M().L(100))){
+                    } else if(selectedDate().isBefore(DateTime.now().minusYears(100))){
                         initMax();
                     } else {dayAdp.notifyDataSetChanged();}
                 } else {dayAdp.notifyDataSetChanged();}
@@ -312,8 +312,8 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
     }
 
     // Null unless day, month and year are all chosen and form a valid date.
-    private b_2 selectedDate(){
-        b_2 b = null;
+    private DateTime selectedDate(){
+        DateTime b = null;
         int d = day.getSelectedItemPosition();
         int m = month.getSelectedItemPosition();
         int y = year.getSelectedItemPosition();
@@ -321,7 +321,7 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
             try {
                 // Uses the same year mapping as the year adapter. Any exception from the
                 // constructor leaves the result null.
-                b = new b_2(Calendar.getInstance().get(Calendar.YEAR) - MIN_AGE - y + 1, m, d, 0, 0);
+                b = new DateTime(Calendar.getInstance().get(Calendar.YEAR) - MIN_AGE - y + 1, m, d, 0, 0);
             } catch (Exception ignored){}
         }
         return b;
@@ -344,17 +344,17 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
             place.setText(Strings.nullToEmpty(data.birthPlace));
         }
 
-        p20.b_2 min = b_2.M().L(MIN_AGE);
+        org.joda.time.base.AbstractInstant min = DateTime.now().minusYears(MIN_AGE);
         Date bd = null;
         if(data != null) bd = data.birthDate;
         // Spinners change only when min.j(date) holds. Otherwise the previous selections stay.
         if(bd != null){
-            b_2 date = new b_2(data.birthDate);
-            if (min.j(date)) {
-                a_2 dc = new b_2(data.birthDate);
-                year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - dc.C() - MIN_AGE + 1);
-                month.setSelection(dc.z());
-                day.setSelection(dc.w());
+            DateTime date = new DateTime(data.birthDate);
+            if (min.isAfter(date)) {
+                AbstractDateTime dc = new DateTime(data.birthDate);
+                year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - dc.getYear() - MIN_AGE + 1);
+                month.setSelection(dc.getMonthOfYear());
+                day.setSelection(dc.getDayOfMonth());
             }
         }
 
@@ -391,7 +391,7 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
     public void saveAnketa(CustomerInfoResp.Data d) {
         // Null when any spinner is blank or the date is rejected. birthPlace is always written,
         // even when empty.
-        d.birthDate = selectedDate() == null ? null : selectedDate().u();
+        d.birthDate = selectedDate() == null ? null : selectedDate().toDate();
         d.birthPlace = place.getText().toString();
     }
 

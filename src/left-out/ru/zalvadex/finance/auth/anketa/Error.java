@@ -19,8 +19,8 @@ public class Error {
      */
     public static void skipError(EditText et, TextInputLayout wrap, DisposableHnd disp, SimpleErrHnd seh){
         disp.subscribe(()->
-                RxTextView.textChanges(et)
-                        .map(textViewTextChangeEvent -> textViewTextChangeEvent.b().toString())
+                RxTextView.textChangeEvents(et)
+                        .map(textViewTextChangeEvent -> textViewTextChangeEvent.text().toString())
                         .distinctUntilChanged()
                         .doOnNext(t -> {
                             seh.initWrap(wrap, true);

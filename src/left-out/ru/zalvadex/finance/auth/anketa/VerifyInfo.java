@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindColor;
 import butterknife.BindView;
@@ -50,14 +50,14 @@ public class VerifyInfo implements AnketaSaveData,AnketaInitData {
         // Each emission of c_2.a(gain).e() turns that checkbox gray again, clearing any error
         // color that validation set.
         gainHnd.subscribe(()->
-            RxCompoundButton.checkedChanges(gain).e()
+            RxCompoundButton.checkedChanges(gain).skipInitialValue()
                     .subscribe(i -> gain.setTextColor(gray)));
 
         officialHnd.subscribe(()->
-            RxCompoundButton.checkedChanges(official).e()
+            RxCompoundButton.checkedChanges(official).skipInitialValue()
                     .subscribe(i -> official.setTextColor(gray)));
         foreignHnd.subscribe(()->
-            RxCompoundButton.checkedChanges(foreign).e()
+            RxCompoundButton.checkedChanges(foreign).skipInitialValue()
                     .subscribe(i -> foreign.setTextColor(gray)));
 
         validationHnd.subscribe(()->
@@ -93,10 +93,10 @@ public class VerifyInfo implements AnketaSaveData,AnketaInitData {
     private void openExplDlg(){
         // A fragment already found under the "dialog" tag is passed to ft.q before the new dialog
         // is shown under that same tag.
-        u_2 ft = act.getSupportFragmentManager().m();
-        Fragment prev = act.getSupportFragmentManager().h0("dialog");
+        FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
+        Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.q(prev);
+            ft.remove(prev);
         }
         VerifyDlg dlg = new VerifyDlg();
         dlg.show(ft, "dialog");

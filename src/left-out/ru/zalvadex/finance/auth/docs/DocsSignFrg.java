@@ -54,12 +54,12 @@ public class DocsSignFrg extends RegionFrg {
         hnd3.subscribe(()->stt.singleDocResp.subscribe(d-> {
             // Looks up any fragment already tagged "dialog" so the transaction can handle it
             // before a new DocsDlg reuses that tag.
-            FragmentTransaction ft = act.getSupportFragmentManager().m();
-            Fragment prev = act.getSupportFragmentManager().h0("dialog");
+            FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
+            Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
             if (null!=prev) {
-                ft.q(prev);
+                ft.remove(prev);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
             new DocsDlg().show(ft, "dialog");
 
         }));

@@ -101,7 +101,7 @@ public class EntryFrgRegister extends RegionFrg {
                 .filter(it-> it.checked)
                 .map(it-> new SignedDoc(it.id, true))
                 .toList()
-                .c()
+                .blockingGet()
         ;
         postPhone();
     }

@@ -41,7 +41,7 @@ public class EntryFrgRegisterBtnBean {
                 .fromIterable(data.publicDocs)
                 .filter(it-> !it.canSkip)
                 .reduce(true,(a, b)-> a && b.checked)
-                .c()
+                .blockingGet()
         ;
         btn.setEnabled(enabled);
     }

@@ -33,11 +33,11 @@ public class EntryMenuOpener {
     auth.menu.menu.setOnClickListener(v -> {
       // The keyboard is hidden before the dialog appears over the input.
       kbd.hide();
-      FragmentTransaction t = fm.m();
+      FragmentTransaction t = fm.beginTransaction();
       // Replace any menu dialog that is still shown
-      Fragment p = fm.h0("dialog");
+      Fragment p = fm.findFragmentByTag("dialog");
       if (p != null) {
-        t.q(p);
+        t.remove(p);
       }
       // It uses the same "dialog" tag as the lookup above, so the next tap finds this instance.
       new EntryMenuDlg().show(t, "dialog");

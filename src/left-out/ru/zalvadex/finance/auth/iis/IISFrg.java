@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -211,19 +211,19 @@ public class IISFrg extends RegionFrg {
         monitoring.trackEvent("iisChoice", args);
         // Any fragment already tagged "dialog" is passed to ft.q before the new dialog is shown
         // under that same tag.
-        u_2 ft = fm.m();
-        Fragment prev = fm.h0("dialog");
+        FragmentTransaction ft = fm.beginTransaction();
+        Fragment prev = fm.findFragmentByTag("dialog");
         if(prev != null){
-            ft.q(prev);
+            ft.remove(prev);
         }
         new IISConfirmDlg().show(ft, "dialog");
     }
 
     private void openExplDlg(){
-        u_2 ft = act.getSupportFragmentManager().m();
-        Fragment prev = act.getSupportFragmentManager().h0("dialog");
+        FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
+        Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
         if(prev != null){
-            ft.q(prev);
+            ft.remove(prev);
         }
         new InfoDlg().show(ft, "dialog");
     }

@@ -58,8 +58,8 @@ public final class PINAnimation {
         this.textAfterId = textId;
         // An errorHiding left from an earlier swipe is released and cleared before a new swipe
         // starts.
-        if (errorHiding != null && !errorHiding.j()) {
-            errorHiding.a();
+        if (errorHiding != null && !errorHiding.isDisposed()) {
+            errorHiding.dispose();
             errorHiding = null;
         }
 

@@ -38,9 +38,9 @@ public abstract class RegisterPINFingerFrg extends RegisterPINFrg {
 
     // Removes any dialog already shown under the "dialog" tag before showing the new one.
     private void openDlg(RegionNoFrameDlg dlg) {
-        FragmentTransaction ft = act.getSupportFragmentManager().m();
-        Fragment prev = act.getSupportFragmentManager().h0("dialog");
-        if (prev != null) ft.q(prev);
+        FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
+        Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
+        if (prev != null) ft.remove(prev);
         dlg.show(ft,"dialog");
     }
 

@@ -35,8 +35,8 @@ public class EditAnketaScanHnd {
         .subscribe(it -> {
             // Only the last value of the 1 to 15 range meets it >= 15, so this branch runs once,
             // on the final tick.
-            if (it >= 15 && !disposable.j())
-                disposable.a();
+            if (it >= 15 && !disposable.isDisposed())
+                disposable.dispose();
         });
     }
 
@@ -67,7 +67,7 @@ public class EditAnketaScanHnd {
 
         // Both paths store the fields and fire teminate, which makes the activity stop recognition
         // and finish.
-        if (terminate || disposable.j()) {
+        if (terminate || disposable.isDisposed()) {
             data.scanFields = fields;
             scanStt.teminate.accept(Boolean.TRUE);
         }

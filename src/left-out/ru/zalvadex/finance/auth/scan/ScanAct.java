@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.scan;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -70,11 +72,11 @@ public class ScanAct extends RegionAct {
         // Recognition restarts on every RESUME and stops on every PAUSE, so it never runs while
         // the screen is in the background.
         resumeHnd.subscribe(()-> lifecycle()
-                        .filter(event -> event.equals(hu.ActivityEvent.RESUME))
+                        .filter(event -> event.equals(ActivityEvent.RESUME))
                         .subscribe(event -> view.startRecognition("rus.passport.*", "15.0"))
         );
         pauseHnd.subscribe(()-> lifecycle()
-                .filter(event-> event.equals(hu.ActivityEvent.PAUSE))
+                .filter(event-> event.equals(ActivityEvent.PAUSE))
                 .subscribe(event-> view.stopRecognition()));
         errorHnd.subscribe(()-> smartIdStt.error.subscribe(s-> notificator.show(s, NotificationType.ERROR)));
         // Progress is drawn before handle(), because handle() may trigger terminate and close the

@@ -214,7 +214,7 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
             stt.started.accept(true);
         } catch (RuntimeException e) {
             String error = "Error while spawning session: " + e.toString();
-            Timber.c(e, error);
+            Timber.d(e, error);
             stt.stopped.accept(true);
             stt.error.accept(error);
         }
@@ -336,7 +336,7 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
 
                 } catch (Exception e) {
                     String error = "Error while processing frame: " + e.toString();
-                    Timber.c(e, error);
+                    Timber.d(e, error);
                     stt.error.accept(error);
                 }
             }

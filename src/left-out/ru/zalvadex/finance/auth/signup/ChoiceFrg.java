@@ -87,7 +87,7 @@ public class ChoiceFrg extends RegionFrg {
         hnd4.subscribe(() -> lifecycle()
             .filter(e -> e.equals(FragmentEvent.PAUSE))
             .subscribe(e -> {
-                if(dis!=null&&!dis.j()) dis.a();
+                if(dis!=null&&!dis.isDisposed()) dis.dispose();
                 progressStt.showProgress.accept(false);
             }));
         progressHnd.subscribe(() -> progressStt.showProgress.subscribe(

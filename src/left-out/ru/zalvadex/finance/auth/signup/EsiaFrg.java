@@ -106,7 +106,7 @@ public class EsiaFrg extends RegionFrg {
         hnd4.subscribe(() -> lifecycle()
                 .filter(event -> event.equals(FragmentEvent.PAUSE))
                 .subscribe(event -> {
-                    if(dis != null && !dis.j()) dis.a();
+                    if(dis != null && !dis.isDisposed()) dis.dispose();
                 }));
 
         stt.esia.accept(NetRequest.POST);

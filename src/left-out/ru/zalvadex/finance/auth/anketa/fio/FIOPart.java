@@ -85,10 +85,10 @@ public abstract class FIOPart implements AnketaSaveData, AnketaInitData {
         // Sends the trimmed input for suggestions once typing pauses
         textHnd.subscribe(() ->
                 RxTextView
-                        .a(field())
+                        .textChangeEvents(field())
                         .skip(2)
                         .debounce(300, TimeUnit.MILLISECONDS)
-                        .map(event -> event.b().toString())
+                        .map(event -> event.text().toString())
                         .filter(t -> !t.isEmpty())
                         .distinctUntilChanged()
                         .observeOn(AndroidSchedulers.mainThread())
