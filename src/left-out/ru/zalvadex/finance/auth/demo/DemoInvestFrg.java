@@ -174,7 +174,7 @@ public class DemoInvestFrg extends RegionFrg {
             } else {
                 return (s.planYield()).compareTo(f.planYield());
             }
-        }).c();
+        }).blockingGet();
         return Lists.newArrayList(items);
     }
 
@@ -305,7 +305,7 @@ public class DemoInvestFrg extends RegionFrg {
 
         cardsList.setHasFixedSize(true);
         adp.S1(true);
-        cardsList.getRecycledViewPool().b();
+        cardsList.getRecycledViewPool().clear();
         cardsList.setAdapter(adp);
 
         cardsList.invalidate();

@@ -20,9 +20,9 @@ import java.net.ConnectException;
 
 import javax.inject.Inject;
 
-import o7.f_2;
+import com.bumptech.glide.request.RequestListener;
 
-import p7.h_2;
+import com.bumptech.glide.request.target.Target;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -46,9 +46,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationType;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 
-import w6.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import y6.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Back leads to AnketaFrgEditCaptcha; a successful INN response and most validation outcomes also
@@ -226,15 +226,15 @@ public class CaptchaFrg extends RegionFrg {
     private void loadCaptchaImage(String token) {
         com.bumptech.glide.Glide.with(this)
                 .load("https://service.nalog.ru/static/captcha.html?a=" + token)
-                .A0(new f_2<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         progress.setVisibility(View.GONE);
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, h_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progress.setVisibility(View.GONE);
                         return false;
                     }
