@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth;
 
+import com.trello.rxlifecycle2.android.ActivityEvent;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -123,7 +125,7 @@ public class AuthAct extends RegionAct {
         // take(1) means only the first matching lifecycle event picks a screen; later resumes do
         // nothing here.
         lifecycle()
-                .filter(us -> us.equals(hu.a_2.RESUME))
+                .filter(us -> us.equals(ActivityEvent.RESUME))
                 .take(1)
                 .subscribe(us -> {
                     // The version check runs only without a pending redirect. With a redirect,
@@ -183,10 +185,10 @@ public class AuthAct extends RegionAct {
      * shown under that same tag.
      */
     public void openDlg(RegionDlgBase dlg) {
-        FragmentTransaction transaction = getSupportFragmentManager().m();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            transaction.q(prev);
+            transaction.remove(prev);
         }
         dlg.show(transaction, "dialog");
     }

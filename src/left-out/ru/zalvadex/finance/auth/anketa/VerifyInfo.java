@@ -1,17 +1,19 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.google.common.base.Strings;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
+
 import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import df.c_2;
 
 import javax.inject.Inject;
 
@@ -21,7 +23,6 @@ import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.o_2;
 
 /**
  * This class maps three confirmation checkboxes to CustomerInfoResp.Data in both directions and
@@ -49,23 +50,23 @@ public class VerifyInfo implements AnketaSaveData,AnketaInitData {
         // Each emission of c_2.a(gain).e() turns that checkbox gray again, clearing any error
         // color that validation set.
         gainHnd.subscribe(()->
-            c_2.a(gain).e()
+            RxCompoundButton.checkedChanges(gain).skipInitialValue()
                     .subscribe(i -> gain.setTextColor(gray)));
 
         officialHnd.subscribe(()->
-            c_2.a(official).e()
+            RxCompoundButton.checkedChanges(official).skipInitialValue()
                     .subscribe(i -> official.setTextColor(gray)));
         foreignHnd.subscribe(()->
-            c_2.a(foreign).e()
+            RxCompoundButton.checkedChanges(foreign).skipInitialValue()
                     .subscribe(i -> foreign.setTextColor(gray)));
 
         validationHnd.subscribe(()->
             stt.onValidation.subscribe(i->{
                 // A flag is shown gray only when o_2.a returns true for it; otherwise it takes the
                 // error color.
-                gain.setTextColor(o_2.a(i.isOwnBenefit) ? gray:err);
-                official.setTextColor(o_2.a(i.isNotOfficial) ? gray:err);
-                foreign.setTextColor(o_2.a(i.isNotForeignTaxPayer) ? gray:err);
+                gain.setTextColor(Strings.isNullOrEmpty(i.isOwnBenefit) ? gray:err);
+                official.setTextColor(Strings.isNullOrEmpty(i.isNotOfficial) ? gray:err);
+                foreign.setTextColor(Strings.isNullOrEmpty(i.isNotForeignTaxPayer) ? gray:err);
             }));
     }
 
@@ -92,10 +93,10 @@ public class VerifyInfo implements AnketaSaveData,AnketaInitData {
     private void openExplDlg(){
         // A fragment already found under the "dialog" tag is passed to ft.q before the new dialog
         // is shown under that same tag.
-        u_2 ft = act.getSupportFragmentManager().m();
-        Fragment prev = act.getSupportFragmentManager().h0("dialog");
+        FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
+        Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.q(prev);
+            ft.remove(prev);
         }
         VerifyDlg dlg = new VerifyDlg();
         dlg.show(ft, "dialog");
