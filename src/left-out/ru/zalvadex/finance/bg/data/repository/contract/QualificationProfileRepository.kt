@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.bg.data.repository.contract
 
-import stream.ButtonSize
+import retrofit2.Call
 
-import download.DownloadedFile
+import okhttp3.ResponseBody
 
 import ru.zalvadex.finance.bg.etc.investor.InvestorConfirmReq
 import ru.zalvadex.finance.bg.etc.investor.InvestorConfirmResp
@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.etc.investor.InvestorSignReq
 import ru.zalvadex.finance.bg.etc.investor.InvestorSignResp
 import ru.zalvadex.finance.bg.etc.investor.InvestorStatusResp
 
-import reactive.SingleResult
+import io.reactivex.Single
 
 /**
  * Each call comes in a suspend form and a SingleResult form. Only the document download differs:
@@ -24,7 +24,7 @@ interface QualificationProfileRepository {
 
     suspend fun investorCreate(): InvestorStatusResp
 
-    suspend fun investorDocument(params: Map<String, String>): DownloadedFile
+    suspend fun investorDocument(params: Map<String, String>): ResponseBody
 
     suspend fun investorSignReq(req: InvestorSignReq): InvestorSignResp
 
@@ -32,18 +32,18 @@ interface QualificationProfileRepository {
 
     suspend fun investorConfirm(req: InvestorConfirmReq): InvestorConfirmResp
 
-    fun loadInvestorStatusRx(): SingleResult<InvestorStatusResp>
+    fun loadInvestorStatusRx(): Single<InvestorStatusResp>
 
-    fun investorCreateRx(): SingleResult<InvestorStatusResp>
+    fun investorCreateRx(): Single<InvestorStatusResp>
 
     /**
      * Takes a typed InvestorDocReq and yields a ButtonSize rather than a SingleResult.
      */
-    fun investorDocumentOld(params: InvestorDocReq): ButtonSize<DownloadedFile>
+    fun investorDocumentOld(params: InvestorDocReq): Call<ResponseBody>
 
-    fun investorSignReqRx(req: InvestorSignReq): SingleResult<InvestorSignResp>
+    fun investorSignReqRx(req: InvestorSignReq): Single<InvestorSignResp>
 
-    fun investorResendRx(req: InvestorResendReq): SingleResult<InvestorResendResp>
+    fun investorResendRx(req: InvestorResendReq): Single<InvestorResendResp>
 
-    fun investorConfirmRx(req: InvestorConfirmReq): SingleResult<InvestorConfirmResp>
+    fun investorConfirmRx(req: InvestorConfirmReq): Single<InvestorConfirmResp>
 }

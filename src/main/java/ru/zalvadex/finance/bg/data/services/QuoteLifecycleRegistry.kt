@@ -1,0 +1,11 @@
+package ru.zalvadex.finance.bg.data.services
+
+import com.tinder.scarlet.lifecycle.LifecycleRegistry
+
+/**
+ * Hands back the LifecycleRegistry given at construction and never replaces it.
+ */
+class QuoteLifecycleRegistry(private val registry: LifecycleRegistry) : WebSocketLifecycleRegistry {
+
+    override fun getLifecycleRegistry(): LifecycleRegistry = registry
+}
