@@ -8,7 +8,7 @@ import ru.zalvadex.finance.base.bg.network.api.BaseResp;
 import ru.zalvadex.finance.base.bg.network.validation.Validation;
 import ru.zalvadex.finance.bg.feature.Feature;
 
-import text.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Customer profile response. After noData() data is null, so readers must handle that.
@@ -94,7 +94,7 @@ public class CustomerInfoResp extends BaseResp {
         public String getIssuerCodeText() {
             String issuerCodeText = "";
             if (issuerCode != null) {
-                if (!StringUtil.isNullOrEmpty(issuerCode)) {
+                if (!Strings.isNullOrEmpty(issuerCode)) {
                     // Codes longer than three characters get a dash after the third, e.g. "123456"
                     // gives "123-456". "12" stays "12".
                     issuerCodeText = (issuerCode.length() <= ISSUER_PART_LENGTH)
@@ -102,7 +102,7 @@ public class CustomerInfoResp extends BaseResp {
                             : issuerCode.substring(0, ISSUER_PART_LENGTH) + ISSUER_CODE_SEPARATOR + issuerCode.substring(ISSUER_PART_LENGTH);
                 }
             } else {
-                if (!StringUtil.isNullOrEmpty(passportIssuerCode)) {
+                if (!Strings.isNullOrEmpty(passportIssuerCode)) {
                     issuerCodeText = (passportIssuerCode.length() <= ISSUER_PART_LENGTH)
                             ? passportIssuerCode
                             : passportIssuerCode.substring(0, ISSUER_PART_LENGTH) + ISSUER_CODE_SEPARATOR + passportIssuerCode.substring(ISSUER_PART_LENGTH);
@@ -124,11 +124,11 @@ public class CustomerInfoResp extends BaseResp {
             // Series and number come from the passport fields if either is non-null, otherwise
             // from series/number. Nulls become "".
             String series = passportSeries == null && passportNumber == null ?
-                    (this.series == null && this.number == null ? "" : StringUtil.nullToEmpty(this.series))
-                    : StringUtil.nullToEmpty(passportSeries);
+                    (this.series == null && this.number == null ? "" : Strings.nullToEmpty(this.series))
+                    : Strings.nullToEmpty(passportSeries);
             String passportCode = passportSeries == null && passportNumber == null ?
-                    (this.series == null && this.number == null ? "" : StringUtil.nullToEmpty(this.number))
-                    : StringUtil.nullToEmpty(passportNumber);
+                    (this.series == null && this.number == null ? "" : Strings.nullToEmpty(this.number))
+                    : Strings.nullToEmpty(passportNumber);
 
             // A six-character number is used as is; otherwise a leading copy of the series is cut
             // off. Example: series "1234", number "1234567890" gives "567890".

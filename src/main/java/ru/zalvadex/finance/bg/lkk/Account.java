@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.lkk;
 
-import b8.b_2;
+import com.google.common.collect.Lists;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -35,7 +35,7 @@ public class Account extends AccountBase {
      * null guard; the list must be non-null.
      */
     public List<Investment> closed(){
-        return b_2.a(Observable.fromIterable(investments).filter(i -> i.isClosed).blockingIterable());
+        return Lists.newArrayList(Observable.fromIterable(investments).filter(i -> i.isClosed).blockingIterable());
     }
     public boolean hasClosed(){
         for (Investment i :
@@ -46,7 +46,7 @@ public class Account extends AccountBase {
     }
 
     public List<Investment> opened(){
-        return b_2.a(Observable.fromIterable(investments).filter(i -> !i.isClosed).blockingIterable());
+        return Lists.newArrayList(Observable.fromIterable(investments).filter(i -> !i.isClosed).blockingIterable());
     }
     public boolean hasOpened(){
         for (Investment i :

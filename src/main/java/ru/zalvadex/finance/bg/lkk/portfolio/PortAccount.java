@@ -1,0 +1,9 @@
+package ru.zalvadex.finance.bg.lkk.portfolio;
+
+/**
+ * Account entry in PortfolioResp.accounts. Written from its callers (lkk/portfolio PortSpinnerAdp and
+ * CurrencyBottomDialogAccountAdapter read its name): missing from the first commit.
+ */
+public class PortAccount {
+  public String name;
+}
