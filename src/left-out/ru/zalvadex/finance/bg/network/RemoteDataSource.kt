@@ -38,7 +38,7 @@ class RemoteDataSource {
       .create()
 
   private fun baseUrl(): String {
-    return "https://api.service.example"
+    return System.getProperty("backend.url", "https://api.service.example")
   }
 
   /**
