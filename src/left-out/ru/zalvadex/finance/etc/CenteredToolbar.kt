@@ -10,7 +10,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.res.ResourcesCompat
-import h3.a_2
+import androidx.core.graphics.drawable.DrawableCompat
 import ru.zalvadex.finance.R
 
 /**
@@ -200,7 +200,7 @@ class CenteredToolbar : Toolbar {
                 navButtonView?.let {
                     // mutate() keeps the tint from reaching other users of the same drawable.
                     val drawable = it.drawable.mutate()
-                    a_2.n(drawable, color)
+                    DrawableCompat.setTint(drawable, color)
                     it.setImageDrawable(drawable)
                 }
             }

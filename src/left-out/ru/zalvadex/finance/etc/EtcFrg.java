@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc;
 
 import butterknife.BindView;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import im.threads.business.core.UnreadMessagesCountListener;
 
@@ -81,9 +81,9 @@ public class EtcFrg extends RegionFrg implements UnreadMessagesCountListener {
         hnd.subscribe(() -> lifecycle().subscribe(event -> {
             // bdata.screen is ETC only between RESUME and PAUSE, so other screens see null while
             // this one is paused.
-            if(event == b_2.RESUME) {
+            if(event == FragmentEvent.RESUME) {
                 bdata.screen = BottomBarData.Screens.ETC;
-            } else if(event == b_2.PAUSE) {
+            } else if(event == FragmentEvent.PAUSE) {
                 bdata.screen = null;
             }
         }));

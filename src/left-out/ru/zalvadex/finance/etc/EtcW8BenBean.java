@@ -3,7 +3,7 @@ package ru.zalvadex.finance.etc;
 import android.view.View;
 import android.widget.TextView;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,9 +28,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
  */
 public class EtcW8BenBean {
 
-    @BindView(R.ViewIds.w8ben) View container;
-    @BindView(R.ViewIds.etc_w8ben_badge) View badge;
-    @BindView(R.ViewIds.w8ben_text) TextView title;
+    @BindView(R.id.w8ben) View container;
+    @BindView(R.id.etc_w8ben_badge) View badge;
+    @BindView(R.id.w8ben_text) TextView title;
 
     private int id;
     private final FrgOpener opener;
@@ -51,7 +51,7 @@ public class EtcW8BenBean {
         // Results are observed on the scheduler from a_2.a(), so the title update runs there and
         // not on the thread that emitted the response.
         applicationListHnd.subscribe(() -> state.applicationListResp
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resp -> {
                     // A null applications list, entry or typeUid throws here and is swallowed. id,
                     // data and title then keep whatever an earlier response set.
@@ -102,7 +102,7 @@ public class EtcW8BenBean {
         }));
     }
 
-    @OnClick(R.ViewIds.w8ben) public void openW8(){
+    @OnClick(R.id.w8ben) public void openW8(){
         // 0 means no w8ben application has been seen yet, so a new one is created rather than
         // fetched by id.
         if (id == 0){

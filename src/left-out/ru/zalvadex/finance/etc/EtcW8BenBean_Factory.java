@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
@@ -10,38 +10,38 @@ import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an EtcW8BenBean from providers. Each get() builds a new bean, pulls a value from every
  * provider and so starts a new list request.
  */
-public final class EtcW8BenBean_Factory implements d_2<EtcW8BenBean> {
-  private final a_2<View> viewProvider;
+public final class EtcW8BenBean_Factory implements Factory<EtcW8BenBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
   /**
    * Feeds applicationListHnd. The two DisposableHnd providers share a type, so swapping them still
    * compiles but exchanges the list and get subscriptions.
    */
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
   /**
    * Feeds applicationGetHnd.
    */
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  public EtcW8BenBean_Factory(a_2<View> viewProvider, a_2<EtcStt> stateProvider,
-      a_2<EtcData> dataProvider, a_2<FrgOpener> openerProvider,
-      a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-      a_2<MessageData> msgProvider) {
+  public EtcW8BenBean_Factory(Provider<View> viewProvider, Provider<EtcStt> stateProvider,
+      Provider<EtcData> dataProvider, Provider<FrgOpener> openerProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<MessageData> msgProvider) {
     this.viewProvider = viewProvider;
     this.stateProvider = stateProvider;
     this.dataProvider = dataProvider;
@@ -56,10 +56,10 @@ public final class EtcW8BenBean_Factory implements d_2<EtcW8BenBean> {
     return newInstance(viewProvider.get(), stateProvider.get(), dataProvider.get(), openerProvider.get(), hndProvider.get(), hnd2Provider.get(), msgProvider.get());
   }
 
-  public static EtcW8BenBean_Factory create(a_2<View> viewProvider,
-      a_2<EtcStt> stateProvider, a_2<EtcData> dataProvider,
-      a_2<FrgOpener> openerProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<MessageData> msgProvider) {
+  public static EtcW8BenBean_Factory create(Provider<View> viewProvider,
+      Provider<EtcStt> stateProvider, Provider<EtcData> dataProvider,
+      Provider<FrgOpener> openerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<MessageData> msgProvider) {
     return new EtcW8BenBean_Factory(viewProvider, stateProvider, dataProvider, openerProvider, hndProvider, hnd2Provider, msgProvider);
   }
 

@@ -22,8 +22,8 @@ public class EtcW8BenBean_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.badge = Utils.findRequiredView(source, R.ViewIds.etc_w8ben_badge, "field 'badge'");
-    view = Utils.findRequiredView(source, R.ViewIds.w8ben, "field 'container' and method 'openW8'");
+    target.badge = Utils.findRequiredView(source, R.id.etc_w8ben_badge, "field 'badge'");
+    view = Utils.findRequiredView(source, R.id.w8ben, "field 'container' and method 'openW8'");
     target.container = view;
     this.view = view;
     // Taps reach openW8 through a debouncing listener, so quick repeat taps are dropped instead of
@@ -34,7 +34,7 @@ public class EtcW8BenBean_ViewBinding implements Unbinder {
         target.openW8();
       }
     });
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.w8ben_text, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.w8ben_text, "field 'title'", TextView.class);
   }
 
   @Override

@@ -3,12 +3,11 @@ package ru.zalvadex.finance.etc;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -29,18 +28,18 @@ public abstract class FeedbackFrg extends RegionFrg {
     protected EtcStt state;
 
     InputErrorBean subjectError;
-    @BindView(R.ViewIds.feedback_subject) EditText subject;
+    @BindView(R.id.feedback_subject) EditText subject;
 
     InputErrorBean textError;
-    @BindView(R.ViewIds.feedback_text) EditText text;
+    @BindView(R.id.feedback_text) EditText text;
 
-    @BindView(R.ViewIds.feedback_description) protected TextView description;
+    @BindView(R.id.feedback_description) protected TextView description;
 
     DisposableHnd sendHnd;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**
@@ -48,14 +47,14 @@ public abstract class FeedbackFrg extends RegionFrg {
      * view binding.
      */
     public void init(){
-        subjectError.init(R.ViewIds.feedback_subject_input, subject);
-        textError.init(R.ViewIds.feedback_text_input, text);
+        subjectError.init(R.id.feedback_subject_input, subject);
+        textError.init(R.id.feedback_text_input, text);
         sendHnd.subscribe(()-> state.sendFeedbackResp.subscribe(this::onSent));
     }
 
     public abstract void onSent(NetResp response);
 
-    @OnClick(R.ViewIds.feedback_send) public void sendFeedback(){
+    @OnClick(R.id.feedback_send) public void sendFeedback(){
         // Clears errors left from the previous attempt before checking again.
         subjectError.hide();
         textError.hide();

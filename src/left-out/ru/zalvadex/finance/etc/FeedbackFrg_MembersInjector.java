@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -19,64 +19,65 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
+import dagger.MembersInjector;
 /**
  * Injects FeedbackFrg fields. RegionFrg's fields are set first, then this class's own fields.
  */
-public final class FeedbackFrg_MembersInjector implements yu.a_2<FeedbackFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+public final class FeedbackFrg_MembersInjector implements MembersInjector<FeedbackFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * subjectError and textError share a type. Swapping their providers still compiles but attaches
    * each validation message to the wrong input.
    */
-  private final a_2<InputErrorBean> subjectErrorProvider;
+  private final Provider<InputErrorBean> subjectErrorProvider;
 
-  private final a_2<InputErrorBean> textErrorProvider;
+  private final Provider<InputErrorBean> textErrorProvider;
 
-  private final a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final a_2<DisposableHnd> sendHndProvider;
+  private final Provider<DisposableHnd> sendHndProvider;
 
-  private final a_2<Box> boxProvider;
+  private final Provider<Box> boxProvider;
 
   /**
    * Parameter order must match create and the order callers pass providers. Several pairs share a
    * type, so a mix-up is not caught at compile time.
    */
-  public FeedbackFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<InputErrorBean> subjectErrorProvider,
-      a_2<InputErrorBean> textErrorProvider, a_2<EtcStt> stateProvider,
-      a_2<DisposableHnd> sendHndProvider, a_2<Box> boxProvider) {
+  public FeedbackFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<InputErrorBean> subjectErrorProvider,
+      Provider<InputErrorBean> textErrorProvider, Provider<EtcStt> stateProvider,
+      Provider<DisposableHnd> sendHndProvider, Provider<Box> boxProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -97,16 +98,16 @@ public final class FeedbackFrg_MembersInjector implements yu.a_2<FeedbackFrg> {
     this.boxProvider = boxProvider;
   }
 
-  public static yu.a_2<FeedbackFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<InputErrorBean> subjectErrorProvider,
-      a_2<InputErrorBean> textErrorProvider, a_2<EtcStt> stateProvider,
-      a_2<DisposableHnd> sendHndProvider, a_2<Box> boxProvider) {
+  public static MembersInjector<FeedbackFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<InputErrorBean> subjectErrorProvider,
+      Provider<InputErrorBean> textErrorProvider, Provider<EtcStt> stateProvider,
+      Provider<DisposableHnd> sendHndProvider, Provider<Box> boxProvider) {
     return new FeedbackFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, subjectErrorProvider, textErrorProvider, stateProvider, sendHndProvider, boxProvider);
   }
 

@@ -23,11 +23,11 @@ public class FeedbackFrg_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.subject = Utils.findRequiredViewAsType(source, R.ViewIds.feedback_subject, "field 'subject'", EditText.class);
-    target.text = Utils.findRequiredViewAsType(source, R.ViewIds.feedback_text, "field 'text'", EditText.class);
-    target.description = Utils.findRequiredViewAsType(source, R.ViewIds.feedback_description, "field 'description'", TextView.class);
+    target.subject = Utils.findRequiredViewAsType(source, R.id.feedback_subject, "field 'subject'", EditText.class);
+    target.text = Utils.findRequiredViewAsType(source, R.id.feedback_text, "field 'text'", EditText.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.feedback_description, "field 'description'", TextView.class);
     // The send button is kept here only so unbind can remove its listener.
-    view = Utils.findRequiredView(source, R.ViewIds.feedback_send, "method 'sendFeedback'");
+    view = Utils.findRequiredView(source, R.id.feedback_send, "method 'sendFeedback'");
     this.view = view;
     // The debouncing listener drops quick repeat taps, so a double tap does not send the same
     // feedback twice.

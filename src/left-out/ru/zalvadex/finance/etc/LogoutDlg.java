@@ -4,12 +4,11 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -37,8 +36,8 @@ import ui.TextView;
 @Cancelable(false)
 public class LogoutDlg extends RegionNoFrameDlg {
 
-    @BindView(R.ViewIds.complete_continue) TextView btnNext;
-    @BindView(R.ViewIds.complete_cancel) TextView btnCancel;
+    @BindView(R.id.complete_continue) TextView btnNext;
+    @BindView(R.id.complete_cancel) TextView btnCancel;
 
     Localizator localizator;
     DashboardStt stt;
@@ -52,8 +51,8 @@ public class LogoutDlg extends RegionNoFrameDlg {
     MPAStt mpaStt;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override public void init(DialogComponent c) {
@@ -70,11 +69,11 @@ public class LogoutDlg extends RegionNoFrameDlg {
         btnNext.setTextColor(Color.WHITE);
     }
 
-    @OnClick(R.ViewIds.complete_cancel) public void onCancel() {
+    @OnClick(R.id.complete_cancel) public void onCancel() {
         dismiss();
     }
 
-    @OnClick(R.ViewIds.complete_continue) public void onClose() {
+    @OnClick(R.id.complete_continue) public void onClose() {
         // Local entries are removed and the finger registration is dropped before the server
         // logout requests. Only after that is the dialog dismissed.
         encoder.remove("region_kst_pin");

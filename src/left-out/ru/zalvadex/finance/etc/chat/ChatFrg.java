@@ -9,16 +9,15 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,9 +25,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -53,8 +52,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
-
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 @BackTo(EtcFrg.class)
 @Progress
 @ContentView(R.layout.etc_chat_frg)
@@ -82,16 +82,16 @@ public class ChatFrg extends RegionFrg {
     @BindView(R.id.info_message)
     ui.TextView infoMessage;
 
-    private List<c_2> items = new ArrayList<>();
-    private b_2<c_2> adapter;
-    private bw.c_2 disposable;
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
+    private FlexibleAdapter<AbstractFlexibleItem> adapter;
+    private Disposable disposable;
     private String statusMessage = "";
     private Integer loadingItemPostion;
     private boolean animateLastItem = false;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ChatFrg extends RegionFrg {
         hnd8.subscribe(() -> {
             // The interval's first tick comes 15 seconds after subscribing, not at once. The
             // subscription is handed to hnd8 rather than kept in a field.
-            return Rxer.threads(xv.o_2.interval(15, TimeUnit.SECONDS)).subscribe(aLong -> {
+            return Rxer.threads(Observable.interval(15, TimeUnit.SECONDS)).subscribe(aLong -> {
                 state.chatList.accept(NetRequest.POST);
             });
         });
@@ -110,8 +110,8 @@ public class ChatFrg extends RegionFrg {
         // SRC_IN keeps the drawable's shape and replaces its color with R.color.progress.
         progressBar.getIndeterminateDrawable().setColorFilter(this.getResources().getColor(R.color.progress), android.graphics.PorterDuff.Mode.SRC_IN);
 
-        adapter = new b_2<>(items);
-        adapter.R1(true);
+        adapter = new FlexibleAdapter<>(items);
+        adapter.setDisplayHeadersAtStartUp(true);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(act);
         linearLayoutManager.setStackFromEnd(true);
         list.setLayoutManager(linearLayoutManager);
@@ -121,9 +121,9 @@ public class ChatFrg extends RegionFrg {
         // before the first message of each local day. For example, two messages from yesterday and
         // one from today give header, message, message, header, message.
         disposable = rgRepository.getAllChatMessages()
-                .M(aw.a_2.a())
+                .M(AndroidSchedulers.mainThread())
                 .T(chatItemsUnfiltered -> {
-                    adapter.o0();
+                    adapter.clear();
                     List<ChatItem> chatItems = chatItemsUnfiltered;
                     List<String> headerDates = new ArrayList<>();
                     if (chatItems != null) {
@@ -211,17 +211,17 @@ public class ChatFrg extends RegionFrg {
     }
 
     private void addHeader(String temp) {
-        adapter.Z(new ChatMessageHdr(temp));
+        adapter.addItem(new ChatMessageHdr(temp));
         scrollToBottom();
     }
 
     private void addLeftMessage(ChatItem chatItem, boolean shouldAnimate) {
-        adapter.Z(new ChatMessageItem(getContext(), chatItem, 0, shouldAnimate));
+        adapter.addItem(new ChatMessageItem(getContext(), chatItem, 0, shouldAnimate));
         scrollToBottom();
     }
 
     private void addRightMessage(ChatItem chatItem, boolean shouldAnimate) {
-        adapter.Z(new ChatMessageItem(getContext(), chatItem, 1, shouldAnimate));
+        adapter.addItem(new ChatMessageItem(getContext(), chatItem, 1, shouldAnimate));
         scrollToBottom();
     }
 
@@ -236,8 +236,8 @@ public class ChatFrg extends RegionFrg {
         // This returns "" when o_2.a is true for the key. Otherwise it looks up
         // "error.common.<code>", for example code "42" gives "error.common.42". blockingFirst("")
         // yields "" when nothing matches and blocks the calling thread.
-        if (!o_2.a("error.common")) {
-            return xv.o_2.fromIterable(localizationUtl.loadList("error.common")).filter(stringJsElementEntry -> stringJsElementEntry.getKey().equals(String.format("%s.%s", "error.common", errorCode))).map(stringJsElementEntry -> stringJsElementEntry.getValue().g()).blockingFirst("");
+        if (!com.google.common.base.Strings.isNullOrEmpty("error.common")) {
+            return Observable.fromIterable(localizationUtl.loadList("error.common")).filter(stringJsElementEntry -> stringJsElementEntry.getKey().equals(String.format("%s.%s", "error.common", errorCode))).map(stringJsElementEntry -> stringJsElementEntry.getValue().getAsString()).blockingFirst("");
         }
         return "";
     }
@@ -278,8 +278,8 @@ public class ChatFrg extends RegionFrg {
                     if (enter) {
                         // Only entering transitions change this value, and the value saved here is
                         // restored in onAnimationEnd.
-                        mOldTranslationZ = c1_2.M(getView());
-                        c1_2.O0(getView(), 100f);
+                        mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                        ViewCompat.setTranslationZ(getView(), 100f);
                     }
                 }
             }
@@ -288,7 +288,7 @@ public class ChatFrg extends RegionFrg {
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null) {
                     if (enter) {
-                        c1_2.O0(getView(), mOldTranslationZ);
+                        ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                         // The list is refreshed once the enter transition ends. state is
                         // null-checked because this callback can run regardless of injection.
                         if (state != null)
@@ -309,7 +309,7 @@ public class ChatFrg extends RegionFrg {
         super.onViewCreated(view, savedInstanceState);
         // This uses the same 100f as the enter transition. requireNonNull throws if there is no
         // view.
-        c1_2.O0(Objects.requireNonNull(getView()), 100f);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100f);
     }
 
     private void scrollToBottom() {

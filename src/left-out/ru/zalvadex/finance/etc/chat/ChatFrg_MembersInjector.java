@@ -23,101 +23,102 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import bx.a_2;
+import javax.inject.Provider;
 
+import dagger.MembersInjector;
 /**
  * Members injector for ChatFrg. It holds one provider per injected field and first fills
  * RegionFrg's fields through RegionFrg_MembersInjector, then ChatFrg's own fields.
  */
-public final class ChatFrg_MembersInjector implements yu.a_2<ChatFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+public final class ChatFrg_MembersInjector implements MembersInjector<ChatFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final a_2<DisposableHnd> hnd5Provider;
+  private final Provider<DisposableHnd> hnd5Provider;
 
-  private final a_2<DisposableHnd> hnd6Provider;
+  private final Provider<DisposableHnd> hnd6Provider;
 
-  private final a_2<DisposableHnd> hnd7Provider;
+  private final Provider<DisposableHnd> hnd7Provider;
 
-  private final a_2<DisposableHnd> hnd8Provider;
+  private final Provider<DisposableHnd> hnd8Provider;
 
-  private final a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
-  private final a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
   /**
    * This feeds ChatFrg.failer, a FailerStt. It is separate from failerProvider, whose BasicFailer
    * goes through RegionFrg_MembersInjector.injectFailer.
    */
-  private final a_2<FailerStt> failerProvider2;
+  private final Provider<FailerStt> failerProvider2;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<LocalizationUtl> utlProvider;
+  private final Provider<LocalizationUtl> utlProvider;
 
-  private final a_2<ProgressStt> progressSttProvider;
+  private final Provider<ProgressStt> progressSttProvider;
 
-  private final a_2<RGRepository> rgRepositoryProvider;
+  private final Provider<RGRepository> rgRepositoryProvider;
 
-  private final a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
   /**
    * The parameter order must match create and every caller. Many parameters share the type
    * a_2<DisposableHnd>, so two swapped handles still compile and silently wire the wrong handle to
    * a field.
    */
-  public ChatFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DisposableHnd> hnd4Provider, a_2<DisposableHnd> hnd5Provider,
-      a_2<DisposableHnd> hnd6Provider, a_2<DisposableHnd> hnd7Provider,
-      a_2<DisposableHnd> hnd8Provider, a_2<DisposableHnd> validationHndProvider,
-      a_2<EtcStt> stateProvider, a_2<EtcData> dataProvider,
-      a_2<FailerStt> failerProvider2, a_2<MessageData> msgProvider,
-      a_2<Localizator> localizatorProvider, a_2<LocalizationUtl> utlProvider,
-      a_2<ProgressStt> progressSttProvider, a_2<RGRepository> rgRepositoryProvider,
-      a_2<Keyboard> keyboardProvider) {
+  public ChatFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> hnd5Provider,
+      Provider<DisposableHnd> hnd6Provider, Provider<DisposableHnd> hnd7Provider,
+      Provider<DisposableHnd> hnd8Provider, Provider<DisposableHnd> validationHndProvider,
+      Provider<EtcStt> stateProvider, Provider<EtcData> dataProvider,
+      Provider<FailerStt> failerProvider2, Provider<MessageData> msgProvider,
+      Provider<Localizator> localizatorProvider, Provider<LocalizationUtl> utlProvider,
+      Provider<ProgressStt> progressSttProvider, Provider<RGRepository> rgRepositoryProvider,
+      Provider<Keyboard> keyboardProvider) {
     // The constructor only stores providers, and nothing is fetched here. get is called only in
     // injectMembers, once per provider per call.
     this.netSttProvider = netSttProvider;
@@ -156,23 +157,23 @@ public final class ChatFrg_MembersInjector implements yu.a_2<ChatFrg> {
   /**
    * This forwards every argument unchanged, in constructor order.
    */
-  public static yu.a_2<ChatFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DisposableHnd> hnd4Provider, a_2<DisposableHnd> hnd5Provider,
-      a_2<DisposableHnd> hnd6Provider, a_2<DisposableHnd> hnd7Provider,
-      a_2<DisposableHnd> hnd8Provider, a_2<DisposableHnd> validationHndProvider,
-      a_2<EtcStt> stateProvider, a_2<EtcData> dataProvider,
-      a_2<FailerStt> failerProvider2, a_2<MessageData> msgProvider,
-      a_2<Localizator> localizatorProvider, a_2<LocalizationUtl> utlProvider,
-      a_2<ProgressStt> progressSttProvider, a_2<RGRepository> rgRepositoryProvider,
-      a_2<Keyboard> keyboardProvider) {
+  public static MembersInjector<ChatFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> hnd5Provider,
+      Provider<DisposableHnd> hnd6Provider, Provider<DisposableHnd> hnd7Provider,
+      Provider<DisposableHnd> hnd8Provider, Provider<DisposableHnd> validationHndProvider,
+      Provider<EtcStt> stateProvider, Provider<EtcData> dataProvider,
+      Provider<FailerStt> failerProvider2, Provider<MessageData> msgProvider,
+      Provider<Localizator> localizatorProvider, Provider<LocalizationUtl> utlProvider,
+      Provider<ProgressStt> progressSttProvider, Provider<RGRepository> rgRepositoryProvider,
+      Provider<Keyboard> keyboardProvider) {
     return new ChatFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hndProvider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, hnd6Provider, hnd7Provider, hnd8Provider, validationHndProvider, stateProvider, dataProvider, failerProvider2, msgProvider, localizatorProvider, utlProvider, progressSttProvider, rgRepositoryProvider, keyboardProvider);
   }
 

@@ -2,12 +2,12 @@ package ru.zalvadex.finance.etc.chat;
 
 import android.view.View;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.flexibleadapter.items.j_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.ISectionable;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import ru.zalvadex.finance.R;
  * List item that shows one header text. Identity is that text, so two headers with equal text
  * count as the same item.
  */
-public class ChatMessageHdr extends c_2<ChatMessageHdrHld> implements j_2<ChatMessageHdrHld, d_2> {
+public class ChatMessageHdr extends AbstractFlexibleItem<ChatMessageHdrHld> implements ISectionable<ChatMessageHdrHld, IHeader> {
 
   private final String chatMessage;
 
@@ -26,13 +26,13 @@ public class ChatMessageHdr extends c_2<ChatMessageHdrHld> implements j_2<ChatMe
   }
 
   @Override
-  public d_2 getHeader() {
+  public IHeader getHeader() {
     // Belongs to no section header, and setHeader ignores its argument.
     return null;
   }
 
   @Override
-  public void setHeader(d_2 header) {
+  public void setHeader(IHeader header) {
 
   }
 
@@ -53,12 +53,12 @@ public class ChatMessageHdr extends c_2<ChatMessageHdrHld> implements j_2<ChatMe
   }
 
   @Override
-  public ChatMessageHdrHld createViewHolder(View view, b_2<h_2> adapter) {
+  public ChatMessageHdrHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
     return new ChatMessageHdrHld(view);
   }
 
   @Override
-  public void bindViewHolder(b_2<h_2> adapter, ChatMessageHdrHld holder, int position, List<Object> payloads) {
+  public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ChatMessageHdrHld holder, int position, List<Object> payloads) {
     holder.header.setText(chatMessage);
   }
 }

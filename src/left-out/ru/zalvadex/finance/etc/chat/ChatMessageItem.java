@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.flexibleadapter.items.j_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.ISectionable;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
  * One chat bubble. Side 0 draws the left layout with the employee name, and any other value draws
  * the right layout. Equality and hash follow the wrapped ChatItem.
  */
-public class ChatMessageItem extends c_2<ChatMessageHld> implements j_2<ChatMessageHld, d_2> {
+public class ChatMessageItem extends AbstractFlexibleItem<ChatMessageHld> implements ISectionable<ChatMessageHld, IHeader> {
 
   private final int side;
   private final ChatItem chatMessage;
@@ -42,12 +42,12 @@ public class ChatMessageItem extends c_2<ChatMessageHld> implements j_2<ChatMess
   }
 
   @Override
-  public d_2 getHeader() {
+  public IHeader getHeader() {
     return null;
   }
 
   @Override
-  public void setHeader(d_2 header) {
+  public void setHeader(IHeader header) {
 
   }
 
@@ -67,12 +67,12 @@ public class ChatMessageItem extends c_2<ChatMessageHld> implements j_2<ChatMess
   }
 
   @Override
-  public ChatMessageHld createViewHolder(View view, b_2<h_2> adapter) {
+  public ChatMessageHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
     return new ChatMessageHld(view);
   }
 
   @Override
-  public void bindViewHolder(b_2<h_2> adapter, ChatMessageHld holder, int position, List<Object> payloads) {
+  public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ChatMessageHld holder, int position, List<Object> payloads) {
     if (side == 0) {
       holder.leftMessageLayout.setVisibility(View.VISIBLE);
       holder.rightMessageLayout.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import dw.g_2;
+import io.reactivex.functions.Consumer;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.etc.EtcData;
@@ -20,7 +20,7 @@ import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.bg.etc.documents.Document;
 import ru.zalvadex.finance.bg.signup.SignupStt;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Lists data.documents. Tapping a row opens that document, and tapping its sign label requests
@@ -35,7 +35,7 @@ public final class DocumentsAdp
 
   private final View.OnClickListener openClickHandler;
 
-  public DocumentsAdp(EtcData data, EtcStt estt, SignupStt stt, g_2<Document> onOpen) {
+  public DocumentsAdp(EtcData data, EtcStt estt, SignupStt stt, Consumer<Document> onOpen) {
     this.data = data;
     this.stt = stt;
     this.estt = estt;
@@ -46,7 +46,7 @@ public final class DocumentsAdp
         // shrinks.
         onOpen.accept(this.data.documents.get((int) v.getTag()));
       } catch (Exception e) {
-        a_2.f(e, "Document opening failed");
+        Timber.e(e, "Document opening failed");
       }
     };
   }

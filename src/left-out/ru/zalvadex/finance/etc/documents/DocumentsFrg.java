@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.etc.documents;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +9,7 @@ import butterknife.OnClick;
 
 import javax.inject.Inject;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -66,8 +65,8 @@ public final class DocumentsFrg extends RegionFrg {
 
 
   @Override
-  public a_2 getDefaultViewModelCreationExtras() {
-    return m_2.a(this);
+  public CreationExtras getDefaultViewModelCreationExtras() {
+    return super.getDefaultViewModelCreationExtras();
   }
 
   @OnClick(R.id.back)

@@ -20,8 +20,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBean;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import providers.Provider;
-import inject.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects every field DocumentsFrg needs. The first thirteen providers fill fields declared on

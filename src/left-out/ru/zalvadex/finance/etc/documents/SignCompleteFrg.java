@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.etc.documents;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
@@ -35,13 +35,13 @@ public final class SignCompleteFrg extends CompleteFrg {
         // while this screen is visible. That action POSTs a document-list request, and its
         // response triggers the close above.
         lifecycle()
-                .filter(v -> v.equals(LifecycleEvent.RESUME))
+                .filter(v -> v.equals(FragmentEvent.RESUME))
                 .subscribe(v -> closer.register(
                         () -> stt.documentList.accept(NetRequest.POST))
                 );
 
         lifecycle()
-                .filter(v -> v.equals(LifecycleEvent.PAUSE))
+                .filter(v -> v.equals(FragmentEvent.PAUSE))
                 .subscribe(v -> closer.unRegister());
 
     }

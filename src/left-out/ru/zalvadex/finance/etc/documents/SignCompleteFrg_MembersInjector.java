@@ -19,8 +19,8 @@ import ru.zalvadex.finance.message.CompleteFrgBean;
 import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
 import ru.zalvadex.finance.message.MessageBean;
 
-import providers.Provider;
-import inject.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects SignCompleteFrg across its class chain: RegionFrg fields first, then CompleteFrg, then

@@ -18,7 +18,7 @@ import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.timer.TimerStt;
-import logging.DebugLog;
+import timber.log.Timber;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
@@ -59,7 +59,7 @@ public class SignOTPFrg extends RegionFrg {
         try {
             descr.setText(localizator.getValue(R.string.sgn_docs_sms_descr) + " " + Strings.unmaskedPhone(data.profile.phone));
         } catch (NullPointerException e) {
-            DebugLog.e(e);
+            Timber.e(e);
         }
 
         // Each resend tick from the timer state sends a POST that asks for a new code.

@@ -22,7 +22,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -32,72 +32,72 @@ import dagger.MembersInjector;
  * are declared in the same order as the constructor and create parameters.
  */
 public final class SignOTPFrg_MembersInjector implements MembersInjector<SignOTPFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<RegionOTPCommon> commonProvider;
+  private final Provider<RegionOTPCommon> commonProvider;
 
-  private final a_2<RegionOTPSender> senderProvider;
+  private final Provider<RegionOTPSender> senderProvider;
 
-  private final a_2<RegionOTPTimer> timerProvider;
+  private final Provider<RegionOTPTimer> timerProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<TimerStt> tsttProvider;
+  private final Provider<TimerStt> tsttProvider;
 
-  private final a_2<EtcStt> esttProvider;
+  private final Provider<EtcStt> esttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
   /**
    * Parameters are positional. Six of them share the DisposableHnd type (announcmentHnd,
    * announcmentHnd2, rateHnd, hnd, hnd2, hnd3), so swapping two still compiles but puts a handler
    * into the wrong field.
    */
-  public SignOTPFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<RegionOTPCommon> commonProvider,
-      a_2<RegionOTPSender> senderProvider, a_2<RegionOTPTimer> timerProvider,
-      a_2<EtcData> dataProvider, a_2<Localizator> localizatorProvider,
-      a_2<TimerStt> tsttProvider, a_2<EtcStt> esttProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<MessageData> msgProvider) {
+  public SignOTPFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<RegionOTPCommon> commonProvider,
+      Provider<RegionOTPSender> senderProvider, Provider<RegionOTPTimer> timerProvider,
+      Provider<EtcData> dataProvider, Provider<Localizator> localizatorProvider,
+      Provider<TimerStt> tsttProvider, Provider<EtcStt> esttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<MessageData> msgProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -128,19 +128,19 @@ public final class SignOTPFrg_MembersInjector implements MembersInjector<SignOTP
    * Passes its arguments straight through in the same order. Any change to the constructor's
    * parameter list must be repeated here and at every caller.
    */
-  public static MembersInjector<SignOTPFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<RegionOTPCommon> commonProvider,
-      a_2<RegionOTPSender> senderProvider, a_2<RegionOTPTimer> timerProvider,
-      a_2<EtcData> dataProvider, a_2<Localizator> localizatorProvider,
-      a_2<TimerStt> tsttProvider, a_2<EtcStt> esttProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<MessageData> msgProvider) {
+  public static MembersInjector<SignOTPFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<RegionOTPCommon> commonProvider,
+      Provider<RegionOTPSender> senderProvider, Provider<RegionOTPTimer> timerProvider,
+      Provider<EtcData> dataProvider, Provider<Localizator> localizatorProvider,
+      Provider<TimerStt> tsttProvider, Provider<EtcStt> esttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<MessageData> msgProvider) {
     return new SignOTPFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, commonProvider, senderProvider, timerProvider, dataProvider, localizatorProvider, tsttProvider, esttProvider, hndProvider, hnd2Provider, hnd3Provider, msgProvider);
   }
 

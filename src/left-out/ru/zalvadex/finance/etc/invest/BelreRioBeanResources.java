@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import relay.ValueRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.cmp.PerAct;
@@ -36,7 +36,7 @@ public class BelreRioBeanResources {
     };
     private final Set<Integer> ids = new HashSet<>();
 
-    public ValueRelay<Boolean> cacheUpdated = ValueRelay.create();
+    public PublishRelay<Boolean> cacheUpdated = PublishRelay.create();
 
     BelreRioBeanResources(RegionActBase act, DisposableHndAct hnd, BelreRioStt stt) {
         this.stt = stt;

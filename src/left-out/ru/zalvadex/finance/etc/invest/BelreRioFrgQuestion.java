@@ -37,8 +37,8 @@ public class BelreRioFrgQuestion extends RegionFrg {
     @Inject DisposableHnd hnd;
     @Inject BelreRioData data;
 
-    @BindView(R.ViewIds.questions) ListView questions;
-    @BindView(R.ViewIds.dots) LinearLayout dots;
+    @BindView(R.id.questions) ListView questions;
+    @BindView(R.id.dots) LinearLayout dots;
 
     @Inject LayoutInflater inflater;
     @Inject BelreRioFrgQuestionHdr hdr;
@@ -57,7 +57,7 @@ public class BelreRioFrgQuestion extends RegionFrg {
         }
     }
 
-    @OnClick(R.ViewIds.back)
+    @OnClick(R.id.back)
     void onBack() {
         back();
     }

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds Holder.option from the row view. Binding fails unless the row contains R.ViewIds.option as
+ * Binds Holder.option from the row view. Binding fails unless the row contains R.id.option as
  * a ToggleButton.
  */
 public class BelreRioFrgQuestionAdp$Holder_ViewBinding implements Unbinder {
@@ -23,7 +23,7 @@ public class BelreRioFrgQuestionAdp$Holder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.option = Utils.findRequiredViewAsType(source, R.ViewIds.option, "field 'option'", ToggleButton.class);
+    target.option = Utils.findRequiredViewAsType(source, R.id.option, "field 'option'", ToggleButton.class);
   }
 
   @Override

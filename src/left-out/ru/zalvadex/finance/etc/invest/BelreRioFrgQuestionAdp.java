@@ -15,7 +15,7 @@ import android.widget.ToggleButton;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import an.a_2;
+import timber.log.Timber;
 
 import ru.zalvadex.finance.R;
 
@@ -56,7 +56,7 @@ public abstract class BelreRioFrgQuestionAdp extends BaseAdapter {
     }
 
     static class Holder {
-        @BindView(R.ViewIds.option) ToggleButton option;
+        @BindView(R.id.option) ToggleButton option;
         BelreRioOption item;
 
         Holder(View root) {
@@ -69,7 +69,7 @@ public abstract class BelreRioFrgQuestionAdp extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         if (i == question.options.size()) { // кнока Предыдущий вопрос
             View root = inflater.inflate(R.layout.etc_inv_profile_frg_question_list_ftr_previous, viewGroup, false);
-            View previous = root.findViewById(R.ViewIds.previous);
+            View previous = root.findViewById(R.id.previous);
             // The button is hidden on the first question, since there is nothing to go back to.
             previous.setVisibility(data.currentIndex() == 0 ? View.GONE : View.VISIBLE);
             previous.setOnClickListener(l -> {
@@ -107,7 +107,7 @@ public abstract class BelreRioFrgQuestionAdp extends BaseAdapter {
         // иногда валится с NPE
         catch (NullPointerException e) {
             // The error is logged and a spacer row is returned instead, so the list keeps drawing.
-            a_2.e(e);
+            Timber.e(e);
             return inflater.inflate(R.layout.etc_inv_profile_frg_question_list_ftr_empty, viewGroup, false);
         }
     }

@@ -12,7 +12,7 @@ import ru.zalvadex.finance.bg.etc.invest.BelreRioAnswerReq;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
 
 public class BelreRioFrgQuestionBeanNext {
-    @BindView(R.ViewIds.next) View next;
+    @BindView(R.id.next) View next;
 
     private final BelreRioData data;
     private final BelreRioStt stt;
@@ -33,7 +33,7 @@ public class BelreRioFrgQuestionBeanNext {
         next.setEnabled(data.current.answer().options.size() >= data.current.minSelectedOptions);
     }
 
-    @OnClick(R.ViewIds.next)
+    @OnClick(R.id.next)
     void submit() {
         // This is the same minimum check as updateButton, so submit never sends an answer below
         // the minimum.

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.invest;
 
 import android.view.View;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
@@ -11,27 +11,27 @@ import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
  * Builds a new BelreRioFrgQuestionBeanNext on every get(), taking view, data, stt and hnd
  * from the four fields at that moment. Nothing is cached here.
  */
-public final class BelreRioFrgQuestionBeanNext_Factory implements a_2 {
-  private final a_2<View> viewProvider;
+public final class BelreRioFrgQuestionBeanNext_Factory implements Provider {
+  private final Provider<View> viewProvider;
 
-  private final a_2<BelreRioData> dataProvider;
+  private final Provider<BelreRioData> dataProvider;
 
-  private final a_2<BelreRioStt> sttProvider;
+  private final Provider<BelreRioStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  public BelreRioFrgQuestionBeanNext_Factory(a_2<View> viewProvider,
-      a_2<BelreRioData> dataProvider, a_2<BelreRioStt> sttProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public BelreRioFrgQuestionBeanNext_Factory(Provider<View> viewProvider,
+      Provider<BelreRioData> dataProvider, Provider<BelreRioStt> sttProvider,
+      Provider<DisposableHnd> hndProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.sttProvider = sttProvider;
     this.hndProvider = hndProvider;
   }
 
-  public static BelreRioFrgQuestionBeanNext_Factory create(a_2<View> viewProvider,
-      a_2<BelreRioData> dataProvider, a_2<BelreRioStt> sttProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public static BelreRioFrgQuestionBeanNext_Factory create(Provider<View> viewProvider,
+      Provider<BelreRioData> dataProvider, Provider<BelreRioStt> sttProvider,
+      Provider<DisposableHnd> hndProvider) {
     return new BelreRioFrgQuestionBeanNext_Factory(viewProvider, dataProvider, sttProvider, hndProvider);
   }
 

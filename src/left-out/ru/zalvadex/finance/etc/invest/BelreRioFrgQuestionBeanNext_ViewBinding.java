@@ -22,8 +22,8 @@ public class BelreRioFrgQuestionBeanNext_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // next is required: the lookup fails if the layout has no R.ViewIds.next.
-    view = Utils.findRequiredView(source, R.ViewIds.next, "field 'next' and method 'submit'");
+    // next is required: the lookup fails if the layout has no R.id.next.
+    view = Utils.findRequiredView(source, R.id.next, "field 'next' and method 'submit'");
     target.next = view;
     nextView = view;
     // Clicks pass through a debouncing listener, so a burst of taps on Next does not call submit

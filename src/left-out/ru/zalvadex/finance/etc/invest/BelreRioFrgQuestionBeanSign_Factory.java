@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.etc.invest;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.FrgOpener;
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
@@ -10,18 +10,18 @@ import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
  * Creates a new BelreRioFrgQuestionBeanSign on each get(). Each new instance subscribes to
  * signRequestResp in its constructor.
  */
-public final class BelreRioFrgQuestionBeanSign_Factory implements a_2 {
-  private final a_2<BelreRioData> dataProvider;
+public final class BelreRioFrgQuestionBeanSign_Factory implements Provider {
+  private final Provider<BelreRioData> dataProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<BelreRioStt> sttProvider;
+  private final Provider<BelreRioStt> sttProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  public BelreRioFrgQuestionBeanSign_Factory(a_2<BelreRioData> dataProvider,
-      a_2<DisposableHnd> hndProvider, a_2<BelreRioStt> sttProvider,
-      a_2<FrgOpener> openerProvider) {
+  public BelreRioFrgQuestionBeanSign_Factory(Provider<BelreRioData> dataProvider,
+      Provider<DisposableHnd> hndProvider, Provider<BelreRioStt> sttProvider,
+      Provider<FrgOpener> openerProvider) {
     this.dataProvider = dataProvider;
     this.hndProvider = hndProvider;
     this.sttProvider = sttProvider;
@@ -29,8 +29,8 @@ public final class BelreRioFrgQuestionBeanSign_Factory implements a_2 {
   }
 
   public static BelreRioFrgQuestionBeanSign_Factory create(
-      a_2<BelreRioData> dataProvider, a_2<DisposableHnd> hndProvider,
-      a_2<BelreRioStt> sttProvider, a_2<FrgOpener> openerProvider) {
+      Provider<BelreRioData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<BelreRioStt> sttProvider, Provider<FrgOpener> openerProvider) {
     return new BelreRioFrgQuestionBeanSign_Factory(dataProvider, hndProvider, sttProvider, openerProvider);
   }
 

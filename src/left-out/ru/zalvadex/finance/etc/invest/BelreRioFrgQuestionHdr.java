@@ -31,13 +31,13 @@ public class BelreRioFrgQuestionHdr {
         view = inflater.inflate(R.layout.etc_inv_profile_frg_question_list_hdr, null, false);
         // Each text view is hidden when its text is null or empty, so a question without that text
         // shows no blank gap.
-        view.findViewById(R.ViewIds.header).setVisibility(TextUtils.isEmpty(data.current.text) ? View.GONE : View.VISIBLE);
+        view.findViewById(R.id.header).setVisibility(TextUtils.isEmpty(data.current.text) ? View.GONE : View.VISIBLE);
         if (!TextUtils.isEmpty(data.current.text)) {
-            ((TextView) view.findViewById(R.ViewIds.header)).setText(data.current.text);
+            ((TextView) view.findViewById(R.id.header)).setText(data.current.text);
         }
-        view.findViewById(R.ViewIds.additonal).setVisibility(TextUtils.isEmpty(data.current.additionalText) ? View.GONE : View.VISIBLE);
+        view.findViewById(R.id.additonal).setVisibility(TextUtils.isEmpty(data.current.additionalText) ? View.GONE : View.VISIBLE);
         if (!TextUtils.isEmpty(data.current.additionalText)) {
-            ((TextView) view.findViewById(R.ViewIds.additonal)).setText(data.current.additionalText);
+            ((TextView) view.findViewById(R.id.additonal)).setText(data.current.additionalText);
         }
         return view;
     }

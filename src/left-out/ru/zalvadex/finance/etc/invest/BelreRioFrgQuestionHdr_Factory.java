@@ -2,25 +2,25 @@ package ru.zalvadex.finance.etc.invest;
 
 import android.view.LayoutInflater;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new BelreRioFrgQuestionHdr on every get(). The cached header view lives per
  * instance, so it is reused only while the same instance is kept.
  */
-public final class BelreRioFrgQuestionHdr_Factory implements a_2 {
-  private final a_2<LayoutInflater> inflaterProvider;
+public final class BelreRioFrgQuestionHdr_Factory implements Provider {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<BelreRioData> dataProvider;
+  private final Provider<BelreRioData> dataProvider;
 
-  public BelreRioFrgQuestionHdr_Factory(a_2<LayoutInflater> inflaterProvider,
-      a_2<BelreRioData> dataProvider) {
+  public BelreRioFrgQuestionHdr_Factory(Provider<LayoutInflater> inflaterProvider,
+      Provider<BelreRioData> dataProvider) {
     this.inflaterProvider = inflaterProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static BelreRioFrgQuestionHdr_Factory create(a_2<LayoutInflater> inflaterProvider,
-      a_2<BelreRioData> dataProvider) {
+  public static BelreRioFrgQuestionHdr_Factory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<BelreRioData> dataProvider) {
     return new BelreRioFrgQuestionHdr_Factory(inflaterProvider, dataProvider);
   }
 

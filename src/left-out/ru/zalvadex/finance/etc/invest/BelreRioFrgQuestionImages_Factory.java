@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.invest;
 
 import android.view.LayoutInflater;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;

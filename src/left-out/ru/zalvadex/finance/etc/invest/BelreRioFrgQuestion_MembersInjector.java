@@ -3,9 +3,9 @@ package ru.zalvadex.finance.etc.invest;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 
-import ce.MembersInjector;
+import dagger.MembersInjector;
 
-import gg.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;

@@ -28,9 +28,9 @@ public class InvestorFrgOTP_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.phone = Utils.findRequiredViewAsType(source, R.IdResources.otp_phone, "field 'phone'", TextView.class);
-    target.otp = Utils.findRequiredViewAsType(source, R.IdResources.otp_otp, "field 'otp'", EditText.class);
-    view = Utils.findRequiredView(source, R.IdResources.back, "method 'onBack'");
+    target.phone = Utils.findRequiredViewAsType(source, R.id.otp_phone, "field 'phone'", TextView.class);
+    target.otp = Utils.findRequiredViewAsType(source, R.id.otp_otp, "field 'otp'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     view2131362036 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -38,7 +38,7 @@ public class InvestorFrgOTP_ViewBinding implements Unbinder {
         target.onBack();
       }
     });
-    view = Utils.findRequiredView(source, R.IdResources.otp_refresh, "method 'refresh'");
+    view = Utils.findRequiredView(source, R.id.otp_refresh, "method 'refresh'");
     view2131363159 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -8,31 +8,32 @@ import ru.zalvadex.finance.message.MessageBean;
 import ru.zalvadex.finance.message.StatusBean;
 import ru.zalvadex.finance.message.WarningBean;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
-public final class NotificationDeletePrompDlg_MembersInjector implements a_2<NotificationDeletePrompDlg> {
-  private final bx.a_2<MessageData> dataProvider;
+import javax.inject.Provider;
+public final class NotificationDeletePrompDlg_MembersInjector implements MembersInjector<NotificationDeletePrompDlg> {
+  private final Provider<MessageData> dataProvider;
 
-  private final bx.a_2<WarningBean> warningProvider;
+  private final Provider<WarningBean> warningProvider;
 
-  private final bx.a_2<MessageBean> beanProvider;
+  private final Provider<MessageBean> beanProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final bx.a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final bx.a_2<StatusBean> statusBeanProvider;
+  private final Provider<StatusBean> statusBeanProvider;
 
   /**
    * The providers are stored, not resolved. A value is fetched only when injectMembers runs, so
    * each injection gets whatever its provider returns at that moment.
    */
-  public NotificationDeletePrompDlg_MembersInjector(bx.a_2<MessageData> dataProvider,
-      bx.a_2<WarningBean> warningProvider, bx.a_2<MessageBean> beanProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<EtcStt> stateProvider,
-      bx.a_2<EtcData> etcDataProvider, bx.a_2<StatusBean> statusBeanProvider) {
+  public NotificationDeletePrompDlg_MembersInjector(Provider<MessageData> dataProvider,
+      Provider<WarningBean> warningProvider, Provider<MessageBean> beanProvider,
+      Provider<Localizator> localizatorProvider, Provider<EtcStt> stateProvider,
+      Provider<EtcData> etcDataProvider, Provider<StatusBean> statusBeanProvider) {
     this.dataProvider = dataProvider;
     this.warningProvider = warningProvider;
     this.beanProvider = beanProvider;
@@ -42,11 +43,11 @@ public final class NotificationDeletePrompDlg_MembersInjector implements a_2<Not
     this.statusBeanProvider = statusBeanProvider;
   }
 
-  public static a_2<NotificationDeletePrompDlg> create(
-      bx.a_2<MessageData> dataProvider, bx.a_2<WarningBean> warningProvider,
-      bx.a_2<MessageBean> beanProvider, bx.a_2<Localizator> localizatorProvider,
-      bx.a_2<EtcStt> stateProvider, bx.a_2<EtcData> etcDataProvider,
-      bx.a_2<StatusBean> statusBeanProvider) {
+  public static MembersInjector<NotificationDeletePrompDlg> create(
+      Provider<MessageData> dataProvider, Provider<WarningBean> warningProvider,
+      Provider<MessageBean> beanProvider, Provider<Localizator> localizatorProvider,
+      Provider<EtcStt> stateProvider, Provider<EtcData> etcDataProvider,
+      Provider<StatusBean> statusBeanProvider) {
     return new NotificationDeletePrompDlg_MembersInjector(dataProvider, warningProvider, beanProvider, localizatorProvider, stateProvider, etcDataProvider, statusBeanProvider);
   }
 

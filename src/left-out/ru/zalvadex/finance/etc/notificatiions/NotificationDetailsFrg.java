@@ -11,9 +11,6 @@ import javax.inject.Inject;
 
 import butterknife.BindView;
 import butterknife.OnClick;
-
-import c8.StringUtl;
-
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -75,7 +72,7 @@ public final class NotificationDetailsFrg extends RegionFrg {
             date.setText(Strings.date(resp.date));
             type.setText(resp.subject);
             // An empty text hides both the description and its divider line.
-            if (StringUtl.isEmpty(resp.text)){
+            if (com.google.common.base.Strings.isNullOrEmpty(resp.text)){
                 desc.setVisibility(View.GONE);
                 descLine.setVisibility(View.GONE);
             }else {

@@ -16,64 +16,65 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills the RegionFrg base fields through RegionFrg_MembersInjector, then this fragment's own four
  * fields.
  */
-public final class NotificationDetailsFrg_MembersInjector implements a_2<NotificationDetailsFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class NotificationDetailsFrg_MembersInjector implements MembersInjector<NotificationDetailsFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Four providers here share the DisposableHnd type and differ only by position.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final bx.a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final bx.a_2<NotificationDocAdp> docsAdpProvider;
+  private final Provider<NotificationDocAdp> docsAdpProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
   /**
    * Arguments are matched by position only. Swapping two of the DisposableHnd providers still
    * compiles, but it silently hands each handler to the wrong field.
    */
-  public NotificationDetailsFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> etcDataProvider,
-      bx.a_2<EtcStt> sttProvider, bx.a_2<NotificationDocAdp> docsAdpProvider,
-      bx.a_2<DisposableHnd> hndProvider) {
+  public NotificationDetailsFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> etcDataProvider,
+      Provider<EtcStt> sttProvider, Provider<NotificationDocAdp> docsAdpProvider,
+      Provider<DisposableHnd> hndProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -93,16 +94,16 @@ public final class NotificationDetailsFrg_MembersInjector implements a_2<Notific
     this.hndProvider = hndProvider;
   }
 
-  public static a_2<NotificationDetailsFrg> create(
-      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> etcDataProvider,
-      bx.a_2<EtcStt> sttProvider, bx.a_2<NotificationDocAdp> docsAdpProvider,
-      bx.a_2<DisposableHnd> hndProvider) {
+  public static MembersInjector<NotificationDetailsFrg> create(
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> etcDataProvider,
+      Provider<EtcStt> sttProvider, Provider<NotificationDocAdp> docsAdpProvider,
+      Provider<DisposableHnd> hndProvider) {
     return new NotificationDetailsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, etcDataProvider, sttProvider, docsAdpProvider, hndProvider);
   }
 

@@ -20,92 +20,93 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.paged.PagedFrg_MembersInjector;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills the fields of NotificationsFrg, including those inherited from RegionFrg and PagedFrg,
  * from one provider per field.
  */
-public final class NotificationsFrg_MembersInjector implements a_2<NotificationsFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class NotificationsFrg_MembersInjector implements MembersInjector<NotificationsFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final bx.a_2<NotificationsAdp> adpProvider;
+  private final Provider<NotificationsAdp> adpProvider;
 
-  private final bx.a_2<DisposableHnd> notificationsHndProvider;
+  private final Provider<DisposableHnd> notificationsHndProvider;
 
-  private final bx.a_2<DisposableHnd> readHndProvider;
+  private final Provider<DisposableHnd> readHndProvider;
 
-  private final bx.a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final bx.a_2<BalanceData> balanceDataProvider;
+  private final Provider<BalanceData> balanceDataProvider;
 
-  private final bx.a_2<BalanceStt> balanceStateProvider;
+  private final Provider<BalanceStt> balanceStateProvider;
 
-  private final bx.a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final bx.a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final bx.a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final bx.a_2<DisposableHnd> hnd5Provider;
+  private final Provider<DisposableHnd> hnd5Provider;
 
-  private final bx.a_2<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
   /**
    * Keep the parameter order here, in create and in the create call identical. Ten parameters are
    * DisposableHnd providers, and EtcStt, LKKStt and FrgOpener appear twice each. A swap still
    * compiles but hands a dependency to the wrong field.
    */
-  public NotificationsFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcStt> stateProvider,
-      bx.a_2<NotificationsAdp> adpProvider, bx.a_2<DisposableHnd> notificationsHndProvider,
-      bx.a_2<DisposableHnd> readHndProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<BalanceData> balanceDataProvider, bx.a_2<BalanceStt> balanceStateProvider,
-      bx.a_2<EtcStt> sttProvider, bx.a_2<Closer> closerProvider,
-      bx.a_2<DisposableHnd> hnd1Provider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<DisposableHnd> hnd4Provider,
-      bx.a_2<DisposableHnd> hnd5Provider, bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<FrgOpener> openerProvider2) {
+  public NotificationsFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcStt> stateProvider,
+      Provider<NotificationsAdp> adpProvider, Provider<DisposableHnd> notificationsHndProvider,
+      Provider<DisposableHnd> readHndProvider, Provider<EtcData> dataProvider,
+      Provider<BalanceData> balanceDataProvider, Provider<BalanceStt> balanceStateProvider,
+      Provider<EtcStt> sttProvider, Provider<Closer> closerProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<DisposableHnd> hnd4Provider,
+      Provider<DisposableHnd> hnd5Provider, Provider<LKKStt> lkkSttProvider,
+      Provider<FrgOpener> openerProvider2) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -140,22 +141,22 @@ public final class NotificationsFrg_MembersInjector implements a_2<Notifications
   /**
    * Takes the same positional parameters as the constructor and only forwards them.
    */
-  public static a_2<NotificationsFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcStt> stateProvider,
-      bx.a_2<NotificationsAdp> adpProvider, bx.a_2<DisposableHnd> notificationsHndProvider,
-      bx.a_2<DisposableHnd> readHndProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<BalanceData> balanceDataProvider, bx.a_2<BalanceStt> balanceStateProvider,
-      bx.a_2<EtcStt> sttProvider, bx.a_2<Closer> closerProvider,
-      bx.a_2<DisposableHnd> hnd1Provider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<DisposableHnd> hnd4Provider,
-      bx.a_2<DisposableHnd> hnd5Provider, bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<FrgOpener> openerProvider2) {
+  public static MembersInjector<NotificationsFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcStt> stateProvider,
+      Provider<NotificationsAdp> adpProvider, Provider<DisposableHnd> notificationsHndProvider,
+      Provider<DisposableHnd> readHndProvider, Provider<EtcData> dataProvider,
+      Provider<BalanceData> balanceDataProvider, Provider<BalanceStt> balanceStateProvider,
+      Provider<EtcStt> sttProvider, Provider<Closer> closerProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<DisposableHnd> hnd4Provider,
+      Provider<DisposableHnd> hnd5Provider, Provider<LKKStt> lkkSttProvider,
+      Provider<FrgOpener> openerProvider2) {
     // Arguments go by position, so this list must follow the constructor signature exactly.
     return new NotificationsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, stateProvider, adpProvider, notificationsHndProvider, readHndProvider, dataProvider, balanceDataProvider, balanceStateProvider, sttProvider, closerProvider, hnd1Provider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, lkkSttProvider, openerProvider2);
   }

@@ -2,11 +2,11 @@ package ru.zalvadex.finance.etc.profile;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.EtcData;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a fresh AccountBean, so every call binds the view again and copies the current

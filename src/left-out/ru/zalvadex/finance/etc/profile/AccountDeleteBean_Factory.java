@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.etc.profile;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() makes a new AccountDeleteBean, and its constructor registers a subscription with the

@@ -26,7 +26,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.AutoCompleteTextView;
 import ui.TextView;
@@ -107,9 +107,9 @@ public final class AccountEditFrg extends RegionFrg {
                 // A null response or null data leaves the bank, BIC and correspondent fields
                 // unchanged.
                 if (s!=null && s.data!=null) {
-                    bank.setText(StringUtil.format(s.data.bankName));
-                    bic.setText(StringUtil.format(s.data.bic));
-                    correspondent.setText(StringUtil.format(s.data.correspondent_account));
+                    bank.setText(Strings.nullToEmpty(s.data.bankName));
+                    bic.setText(Strings.nullToEmpty(s.data.bic));
+                    correspondent.setText(Strings.nullToEmpty(s.data.correspondent_account));
                 }
             })
         );

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.fragment.app.FragmentManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every field of AccountEditFrg: first the RegionFrg fields, then the screen's own, calling

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.OnClick;
 
 import java.util.Objects;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -41,8 +40,8 @@ public final class AnketaEditCompleteFrg extends CompleteFrg {
     }
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -61,8 +60,8 @@ public final class AnketaEditCompleteFrg extends CompleteFrg {
                 // nothing.
                 if (getView() != null) {
                     if (enter) {
-                        mOldTranslationZ = c1_2.M(getView());
-                        c1_2.O0(getView(), 100.0F);
+                        mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                        ViewCompat.setTranslationZ(getView(), 100.0F);
                     }
                 }
             }
@@ -72,7 +71,7 @@ public final class AnketaEditCompleteFrg extends CompleteFrg {
                 if (getView() != null) {
                     // The value is restored only on enter, matching the save in onAnimationStart.
                     if (enter) {
-                        c1_2.O0(getView(), mOldTranslationZ);
+                        ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                     }
                 }
             }
@@ -92,7 +91,7 @@ public final class AnketaEditCompleteFrg extends CompleteFrg {
         // Throws NullPointerException if the fragment has no view at this point.
         Objects.requireNonNull(rootView);
         // Same 100.0F value the enter animation applies at its start.
-        c1_2.O0(rootView, 100.0F);
+        ViewCompat.setTranslationZ(rootView, 100.0F);
     }
 
     @OnClick(R.id.complete_continue)

@@ -2,14 +2,13 @@ package ru.zalvadex.finance.etc.profile;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -23,8 +22,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
-
-import sb.StringUtil;
 
 @Backable
 @ContentView(R.layout.etc_anketa_edit_docs_frg)
@@ -45,8 +42,8 @@ public class AnketaEditDocsFrg extends RegionFrg {
     DisposableHnd hnd2;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -80,7 +77,7 @@ public class AnketaEditDocsFrg extends RegionFrg {
         // word null.
         otp.setText(strs.getValue(R.string.etc_anketa_edit_documents_description)
                 .replace("%@", 
-                        StringUtil.isEmpty(data.profile.phone) ? "null" : Strings.unmaskedPhone(data.profile.phone)));
+                        com.google.common.base.Strings.isNullOrEmpty(data.profile.phone) ? "null" : Strings.unmaskedPhone(data.profile.phone)));
     }
 
     @OnClick(R.id.back)

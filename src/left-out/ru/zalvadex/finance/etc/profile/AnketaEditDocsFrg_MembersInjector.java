@@ -18,8 +18,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Sets the RegionFrg fields first, then this fragment's own fields. init reads data, stt, adp,
  * strs, hnd and profileInfoHandler right after component.inject(this), so each of them must be set
@@ -29,67 +30,67 @@ import yu.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class AnketaEditDocsFrg_MembersInjector implements a_2<AnketaEditDocsFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class AnketaEditDocsFrg_MembersInjector implements MembersInjector<AnketaEditDocsFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   // The fragment's own sources are not stored in the order its fields are declared. What ties each
   // one to its field is its position in the constructor.
-  private final bx.a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final bx.a_2<AnketaDocsAdp> adpProvider;
+  private final Provider<AnketaDocsAdp> adpProvider;
 
-  private final bx.a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
   // Five of the sources in this class are DisposableHnd: three for RegionFrg plus hnd2, hnd and
   // profileInfoHandler. Swapping any of them still compiles but wires the wrong handler.
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final bx.a_2<BalanceStt> balanceSttProvider;
+  private final Provider<BalanceStt> balanceSttProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<DisposableHnd> profileInfoHandlerProvider;
+  private final Provider<DisposableHnd> profileInfoHandlerProvider;
 
   // The argument order must match create and the component that calls it. Adding a field to
   // AnketaEditDocsFrg means adding a source here, in create and in injectMembers.
-  public AnketaEditDocsFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<AnketaDocsAdp> adpProvider, bx.a_2<Localizator> strsProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<EtcStt> sttProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> profileInfoHandlerProvider) {
+  public AnketaEditDocsFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> dataProvider,
+      Provider<AnketaDocsAdp> adpProvider, Provider<Localizator> strsProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<EtcStt> sttProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> profileInfoHandlerProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -113,18 +114,18 @@ public final class AnketaEditDocsFrg_MembersInjector implements a_2<AnketaEditDo
     this.profileInfoHandlerProvider = profileInfoHandlerProvider;
   }
 
-  public static a_2<AnketaEditDocsFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<AnketaDocsAdp> adpProvider, bx.a_2<Localizator> strsProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<EtcStt> sttProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> profileInfoHandlerProvider) {
+  public static MembersInjector<AnketaEditDocsFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> dataProvider,
+      Provider<AnketaDocsAdp> adpProvider, Provider<Localizator> strsProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<EtcStt> sttProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> profileInfoHandlerProvider) {
     // A plain pass-through. Nothing is fetched from the sources until injectMembers runs.
     return new AnketaEditDocsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, adpProvider, strsProvider, hnd2Provider, sttProvider, balanceSttProvider, hndProvider, profileInfoHandlerProvider);
   }

@@ -8,17 +8,17 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Arrays;
 
 import javax.inject.Inject;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -127,8 +127,8 @@ public final class AnketaEditFrg extends RegionFrg
 		});
 
 		// Because of take(1), validation errors are forwarded only on the first resume after init.
-		lifecycle().filter(ev -> ev.equals(LifecycleEvent.RESUME)).take(1).subscribe(ev -> {
-            DebugLog.d("lifecycle -> RESUME, inn = %s", String.valueOf(etcData.editedProfile.inn));
+		lifecycle().filter(ev -> ev.equals(FragmentEvent.RESUME)).take(1).subscribe(ev -> {
+            Timber.d("lifecycle -> RESUME, inn = %s", String.valueOf(etcData.editedProfile.inn));
 			if (etcData != null && etcData.editedProfile != null && etcData.editedProfile.errors != null) {
 				failer.onValidation.accept(etcData.editedProfile.errors);
 				// INN is re-initialized after the errors are pushed so its section reflects them.
@@ -137,7 +137,7 @@ public final class AnketaEditFrg extends RegionFrg
 		});
 
 		resumeHnd.subscribe(() -> {
-			return lifecycle().filter(e -> e.equals(LifecycleEvent.PAUSE)).subscribe(evt -> {
+			return lifecycle().filter(e -> e.equals(FragmentEvent.PAUSE)).subscribe(evt -> {
 
 			});
 		});

@@ -24,9 +24,9 @@ public final class AnketaEditFrg_ViewBinding implements Unbinder {
   public AnketaEditFrg_ViewBinding(AnketaEditFrg target, View source) {
     this.target = target;
 
-    target.verifyTitle = Utils.findRequiredView(source, R.ViewIds.sgn_verify_title, "field 'verifyTitle'");
+    target.verifyTitle = Utils.findRequiredView(source, R.id.sgn_verify_title, "field 'verifyTitle'");
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.btn_next, "method 'next'");
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'next'");
     nextView = view;
     // The debouncing listener ignores further taps on debounced views until the current one has
     // been handled, so a double tap does not run next() twice.
@@ -36,7 +36,7 @@ public final class AnketaEditFrg_ViewBinding implements Unbinder {
         target.next();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.back, "method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public final class AnketaEditFrg_ViewBinding implements Unbinder {
         target.onBack();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.sgn_scan_frame, "method 'scan'");
+    view = Utils.findRequiredView(source, R.id.sgn_scan_frame, "method 'scan'");
     scanFrameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

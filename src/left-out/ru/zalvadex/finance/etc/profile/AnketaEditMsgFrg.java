@@ -3,11 +3,10 @@ package ru.zalvadex.finance.etc.profile;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.bg.etc.EtcStt;
@@ -25,7 +24,7 @@ public class AnketaEditMsgFrg extends CompleteFrg{
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
 
@@ -55,9 +54,9 @@ public class AnketaEditMsgFrg extends CompleteFrg{
                 if(getView()!=null){
                     if (enter) {
                         // lift the entering view above the others while it animates
-                        mOldTranslationZ = ViewElevationUtil
+                        mOldTranslationZ = ViewCompat
                                 .getTranslationZValue(getView());
-                        ViewElevationUtil.setTranslationZValue(getView(), 100.0F);
+                        ViewCompat.setTranslationZ(getView(), 100.0F);
                     }
                 }
             }
@@ -66,7 +65,7 @@ public class AnketaEditMsgFrg extends CompleteFrg{
             public void onAnimationEnd(Animation animation) {
                 if(getView()!=null){
                     if (enter) {
-                        ViewElevationUtil
+                        ViewCompat
                                 .setTranslationZValue(getView(), mOldTranslationZ);
                     }
                 }

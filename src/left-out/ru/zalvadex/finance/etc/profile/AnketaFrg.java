@@ -26,8 +26,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import util.StringUtil;
-
 /**
  * Profile questionnaire screen. The edit button and its divider appear only when registerStatus is
  * "client", and the sign button appears only when the state is also "editing".
@@ -169,7 +167,7 @@ public class AnketaFrg extends RegionFrg {
 
 
         // An empty or missing postal address hides the whole actual-address block.
-        if (StringUtil.isEmpty(prof.postAddressText))
+        if (com.google.common.base.Strings.isNullOrEmpty(prof.postAddressText))
             actualAddressBlock.setVisibility(View.GONE);
         else
             actualAddress.setText(prof.postAddressText);
@@ -179,7 +177,7 @@ public class AnketaFrg extends RegionFrg {
         // The banner needs both state and description. The state picks the background: "checked"
         // is green, "editing" is light pink, "signed" is yellow, and any other state hides the
         // banner.
-        if (StringUtil.isEmpty(prof.state) || StringUtil.isEmpty(prof.stateDescription)) {
+        if (com.google.common.base.Strings.isNullOrEmpty(prof.state) || com.google.common.base.Strings.isNullOrEmpty(prof.stateDescription)) {
             infoMessage.setVisibility(View.GONE);
         } else {
             switch (prof.state) {

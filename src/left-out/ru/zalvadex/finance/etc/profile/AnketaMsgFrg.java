@@ -3,11 +3,10 @@ package ru.zalvadex.finance.etc.profile;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.bg.etc.EtcStt;
@@ -23,8 +22,8 @@ public class AnketaMsgFrg extends CompleteFrg {
     MessageBean bean;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -48,15 +47,15 @@ public class AnketaMsgFrg extends CompleteFrg {
                 if (getView() != null && enter) {
                     // Must be read before the value is changed on the next line, or the restore
                     // would reapply 100.
-                    mOldTranslationZ = c1_2.M(getView());
-                    c1_2.O0(getView(), 100);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    c1_2.O0(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 

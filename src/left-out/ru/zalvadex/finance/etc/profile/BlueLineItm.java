@@ -2,19 +2,20 @@ package ru.zalvadex.finance.etc.profile;
 
 import android.view.View;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A list item with a fixed layout and no data of its own.
  */
-public class BlueLineItm extends c_2<BlueLineItm.MyViewHolder> {
+public class BlueLineItm extends AbstractFlexibleItem<BlueLineItm.MyViewHolder> {
 
     @Override
     public int getLayoutRes() {
@@ -22,7 +23,7 @@ public class BlueLineItm extends c_2<BlueLineItm.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
@@ -30,7 +31,7 @@ public class BlueLineItm extends c_2<BlueLineItm.MyViewHolder> {
      * Empty on purpose: the layout has nothing that depends on position.
      */
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
 
     }
 
@@ -42,8 +43,8 @@ public class BlueLineItm extends c_2<BlueLineItm.MyViewHolder> {
         return false;
     }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
-        public MyViewHolder(View view, b_2 adapter) {
+    public class MyViewHolder extends FlexibleViewHolder {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
         }
     }

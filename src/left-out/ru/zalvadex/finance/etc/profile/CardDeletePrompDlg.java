@@ -4,12 +4,11 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -38,14 +37,14 @@ public class CardDeletePrompDlg extends RegionNoFrameDlg {
     EtcData etcData;
     StatusBean statusBean;
 
-    @BindView(R.id_2.complete_cancel)
+    @BindView(R.id.complete_cancel)
     TextView btnCancel;
-    @BindView(R.id_2.complete_continue)
+    @BindView(R.id.complete_continue)
     TextView btnNext;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -65,12 +64,12 @@ public class CardDeletePrompDlg extends RegionNoFrameDlg {
         btnNext.setTextColor(Color.WHITE);
     }
 
-    @OnClick(R.id_2.complete_cancel)
+    @OnClick(R.id.complete_cancel)
     public void onCancel() {
         dismiss();
     }
 
-    @OnClick(R.id_2.complete_continue)
+    @OnClick(R.id.complete_continue)
     public void onClose() {
         // etcData.cardForDelete must be set before this button is clicked, or this line throws
         // NullPointerException. Only the card's number and validTo are sent.

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.etc.profile;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.etc.EtcData;
@@ -10,32 +10,33 @@ import ru.zalvadex.finance.message.MessageBean;
 import ru.zalvadex.finance.message.StatusBean;
 import ru.zalvadex.finance.message.WarningBean;
 
+import javax.inject.Provider;
 /**
  * Sets all seven fields of CardDeletePrompDlg, fetching a fresh value from each provider per call.
  */
-public final class CardDeletePrompDlg_MembersInjector implements a_2<CardDeletePrompDlg> {
-  private final bx.a_2<MessageData> dataProvider;
+public final class CardDeletePrompDlg_MembersInjector implements MembersInjector<CardDeletePrompDlg> {
+  private final Provider<MessageData> dataProvider;
 
-  private final bx.a_2<WarningBean> warningProvider;
+  private final Provider<WarningBean> warningProvider;
 
-  private final bx.a_2<MessageBean> beanProvider;
+  private final Provider<MessageBean> beanProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final bx.a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final bx.a_2<StatusBean> statusBeanProvider;
+  private final Provider<StatusBean> statusBeanProvider;
 
   /**
    * Each argument is stored in the field with the matching name. create passes them through in the
    * same order.
    */
-  public CardDeletePrompDlg_MembersInjector(bx.a_2<MessageData> dataProvider,
-      bx.a_2<WarningBean> warningProvider, bx.a_2<MessageBean> beanProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<EtcStt> stateProvider,
-      bx.a_2<EtcData> etcDataProvider, bx.a_2<StatusBean> statusBeanProvider) {
+  public CardDeletePrompDlg_MembersInjector(Provider<MessageData> dataProvider,
+      Provider<WarningBean> warningProvider, Provider<MessageBean> beanProvider,
+      Provider<Localizator> localizatorProvider, Provider<EtcStt> stateProvider,
+      Provider<EtcData> etcDataProvider, Provider<StatusBean> statusBeanProvider) {
     this.dataProvider = dataProvider;
     this.warningProvider = warningProvider;
     this.beanProvider = beanProvider;
@@ -45,10 +46,10 @@ public final class CardDeletePrompDlg_MembersInjector implements a_2<CardDeleteP
     this.statusBeanProvider = statusBeanProvider;
   }
 
-  public static a_2<CardDeletePrompDlg> create(bx.a_2<MessageData> dataProvider,
-      bx.a_2<WarningBean> warningProvider, bx.a_2<MessageBean> beanProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<EtcStt> stateProvider,
-      bx.a_2<EtcData> etcDataProvider, bx.a_2<StatusBean> statusBeanProvider) {
+  public static MembersInjector<CardDeletePrompDlg> create(Provider<MessageData> dataProvider,
+      Provider<WarningBean> warningProvider, Provider<MessageBean> beanProvider,
+      Provider<Localizator> localizatorProvider, Provider<EtcStt> stateProvider,
+      Provider<EtcData> etcDataProvider, Provider<StatusBean> statusBeanProvider) {
     return new CardDeletePrompDlg_MembersInjector(dataProvider, warningProvider, beanProvider, localizatorProvider, stateProvider, etcDataProvider, statusBeanProvider);
   }
 

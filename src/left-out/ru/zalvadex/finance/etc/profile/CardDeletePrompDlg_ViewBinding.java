@@ -25,8 +25,8 @@ public class CardDeletePrompDlg_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id_2.complete_cancel, "field 'btnCancel' and method 'onCancel'");
-    target.btnCancel = Utils.castView(view, R.id_2.complete_cancel, "field 'btnCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.complete_cancel, "field 'btnCancel' and method 'onCancel'");
+    target.btnCancel = Utils.castView(view, R.id.complete_cancel, "field 'btnCancel'", TextView.class);
     cancelView = view;
     // The debouncing listener drops a click that comes right after another one.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,8 +35,8 @@ public class CardDeletePrompDlg_ViewBinding implements Unbinder {
         target.onCancel();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.complete_continue, "field 'btnNext' and method 'onClose'");
-    target.btnNext = Utils.castView(view, R.id_2.complete_continue, "field 'btnNext'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onClose'");
+    target.btnNext = Utils.castView(view, R.id.complete_continue, "field 'btnNext'", TextView.class);
     nextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -16,9 +16,9 @@ public class CardsListAdp$Holder_ViewBinding implements Unbinder {
     this.target = target;
 
     // All three views are required. A missing id throws at bind time, naming the field.
-    target.icon = Utils.findRequiredViewAsType(source, R.id_2.icon, "field 'icon'", ImageView.class);
-    target.pan = Utils.findRequiredViewAsType(source, R.id_2.pan, "field 'pan'", TextView.class);
-    target.expire = Utils.findRequiredViewAsType(source, R.id_2.expire, "field 'expire'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.pan = Utils.findRequiredViewAsType(source, R.id.pan, "field 'pan'", TextView.class);
+    target.expire = Utils.findRequiredViewAsType(source, R.id.expire, "field 'expire'", TextView.class);
   }
 
   @Override

@@ -102,11 +102,11 @@ public class CardsListAdp extends RecyclerView.Adapter<CardsListAdp.Holder> {
     }
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView(R.id_2.icon)
+        @BindView(R.id.icon)
         ImageView icon;
-        @BindView(R.id_2.pan)
+        @BindView(R.id.pan)
         TextView pan;
-        @BindView(R.id_2.expire)
+        @BindView(R.id.expire)
         TextView expire;
         Card card;
 

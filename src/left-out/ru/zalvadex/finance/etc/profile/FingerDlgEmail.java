@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -53,7 +53,7 @@ public class FingerDlgEmail extends RegionNoFrameDlg {
         component.inject(this);
         fingerDescr.setText(localizator.getValue(R.string.etc_email_finger_description));
         // Listen for the fingerprint while resumed, stop listening on pause
-        hnd1.subscribe(()->lifecycle().filter(event-> event.equals(LifecycleEvent.RESUME))
+        hnd1.subscribe(()->lifecycle().filter(event-> event.equals(FragmentEvent.RESUME))
                 .subscribe(event->finger.startListening(
                         ()-> {
                             // If signing throws, the stack trace is printed and the request is
@@ -78,7 +78,7 @@ public class FingerDlgEmail extends RegionNoFrameDlg {
 
         // Releases the sensor on every pause, so it is not held while the screen is in the
         // background.
-        hnd2.subscribe(()->lifecycle().filter(event-> event.equals(LifecycleEvent.PAUSE))
+        hnd2.subscribe(()->lifecycle().filter(event-> event.equals(FragmentEvent.PAUSE))
                 .subscribe(event->finger.stopListening()));
     }
 

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -55,7 +55,7 @@ public class FingerDlgPinChange extends RegionNoFrameDlg {
         // This dialog reuses the email fingerprint description string.
         fingerDescr.setText(localizator.getValue(R.string.etc_email_finger_description));
         // Listen for the fingerprint while resumed, stop listening on pause
-        hnd1.subscribe(()->lifecycle().filter(event-> event.equals(LifecycleEvent.RESUME))
+        hnd1.subscribe(()->lifecycle().filter(event-> event.equals(FragmentEvent.RESUME))
                 .subscribe(event->finger.startListening(
                         ()-> {
                             // The PIN-change event carries no payload, so null is pushed.
@@ -72,7 +72,7 @@ public class FingerDlgPinChange extends RegionNoFrameDlg {
 
         // Stops listening on each pause, so the sensor is released while the screen is in the
         // background.
-        hnd2.subscribe(()->lifecycle().filter(event-> event.equals(LifecycleEvent.PAUSE))
+        hnd2.subscribe(()->lifecycle().filter(event-> event.equals(FragmentEvent.PAUSE))
                 .subscribe(event->finger.stopListening()));
     }
 

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.etc.profile;
 import android.os.Handler;
 import android.view.View;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -31,7 +31,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -83,7 +83,7 @@ public class PINFrgEmail extends PINFrgBase {
         // delay emits on another scheduler by default, so observeOn moves delivery back before the
         // dialog is shown.
         fingerHnd.subscribe(() -> loginStt.openFinger.delay(100, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(request -> {
                     new FingerDlgEmail().show(act.getSupportFragmentManager(), "dialog");
                 }));
@@ -97,7 +97,7 @@ public class PINFrgEmail extends PINFrgBase {
         // and clears the entry. Null and other values are ignored.
         validationHnd.subscribe(() -> failer.onValidation.subscribe(validation -> {
             if (validation != null) {
-                if (o_2.d(validation.pin)
+                if (Strings.nullToEmpty(validation.pin)
                         .equals("invalidCredentials")) {
                     errorText.setVisibility(View.VISIBLE);
                     pinAnimation.hideErrorAfterDelay();

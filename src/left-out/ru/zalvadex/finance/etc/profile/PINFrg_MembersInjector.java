@@ -23,6 +23,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills every injected field of a PINFrg, including those written through the RegionFrg,
  * PINFrgBase and PINFrgParent injectors, with one provider per field. Several fields share a type
@@ -30,74 +31,74 @@ import dagger.MembersInjector;
  * get() call.
  */
 public final class PINFrg_MembersInjector implements MembersInjector<PINFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<PINAnimation> pinAnimationProvider;
+  private final Provider<PINAnimation> pinAnimationProvider;
 
-  private final bx.a_2<MPAData> mpaDataProvider;
+  private final Provider<MPAData> mpaDataProvider;
 
-  private final bx.a_2<MPAStt> mpaStateProvider;
+  private final Provider<MPAStt> mpaStateProvider;
 
-  private final bx.a_2<DisposableHnd> registerHndProvider;
+  private final Provider<DisposableHnd> registerHndProvider;
 
-  private final bx.a_2<DisposableHnd> failHndProvider;
+  private final Provider<DisposableHnd> failHndProvider;
 
-  private final bx.a_2<MPAStt> stateProvider;
+  private final Provider<MPAStt> stateProvider;
 
-  private final bx.a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final bx.a_2<DisposableHnd> failHndProvider2;
+  private final Provider<DisposableHnd> failHndProvider2;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final bx.a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
-  private final bx.a_2<MPAStt> mpaSttProvider;
+  private final Provider<MPAStt> mpaSttProvider;
 
-  private final bx.a_2<DashboardStt> dashboardSttProvider;
+  private final Provider<DashboardStt> dashboardSttProvider;
 
   /**
    * Parameter order must match create() and every caller. Because many parameters share a type,
    * swapping two of them still compiles but puts a value into the wrong field.
    */
-  public PINFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<PINAnimation> pinAnimationProvider,
-      bx.a_2<MPAData> mpaDataProvider, bx.a_2<MPAStt> mpaStateProvider,
-      bx.a_2<DisposableHnd> registerHndProvider, bx.a_2<DisposableHnd> failHndProvider,
-      bx.a_2<MPAStt> stateProvider, bx.a_2<EtcData> etcDataProvider,
-      bx.a_2<DisposableHnd> failHndProvider2, bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<Encoder> encoderProvider, bx.a_2<MPAStt> mpaSttProvider,
-      bx.a_2<DashboardStt> dashboardSttProvider) {
+  public PINFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<MPAStt> stateProvider, Provider<EtcData> etcDataProvider,
+      Provider<DisposableHnd> failHndProvider2, Provider<FrgOpener> openerProvider2,
+      Provider<Encoder> encoderProvider, Provider<MPAStt> mpaSttProvider,
+      Provider<DashboardStt> dashboardSttProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -128,20 +129,20 @@ public final class PINFrg_MembersInjector implements MembersInjector<PINFrg> {
   /**
    * Static factory that only forwards its arguments to the constructor in the same order.
    */
-  public static MembersInjector<PINFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<PINAnimation> pinAnimationProvider,
-      bx.a_2<MPAData> mpaDataProvider, bx.a_2<MPAStt> mpaStateProvider,
-      bx.a_2<DisposableHnd> registerHndProvider, bx.a_2<DisposableHnd> failHndProvider,
-      bx.a_2<MPAStt> stateProvider, bx.a_2<EtcData> etcDataProvider,
-      bx.a_2<DisposableHnd> failHndProvider2, bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<Encoder> encoderProvider, bx.a_2<MPAStt> mpaSttProvider,
-      bx.a_2<DashboardStt> dashboardSttProvider) {
+  public static MembersInjector<PINFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<MPAData> mpaDataProvider, Provider<MPAStt> mpaStateProvider,
+      Provider<DisposableHnd> registerHndProvider, Provider<DisposableHnd> failHndProvider,
+      Provider<MPAStt> stateProvider, Provider<EtcData> etcDataProvider,
+      Provider<DisposableHnd> failHndProvider2, Provider<FrgOpener> openerProvider2,
+      Provider<Encoder> encoderProvider, Provider<MPAStt> mpaSttProvider,
+      Provider<DashboardStt> dashboardSttProvider) {
     return new PINFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, pinAnimationProvider, mpaDataProvider, mpaStateProvider, registerHndProvider, failHndProvider, stateProvider, etcDataProvider, failHndProvider2, openerProvider2, encoderProvider, mpaSttProvider, dashboardSttProvider);
   }
 

@@ -27,7 +27,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -79,7 +79,7 @@ public class PINOldFrg extends PINFrgBase {
         validationHnd.subscribe(() -> failer.onValidation.subscribe(validation -> {
             // Only an "invalidCredentials" value on the pin field shows the error and clears the
             // input. Other validation results leave the screen unchanged.
-            if(validation!=null && StringUtil.nonNull(validation.pin).equals("invalidCredentials")){
+            if(validation!=null && Strings.nullToEmpty(validation.pin).equals("invalidCredentials")){
                 errorText.setVisibility(View.VISIBLE);
                 pinAnimation.hideErrorAfterDelay();
                 clear();

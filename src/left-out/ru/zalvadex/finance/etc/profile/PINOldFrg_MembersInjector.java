@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.profile;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -37,77 +37,77 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * Whether two fragments share an object depends only on what the a_2 passed in returns.
  */
 public final class PINOldFrg_MembersInjector implements MembersInjector<PINOldFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<PINAnimation> pinAnimationProvider;
+  private final Provider<PINAnimation> pinAnimationProvider;
 
   /**
    * This second LoginStt source is kept apart from loginSttProvider. That one fills the field set
    * through RegionFrg_MembersInjector; this one fills PINOldFrg.loginStt.
    */
-  private final a_2<LoginStt> loginSttProvider2;
+  private final Provider<LoginStt> loginSttProvider2;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> failHndProvider;
+  private final Provider<DisposableHnd> failHndProvider;
 
-  private final a_2<DisposableHnd> fingerHndProvider;
+  private final Provider<DisposableHnd> fingerHndProvider;
 
-  private final a_2<DisposableHnd> registerHndProvider;
+  private final Provider<DisposableHnd> registerHndProvider;
 
-  private final a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
-  private final a_2<DisposableHnd> pinChangedHndProvider;
+  private final Provider<DisposableHnd> pinChangedHndProvider;
 
-  private final a_2<RedirectsBean> dashboardProvider;
+  private final Provider<RedirectsBean> dashboardProvider;
 
-  private final a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
-  private final a_2<FingerBean> fingerBeanProvider;
+  private final Provider<FingerBean> fingerBeanProvider;
 
-  private final a_2<Finger> fingerProvider;
+  private final Provider<Finger> fingerProvider;
 
-  private final a_2<MPAData> mpaDataProvider;
+  private final Provider<MPAData> mpaDataProvider;
 
   /**
    * FailerStt for PINOldFrg.failer. The BasicFailer in failerProvider goes to the base class
    * through RegionFrg_MembersInjector instead.
    */
-  private final a_2<FailerStt> failerProvider2;
+  private final Provider<FailerStt> failerProvider2;
 
-  private final a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<MPAStt> mpaSttProvider;
+  private final Provider<MPAStt> mpaSttProvider;
 
-  private final a_2<DashboardStt> dashboardSttProvider;
+  private final Provider<DashboardStt> dashboardSttProvider;
 
   /**
    * Parameters are positional. Nine share the type a_2<DisposableHnd> and two share a_2<LoginStt>.
@@ -115,22 +115,22 @@ public final class PINOldFrg_MembersInjector implements MembersInjector<PINOldFr
    * so this order, the order in create and the order at every call site must stay in step.
    */
   public PINOldFrg_MembersInjector(
-      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
-      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<PINAnimation> pinAnimationProvider,
-      a_2<LoginStt> loginSttProvider2, a_2<Preferences> prefsProvider,
-      a_2<DisposableHnd> hnd1Provider, a_2<DisposableHnd> failHndProvider,
-      a_2<DisposableHnd> fingerHndProvider, a_2<DisposableHnd> registerHndProvider,
-      a_2<DisposableHnd> validationHndProvider, a_2<DisposableHnd> pinChangedHndProvider,
-      a_2<RedirectsBean> dashboardProvider, a_2<Encoder> encoderProvider,
-      a_2<FingerBean> fingerBeanProvider, a_2<Finger> fingerProvider,
-      a_2<MPAData> mpaDataProvider, a_2<FailerStt> failerProvider2,
-      a_2<EtcStt> sttProvider, a_2<EtcData> dataProvider,
-      a_2<MPAStt> mpaSttProvider, a_2<DashboardStt> dashboardSttProvider) {
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<LoginStt> loginSttProvider2, Provider<Preferences> prefsProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> fingerHndProvider, Provider<DisposableHnd> registerHndProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<DisposableHnd> pinChangedHndProvider,
+      Provider<RedirectsBean> dashboardProvider, Provider<Encoder> encoderProvider,
+      Provider<FingerBean> fingerBeanProvider, Provider<Finger> fingerProvider,
+      Provider<MPAData> mpaDataProvider, Provider<FailerStt> failerProvider2,
+      Provider<EtcStt> sttProvider, Provider<EtcData> dataProvider,
+      Provider<MPAStt> mpaSttProvider, Provider<DashboardStt> dashboardSttProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -169,23 +169,23 @@ public final class PINOldFrg_MembersInjector implements MembersInjector<PINOldFr
    * Only forwards to the constructor in the same order, so both parameter lists have to stay
    * identical.
    */
-  public static MembersInjector<PINOldFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<PINAnimation> pinAnimationProvider,
-      a_2<LoginStt> loginSttProvider2, a_2<Preferences> prefsProvider,
-      a_2<DisposableHnd> hnd1Provider, a_2<DisposableHnd> failHndProvider,
-      a_2<DisposableHnd> fingerHndProvider, a_2<DisposableHnd> registerHndProvider,
-      a_2<DisposableHnd> validationHndProvider, a_2<DisposableHnd> pinChangedHndProvider,
-      a_2<RedirectsBean> dashboardProvider, a_2<Encoder> encoderProvider,
-      a_2<FingerBean> fingerBeanProvider, a_2<Finger> fingerProvider,
-      a_2<MPAData> mpaDataProvider, a_2<FailerStt> failerProvider2,
-      a_2<EtcStt> sttProvider, a_2<EtcData> dataProvider,
-      a_2<MPAStt> mpaSttProvider, a_2<DashboardStt> dashboardSttProvider) {
+  public static MembersInjector<PINOldFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<PINAnimation> pinAnimationProvider,
+      Provider<LoginStt> loginSttProvider2, Provider<Preferences> prefsProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> failHndProvider,
+      Provider<DisposableHnd> fingerHndProvider, Provider<DisposableHnd> registerHndProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<DisposableHnd> pinChangedHndProvider,
+      Provider<RedirectsBean> dashboardProvider, Provider<Encoder> encoderProvider,
+      Provider<FingerBean> fingerBeanProvider, Provider<Finger> fingerProvider,
+      Provider<MPAData> mpaDataProvider, Provider<FailerStt> failerProvider2,
+      Provider<EtcStt> sttProvider, Provider<EtcData> dataProvider,
+      Provider<MPAStt> mpaSttProvider, Provider<DashboardStt> dashboardSttProvider) {
     return new PINOldFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, pinAnimationProvider, loginSttProvider2, prefsProvider, hnd1Provider, failHndProvider, fingerHndProvider, registerHndProvider, validationHndProvider, pinChangedHndProvider, dashboardProvider, encoderProvider, fingerBeanProvider, fingerProvider, mpaDataProvider, failerProvider2, sttProvider, dataProvider, mpaSttProvider, dashboardSttProvider);
   }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.etc.profile;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -17,39 +17,39 @@ import ru.zalvadex.finance.message.StatusBean;
 import ru.zalvadex.finance.message.WarningBean;
 
 public final class PasswordChangeDlg_MembersInjector implements MembersInjector<PasswordChangeDlg> {
-  private final a_2<MessageData> dataProvider;
+  private final Provider<MessageData> dataProvider;
 
-  private final a_2<WarningBean> warningProvider;
+  private final Provider<WarningBean> warningProvider;
 
-  private final a_2<MessageBean> beanProvider;
+  private final Provider<MessageBean> beanProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<DashboardStt> sttProvider;
+  private final Provider<DashboardStt> sttProvider;
 
-  private final a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
-  private final a_2<MPAStt> mpaSttProvider;
+  private final Provider<MPAStt> mpaSttProvider;
 
-  private final a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final a_2<StartupData> startupDataProvider;
+  private final Provider<StartupData> startupDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<StatusBean> statusBeanProvider;
+  private final Provider<StatusBean> statusBeanProvider;
 
   /**
    * All eleven parameter types differ, so a swapped argument fails to compile. Adding a second
    * parameter of an existing type would lose that check, and the order would then have to be kept
    * by hand in create and at every call site.
    */
-  public PasswordChangeDlg_MembersInjector(a_2<MessageData> dataProvider,
-      a_2<WarningBean> warningProvider, a_2<MessageBean> beanProvider,
-      a_2<Localizator> localizatorProvider, a_2<DashboardStt> sttProvider,
-      a_2<Encoder> encoderProvider, a_2<MPAStt> mpaSttProvider,
-      a_2<EtcStt> stateProvider, a_2<StartupData> startupDataProvider,
-      a_2<LoginStt> loginSttProvider, a_2<StatusBean> statusBeanProvider) {
+  public PasswordChangeDlg_MembersInjector(Provider<MessageData> dataProvider,
+      Provider<WarningBean> warningProvider, Provider<MessageBean> beanProvider,
+      Provider<Localizator> localizatorProvider, Provider<DashboardStt> sttProvider,
+      Provider<Encoder> encoderProvider, Provider<MPAStt> mpaSttProvider,
+      Provider<EtcStt> stateProvider, Provider<StartupData> startupDataProvider,
+      Provider<LoginStt> loginSttProvider, Provider<StatusBean> statusBeanProvider) {
     this.dataProvider = dataProvider;
     this.warningProvider = warningProvider;
     this.beanProvider = beanProvider;
@@ -66,12 +66,12 @@ public final class PasswordChangeDlg_MembersInjector implements MembersInjector<
   /**
    * Only forwards to the constructor in the same parameter order.
    */
-  public static MembersInjector<PasswordChangeDlg> create(a_2<MessageData> dataProvider,
-      a_2<WarningBean> warningProvider, a_2<MessageBean> beanProvider,
-      a_2<Localizator> localizatorProvider, a_2<DashboardStt> sttProvider,
-      a_2<Encoder> encoderProvider, a_2<MPAStt> mpaSttProvider,
-      a_2<EtcStt> stateProvider, a_2<StartupData> startupDataProvider,
-      a_2<LoginStt> loginSttProvider, a_2<StatusBean> statusBeanProvider) {
+  public static MembersInjector<PasswordChangeDlg> create(Provider<MessageData> dataProvider,
+      Provider<WarningBean> warningProvider, Provider<MessageBean> beanProvider,
+      Provider<Localizator> localizatorProvider, Provider<DashboardStt> sttProvider,
+      Provider<Encoder> encoderProvider, Provider<MPAStt> mpaSttProvider,
+      Provider<EtcStt> stateProvider, Provider<StartupData> startupDataProvider,
+      Provider<LoginStt> loginSttProvider, Provider<StatusBean> statusBeanProvider) {
     return new PasswordChangeDlg_MembersInjector(dataProvider, warningProvider, beanProvider, localizatorProvider, sttProvider, encoderProvider, mpaSttProvider, stateProvider, startupDataProvider, loginSttProvider, statusBeanProvider);
   }
 

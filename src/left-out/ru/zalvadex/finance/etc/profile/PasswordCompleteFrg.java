@@ -1,8 +1,7 @@
 package ru.zalvadex.finance.etc.profile;
 
-import androidx.lifecycle.m_2;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -18,7 +17,7 @@ public final class PasswordCompleteFrg extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

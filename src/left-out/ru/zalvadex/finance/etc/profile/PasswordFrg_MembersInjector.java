@@ -18,9 +18,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.passw.PasswordHnd;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected PasswordFrg field from providers: the inherited RegionFrg members first,

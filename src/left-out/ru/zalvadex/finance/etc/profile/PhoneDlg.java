@@ -3,12 +3,11 @@ package ru.zalvadex.finance.etc.profile;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -57,7 +56,7 @@ public final class PhoneDlg extends RegionNoFrameDlg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.etc.profile;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.OnClick;
@@ -46,7 +45,7 @@ public final class ProfileAccFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @OnClick(R.id.back)

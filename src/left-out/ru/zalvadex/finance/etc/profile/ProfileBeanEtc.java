@@ -18,8 +18,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
-
 public class ProfileBeanEtc {
     private final EtcData etcData;
     private final FrgOpener opener;
@@ -46,7 +44,7 @@ public class ProfileBeanEtc {
     private void showProfile() {
         Profile profile = etcData.profile;
         if (profile != null) {
-            name.setText(o_2.d(profile.nameFirst));
+            name.setText(com.google.common.base.Strings.nullToEmpty(profile.nameFirst));
             phone.setText(Strings.unmaskedPhone(profile.phone));
 
             // Only "editing" shows the update-form button. A null or any other state hides it.

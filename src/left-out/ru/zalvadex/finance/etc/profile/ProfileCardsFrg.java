@@ -29,9 +29,9 @@ import ui.TextView;
 @BackTo(ProfileFrg.class)
 public final class ProfileCardsFrg extends RegionFrg {
 
-    @BindView(R.ViewIds.icon)         ImageView icon;
-    @BindView(R.ViewIds.pan)          TextView pan;
-    @BindView(R.ViewIds.expire)       TextView expire;
+    @BindView(R.id.icon)         ImageView icon;
+    @BindView(R.id.pan)          TextView pan;
+    @BindView(R.id.expire)       TextView expire;
 
     EtcData data;
     EtcStt state;
@@ -58,10 +58,10 @@ public final class ProfileCardsFrg extends RegionFrg {
         }));
     }
 
-    @OnClick(R.ViewIds.back)
+    @OnClick(R.id.back)
     void onBack(){ back(); }
 
-    @OnClick(R.ViewIds.delete)
+    @OnClick(R.id.delete)
     void delete(){
         Card c = data.card;
         // The request identifies the card by number plus expiry. The local list is not touched

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.profile;
 
 import android.graphics.Typeface;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -20,62 +20,63 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
 
+import dagger.MembersInjector;
 /**
  * Fills every injected field of ProfileCardsFrg. Fields declared on RegionFrgBase are filled
  * first, then those on RegionFrg, then this fragment's own four.
  */
-public final class ProfileCardsFrg_MembersInjector implements ce.a_2<ProfileCardsFrg> {
-  private final a_2<Notificator> notificatorProvider;
+public final class ProfileCardsFrg_MembersInjector implements MembersInjector<ProfileCardsFrg> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
   /**
    * Arguments are positional, and several share a type: four DisposableHnd and two FrgOpener.
    * Swapping two of the same type still compiles but wires the wrong object into a field, so the
    * order must match create() and injectMembers().
    */
-  public ProfileCardsFrg_MembersInjector(a_2<Notificator> notificatorProvider,
-      a_2<FrgOpener> openerProvider, a_2<BasicFailer> failerProvider,
-      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
-      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider2,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<EtcData> dataProvider,
-      a_2<EtcStt> stateProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public ProfileCardsFrg_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<EtcData> dataProvider,
+      Provider<EtcStt> stateProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<DisposableHnd> hndProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -96,17 +97,17 @@ public final class ProfileCardsFrg_MembersInjector implements ce.a_2<ProfileCard
     this.hndProvider = hndProvider;
   }
 
-  public static ce.a_2<ProfileCardsFrg> create(
-      a_2<Notificator> notificatorProvider, a_2<FrgOpener> openerProvider,
-      a_2<BasicFailer> failerProvider, a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider2,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<EtcData> dataProvider,
-      a_2<EtcStt> stateProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public static MembersInjector<ProfileCardsFrg> create(
+      Provider<Notificator> notificatorProvider, Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider, Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<EtcData> dataProvider,
+      Provider<EtcStt> stateProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<DisposableHnd> hndProvider) {
     // Passes the arguments straight through in the same order as the constructor.
     return new ProfileCardsFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, dataProvider, stateProvider, hlpProvider, hndProvider);
   }

@@ -26,11 +26,11 @@ public final class ProfileCardsFrg_ViewBinding implements Unbinder {
 
     // A view missing from the layout fails right here. The quoted text names the field in that
     // error.
-    target.icon = Utils.findRequiredViewAsType(source, R.ViewIds.icon, "field 'icon'", ImageView.class);
-    target.pan = Utils.findRequiredViewAsType(source, R.ViewIds.pan, "field 'pan'", TextView.class);
-    target.expire = Utils.findRequiredViewAsType(source, R.ViewIds.expire, "field 'expire'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.pan = Utils.findRequiredViewAsType(source, R.id.pan, "field 'pan'", TextView.class);
+    target.expire = Utils.findRequiredViewAsType(source, R.id.expire, "field 'expire'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.back, "method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     backView = view;
     // The debouncing listener drops rapid repeat taps. A double tap on delete therefore does not
     // send two requests at once.
@@ -40,7 +40,7 @@ public final class ProfileCardsFrg_ViewBinding implements Unbinder {
         target.onBack();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.delete, "method 'delete'");
+    view = Utils.findRequiredView(source, R.id.delete, "method 'delete'");
     deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

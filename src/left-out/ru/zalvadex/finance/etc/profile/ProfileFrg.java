@@ -16,21 +16,18 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
-
-import c8.StringUtl;
-
-import hu.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
 import javax.inject.Inject;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -56,7 +53,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import w40.DebugLog;
+import timber.log.Timber;
 
 /**
  * Profile screen with contact details, account and card lists, a required-changes banner and a
@@ -131,13 +128,13 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
         restart.subscribe(() -> lifecycle().subscribe(lifecycleEvent -> {
             // On resume a cached profile is redrawn without a request. A request is sent only when
             // nothing is cached.
-            if (lifecycleEvent == LifecycleEvent2.RESUME) {
+            if (lifecycleEvent == FragmentEvent.RESUME) {
                 if (data.profile != null) {
                     bindProfile(null);
                 } else {
                     state.profileInfo.accept(NetRequest.POST);
                 }
-            } else if (lifecycleEvent == LifecycleEvent2.PAUSE) {
+            } else if (lifecycleEvent == FragmentEvent.PAUSE) {
                 // Saved on pause so bindProfile can restore the same scroll offset later.
                 data.scrollPosition = scroll.getScrollY();
             }
@@ -147,7 +144,7 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
         state.profileInfo.accept(NetRequest.POST);
         // Handling is moved to the main thread because onMenuItemClick touches views and opens
         // screens.
-        menuHnd.subscribe(() -> state.menuSelectedResp.observeOn(MainThreadScheduler.mainThread())
+        menuHnd.subscribe(() -> state.menuSelectedResp.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onMenuItemClick));
 
         accounts.setLayoutManager(new LinearLayoutManager(act));
@@ -158,7 +155,7 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
         cards.setNestedScrollingEnabled(false);
         // Only "editing", "signed" and "checked" show the banner. Null data, a missing profile, an
         // empty state or any other value hide it.
-        if (data==null || data.profile==null || StringUtl.isEmpty(data.profile.state)){
+        if (data==null || data.profile==null || com.google.common.base.Strings.isNullOrEmpty(data.profile.state)){
             requiredChanges.setVisibility(View.GONE);
         } else
             switch (data.profile.state){
@@ -218,7 +215,7 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
         phone.setText(Strings.unmaskedPhone(profile.phone));
         email.setText(profile.email);
 
-        if (StringUtl.isEmpty(profile.state)) requiredChanges.setVisibility(View.GONE);
+        if (com.google.common.base.Strings.isNullOrEmpty(profile.state)) requiredChanges.setVisibility(View.GONE);
         else switch (profile.state){
             case "editing":
                 requiredChanges.setVisibility(View.VISIBLE);
@@ -281,16 +278,16 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
                     // Only the entering fragment changes its elevation and attaches the lists.
                     // Exit animations leave both alone.
                     if (getView()!=null && enter) {
-                        mOldTranslationZ = ViewElevationUtil.getTranslationZ(getView());
-                        ViewElevationUtil.setTranslationZ(getView(),100);
+                        mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                        ViewCompat.setTranslationZ(getView(),100);
                     }
                 }
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     if (getView() != null && enter) {
-                        ViewElevationUtil.setTranslationZ(getView(), mOldTranslationZ);
-                        DebugLog.d(" onAnimationEnd in ProfileFRG");
+                        ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
+                        Timber.d(" onAnimationEnd in ProfileFRG");
 
                         accounts.setAdapter(listAdp);
                         listAdp.updateList();
@@ -404,7 +401,7 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
         super.onViewCreated(view, savedInstanceState);
         // getView is non-null inside onViewCreated. The raised elevation keeps this view drawn
         // above the fragment it replaces.
-        ViewElevationUtil.setTranslationZ(Objects.requireNonNull(getView()), 100);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100);
     }
 
 

@@ -25,107 +25,108 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Sets every injectable field of ProfileFrg. The fields inherited from RegionFrg go through
  * RegionFrg_MembersInjector, and the fragment's own fields go through the static inject methods
  * below. There is one provider per field. The constructor and create() take them in the same fixed
  * order, so a new field needs a parameter at the matching position in both.
  */
-public final class ProfileFrg_MembersInjector implements a_2<ProfileFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class ProfileFrg_MembersInjector implements MembersInjector<ProfileFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Five providers share the type DisposableHnd and two share LKKStt. They are told apart only by
    * position, so swapping two arguments of the same type still compiles but wires the wrong
    * instance into a field.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
   /**
    * This one fills the inherited lkkState field. lkkSttProvider fills ProfileFrg's own lkkStt
    * field. Whether both get the same object depends only on the providers passed in.
    */
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final bx.a_2<MPAStt> mpaStateProvider;
+  private final Provider<MPAStt> mpaStateProvider;
 
-  private final bx.a_2<DisposableHnd> menuHndProvider;
+  private final Provider<DisposableHnd> menuHndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<EtcStt> stateProvider;
+  private final Provider<EtcStt> stateProvider;
 
-  private final bx.a_2<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final bx.a_2<BalanceStt> balanceStateProvider;
+  private final Provider<BalanceStt> balanceStateProvider;
 
-  private final bx.a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final bx.a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final bx.a_2<AccountDeleteBean> accountDeleteBeanProvider;
+  private final Provider<AccountDeleteBean> accountDeleteBeanProvider;
 
-  private final bx.a_2<Finger> fingerProvider;
+  private final Provider<Finger> fingerProvider;
 
-  private final bx.a_2<FingerBean> fbProvider;
+  private final Provider<FingerBean> fbProvider;
 
-  private final bx.a_2<PINBean> pbProvider;
+  private final Provider<PINBean> pbProvider;
 
-  private final bx.a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final bx.a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final bx.a_2<AccountsListAdp> listAdpProvider;
+  private final Provider<AccountsListAdp> listAdpProvider;
 
-  private final bx.a_2<CardsListAdp> cardslistAdpProvider;
+  private final Provider<CardsListAdp> cardslistAdpProvider;
 
   /**
    * All providers are stored as given, with no null check. A null provider fails later, when
    * injectMembers calls get() on it.
    */
-  public ProfileFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<MPAStt> mpaStateProvider, bx.a_2<DisposableHnd> menuHndProvider,
-      bx.a_2<DisposableHnd> hnd1Provider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<EtcStt> stateProvider, bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<BalanceStt> balanceStateProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<LayoutInflater> inflaterProvider,
-      bx.a_2<AccountDeleteBean> accountDeleteBeanProvider, bx.a_2<Finger> fingerProvider,
-      bx.a_2<FingerBean> fbProvider, bx.a_2<PINBean> pbProvider,
-      bx.a_2<Localizator> strsProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<AccountsListAdp> listAdpProvider, bx.a_2<CardsListAdp> cardslistAdpProvider) {
+  public ProfileFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> dataProvider,
+      Provider<MPAStt> mpaStateProvider, Provider<DisposableHnd> menuHndProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<EtcStt> stateProvider, Provider<LKKStt> lkkSttProvider,
+      Provider<BalanceStt> balanceStateProvider, Provider<Preferences> prefsProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<AccountDeleteBean> accountDeleteBeanProvider, Provider<Finger> fingerProvider,
+      Provider<FingerBean> fbProvider, Provider<PINBean> pbProvider,
+      Provider<Localizator> strsProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<AccountsListAdp> listAdpProvider, Provider<CardsListAdp> cardslistAdpProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -163,23 +164,23 @@ public final class ProfileFrg_MembersInjector implements a_2<ProfileFrg> {
    * Static factory taking the same arguments in the same order as the constructor. It returns the
    * injector typed by its interface.
    */
-  public static a_2<ProfileFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<MPAStt> mpaStateProvider, bx.a_2<DisposableHnd> menuHndProvider,
-      bx.a_2<DisposableHnd> hnd1Provider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<EtcStt> stateProvider, bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<BalanceStt> balanceStateProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<LayoutInflater> inflaterProvider,
-      bx.a_2<AccountDeleteBean> accountDeleteBeanProvider, bx.a_2<Finger> fingerProvider,
-      bx.a_2<FingerBean> fbProvider, bx.a_2<PINBean> pbProvider,
-      bx.a_2<Localizator> strsProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<AccountsListAdp> listAdpProvider, bx.a_2<CardsListAdp> cardslistAdpProvider) {
+  public static MembersInjector<ProfileFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> dataProvider,
+      Provider<MPAStt> mpaStateProvider, Provider<DisposableHnd> menuHndProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<EtcStt> stateProvider, Provider<LKKStt> lkkSttProvider,
+      Provider<BalanceStt> balanceStateProvider, Provider<Preferences> prefsProvider,
+      Provider<LayoutInflater> inflaterProvider,
+      Provider<AccountDeleteBean> accountDeleteBeanProvider, Provider<Finger> fingerProvider,
+      Provider<FingerBean> fbProvider, Provider<PINBean> pbProvider,
+      Provider<Localizator> strsProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<AccountsListAdp> listAdpProvider, Provider<CardsListAdp> cardslistAdpProvider) {
     return new ProfileFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, mpaStateProvider, menuHndProvider, hnd1Provider, hnd2Provider, stateProvider, lkkSttProvider, balanceStateProvider, prefsProvider, inflaterProvider, accountDeleteBeanProvider, fingerProvider, fbProvider, pbProvider, strsProvider, hlpProvider, listAdpProvider, cardslistAdpProvider);
   }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -136,7 +136,7 @@ public final class ProfileFrg_ViewBinding implements Unbinder {
       }
     });
     // switchON is resolved from R.color.white2red at bind time, and unbind() does not clear it.
-    target.switchON = a_2.c(source.getContext(),R.color.white2red);
+    target.switchON = ContextCompat.getColor(source.getContext(),R.color.white2red);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -60,7 +60,7 @@ public class PromoChatItem extends AbstractFlexibleItem<PromoChatHld> implements
     }
 
     @Override
-    public PromoChatHld createViewHolder(final View view, final b_2<IFlexible> adapter) {
+    public PromoChatHld createViewHolder(final View view, final FlexibleAdapter<IFlexible> adapter) {
         return new PromoChatHld(view);
     }
 
@@ -79,7 +79,7 @@ public class PromoChatItem extends AbstractFlexibleItem<PromoChatHld> implements
     }
 
     @Override
-    public void bindViewHolder(final b_2<IFlexible> adapter, final PromoChatHld holder, final int position, final List<Object> payloads) {
+    public void bindViewHolder(final FlexibleAdapter<IFlexible> adapter, final PromoChatHld holder, final int position, final List<Object> payloads) {
 
         if (side == 0)
         {

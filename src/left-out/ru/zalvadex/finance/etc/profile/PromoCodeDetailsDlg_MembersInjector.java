@@ -3,7 +3,7 @@ package ru.zalvadex.finance.etc.profile;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -12,18 +12,18 @@ import dagger.MembersInjector;
  * by then.
  */
 public final class PromoCodeDetailsDlg_MembersInjector implements MembersInjector<PromoCodeDetailsDlg> {
-  private final a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  public PromoCodeDetailsDlg_MembersInjector(a_2<EtcStt> sttProvider,
-      a_2<EtcData> dataProvider) {
+  public PromoCodeDetailsDlg_MembersInjector(Provider<EtcStt> sttProvider,
+      Provider<EtcData> dataProvider) {
     this.sttProvider = sttProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static MembersInjector<PromoCodeDetailsDlg> create(a_2<EtcStt> sttProvider,
-      a_2<EtcData> dataProvider) {
+  public static MembersInjector<PromoCodeDetailsDlg> create(Provider<EtcStt> sttProvider,
+      Provider<EtcData> dataProvider) {
     return new PromoCodeDetailsDlg_MembersInjector(sttProvider, dataProvider);
   }
 

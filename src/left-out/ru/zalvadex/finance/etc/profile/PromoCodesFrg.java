@@ -5,14 +5,14 @@ import static ru.zalvadex.finance.base.bg.network.NetRequest.POST;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Progress;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.Button;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 @Backable
 @ContentView(R.layout.etc_promocodes_frg)
@@ -69,7 +69,7 @@ public class PromoCodesFrg extends RegionFrg {
   @BindView(R.id.promocodes_list_view) RecyclerView list;
   @BindView(R.id.add_promocode) Button addPromoCodeButton;
 
-  private ButtonSize<c_2> adapter;
+  private FlexibleAdapter<AbstractFlexibleItem> adapter;
   private String statusMessage = "";
   /**
    * Adapter position of the loading item, or null when none is shown. Only one is kept, so a
@@ -78,13 +78,13 @@ public class PromoCodesFrg extends RegionFrg {
    */
   private Integer loadingItemPostion;
 
-  private List<c_2> items = new ArrayList<>();
+  private List<AbstractFlexibleItem> items = new ArrayList<>();
 
   @Override
   public void init(FragmentComponent c) {
     c.inject(this);
-    adapter = new ButtonSize<>(items);
-    adapter.setStableIds(true);
+    adapter = new FlexibleAdapter<>(items);
+    adapter.setHasStableIds(true);
 
     final LinearLayoutManager layoutManager = new LinearLayoutManager(act);
     list.setLayoutManager(layoutManager);
@@ -111,7 +111,7 @@ public class PromoCodesFrg extends RegionFrg {
     // delay emits on a timer thread, so observeOn comes before any adapter change.
     hnd5.subscribe(() ->
           state.promoCodeListResp.delay(500L, TimeUnit.MILLISECONDS)
-              .observeOn(a_2.a())
+              .observeOn(AndroidSchedulers.mainThread())
               .subscribe(
                   resp -> {
                     for (int i = 0; i < data.promoCodeList.size(); i++) {
@@ -140,7 +140,7 @@ public class PromoCodesFrg extends RegionFrg {
     // 1300 ms, before this 2500 ms handler removes it.
     hnd2.subscribe(() ->
       state.promoActivationResp.delay(2500, TimeUnit.MILLISECONDS)
-          .observeOn(a_2.a())
+          .observeOn(AndroidSchedulers.mainThread())
           .subscribe(
               resp -> {
                 if (resp.data.status.equals("success")) {
@@ -158,7 +158,7 @@ public class PromoCodesFrg extends RegionFrg {
 
     hnd4.subscribe(() ->
       state.promoNewResp.delay(500, TimeUnit.MILLISECONDS)
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
           s -> {
             addRightMessage(s);
@@ -189,7 +189,7 @@ public class PromoCodesFrg extends RegionFrg {
 
     hnd7.subscribe(() ->
         state.showLoading.delay(800L, TimeUnit.MILLISECONDS)
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 request -> {
                   addLoadingChatItem();
@@ -198,7 +198,7 @@ public class PromoCodesFrg extends RegionFrg {
     );
 
     failer.onValidation.delay(2500, TimeUnit.MILLISECONDS)
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(
             validation -> {
               removeLoadingChatItem();
@@ -216,9 +216,9 @@ public class PromoCodesFrg extends RegionFrg {
   // Looks up the localized text for "error.common.<code>", or "" when there is none
   private String getLocalisedError(String code) {
     String locCode = "error.common";
-    if (!StringUtil.isSet(locCode)) {
+    if (!Strings.isNullOrEmpty(locCode)) {
       return
-        o_2.fromIterable(utl.loadList(locCode))
+        Observable.fromIterable(utl.loadList(locCode))
           .filter(
             pair -> pair.getKey().equals(String.format("%s.%s", locCode, code))
           )

@@ -18,12 +18,12 @@ public class PromoItemLoadingHld_ViewBinding implements Unbinder {
   public PromoItemLoadingHld_ViewBinding(PromoItemLoadingHld target, View source) {
     this.target = target;
 
-    target.imageGrey = Utils.findRequiredViewAsType(source, R.ViewIds.image_grey, "field 'imageGrey'", ImageView.class);
-    target.imageBlue = Utils.findRequiredViewAsType(source, R.ViewIds.image_blue, "field 'imageBlue'", ImageView.class);
-    target.imageGrey2 = Utils.findRequiredViewAsType(source, R.ViewIds.image_grey2, "field 'imageGrey2'", ImageView.class);
-    target.imageBlue2 = Utils.findRequiredViewAsType(source, R.ViewIds.image_blue2, "field 'imageBlue2'", ImageView.class);
-    target.imageGrey3 = Utils.findRequiredViewAsType(source, R.ViewIds.image_grey3, "field 'imageGrey3'", ImageView.class);
-    target.imageBlue3 = Utils.findRequiredViewAsType(source, R.ViewIds.image_blue3, "field 'imageBlue3'", ImageView.class);
+    target.imageGrey = Utils.findRequiredViewAsType(source, R.id.image_grey, "field 'imageGrey'", ImageView.class);
+    target.imageBlue = Utils.findRequiredViewAsType(source, R.id.image_blue, "field 'imageBlue'", ImageView.class);
+    target.imageGrey2 = Utils.findRequiredViewAsType(source, R.id.image_grey2, "field 'imageGrey2'", ImageView.class);
+    target.imageBlue2 = Utils.findRequiredViewAsType(source, R.id.image_blue2, "field 'imageBlue2'", ImageView.class);
+    target.imageGrey3 = Utils.findRequiredViewAsType(source, R.id.image_grey3, "field 'imageGrey3'", ImageView.class);
+    target.imageBlue3 = Utils.findRequiredViewAsType(source, R.id.image_blue3, "field 'imageBlue3'", ImageView.class);
   }
 
   @Override

@@ -4,14 +4,13 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import javax.inject.Inject;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
@@ -44,15 +43,15 @@ public class RequsiteDeletePrompDlg extends RegionNoFrameDlg {
     @Inject AccountDeleteBean accountDeleteBean;
     @Inject StatusBean statusBean;
 
-    @BindView(R.ViewIds.complete_cancel)
+    @BindView(R.id.complete_cancel)
     TextView btnCancel;
-    @BindView(R.ViewIds.complete_continue)
+    @BindView(R.id.complete_continue)
     TextView btnNext;
 
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -77,12 +76,12 @@ public class RequsiteDeletePrompDlg extends RegionNoFrameDlg {
     /**
      * Cancel only dismisses the dialog, and no request is sent.
      */
-    @OnClick(R.ViewIds.complete_cancel)
+    @OnClick(R.id.complete_cancel)
     public void onCancel() {
         this.dismiss();
     }
 
-    @OnClick(R.ViewIds.complete_continue)
+    @OnClick(R.id.complete_continue)
     public void onClose() {
         // requisiteForDelete is read at click time, so it must be set before the user confirms; if
         // it is null, reading id throws NullPointerException. The request is pushed before the

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.etc.profile;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.etc.EtcData;
@@ -9,7 +9,7 @@ import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.message.MessageBean;
 import ru.zalvadex.finance.message.StatusBean;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Holds one provider per injected field of the dialog and assigns each field when injectMembers

@@ -25,8 +25,8 @@ public class RequsiteDeletePrompDlg_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.complete_cancel, "field 'btnCancel' and method 'onCancel'");
-    target.btnCancel = Utils.castView(view, R.ViewIds.complete_cancel, "field 'btnCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.complete_cancel, "field 'btnCancel' and method 'onCancel'");
+    target.btnCancel = Utils.castView(view, R.id.complete_cancel, "field 'btnCancel'", TextView.class);
     // The view is kept so unbind can detach its listener. Until then, the listener keeps target
     // reachable.
     cancelView = view;
@@ -36,8 +36,8 @@ public class RequsiteDeletePrompDlg_ViewBinding implements Unbinder {
         target.onCancel();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.complete_continue, "field 'btnNext' and method 'onClose'");
-    target.btnNext = Utils.castView(view, R.ViewIds.complete_continue, "field 'btnNext'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onClose'");
+    target.btnNext = Utils.castView(view, R.id.complete_continue, "field 'btnNext'", TextView.class);
     continueView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -21,9 +21,9 @@ public class SubscriptionItm$MyViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.document = Utils.findRequiredView(source, R.ViewIds.document, "field 'document'");
-    target.docTitle = Utils.findRequiredViewAsType(source, R.ViewIds.doc_title, "field 'docTitle'", TextView.class);
-    target.checkbox = Utils.findRequiredViewAsType(source, R.ViewIds.checkbox, "field 'checkbox'", Checkbox.class);
+    target.document = Utils.findRequiredView(source, R.id.document, "field 'document'");
+    target.docTitle = Utils.findRequiredViewAsType(source, R.id.doc_title, "field 'docTitle'", TextView.class);
+    target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", Checkbox.class);
   }
 
   @Override

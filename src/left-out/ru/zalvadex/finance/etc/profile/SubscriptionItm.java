@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.FlexAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -20,7 +20,7 @@ import ru.zalvadex.finance.bg.etc.profile.SubscriptionUpdReq;
 import ru.zalvadex.finance.bg.lkk.invest.create.DocumentDownloadReq;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.Checkbox;
 import ui.TextView;
@@ -37,14 +37,14 @@ public class SubscriptionItm extends AbstractFlexibleItem<SubscriptionItm.MyView
     private DocumentDownloadReq doc = new DocumentDownloadReq();
 
     public class MyViewHolder extends FlexibleViewHolder {
-        @BindView(R.ViewIds.document)
+        @BindView(R.id.document)
         View document;
-        @BindView(R.ViewIds.doc_title)
+        @BindView(R.id.doc_title)
         TextView docTitle;
-        @BindView(R.ViewIds.checkbox)
+        @BindView(R.id.checkbox)
         Checkbox checkbox;
 
-        public MyViewHolder(View view, FlexAdapter adpFlx) {
+        public MyViewHolder(View view, FlexibleAdapter adpFlx) {
             super(view, adpFlx);
 
             ButterKnife.bind(this, view);
@@ -84,17 +84,17 @@ public class SubscriptionItm extends AbstractFlexibleItem<SubscriptionItm.MyView
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, FlexAdapter<IFlexible> adpFlx) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adpFlx) {
         return new MyViewHolder(view, adpFlx);
     }
 
     @Override
-    public void bindViewHolder(FlexAdapter<IFlexible> adpFlx, MyViewHolder h, int position, List<Object> pay) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adpFlx, MyViewHolder h, int position, List<Object> pay) {
 
         // A null documentID hides the document link, and no click listener is set for it.
         h.document.setVisibility((subscription.documentID == null) ? View.GONE : View.VISIBLE);
-        h.docTitle.setText(StringUtil.localized(subscription.header));
-        h.checkbox.setText(StringUtil.localized(subscription.text));
+        h.docTitle.setText(Strings.nullToEmpty(subscription.header));
+        h.checkbox.setText(Strings.nullToEmpty(subscription.text));
         if (subscription.documentID != null) {
             // A fresh request is built on each bind. The click lambda reads the doc field when
             // clicked, so it sends the documentID from the most recent bind of this item.

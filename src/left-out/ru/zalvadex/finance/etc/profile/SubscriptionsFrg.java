@@ -2,14 +2,13 @@ package ru.zalvadex.finance.etc.profile;
 
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import adapter.FlexAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
@@ -18,7 +17,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -54,16 +53,16 @@ public final class SubscriptionsFrg extends RegionFrg {
     DisposableHnd hnd;
     @Inject DisposableHnd docHnd;
     @Inject DisposableHnd hnd2;
-    private FlexAdapter<AbstractFlexibleItem> adpFlex = new FlexAdapter<>(new ArrayList());
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex = new FlexibleAdapter<>(new ArrayList());
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
-    @BindView(R.ViewIds.subscriptions_list)
+    @BindView(R.id.subscriptions_list)
     RecyclerView list;
-    @BindView(R.ViewIds.save_btn)
+    @BindView(R.id.save_btn)
     View saveBtn;
 
     @Override
@@ -102,12 +101,12 @@ public final class SubscriptionsFrg extends RegionFrg {
         stt.profileSubscriptions.accept(NetRequest.POST);
     }
 
-    @OnClick(R.ViewIds.back_btn)
+    @OnClick(R.id.back_btn)
     public void goBack() {
         back();
     }
 
-    @OnClick(R.ViewIds.save_btn)
+    @OnClick(R.id.save_btn)
     public void save() {
         // Only SubscriptionItm entries are collected, so separator lines are skipped. This local
         // list shadows the RecyclerView field of the same name.

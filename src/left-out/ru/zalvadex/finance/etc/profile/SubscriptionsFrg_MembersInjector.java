@@ -18,73 +18,74 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBean;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills a SubscriptionsFrg from twenty value sources, one per field. The first thirteen go to
  * fields of its RegionFrg base, and the last seven go to fields declared on SubscriptionsFrg
  * itself.
  */
-public final class SubscriptionsFrg_MembersInjector implements a_2<SubscriptionsFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class SubscriptionsFrg_MembersInjector implements MembersInjector<SubscriptionsFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final bx.a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
   /**
    * Five sources share the DisposableHnd type, and only their argument position tells them apart.
    * Swapping two of them still compiles but puts each handler in the other's field.
    */
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> docHndProvider;
+  private final Provider<DisposableHnd> docHndProvider;
 
-  private final bx.a_2<PdfOpener> pdfOpenerProvider;
+  private final Provider<PdfOpener> pdfOpenerProvider;
 
-  private final bx.a_2<FragmentPermissionBean> permissionProvider;
+  private final Provider<FragmentPermissionBean> permissionProvider;
 
   /**
    * The arguments must arrive in exactly this order, and create passes them through in the same
    * order. A reordering here has to be repeated there.
    */
-  public SubscriptionsFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcStt> sttProvider,
-      bx.a_2<EtcData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> docHndProvider,
-      bx.a_2<PdfOpener> pdfOpenerProvider, bx.a_2<FragmentPermissionBean> permissionProvider) {
+  public SubscriptionsFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcStt> sttProvider,
+      Provider<EtcData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> docHndProvider,
+      Provider<PdfOpener> pdfOpenerProvider, Provider<FragmentPermissionBean> permissionProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -111,17 +112,17 @@ public final class SubscriptionsFrg_MembersInjector implements a_2<Subscriptions
    * Static entry point that builds the same injector as the constructor, returned as
    * a_2<SubscriptionsFrg>.
    */
-  public static a_2<SubscriptionsFrg> create(
-      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcStt> sttProvider,
-      bx.a_2<EtcData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> docHndProvider,
-      bx.a_2<PdfOpener> pdfOpenerProvider, bx.a_2<FragmentPermissionBean> permissionProvider) {
+  public static MembersInjector<SubscriptionsFrg> create(
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcStt> sttProvider,
+      Provider<EtcData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> docHndProvider,
+      Provider<PdfOpener> pdfOpenerProvider, Provider<FragmentPermissionBean> permissionProvider) {
     return new SubscriptionsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, dataProvider, hndProvider, hnd2Provider, docHndProvider, pdfOpenerProvider, permissionProvider);
   }
 

@@ -11,13 +11,14 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.app.RegionDlgBase;
 import ru.zalvadex.finance.bg.etc.EtcData;
 
+import timber.log.Timber;
 /**
  * A swipe in either direction opens a delete prompt for an account requisite or a card. Nothing is
  * removed from the adapter here.
@@ -38,10 +39,10 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
 
         previousItemPosition = RecyclerView.NO_POSITION;
         mAdapter = adapter;
-        icon = a_2.e(act, R.drawable.ic_delete);
+        icon = ContextCompat.getDrawable(act, R.drawable.ic_delete);
         background.setCornerRadius(20);
         background.setColor(Color.parseColor("#ea1c3f"));
-        w40.a_2.d("SwipeToDeleteCallback()");
+        Timber.d("SwipeToDeleteCallback()");
     }
 
     @Override
@@ -57,7 +58,7 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
             mAdapter.notifyItemChanged(previousItemPosition);
         }
         previousItemPosition = position;
-        w40.a_2.d("onSwiped()");
+        Timber.d("onSwiped()");
         // Any other adapter gets no prompt, only the rebind below.
         if(mAdapter instanceof AccountsListAdp){
             // The chosen item is stored on the shared EtcData, not handed to the dialog.
@@ -79,7 +80,7 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
         // Right swipes still reach onSwiped. Because the return above skips super, the row is not
         // moved while dragging right.
         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
-        w40.a_2.d("onChildDraw()");
+        Timber.d("onChildDraw()");
         View itemView = viewHolder.itemView;
 
         int backgroundCornerOffset = 20;
@@ -113,7 +114,7 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback {
         FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
         Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.q(prev);
+            ft.remove(prev);
         }
         dlg.show(ft, "dialog");
     }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
+import com.google.common.base.Strings;
+import com.trello.rxlifecycle2.android.FragmentEvent;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 /**
  * Detail screen for one tariff. It lists sections, an optional link and activation items, and
  * routes the activation response to the next screen.
@@ -43,7 +46,7 @@ import xv.o_2;
 @ContentView(R.layout.tarifs_frg_dtl)
 public class TarifDetailsFrg extends RegionFrg {
 
-    private b_2<eu.davidea.flexibleadapter.items.c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
     @BindView(R.id.list)
     RecyclerView list;
     @BindView(R.id.header)
@@ -53,7 +56,7 @@ public class TarifDetailsFrg extends RegionFrg {
     DisposableHnd hnd, hnd2, hnd3;
     MessageData msg;
     Closer closer;
-    private final c_2<Boolean> dismissBuble = c_2.e();
+    private final PublishRelay<Boolean> dismissBuble = PublishRelay.create();
 
     @OnClick(R.id.back)
     public void onBack() {
@@ -82,25 +85,25 @@ public class TarifDetailsFrg extends RegionFrg {
         }));
         // The back handler is registered on every RESUME and removed on PAUSE, so only a resumed
         // fragment takes back presses. It first dismisses open bubbles and then goes back.
-        hnd2.subscribe(() -> lifecycle().filter(s -> s.equals(hu.b_2.RESUME)).subscribe(s -> closer.register(() -> {
+        hnd2.subscribe(() -> lifecycle().filter(s -> s.equals(FragmentEvent.RESUME)).subscribe(s -> closer.register(() -> {
             dismissBuble.accept(true);
             closer.closer.onBackPressed();
         })));
-        hnd3.subscribe(() -> lifecycle().filter(s -> s.equals(hu.b_2.PAUSE)).subscribe(s -> closer.unRegister()));
+        hnd3.subscribe(() -> lifecycle().filter(s -> s.equals(FragmentEvent.PAUSE)).subscribe(s -> closer.unRegister()));
     }
 
     private void initList() {
-        adpFlex = new b_2<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         RecyclerView.LayoutManager lm = new LinearLayoutManager(act);
         lm.setAutoMeasureEnabled(false);
         list.setLayoutManager(lm);
         list.setNestedScrollingEnabled(false);
         list.setAdapter(adpFlex);
         if (tdata.tariffData.sections != null) {
-            o_2.fromIterable(tdata.tariffData.sections)
+            Observable.fromIterable(tdata.tariffData.sections)
                     .flatMap(section -> {
-                        List<eu.davidea.flexibleadapter.items.c_2> one = new ArrayList<>();
-                        if (!sb.o_2.a(section.name) || !sb.o_2.a(section.hint)) {
+                        List<AbstractFlexibleItem> one = new ArrayList<>();
+                        if (!Strings.isNullOrEmpty(section.name) || !Strings.isNullOrEmpty(section.hint)) {
                             TarifItmHeader h = new TarifItmHeader(section, getActivity());
                             // Each header and item gets its own handle tied to the lifecycle, so
                             // dismissBuble reaches every row.
@@ -128,22 +131,22 @@ public class TarifDetailsFrg extends RegionFrg {
                             new DisposableHnd(lifecycle()).subscribe(() -> dismissBuble.subscribe(s2 -> item.dismiss()));
                             one.add(item);
                         }
-                        if (!sb.o_2.a(section.description)) {
+                        if (!Strings.isNullOrEmpty(section.description)) {
                             one.add(new TarifItmFooter(section));
                         }
-                        return o_2.fromIterable(one);
+                        return Observable.fromIterable(one);
                     })
                     .subscribe(item -> adpFlex.Z(item));
         }
         // Rows are added in this order: sections, link, enable, enabled, empty. Changing the order
         // of these blocks changes the screen order.
-        if (!sb.o_2.a(tdata.tariffData.url)) {
+        if (!Strings.isNullOrEmpty(tdata.tariffData.url)) {
             adpFlex.Z(new TarifItmUrl(tdata.tariffData.url, getActivity()));
         }
         if (tdata.tariffData.canActivate) {
             adpFlex.Z(new TarifItmEnable(stt, Pair.create(tdata.accountId(), tdata.tariff.id)));
         }
-        if (!sb.o_2.a(tdata.tariffData.infoText)) {
+        if (!Strings.isNullOrEmpty(tdata.tariffData.infoText)) {
             adpFlex.Z(new TarifItmEnabled(tdata.tariff.infoText, getResources()));
         }
         // The empty row is added only when nothing can be activated and there is no info text.

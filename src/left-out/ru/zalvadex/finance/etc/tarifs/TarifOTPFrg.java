@@ -22,8 +22,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
-
 /**
  * This screen takes the confirmation code for a tariff request and sends it together with
  * data.enableData.requestID.
@@ -59,7 +57,7 @@ public class TarifOTPFrg extends RegionFrg {
         cmp.inject(this);
 
         // When the o_2.a check on the phone is true, the field shows the literal text "null".
-        phone.setText(o_2.a(data.enableData.phone)? "null" : Strings.unmaskedPhone(data.enableData.phone));
+        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.enableData.phone)? "null" : Strings.unmaskedPhone(data.enableData.phone));
         // A resend response reopens the keyboard, which refresh() had hidden, and restarts the
         // timer.
         hnd1.subscribe(() -> stt.tariffResendSMSResp.subscribe(s -> {

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.tarifs;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -28,70 +28,70 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * and the fragment's own fields through the static setters below.
  */
 public final class TarifOTPFrg_MembersInjector implements MembersInjector<TarifOTPFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<TarifsData> dataProvider;
+  private final Provider<TarifsData> dataProvider;
 
-  private final a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<OutOTPCommon> commonProvider;
+  private final Provider<OutOTPCommon> commonProvider;
 
-  private final a_2<OutOTPTimer> timerProvider;
+  private final Provider<OutOTPTimer> timerProvider;
 
-  private final a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
   /**
    * This is a second FrgOpener source. openerProvider feeds the RegionFrg field, and this one
    * feeds TarifOTPFrg.opener.
    */
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
   /**
    * Parameter order must match create() and the field list. Five DisposableHnd parameters and two
    * FrgOpener parameters share types, so a swap compiles silently and wires the wrong object.
    */
-  public TarifOTPFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<TarifsData> dataProvider,
-      a_2<EtcStt> sttProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<OutOTPCommon> commonProvider,
-      a_2<OutOTPTimer> timerProvider, a_2<Keyboard> keyboardProvider,
-      a_2<FrgOpener> openerProvider2, a_2<MessageData> msgProvider) {
+  public TarifOTPFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<TarifsData> dataProvider,
+      Provider<EtcStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<OutOTPCommon> commonProvider,
+      Provider<OutOTPTimer> timerProvider, Provider<Keyboard> keyboardProvider,
+      Provider<FrgOpener> openerProvider2, Provider<MessageData> msgProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -120,18 +120,18 @@ public final class TarifOTPFrg_MembersInjector implements MembersInjector<TarifO
    * This passes its arguments straight to the constructor in the same order, so both signatures
    * must change together.
    */
-  public static MembersInjector<TarifOTPFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<TarifsData> dataProvider,
-      a_2<EtcStt> sttProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<OutOTPCommon> commonProvider,
-      a_2<OutOTPTimer> timerProvider, a_2<Keyboard> keyboardProvider,
-      a_2<FrgOpener> openerProvider2, a_2<MessageData> msgProvider) {
+  public static MembersInjector<TarifOTPFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<TarifsData> dataProvider,
+      Provider<EtcStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<OutOTPCommon> commonProvider,
+      Provider<OutOTPTimer> timerProvider, Provider<Keyboard> keyboardProvider,
+      Provider<FrgOpener> openerProvider2, Provider<MessageData> msgProvider) {
     return new TarifOTPFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, sttProvider, hnd1Provider, hnd2Provider, commonProvider, timerProvider, keyboardProvider, openerProvider2, msgProvider);
   }
 

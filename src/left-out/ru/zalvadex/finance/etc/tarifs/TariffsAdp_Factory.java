@@ -2,12 +2,12 @@ package ru.zalvadex.finance.etc.tarifs;
 
 import android.view.LayoutInflater;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() reads all three providers at that moment and returns a new TariffsAdp. Nothing is

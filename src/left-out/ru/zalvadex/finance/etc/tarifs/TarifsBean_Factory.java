@@ -2,11 +2,11 @@ package ru.zalvadex.finance.etc.tarifs;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() asks both providers again and returns a new TarifsBean. That bean attaches its click

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.etc.tarifs;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() constructs a new TarifsData, and each one registers its own subscription to

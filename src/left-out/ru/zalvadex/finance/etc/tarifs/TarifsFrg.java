@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class TarifsFrg extends RegionFrg {
 
     @BindView(R.id.list) RecyclerView accountList;
     @BindView(R.id.tarifs_list) RecyclerView list;
-    private b_2<c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
     @Inject LKKData data ;
     @Inject DisposableHnd hnd, hnd2;
     @Inject LayoutInflater inflater;
@@ -55,7 +55,7 @@ public final class TarifsFrg extends RegionFrg {
         c.inject(this);
         // The tariff adapter must exist before the subscriptions below, because both of them use
         // it.
-        adpFlex = new b_2<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
 
         LinearLayoutManager lm = new LinearLayoutManager(act);
         lm.setAutoMeasureEnabled(false);

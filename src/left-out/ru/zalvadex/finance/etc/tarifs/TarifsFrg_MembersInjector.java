@@ -4,9 +4,9 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;

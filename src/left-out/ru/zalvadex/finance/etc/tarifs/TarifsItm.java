@@ -9,10 +9,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -21,11 +21,12 @@ import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.bg.etc.tarifs.Tariff;
 import ru.zalvadex.finance.lkk.Instruments;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * One row of the tariff list. Tapping it stores this tariff in the shared TarifsData and asks
  * EtcStt for the tariff's details.
  */
-public class TarifsItm extends c_2<TarifsItm.MyViewHolder> {
+public class TarifsItm extends AbstractFlexibleItem<TarifsItm.MyViewHolder> {
     private final        Tariff  tariff;
     private final        Resources res;
     private final EtcStt  stt;
@@ -39,10 +40,10 @@ public class TarifsItm extends c_2<TarifsItm.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new MyViewHolder(view, adapter); }
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new MyViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         holder.image.setImageBitmap(Instruments.getImage(tariff.issuerID));
         holder.header.setText(tariff.name );
         holder.descr .setText(tariff.description);
@@ -63,14 +64,14 @@ public class TarifsItm extends c_2<TarifsItm.MyViewHolder> {
 
     @Override public int getLayoutRes() { return R.layout.tarifs_list_item2; }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+    public class MyViewHolder extends FlexibleViewHolder {
         View view;
         @BindView(R.id.image ) ImageView image;
         @BindView(R.id.header) TextView  header;
         @BindView(R.id.descr ) TextView  descr;
         @BindView(R.id.from  ) TextView  from;
 
-        public MyViewHolder(View view, ItemAdapter adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
             this.view = view;

@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import e10.MediaType;
-import e10.MultipartBody;
-import e10.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import fv.a_2;
+import id.zelory.compressor.Compressor;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,7 +39,7 @@ import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 import ru.zalvadex.finance.pdf.PdfOpener;
 import ru.zalvadex.finance.utils.FileUtil;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -159,8 +159,8 @@ public final class W8benFormFrg extends RegionFrg {
         } else {
             // Needs data.w8benApplication to be non-null, or this throws. Parts: "id" is the
             // application id as text, "fileData" is the JPEG bytes under file name "fileData".
-            RequestBody reqImg = RequestBody.create(MediaType.h("image/*"), image);
-            RequestBody id = RequestBody.create(MediaType.h("text/*"), String.valueOf(data.w8benApplication.id));
+            RequestBody reqImg = RequestBody.create(MediaType.parse("image/*"), image);
+            RequestBody id = RequestBody.create(MediaType.parse("text/*"), String.valueOf(data.w8benApplication.id));
             ApplicationUploadReq req = new ApplicationUploadReq(
                     MultipartBody.Part.createFormData("id", null, id),
                     MultipartBody.Part.createFormData("fileData", "fileData", reqImg)
@@ -205,7 +205,7 @@ public final class W8benFormFrg extends RegionFrg {
                 _img = FileUtil.INSTANCE.from(requireContext(), pickedImage);
 
                 // сжимаем выбранное изображение в JPEG
-                Bitmap compressedImage = new a_2(requireContext())
+                Bitmap compressedImage = new Compressor(requireContext())
                         .e(1280)
                         .d(720)
                         .f(90)
@@ -228,7 +228,7 @@ public final class W8benFormFrg extends RegionFrg {
             File file = _img;
             if (file != null) {
                 String fileName = file.getName();
-                attachmentName.setText(o_2.d(fileName));
+                attachmentName.setText(Strings.nullToEmpty(fileName));
             }
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.fragment.app.FragmentManager;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBean;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of W8benFormFrg from its provider. Base RegionFrg fields come first,

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import f3.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
 

@@ -3,9 +3,9 @@ package ru.zalvadex.finance.etc.help.faq;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FaqAdp with an inflater and a context taken from the providers at that

@@ -2,11 +2,11 @@ package ru.zalvadex.finance.etc.help.faq;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new FaqBean, binding it to whatever view the provider returns at that

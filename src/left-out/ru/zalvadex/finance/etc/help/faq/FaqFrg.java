@@ -6,14 +6,13 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ListView;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -27,7 +26,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Shows the FAQ categories. They are fetched once, cached on EtcData, and reused from data.faq
@@ -50,7 +49,7 @@ public final class FaqFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class FaqFrg extends RegionFrg {
                         // call.
                         data.faq = categories;
                         showCategories();
-                        a_2.d("Lifecycle!!!");
+                        Timber.d("Lifecycle!!!");
                     }));
             state.faqList.accept(NetRequest.POST);
         } else {

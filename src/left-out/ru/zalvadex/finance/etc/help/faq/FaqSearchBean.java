@@ -18,9 +18,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import tb.o0_2;
+import com.google.common.collect.Lists;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 /**
  * Drives FAQ search. Typing sends queries, responses replace the adapter rows, and a row click
@@ -88,7 +88,7 @@ public class FaqSearchBean {
 
             // blockingIterable does not wait on any other thread here, because fromIterable over
             // an in-memory list completes synchronously.
-            adp.setItems(o0_2.g(Observable.fromIterable(data.items).map(item -> {
+            adp.setItems(Lists.newArrayList(Observable.fromIterable(data.items).map(item -> {
                 Category category = new Category();
                 category.name = item.title;
                 category.id = item.categoryId;

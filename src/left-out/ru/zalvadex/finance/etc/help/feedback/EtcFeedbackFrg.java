@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -90,7 +90,7 @@ public final class EtcFeedbackFrg extends FeedbackFrg {
         super.onViewCreated(view, savedInstanceState);
         // requireNonNull fails fast if the fragment has no view yet. The raised elevation draws
         // this screen above the screen beneath it.
-        ViewElevationUtil.setElevation(Objects.requireNonNull(getView()), 100f);
+        ViewCompat.setElevation(Objects.requireNonNull(getView()), 100f);
     }
 
     @Override
@@ -115,8 +115,8 @@ public final class EtcFeedbackFrg extends FeedbackFrg {
                 // Only entering transitions lift the view to 100 for the length of the animation.
                 // Exit animations leave elevation untouched.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = ViewElevationUtil.getElevation(getView());
-                    ViewElevationUtil.setElevation(getView(), 100f);
+                    mOldTranslationZ = ViewCompat.getElevation(getView());
+                    ViewCompat.setElevation(getView(), 100f);
                 }
             }
 
@@ -125,7 +125,7 @@ public final class EtcFeedbackFrg extends FeedbackFrg {
                 if (getView() != null && enter) {
                     // Start and end check the same enter flag, so the value is restored only when
                     // it was saved.
-                    ViewElevationUtil.setElevation(getView(), mOldTranslationZ);
+                    ViewCompat.setElevation(getView(), mOldTranslationZ);
                 }
             }
 

@@ -29,11 +29,11 @@ public class InvestorFrgInapplicable extends RegionFrg {
      */
     private final static String PREF = "screen.qualification.";
 
-    @BindView(R.IdResources.back) View back;
+    @BindView(R.id.back) View back;
 
-    @BindView(R.IdResources.header_title) TextView header;
-    @BindView(R.IdResources.descr_title) TextView title;
-    @BindView(R.IdResources.description) WebView descr;
+    @BindView(R.id.header_title) TextView header;
+    @BindView(R.id.descr_title) TextView title;
+    @BindView(R.id.description) WebView descr;
 
     InvestorData data;
     Localizator strs;
@@ -47,21 +47,21 @@ public class InvestorFrgInapplicable extends RegionFrg {
         // A null status string shows as empty text. Otherwise the raw value is passed both as part
         // of the key and as the argument to d().
         title.setText(data.status.header==null ? "" :
-                locale.value(PREF+data.status.header).d(data.status.header));
+                locale.value(PREF+data.status.header).blockingGet(data.status.header));
         header.setText(data.status.title==null ? "" :
-                locale.value(PREF+data.status.title).d(data.status.title));
+                locale.value(PREF+data.status.title).blockingGet(data.status.title));
         String str = data.status.description==null ? "" :
-                locale.value(PREF+data.status.description).d(data.status.description);
+                locale.value(PREF+data.status.description).blockingGet(data.status.description);
         // An empty description hides the WebView instead of rendering a blank page. The HTML is
         // loaded with no base URL.
         if(str.isEmpty()) descr.setVisibility(View.GONE);
         else descr.loadDataWithBaseURL(null, str, "text/html", "utf-8", null);
     }
 
-    @OnClick(R.IdResources.back)
+    @OnClick(R.id.back)
     public void onBack() { back(); }
 
-    @OnClick(R.IdResources.email)
+    @OnClick(R.id.email)
     public void openEmail(){
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         // The "mailto:" data limits ACTION_SENDTO to mail apps. The recipient goes in EXTRA_EMAIL.
@@ -72,7 +72,7 @@ public class InvestorFrgInapplicable extends RegionFrg {
         if (intent.resolveActivity(act.getPackageManager()) != null) startActivity(intent);
     }
 
-    @OnClick(R.IdResources.phone_region)
+    @OnClick(R.id.phone_region)
     public void phoneFromRegion(){
         // ACTION_DIAL only fills in the dialer and does not place the call.
         Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -80,7 +80,7 @@ public class InvestorFrgInapplicable extends RegionFrg {
         if (intent.resolveActivity(act.getPackageManager()) != null) startActivity(intent);
     }
 
-    @OnClick(R.IdResources.phone_moscow)
+    @OnClick(R.id.phone_moscow)
     public void phoneFromMoscow(){
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:"+strs.getValue(R.string.etc_about_phone_moscow)));

@@ -17,62 +17,63 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills the fields of an InvestorFrgInapplicable after construction. Thirteen shared fields go
  * through RegionFrg_MembersInjector, and locale, strs and data are assigned here.
  */
-public final class InvestorFrgInapplicable_MembersInjector implements a_2<InvestorFrgInapplicable> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class InvestorFrgInapplicable_MembersInjector implements MembersInjector<InvestorFrgInapplicable> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * The next three fields have the same DisposableHnd type and are told apart only by name.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LocalizationMng> localeProvider;
+  private final Provider<LocalizationMng> localeProvider;
 
-  private final bx.a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final bx.a_2<InvestorData> dataProvider;
+  private final Provider<InvestorData> dataProvider;
 
   /**
    * Arguments must keep the field order. The three DisposableHnd sources share a type, so swapping
    * announcmentHndProvider, announcmentHnd2Provider or rateHndProvider still compiles but wires
    * the wrong handler.
    */
-  public InvestorFrgInapplicable_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationMng> localeProvider,
-      bx.a_2<Localizator> strsProvider, bx.a_2<InvestorData> dataProvider) {
+  public InvestorFrgInapplicable_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LocalizationMng> localeProvider,
+      Provider<Localizator> strsProvider, Provider<InvestorData> dataProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -94,15 +95,15 @@ public final class InvestorFrgInapplicable_MembersInjector implements a_2<Invest
   /**
    * Only forwards to the constructor, in the same argument order.
    */
-  public static a_2<InvestorFrgInapplicable> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationMng> localeProvider,
-      bx.a_2<Localizator> strsProvider, bx.a_2<InvestorData> dataProvider) {
+  public static MembersInjector<InvestorFrgInapplicable> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LocalizationMng> localeProvider,
+      Provider<Localizator> strsProvider, Provider<InvestorData> dataProvider) {
     return new InvestorFrgInapplicable_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, localeProvider, strsProvider, dataProvider);
   }
 

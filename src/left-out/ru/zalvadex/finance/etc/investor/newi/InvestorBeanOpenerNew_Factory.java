@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.etc.investor.newi;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.lkk.BottomBarData;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InvestorBeanOpenerNew from two stored sources. Each get() call creates a new instance.
  */
-public final class InvestorBeanOpenerNew_Factory implements d_2<InvestorBeanOpenerNew> {
-  private final a_2<BottomBarData> dataProvider;
+public final class InvestorBeanOpenerNew_Factory implements Factory<InvestorBeanOpenerNew> {
+  private final Provider<BottomBarData> dataProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  public InvestorBeanOpenerNew_Factory(a_2<BottomBarData> dataProvider,
-      a_2<FrgOpener> openerProvider) {
+  public InvestorBeanOpenerNew_Factory(Provider<BottomBarData> dataProvider,
+      Provider<FrgOpener> openerProvider) {
     this.dataProvider = dataProvider;
     this.openerProvider = openerProvider;
   }
@@ -26,8 +26,8 @@ public final class InvestorBeanOpenerNew_Factory implements d_2<InvestorBeanOpen
     return newInstance(dataProvider.get(), openerProvider.get());
   }
 
-  public static InvestorBeanOpenerNew_Factory create(a_2<BottomBarData> dataProvider,
-      a_2<FrgOpener> openerProvider) {
+  public static InvestorBeanOpenerNew_Factory create(Provider<BottomBarData> dataProvider,
+      Provider<FrgOpener> openerProvider) {
     return new InvestorBeanOpenerNew_Factory(dataProvider, openerProvider);
   }
 

@@ -46,6 +46,6 @@ public class InvestorFrgNew extends RegionFrg {
      * "screen.qualification.intro", and the bare key is the fallback.
      */
     private String str(String s) {
-        return s == null ? "" : locale.value("screen.qualification." + s).withDefault(s);
+        return s == null ? "" : locale.value("screen.qualification." + s).blockingGet(s);
     }
 }

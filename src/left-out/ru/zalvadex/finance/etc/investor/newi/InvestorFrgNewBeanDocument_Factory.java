@@ -2,31 +2,31 @@ package ru.zalvadex.finance.etc.investor.newi;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.investor.InvestorStt;
 import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBean;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InvestorFrgNewBeanDocument. Each get() creates a new bean, and its constructor binds a
  * click handler to the view supplied. Repeated calls therefore attach to whatever view the view
  * source yields each time.
  */
-public final class InvestorFrgNewBeanDocument_Factory implements d_2<InvestorFrgNewBeanDocument> {
-  private final a_2<View> viewProvider;
+public final class InvestorFrgNewBeanDocument_Factory implements Factory<InvestorFrgNewBeanDocument> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<InvestorStt> sttProvider;
+  private final Provider<InvestorStt> sttProvider;
 
-  private final a_2<FragmentPermissionBean> permissionProvider;
+  private final Provider<FragmentPermissionBean> permissionProvider;
 
-  private final a_2<PdfOpener> pdfOpenerProvider;
+  private final Provider<PdfOpener> pdfOpenerProvider;
 
-  public InvestorFrgNewBeanDocument_Factory(a_2<View> viewProvider,
-      a_2<InvestorStt> sttProvider, a_2<FragmentPermissionBean> permissionProvider,
-      a_2<PdfOpener> pdfOpenerProvider) {
+  public InvestorFrgNewBeanDocument_Factory(Provider<View> viewProvider,
+      Provider<InvestorStt> sttProvider, Provider<FragmentPermissionBean> permissionProvider,
+      Provider<PdfOpener> pdfOpenerProvider) {
     this.viewProvider = viewProvider;
     this.sttProvider = sttProvider;
     this.permissionProvider = permissionProvider;
@@ -39,9 +39,9 @@ public final class InvestorFrgNewBeanDocument_Factory implements d_2<InvestorFrg
     return newInstance(viewProvider.get(), sttProvider.get(), permissionProvider.get(), pdfOpenerProvider.get());
   }
 
-  public static InvestorFrgNewBeanDocument_Factory create(a_2<View> viewProvider,
-      a_2<InvestorStt> sttProvider, a_2<FragmentPermissionBean> permissionProvider,
-      a_2<PdfOpener> pdfOpenerProvider) {
+  public static InvestorFrgNewBeanDocument_Factory create(Provider<View> viewProvider,
+      Provider<InvestorStt> sttProvider, Provider<FragmentPermissionBean> permissionProvider,
+      Provider<PdfOpener> pdfOpenerProvider) {
     return new InvestorFrgNewBeanDocument_Factory(viewProvider, sttProvider, permissionProvider, pdfOpenerProvider);
   }
 

@@ -2,30 +2,30 @@ package ru.zalvadex.finance.etc.investor.newi;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.investor.InvestorStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InvestorFrgNewBeanSign. Each get() creates a new bean, which binds its click handler and
  * registers one more resendResp subscription through hnd.
  */
-public final class InvestorFrgNewBeanSign_Factory implements d_2<InvestorFrgNewBeanSign> {
-  private final a_2<View> viewProvider;
+public final class InvestorFrgNewBeanSign_Factory implements Factory<InvestorFrgNewBeanSign> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<InvestorStt> sttProvider;
+  private final Provider<InvestorStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  public InvestorFrgNewBeanSign_Factory(a_2<View> viewProvider,
-      a_2<FrgOpener> openerProvider, a_2<InvestorStt> sttProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public InvestorFrgNewBeanSign_Factory(Provider<View> viewProvider,
+      Provider<FrgOpener> openerProvider, Provider<InvestorStt> sttProvider,
+      Provider<DisposableHnd> hndProvider) {
     this.viewProvider = viewProvider;
     this.openerProvider = openerProvider;
     this.sttProvider = sttProvider;
@@ -38,9 +38,9 @@ public final class InvestorFrgNewBeanSign_Factory implements d_2<InvestorFrgNewB
     return newInstance(viewProvider.get(), openerProvider.get(), sttProvider.get(), hndProvider.get());
   }
 
-  public static InvestorFrgNewBeanSign_Factory create(a_2<View> viewProvider,
-      a_2<FrgOpener> openerProvider, a_2<InvestorStt> sttProvider,
-      a_2<DisposableHnd> hndProvider) {
+  public static InvestorFrgNewBeanSign_Factory create(Provider<View> viewProvider,
+      Provider<FrgOpener> openerProvider, Provider<InvestorStt> sttProvider,
+      Provider<DisposableHnd> hndProvider) {
     return new InvestorFrgNewBeanSign_Factory(viewProvider, openerProvider, sttProvider, hndProvider);
   }
 

@@ -17,68 +17,69 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills the injected fields of an InvestorFrgNew. Inherited fields are set first through
  * RegionFrg_MembersInjector, then the five fields declared on InvestorFrgNew itself.
  */
-public final class InvestorFrgNew_MembersInjector implements a_2<InvestorFrgNew> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class InvestorFrgNew_MembersInjector implements MembersInjector<InvestorFrgNew> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * The three DisposableHnd providers share one type, so only argument position keeps them apart.
    * Swapping two of them still compiles but wires the wrong handle to the fragment.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LocalizationMng> localeProvider;
+  private final Provider<LocalizationMng> localeProvider;
 
-  private final bx.a_2<InvestorData> dataProvider;
+  private final Provider<InvestorData> dataProvider;
 
-  private final bx.a_2<BackBean> backBeanProvider;
+  private final Provider<BackBean> backBeanProvider;
 
-  private final bx.a_2<InvestorFrgNewBeanDocument> documentProvider;
+  private final Provider<InvestorFrgNewBeanDocument> documentProvider;
 
-  private final bx.a_2<InvestorFrgNewBeanSign> signProvider;
+  private final Provider<InvestorFrgNewBeanSign> signProvider;
 
   /**
    * Only providers are stored here, so nothing is resolved until injectMembers runs. Argument
    * order must match create and the field order above.
    */
-  public InvestorFrgNew_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationMng> localeProvider,
-      bx.a_2<InvestorData> dataProvider, bx.a_2<BackBean> backBeanProvider,
-      bx.a_2<InvestorFrgNewBeanDocument> documentProvider,
-      bx.a_2<InvestorFrgNewBeanSign> signProvider) {
+  public InvestorFrgNew_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LocalizationMng> localeProvider,
+      Provider<InvestorData> dataProvider, Provider<BackBean> backBeanProvider,
+      Provider<InvestorFrgNewBeanDocument> documentProvider,
+      Provider<InvestorFrgNewBeanSign> signProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -103,17 +104,17 @@ public final class InvestorFrgNew_MembersInjector implements a_2<InvestorFrgNew>
    * Takes the same eighteen arguments in the same order as the constructor. Any change to one must
    * be mirrored in the other.
    */
-  public static a_2<InvestorFrgNew> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationMng> localeProvider,
-      bx.a_2<InvestorData> dataProvider, bx.a_2<BackBean> backBeanProvider,
-      bx.a_2<InvestorFrgNewBeanDocument> documentProvider,
-      bx.a_2<InvestorFrgNewBeanSign> signProvider) {
+  public static MembersInjector<InvestorFrgNew> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LocalizationMng> localeProvider,
+      Provider<InvestorData> dataProvider, Provider<BackBean> backBeanProvider,
+      Provider<InvestorFrgNewBeanDocument> documentProvider,
+      Provider<InvestorFrgNewBeanSign> signProvider) {
     return new InvestorFrgNew_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, localeProvider, dataProvider, backBeanProvider, documentProvider, signProvider);
   }
 

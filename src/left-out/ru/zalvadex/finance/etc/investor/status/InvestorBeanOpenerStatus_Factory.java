@@ -1,26 +1,26 @@
 package ru.zalvadex.finance.etc.investor.status;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.investor.InvestorData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.lkk.BottomBarData;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InvestorBeanOpenerStatus from three providers. No instance is cached, so each get returns
  * a new object.
  */
-public final class InvestorBeanOpenerStatus_Factory implements d_2<InvestorBeanOpenerStatus> {
-  private final a_2<BottomBarData> dataProvider;
+public final class InvestorBeanOpenerStatus_Factory implements Factory<InvestorBeanOpenerStatus> {
+  private final Provider<BottomBarData> dataProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<InvestorData> idataProvider;
+  private final Provider<InvestorData> idataProvider;
 
-  public InvestorBeanOpenerStatus_Factory(a_2<BottomBarData> dataProvider,
-      a_2<FrgOpener> openerProvider, a_2<InvestorData> idataProvider) {
+  public InvestorBeanOpenerStatus_Factory(Provider<BottomBarData> dataProvider,
+      Provider<FrgOpener> openerProvider, Provider<InvestorData> idataProvider) {
     this.dataProvider = dataProvider;
     this.openerProvider = openerProvider;
     this.idataProvider = idataProvider;
@@ -32,8 +32,8 @@ public final class InvestorBeanOpenerStatus_Factory implements d_2<InvestorBeanO
     return newInstance(dataProvider.get(), openerProvider.get(), idataProvider.get());
   }
 
-  public static InvestorBeanOpenerStatus_Factory create(a_2<BottomBarData> dataProvider,
-      a_2<FrgOpener> openerProvider, a_2<InvestorData> idataProvider) {
+  public static InvestorBeanOpenerStatus_Factory create(Provider<BottomBarData> dataProvider,
+      Provider<FrgOpener> openerProvider, Provider<InvestorData> idataProvider) {
     return new InvestorBeanOpenerStatus_Factory(dataProvider, openerProvider, idataProvider);
   }
 

@@ -3,15 +3,14 @@ package ru.zalvadex.finance.etc.investor.status;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
 import javax.inject.Inject;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -33,8 +32,8 @@ public class InvestorFrgStatus extends CompleteFrg {
     @Inject MessageBean bean;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -45,7 +44,7 @@ public class InvestorFrgStatus extends CompleteFrg {
         if (data.useTitle) {
             // A null title gives an empty string. Otherwise the key is built from the raw title,
             // so "x" looks up "screen.qualification.x". Titles are set only when useTitle is on.
-            String title = msg.title==null? "" : locale.value("screen.qualification." + msg.title).d(msg.title);
+            String title = msg.title==null? "" : locale.value("screen.qualification." + msg.title).blockingGet(msg.title);
             if ("success".equals(msg.status)) {
                 setSuccessTitle(title);
             } else {
@@ -65,9 +64,9 @@ public class InvestorFrgStatus extends CompleteFrg {
         }
         // The message is set whether or not useTitle is on. A null message becomes an empty
         // string.
-        setMessage(msg.message()!=null? locale.value("screen.qualification." + msg.message()).d(msg.message()) :"");
+        setMessage(msg.message()!=null? locale.value("screen.qualification." + msg.message()).blockingGet(msg.message()) :"");
         // While resumed, back press re-requests creation after an error and then closes the screen
-        lifecycle().filter(ev->ev.equals(b_2.RESUME)).subscribe(ev->{
+        lifecycle().filter(ev->ev.equals(FragmentEvent.RESUME)).subscribe(ev->{
             // The status is read when back is pressed, not when the handler is registered.
             closer.register(()->{
                 if ("error".equals(msg.status)){
@@ -78,7 +77,7 @@ public class InvestorFrgStatus extends CompleteFrg {
         });
         // Unregistering on pause pairs with registering on resume, so only a resumed status screen
         // handles back.
-        lifecycle().filter(ev->ev.equals(b_2.PAUSE)).subscribe(ev->{
+        lifecycle().filter(ev->ev.equals(FragmentEvent.PAUSE)).subscribe(ev->{
             closer.unRegister();
         });
 
@@ -97,15 +96,15 @@ public class InvestorFrgStatus extends CompleteFrg {
                 // Only an entering animation with a live view is lifted. The same guard at the end
                 // restores mOldTranslationZ only when it was saved.
                 if (getView()!=null && enter) {
-                    mOldTranslationZ = c1_2.M(getView());
-                    c1_2.O0(getView(), 100f);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100f);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation anim) {
                 if (getView()!=null && enter) {
-                    c1_2.O0(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 

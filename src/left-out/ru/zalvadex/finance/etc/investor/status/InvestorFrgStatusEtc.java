@@ -1,8 +1,7 @@
 package ru.zalvadex.finance.etc.investor.status;
 
-import androidx.lifecycle.m_2;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
 
@@ -13,7 +12,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
 public class InvestorFrgStatusEtc extends InvestorFrgStatus {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 }

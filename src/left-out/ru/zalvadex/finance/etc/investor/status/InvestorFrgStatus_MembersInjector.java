@@ -22,69 +22,70 @@ import ru.zalvadex.finance.message.CompleteFrgBean;
 import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
 import ru.zalvadex.finance.message.MessageBean;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills every injected field of an InvestorFrgStatus. This includes fields declared on RegionFrg
  * and CompleteFrg, which are set through their own injectors, as well as the fields of this class.
  */
-public final class InvestorFrgStatus_MembersInjector implements a_2<InvestorFrgStatus> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class InvestorFrgStatus_MembersInjector implements MembersInjector<InvestorFrgStatus> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<CompleteFrgBean> beanProvider;
+  private final Provider<CompleteFrgBean> beanProvider;
 
-  private final bx.a_2<LocalizationMng> localeProvider;
+  private final Provider<LocalizationMng> localeProvider;
 
-  private final bx.a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final bx.a_2<MessageBean> beanProvider2;
+  private final Provider<MessageBean> beanProvider2;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final bx.a_2<InvestorData> dataProvider;
+  private final Provider<InvestorData> dataProvider;
 
-  private final bx.a_2<InvestorStt> sttProvider;
+  private final Provider<InvestorStt> sttProvider;
 
   /**
    * Three arguments share the DisposableHnd type. If two of them are swapped, the code still
    * compiles but the wrong handler lands in the wrong field. Keep this order matched to the
    * fields.
    */
-  public InvestorFrgStatus_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<CompleteFrgBean> beanProvider,
-      bx.a_2<LocalizationMng> localeProvider, bx.a_2<Closer> closerProvider,
-      bx.a_2<MessageBean> beanProvider2, bx.a_2<MessageData> msgProvider,
-      bx.a_2<InvestorData> dataProvider, bx.a_2<InvestorStt> sttProvider) {
+  public InvestorFrgStatus_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LocalizationMng> localeProvider, Provider<Closer> closerProvider,
+      Provider<MessageBean> beanProvider2, Provider<MessageData> msgProvider,
+      Provider<InvestorData> dataProvider, Provider<InvestorStt> sttProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -111,17 +112,17 @@ public final class InvestorFrgStatus_MembersInjector implements a_2<InvestorFrgS
    * Takes the same arguments in the same order as the constructor and passes them straight
    * through.
    */
-  public static a_2<InvestorFrgStatus> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<CompleteFrgBean> beanProvider,
-      bx.a_2<LocalizationMng> localeProvider, bx.a_2<Closer> closerProvider,
-      bx.a_2<MessageBean> beanProvider2, bx.a_2<MessageData> msgProvider,
-      bx.a_2<InvestorData> dataProvider, bx.a_2<InvestorStt> sttProvider) {
+  public static MembersInjector<InvestorFrgStatus> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LocalizationMng> localeProvider, Provider<Closer> closerProvider,
+      Provider<MessageBean> beanProvider2, Provider<MessageData> msgProvider,
+      Provider<InvestorData> dataProvider, Provider<InvestorStt> sttProvider) {
     return new InvestorFrgStatus_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, beanProvider, localeProvider, closerProvider, beanProvider2, msgProvider, dataProvider, sttProvider);
   }
 

@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.data.responses.UserTestsListResponse
 import ru.zalvadex.finance.bg.lkk.showcase.ShowcaseBanner
 import ru.zalvadex.finance.bg.network.Resource
 import ru.zalvadex.finance.etc.investor.status.categorization.NewInvestorStatusFragment
-import w40.a_2
+import timber.log.Timber
 
 /**
  * Loads the investor's test list and the qualification banner, and exposes them as LiveData.
@@ -33,7 +33,7 @@ class InvestorStatusViewModel(private val categorizeRepository: CategorizationRe
         get() = _bannerLD
 
     private fun processResult(response: UserTestsListResponse) {
-        a_2.a.a("")
+        Timber.d("")
 
         // Both userTests and status must be non-null in a successful response, or `!!` throws a
         // NullPointerException inside the coroutine.
@@ -62,7 +62,7 @@ class InvestorStatusViewModel(private val categorizeRepository: CategorizationRe
     }
 
     private fun showError(){
-        a_2.a.a("")
+        Timber.d("")
     }
 
     private fun showError(failureResponse: Resource.Failure) {
@@ -78,7 +78,7 @@ class InvestorStatusViewModel(private val categorizeRepository: CategorizationRe
     }
 
     private fun showLoading(){
-        a_2.a.a("")
+        Timber.d("")
     }
 
     /**

@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.etc.investor.status;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an InvestorStatusViewModel from a categorization repository and network state.
  */
-public final class InvestorStatusViewModel_Factory implements d_2<InvestorStatusViewModel> {
-  private final a_2<CategorizationRepository> categorizeRepositoryProvider;
+public final class InvestorStatusViewModel_Factory implements Factory<InvestorStatusViewModel> {
+  private final Provider<CategorizationRepository> categorizeRepositoryProvider;
 
-  private final a_2<NetworkStt> netProvider;
+  private final Provider<NetworkStt> netProvider;
 
   public InvestorStatusViewModel_Factory(
-      a_2<CategorizationRepository> categorizeRepositoryProvider,
-      a_2<NetworkStt> netProvider) {
+      Provider<CategorizationRepository> categorizeRepositoryProvider,
+      Provider<NetworkStt> netProvider) {
     this.categorizeRepositoryProvider = categorizeRepositoryProvider;
     this.netProvider = netProvider;
   }
@@ -31,8 +31,8 @@ public final class InvestorStatusViewModel_Factory implements d_2<InvestorStatus
   }
 
   public static InvestorStatusViewModel_Factory create(
-      a_2<CategorizationRepository> categorizeRepositoryProvider,
-      a_2<NetworkStt> netProvider) {
+      Provider<CategorizationRepository> categorizeRepositoryProvider,
+      Provider<NetworkStt> netProvider) {
     return new InvestorStatusViewModel_Factory(categorizeRepositoryProvider, netProvider);
   }
 

@@ -11,7 +11,7 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.encoder.Encoder;
@@ -19,7 +19,7 @@ import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.bg.mpa.MPAStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Ties the fingerprint switch to stored state. Turning it on opens FingerDlg, turning it off
@@ -39,7 +39,7 @@ public class FingerBean {
             MPAStt stt,
             DisposableHnd hnd,
             DisposableHnd hnd2,
-            o_2<b_2> s,
+            Observable<FragmentEvent> s,
             EtcStt etc,
             Encoder encoder,
             Resources rs
@@ -56,7 +56,7 @@ public class FingerBean {
         // unregister.
         hnd2.subscribe(()-> etc.fingerDlgDeny.subscribe(b->check.setChecked(false)));
         // the listener is (re)attached each time the screen resumes
-        hnd.subscribe(()-> s.filter(b->b.equals(b_2.RESUME)).subscribe(b->initCheck()));
+        hnd.subscribe(()-> s.filter(b->b.equals(FragmentEvent.RESUME)).subscribe(b->initCheck()));
         // createFromAsset throws if the font file is missing from assets.
         check.setTypeface(Typeface.createFromAsset(rs.getAssets(),"font_awesome_solid.otf"));
     }

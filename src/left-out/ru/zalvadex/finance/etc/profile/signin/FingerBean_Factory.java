@@ -5,46 +5,46 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.bg.mpa.MPAStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a fresh FingerBean, so nothing is cached or shared between calls.
  */
-public final class FingerBean_Factory implements d_2<FingerBean> {
-  private final a_2<FragmentManager> fmProvider;
+public final class FingerBean_Factory implements Factory<FingerBean> {
+  private final Provider<FragmentManager> fmProvider;
 
-  private final a_2<View> viewProvider;
+  private final Provider<View> viewProvider;
 
-  private final a_2<MPAStt> sttProvider;
+  private final Provider<MPAStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<o_2<b_2>> sProvider;
+  private final Provider<Observable<FragmentEvent>> sProvider;
 
-  private final a_2<EtcStt> etcProvider;
+  private final Provider<EtcStt> etcProvider;
 
-  private final a_2<Encoder> encoderProvider;
+  private final Provider<Encoder> encoderProvider;
 
-  private final a_2<Resources> rsProvider;
+  private final Provider<Resources> rsProvider;
 
-  public FingerBean_Factory(a_2<FragmentManager> fmProvider, a_2<View> viewProvider,
-      a_2<MPAStt> sttProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<o_2<b_2>> sProvider,
-      a_2<EtcStt> etcProvider, a_2<Encoder> encoderProvider,
-      a_2<Resources> rsProvider) {
+  public FingerBean_Factory(Provider<FragmentManager> fmProvider, Provider<View> viewProvider,
+      Provider<MPAStt> sttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<Observable<FragmentEvent>> sProvider,
+      Provider<EtcStt> etcProvider, Provider<Encoder> encoderProvider,
+      Provider<Resources> rsProvider) {
     this.fmProvider = fmProvider;
     this.viewProvider = viewProvider;
     this.sttProvider = sttProvider;
@@ -56,11 +56,11 @@ public final class FingerBean_Factory implements d_2<FingerBean> {
     this.rsProvider = rsProvider;
   }
 
-  public static FingerBean_Factory create(a_2<FragmentManager> fmProvider,
-      a_2<View> viewProvider, a_2<MPAStt> sttProvider,
-      a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-      a_2<o_2<b_2>> sProvider, a_2<EtcStt> etcProvider,
-      a_2<Encoder> encoderProvider, a_2<Resources> rsProvider) {
+  public static FingerBean_Factory create(Provider<FragmentManager> fmProvider,
+      Provider<View> viewProvider, Provider<MPAStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<Observable<FragmentEvent>> sProvider, Provider<EtcStt> etcProvider,
+      Provider<Encoder> encoderProvider, Provider<Resources> rsProvider) {
     // This only stores the providers; nothing is resolved until get().
     return new FingerBean_Factory(fmProvider, viewProvider, sttProvider, hndProvider, hnd2Provider, sProvider, etcProvider, encoderProvider, rsProvider);
   }
@@ -71,7 +71,7 @@ public final class FingerBean_Factory implements d_2<FingerBean> {
    * handler disposes which.
    */
   public static FingerBean newInstance(FragmentManager fm, View view, MPAStt stt,
-      DisposableHnd hnd, DisposableHnd hnd2, o_2<b_2> s, EtcStt etc,
+      DisposableHnd hnd, DisposableHnd hnd2, Observable<FragmentEvent> s, EtcStt etc,
       Encoder encoder, Resources rs) {
     return new FingerBean(fm, view, stt, hnd, hnd2, s, etc, encoder, rs);
   }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -21,7 +21,7 @@ public class FingerBean_ViewBinding implements Unbinder {
     // This throws if the layout has no profile_finger_check of type SwitchCompat.
     target.check = Utils.findRequiredViewAsType(source, R.id.profile_finger_check, "field 'check'", SwitchCompat.class);
     Context context = source.getContext();
-    target.bgColorOn = a_2.c(context, R.color.green2white);
+    target.bgColorOn = ContextCompat.getColor(context, R.color.green2white);
   }
 
   @Override

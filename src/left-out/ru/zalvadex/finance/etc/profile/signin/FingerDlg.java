@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.etc.profile.signin;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import ru.zalvadex.finance.app.RegionDlgBase;
 import ru.zalvadex.finance.app.di.components.DialogComponent;
@@ -50,10 +50,10 @@ public final class FingerDlg extends FingerDlgRegister {
      * This uses the same "dialog" tag that FingerBean uses when showing this dialog.
      */
     public void openDlg(RegionDlgBase toShow) {
-        u_2 ft = act.getSupportFragmentManager().m();
-        Fragment prev = act.getSupportFragmentManager().h0("dialog");
+        FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
+        Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev != null) {
-            ft.q(prev);
+            ft.remove(prev);
         }
         toShow.show(ft, "dialog");
     }

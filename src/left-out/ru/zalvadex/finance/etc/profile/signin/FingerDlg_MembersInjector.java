@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.profile.signin;
 
 import android.os.Vibrator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.auth.finger.FingerDlgRegister_MembersInjector;
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
@@ -13,39 +13,40 @@ import ru.zalvadex.finance.bg.mpa.MPAStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
+import javax.inject.Provider;
 /**
  * Injects the fields of FingerDlg, including those declared in FingerDlgRegister, which are set
  * through its own injector.
  */
-public final class FingerDlg_MembersInjector implements a_2<FingerDlg> {
-  private final bx.a_2<Finger> fingerProvider;
+public final class FingerDlg_MembersInjector implements MembersInjector<FingerDlg> {
+  private final Provider<Finger> fingerProvider;
 
-  private final bx.a_2<DisposableHnd> lifecycleHndProvider;
+  private final Provider<DisposableHnd> lifecycleHndProvider;
 
-  private final bx.a_2<Vibrator> vibratorProvider;
+  private final Provider<Vibrator> vibratorProvider;
 
-  private final bx.a_2<MPAStt> sttProvider;
+  private final Provider<MPAStt> sttProvider;
 
-  private final bx.a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final bx.a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final bx.a_2<EtcStt> etcProvider;
+  private final Provider<EtcStt> etcProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
   /**
    * Two DisposableHnd providers are kept apart by position. lifecycleHndProvider goes to the base
    * class field and hndProvider goes to FingerDlg.hnd, which holds the response subscription made
    * in init.
    */
-  public FingerDlg_MembersInjector(bx.a_2<Finger> fingerProvider,
-      bx.a_2<DisposableHnd> lifecycleHndProvider, bx.a_2<Vibrator> vibratorProvider,
-      bx.a_2<MPAStt> sttProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<EtcData> dataProvider, bx.a_2<EtcStt> etcProvider,
-      bx.a_2<FrgOpener> openerProvider, bx.a_2<DisposableHnd> hndProvider) {
+  public FingerDlg_MembersInjector(Provider<Finger> fingerProvider,
+      Provider<DisposableHnd> lifecycleHndProvider, Provider<Vibrator> vibratorProvider,
+      Provider<MPAStt> sttProvider, Provider<Preferences> prefsProvider,
+      Provider<EtcData> dataProvider, Provider<EtcStt> etcProvider,
+      Provider<FrgOpener> openerProvider, Provider<DisposableHnd> hndProvider) {
     this.fingerProvider = fingerProvider;
     this.lifecycleHndProvider = lifecycleHndProvider;
     this.vibratorProvider = vibratorProvider;
@@ -57,11 +58,11 @@ public final class FingerDlg_MembersInjector implements a_2<FingerDlg> {
     this.hndProvider = hndProvider;
   }
 
-  public static a_2<FingerDlg> create(bx.a_2<Finger> fingerProvider,
-      bx.a_2<DisposableHnd> lifecycleHndProvider, bx.a_2<Vibrator> vibratorProvider,
-      bx.a_2<MPAStt> sttProvider, bx.a_2<Preferences> prefsProvider,
-      bx.a_2<EtcData> dataProvider, bx.a_2<EtcStt> etcProvider,
-      bx.a_2<FrgOpener> openerProvider, bx.a_2<DisposableHnd> hndProvider) {
+  public static MembersInjector<FingerDlg> create(Provider<Finger> fingerProvider,
+      Provider<DisposableHnd> lifecycleHndProvider, Provider<Vibrator> vibratorProvider,
+      Provider<MPAStt> sttProvider, Provider<Preferences> prefsProvider,
+      Provider<EtcData> dataProvider, Provider<EtcStt> etcProvider,
+      Provider<FrgOpener> openerProvider, Provider<DisposableHnd> hndProvider) {
     return new FingerDlg_MembersInjector(fingerProvider, lifecycleHndProvider, vibratorProvider, sttProvider, prefsProvider, dataProvider, etcProvider, openerProvider, hndProvider);
   }
 

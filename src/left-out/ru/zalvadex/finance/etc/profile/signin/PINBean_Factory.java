@@ -2,28 +2,28 @@ package ru.zalvadex.finance.etc.profile.signin;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new PINBean, which binds the click handler to whatever view the provider
  * returns.
  */
-public final class PINBean_Factory implements d_2<PINBean> {
-  private final a_2<View> viewProvider;
+public final class PINBean_Factory implements Factory<PINBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  public PINBean_Factory(a_2<View> viewProvider, a_2<FrgOpener> openerProvider) {
+  public PINBean_Factory(Provider<View> viewProvider, Provider<FrgOpener> openerProvider) {
     this.viewProvider = viewProvider;
     this.openerProvider = openerProvider;
   }
 
-  public static PINBean_Factory create(a_2<View> viewProvider,
-      a_2<FrgOpener> openerProvider) {
+  public static PINBean_Factory create(Provider<View> viewProvider,
+      Provider<FrgOpener> openerProvider) {
     return new PINBean_Factory(viewProvider, openerProvider);
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -27,8 +27,8 @@ public class TarifItm$MyViewHolder_ViewBinding implements Unbinder {
     target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
 
     Context context = source.getContext();
-    target.bubleColor = ColorCompat.getColor(context, R.color.green2red );
-    target.textColor = ColorCompat.getColor(context, R.color.black2white);
+    target.bubleColor = ContextCompat.getColor(context, R.color.green2red );
+    target.textColor = ContextCompat.getColor(context, R.color.black2white);
   }
 
   /**

@@ -9,31 +9,32 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.etc.tarifs.TariffGetResp;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
-import app.animation.Transitions;
-import app.animation.TransitionBuilder;
-import app.animation.TransitionListener;
+import com.elconfidencial.bubbleshowcase.BubbleShowCase;
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder;
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseListener;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A tariff line with an optional hint bubble. It is abstract, so the layout resource must come
  * from a subclass.
  */
-public abstract class TarifItm extends c_2<TarifItm.MyViewHolder> {
+public abstract class TarifItm extends AbstractFlexibleItem<TarifItm.MyViewHolder> {
     private final TariffGetResp.Item tariff;
     private final Activity           act;
 
-    private Transitions               buble;
+    private BubbleShowCase               buble;
 
     public TarifItm(TariffGetResp.Item tariff, Activity act) {
         this.tariff = tariff;
@@ -41,28 +42,28 @@ public abstract class TarifItm extends c_2<TarifItm.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new MyViewHolder(view, adapter); }
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new MyViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         // INVISIBLE keeps the icon's space, so the header sits in the same place whether or not
         // there is a hint.
-        holder.info.setVisibility(StringUtil.isEmpty(tariff.hint) ? View.INVISIBLE : View.VISIBLE);
+        holder.info.setVisibility(Strings.isNullOrEmpty(tariff.hint) ? View.INVISIBLE : View.VISIBLE);
         // Each tap builds and shows a new bubble, and only the latest one is kept in buble for
         // dismiss().
         holder.info.setOnClickListener(view -> {
 
             // Show the hint in a bubble pointing at the info icon
-            buble = new TransitionBuilder(act)
-                    .setBubbleColor(holder.bubleColor)
-                    .setText(tariff.hint)
-                    .setTextColor(holder.textColor)
-                    .setCancelable(true)
-                    .setFocusType(Transitions.FocusType.VIEW_SURFACE)
-                    .setTarget(view)
-                    .setListener(new TransitionListener() {
+            buble = new BubbleShowCaseBuilder(act)
+                    .backgroundColor(holder.bubleColor)
+                    .title(tariff.hint)
+                    .textColor(holder.textColor)
+                    .disableCloseAction(false)
+                    .highlightMode(BubbleShowCase.HighlightMode.VIEW_SURFACE)
+                    .targetView(view)
+                    .listener(new BubbleShowCaseListener() {
                         @Override
-                        public void onBubbleClick(Transitions transition) {
+                        public void onBubbleClick(BubbleShowCase transition) {
                             // Taps on the bubble or the dimmed background close it through
                             // dismiss(), which also clears the reference. The other events leave
                             // it open.
@@ -70,17 +71,17 @@ public abstract class TarifItm extends c_2<TarifItm.MyViewHolder> {
                         }
 
                         @Override
-                        public void onCloseActionImageClick(Transitions transition) {
+                        public void onCloseActionImageClick(BubbleShowCase transition) {
 
                         }
 
                         @Override
-                        public void onBackgroundDimClick(Transitions transition) {
+                        public void onBackgroundDimClick(BubbleShowCase transition) {
                             TarifItm.this.dismiss();
                         }
 
                         @Override
-                        public void onTargetClick(Transitions transition) {
+                        public void onTargetClick(BubbleShowCase transition) {
 
                         }
                     }).show();
@@ -95,11 +96,11 @@ public abstract class TarifItm extends c_2<TarifItm.MyViewHolder> {
      * do nothing more.
      */
     public void dismiss() {
-        if(buble != null) buble.close();
+        if(buble != null) buble.dismiss();
         buble = null;
     }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+    public class MyViewHolder extends FlexibleViewHolder {
         @BindView(R.id.info  ) ImageView info;
         @BindView(R.id.header) TextView  header;
         @BindView(R.id.text)   TextView  text;
@@ -107,7 +108,7 @@ public abstract class TarifItm extends c_2<TarifItm.MyViewHolder> {
         @BindColor(R.color.green2red  ) int  bubleColor;
         @BindColor(R.color.black2white) int  textColor;
 
-        public MyViewHolder(View view, ItemAdapter adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

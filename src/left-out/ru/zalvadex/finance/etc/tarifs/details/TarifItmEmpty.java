@@ -4,31 +4,32 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A placeholder row with a fixed layout and nothing to bind.
  */
-public class TarifItmEmpty extends c_2<TarifItmEmpty.EnableViewHolder> {
+public class TarifItmEmpty extends AbstractFlexibleItem<TarifItmEmpty.EnableViewHolder> {
     @Override
-    public EnableViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new EnableViewHolder(view, adapter); }
+    public EnableViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new EnableViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, EnableViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, EnableViewHolder holder, int position, List<Object> payloads) {
     }
 
     @Override public int getLayoutRes() { return R.layout.tarif_dtl_itm_empty; }
 
-    public class EnableViewHolder extends eu.davidea.viewholders.c_2 {
+    public class EnableViewHolder extends FlexibleViewHolder {
 
-        public EnableViewHolder(View view, ItemAdapter adapter) {
+        public EnableViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

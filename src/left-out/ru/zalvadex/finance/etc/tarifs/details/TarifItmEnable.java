@@ -3,20 +3,21 @@ package ru.zalvadex.finance.etc.tarifs.details;
 import android.util.Pair;
 import android.view.View;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.etc.EtcStt;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A row that sends its stored request pair to tariffEnable when tapped.
  */
-public class TarifItmEnable extends c_2<TarifItmEnable.EnableViewHolder> {
+public class TarifItmEnable extends AbstractFlexibleItem<TarifItmEnable.EnableViewHolder> {
     private final Pair<Long, Long>  req;
     private final EtcStt            stt;
 
@@ -26,10 +27,10 @@ public class TarifItmEnable extends c_2<TarifItmEnable.EnableViewHolder> {
     }
 
     @Override
-    public EnableViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new EnableViewHolder(view, adapter); }
+    public EnableViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new EnableViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, EnableViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, EnableViewHolder holder, int position, List<Object> payloads) {
         // Each tap sends the same pair again. Nothing here stops repeated taps from sending
         // repeated requests.
         holder.itemView.setOnClickListener(view -> {
@@ -39,9 +40,9 @@ public class TarifItmEnable extends c_2<TarifItmEnable.EnableViewHolder> {
 
     @Override public int getLayoutRes() { return R.layout.tarif_dtl_itm_enable; }
 
-    public class EnableViewHolder extends eu.davidea.viewholders.c_2 {
+    public class EnableViewHolder extends FlexibleViewHolder {
 
-        public EnableViewHolder(View view, ItemAdapter adapter) {
+        public EnableViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
         }
     }

@@ -7,20 +7,21 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A row saying when the tariff is enabled. It uses the same format string as the info line in the
  * tariff list rows.
  */
-public class TarifItmEnabled extends c_2<TarifItmEnabled.EnableViewHolder> {
+public class TarifItmEnabled extends AbstractFlexibleItem<TarifItmEnabled.EnableViewHolder> {
     private final String  date;
     private final Resources             res;
 
@@ -30,20 +31,20 @@ public class TarifItmEnabled extends c_2<TarifItmEnabled.EnableViewHolder> {
     }
 
     @Override
-    public EnableViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new EnableViewHolder(view, adapter); }
+    public EnableViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new EnableViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, EnableViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, EnableViewHolder holder, int position, List<Object> payloads) {
         // date is the format argument. A null date comes out as the text "null".
         holder.enabled.setText(res.getString(R.string.etc_tariffs_enable, date));
     }
 
     @Override public int getLayoutRes() { return R.layout.tarif_dtl_itm_enabled; }
 
-    public class EnableViewHolder extends eu.davidea.viewholders.c_2 {
+    public class EnableViewHolder extends FlexibleViewHolder {
         @BindView(R.id.enabled) TextView enabled;
 
-        public EnableViewHolder(View view, ItemAdapter adapter) {
+        public EnableViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

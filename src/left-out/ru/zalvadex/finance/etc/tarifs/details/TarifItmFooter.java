@@ -6,20 +6,21 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.etc.tarifs.TariffGetResp;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A row showing a section's description text.
  */
-public class TarifItmFooter extends c_2<TarifItmFooter.MyViewHolder> {
+public class TarifItmFooter extends AbstractFlexibleItem<TarifItmFooter.MyViewHolder> {
     private final TariffGetResp.Section tariff;
 
     public TarifItmFooter(TariffGetResp.Section tariff) {
@@ -27,20 +28,20 @@ public class TarifItmFooter extends c_2<TarifItmFooter.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new MyViewHolder(view, adapter); }
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new MyViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         // A null description leaves the TextView showing empty text.
         holder.text.setText(tariff.description);
     }
 
     @Override public int getLayoutRes() { return R.layout.tarif_dtl_itm_footer; }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+    public class MyViewHolder extends FlexibleViewHolder {
         @BindView(R.id.text) TextView text;
 
-        public MyViewHolder(View view, ItemAdapter adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

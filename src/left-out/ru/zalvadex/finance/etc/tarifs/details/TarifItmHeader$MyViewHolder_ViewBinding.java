@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -27,7 +27,7 @@ public class TarifItmHeader$MyViewHolder_ViewBinding implements Unbinder {
 
     Context context = source.getContext();
 
-    target.textColor = ColorCompat.getColor(context, R.color.text_color_black_3c);
+    target.textColor = ContextCompat.getColor(context, R.color.text_color_black_3c);
   }
 
   /**

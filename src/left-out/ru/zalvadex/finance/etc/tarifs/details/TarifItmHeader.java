@@ -10,31 +10,32 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.etc.tarifs.TariffGetResp;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
-import app.animation.Transitions;
-import app.animation.TransitionBuilder;
-import app.animation.TransitionListener;
+import com.elconfidencial.bubbleshowcase.BubbleShowCase;
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseBuilder;
+import com.elconfidencial.bubbleshowcase.BubbleShowCaseListener;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A section title row with an optional hint bubble. It works like TarifItm, but the bubble colour
  * is fixed instead of taken from a colour resource.
  */
-public class TarifItmHeader extends c_2<TarifItmHeader.MyViewHolder> {
+public class TarifItmHeader extends AbstractFlexibleItem<TarifItmHeader.MyViewHolder> {
     private final TariffGetResp.Section tariff;
     private final Activity              act;
 
-    private Transitions                 buble;
+    private BubbleShowCase                 buble;
 
     public TarifItmHeader(TariffGetResp.Section tariff, Activity act) {
         this.tariff = tariff;
@@ -42,43 +43,43 @@ public class TarifItmHeader extends c_2<TarifItmHeader.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new MyViewHolder(view, adapter); }
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new MyViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         // INVISIBLE keeps the icon's space, so the title does not shift when the hint is empty.
-        holder.info.setVisibility(StringUtil.isEmpty(tariff.hint) ? View.INVISIBLE : View.VISIBLE);
+        holder.info.setVisibility(Strings.isNullOrEmpty(tariff.hint) ? View.INVISIBLE : View.VISIBLE);
         // Each tap shows a new bubble, and only the latest one is held in buble for dismiss().
         holder.info.setOnClickListener(view -> {
 
             // Show the hint in a bubble pointing at the info icon
-            buble = new TransitionBuilder(act)
-                    .setBubbleColor(Color.parseColor("#ECECEC"))
-                    .setText(tariff.hint)
-                    .setTextColor(holder.textColor)
-                    .setCancelable(true)
-                    .setFocusType(Transitions.FocusType.VIEW_SURFACE)
-                    .setTarget(view)
-                    .setListener(new TransitionListener() {
+            buble = new BubbleShowCaseBuilder(act)
+                    .backgroundColor(Color.parseColor("#ECECEC"))
+                    .title(tariff.hint)
+                    .textColor(holder.textColor)
+                    .disableCloseAction(false)
+                    .highlightMode(BubbleShowCase.HighlightMode.VIEW_SURFACE)
+                    .targetView(view)
+                    .listener(new BubbleShowCaseListener() {
                         @Override
-                        public void onBubbleClick(Transitions transition) {
+                        public void onBubbleClick(BubbleShowCase transition) {
                             // Taps on the bubble or the dimmed background close it. Taps on the
                             // close image or the target leave it open.
                             TarifItmHeader.this.dismiss();
                         }
 
                         @Override
-                        public void onCloseActionImageClick(Transitions transition) {
+                        public void onCloseActionImageClick(BubbleShowCase transition) {
 
                         }
 
                         @Override
-                        public void onBackgroundDimClick(Transitions transition) {
+                        public void onBackgroundDimClick(BubbleShowCase transition) {
                             TarifItmHeader.this.dismiss();
                         }
 
                         @Override
-                        public void onTargetClick(Transitions transition) {
+                        public void onTargetClick(BubbleShowCase transition) {
 
                         }
                     }).show();
@@ -90,20 +91,20 @@ public class TarifItmHeader extends c_2<TarifItmHeader.MyViewHolder> {
      * Closes the bubble if one is held. With none held it only clears the field.
      */
     public void dismiss() {
-        if(buble != null) buble.close();
+        if(buble != null) buble.dismiss();
         buble = null;
     }
 
 
     @Override public int getLayoutRes() { return R.layout.tarif_dtl_itm_header; }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+    public class MyViewHolder extends FlexibleViewHolder {
         @BindView(R.id.info  ) ImageView info;
         @BindView(R.id.text)   TextView  text;
 
         @BindColor(R.color.text_color_black_3c) int  textColor;
 
-        public MyViewHolder(View view, ItemAdapter adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

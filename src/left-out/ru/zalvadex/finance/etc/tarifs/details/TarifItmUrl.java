@@ -5,19 +5,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 
+import eu.davidea.viewholders.FlexibleViewHolder;
 /**
  * A row that opens url in another app with ACTION_VIEW when tapped.
  */
-public class TarifItmUrl extends c_2<TarifItmUrl.MyViewHolder> {
+public class TarifItmUrl extends AbstractFlexibleItem<TarifItmUrl.MyViewHolder> {
     private final String url;
     private final Activity  act;
 
@@ -27,10 +28,10 @@ public class TarifItmUrl extends c_2<TarifItmUrl.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ItemAdapter<h_2> adapter) { return new MyViewHolder(view, adapter); }
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new MyViewHolder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         holder.itemView.setOnClickListener(view -> {
             // Uri.parse does not validate the string. If no installed app handles the intent,
             // startActivity throws ActivityNotFoundException.
@@ -41,9 +42,9 @@ public class TarifItmUrl extends c_2<TarifItmUrl.MyViewHolder> {
 
     @Override public int getLayoutRes() { return R.layout.tarif_dtl_itm_url; }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+    public class MyViewHolder extends FlexibleViewHolder {
 
-        public MyViewHolder(View view, ItemAdapter adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
         }
     }

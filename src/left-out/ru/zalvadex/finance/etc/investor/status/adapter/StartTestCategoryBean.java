@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -77,7 +77,7 @@ public class StartTestCategoryBean {
             startTest.setOnClickListener(v -> stt.testQuestionListRequest.accept(id));
 
             // Once the question list arrives, hand it to the shared view model and open the first question
-            categoryTestHnd.subscribe(() -> stt.testQuestionListResponse.observeOn(a_2.a()).subscribe((UserTestQuestionsListResponse response) -> {
+            categoryTestHnd.subscribe(() -> stt.testQuestionListResponse.observeOn(AndroidSchedulers.mainThread()).subscribe((UserTestQuestionsListResponse response) -> {
                 // The view model is scoped to the activity, so the fragment opened below reads the
                 // same instance.
                 InvestorStatusSharedViewModel sharedViewModel = new ViewModelProvider(activity).get(InvestorStatusSharedViewModel.class);

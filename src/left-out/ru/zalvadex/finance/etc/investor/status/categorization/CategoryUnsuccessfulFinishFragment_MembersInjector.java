@@ -19,6 +19,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills the fields of a CategoryUnsuccessfulFinishFragment from fifteen providers. The first
  * thirteen are set through the setters in RegionFrg_MembersInjector, and the last two through this
@@ -26,40 +27,40 @@ import dagger.MembersInjector;
  */
 public final class CategoryUnsuccessfulFinishFragment_MembersInjector
     implements MembersInjector<CategoryUnsuccessfulFinishFragment> {
-  private final inject.Provider<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final inject.Provider<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final inject.Provider<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * This provider and the next two all supply DisposableHnd. They differ only by position, so
    * swapping two of them in a call to the constructor or to create still compiles but wires the
    * wrong handler.
    */
-  private final inject.Provider<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final inject.Provider<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final inject.Provider<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final inject.Provider<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final inject.Provider<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final inject.Provider<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final inject.Provider<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final inject.Provider<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final inject.Provider<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final inject.Provider<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final inject.Provider<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
-  private final inject.Provider<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   /**
    * Only stores the providers. No get() runs here, so every dependency is fetched when
@@ -67,15 +68,15 @@ public final class CategoryUnsuccessfulFinishFragment_MembersInjector
    * create.
    */
   public CategoryUnsuccessfulFinishFragment_MembersInjector(
-      inject.Provider<NetworkStt> netSttProvider, inject.Provider<SystemFailer> sysFailerProvider,
-          inject.Provider<Typeface> fontProvider,
-      inject.Provider<DisposableHnd> announcmentHndProvider,
-      inject.Provider<DisposableHnd> announcmentHnd2Provider,
-      inject.Provider<DisposableHnd> rateHndProvider, inject.Provider<LKKStt> lkkStateProvider,
-      inject.Provider<FrgOpener> openerProvider, inject.Provider<LKKData> lkkDataProvider,
-      inject.Provider<LoginStt> loginSttProvider, inject.Provider<SignupData> signupDataProvider,
-      inject.Provider<Notificator> notificatorProvider, inject.Provider<BasicFailer> failerProvider,
-      inject.Provider<Progresser> progresserProvider, inject.Provider<ViewModelProvider.Factory> factoryProvider) {
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+          Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider, Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider, Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider, Provider<SignupData> signupDataProvider,
+      Provider<Notificator> notificatorProvider, Provider<BasicFailer> failerProvider,
+      Provider<Progresser> progresserProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -98,15 +99,15 @@ public final class CategoryUnsuccessfulFinishFragment_MembersInjector
    * unchanged.
    */
   public static MembersInjector<CategoryUnsuccessfulFinishFragment> create(
-      inject.Provider<NetworkStt> netSttProvider, inject.Provider<SystemFailer> sysFailerProvider,
-          inject.Provider<Typeface> fontProvider,
-      inject.Provider<DisposableHnd> announcmentHndProvider,
-      inject.Provider<DisposableHnd> announcmentHnd2Provider,
-      inject.Provider<DisposableHnd> rateHndProvider, inject.Provider<LKKStt> lkkStateProvider,
-      inject.Provider<FrgOpener> openerProvider, inject.Provider<LKKData> lkkDataProvider,
-      inject.Provider<LoginStt> loginSttProvider, inject.Provider<SignupData> signupDataProvider,
-      inject.Provider<Notificator> notificatorProvider, inject.Provider<BasicFailer> failerProvider,
-      inject.Provider<Progresser> progresserProvider, inject.Provider<ViewModelProvider.Factory> factoryProvider) {
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+          Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider, Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider, Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider, Provider<SignupData> signupDataProvider,
+      Provider<Notificator> notificatorProvider, Provider<BasicFailer> failerProvider,
+      Provider<Progresser> progresserProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
    return new CategoryUnsuccessfulFinishFragment_MembersInjector(
        netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, progresserProvider, factoryProvider);
 

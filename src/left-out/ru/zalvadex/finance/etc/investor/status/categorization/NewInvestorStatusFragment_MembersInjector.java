@@ -21,69 +21,70 @@ import ru.zalvadex.finance.lkk.NewFullScreenProgressBarBean;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills the fields of a NewInvestorStatusFragment from eighteen providers. Thirteen go through
  * RegionFrg_MembersInjector, and five go through the static setters below.
  */
 public final class NewInvestorStatusFragment_MembersInjector
     implements MembersInjector<NewInvestorStatusFragment> {
-  private final inject.Provider<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final inject.Provider<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final inject.Provider<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final inject.Provider<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
   /**
    * This provider, the one before it and the next one all supply DisposableHnd, so only their
    * position tells them apart. A swapped argument compiles and silently wires the wrong handler.
    */
-  private final inject.Provider<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final inject.Provider<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final inject.Provider<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final inject.Provider<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final inject.Provider<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final inject.Provider<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final inject.Provider<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final inject.Provider<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final inject.Provider<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final inject.Provider<NewFullScreenProgressBarBean> loadingProgressBarProvider;
+  private final Provider<NewFullScreenProgressBarBean> loadingProgressBarProvider;
 
-  private final inject.Provider<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
-  private final inject.Provider<ViewModelProvider.Factory> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final inject.Provider<BannerController> epoxyControllerProvider;
+  private final Provider<BannerController> epoxyControllerProvider;
 
-  private final inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider;
+  private final Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider;
 
   /**
    * Only stores the providers; nothing is fetched until injectMembers. The argument order here, in
    * create and in the call inside create must stay the same.
    */
-  public NewInvestorStatusFragment_MembersInjector(inject.Provider<NetworkStt> netSttProvider,
-      inject.Provider<SystemFailer> sysFailerProvider,
-          inject.Provider<Typeface> fontProvider,
-      inject.Provider<DisposableHnd> announcmentHndProvider,
-      inject.Provider<DisposableHnd> announcmentHnd2Provider,
-      inject.Provider<DisposableHnd> rateHndProvider, inject.Provider<LKKStt> lkkStateProvider,
-      inject.Provider<FrgOpener> openerProvider, inject.Provider<LKKData> lkkDataProvider,
-      inject.Provider<LoginStt> loginSttProvider, inject.Provider<SignupData> signupDataProvider,
-      inject.Provider<Notificator> notificatorProvider, inject.Provider<BasicFailer> failerProvider,
-      inject.Provider<NewFullScreenProgressBarBean> loadingProgressBarProvider,
-      inject.Provider<Progresser> progresserProvider, inject.Provider<ViewModelProvider.Factory> factoryProvider,
-      inject.Provider<BannerController> epoxyControllerProvider,
-      inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
+  public NewInvestorStatusFragment_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider,
+          Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider, Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider, Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider, Provider<SignupData> signupDataProvider,
+      Provider<Notificator> notificatorProvider, Provider<BasicFailer> failerProvider,
+      Provider<NewFullScreenProgressBarBean> loadingProgressBarProvider,
+      Provider<Progresser> progresserProvider, Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<BannerController> epoxyControllerProvider,
+      Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -109,18 +110,18 @@ public final class NewInvestorStatusFragment_MembersInjector
    * unchanged.
    */
   public static MembersInjector<NewInvestorStatusFragment> create(
-      inject.Provider<NetworkStt> netSttProvider, inject.Provider<SystemFailer> sysFailerProvider,
-          inject.Provider<Typeface> fontProvider,
-      inject.Provider<DisposableHnd> announcmentHndProvider,
-      inject.Provider<DisposableHnd> announcmentHnd2Provider,
-      inject.Provider<DisposableHnd> rateHndProvider, inject.Provider<LKKStt> lkkStateProvider,
-      inject.Provider<FrgOpener> openerProvider, inject.Provider<LKKData> lkkDataProvider,
-      inject.Provider<LoginStt> loginSttProvider, inject.Provider<SignupData> signupDataProvider,
-      inject.Provider<Notificator> notificatorProvider, inject.Provider<BasicFailer> failerProvider,
-      inject.Provider<NewFullScreenProgressBarBean> loadingProgressBarProvider,
-      inject.Provider<Progresser> progresserProvider, inject.Provider<ViewModelProvider.Factory> factoryProvider,
-      inject.Provider<BannerController> epoxyControllerProvider,
-      inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+          Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider, Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider, Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider, Provider<SignupData> signupDataProvider,
+      Provider<Notificator> notificatorProvider, Provider<BasicFailer> failerProvider,
+      Provider<NewFullScreenProgressBarBean> loadingProgressBarProvider,
+      Provider<Progresser> progresserProvider, Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<BannerController> epoxyControllerProvider,
+      Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
    return new NewInvestorStatusFragment_MembersInjector(
        netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, loadingProgressBarProvider, progresserProvider, factoryProvider, epoxyControllerProvider, investorBeanStatusIniterProvider);
 

@@ -92,7 +92,7 @@ class TestQuestionFragment : RegionFrg() {
 
         act.window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
-        val hdpi = w7.l_2.a.e(act)
+        val hdpi = PointerPopupWindow.getScreenWidth(act)
         val pointerPopUp = PointerPopupWindow(act, hdpi)
 
         val textView = TextView(act)

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.investor.status.categorization;
 
 import android.graphics.Typeface;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -17,57 +17,58 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills every injected field of a TestQuestionFragment: first the ones declared on RegionFrg, then
  * the fragment's own progresser and factory.
  */
-public final class TestQuestionFragment_MembersInjector implements a_2<TestQuestionFragment> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class TestQuestionFragment_MembersInjector implements MembersInjector<TestQuestionFragment> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Three fields share the DisposableHnd type, so only the parameter position tells them apart.
    * Swapping announcmentHnd, announcmentHnd2 and rateHnd compiles but hands the fragment the wrong
    * handle.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
-  private final bx.a_2<w0_2.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.b_2> factoryProvider;
 
-  public TestQuestionFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<Progresser> progresserProvider,
-      bx.a_2<w0_2.b_2> factoryProvider) {
+  public TestQuestionFragment_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<Progresser> progresserProvider,
+      Provider<ViewModelProvider.b_2> factoryProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -89,15 +90,15 @@ public final class TestQuestionFragment_MembersInjector implements a_2<TestQuest
    * Takes the sources in the same order as the constructor. Both must change together, or
    * same-typed sources end up in the wrong fields.
    */
-  public static a_2<TestQuestionFragment> create(
-      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<Progresser> progresserProvider,
-      bx.a_2<w0_2.b_2> factoryProvider) {
+  public static MembersInjector<TestQuestionFragment> create(
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<Progresser> progresserProvider,
+      Provider<ViewModelProvider.b_2> factoryProvider) {
     return new TestQuestionFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, 
         announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, 
         lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, 
@@ -108,7 +109,7 @@ public final class TestQuestionFragment_MembersInjector implements a_2<TestQuest
    * Assigns the field directly with no null check, so factory must stay reachable from this
    * package.
    */
-  public static void injectFactory(TestQuestionFragment instance, w0_2.b_2 factory) {
+  public static void injectFactory(TestQuestionFragment instance, ViewModelProvider.b_2 factory) {
     instance.factory = factory;
   }
 

@@ -2,27 +2,27 @@ package ru.zalvadex.finance.etc.investor.status.categorization;
 
 import android.content.SharedPreferences;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a TestQuestionViewModel from three sources. Every get() makes a new view model and reads
  * each source again.
  */
-public final class TestQuestionViewModel_Factory implements d_2<TestQuestionViewModel> {
-  private final a_2<CategorizationRepository> categorizeRepositoryProvider;
+public final class TestQuestionViewModel_Factory implements Factory<TestQuestionViewModel> {
+  private final Provider<CategorizationRepository> categorizeRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPrefsProvider;
+  private final Provider<SharedPreferences> sharedPrefsProvider;
 
-  private final a_2<NetworkStt> netProvider;
+  private final Provider<NetworkStt> netProvider;
 
   public TestQuestionViewModel_Factory(
-      a_2<CategorizationRepository> categorizeRepositoryProvider,
-      a_2<SharedPreferences> sharedPrefsProvider, a_2<NetworkStt> netProvider) {
+      Provider<CategorizationRepository> categorizeRepositoryProvider,
+      Provider<SharedPreferences> sharedPrefsProvider, Provider<NetworkStt> netProvider) {
     this.categorizeRepositoryProvider = categorizeRepositoryProvider;
     this.sharedPrefsProvider = sharedPrefsProvider;
     this.netProvider = netProvider;
@@ -34,8 +34,8 @@ public final class TestQuestionViewModel_Factory implements d_2<TestQuestionView
   }
 
   public static TestQuestionViewModel_Factory create(
-      a_2<CategorizationRepository> categorizeRepositoryProvider,
-      a_2<SharedPreferences> sharedPrefsProvider, a_2<NetworkStt> netProvider) {
+      Provider<CategorizationRepository> categorizeRepositoryProvider,
+      Provider<SharedPreferences> sharedPrefsProvider, Provider<NetworkStt> netProvider) {
     return new TestQuestionViewModel_Factory(categorizeRepositoryProvider, sharedPrefsProvider, netProvider);
   }
 

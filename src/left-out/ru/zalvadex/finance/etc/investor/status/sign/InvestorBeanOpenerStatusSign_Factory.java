@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.etc.investor.status.sign;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.investor.InvestorData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.lkk.BottomBarData;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds one InvestorBeanOpenerStatusSign per get() call; it keeps providers, not instances.

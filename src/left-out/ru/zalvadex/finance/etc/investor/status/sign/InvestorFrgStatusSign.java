@@ -3,11 +3,10 @@ package ru.zalvadex.finance.etc.investor.status.sign;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -30,7 +29,7 @@ public class InvestorFrgStatusSign extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -42,7 +41,7 @@ public class InvestorFrgStatusSign extends CompleteFrg {
         if(data.useTitle) {
             // A null title gives an empty string; otherwise the key is "screen.qualification."
             // plus the title, with the raw title as default.
-            String statusMessageTitle = msg.title == null ? "" : locale.value("screen.qualification." + msg.title).orDefault(msg.title);
+            String statusMessageTitle = msg.title == null ? "" : locale.value("screen.qualification." + msg.title).blockingGet(msg.title);
             // The literal goes first, so a null status compares unequal instead of throwing.
             if ("success".equals(msg.status)) {
                 setSuccessTitle(statusMessageTitle);
@@ -66,7 +65,7 @@ public class InvestorFrgStatusSign extends CompleteFrg {
         }
 
         // set message
-        String statusMessageMessage = msg.message() != null ? locale.value("screen.qualification." + msg.message()).orDefault(msg.message()) : "";
+        String statusMessageMessage = msg.message() != null ? locale.value("screen.qualification." + msg.message()).blockingGet(msg.message()) : "";
         // A null message yields an empty string, never a null passed to setMessage.
         setMessage(statusMessageMessage);
     }
@@ -83,17 +82,17 @@ public class InvestorFrgStatusSign extends CompleteFrg {
             public void onAnimationStart(Animation animation) {
                 // Only the entering fragment is raised; exit animations leave elevation untouched.
                 if(getView() != null && enter) {
-                    mOldTranslationZ = ViewElevationUtil.getTranslationZ(getView());
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
                     // 100f keeps this view drawn above sibling fragment views until the enter
                     // animation ends.
-                    ViewElevationUtil.setTranslationZ(getView(), 100f);
+                    ViewCompat.setTranslationZ(getView(), 100f);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 if(getView() != null && enter) {
-                    ViewElevationUtil.setTranslationZ(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 

@@ -1,8 +1,7 @@
 package ru.zalvadex.finance.etc.investor.status.sign;
 
-import androidx.lifecycle.m_2;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.etc.EtcFrg;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
@@ -15,6 +14,6 @@ public class InvestorFrgStatusSignEtc extends InvestorFrgStatusSign {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 }

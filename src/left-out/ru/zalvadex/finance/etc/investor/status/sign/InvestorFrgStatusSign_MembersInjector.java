@@ -24,7 +24,7 @@ import ru.zalvadex.finance.message.MessageBean;
 
 import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of RegionFrg, CompleteFrg and InvestorFrgStatusSign from twenty providers.

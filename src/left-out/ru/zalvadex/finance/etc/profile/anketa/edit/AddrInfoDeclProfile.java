@@ -34,7 +34,7 @@ import ru.zalvadex.finance.bg.signup.anketa.AnketaData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Registration-address block of the profile form. Through AnketaInitData and AnketaSaveData it
@@ -111,7 +111,7 @@ public class AddrInfoDeclProfile implements AnketaSaveData, AnketaInitData {
     // Opens the address dialog after a short delay
     @OnClick({R.id.sgn_reg_addr_decl, R.id.sgn_reg_addr_decl_title})
     public void openDlg() {
-        Rxer.threads(o_2.timer(200, TimeUnit.MILLISECONDS)).subscribe(l->{
+        Rxer.threads(Observable.timer(200, TimeUnit.MILLISECONDS)).subscribe(l->{
             if (etcData!=null){
                 // The on-screen values are copied into editedProfile before data.addr is read from
                 // it, so the dialog starts from what the user typed, not from the last saved
@@ -127,9 +127,9 @@ public class AddrInfoDeclProfile implements AnketaSaveData, AnketaInitData {
             // by that tag and handled in the same transaction before the new one is shown.
             Fragment prev = fm.findFragmentByTag("dialog");
             if (prev != null) {
-                ft.q(prev);
+                ft.remove(prev);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
             DialogFragment fragment = new AddrDlgDecl();
             fragment.show(ft, "dialog");
         });

@@ -37,7 +37,7 @@ import ru.zalvadex.finance.bg.signup.anketa.AnketaData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Postal-address block of the profile form. It works like the registration block and adds a
@@ -103,7 +103,7 @@ public class AddrInfoFactProfile implements AnketaSaveData, AnketaInitData {
     public void check(CompoundButton cb, boolean checked){
         // Checked hides both the text wrap and the frame with the extra fields. Unchecked shows
         // both again.
-        o_2.fromIterable(Arrays.asList(wrap, frame)).subscribe(v -> v.setVisibility(checked ? View.GONE : View.VISIBLE));
+        Observable.fromIterable(Arrays.asList(wrap, frame)).subscribe(v -> v.setVisibility(checked ? View.GONE : View.VISIBLE));
         // Checking also empties the postal inputs, so unchecking later shows blanks rather than
         // the earlier address.
         if(checked){
@@ -131,7 +131,7 @@ public class AddrInfoFactProfile implements AnketaSaveData, AnketaInitData {
     @OnClick(R.id.sgn_reg_addr_fact)
     public void openDlg() {
         // Only the field itself opens the dialog, because no title click is bound here.
-        Rxer.threads(o_2.timer(200, TimeUnit.MILLISECONDS)).subscribe(l->{
+        Rxer.threads(Observable.timer(200, TimeUnit.MILLISECONDS)).subscribe(l->{
             if (etcData!=null){
                 // The on-screen values are copied into editedProfile before postAddress is read
                 // from it, so the dialog opens on the typed address.
@@ -146,9 +146,9 @@ public class AddrInfoFactProfile implements AnketaSaveData, AnketaInitData {
             // looked up by that tag first.
             Fragment prev = fm.findFragmentByTag("dialog");
             if (prev != null) {
-                ft.q(prev);
+                ft.remove(prev);
             }
-            ft.g(null);
+            ft.addToBackStack(null);
             DialogFragment fragment = new AddrDlgFact();
             fragment.show(ft, "dialog");
         });

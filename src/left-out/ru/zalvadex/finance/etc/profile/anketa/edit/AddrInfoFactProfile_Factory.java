@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
@@ -16,49 +16,49 @@ import ru.zalvadex.finance.bg.signup.anketa.AnketaData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AddrInfoFactProfile from thirteen providers matching its constructor one to one. Every
  * get() resolves all providers anew and returns a fresh instance.
  */
-public final class AddrInfoFactProfile_Factory implements d_2<AddrInfoFactProfile> {
-  private final a_2<View> fragmentViewProvider;
+public final class AddrInfoFactProfile_Factory implements Factory<AddrInfoFactProfile> {
+  private final Provider<View> fragmentViewProvider;
 
-  private final a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final a_2<AnketaData> dataProvider;
+  private final Provider<AnketaData> dataProvider;
 
-  private final a_2<DisposableHnd> suggestionHndProvider;
+  private final Provider<DisposableHnd> suggestionHndProvider;
 
-  private final a_2<DisposableHnd> errHndProvider;
+  private final Provider<DisposableHnd> errHndProvider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  private final a_2<SimpleErrHnd> sehProvider;
+  private final Provider<SimpleErrHnd> sehProvider;
 
-  private final a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final a_2<RegionFrg> frgProvider;
+  private final Provider<RegionFrg> frgProvider;
 
-  private final a_2<DataSaverProfile> dsProvider;
+  private final Provider<DataSaverProfile> dsProvider;
 
-  private final a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final a_2<AnketaStt> sttProvider;
+  private final Provider<AnketaStt> sttProvider;
 
   /**
    * The constructor only stores the providers. Nothing is resolved until get() is called.
    */
-  public AddrInfoFactProfile_Factory(a_2<View> fragmentViewProvider,
-      a_2<FragmentManager> fmProvider, a_2<AnketaData> dataProvider,
-      a_2<DisposableHnd> suggestionHndProvider, a_2<DisposableHnd> errHndProvider,
-      a_2<FailerStt> failerProvider, a_2<SimpleErrHnd> sehProvider,
-      a_2<EtcData> etcDataProvider, a_2<Keyboard> keyboardProvider,
-      a_2<RegionFrg> frgProvider, a_2<DataSaverProfile> dsProvider,
-      a_2<Localizator> strsProvider, a_2<AnketaStt> sttProvider) {
+  public AddrInfoFactProfile_Factory(Provider<View> fragmentViewProvider,
+      Provider<FragmentManager> fmProvider, Provider<AnketaData> dataProvider,
+      Provider<DisposableHnd> suggestionHndProvider, Provider<DisposableHnd> errHndProvider,
+      Provider<FailerStt> failerProvider, Provider<SimpleErrHnd> sehProvider,
+      Provider<EtcData> etcDataProvider, Provider<Keyboard> keyboardProvider,
+      Provider<RegionFrg> frgProvider, Provider<DataSaverProfile> dsProvider,
+      Provider<Localizator> strsProvider, Provider<AnketaStt> sttProvider) {
     this.fragmentViewProvider = fragmentViewProvider;
     this.fmProvider = fmProvider;
     this.dataProvider = dataProvider;
@@ -77,13 +77,13 @@ public final class AddrInfoFactProfile_Factory implements d_2<AddrInfoFactProfil
   /**
    * Static creator that keeps the providers unresolved.
    */
-  public static AddrInfoFactProfile_Factory create(a_2<View> fragmentViewProvider,
-      a_2<FragmentManager> fmProvider, a_2<AnketaData> dataProvider,
-      a_2<DisposableHnd> suggestionHndProvider, a_2<DisposableHnd> errHndProvider,
-      a_2<FailerStt> failerProvider, a_2<SimpleErrHnd> sehProvider,
-      a_2<EtcData> etcDataProvider, a_2<Keyboard> keyboardProvider,
-      a_2<RegionFrg> frgProvider, a_2<DataSaverProfile> dsProvider,
-      a_2<Localizator> strsProvider, a_2<AnketaStt> sttProvider) {
+  public static AddrInfoFactProfile_Factory create(Provider<View> fragmentViewProvider,
+      Provider<FragmentManager> fmProvider, Provider<AnketaData> dataProvider,
+      Provider<DisposableHnd> suggestionHndProvider, Provider<DisposableHnd> errHndProvider,
+      Provider<FailerStt> failerProvider, Provider<SimpleErrHnd> sehProvider,
+      Provider<EtcData> etcDataProvider, Provider<Keyboard> keyboardProvider,
+      Provider<RegionFrg> frgProvider, Provider<DataSaverProfile> dsProvider,
+      Provider<Localizator> strsProvider, Provider<AnketaStt> sttProvider) {
     return new AddrInfoFactProfile_Factory(fragmentViewProvider, fmProvider, dataProvider, suggestionHndProvider, errHndProvider, failerProvider, sehProvider, etcDataProvider, keyboardProvider, frgProvider, dsProvider, strsProvider, sttProvider);
   }
 

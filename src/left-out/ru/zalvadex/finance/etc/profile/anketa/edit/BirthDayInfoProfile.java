@@ -16,9 +16,9 @@ import java.util.Calendar;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import o20.b_2;
+import org.joda.time.DateTime;
 
-import p20.a_2;
+import org.joda.time.base.AbstractDateTime;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorMap;
@@ -35,8 +35,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 import ui.Spinner;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
+import com.google.common.base.Strings;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import org.joda.time.base.AbstractInstant;
 /**
  * Birth date (day, month and year spinners) and birth place section of the profile form. It fills
  * from CustomerInfoResp.Data or from scan fields, and writes back on save.
@@ -164,7 +167,7 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
         // red only if birthDate has an error.
         disp.subscribe(() -> errStt.onValidation
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .observeOn(aw.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(validation -> {
                     setSelectorColors(gray);
                     err.setTextColor(error);
@@ -200,10 +203,10 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
      * selectedDate uses.
      */
     private void initDefault() {
-        a_2 birthDate = b_2.M().L(MIN_AGE);
-        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - birthDate.C() - MIN_AGE + 1);
-        month.setSelection(birthDate.z());
-        day.setSelection(birthDate.w());
+        AbstractDateTime birthDate = DateTime.now().minusYears(MIN_AGE);
+        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - birthDate.getYear() - MIN_AGE + 1);
+        month.setSelection(birthDate.getMonthOfYear());
+        day.setSelection(birthDate.getDayOfMonth());
         err.setVisibility(View.VISIBLE);
         err.setText(R.string.on_scan);
         err.setTextColor(orange);
@@ -215,10 +218,10 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
      * 83, the last entry.
      */
     private void initMax() {
-        a_2 birthDate = b_2.M().L(MIN_AGE + 82);
-        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - birthDate.C() - MIN_AGE + 1);
-        month.setSelection(birthDate.z());
-        day.setSelection(birthDate.w());
+        AbstractDateTime birthDate = DateTime.now().minusYears(MIN_AGE + 82);
+        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - birthDate.getYear() - MIN_AGE + 1);
+        month.setSelection(birthDate.getMonthOfYear());
+        day.setSelection(birthDate.getDayOfMonth());
         err.setVisibility(View.VISIBLE);
         err.setText(R.string.on_scan);
         err.setTextColor(orange);
@@ -231,9 +234,9 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // All three spinners run the same pair of bound checks. An incomplete date (null)
                 // skips both.
-                if (selectedDate() != null && selectedDate().j(b_2.M().L(MIN_AGE))) {
+                if (selectedDate() != null && selectedDate().isAfter(DateTime.now().minusYears(MIN_AGE))) {
                     initDefault();
-                } else if (selectedDate() != null && selectedDate().x(b_2.M().L(MIN_AGE + 82))) {
+                } else if (selectedDate() != null && selectedDate().isBefore(DateTime.now().minusYears(MIN_AGE + 82))) {
                     initMax();
                 }
             }
@@ -246,9 +249,9 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
         month.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                if (selectedDate() != null && selectedDate().j(b_2.M().L(MIN_AGE))) {
+                if (selectedDate() != null && selectedDate().isAfter(DateTime.now().minusYears(MIN_AGE))) {
                     initDefault();
-                } else if (selectedDate() != null && selectedDate().x(b_2.M().L(MIN_AGE + 82))) {
+                } else if (selectedDate() != null && selectedDate().isBefore(DateTime.now().minusYears(MIN_AGE + 82))) {
                     initMax();
                 } else {
                     // A month or year change can change the month length, so the day list is
@@ -265,9 +268,9 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
         year.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                if (selectedDate() != null && selectedDate().j(b_2.M().L(MIN_AGE))) {
+                if (selectedDate() != null && selectedDate().isAfter(DateTime.now().minusYears(MIN_AGE))) {
                     initDefault();
-                } else if (selectedDate() != null && selectedDate().x(b_2.M().L(MIN_AGE + 82))) {
+                } else if (selectedDate() != null && selectedDate().isBefore(DateTime.now().minusYears(MIN_AGE + 82))) {
                     initMax();
                 } else {
                     dayAdp.notifyDataSetChanged();
@@ -281,8 +284,8 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
         });
 
         // Opening any of the three spinners clears the error display and resets the lines to gray.
-        o_2.fromArray(day, month, year).subscribe(sp -> {
-            sp.setSpinnerEventsListener(new Spinner.EventsListener() {
+        Observable.fromArray(day, month, year).subscribe(sp -> {
+            sp.setSpinnerEventsListener(new Spinner.SpinnerEventsListener() {
                 @Override
                 public void onSpinnerOpened(Spinner spinner) {
                     setSelectorColors(gray);
@@ -301,7 +304,7 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
      * Returns null if any spinner is on the blank entry, or if building the date throws for that
      * combination.
      */
-    private b_2 selectedDate() {
+    private DateTime selectedDate() {
         int selDay = day.getSelectedItemPosition();
         int selMonth = month.getSelectedItemPosition();
         int selYear = year.getSelectedItemPosition();
@@ -312,7 +315,7 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
             try {
                 // Year position p maps back to current year − MIN_AGE − p + 1, matching the year
                 // adapter.
-                return new b_2(Calendar.getInstance().get(Calendar.YEAR) - MIN_AGE - selYear + 1, selMonth, selDay, 0, 0);
+                return new DateTime(Calendar.getInstance().get(Calendar.YEAR) - MIN_AGE - selYear + 1, selMonth, selDay, 0, 0);
             } catch (Exception ignore) {
                 return null;
             }
@@ -320,14 +323,14 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
     }
 
     private void setSelectorColors(int c) {
-        o_2.fromArray(yearLine, monthLine, dayLine)
+        Observable.fromArray(yearLine, monthLine, dayLine)
                 .subscribe(v -> {
                     v.setBackgroundColor(c);
                 });
     }
 
     private void setSelectorOnScan() {
-        o_2.fromArray(yearLine, monthLine, dayLine)
+        Observable.fromArray(yearLine, monthLine, dayLine)
                 .subscribe(v -> {
                     v.setBackgroundColor(orange);
                 });
@@ -339,18 +342,18 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
         if (data == null || data.birthPlace == null) {
             place.setText("");
         } else {
-            place.setText(sb.o_2.d(data.birthPlace));
+            place.setText(Strings.nullToEmpty(data.birthPlace));
         }
 
-        p20.b_2 minBirthDate = b_2.M().L(MIN_AGE);
+        AbstractInstant minBirthDate = DateTime.now().minusYears(MIN_AGE);
 
         // A stored birth date is applied only if it passes the check against the MIN_AGE bound.
         // Otherwise the spinners keep their current selection.
-        if (data != null && data.birthDate != null && minBirthDate.j(new b_2(data.birthDate))) {
-            a_2 birthDate = new b_2(data.birthDate);
-            year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - birthDate.C() - MIN_AGE + 1);
-            month.setSelection(birthDate.z());
-            day.setSelection(birthDate.w());
+        if (data != null && data.birthDate != null && minBirthDate.isAfter(new DateTime(data.birthDate))) {
+            AbstractDateTime birthDate = new DateTime(data.birthDate);
+            year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - birthDate.getYear() - MIN_AGE + 1);
+            month.setSelection(birthDate.getMonthOfYear());
+            day.setSelection(birthDate.getDayOfMonth());
         }
     }
 
@@ -388,7 +391,7 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
     public void saveAnketa(CustomerInfoResp.Data data) {
         if (data != null) {
             // birthDate becomes null unless all three spinners are set. Null data writes nothing.
-            data.birthDate = selectedDate() == null ? null : selectedDate().u();
+            data.birthDate = selectedDate() == null ? null : selectedDate().toDate();
             data.birthPlace = place.getText().toString();
         }
     }

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.profile.anketa.edit;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.ErrorMap;
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
@@ -11,31 +11,31 @@ import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() resolves all seven providers and constructs a new BirthDayInfoProfile. Nothing is
  * cached.
  */
-public final class BirthDayInfoProfile_Factory implements d_2<BirthDayInfoProfile> {
-  private final a_2<View> viewProvider;
+public final class BirthDayInfoProfile_Factory implements Factory<BirthDayInfoProfile> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<FailerStt> fsttProvider;
+  private final Provider<FailerStt> fsttProvider;
 
-  private final a_2<ErrorMap> errorsProvider;
+  private final Provider<ErrorMap> errorsProvider;
 
-  private final a_2<SimpleErrHnd> sehProvider;
+  private final Provider<SimpleErrHnd> sehProvider;
 
-  private final a_2<AnketaStt> sttProvider;
+  private final Provider<AnketaStt> sttProvider;
 
-  public BirthDayInfoProfile_Factory(a_2<View> viewProvider,
-      a_2<EtcData> dataProvider, a_2<DisposableHnd> hndProvider,
-      a_2<FailerStt> fsttProvider, a_2<ErrorMap> errorsProvider,
-      a_2<SimpleErrHnd> sehProvider, a_2<AnketaStt> sttProvider) {
+  public BirthDayInfoProfile_Factory(Provider<View> viewProvider,
+      Provider<EtcData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<FailerStt> fsttProvider, Provider<ErrorMap> errorsProvider,
+      Provider<SimpleErrHnd> sehProvider, Provider<AnketaStt> sttProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.hndProvider = hndProvider;
@@ -55,10 +55,10 @@ public final class BirthDayInfoProfile_Factory implements d_2<BirthDayInfoProfil
   /**
    * Static creation path, equivalent to calling the constructor.
    */
-  public static BirthDayInfoProfile_Factory create(a_2<View> viewProvider,
-      a_2<EtcData> dataProvider, a_2<DisposableHnd> hndProvider,
-      a_2<FailerStt> fsttProvider, a_2<ErrorMap> errorsProvider,
-      a_2<SimpleErrHnd> sehProvider, a_2<AnketaStt> sttProvider) {
+  public static BirthDayInfoProfile_Factory create(Provider<View> viewProvider,
+      Provider<EtcData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<FailerStt> fsttProvider, Provider<ErrorMap> errorsProvider,
+      Provider<SimpleErrHnd> sehProvider, Provider<AnketaStt> sttProvider) {
     return new BirthDayInfoProfile_Factory(viewProvider, dataProvider, hndProvider, fsttProvider, errorsProvider, sehProvider, sttProvider);
   }
 

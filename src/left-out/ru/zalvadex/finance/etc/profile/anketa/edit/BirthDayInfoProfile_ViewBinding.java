@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -43,10 +43,10 @@ public class BirthDayInfoProfile_ViewBinding implements Unbinder {
     // The month names and colours are resolved from the source view's context when binding.
     Context context = source.getContext();
     target.monthes = context.getResources().getStringArray(R.array.monthes);
-    target.cline = a_2.c(context, R.color.scan_line);
-    target.orange = a_2.c(context, R.color.scan_text);
-    target.gray = a_2.c(context, R.color.gray);
-    target.error = a_2.c(context, R.color.error_light);
+    target.cline = ContextCompat.getColor(context, R.color.scan_line);
+    target.orange = ContextCompat.getColor(context, R.color.scan_text);
+    target.gray = ContextCompat.getColor(context, R.color.gray);
+    target.error = ContextCompat.getColor(context, R.color.error_light);
   }
 
   @Override

@@ -12,13 +12,13 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.google.android.material.textfield.TextInputLayout;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.net.ConnectException;
 
-import o7.f_2;
+import com.bumptech.glide.request.RequestListener;
 
-import p7.h_2;
+import com.bumptech.glide.request.target.Target;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -41,9 +41,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationType;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 
-import w6.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import y6.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 /**
  * Captcha step of the profile edit. The code is sent automatically while typing, and the screen
@@ -146,7 +146,7 @@ public class EditAnketaCaptchaFrg extends RegionFrg {
         // failure cannot be missed.
         stt.captchaSilent.accept(NetRequest.POST);
 
-        hnd6.subscribe(() -> lifecycle().filter(v -> v.equals(b_2.RESUME)).subscribe(v -> {
+        hnd6.subscribe(() -> lifecycle().filter(v -> v.equals(FragmentEvent.RESUME)).subscribe(v -> {
             clearCaptchaField();
         }));
     }
@@ -180,15 +180,15 @@ public class EditAnketaCaptchaFrg extends RegionFrg {
     private void loadCaptchaImage(String captchaToken) {
         // The token is appended to the query without encoding.
         String url = "https://service.nalog.ru/static/captcha.html?a=" + captchaToken;
-        Glide.with(this).load(url).A0(new f_2<Drawable>() {
+        Glide.with(this).load(url).A0(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Progress is hidden on both outcomes so the spinner never outlives the load.
                 progress.setVisibility(View.GONE);
                 return false;
             }
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, h_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 progress.setVisibility(View.GONE);
                 return false;
             }

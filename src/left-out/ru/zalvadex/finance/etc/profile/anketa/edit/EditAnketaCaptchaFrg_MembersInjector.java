@@ -22,75 +22,76 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
+import javax.inject.Provider;
 /**
  * Fills every injected field of EditAnketaCaptchaFrg. The first thirteen belong to RegionFrg and
  * go through RegionFrg_MembersInjector; the rest are declared by this fragment.
  */
-public final class EditAnketaCaptchaFrg_MembersInjector implements a_2<EditAnketaCaptchaFrg> {
+public final class EditAnketaCaptchaFrg_MembersInjector implements MembersInjector<EditAnketaCaptchaFrg> {
   /**
    * netSttProvider and netSttProvider2, notificatorProvider and notificatorProvider2, and
    * failerProvider and failerProvider2 feed different fields. The first of each pair feeds the
    * RegionFrg field, the second the field of the same name declared in EditAnketaCaptchaFrg.
    */
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final bx.a_2<KeyboardHnd> kbdhndProvider;
+  private final Provider<KeyboardHnd> kbdhndProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final bx.a_2<EtcStt> sttProvider;
+  private final Provider<EtcStt> sttProvider;
 
-  private final bx.a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final bx.a_2<DisposableHnd> hnd5Provider;
+  private final Provider<DisposableHnd> hnd5Provider;
 
-  private final bx.a_2<DisposableHnd> hnd6Provider;
+  private final Provider<DisposableHnd> hnd6Provider;
 
-  private final bx.a_2<FailerStt> failerProvider2;
+  private final Provider<FailerStt> failerProvider2;
 
-  private final bx.a_2<ErrorMap> errorsProvider;
+  private final Provider<ErrorMap> errorsProvider;
 
-  private final bx.a_2<NetworkStt> netSttProvider2;
+  private final Provider<NetworkStt> netSttProvider2;
 
-  private final bx.a_2<Localizator> stringsProvider;
+  private final Provider<Localizator> stringsProvider;
 
-  private final bx.a_2<RefreshBean> refreshProvider;
+  private final Provider<RefreshBean> refreshProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider2;
+  private final Provider<Notificator> notificatorProvider2;
 
   /**
    * Parameters are positional and many share a type, so reordering them still compiles but
@@ -98,22 +99,22 @@ public final class EditAnketaCaptchaFrg_MembersInjector implements a_2<EditAnket
    * the failure subscription and the silent-response subscription each other's handler. Keep the
    * order identical in create and at every call site.
    */
-  public EditAnketaCaptchaFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<KeyboardHnd> kbdhndProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<EtcStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> hnd5Provider,
-      bx.a_2<DisposableHnd> hnd6Provider, bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<ErrorMap> errorsProvider, bx.a_2<NetworkStt> netSttProvider2,
-      bx.a_2<Localizator> stringsProvider, bx.a_2<RefreshBean> refreshProvider,
-      bx.a_2<Notificator> notificatorProvider2) {
+  public EditAnketaCaptchaFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> dataProvider,
+      Provider<KeyboardHnd> kbdhndProvider, Provider<Keyboard> keyboardProvider,
+      Provider<EtcStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> hnd5Provider,
+      Provider<DisposableHnd> hnd6Provider, Provider<FailerStt> failerProvider2,
+      Provider<ErrorMap> errorsProvider, Provider<NetworkStt> netSttProvider2,
+      Provider<Localizator> stringsProvider, Provider<RefreshBean> refreshProvider,
+      Provider<Notificator> notificatorProvider2) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -148,22 +149,22 @@ public final class EditAnketaCaptchaFrg_MembersInjector implements a_2<EditAnket
   /**
    * Static factory taking the same arguments in the same order as the constructor.
    */
-  public static a_2<EditAnketaCaptchaFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<EtcData> dataProvider,
-      bx.a_2<KeyboardHnd> kbdhndProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<EtcStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> hnd5Provider,
-      bx.a_2<DisposableHnd> hnd6Provider, bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<ErrorMap> errorsProvider, bx.a_2<NetworkStt> netSttProvider2,
-      bx.a_2<Localizator> stringsProvider, bx.a_2<RefreshBean> refreshProvider,
-      bx.a_2<Notificator> notificatorProvider2) {
+  public static MembersInjector<EditAnketaCaptchaFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<EtcData> dataProvider,
+      Provider<KeyboardHnd> kbdhndProvider, Provider<Keyboard> keyboardProvider,
+      Provider<EtcStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> hnd5Provider,
+      Provider<DisposableHnd> hnd6Provider, Provider<FailerStt> failerProvider2,
+      Provider<ErrorMap> errorsProvider, Provider<NetworkStt> netSttProvider2,
+      Provider<Localizator> stringsProvider, Provider<RefreshBean> refreshProvider,
+      Provider<Notificator> notificatorProvider2) {
     return new EditAnketaCaptchaFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, kbdhndProvider, keyboardProvider, sttProvider, hnd1Provider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, hnd6Provider, failerProvider2, errorsProvider, netSttProvider2, stringsProvider, refreshProvider, notificatorProvider2);
   }
 

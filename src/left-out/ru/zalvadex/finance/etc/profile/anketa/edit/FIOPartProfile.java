@@ -3,15 +3,15 @@ package ru.zalvadex.finance.etc.profile.anketa.edit;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.ButterKnife;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import df.d_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -64,7 +64,7 @@ public abstract class FIOPartProfile implements AnketaSaveData, AnketaInitData {
         // to the last text sent sends nothing.
         onDetached.subscribe(() -> {
             // Skip the initial text events, then send the trimmed non-empty input for suggestions
-            return d_2.a(field()).skip(2).debounce(300, TimeUnit.MILLISECONDS)
+            return RxTextView.textChanges(field()).skip(2).debounce(300, TimeUnit.MILLISECONDS)
                     .map(e -> e.b().toString())
                     .filter(text -> !text.isEmpty())
                     .distinctUntilChanged()
@@ -91,9 +91,9 @@ public abstract class FIOPartProfile implements AnketaSaveData, AnketaInitData {
 
     public abstract String hint();
 
-    public abstract c_2<String> sender();
+    public abstract PublishRelay<String> sender();
 
-    public abstract c_2<List<GenderSuggestion>> receiver();
+    public abstract PublishRelay<List<GenderSuggestion>> receiver();
 
     public abstract void readFromScan();
 }

@@ -10,7 +10,7 @@ import ru.zalvadex.finance.bg.dataru.DataRuStt;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Groups the first, last and middle name parts, and forwards init, save and scan reads to all
@@ -28,7 +28,7 @@ public class GeneralInfoEditProfile implements AnketaSaveData, AnketaInitData {
         onAttached.subscribe(() -> {
             // Each validation result goes to all three parts, in middle, first, last order. Each
             // part reads only its own entry.
-            return stt.onValidation.subscribe(validation -> o_2.fromIterable(Arrays.asList(nm, nf, nl)).subscribe(fioInfo -> fioInfo.validate(seh, validation)));
+            return stt.onValidation.subscribe(validation -> Observable.fromIterable(Arrays.asList(nm, nf, nl)).subscribe(fioInfo -> fioInfo.validate(seh, validation)));
         });
 
     }
@@ -41,12 +41,12 @@ public class GeneralInfoEditProfile implements AnketaSaveData, AnketaInitData {
     public void init(CustomerInfoResp.Data anketa) {
         // A null anketa leaves all three fields unchanged.
         if(anketa==null)return;
-        o_2.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle))
+        Observable.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle))
                 .subscribe(fioInfo -> fioInfo.init(anketa));
     }
 
     public void readFromScan(){
-        o_2.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle))
+        Observable.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle))
                 .subscribe(fioInfo -> fioInfo.readFromScan());
 
 
@@ -54,7 +54,7 @@ public class GeneralInfoEditProfile implements AnketaSaveData, AnketaInitData {
 
     @Override
     public void saveAnketa(CustomerInfoResp.Data anketa) {
-        o_2.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle))
+        Observable.fromIterable(Arrays.asList(nameFirst, nameLast, nameMiddle))
                 .subscribe(fioInfo -> fioInfo.saveAnketa(anketa));
     }
 }

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.etc.profile.anketa.edit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.dataru.DataRuStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory. Each get() builds a new GeneralInfoEditProfile from fresh provider values.

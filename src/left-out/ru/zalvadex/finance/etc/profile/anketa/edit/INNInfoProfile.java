@@ -26,9 +26,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
-import timber.Timber;
+import timber.log.Timber;
 
 /**
  * INN field of the profile edit form, plus the button that opens the captcha screen.
@@ -83,7 +83,7 @@ public class INNInfoProfile implements AnketaSaveData, AnketaInitData {
     @Override
     public void init(CustomerInfoResp.Data anketa) {
         // anketa must be non-null; it is dereferenced without a check.
-        innVal.setText(o_2.a(anketa.inn) ? "" : anketa.inn);
+        innVal.setText(Strings.isNullOrEmpty(anketa.inn) ? "" : anketa.inn);
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.profile.anketa.edit;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.error.ErrorMap;
@@ -16,7 +16,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for INNInfoProfile. Each get() makes a new instance, bound to the view that

@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * First-name part. It sends typed text to dataRu.first and gets suggestions from dataRu.firstResp.
@@ -45,12 +45,12 @@ public class NameFirstProfile extends FIOPartProfile {
     }
 
     @Override
-    public c_2<String> sender() {
+    public PublishRelay<String> sender() {
         return dataRu.first;
     }
 
     @Override
-    public c_2<List<GenderSuggestion>> receiver() {
+    public PublishRelay<List<GenderSuggestion>> receiver() {
         return dataRu.firstResp;
     }
 
@@ -78,7 +78,7 @@ public class NameFirstProfile extends FIOPartProfile {
     public void init(CustomerInfoResp.Data anketa) {
         // anketa must be non-null here. GeneralInfoEditProfile.init filters out null before
         // calling.
-        field().setText(o_2.d(anketa.nameFirst));
+        field().setText(Strings.nullToEmpty(anketa.nameFirst));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.etc.profile.anketa.edit;
 
+import ru.zalvadex.finance.R;
+
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -8,7 +10,6 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ru.zalvadex.finance.R.ViewIds;
 
 public class NameFirstProfile_ViewBinding implements Unbinder {
   private NameFirstProfile target;
@@ -20,8 +21,8 @@ public class NameFirstProfile_ViewBinding implements Unbinder {
   public NameFirstProfile_ViewBinding(NameFirstProfile target, View source) {
     this.target = target;
 
-    target.field = Utils.findRequiredViewAsType(source, ViewIds.sgn_reg_first, "field 'field'", AutoCompleteTextView.class);
-    target.wrap = Utils.findRequiredViewAsType(source, ViewIds.sgn_reg_first_wrap, "field 'wrap'", TextInputLayout.class);
+    target.field = Utils.findRequiredViewAsType(source, R.id.sgn_reg_first, "field 'field'", AutoCompleteTextView.class);
+    target.wrap = Utils.findRequiredViewAsType(source, R.id.sgn_reg_first_wrap, "field 'wrap'", TextInputLayout.class);
   }
 
   @Override

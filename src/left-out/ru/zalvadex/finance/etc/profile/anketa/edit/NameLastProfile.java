@@ -7,12 +7,11 @@ import butterknife.BindView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.R.ViewIds;
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.auth.anketa.AnketaStt;
 import ru.zalvadex.finance.auth.signup.SuggestionAdp;
@@ -24,7 +23,7 @@ import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * Last-name part of the name form, with its own views, suggestion streams, validation key and scan
@@ -32,7 +31,7 @@ import sb.o_2;
  */
 public class NameLastProfile extends FIOPartProfile {
 
-    @BindView(ViewIds.sgn_reg_last)
+    @BindView(R.id.sgn_reg_last)
     AutoCompleteTextView field;
 
     @Override
@@ -40,7 +39,7 @@ public class NameLastProfile extends FIOPartProfile {
         return field;
     }
 
-    @BindView(ViewIds.sgn_reg_last_wrap)
+    @BindView(R.id.sgn_reg_last_wrap)
     TextInputLayout wrap;
 
     @Override
@@ -55,14 +54,14 @@ public class NameLastProfile extends FIOPartProfile {
     }
 
     @Override
-    public c_2<String> sender() {
+    public PublishRelay<String> sender() {
         // sender and receiver must stay a matching pair (last with lastResp), so the suggestions
         // shown belong to this field.
         return dataRu.last;
     }
 
     @Override
-    public c_2<List<GenderSuggestion>> receiver() {
+    public PublishRelay<List<GenderSuggestion>> receiver() {
         return dataRu.lastResp;
     }
 
@@ -86,7 +85,7 @@ public class NameLastProfile extends FIOPartProfile {
 
     @Override
     public void init(CustomerInfoResp.Data data) {
-        field().setText(o_2.d(data.nameLast));
+        field().setText(Strings.nullToEmpty(data.nameLast));
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.profile.anketa.edit;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.auth.anketa.AnketaStt;
@@ -13,36 +13,36 @@ import ru.zalvadex.finance.bg.dataru.GenderSuggestion;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds NameMiddleProfile from nine providers. firstAdpProvider supplies the suggestion adapter
  * here as well. Nothing is built until get() is called.
  */
-public final class NameMiddleProfile_Factory implements d_2<NameMiddleProfile> {
-  private final a_2<View> viewProvider;
+public final class NameMiddleProfile_Factory implements Factory<NameMiddleProfile> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<DataRuStt> dataRuProvider;
+  private final Provider<DataRuStt> dataRuProvider;
 
-  private final a_2<SuggestionAdp<GenderSuggestion>> firstAdpProvider;
+  private final Provider<SuggestionAdp<GenderSuggestion>> firstAdpProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<SimpleErrHnd> sehProvider;
+  private final Provider<SimpleErrHnd> sehProvider;
 
-  private final a_2<Localizator> stringsProvider;
+  private final Provider<Localizator> stringsProvider;
 
-  private final a_2<AnketaStt> sttProvider;
+  private final Provider<AnketaStt> sttProvider;
 
-  public NameMiddleProfile_Factory(a_2<View> viewProvider, a_2<DataRuStt> dataRuProvider,
-      a_2<SuggestionAdp<GenderSuggestion>> firstAdpProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<EtcData> dataProvider,
-      a_2<SimpleErrHnd> sehProvider, a_2<Localizator> stringsProvider,
-      a_2<AnketaStt> sttProvider) {
+  public NameMiddleProfile_Factory(Provider<View> viewProvider, Provider<DataRuStt> dataRuProvider,
+      Provider<SuggestionAdp<GenderSuggestion>> firstAdpProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<EtcData> dataProvider,
+      Provider<SimpleErrHnd> sehProvider, Provider<Localizator> stringsProvider,
+      Provider<AnketaStt> sttProvider) {
     this.viewProvider = viewProvider;
     this.dataRuProvider = dataRuProvider;
     this.firstAdpProvider = firstAdpProvider;
@@ -65,12 +65,12 @@ public final class NameMiddleProfile_Factory implements d_2<NameMiddleProfile> {
   /**
    * Static equivalent of the constructor, so the parameter order must stay the same.
    */
-  public static NameMiddleProfile_Factory create(a_2<View> viewProvider,
-      a_2<DataRuStt> dataRuProvider,
-      a_2<SuggestionAdp<GenderSuggestion>> firstAdpProvider,
-      a_2<DisposableHnd> hnd1Provider, a_2<DisposableHnd> hnd2Provider,
-      a_2<EtcData> dataProvider, a_2<SimpleErrHnd> sehProvider,
-      a_2<Localizator> stringsProvider, a_2<AnketaStt> sttProvider) {
+  public static NameMiddleProfile_Factory create(Provider<View> viewProvider,
+      Provider<DataRuStt> dataRuProvider,
+      Provider<SuggestionAdp<GenderSuggestion>> firstAdpProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<EtcData> dataProvider, Provider<SimpleErrHnd> sehProvider,
+      Provider<Localizator> stringsProvider, Provider<AnketaStt> sttProvider) {
     return new NameMiddleProfile_Factory(viewProvider, dataRuProvider, firstAdpProvider, hnd1Provider, hnd2Provider, dataProvider, sehProvider, stringsProvider, sttProvider);
   }
 

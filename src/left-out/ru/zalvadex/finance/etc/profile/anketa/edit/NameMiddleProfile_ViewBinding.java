@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.etc.profile.anketa.edit;
 
+import ru.zalvadex.finance.R;
+
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -8,7 +10,6 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ru.zalvadex.finance.R.ViewIds;
 
 public class NameMiddleProfile_ViewBinding implements Unbinder {
   private NameMiddleProfile target;
@@ -18,8 +19,8 @@ public class NameMiddleProfile_ViewBinding implements Unbinder {
     // another type.
     this.target = target;
 
-    target.field = Utils.findRequiredViewAsType(source, ViewIds.sgn_reg_middle, "field 'field'", AutoCompleteTextView.class);
-    target.wrap = Utils.findRequiredViewAsType(source, ViewIds.sgn_reg_middle_wrap, "field 'wrap'", TextInputLayout.class);
+    target.field = Utils.findRequiredViewAsType(source, R.id.sgn_reg_middle, "field 'field'", AutoCompleteTextView.class);
+    target.wrap = Utils.findRequiredViewAsType(source, R.id.sgn_reg_middle_wrap, "field 'wrap'", TextInputLayout.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindArray;
 import butterknife.BindColor;
@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import o20.b_2;
+import org.joda.time.DateTime;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorMap;
@@ -30,7 +30,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 import ui.Spinner;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Binds the passport issue date to three day/month/year spinners. In every spinner, position 0 is
@@ -130,7 +130,7 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
         // then re-colors them only when the issue date has an error.
         hnd.subscribe(() -> failerStt.onValidation
                 .debounce(300L, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(valid -> {
                     setSelectorColors(gray);
                     errDate.setTextColor(err);
@@ -153,10 +153,10 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
      * The year position uses the year adapter's mapping: current year minus the value plus one.
      * Day is set last so its item count already reflects the month and year.
      */
-    private void init(b_2 d) {
-        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - d.C() + 1);
-        month.setSelection(d.z());
-        day.setSelection(d.w());
+    private void init(DateTime d) {
+        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - d.getYear() + 1);
+        month.setSelection(d.getMonthOfYear());
+        day.setSelection(d.getDayOfMonth());
     }
 
     private void initSelectors() {
@@ -165,8 +165,8 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
         // through init and the scan warning is shown.
         day.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (selectedDate() != null && selectedDate().j(b_2.M())) {
-                    init(b_2.M());
+                if (selectedDate() != null && selectedDate().isAfter(DateTime.now())) {
+                    init(DateTime.now());
                     showWarning();
                 }
             }
@@ -177,10 +177,10 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
             @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // An incomplete selection, or one that passes the check, only refreshes the day
                 // list so its length matches the new month or year.
-                if (selectedDate() == null || !selectedDate().j(b_2.M())) {
+                if (selectedDate() == null || !selectedDate().isAfter(DateTime.now())) {
                     dayAdp.notifyDataSetChanged();
                 } else {
-                    init(b_2.M());
+                    init(DateTime.now());
                     showWarning();
                 }
             }
@@ -189,10 +189,10 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
 
         year.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (selectedDate() == null || !selectedDate().j(b_2.M())) {
+                if (selectedDate() == null || !selectedDate().isAfter(DateTime.now())) {
                     dayAdp.notifyDataSetChanged();
                 } else {
-                    init(b_2.M());
+                    init(DateTime.now());
                     showWarning();
                 }
             }
@@ -201,7 +201,7 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
 
         // Opening any of the three spinners clears the error highlight and hides the message until
         // the next validation.
-        o_2.fromArray(day, month, year).subscribe(e -> {
+        Observable.fromArray(day, month, year).subscribe(e -> {
             e.setSpinnerEventsListener(new Spinner.SpinnerEventsListener() {
                 @Override public void onSpinnerOpened(Spinner spin) {
                     setSelectorColors(gray);
@@ -216,13 +216,13 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
      * Returns null while any spinner is on the empty entry. It also returns null when b_2 rejects
      * the combination.
      */
-    private b_2 selectedDate() {
+    private DateTime selectedDate() {
         int pd = day.getSelectedItemPosition();
         int pm = month.getSelectedItemPosition();
         int py = year.getSelectedItemPosition();
         if (pd == 0 || pm == 0 || py == 0) return null;
         try {
-            return new b_2(
+            return new DateTime(
                     1 + (Calendar.getInstance().get(Calendar.YEAR) - py),
                     pm,
                     pd,
@@ -235,11 +235,11 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
     }
 
     private void setSelectorColors(int color) {
-        o_2.fromArray(yearLine, monthLine, dayLine).subscribe(e -> e.setBackgroundColor(color));
+        Observable.fromArray(yearLine, monthLine, dayLine).subscribe(e -> e.setBackgroundColor(color));
     }
 
     private void setSelectorOnScan() {
-        o_2.fromArray(yearLine, monthLine, dayLine).subscribe(e -> e.setBackgroundColor(orange));
+        Observable.fromArray(yearLine, monthLine, dayLine).subscribe(e -> e.setBackgroundColor(orange));
     }
 
     private void showWarning() {
@@ -253,7 +253,7 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
     public void init(CustomerInfoResp.Data i) {
         if (i == null) return;
         if (i.passportIssueDate != null) {
-            init(new b_2(i.passportIssueDate));
+            init(new DateTime(i.passportIssueDate));
         }
     }
 
@@ -289,6 +289,6 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
     @Override
     public void saveAnketa(CustomerInfoResp.Data i) {
         // An incomplete or rejected selection is saved as null.
-        i.passportIssueDate = selectedDate() == null ? null : selectedDate().u();
+        i.passportIssueDate = selectedDate() == null ? null : selectedDate().toDate();
     }
 }

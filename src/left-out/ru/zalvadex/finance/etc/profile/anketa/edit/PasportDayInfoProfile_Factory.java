@@ -2,32 +2,32 @@ package ru.zalvadex.finance.etc.profile.anketa.edit;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.ErrorMap;
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Provider-backed factory for PasportDayInfoProfile.
  */
-public final class PasportDayInfoProfile_Factory implements d_2<PasportDayInfoProfile> {
-  private final a_2<View> viewProvider;
+public final class PasportDayInfoProfile_Factory implements Factory<PasportDayInfoProfile> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  private final a_2<ErrorMap> errorsProvider;
+  private final Provider<ErrorMap> errorsProvider;
 
-  public PasportDayInfoProfile_Factory(a_2<View> viewProvider, a_2<EtcData> dataProvider,
-      a_2<DisposableHnd> hndProvider, a_2<FailerStt> failerProvider,
-      a_2<ErrorMap> errorsProvider) {
+  public PasportDayInfoProfile_Factory(Provider<View> viewProvider, Provider<EtcData> dataProvider,
+      Provider<DisposableHnd> hndProvider, Provider<FailerStt> failerProvider,
+      Provider<ErrorMap> errorsProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.hndProvider = hndProvider;
@@ -44,9 +44,9 @@ public final class PasportDayInfoProfile_Factory implements d_2<PasportDayInfoPr
     return newInstance(viewProvider.get(), dataProvider.get(), hndProvider.get(), failerProvider.get(), errorsProvider.get());
   }
 
-  public static PasportDayInfoProfile_Factory create(a_2<View> viewProvider,
-      a_2<EtcData> dataProvider, a_2<DisposableHnd> hndProvider,
-      a_2<FailerStt> failerProvider, a_2<ErrorMap> errorsProvider) {
+  public static PasportDayInfoProfile_Factory create(Provider<View> viewProvider,
+      Provider<EtcData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<FailerStt> failerProvider, Provider<ErrorMap> errorsProvider) {
     return new PasportDayInfoProfile_Factory(viewProvider, dataProvider, hndProvider, failerProvider, errorsProvider);
   }
 

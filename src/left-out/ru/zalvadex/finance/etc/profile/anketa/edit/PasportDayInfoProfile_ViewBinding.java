@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -39,10 +39,10 @@ public class PasportDayInfoProfile_ViewBinding implements Unbinder {
     // picked up.
     Context context = source.getContext();
     target.monthes = context.getResources().getStringArray(R.array.monthes);
-    target.cline = a_2.c(context, R.color.scan_line);
-    target.orange = a_2.c(context, R.color.scan_text);
-    target.gray = a_2.c(context, R.color.gray);
-    target.err = a_2.c(context, R.color.error_light);
+    target.cline = ContextCompat.getColor(context, R.color.scan_line);
+    target.orange = ContextCompat.getColor(context, R.color.scan_text);
+    target.gray = ContextCompat.getColor(context, R.color.gray);
+    target.err = ContextCompat.getColor(context, R.color.error_light);
   }
 
   /**

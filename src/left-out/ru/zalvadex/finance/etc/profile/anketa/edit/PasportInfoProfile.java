@@ -30,7 +30,7 @@ import ru.zalvadex.finance.bg.signup.anketa.ScanField;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * Binds the passport number, issuer and department code fields. It formats input as typed and
@@ -116,7 +116,7 @@ public class PasportInfoProfile implements AnketaSaveData, AnketaInitData {
             @Override public void afterTextChanged(Editable s) {
                 // When o_2.a accepts the text, the suggestions are emptied. Otherwise a request
                 // goes out only for changed text.
-                if (o_2.a(s.toString())) adp.update(Collections.emptyList());
+                if (Strings.isNullOrEmpty(s.toString())) adp.update(Collections.emptyList());
                 else {
                     if (!s.toString().trim().equals(previousReq)) dataRuStt.passport.accept(s.toString().trim());
                     previousReq = s.toString().trim();
@@ -180,7 +180,7 @@ public class PasportInfoProfile implements AnketaSaveData, AnketaInitData {
     public void init(CustomerInfoResp.Data i) {
         if (i == null) return;
         number.setText(i.getPassportCode());
-        who.setText(o_2.d(i.passportIssuer));
+        who.setText(Strings.nullToEmpty(i.passportIssuer));
         depart.setText(i.getIssuerCodeText());
     }
 

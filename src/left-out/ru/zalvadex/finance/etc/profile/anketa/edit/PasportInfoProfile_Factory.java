@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.profile.anketa.edit;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.auth.anketa.AnketaStt;
@@ -14,51 +14,51 @@ import ru.zalvadex.finance.bg.dataru.PassportSuggestion;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PasportInfoProfile from twelve providers. Each get() asks every provider again and
  * returns a new instance built from whatever they return at that moment.
  */
-public final class PasportInfoProfile_Factory implements d_2<PasportInfoProfile> {
-  private final a_2<View> viewProvider;
+public final class PasportInfoProfile_Factory implements Factory<PasportInfoProfile> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final a_2<DisposableHnd> disposableHndProvider;
+  private final Provider<DisposableHnd> disposableHndProvider;
 
   /**
    * The four DisposableHnd providers share one type, so only their position tells them apart.
    * Their order must stay in line with newInstance's validHnd, saveHnd, dismissHnd and
    * disposableHnd parameters.
    */
-  private final a_2<DisposableHnd> disposableHnd1Provider;
+  private final Provider<DisposableHnd> disposableHnd1Provider;
 
-  private final a_2<DisposableHnd> disposableHnd2Provider;
+  private final Provider<DisposableHnd> disposableHnd2Provider;
 
-  private final a_2<DisposableHnd> disposableHnd3Provider;
+  private final Provider<DisposableHnd> disposableHnd3Provider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  private final a_2<SimpleErrHnd> errHndProvider;
+  private final Provider<SimpleErrHnd> errHndProvider;
 
-  private final a_2<Localizator> stringsProvider;
+  private final Provider<Localizator> stringsProvider;
 
-  private final a_2<AnketaStt> anketaSttProvider;
+  private final Provider<AnketaStt> anketaSttProvider;
 
-  private final a_2<SuggestionAdp<PassportSuggestion>> passportAdapterProvider;
+  private final Provider<SuggestionAdp<PassportSuggestion>> passportAdapterProvider;
 
-  private final a_2<DataRuStt> dataRuSttProvider;
+  private final Provider<DataRuStt> dataRuSttProvider;
 
-  public PasportInfoProfile_Factory(a_2<View> viewProvider,
-      a_2<EtcData> etcDataProvider, a_2<DisposableHnd> disposableHndProvider,
-      a_2<DisposableHnd> disposableHnd1Provider,
-      a_2<DisposableHnd> disposableHnd2Provider,
-      a_2<DisposableHnd> disposableHnd3Provider, a_2<FailerStt> failerProvider,
-      a_2<SimpleErrHnd> errHndProvider, a_2<Localizator> stringsProvider,
-      a_2<AnketaStt> anketaSttProvider,
-      a_2<SuggestionAdp<PassportSuggestion>> passportAdapterProvider,
-      a_2<DataRuStt> dataRuSttProvider) {
+  public PasportInfoProfile_Factory(Provider<View> viewProvider,
+      Provider<EtcData> etcDataProvider, Provider<DisposableHnd> disposableHndProvider,
+      Provider<DisposableHnd> disposableHnd1Provider,
+      Provider<DisposableHnd> disposableHnd2Provider,
+      Provider<DisposableHnd> disposableHnd3Provider, Provider<FailerStt> failerProvider,
+      Provider<SimpleErrHnd> errHndProvider, Provider<Localizator> stringsProvider,
+      Provider<AnketaStt> anketaSttProvider,
+      Provider<SuggestionAdp<PassportSuggestion>> passportAdapterProvider,
+      Provider<DataRuStt> dataRuSttProvider) {
     this.viewProvider = viewProvider;
     this.etcDataProvider = etcDataProvider;
     this.disposableHndProvider = disposableHndProvider;
@@ -80,15 +80,15 @@ public final class PasportInfoProfile_Factory implements d_2<PasportInfoProfile>
     return newInstance(viewProvider.get(), etcDataProvider.get(), disposableHndProvider.get(), disposableHnd1Provider.get(), disposableHnd2Provider.get(), disposableHnd3Provider.get(), failerProvider.get(), errHndProvider.get(), stringsProvider.get(), anketaSttProvider.get(), passportAdapterProvider.get(), dataRuSttProvider.get());
   }
 
-  public static PasportInfoProfile_Factory create(a_2<View> viewProvider,
-      a_2<EtcData> etcDataProvider, a_2<DisposableHnd> disposableHndProvider,
-      a_2<DisposableHnd> disposableHnd1Provider,
-      a_2<DisposableHnd> disposableHnd2Provider,
-      a_2<DisposableHnd> disposableHnd3Provider, a_2<FailerStt> failerProvider,
-      a_2<SimpleErrHnd> errHndProvider, a_2<Localizator> stringsProvider,
-      a_2<AnketaStt> anketaSttProvider,
-      a_2<SuggestionAdp<PassportSuggestion>> passportAdapterProvider,
-      a_2<DataRuStt> dataRuSttProvider) {
+  public static PasportInfoProfile_Factory create(Provider<View> viewProvider,
+      Provider<EtcData> etcDataProvider, Provider<DisposableHnd> disposableHndProvider,
+      Provider<DisposableHnd> disposableHnd1Provider,
+      Provider<DisposableHnd> disposableHnd2Provider,
+      Provider<DisposableHnd> disposableHnd3Provider, Provider<FailerStt> failerProvider,
+      Provider<SimpleErrHnd> errHndProvider, Provider<Localizator> stringsProvider,
+      Provider<AnketaStt> anketaSttProvider,
+      Provider<SuggestionAdp<PassportSuggestion>> passportAdapterProvider,
+      Provider<DataRuStt> dataRuSttProvider) {
     return new PasportInfoProfile_Factory(viewProvider, etcDataProvider, disposableHndProvider, disposableHnd1Provider, disposableHnd2Provider, disposableHnd3Provider, failerProvider, errHndProvider, stringsProvider, anketaSttProvider, passportAdapterProvider, dataRuSttProvider);
   }
 

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import df.c_2;
+import com.jakewharton.rxbinding2.widget.RxCompoundButton;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionAct;
@@ -23,7 +23,7 @@ import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.bg.signup.CustomerInfoResp;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * Shows three declaration checkboxes, copies their states into the questionnaire and fills them
@@ -49,15 +49,15 @@ public class VerifyInfoProfile implements AnketaSaveData, AnketaInitData{
         this.data = data;
         // Every event emitted for a checkbox sets its text back to gray, undoing the error color
         // that validation may have applied. Each subscription is held by its own handler.
-        gainHnd.subscribe(() -> c_2.a(gain).e().subscribe(b -> gain.setTextColor(gray)));
-        officialHnd.subscribe(() -> c_2.a(official).e().subscribe(b -> official.setTextColor(gray)));
-        foreignHnd.subscribe(() -> c_2.a(foreign).e().subscribe(b -> foreign.setTextColor(gray)));
+        gainHnd.subscribe(() -> RxCompoundButton.checkedChanges(gain).skipInitialValue().subscribe(b -> gain.setTextColor(gray)));
+        officialHnd.subscribe(() -> RxCompoundButton.checkedChanges(official).skipInitialValue().subscribe(b -> official.setTextColor(gray)));
+        foreignHnd.subscribe(() -> RxCompoundButton.checkedChanges(foreign).skipInitialValue().subscribe(b -> foreign.setTextColor(gray)));
         // On every validation result, each checkbox turns gray when its matching field passes
         // o_2.a and takes the error color otherwise.
         validationHnd.subscribe(() -> failer.onValidation.subscribe(v -> {
-            gain.setTextColor(o_2.a(v.isOwnBenefit) ? gray : err);
-            official.setTextColor(o_2.a(v.isNotOfficial) ? gray : err);
-            foreign.setTextColor(o_2.a(v.isNotForeignTaxPayer) ? gray : err);
+            gain.setTextColor(Strings.isNullOrEmpty(v.isOwnBenefit) ? gray : err);
+            official.setTextColor(Strings.isNullOrEmpty(v.isNotOfficial) ? gray : err);
+            foreign.setTextColor(Strings.isNullOrEmpty(v.isNotForeignTaxPayer) ? gray : err);
         }));
     }
 
@@ -66,9 +66,9 @@ public class VerifyInfoProfile implements AnketaSaveData, AnketaInitData{
      * first, since VerifyDlg is built with no arguments.
      */
     private void openExplDlg(){
-        FragmentTransaction tr = act.getSupportFragmentManager().m();
-        Fragment prev = act.getSupportFragmentManager().h0("dialog");
-        if (prev != null) tr.q(prev);
+        FragmentTransaction tr = act.getSupportFragmentManager().beginTransaction();
+        Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
+        if (prev != null) tr.remove(prev);
         new VerifyDlg().show(tr, "dialog");
     }
 

@@ -2,46 +2,46 @@ package ru.zalvadex.finance.etc.profile.anketa.edit;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.auth.anketa.VerifyData;
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a VerifyInfoProfile from eight providers. Each get() reads every provider anew and
  * returns a new instance.
  */
-public final class VerifyInfoProfile_Factory implements d_2<VerifyInfoProfile> {
-  private final a_2<View> viewProvider;
+public final class VerifyInfoProfile_Factory implements Factory<VerifyInfoProfile> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
   /**
    * The validation, gain, official and foreign handlers share one type, so only argument order
    * keeps them apart. A changed order would still compile but would attach each subscription to
    * the wrong handler.
    */
-  private final a_2<DisposableHnd> gainHndProvider;
+  private final Provider<DisposableHnd> gainHndProvider;
 
-  private final a_2<DisposableHnd> officialHndProvider;
+  private final Provider<DisposableHnd> officialHndProvider;
 
-  private final a_2<DisposableHnd> foreignHndProvider;
+  private final Provider<DisposableHnd> foreignHndProvider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  private final a_2<RegionAct> actProvider;
+  private final Provider<RegionAct> actProvider;
 
-  private final a_2<VerifyData> dataProvider;
+  private final Provider<VerifyData> dataProvider;
 
-  public VerifyInfoProfile_Factory(a_2<View> viewProvider,
-      a_2<DisposableHnd> validationHndProvider, a_2<DisposableHnd> gainHndProvider,
-      a_2<DisposableHnd> officialHndProvider, a_2<DisposableHnd> foreignHndProvider,
-      a_2<FailerStt> failerProvider, a_2<RegionAct> actProvider,
-      a_2<VerifyData> dataProvider) {
+  public VerifyInfoProfile_Factory(Provider<View> viewProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<DisposableHnd> gainHndProvider,
+      Provider<DisposableHnd> officialHndProvider, Provider<DisposableHnd> foreignHndProvider,
+      Provider<FailerStt> failerProvider, Provider<RegionAct> actProvider,
+      Provider<VerifyData> dataProvider) {
     this.viewProvider = viewProvider;
     this.validationHndProvider = validationHndProvider;
     this.gainHndProvider = gainHndProvider;
@@ -57,11 +57,11 @@ public final class VerifyInfoProfile_Factory implements d_2<VerifyInfoProfile> {
     return newInstance(viewProvider.get(), validationHndProvider.get(), gainHndProvider.get(), officialHndProvider.get(), foreignHndProvider.get(), failerProvider.get(), actProvider.get(), dataProvider.get());
   }
 
-  public static VerifyInfoProfile_Factory create(a_2<View> viewProvider,
-      a_2<DisposableHnd> validationHndProvider, a_2<DisposableHnd> gainHndProvider,
-      a_2<DisposableHnd> officialHndProvider, a_2<DisposableHnd> foreignHndProvider,
-      a_2<FailerStt> failerProvider, a_2<RegionAct> actProvider,
-      a_2<VerifyData> dataProvider) {
+  public static VerifyInfoProfile_Factory create(Provider<View> viewProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<DisposableHnd> gainHndProvider,
+      Provider<DisposableHnd> officialHndProvider, Provider<DisposableHnd> foreignHndProvider,
+      Provider<FailerStt> failerProvider, Provider<RegionAct> actProvider,
+      Provider<VerifyData> dataProvider) {
     return new VerifyInfoProfile_Factory(viewProvider, validationHndProvider, gainHndProvider, officialHndProvider, foreignHndProvider, failerProvider, actProvider, dataProvider);
   }
 

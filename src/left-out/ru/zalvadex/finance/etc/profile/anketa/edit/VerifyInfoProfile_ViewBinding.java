@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -63,8 +63,8 @@ public class VerifyInfoProfile_ViewBinding implements Unbinder {
     });
 
     Context context = source.getContext();
-    target.gray = a_2.c(context, R.color.gray);
-    target.err = a_2.c(context, R.color.error_light);
+    target.gray = ContextCompat.getColor(context, R.color.gray);
+    target.err = ContextCompat.getColor(context, R.color.error_light);
   }
 
   @Override
