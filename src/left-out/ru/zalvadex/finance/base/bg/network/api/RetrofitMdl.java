@@ -178,7 +178,7 @@ public class RetrofitMdl {
         // one leaves.
         return new Retrofit.Builder()
                 .g(client)
-                .baseUrl("https://api.example")
+                .baseUrl(System.getProperty("backend.url", "https://api.example"))
                 .addConverterFactory(k_2.f())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(h_2.d())

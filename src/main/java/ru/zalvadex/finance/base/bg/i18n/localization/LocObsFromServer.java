@@ -37,7 +37,7 @@ public class LocObsFromServer implements ObservableOnSubscribe<String> {
     @Override
     public void subscribe(ObservableEmitter<String> emitter) {
         try {
-            HttpUrl url = HttpUrl.get("https://i18n.example/api/i18n")
+            HttpUrl url = HttpUrl.get(System.getProperty("backend.url", "https://i18n.example") + "/api/i18n")
                     .newBuilder()
                     .addQueryParameter("lang", "ru")
                     .build();
