@@ -206,12 +206,12 @@ public final class W8benFormFrg extends RegionFrg {
 
                 // сжимаем выбранное изображение в JPEG
                 Bitmap compressedImage = new Compressor(requireContext())
-                        .e(1280)
-                        .d(720)
-                        .f(90)
-                        .b(Bitmap.CompressFormat.JPEG)
-                        .c(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath())
-                        .a(_img);
+                        .setMaxWidth(1280)
+                        .setMaxHeight(720)
+                        .setQuality(90)
+                        .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                        .setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath())
+                        .compressToBitmap(_img);
                 image = getByteArray(compressedImage);
             } catch (Exception e) {
                 e.printStackTrace();
