@@ -81,12 +81,12 @@ public class FrgCloser extends FrgAction {
                 return;
             } else if (fragment != null && fragment.getClass().isAnnotationPresent(NotBackable.class)) {
                 return;
-            } else if (fragment != null && (first.isInstance(fragment) || fragment.getClass().isAnnotationPresent(Final.class)) || fm.o0() <= 0) {
+            } else if (fragment != null && (first.isInstance(fragment) || fragment.getClass().isAnnotationPresent(Final.class)) || fm.getBackStackEntryCount() <= 0) {
                 finish(act);
                 return;
             } else {
 
-                app.operations2.Y0();
+                fm.popBackStackImmediate();
                 // The tagged fragment is read after Y0(). If one is found, it is reused and
                 // nothing new is opened. Only when none is found does navigation fall back to
                 // first.
@@ -139,7 +139,7 @@ public class FrgCloser extends FrgAction {
 
         // An extra activity is started only when NavUtils.a returns an intent. The activity is finished
         // in either case.
-        Intent finishIntent = NavUtils.a(act);
+        Intent finishIntent = NavUtils.getParentActivityIntent(act);
         if (finishIntent != null) {
             act.startActivity(finishIntent);
         }

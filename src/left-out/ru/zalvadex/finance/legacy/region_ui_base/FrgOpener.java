@@ -56,13 +56,13 @@ public class FrgOpener extends FrgAction {
         // Runs before the new fragment takes the "fragmentTag" tag, so the fragment notified is
         // the one being covered, not the one being added.
         callOnOpenNewFragment();
-        Timber.g("FRG3: %s", frg.getClass().getName());
+        Timber.i("FRG3: %s", frg.getClass().getName());
 
-        FragmentTransaction tx = fm.m();
-        tx.t(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.c(R.id.fragment, frg, "fragmentTag");
-        tx.g(frg.getClass().getName());
-        tx.j();
+        FragmentTransaction tx = fm.beginTransaction();
+        tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
+        tx.add(R.id.fragment, frg, "fragmentTag");
+        tx.addToBackStack(frg.getClass().getName());
+        tx.commitAllowingStateLoss();
     }
 
     /**
@@ -80,19 +80,19 @@ public class FrgOpener extends FrgAction {
         // placed.
         callOnOpenNewFragment();
 
-        Timber.g("FRG3: %s", frg.getName());
+        Timber.i("FRG3: %s", frg.getName());
 
-        FragmentTransaction tx = fm.m();
-        tx.t(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.c(R.id.fragment, newFragment(frg), "fragmentTag");
-        tx.g(frg.getName());
-        tx.j();
+        FragmentTransaction tx = fm.beginTransaction();
+        tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
+        tx.add(R.id.fragment, newFragment(frg), "fragmentTag");
+        tx.addToBackStack(frg.getName());
+        tx.commitAllowingStateLoss();
     }
 
     public void callOnOpenNewFragment() {
         // Only a RegionFrg is notified; a null or other fragment under the tag is skipped
         // silently.
-        final Fragment tag = fm.h0("fragmentTag");
+        final Fragment tag = fm.findFragmentByTag("fragmentTag");
         if (tag instanceof RegionFrg)
             ((RegionFrg) tag).onOpenNewFrg();
     }
@@ -106,10 +106,10 @@ public class FrgOpener extends FrgAction {
      * Entries with a null name are skipped.
      */
     public boolean isFragmentOnBackstack(Class<? extends Fragment> frgClazz) {
-        final int count = fm.o0();
+        final int count = fm.getBackStackEntryCount();
 
         for (int idx=0; idx<count; idx++) {
-            final String name = fm.n0(idx).getName();
+            final String name = fm.getBackStackEntryAt(idx).getName();
 
             if (name != null && name.contains(frgClazz.getName()))
                 return true;
@@ -118,23 +118,23 @@ public class FrgOpener extends FrgAction {
     }
 
     public void openAndPopBackstack(Fragment frg) {
-        app.operations2.Y0();
+        fm.popBackStackImmediate();
         // Logs the entry count as it stands before opening.
-        Timber.d("FRG_ENTRY_COUNT: %s", fm.o0());
+        Timber.d("FRG_ENTRY_COUNT: %s", fm.getBackStackEntryCount());
         openFragment(frg, TransitionType.LEFT_RIGHT);
     }
     public void openAndPopBackstack(Fragment frg, TransitionType type) {
-        app.operations2.Y0();
+        fm.popBackStackImmediate();
         openFragment(frg, type);
     }
 
     public void openAndPopBackstack(Class<? extends Fragment> frgClazz) {
-        app.operations2.Y0();
-        Timber.d("FRG_ENTRY_COUNT: %s", fm.o0());
+        fm.popBackStackImmediate();
+        Timber.d("FRG_ENTRY_COUNT: %s", fm.getBackStackEntryCount());
         openFragment(frgClazz, TransitionType.LEFT_RIGHT);
     }
     public void openAndPopBackstack(Class<? extends Fragment> frgClazz, TransitionType type) {
-        app.operations2.Y0();
+        fm.popBackStackImmediate();
         openFragment(frgClazz, type);
     }
 
@@ -143,18 +143,18 @@ public class FrgOpener extends FrgAction {
     }
 
     public void openFragment(Fragment frg, TransitionType type) {
-        Timber.g("FRG2: %s", frg.getClass().getName());
+        Timber.i("FRG2: %s", frg.getClass().getName());
 
         /* Для фрагмента без возврата очищаем весь бэкстек */
-        if (!backable(frg.getClass()) && fm.o0() != 0) {
-            app.operations2.Z0(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        if (!backable(frg.getClass()) && fm.getBackStackEntryCount() != 0) {
+            fm.popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
 
-        FragmentTransaction tx = fm.m();
-        tx.t(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.s(R.id.fragment, frg, "fragmentTag");
-        tx.g(null);
-        tx.j();
+        FragmentTransaction tx = fm.beginTransaction();
+        tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
+        tx.replace(R.id.fragment, frg, "fragmentTag");
+        tx.addToBackStack(null);
+        tx.commitAllowingStateLoss();
     }
 
     public void openFragment(Class<? extends Fragment> frgClazz) {
@@ -162,7 +162,7 @@ public class FrgOpener extends FrgAction {
     }
 
     public void openFragment(Class<? extends Fragment> frgClazz, TransitionType type) {
-        Timber.g("FRG: %s", frgClazz.getName());
+        Timber.i("FRG: %s", frgClazz.getName());
 
         // Reuse is attempted only for backable classes already on the stack; if
         // openFragmentFromBackStack returns false, a fresh instance is created below.
@@ -173,15 +173,15 @@ public class FrgOpener extends FrgAction {
         }
 
         /* Для фрагмента без возврата очищаем весь бэкстек */
-        if (!backable(frgClazz) && fm.o0() != 0) {
-            app.operations2.Z0(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        if (!backable(frgClazz) && fm.getBackStackEntryCount() != 0) {
+            fm.popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
 
-        FragmentTransaction tx = fm.m();
-        tx.t(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.s(R.id.fragment, newFragment(frgClazz), "fragmentTag");
-        tx.g(frgClazz.getName());
-        tx.j();
+        FragmentTransaction tx = fm.beginTransaction();
+        tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
+        tx.replace(R.id.fragment, newFragment(frgClazz), "fragmentTag");
+        tx.addToBackStack(frgClazz.getName());
+        tx.commitAllowingStateLoss();
     }
 
     public boolean openFragmentFromBackStack(Class<? extends Fragment> frgClazz, TransitionType type) {
@@ -189,8 +189,8 @@ public class FrgOpener extends FrgAction {
 
         // With an empty stack this returns false without calling Z0, so openFragment falls through
         // to creating a new instance.
-        if (fm.o0() != 0) {
-            res = app.operations2.Z0(frgClazz.getName(), 0);
+        if (fm.getBackStackEntryCount() != 0) {
+            res = fm.popBackStackImmediate(frgClazz.getName(), 0);
         }
         return res;
     }
@@ -199,13 +199,13 @@ public class FrgOpener extends FrgAction {
      * Содержит ли expectedFrg имя предыдущей записи бэкстека.
      */
     public boolean prevFragmentIs(String expectedFrg) {
-        final int cnt = fm.o0();
+        final int cnt = fm.getBackStackEntryCount();
         boolean res = false;
 
         // Needs at least two entries; index cnt - 2 is the one beneath the newest, e.g. 3 entries
         // give index 1.
         if (cnt > 1) {
-            final String frg = fm.n0(cnt - 2).getName();
+            final String frg = fm.getBackStackEntryAt(cnt - 2).getName();
 
             // Containment runs the other way from isFragmentOnBackstack: the caller's string must
             // contain the entry name. Null names give false.

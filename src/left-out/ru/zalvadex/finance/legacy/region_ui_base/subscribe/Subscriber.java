@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.legacy.region_ui_base.subscribe;
 
-import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.disposables.Disposable;
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.legacy.region_ui_base.disposable;
 
 import io.reactivex.disposables.Disposable;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import ru.zalvadex.finance.base.bg.lambdas.Func0;
 
@@ -15,10 +15,10 @@ import timber.log.Timber;
  */
 public class DisposableHndAct {
 
-    private final Observable<LifecycleEvent> lifecycle;
+    private final Observable<ActivityEvent> lifecycle;
     private Disposable dis, start, stop, destroy;
 
-    public DisposableHndAct(Observable<LifecycleEvent> lifecycle) {
+    public DisposableHndAct(Observable<ActivityEvent> lifecycle) {
         this.lifecycle = lifecycle;
     }
 
@@ -35,12 +35,12 @@ public class DisposableHndAct {
 
     public void subscribe(Func0<Disposable> func) {
         // func runs again on every START, replacing dis each time.
-        start  = lifecycle.filter(e -> e.equals(LifecycleEvent.START)).subscribe(event -> dis = func.call());
-        stop   = lifecycle.filter(e -> e.equals(LifecycleEvent.STOP)).subscribe(event -> {
+        start  = lifecycle.filter(e -> e.equals(ActivityEvent.START)).subscribe(event -> dis = func.call());
+        stop   = lifecycle.filter(e -> e.equals(ActivityEvent.STOP)).subscribe(event -> {
                     if (dis != null) dis.dispose();
                 }, e -> Timber.e(e, "ERR"));
         // DESTROY ends all three watchers but leaves dis alone.
-        destroy = lifecycle.filter(e -> e.equals(LifecycleEvent.DESTROY)).subscribe(event -> {
+        destroy = lifecycle.filter(e -> e.equals(ActivityEvent.DESTROY)).subscribe(event -> {
                     start.dispose();
                     stop.dispose();
                     destroy.dispose();

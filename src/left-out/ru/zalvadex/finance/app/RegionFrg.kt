@@ -1,0 +1,123 @@
+package ru.zalvadex.finance.app
+
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import butterknife.ButterKnife
+import com.trello.rxlifecycle2.android.FragmentEvent
+import com.trello.rxlifecycle2.components.support.RxFragment
+import dependencies.DependencyMapProvider
+import io.reactivex.functions.Predicate
+import javax.inject.Inject
+import ru.zalvadex.finance.app.di.components.FragmentComponent
+import ru.zalvadex.finance.app.di.dependencies.FragmentDependencies
+import ru.zalvadex.finance.app.error.SystemFailer
+import ru.zalvadex.finance.base.bg.lambdas.Func1
+import ru.zalvadex.finance.base.bg.network.NetworkStt
+import ru.zalvadex.finance.bg.lkk.LKKData
+import ru.zalvadex.finance.bg.lkk.LKKStt
+import ru.zalvadex.finance.bg.login.LoginStt
+import ru.zalvadex.finance.bg.signup.SignupData
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator
+
+/**
+ * Base of the screens hosted by [RegionAct] (written from its callers: RegionFrg_MembersInjector,
+ * the subclasses' overrides and calls, FrgOpener/FrgCloser, the DisposableHnd family).
+ */
+open class RegionFrg : RxFragment() {
+
+    companion object {
+        /** For a given event, a check that is true only for events equal to it. */
+        val EVENT: Func1<FragmentEvent, Predicate<FragmentEvent>> =
+            Func1 { event -> Predicate { other -> event == other } }
+    }
+
+    @Inject lateinit var netStt: NetworkStt
+    @Inject lateinit var sysFailer: SystemFailer
+    @Inject lateinit var font: Typeface
+    @Inject lateinit var announcmentHnd: DisposableHnd
+    @Inject lateinit var announcmentHnd2: DisposableHnd
+    @Inject lateinit var rateHnd: DisposableHnd
+    @Inject lateinit var lkkState: LKKStt
+    @Inject lateinit var opener: FrgOpener
+    @Inject lateinit var lkkData: LKKData
+    @Inject lateinit var loginStt: LoginStt
+    @Inject lateinit var signupData: SignupData
+    @Inject lateinit var notificator: Notificator
+    @Inject lateinit var failer: BasicFailer
+
+    lateinit var act: RegionAct
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        var v = super.onCreateView(inflater, container, savedInstanceState)
+        val cv = javaClass.getAnnotation(ContentView::class.java)
+        if (v == null && cv != null && cv.value != 0) v = inflater.inflate(cv.value, container, false)
+        act = requireActivity() as RegionAct
+        if (v != null) ButterKnife.bind(this, v)
+        // The toolbar follows the screen whose view is being created.
+        act.state.initToolbar.accept(javaClass)
+        return v
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The component is built once the view exists: FragmentModule hands out frg.requireView().
+        val dependencies = (act as DependencyMapProvider).dependenciesMap[FragmentDependencies::class.java] as FragmentDependencies
+        FragmentComponent.init(this, stakanSocketAdditionalUrl(), dependencies)
+        init(FragmentComponent.get())
+    }
+
+    open fun init(cmp: FragmentComponent) {
+        // override if init logic needed
+    }
+
+    /** The earlier component generation's hook (DaggerAppCMP's RegionFrgCMP); nothing here builds one. */
+    protected open fun init(cmp: RegionFrgCMP) {
+    }
+
+    fun open(f: Fragment) {
+        // The hook runs before the opener, so the screen acts before the next one opens.
+        onOpenNewFrg()
+        opener.openFragment(f)
+    }
+
+    fun open(frg: Class<out Fragment>) {
+        onOpenNewFrg()
+        opener.openFragment(frg)
+    }
+
+    /** Goes through the activity, which hands back handling to its closer. */
+    fun back() {
+        act.onBackPressed()
+    }
+
+    fun openDlg(dlg: RegionDlgBase) {
+        val fm = act.supportFragmentManager
+        val ft = fm.beginTransaction()
+        // A dialog already shown under the tag is removed in the same transaction that shows the new one.
+        val prev = fm.findFragmentByTag(RegionDlgBase.TAG)
+        if (prev != null) ft.remove(prev)
+        dlg.show(ft, RegionDlgBase.TAG)
+    }
+
+    /** Called on the screen being covered when another one opens. */
+    open fun onOpenNewFrg() {}
+
+    /** Called when the screen is shown again from the back stack. */
+    open fun onOpenFromBackstack() {}
+
+    /** Same, with the screen that was closed to get back here. */
+    open fun onOpenFromBackstack(frg: RegionFrg) {}
+
+    /** false keeps the screen: the closer then does nothing more. */
+    open fun onBackButtonPressed(): Boolean = true
+
+    open fun stakanSocketAdditionalUrl(): String = ""
+}
