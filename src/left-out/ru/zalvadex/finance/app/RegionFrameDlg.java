@@ -3,7 +3,6 @@ package ru.zalvadex.finance.app;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.app.di.components.DialogComponent;
@@ -19,7 +18,7 @@ public class RegionFrameDlg extends RegionDlgBase {
      */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
@@ -21,7 +20,7 @@ public class RegionNoFrameDlg extends RegionDlgBase {
      */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

@@ -15,7 +15,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import io.reactivex.Observable;
 
@@ -52,17 +52,17 @@ public class ErrorHnd {
     public void handle(String err) {
 
         // a localized message under "<prefix>.<err>" takes precedence over the error map
-        String _err = !StringUtil.isEmpty(prefix) ? Observable.fromIterable(utl.loadList(prefix))
+        String _err = !Strings.isNullOrEmpty(prefix) ? Observable.fromIterable(utl.loadList(prefix))
                 .filter(entry -> entry.getKey().equals(String.format("%s.%s", prefix, err)))
                 .map(entry -> entry.getValue().getAsString())
                 .blockingFirst("") : "";
 
         // Unknown to both sources: nothing changes, so an error already on screen stays.
-        if (StringUtil.isEmpty(_err) && !errors.hasError(err)) {
+        if (Strings.isNullOrEmpty(_err) && !errors.hasError(err)) {
             return;
         }
 
-        expl.setText(StringUtil.isEmpty(_err)
+        expl.setText(Strings.isNullOrEmpty(_err)
                 ? errors.value(err)
                 : _err);
 

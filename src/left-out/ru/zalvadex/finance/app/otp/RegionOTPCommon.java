@@ -28,7 +28,7 @@ public class RegionOTPCommon {
     private final EditText sms;
     private final TextView phone;
     private final ErrorHnd errorHandler;
-    private final AfterTextChanged reverser;
+    private AfterTextChanged reverser;
 
     public RegionOTPCommon(View view,
                            KeyboardHnd kbdHnd,
@@ -49,7 +49,7 @@ public class RegionOTPCommon {
         // One-shot: the first edit after a failure clears the error, then the listener goes.
         reverser = new AfterTextChanged(edit -> {
             errorHandler.revers();
-            sms.removeTextChangedListener(this.reverser);
+            removeReverser();
         });
         // A failed request clears the code and reopens the keyboard for a new one.
         failHnd.subscribe(() -> netStt.onFail.subscribe(e -> {
@@ -63,6 +63,10 @@ public class RegionOTPCommon {
         validationHnd.subscribe(() -> failerStt.onValidation.subscribe(validation -> errorHandler.handle(validation.otp)));
 
         kbdHnd.setEdit(sms);
+    }
+
+    private void removeReverser() {
+        sms.removeTextChangedListener(reverser);
     }
 
     /** Shows the phone the code was sent to. */

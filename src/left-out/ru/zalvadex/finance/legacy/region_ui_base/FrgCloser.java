@@ -42,7 +42,7 @@ public class FrgCloser extends FrgAction {
         // Goes on only when the fragment is not a RegionFrg, or its onBackButtonPressed returns
         // true. A null fragment also goes on.
         if (!(fragment instanceof RegionFrg) || ((RegionFrg) fragment).onBackButtonPressed()) {
-            Class<? extends RxFragment> target = null;
+            Class<? extends Fragment> target = null;
             TransitionType transitionType;
             // Every BackTo branch returns to the annotation value; only the transition differs.
             // Matching is done by simple class name, so renaming any listed class silently changes

@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import o20.b_2;
+import org.joda.time.DateTime;
 
 import timber.log.Timber;
 
@@ -72,7 +72,7 @@ public class Strings {
     public static String dateTime(String iso) {
         Date d = null;
         try {
-            d = b_2.N(iso).u();
+            d = DateTime.parse(iso).toDate();
         } catch (Exception e) {
         }
         return d==null ? "" : DF_TIME.format(d);
@@ -90,7 +90,7 @@ public class Strings {
     public static String dateYMD(String iso) {
         Date d = null;
         try {
-            d = b_2.N(iso).u();
+            d = DateTime.parse(iso).toDate();
         } catch (Exception e) {
         }
         return d==null ? "" : DF.format(d);

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.trello.rxlifecycle2.components.support.RxFragment;
@@ -16,7 +15,7 @@ import ru.zalvadex.finance.R;
 public class EmptyFrg extends RxFragment implements View.OnClickListener {
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
