@@ -61,7 +61,7 @@ fun CollectionDetailScreen(
         )
 
         // The height is measured on the outer Column before the bottom padding is applied, so it
-        // includes the Dimens.space14 gap below the header.
+        // includes the Dimens.Space14 gap below the header.
         CollapsingHeaderLazyColumn(
             state = { state },
             header = {
@@ -70,7 +70,7 @@ fun CollectionDetailScreen(
                         .onGloballyPositioned { coordinates ->
                             headerHeight.value = coordinates.size.height.toFloat()
                         }
-                        .padding(bottom = Dimens.space14),
+                        .padding(bottom = Dimens.Space14),
                 ) {
                     Header(
                         state = uiState.listState,
@@ -92,14 +92,14 @@ fun CollectionDetailScreen(
                     is CollectionDetailState.LoadingState -> CollectionDetailLoading(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = Dimens.space16),
+                            .padding(horizontal = Dimens.Space16),
                     )
                     is CollectionDetailState.SuccessState -> CollectionDetailSuccess(
                         uiModel = detailState.detail,
                         onSecurityClick = onSecurityClick,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(horizontal = Dimens.space16),
+                            .padding(horizontal = Dimens.Space16),
                     )
                     else -> Unit
                 }

@@ -38,7 +38,7 @@ fun AppAlertDialog(
             Box(
                 modifier
                     .clipToBounds()
-                    .padding(horizontal = Dimens.space24)
+                    .padding(horizontal = Dimens.Space24)
                     .background(
                         color = AppTheme.colors.dialogBackground,
                         shape = RoundedCornerShape(borderWidth),

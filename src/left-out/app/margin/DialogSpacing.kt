@@ -7,5 +7,5 @@ import app.theme.Dimens
  * Shared dialog spacing, fixed at the theme's space24 token.
  */
 internal object DialogSpacing {
-    val spacing: Dp = Dimens.space24
+    val spacing: Dp = Dimens.Space24
 }

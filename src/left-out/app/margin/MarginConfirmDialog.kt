@@ -40,46 +40,46 @@ fun MarginConfirmDialog(
             Column {
                 // The spacers set the vertical rhythm: space12 above the close icon, then space16,
                 // space8 and space32 between blocks, and space20 at the bottom.
-                VerticalSpacer(Dimens.space12)
+                VerticalSpacer(Dimens.Space12)
                 // Close icon dismisses the dialog
                 Image(
                     painter = painterResource(R.drawable.ic_close),
                     contentDescription = stringResource(R.string.margin_confirm_dialog_close),
                     modifier = Modifier
                         .align(Alignment.End)
-                        .padding(end = Dimens.space12)
+                        .padding(end = Dimens.Space12)
                         .clickable(onClick = onDismissRequest)
                 )
-                VerticalSpacer(Dimens.space16)
+                VerticalSpacer(Dimens.Space16)
                 // The title comes from resources; only the description text changes per call.
                 Text(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
-                        .padding(horizontal = Dimens.space20),
+                        .padding(horizontal = Dimens.Space20),
                     text = stringResource(R.string.margin_confirm_dialog_title),
                     style = MkbiTheme.typography.title,
                     color = MkbiTheme.colors.textPrimary,
                     textAlign = TextAlign.Center
                 )
-                VerticalSpacer(Dimens.space8)
+                VerticalSpacer(Dimens.Space8)
                 Text(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
-                        .padding(horizontal = Dimens.space20),
+                        .padding(horizontal = Dimens.Space20),
                     text = description,
                     style = MkbiTheme.typography.body,
                     color = MkbiTheme.colors.textSecondary,
                     textAlign = TextAlign.Center
                 )
-                VerticalSpacer(Dimens.space32)
+                VerticalSpacer(Dimens.Space32)
                 // Both buttons take weight 1f, so each gets half the width left after the side
                 // padding and the space16 gap.
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = Dimens.space20),
+                        .padding(horizontal = Dimens.Space20),
                     verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(Dimens.space16)
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.Space16)
                 ) {
                     // The gray dismiss button comes first, so it sits on the left in left-to-right
                     // layouts.
@@ -97,7 +97,7 @@ fun MarginConfirmDialog(
                         modifier = Modifier.weight(1f)
                     )
                 }
-                VerticalSpacer(Dimens.space20)
+                VerticalSpacer(Dimens.Space20)
             }
         },
         modifier = modifier,

@@ -41,7 +41,7 @@ fun SimpleAlertDialog(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
-                VerticalSpacer(Dimens.space12)
+                VerticalSpacer(Dimens.Space12)
 
                 // The close icon calls the same onDismissRequest that the dialog uses for outside
                 // dismissal, so callers cannot tell these two apart.
@@ -51,10 +51,10 @@ fun SimpleAlertDialog(
                         contentDescription = stringResource(StringIds.close),
                         modifier = Modifier.Companion
                             .align(Alignment.End)
-                            .padding(end = Dimens.space12)
+                            .padding(end = Dimens.Space12)
                             .clickable(onClick = onDismissRequest)
                     )
-                    VerticalSpacer(Dimens.space8)
+                    VerticalSpacer(Dimens.Space8)
                 }
 
                 // A null title drops both the text and its 20-unit spacer. Message and buttons
@@ -64,12 +64,12 @@ fun SimpleAlertDialog(
                         text = title,
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
-                            .padding(horizontal = Dimens.space16),
+                            .padding(horizontal = Dimens.Space16),
                         color = MkbiTheme.colors.textPrimary,
                         textAlign = TextAlign.Center,
                         style = MkbiTheme.typography.title,
                     )
-                    VerticalSpacer(Dimens.space20)
+                    VerticalSpacer(Dimens.Space20)
                 }
 
                 // A null message likewise removes its 32-unit gap before the buttons.
@@ -78,20 +78,20 @@ fun SimpleAlertDialog(
                         text = message,
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
-                            .padding(horizontal = Dimens.space16),
+                            .padding(horizontal = Dimens.Space16),
                         color = MkbiTheme.colors.textSecondary,
                         textAlign = TextAlign.Center,
                         style = MkbiTheme.typography.body,
                     )
-                    VerticalSpacer(Dimens.space32)
+                    VerticalSpacer(Dimens.Space32)
                 }
 
                 // Both buttons are always shown, even when no dismissButtonText is given.
                 Column(
                     modifier = Modifier.Companion
                         .fillMaxWidth()
-                        .padding(horizontal = Dimens.space16),
-                    verticalArrangement = Arrangement.spacedBy(Dimens.space8),
+                        .padding(horizontal = Dimens.Space16),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.Space8),
                 ) {
                     // The top button is always red and labelled with confirmButtonText.
                     // reverseButtons swaps only the click handlers, so when it is true this button
@@ -116,7 +116,7 @@ fun SimpleAlertDialog(
                         }
                     )
                 }
-                VerticalSpacer(Dimens.space16)
+                VerticalSpacer(Dimens.Space16)
             }
         },
         modifier = modifier,

@@ -43,8 +43,8 @@ fun BelreRioDocumentItem(
 				enabled = !isLoading || isClickable,
 				onClick = onClick
 			)
-			.padding(Dimens.space36),
-		horizontalArrangement = Arrangement.spacedBy(Dimens.space36),
+			.padding(Dimens.Space36),
+		horizontalArrangement = Arrangement.spacedBy(Dimens.Space36),
 		verticalAlignment = Alignment.CenterVertically
 	) {
 		
@@ -57,13 +57,13 @@ fun BelreRioDocumentItem(
 			contentDescription = stringResource(StringIds.documentIconDescription),
 			modifier = Modifier.size(ProfileSpacing.spacing),
 			contentScale = ContentScale.Fit,
-			colorFilter = ColorFilter.tint(color = AppTheme.getColors().primaryText)
+			colorFilter = ColorFilter.tint(color = AppTheme.colors.primaryText)
 		)
 		
 		Text(
 			text = name,
-			color = (if (isLoading) AppTheme.getColors().secondaryText else AppTheme.getColors().primaryText),
-			style = AppTheme.getTypography().body
+			color = (if (isLoading) AppTheme.colors.secondaryText else AppTheme.colors.primaryText),
+			style = AppTheme.typography.body
 		)
 	}
 }

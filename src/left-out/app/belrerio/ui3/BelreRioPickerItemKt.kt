@@ -30,15 +30,15 @@ fun BelreRioPickerItem(
 	androidx.compose.foundation.layout.Column(
 		modifier = modifier
 			.border(
-				Dimens.space1,
-				AppTheme.getColors().border,
+				Dimens.Space1,
+				AppTheme.colors.border,
 				ProfileShape.cornerShape
 			)
-			.padding(Dimens.space16)
+			.padding(Dimens.Space16)
 	) {
 		androidx.compose.foundation.layout.Row(
 			horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(
-				Dimens.space12
+				Dimens.Space12
 			)
 		) {
 			BelreRioIcon(
@@ -49,16 +49,16 @@ fun BelreRioPickerItem(
 				// A long name ends in an ellipsis after one line instead of wrapping.
 				Text(
 					text = profile.name,
-					color = AppTheme.getColors().titleText,
+					color = AppTheme.colors.titleText,
 					overflow = TextOverflow.Ellipsis,
 					maxLines = 1,
-					style = AppTheme.getTypography().title
+					style = AppTheme.typography.title
 				)
-				VerticalSpacer(Dimens.space16)
+				VerticalSpacer(Dimens.Space16)
 				TargetYield(profile.targetYield, onHintButtonClick)
 			}
 		}
-		VerticalSpacer(Dimens.space24)
+		VerticalSpacer(Dimens.Space24)
 		// The lambda captures profile, so a click reports the model this item was composed with.
 		AppButton(
 			onClick = { onSubmitButtonClick(profile) },

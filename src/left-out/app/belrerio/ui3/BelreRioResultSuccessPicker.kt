@@ -48,35 +48,35 @@ internal fun BelreRioResultSuccessPicker(
         TopAppBar {
             d_2.c(onClick = onBackButtonClick, content = PickerComposables.backButtonContent)
         }
-        VerticalSpacer(Dimens.space32)
+        VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
             belreRio = iconUid,
             modifier = Modifier.size(ProfileSize.size).align(Alignment.CenterHorizontally),
         )
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         HeaderText(
             text = name,
             textAlign = TextAlign.Center,
-            modifier = Modifier.align(Alignment.CenterHorizontally).padding(horizontal = Dimens.space16),
+            modifier = Modifier.align(Alignment.CenterHorizontally).padding(horizontal = Dimens.Space16),
         )
         // weight(1f) gives the list the height left after the header and the bottom panel. This
         // keeps the panel pinned at the bottom while only the list scrolls.
         LazyColumn(
-            modifier = Modifier.padding(horizontal = Dimens.space16).weight(1f),
-            verticalArrangement = Arrangement.spacedBy(Dimens.space8),
+            modifier = Modifier.padding(horizontal = Dimens.Space16).weight(1f),
+            verticalArrangement = Arrangement.spacedBy(Dimens.Space8),
         ) {
             // The description is the first list item, so it scrolls together with the profiles.
             // The spacers here add to the spacedBy gaps between items.
             item {
-                VerticalSpacer(Dimens.space16)
+                VerticalSpacer(Dimens.Space16)
                 d0_2.b(
                     text = description,
                     color = AppTheme.colors.descriptionText,
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.space16),
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.Space16),
                     textAlign = TextAlign.Center,
                     style = AppTheme.typography.description,
                 )
-                VerticalSpacer(Dimens.space8)
+                VerticalSpacer(Dimens.Space8)
             }
             // One row per available profile. An empty list leaves only the description and the
             // trailing item.
@@ -98,7 +98,7 @@ internal fun BelreRioResultSuccessPicker(
                 enabled = enabled,
                 modifier =
                     Modifier.fillMaxWidth()
-                        .padding(start = Dimens.space16, end = Dimens.space16, bottom = Dimens.space16),
+                        .padding(start = Dimens.Space16, end = Dimens.Space16, bottom = Dimens.Space16),
             )
         }
     }

@@ -44,24 +44,24 @@ internal fun BelreRioResultSuccessSigned(
         TopAppBar(navigationIcon = {
             BackButton(onClick = onBackButtonClick)
         })
-        VerticalSpacer(Dimens.space32)
+        VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
             belreRio = profile.iconUid,
             modifier = Modifier.size(ResultSpacingDefaults.spacing).align(Alignment.CenterHorizontally),
         )
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         // maxLines = 999 lets long profile names wrap rather than being cut short.
         HeaderText(
             text = profile.name,
             maxLines = 999,
             textAlign = TextAlign.Center,
-            modifier = Modifier.align(Alignment.CenterHorizontally).padding(horizontal = Dimens.space16),
+            modifier = Modifier.align(Alignment.CenterHorizontally).padding(horizontal = Dimens.Space16),
         )
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         d0_2.b(
             text = profile.description,
             color = AppTheme.colors.descriptionText,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.space16),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.Space16),
             textAlign = TextAlign.Center,
             style = AppTheme.typography.description,
         )
@@ -75,8 +75,8 @@ internal fun BelreRioResultSuccessSigned(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Dimens.space16),
+                    .padding(horizontal = Dimens.Space16),
         )
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
     }
 }

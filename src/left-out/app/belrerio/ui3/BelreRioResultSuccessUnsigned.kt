@@ -59,34 +59,34 @@ fun showSuccessUnsigned(
                 }
             }
         )
-        VerticalSpacer(Dimens.space32)
+        VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
             iconUid = profile.iconUid,
             modifier = Modifier
-                .size(BelreRioResultDimens.iconSize)
+                .size(BelreRioResultDimens.IconSize)
                 .align(Alignment.CenterHorizontally)
         )
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         // Tapping the one-line name passes profile.description, not the name, to the hint
         // callback.
         HeaderText(
             text = profile.name,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(horizontal = Dimens.space16),
+                .padding(horizontal = Dimens.Space16),
             maxLines = 1,
             textAlign = TextAlign.Center,
             onClick = {
                 onProfileHintClick(profile.description)
             }
         )
-        VerticalSpacer(Dimens.space20)
+        VerticalSpacer(Dimens.Space20)
         TargetYield(
             targetYield = profile.targetYield,
             onTargetYieldHintClick = onTargetYieldHintClick,
             modifier = Modifier.padding(horizontal = Dimens.targetYieldPadding)
         )
-        VerticalSpacer(Dimens.space20)
+        VerticalSpacer(Dimens.Space20)
         // With a null subtitle, both the text and its 26 spacer are skipped, so the document item
         // sits directly below the 20 spacer after TargetYield.
         subtitle?.let {
@@ -94,12 +94,12 @@ fun showSuccessUnsigned(
                 text = it,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Dimens.space16),
+                    .padding(horizontal = Dimens.Space16),
                 color = MkbiTheme.colors.textSecondary,
                 textAlign = TextAlign.Center,
                 style = MkbiTheme.typography.body
             )
-            VerticalSpacer(Dimens.space26)
+            VerticalSpacer(Dimens.Space26)
         }
 
         // align is only reachable inside the Column's scope, so this modifier has to be built
@@ -127,17 +127,17 @@ fun showSuccessUnsigned(
             loading = enabled,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.space16)
+                .padding(horizontal = Dimens.Space16)
         )
 
-        VerticalSpacer(height = Dimens.space24)
+        VerticalSpacer(height = Dimens.Space24)
 
         // No state is passed, so this button does not follow enabled.
         MkbiButton(
             onClick = onSignButtonClick,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.space16),
+                .padding(horizontal = Dimens.Space16),
             color = ButtonColor.Red,
             content = {
                 Text(
@@ -147,19 +147,19 @@ fun showSuccessUnsigned(
             }
         )
 
-        VerticalSpacer(height = Dimens.space16)
+        VerticalSpacer(height = Dimens.Space16)
 
         Text(
             text = stringResource(ProfileStrings.signFootnote),
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.space16),
+                .padding(horizontal = Dimens.Space16),
             color = MkbiTheme.colors.textPrimary,
             textAlign = TextAlign.Center,
             style = MkbiTheme.typography.body
         )
 
-        VerticalSpacer(height = Dimens.space16)
+        VerticalSpacer(height = Dimens.Space16)
     }
 
 }

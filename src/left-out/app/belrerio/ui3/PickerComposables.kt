@@ -26,11 +26,11 @@ object PickerComposables {
     }
 
     /**
-     * Item content is only a vertical gap of Dimens.space16 and draws no text, so it sets spacing
+     * Item content is only a vertical gap of Dimens.Space16 and draws no text, so it sets spacing
      * between list items.
      */
     val pickerItemLambda: @Composable LazyItemScope.() -> Unit = {
-        VerticalSpacer(height = Dimens.space16)
+        VerticalSpacer(height = Dimens.Space16)
     }
 
     /**

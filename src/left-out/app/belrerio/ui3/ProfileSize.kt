@@ -4,7 +4,7 @@ import app.theme.Dimens
 
 object ProfileSize {
 	/**
-	 * Tied to Dimens.space64, so changing that dimension changes this one too.
+	 * Tied to Dimens.Space64, so changing that dimension changes this one too.
 	 */
-	val size = Dimens.space64
+	val size = Dimens.Space64
 }

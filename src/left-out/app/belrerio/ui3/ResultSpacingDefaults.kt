@@ -6,5 +6,5 @@ import app.theme.Dimens
  * Used as the icon size on the signed result screen.
  */
 internal object ResultSpacingDefaults {
-    val spacing = Dimens.space64
+    val spacing = Dimens.Space64
 }

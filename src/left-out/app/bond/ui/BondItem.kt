@@ -65,10 +65,10 @@ fun BondItem(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(
-                    top = Dimens.space12,
-                    end = Dimens.space12,
+                    top = Dimens.Space12,
+                    end = Dimens.Space12,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
         ) {
             ItemLabel(
                 text = durationAndYield,
@@ -91,10 +91,10 @@ fun BondItem(
                 .fillMaxWidth()
                 .background(color = AppTheme.colors.backgroundPrimary)
                 .padding(
-                    start = Dimens.space12,
-                    top = Dimens.space8,
-                    end = Dimens.space12,
-                    bottom = Dimens.space10,
+                    start = Dimens.Space12,
+                    top = Dimens.Space8,
+                    end = Dimens.Space12,
+                    bottom = Dimens.Space10,
                 ),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
@@ -108,7 +108,7 @@ fun BondItem(
             )
             // Keeps at least 12 between the icon and the name, since SpaceBetween alone adds no
             // gap once the row is full.
-            HorizontalSpacer(Dimens.space12)
+            HorizontalSpacer(Dimens.Space12)
             Text(
                 text = name,
                 color = AppTheme.colors.textPrimary,

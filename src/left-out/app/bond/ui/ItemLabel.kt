@@ -30,8 +30,8 @@ fun ItemLabel(
                 shape = RoundedCornerShape(Dimens.cornerRadius4),
             )
             .padding(
-                horizontal = Dimens.space8,
-                vertical = Dimens.space4,
+                horizontal = Dimens.Space8,
+                vertical = Dimens.Space4,
             ),
     )
 }

@@ -50,16 +50,16 @@ internal fun ShimmeredBondItem(
                 .fillMaxWidth()
                 .background(AppTheme.colors.background)
                 .padding(
-                    start = Dimens.space12,
-                    end = Dimens.space12,
-                    top = Dimens.space8,
-                    bottom = Dimens.space16,
+                    start = Dimens.Space12,
+                    end = Dimens.Space12,
+                    top = Dimens.Space8,
+                    bottom = Dimens.Space16,
                 )
         ) {
             ShimmeredSecurityIcon(
                 modifier = Modifier.size(Dimens.securityIconSize)
             )
-            HorizontalSpacer(Dimens.space12)
+            HorizontalSpacer(Dimens.Space12)
             // Blank text from PaddingHelper gives the shimmer the line height and width of a bond
             // name without showing any characters.
             Text(

@@ -43,14 +43,14 @@ fun FilterListComboButton(
         modifier = modifier
             .clickable(onClick = onClick)
     ) {
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         Row {
             // Weight 1f lets the label take all leftover width, pushing the value and arrow to the
             // end edge.
             Text(
                 text,
                 modifier = Modifier
-                    .padding(start = Dimens.space16)
+                    .padding(start = Dimens.Space16)
                     .weight(1f),
                 color = AppTheme.colors.textPrimary,
                 style = AppTheme.typography.body2
@@ -64,13 +64,13 @@ fun FilterListComboButton(
                 painter = painterResource(id = R.drawable.ic_arrow_right),
                 contentDescription = stringResource(id = R.string.filter_list_combo_button_icon),
                 modifier = Modifier
-                    .padding(end = Dimens.space16),
+                    .padding(end = Dimens.Space16),
                 colorFilter = ColorFilter.tint(selectedColor)
             )
         }
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         // The 16 inset matches the label's start and arrow's end padding, so the divider lines up
         // with the content.
-        AppDivider(modifier = Modifier.padding(horizontal = Dimens.space16))
+        AppDivider(modifier = Modifier.padding(horizontal = Dimens.Space16))
     }
 }

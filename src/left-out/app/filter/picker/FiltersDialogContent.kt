@@ -38,10 +38,10 @@ internal fun FiltersDialogContent(
     Column(
         modifier = modifier
     ) {
-        VerticalSpacer(Dimens.space32)
+        VerticalSpacer(Dimens.Space32)
 
         Row(
-            modifier = Modifier.padding(horizontal = Dimens.space16)
+            modifier = Modifier.padding(horizontal = Dimens.Space16)
         ) {
             // The weight makes the title take all spare width, which pushes the reset text to the
             // end of the row. Baseline alignment keeps the two texts level despite their different
@@ -61,7 +61,7 @@ internal fun FiltersDialogContent(
             )
         }
 
-        VerticalSpacer(Dimens.space12)
+        VerticalSpacer(Dimens.Space12)
 
         // The divider and accept button sit inside the scrolling column, so with a long list they
         // scroll out of view instead of staying pinned.
@@ -95,18 +95,18 @@ internal fun FiltersDialogContent(
 
             AppDivider()
 
-            VerticalSpacer(Dimens.space12)
+            VerticalSpacer(Dimens.Space12)
 
             AppButton(
                 onClick = onAcceptButtonClick,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Dimens.space16)
+                    .padding(horizontal = Dimens.Space16)
             ) {
                 Text(text = stringResource(R.string.filters_accept))
             }
 
-            VerticalSpacer(Dimens.space12)
+            VerticalSpacer(Dimens.Space12)
         }
     }
 }

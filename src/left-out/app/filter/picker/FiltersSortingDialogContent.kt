@@ -35,12 +35,12 @@ fun FiltersSortingDialogContent(
     Column(
         modifier = modifier
     ) {
-        VerticalSpacer(Dimens.space32)
+        VerticalSpacer(Dimens.Space32)
 
 
         Row(
             modifier = Modifier
-                .padding(horizontal = Dimens.space16)
+                .padding(horizontal = Dimens.Space16)
         ) {
             Text(
                 text = sortByFilter.caption,
@@ -62,7 +62,7 @@ fun FiltersSortingDialogContent(
             }
         }
 
-        VerticalSpacer(Dimens.space12)
+        VerticalSpacer(Dimens.Space12)
 
         // The accept button scrolls with the options rather than staying fixed below them.
         Column(
@@ -81,18 +81,18 @@ fun FiltersSortingDialogContent(
 
             AppDivider()
 
-            VerticalSpacer(Dimens.space12)
+            VerticalSpacer(Dimens.Space12)
 
             AppButton(
                 onClick = onAcceptButtonClick,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Dimens.space16)
+                    .padding(horizontal = Dimens.Space16)
             ) {
                 Text(text = stringResource(R.string.filters_accept))
             }
 
-            VerticalSpacer(Dimens.space12)
+            VerticalSpacer(Dimens.Space12)
         }
     }
 }

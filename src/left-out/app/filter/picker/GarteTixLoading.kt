@@ -15,7 +15,7 @@ fun GarteTixLoading(
 ) {
     // Only start padding is applied, so the rows run to the end edge.
     Column(
-        modifier = modifier.padding(start = Dimens.space16),
+        modifier = modifier.padding(start = Dimens.Space16),
         verticalArrangement = Arrangement.Top
     ) {
         // Ten fixed placeholder rows. Each one reuses the caller's modifier, so whatever it

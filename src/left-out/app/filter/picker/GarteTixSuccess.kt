@@ -42,7 +42,7 @@ fun LazyListScope.GarteTixSuccess(
             security = security,
             modifier = modifier
                 .clickable { onSecurityClick(security) }
-                .padding(start = Dimens.space16),
+                .padding(start = Dimens.Space16),
         )
     }
 
@@ -50,7 +50,7 @@ fun LazyListScope.GarteTixSuccess(
     item {
         // The item is always emitted and stays empty when the flag is off.
         if (isLoading) {
-            Column(modifier = modifier.padding(start = Dimens.space16)) {
+            Column(modifier = modifier.padding(start = Dimens.Space16)) {
                 ShimmeredSecurityRowCard()
                 ShimmeredSecurityRowCard()
                 ShimmeredSecurityRowCard()

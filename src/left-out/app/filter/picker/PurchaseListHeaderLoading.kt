@@ -29,13 +29,13 @@ fun PurchaseListHeaderLoading(
     ) {
         HeaderText(
             text = stringResource(R.string.purchase_list_title),
-            modifier = Modifier.padding(horizontal = Dimens.space16),
+            modifier = Modifier.padding(horizontal = Dimens.Space16),
             size = TextSize.Big
         )
-        VerticalSpacer(height = Dimens.space8)
+        VerticalSpacer(height = Dimens.Space8)
         Row(
-            modifier = Modifier.padding(Dimens.space16),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space4),
+            modifier = Modifier.padding(Dimens.Space16),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space4),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Always five shimmer tabs with the first shown selected; this count does not follow

@@ -64,14 +64,14 @@ fun PurchaseListHeaderSuccess(
     ) {
         HeaderText(
             text = stringResource(R.string.purchase_list_title),
-            modifier = Modifier.padding(horizontal = Dimens.space16),
+            modifier = Modifier.padding(horizontal = Dimens.Space16),
             size = TextSize.Big
         )
-        VerticalSpacer(height = Dimens.space8)
+        VerticalSpacer(height = Dimens.Space8)
         LazyRow(
             state = tabsLazyListState,
-            contentPadding = PaddingValues(Dimens.space16),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space4),
+            contentPadding = PaddingValues(Dimens.Space16),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space4),
         ) {
             // Items are keyed by name and selection compares names, so tab names must be unique.
             items(count = tabs.size, key = { tabs[it].name }, contentType = { null }) { index ->

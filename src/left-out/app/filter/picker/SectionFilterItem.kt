@@ -39,7 +39,7 @@ fun SectionFilterItem(
         .background(backgroundColor, shape)
         .clip(shape)
         .clickable(enabled = !selected, onClick = onClick)
-        .border(Dimens.space1, borderColor, shape)
+        .border(Dimens.Space1, borderColor, shape)
 
     Column(
         modifier = itemModifier,
@@ -48,7 +48,7 @@ fun SectionFilterItem(
     ) {
         Text(
             text = text,
-            modifier = Modifier.padding(horizontal = Dimens.space14, vertical = Dimens.space8),
+            modifier = Modifier.padding(horizontal = Dimens.Space14, vertical = Dimens.Space8),
             style = AppTheme.typography.label,
             color = textColor
         )

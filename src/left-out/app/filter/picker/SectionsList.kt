@@ -36,12 +36,12 @@ fun SectionsList(
         LazyRow(
             modifier = modifier,
             contentPadding = PaddingValues(
-                Dimens.space16,
-                Dimens.space16,
-                Dimens.space16,
+                Dimens.Space16,
+                Dimens.Space16,
+                Dimens.Space16,
                 0.dp,
             ),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
         ) {
             items(sections) { sectionUi ->
 

@@ -39,8 +39,8 @@ fun TabButton(
                 onClick = onClick,
             )
             .padding(
-                horizontal = Dimens.space12,
-                vertical = Dimens.space8,
+                horizontal = Dimens.Space12,
+                vertical = Dimens.Space8,
             ),
         text = text,
         color = textColor,

@@ -29,8 +29,8 @@ fun TabButtonShimmered(
             .clip(ShimmerTabStyle.shape)
             .shimmer()
             .padding(
-                horizontal = Dimens.space12,
-                vertical = Dimens.space8,
+                horizontal = Dimens.Space12,
+                vertical = Dimens.Space8,
             ),
         text = PaddingHelper.spacesFor(
             fieldSize = if (isChartRange) {

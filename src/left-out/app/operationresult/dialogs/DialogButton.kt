@@ -17,14 +17,14 @@ fun DialogButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Full width with a horizontal Dimens.space16 inset and no vertical padding, matching the text
+    // Full width with a horizontal Dimens.Space16 inset and no vertical padding, matching the text
     // inset in ResultDialog. The caller's modifier comes before these.
     MkbiButton(
         onClick = onClick,
         modifier = modifier
             .fillMaxWidth()
             .padding(
-                horizontal = Dimens.space16,
+                horizontal = Dimens.Space16,
                 vertical = 0.dp
             ),
         colors = colors

@@ -40,7 +40,7 @@ fun ResultDialog(
         dialogState = dialogState,
         {
             Column {
-                VerticalSpacer(height = Dimens.space12)
+                VerticalSpacer(height = Dimens.Space12)
 
                 // Close button in the top end corner
                 Image(
@@ -48,11 +48,11 @@ fun ResultDialog(
                     contentDescription = stringResource(ButtonConfig.Close),
                     modifier = Modifier
                         .align(Alignment.End)
-                        .padding(end = Dimens.space12)
+                        .padding(end = Dimens.Space12)
                         .clickable{ onDismissRequest() }
                 )
 
-                VerticalSpacer(height = Dimens.space8)
+                VerticalSpacer(height = Dimens.Space8)
 
                 Image(
                     painter = icon,
@@ -60,9 +60,9 @@ fun ResultDialog(
                     modifier = Modifier.align(Alignment.CenterHorizontally)
                 )
 
-                VerticalSpacer(height = Dimens.space20)
+                VerticalSpacer(height = Dimens.Space20)
 
-                // Title and description both use the Dimens.space16 side inset, so wrapped lines
+                // Title and description both use the Dimens.Space16 side inset, so wrapped lines
                 // stay within the same margins as DialogButton.
                 Text(
                     text = title,
@@ -72,11 +72,11 @@ fun ResultDialog(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(
-                            horizontal = Dimens.space16
+                            horizontal = Dimens.Space16
                         ),
                 )
 
-                VerticalSpacer(height = Dimens.space20)
+                VerticalSpacer(height = Dimens.Space20)
 
                 Text(
                     text = description,
@@ -86,17 +86,17 @@ fun ResultDialog(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(
-                            horizontal = Dimens.space16
+                            horizontal = Dimens.Space16
                         ),
                 )
 
-                VerticalSpacer(height = Dimens.space32)
+                VerticalSpacer(height = Dimens.Space32)
 
                 // With no content, its trailing space18 spacer is skipped as well, and the dialog
                 // ends on the space32 gap below the description.
                 if (content != null) {
                     content()
-                    VerticalSpacer(height = Dimens.space18)
+                    VerticalSpacer(height = Dimens.Space18)
                 }
             }
         },

@@ -31,16 +31,16 @@ internal object PurchaseListComposables {
      * Same spacer as lambda3 and lambda5, each a separate instance.
      */
     val lambda2: @Composable LazyItemScope.() -> Unit = {
-        VerticalSpacer(height = Dimens.space16)
+        VerticalSpacer(height = Dimens.Space16)
     }
     val lambda3: @Composable LazyItemScope.() -> Unit = {
-        VerticalSpacer(height = Dimens.space16)
+        VerticalSpacer(height = Dimens.Space16)
     }
     val lambda4: @Composable LazyItemScope.() -> Unit = {
         SecuritiesSectionLoading()
     }
     val lambda5: @Composable LazyItemScope.() -> Unit = {
-        VerticalSpacer(height = Dimens.space16)
+        VerticalSpacer(height = Dimens.Space16)
     }
     val lambda6: @Composable LazyItemScope.() -> Unit = {
         SecuritiesSectionEmpty(

@@ -26,23 +26,23 @@ internal fun SecuritiesRecentLoading(modifier: Modifier = Modifier) {
             title = stringResource(RecentResources.title),
             modifier = Modifier
                 .padding(
-                    horizontal = Dimens.space16,
+                    horizontal = Dimens.Space16,
                 )
                 .shimmer(),
         )
-        VerticalSpacer(height = Dimens.space10)
+        VerticalSpacer(height = Dimens.Space10)
         // Padding and spacing match the LazyRow in SecuritiesRecentSuccess, so the cards do not
         // shift when real data replaces them.
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = Dimens.space16,
-                    top = Dimens.space0,
-                    end = Dimens.space16,
-                    bottom = Dimens.space0,
+                    start = Dimens.Space16,
+                    top = Dimens.Space0,
+                    end = Dimens.Space16,
+                    bottom = Dimens.Space0,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
             content = {
                 ShimmeredRecentSecurityCard()
                 ShimmeredRecentSecurityCard()

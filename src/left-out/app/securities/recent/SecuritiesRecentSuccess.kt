@@ -53,20 +53,20 @@ internal fun SecuritiesRecentSuccess(
         RecentHeader(
             title = stringResource(id = RecentResources.title),
             modifier = Modifier.padding(
-                horizontal = Dimens.space16,
+                horizontal = Dimens.Space16,
             )
         )
-        VerticalSpacer(height = Dimens.space10)
+        VerticalSpacer(height = Dimens.Space10)
         LazyRow(
             state = listState,
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(
-                start = Dimens.space16,
-                top = Dimens.space0,
-                end = Dimens.space16,
-                bottom = Dimens.space0,
+                start = Dimens.Space16,
+                top = Dimens.Space0,
+                end = Dimens.Space16,
+                bottom = Dimens.Space0,
             ),
-            horizontalArrangement = Arrangement.spacedBy(space = Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(space = Dimens.Space8),
         ) {
             // Ids must be unique within the list because LazyRow rejects duplicate keys. Keying by
             // id also keeps each card's state with its item when the order changes.

@@ -44,7 +44,7 @@ fun ShimmeredRecentSecurityCard(
         SecurityIcon(
             modifier = Modifier
                 .padding(start = Dimens.cardPadding)
-                .size(Dimens.iconSize),
+                .size(Dimens.IconSize),
         )
 
         VerticalSpacer(Dimens.cardPadding)
@@ -62,7 +62,7 @@ fun ShimmeredRecentSecurityCard(
             overflow = TextOverflow.Companion.Ellipsis,
         )
 
-        VerticalSpacer(Dimens.titleSpacing)
+        VerticalSpacer(Dimens.TitleSpacing)
 
         Text(
             modifier = Modifier

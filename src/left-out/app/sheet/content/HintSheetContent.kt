@@ -17,26 +17,26 @@ fun HintSheetContent(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier) {
-        VerticalSpacer(Dimens.space32)
+        VerticalSpacer(Dimens.Space32)
 
         // A null title drops both the title and its 16dp spacer, so the text starts right under
         // the top 32dp spacer.
         if (title != null) {
             DefaultBottomSheetTitle(
                 text = title,
-                modifier = Modifier.padding(horizontal = Dimens.space16),
+                modifier = Modifier.padding(horizontal = Dimens.Space16),
             )
 
-            VerticalSpacer(Dimens.space16)
+            VerticalSpacer(Dimens.Space16)
         }
 
         Text(
             text = text,
-            modifier = Modifier.padding(horizontal = Dimens.space16),
+            modifier = Modifier.padding(horizontal = Dimens.Space16),
             color = AppTheme.colors.text,
             style = AppTheme.typography.body,
         )
 
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
     }
 }

@@ -27,15 +27,15 @@ fun AppButton(
     modifier: Modifier = Modifier,
     buttonConfig: ButtonState = ButtonState.Filled(),
     buttonColor: ButtonColor = ButtonColor.Red,
-    shape: Shape = RoundedCornerShape(Dimens.space12),
+    shape: Shape = RoundedCornerShape(Dimens.Space12),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) {
     // The height comes from the size type: Default 50, Medium 40, Small 36 (Dimens space values).
     val height = when (buttonConfig.sizeType) {
-        ButtonSize.Default -> Dimens.space50
-        ButtonSize.Medium -> Dimens.space40
-        ButtonSize.Small -> Dimens.space36
+        ButtonSize.Default -> Dimens.Space50
+        ButtonSize.Medium -> Dimens.Space40
+        ButtonSize.Small -> Dimens.Space36
     }
     // only pass shadow to button when color is not gray
     val shadowConfig = when (buttonColor) {
@@ -163,7 +163,7 @@ fun AppLoadingButton(
         Spacer(modifier = Modifier.weight(1f))
         AnimatedLoader(
             Modifier
-                .size(Dimens.space24)
+                .size(Dimens.Space24)
                 .align(Alignment.g),
             color = spinnerColor,
         )

@@ -49,7 +49,7 @@ fun DocumentButton(
     }
 
     // Цвет фона
-    val fillColor: Color = AppTheme.getColors().buttonBackground()
+    val fillColor: Color = AppTheme.colors.buttonBackground()
 
     // Формируем фон с закруглёнными углами + кликабельность + paddings
     val shape: Shape = RoundedButtonShape.shape
@@ -64,8 +64,8 @@ fun DocumentButton(
                 enabled = state == DocumentState.Default,
                 onClick = onClick,
             )
-            .padding(Dimens.getSpace16()),
-        horizontalArrangement = Arrangement.spacedBy(Dimens.getSpace12()),
+            .padding(Dimens.Space16),
+        horizontalArrangement = Arrangement.spacedBy(Dimens.Space12),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Слева — содержимое, зависящее от состояния (через Crossfade)
@@ -79,8 +79,8 @@ fun DocumentButton(
             Text(
                 text = text,
                 modifier = Modifier.alpha(alpha),
-                color = AppTheme.getColors().buttonContent(),
-                style = AppTheme.getTypography().documentLabel(),
+                color = AppTheme.colors.buttonContent(),
+                style = AppTheme.typography.documentLabel(),
             )
         }
     }

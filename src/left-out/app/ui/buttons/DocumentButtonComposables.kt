@@ -18,13 +18,13 @@ internal object DocumentButtonComposables {
                 Image(
                     painter = painterResource(id = R.drawable.ic_document),
                     contentDescription = stringResource(id = R.string.document),
-                    modifier = Modifier.width(Dimens.space24),
+                    modifier = Modifier.width(Dimens.Space24),
                 )
             }
             // Same width as the icon, so swapping to the loader keeps the button's width.
             DocumentButtonState.Loading -> AnimatedLoader(
                 modifier = Modifier
-                    .width(Dimens.space24)
+                    .width(Dimens.Space24)
             )
             else -> {}
         }

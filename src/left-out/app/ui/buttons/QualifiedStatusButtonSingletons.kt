@@ -15,7 +15,7 @@ import app.ui.components.ComponentStrings
 object QualifiedStatusButtonSingletons {
     val lambda1: @Composable RowScope.() -> Unit =
         @Composable
-        { Text(text = stringResource(ComponentStrings.qualifiedStatus), style = AppTheme.getTypography().buttonLabel()) }
+        { Text(text = stringResource(ComponentStrings.qualifiedStatus), style = AppTheme.typography.buttonLabel()) }
 
     val lambda2: @Composable () -> Unit =
         @Composable

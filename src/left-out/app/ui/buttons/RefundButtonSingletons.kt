@@ -23,14 +23,14 @@ object RefundButtonSingletons {
             Text(
                 text = stringResource(ComponentStrings.refund),
                 modifier = Modifier.weight(weight = 1f),
-                style = AppTheme.getTypography().buttonLabel(),
+                style = AppTheme.typography.buttonLabel(),
             )
             // The icon has its own content description, so screen readers announce it apart from
             // the label.
             Image(
                 painter = painterResource(ComponentIcons.refundIcon),
                 contentDescription = stringResource(ComponentStrings.refundIconDescription),
-                modifier = Modifier.size(Dimens.getSpace242()),
+                modifier = Modifier.size(Dimens.Space24_2),
             )
         }
 

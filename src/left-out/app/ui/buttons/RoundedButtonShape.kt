@@ -7,7 +7,7 @@ object RoundedButtonShape {
     /**
      * The radius is read once, when the object is first initialised.
      */
-    private val radius = Dimens.getButtonCornerRadius()
+    private val radius = Dimens.buttonCornerRadius
 
     val shape: RoundedCornerShape = RoundedCornerShape(radius)
 }

@@ -15,7 +15,7 @@ object TestButtonSingletons {
      */
     val lambda1: @Composable RowScope.() -> Unit =
         @Composable
-        { Text(text = stringResource(ComponentStrings.test), style = AppTheme.getTypography().buttonLabel()) }
+        { Text(text = stringResource(ComponentStrings.test), style = AppTheme.typography.buttonLabel()) }
 
     val lambda2: @Composable () -> Unit =
         @Composable {

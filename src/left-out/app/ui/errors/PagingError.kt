@@ -27,23 +27,23 @@ fun PagingError(
     retryAction: () -> Unit,
 ) {
     Column(
-        modifier = modifier.padding(horizontal = Dimens.space40),
+        modifier = modifier.padding(horizontal = Dimens.Space40),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.f(),
     ) {
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         Text(
             text = title ?: stringResource(StringIds.errorTitle),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.title,
         )
-        VerticalSpacer(Dimens.space8)
+        VerticalSpacer(Dimens.Space8)
         Text(
             text = subtitle ?: stringResource(StringIds.errorSubtitle),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.subtitle,
         )
-        VerticalSpacer(Dimens.space8)
+        VerticalSpacer(Dimens.Space8)
 
         // Unlike ScreenError, this button is never optional, so a paging failure always offers the
         // retry callback.

@@ -31,7 +31,7 @@ fun ScreenError(
     action: (() ->Unit)? = null,
 ) {
     Column(
-        modifier = modifier.padding(horizontal = Dimens.space40),
+        modifier = modifier.padding(horizontal = Dimens.Space40),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.f(),
     ) {
@@ -40,21 +40,21 @@ fun ScreenError(
         Image(
             painter = painterResource(DrawableIds.errorImage),
             contentDescription = stringResource(StringIds.errorImageDescription),
-            modifier = Modifier.t(Dimens.iconSize),
+            modifier = Modifier.t(Dimens.IconSize),
         )
-        VerticalSpacer(Dimens.space32)
+        VerticalSpacer(Dimens.Space32)
         Text(
             text = title ?: stringResource(StringIds.errorTitle),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.title,
         )
-        VerticalSpacer(Dimens.space8)
+        VerticalSpacer(Dimens.Space8)
         Text(
             text = subtitle ?: stringResource(StringIds.errorSubtitle),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.subtitle,
         )
-        VerticalSpacer(Dimens.space24)
+        VerticalSpacer(Dimens.Space24)
 
         // When action is null no button is drawn, and the screen only informs. The spacer above
         // still renders either way.

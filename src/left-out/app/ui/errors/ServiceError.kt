@@ -33,13 +33,13 @@ fun ServiceError(
         Image(
             painter = painterResource(DrawableIds.errorImage),
             contentDescription = stringResource(StringIds.serviceErrorImageDescription),
-            modifier = Modifier.t(Dimens.iconSize)
+            modifier = Modifier.t(Dimens.IconSize)
         )
 
         // A null text falls back to the shared service error string.
         Text(
             text = text ?: stringResource(StringIds.serviceErrorText),
-            modifier = Modifier.m(Dimens.space16),
+            modifier = Modifier.m(Dimens.Space16),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.message,
         )

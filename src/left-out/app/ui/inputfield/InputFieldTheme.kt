@@ -15,7 +15,7 @@ object InputFieldTheme {
     val keyboardOptions: KeyboardOptions = KeyboardOptions.Default
     val keyboardActions: KeyboardActions = KeyboardActions()
     /**
-     * All four corners share the Dimens.space16 radius.
+     * All four corners share the Dimens.Space16 radius.
      */
-    val shape: RoundedCornerShape = RoundedCornerShape(Dimens.space16)
+    val shape: RoundedCornerShape = RoundedCornerShape(Dimens.Space16)
 }

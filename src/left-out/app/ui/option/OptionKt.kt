@@ -40,7 +40,7 @@ fun Option(
             .clip(ProgressShapeDimens.thumbShape)
             .clickable(enabled = enabled, onClick = onClick)
             .alpha(alpha)
-            .padding(Dimens.space16),
+            .padding(Dimens.Space16),
     ) {
         // Any other layout type shows the label alone, with no indicator or spacer in front of it.
         when (type) {
@@ -73,7 +73,7 @@ fun Option(
             else -> Unit
         }
 
-        HorizontalSpacer(Dimens.space16)
+        HorizontalSpacer(Dimens.Space16)
 
         Text(
             text = text,

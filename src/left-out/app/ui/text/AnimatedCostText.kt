@@ -65,7 +65,7 @@ fun AnimatedCostText(text: String, modifier: Modifier = Modifier, showZero: Bool
     Column(
         modifier
             .background(containerColorBrush.value, itemsShape)
-            .padding(horizontal = Dimens.space8)
+            .padding(horizontal = Dimens.Space8)
     ) {
         Text(
             text = text,

@@ -8,7 +8,7 @@ import app.theme.AppTheme
 import app.theme.Dimens
 
 internal object AnimatedCostTextDefaults {
-    private val spacing: Dp = Dimens.space12
+    private val spacing: Dp = Dimens.Space12
     /**
      * The corner radius reuses the horizontal spacing token.
      */

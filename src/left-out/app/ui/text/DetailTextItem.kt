@@ -30,7 +30,7 @@ fun DetailTextItem(
 ) {
     Row(
         verticalAlignment = Alignment.CenterVertically,
-        modifier = modifier.padding(vertical = Dimens.space12),
+        modifier = modifier.padding(vertical = Dimens.Space12),
     ) {
         Text(
             text = title,
@@ -48,7 +48,7 @@ fun DetailTextItem(
                 onClick = onClick
             )
 
-            HorizontalSpacer(Dimens.space4)
+            HorizontalSpacer(Dimens.Space4)
         }
 
         // The weighted spacer takes the leftover width, pushing the value to the row's end.

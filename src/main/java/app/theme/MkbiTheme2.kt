@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR") // LocalRippleTheme: deprecated in compose material-ripple 1.7+
 @file:OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3WindowSizeClassApi::class)
 
 package app.theme
@@ -26,9 +27,9 @@ fun MkbiTheme(content: @Composable () -> Unit) {
     // Providing null for the overscroll configuration turns off the overscroll effect for every
     // scrollable inside this theme.
     CompositionLocalProvider(
-        LocalRippleTheme provides MkbiRippleTheme,
+        LocalRippleTheme provides AppRippleTheme,
         ThemeColors.localColors provides ThemeColors.colors,
-        TypographyDefaults.localTypography provides TypographyDefaults.typography,
+        localTypography provides typography,
         LocalOverscrollConfiguration provides null,
     ) {
         MaterialTheme(content = content)

@@ -2,6 +2,8 @@ package app.theme
 
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 
 /**
  * Константы для размеров вида в dp.
@@ -180,4 +182,68 @@ public object Dimens {
   public val Space0_5: Dp = 0.5f.dp
   public val Space2_4: Dp = 2f.dp
   public val Space4_6: Dp = 4f.dp
+
+  // Sizes the screens name by role.
+  public val SpaceMedium: Dp = 12f.dp
+  public val SpaceLarge: Dp = 24f.dp
+  public val SmallMargin: Dp = 4f.dp
+  public val BorderWidth: Dp = 1f.dp
+  public val FullBackgroundRadius: Dp = 8f.dp
+  public val BadgeSize: Dp = 20f.dp
+  public val ContentPadding: Dp = 16f.dp
+  public val ContentSpacing: Dp = 8f.dp
+  public val FloatingButtonsSpacing: Dp = 12f.dp
+  public val IconSize: Dp = 24f.dp
+  public val iconSizeSmall: Dp = 16f.dp
+  public val iconSizeLarge: Dp = 40f.dp
+  public val IconSpacing: Dp = 8f.dp
+  public val LabelSpacing: Dp = 4f.dp
+  public val ProgressTrackHeight: Dp = 4f.dp
+  public val SearchViewHeight: Dp = 40f.dp
+  public val SectionSpacing: Dp = 24f.dp
+  public val TitleSpacing: Dp = 8f.dp
+  public val YieldSpacing: Dp = 4f.dp
+  public val actionSpacing: Dp = 16f.dp
+  public val blockSpacing: Dp = 24f.dp
+  public val buttonSpacing: Dp = 12f.dp
+  public val buttonTopSpacing: Dp = 24f.dp
+  public val buttonCornerRadius: Dp = 12f.dp
+  public val cardPadding: Dp = 16f.dp
+  public val cornerRadius: Dp = 12f.dp
+  public val cornerRadius12: Dp = 12f.dp
+  public val cornerRadius4: Dp = 4f.dp
+  public val counterCornerRadius: Dp = 10f.dp
+  public val hintButtonSize: Dp = 24f.dp
+  public val hintIconSize: Dp = 20f.dp
+  public val hintSpacing: Dp = 4f.dp
+  public val horizontalPadding: Dp = 16f.dp
+  public val verticalPadding: Dp = 12f.dp
+  public val itemSpacing: Dp = 8f.dp
+  public val largeSpacing: Dp = 24f.dp
+  public val mediumSpacing: Dp = 16f.dp
+  public val smallSpacing: Dp = 8f.dp
+  public val tinySpacing: Dp = 4f.dp
+  public val spaceExtraSmall: Dp = 4f.dp
+  public val spaceSmall: Dp = 8f.dp
+  public val spacing: Dp = 8f.dp
+  public val listBottomPadding: Dp = 80f.dp
+  public val loaderImageSize: Dp = 96f.dp
+  public val paragraphSpacing: Dp = 12f.dp
+  public val refreshIndicatorSize: Dp = 24f.dp
+  public val refreshIndicatorSpacing: Dp = 16f.dp
+  public val rowSpacing: Dp = 8f.dp
+  public val screenPadding: Dp = 16f.dp
+  public val sectionPadding: Dp = 16f.dp
+  public val sectionTopSpacing: Dp = 24f.dp
+  public val securityIconSize: Dp = 40f.dp
+  public val size24: Dp = 24f.dp
+  public val switchCornerRadius: Dp = 16f.dp
+  public val switchThumbPadding: Dp = 2f.dp
+  public val switchThumbSize: Dp = 20f.dp
+  public val switchTrackHeight: Dp = 24f.dp
+  public val switchTrackWidth: Dp = 44f.dp
+  public val targetYieldPadding: Dp = 8f.dp
+  public val textSpacing: Dp = 4f.dp
+  public val valueSpacing: Dp = 4f.dp
+  public val detailTextSize: TextUnit = 15.sp
 }

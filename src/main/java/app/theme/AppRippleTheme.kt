@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR") // RippleTheme: deprecated in compose material-ripple 1.7+
+
 package app.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -10,7 +12,7 @@ internal object AppRippleTheme : RippleTheme {
   @Composable
   override fun defaultColor() = MaterialTheme
     .colors
-    .D
+    .primary
 
   /**
    * Alpha is chosen from the system dark setting alone, not from the colours the app theme
@@ -18,7 +20,7 @@ internal object AppRippleTheme : RippleTheme {
    */
   @Composable
   override fun rippleAlpha() = RippleTheme.defaultRippleAlpha(
-    contentColor = Color.a,
+    contentColor = Color.Black,
     lightTheme = isSystemInDarkTheme().not()
   )
 }
