@@ -1,7 +1,7 @@
 package error.model
 
 data class CodeError(val code: Int, val message: String) : ErrorModel {
-    companion object
+    companion object {}
     /**
      * Code 5 with message "Busy" renders as "Code: 5. Message: Busy".
      */
