@@ -1,18 +1,18 @@
 package bond.ui.model
 
-sealed class BondResult(open val bondUiModel: BondUiModel?) {
+sealed class BondResult(open val bondUiModel: VelbeLioUiModel?) {
     object Loading : BondResult(null)
 
     data class Error(val message: String) : BondResult(null)
 
     object Empty : BondResult(null)
 
-    data class Success(override val bondUiModel: BondUiModel) : BondResult(bondUiModel)
+    data class Success(override val bondUiModel: VelbeLioUiModel) : BondResult(bondUiModel)
 
     /**
-     * Loading, Error and Empty carry no model, so they fall back to BondUiModel.defaultModel().
+     * Loading, Error and Empty carry no model, so they fall back to VelbeLioUiModel.createEmpty().
      */
-    fun getBondUiModelOrDefault(): BondUiModel {
-        return bondUiModel ?: BondUiModel.defaultModel()
+    fun getBondUiModelOrDefault(): VelbeLioUiModel {
+        return bondUiModel ?: VelbeLioUiModel.createEmpty()
     }
 }

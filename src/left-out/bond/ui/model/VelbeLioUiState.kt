@@ -26,7 +26,7 @@ data class VelbeLioUiState(
             return VelbeLioUiState(
                 arguments = null,
                 selectedAccountId = null,
-                screenUiState = BondResult.Empty.Companion.instance,
+                screenUiState = BondResult.Empty,
                 inputUiModel = null,
                 inputEnabled = true
             )

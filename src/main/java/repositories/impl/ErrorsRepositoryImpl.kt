@@ -24,7 +24,7 @@ class ErrorsRepositoryImpl : ErrorHandler {
         errors.emit(error)
     }
 
-    override fun observeErrors(): Flow<ErrorDetails> {
+    override fun errors(): Flow<ErrorDetails> {
         // Pause after each error so they are delivered one at a time
         return errors.asSharedFlow().buffer(bufferCapacity).onEach { delay(2000) }
     }

@@ -1,0 +1,6 @@
+package trading
+
+/**
+ * The profit calculator [trade.calc.TradeCalculatorImpl] is built with.
+ */
+interface ProfitUseCase
