@@ -1,21 +1,21 @@
 package dto2
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must handle any being absent.
  */
 data class CollectionDto(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @c_2("iconImageId")
+    @SerializedName("iconImageId")
     val iconImageId: Long? = null,
-    @c_2("backgroundColor")
+    @SerializedName("backgroundColor")
     val backgroundColor: String? = null,
-    @c_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @c_2("hintText")
+    @SerializedName("hintText")
     val hintText: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null
 )

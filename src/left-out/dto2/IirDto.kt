@@ -3,21 +3,21 @@ package dto2
 import app.dto.BackgroundDto
 import app.dto.ImageDto
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 data class IirDto(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @c_2("image")
+    @SerializedName("image")
     val image: ImageDto? = null,
-    @c_2("background")
+    @SerializedName("background")
     val background: BackgroundDto? = null,
-    @c_2("textColor")
+    @SerializedName("textColor")
     val textColor: String? = null,
-    @c_2("descriptionShort")
+    @SerializedName("descriptionShort")
     val descriptionShort: String? = null,
-    @c_2("yield")
+    @SerializedName("yield")
     val yield: BigDecimal? = null,
-    @c_2("isLocked")
+    @SerializedName("isLocked")
     val isLocked: Boolean? = null
 )

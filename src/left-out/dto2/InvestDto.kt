@@ -2,31 +2,31 @@ package dto2
 
 import app.dto.OrderSide
 import java.math.BigDecimal
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 data class InvestDto(
-    @c_2("id")
+    @SerializedName("id")
     val id: Long? = null,
-    @c_2("securityId")
+    @SerializedName("securityId")
     val securityId: Long? = null,
-    @c_2("issuerId")
+    @SerializedName("issuerId")
     val issuerId: Long? = null,
-    @c_2("issuerLetter")
+    @SerializedName("issuerLetter")
     val issuerLetter: String? = null,
-    @c_2("caption")
+    @SerializedName("caption")
     val caption: String? = null,
-    @c_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @c_2("direction")
+    @SerializedName("direction")
     val direction: OrderSide? = null,
-    @c_2("yield")
+    @SerializedName("yield")
     val yield: BigDecimal? = null,
-    @c_2("yieldText")
+    @SerializedName("yieldText")
     val yieldText: String? = null,
-    @c_2("daysRemainingText")
+    @SerializedName("daysRemainingText")
     val daysRemainingText: String? = null,
-    @c_2("isClosed")
+    @SerializedName("isClosed")
     val isClosed: Boolean? = null,
-    @c_2("isLocked")
+    @SerializedName("isLocked")
     val isLocked: Boolean? = null
 )

@@ -1,17 +1,17 @@
 package dto2
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Date and duration stay raw strings; nothing here parses or checks them.
  */
 data class VideoDto(
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @c_2("url")
+    @SerializedName("url")
     val url: String? = null,
-    @c_2("date")
+    @SerializedName("date")
     val date: String? = null,
-    @c_2("duration")
+    @SerializedName("duration")
     val duration: String? = null
 )

@@ -17,8 +17,8 @@ import mapper.IssuerDomainMapper
 import mapper.OrderDtoMapper
 import mapper.PortfolioDomainMapper
 import repository.BondRepository
-import s00.f_2
-import s00.u
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Calculated data lives in localSource; detail reads and observers go through it. Create and
@@ -91,7 +91,7 @@ class BondRepositoryImpl(
     override fun observeZenriLio(
         accountId: Long,
         offeringId: Long,
-    ): f_2<BondCalculateData> {
+    ): Flow<BondCalculateData> {
         return localSource.observeBond(accountId, offeringId)
     }
 
@@ -100,6 +100,6 @@ class BondRepositoryImpl(
      * remote call.
      */
     override suspend fun getZenriLio(accountId: Long, offeringId: Long): BondCalculateData {
-        return localSource.observeBond(accountId, offeringId).u()
+        return localSource.observeBond(accountId, offeringId).first()
     }
 }

@@ -1,10 +1,10 @@
 package request
 
-import e10.c0_2
+import okhttp3.Request
 
 internal interface RequestProvider {
   /**
    * Implementations may build the request again on each call, as UrlRequestProvider does.
    */
-  fun createRequest(): c0_2
+  fun createRequest(): Request
 }

@@ -1,6 +1,6 @@
 package uimodel
 
-import f1.e2_2
+import androidx.compose.ui.graphics.Color
 import ui.model.BackgroundUiModel
 import ui.model.ImageUiModel
 
@@ -12,7 +12,7 @@ internal data class IirUiModel(
   override val id: Long,
   val image: ImageUiModel,
   val background: BackgroundUiModel,
-  val textColor: e2_2,
+  val textColor: Color,
   val name: String,
   val yield: String,
   val isLocked: Boolean

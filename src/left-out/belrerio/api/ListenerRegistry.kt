@@ -1,10 +1,10 @@
 package belrerio.api
 
 import app.belrerio.result.BelreRioEditState
-import s00.f_2
+import kotlinx.coroutines.flow.Flow
 
 interface ListenerRegistry {
-    val events: f_2<BelreRioEditState?>
+    val events: Flow<BelreRioEditState?>
 
     /**
      * Takes an edit state rather than a callback, despite the name.

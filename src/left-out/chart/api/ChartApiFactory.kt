@@ -1,6 +1,6 @@
 package chart.api
 
-import c30.x_2
+import retrofit2.Retrofit
 import com.telronor.invest.chart.common.data.network.services.ChartNetworkApi
 
 class ChartApiFactory {
@@ -8,8 +8,8 @@ class ChartApiFactory {
     /**
      * Each call asks retrofit anew; no instance is cached here.
      */
-    fun create(retrofit: x_2): ChartNetworkApi {
-        return retrofit.b(ChartNetworkApi::class.java)
+    fun create(retrofit: Retrofit): ChartNetworkApi {
+        return retrofit.create(ChartNetworkApi::class.java)
     }
 
 }

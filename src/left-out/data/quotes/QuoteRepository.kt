@@ -5,7 +5,7 @@ import app.result2.SafeRepositoryCall
 import java.util.Date
 import market.quote.QuoteHistory
 import market.quote.QuoteRange
-import s00.f_2
+import kotlinx.coroutines.flow.Flow
 
 interface QuoteRepository : SafeRepositoryCall {
 
@@ -16,7 +16,7 @@ interface QuoteRepository : SafeRepositoryCall {
         securityId: Long,
         quoteRange: QuoteRange,
         date: Date
-    ): f_2<QuoteHistory?>
+    ): Flow<QuoteHistory?>
 
     suspend fun load()
 

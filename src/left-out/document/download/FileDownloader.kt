@@ -1,12 +1,12 @@
 package document.download
 
 import android.net.Uri
-import e10.f0_2
+import okhttp3.ResponseBody
 import app.source.DocumentSource
 
 interface FileDownloader {
 
-    fun download(fileName: String, extension: FileExtension, body: f0_2): DocumentSource
+    fun download(fileName: String, extension: FileExtension, body: ResponseBody): DocumentSource
 
     /**
      * Sealed, so callers can match every download failure exhaustively. Each case puts its text in

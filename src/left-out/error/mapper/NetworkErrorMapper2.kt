@@ -3,9 +3,9 @@ package error.mapper
 import app.errormap.ThrowableMapper
 import app.mapper3.DtoMapper
 import app.network.dto.NetworkErrorDto2
-import c30.l_2
+import retrofit2.HttpException
 import com.google.gson.Gson
-import e10.f0_2
+import okhttp3.ResponseBody.Companion.asResponseBody
 import error.model.CodeError
 import error.model.ErrorException
 import error.model.ErrorModel
@@ -15,7 +15,7 @@ import java.net.HttpURLConnection.HTTP_BAD_METHOD
 import java.net.HttpURLConnection.HTTP_BAD_REQUEST
 import java.net.HttpURLConnection.HTTP_NOT_FOUND
 import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
-import w40.a_2
+import timber.log.Timber
 
 class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : ThrowableMapper {
 
@@ -24,10 +24,10 @@ class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : Thr
         // new exception, not of the original.
         val errorModel = runCatching {
             when(throwable) {
-                is l_2 -> {
+                is HttpException -> {
                     // Codes 400, 401, 405 and 404 parse the body as NetworkErrorDto2; other codes
                     // keep the raw body text as message.
-                    when(throwable.a()) {
+                    when(throwable.code()) {
                         in arrayOf(HTTP_BAD_REQUEST, HTTP_UNAUTHORIZED, HTTP_BAD_METHOD, HTTP_NOT_FOUND) -> mapHttpException(throwable)
                         else -> mapHttpStatus(throwable)
                     }
@@ -39,11 +39,11 @@ class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : Thr
         }
         // The wrapped error is passed to a_2.a.d on every path before return.
         return ErrorException(errorModel, throwable).also {
-            a_2.a.d(it)
+            Timber.e(it)
         }
     }
 
-    fun mapHttpException(throwable: l_2): ErrorModel {
+    fun mapHttpException(throwable: HttpException): ErrorModel {
         val bodyError = getNetworkErrorMessage(throwable, Long.MAX_VALUE)
         bodyError?.let {
             val networkErrorDto = Gson().fromJson(it, NetworkErrorDto2::class.java)
@@ -54,29 +54,29 @@ class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : Thr
             }
         }
         return CodeError(
-            code = throwable.a(),
-            message = throwable.c()
+            code = throwable.code(),
+            message = throwable.message()
         )
     }
 
-    fun mapHttpStatus(throwable: l_2): CodeError =
+    fun mapHttpStatus(throwable: HttpException): CodeError =
         CodeError(
-            code = throwable.a(),
-            message = getNetworkErrorMessage(throwable, Long.MAX_VALUE) ?: throwable.c()
+            code = throwable.code(),
+            message = getNetworkErrorMessage(throwable, Long.MAX_VALUE) ?: throwable.message()
         )
 
-    fun getNetworkErrorMessage(throwable: l_2, limit: Long): String? {
-        throwable.d()?.d()?.let {
-            val bodySource = it.l()
+    fun getNetworkErrorMessage(throwable: HttpException, limit: Long): String? {
+        throwable.response()?.errorBody()?.let {
+            val bodySource = it.source()
             // If k(limit) is true, this IOException is caught in map and ends up as a
             // ThrowableError.
-            if (bodySource.k(limit)) {
+            if (bodySource.request(limit)) {
                 throw IOException("Body too long!")
             }
-            val buffer = bodySource.g().clone()
-            return f0_2.b.c(buffer, it.e(), it.d()).m()
+            val buffer = bodySource.buffer.clone()
+            return buffer.asResponseBody(it.contentType(), it.contentLength()).string()
         }
-        // Null when there is no body, so callers fall back to throwable.c().
+        // Null when there is no body, so callers fall back to throwable.message().
         return null
     }
 

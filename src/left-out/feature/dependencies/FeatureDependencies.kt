@@ -7,7 +7,7 @@ import app.error.message.ThrowableMapper
 import feature.ComponentDependencies
 import currency.lookup.CurrencyLookup
 import fetch.ItemByIdFetcher
-import p00.i0_2
+import p00.CoroutineDispatcher
 
 /**
  * Inputs the host supplies to build FeatureComponent; FeatureFactory passes them to
@@ -15,7 +15,7 @@ import p00.i0_2
  */
 interface FeatureDependencies : ComponentDependencies {
 
-    fun dispatcherIo(): i0_2
+    fun dispatcherIo(): CoroutineDispatcher
 
     val accountsRepository: AccountsRepository
 

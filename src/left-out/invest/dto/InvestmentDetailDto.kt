@@ -2,7 +2,7 @@ package invest.dto
 
 import app.dto.OrderSide
 import app.dto.StatusCode
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.Date
 
@@ -13,31 +13,31 @@ import java.util.Date
  * reserved.
  */
 data class InvestmentDetailDto(
-    @c_2("id") val id: Long? = null,
-    @c_2("statusUid") val statusUid: StatusCode? = null,
-    @c_2("issuerId") val issuerId: Long? = null,
-    @c_2("issuerLetter") val issuerLetter: String? = null,
-    @c_2("securityId") val securityId: Long? = null,
-    @c_2("securityName") val securityName: String? = null,
-    @c_2("securityCode") val securityCode: String? = null,
-    @c_2("currency") val currencyCode: String? = null,
-    @c_2("direction") val direction: OrderSide? = null,
-    @c_2("description") val description: String? = null,
-    @c_2("descriptionShort") val descriptionShort: String? = null,
-    @c_2("initialPrice") val initialPrice: BigDecimal? = null,
-    @c_2("goalPrice") val goalPrice: BigDecimal? = null,
-    @c_2("baseValue") val baseValue: BigDecimal? = null,
-    @c_2("yield") val `yield`: BigDecimal? = null,
-    @c_2("riskLevel") val riskLevel: Int? = null,
-    @c_2("priceDecimals") val priceDecimals: Int? = null,
-    @c_2("startDate") val startDate: Date? = null,
-    @c_2("endDate") val endDate: Date? = null,
-    @c_2("daysTotalText") val daysTotalText: String? = null,
-    @c_2("daysRemainingText") val daysRemainingText: String? = null,
-    @c_2("trendLine") val trendLine: TrendLineDto? = null,
-    @c_2("quote") val quote: QuoteDto? = null,
-    @c_2("showChart") val showChart: Boolean? = null,
-    @c_2("showCurrentYield") val showCurrentYield: Boolean? = null,
-    @c_2("isLocked") val isLocked: Boolean? = null,
-    @c_2("categorizeTestId") val categorizeTestId: Long? = null
+    @SerializedName("id") val id: Long? = null,
+    @SerializedName("statusUid") val statusUid: StatusCode? = null,
+    @SerializedName("issuerId") val issuerId: Long? = null,
+    @SerializedName("issuerLetter") val issuerLetter: String? = null,
+    @SerializedName("securityId") val securityId: Long? = null,
+    @SerializedName("securityName") val securityName: String? = null,
+    @SerializedName("securityCode") val securityCode: String? = null,
+    @SerializedName("currency") val currencyCode: String? = null,
+    @SerializedName("direction") val direction: OrderSide? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("descriptionShort") val descriptionShort: String? = null,
+    @SerializedName("initialPrice") val initialPrice: BigDecimal? = null,
+    @SerializedName("goalPrice") val goalPrice: BigDecimal? = null,
+    @SerializedName("baseValue") val baseValue: BigDecimal? = null,
+    @SerializedName("yield") val `yield`: BigDecimal? = null,
+    @SerializedName("riskLevel") val riskLevel: Int? = null,
+    @SerializedName("priceDecimals") val priceDecimals: Int? = null,
+    @SerializedName("startDate") val startDate: Date? = null,
+    @SerializedName("endDate") val endDate: Date? = null,
+    @SerializedName("daysTotalText") val daysTotalText: String? = null,
+    @SerializedName("daysRemainingText") val daysRemainingText: String? = null,
+    @SerializedName("trendLine") val trendLine: TrendLineDto? = null,
+    @SerializedName("quote") val quote: QuoteDto? = null,
+    @SerializedName("showChart") val showChart: Boolean? = null,
+    @SerializedName("showCurrentYield") val showCurrentYield: Boolean? = null,
+    @SerializedName("isLocked") val isLocked: Boolean? = null,
+    @SerializedName("categorizeTestId") val categorizeTestId: Long? = null
 )

@@ -1,10 +1,10 @@
 package invest.dto
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The id has no default and cannot be null, so every request must supply it.
  */
 data class InvestmentDetailRequestDto(
-    @c_2("id") val id: Long
+    @SerializedName("id") val id: Long
 )

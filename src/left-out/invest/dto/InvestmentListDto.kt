@@ -1,10 +1,10 @@
 package invest.dto
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * investIdeas may be null, which callers must handle apart from an empty list.
  */
 data class InvestmentListDto(
-    @c_2("investIdeas") val investIdeas: List<InvestmentListItemDto>? = null
+    @SerializedName("investIdeas") val investIdeas: List<InvestmentListItemDto>? = null
 )

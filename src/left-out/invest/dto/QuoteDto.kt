@@ -1,6 +1,6 @@
 package invest.dto
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.Date
 
@@ -8,6 +8,6 @@ import java.util.Date
  * Both fields are nullable, so time may be absent even when last is set.
  */
 data class QuoteDto(
-    @c_2("time") val time: Date? = null,
-    @c_2("last") val last: BigDecimal? = null
+    @SerializedName("time") val time: Date? = null,
+    @SerializedName("last") val last: BigDecimal? = null
 )

@@ -1,11 +1,11 @@
 package securities.recent
 
-import s00.f_2
+import kotlinx.coroutines.flow.Flow
 import securities2.Security2
 
 interface RecentSecuritiesProvider {
     /**
      * Suspends, and returns the recent securities wrapped in f_2.
      */
-    suspend fun loadRecentSecurities(): f_2<List<Security2>>
+    suspend fun loadRecentSecurities(): Flow<List<Security2>>
 }

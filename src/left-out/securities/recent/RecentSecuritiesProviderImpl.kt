@@ -1,7 +1,7 @@
 package securities.recent
 
 import app.pir.data.SecurityListSource
-import s00.f_2
+import kotlinx.coroutines.flow.Flow
 import securities2.Security2
 
 internal class RecentSecuritiesProviderImpl(
@@ -10,7 +10,7 @@ internal class RecentSecuritiesProviderImpl(
     /**
      * Returns the source's securitiesFlow as it is; nothing is filtered or copied here.
      */
-    override suspend fun loadRecentSecurities(): f_2<List<Security2>> {
+    override suspend fun loadRecentSecurities(): Flow<List<Security2>> {
         return securitiesRecentRepository.securitiesFlow
     }
 }

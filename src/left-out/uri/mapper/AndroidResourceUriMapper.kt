@@ -2,7 +2,8 @@ package uri.mapper
 
 import android.content.ContentResolver
 import android.net.Uri
-import f6.l_2
+import coil.map.Mapper
+import coil.request.Options
 
 class AndroidResourceUriMapper : Mapper<Uri, Uri> {
 
@@ -11,7 +12,7 @@ class AndroidResourceUriMapper : Mapper<Uri, Uri> {
             authority?.isNotBlank() == true &&
             pathSegments.size == 2
 
-    override fun map(data: Uri, options: l_2): Uri? {
+    override fun map(data: Uri, options: Options): Uri? {
         if (!data.isAndroidResourceUri) {
             return null
         }

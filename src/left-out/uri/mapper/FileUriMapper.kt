@@ -2,7 +2,7 @@ package uri.mapper
 
 import android.content.ContentResolver
 import android.net.Uri
-import f6.l_2
+import coil.request.Options
 import image.loader.i_2
 import java.io.File
 
@@ -25,7 +25,7 @@ class FileUriMapper : Mapper<Uri, File> {
         }
     }
 
-    override fun map(data: Uri, options: l_2): File? {
+    override fun map(data: Uri, options: Options): File? {
         val isLocalFile = data.isLocalFile()
         if (!isLocalFile) {
             return null

@@ -5,11 +5,12 @@ import android.content.Context
 import android.content.res.Resources
 import android.net.Uri
 import androidx.core.net.toUri
-import f6.l_2
+import coil.map.Mapper
+import coil.request.Options
 
 class ResourceIdUriMapper : Mapper<Int, Uri> {
 
-    override fun map(data: Int, options: l_2): Uri? {
+    override fun map(data: Int, options: Options): Uri? {
         if (!data.isValidResourceId(options.g())) {
             return null
         }

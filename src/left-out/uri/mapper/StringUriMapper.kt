@@ -1,10 +1,11 @@
 package uri.mapper
 
 import android.net.Uri
-import f6.l_2
+import coil.map.Mapper
+import coil.request.Options
 
 class StringUriMapper : Mapper<String, Uri> {
-    override fun map(data: String, options: l_2): Uri {
+    override fun map(data: String, options: Options): Uri {
         // Uri.parse does not validate, so any string, even a malformed one, yields a Uri.
         return Uri.parse(data)
     }

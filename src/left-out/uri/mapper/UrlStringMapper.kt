@@ -1,13 +1,14 @@
 package uri.mapper
 
-import e10.v_2
-import f6.l_2
+import okhttp3.HttpUrl
+import coil.map.Mapper
+import coil.request.Options
 
-class UrlStringMapper : Mapper<v_2, String> {
+class UrlStringMapper : Mapper<HttpUrl, String> {
     /**
-     * Always returns a string: any v_2 maps to its toString form.
+     * Always returns a string: any HttpUrl maps to its toString form.
      */
-    override fun map(data: v_2, options: l_2): String {
+    override fun map(data: HttpUrl, options: Options): String {
         return data.toString()
     }
 }

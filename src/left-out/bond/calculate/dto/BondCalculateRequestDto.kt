@@ -1,6 +1,6 @@
 package bond.calculate.dto
 
-import ld.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
 * @param offeringId Идентификатор размещения.
@@ -8,7 +8,7 @@ import ld.c_2
 */
 internal data class BondCalculateRequestDto(
 
-    @c_2("offeringId") val offeringId: Long,
-    @c_2("accountId") val accountId: Long,
-    @c_2("useCommissionV2") val useCommissionV2: Boolean,
+    @SerializedName("offeringId") val offeringId: Long,
+    @SerializedName("accountId") val accountId: Long,
+    @SerializedName("useCommissionV2") val useCommissionV2: Boolean,
 )

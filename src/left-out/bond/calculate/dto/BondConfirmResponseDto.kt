@@ -1,7 +1,7 @@
 package bond.calculate.dto
 
 import app.dto.StatusCode
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle an absent status or orderId.

@@ -1,7 +1,7 @@
 package bond.calculate.dto
 
 import java.math.BigDecimal
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required; BigDecimal keeps amount and planYieldCouponMin free of floating-point

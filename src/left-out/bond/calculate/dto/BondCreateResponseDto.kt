@@ -3,7 +3,7 @@ package bond.calculate.dto
 import app.dto.DocumentDto
 import app.dto.StatusCode
 import java.math.BigDecimal
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so an instance can be built from any subset of

@@ -1,7 +1,7 @@
 package bond.calculate.dto
 
 import java.math.BigDecimal
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each figure is nullable; BigDecimal keeps yields exact rather than floating-point.

@@ -2,7 +2,7 @@ package bond.calculate.dto
 
 import java.math.BigDecimal
 import java.util.Date
-import ld.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so an order may arrive partly filled. planYieldCouponMin is optional

@@ -18,7 +18,7 @@ import navigation.OpenHistoryOrdersScreenUseCase
 import navigation.OpenQualifiedInvestorStatusScreenUseCase
 import navigation.OpenTestScreenUseCase
 import operationresult.OperationResultFeature
-import p00.i0_2
+import p00.CoroutineDispatcher
 import session.usecases.TimerUseCase
 
 /**
@@ -49,7 +49,7 @@ interface BondCalculatorDependencies : ComponentDependencies {
     val timerUseCase: TimerUseCase
 
     /**
-     * A function rather than a property, but Dagger still binds its i0_2 result by return type.
+     * A function rather than a property, but Dagger still binds its CoroutineDispatcher result by return type.
      */
-    fun dispatcherIo(): i0_2
+    fun dispatcherIo(): CoroutineDispatcher
 }

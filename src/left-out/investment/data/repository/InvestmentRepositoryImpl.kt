@@ -11,8 +11,8 @@ import app.trading.mapping.OrderListMapper
 import app.trading.mapping.OrderMapper
 import app.trading.mapping.OrderReferenceMapper
 import investment.repository.InvestmentRepository
-import s00.f_2
-import s00.u
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class InvestmentRepositoryImpl(
     override val errorHandler: ThrowableMapper,
@@ -27,17 +27,17 @@ class InvestmentRepositoryImpl(
     /**
      * Built once at construction, so every observeInvestments caller gets this same object.
      */
-    private val investmentListFlow: f_2<List<InvestmentListItem>> =
+    private val investmentListFlow: Flow<List<InvestmentListItem>> =
         localSource.observeInvestments()
 
     override fun observeInvestments() = investmentListFlow
 
-    override fun observeInvestment(investmentId: Long): f_2<InvestmentDetail?> =
+    override fun observeInvestment(investmentId: Long): Flow<InvestmentDetail?> =
         localSource.observeInvestmentDetail(investmentId)
 
     override suspend fun fetchInvestment(investmentId: Long): InvestmentDetail? {
         // Reads local storage only; fetchInvestmentDetail must run first to bring in remote data.
-        return localSource.observeInvestmentDetail(investmentId).u()
+        return localSource.observeInvestmentDetail(investmentId).first()
     }
 
     /**
