@@ -116,7 +116,7 @@ project.artifacts.each {
 jars.each { g, a, v, c, f ->
     def key = "$g:$a:${c ?: ''}"
     def old = all[key]
-    if (old && old.type == 'jar' && !newer(v, old.version)) return
+    if (old && old.type == 'jar' && old.scope != 'test' && !newer(v, old.version)) return   // a test-scope copy (Robolectric's) must not hide a compile one
     def art = new DefaultArtifact(g, a, v, 'compile', 'jar', c, handler)
     art.file = f
     art.resolved = true

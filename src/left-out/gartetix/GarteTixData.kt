@@ -1,7 +1,7 @@
 package gartetix
 
 import securities2.SectionLayout
-import securities2.Security2
+import securities2.Security
 
 /**
  * totalCount is stored separately from securities, and nothing here ties it to the list size.
@@ -11,5 +11,5 @@ data class GarteTixData(
     val layout : SectionLayout,
     val caption : String,
     val totalCount : Int,
-    val securities : List<Security2>
+    val securities : List<Security>
 )

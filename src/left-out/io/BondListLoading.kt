@@ -25,17 +25,17 @@ internal fun BondListLoading(
         modifier = modifier
             .fillMaxWidth()
             .horizontalScroll(rememberScrollState()),
-        horizontalArrangement = Arrangement.spacedBy(Dimens.space8)
+        horizontalArrangement = Arrangement.spacedBy(Dimens.Space8)
     ) {
         // First placeholder item, padded from the start
         ShimmeredBondItem(
             modifier = Modifier
-                .padding(start = Dimens.space16)
+                .padding(start = Dimens.Space16)
         )
         // Second placeholder item, padded from the end
         ShimmeredBondItem(
             modifier = Modifier
-                .padding(end = Dimens.space16)
+                .padding(end = Dimens.Space16)
         )
     }
 }

@@ -66,8 +66,8 @@ internal fun BondListSuccess(
         modifier = modifier
             .fillMaxWidth(),
         state = lazyRowState,
-        contentPadding = PaddingValues(start = Dimens.space16, end = Dimens.space16),
-        horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+        contentPadding = PaddingValues(start = Dimens.Space16, end = Dimens.Space16),
+        horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
         flingBehavior = flingBehavior,
     ) {
         // Keys are bond ids, so ids must be unique within bondsList because LazyRow rejects

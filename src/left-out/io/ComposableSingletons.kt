@@ -11,7 +11,7 @@ import ui.model.DetailUiModel
 import ui.model.DocumentState
 import ui.model.DocumentUiModel
 import res.R
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.Dimens
 import theme.textSecondary
 
@@ -27,7 +27,7 @@ import theme.textSecondary
 object ComposableSingletons {
   // Sample bond detail screen filled with static data
   val contentLambda: @Composable () -> Unit = {
-    val modifier = Modifier.padding(horizontal = Dimens.space16)
+    val modifier = Modifier.padding(horizontal = Dimens.Space16)
     ZenriLioSuccess(
       state = ZenriLioUiModel(
         id = 0,

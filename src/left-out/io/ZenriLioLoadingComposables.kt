@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import resources.R
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.Dimens
 
 /**
@@ -17,7 +17,7 @@ internal object ZenriLioLoadingComposables {
     val loadingContent: @Composable () -> Unit = {
         ZenriLioLoading(
             modifier = Modifier
-                .padding(horizontal = Dimens.space16)
+                .padding(horizontal = Dimens.Space16)
         )
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.res.stringResource
 import resources.R
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.Dimens
 
 /**

@@ -46,7 +46,7 @@ fun CancelledSearchField(
             // The content lambda is shared, so it is the same instance on every recomposition.
             TextButton(
                 onClick = onCancelButtonClick,
-                modifier = Modifier.padding(start = Dimens.space6),
+                modifier = Modifier.padding(start = Dimens.Space6),
                 content = CancelledSearchFieldSingletons.cancelButtonLambda,
             )
         }

@@ -49,7 +49,7 @@ fun SearchField(
             else -> modifier
         }).run {
             // The background uses the same corner size as the shimmer default shape.
-            background(color = AppTheme.colors.fieldBackground(), shape = RoundedCornerShape(Dimens.space12_3))
+            background(color = AppTheme.colors.fieldBackground(), shape = RoundedCornerShape(Dimens.Space12_3))
                 .height(SearchFieldDefaults.height)
         },
         keyboardOptions = KeyboardOptions(
@@ -63,8 +63,8 @@ fun SearchField(
         textStyle = AppTheme.typography.input(),
         colors = TextFieldDefaults.inputFieldColors(),
         contentPadding = TextFieldDefaults.textFieldWithoutLabelPadding(
-            top = Dimens.space10,
-            bottom = Dimens.space0,
+            top = Dimens.Space10,
+            bottom = Dimens.Space0,
         ),
         placeholder = SearchFieldSingletons.textLambda,
         leadingIcon = SearchFieldSingletons.labelLambda,

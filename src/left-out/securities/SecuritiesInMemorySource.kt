@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import securities2.Security2
+import securities2.Security
 
 class SecuritiesInMemorySource : SecuritiesSource {
 
     private class SecurityFilterCollector(
-        private val collector: FlowCollector<Security2?>,
+        private val collector: FlowCollector<Security?>,
         private val id: Long
-    ): FlowCollector<List<Security2>?> {
+    ): FlowCollector<List<Security>?> {
 
-        override suspend fun emit(value: List<Security2>?) {
+        override suspend fun emit(value: List<Security>?) {
             // A null list counts as empty, so null is emitted both before any list exists and when
             // the id is absent.
             collector.emit((value ?: emptyList()).firstOrNull { item -> item.securityId == id })
@@ -23,20 +23,20 @@ class SecuritiesInMemorySource : SecuritiesSource {
     }
 
     private class SecurityOrNullFlow(
-        private val upstream: Flow<List<Security2>?>,
+        private val upstream: Flow<List<Security>?>,
         private val id: Long,
-    ): Flow<Security2?> {
-        override suspend fun collect(collector: FlowCollector<Security2?>) {
+    ): Flow<Security?> {
+        override suspend fun collect(collector: FlowCollector<Security?>) {
             upstream.collect(SecurityFilterCollector(collector, id))
         }
     }
 
     private val sectionsState = MutableStateFlow<SecuritiesSections?>(null)
     override val sections: Flow<SecuritiesSections?> = sectionsState
-    private val securitiesState = MutableStateFlow<List<Security2>?>(null)
-    override val securities: Flow<List<Security2>?> = securitiesState
+    private val securitiesState = MutableStateFlow<List<Security>?>(null)
+    override val securities: Flow<List<Security>?> = securitiesState
 
-    override suspend fun getSecurityOrNull(securityId: Long): Security2? {
+    override suspend fun getSecurityOrNull(securityId: Long): Security? {
         // The state flow always has a current value, so first() returns at once with a snapshot.
         return SecurityOrNullFlow(securities, securityId).first()
     }
@@ -56,7 +56,7 @@ class SecuritiesInMemorySource : SecuritiesSource {
         securitiesState.value = null
     }
 
-    override fun updateSecurities(securities: List<Security2>, preferNew: Boolean) {
+    override fun updateSecurities(securities: List<Security>, preferNew: Boolean) {
         // update may rerun this lambda if the state changes concurrently, so it only builds new
         // lists.
         securitiesState.update { currentSecurities ->

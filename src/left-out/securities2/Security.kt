@@ -1,6 +1,6 @@
 package securities2
 
-import app.model2.Currency2
+import app.model2.Currency
 import app.model2.Image
 import java.math.BigDecimal
 import java.util.Date
@@ -18,7 +18,7 @@ data class Security(
     val tags: List<String>,
     val isLocked: Boolean,
     val name: String,
-    val currency: Currency2,
+    val currency: Currency,
     val isFavorite: Boolean,
     val deltaValue: BigDecimal?,
     val deltaPercent: BigDecimal?,

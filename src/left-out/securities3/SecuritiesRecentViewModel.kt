@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import mvi.BaseViewModel
 import securities.recent.RecentSecuritiesProvider
-import securities2.Security2
+import securities2.Security
 import ui.model.SecurityUiModel
 
 class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
@@ -54,7 +54,7 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
         }
     }
 
-    inner class MappedSecuritiesFlow(private val flow: Flow<List<Security2>?>)
+    inner class MappedSecuritiesFlow(private val flow: Flow<List<Security>?>)
         : Flow<List<SecurityUiModel>?> {
 
         override suspend fun collect(collector: FlowCollector<List<SecurityUiModel>?>) {
@@ -62,9 +62,9 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
         }
 
         inner class MappingCollector(private val collector: FlowCollector<List<SecurityUiModel>?>)
-            : FlowCollector<List<Security2>?> {
+            : FlowCollector<List<Security>?> {
 
-            override suspend fun emit(value: List<Security2>?) {
+            override suspend fun emit(value: List<Security>?) {
                 // Null is passed through unmapped so the collector can tell it apart from an empty
                 // list.
                 collector.emit(value?.let { securityUiMapper.mapSecurities(value) })
@@ -72,7 +72,7 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
         }
     }
 
-    fun subscribeToRecentQuotes(data: List<Security2>) {
+    fun subscribeToRecentQuotes(data: List<Security>) {
         subscribeToQuotes.subscribeQuotes("SecuritiesRecent",
             QuoteRequest2(data.map { it.securityId }))
     }
@@ -159,9 +159,9 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
         }
     }
 
-    inner class QuoteUpdateCollector : FlowCollector<Security2> {
+    inner class QuoteUpdateCollector : FlowCollector<Security> {
 
-        override suspend fun emit(value: Security2) {
+        override suspend fun emit(value: Security) {
             val model = securityUiMapper.mapSecurity(value)
             // only replace the item when the mapped quote differs from the shown one
             val modified =

@@ -3,7 +3,7 @@ package security
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Title-style text in the primary colour; the caller's modifier goes to the Text.

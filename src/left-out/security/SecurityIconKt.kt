@@ -28,7 +28,7 @@ import resources.IconRes
 import resources.StringRes
 import shadow.shadow
 import shimmer.shimmer
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.Dimens
 
 @Composable
@@ -64,7 +64,7 @@ fun SecurityIcon(
     modifier: Modifier = Modifier,
     isLocked: Boolean = false,
     isEnabled: Boolean = true,
-    size: Dp = Dimens.space40,
+    size: Dp = Dimens.Space40,
     shape: Shape = SecuritiesSectionDefaults.cardShape,
     color: Color = AppTheme.colors.outline,
 ) {
@@ -117,7 +117,7 @@ fun SecurityIcon(
                 contentDescription = stringResource(lockedIconDescription),
                 modifier = Modifier
                     .clip(shape = CircleShape)
-                    .size(Dimens.space20)
+                    .size(Dimens.Space20)
                     .align(Alignment.BottomEnd)
             )
     }

@@ -32,20 +32,20 @@ fun SecurityRowCard(model: SecurityUiModel, modifier: Modifier = Modifier) {
         SecurityIcon(
             image = model.image.url,
             localImage = model.image.fallbackUrl,
-            modifier = Modifier.padding(top = Dimens.space12),
+            modifier = Modifier.padding(top = Dimens.Space12),
             locked = model.isLocked,
             enabled = model.isTrading,
-            iconSize = Dimens.space40_2,
+            iconSize = Dimens.Space40_2,
             backgroundColor = model.image.tint
         )
 
-        HorizontalSpacer(width = Dimens.space12)
+        HorizontalSpacer(width = Dimens.Space12)
 
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            VerticalSpacer(height = Dimens.space12)
+            VerticalSpacer(height = Dimens.Space12)
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
@@ -65,7 +65,7 @@ fun SecurityRowCard(model: SecurityUiModel, modifier: Modifier = Modifier) {
                         maxLines = 1,
                         style = AppTheme.typography.titleMedium
                     )
-                    VerticalSpacer(height = Dimens.space2)
+                    VerticalSpacer(height = Dimens.Space2)
                     Text(
                         text = model.code,
                         color = AppTheme.colors.textSecondary,
@@ -75,10 +75,10 @@ fun SecurityRowCard(model: SecurityUiModel, modifier: Modifier = Modifier) {
                     )
                 }
 
-                HorizontalSpacer(width = Dimens.space8)
+                HorizontalSpacer(width = Dimens.Space8)
                 // End padding keeps the price clear of the row's trailing edge.
                 Column(
-                    modifier = Modifier.padding(end = Dimens.space8),
+                    modifier = Modifier.padding(end = Dimens.Space8),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -86,19 +86,19 @@ fun SecurityRowCard(model: SecurityUiModel, modifier: Modifier = Modifier) {
                     // The percent symbol is shown only when the delta is not colored.
                     deltaText(
                         delta = model.delta,
-                        modifier = Modifier.padding(horizontal = Dimens.space8),
+                        modifier = Modifier.padding(horizontal = Dimens.Space8),
                         style = AppTheme.typography.labelSmall,
                         showPercentSymbol = !model.coloredDelta
                     )
                 }
             }
 
-            VerticalSpacer(height = Dimens.space12)
+            VerticalSpacer(height = Dimens.Space12)
             // The divider sits inside the text column, so it starts after the icon and spacer
             // rather than spanning the full row.
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth(),
-                thickness = Dimens.space0_5,
+                thickness = Dimens.Space0_5,
                 color = AppTheme.colors.divider
             )
         }

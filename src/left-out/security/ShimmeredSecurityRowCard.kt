@@ -14,7 +14,7 @@ import price.PriceDeltaText
 import shimmer.shimmerLoadable
 import spacers.HorizontalSpacer
 import spacers.VerticalSpacer
-import theme.InvestTheme
+import app.theme.InvestTheme
 
 /**
  * Shimmer placeholder for a security row card.

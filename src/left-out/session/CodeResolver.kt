@@ -1,10 +1,10 @@
 package session
 
-import app.model2.Currency2
+import app.model2.Currency
 
 interface CodeResolver {
     /**
      * Each implementation decides how a code with no matching currency is handled.
      */
-    fun resolveCode(code: String): Currency2
+    fun resolveCode(code: String): Currency
 }

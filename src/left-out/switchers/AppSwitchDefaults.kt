@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.Dimens
 
 object AppSwitchDefaults {

@@ -30,6 +30,6 @@ internal fun BelreRioIcon(
     Image(
         painter = painterResource(iconId),
         contentDescription = stringResource(R.string.bravivik_icon),
-        modifier = modifier.size(Dimens.space64),
+        modifier = modifier.size(Dimens.Space64),
     )
 }

@@ -29,7 +29,7 @@ internal fun TargetYield(
             style = AppTheme.typography.label,
         )
 
-        HorizontalSpacer(Dimens.space4)
+        HorizontalSpacer(Dimens.Space4)
 
         HintButton(
             modifier = Modifier.size(Dimens.hintButtonSize),

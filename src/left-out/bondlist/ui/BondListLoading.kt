@@ -15,12 +15,12 @@ internal fun BondListLoading(
 ) {
     Column(
         modifier = modifier,
-        verticalArrangement = Arrangement.spacedBy(space = Dimens.space10),
+        verticalArrangement = Arrangement.spacedBy(space = Dimens.Space10),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Four BondItemContent calls without data are drawn while loading. spacedBy also adds a
         // gap after this spacer, so the first item sits below space8 plus space10.
-        VerticalSpacer(Dimens.space8)
+        VerticalSpacer(Dimens.Space8)
         BondItemContent()
         BondItemContent()
         BondItemContent()

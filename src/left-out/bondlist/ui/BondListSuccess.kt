@@ -25,7 +25,7 @@ fun BondListSuccess(
     LazyColumn(
         modifier = modifier,
         state = lazyListState,
-        verticalArrangement = Arrangement.spacedBy(Dimens.space10),
+        verticalArrangement = Arrangement.spacedBy(Dimens.Space10),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         with(BondListSuccessComposables) {

@@ -11,9 +11,9 @@ import app.ui.components.VerticalSpacer
 internal object BondListSuccessComposables {
 
     val firstItemSlot: @Composable LazyItemScope.() -> Unit = {
-        VerticalSpacer(Dimens.space8)
+        VerticalSpacer(Dimens.Space8)
     }
     val secondItemSlot: @Composable LazyItemScope.() -> Unit = {
-        VerticalSpacer(Dimens.space24)
+        VerticalSpacer(Dimens.Space24)
     }
 }

@@ -31,7 +31,7 @@ fun ChartRangeButton(
     ) {
         Text(
             text = text,
-            modifier = Modifier.padding(horizontal = Dimens.space8, vertical = Dimens.space6),
+            modifier = Modifier.padding(horizontal = Dimens.Space8, vertical = Dimens.Space6),
             color = textColor,
             style = AppTheme.typography.button
         )

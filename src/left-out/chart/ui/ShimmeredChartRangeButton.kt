@@ -22,7 +22,7 @@ fun ShimmeredChartRangeButton(modifier: Modifier = Modifier) {
         // the footprint of a real range button.
         Text(
             text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.CHART_RANGE),
-            modifier = Modifier.padding(horizontal = Dimens.space8, vertical = Dimens.space6),
+            modifier = Modifier.padding(horizontal = Dimens.Space8, vertical = Dimens.Space6),
             style = AppTheme.typography.labelStyle
         )
     }

@@ -25,7 +25,7 @@ import chart.ChartPoint
 import investchart.R
 import model.ChartPointData
 import theme.AppDimens
-import theme.AppTheme
+import app.theme.AppTheme
 import units.dpToPx
 import kotlin.math.max
 

@@ -13,5 +13,5 @@ object CollectionDimensions {
     val smallSize: Dp = 40.dp
     val mediumSize: Dp = 112.dp
     val largeSize: Dp = 160.dp
-    val background: RoundedCornerShape = RoundedCornerShape(Dimens.space12_3)
+    val background: RoundedCornerShape = RoundedCornerShape(Dimens.Space12_3)
 }

@@ -51,11 +51,11 @@ fun CollectionItem(
 			.clickable(onClick = onClick),
 	) {
 		Row(
-			horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+			horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
 			verticalAlignment = Alignment.CenterVertically,
 			modifier = Modifier.padding(
-				start = Dimens.space12,
-				top = Dimens.space12,
+				start = Dimens.Space12,
+				top = Dimens.Space12,
 			),
 		) {
 			SecurityIcon(
@@ -71,12 +71,12 @@ fun CollectionItem(
 			)
 		}
 
-		VerticalSpacer(space = Dimens.space16)
+		VerticalSpacer(space = Dimens.Space16)
 
 		// Long names are cut at two lines with an ellipsis, which keeps the text inside the fixed
 		// card height.
 		Text(
-			modifier = Modifier.padding(horizontal = Dimens.space12),
+			modifier = Modifier.padding(horizontal = Dimens.Space12),
 			text = name,
 			color = MkbiTheme.colors.onSurface,
 			overflow = TextOverflow.Ellipsis,

@@ -42,10 +42,10 @@ fun ShimmeredCollectionItem(modifier: Modifier = Modifier) {
 	) {
 		Row(
 			modifier = Modifier.padding(
-				start = Dimens.space12,
-				top = Dimens.space12,
+				start = Dimens.Space12,
+				top = Dimens.Space12,
 			),
-			horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+			horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
 			verticalAlignment = Alignment.CenterVertically,
 		) {
 			ShimmeredSecurityIcon(Modifier.size(CollectionDimensions.smallSize))
@@ -60,24 +60,24 @@ fun ShimmeredCollectionItem(modifier: Modifier = Modifier) {
 			)
 		}
 
-		VerticalSpacer(space = Dimens.space16)
+		VerticalSpacer(space = Dimens.Space16)
 
 		// A string of spaces sized by PaddingHelper gives the shimmer roughly the width of a name
 		// line. Padding comes first, so the shimmer fills only the inner area.
 		Text(
 			modifier = Modifier
-				.padding(horizontal = Dimens.space12)
+				.padding(horizontal = Dimens.Space12)
 				.verticalShimmerBackground(),
 			text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.BOND_NAME),
 			style = MkbiTheme.typography.bodyMedium
 		)
 
-		VerticalSpacer(space = Dimens.space4)
+		VerticalSpacer(space = Dimens.Space4)
 
 		// Second shimmer line, sized for SECURITY_COST, sits space4 below the name placeholder.
 		Text(
 			modifier = Modifier
-				.padding(horizontal = Dimens.space12)
+				.padding(horizontal = Dimens.Space12)
 				.verticalShimmerBackground(),
 			text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_COST),
 			style = MkbiTheme.typography.bodyMedium

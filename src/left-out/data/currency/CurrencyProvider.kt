@@ -1,11 +1,11 @@
 package data.currency
 
-import app.model2.Currency2
+import app.model2.Currency
 
 /**
  * Source of available currencies; DefaultCurrencyProvider supplies the built-in CurrencyList.
  */
 interface CurrencyProvider {
 
-    val currencies: List<Currency2>
+    val currencies: List<Currency>
 }

@@ -31,7 +31,7 @@ fun PinChar(
     // The border is added only for error or active, so the transparent colour is never drawn.
     val borderModifier = (if (hasError || isActive) {
         modifier.border(
-            width = Dimens.space1,
+            width = Dimens.Space1,
             color = borderColor,
             shape = SigningTheme.pinShape
         )

@@ -61,18 +61,18 @@ fun PinInput(
 
         // An empty error still adds the spacer and an empty text line.
         if (state.isCodeSent && enabled) {
-            VerticalSpacer(height = Dimens.space8)
+            VerticalSpacer(height = Dimens.Space8)
             PinErrorText(text = error)
         }
         if (hint != null) {
-            VerticalSpacer(height = Dimens.space8)
+            VerticalSpacer(height = Dimens.Space8)
             PinErrorText(text = hint)
         }
 
         // A null resendTime hides the row, and while loading the loader below takes its place.
         if (state.isCodeSent && !state.isLoading) {
             resendTime?.let {
-                VerticalSpacer(height = Dimens.space16)
+                VerticalSpacer(height = Dimens.Space16)
                 PinResendText(
                     time = resendTime,
                     modifier = Modifier,
@@ -82,8 +82,8 @@ fun PinInput(
         }
 
         if (state.isLoading) {
-            VerticalSpacer(height = Dimens.space16)
-            Loader(modifier = Modifier.size(Dimens.space24_4))
+            VerticalSpacer(height = Dimens.Space16)
+            Loader(modifier = Modifier.size(Dimens.Space24_4))
         }
     }
 }

@@ -59,40 +59,40 @@ fun SigningRegular(
             }
         )
 
-        VerticalSpacer(height = Dimens.space16)
+        VerticalSpacer(height = Dimens.Space16)
 
         // Material text composable
         b(
             modifier = Modifier
-                .padding(horizontal = Dimens.space16),
+                .padding(horizontal = Dimens.Space16),
             text = name,
             color = AppTheme.colors.primaryText,
             style = AppTheme.typography.headline,
         )
 
-        VerticalSpacer(height = Dimens.space8)
+        VerticalSpacer(height = Dimens.Space8)
 
         b(
             modifier = Modifier
-                .padding(horizontal = Dimens.space16),
+                .padding(horizontal = Dimens.Space16),
             text = title,
             color = AppTheme.colors.secondaryText,
             style = AppTheme.typography.body,
         )
 
-        VerticalSpacer(height = Dimens.space22)
+        VerticalSpacer(height = Dimens.Space22)
 
         // Only this label comes from resources; the name and title above are supplied by the
         // caller.
         b(
             text = stringResource(R.string.signing_code_label),
             modifier = Modifier
-                .padding(horizontal = Dimens.space16),
+                .padding(horizontal = Dimens.Space16),
             color = AppTheme.colors.primaryText,
             style = AppTheme.typography.caption
         )
 
-        VerticalSpacer(height = Dimens.space8)
+        VerticalSpacer(height = Dimens.Space8)
 
         // The pin length comes from uiState.pin, but the error flag comes from the form state.
         // errorText is passed as helper text whether or not isError is set. The nullable resend
@@ -101,7 +101,7 @@ fun SigningRegular(
             state = state,
             focusRequester = focusRequester,
             modifier = Modifier
-                .padding(horizontal = Dimens.space16),
+                .padding(horizontal = Dimens.Space16),
             pinLength = uiState.pin,
             helperText = errorText,
             isError = state.isError,

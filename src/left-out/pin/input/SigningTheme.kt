@@ -8,7 +8,7 @@ internal object SigningTheme {
     /**
      * Used as each pin cell's width in PinChar.
      */
-    val pinSpacing: Dp = Dimens.space40_2
-    val pinSize: Dp = Dimens.space48
-    val pinShape: RoundedCornerShape = RoundedCornerShape(Dimens.space12_3)
+    val pinSpacing: Dp = Dimens.Space40_2
+    val pinSize: Dp = Dimens.Space48
+    val pinShape: RoundedCornerShape = RoundedCornerShape(Dimens.Space12_3)
 }

@@ -1,12 +1,12 @@
 package search.state
 
 import kotlinx.collections.immutable.ImmutableList
-import securities2.Security2
+import securities2.Security
 import ui.model.SecurityUiModel
 
 internal sealed interface SearchEvent {
 
-    data class OnRecentSecurityClick(val security: Security2): SearchEvent
+    data class OnRecentSecurityClick(val security: Security): SearchEvent
     data class OnInputSearchText(val searchText: String) : SearchEvent
 
     data class OnSectionSecurityClick(val securityUiModel: SecurityUiModel) : SearchEvent

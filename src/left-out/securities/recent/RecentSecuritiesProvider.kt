@@ -1,11 +1,11 @@
 package securities.recent
 
 import kotlinx.coroutines.flow.Flow
-import securities2.Security2
+import securities2.Security
 
 interface RecentSecuritiesProvider {
     /**
      * Suspends, and returns the recent securities wrapped in f_2.
      */
-    suspend fun loadRecentSecurities(): Flow<List<Security2>>
+    suspend fun loadRecentSecurities(): Flow<List<Security>>
 }

@@ -2,7 +2,7 @@ package securities.recent
 
 import app.pir.data.SecurityListSource
 import kotlinx.coroutines.flow.Flow
-import securities2.Security2
+import securities2.Security
 
 internal class RecentSecuritiesProviderImpl(
     private val securitiesRecentRepository: SecurityListSource,
@@ -10,7 +10,7 @@ internal class RecentSecuritiesProviderImpl(
     /**
      * Returns the source's securitiesFlow as it is; nothing is filtered or copied here.
      */
-    override suspend fun loadRecentSecurities(): Flow<List<Security2>> {
+    override suspend fun loadRecentSecurities(): Flow<List<Security>> {
         return securitiesRecentRepository.securitiesFlow
     }
 }

@@ -38,15 +38,15 @@ fun InvestmentDetailLoading(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        VerticalSpacer(height = Dimens.space30)
+        VerticalSpacer(height = Dimens.Space30)
 
         shimmeredHeaderText()
 
-        VerticalSpacer(height = Dimens.space14)
+        VerticalSpacer(height = Dimens.Space14)
 
         ShimmeredCollapsedDescription()
 
-        VerticalSpacer(height = Dimens.space12)
+        VerticalSpacer(height = Dimens.Space12)
 
         // The amount is a run of padding spaces sized for the real field, so the shimmer box gets
         // a realistic width.
@@ -55,13 +55,13 @@ fun InvestmentDetailLoading(
             modifier = Modifier.fillMaxWidth().shimmer(),
         )
 
-        VerticalSpacer(height = Dimens.space12)
+        VerticalSpacer(height = Dimens.Space12)
 
-        VerticalSpacer(height = Dimens.space32)
+        VerticalSpacer(height = Dimens.Space32)
 
         shimmeredHeaderText()
 
-        VerticalSpacer(height = Dimens.space8)
+        VerticalSpacer(height = Dimens.Space8)
 
         // Five detail rows separated by four dividers. Only the rows shimmer; the dividers stay
         // plain.
@@ -83,7 +83,7 @@ fun InvestmentDetailLoading(
 
         ShimmeredDetailTextItem()
 
-        VerticalSpacer(height = Dimens.space8)
+        VerticalSpacer(height = Dimens.Space8)
 
         Row(
             modifier = Modifier
@@ -104,7 +104,7 @@ fun InvestmentDetailLoading(
                     style = MkbiTheme.typography.body
                 )
 
-                VerticalSpacer(height = Dimens.space4)
+                VerticalSpacer(height = Dimens.Space4)
 
                 Text(
                     text = PaddingHelper.spacesFor(FieldSize.DOCUMENT_NAME),
@@ -114,13 +114,13 @@ fun InvestmentDetailLoading(
                 )
             }
 
-            HorizontalSpacer(width = Dimens.space4)
+            HorizontalSpacer(width = Dimens.Space4)
 
             // Empty click handler: the hint button only serves as a shimmer shape here.
             HintButton(Modifier.shimmer()) {}
         }
 
-        VerticalSpacer(height = Dimens.space36)
+        VerticalSpacer(height = Dimens.Space36)
 
         // onClick does nothing; the real label and colour only set the button's size under the
         // shimmer.

@@ -4,9 +4,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import app.theme.Dimens
 
 object InvestmentDetailSpacing {
-    private val horizontalPadding = Dimens.space12
-    val verticalPadding = Dimens.space326
-    val iconSize = Dimens.space84
+    private val horizontalPadding = Dimens.Space12
+    val verticalPadding = Dimens.Space326
+    val iconSize = Dimens.Space84
     val textSize = Dimens.detailTextSize
     /**
      * Corner radius shares the horizontal padding value, so both change together.

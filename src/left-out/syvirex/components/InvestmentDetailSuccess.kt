@@ -41,29 +41,29 @@ fun InvestmentDetailSuccess(
     onStatusButtonClick: () -> Unit,
     modifier: Modifier = Modifier
 ) = Column(modifier = modifier) {
-    VerticalSpacer(Dimens.space40)
+    VerticalSpacer(Dimens.Space40)
     HeaderText(
         stringResource(R.string.investment_detail_risk_header),
-        modifier = Modifier.padding(horizontal = Dimens.space8)
+        modifier = Modifier.padding(horizontal = Dimens.Space8)
     )
-    VerticalSpacer(Dimens.space24)
+    VerticalSpacer(Dimens.Space24)
     // ImmutableList is treated as stable by Compose, which lets unchanged lists skip
     // recomposition.
     CollapsedTextList(
         texts = investmentDetail.risks.toImmutableList(),
-        modifier = Modifier.padding(horizontal = Dimens.space8)
+        modifier = Modifier.padding(horizontal = Dimens.Space8)
     )
-    VerticalSpacer(Dimens.sectionSpacing)
+    VerticalSpacer(Dimens.SectionSpacing)
 
     TargetYield(
         targetYield = investmentDetail.targetYield,
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.space8)
+            .padding(horizontal = Dimens.Space8)
     )
     // The spacer sits inside the condition so a hidden chart leaves no extra gap.
     if (investmentDetail.isChartVisible) {
-        VerticalSpacer(Dimens.sectionSpacing)
+        VerticalSpacer(Dimens.SectionSpacing)
         val chartRenderer = welvoVikFeature.getRenderer()
         chartRenderer.render(
             modifier = Modifier.fillMaxWidth(),
@@ -76,22 +76,22 @@ fun InvestmentDetailSuccess(
     VerticalSpacer(Dimens.sectionTopSpacing)
     HeaderText(
         stringResource(R.string.investment_detail_params_header),
-        modifier = Modifier.padding(horizontal = Dimens.space8)
+        modifier = Modifier.padding(horizontal = Dimens.Space8)
     )
-    VerticalSpacer(Dimens.space16)
+    VerticalSpacer(Dimens.Space16)
 
     DetailList(
         investmentDetail.parameters.toImmutableList(),
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.space8)
+            .padding(horizontal = Dimens.Space8)
     )
-    VerticalSpacer(Dimens.space16)
+    VerticalSpacer(Dimens.Space16)
 
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = Dimens.space8),
+            .padding(horizontal = Dimens.Space8),
     ) {
         // weight(1f) gives the text all width left after the hint button, so the button stays at
         // the end at its own size.
@@ -114,21 +114,21 @@ fun InvestmentDetailSuccess(
                 { onTestButtonClick(investmentDetail) },
                 Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = Dimens.space8)
+                    .padding(horizontal = Dimens.Space8)
             )
 
         investmentDetail.isQualifiedStatusRequired -> QualifiedStatusButton(
             onClick = onStatusButtonClick,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.space8)
+                .padding(horizontal = Dimens.Space8)
         )
 
         else -> AppButton(
             onClick = { onSubmitButtonClick(investmentDetail) },
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.space8),
+                .padding(horizontal = Dimens.Space8),
             buttonColor = ButtonColor.Red,
             buttonState = ButtonState.Filled()
         ) {

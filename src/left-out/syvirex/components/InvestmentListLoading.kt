@@ -34,21 +34,21 @@ internal fun InvestmentListLoading(
             modifier = Modifier
                 .fillMaxWidth()
                 .verticalScroll(scrollState),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Start padding on the first item and end padding on the second match the success
             // row's 16 content padding.
             ShimmeredInvestmentIdeaListItem(
                 modifier = Modifier
-                    .padding(start = Dimens.space16),
+                    .padding(start = Dimens.Space16),
             )
             ShimmeredInvestmentIdeaListItem(
                 modifier = Modifier
-                    .padding(end = Dimens.space16),
+                    .padding(end = Dimens.Space16),
             )
         }
-        VerticalSpacer(space = Dimens.space8)
+        VerticalSpacer(space = Dimens.Space8)
         // These fixed indices only give the shimmered indicator a shape. They reflect no loaded
         // data.
         ListIndicators(
@@ -56,6 +56,6 @@ internal fun InvestmentListLoading(
             countIndex = 3,
             modifier = Modifier.createShimmer().align(Alignment.CenterHorizontally),
         )
-        VerticalSpacer(space = Dimens.space12)
+        VerticalSpacer(space = Dimens.Space12)
     }
 }

@@ -89,10 +89,10 @@ internal fun InvestmentListSuccess(
             modifier = Modifier.fillMaxWidth(),
             state = listState,
             contentPadding = PaddingValues(
-                start = Dimens.space16,
-                end = Dimens.space16,
+                start = Dimens.Space16,
+                end = Dimens.Space16,
             ),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
             flingBehavior = flingBehavior,
         ) {
             // Keying by investmentId keeps item identity across list updates. Ids must be unique
@@ -106,7 +106,7 @@ internal fun InvestmentListSuccess(
                 )
             }
         }
-        VerticalSpacer(space = Dimens.space8)
+        VerticalSpacer(space = Dimens.Space8)
         ListIndicators(
             currentIndex = selectedItemIndex,
             countIndex = investmentList.size,

@@ -34,7 +34,7 @@ private fun ShimmeredInfoCard(
         text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_COST),
         modifier = modifier
             .verticalShimmerBackground(shape = RoundedCornerShape(Dimens.cornerRadius))
-            .padding(Dimens.space4),
+            .padding(Dimens.Space4),
         color = AppTheme.colors.textTertiary,
         style = AppTheme.typography.caption
     )
@@ -61,21 +61,21 @@ fun ShimmeredInvestmentIdeaListItem(
                 color = AppTheme.colors.cardBackground,
                 shape = InvestmentDetailSpacing.itemShape
             )
-            .padding(vertical = Dimens.space12)
+            .padding(vertical = Dimens.Space12)
     ) {
         // The spacers on both ends give the horizontal margins, because the Row is padded only
         // vertically.
-        HorizontalSpacer(space = Dimens.space12)
+        HorizontalSpacer(space = Dimens.Space12)
         ShimmeredSecurityIcon(
             modifier = Modifier
                 .size(InvestmentDetailSpacing.iconSize)
         )
-        HorizontalSpacer(space = Dimens.space12)
+        HorizontalSpacer(space = Dimens.Space12)
         Column(
-            verticalArrangement = Arrangement.spacedBy(Dimens.contentSpacing),
+            verticalArrangement = Arrangement.spacedBy(Dimens.ContentSpacing),
         ) {
             Row(
-                horizontalArrangement = Arrangement.spacedBy(Dimens.contentSpacing),
+                horizontalArrangement = Arrangement.spacedBy(Dimens.ContentSpacing),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Each text is a run of spaces sized for its field, so each shimmer block takes
@@ -94,7 +94,7 @@ fun ShimmeredInvestmentIdeaListItem(
                 )
             }
             Row(
-                horizontalArrangement = Arrangement.spacedBy(Dimens.contentSpacing)
+                horizontalArrangement = Arrangement.spacedBy(Dimens.ContentSpacing)
             ) {
                 ShimmeredInfoCard()
                 ShimmeredInfoCard()
@@ -120,6 +120,6 @@ fun ShimmeredInvestmentIdeaListItem(
                 textAlign = TextAlign.End
             )
         }
-        HorizontalSpacer(space = Dimens.space12)
+        HorizontalSpacer(space = Dimens.Space12)
     }
 }

@@ -24,11 +24,11 @@ fun TargetYield(
     Row(
         modifier = modifier
             .border(
-                width = Dimens.space0,
+                width = Dimens.Space0,
                 color = AppTheme.colors.border,
-                shape = RoundedCornerShape(Dimens.space10)
+                shape = RoundedCornerShape(Dimens.Space10)
             )
-            .padding(vertical = Dimens.space12),
+            .padding(vertical = Dimens.Space12),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
         // The two texts use different typography, so they are aligned by baseline to keep the text
@@ -39,7 +39,7 @@ fun TargetYield(
             style = AppTheme.typography.label,
             text = stringResource(R.string.target_yield_title)
         )
-        HorizontalSpacer(space = Dimens.space4)
+        HorizontalSpacer(space = Dimens.Space4)
         Text(
             modifier = Modifier.alignByBaseline(),
             color = AppTheme.colors.textPrimary,

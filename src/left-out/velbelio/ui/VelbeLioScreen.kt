@@ -66,10 +66,10 @@ internal fun VelbeLioScreen(
                 BackButton(onClick = onBackClick, enabled = uiState.isInputEnabled())
             }
         )
-        MkbiDivider(modifier = Modifier.padding(horizontal = Dimens.space16))
+        MkbiDivider(modifier = Modifier.padding(horizontal = Dimens.Space16))
         Text(
             text = stringResource(id = R.string.bond_participation_subtitle),
-            modifier = Modifier.padding(horizontal = Dimens.space16, vertical = Dimens.space12),
+            modifier = Modifier.padding(horizontal = Dimens.Space16, vertical = Dimens.Space12),
             color = MkbiTheme.colors.textSecondary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -89,13 +89,13 @@ internal fun VelbeLioScreen(
             accountsSelectorFeature.ui.AccountsSelector(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = Dimens.space16),
+                    .padding(top = Dimens.Space16),
                 selectedAccountId = selectedAccountId,
                 enabled = uiState.isInputEnabled(),
                 onAccountSelected = onAccountSelected,
                 onAccountsError = onAccountsError
             )
-            HorizontalSpacer(heightDp = Dimens.space6)
+            HorizontalSpacer(heightDp = Dimens.Space6)
             // Loading draws nothing below the account selector. Empty and Success share one form,
             // whose model comes from getBondUiModel() on either result.
             when (val result = uiState.screenUiState) {
@@ -128,9 +128,9 @@ internal fun VelbeLioScreen(
                         onMarginButtonClick = onMarginButtonClick,
                         onRefundButtonClick = onRefundButtonClick,
                         modifier = Modifier.padding(
-                            start = Dimens.space16,
-                            end = Dimens.space16,
-                            bottom = Dimens.space16
+                            start = Dimens.Space16,
+                            end = Dimens.Space16,
+                            bottom = Dimens.Space16
                         )
                     )
                 }

@@ -39,7 +39,7 @@ import sections.ErrorSection
 import sections.LoadingSection
 import sections.addSecuritiesSections
 import securities.Security
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.Dimens
 import ui.fragment.BaseComposableFragment
 import ui.model.SecurityUiModel
@@ -138,11 +138,11 @@ internal class ZenbeVexFragment : BaseComposableFragment() {
                 focusRequester,
                 Modifier
                     .fillMaxWidth()
-                    .padding(start = Dimens.space16, top = Dimens.space16, end = Dimens.space16)
+                    .padding(start = Dimens.Space16, top = Dimens.Space16, end = Dimens.Space16)
             )
             if (state.isRecentVisible) {
                 recentComponent.Content(
-                    Modifier.padding(top = Dimens.space0),
+                    Modifier.padding(top = Dimens.Space0),
                     false,
                     false,
                     true,

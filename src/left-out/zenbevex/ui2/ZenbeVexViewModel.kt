@@ -21,7 +21,7 @@ import mvi.BaseViewModel
 import search.state.SearchEvent
 import search.state.SearchUiState
 import search.state.SecurityDetailsEvent
-import securities2.Security2
+import securities2.Security
 import ui.model.SecurityUiModel
 
 class ZenbeVexViewModel(
@@ -76,7 +76,7 @@ class ZenbeVexViewModel(
         }
     }
 
-    private fun onSecurityClickAction(security: Security2) {
+    private fun onSecurityClickAction(security: Security) {
         launchSafely(dispatcherIo) {
             // The open command is sent 50 ms after the call.
             delay(50)

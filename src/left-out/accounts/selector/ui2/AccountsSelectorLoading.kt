@@ -33,15 +33,15 @@ fun AccountsSelectorLoading(modifier: Modifier = Modifier) {
             modifier =
                 modifier.fillMaxWidth()
                     .verticalScroll(scrollState),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space12),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space12),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Start padding on the first item and end padding on the second give outer margins;
             // spacedBy only adds the gap between them.
-            ShimmeredAccountItem(modifier = Modifier.padding(start = Dimens.space16))
-            ShimmeredAccountItem(modifier = Modifier.padding(end = Dimens.space16))
+            ShimmeredAccountItem(modifier = Modifier.padding(start = Dimens.Space16))
+            ShimmeredAccountItem(modifier = Modifier.padding(end = Dimens.Space16))
         }
-        VerticalSpacer(Dimens.space12)
+        VerticalSpacer(Dimens.Space12)
         ListIndicators(
             totalCount = 1,
             currentSelectedIndex = 3, modifier = Modifier.shimmer().align(Alignment.CenterHorizontally)

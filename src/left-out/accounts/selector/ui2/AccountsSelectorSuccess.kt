@@ -81,8 +81,8 @@ fun AccountsSelectorSuccess(
         LazyRow(
             modifier = Modifier.fillMaxWidth(),
             state = listState,
-            contentPadding = PaddingValues(start = Dimens.space16, end = Dimens.space16),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            contentPadding = PaddingValues(start = Dimens.Space16, end = Dimens.Space16),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
             flingBehavior = flingBehavior,
             userScrollEnabled = userScrollEnabled,
         ) {
@@ -99,7 +99,7 @@ fun AccountsSelectorSuccess(
                 )
             }
         }
-        VerticalSpacer(Dimens.space12)
+        VerticalSpacer(Dimens.Space12)
         ListIndicators(
             totalCount = scrollState.getScrollTarget(),
             currentSelectedIndex = selectedIndex.getSelectedIndex(),

@@ -48,14 +48,14 @@ internal fun BondListScreen(
 
         // Loading, Empty and Error share 16 of horizontal padding. Success builds its own modifier
         // with 24.
-        val contentModifier = Modifier.fillMaxSize().padding(horizontal = Dimens.space16)
+        val contentModifier = Modifier.fillMaxSize().padding(horizontal = Dimens.Space16)
         when (uiState) {
             is BondsState.Loading -> BondListLoading(modifier = contentModifier)
             is BondsState.Empty -> BondListEmpty(modifier = contentModifier)
             is BondsState.Error -> BondListError(onRetryClick = onErrorRetryButtonClick, modifier = contentModifier)
             is BondsState.Success -> BondListSuccess(
                 bonds = uiState.bonds,
-                modifier = Modifier.fillMaxSize().padding(horizontal = Dimens.space24),
+                modifier = Modifier.fillMaxSize().padding(horizontal = Dimens.Space24),
                 lazyListState = lazyListState,
                 onBondItemClick = onBondItemClick
             )

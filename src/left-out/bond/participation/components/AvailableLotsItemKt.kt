@@ -39,7 +39,7 @@ fun AvailableLotsItem(
             if (selected) {
                 Modifier.background(color = InvestTheme.colors.featured, shape = AvailableLotsDefaults.cachedShape)
             } else {
-                Modifier.border(width = Dimens.borderWidth, color = InvestTheme.colors.stroke, shape = AvailableLotsDefaults.cachedShape)
+                Modifier.border(width = Dimens.BorderWidth, color = InvestTheme.colors.stroke, shape = AvailableLotsDefaults.cachedShape)
             },
         )
         .padding(vertical = Dimens.verticalPadding, horizontal = Dimens.horizontalPadding)

@@ -86,7 +86,7 @@ fun ScreenSuccess(
             text = velbeLio.redemptionDate,
             onClick = onMinimalCouponYieldHintClick
         )
-        VerticalSpacer(Dimens.sectionSpacing)
+        VerticalSpacer(Dimens.SectionSpacing)
         HeaderText(
             stringResource(R.string.bond_participation_minimal_coupon_rate),
             textSize = TextSize.Small,

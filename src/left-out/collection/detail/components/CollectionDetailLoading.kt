@@ -21,7 +21,7 @@ import spacers.RSpacer
 
 import texts.CoreCollectionHeaderPlaceholder
 
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Relour
 
 /**

@@ -32,7 +32,7 @@ import spacers.RSpacer
 
 import texts.CoreCollectionHeader
 
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.Relour
 
 /**

@@ -30,17 +30,17 @@ fun CollectionListLoading(
             modifier = Modifier
                 .fillMaxWidth()
                 .horizontalScroll(scrollState),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The edge insets go on the first and last items rather than the Row, so they scroll
             // with the content. spacedBy adds space only between items.
             ShimmeredCollectionItem(
-                modifier = Modifier.padding(start = Dimens.space16)
+                modifier = Modifier.padding(start = Dimens.Space16)
             )
             ShimmeredCollectionItem()
             ShimmeredCollectionItem(
-                modifier = Modifier.padding(end = Dimens.space16)
+                modifier = Modifier.padding(end = Dimens.Space16)
             )
         }
     }

@@ -47,7 +47,7 @@ public fun CollectionListSuccess(
     val flingBehavior = rememberSnapFlingBehavior(snapLayoutInfoProvider)
     // Twice the space8 gap, in pixels, rounded to a whole number so it can be added to the integer
     // item size.
-    val padding = (Dimens.space8.dpToPx() * 2).roundToInt()
+    val padding = (Dimens.Space8.dpToPx() * 2).roundToInt()
     // Offset that centers an item: half the size of the middle visible item plus the padding
     val scrollOffset by remember {
         derivedStateOf {
@@ -83,10 +83,10 @@ public fun CollectionListSuccess(
             modifier = Modifier.fillMaxWidth(),
             state = lazyListState,
             contentPadding = PaddingValues(
-                start = Dimens.space16,
-                end = Dimens.space16,
+                start = Dimens.Space16,
+                end = Dimens.Space16,
             ),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
             flingBehavior = flingBehavior
         ) {
             // Ids serve as LazyRow keys, so they must be unique within the list.

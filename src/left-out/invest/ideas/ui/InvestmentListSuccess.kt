@@ -21,17 +21,17 @@ fun InvestmentListSuccess(
     LazyColumn(
         modifier = modifier,
         state = lazyListState,
-        verticalArrangement = Arrangement.spacedBy(Dimens.space12),
+        verticalArrangement = Arrangement.spacedBy(Dimens.Space12),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Edge spacers combine with spacedBy, so the first and last cards sit two space12 gaps
         // from the ends. An empty list still shows both spacers.
-        item { VerticalSpacer(Dimens.space12) }
+        item { VerticalSpacer(Dimens.Space12) }
         items(investments) {
             InvestmentListItem(it) {
                 onInvestmentItemClick(it)
             }
         }
-        item { VerticalSpacer(Dimens.space12) }
+        item { VerticalSpacer(Dimens.Space12) }
     }
 }

@@ -38,11 +38,11 @@ fun ShimmeredInvestmentListItem(modifier: Modifier = Modifier) {
             .fillMaxWidth()
             .cardShadow()
             .background(AppTheme.colors.surface, InvestmentListItemDefaults.shape)
-            .padding(vertical = Dimens.space12)
+            .padding(vertical = Dimens.Space12)
     ) {
-        HorizontalSpacer(Dimens.space12)
+        HorizontalSpacer(Dimens.Space12)
         ShimmeredSecurityIcon(Modifier.size(InvestmentListItemDefaults.iconSize))
-        HorizontalSpacer(Dimens.space12)
+        HorizontalSpacer(Dimens.Space12)
         Column(verticalArrangement = Arrangement.spacedBy(Dimens.spaceSmall)) {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -56,7 +56,7 @@ fun ShimmeredInvestmentListItem(modifier: Modifier = Modifier) {
                         color = AppTheme.colors.textPrimary,
                         style = AppTheme.typography.body
                     )
-                    VerticalSpacer(Dimens.space24_3)
+                    VerticalSpacer(Dimens.Space24_3)
                     Text(
                         text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_NAME),
                         modifier = Modifier.shimmer(),
@@ -102,7 +102,7 @@ fun ShimmeredInvestmentListItem(modifier: Modifier = Modifier) {
                 TextAlign.End
             )
         }
-        HorizontalSpacer(Dimens.space12)
+        HorizontalSpacer(Dimens.Space12)
     }
 }
 
@@ -116,6 +116,6 @@ private fun ShimmeredInfoCard(modifier: Modifier = Modifier) {
         color = AppTheme.colors.textTertiary,
         modifier = modifier
             .shimmer(shape = RoundedCornerShape(Dimens.cornerRadius))
-            .padding(Dimens.space24_3)
+            .padding(Dimens.Space24_3)
     )
 }

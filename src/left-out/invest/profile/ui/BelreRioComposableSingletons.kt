@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import belrerio.RiskLevel
 import belrerio.contract.BelreRioUiModel
 import resources.R
-import theme.AppTheme
+import app.theme.AppTheme
 
 /**
  * Values in an object are created once, so these lambdas are shared rather than rebuilt on every

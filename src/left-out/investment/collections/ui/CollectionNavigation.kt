@@ -1,11 +1,11 @@
 package investment.collections.ui
 
-import securities2.Security2
+import securities2.Security
 
 sealed interface CollectionNavigation {
     /**
-     * Carries the domain Security2, not the clicked UI model.
+     * Carries the domain Security, not the clicked UI model.
      */
-    data class OpenInstrumentScreen(val security: Security2) : CollectionNavigation
+    data class OpenInstrumentScreen(val security: Security) : CollectionNavigation
     object NavigateBack : CollectionNavigation
 }

@@ -83,7 +83,7 @@ internal fun InvestmentDetailScreen(
                             // plus 42 px of padding reports 342.
                             headerHeight = it.size.height.toFloat()
                         }
-                        .padding(bottom = Dimens.space14),
+                        .padding(bottom = Dimens.Space14),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
@@ -105,7 +105,7 @@ internal fun InvestmentDetailScreen(
                         is DetailState.Loading -> InvestmentDetailLoading(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = Dimens.space16),
+                                .padding(horizontal = Dimens.Space16),
                         )
                         is DetailState.Success -> InvestmentDetailSuccess(
                             detail = state.detail,

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import ao.SecuritiesRecentAction
 import ao.SecuritiesRecentEvent
 import ui.model.SecuritiesUiModel
-import securities2.Security2
+import securities2.Security
 import app.bond.navigation.BondScreenRouter
 import compose.extensions.withSectionStyle
 import app.securities.feature.SecuritiesFeatureProvider
@@ -41,7 +41,7 @@ class SecuritiesRecentViewsImpl : BondScreenRouter {
         isCompact: Boolean,
         isEnabled: Boolean,
         isVisible: Boolean,
-        onSecurityClick: (Security2) -> Unit
+        onSecurityClick: (Security) -> Unit
     ) {
         // The factory runs only when no instance exists yet for the current owner.
         val viewModel = viewModel<SecuritiesRecentViewModel>(

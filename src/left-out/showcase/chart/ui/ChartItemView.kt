@@ -36,7 +36,7 @@ internal fun ChartItemContent(
             text = title,
             onClick = hint?.let { remember(onFilterClick, it) { { onFilterClick(it) } } },
         )
-        VerticalSpacer(Dimens.space10)
+        VerticalSpacer(Dimens.Space10)
         securities.forEach {
             SecurityRowCard(
                 securityUiModel = it,

@@ -61,13 +61,13 @@ fun ShowcaseListScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = Dimens.space16,
-                    top = Dimens.space12,
-                    end = Dimens.space16,
+                    start = Dimens.Space16,
+                    top = Dimens.Space12,
+                    end = Dimens.Space16,
                 )
         )
 
-        VerticalSpacer(Dimens.space16)
+        VerticalSpacer(Dimens.Space16)
         // Branch on screenState, not uiState, so a screen that is fading out keeps drawing the
         // state it was created with.
         Crossfade(uiState) { screenState ->

@@ -61,13 +61,13 @@ fun SectionItem(
         title?.let {
             HeaderText(
                 text = title,
-                modifier = Modifier.padding(horizontal = Dimens.space16, vertical = 0.dp),
+                modifier = Modifier.padding(horizontal = Dimens.Space16, vertical = 0.dp),
                 textSize = textSize,
                 onClick = onHeaderClick?.let {
                     { onHeaderClick(type) }
                 }
             )
-            VerticalSpacer(height = Dimens.space8)
+            VerticalSpacer(height = Dimens.Space8)
         }
         if (items.isEmpty()) {
             // Other section types render nothing for an empty list, leaving only the header if
@@ -76,14 +76,14 @@ fun SectionItem(
                 IirEmptyItem(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = Dimens.space16, vertical = Dimens.space8)
+                        .padding(horizontal = Dimens.Space16, vertical = Dimens.Space8)
                 )
             }
         } else {
             LazyRow(
                 state = listState,
-                contentPadding = PaddingValues(start = Dimens.space16, end = Dimens.space16),
-                horizontalArrangement = Arrangement.spacedBy(Dimens.space8),
+                contentPadding = PaddingValues(start = Dimens.Space16, end = Dimens.Space16),
+                horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
                 flingBehavior = flingBehavior
             ) {
                 // Ids key the slots, so they must be unique within the list; LazyRow throws on

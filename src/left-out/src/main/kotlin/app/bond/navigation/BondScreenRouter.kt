@@ -2,10 +2,10 @@ package app.bond.navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import securities2.Security2
+import securities2.Security
 
 /**
- * Composable entry point; flags toggle back, close and header, and onSelect receives a Security2.
+ * Composable entry point; flags toggle back, close and header, and onSelect receives a Security.
  */
 interface BondScreenRouter {
     @Composable
@@ -14,6 +14,6 @@ interface BondScreenRouter {
         hasBack: Boolean,
         hasClose: Boolean,
         hasHeader: Boolean,
-        onSelect: (Security2) -> Unit
+        onSelect: (Security) -> Unit
     )
 }
