@@ -1,0 +1,11 @@
+package app.belrerio.ui3
+
+import app.theme.Dimens
+
+/**
+ * Holds the same Dimens.Space64 value as ResultSpacingDefaults.spacing. Changing one leaves the
+ * other unchanged.
+ */
+internal object ResultPaddingDefaults {
+    val padding = Dimens.Space64
+}
