@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import d30.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import g30.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import java.io.IOException;
 import java.net.CookieManager;
@@ -72,17 +72,17 @@ public class RetrofitMdl {
         return new OkHttpClient.Builder()
                 .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                 .sslSocketFactory(ssl, tm)
-                .Q(TIMEOUT, TimeUnit.SECONDS)
-                .g(TIMEOUT, TimeUnit.SECONDS)
-                .a(new ErrorCodesIncp())
+                .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .addInterceptor(new ErrorCodesIncp())
                 // Marks every request as sent by the mobile client
-                .a(chain -> {
-                    Request request = chain.e();
+                .addInterceptor(chain -> {
+                    Request request = chain.request();
                     Request.Builder requestBuilder = request
-                            .i()
-                            .f("device", "mobile")
-                            .h(request.h(), request.a());
-                    return chain.proceed(requestBuilder.b());
+                            .newBuilder()
+                            .header("device", "mobile")
+                            .method(request.method(), request.body());
+                    return chain.proceed(requestBuilder.build());
                 })
                 .cookieJar(new JavaNetCookieJar(cookieManager));
     }
@@ -115,35 +115,35 @@ public class RetrofitMdl {
     public OkHttpClient.Builder okHttpBuilderRelease(HttpLoggingInterceptor.Logger logger, CookieManager cookieManager, SSLSocketFactory ssl, X509TrustManager tm, StatsInterceptor statsInterceptor) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(logger);
         // BASIC logs only request and response lines, never headers or bodies.
-        loggingInterceptor.d(HttpLoggingInterceptor.Level.BASIC);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         return new OkHttpClient.Builder()
-                .b(chain -> {
-                    Request request = chain.e();
+                .addNetworkInterceptor(chain -> {
+                    Request request = chain.request();
                     // If the address cannot be read, the failure is logged and the request still
                     // proceeds unchanged.
                     try {
-                        String IP = chain.b().b().d().getAddress().toString();
-                        Timber.b(IP);
+                        String IP = chain.connection().route().socketAddress().getAddress().toString();
+                        Timber.d(IP);
                     } catch (Exception e) {
-                        Timber.f(e, "IP address reading failed");
+                        Timber.e(e, "IP address reading failed");
                     }
                     return chain.proceed(request);
                 })
-                .a(loggingInterceptor)
-                .a(statsInterceptor)
+                .addInterceptor(loggingInterceptor)
+                .addInterceptor(statsInterceptor)
                 .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
                 .sslSocketFactory(ssl, tm)
-                .Q(TIMEOUT, TimeUnit.SECONDS)
-                .g(TIMEOUT, TimeUnit.SECONDS)
-                .a(new ErrorCodesIncp())
+                .readTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .connectTimeout(TIMEOUT, TimeUnit.SECONDS)
+                .addInterceptor(new ErrorCodesIncp())
                 // Marks every request as sent by the mobile client
-                .a(chain -> {
-                    Request request = chain.e();
+                .addInterceptor(chain -> {
+                    Request request = chain.request();
                     Request.Builder requestBuilder = request
-                            .i()
-                            .f("device", "mobile")
-                            .h(request.h(), request.a());
-                    return chain.proceed(requestBuilder.b());
+                            .newBuilder()
+                            .header("device", "mobile")
+                            .method(request.method(), request.body());
+                    return chain.proceed(requestBuilder.build());
                 })
                 .cookieJar(new JavaNetCookieJar(cookieManager));
     }
@@ -160,7 +160,7 @@ public class RetrofitMdl {
     }
 
     public OkHttpClient okHttp(OkHttpClient.Builder builder) {
-        return builder.d();
+        return builder.build();
     }
 
     public Gson gson() {
@@ -168,21 +168,21 @@ public class RetrofitMdl {
         // DateTimeDeserializer instead.
         return new GsonBuilder()
                 .setDateFormat("yyyy-MM-dd")
-                .d()
-                .c(DateTimeUtl.TYPE_DATE, new DateTimeDeserializer())
-                .b();
+                .serializeNulls()
+                .registerTypeAdapter(DateTimeUtl.TYPE_DATE, new DateTimeDeserializer())
+                .create();
     }
 
     public Retrofit retrofit (OkHttpClient client, Gson gson) {
-        // Order matters: Retrofit tries k_2.f() first, and the Gson converter takes any type that
+        // Order matters: Retrofit tries ScalarsConverterFactory.create() first, and the Gson converter takes any type that
         // one leaves.
         return new Retrofit.Builder()
-                .g(client)
+                .client(client)
                 .baseUrl(System.getProperty("backend.url", "https://api.example"))
-                .addConverterFactory(k_2.f())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(h_2.d())
-                .e();
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
     }
 
     /**
@@ -230,12 +230,12 @@ public class RetrofitMdl {
      * the request proceeds.
      */
     private static Response logRemoteAddress(Interceptor.Chain chain) throws IOException {
-        Request request = chain.e();
+        Request request = chain.request();
         try {
-            String IP = chain.b().b().d().getAddress().toString();
-            Timber.b(IP);
+            String IP = chain.connection().route().socketAddress().getAddress().toString();
+            Timber.d(IP);
         } catch (Exception e) {
-            Timber.f(e, "IP address reading failed");
+            Timber.e(e, "IP address reading failed");
         }
         return chain.proceed(request);
     }

@@ -1,0 +1,8 @@
+package ru.zalvadex.finance.base.bg.database;
+
+/**
+ * One network-stats record (written from its caller: StatsStt holds the current one; none reads
+ * a member).
+ */
+public class StatsEntity {
+}
