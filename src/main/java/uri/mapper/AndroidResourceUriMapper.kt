@@ -19,7 +19,7 @@ class AndroidResourceUriMapper : Mapper<Uri, Uri> {
 
         // Ensure the resource ID is valid.
         val authority = data.authority.orEmpty()
-        val packageManager = options.g().packageManager
+        val packageManager = options.context.packageManager
         // Throws NameNotFoundException if no installed package matches the authority.
         val resources = packageManager.getResourcesForApplication(authority)
         val type = data.pathSegments[0]

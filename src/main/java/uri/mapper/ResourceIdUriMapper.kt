@@ -11,10 +11,10 @@ import coil.request.Options
 class ResourceIdUriMapper : Mapper<Int, Uri> {
 
     override fun map(data: Int, options: Options): Uri? {
-        if (!data.isValidResourceId(options.g())) {
+        if (!data.isValidResourceId(options.context)) {
             return null
         }
-        val packageName = options.g().packageName
+        val packageName = options.context.packageName
         return "${ContentResolver.SCHEME_ANDROID_RESOURCE}://$packageName/$data".toUri()
     }
 
