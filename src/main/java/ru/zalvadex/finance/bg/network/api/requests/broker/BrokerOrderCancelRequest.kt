@@ -1,0 +1,10 @@
+package ru.zalvadex.finance.bg.network.api.requests.broker
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The single id defaults to null; nothing here makes it required.
+ */
+data class BrokerOrderCancelRequest(
+    @SerializedName("id") val id: Long? = null,
+)
