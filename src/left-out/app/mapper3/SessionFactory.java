@@ -1,8 +1,8 @@
 package app.mapper3;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class SessionFactory implements d_2<DefaultDtoMapper> {
+public final class SessionFactory implements Factory<DefaultDtoMapper> {
 
     public static final class SingletonHolder {
         public static final SessionFactory INSTANCE = new SessionFactory();

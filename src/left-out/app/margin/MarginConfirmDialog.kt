@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.R
-import app.ui.VerticalSpacer
+import app.ui.components.VerticalSpacer
 import app.ui.buttons.ButtonColor
 import app.ui.buttons.MkbiButton
 

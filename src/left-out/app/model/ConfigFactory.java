@@ -1,8 +1,8 @@
 package app.model;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class ConfigFactory implements d_2<StringListMapper> {
+public final class ConfigFactory implements Factory<StringListMapper> {
 
     public static final class SingletonHolder {
         public static final ConfigFactory INSTANCE = new ConfigFactory();

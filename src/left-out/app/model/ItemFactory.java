@@ -1,17 +1,17 @@
 package app.model;
 
 import app.dto.mapper.SecurityMapper;
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class ItemFactory implements d_2<SecurityDomainMapperImpl> {
+public final class ItemFactory implements Factory<SecurityDomainMapperImpl> {
 
-    public final bx.a_2<SecurityMapper> repositoryProvider;
+    public final javax.inject.Provider<SecurityMapper> repositoryProvider;
 
-    public ItemFactory(bx.a_2<SecurityMapper> repositoryProvider) {
+    public ItemFactory(javax.inject.Provider<SecurityMapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ItemFactory create(bx.a_2<SecurityMapper> repositoryProvider) {
+    public static ItemFactory create(javax.inject.Provider<SecurityMapper> repositoryProvider) {
         return new ItemFactory(repositoryProvider);
     }
 

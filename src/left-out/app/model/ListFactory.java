@@ -1,17 +1,17 @@
 package app.model;
 
-import bx.a_2;
-import zu.d_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ListFactory implements d_2<SecuritiesSectionLayoutMapperImpl> {
+public final class ListFactory implements Factory<SecuritiesSectionLayoutMapperImpl> {
 
-    public final a_2<SecuritiesSectionMapper> itemsProvider;
+    public final Provider<SecuritiesSectionMapper> itemsProvider;
 
-    public ListFactory(a_2<SecuritiesSectionMapper> itemsProvider) {
+    public ListFactory(Provider<SecuritiesSectionMapper> itemsProvider) {
         this.itemsProvider = itemsProvider;
     }
 
-    public static ListFactory create(a_2<SecuritiesSectionMapper> itemsProvider) {
+    public static ListFactory create(Provider<SecuritiesSectionMapper> itemsProvider) {
         return new ListFactory(itemsProvider);
     }
 

@@ -1,8 +1,8 @@
 package app.model;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class ModelFactory implements d_2<BelreRioMapperImpl> {
+public final class ModelFactory implements Factory<BelreRioMapperImpl> {
 
     public static final class SingletonHolder {
         public static final ModelFactory INSTANCE = new ModelFactory();

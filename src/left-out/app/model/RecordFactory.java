@@ -2,25 +2,25 @@ package app.model;
 
 import app.dto.mapper.SecurityMapper;
 import app.securities.mapper.SectionLayoutDomainMapper;
-import bx.a_2;
-import zu.d_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class RecordFactory implements d_2<SecuritiesSectionMapperImpl> {
+public final class RecordFactory implements Factory<SecuritiesSectionMapperImpl> {
 
-    public final a_2<SecurityMapper> repositoryProvider;
-    public final a_2<SectionLayoutDomainMapper> serviceProvider;
+    public final Provider<SecurityMapper> repositoryProvider;
+    public final Provider<SectionLayoutDomainMapper> serviceProvider;
 
     public RecordFactory(
-            a_2<SecurityMapper> repositoryProvider,
-            a_2<SectionLayoutDomainMapper> serviceProvider
+            Provider<SecurityMapper> repositoryProvider,
+            Provider<SectionLayoutDomainMapper> serviceProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.serviceProvider = serviceProvider;
     }
 
     public static RecordFactory create(
-            a_2<SecurityMapper> repositoryProvider,
-            a_2<SectionLayoutDomainMapper> serviceProvider
+            Provider<SecurityMapper> repositoryProvider,
+            Provider<SectionLayoutDomainMapper> serviceProvider
     ) {
         return new RecordFactory(repositoryProvider, serviceProvider);
     }

@@ -1,8 +1,8 @@
 package app.model;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class StatusFactory implements d_2<ValueMapperImpl> {
+public final class StatusFactory implements Factory<ValueMapperImpl> {
 
     public static final class SingletonHolder {
         public static final StatusFactory INSTANCE = new StatusFactory();

@@ -11,7 +11,7 @@ import app.ui.errors.DefaultErrorScreen
 import shimmer.FullScreenLoader
 import belrerio.ui2.BelreRioTestUiState
 import belrerio.ui2.OptionUiModel
-import theme.AppTheme
+import app.theme.AppTheme
 
 @Composable
 fun BelreRioTestScreen(

@@ -1,14 +1,14 @@
 package app.bond.calculation;
 
 import bond.participation.FragmentFactoryProvider;
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class BondModuleProvider implements d_2<FragmentFactoryProvider> {
+public final class BondModuleProvider implements Factory<FragmentFactoryProvider> {
 
   public static FragmentFactoryProvider provideBond(BondCalculationModule instance,
       BondCalculationDependencies dependency) {
     // Delegates to the module, and the result is passed through g_2.e before it is returned.
-    return g_2.e(instance.provide(dependency));
+    return Preconditions.checkNotNullFromProvides(instance.provide(dependency));
   }
 }

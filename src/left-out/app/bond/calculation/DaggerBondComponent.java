@@ -9,7 +9,7 @@ import bond.ui2.StatusMapperImpl;
 import velbelio.ui.VelbeLioFragment;
 import velbelio.VelbeLioFragmentInjector;
 import velbelio.ui.VelbeLioViewModel;
-import zu.g_2;
+import dagger.internal.Preconditions;
 
 /**
  * Entry point for the bond calculation component. Each create call yields an independent
@@ -28,7 +28,7 @@ public final class DaggerBondComponent {
     @Override
     public BondCalculationComponent create(BondCalculationDependencies dependencies) {
       // g_2.b is applied to the dependencies before any component exists.
-      g_2.b(dependencies);
+      Preconditions.checkNotNull(dependencies);
       return new ComponentImpl(dependencies);
     }
   }
@@ -54,7 +54,7 @@ public final class DaggerBondComponent {
     public VelbeLioViewModel createViewModel() {
       // Every call builds a fresh view model with new mappers and a new use case. The dependency
       // getters are called again each time, and their results are passed through g_2.d.
-      return new VelbeLioViewModel(g_2.d(dependencies.dispatcherIo()), g_2.d(dependencies.getErrorUiMapper()), g_2.d(dependencies.getFetchBondCalculationDataUseCase()), g_2.d(dependencies.getGetBondCalculationDataUseCase()), g_2.d(dependencies.getObserveBondCalculationDataUseCase()), g_2.d(dependencies.getAddOperationResultUseCase()), g_2.d(dependencies.getObserveAccountUseCase()), createDependencies(), new InputUiModelMapperImpl(), createRepository());
+      return new VelbeLioViewModel(Preconditions.checkNotNullFromComponent(dependencies.dispatcherIo()), Preconditions.checkNotNullFromComponent(dependencies.getErrorUiMapper()), Preconditions.checkNotNullFromComponent(dependencies.getFetchBondCalculationDataUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getGetBondCalculationDataUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getObserveBondCalculationDataUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getAddOperationResultUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getObserveAccountUseCase()), createDependencies(), new InputUiModelMapperImpl(), createRepository());
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class DaggerBondComponent {
      * A new mapper is built per call from five dependency getters, each passed through g_2.d.
      */
     public final BondUiMapperImpl createDependencies() {
-      return new BondUiMapperImpl(g_2.d(dependencies.getCostUiMapper()), g_2.d(dependencies.getDateUiMapper()), g_2.d(dependencies.getGetCurrencyByCodeUseCase()), g_2.d(dependencies.getCalculationsBondInteractor()), g_2.d(dependencies.getBigDecimalUiMapper()));
+      return new BondUiMapperImpl(Preconditions.checkNotNullFromComponent(dependencies.getCostUiMapper()), Preconditions.checkNotNullFromComponent(dependencies.getDateUiMapper()), Preconditions.checkNotNullFromComponent(dependencies.getGetCurrencyByCodeUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getCalculationsBondInteractor()), Preconditions.checkNotNullFromComponent(dependencies.getBigDecimalUiMapper()));
     }
 
     public final CreateAndConfirmUseCaseImpl createRepository() {
-      return new CreateAndConfirmUseCaseImpl(g_2.d(dependencies.getBondRepository()), new StatusMapperImpl());
+      return new CreateAndConfirmUseCaseImpl(Preconditions.checkNotNullFromComponent(dependencies.getBondRepository()), new StatusMapperImpl());
     }
 
     /**
@@ -80,10 +80,10 @@ public final class DaggerBondComponent {
      */
     public final VelbeLioFragment injectVelbeLioFragment(
         VelbeLioFragment instance) {
-      VelbeLioFragmentInjector.injectNavigateUpUseCase(instance, g_2.d(dependencies.getNavigateUpUseCase()));
-      VelbeLioFragmentInjector.injectAccountsSelectorFeature(instance, g_2.d(dependencies.getAccountsSelectorFeature()));
-      VelbeLioFragmentInjector.injectOpenMarginTradingScreenUseCase(instance, g_2.d(dependencies.getOpenMarginTradingScreenUseCase()));
-      VelbeLioFragmentInjector.injectOpenRefundScreenUseCase(instance, g_2.d(dependencies.getOpenRefundScreenUseCase()));
+      VelbeLioFragmentInjector.injectNavigateUpUseCase(instance, Preconditions.checkNotNullFromComponent(dependencies.getNavigateUpUseCase()));
+      VelbeLioFragmentInjector.injectAccountsSelectorFeature(instance, Preconditions.checkNotNullFromComponent(dependencies.getAccountsSelectorFeature()));
+      VelbeLioFragmentInjector.injectOpenMarginTradingScreenUseCase(instance, Preconditions.checkNotNullFromComponent(dependencies.getOpenMarginTradingScreenUseCase()));
+      VelbeLioFragmentInjector.injectOpenRefundScreenUseCase(instance, Preconditions.checkNotNullFromComponent(dependencies.getOpenRefundScreenUseCase()));
       return instance;
     }
   }

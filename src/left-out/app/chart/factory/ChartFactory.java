@@ -1,8 +1,8 @@
 package app.chart.factory;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class ChartFactory implements d_2<ChartResult> {
+public final class ChartFactory implements Factory<ChartResult> {
 
     public static final class SingletonHolder {
         public static final ChartFactory INSTANCE = new ChartFactory();

@@ -2,17 +2,17 @@ package app.chart.factory;
 
 import com.telronor.invest.chart.common.data.network.services.ChartNetworkApi;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class ChartRepositoryFactory implements d_2<ChartRemoteSourceImpl> {
+public final class ChartRepositoryFactory implements Factory<ChartRemoteSourceImpl> {
 
-    public final bx.a_2<ChartNetworkApi> apiProvider;
+    public final javax.inject.Provider<ChartNetworkApi> apiProvider;
 
-    public ChartRepositoryFactory(bx.a_2<ChartNetworkApi> apiProvider) {
+    public ChartRepositoryFactory(javax.inject.Provider<ChartNetworkApi> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static ChartRepositoryFactory create(bx.a_2<ChartNetworkApi> apiProvider) {
+    public static ChartRepositoryFactory create(javax.inject.Provider<ChartNetworkApi> apiProvider) {
         return new ChartRepositoryFactory(apiProvider);
     }
 

@@ -1,24 +1,24 @@
 package app.collection.network;
 
-import bx.a_2;
+import javax.inject.Provider;
 import c30.x_2;
 
 import com.telronor.invest.showcase.collection.common.data.network.services.CollectionNetworkApi;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds CollectionNetworkApi by handing the module the x_2 taken from apiProvider. Each get()
  * calls the module again.
  */
-public final class CollectionNetworkApiFactory implements d_2<CollectionNetworkApi> {
+public final class CollectionNetworkApiFactory implements Factory<CollectionNetworkApi> {
   public final CollectionNetworkApiProvider module;
 
-  public final a_2<x_2> apiProvider;
+  public final Provider<x_2> apiProvider;
 
   public CollectionNetworkApiFactory(CollectionNetworkApiProvider module,
-      a_2<x_2> apiProvider) {
+      Provider<x_2> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -29,13 +29,13 @@ public final class CollectionNetworkApiFactory implements d_2<CollectionNetworkA
   }
 
   public static CollectionNetworkApiFactory create(CollectionNetworkApiProvider module,
-      a_2<x_2> apiProvider) {
+      Provider<x_2> apiProvider) {
     return new CollectionNetworkApiFactory(module, apiProvider);
   }
 
   public static CollectionNetworkApi provideApi(CollectionNetworkApiProvider instance,
       x_2 api) {
     // The result of createApi is passed through g_2.e before it is returned.
-    return g_2.e(instance.createApi(api));
+    return Preconditions.checkNotNullFromProvides(instance.createApi(api));
   }
 }

@@ -2,17 +2,17 @@ package app.download.saver;
 
 import android.content.Context;
 
-import bx.a_2;
-import zu.d_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new DownloadFileWriter from the Context that contextProvider supplies at
  * that moment.
  */
-public final class ContextBeanFactory implements d_2<DownloadFileWriter> {
-  public final a_2<Context> contextProvider;
+public final class ContextBeanFactory implements Factory<DownloadFileWriter> {
+  public final Provider<Context> contextProvider;
 
-  public ContextBeanFactory(a_2<Context> contextProvider) {
+  public ContextBeanFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ContextBeanFactory implements d_2<DownloadFileWriter> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextBeanFactory create(a_2<Context> contextProvider) {
+  public static ContextBeanFactory create(Provider<Context> contextProvider) {
     return new ContextBeanFactory(contextProvider);
   }
 

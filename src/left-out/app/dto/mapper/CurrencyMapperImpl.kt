@@ -1,13 +1,13 @@
 package app.dto.mapper
 
-import app.model2.Currency2
+import app.model2.Currency
 import currency.lookup.CurrencyLookup
 
 internal class CurrencyMapperImpl(
     private val getCurrencyByCodeUseCase: CurrencyLookup,
 ) : CurrencyMapper {
 
-    override fun getByCode(code: String): Currency2 {
+    override fun getByCode(code: String): Currency {
         val result = getCurrencyByCodeUseCase.findByCode(code)
 
         // An empty symbol is the only rejection; any other lookup result is returned as is.
@@ -16,8 +16,8 @@ internal class CurrencyMapperImpl(
         } else throw IllegalArgumentException("Unknown currency code")
     }
 
-    override fun create(code: String, symbol: String): Currency2 {
-        return Currency2(
+    override fun create(code: String, symbol: String): Currency {
+        return Currency(
             code = code,
             symbol = symbol,
         )

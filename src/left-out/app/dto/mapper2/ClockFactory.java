@@ -1,12 +1,12 @@
 package app.dto.mapper2;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so the holder's single instance is shared, but each get() still constructs a
  * fresh AssetListMapperImpl.
  */
-public final class ClockFactory implements d_2<AssetListMapperImpl> {
+public final class ClockFactory implements Factory<AssetListMapperImpl> {
 
     public static final class InstanceHolder {
         public static final ClockFactory INSTANCE = new ClockFactory();

@@ -1,21 +1,21 @@
 package app.dto.mapper2;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new TotalValuesMapperImpl and asks the held provider for a
  * CurrencyListMapper at that moment, not at construction.
  */
-public final class ProviderFactory implements d_2<TotalValuesMapperImpl> {
-    public final a_2<CurrencyListMapper> assetListMapperProvider;
+public final class ProviderFactory implements Factory<TotalValuesMapperImpl> {
+    public final Provider<CurrencyListMapper> assetListMapperProvider;
 
-    public ProviderFactory(a_2<CurrencyListMapper> provider) {
+    public ProviderFactory(Provider<CurrencyListMapper> provider) {
         this.assetListMapperProvider = provider;
     }
 
-    public static ProviderFactory create(a_2<CurrencyListMapper> provider) {
+    public static ProviderFactory create(Provider<CurrencyListMapper> provider) {
         return new ProviderFactory(provider);
     }
 

@@ -2,22 +2,22 @@ package app.dto.mapper2;
 
 import app.dto.mapper.CurrencyMapper;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The CurrencyMapper is fetched from the provider on every get(), so each CurrencyListMapperImpl
  * receives whatever the provider yields at that time.
  */
-public final class ServiceFactory implements d_2<CurrencyListMapperImpl> {
-    public final a_2<CurrencyMapper> currencyMapperProvider;
+public final class ServiceFactory implements Factory<CurrencyListMapperImpl> {
+    public final Provider<CurrencyMapper> currencyMapperProvider;
 
-    public ServiceFactory(a_2<CurrencyMapper> provider) {
+    public ServiceFactory(Provider<CurrencyMapper> provider) {
         this.currencyMapperProvider = provider;
     }
 
-    public static ServiceFactory create(a_2<CurrencyMapper> provider) {
+    public static ServiceFactory create(Provider<CurrencyMapper> provider) {
         return new ServiceFactory(provider);
     }
 

@@ -1,12 +1,12 @@
 package app.dto.mapper2;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller, but each get() still returns a new
  * ItemDtoMapperImpl.
  */
-public final class TimeSourceFactory implements d_2<ItemDtoMapperImpl> {
+public final class TimeSourceFactory implements Factory<ItemDtoMapperImpl> {
 
     public static final class InstanceHolder {
         public static final TimeSourceFactory INSTANCE = new TimeSourceFactory();

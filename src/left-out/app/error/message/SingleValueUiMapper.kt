@@ -1,6 +1,6 @@
 package app.error.message
 
-import app.model2.Currency2
+import app.model2.Currency
 
 /**
  * Маппер одиночных значений
@@ -9,5 +9,5 @@ interface SingleValueUiMapper {
     /**
      * Only the symbol is carried over to the UI currency.
      */
-    fun mapSingleValue(domain: Currency2): ui.model.Currency2
+    fun mapSingleValue(domain: Currency): ui.model.Currency2
 }

@@ -1,17 +1,17 @@
 package app.error.reporting;
 
-import bx.a_2;
+import javax.inject.Provider;
 import session.ErrorHandler;
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class ErrorsReporterImplFactory implements d_2<ErrorsReporterImpl> {
-  public final a_2<ErrorHandler> provider;
+public final class ErrorsReporterImplFactory implements Factory<ErrorsReporterImpl> {
+  public final Provider<ErrorHandler> provider;
 
-  public ErrorsReporterImplFactory(a_2<ErrorHandler> provider) {
+  public ErrorsReporterImplFactory(Provider<ErrorHandler> provider) {
     this.provider = provider;
   }
 
-  public static ErrorsReporterImplFactory create(a_2<ErrorHandler> provider) {
+  public static ErrorsReporterImplFactory create(Provider<ErrorHandler> provider) {
     return new ErrorsReporterImplFactory(provider);
   }
 

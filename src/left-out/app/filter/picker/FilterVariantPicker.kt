@@ -22,7 +22,7 @@ import app.filters.ComboFilterUiModel.ComboValueUiModel
 import app.resources.R
 import app.theme.AppTheme
 import app.theme.Dimens
-import app.ui.components.AppDivider
+import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
 import app.ui.topbar.BackButton
 import app.ui.topbar.TopAppBar
@@ -49,7 +49,7 @@ internal fun FilterVariantPickerContent(
             },
             modifier = Modifier.fillMaxWidth()
         )
-        AppDivider()
+        MkbiDivider()
         // Only the variant list scrolls; the top bar and divider above stay fixed.
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
             filter.values.forEach { value ->
@@ -111,6 +111,6 @@ fun Variant(
             )
         }
         VerticalSpacer(space = Dimens.Space16)
-        AppDivider(modifier = Modifier.padding(horizontal = Dimens.Space16))
+        MkbiDivider(modifier = Modifier.padding(horizontal = Dimens.Space16))
     }
 }

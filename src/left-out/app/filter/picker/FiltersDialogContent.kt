@@ -16,7 +16,7 @@ import app.filters.CheckFilterUiModel
 import app.filters.ComboFilterUiModel
 import app.filters.FilterUiModel
 import app.ui.buttons.AppButton
-import app.ui.components.AppDivider
+import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
 import app.theme.Dimens
 import app.theme.AppTheme
@@ -93,7 +93,7 @@ internal fun FiltersDialogContent(
                 }
             }
 
-            AppDivider()
+            MkbiDivider()
 
             VerticalSpacer(Dimens.Space12)
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.filters.ComboFilterUiModel
 import app.ui.buttons.AppButton
-import app.ui.components.AppDivider
+import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
 import app.theme.Dimens
 import app.theme.AppTheme
@@ -79,7 +79,7 @@ fun FiltersSortingDialogContent(
                 }
             }
 
-            AppDivider()
+            MkbiDivider()
 
             VerticalSpacer(Dimens.Space12)
 

@@ -1,16 +1,16 @@
 package app.finance.delta;
 
-import bx.a_2;
-import zu.d_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class BindingProvider implements d_2<SecurityDeltaPercentCalculatorImpl> {
-  public final a_2<SecurityDeltaValueCalculator> provider;
+public final class BindingProvider implements Factory<SecurityDeltaPercentCalculatorImpl> {
+  public final Provider<SecurityDeltaValueCalculator> provider;
 
-  public BindingProvider(a_2<SecurityDeltaValueCalculator> provider) {
+  public BindingProvider(Provider<SecurityDeltaValueCalculator> provider) {
     this.provider = provider;
   }
 
-  public static BindingProvider create(a_2<SecurityDeltaValueCalculator> provider) {
+  public static BindingProvider create(Provider<SecurityDeltaValueCalculator> provider) {
     return new BindingProvider(provider);
   }
 

@@ -1,8 +1,8 @@
 package app.finance.delta;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class DefaultSecurityDeltaValueCalculatorFactory implements d_2<DefaultSecurityDeltaValueCalculator> {
+public final class DefaultSecurityDeltaValueCalculatorFactory implements Factory<DefaultSecurityDeltaValueCalculator> {
   @Override
   public DefaultSecurityDeltaValueCalculator get() {
     // Every get returns a new calculator; only the factory itself is shared.

@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class AnswerMapperFactory implements d_2<AnswerMapper> {
+public final class AnswerMapperFactory implements Factory<AnswerMapper> {
   @Override
   public AnswerMapper get() {
     // Returns a new mapper per call; only the factory is shared through SingletonHolder.

@@ -1,16 +1,16 @@
 package app.inject.factory;
 
-import bx.a_2;
-import zu.d_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class AnswerRequestMapperImplFactory implements d_2<AnswerRequestMapperImpl> {
-  public final a_2<AnswerListMapper> provider;
+public final class AnswerRequestMapperImplFactory implements Factory<AnswerRequestMapperImpl> {
+  public final Provider<AnswerListMapper> provider;
 
-  public AnswerRequestMapperImplFactory(a_2<AnswerListMapper> provider) {
+  public AnswerRequestMapperImplFactory(Provider<AnswerListMapper> provider) {
     this.provider = provider;
   }
 
-  public static AnswerRequestMapperImplFactory create(a_2<AnswerListMapper> provider) {
+  public static AnswerRequestMapperImplFactory create(Provider<AnswerListMapper> provider) {
     return new AnswerRequestMapperImplFactory(provider);
   }
 

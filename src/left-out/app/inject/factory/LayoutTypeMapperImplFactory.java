@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class LayoutTypeMapperImplFactory implements d_2<LayoutTypeMapperImpl> {
+public final class LayoutTypeMapperImplFactory implements Factory<LayoutTypeMapperImpl> {
   @Override
   public LayoutTypeMapperImpl get() {
     // Builds a new mapper per call; only the factory is shared.

@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class MimeTypeMapperImplFactory implements d_2<MimeTypeMapperImpl> {
+public final class MimeTypeMapperImplFactory implements Factory<MimeTypeMapperImpl> {
   @Override
   public MimeTypeMapperImpl get() {
     // Each call builds a new mapper; only the factory is shared.

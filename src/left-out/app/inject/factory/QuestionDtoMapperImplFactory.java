@@ -1,24 +1,24 @@
 package app.inject.factory;
 
-import bx.a_2;
-import zu.d_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class QuestionDtoMapperImplFactory implements d_2<QuestionDtoMapperImpl> {
-  public final a_2<LayoutTypeMapper> firstProvider;
+public final class QuestionDtoMapperImplFactory implements Factory<QuestionDtoMapperImpl> {
+  public final Provider<LayoutTypeMapper> firstProvider;
 
-  public final a_2<ResourceMapper> secondProvider;
+  public final Provider<ResourceMapper> secondProvider;
 
-  public final a_2<QuestionOptionMapper> thirdProvider;
+  public final Provider<QuestionOptionMapper> thirdProvider;
 
-  public QuestionDtoMapperImplFactory(a_2<LayoutTypeMapper> firstProvider,
-      a_2<ResourceMapper> secondProvider, a_2<QuestionOptionMapper> thirdProvider) {
+  public QuestionDtoMapperImplFactory(Provider<LayoutTypeMapper> firstProvider,
+      Provider<ResourceMapper> secondProvider, Provider<QuestionOptionMapper> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
   }
 
-  public static QuestionDtoMapperImplFactory create(a_2<LayoutTypeMapper> firstProvider,
-      a_2<ResourceMapper> secondProvider, a_2<QuestionOptionMapper> thirdProvider) {
+  public static QuestionDtoMapperImplFactory create(Provider<LayoutTypeMapper> firstProvider,
+      Provider<ResourceMapper> secondProvider, Provider<QuestionOptionMapper> thirdProvider) {
     return new QuestionDtoMapperImplFactory(firstProvider, secondProvider, thirdProvider);
   }
 

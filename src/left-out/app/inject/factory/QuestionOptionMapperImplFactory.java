@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class QuestionOptionMapperImplFactory implements d_2<QuestionOptionMapperImpl> {
+public final class QuestionOptionMapperImplFactory implements Factory<QuestionOptionMapperImpl> {
   @Override
   public QuestionOptionMapperImpl get() {
     // Builds a new mapper on each call; no instance is kept.

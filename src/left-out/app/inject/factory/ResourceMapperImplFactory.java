@@ -1,21 +1,21 @@
 package app.inject.factory;
 
-import bx.a_2;
-import zu.d_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ResourceMapperImplFactory implements d_2<ResourceMapperImpl> {
-  public final a_2<MimeTypeMapper> firstProvider;
+public final class ResourceMapperImplFactory implements Factory<ResourceMapperImpl> {
+  public final Provider<MimeTypeMapper> firstProvider;
 
-  public final a_2<ResourceTypeMapper> secondProvider;
+  public final Provider<ResourceTypeMapper> secondProvider;
 
-  public ResourceMapperImplFactory(a_2<MimeTypeMapper> firstProvider,
-      a_2<ResourceTypeMapper> secondProvider) {
+  public ResourceMapperImplFactory(Provider<MimeTypeMapper> firstProvider,
+      Provider<ResourceTypeMapper> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
 
-  public static ResourceMapperImplFactory create(a_2<MimeTypeMapper> firstProvider,
-      a_2<ResourceTypeMapper> secondProvider) {
+  public static ResourceMapperImplFactory create(Provider<MimeTypeMapper> firstProvider,
+      Provider<ResourceTypeMapper> secondProvider) {
     return new ResourceMapperImplFactory(firstProvider, secondProvider);
   }
 

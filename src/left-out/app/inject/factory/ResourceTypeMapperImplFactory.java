@@ -1,8 +1,8 @@
 package app.inject.factory;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class ResourceTypeMapperImplFactory implements d_2<ResourceTypeMapperImpl> {
+public final class ResourceTypeMapperImplFactory implements Factory<ResourceTypeMapperImpl> {
   @Override
   public ResourceTypeMapperImpl get() {
     // Builds a new mapper on every call; no instance is kept.

@@ -2,9 +2,9 @@ package app.inject.injector;
 
 import app.invest.callbacks.VoidAction;
 import signing.SigningRegularFeature;
-import yu.a_2;
+import dagger.MembersInjector;
 
-public final class FieldInjector implements a_2<BelreRioSigningFragment> {
+public final class FieldInjector implements MembersInjector<BelreRioSigningFragment> {
   /**
    * Assigns the field directly, replacing any earlier value; a null argument is stored as is.
    */

@@ -1,8 +1,8 @@
 package app.investment.data;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class FeatureFactory implements d_2<InvestmentInMemorySource> {
+public final class FeatureFactory implements Factory<InvestmentInMemorySource> {
   @Override
   public InvestmentInMemorySource get() {
     return newInstance();

@@ -1,19 +1,19 @@
 package app.investment.data;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import com.telronor.invest.showcase.investment.common.data.network.services.InvestmentNetworkApi;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Produces InvestmentRemoteSourceImpl around the api from apiProvider. Each get() returns a new
  * instance.
  */
-public final class InvestmentNetworkApiFactory implements d_2<InvestmentRemoteSourceImpl> {
-  public final a_2<InvestmentNetworkApi> apiProvider;
+public final class InvestmentNetworkApiFactory implements Factory<InvestmentRemoteSourceImpl> {
+  public final Provider<InvestmentNetworkApi> apiProvider;
 
-  public InvestmentNetworkApiFactory(a_2<InvestmentNetworkApi> apiProvider) {
+  public InvestmentNetworkApiFactory(Provider<InvestmentNetworkApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +22,7 @@ public final class InvestmentNetworkApiFactory implements d_2<InvestmentRemoteSo
     return newInstance(apiProvider.get());
   }
 
-  public static InvestmentNetworkApiFactory create(a_2<InvestmentNetworkApi> apiProvider) {
+  public static InvestmentNetworkApiFactory create(Provider<InvestmentNetworkApi> apiProvider) {
     return new InvestmentNetworkApiFactory(apiProvider);
   }
 

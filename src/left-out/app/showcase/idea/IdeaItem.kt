@@ -17,7 +17,7 @@ import app.bond.ui.ItemLabel
 import app.theme.AppTheme
 import app.theme.Dimens
 import security.SecurityIcon
-import ui.components.VerticalSpacer
+import app.ui.components.VerticalSpacer
 import ui.model.ImageUiModel
 import ui.modifier.cardShadow
 

@@ -3,25 +3,25 @@ package app.showcase.repository;
 import app.errormap.ThrowableMapper;
 import app.sections.cache.SectionsCache;
 import app.securities.sync.SecurityListener;
-import bx.a_2;
+import javax.inject.Provider;
 import investment.sections.SectionsRepository;
 import showcase.mapping.ShowcaseMapper;
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class SyncFactory implements d_2<ShowcaseSectionsRepositoryImpl> {
+public final class SyncFactory implements Factory<ShowcaseSectionsRepositoryImpl> {
 
-    public final a_2<ThrowableMapper> repositoryProvider;
-    public final a_2<SectionsCache> cacheProvider;
-    public final a_2<SectionsRepository> parserProvider;
-    public final a_2<ShowcaseMapper> storeProvider;
-    public final a_2<SecurityListener> clockProvider;
+    public final Provider<ThrowableMapper> repositoryProvider;
+    public final Provider<SectionsCache> cacheProvider;
+    public final Provider<SectionsRepository> parserProvider;
+    public final Provider<ShowcaseMapper> storeProvider;
+    public final Provider<SecurityListener> clockProvider;
 
     public SyncFactory(
-            a_2<ThrowableMapper> repositoryProvider,
-            a_2<SectionsCache> cacheProvider,
-            a_2<SectionsRepository> parserProvider,
-            a_2<ShowcaseMapper> storeProvider,
-            a_2<SecurityListener> clockProvider
+            Provider<ThrowableMapper> repositoryProvider,
+            Provider<SectionsCache> cacheProvider,
+            Provider<SectionsRepository> parserProvider,
+            Provider<ShowcaseMapper> storeProvider,
+            Provider<SecurityListener> clockProvider
     ) {
         this.repositoryProvider = repositoryProvider;
         this.cacheProvider = cacheProvider;
@@ -31,11 +31,11 @@ public final class SyncFactory implements d_2<ShowcaseSectionsRepositoryImpl> {
     }
 
     public static SyncFactory create(
-            a_2<ThrowableMapper> repositoryProvider,
-            a_2<SectionsCache> cacheProvider,
-            a_2<SectionsRepository> parserProvider,
-            a_2<ShowcaseMapper> storeProvider,
-            a_2<SecurityListener> clockProvider
+            Provider<ThrowableMapper> repositoryProvider,
+            Provider<SectionsCache> cacheProvider,
+            Provider<SectionsRepository> parserProvider,
+            Provider<ShowcaseMapper> storeProvider,
+            Provider<SecurityListener> clockProvider
     ) {
         return new SyncFactory(repositoryProvider, cacheProvider, parserProvider, storeProvider, clockProvider);
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import app.theme.MkbiDimens
 import app.theme.MkbiTheme
-import app.ui.spacer.VerticalSpacer
+import app.ui.components.VerticalSpacer
 
 @Composable
 @OptIn(ExperimentalMaterialApi::class)

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import shadow.shadowWithDefaults
 import shimmer.AnimatedLoader
-import theme.AppTheme
+import app.theme.AppTheme
 import app.theme.Dimens
 
 @Composable

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.common.R
-import app.ui.common.VerticalSpacer
+import app.ui.components.VerticalSpacer
 
 @Composable
 fun MarginButton(

@@ -21,7 +21,7 @@ import app.margin.MkbiAlertDialog
 import app.margin.MkbiDialogState
 import app.theme.Dimens
 import app.ui.buttons.MkbiButton
-import app.ui.spacer.VerticalSpacer
+import app.ui.components.VerticalSpacer
 import belrerio.ui2.OptionUiModel
 
 @Composable

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
-import app.ui.components.AppDivider
+import app.ui.components.MkbiDivider
 import collections.OptionList
 import ui.model.DetailUiModel
 
@@ -22,7 +22,7 @@ fun DetailList(
 
                 // Dividers go only between items, never after the last one.
                 if (i != details.lastIndex) {
-                    AppDivider()
+                    MkbiDivider()
                 }
             }
         }

@@ -1,0 +1,12 @@
+package app.dto.mapper
+
+import app.dto.BackgroundDto
+import app.model2.Background
+
+interface ImageMapper {
+
+    /**
+     * Converts a BackgroundDto into Background, taking url from imageUrl.
+     */
+    fun toDomain(dto: BackgroundDto): Background
+}

@@ -1,0 +1,11 @@
+package app.pir.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Carries only an id; no other data travels with this request.
+ */
+data class PirRejectRequestDto(
+    @SerializedName("id")
+    val id: Long,
+)
