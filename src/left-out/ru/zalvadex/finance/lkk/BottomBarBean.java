@@ -23,11 +23,11 @@ import app.invest.callbacks.StringFlagAction;
 
 import app.purchase.list2.PurchaseListFragment;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.fragment.BaseComposableFragment;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.etc.EtcStt;
@@ -17,9 +17,9 @@ import app.invest.callbacks.StringFlagAction;
 
 import lifecycle.LifecycleEvent;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import ui.model.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BottomBarBean from providers. No dependency is resolved until get() is called.

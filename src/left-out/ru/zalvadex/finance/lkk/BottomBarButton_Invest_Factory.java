@@ -2,28 +2,28 @@ package ru.zalvadex.finance.lkk;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Invest button, bound to bar_ideas, on every get(). Nothing is cached.
  */
-public final class BottomBarButton_Invest_Factory implements d_2<BottomBarButton.Invest> {
-  private final a_2<View> activityViewProvider;
+public final class BottomBarButton_Invest_Factory implements Factory<BottomBarButton.Invest> {
+  private final Provider<View> activityViewProvider;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
-  private final a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
-  public BottomBarButton_Invest_Factory(a_2<View> activityViewProvider,
-      a_2<o_2<b_2>> lifecycleProvider, a_2<LKKStt> stateProvider) {
+  public BottomBarButton_Invest_Factory(Provider<View> activityViewProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<LKKStt> stateProvider) {
     this.activityViewProvider = activityViewProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.stateProvider = stateProvider;
@@ -36,8 +36,8 @@ public final class BottomBarButton_Invest_Factory implements d_2<BottomBarButton
     return newInstance(activityViewProvider.get(), lifecycleProvider.get(), stateProvider.get());
   }
 
-  public static BottomBarButton_Invest_Factory create(a_2<View> activityViewProvider,
-      a_2<o_2<b_2>> lifecycleProvider, a_2<LKKStt> stateProvider) {
+  public static BottomBarButton_Invest_Factory create(Provider<View> activityViewProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<LKKStt> stateProvider) {
     return new BottomBarButton_Invest_Factory(activityViewProvider, lifecycleProvider, stateProvider);
   }
 
@@ -45,7 +45,7 @@ public final class BottomBarButton_Invest_Factory implements d_2<BottomBarButton
    * Constructs directly from ready instances, for callers that have no providers.
    */
   public static BottomBarButton.Invest newInstance(View activityView,
-      o_2<b_2> lifecycle, LKKStt stt) {
+      Observable<FragmentEvent> lifecycle, LKKStt stt) {
     return new BottomBarButton.Invest(activityView, lifecycle, stt);
   }
 }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.lkk;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no state, so create() hands out one shared instance. get() still returns a new
  * None each time.
  */
-public final class BottomBarButton_None_Factory implements d_2<BottomBarButton.None> {
+public final class BottomBarButton_None_Factory implements Factory<BottomBarButton.None> {
   @Override
   public BottomBarButton.None get() {
     return newInstance();

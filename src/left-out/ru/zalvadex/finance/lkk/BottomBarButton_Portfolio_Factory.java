@@ -2,28 +2,28 @@ package ru.zalvadex.finance.lkk;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new Portfolio button on every get(). Nothing is cached.
  */
-public final class BottomBarButton_Portfolio_Factory implements d_2<BottomBarButton.Portfolio> {
-  private final a_2<View> activityViewProvider;
+public final class BottomBarButton_Portfolio_Factory implements Factory<BottomBarButton.Portfolio> {
+  private final Provider<View> activityViewProvider;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
-  private final a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
-  public BottomBarButton_Portfolio_Factory(a_2<View> activityViewProvider,
-      a_2<o_2<b_2>> lifecycleProvider, a_2<LKKStt> stateProvider) {
+  public BottomBarButton_Portfolio_Factory(Provider<View> activityViewProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<LKKStt> stateProvider) {
     this.activityViewProvider = activityViewProvider;
     this.lifecycleProvider = lifecycleProvider;
     this.stateProvider = stateProvider;
@@ -37,8 +37,8 @@ public final class BottomBarButton_Portfolio_Factory implements d_2<BottomBarBut
   }
 
   public static BottomBarButton_Portfolio_Factory create(
-      a_2<View> activityViewProvider, a_2<o_2<b_2>> lifecycleProvider,
-      a_2<LKKStt> stateProvider) {
+      Provider<View> activityViewProvider, Provider<Observable<FragmentEvent>> lifecycleProvider,
+      Provider<LKKStt> stateProvider) {
     return new BottomBarButton_Portfolio_Factory(activityViewProvider, lifecycleProvider, stateProvider);
   }
 
@@ -46,7 +46,7 @@ public final class BottomBarButton_Portfolio_Factory implements d_2<BottomBarBut
    * Constructs directly from ready instances, for callers that have no providers.
    */
   public static BottomBarButton.Portfolio newInstance(View activityView,
-      o_2<b_2> lifecycle, LKKStt stt) {
+      Observable<FragmentEvent> lifecycle, LKKStt stt) {
     return new BottomBarButton.Portfolio(activityView, lifecycle, stt);
   }
 }

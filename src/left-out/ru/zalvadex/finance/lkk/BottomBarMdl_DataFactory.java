@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.lkk;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to module.data() on every get(), so each call yields a new BottomBarData.
  */
-public final class BottomBarMdl_DataFactory implements d_2<BottomBarData> {
+public final class BottomBarMdl_DataFactory implements Factory<BottomBarData> {
   private final BottomBarMdl module;
 
   public BottomBarMdl_DataFactory(BottomBarMdl module) {
@@ -23,6 +23,6 @@ public final class BottomBarMdl_DataFactory implements d_2<BottomBarData> {
   }
 
   public static BottomBarData data(BottomBarMdl instance) {
-    return g_2.e(instance.data());
+    return Preconditions.checkNotNullFromProvides(instance.data());
   }
 }

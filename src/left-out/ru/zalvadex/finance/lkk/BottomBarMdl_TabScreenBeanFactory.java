@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.lkk;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Delegates to module.tabScreenBean() on every get(), so each call yields a new TabScreenBean
  * rather than a shared one.
  */
-public final class BottomBarMdl_TabScreenBeanFactory implements d_2<TabScreenBean> {
+public final class BottomBarMdl_TabScreenBeanFactory implements Factory<TabScreenBean> {
   private final BottomBarMdl module;
 
   public BottomBarMdl_TabScreenBeanFactory(BottomBarMdl module) {
@@ -24,6 +24,6 @@ public final class BottomBarMdl_TabScreenBeanFactory implements d_2<TabScreenBea
   }
 
   public static TabScreenBean tabScreenBean(BottomBarMdl instance) {
-    return g_2.e(instance.tabScreenBean());
+    return Preconditions.checkNotNullFromProvides(instance.tabScreenBean());
   }
 }

@@ -16,7 +16,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.TransitionType
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
-import logging.DebugLog
+import timber.log.Timber
 
 /**
  * Every handler below runs on the main thread: directly, after the account lookup or after a 200
@@ -100,7 +100,7 @@ class DeepLinksHandler(
                         }
                     }
                 },
-                { DebugLog.d(it) }
+                { Timber.d(it) }
             )
         }
     }

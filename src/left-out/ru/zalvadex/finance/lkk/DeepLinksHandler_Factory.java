@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.data.repository.contract.LegacyAccountsRepository;
@@ -9,31 +9,31 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new DeepLinksHandler on every get() from seven providers. Nothing is cached.
  */
-public final class DeepLinksHandler_Factory implements d_2<DeepLinksHandler> {
-  private final a_2<LKKStt> lkkSttProvider;
+public final class DeepLinksHandler_Factory implements Factory<DeepLinksHandler> {
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final a_2<BalanceStt> balanceSttProvider;
+  private final Provider<BalanceStt> balanceSttProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<BottomBarBean> bottomBarBeanProvider;
+  private final Provider<BottomBarBean> bottomBarBeanProvider;
 
-  private final a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
+  private final Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
 
-  private final a_2<DisposableHndAct> deepLinkHandlerProvider;
+  private final Provider<DisposableHndAct> deepLinkHandlerProvider;
 
-  public DeepLinksHandler_Factory(a_2<LKKStt> lkkSttProvider,
-      a_2<BalanceStt> balanceSttProvider, a_2<LKKData> lkkDataProvider,
-      a_2<FrgOpener> openerProvider, a_2<BottomBarBean> bottomBarBeanProvider,
-      a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
-      a_2<DisposableHndAct> deepLinkHandlerProvider) {
+  public DeepLinksHandler_Factory(Provider<LKKStt> lkkSttProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<LKKData> lkkDataProvider,
+      Provider<FrgOpener> openerProvider, Provider<BottomBarBean> bottomBarBeanProvider,
+      Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
+      Provider<DisposableHndAct> deepLinkHandlerProvider) {
     this.lkkSttProvider = lkkSttProvider;
     this.balanceSttProvider = balanceSttProvider;
     this.lkkDataProvider = lkkDataProvider;
@@ -49,11 +49,11 @@ public final class DeepLinksHandler_Factory implements d_2<DeepLinksHandler> {
     return newInstance(lkkSttProvider.get(), balanceSttProvider.get(), lkkDataProvider.get(), openerProvider.get(), bottomBarBeanProvider.get(), legacyAccountsRepositoryProvider.get(), deepLinkHandlerProvider.get());
   }
 
-  public static DeepLinksHandler_Factory create(a_2<LKKStt> lkkSttProvider,
-      a_2<BalanceStt> balanceSttProvider, a_2<LKKData> lkkDataProvider,
-      a_2<FrgOpener> openerProvider, a_2<BottomBarBean> bottomBarBeanProvider,
-      a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
-      a_2<DisposableHndAct> deepLinkHandlerProvider) {
+  public static DeepLinksHandler_Factory create(Provider<LKKStt> lkkSttProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<LKKData> lkkDataProvider,
+      Provider<FrgOpener> openerProvider, Provider<BottomBarBean> bottomBarBeanProvider,
+      Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
+      Provider<DisposableHndAct> deepLinkHandlerProvider) {
     return new DeepLinksHandler_Factory(lkkSttProvider, balanceSttProvider, lkkDataProvider, openerProvider, bottomBarBeanProvider, legacyAccountsRepositoryProvider, deepLinkHandlerProvider);
   }
 

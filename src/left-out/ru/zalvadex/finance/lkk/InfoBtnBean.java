@@ -23,7 +23,7 @@ public class InfoBtnBean {
     private final RegionActBase act;
     private final LKKData data;
     private final BalanceData bdata;
-    @BindView(R.ViewIds.lkk_info)
+    @BindView(R.id.lkk_info)
     View info;
 
     private int position;
@@ -47,7 +47,7 @@ public class InfoBtnBean {
         info.setVisibility(a.receive().isEmpty() && a.setlments().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    @OnClick(R.ViewIds.lkk_info)
+    @OnClick(R.id.lkk_info)
     void onInfo() {
         FragmentTransaction ft = act.getSupportFragmentManager().l();
         // The lookup uses the same "dialog" tag that show() uses below, so it finds a dialog

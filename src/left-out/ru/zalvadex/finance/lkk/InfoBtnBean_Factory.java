@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk;
 
 import android.view.View;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.bg.balance.BalanceData;
@@ -11,17 +11,17 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 /**
  * Builds InfoBtnBean instances.
  */
-public final class InfoBtnBean_Factory implements a_2<InfoBtnBean> {
-  private final a_2<View> viewProvider;
+public final class InfoBtnBean_Factory implements Provider<InfoBtnBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<RegionActBase> actProvider;
+  private final Provider<RegionActBase> actProvider;
 
-  private final a_2<BalanceData> bdataProvider;
+  private final Provider<BalanceData> bdataProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  public InfoBtnBean_Factory(a_2<View> viewProvider, a_2<RegionActBase> actProvider,
-      a_2<BalanceData> bdataProvider, a_2<LKKData> dataProvider) {
+  public InfoBtnBean_Factory(Provider<View> viewProvider, Provider<RegionActBase> actProvider,
+      Provider<BalanceData> bdataProvider, Provider<LKKData> dataProvider) {
     this.viewProvider = viewProvider;
     this.actProvider = actProvider;
     this.bdataProvider = bdataProvider;
@@ -33,9 +33,9 @@ public final class InfoBtnBean_Factory implements a_2<InfoBtnBean> {
     return newInstance(viewProvider.get(), actProvider.get(), bdataProvider.get(), dataProvider.get());
   }
 
-  public static InfoBtnBean_Factory create(a_2<View> viewProvider,
-      a_2<RegionActBase> actProvider, a_2<BalanceData> bdataProvider,
-      a_2<LKKData> dataProvider) {
+  public static InfoBtnBean_Factory create(Provider<View> viewProvider,
+      Provider<RegionActBase> actProvider, Provider<BalanceData> bdataProvider,
+      Provider<LKKData> dataProvider) {
     return new InfoBtnBean_Factory(viewProvider, actProvider, bdataProvider, dataProvider);
   }
 

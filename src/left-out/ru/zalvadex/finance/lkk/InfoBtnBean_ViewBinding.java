@@ -18,7 +18,7 @@ public class InfoBtnBean_ViewBinding implements Unbinder {
 
     View view;
     // The same view serves as the info field and the click target. A missing view fails here.
-    view = Utils.findRequiredView(source, R.ViewIds.lkk_info, "field 'info' and method 'onInfo'");
+    view = Utils.findRequiredView(source, R.id.lkk_info, "field 'info' and method 'onInfo'");
     target.info = view;
     infoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

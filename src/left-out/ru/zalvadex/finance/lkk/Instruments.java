@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import gt.c_2;
 
@@ -25,7 +25,7 @@ import ru.zalvadex.finance.bg.data.model.ImageItem;
 
 import ui.TextView;
 
-import w40.a_2;
+import timber.log.Timber;
 
 import zs.d_2;
 
@@ -76,7 +76,7 @@ public class Instruments {
       public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         super.onLoadingComplete(imageUri, view, bitmap);
 
-        a_2.d("Image url = %s", imageUri);
+        Timber.d("Image url = %s", imageUri);
 
         try {
           // The file is saved before the requester is notified, so a refresh that reads from disk
@@ -85,8 +85,8 @@ public class Instruments {
           // A null requester only fills the cache. Requesters of other types are also left
           // untouched.
           if (adapter != null) {
-            if (adapter instanceof b_2) {
-              ((b_2) adapter).notifyDataSetChanged();
+            if (adapter instanceof FlexibleAdapter) {
+              ((FlexibleAdapter) adapter).notifyDataSetChanged();
             } else if (adapter instanceof RecyclerView.Adapter) {
               ((RecyclerView.Adapter)adapter).notifyDataSetChanged();
             } else if (adapter instanceof BalanceStt) {

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.bg.database.entity.ImgEntity;
@@ -19,7 +19,7 @@ public class InstrumentsBean {
         // further call.
         this.hnd.subscribe(() ->
                 repository.getAllImages()
-                        .M(a_2.a())
+                        .M(AndroidSchedulers.mainThread())
                         .T( it -> {
                             // Entries are only added by id here. Nothing in this bean removes
                             // entries already in Instruments.map.

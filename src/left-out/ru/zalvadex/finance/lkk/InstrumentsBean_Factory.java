@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
@@ -12,18 +12,18 @@ import dagger.internal.Factory;
  * hndProvider values, so every call starts another image load.
  */
 public final class InstrumentsBean_Factory implements Factory<InstrumentsBean> {
-  private final a_2<RGRepository> repositoryProvider;
+  private final Provider<RGRepository> repositoryProvider;
 
-  private final a_2<DisposableHndAct> hndProvider;
+  private final Provider<DisposableHndAct> hndProvider;
 
-  public InstrumentsBean_Factory(a_2<RGRepository> repositoryProvider,
-      a_2<DisposableHndAct> hndProvider) {
+  public InstrumentsBean_Factory(Provider<RGRepository> repositoryProvider,
+      Provider<DisposableHndAct> hndProvider) {
     this.repositoryProvider = repositoryProvider;
     this.hndProvider = hndProvider;
   }
 
-  public static InstrumentsBean_Factory create(a_2<RGRepository> repositoryProvider,
-      a_2<DisposableHndAct> hndProvider) {
+  public static InstrumentsBean_Factory create(Provider<RGRepository> repositoryProvider,
+      Provider<DisposableHndAct> hndProvider) {
     return new InstrumentsBean_Factory(repositoryProvider, hndProvider);
   }
 

@@ -21,10 +21,10 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
  */
 @ContentView(R.layout.inv_acc_frg)
 public class InvestAccFrg extends RegionFrg {
-    @BindView(R.ViewIds.lkk_title) TextView title;
-    @BindView(R.ViewIds.lkk_amount) TextView amount;
-    @BindView(R.ViewIds.lkk_balance) TextView balance;
-    @BindView(R.ViewIds.lkk_all_invest) TextView investments;
+    @BindView(R.id.lkk_title) TextView title;
+    @BindView(R.id.lkk_amount) TextView amount;
+    @BindView(R.id.lkk_balance) TextView balance;
+    @BindView(R.id.lkk_all_invest) TextView investments;
 
     LKKStt stt;
     CurrencyHlp hlp;

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -23,64 +23,64 @@ import ru.zalvadex.finance.bg.signup.SignupData;
  * Fills every injected field of InvestAccFrg, including those it inherits through RegionFrg and
  * RegionFrgBase, from nineteen sources kept for the injector's whole lifetime.
  */
-public final class InvestAccFrg_MembersInjector implements a_2<InvestAccFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class InvestAccFrg_MembersInjector implements MembersInjector<InvestAccFrg> {
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
   /**
    * Three sources share the DisposableHnd type, so only their position tells the two announcement
    * handlers and the rate handler apart.
    */
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final gg.a_2<CurrencyHlp> hlpProvider;
+  private final javax.inject.Provider<CurrencyHlp> hlpProvider;
 
-  private final gg.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final gg.a_2<BalanceData> bdataProvider;
+  private final javax.inject.Provider<BalanceData> bdataProvider;
 
-  private final gg.a_2<InfoBtnBean> infoProvider;
+  private final javax.inject.Provider<InfoBtnBean> infoProvider;
 
   /**
    * Arguments are positional. Several share a type (three DisposableHnd, two FrgOpener, two
    * LKKData, two LKKStt), so swapping such a pair still compiles but puts an object in the wrong
    * field.
    */
-  public InvestAccFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<LKKData> dataProvider,
-      gg.a_2<CurrencyHlp> hlpProvider, gg.a_2<LKKStt> sttProvider,
-      gg.a_2<BalanceData> bdataProvider, gg.a_2<InfoBtnBean> infoProvider) {
+  public InvestAccFrg_MembersInjector(javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<CurrencyHlp> hlpProvider, javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<BalanceData> bdataProvider, javax.inject.Provider<InfoBtnBean> infoProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -105,16 +105,16 @@ public final class InvestAccFrg_MembersInjector implements a_2<InvestAccFrg> {
   /**
    * Takes the arguments in exactly the constructor's order.
    */
-  public static a_2<InvestAccFrg> create(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<LKKData> dataProvider,
-      gg.a_2<CurrencyHlp> hlpProvider, gg.a_2<LKKStt> sttProvider,
-      gg.a_2<BalanceData> bdataProvider, gg.a_2<InfoBtnBean> infoProvider) {
+  public static MembersInjector<InvestAccFrg> create(javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<CurrencyHlp> hlpProvider, javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<BalanceData> bdataProvider, javax.inject.Provider<InfoBtnBean> infoProvider) {
     return new InvestAccFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, dataProvider, hlpProvider, sttProvider, bdataProvider, infoProvider);
   }
 

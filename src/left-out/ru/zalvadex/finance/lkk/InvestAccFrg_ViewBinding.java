@@ -18,10 +18,10 @@ public class InvestAccFrg_ViewBinding implements Unbinder {
   public InvestAccFrg_ViewBinding(InvestAccFrg target, View source) {
     this.target = target;
 
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.lkk_title, "field 'title'", TextView.class);
-    target.amount = Utils.findRequiredViewAsType(source, R.ViewIds.lkk_amount, "field 'amount'", TextView.class);
-    target.balance = Utils.findRequiredViewAsType(source, R.ViewIds.lkk_balance, "field 'balance'", TextView.class);
-    target.investments = Utils.findRequiredViewAsType(source, R.ViewIds.lkk_all_invest, "field 'investments'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.lkk_title, "field 'title'", TextView.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.lkk_amount, "field 'amount'", TextView.class);
+    target.balance = Utils.findRequiredViewAsType(source, R.id.lkk_balance, "field 'balance'", TextView.class);
+    target.investments = Utils.findRequiredViewAsType(source, R.id.lkk_all_invest, "field 'investments'", TextView.class);
   }
 
   /**

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
@@ -12,17 +12,17 @@ import dagger.internal.Factory;
  * supplied at that moment.
  */
 public final class InvestAdp_Factory implements Factory<InvestAdp> {
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  public InvestAdp_Factory(a_2<CurrencyHlp> hlpProvider, a_2<LKKData> dataProvider) {
+  public InvestAdp_Factory(Provider<CurrencyHlp> hlpProvider, Provider<LKKData> dataProvider) {
     this.hlpProvider = hlpProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static InvestAdp_Factory create(a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKData> dataProvider) {
+  public static InvestAdp_Factory create(Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKData> dataProvider) {
     return new InvestAdp_Factory(hlpProvider, dataProvider);
   }
 

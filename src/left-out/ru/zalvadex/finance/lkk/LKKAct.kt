@@ -76,7 +76,7 @@ class LKKAct : RegionAct() {
                 .replace(oldValue = "-", newValue = "")
         )
 
-        w40.a_2.a.c("LKKAct init()")
+        timber.log.Timber.a.c("LKKAct init()")
 
         // Слушать logout событие
         logoutHnd.subscribe {
@@ -252,7 +252,7 @@ class LKKAct : RegionAct() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        w40.a_2.a.c("LKKAct onCreate()")
+        timber.log.Timber.a.c("LKKAct onCreate()")
 
         // Must run before any @BindView field is read; initMkbiSnackBar(app_error) below depends
         // on it.

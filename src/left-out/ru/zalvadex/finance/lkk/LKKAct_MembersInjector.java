@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.error.reporting.ErrorsProvider;
 import app.error.reporting.ErrorsReporter;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import feature.ComponentDependencies;
 
@@ -43,90 +43,90 @@ public final class LKKAct_MembersInjector implements MembersInjector<LKKAct> {
    * The provider fields, constructor parameters and create() parameters follow one order and are
    * passed positionally, so all three must stay aligned.
    */
-  private final a_2<InstrumentsBean> instrumentsBeanProvider;
+  private final Provider<InstrumentsBean> instrumentsBeanProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final a_2<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
-  private final a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final a_2<ActStt> stateProvider;
+  private final Provider<ActStt> stateProvider;
 
-  private final a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
+  private final Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
 
-  private final a_2<ErrorsProvider> observeErrorsUseCaseProvider;
+  private final Provider<ErrorsProvider> observeErrorsUseCaseProvider;
 
-  private final a_2<ErrorsReporter> submitErrorUseCaseProvider;
+  private final Provider<ErrorsReporter> submitErrorUseCaseProvider;
 
-  private final a_2<BottomBarBean> barProvider;
+  private final Provider<BottomBarBean> barProvider;
 
-  private final a_2<EtcStt> etcStateProvider;
+  private final Provider<EtcStt> etcStateProvider;
 
-  private final a_2<RefreshStt> refreshProvider;
+  private final Provider<RefreshStt> refreshProvider;
 
-  private final a_2<ActivityPermissionBean> permissionProvider;
+  private final Provider<ActivityPermissionBean> permissionProvider;
 
-  private final a_2<DashboardStt> dashboardStateProvider;
+  private final Provider<DashboardStt> dashboardStateProvider;
 
   /**
    * logoutHnd, hnd and showInAppNotificationHandler share the type DisposableHndAct, so only
    * position tells them apart. Swapping two of these arguments still compiles but wires the wrong
    * handler into the field.
    */
-  private final a_2<DisposableHndAct> logoutHndProvider;
+  private final Provider<DisposableHndAct> logoutHndProvider;
 
-  private final a_2<DisposableHndAct> hndProvider;
+  private final Provider<DisposableHndAct> hndProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<NotificationBean> notificationBeanProvider;
+  private final Provider<NotificationBean> notificationBeanProvider;
 
-  private final a_2<DeepLinksHandler> deepLinksHandlerProvider;
+  private final Provider<DeepLinksHandler> deepLinksHandlerProvider;
 
-  private final a_2<NotificationBeanNoSession> notificationBeanNoSessionProvider;
+  private final Provider<NotificationBeanNoSession> notificationBeanNoSessionProvider;
 
-  private final a_2<Preferences> prefsProvider;
+  private final Provider<Preferences> prefsProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final a_2<Monitoring> monitoringProvider;
+  private final Provider<Monitoring> monitoringProvider;
 
-  private final a_2<PushManager> pushManagerProvider;
+  private final Provider<PushManager> pushManagerProvider;
 
-  private final a_2<ShowNotificationReceiver> showNotificationReceiverProvider;
+  private final Provider<ShowNotificationReceiver> showNotificationReceiverProvider;
 
-  private final a_2<DisposableHndAct> showInAppNotificationHandlerProvider;
+  private final Provider<DisposableHndAct> showInAppNotificationHandlerProvider;
 
-  private final a_2<LifecycleRegistrar> updateLifecycleProvider;
+  private final Provider<LifecycleRegistrar> updateLifecycleProvider;
 
   /**
    * The constructor only stores the providers. No value is fetched until injectMembers runs.
    */
-  public LKKAct_MembersInjector(a_2<InstrumentsBean> instrumentsBeanProvider,
-      a_2<FrgOpener> openerProvider, a_2<Closer> closerProvider,
-      a_2<Progresser> progresserProvider, a_2<FragmentManager> fmProvider,
-      a_2<ActStt> stateProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      a_2<ErrorsReporter> submitErrorUseCaseProvider, a_2<BottomBarBean> barProvider,
-      a_2<EtcStt> etcStateProvider, a_2<RefreshStt> refreshProvider,
-      a_2<ActivityPermissionBean> permissionProvider,
-      a_2<DashboardStt> dashboardStateProvider, a_2<DisposableHndAct> logoutHndProvider,
-      a_2<DisposableHndAct> hndProvider, a_2<SignupData> signupDataProvider,
-      a_2<NotificationBean> notificationBeanProvider,
-      a_2<DeepLinksHandler> deepLinksHandlerProvider,
-      a_2<NotificationBeanNoSession> notificationBeanNoSessionProvider,
-      a_2<Preferences> prefsProvider, a_2<LKKData> lkkDataProvider,
-      a_2<LKKStt> lkkSttProvider, a_2<Monitoring> monitoringProvider,
-      a_2<PushManager> pushManagerProvider,
-      a_2<ShowNotificationReceiver> showNotificationReceiverProvider,
-      a_2<DisposableHndAct> showInAppNotificationHandlerProvider,
-      a_2<LifecycleRegistrar> updateLifecycleProvider) {
+  public LKKAct_MembersInjector(Provider<InstrumentsBean> instrumentsBeanProvider,
+      Provider<FrgOpener> openerProvider, Provider<Closer> closerProvider,
+      Provider<Progresser> progresserProvider, Provider<FragmentManager> fmProvider,
+      Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider, Provider<BottomBarBean> barProvider,
+      Provider<EtcStt> etcStateProvider, Provider<RefreshStt> refreshProvider,
+      Provider<ActivityPermissionBean> permissionProvider,
+      Provider<DashboardStt> dashboardStateProvider, Provider<DisposableHndAct> logoutHndProvider,
+      Provider<DisposableHndAct> hndProvider, Provider<SignupData> signupDataProvider,
+      Provider<NotificationBean> notificationBeanProvider,
+      Provider<DeepLinksHandler> deepLinksHandlerProvider,
+      Provider<NotificationBeanNoSession> notificationBeanNoSessionProvider,
+      Provider<Preferences> prefsProvider, Provider<LKKData> lkkDataProvider,
+      Provider<LKKStt> lkkSttProvider, Provider<Monitoring> monitoringProvider,
+      Provider<PushManager> pushManagerProvider,
+      Provider<ShowNotificationReceiver> showNotificationReceiverProvider,
+      Provider<DisposableHndAct> showInAppNotificationHandlerProvider,
+      Provider<LifecycleRegistrar> updateLifecycleProvider) {
     this.instrumentsBeanProvider = instrumentsBeanProvider;
     this.openerProvider = openerProvider;
     this.closerProvider = closerProvider;
@@ -161,25 +161,25 @@ public final class LKKAct_MembersInjector implements MembersInjector<LKKAct> {
    * Static factory that forwards all 28 providers unchanged.
    */
   public static MembersInjector<LKKAct> create(
-      a_2<InstrumentsBean> instrumentsBeanProvider, a_2<FrgOpener> openerProvider,
-      a_2<Closer> closerProvider, a_2<Progresser> progresserProvider,
-      a_2<FragmentManager> fmProvider, a_2<ActStt> stateProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      a_2<ErrorsReporter> submitErrorUseCaseProvider, a_2<BottomBarBean> barProvider,
-      a_2<EtcStt> etcStateProvider, a_2<RefreshStt> refreshProvider,
-      a_2<ActivityPermissionBean> permissionProvider,
-      a_2<DashboardStt> dashboardStateProvider, a_2<DisposableHndAct> logoutHndProvider,
-      a_2<DisposableHndAct> hndProvider, a_2<SignupData> signupDataProvider,
-      a_2<NotificationBean> notificationBeanProvider,
-      a_2<DeepLinksHandler> deepLinksHandlerProvider,
-      a_2<NotificationBeanNoSession> notificationBeanNoSessionProvider,
-      a_2<Preferences> prefsProvider, a_2<LKKData> lkkDataProvider,
-      a_2<LKKStt> lkkSttProvider, a_2<Monitoring> monitoringProvider,
-      a_2<PushManager> pushManagerProvider,
-      a_2<ShowNotificationReceiver> showNotificationReceiverProvider,
-      a_2<DisposableHndAct> showInAppNotificationHandlerProvider,
-      a_2<LifecycleRegistrar> updateLifecycleProvider) {
+      Provider<InstrumentsBean> instrumentsBeanProvider, Provider<FrgOpener> openerProvider,
+      Provider<Closer> closerProvider, Provider<Progresser> progresserProvider,
+      Provider<FragmentManager> fmProvider, Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider, Provider<BottomBarBean> barProvider,
+      Provider<EtcStt> etcStateProvider, Provider<RefreshStt> refreshProvider,
+      Provider<ActivityPermissionBean> permissionProvider,
+      Provider<DashboardStt> dashboardStateProvider, Provider<DisposableHndAct> logoutHndProvider,
+      Provider<DisposableHndAct> hndProvider, Provider<SignupData> signupDataProvider,
+      Provider<NotificationBean> notificationBeanProvider,
+      Provider<DeepLinksHandler> deepLinksHandlerProvider,
+      Provider<NotificationBeanNoSession> notificationBeanNoSessionProvider,
+      Provider<Preferences> prefsProvider, Provider<LKKData> lkkDataProvider,
+      Provider<LKKStt> lkkSttProvider, Provider<Monitoring> monitoringProvider,
+      Provider<PushManager> pushManagerProvider,
+      Provider<ShowNotificationReceiver> showNotificationReceiverProvider,
+      Provider<DisposableHndAct> showInAppNotificationHandlerProvider,
+      Provider<LifecycleRegistrar> updateLifecycleProvider) {
     // The argument order must match the constructor exactly. The three DisposableHndAct arguments
     // are the easiest to transpose without any compile error.
     return new LKKAct_MembersInjector(instrumentsBeanProvider, openerProvider, closerProvider, progresserProvider, fmProvider, stateProvider, dependenciesMapProvider, observeErrorsUseCaseProvider, submitErrorUseCaseProvider, barProvider, etcStateProvider, refreshProvider, permissionProvider, dashboardStateProvider, logoutHndProvider, hndProvider, signupDataProvider, notificationBeanProvider, deepLinksHandlerProvider, notificationBeanNoSessionProvider, prefsProvider, lkkDataProvider, lkkSttProvider, monitoringProvider, pushManagerProvider, showNotificationReceiverProvider, showInAppNotificationHandlerProvider, updateLifecycleProvider);

@@ -31,12 +31,12 @@ public final class LKKAct_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup is required: a missing id or a view of another type throws here, at bind time.
-    target.app_error = Utils.findRequiredViewAsType(source, R.ViewIds.app_error, "field 'app_error'", TextView.class);
-    target.app_error_full = Utils.findRequiredViewAsType(source, R.ViewIds.app_error_full, "field 'app_error_full'", ConstraintLayout.class);
-    target.button_back = Utils.findRequiredViewAsType(source, R.ViewIds.button_back, "field 'button_back'", ImageView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.description = Utils.findRequiredViewAsType(source, R.ViewIds.description, "field 'description'", TextView.class);
-    target.retry_button = Utils.findRequiredViewAsType(source, R.ViewIds.retry_button, "field 'retry_button'", TextView.class);
+    target.app_error = Utils.findRequiredViewAsType(source, R.id.app_error, "field 'app_error'", TextView.class);
+    target.app_error_full = Utils.findRequiredViewAsType(source, R.id.app_error_full, "field 'app_error_full'", ConstraintLayout.class);
+    target.button_back = Utils.findRequiredViewAsType(source, R.id.button_back, "field 'button_back'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
+    target.retry_button = Utils.findRequiredViewAsType(source, R.id.retry_button, "field 'retry_button'", TextView.class);
   }
 
   @Override

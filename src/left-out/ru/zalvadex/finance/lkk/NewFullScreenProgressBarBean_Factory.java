@@ -2,9 +2,9 @@ package ru.zalvadex.finance.lkk;
 
 import android.view.View;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() takes a View from the provider and builds a new NewFullScreenProgressBarBean with it.

@@ -31,7 +31,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.newstabs.NewsTab;
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Routes notification payloads to screens. All subscriptions are made once, in the constructor,
@@ -60,7 +60,7 @@ public class NotificationBean {
             EtcData etcData,
             FailerStt failerStt
     ) {
-        DebugLog.log("NOTIFICATION_HANDLER INIT");
+        Timber.d("NOTIFICATION_HANDLER INIT");
 
         advdetailsHndAct.subscribe(() -> stt.notificationAdvDetailsResp.subscribe(advDetailsResp -> {
             opener.openFragment(AdvDetailsFrg.class);
@@ -103,9 +103,9 @@ public class NotificationBean {
         }));
 
         hndAct.subscribe(() -> stt.handleNotification.subscribe(resp -> {
-            DebugLog.log("HANDLING NOTIFICATION");
+            Timber.d("HANDLING NOTIFICATION");
             if (resp == null) return;
-            DebugLog.logFormat("Notification type = %s", resp.type);
+            Timber.d("Notification type = %s", resp.type);
             // Unknown types are ignored. Only some cases hide the progress indicator; chat, Bonds,
             // HTML, deeplink and personalInvestRecommendations leave it as it is.
             switch (resp.type) {
@@ -171,6 +171,6 @@ public class NotificationBean {
                     progress.showProgress.accept(false);
                     opener.openFragment(InstrumentFragment.Companion.newInstance(resp.id, resp.accountId));
             }
-        }, e -> DebugLog.logFormat("onError: %s", e.getMessage())));
+        }, e -> Timber.d("onError: %s", e.getMessage())));
     }
 }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.fail.FailerStt;
@@ -14,7 +14,7 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Both the constructor and create() take five DisposableHndAct providers of one type, told apart

@@ -18,7 +18,7 @@ import ru.zalvadex.finance.app.di.scopes.FragmentScope;
  */
 @FragmentScope
 public class ProgressBarBean {
-    @BindView(R.ViewIds.bg_progress_bar)
+    @BindView(R.id.bg_progress_bar)
     ProgressBar progressBar;
 
     public ProgressBarBean(Resources res, View view) {

@@ -3,9 +3,9 @@ package ru.zalvadex.finance.lkk;
 import android.content.res.Resources;
 import android.view.View;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ProgressBarBean from the provided Resources and View; the bean binds its

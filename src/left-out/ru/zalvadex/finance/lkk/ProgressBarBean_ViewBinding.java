@@ -15,7 +15,7 @@ public class ProgressBarBean_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if bg_progress_bar is missing or is not a ProgressBar.
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.bg_progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.bg_progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

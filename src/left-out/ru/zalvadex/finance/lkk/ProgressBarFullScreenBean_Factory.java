@@ -3,9 +3,9 @@ package ru.zalvadex.finance.lkk;
 import android.content.res.Resources;
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory: every get() builds a new bean from the current Resources and View providers;

@@ -3,9 +3,9 @@ package ru.zalvadex.finance.lkk;
 import android.content.res.Resources;
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory: each get() creates a fresh bean, so the constructor binds the view and applies

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.lkk.anim;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.lkk.anim.list.EmptyItm;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for EmptyItm: each get() resolves a NewInvestBean and a HeaderItm and hands them

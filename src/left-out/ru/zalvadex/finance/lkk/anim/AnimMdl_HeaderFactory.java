@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.lkk.anim;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.lkk.anim.list.AnimData;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for HeaderItm: the header needs both the shared AnimStt and the AnimData,

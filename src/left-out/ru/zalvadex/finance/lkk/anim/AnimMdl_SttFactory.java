@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.lkk.anim;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AnimMdl_SttFactory implements Factory<AnimStt> {
   private final AnimMdl module;

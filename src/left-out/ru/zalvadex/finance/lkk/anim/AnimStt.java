@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.anim;
 
 import android.view.View;
 
-import relay.BehaviorRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import relay.ButtonConfig;
 
 import util.Pair;

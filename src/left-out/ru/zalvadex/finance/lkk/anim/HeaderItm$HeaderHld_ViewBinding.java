@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 

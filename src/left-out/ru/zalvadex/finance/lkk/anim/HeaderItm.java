@@ -8,8 +8,8 @@ import butterknife.ButterKnife;
 
 import adapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ import ru.zalvadex.finance.lkk.anim.list.AnimData;
 
 import ui.TextView;
 
-import log.DebugLog;
+import timber.log.Timber;
 
 /**
  * Draggable header row with the opened and closed tabs; selection flows through AnimStt.onClick
  * and is published on AnimStt.update.
  */
-public class HeaderItm extends d_2<HeaderItm.HeaderHld> {
+public class HeaderItm extends IHeader<HeaderItm.HeaderHld> {
     private String id;
     private final AnimStt stt;
     private final AnimData data;
@@ -102,7 +102,7 @@ public class HeaderItm extends d_2<HeaderItm.HeaderHld> {
         // Payloads are only logged; nothing is rebound, since the subscriptions above drive the
         // view.
         if (list.size() > 0)
-            DebugLog.log("HeaderItem " + id + " Payload " + list);
+            Timber.d("HeaderItem " + id + " Payload " + list);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class HeaderItm extends d_2<HeaderItm.HeaderHld> {
         return "HeaderItem[id=" + id;
     }
 
-    public static class HeaderHld extends c_2 {
+    public static class HeaderHld extends FlexibleViewHolder {
         @BindView(R.id.lkk_invest_opened)
         TextView opened;
         @BindView(R.id.lkk_invest_closed)

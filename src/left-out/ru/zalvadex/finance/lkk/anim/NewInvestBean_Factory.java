@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.lkk.anim;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory: each get() builds a new NewInvestBean from the current providers; any sharing of

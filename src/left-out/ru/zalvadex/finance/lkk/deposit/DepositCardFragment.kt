@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import schedulers.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import butterknife.BindView
 import butterknife.OnClick
@@ -49,7 +49,7 @@ import ru.zalvadex.finance.lkk.deposit.adapter.CardDataItemSpinnerAdapter
 import ru.zalvadex.finance.lkk.deposit.adapter.DepositAccountAdapter
 import ru.zalvadex.finance.lkk.deposit.data.DepositCardViewState
 
-import logging.DebugLog
+import timber.log.Timber
 
 @BackTo(DepositMethodTypesFragment::class)
 @ContentView(R.layout.deposit_card_fragment)
@@ -133,7 +133,7 @@ class DepositCardFragment : RegionFrg() {
         // on the main thread.
         cardFormResponseHandler.subscribe {
             stt.cardWebFormResponse
-                .observeOn(MainThreadScheduler.get())
+                .observeOn(AndroidSchedulers.get())
                 .subscribe {
                     progresser.stop()
                     open(DepositWebCardFormFragment::class.java)
@@ -161,7 +161,7 @@ class DepositCardFragment : RegionFrg() {
             }
             stt.cardWebFormUrl.accept(r)
 
-            DebugLog.d(makeDepositButton.isSelected.toString())
+            Timber.d(makeDepositButton.isSelected.toString())
         }
     }
 

@@ -25,15 +25,15 @@ public final class DepositTransferFragment_ViewBinding implements Unbinder {
 
     // Every lookup is required: a missing id or a view of the wrong type throws during binding, so
     // each id must exist in the layout passed as source.
-    target.accountsRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.accounts_rv, "field 'accountsRecyclerView'", RecyclerView.class);
-    target.currenciesRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.currencies_rv, "field 'currenciesRecyclerView'", RecyclerView.class);
-    target.transferDataRecyclerView = Utils.findRequiredViewAsType(source, R.ViewIds.transfer_data_rv, "field 'transferDataRecyclerView'", RecyclerView.class);
-    target.backButton = Utils.findRequiredViewAsType(source, R.ViewIds.back_button, "field 'backButton'", Button.class);
+    target.accountsRecyclerView = Utils.findRequiredViewAsType(source, R.id.accounts_rv, "field 'accountsRecyclerView'", RecyclerView.class);
+    target.currenciesRecyclerView = Utils.findRequiredViewAsType(source, R.id.currencies_rv, "field 'currenciesRecyclerView'", RecyclerView.class);
+    target.transferDataRecyclerView = Utils.findRequiredViewAsType(source, R.id.transfer_data_rv, "field 'transferDataRecyclerView'", RecyclerView.class);
+    target.backButton = Utils.findRequiredViewAsType(source, R.id.back_button, "field 'backButton'", Button.class);
     // There is no type check here, so downloadPdfButton is taken as a plain View.
-    target.downloadPdfButton = Utils.findRequiredView(source, R.ViewIds.download_pdf_btn, "field 'downloadPdfButton'");
-    target.amountLimitContainer = Utils.findRequiredViewAsType(source, R.ViewIds.amount_max_card, "field 'amountLimitContainer'", CardView.class);
-    target.amountMaxText = Utils.findRequiredViewAsType(source, R.ViewIds.amount_max_value, "field 'amountMaxText'", TextView.class);
-    target.limitInfo = Utils.findRequiredViewAsType(source, R.ViewIds.limit_info, "field 'limitInfo'", ImageView.class);
+    target.downloadPdfButton = Utils.findRequiredView(source, R.id.download_pdf_btn, "field 'downloadPdfButton'");
+    target.amountLimitContainer = Utils.findRequiredViewAsType(source, R.id.amount_max_card, "field 'amountLimitContainer'", CardView.class);
+    target.amountMaxText = Utils.findRequiredViewAsType(source, R.id.amount_max_value, "field 'amountMaxText'", TextView.class);
+    target.limitInfo = Utils.findRequiredViewAsType(source, R.id.limit_info, "field 'limitInfo'", ImageView.class);
   }
 
   @Override

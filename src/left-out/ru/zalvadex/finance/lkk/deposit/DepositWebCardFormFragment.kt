@@ -23,7 +23,7 @@ import java.net.HttpCookie
 
 import javax.inject.Inject
 
-import logging.DebugLog
+import timber.log.Timber
 
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.RegionFrg
@@ -177,7 +177,7 @@ class DepositWebCardFormFragment : RegionFrg() {
                             var urlString = url
                             val params = view.layoutParams as ViewGroup.MarginLayoutParams
                             params.height = view.height
-                            DebugLog.log(view.height.toString())
+                            Timber.d(view.height.toString())
                             view.layoutParams = params
                             var check = false
                             if (urlString.contains(STATUS_URL)) {

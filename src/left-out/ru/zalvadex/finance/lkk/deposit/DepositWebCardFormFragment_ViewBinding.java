@@ -19,7 +19,7 @@ public final class DepositWebCardFormFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.form = Utils.findRequiredViewAsType(source, R.ViewIds.form, "field 'form'", WebView.class);
+    target.form = Utils.findRequiredViewAsType(source, R.id.form, "field 'form'", WebView.class);
   }
 
   @Override

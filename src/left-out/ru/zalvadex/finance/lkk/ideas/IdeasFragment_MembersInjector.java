@@ -25,114 +25,114 @@ import ru.zalvadex.finance.lkk.BottomBarData;
 import ru.zalvadex.finance.lkk.anim.NewInvestBean;
 import ru.zalvadex.finance.lkk.upd.adv.AdvPgrData;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of an IdeasFragment from one stored source per field. Many sources
  * share a type: fourteen DisposableHnd, two FrgOpener, two LKKStt and two LKKData. A swapped
  * argument between same-typed sources still compiles but puts the wrong object into a field.
  */
-public final class IdeasFragment_MembersInjector implements a_2<IdeasFragment> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class IdeasFragment_MembersInjector implements MembersInjector<IdeasFragment> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<w0_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider;
 
-  private final bx.a_2<CurrencyHlp> currencyHelperProvider;
+  private final javax.inject.Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<BottomBarData> bdataProvider;
+  private final javax.inject.Provider<BottomBarData> bdataProvider;
 
-  private final bx.a_2<BottomBarButton.Analytics> btnProvider;
+  private final javax.inject.Provider<BottomBarButton.Analytics> btnProvider;
 
-  private final bx.a_2<FrgOpener> frgOpenerProvider;
+  private final javax.inject.Provider<FrgOpener> frgOpenerProvider;
 
-  private final bx.a_2<AdvPgrData> advPgrDataProvider;
+  private final javax.inject.Provider<AdvPgrData> advPgrDataProvider;
 
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final bx.a_2<BalanceStt> balanceSttProvider;
+  private final javax.inject.Provider<BalanceStt> balanceSttProvider;
 
-  private final bx.a_2<BalanceData> balanceDataProvider;
+  private final javax.inject.Provider<BalanceData> balanceDataProvider;
 
-  private final bx.a_2<DisposableHnd> bondsClickHndProvider;
+  private final javax.inject.Provider<DisposableHnd> bondsClickHndProvider;
 
-  private final bx.a_2<DisposableHnd> investIdeaClickHndProvider;
+  private final javax.inject.Provider<DisposableHnd> investIdeaClickHndProvider;
 
-  private final bx.a_2<DisposableHnd> collectionHndProvider;
+  private final javax.inject.Provider<DisposableHnd> collectionHndProvider;
 
-  private final bx.a_2<DisposableHnd> bondIPOHndProvider;
+  private final javax.inject.Provider<DisposableHnd> bondIPOHndProvider;
 
-  private final bx.a_2<DisposableHnd> openUrlHndProvider;
+  private final javax.inject.Provider<DisposableHnd> openUrlHndProvider;
 
-  private final bx.a_2<DisposableHnd> openBannerPIAHndProvider;
+  private final javax.inject.Provider<DisposableHnd> openBannerPIAHndProvider;
 
-  private final bx.a_2<DisposableHnd> openBondsCalcHndProvider;
+  private final javax.inject.Provider<DisposableHnd> openBondsCalcHndProvider;
 
-  private final bx.a_2<DisposableHnd> openRepoHndProvider;
+  private final javax.inject.Provider<DisposableHnd> openRepoHndProvider;
 
-  private final bx.a_2<DisposableHnd> clickRepoHndProvider;
+  private final javax.inject.Provider<DisposableHnd> clickRepoHndProvider;
 
-  private final bx.a_2<NewInvestBean> newInvestBeanProvider;
+  private final javax.inject.Provider<NewInvestBean> newInvestBeanProvider;
 
-  private final bx.a_2<DisposableHnd> advResponseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> advResponseHandlerProvider;
 
-  private final bx.a_2<InvestorBeanStatusIniter> investorBeanStatusIniterProvider;
+  private final javax.inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider;
 
   /**
    * Only keeps the sources. No get() is called here, so nothing is resolved until injectMembers
    * runs. Parameter order must match both the field list and create(), because same-typed
    * parameters are told apart only by position.
    */
-  public IdeasFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<w0_2.b_2> viewModelFactoryProvider,
-      bx.a_2<CurrencyHlp> currencyHelperProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<BottomBarData> bdataProvider, bx.a_2<BottomBarButton.Analytics> btnProvider,
-      bx.a_2<FrgOpener> frgOpenerProvider, bx.a_2<AdvPgrData> advPgrDataProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<LKKData> dataProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<BalanceData> balanceDataProvider,
-      bx.a_2<DisposableHnd> bondsClickHndProvider,
-      bx.a_2<DisposableHnd> investIdeaClickHndProvider,
-      bx.a_2<DisposableHnd> collectionHndProvider, bx.a_2<DisposableHnd> bondIPOHndProvider,
-      bx.a_2<DisposableHnd> openUrlHndProvider,
-      bx.a_2<DisposableHnd> openBannerPIAHndProvider,
-      bx.a_2<DisposableHnd> openBondsCalcHndProvider,
-      bx.a_2<DisposableHnd> openRepoHndProvider, bx.a_2<DisposableHnd> clickRepoHndProvider,
-      bx.a_2<NewInvestBean> newInvestBeanProvider,
-      bx.a_2<DisposableHnd> advResponseHandlerProvider,
-      bx.a_2<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
+  public IdeasFragment_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<BottomBarData> bdataProvider, javax.inject.Provider<BottomBarButton.Analytics> btnProvider,
+      javax.inject.Provider<FrgOpener> frgOpenerProvider, javax.inject.Provider<AdvPgrData> advPgrDataProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<BalanceStt> balanceSttProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<DisposableHnd> bondsClickHndProvider,
+      javax.inject.Provider<DisposableHnd> investIdeaClickHndProvider,
+      javax.inject.Provider<DisposableHnd> collectionHndProvider, javax.inject.Provider<DisposableHnd> bondIPOHndProvider,
+      javax.inject.Provider<DisposableHnd> openUrlHndProvider,
+      javax.inject.Provider<DisposableHnd> openBannerPIAHndProvider,
+      javax.inject.Provider<DisposableHnd> openBondsCalcHndProvider,
+      javax.inject.Provider<DisposableHnd> openRepoHndProvider, javax.inject.Provider<DisposableHnd> clickRepoHndProvider,
+      javax.inject.Provider<NewInvestBean> newInvestBeanProvider,
+      javax.inject.Provider<DisposableHnd> advResponseHandlerProvider,
+      javax.inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -176,29 +176,29 @@ public final class IdeasFragment_MembersInjector implements a_2<IdeasFragment> {
    * order; for example, openerProvider and frgOpenerProvider differ only by where they sit in the
    * list.
    */
-  public static a_2<IdeasFragment> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<w0_2.b_2> viewModelFactoryProvider,
-      bx.a_2<CurrencyHlp> currencyHelperProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<BottomBarData> bdataProvider, bx.a_2<BottomBarButton.Analytics> btnProvider,
-      bx.a_2<FrgOpener> frgOpenerProvider, bx.a_2<AdvPgrData> advPgrDataProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<LKKData> dataProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<BalanceData> balanceDataProvider,
-      bx.a_2<DisposableHnd> bondsClickHndProvider,
-      bx.a_2<DisposableHnd> investIdeaClickHndProvider,
-      bx.a_2<DisposableHnd> collectionHndProvider, bx.a_2<DisposableHnd> bondIPOHndProvider,
-      bx.a_2<DisposableHnd> openUrlHndProvider,
-      bx.a_2<DisposableHnd> openBannerPIAHndProvider,
-      bx.a_2<DisposableHnd> openBondsCalcHndProvider,
-      bx.a_2<DisposableHnd> openRepoHndProvider, bx.a_2<DisposableHnd> clickRepoHndProvider,
-      bx.a_2<NewInvestBean> newInvestBeanProvider,
-      bx.a_2<DisposableHnd> advResponseHandlerProvider,
-      bx.a_2<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
+  public static MembersInjector<IdeasFragment> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<BottomBarData> bdataProvider, javax.inject.Provider<BottomBarButton.Analytics> btnProvider,
+      javax.inject.Provider<FrgOpener> frgOpenerProvider, javax.inject.Provider<AdvPgrData> advPgrDataProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<BalanceStt> balanceSttProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<DisposableHnd> bondsClickHndProvider,
+      javax.inject.Provider<DisposableHnd> investIdeaClickHndProvider,
+      javax.inject.Provider<DisposableHnd> collectionHndProvider, javax.inject.Provider<DisposableHnd> bondIPOHndProvider,
+      javax.inject.Provider<DisposableHnd> openUrlHndProvider,
+      javax.inject.Provider<DisposableHnd> openBannerPIAHndProvider,
+      javax.inject.Provider<DisposableHnd> openBondsCalcHndProvider,
+      javax.inject.Provider<DisposableHnd> openRepoHndProvider, javax.inject.Provider<DisposableHnd> clickRepoHndProvider,
+      javax.inject.Provider<NewInvestBean> newInvestBeanProvider,
+      javax.inject.Provider<DisposableHnd> advResponseHandlerProvider,
+      javax.inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider) {
     return new IdeasFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, viewModelFactoryProvider, currencyHelperProvider, hndProvider, bdataProvider, btnProvider, frgOpenerProvider, advPgrDataProvider, sttProvider, dataProvider, balanceSttProvider, balanceDataProvider, bondsClickHndProvider, investIdeaClickHndProvider, collectionHndProvider, bondIPOHndProvider, openUrlHndProvider, openBannerPIAHndProvider, openBondsCalcHndProvider, openRepoHndProvider, clickRepoHndProvider, newInvestBeanProvider, advResponseHandlerProvider, investorBeanStatusIniterProvider);
   }
 

@@ -1,29 +1,29 @@
 package ru.zalvadex.finance.lkk.ideas;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.IirRepository;
 import ru.zalvadex.finance.bg.data.services.banner.BannerService;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Makes an IdeasViewModel from four stored sources.
  */
-public final class IdeasViewModel_Factory implements d_2<IdeasViewModel> {
-  private final a_2<BrokerRepository> brokerRepositoryProvider;
+public final class IdeasViewModel_Factory implements Factory<IdeasViewModel> {
+  private final Provider<BrokerRepository> brokerRepositoryProvider;
 
-  private final a_2<IirRepository> iirRepositoryProvider;
+  private final Provider<IirRepository> iirRepositoryProvider;
 
-  private final a_2<BannerService> bannerServiceProvider;
+  private final Provider<BannerService> bannerServiceProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  public IdeasViewModel_Factory(a_2<BrokerRepository> brokerRepositoryProvider,
-      a_2<IirRepository> iirRepositoryProvider, a_2<BannerService> bannerServiceProvider,
-      a_2<LKKStt> sttProvider) {
+  public IdeasViewModel_Factory(Provider<BrokerRepository> brokerRepositoryProvider,
+      Provider<IirRepository> iirRepositoryProvider, Provider<BannerService> bannerServiceProvider,
+      Provider<LKKStt> sttProvider) {
     this.brokerRepositoryProvider = brokerRepositoryProvider;
     this.iirRepositoryProvider = iirRepositoryProvider;
     this.bannerServiceProvider = bannerServiceProvider;
@@ -40,9 +40,9 @@ public final class IdeasViewModel_Factory implements d_2<IdeasViewModel> {
   }
 
   public static IdeasViewModel_Factory create(
-      a_2<BrokerRepository> brokerRepositoryProvider,
-      a_2<IirRepository> iirRepositoryProvider,
-      a_2<BannerService> bannerServiceProvider, a_2<LKKStt> sttProvider) {
+      Provider<BrokerRepository> brokerRepositoryProvider,
+      Provider<IirRepository> iirRepositoryProvider,
+      Provider<BannerService> bannerServiceProvider, Provider<LKKStt> sttProvider) {
     return new IdeasViewModel_Factory(brokerRepositoryProvider, iirRepositoryProvider, bannerServiceProvider, sttProvider);
   }
 

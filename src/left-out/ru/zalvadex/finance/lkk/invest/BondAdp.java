@@ -26,7 +26,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * Shows a fixed list of bond detail rows. The rows are built once, in the constructor, so later
@@ -87,7 +87,7 @@ public class BondAdp extends RecyclerView.Adapter<BondAdp.Holder>{
             }
             // The unit is appended after a space, and "RUB" is shown as "P". For example, "100"
             // becomes "100 P".
-            if(!o_2.a(item.unit))
+            if(!Strings.isNullOrEmpty(item.unit))
                 val = String.format("%s %s",val,(item.unit.equals("RUB")?"P":item.unit));
             vh.value.setText(val);
         }else if(item.format.equals("date")){

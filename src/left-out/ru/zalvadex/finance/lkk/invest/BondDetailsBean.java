@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.invest;
 
 import android.view.View;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -39,7 +39,7 @@ public class BondDetailsBean {
 
         // open the instrument screen once broker securities arrive (main thread scheduler)
         hnd.subscribe(()-> stt.brokerSecuritiesResp
-            .debounce(300L, TimeUnit.MILLISECONDS, a_2.a())
+            .debounce(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(status -> {
                 opener.addFragment(InstrumentFragment.Companion.
                         newInstance(data.brokerSecurities.data.id,data.selectedAcc.id), TransitionType.LEFT_RIGHT);

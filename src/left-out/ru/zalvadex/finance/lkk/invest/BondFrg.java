@@ -23,9 +23,9 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import f3.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.analytics.HeaderBean;
@@ -48,7 +48,7 @@ import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.lkk.anim.modular.ProfitInfoBean;
 import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrg;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * Screen for one bond from data.bond. It shows the issuer, yield and remaining period, lets the
@@ -146,7 +146,7 @@ public class BondFrg extends RegionFrg {
 		String issuerColor = bond.issuerColor;
 		// Only a seven-character value (the #RRGGBB form) reaches Color.parseColor, which throws
 		// on input it cannot parse. Null or any other length uses the fixed grey.
-		if(issuerColor==null || o_2.d(issuerColor).length()!=7){
+		if(issuerColor==null || Strings.nullToEmpty(issuerColor).length()!=7){
 			issuerColor = "#E2E2E2";
 		}
 
@@ -186,7 +186,7 @@ public class BondFrg extends RegionFrg {
 		String t = localizator.getValue(R.string.adv_yield_preposition)+" "+bond.periodText;
 		profitTitle.setText(t);
 
-		String periodText = localizator.getValue(R.string.adv_left)+" "+ o_2.d(bond.activePeriodText);
+		String periodText = localizator.getValue(R.string.adv_left)+" "+ Strings.nullToEmpty(bond.activePeriodText);
 		period.setText(periodText);
 
 		LinearLayoutManager llm = new LinearLayoutManager(act);
@@ -200,10 +200,10 @@ public class BondFrg extends RegionFrg {
 		// InstrumentFrg.
 		hnd.subscribe(()-> stt.instrumentResp.subscribe(resp-> open(InstrumentFrg.class)));
 
-		// The reply to the cancel request picks the next screen. When o_2.a holds for the status
+		// The reply to the cancel request picks the next screen. When Strings.a holds for the status
 		// message, BondFrgCancel opens. Otherwise a message slides in from the bottom.
 		hnd2.subscribe(()-> stt.advCancelResp.subscribe(resp-> {
-			if(o_2.a(data.advCancel.statusMessage)) {
+			if(Strings.isNullOrEmpty(data.advCancel.statusMessage)) {
 				open(BondFrgCancel.class);
 			} else {
 				opener.openFragment(ConfirmMsgFrg.class, TransitionType.BOTTOM_TOP);
@@ -214,7 +214,7 @@ public class BondFrg extends RegionFrg {
 	}
 
 	@Override
-	public a_2 getDefaultViewModelCreationExtras() {
+	public CreationExtras getDefaultViewModelCreationExtras() {
 		return m_2.a(this);
 	}
 
@@ -222,8 +222,8 @@ public class BondFrg extends RegionFrg {
 	public static SpannableStringBuilder formatStr(String s, CurrencyHlp hlp){
 
 		String stylew = "";
-		Typeface tf1 = h_2.h(hlp.context, R.font.roboto_medium);
-		Typeface tf2 = h_2.h(hlp.context, R.font.roboto_regular);
+		Typeface tf1 = ResourcesCompat.h(hlp.context, R.font.roboto_medium);
+		Typeface tf2 = ResourcesCompat.h(hlp.context, R.font.roboto_regular);
 
 		SpannableStringBuilder sp = new SpannableStringBuilder(s);
 

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -49,7 +49,7 @@ public class BondFrgCancel extends RegionFrg {
 	@BindView(R.id.docs) RecyclerView docs;
 
 	@Override
-	public a_2 getDefaultViewModelCreationExtras() {
+	public CreationExtras getDefaultViewModelCreationExtras() {
 		return m_2.a(this);
 	}
 

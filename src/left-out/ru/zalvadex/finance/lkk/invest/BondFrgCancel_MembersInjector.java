@@ -15,70 +15,70 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills BondFrgCancel's injected fields. It covers both the RegionFrg fields, through
  * RegionFrg_MembersInjector, and the fields BondFrgCancel declares.
  */
-public final class BondFrgCancel_MembersInjector implements a_2<BondFrgCancel> {
-	private final bx.a_2<NetworkStt> netSttProvider;
+public final class BondFrgCancel_MembersInjector implements MembersInjector<BondFrgCancel> {
+	private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-	private final bx.a_2<SystemFailer> sysFailerProvider;
+	private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-	private final bx.a_2<Typeface> fontProvider;
+	private final javax.inject.Provider<Typeface> fontProvider;
 
-	private final bx.a_2<DisposableHnd> announcmentHndProvider;
+	private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-	private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+	private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-	private final bx.a_2<DisposableHnd> rateHndProvider;
+	private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-	private final bx.a_2<LKKStt> lkkStateProvider;
+	private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-	private final bx.a_2<FrgOpener> openerProvider;
+	private final javax.inject.Provider<FrgOpener> openerProvider;
 
-	private final bx.a_2<LKKData> lkkDataProvider;
+	private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-	private final bx.a_2<LoginStt> loginSttProvider;
+	private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-	private final bx.a_2<SignupData> signupDataProvider;
+	private final javax.inject.Provider<SignupData> signupDataProvider;
 
-	private final bx.a_2<Notificator> notificatorProvider;
+	private final javax.inject.Provider<Notificator> notificatorProvider;
 
-	private final bx.a_2<BasicFailer> failerProvider;
+	private final javax.inject.Provider<BasicFailer> failerProvider;
 
-	private final bx.a_2<LKKStt> sttProvider;
+	private final javax.inject.Provider<LKKStt> sttProvider;
 
-	private final bx.a_2<DisposableHnd> hndProvider;
+	private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-	private final bx.a_2<BondDocsAdp> adpProvider;
+	private final javax.inject.Provider<BondDocsAdp> adpProvider;
 
-	private final bx.a_2<LKKData> dataProvider;
+	private final javax.inject.Provider<LKKData> dataProvider;
 
-	private final bx.a_2<CurrencyHlp> hlpProvider;
+	private final javax.inject.Provider<CurrencyHlp> hlpProvider;
 
-	private final bx.a_2<BondOrderBean> beanProvider;
+	private final javax.inject.Provider<BondOrderBean> beanProvider;
 
-	private final bx.a_2<FrgOpener> openerProvider2;
+	private final javax.inject.Provider<FrgOpener> openerProvider2;
 
 	/**
 	 * Providers are positional, and several share a type: three DisposableHnd, two LKKStt, two
 	 * LKKData, two FrgOpener. Swapping two of the same type still compiles but wires the wrong
 	 * field, so keep this order identical to create.
 	 */
-	public BondFrgCancel_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-			bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-			bx.a_2<DisposableHnd> announcmentHndProvider,
-			bx.a_2<DisposableHnd> announcmentHnd2Provider,
-			bx.a_2<DisposableHnd> rateHndProvider, bx.a_2<LKKStt> lkkStateProvider,
-			bx.a_2<FrgOpener> openerProvider, bx.a_2<LKKData> lkkDataProvider,
-			bx.a_2<LoginStt> loginSttProvider, bx.a_2<SignupData> signupDataProvider,
-			bx.a_2<Notificator> notificatorProvider, bx.a_2<BasicFailer> failerProvider,
-			bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hndProvider,
-			bx.a_2<BondDocsAdp> adpProvider, bx.a_2<LKKData> dataProvider,
-			bx.a_2<CurrencyHlp> hlpProvider, bx.a_2<BondOrderBean> beanProvider,
-			bx.a_2<FrgOpener> openerProvider2) {
+	public BondFrgCancel_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+			javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+			javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+			javax.inject.Provider<DisposableHnd> announcmentHnd2Provider,
+			javax.inject.Provider<DisposableHnd> rateHndProvider, javax.inject.Provider<LKKStt> lkkStateProvider,
+			javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<LKKData> lkkDataProvider,
+			javax.inject.Provider<LoginStt> loginSttProvider, javax.inject.Provider<SignupData> signupDataProvider,
+			javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<BasicFailer> failerProvider,
+			javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+			javax.inject.Provider<BondDocsAdp> adpProvider, javax.inject.Provider<LKKData> dataProvider,
+			javax.inject.Provider<CurrencyHlp> hlpProvider, javax.inject.Provider<BondOrderBean> beanProvider,
+			javax.inject.Provider<FrgOpener> openerProvider2) {
 		this.netSttProvider = netSttProvider;
 		this.sysFailerProvider = sysFailerProvider;
 		this.fontProvider = fontProvider;
@@ -104,18 +104,18 @@ public final class BondFrgCancel_MembersInjector implements a_2<BondFrgCancel> {
 	/**
 	 * Static factory with the constructor's exact parameter order.
 	 */
-	public static a_2<BondFrgCancel> create(bx.a_2<NetworkStt> netSttProvider,
-			bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-			bx.a_2<DisposableHnd> announcmentHndProvider,
-			bx.a_2<DisposableHnd> announcmentHnd2Provider,
-			bx.a_2<DisposableHnd> rateHndProvider, bx.a_2<LKKStt> lkkStateProvider,
-			bx.a_2<FrgOpener> openerProvider, bx.a_2<LKKData> lkkDataProvider,
-			bx.a_2<LoginStt> loginSttProvider, bx.a_2<SignupData> signupDataProvider,
-			bx.a_2<Notificator> notificatorProvider, bx.a_2<BasicFailer> failerProvider,
-			bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hndProvider,
-			bx.a_2<BondDocsAdp> adpProvider, bx.a_2<LKKData> dataProvider,
-			bx.a_2<CurrencyHlp> hlpProvider, bx.a_2<BondOrderBean> beanProvider,
-			bx.a_2<FrgOpener> openerProvider2) {
+	public static MembersInjector<BondFrgCancel> create(javax.inject.Provider<NetworkStt> netSttProvider,
+			javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+			javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+			javax.inject.Provider<DisposableHnd> announcmentHnd2Provider,
+			javax.inject.Provider<DisposableHnd> rateHndProvider, javax.inject.Provider<LKKStt> lkkStateProvider,
+			javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<LKKData> lkkDataProvider,
+			javax.inject.Provider<LoginStt> loginSttProvider, javax.inject.Provider<SignupData> signupDataProvider,
+			javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<BasicFailer> failerProvider,
+			javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+			javax.inject.Provider<BondDocsAdp> adpProvider, javax.inject.Provider<LKKData> dataProvider,
+			javax.inject.Provider<CurrencyHlp> hlpProvider, javax.inject.Provider<BondOrderBean> beanProvider,
+			javax.inject.Provider<FrgOpener> openerProvider2) {
 		return new BondFrgCancel_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, sttProvider, hndProvider, adpProvider, dataProvider, hlpProvider, beanProvider, openerProvider2);
 	}
 

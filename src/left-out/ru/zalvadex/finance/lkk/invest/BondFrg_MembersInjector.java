@@ -19,9 +19,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.legacy.region_ui_base.text.ErrorHlp;
 import ru.zalvadex.finance.lkk.anim.modular.ProfitInfoBean;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of a BondFrg from its own provider. Fields RegionFrg declares go

@@ -30,17 +30,17 @@ public class BondFrg_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing from source or the view is not of the given
         // class; the quoted text names the field in that error.
-        target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.bond_main_scroll, "field 'scrollView'", NestedScrollView.class);
-        target.logo = Utils.findRequiredViewAsType(source, R.ViewIds.inst_logo, "field 'logo'", TextView.class);
-        target.img = Utils.findRequiredViewAsType(source, R.ViewIds.inst_logo_img, "field 'img'", ImageView.class);
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.inst_tilte, "field 'title'", TextView.class);
-        target.code = Utils.findRequiredViewAsType(source, R.ViewIds.inst_code, "field 'code'", TextView.class);
-        target.descr = Utils.findRequiredViewAsType(source, R.ViewIds.inst_descr, "field 'descr'", TextView.class);
-        target.profit = Utils.findRequiredViewAsType(source, R.ViewIds.profit, "field 'profit'", TextView.class);
-        target.profitTitle = Utils.findRequiredViewAsType(source, R.ViewIds.profit_title, "field 'profitTitle'", TextView.class);
-        target.period = Utils.findRequiredViewAsType(source, R.ViewIds.adv_period, "field 'period'", TextView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.bond_main_scroll, "field 'scrollView'", NestedScrollView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.inst_logo, "field 'logo'", TextView.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.inst_logo_img, "field 'img'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.inst_tilte, "field 'title'", TextView.class);
+        target.code = Utils.findRequiredViewAsType(source, R.id.inst_code, "field 'code'", TextView.class);
+        target.descr = Utils.findRequiredViewAsType(source, R.id.inst_descr, "field 'descr'", TextView.class);
+        target.profit = Utils.findRequiredViewAsType(source, R.id.profit, "field 'profit'", TextView.class);
+        target.profitTitle = Utils.findRequiredViewAsType(source, R.id.profit_title, "field 'profitTitle'", TextView.class);
+        target.period = Utils.findRequiredViewAsType(source, R.id.adv_period, "field 'period'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.continu, "field 'cancelBtn' and method 'cancel'");
+        view = Utils.findRequiredView(source, R.id.continu, "field 'cancelBtn' and method 'cancel'");
         target.cancelBtn = view;
         cancelClickView = view;
         // The anonymous listener holds target, so the fragment stays reachable as long as the view
@@ -51,9 +51,9 @@ public class BondFrg_ViewBinding implements Unbinder {
                 target.cancel();
             }
         });
-        target.warning = Utils.findRequiredViewAsType(source, R.ViewIds.warning_message, "field 'warning'", TextView.class);
+        target.warning = Utils.findRequiredViewAsType(source, R.id.warning_message, "field 'warning'", TextView.class);
         View view1;
-        view1 = Utils.findRequiredView(source, R.ViewIds.expand, "field 'expandView' and method 'expand'");
+        view1 = Utils.findRequiredView(source, R.id.expand, "field 'expandView' and method 'expand'");
         target.expandView = view1;
         expandClickView = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,14 +64,14 @@ public class BondFrg_ViewBinding implements Unbinder {
         });
         // Must be the ui.TextView subclass here, unlike the android TextView used for the other
         // labels.
-        target.expandTitle = Utils.findRequiredViewAsType(source, R.ViewIds.expand_title, "field 'expandTitle'", ui.TextView.class);
-        target.expandIc = Utils.findRequiredViewAsType(source, R.ViewIds.expand_ic, "field 'expandIc'", ImageView.class);
-        target.topContainer = Utils.findRequiredView(source, R.ViewIds.top_container, "field 'topContainer'");
-        target.whiteBGView = Utils.findRequiredView(source, R.ViewIds.top_white_bg, "field 'whiteBGView'");
-        target.list = Utils.findRequiredViewAsType(source, R.ViewIds.list, "field 'list'", RecyclerView.class);
+        target.expandTitle = Utils.findRequiredViewAsType(source, R.id.expand_title, "field 'expandTitle'", ui.TextView.class);
+        target.expandIc = Utils.findRequiredViewAsType(source, R.id.expand_ic, "field 'expandIc'", ImageView.class);
+        target.topContainer = Utils.findRequiredView(source, R.id.top_container, "field 'topContainer'");
+        target.whiteBGView = Utils.findRequiredView(source, R.id.top_white_bg, "field 'whiteBGView'");
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         View view2;
         // Only a click handler is bound; BondFrg gets no field for the back view.
-        view2 = Utils.findRequiredView(source, R.ViewIds.back, "method 'onBack'");
+        view2 = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
         backClickView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

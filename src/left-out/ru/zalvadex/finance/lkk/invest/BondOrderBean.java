@@ -20,23 +20,23 @@ import ru.zalvadex.finance.lkk.Instruments;
  */
 public class BondOrderBean {
 
-    @BindView(R.ViewIds.amount2)
+    @BindView(R.id.amount2)
     TextView amount2;
-    @BindView(R.ViewIds.yield2)
+    @BindView(R.id.yield2)
     TextView yield2;
-    @BindView(R.ViewIds.profit)
+    @BindView(R.id.profit)
     TextView profit2;
-    @BindView(R.ViewIds.date)
+    @BindView(R.id.date)
     TextView date;
 
 
-    @BindView(R.ViewIds.logo_img)
+    @BindView(R.id.logo_img)
     ImageView img;
-    @BindView(R.ViewIds.logo)
+    @BindView(R.id.logo)
     TextView logo;
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R.ViewIds.code)
+    @BindView(R.id.code)
     TextView code;
 
 

@@ -2,12 +2,12 @@ package ru.zalvadex.finance.lkk.invest;
 
 import android.view.View;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BondOrderBean from three providers.

@@ -18,15 +18,15 @@ public class BondOrderBean_ViewBinding implements Unbinder {
     public BondOrderBean_ViewBinding(BondOrderBean target, View source) {
         this.target = target;
 
-        target.amount2 = Utils.findRequiredViewAsType(source, R.ViewIds.amount2, "field 'amount2'", TextView.class);
-        target.yield2 = Utils.findRequiredViewAsType(source, R.ViewIds.yield2, "field 'yield2'", TextView.class);
+        target.amount2 = Utils.findRequiredViewAsType(source, R.id.amount2, "field 'amount2'", TextView.class);
+        target.yield2 = Utils.findRequiredViewAsType(source, R.id.yield2, "field 'yield2'", TextView.class);
         // The field profit2 is bound to the id profit, so field name and id differ here.
-        target.profit2 = Utils.findRequiredViewAsType(source, R.ViewIds.profit, "field 'profit2'", TextView.class);
-        target.date = Utils.findRequiredViewAsType(source, R.ViewIds.date, "field 'date'", TextView.class);
-        target.img = Utils.findRequiredViewAsType(source, R.ViewIds.logo_img, "field 'img'", ImageView.class);
-        target.logo = Utils.findRequiredViewAsType(source, R.ViewIds.logo, "field 'logo'", TextView.class);
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.code = Utils.findRequiredViewAsType(source, R.ViewIds.code, "field 'code'", TextView.class);
+        target.profit2 = Utils.findRequiredViewAsType(source, R.id.profit, "field 'profit2'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.logo_img, "field 'img'", ImageView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.code = Utils.findRequiredViewAsType(source, R.id.code, "field 'code'", TextView.class);
     }
 
     @Override

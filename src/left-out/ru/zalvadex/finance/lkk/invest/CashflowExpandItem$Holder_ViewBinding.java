@@ -20,8 +20,8 @@ public class CashflowExpandItem$Holder_ViewBinding implements Unbinder {
     public CashflowExpandItem$Holder_ViewBinding(CashflowExpandItem.Holder target, View source) {
         this.target = target;
 
-        target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-        target.img = Utils.findRequiredViewAsType(source, R.ViewIds.img, "field 'img'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
     }
 
     @Override

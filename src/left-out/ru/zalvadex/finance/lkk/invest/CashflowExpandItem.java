@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import ui.TextView;
 /**
  * List row that toggles the cash-flow list; expand picks which label and chevron it shows.
  */
-public class CashflowExpandItem extends c_2<CashflowExpandItem.Holder> {
+public class CashflowExpandItem extends AbstractFlexibleItem<CashflowExpandItem.Holder> {
 
     private final LKKStt stt;
     private final Localizator localizator;
@@ -36,7 +36,7 @@ public class CashflowExpandItem extends c_2<CashflowExpandItem.Holder> {
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         // true shows the expand text with a downward chevron; false shows the roll-up text with an
         // upward one.
         if(expand) {
@@ -57,7 +57,7 @@ public class CashflowExpandItem extends c_2<CashflowExpandItem.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
@@ -77,12 +77,12 @@ public class CashflowExpandItem extends c_2<CashflowExpandItem.Holder> {
         return -1;
     }
 
-    public class Holder extends eu.davidea.viewholders.c_2 {
-        @BindView(R.ViewIds.title)
+    public class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
+        @BindView(R.id.title)
         TextView title;
-        @BindView(R.ViewIds.img)
+        @BindView(R.id.img)
         ImageView img;
-        public Holder(View view, ButtonSize adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

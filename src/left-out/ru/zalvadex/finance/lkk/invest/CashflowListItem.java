@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import ru.zalvadex.finance.lkk.invest.view.dlg.InvestDtlDlg;
  * List row for one cash flow: date, signed amount and period text. Completed flows are dimmed, and
  * tapping the row opens the detail dialog.
  */
-public class CashflowListItem extends c_2<CashflowListItem.Holder> {
+public class CashflowListItem extends AbstractFlexibleItem<CashflowListItem.Holder> {
 
     private final CashFlow cashFlow;
     private final CurrencyHlp hlp;
@@ -51,12 +51,12 @@ public class CashflowListItem extends c_2<CashflowListItem.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, Holder holder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int i, List<Object> list) {
         holder.date.setText(Strings.date(cashFlow.date));
         holder.amount.setText(hlp.amountSign(cashFlow.amount));
         holder.periodText.setText(cashFlow.periodText);
@@ -93,13 +93,13 @@ public class CashflowListItem extends c_2<CashflowListItem.Holder> {
         }
     }
 
-    public class  Holder extends eu.davidea.viewholders.c_2 {
+    public class  Holder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.date) TextView date;
         @BindView(R.id.amount) TextView amount;
         @BindView(R.id.period_text) TextView periodText;
         @BindView(R.id.line) View line;
 
-        public Holder(View view, b_2 adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b8.b_2;
+import com.google.common.collect.Lists;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -29,7 +29,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Older list of instrument details without digit grouping. InstrumentFrg uses InstrumentAdpUpd
@@ -51,7 +51,7 @@ public class InstrumentAdp extends RecyclerView.Adapter<InstrumentAdp.Holder> {
         // Only details with a non-null value are kept, so binding can hand value to BigDecimal and
         // the date parser. With no instrument or no details the list is empty.
         items = data.instrument!=null && data.instrument.details!=null
-                ? b_2.a(o_2.fromIterable(data.instrument.details)
+                ? Lists.a(Observable.fromIterable(data.instrument.details)
                 .filter(dtl -> dtl.value!=null).blockingIterable())
                 : new ArrayList<>();
     }
@@ -79,7 +79,7 @@ public class InstrumentAdp extends RecyclerView.Adapter<InstrumentAdp.Holder> {
                 // Throws NumberFormatException when value is not a number.
                 result = df.format(new BigDecimal(dtl.value));
             }
-            if (!sb.o_2.a(dtl.unit)){
+            if (!com.google.common.base.Strings.isNullOrEmpty(dtl.unit)){
                 // The unit is appended after a space, and "RUB" is shown as "P".
                 result = String.format("%s %s", result, dtl.unit.equals("RUB") ? "P" : dtl.unit);
             }

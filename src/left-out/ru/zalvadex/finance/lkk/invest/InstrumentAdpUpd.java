@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b8.b_2;
+import com.google.common.collect.Lists;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -30,7 +30,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Instrument detail list used by InstrumentFrg, with grouped digits and fixed separators.
@@ -45,7 +45,7 @@ public class InstrumentAdpUpd extends RecyclerView.Adapter<InstrumentAdpUpd.Hold
     public InstrumentAdpUpd(CurrencyHlp hlp, LKKData data) {
         this.hlp = hlp;
         items = data.instrument !=null && data.instrument.details !=null
-                ? b_2.a(o_2.fromIterable(data.instrument.details)
+                ? Lists.a(Observable.fromIterable(data.instrument.details)
                 .filter(dtl -> dtl.value !=null).blockingIterable())
                 : new ArrayList<>();
     }
@@ -77,7 +77,7 @@ public class InstrumentAdpUpd extends RecyclerView.Adapter<InstrumentAdpUpd.Hold
                 result = df.format(new BigDecimal(dtl.value));
 
             }
-            if (!sb.o_2.a(dtl.unit)){
+            if (!com.google.common.base.Strings.isNullOrEmpty(dtl.unit)){
                 // The unit follows after a space, and "RUB" is shown as "P".
                 result = String.format("%s %s", result, dtl.unit.equals("RUB") ? "P" : dtl.unit);
             }

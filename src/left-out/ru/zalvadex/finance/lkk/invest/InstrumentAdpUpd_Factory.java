@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.lkk.invest;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InstrumentAdpUpd from a CurrencyHlp provider and an LKKData provider.
  */
-public final class InstrumentAdpUpd_Factory implements d_2<InstrumentAdpUpd> {
-  private final a_2<CurrencyHlp> hlpProvider;
+public final class InstrumentAdpUpd_Factory implements Factory<InstrumentAdpUpd> {
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  public InstrumentAdpUpd_Factory(a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKData> dataProvider) {
+  public InstrumentAdpUpd_Factory(Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKData> dataProvider) {
     this.hlpProvider = hlpProvider;
     this.dataProvider = dataProvider;
   }
@@ -27,8 +27,8 @@ public final class InstrumentAdpUpd_Factory implements d_2<InstrumentAdpUpd> {
     return newInstance(hlpProvider.get(), dataProvider.get());
   }
 
-  public static InstrumentAdpUpd_Factory create(a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKData> dataProvider) {
+  public static InstrumentAdpUpd_Factory create(Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKData> dataProvider) {
     return new InstrumentAdpUpd_Factory(hlpProvider, dataProvider);
   }
 

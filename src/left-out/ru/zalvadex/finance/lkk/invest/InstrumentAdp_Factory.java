@@ -1,21 +1,21 @@
 package ru.zalvadex.finance.lkk.invest;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InstrumentAdp from providers of CurrencyHlp and LKKData.
  */
-public final class InstrumentAdp_Factory implements d_2<InstrumentAdp> {
-  private final a_2<CurrencyHlp> hlpProvider;
+public final class InstrumentAdp_Factory implements Factory<InstrumentAdp> {
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  public InstrumentAdp_Factory(a_2<CurrencyHlp> hlpProvider, a_2<LKKData> dataProvider) {
+  public InstrumentAdp_Factory(Provider<CurrencyHlp> hlpProvider, Provider<LKKData> dataProvider) {
     this.hlpProvider = hlpProvider;
     this.dataProvider = dataProvider;
   }
@@ -26,8 +26,8 @@ public final class InstrumentAdp_Factory implements d_2<InstrumentAdp> {
     return newInstance(hlpProvider.get(), dataProvider.get());
   }
 
-  public static InstrumentAdp_Factory create(a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKData> dataProvider) {
+  public static InstrumentAdp_Factory create(Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKData> dataProvider) {
     return new InstrumentAdp_Factory(hlpProvider, dataProvider);
   }
 

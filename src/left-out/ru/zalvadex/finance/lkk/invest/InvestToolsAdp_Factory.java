@@ -2,41 +2,41 @@ package ru.zalvadex.finance.lkk.invest;
 
 import android.view.LayoutInflater;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for InvestToolsAdp. Each get() builds a new adapter. Arguments go to the
  * constructor in the order data, hlp, stt, inflater, which differs from the base class order.
  */
-public final class InvestToolsAdp_Factory implements d_2<InvestToolsAdp> {
+public final class InvestToolsAdp_Factory implements Factory<InvestToolsAdp> {
 
-    private final a_2<LKKData> dataProvider;
+    private final Provider<LKKData> dataProvider;
 
-    private final a_2<CurrencyHlp> hlpProvider;
+    private final Provider<CurrencyHlp> hlpProvider;
 
-    private final a_2<LKKStt> sttProvider;
+    private final Provider<LKKStt> sttProvider;
 
-    private final a_2<LayoutInflater> inflaterProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    public InvestToolsAdp_Factory(a_2<LKKData> dataProvider,
-                                  a_2<CurrencyHlp> hlpProvider,
-                                  a_2<LKKStt> sttProvider,
-                                  a_2<LayoutInflater> inflaterProvider) {
+    public InvestToolsAdp_Factory(Provider<LKKData> dataProvider,
+                                  Provider<CurrencyHlp> hlpProvider,
+                                  Provider<LKKStt> sttProvider,
+                                  Provider<LayoutInflater> inflaterProvider) {
         this.dataProvider = dataProvider;
         this.hlpProvider = hlpProvider;
         this.sttProvider = sttProvider;
         this.inflaterProvider = inflaterProvider;
     }
 
-    public static InvestToolsAdp_Factory create(a_2<LKKData> dataProvider,
-            a_2<CurrencyHlp> hlpProvider, a_2<LKKStt> sttProvider,
-            a_2<LayoutInflater> inflaterProvider) {
+    public static InvestToolsAdp_Factory create(Provider<LKKData> dataProvider,
+            Provider<CurrencyHlp> hlpProvider, Provider<LKKStt> sttProvider,
+            Provider<LayoutInflater> inflaterProvider) {
         return new InvestToolsAdp_Factory(dataProvider, hlpProvider, sttProvider, inflaterProvider);
     }
 

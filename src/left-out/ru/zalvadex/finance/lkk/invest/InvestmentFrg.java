@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -46,7 +46,6 @@ import ru.zalvadex.finance.message.MessageDlg;
 import ru.zalvadex.finance.message.MessageEvt;
 import ru.zalvadex.finance.message.MessageStt;
 
-import sb.o_2;
 
 /**
  * Screen for one investment. It reads data.investement, which must be set before the screen is
@@ -157,10 +156,10 @@ public final class InvestmentFrg extends RegionFrg {
 
         hnd2.subscribe(() -> state.instrumentResp.subscribe(r -> open(InstrumentFrg.class)));
         hnd3.subscribe(() -> state.closeResp.subscribe(r -> {
-            // A "warning" status shows the message dialog. Otherwise o_2.a applied to the message
+            // A "warning" status shows the message dialog. Otherwise com.google.common.base.Strings.a applied to the message
             // chooses between the close screen and the confirm screen.
             if ("warning".equals(msg.status)) openDlg(new MessageDlg());
-            else open(o_2.a(msg.message()) ? InvestCloseFrg.class : ConfirmMsgFrg.class);
+            else open(com.google.common.base.Strings.isNullOrEmpty(msg.message()) ? InvestCloseFrg.class : ConfirmMsgFrg.class);
         }));
         hnd4.subscribe(() -> state.openRename.subscribe(x -> {
             FragmentTransaction ft = fm.beginTransaction();
@@ -185,7 +184,7 @@ public final class InvestmentFrg extends RegionFrg {
         // list's top to its bottom over 1000 ms.
         hnd8.subscribe(() -> state.expandViewResp
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     // Scrolls through the tool list after an item is expanded
                     ObjectAnimator scrollAnimator = ObjectAnimator.ofInt(nestedScrollView, "scrollY", list.getTop(), list.getBottom());

@@ -16,24 +16,24 @@ import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import hu.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -61,9 +61,8 @@ import ru.zalvadex.finance.message.MessageDlg;
 import ru.zalvadex.finance.message.MessageEvt;
 import ru.zalvadex.finance.message.MessageStt;
 
-import sb.StringUtil;
 
-import w40.DebugLog;
+import timber.log.Timber;
 
 @ContentView(R.layout.inv_dtl_frg_updated)
 @BackTo(IdeasFragment.class)
@@ -106,8 +105,8 @@ public final class InvestmentFrgUpdated extends RegionFrg {
     @BindView(R.id.list) RecyclerView recyclerView;
     @BindView(R.id.invest_frg_nested_scroll_view) NestedScrollView nestedScrollView;
 
-    private ButtonSize adp;
-    private List<c_2> items = new ArrayList<>();
+    private FlexibleAdapter adp;
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
     private Investment inv;
     private float dpiPixels;
 
@@ -140,7 +139,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         state.openInvHistory.accept(NetRequest.POST);
     }
 
-    @Override public a_2 getDefaultViewModelCreationExtras() {
+    @Override public CreationExtras getDefaultViewModelCreationExtras() {
         return m_2.a(this);
     }
 
@@ -149,7 +148,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
 
         // The back handler exists only between resume and pause, so it never outlives the visible
         // fragment.
-        lifecycle().filter(v -> v.equals(LifecycleEvent2.RESUME)).subscribe(v -> {
+        lifecycle().filter(v -> v.equals(FragmentEvent.RESUME)).subscribe(v -> {
             closer.register(() -> {
                 //Если был запрос на оценку - Отображаем форму оценки
                 if (msg.statusAction().equals("rate")) {
@@ -159,7 +158,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
             });
         });
 
-        lifecycle().filter(v -> v.equals(LifecycleEvent2.PAUSE)).subscribe(v -> {
+        lifecycle().filter(v -> v.equals(FragmentEvent.PAUSE)).subscribe(v -> {
             closer.unRegister();
         });
 
@@ -168,7 +167,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         data.offerDetails = (inv = data.investement).info;
         instListAdp.updateList();
 
-        if (inv != null && inv.details != null && inv.details.size() >= 1 && !StringUtil.isEmpty(inv.details.get(0).issuerColor)) {
+        if (inv != null && inv.details != null && inv.details.size() >= 1 && !com.google.common.base.Strings.isNullOrEmpty(inv.details.get(0).issuerColor)) {
             progress.setValue(inv.progress().floatValue(), Color.parseColor(inv.details.get(0).issuerColor));
         } else {
             if (inv != null) {
@@ -191,7 +190,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         Bitmap bitmap = inv != null && inv.details != null && inv.details.size() > 0 ? Instruments.getImage(inv.details.get(0).issuerId) : null;
         boolean visibleIcon = bitmap != null;
 
-        logo.setText(inv == null || inv.name.length() <= 0 ? "" : "" + StringUtil.trim(inv.name).toUpperCase().charAt(0));
+        logo.setText(inv == null || inv.name.length() <= 0 ? "" : "" + com.google.common.base.Strings.trim(inv.name).toUpperCase().charAt(0));
         logo.setVisibility(visibleIcon ? View.GONE : View.VISIBLE);
         img.setVisibility(visibleIcon ? View.VISIBLE : View.GONE);
         if (visibleIcon) img.setImageBitmap(bitmap);
@@ -205,7 +204,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
             if ("warning".equals(msg.status)) {
                 openDlg(new MessageDlg());
             } else {
-                open(StringUtil.isEmpty(msg.message()) ? InvestCloseFrg.class : ConfirmMsgFrg.class);
+                open(com.google.common.base.Strings.isNullOrEmpty(msg.message()) ? InvestCloseFrg.class : ConfirmMsgFrg.class);
             }
         }));
 
@@ -238,7 +237,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         }));
 
         //Разворачиваем или сворачиваем список купонов
-        hnd8.subscribe(() -> state.expandListResp.observeOn(MainThreadScheduler.mainThread()).subscribe(v -> {
+        hnd8.subscribe(() -> state.expandListResp.observeOn(AndroidSchedulers.mainThread()).subscribe(v -> {
             expand();
         }));
 
@@ -249,7 +248,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         String backroundColor;
         // Only a 7-character value like "#RRGGBB" is used as the issuer color. Anything else, or
         // no details, falls back to light grey.
-        if (inv.details == null || inv.details.size() == 0 || StringUtil.trim(inv.details.get(0).issuerColor).length() != 7) {
+        if (inv.details == null || inv.details.size() == 0 || com.google.common.base.Strings.trim(inv.details.get(0).issuerColor).length() != 7) {
             backroundColor = "#E2E2E2";
         } else {
             backroundColor = inv.details.get(0).issuerColor;
@@ -265,7 +264,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         recyclerView.setLayoutManager(horizontalLayoutManager);
         recyclerView.setAdapter(instListAdp);
 
-        adp = new ButtonSize<>(items);
+        adp = new FlexibleAdapter<>(items);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(act);
         paymentsList.setLayoutManager(mLayoutManager);
         // The list scrolls as part of the surrounding NestedScrollView rather than on its own.
@@ -283,10 +282,10 @@ public final class InvestmentFrgUpdated extends RegionFrg {
                 for (int j = 0; j < data.cashFlows.size(); j++) {
                     //Если уже был завершенный купон, то если следующий купон тоже завершен, пропускаем
                     if (data.cashFlows.get(0).isCompleted && (j+1 < data.cashFlows.size()) && data.cashFlows.get(j + 1).isCompleted) {
-                        DebugLog.debug("cashflows   else if(j+1 < data.cashFlows.size() && data.cashFlows.get(j + 1).isCompleted)  j = %s", String.valueOf(j));
+                        Timber.d("cashflows   else if(j+1 < data.cashFlows.size() && data.cashFlows.get(j + 1).isCompleted)  j = %s", String.valueOf(j));
                         continue;
                     } else {
-                        DebugLog.debug("cashflows items.add(new CashflowListItem(data.cashFlows.get(j), hlp, data, fm, true));   j = %s", String.valueOf(j));
+                        Timber.d("cashflows items.add(new CashflowListItem(data.cashFlows.get(j), hlp, data, fm, true));   j = %s", String.valueOf(j));
                         items.add(new CashflowListItem(data.cashFlows.get(j), hlp, data, fm, true));
                         // The collapsed list must end with exactly three flows plus the expand
                         // row, because expand() tells the states apart by that row count.

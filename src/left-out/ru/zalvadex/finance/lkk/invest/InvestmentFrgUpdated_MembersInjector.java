@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.fragment.app.FragmentManager;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.newinv.InstrumentHorizontalListAdp;
 import ru.zalvadex.finance.message.MessageStt;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of InvestmentFrgUpdated from one provider per field. This includes the fields

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.lkk.LineProgressViewUpdated;
@@ -87,7 +87,7 @@ public final class InvestmentFrgUpdated_ViewBinding implements Unbinder {
         target.close();
       }
     });
-    target.bgColor = a_2.c(source.getContext(), R.color.green2red);
+    target.bgColor = ContextCompat.c(source.getContext(), R.color.green2red);
   }
 
   @Override

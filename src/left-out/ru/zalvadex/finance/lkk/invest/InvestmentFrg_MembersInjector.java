@@ -21,7 +21,7 @@ import ru.zalvadex.finance.lkk.invest.view.InvViewBean;
 import ru.zalvadex.finance.message.MessageStt;
 
 import dagger.MembersInjector;
-import bx.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets every injected field of InvestmentFrg, both those it inherits from RegionFrg and its own.
@@ -29,90 +29,90 @@ import bx.a_2;
  * a create parameter and a line in injectMembers.
  */
 public final class InvestmentFrg_MembersInjector implements MembersInjector<InvestmentFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * Same type as lkkDataProvider but a separate parameter feeding a separate field. Whether both
    * yield one object is decided by the bindings passed in, not here.
    */
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
   /**
    * hnd2 to hnd8 share their type with the three RegionFrg handlers, so only position tells them
    * apart.
    */
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final a_2<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final a_2<DisposableHnd> hnd5Provider;
+  private final Provider<DisposableHnd> hnd5Provider;
 
-  private final a_2<DisposableHnd> hnd6Provider;
+  private final Provider<DisposableHnd> hnd6Provider;
 
-  private final a_2<DisposableHnd> hnd7Provider;
+  private final Provider<DisposableHnd> hnd7Provider;
 
-  private final a_2<DisposableHnd> hnd8Provider;
+  private final Provider<DisposableHnd> hnd8Provider;
 
-  private final a_2<InvestToolsAdp> adpProvider;
+  private final Provider<InvestToolsAdp> adpProvider;
 
-  private final a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<MessageStt> msttProvider;
+  private final Provider<MessageStt> msttProvider;
 
-  private final a_2<InvViewBean> viewBeanProvider;
+  private final Provider<InvViewBean> viewBeanProvider;
 
   /**
    * Parameter order is the only thing tying a provider to its field. Many share a type (LKKData,
    * LKKStt and ten DisposableHnd), so swapping two of them still compiles but wires the wrong
    * object. create must pass them in this same order.
    */
-  public InvestmentFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LKKData> dataProvider,
-      a_2<LKKStt> stateProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DisposableHnd> hnd4Provider, a_2<DisposableHnd> hnd5Provider,
-      a_2<DisposableHnd> hnd6Provider, a_2<DisposableHnd> hnd7Provider,
-      a_2<DisposableHnd> hnd8Provider, a_2<InvestToolsAdp> adpProvider,
-      a_2<FragmentManager> fmProvider, a_2<MessageData> msgProvider,
-      a_2<MessageStt> msttProvider, a_2<InvViewBean> viewBeanProvider) {
+  public InvestmentFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LKKData> dataProvider,
+      Provider<LKKStt> stateProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> hnd5Provider,
+      Provider<DisposableHnd> hnd6Provider, Provider<DisposableHnd> hnd7Provider,
+      Provider<DisposableHnd> hnd8Provider, Provider<InvestToolsAdp> adpProvider,
+      Provider<FragmentManager> fmProvider, Provider<MessageData> msgProvider,
+      Provider<MessageStt> msttProvider, Provider<InvViewBean> viewBeanProvider) {
     // Providers are stored without a null check. A null one fails only later, with a
     // NullPointerException on get() in injectMembers.
     this.netSttProvider = netSttProvider;
@@ -149,21 +149,21 @@ public final class InvestmentFrg_MembersInjector implements MembersInjector<Inve
    * Must forward the arguments in exactly the constructor's order. The compiler catches no mix-up
    * among same-typed providers.
    */
-  public static MembersInjector<InvestmentFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LKKData> dataProvider,
-      a_2<LKKStt> stateProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<DisposableHnd> hnd3Provider,
-      a_2<DisposableHnd> hnd4Provider, a_2<DisposableHnd> hnd5Provider,
-      a_2<DisposableHnd> hnd6Provider, a_2<DisposableHnd> hnd7Provider,
-      a_2<DisposableHnd> hnd8Provider, a_2<InvestToolsAdp> adpProvider,
-      a_2<FragmentManager> fmProvider, a_2<MessageData> msgProvider,
-      a_2<MessageStt> msttProvider, a_2<InvViewBean> viewBeanProvider) {
+  public static MembersInjector<InvestmentFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LKKData> dataProvider,
+      Provider<LKKStt> stateProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<DisposableHnd> hnd5Provider,
+      Provider<DisposableHnd> hnd6Provider, Provider<DisposableHnd> hnd7Provider,
+      Provider<DisposableHnd> hnd8Provider, Provider<InvestToolsAdp> adpProvider,
+      Provider<FragmentManager> fmProvider, Provider<MessageData> msgProvider,
+      Provider<MessageStt> msttProvider, Provider<InvViewBean> viewBeanProvider) {
     return new InvestmentFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, stateProvider, hlpProvider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, hnd6Provider, hnd7Provider, hnd8Provider, adpProvider, fmProvider, msgProvider, msttProvider, viewBeanProvider);
   }
 

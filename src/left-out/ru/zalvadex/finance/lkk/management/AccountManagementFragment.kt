@@ -43,7 +43,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd
 import ru.zalvadex.finance.lkk.margin.MarginTradingFragment
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
-import w40.a_2
+import timber.log.Timber
 
 @BackTo(PortfolioFrg::class)
 @ContentView(R.layout.fragment_account_management)
@@ -185,7 +185,7 @@ class AccountManagementFragment : RegionFrg() {
                         }
                     },
                     {
-                        a_2.a.c("ApplicationList Handler error")
+                        Timber.a.c("ApplicationList Handler error")
                     }
                 )
         }
@@ -199,7 +199,7 @@ class AccountManagementFragment : RegionFrg() {
                         messageData.message(resp.statusText)
                         open(W8benErrorFrg::class.java)
                     },
-                    { a_2.a.c("ApplicationGetResponse Handler error") }
+                    { Timber.a.c("ApplicationGetResponse Handler error") }
                 )
         }
 
@@ -324,7 +324,7 @@ class AccountManagementFragment : RegionFrg() {
             AccountManagementItemViews.BelreRio -> openInvestorProfileFragment()
             AccountManagementItemViews.PIA, AccountManagementItemViews.Withdraw ->
                 openWithdrawFragment()
-            else -> a_2.a.a("No suitable uid for management itemview")
+            else -> Timber.a.a("No suitable uid for management itemview")
         }
     }
 

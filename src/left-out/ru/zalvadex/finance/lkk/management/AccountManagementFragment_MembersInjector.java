@@ -25,123 +25,123 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
 import app.invest.callbacks.CancelAction;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills AccountManagementFragment's injected fields from providers. Each get() runs on every
  * injectMembers call, not at construction.
  */
-public final class AccountManagementFragment_MembersInjector implements a_2<AccountManagementFragment> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class AccountManagementFragment_MembersInjector implements MembersInjector<AccountManagementFragment> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
   /**
    * Several providers share type DisposableHnd and differ only by position. Swapping arguments of
    * the same type still compiles but wires the wrong handler.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
   /**
    * Has the same type as lkkSttProvider. This one fills the base-class field through
    * injectLkkState; lkkSttProvider fills the fragment's own lkkStt.
    */
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<BalanceData> dataProvider;
+  private final javax.inject.Provider<BalanceData> dataProvider;
 
-  private final bx.a_2<LKKStt> lkkSttProvider;
+  private final javax.inject.Provider<LKKStt> lkkSttProvider;
 
-  private final bx.a_2<BalanceStt> balanceSttProvider;
+  private final javax.inject.Provider<BalanceStt> balanceSttProvider;
 
-  private final bx.a_2<InvestorStt> investorSttProvider;
+  private final javax.inject.Provider<InvestorStt> investorSttProvider;
 
-  private final bx.a_2<DisposableHnd> applicationListResponseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> applicationListResponseHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> applicationGetResponseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> applicationGetResponseHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> brokerAccountsManageResponseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> brokerAccountsManageResponseHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> testListResponseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> testListResponseHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> accountInfoResponseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> accountInfoResponseHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> marginCheckHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> marginCheckHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> marginCheckProgressHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> marginCheckProgressHandlerProvider;
 
-  private final bx.a_2<MessageData> messageDataProvider;
+  private final javax.inject.Provider<MessageData> messageDataProvider;
 
-  private final bx.a_2<InvestorBeanStatusIniter> investorBeanStatusIniterProvider;
+  private final javax.inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider;
 
-  private final bx.a_2<Progresser> progresserProvider;
+  private final javax.inject.Provider<Progresser> progresserProvider;
 
-  private final bx.a_2<EtcStt> etcSttProvider;
+  private final javax.inject.Provider<EtcStt> etcSttProvider;
 
-  private final bx.a_2<EtcData> etcDataProvider;
+  private final javax.inject.Provider<EtcData> etcDataProvider;
 
-  private final bx.a_2<SharedPreferences> sharedPreferencesProvider;
+  private final javax.inject.Provider<SharedPreferences> sharedPreferencesProvider;
 
   /**
    * The type is CancelAction despite the use-case name. The fragment's field has that type as
    * well.
    */
-  private final bx.a_2<CancelAction> openBelreRioFeatureUseCaseProvider;
+  private final javax.inject.Provider<CancelAction> openBelreRioFeatureUseCaseProvider;
 
   /**
    * Argument order must match create() and the field list exactly. Eight DisposableHnd and two
    * LKKStt parameters can be swapped without a compile error.
    */
   public AccountManagementFragment_MembersInjector(
-      bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider,
-      bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider,
-      bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider,
-      bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider,
-      bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider,
-      bx.a_2<BalanceData> dataProvider,
-      bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<BalanceStt> balanceSttProvider,
-      bx.a_2<InvestorStt> investorSttProvider,
-      bx.a_2<DisposableHnd> applicationListResponseHandlerProvider,
-      bx.a_2<DisposableHnd> applicationGetResponseHandlerProvider,
-      bx.a_2<DisposableHnd> brokerAccountsManageResponseHandlerProvider,
-      bx.a_2<DisposableHnd> testListResponseHandlerProvider,
-      bx.a_2<DisposableHnd> accountInfoResponseHandlerProvider,
-      bx.a_2<DisposableHnd> marginCheckHandlerProvider,
-      bx.a_2<DisposableHnd> marginCheckProgressHandlerProvider,
-      bx.a_2<MessageData> messageDataProvider,
-      bx.a_2<InvestorBeanStatusIniter> investorBeanStatusIniterProvider,
-      bx.a_2<Progresser> progresserProvider,
-      bx.a_2<EtcStt> etcSttProvider,
-      bx.a_2<EtcData> etcDataProvider,
-      bx.a_2<SharedPreferences> sharedPreferencesProvider,
-      bx.a_2<CancelAction> openBelreRioFeatureUseCaseProvider) {
+      javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider,
+      javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider,
+      javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider,
+      javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<BalanceData> dataProvider,
+      javax.inject.Provider<LKKStt> lkkSttProvider,
+      javax.inject.Provider<BalanceStt> balanceSttProvider,
+      javax.inject.Provider<InvestorStt> investorSttProvider,
+      javax.inject.Provider<DisposableHnd> applicationListResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> applicationGetResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> brokerAccountsManageResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> testListResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> accountInfoResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> marginCheckHandlerProvider,
+      javax.inject.Provider<DisposableHnd> marginCheckProgressHandlerProvider,
+      javax.inject.Provider<MessageData> messageDataProvider,
+      javax.inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider,
+      javax.inject.Provider<Progresser> progresserProvider,
+      javax.inject.Provider<EtcStt> etcSttProvider,
+      javax.inject.Provider<EtcData> etcDataProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider,
+      javax.inject.Provider<CancelAction> openBelreRioFeatureUseCaseProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -178,38 +178,38 @@ public final class AccountManagementFragment_MembersInjector implements a_2<Acco
   /**
    * Static factory taking the same ordered arguments as the constructor.
    */
-  public static a_2<AccountManagementFragment> create(
-      bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider,
-      bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider,
-      bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider,
-      bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider,
-      bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider,
-      bx.a_2<BalanceData> dataProvider,
-      bx.a_2<LKKStt> lkkSttProvider,
-      bx.a_2<BalanceStt> balanceSttProvider,
-      bx.a_2<InvestorStt> investorSttProvider,
-      bx.a_2<DisposableHnd> applicationListResponseHandlerProvider,
-      bx.a_2<DisposableHnd> applicationGetResponseHandlerProvider,
-      bx.a_2<DisposableHnd> brokerAccountsManageResponseHandlerProvider,
-      bx.a_2<DisposableHnd> testListResponseHandlerProvider,
-      bx.a_2<DisposableHnd> accountInfoResponseHandlerProvider,
-      bx.a_2<DisposableHnd> marginCheckHandlerProvider,
-      bx.a_2<DisposableHnd> marginCheckProgressHandlerProvider,
-      bx.a_2<MessageData> messageDataProvider,
-      bx.a_2<InvestorBeanStatusIniter> investorBeanStatusIniterProvider,
-      bx.a_2<Progresser> progresserProvider,
-      bx.a_2<EtcStt> etcSttProvider,
-      bx.a_2<EtcData> etcDataProvider,
-      bx.a_2<SharedPreferences> sharedPreferencesProvider,
-      bx.a_2<CancelAction> openBelreRioFeatureUseCaseProvider) {
+  public static MembersInjector<AccountManagementFragment> create(
+      javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider,
+      javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider,
+      javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider,
+      javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<BalanceData> dataProvider,
+      javax.inject.Provider<LKKStt> lkkSttProvider,
+      javax.inject.Provider<BalanceStt> balanceSttProvider,
+      javax.inject.Provider<InvestorStt> investorSttProvider,
+      javax.inject.Provider<DisposableHnd> applicationListResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> applicationGetResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> brokerAccountsManageResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> testListResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> accountInfoResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> marginCheckHandlerProvider,
+      javax.inject.Provider<DisposableHnd> marginCheckProgressHandlerProvider,
+      javax.inject.Provider<MessageData> messageDataProvider,
+      javax.inject.Provider<InvestorBeanStatusIniter> investorBeanStatusIniterProvider,
+      javax.inject.Provider<Progresser> progresserProvider,
+      javax.inject.Provider<EtcStt> etcSttProvider,
+      javax.inject.Provider<EtcData> etcDataProvider,
+      javax.inject.Provider<SharedPreferences> sharedPreferencesProvider,
+      javax.inject.Provider<CancelAction> openBelreRioFeatureUseCaseProvider) {
     return new AccountManagementFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, lkkSttProvider, balanceSttProvider, investorSttProvider, applicationListResponseHandlerProvider, applicationGetResponseHandlerProvider, brokerAccountsManageResponseHandlerProvider, testListResponseHandlerProvider, accountInfoResponseHandlerProvider, marginCheckHandlerProvider, marginCheckProgressHandlerProvider, messageDataProvider, investorBeanStatusIniterProvider, progresserProvider, etcSttProvider, etcDataProvider, sharedPreferencesProvider, openBelreRioFeatureUseCaseProvider);
   }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import androidx.recyclerview.widget.r_2
-import aw.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -658,7 +658,7 @@ class MarginTradingFragment :
             // Responses arriving less than 400 ms apart open the deposit screen once, from the
             // last response. Even a single response waits 400 ms before the progress stops.
             stt.depositMethodsResponse.debounce(400, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     progresser.stop()
                     open(DepositMethodTypesFragment::class.java)

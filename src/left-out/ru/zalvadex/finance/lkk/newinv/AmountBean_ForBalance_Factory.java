@@ -2,30 +2,30 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AmountBean.ForBalance on every get(); each of the four providers is asked for its
  * value at that moment.
  */
-public final class AmountBean_ForBalance_Factory implements d_2<AmountBean.ForBalance> {
-  private final a_2<View> viewProvider;
+public final class AmountBean_ForBalance_Factory implements Factory<AmountBean.ForBalance> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<Localizator> utlProvider;
+  private final Provider<Localizator> utlProvider;
 
-  public AmountBean_ForBalance_Factory(a_2<View> viewProvider,
-      a_2<BalanceData> dataProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<Localizator> utlProvider) {
+  public AmountBean_ForBalance_Factory(Provider<View> viewProvider,
+      Provider<BalanceData> dataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<Localizator> utlProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
@@ -41,9 +41,9 @@ public final class AmountBean_ForBalance_Factory implements d_2<AmountBean.ForBa
   /**
    * Only stores the providers; none is called until get().
    */
-  public static AmountBean_ForBalance_Factory create(a_2<View> viewProvider,
-      a_2<BalanceData> dataProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<Localizator> utlProvider) {
+  public static AmountBean_ForBalance_Factory create(Provider<View> viewProvider,
+      Provider<BalanceData> dataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<Localizator> utlProvider) {
     return new AmountBean_ForBalance_Factory(viewProvider, dataProvider, hlpProvider, utlProvider);
   }
 

@@ -2,29 +2,29 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AmountBean.ForLKK on every get(); each provider is asked for its value at that
  * moment.
  */
-public final class AmountBean_ForLKK_Factory implements d_2<AmountBean.ForLKK> {
-  private final a_2<View> viewProvider;
+public final class AmountBean_ForLKK_Factory implements Factory<AmountBean.ForLKK> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<Localizator> utlProvider;
+  private final Provider<Localizator> utlProvider;
 
-  public AmountBean_ForLKK_Factory(a_2<View> viewProvider, a_2<LKKData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<Localizator> utlProvider) {
+  public AmountBean_ForLKK_Factory(Provider<View> viewProvider, Provider<LKKData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<Localizator> utlProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
@@ -37,9 +37,9 @@ public final class AmountBean_ForLKK_Factory implements d_2<AmountBean.ForLKK> {
     return newInstance(viewProvider.get(), dataProvider.get(), hlpProvider.get(), utlProvider.get());
   }
 
-  public static AmountBean_ForLKK_Factory create(a_2<View> viewProvider,
-      a_2<LKKData> dataProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<Localizator> utlProvider) {
+  public static AmountBean_ForLKK_Factory create(Provider<View> viewProvider,
+      Provider<LKKData> dataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<Localizator> utlProvider) {
     return new AmountBean_ForLKK_Factory(viewProvider, dataProvider, hlpProvider, utlProvider);
   }
 

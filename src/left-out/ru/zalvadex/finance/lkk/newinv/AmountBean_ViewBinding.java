@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -26,8 +26,8 @@ public class AmountBean_ViewBinding implements Unbinder {
     target.currency = Utils.findOptionalViewAsType(source, R.id.lkk_amount_currency, "field 'currency'", TextView.class);
     target.btn = Utils.findRequiredView(source, R.id.lkk_calculate, "field 'btn'");
     Context context = source.getContext();
-    target.black = a_2.c(context, R.color.black);
-    target.hint = a_2.c(context, R.color.hint);
+    target.black = ContextCompat.c(context, R.color.black);
+    target.hint = ContextCompat.c(context, R.color.hint);
   }
 
   @Override

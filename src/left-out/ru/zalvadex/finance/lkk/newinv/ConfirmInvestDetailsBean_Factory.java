@@ -2,33 +2,33 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ConfirmInvestDetailsBean on every get(); each of the five providers is asked for
  * its value at that moment.
  */
-public final class ConfirmInvestDetailsBean_Factory implements d_2<ConfirmInvestDetailsBean> {
-  private final a_2<View> viewProvider;
+public final class ConfirmInvestDetailsBean_Factory implements Factory<ConfirmInvestDetailsBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  public ConfirmInvestDetailsBean_Factory(a_2<View> viewProvider, a_2<LKKStt> sttProvider,
-      a_2<DisposableHnd> hndProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> dataProvider) {
+  public ConfirmInvestDetailsBean_Factory(Provider<View> viewProvider, Provider<LKKStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> dataProvider) {
     this.viewProvider = viewProvider;
     this.sttProvider = sttProvider;
     this.hndProvider = hndProvider;
@@ -46,9 +46,9 @@ public final class ConfirmInvestDetailsBean_Factory implements d_2<ConfirmInvest
   /**
    * Only stores the providers; none is called until get().
    */
-  public static ConfirmInvestDetailsBean_Factory create(a_2<View> viewProvider,
-      a_2<LKKStt> sttProvider, a_2<DisposableHnd> hndProvider,
-      a_2<FrgOpener> openerProvider, a_2<LKKData> dataProvider) {
+  public static ConfirmInvestDetailsBean_Factory create(Provider<View> viewProvider,
+      Provider<LKKStt> sttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<FrgOpener> openerProvider, Provider<LKKData> dataProvider) {
     return new ConfirmInvestDetailsBean_Factory(viewProvider, sttProvider, hndProvider, openerProvider, dataProvider);
   }
 

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 
 import javax.inject.Inject;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -32,7 +32,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.lkk.invest.InstrumentFrg;
 import ru.zalvadex.finance.message.MessageFrgBack;
 
-import sb.o_2;
 
 @Backable
 @ContentView(R.layout.inv_confirm_frg)
@@ -84,7 +83,7 @@ public class ConfirmInvestFrg extends RegionFrg {
         stt.create.accept(NetRequest.POST);
     }
 
-    @Override public a_2 getDefaultViewModelCreationExtras() {
+    @Override public CreationExtras getDefaultViewModelCreationExtras() {
         return m_2.a(this);
     }
 
@@ -92,10 +91,10 @@ public class ConfirmInvestFrg extends RegionFrg {
     public void init(FragmentComponent d) {
         d.inject(this);
 
-        // When o_2.a accepts the create status message the screen is redrawn in place; otherwise a
+        // When com.google.common.base.Strings.a accepts the create status message the screen is redrawn in place; otherwise a
         // message screen opens, the back variant when msg.status is "error".
         createHnd.subscribe(() -> stt.createResp.subscribe(resp -> {
-            if(o_2.a(data.create.statusMessage))
+            if(com.google.common.base.Strings.isNullOrEmpty(data.create.statusMessage))
                 initView();
             else
                 opener.openFragment(msg.status.equals("error") ? MessageFrgBack.class : ConfirmInvestMsgFrg.class, TransitionType.BOTTOM_TOP);
@@ -104,7 +103,7 @@ public class ConfirmInvestFrg extends RegionFrg {
         instrumentHnd.subscribe(()-> stt.instrumentResp.subscribe(resp-> open(InstrumentFrg.class)));
         // This branch tests msg.status, not data.create.statusMessage as the create branch does.
         confirmHnd.subscribe(()-> stt.confirmResp.subscribe(resp-> {
-            if (o_2.a(msg.status))
+            if (com.google.common.base.Strings.isNullOrEmpty(msg.status))
                 open(InvestOKFrg.class);
             else
                 opener.openFragment(msg.status.equals("error") ? MessageFrgBack.class : ConfirmInvestMsgFrg.class, TransitionType.BOTTOM_TOP);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindColor;
 import butterknife.BindView;
@@ -53,7 +53,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 @ContentView(R.layout.inv_confirm_frg_upgraded)
 @Backable
@@ -167,7 +167,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         // reads data.offer directly.
         Offer offer = data.offer != null ? data.offer : new Offer();
         if(data.instrument != null){
-            String descText = sb.o_2.d(data.instrument.description);
+            String descText = com.google.common.base.Strings.nullToEmpty(data.instrument.description);
             // Only the first line of the description is shown. A description made only of "\n"
             // splits to an empty array, so the whole text is used instead.
             String[] pars = descText.split("\n");
@@ -177,11 +177,11 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         topContainer.setBackground(bgRound(0xFFFFFFFF,0.12f));
         whiteBGView.setBackground(bgRound(0xFFFFFFFF,1.0f));
 
-        title.setText(sb.o_2.d(offer.issuerName));
-        title2.setText(sb.o_2.d(offer.securityCode));
+        title.setText(com.google.common.base.Strings.nullToEmpty(offer.issuerName));
+        title2.setText(com.google.common.base.Strings.nullToEmpty(offer.securityCode));
         Bitmap bt = Instruments.getImage(offer.issuerId);
         hasImg = bt != null;
-        String txt = sb.o_2.d(offer.issuerName);
+        String txt = com.google.common.base.Strings.nullToEmpty(offer.issuerName);
         // When there is no issuer bitmap, the upper-cased first letter of the issuer name stands
         // in as the logo. An empty name gives an empty logo.
         String letter = txt.length() > 0 ? String.valueOf(txt.toUpperCase().charAt(0)) : txt;
@@ -196,7 +196,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         // Anything else opens a message screen, and an "error" status picks the back-to-invest
         // variant.
         createHnd.subscribe(() -> stt.calcResp.subscribe(it -> {
-            if (sb.o_2.a(data.create.statusMessage)){
+            if (com.google.common.base.Strings.isNullOrEmpty(data.create.statusMessage)){
                 initView();
             } else {
                 opener.openFragment(
@@ -204,7 +204,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
             }
         }));
         confirmHnd.subscribe(() -> stt.calcConfirmResp.subscribe(it -> {
-            if (sb.o_2.a(msg.status)){
+            if (com.google.common.base.Strings.isNullOrEmpty(msg.status)){
                 open(InvestOKFrg.class);
             } else {
                 opener.openFragment(
@@ -232,7 +232,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 seekBarQuantity.setText(String.valueOf(quantity));
                 // The first order book tier whose maxVolume covers the quantity sets price, yield
                 // and profit. If no tier covers it, the details keep their previous values.
-                o_2.fromIterable(data.orderBook).filter(book -> (book.maxVolume >= quantity))
+                Observable.fromIterable(data.orderBook).filter(book -> (book.maxVolume >= quantity))
                         .firstElement()
                         .l(it -> {
                             for (OfferInfo oi : data.offerDetails) {
@@ -272,7 +272,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         // Every "+" and "-" from the buttons or from auto-repeat ends up here. setProgress clamps
         // to 0..max, so repeated steps past either end have no effect.
         quantityHnd.subscribe(()->
-                stt.quantityListener.observeOn(a_2.a()).subscribe(it -> {
+                stt.quantityListener.observeOn(AndroidSchedulers.mainThread()).subscribe(it -> {
                     if(it.equals("+")){
                         seekBar.setProgress(seekBar.getProgress()+1);
                     } else if(it.equals("-")){
@@ -294,7 +294,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
             // A long press emits "+" at once and then every 100 ms, so holding for one second adds
             // about eleven. Both buttons share dis, so each new long press replaces the previous
             // subscription.
-            dis=Rxer.threads(o_2.interval(0,100, TimeUnit.MILLISECONDS))
+            dis=Rxer.threads(Observable.interval(0,100, TimeUnit.MILLISECONDS))
                     .subscribe (l->stt.quantityListener.accept("+"));
             return false;
         });
@@ -307,7 +307,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
             return false;
         });
         minusBtn.setOnLongClickListener(v->{
-            dis=Rxer.threads (o_2.interval(0,100,TimeUnit.MILLISECONDS))
+            dis=Rxer.threads (Observable.interval(0,100,TimeUnit.MILLISECONDS))
                     .subscribe (l->stt.quantityListener.accept("-"));
             return false;
         });
@@ -346,7 +346,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         seekBarQuantity.setText(String.valueOf(seekBar.getProgress()+1));
 
         int quantity = seekBar.getProgress()+1;
-        o_2.fromIterable(data.orderBook).filter(book -> (book.maxVolume >= quantity))
+        Observable.fromIterable(data.orderBook).filter(book -> (book.maxVolume >= quantity))
                 .firstElement()
                 .l(it -> {
                     for (OfferInfo oi: data.offerDetails) {
@@ -374,7 +374,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
     private BigDecimal amount(int quantity){
         // Cost comes from the first tier covering the quantity: a tier with maxVolume 10 and 1000
         // per security gives 3000 for quantity 3. A quantity above every tier gives zero.
-        return o_2.fromIterable(data.orderBook)
+        return Observable.fromIterable(data.orderBook)
                 .filter(it -> (it.maxVolume >= quantity))
                 .map(oa -> oa.amountPerSecurity().multiply(new BigDecimal(quantity)))
                 .first(BigDecimal.ZERO)
@@ -425,7 +425,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         // The text is looked up under "error.common." plus the message key. If no entry matches,
         // the raw key itself is shown.
         stopMessage.setText(
-                o_2.fromIterable( localization.loadList(ERROR_PREF) )
+                Observable.fromIterable( localization.loadList(ERROR_PREF) )
                         .filter(it-> it.getKey().equals(String.format("%s.%s", ERROR_PREF, data.stopMessage)))
                         .map(me->{
                             j_2 val = me.getValue();

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.graphics.Typeface;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -20,7 +20,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the dependency fields of ConfirmInvestFrgUpgraded from one provider per field. Fields

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
@@ -51,10 +51,10 @@ public class ConfirmInvestMsgFrg extends CompleteFrg {
 		// The closer routes to onContinue only between RESUME and PAUSE, that is, while this
 		// screen is in front.
 		lifecycle()
-		.filter(b_ -> b_.equals(LifecycleEvent2.RESUME))
+		.filter(b_ -> b_.equals(FragmentEvent.RESUME))
 		.subscribe(b_ -> closer.register(() -> { onContinue(); }));
 		lifecycle()
-		.filter(b_ -> b_.equals(LifecycleEvent2.PAUSE))
+		.filter(b_ -> b_.equals(FragmentEvent.PAUSE))
 		.subscribe(b_ -> closer.unRegister());
 		// When the investment arrives, it is stored and the selected account is re-applied before
 		// the investment screen opens.

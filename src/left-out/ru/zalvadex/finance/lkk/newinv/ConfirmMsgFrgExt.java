@@ -9,7 +9,7 @@ import androidx.core.view.ViewCompat;
 
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
@@ -56,10 +56,10 @@ public class ConfirmMsgFrgExt extends CompleteFrg {
 
         // The close action is routed to onContinue only between RESUME and PAUSE, so a paused
         // screen does not receive it.
-        lifecycle().filter(e -> e.equals(LifecycleEvent2.RESUME))
+        lifecycle().filter(e -> e.equals(FragmentEvent.RESUME))
                 .subscribe(e -> closer.register(this::onContinue));
 
-        lifecycle().filter(e -> e.equals(LifecycleEvent2.PAUSE))
+        lifecycle().filter(e -> e.equals(FragmentEvent.PAUSE))
                 .subscribe(e -> closer.unRegister());
 
         // When the announcement response arrives, navigation follows the current tab. INVEST opens

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class DocsAdpUpgraded extends RecyclerView.Adapter<DocsAdpUpgraded.
 
     private final LayoutInflater inflater;
     private final PdfOpener pdfOpener;
-    private c_2<Document> documentDownloader;
-    private c_2<NetResp> documentPreparer;
+    private PublishRelay<Document> documentDownloader;
+    private PublishRelay<NetResp> documentPreparer;
     private List<Document> documents;
 
 
@@ -47,12 +47,12 @@ public final class DocsAdpUpgraded extends RecyclerView.Adapter<DocsAdpUpgraded.
     /**
      * Replaces only the two callbacks and keeps the current list. No redraw is requested here.
      */
-    public void init(c_2<Document> documentDownloader, c_2<NetResp> documentPreparer) {
+    public void init(PublishRelay<Document> documentDownloader, PublishRelay<NetResp> documentPreparer) {
         this.documentDownloader = documentDownloader;
         this.documentPreparer = documentPreparer;
     }
 
-    public void init(List<Document> documents, c_2<Document> documentDownloader, c_2<NetResp> documentPreparer) {
+    public void init(List<Document> documents, PublishRelay<Document> documentDownloader, PublishRelay<NetResp> documentPreparer) {
         this.documents = documents;
         this.documentDownloader = documentDownloader;
         this.documentPreparer = documentPreparer;

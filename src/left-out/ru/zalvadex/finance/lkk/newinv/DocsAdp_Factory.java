@@ -2,11 +2,11 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.view.LayoutInflater;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a DocsAdp from an inflater provider and a PDF opener provider.

@@ -33,9 +33,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Cancelable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import tb.o0_2;
+import com.google.common.collect.Lists;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Bottom sheet listing bond type filters. Picking one publishes its code and slides the sheet
@@ -74,7 +74,7 @@ public class FilterDlg extends RegionNoFrameDlg {
         frameLayout.startAnimation(topFramePull);
 
         // keys without the prefix paired with their localized titles
-        values = o0_2.g(o_2.fromIterable(localization.loadList(PREF)).map(entry -> Pair.create(((String) entry.getKey()).substring(PREF.length()), ((com.google.gson.j_2) entry.getValue()).g())).blockingIterable());
+        values = Lists.newArrayList(Observable.fromIterable(localization.loadList(PREF)).map(entry -> Pair.create(((String) entry.getKey()).substring(PREF.length()), ((com.google.gson.j_2) entry.getValue()).g())).blockingIterable());
         // the "null" entry (no filter) goes first
         List<Pair<String,String>> sortedValues = new ArrayList<>();
         // Only "null" entries move to the front. All other entries keep their order.

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.view.LayoutInflater;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
@@ -12,7 +12,7 @@ import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns each injected field of FilterDlg from its own provider.

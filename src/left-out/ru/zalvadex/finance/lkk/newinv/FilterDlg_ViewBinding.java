@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import e3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 

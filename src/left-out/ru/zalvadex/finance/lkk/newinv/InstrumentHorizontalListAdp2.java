@@ -21,7 +21,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.invest.OfferInfo;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -80,7 +80,7 @@ public class InstrumentHorizontalListAdp2 extends RecyclerView.Adapter<Instrumen
 
         // Only a full "#RRGGBB" color is used; anything else falls back to the theme color
         int bgColor;
-        if(o_2.d(data.bgColor).length() != 7){
+        if(Strings.nullToEmpty(data.bgColor).length() != 7){
             bgColor = holder.bgColor;
         }
         else {

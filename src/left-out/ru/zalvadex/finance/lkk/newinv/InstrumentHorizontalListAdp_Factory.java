@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.lkk.newinv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads both providers again and builds a new adapter. Instances are never shared.
  */
-public final class InstrumentHorizontalListAdp_Factory implements d_2<InstrumentHorizontalListAdp> {
-  private final a_2<LKKData> dataProvider;
+public final class InstrumentHorizontalListAdp_Factory implements Factory<InstrumentHorizontalListAdp> {
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  public InstrumentHorizontalListAdp_Factory(a_2<LKKData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public InstrumentHorizontalListAdp_Factory(Provider<LKKData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
   }
@@ -26,8 +26,8 @@ public final class InstrumentHorizontalListAdp_Factory implements d_2<Instrument
     return newInstance(dataProvider.get(), hlpProvider.get());
   }
 
-  public static InstrumentHorizontalListAdp_Factory create(a_2<LKKData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public static InstrumentHorizontalListAdp_Factory create(Provider<LKKData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     return new InstrumentHorizontalListAdp_Factory(dataProvider, hlpProvider);
   }
 

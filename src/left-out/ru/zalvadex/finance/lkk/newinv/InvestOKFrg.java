@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import androidx.lifecycle.m_2;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -14,7 +14,7 @@ import ru.zalvadex.finance.message.CompleteFrg;
 public class InvestOKFrg extends CompleteFrg {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return m_2.a(this);
     }
 

@@ -2,28 +2,28 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.view.LayoutInflater;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads all four providers again and returns a new adapter.
  */
-public final class NewInvestAdp_Factory implements d_2<NewInvestAdp> {
-  private final a_2<LKKData> dataProvider;
+public final class NewInvestAdp_Factory implements Factory<NewInvestAdp> {
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  public NewInvestAdp_Factory(a_2<LKKData> dataProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKStt> sttProvider, a_2<LayoutInflater> inflaterProvider) {
+  public NewInvestAdp_Factory(Provider<LKKData> dataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKStt> sttProvider, Provider<LayoutInflater> inflaterProvider) {
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
     this.sttProvider = sttProvider;
@@ -35,9 +35,9 @@ public final class NewInvestAdp_Factory implements d_2<NewInvestAdp> {
     return newInstance(dataProvider.get(), hlpProvider.get(), sttProvider.get(), inflaterProvider.get());
   }
 
-  public static NewInvestAdp_Factory create(a_2<LKKData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<LKKStt> sttProvider,
-      a_2<LayoutInflater> inflaterProvider) {
+  public static NewInvestAdp_Factory create(Provider<LKKData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<LKKStt> sttProvider,
+      Provider<LayoutInflater> inflaterProvider) {
     return new NewInvestAdp_Factory(dataProvider, hlpProvider, sttProvider, inflaterProvider);
   }
 

@@ -26,9 +26,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
-import tb.o0_2;
+import com.google.common.collect.Lists;
 
 import ui.TextView;
 
@@ -128,7 +128,7 @@ public class NewInvestCardsAdp extends BaseAdapter {
         // Only a full "#RRGGBB" color is used; anything else falls back to white
         String colorString = offer.issuerColor;
         int color;
-        if(o_2.d(offer.issuerColor).length() != 7){
+        if(Strings.nullToEmpty(offer.issuerColor).length() != 7){
             colorString = "#FFFFFF";
             color = Color.parseColor(colorString);
         }
@@ -138,7 +138,7 @@ public class NewInvestCardsAdp extends BaseAdapter {
 
 
         // A malformed color uses the default drawable resource, not a white tint.
-        if(o_2.d(offer.issuerColor).length() != 7) {
+        if(Strings.nullToEmpty(offer.issuerColor).length() != 7) {
             holder.container.setBackgroundResource(R.drawable.new_invest_card_default_bg);
         }
         else {
@@ -170,13 +170,13 @@ public class NewInvestCardsAdp extends BaseAdapter {
         // 0: up to one year, 1: one to three years, 2: over three years, otherwise all offers
         switch (data.filterDate){
             case 0:
-                xv.o_2<Offer> offerObservable = xv.o_2.fromIterable(data.offers)
+                io.reactivex.Observable<Offer> offerObservable = io.reactivex.Observable.fromIterable(data.offers)
                         .filter(offer -> offer.planDate.compareTo(date1) < 1);
 
-                filteredOffer = o0_2.g(offerObservable.blockingIterable());
+                filteredOffer = Lists.newArrayList(offerObservable.blockingIterable());
                 break;
             case 1:
-                xv.o_2<Offer> offerObservable2 = xv.o_2.fromIterable(data.offers)
+                io.reactivex.Observable<Offer> offerObservable2 = io.reactivex.Observable.fromIterable(data.offers)
                         .filter(offer -> {
                             // Keeps dates after date1 and on or before date2. Each boundary falls
                             // into exactly one bucket.
@@ -186,13 +186,13 @@ public class NewInvestCardsAdp extends BaseAdapter {
                             else return false;
                         });
 
-                filteredOffer = o0_2.g(offerObservable2.blockingIterable());
+                filteredOffer = Lists.newArrayList(offerObservable2.blockingIterable());
                 break;
             case 2:
-                xv.o_2<Offer> offerObservable3 = xv.o_2.fromIterable(data.offers)
+                io.reactivex.Observable<Offer> offerObservable3 = io.reactivex.Observable.fromIterable(data.offers)
                         .filter(offer -> offer.planDate.compareTo(date2) > 0);
 
-                filteredOffer = o0_2.g(offerObservable3.blockingIterable());
+                filteredOffer = Lists.newArrayList(offerObservable3.blockingIterable());
                 break;
             default:
                 // Any other filter value shows all offers. Null offers give an empty list.

@@ -3,32 +3,32 @@ package ru.zalvadex.finance.lkk.newinv;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads all five providers again and builds a new adapter. That adapter inflates its
  * own header.
  */
-public final class NewInvestCardsAdp_Factory implements d_2<NewInvestCardsAdp> {
-  private final a_2<LKKData> dataProvider;
+public final class NewInvestCardsAdp_Factory implements Factory<NewInvestCardsAdp> {
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<LayoutInflater> inflaterProvider;
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  public NewInvestCardsAdp_Factory(a_2<LKKData> dataProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<FrgOpener> openerProvider,
-      a_2<Resources> resourcesProvider, a_2<CurrencyHlp> hlpProvider) {
+  public NewInvestCardsAdp_Factory(Provider<LKKData> dataProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<FrgOpener> openerProvider,
+      Provider<Resources> resourcesProvider, Provider<CurrencyHlp> hlpProvider) {
     this.dataProvider = dataProvider;
     this.inflaterProvider = inflaterProvider;
     this.openerProvider = openerProvider;
@@ -43,9 +43,9 @@ public final class NewInvestCardsAdp_Factory implements d_2<NewInvestCardsAdp> {
     return newInstance(dataProvider.get(), inflaterProvider.get(), openerProvider.get(), resourcesProvider.get(), hlpProvider.get());
   }
 
-  public static NewInvestCardsAdp_Factory create(a_2<LKKData> dataProvider,
-      a_2<LayoutInflater> inflaterProvider, a_2<FrgOpener> openerProvider,
-      a_2<Resources> resourcesProvider, a_2<CurrencyHlp> hlpProvider) {
+  public static NewInvestCardsAdp_Factory create(Provider<LKKData> dataProvider,
+      Provider<LayoutInflater> inflaterProvider, Provider<FrgOpener> openerProvider,
+      Provider<Resources> resourcesProvider, Provider<CurrencyHlp> hlpProvider) {
     return new NewInvestCardsAdp_Factory(dataProvider, inflaterProvider, openerProvider, resourcesProvider, hlpProvider);
   }
 

@@ -26,124 +26,124 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
 import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of a NewInvestFrgUpdated from its own provider. Several fields share
  * a type (LKKStt, LKKData, FrgOpener and eight DisposableHnd), so only the parameter position
  * decides which provider feeds which field.
  */
-public final class NewInvestFrgUpdated_MembersInjector implements a_2<NewInvestFrgUpdated> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class NewInvestFrgUpdated_MembersInjector implements MembersInjector<NewInvestFrgUpdated> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LocalizationUtl> localizationProvider;
+  private final javax.inject.Provider<LocalizationUtl> localizationProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final javax.inject.Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<CurrencyHlp> hlpProvider;
+  private final javax.inject.Provider<CurrencyHlp> hlpProvider;
 
-  private final bx.a_2<LayoutInflater> inflaterProvider;
+  private final javax.inject.Provider<LayoutInflater> inflaterProvider;
 
   /**
    * This is a second LKKStt provider, separate from lkkStateProvider. Nothing here requires both
    * to hand out the same object, and each is asked separately.
    */
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final bx.a_2<DisposableHnd> offerHndProvider;
+  private final javax.inject.Provider<DisposableHnd> offerHndProvider;
 
   /**
    * hnd2 to hnd5 all have the same type as offerHndProvider, failerHndProvider and
    * validationHndProvider. Swapping any two of these arguments still compiles but silently wires
    * the wrong handler into the wrong field.
    */
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> hnd4Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd4Provider;
 
-  private final bx.a_2<DisposableHnd> hnd5Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd5Provider;
 
-  private final bx.a_2<DisposableHnd> failerHndProvider;
+  private final javax.inject.Provider<DisposableHnd> failerHndProvider;
 
-  private final bx.a_2<DisposableHnd> validationHndProvider;
+  private final javax.inject.Provider<DisposableHnd> validationHndProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final javax.inject.Provider<MessageData> msgProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final javax.inject.Provider<Keyboard> keyboardProvider;
 
   /**
    * This FailerStt provider feeds this class's own failer field. The BasicFailer from
    * failerProvider goes through the base-class setter instead.
    */
-  private final bx.a_2<FailerStt> failerProvider2;
+  private final javax.inject.Provider<FailerStt> failerProvider2;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final bx.a_2<ErrorMap> errorsProvider;
+  private final javax.inject.Provider<ErrorMap> errorsProvider;
 
-  private final bx.a_2<Resources> resourcesProvider;
+  private final javax.inject.Provider<Resources> resourcesProvider;
 
-  private final bx.a_2<NewInvestHeaderItm> headerItmProvider;
+  private final javax.inject.Provider<NewInvestHeaderItm> headerItmProvider;
 
-  private final bx.a_2<ProgressBarWithoutOpacityBean> progressBarBeanProvider;
+  private final javax.inject.Provider<ProgressBarWithoutOpacityBean> progressBarBeanProvider;
 
-  private final bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider;
+  private final javax.inject.Provider<ProgressBarFullScreenBean> progressFullScreenProvider;
 
-  private final bx.a_2<Progresser> progresserProvider;
+  private final javax.inject.Provider<Progresser> progresserProvider;
 
   /**
    * The parameter order must stay identical to create and to every caller. With 36 arguments and
    * many repeated types, a shifted argument is not caught by the type checker.
    */
-  public NewInvestFrgUpdated_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationUtl> localizationProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<LayoutInflater> inflaterProvider, bx.a_2<LKKStt> sttProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> offerHndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> hnd5Provider,
-      bx.a_2<DisposableHnd> failerHndProvider, bx.a_2<DisposableHnd> validationHndProvider,
-      bx.a_2<MessageData> msgProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<FailerStt> failerProvider2, bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<ErrorMap> errorsProvider, bx.a_2<Resources> resourcesProvider,
-      bx.a_2<NewInvestHeaderItm> headerItmProvider,
-      bx.a_2<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
-      bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider,
-      bx.a_2<Progresser> progresserProvider) {
+  public NewInvestFrgUpdated_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<LocalizationUtl> localizationProvider,
+      javax.inject.Provider<Localizator> localizatorProvider, javax.inject.Provider<CurrencyHlp> hlpProvider,
+      javax.inject.Provider<LayoutInflater> inflaterProvider, javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<DisposableHnd> offerHndProvider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> hnd4Provider, javax.inject.Provider<DisposableHnd> hnd5Provider,
+      javax.inject.Provider<DisposableHnd> failerHndProvider, javax.inject.Provider<DisposableHnd> validationHndProvider,
+      javax.inject.Provider<MessageData> msgProvider, javax.inject.Provider<Keyboard> keyboardProvider,
+      javax.inject.Provider<FailerStt> failerProvider2, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<ErrorMap> errorsProvider, javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<NewInvestHeaderItm> headerItmProvider,
+      javax.inject.Provider<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
+      javax.inject.Provider<ProgressBarFullScreenBean> progressFullScreenProvider,
+      javax.inject.Provider<Progresser> progresserProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -186,27 +186,27 @@ public final class NewInvestFrgUpdated_MembersInjector implements a_2<NewInvestF
    * Static factory that passes its arguments straight through, in the same order, to the
    * constructor.
    */
-  public static a_2<NewInvestFrgUpdated> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LocalizationUtl> localizationProvider,
-      bx.a_2<Localizator> localizatorProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<LayoutInflater> inflaterProvider, bx.a_2<LKKStt> sttProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> offerHndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> hnd5Provider,
-      bx.a_2<DisposableHnd> failerHndProvider, bx.a_2<DisposableHnd> validationHndProvider,
-      bx.a_2<MessageData> msgProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<FailerStt> failerProvider2, bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<ErrorMap> errorsProvider, bx.a_2<Resources> resourcesProvider,
-      bx.a_2<NewInvestHeaderItm> headerItmProvider,
-      bx.a_2<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
-      bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider,
-      bx.a_2<Progresser> progresserProvider) {
+  public static MembersInjector<NewInvestFrgUpdated> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<LocalizationUtl> localizationProvider,
+      javax.inject.Provider<Localizator> localizatorProvider, javax.inject.Provider<CurrencyHlp> hlpProvider,
+      javax.inject.Provider<LayoutInflater> inflaterProvider, javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<DisposableHnd> offerHndProvider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> hnd4Provider, javax.inject.Provider<DisposableHnd> hnd5Provider,
+      javax.inject.Provider<DisposableHnd> failerHndProvider, javax.inject.Provider<DisposableHnd> validationHndProvider,
+      javax.inject.Provider<MessageData> msgProvider, javax.inject.Provider<Keyboard> keyboardProvider,
+      javax.inject.Provider<FailerStt> failerProvider2, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<ErrorMap> errorsProvider, javax.inject.Provider<Resources> resourcesProvider,
+      javax.inject.Provider<NewInvestHeaderItm> headerItmProvider,
+      javax.inject.Provider<ProgressBarWithoutOpacityBean> progressBarBeanProvider,
+      javax.inject.Provider<ProgressBarFullScreenBean> progressFullScreenProvider,
+      javax.inject.Provider<Progresser> progresserProvider) {
     return new NewInvestFrgUpdated_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, localizationProvider, localizatorProvider, hlpProvider, inflaterProvider, sttProvider, dataProvider, offerHndProvider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, failerHndProvider, validationHndProvider, msgProvider, keyboardProvider, failerProvider2, openerProvider2, errorsProvider, resourcesProvider, headerItmProvider, progressBarBeanProvider, progressFullScreenProvider, progresserProvider);
   }
 

@@ -22,15 +22,15 @@ public class NewInvestGraphItm$Holder_ViewBinding implements Unbinder {
   public NewInvestGraphItm$Holder_ViewBinding(NewInvestGraphItm.Holder target, View source) {
     this.target = target;
 
-    target.planDate = Utils.findRequiredViewAsType(source, R.ViewIds.plan_date, "field 'planDate'", TextView.class);
-    target.planYield = Utils.findRequiredViewAsType(source, R.ViewIds.plan_yield, "field 'planYield'", TextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.card_title, "field 'title'", TextView.class);
-    target.logo = Utils.findRequiredViewAsType(source, R.ViewIds.logo, "field 'logo'", TextView.class);
-    target.img = Utils.findRequiredViewAsType(source, R.ViewIds.image, "field 'img'", ImageView.class);
-    target.planYieldTitle = Utils.findRequiredViewAsType(source, R.ViewIds.plan_yield_title, "field 'planYieldTitle'", TextView.class);
-    target.container = Utils.findRequiredView(source, R.ViewIds.container, "field 'container'");
-    target.parentContainer = Utils.findRequiredView(source, R.ViewIds.parentContainer, "field 'parentContainer'");
-    target.chart = Utils.findRequiredViewAsType(source, R.ViewIds.chart_view, "field 'chart'", D8ChartView.class);
+    target.planDate = Utils.findRequiredViewAsType(source, R.id.plan_date, "field 'planDate'", TextView.class);
+    target.planYield = Utils.findRequiredViewAsType(source, R.id.plan_yield, "field 'planYield'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.card_title, "field 'title'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.logo, "field 'logo'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.image, "field 'img'", ImageView.class);
+    target.planYieldTitle = Utils.findRequiredViewAsType(source, R.id.plan_yield_title, "field 'planYieldTitle'", TextView.class);
+    target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
+    target.parentContainer = Utils.findRequiredView(source, R.id.parentContainer, "field 'parentContainer'");
+    target.chart = Utils.findRequiredViewAsType(source, R.id.chart_view, "field 'chart'", D8ChartView.class);
   }
 
   @Override

@@ -15,8 +15,8 @@ import adapter.ItemAdapter;
 
 import com.valbelix.d8chart.D8ChartView;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -30,17 +30,17 @@ import ru.zalvadex.finance.bg.lkk.invest.Offer;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Card item showing a chart of offers and the details of the offer chosen on it. Selection state
  * is kept both in this item and in the shared LKKData.
  */
-public class NewInvestGraphItm extends c_2<NewInvestGraphItm.Holder> {
+public class NewInvestGraphItm extends AbstractFlexibleItem<NewInvestGraphItm.Holder> {
 
     private final LKKStt stt;
     @SuppressWarnings("FieldCanBeLocal")
@@ -75,7 +75,7 @@ public class NewInvestGraphItm extends c_2<NewInvestGraphItm.Holder> {
     }
 
     @Override
-    public NewInvestGraphItm.Holder createViewHolder(View view, ItemAdapter<h_2> iat) {
+    public NewInvestGraphItm.Holder createViewHolder(View view, ItemAdapter<IFlexible> iat) {
         NewInvestGraphItm.Holder vh = new Holder(view, iat);
         // The RecyclerView never reuses this holder for another position. Each bind installs
         // listeners that capture this particular holder.
@@ -84,17 +84,17 @@ public class NewInvestGraphItm extends c_2<NewInvestGraphItm.Holder> {
     }
 
     @Override
-    public void unbindViewHolder(ItemAdapter<h_2> adapter, Holder holder, int position) {
+    public void unbindViewHolder(ItemAdapter<IFlexible> adapter, Holder holder, int position) {
         super.unbindViewHolder(adapter, holder, position);
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void bindViewHolder(ItemAdapter<h_2> iat, Holder holder, int i, List<Object> list) {
-        DebugLog.d("NewInvestGraphItm 1");
+    public void bindViewHolder(ItemAdapter<IFlexible> iat, Holder holder, int i, List<Object> list) {
+        Timber.d("NewInvestGraphItm 1");
         holder.chart.setOffers(offers);
         holder.chart.setDataPointSelectedListener((chart, index) -> {
-            DebugLog.d("NewInvestGraphItm 1 dataPointSelected index - " + index);
+            Timber.d("NewInvestGraphItm 1 dataPointSelected index - " + index);
             // An index at or past the end of offers is ignored, and the current selection stays as
             // it was.
             if (index < offers.size()) {
@@ -111,18 +111,18 @@ public class NewInvestGraphItm extends c_2<NewInvestGraphItm.Holder> {
             if (data.graphOfferPosition < offers.size()) {
                 if (data.selectedOfferFromGraph != null &&
                         data.selectedOfferFromGraph.securityId.equals(offers.get(data.graphOfferPosition).securityId)) {
-                    DebugLog.d("NewInvestGraphItm 2");
+                    Timber.d("NewInvestGraphItm 2");
                     holder.chart.scrollToIndex(data.graphOfferPosition);
                     updateView(offers.get(data.graphOfferPosition), holder);
                     selectedOffer = offers.get(data.graphOfferPosition);
                 } else {
-                    DebugLog.d("NewInvestGraphItm 3");
+                    Timber.d("NewInvestGraphItm 3");
                     holder.chart.scrollToIndex(0);
                     updateView(offers.get(0), holder);
                     selectedOffer = offers.get(0);
                 }
             } else {
-                DebugLog.d("NewInvestGraphItm 4");
+                Timber.d("NewInvestGraphItm 4");
                 holder.chart.scrollToIndex(0);
                 updateView(offers.get(0), holder);
                 selectedOffer = offers.get(0);
@@ -153,7 +153,7 @@ public class NewInvestGraphItm extends c_2<NewInvestGraphItm.Holder> {
     private void updateView(Offer offer, Holder holder) {
         // parseColor needs the "#RRGGBB" form. A null value or any length other than 7 falls back
         // to white, while a 7-character value is passed through as is and must parse.
-        int color = Color.parseColor(StringUtil.nullToEmpty(offer.issuerColor).length() == 7 ? offer.issuerColor : "#FFFFFF");
+        int color = Color.parseColor(Strings.nullToEmpty(offer.issuerColor).length() == 7 ? offer.issuerColor : "#FFFFFF");
         // The colour is tinted to 18% of its alpha. For an opaque colour that is round(255 × 0.18)
         // = 46.
         holder.container.setBackground(bgRoundBottom(color, 0.18f));
@@ -198,25 +198,25 @@ public class NewInvestGraphItm extends c_2<NewInvestGraphItm.Holder> {
     /**
      * The view fields are filled in by ButterKnife when the constructor runs.
      */
-    public class Holder extends eu.davidea.viewholders.c_2 {
+    public class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
 
-        @BindView(R.ViewIds.plan_date)
+        @BindView(R.id.plan_date)
         TextView planDate;
-        @BindView(R.ViewIds.plan_yield)
+        @BindView(R.id.plan_yield)
         TextView planYield;
-        @BindView(R.ViewIds.card_title)
+        @BindView(R.id.card_title)
         TextView title;
-        @BindView(R.ViewIds.logo)
+        @BindView(R.id.logo)
         TextView logo;
-        @BindView(R.ViewIds.image)
+        @BindView(R.id.image)
         ImageView img;
-        @BindView(R.ViewIds.plan_yield_title)
+        @BindView(R.id.plan_yield_title)
         TextView planYieldTitle;
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         View container;
-        @BindView(R.ViewIds.parentContainer)
+        @BindView(R.id.parentContainer)
         View parentContainer;
-        @BindView(R.ViewIds.chart_view)
+        @BindView(R.id.chart_view)
         D8ChartView chart;
 
         public Holder(View v, ItemAdapter adapter) {

@@ -23,10 +23,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import bv.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -50,19 +50,19 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
-import sb.StringUtil;
+import com.google.common.base.Strings;
 
 import tb.ListUtil;
 
-import w40.DebugLog;
+import timber.log.Timber;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Header of the new-investment list. It writes the sum, date, type and view-mode choices into the
  * shared LKKData and triggers offer list refreshes.
  */
-public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
+public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.Holder> {
 
     // Константы
 
@@ -72,7 +72,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
 
     // ViewHolder с привязкой Butter Knife
 
-    public class Holder extends eu.davidea.viewholders.c_2
+    public class Holder extends eu.davidea.viewholders.FlexibleViewHolder
             implements CompoundButton.OnCheckedChangeListener {
 
         // Аннотации для заполнения данных (butter knife)
@@ -117,7 +117,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
             dateSpinner.performClick();
         }
 
-        public Holder(View view, ButtonSize adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
 
@@ -140,7 +140,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                     // The card case returns instead of breaking, so it refreshes only here and
                     // only when the card view was turned on.
                     if (isChecked) {
-                        DebugLog.d("NewInvestGraphItm 1 onCheckedChanged -> cardButton");
+                        Timber.d("NewInvestGraphItm 1 onCheckedChanged -> cardButton");
                         updateOffersList();
                     }
                     data.showGraph = !isChecked;
@@ -153,7 +153,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                     cardButton.setChecked(!isChecked);
                     data.cardChecked = !isChecked;
                     if (isChecked) {
-                        DebugLog.d("NewInvestGraphItm 1 onCheckedChanged -> chart_icon");
+                        Timber.d("NewInvestGraphItm 1 onCheckedChanged -> chart_icon");
                     } else
                         return;
                     break;
@@ -167,7 +167,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                         data.selectedOfferFromGraph = data.selectedOffers;
                     }
                     if (isChecked) {
-                        DebugLog.d("NewInvestGraphItm 1 onCheckedChanged -> percentage_icon");
+                        Timber.d("NewInvestGraphItm 1 onCheckedChanged -> percentage_icon");
                     } else
                         return;
                     break;
@@ -179,7 +179,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                         data.selectedOfferFromGraph = data.selectedOffers;
                     }
                     if (isChecked) {
-                        DebugLog.d("NewInvestGraphItm 1 onCheckedChanged -> rub_icon");
+                        Timber.d("NewInvestGraphItm 1 onCheckedChanged -> rub_icon");
 
                     } else
                         return;
@@ -271,7 +271,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
 
         Holder hld = new Holder(view, adapter);
 
@@ -280,7 +280,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
         // Список типов облигаций
 
         values = ListUtil.toList(
-                o_2.fromIterable(localization.loadList(PREF))
+                Observable.fromIterable(localization.loadList(PREF))
                         .map((entry) -> (Pair.create(
                                 entry.getKey().substring(PREF.length()),
                                 entry.getValue().g()
@@ -304,7 +304,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
         values.clear();
         values.addAll(list);
 
-        List<Pair<String, String>> dates = ListUtil.toList(o_2.fromIterable(localization.loadList(PREF_BONDS_PERIOD))
+        List<Pair<String, String>> dates = ListUtil.toList(Observable.fromIterable(localization.loadList(PREF_BONDS_PERIOD))
                 .map(entry -> (Pair.create(
                         entry.getKey().substring(PREF_BONDS_PERIOD.length()),
                         entry.getValue().g()
@@ -353,7 +353,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                     return;
                 }
 
-                DebugLog.d("NewInvestGraphItm 1 afterTextChanged(...)");
+                Timber.d("NewInvestGraphItm 1 afterTextChanged(...)");
 
                 String cInn = "";
 
@@ -455,7 +455,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                 hld.sumEditText.setText("");
                 data.amount = new BigDecimal("0");
                 data.offers.clear();
-                DebugLog.d("NewInvestGraphItm 1 sumEditText onTouchListener");
+                Timber.d("NewInvestGraphItm 1 sumEditText onTouchListener");
                 updateOffersList();
             }
             return false;
@@ -497,7 +497,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                 showProgress(true);
 
                 data.filterDate = position;
-                DebugLog.d("NewInvestGraphItm 1 dateSpinner -> 1st updateOffersList()");
+                Timber.d("NewInvestGraphItm 1 dateSpinner -> 1st updateOffersList()");
                 updateOffersList();
 
                 // If the chosen period leaves the list empty while offers exist and no error is
@@ -509,7 +509,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
                         data.filterDate = 4;
                         data.graphOfferPosition = 0;
                         data.selectedOfferFromGraph = null;
-                        DebugLog.d("NewInvestGraphItm 1 dateSpinner -> 2nd updateOffersList()");
+                        Timber.d("NewInvestGraphItm 1 dateSpinner -> 2nd updateOffersList()");
                         updateOffersList();
                     }
                 }
@@ -578,7 +578,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
             
             data.offers.clear();
             
-            DebugLog.d("NewInvestGraphItm 1 NewInvestGraphItm 1 typeSpinner");
+            Timber.d("NewInvestGraphItm 1 NewInvestGraphItm 1 typeSpinner");
             updateOffersList();
 
             showProgress(true);
@@ -667,7 +667,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
      * or "expect", then the normal state. Both error cases tint the field and label.
      */
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         String errorDetails = data.offersValidationError;
 
         if (errorDetails != null) {
@@ -695,17 +695,17 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
         }
 
         // Информационное сообщение: перевод из локализации или исходный текст
-        if (!StringUtil.isEmpty(data.infoMessage)) {
+        if (!Strings.isNullOrEmpty(data.infoMessage)) {
             // The lookup key is "error.common." plus the code, e.g. code X gives "error.common.X".
             // Without a match the raw code is used.
-            String translatedInfo = o_2.fromIterable(localization.loadList(ERROR_PREF))
+            String translatedInfo = Observable.fromIterable(localization.loadList(ERROR_PREF))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", ERROR_PREF, data.infoMessage)))
                     .map(entry -> entry.getValue().g())
                     .blockingFirst(data.infoMessage);
-            if (!StringUtil.isEmpty(translatedInfo)) {
+            if (!Strings.isNullOrEmpty(translatedInfo)) {
                 holder.infoMessage.setText(translatedInfo);
             } else {
-                holder.infoMessage.setText(StringUtil.toText(data.infoMessage));
+                holder.infoMessage.setText(Strings.toText(data.infoMessage));
             }
             holder.infoMessage.setVisibility(View.VISIBLE);
         } else {
@@ -727,7 +727,7 @@ public class NewInvestHeaderItm extends c_2<NewInvestHeaderItm.Holder> {
      * Returns the localized text under "error.common.<in>", or in itself when no key matches.
      */
     public String message(String in) {
-        return o_2.fromIterable(localization.loadList(ERROR_PREF))
+        return Observable.fromIterable(localization.loadList(ERROR_PREF))
                 .filter(entry -> entry.getKey().equals(String.format("%s.%s", ERROR_PREF, in)))
                 .map(entry -> entry.getValue().g())
                 .blockingFirst(in);

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.content.res.Resources;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.app.error.ErrorMap;
@@ -18,7 +18,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
-import ui.model.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates NewInvestHeaderItm from fourteen providers. The argument order here, in create and in

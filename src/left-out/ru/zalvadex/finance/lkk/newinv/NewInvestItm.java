@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import flexible.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -176,7 +176,7 @@ public class NewInvestItm extends AbstractFlexibleItem<NewInvestItm.Holder> {
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         // Which corners are rounded depends on the card's position in its group
         switch (size) {
             // size 0 rounds the top, 2 the bottom and 3 all corners. Any other value leaves the
@@ -246,7 +246,7 @@ public class NewInvestItm extends AbstractFlexibleItem<NewInvestItm.Holder> {
 
 
     @Override
-    public Holder createViewHolder(View view, ButtonSize<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
@@ -295,7 +295,7 @@ public class NewInvestItm extends AbstractFlexibleItem<NewInvestItm.Holder> {
         @BindView(R.id.parentContainer)
         View parentContainer;
 
-        public Holder(View view, ButtonSize adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

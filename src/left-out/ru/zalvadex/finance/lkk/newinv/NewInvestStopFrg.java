@@ -4,12 +4,12 @@ import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import flexible.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -102,7 +102,7 @@ public class NewInvestStopFrg extends RegionFrg {
     }
 
     private List<AbstractFlexibleItem> items = new ArrayList<>();
-    private ButtonSize<AbstractFlexibleItem> adapter;
+    private FlexibleAdapter<AbstractFlexibleItem> adapter;
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
@@ -114,7 +114,7 @@ public class NewInvestStopFrg extends RegionFrg {
         // Injection must come first, because data, localizator and the other fields used below are
         // set by it.
         c.inject(this);
-        adapter = new ButtonSize<>(items);
+        adapter = new FlexibleAdapter<>(items);
         adapter.setEnabled(true);
         LinearLayoutManager llay = new LinearLayoutManager(act);
         list.setLayoutManager(llay);
@@ -126,7 +126,7 @@ public class NewInvestStopFrg extends RegionFrg {
 
         depositMethodsResponseHandler.subscribeNow(() ->
             lkkStt.depositMethodsResponse.debounce(400, TimeUnit.MILLISECONDS)
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(resp -> {
                 // Stored before opening, so the next fragment can read the response from data.
                 data.depositMethodsResponse = resp;

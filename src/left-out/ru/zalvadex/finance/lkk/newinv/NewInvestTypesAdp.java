@@ -13,9 +13,9 @@ import java.util.List;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
-import tb.o0_2;
+import com.google.common.collect.Lists;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class NewInvestTypesAdp extends BaseAdapter {
 
@@ -28,8 +28,8 @@ public class NewInvestTypesAdp extends BaseAdapter {
 
   public NewInvestTypesAdp(LocalizationUtl localization) {
     // Pairs of (type key without the prefix, localized type name)
-    values = o0_2.g(
-      o_2.fromIterable(localization.loadList(PREF))
+    values = Lists.newArrayList(
+      Observable.fromIterable(localization.loadList(PREF))
         .map(strJsonEntry -> Pair.create(strJsonEntry.getKey().substring(PREF.length()), strJsonEntry.getValue().getAsString()))
         .blockingIterable()
     );

@@ -24,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 import ui.TextView;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class StopMsgItm extends AbstractFlexibleItem<StopMsgItm.Holder> {
 
@@ -68,7 +68,7 @@ public class StopMsgItm extends AbstractFlexibleItem<StopMsgItm.Holder> {
     // With no stop message the text view is left unchanged, keeping whatever it showed before.
     if (data.stopMessageDesc != null) {
       // Localized text for the stop message, the raw message if there is none
-      String val = o_2.fromIterable(localization.loadList(ERROR_PREF))
+      String val = Observable.fromIterable(localization.loadList(ERROR_PREF))
         .filter(e -> e.getKey().equals(String.format("%s.%s", ERROR_PREF, data.stopMessageDesc)))
         .map(entry -> entry.getValue().getAsString())
         .blockingFirst(data.stopMessageDesc);

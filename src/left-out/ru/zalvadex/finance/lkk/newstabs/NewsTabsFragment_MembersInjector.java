@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -28,61 +28,61 @@ import ru.zalvadex.finance.lkk.TabScreenBean;
  * Nothing is read back from the fragment, so calling injectMembers again overwrites every field
  * with whatever each get() returns then.
  */
-public final class NewsTabsFragment_MembersInjector implements yu.a_2<NewsTabsFragment> {
-  private final a_2<NetworkStt> netSttProvider;
+public final class NewsTabsFragment_MembersInjector implements dagger.MembersInjector<NewsTabsFragment> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<BottomBarBean> bottomBarBeanProvider;
+  private final Provider<BottomBarBean> bottomBarBeanProvider;
 
-  private final a_2<BottomBarBean> bottomBarProvider;
+  private final Provider<BottomBarBean> bottomBarProvider;
 
-  private final a_2<TabScreenBean> tabScreenBeanProvider;
+  private final Provider<TabScreenBean> tabScreenBeanProvider;
 
-  private final a_2<CurrencyHlp> currencyHelperProvider;
+  private final Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
   /**
    * Argument order is the only thing that tells apart providers of the same type. Three take
    * DisposableHnd and two take BottomBarBean, so swapping any of them still compiles but fills the
    * wrong field.
    */
-  public NewsTabsFragment_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<BottomBarBean> bottomBarBeanProvider, a_2<BottomBarBean> bottomBarProvider,
-      a_2<TabScreenBean> tabScreenBeanProvider, a_2<CurrencyHlp> currencyHelperProvider,
-      a_2<Closer> closerProvider) {
+  public NewsTabsFragment_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BottomBarBean> bottomBarBeanProvider, Provider<BottomBarBean> bottomBarProvider,
+      Provider<TabScreenBean> tabScreenBeanProvider, Provider<CurrencyHlp> currencyHelperProvider,
+      Provider<Closer> closerProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -108,17 +108,17 @@ public final class NewsTabsFragment_MembersInjector implements yu.a_2<NewsTabsFr
    * Takes the same arguments in the same order as the constructor and only forwards them. Keep
    * both lists in step when a field is added or removed.
    */
-  public static yu.a_2<NewsTabsFragment> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<BottomBarBean> bottomBarBeanProvider, a_2<BottomBarBean> bottomBarProvider,
-      a_2<TabScreenBean> tabScreenBeanProvider, a_2<CurrencyHlp> currencyHelperProvider,
-      a_2<Closer> closerProvider) {
+  public static dagger.MembersInjector<NewsTabsFragment> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BottomBarBean> bottomBarBeanProvider, Provider<BottomBarBean> bottomBarProvider,
+      Provider<TabScreenBean> tabScreenBeanProvider, Provider<CurrencyHlp> currencyHelperProvider,
+      Provider<Closer> closerProvider) {
     return new NewsTabsFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, viewModelFactoryProvider, bottomBarBeanProvider, bottomBarProvider, tabScreenBeanProvider, currencyHelperProvider, closerProvider);
   }
 

@@ -2,23 +2,23 @@ package ru.zalvadex.finance.lkk.newstabs;
 
 import android.content.SharedPreferences;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.NewsRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new NewsTabsViewModel on every call and reads both providers each time.
  * newInstance skips the providers when the repository and preferences are already at hand.
  */
-public final class NewsTabsViewModel_Factory implements d_2<NewsTabsViewModel> {
-  private final a_2<NewsRepository> newsRepositoryProvider;
+public final class NewsTabsViewModel_Factory implements Factory<NewsTabsViewModel> {
+  private final Provider<NewsRepository> newsRepositoryProvider;
 
-  private final a_2<SharedPreferences> sharedPrefsProvider;
+  private final Provider<SharedPreferences> sharedPrefsProvider;
 
-  public NewsTabsViewModel_Factory(a_2<NewsRepository> newsRepositoryProvider,
-      a_2<SharedPreferences> sharedPrefsProvider) {
+  public NewsTabsViewModel_Factory(Provider<NewsRepository> newsRepositoryProvider,
+      Provider<SharedPreferences> sharedPrefsProvider) {
     this.newsRepositoryProvider = newsRepositoryProvider;
     this.sharedPrefsProvider = sharedPrefsProvider;
   }
@@ -28,8 +28,8 @@ public final class NewsTabsViewModel_Factory implements d_2<NewsTabsViewModel> {
     return newInstance(newsRepositoryProvider.get(), sharedPrefsProvider.get());
   }
 
-  public static NewsTabsViewModel_Factory create(a_2<NewsRepository> newsRepositoryProvider,
-      a_2<SharedPreferences> sharedPrefsProvider) {
+  public static NewsTabsViewModel_Factory create(Provider<NewsRepository> newsRepositoryProvider,
+      Provider<SharedPreferences> sharedPrefsProvider) {
     return new NewsTabsViewModel_Factory(newsRepositoryProvider, sharedPrefsProvider);
   }
 

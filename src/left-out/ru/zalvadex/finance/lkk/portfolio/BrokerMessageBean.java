@@ -18,7 +18,7 @@ import ru.zalvadex.finance.lkk.Instruments;
 
 import ui.TextView;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Fills a broker message card from a MessageData. The view must hold all eight bound ids, or bind
@@ -54,7 +54,7 @@ public class BrokerMessageBean {
         // For infoZero "abc" the key looked up is "error.common.abc". Only the first match is
         // used. If no entry matches or the list is empty, blockingFirst returns infoZero
         // unchanged.
-        String s = o_2.fromIterable(loc.loadList(pref))
+        String s = Observable.fromIterable(loc.loadList(pref))
                 .filter(x -> x.getKey().equals(String.format("%s.%s", pref, message.infoZero)))
                 .map(x -> x.getValue().g()).blockingFirst(message.infoZero);
 

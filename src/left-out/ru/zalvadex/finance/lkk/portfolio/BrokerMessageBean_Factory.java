@@ -3,7 +3,7 @@ package ru.zalvadex.finance.lkk.portfolio;
 import android.content.res.Resources;
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -11,28 +11,28 @@ import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 import ru.zalvadex.finance.bg.message.MessageData;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new BrokerMessageBean and binds the view again. Nothing is cached between
  * calls.
  */
-public final class BrokerMessageBean_Factory implements d_2<BrokerMessageBean> {
-  private final a_2<View> viewProvider;
+public final class BrokerMessageBean_Factory implements Factory<BrokerMessageBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<LocalizationUtl> utlProvider;
+  private final Provider<LocalizationUtl> utlProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<Resources> resProvider;
+  private final Provider<Resources> resProvider;
 
-  private final a_2<Map<String, Integer>> stringsProvider;
+  private final Provider<Map<String, Integer>> stringsProvider;
 
-  public BrokerMessageBean_Factory(a_2<View> viewProvider, a_2<MessageData> msgProvider,
-      a_2<LocalizationUtl> utlProvider, a_2<Localizator> localizatorProvider,
-      a_2<Resources> resProvider, a_2<Map<String, Integer>> stringsProvider) {
+  public BrokerMessageBean_Factory(Provider<View> viewProvider, Provider<MessageData> msgProvider,
+      Provider<LocalizationUtl> utlProvider, Provider<Localizator> localizatorProvider,
+      Provider<Resources> resProvider, Provider<Map<String, Integer>> stringsProvider) {
     this.viewProvider = viewProvider;
     this.msgProvider = msgProvider;
     this.utlProvider = utlProvider;
@@ -49,10 +49,10 @@ public final class BrokerMessageBean_Factory implements d_2<BrokerMessageBean> {
     return newInstance(viewProvider.get(), msgProvider.get(), utlProvider.get(), localizatorProvider.get(), resProvider.get(), stringsProvider.get());
   }
 
-  public static BrokerMessageBean_Factory create(a_2<View> viewProvider,
-      a_2<MessageData> msgProvider, a_2<LocalizationUtl> utlProvider,
-      a_2<Localizator> localizatorProvider, a_2<Resources> resProvider,
-      a_2<Map<String, Integer>> stringsProvider) {
+  public static BrokerMessageBean_Factory create(Provider<View> viewProvider,
+      Provider<MessageData> msgProvider, Provider<LocalizationUtl> utlProvider,
+      Provider<Localizator> localizatorProvider, Provider<Resources> resProvider,
+      Provider<Map<String, Integer>> stringsProvider) {
     return new BrokerMessageBean_Factory(viewProvider, msgProvider, utlProvider, localizatorProvider, resProvider, stringsProvider);
   }
 

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 
 import butterknife.OnClick;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
@@ -51,10 +51,10 @@ public class BrokerSuccessFrg extends BrokerCompleteFrg {
         // Registration starts on RESUME and is undone on PAUSE, so closer targets this fragment
         // only while it is resumed.
         lifecycle()
-                .filter(x -> x.equals(b_2.RESUME))
+                .filter(x -> x.equals(FragmentEvent.RESUME))
                 .subscribe(x -> closer.register(this::onContinue));
         lifecycle()
-                .filter(x -> x.equals(b_2.PAUSE))
+                .filter(x -> x.equals(FragmentEvent.PAUSE))
                 .subscribe(x -> closer.unRegister());
     }
 

@@ -17,69 +17,69 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of a BrokerSuccessFrg from the twenty suppliers held below. Each
  * supplier is read once per injectMembers call.
  */
-public final class BrokerSuccessFrg_MembersInjector implements a_2<BrokerSuccessFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class BrokerSuccessFrg_MembersInjector implements MembersInjector<BrokerSuccessFrg> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<BalanceData> dataProvider;
+  private final javax.inject.Provider<BalanceData> dataProvider;
 
-  private final bx.a_2<Closer> closerProvider;
+  private final javax.inject.Provider<Closer> closerProvider;
 
-  private final bx.a_2<BrokerMessageBean> beanProvider;
+  private final javax.inject.Provider<BrokerMessageBean> beanProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final javax.inject.Provider<MessageData> msgProvider;
 
   /**
    * Arguments are positional and must keep the same order as in create and injectMembers. Several
    * neighbours share a type: three DisposableHnd, two FrgOpener and two LKKStt. A swap among them
    * still compiles and silently wires the wrong object.
    */
-  public BrokerSuccessFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<BalanceData> dataProvider,
-      bx.a_2<Closer> closerProvider, bx.a_2<BrokerMessageBean> beanProvider,
-      bx.a_2<FrgOpener> openerProvider2, bx.a_2<MessageData> msgProvider) {
+  public BrokerSuccessFrg_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<BalanceData> dataProvider,
+      javax.inject.Provider<Closer> closerProvider, javax.inject.Provider<BrokerMessageBean> beanProvider,
+      javax.inject.Provider<FrgOpener> openerProvider2, javax.inject.Provider<MessageData> msgProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -106,17 +106,17 @@ public final class BrokerSuccessFrg_MembersInjector implements a_2<BrokerSuccess
    * Static factory taking exactly the constructor's argument order. It does nothing beyond
    * creating the instance.
    */
-  public static a_2<BrokerSuccessFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<BalanceData> dataProvider,
-      bx.a_2<Closer> closerProvider, bx.a_2<BrokerMessageBean> beanProvider,
-      bx.a_2<FrgOpener> openerProvider2, bx.a_2<MessageData> msgProvider) {
+  public static MembersInjector<BrokerSuccessFrg> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<BalanceData> dataProvider,
+      javax.inject.Provider<Closer> closerProvider, javax.inject.Provider<BrokerMessageBean> beanProvider,
+      javax.inject.Provider<FrgOpener> openerProvider2, javax.inject.Provider<MessageData> msgProvider) {
     return new BrokerSuccessFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hndProvider, sttProvider, dataProvider, closerProvider, beanProvider, openerProvider2, msgProvider);
   }
 

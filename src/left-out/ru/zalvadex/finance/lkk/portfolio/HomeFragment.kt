@@ -138,14 +138,14 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
         depositMethodsResponseHandler.subscribeNow {
             stt.depositMethodsResponse
                 .debounce(400L, TimeUnit.MILLISECONDS)
-                .observeOn(aw.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe { response ->
                     magicButtonSelector.onDepositMethods(response)
                 }
         }
 
         depositMethodProgressHandler.subscribe {
-            stt.depositMethodsProgress.observeOn(aw.a_2.a()).subscribe { progress ->
+            stt.depositMethodsProgress.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe { progress ->
                 setLoaderVisibility(progress)
             }
         }

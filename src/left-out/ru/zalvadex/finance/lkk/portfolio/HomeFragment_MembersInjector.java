@@ -31,101 +31,101 @@ import app.bond.navigation.ComponentProvider;
 
 import app.ui.screens.ScreenSpec;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of a HomeFragment from the thirty-one suppliers held below. Each
  * supplier is read once per injectMembers call. Compared with the other fragments, it adds a
  * ViewModelFragment step.
  */
-public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final bx.a_2<CurrencyHlp> currencyHelperProvider;
+  private final javax.inject.Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final bx.a_2<PortfolioAdpUtl> portfolioAdpUtlProvider;
+  private final javax.inject.Provider<PortfolioAdpUtl> portfolioAdpUtlProvider;
 
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<EtcStt> etcSttProvider;
+  private final javax.inject.Provider<EtcStt> etcSttProvider;
 
-  private final bx.a_2<BottomBarButton.Portfolio> magicButtonSelectorProvider;
+  private final javax.inject.Provider<BottomBarButton.Portfolio> magicButtonSelectorProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<BalanceData> balanceDataProvider;
+  private final javax.inject.Provider<BalanceData> balanceDataProvider;
 
-  private final bx.a_2<DisposableHnd> depositMethodsResponseHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> depositMethodsResponseHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> depositMethodProgressHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> depositMethodProgressHandlerProvider;
 
-  private final bx.a_2<DisposableHnd> showFormSignScreenHandlerProvider;
+  private final javax.inject.Provider<DisposableHnd> showFormSignScreenHandlerProvider;
 
-  private final bx.a_2<BottomBarData> bdataProvider;
+  private final javax.inject.Provider<BottomBarData> bdataProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final javax.inject.Provider<MessageData> msgProvider;
 
-  private final bx.a_2<ComponentProvider> securitiesRecentFeatureProvider;
+  private final javax.inject.Provider<ComponentProvider> securitiesRecentFeatureProvider;
 
-  private final bx.a_2<ScreenSpec> zenbeVexFeatureProvider;
+  private final javax.inject.Provider<ScreenSpec> zenbeVexFeatureProvider;
 
-  private final bx.a_2<NavigationAction> openSecurityDetailScreenUseCaseProvider;
+  private final javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider;
 
-  private final bx.a_2<BottomBarBean> bottomBarBeanProvider;
+  private final javax.inject.Provider<BottomBarBean> bottomBarBeanProvider;
 
-  private final bx.a_2<LKKStt> lkkSttProvider;
+  private final javax.inject.Provider<LKKStt> lkkSttProvider;
 
   /**
    * Arguments are positional; keep this order identical in create and injectMembers. There are
    * seven DisposableHnd, three LKKStt and other same-typed neighbours. A swap still compiles and
    * wires the wrong object without any error.
    */
-  public HomeFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      bx.a_2<CurrencyHlp> currencyHelperProvider,
-      bx.a_2<PortfolioAdpUtl> portfolioAdpUtlProvider, bx.a_2<LKKStt> sttProvider,
-      bx.a_2<EtcStt> etcSttProvider, bx.a_2<BottomBarButton.Portfolio> magicButtonSelectorProvider,
-      bx.a_2<DisposableHnd> hndProvider, bx.a_2<BalanceData> balanceDataProvider,
-      bx.a_2<DisposableHnd> depositMethodsResponseHandlerProvider,
-      bx.a_2<DisposableHnd> depositMethodProgressHandlerProvider,
-      bx.a_2<DisposableHnd> showFormSignScreenHandlerProvider, bx.a_2<BottomBarData> bdataProvider,
-      bx.a_2<MessageData> msgProvider,
-      bx.a_2<ComponentProvider> securitiesRecentFeatureProvider,
-      bx.a_2<ScreenSpec> zenbeVexFeatureProvider,
-      bx.a_2<NavigationAction> openSecurityDetailScreenUseCaseProvider,
-      bx.a_2<BottomBarBean> bottomBarBeanProvider, bx.a_2<LKKStt> lkkSttProvider) {
+  public HomeFragment_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider,
+      javax.inject.Provider<PortfolioAdpUtl> portfolioAdpUtlProvider, javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<EtcStt> etcSttProvider, javax.inject.Provider<BottomBarButton.Portfolio> magicButtonSelectorProvider,
+      javax.inject.Provider<DisposableHnd> hndProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<DisposableHnd> depositMethodsResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> depositMethodProgressHandlerProvider,
+      javax.inject.Provider<DisposableHnd> showFormSignScreenHandlerProvider, javax.inject.Provider<BottomBarData> bdataProvider,
+      javax.inject.Provider<MessageData> msgProvider,
+      javax.inject.Provider<ComponentProvider> securitiesRecentFeatureProvider,
+      javax.inject.Provider<ScreenSpec> zenbeVexFeatureProvider,
+      javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider,
+      javax.inject.Provider<BottomBarBean> bottomBarBeanProvider, javax.inject.Provider<LKKStt> lkkSttProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -162,26 +162,26 @@ public final class HomeFragment_MembersInjector implements a_2<HomeFragment> {
   /**
    * Static factory taking exactly the constructor's argument order. It only creates the instance.
    */
-  public static a_2<HomeFragment> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      bx.a_2<CurrencyHlp> currencyHelperProvider,
-      bx.a_2<PortfolioAdpUtl> portfolioAdpUtlProvider, bx.a_2<LKKStt> sttProvider,
-      bx.a_2<EtcStt> etcSttProvider, bx.a_2<BottomBarButton.Portfolio> magicButtonSelectorProvider,
-      bx.a_2<DisposableHnd> hndProvider, bx.a_2<BalanceData> balanceDataProvider,
-      bx.a_2<DisposableHnd> depositMethodsResponseHandlerProvider,
-      bx.a_2<DisposableHnd> depositMethodProgressHandlerProvider,
-      bx.a_2<DisposableHnd> showFormSignScreenHandlerProvider, bx.a_2<BottomBarData> bdataProvider,
-      bx.a_2<MessageData> msgProvider,
-      bx.a_2<ComponentProvider> securitiesRecentFeatureProvider,
-      bx.a_2<ScreenSpec> zenbeVexFeatureProvider,
-      bx.a_2<NavigationAction> openSecurityDetailScreenUseCaseProvider,
-      bx.a_2<BottomBarBean> bottomBarBeanProvider, bx.a_2<LKKStt> lkkSttProvider) {
+  public static MembersInjector<HomeFragment> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider,
+      javax.inject.Provider<PortfolioAdpUtl> portfolioAdpUtlProvider, javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<EtcStt> etcSttProvider, javax.inject.Provider<BottomBarButton.Portfolio> magicButtonSelectorProvider,
+      javax.inject.Provider<DisposableHnd> hndProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<DisposableHnd> depositMethodsResponseHandlerProvider,
+      javax.inject.Provider<DisposableHnd> depositMethodProgressHandlerProvider,
+      javax.inject.Provider<DisposableHnd> showFormSignScreenHandlerProvider, javax.inject.Provider<BottomBarData> bdataProvider,
+      javax.inject.Provider<MessageData> msgProvider,
+      javax.inject.Provider<ComponentProvider> securitiesRecentFeatureProvider,
+      javax.inject.Provider<ScreenSpec> zenbeVexFeatureProvider,
+      javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider,
+      javax.inject.Provider<BottomBarBean> bottomBarBeanProvider, javax.inject.Provider<LKKStt> lkkSttProvider) {
     return new HomeFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, viewModelFactoryProvider, currencyHelperProvider, portfolioAdpUtlProvider, sttProvider, etcSttProvider, magicButtonSelectorProvider, hndProvider, balanceDataProvider, depositMethodsResponseHandlerProvider, depositMethodProgressHandlerProvider, showFormSignScreenHandlerProvider, bdataProvider, msgProvider, securitiesRecentFeatureProvider, zenbeVexFeatureProvider, openSecurityDetailScreenUseCaseProvider, bottomBarBeanProvider, lkkSttProvider);
   }
 

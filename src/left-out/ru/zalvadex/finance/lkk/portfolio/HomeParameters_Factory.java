@@ -2,18 +2,18 @@ package ru.zalvadex.finance.lkk.portfolio;
 
 import android.content.Context;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds a new HomeParameters on every get(), so callers never share an instance
  * through this class.
  */
-public final class HomeParameters_Factory implements d_2<HomeParameters> {
-  private final a_2<Context> contextProvider;
+public final class HomeParameters_Factory implements Factory<HomeParameters> {
+  private final Provider<Context> contextProvider;
 
-  public HomeParameters_Factory(a_2<Context> contextProvider) {
+  public HomeParameters_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +23,7 @@ public final class HomeParameters_Factory implements d_2<HomeParameters> {
     return newInstance(contextProvider.get());
   }
 
-  public static HomeParameters_Factory create(a_2<Context> contextProvider) {
+  public static HomeParameters_Factory create(Provider<Context> contextProvider) {
     return new HomeParameters_Factory(contextProvider);
   }
 

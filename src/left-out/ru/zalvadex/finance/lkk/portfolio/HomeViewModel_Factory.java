@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.portfolio;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
@@ -13,49 +13,49 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for HomeViewModel. It holds one provider per constructor argument and resolves all
  * eleven on every get().
  */
-public final class HomeViewModel_Factory implements d_2<HomeViewModel> {
-  private final a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+  private final Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
 
-  private final a_2<BrokerRepository> brokerRepositoryProvider;
+  private final Provider<BrokerRepository> brokerRepositoryProvider;
 
-  private final a_2<UserFormsRepository> userFormsRepositoryProvider;
+  private final Provider<UserFormsRepository> userFormsRepositoryProvider;
 
-  private final a_2<MarginTradeRepository> marginTradeRepositoryProvider;
+  private final Provider<MarginTradeRepository> marginTradeRepositoryProvider;
 
-  private final a_2<EntryEventsRepository> entryEventsRepositoryProvider;
+  private final Provider<EntryEventsRepository> entryEventsRepositoryProvider;
 
-  private final a_2<WhatsNewRepository> whatsNewRepositoryProvider;
+  private final Provider<WhatsNewRepository> whatsNewRepositoryProvider;
 
-  private final a_2<CurrencyHlp> currencyHelperProvider;
+  private final Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final a_2<HomeParameters> parametersProvider;
+  private final Provider<HomeParameters> parametersProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LKKStt> lkkSttProvider;
+  private final Provider<LKKStt> lkkSttProvider;
 
-  private final a_2<BalanceData> balanceDataProvider;
+  private final Provider<BalanceData> balanceDataProvider;
 
   /**
    * Parameter order here, in create() and in newInstance() must match the HomeViewModel
    * constructor. Several arguments are interfaces, and a swap only compiles if the types still
    * line up.
    */
-  public HomeViewModel_Factory(a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
-      a_2<BrokerRepository> brokerRepositoryProvider,
-      a_2<UserFormsRepository> userFormsRepositoryProvider,
-      a_2<MarginTradeRepository> marginTradeRepositoryProvider,
-      a_2<EntryEventsRepository> entryEventsRepositoryProvider,
-      a_2<WhatsNewRepository> whatsNewRepositoryProvider,
-      a_2<CurrencyHlp> currencyHelperProvider, a_2<HomeParameters> parametersProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LKKStt> lkkSttProvider,
-      a_2<BalanceData> balanceDataProvider) {
+  public HomeViewModel_Factory(Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
+      Provider<BrokerRepository> brokerRepositoryProvider,
+      Provider<UserFormsRepository> userFormsRepositoryProvider,
+      Provider<MarginTradeRepository> marginTradeRepositoryProvider,
+      Provider<EntryEventsRepository> entryEventsRepositoryProvider,
+      Provider<WhatsNewRepository> whatsNewRepositoryProvider,
+      Provider<CurrencyHlp> currencyHelperProvider, Provider<HomeParameters> parametersProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LKKStt> lkkSttProvider,
+      Provider<BalanceData> balanceDataProvider) {
     this.legacyAccountsRepositoryProvider = legacyAccountsRepositoryProvider;
     this.brokerRepositoryProvider = brokerRepositoryProvider;
     this.userFormsRepositoryProvider = userFormsRepositoryProvider;
@@ -77,15 +77,15 @@ public final class HomeViewModel_Factory implements d_2<HomeViewModel> {
   }
 
   public static HomeViewModel_Factory create(
-      a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
-      a_2<BrokerRepository> brokerRepositoryProvider,
-      a_2<UserFormsRepository> userFormsRepositoryProvider,
-      a_2<MarginTradeRepository> marginTradeRepositoryProvider,
-      a_2<EntryEventsRepository> entryEventsRepositoryProvider,
-      a_2<WhatsNewRepository> whatsNewRepositoryProvider,
-      a_2<CurrencyHlp> currencyHelperProvider, a_2<HomeParameters> parametersProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LKKStt> lkkSttProvider,
-      a_2<BalanceData> balanceDataProvider) {
+      Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider,
+      Provider<BrokerRepository> brokerRepositoryProvider,
+      Provider<UserFormsRepository> userFormsRepositoryProvider,
+      Provider<MarginTradeRepository> marginTradeRepositoryProvider,
+      Provider<EntryEventsRepository> entryEventsRepositoryProvider,
+      Provider<WhatsNewRepository> whatsNewRepositoryProvider,
+      Provider<CurrencyHlp> currencyHelperProvider, Provider<HomeParameters> parametersProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LKKStt> lkkSttProvider,
+      Provider<BalanceData> balanceDataProvider) {
     // Static entry point equivalent to the constructor. It only stores the providers and does not
     // resolve any of them yet.
     return new HomeViewModel_Factory(legacyAccountsRepositoryProvider, brokerRepositoryProvider, userFormsRepositoryProvider, marginTradeRepositoryProvider, entryEventsRepositoryProvider, whatsNewRepositoryProvider, currencyHelperProvider, parametersProvider, lkkDataProvider, lkkSttProvider, balanceDataProvider);

@@ -47,25 +47,25 @@ import ui.TextView;
  */
 public class IdeaChartBean {
 
-    @BindView(R.ViewIds.chart)
+    @BindView(R.id.chart)
     LineChart chart;
 
-    @BindView(R.ViewIds.scroll_view)
+    @BindView(R.id.scroll_view)
     NestedScrollView scrollView;
 
-    @BindView(R.ViewIds.planned_yield)
+    @BindView(R.id.planned_yield)
     TextView plannedYield;
 
-    @BindView(R.ViewIds.days_total)
+    @BindView(R.id.days_total)
     TextView daysTotal;
 
-    @BindView(R.ViewIds.amount_highlight)
+    @BindView(R.id.amount_highlight)
     TextView amountHighlight;
 
-    @BindView(R.ViewIds.date_highlight)
+    @BindView(R.id.date_highlight)
     TextView dateHighlight;
 
-    @BindView(R.ViewIds.prefix)
+    @BindView(R.id.prefix)
     TextView prefix;
 
     public IdeaChartBean(
@@ -140,7 +140,7 @@ public class IdeaChartBean {
             public void onValueSelected(Entry e, c_2 highlight) {
                 // Reference-line points carry a quote whose label is "transparent". Selecting them
                 // leaves the summary views unchanged.
-                if (c8.c_2.c(((BrokerQuoteHistoryResp.Quote) e.a()).label).equals("transparent"))
+                if (com.google.common.base.Strings.c(((BrokerQuoteHistoryResp.Quote) e.a()).label).equals("transparent"))
                     return;
                 plannedYield.setVisibility(View.GONE);
                 prefix.setVisibility(View.GONE);

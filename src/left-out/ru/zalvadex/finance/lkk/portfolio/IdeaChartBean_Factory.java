@@ -3,7 +3,7 @@ package ru.zalvadex.finance.lkk.portfolio;
 import android.content.res.Resources;
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
@@ -12,40 +12,40 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for IdeaChartBean. It resolves all nine providers and constructs a new bean on every
  * get().
  */
-public final class IdeaChartBean_Factory implements d_2<IdeaChartBean> {
-  private final a_2<View> viewProvider;
+public final class IdeaChartBean_Factory implements Factory<IdeaChartBean> {
+  private final Provider<View> viewProvider;
 
-  private final a_2<Resources> resProvider;
+  private final Provider<Resources> resProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<IdeaGraphData> dataProvider;
+  private final Provider<IdeaGraphData> dataProvider;
 
-  private final a_2<LKKData> ldataProvider;
+  private final Provider<LKKData> ldataProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<RegionAct> actProvider;
+  private final Provider<RegionAct> actProvider;
 
   /**
    * Argument order follows the IdeaChartBean constructor. View, Resources and the rest must line
    * up positionally in create() and newInstance() as well.
    */
-  public IdeaChartBean_Factory(a_2<View> viewProvider, a_2<Resources> resProvider,
-      a_2<Localizator> localizatorProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<IdeaGraphData> dataProvider, a_2<LKKData> ldataProvider,
-      a_2<DisposableHnd> hndProvider, a_2<LKKStt> sttProvider,
-      a_2<RegionAct> actProvider) {
+  public IdeaChartBean_Factory(Provider<View> viewProvider, Provider<Resources> resProvider,
+      Provider<Localizator> localizatorProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<IdeaGraphData> dataProvider, Provider<LKKData> ldataProvider,
+      Provider<DisposableHnd> hndProvider, Provider<LKKStt> sttProvider,
+      Provider<RegionAct> actProvider) {
     this.viewProvider = viewProvider;
     this.resProvider = resProvider;
     this.localizatorProvider = localizatorProvider;
@@ -64,11 +64,11 @@ public final class IdeaChartBean_Factory implements d_2<IdeaChartBean> {
     return newInstance(viewProvider.get(), resProvider.get(), localizatorProvider.get(), hlpProvider.get(), dataProvider.get(), ldataProvider.get(), hndProvider.get(), sttProvider.get(), actProvider.get());
   }
 
-  public static IdeaChartBean_Factory create(a_2<View> viewProvider,
-      a_2<Resources> resProvider, a_2<Localizator> localizatorProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<IdeaGraphData> dataProvider,
-      a_2<LKKData> ldataProvider, a_2<DisposableHnd> hndProvider,
-      a_2<LKKStt> sttProvider, a_2<RegionAct> actProvider) {
+  public static IdeaChartBean_Factory create(Provider<View> viewProvider,
+      Provider<Resources> resProvider, Provider<Localizator> localizatorProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<IdeaGraphData> dataProvider,
+      Provider<LKKData> ldataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<LKKStt> sttProvider, Provider<RegionAct> actProvider) {
     return new IdeaChartBean_Factory(viewProvider, resProvider, localizatorProvider, hlpProvider, dataProvider, ldataProvider, hndProvider, sttProvider, actProvider);
   }
 

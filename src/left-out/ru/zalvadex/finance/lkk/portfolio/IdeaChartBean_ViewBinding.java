@@ -24,13 +24,13 @@ public class IdeaChartBean_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is absent from the view or has another type. The
     // layout must contain all seven views.
-    target.chart = Utils.findRequiredViewAsType(source, R.ViewIds.chart, "field 'chart'", LineChart.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scroll_view, "field 'scrollView'", NestedScrollView.class);
-    target.plannedYield = Utils.findRequiredViewAsType(source, R.ViewIds.planned_yield, "field 'plannedYield'", TextView.class);
-    target.daysTotal = Utils.findRequiredViewAsType(source, R.ViewIds.days_total, "field 'daysTotal'", TextView.class);
-    target.amountHighlight = Utils.findRequiredViewAsType(source, R.ViewIds.amount_highlight, "field 'amountHighlight'", TextView.class);
-    target.dateHighlight = Utils.findRequiredViewAsType(source, R.ViewIds.date_highlight, "field 'dateHighlight'", TextView.class);
-    target.prefix = Utils.findRequiredViewAsType(source, R.ViewIds.prefix, "field 'prefix'", TextView.class);
+    target.chart = Utils.findRequiredViewAsType(source, R.id.chart, "field 'chart'", LineChart.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.plannedYield = Utils.findRequiredViewAsType(source, R.id.planned_yield, "field 'plannedYield'", TextView.class);
+    target.daysTotal = Utils.findRequiredViewAsType(source, R.id.days_total, "field 'daysTotal'", TextView.class);
+    target.amountHighlight = Utils.findRequiredViewAsType(source, R.id.amount_highlight, "field 'amountHighlight'", TextView.class);
+    target.dateHighlight = Utils.findRequiredViewAsType(source, R.id.date_highlight, "field 'dateHighlight'", TextView.class);
+    target.prefix = Utils.findRequiredViewAsType(source, R.id.prefix, "field 'prefix'", TextView.class);
   }
 
   @Override

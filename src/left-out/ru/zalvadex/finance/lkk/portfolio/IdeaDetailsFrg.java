@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import aw.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -291,7 +291,7 @@ public class IdeaDetailsFrg extends RegionFrg {
         stt.orderInputTransferResp.subscribe(data->frgOpener.addFragment(OrderInputFragment.Companion.newInstance(data.getSecurityId(), data.getSell() ? OrderInputViewModel.CurrencyType.SELL : OrderInputViewModel.CurrencyType.BUY, null))));
 
         hnd3.subscribe(()->
-        stt.updateQuote.observeOn(MainThreadScheduler.mainThread()).subscribe(quote -> {
+        stt.updateQuote.observeOn(AndroidSchedulers.mainThread()).subscribe(quote -> {
             InvestIdea idea = IdeaDetailsFrg.this.data.investIdeaResp;
             // Only quotes for the shown security are applied. Observing on the main thread is
             // required because updateSocket writes to views.

@@ -16,81 +16,81 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an IdeaDetailsFrg. Fields declared on RegionFrg are set first through
  * RegionFrg_MembersInjector, then the fields declared on IdeaDetailsFrg are set through the static
  * inject methods below.
  */
-public final class IdeaDetailsFrg_MembersInjector implements a_2<IdeaDetailsFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class IdeaDetailsFrg_MembersInjector implements MembersInjector<IdeaDetailsFrg> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> hnd4Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd4Provider;
 
-  private final bx.a_2<FrgOpener> frgOpenerProvider;
+  private final javax.inject.Provider<FrgOpener> frgOpenerProvider;
 
-  private final bx.a_2<CurrencyHlp> currencyHlpProvider;
+  private final javax.inject.Provider<CurrencyHlp> currencyHlpProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final bx.a_2<IdeaGraphData> cdataProvider;
+  private final javax.inject.Provider<IdeaGraphData> cdataProvider;
 
-  private final bx.a_2<IdeaChartBean> chartProvider;
+  private final javax.inject.Provider<IdeaChartBean> chartProvider;
 
-  private final bx.a_2<StartTestCategoryBean> startTestCategoryBeanProvider;
+  private final javax.inject.Provider<StartTestCategoryBean> startTestCategoryBeanProvider;
 
   /**
    * Many parameters share a type: six DisposableHnd, three FrgOpener, two LKKData and two LKKStt.
    * Swapping two of them still compiles but sends values into the wrong fields, so this order must
    * match create() and injectMembers.
    */
-  public IdeaDetailsFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LKKData> dataProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<DisposableHnd> hnd4Provider,
-      bx.a_2<FrgOpener> frgOpenerProvider, bx.a_2<CurrencyHlp> currencyHlpProvider,
-      bx.a_2<FrgOpener> openerProvider2, bx.a_2<IdeaGraphData> cdataProvider,
-      bx.a_2<IdeaChartBean> chartProvider,
-      bx.a_2<StartTestCategoryBean> startTestCategoryBeanProvider) {
+  public IdeaDetailsFrg_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hnd2Provider,
+      javax.inject.Provider<DisposableHnd> hnd3Provider, javax.inject.Provider<DisposableHnd> hnd4Provider,
+      javax.inject.Provider<FrgOpener> frgOpenerProvider, javax.inject.Provider<CurrencyHlp> currencyHlpProvider,
+      javax.inject.Provider<FrgOpener> openerProvider2, javax.inject.Provider<IdeaGraphData> cdataProvider,
+      javax.inject.Provider<IdeaChartBean> chartProvider,
+      javax.inject.Provider<StartTestCategoryBean> startTestCategoryBeanProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -121,20 +121,20 @@ public final class IdeaDetailsFrg_MembersInjector implements a_2<IdeaDetailsFrg>
    * Takes the same arguments in the same order as the constructor and passes them through
    * unchanged.
    */
-  public static a_2<IdeaDetailsFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<LKKData> dataProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<DisposableHnd> hnd4Provider,
-      bx.a_2<FrgOpener> frgOpenerProvider, bx.a_2<CurrencyHlp> currencyHlpProvider,
-      bx.a_2<FrgOpener> openerProvider2, bx.a_2<IdeaGraphData> cdataProvider,
-      bx.a_2<IdeaChartBean> chartProvider,
-      bx.a_2<StartTestCategoryBean> startTestCategoryBeanProvider) {
+  public static MembersInjector<IdeaDetailsFrg> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hnd2Provider,
+      javax.inject.Provider<DisposableHnd> hnd3Provider, javax.inject.Provider<DisposableHnd> hnd4Provider,
+      javax.inject.Provider<FrgOpener> frgOpenerProvider, javax.inject.Provider<CurrencyHlp> currencyHlpProvider,
+      javax.inject.Provider<FrgOpener> openerProvider2, javax.inject.Provider<IdeaGraphData> cdataProvider,
+      javax.inject.Provider<IdeaChartBean> chartProvider,
+      javax.inject.Provider<StartTestCategoryBean> startTestCategoryBeanProvider) {
     return new IdeaDetailsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider,
         announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, 
         lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, 

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.lkk.portfolio;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new IdeaGraphData on every call. The factory itself has no state and is shared.
  */
-public final class IdeaGraphData_Factory implements d_2<IdeaGraphData> {
+public final class IdeaGraphData_Factory implements Factory<IdeaGraphData> {
   @Override
   public IdeaGraphData get() {
     return newInstance();

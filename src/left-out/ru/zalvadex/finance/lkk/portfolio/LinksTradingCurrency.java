@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import f3.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 
@@ -148,16 +148,16 @@ public class LinksTradingCurrency {
                 // getStyleId.
                 button.setTextAppearance(mContext, R.style.button_trading_currency_pressed_circle);
                 if (button.getText().length() == 1) {
-                    button.setBackground(h_2.f(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed_circle, null));
+                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed_circle, null));
                 } else {
-                    button.setBackground(h_2.f(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed, null));
+                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed, null));
                 }
             } else {
                 button.setTextAppearance(mContext, R.style.button_trading_currency_not_pressed_circle);
                 if (button.getText().length() == 1) {
-                    button.setBackground(h_2.f(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed_circle, null));
+                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed_circle, null));
                 } else {
-                    button.setBackground(h_2.f(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed, null));
+                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed, null));
                 }
             }
         }

@@ -2,13 +2,13 @@ package ru.zalvadex.finance.lkk.portfolio;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.lkk.portfolio.currency.legacy.CurrencySocketBean;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds LinksTradingCurrency from four providers. Each get() call asks every provider again, so

@@ -10,7 +10,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 

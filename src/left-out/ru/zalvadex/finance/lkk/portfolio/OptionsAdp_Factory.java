@@ -2,14 +2,14 @@ package ru.zalvadex.finance.lkk.portfolio;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies OptionsAdp with context, option data, state, network state and a subscription holder.

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.lkk.portfolio;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds OptionsBean. Two separate DisposableHnd providers give the dialog-showing and visibility

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.lkk.portfolio;
 
 import android.view.LayoutInflater;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.signup.SignupStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills OptionsDlg's package-private fields, each from its own provider.

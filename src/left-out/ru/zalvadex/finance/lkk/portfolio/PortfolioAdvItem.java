@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import ui.CustomRecyclerView;
  * List item that hosts a horizontal list of adverts. The AdvPgrAdapter passed in is shared, not
  * created per holder.
  */
-public class PortfolioAdvItem extends c_2<PortfolioAdvItem.MyViewHolder> {
+public class PortfolioAdvItem extends AbstractFlexibleItem<PortfolioAdvItem.MyViewHolder> {
 
     private final Context context;
     private final AdvPgrAdapter advertsAdp;
@@ -40,7 +40,7 @@ public class PortfolioAdvItem extends c_2<PortfolioAdvItem.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ButtonSize<IFlexible> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         MyViewHolder viewHolder = new MyViewHolder(view, adapter);
         // The layout manager is set once, when the holder is created. Setting it in bindViewHolder
         // would replace it on every rebind.
@@ -49,7 +49,7 @@ public class PortfolioAdvItem extends c_2<PortfolioAdvItem.MyViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<IFlexible> adapter,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter,
                                MyViewHolder holder,
                                int position,
                                List<Object> payloads) {
@@ -58,11 +58,11 @@ public class PortfolioAdvItem extends c_2<PortfolioAdvItem.MyViewHolder> {
         holder.pager.setAdapter(advertsAdp);
     }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+    public class MyViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.advertistments)
         CustomRecyclerView pager;
 
-        public MyViewHolder(View view, ButtonSize adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

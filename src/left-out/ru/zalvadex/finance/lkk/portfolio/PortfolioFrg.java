@@ -13,16 +13,16 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindString;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -141,7 +141,7 @@ public class PortfolioFrg extends RegionFrg implements
 
     private String periodValue;
 
-    private b_2<c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     @BindString(R.string.port_order)
     String order;
@@ -198,7 +198,7 @@ public class PortfolioFrg extends RegionFrg implements
         // qualified-investor flag before opening the screen, which reads them from data.
         brokerAccountsManageResponseHandler.subscribe(() ->
             this.balanceStt.getBrokerAccountManageResponse
-                    .observeOn(a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
                         data.actions = response.getActions();
                         data.isQualifiedInvestor = response.isQualifiedInvestor();
@@ -220,7 +220,7 @@ public class PortfolioFrg extends RegionFrg implements
 
         //Response set up
         this.portfolioHandler.subscribe(() -> this.stt.portfolioLoadResponseNew
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(r ->
         {
             initPortfolio(r);
@@ -228,7 +228,7 @@ public class PortfolioFrg extends RegionFrg implements
 
         this.showDialogHandler.subscribe(() ->
             this.stt.portfolioShowProgressDialog
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(b -> {
                 progressBarBean.showProgress(b);
             }));
@@ -249,7 +249,7 @@ public class PortfolioFrg extends RegionFrg implements
         }));
 
         this.hnd4.subscribe(() -> stt.updateAdp
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(r -> {
         }));
 
@@ -263,7 +263,7 @@ public class PortfolioFrg extends RegionFrg implements
         // screen opens once per burst. The progress indicator started in continu() is stopped
         // here.
         depositMethodsResponseHandler.subscribeNow(() -> stt.depositMethodsResponse.debounce(400, TimeUnit.MILLISECONDS)
-        .observeOn(a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(response -> {
             data.depositMethodsResponse = response;
             progresser.stop();
@@ -509,13 +509,13 @@ public class PortfolioFrg extends RegionFrg implements
     }
 
     private void setupFlexAdp() {
-        adpFlex = new b_2<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         // Only taps on section headers count as handled and get tracked. Every other item returns
         // false.
-        adpFlex.b0((b_2.o_2) (view, position) -> {
-            w40.a_2.d("adpFlex ON ITEM CLICK LISTENER!");
+        adpFlex.b0((FlexibleAdapter.o_2) (view, position) -> {
+            timber.log.Timber.d("adpFlex ON ITEM CLICK LISTENER!");
             boolean handled = false;
-            h_2 m = adpFlex.P0(position);
+            IFlexible m = adpFlex.P0(position);
             if (m instanceof ExpandableHeaderItem) {
                 ExpandableHeaderItem expandable = (ExpandableHeaderItem) m;
                 String id = expandable.getId();
@@ -550,7 +550,7 @@ public class PortfolioFrg extends RegionFrg implements
 
     public void setupDataNew(BrokerAccountsGetResponse portfolio) {
 
-        List<c_2> subItems = new ArrayList<>();
+        List<AbstractFlexibleItem> subItems = new ArrayList<>();
         if (mPortfolioFragmentData.bannerItem != null) {
             subItems.add(mPortfolioFragmentData.bannerItem);
         }
@@ -662,7 +662,7 @@ public class PortfolioFrg extends RegionFrg implements
         try {
             mPortfolioBottomDialogAccountFragment.dismiss();
         } catch (Exception e){
-            w40.a_2.e(e);
+            timber.log.Timber.e(e);
         }
     }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.portfolio;
 
 import android.view.View;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
@@ -10,7 +10,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds PortfolioFrgBeanBalance from providers. Each get() makes a new instance, and each

@@ -16,7 +16,7 @@ import ru.zalvadex.finance.bg.lkk.portfolio.PortfolioReq;
 import ru.zalvadex.finance.bg.lkk.portfolio.PortfolioResp;
 import ru.zalvadex.finance.lkk.ProgressBarBean;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Drives the account spinner. It builds the spinner's adapter over pdata.accounts, reloads the
@@ -76,7 +76,7 @@ public class PortfolioFrgBeanSpinnerAccount {
         accounts.spinnerAdp.notifyDataSetChanged();
         for(int i=0;i< accounts.spinnerAdp.getCount();i++){
             if(accounts.spinnerAdp.getItem(i).id == resp.id){
-                a_2.d("if(spinnerAdp.getItem(i).id == resp.id)");
+                Timber.d("if(spinnerAdp.getItem(i).id == resp.id)");
                 accounts.accountsSpinner.setSelection(i);
                 data.selectedAccId = accounts.spinnerAdp.getItem(i).id;
                 break;

@@ -10,7 +10,7 @@ import ru.zalvadex.finance.bg.data.responses.broker.Order
 import ru.zalvadex.finance.bg.data.responses.broker.Section
 import ru.zalvadex.finance.bg.data.responses.broker.Security
 
-import logging.DebugLog
+import timber.log.Timber
 
 /**
  * Derives portfolio, section, security and order values from one response; the portfolio totals
@@ -125,7 +125,7 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
                 .divide(portfolioCurrency?.priceFactor, SCALE_FOR_DIVIDING, ROUNDING_MODE)
                 ?.setScale(response.valueDecimals, ROUNDING_MODE)
         } catch (e: ArithmeticException) {
-            DebugLog.instance.log("ValueCurrency Division by zero")
+            Timber.instance.log("ValueCurrency Division by zero")
         }
 
         return Triple(result, portfolioCurrency?.code, portfolioCurrency?.symbol)
@@ -157,7 +157,7 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
                 .divide(portfolioCurrency.priceFactor, ROUNDING_MODE)
 
         } catch (e: ArithmeticException) {
-            DebugLog.instance.log("value in currency division by zero")
+            Timber.instance.log("value in currency division by zero")
         } catch (e: NullPointerException) {
             // A missing field inside the product counts the order as zero rather than dropping it.
             result = BigDecimal.ZERO

@@ -1,17 +1,17 @@
 package ru.zalvadex.finance.lkk.portfolio
 
-import lifecycle.LifecycleEvent2
+import com.trello.rxlifecycle2.android.FragmentEvent
 import ru.zalvadex.finance.lkk.BottomBarData
 
-class ResumePauseListener(val homeFragment: HomeFragment): (LifecycleEvent2) -> Unit {
-    override fun invoke(evt: LifecycleEvent2) {
+class ResumePauseListener(val homeFragment: HomeFragment): (FragmentEvent) -> Unit {
+    override fun invoke(evt: FragmentEvent) {
         // The screen is marked PORTFOLIO while resumed and cleared to null on pause. Other
         // lifecycle events leave it as it is.
         when(evt){
-            LifecycleEvent2.RESUME -> {
+            FragmentEvent.RESUME -> {
                 homeFragment.bdata.screen = BottomBarData.Screens.PORTFOLIO
             }
-            LifecycleEvent2.PAUSE -> {
+            FragmentEvent.PAUSE -> {
                 homeFragment.bdata.screen = null
             }
             else -> {}

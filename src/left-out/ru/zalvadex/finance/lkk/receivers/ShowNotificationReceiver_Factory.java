@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.lkk.receivers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies ShowNotificationReceiver instances. Each get() builds a new receiver with whatever

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.SwitchCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import ru.zalvadex.finance.bg.lkk.portfolio.SelectedFilter;
  * One on/off filter row. Its current choice is kept in state as a "true"/"false" string keyed by
  * the filter uid.
  */
-public class FilterCheckboxItm extends c_2<FilterCheckboxItm.MyViewHolder> {
+public class FilterCheckboxItm extends AbstractFlexibleItem<FilterCheckboxItm.MyViewHolder> {
     private final RegionActBase act;
     private SearchSection.SearchFilter filter;
     private boolean useDefault = false;
@@ -58,20 +58,20 @@ public class FilterCheckboxItm extends c_2<FilterCheckboxItm.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
-    class MyViewHolder extends eu.davidea.viewholders.c_2{
+    class MyViewHolder extends eu.davidea.viewholders.FlexibleViewHolder{
         @BindView(R.id.filter_switch) SwitchCompat filterSwitch;
-        MyViewHolder(View view, b_2 adapter) {
+        MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
     }
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         // A saved selection is used only when useDefault is false. Any value other than exactly
         // "true" counts as off. On the fallback path defaultValue must not be null.
         if (filter.selectedValue != null && !useDefault){

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.search;
 
-import an.a_2;
+import timber.log.Timber;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -10,10 +10,10 @@ import android.widget.Spinner;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import ui.TextView;
 /**
  * One drop-down filter row. value holds the chosen option uid paired with the filter uid.
  */
-public class FilterDropdownItm extends c_2<FilterDropdownItm.MyViewHolder> {
+public class FilterDropdownItm extends AbstractFlexibleItem<FilterDropdownItm.MyViewHolder> {
     private final RegionActBase act;
     private SearchSection.SearchFilter filter;
     private SelectedFilter value;
@@ -60,22 +60,22 @@ public class FilterDropdownItm extends c_2<FilterDropdownItm.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
-    class MyViewHolder extends eu.davidea.viewholders.c_2{
+    class MyViewHolder extends eu.davidea.viewholders.FlexibleViewHolder{
         @BindView(R.id.filter_spinner) Spinner filterSpinner;
         @BindView(R.id.spinner_title) TextView title;
 
-        MyViewHolder(View view, b_2 adapter) {
+        MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
     }
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         // If no option uid matches, selection stays 0. If several match, the last match wins.
         // filter.values must be non-empty, or get(selection) throws.
         List<String> items = new ArrayList<>();
@@ -121,7 +121,7 @@ public class FilterDropdownItm extends c_2<FilterDropdownItm.MyViewHolder> {
         try {
             filter.selectedValue = value.value;
         } catch (NullPointerException e){
-            a_2.e(e);
+            Timber.e(e);
         }
 
         return value;

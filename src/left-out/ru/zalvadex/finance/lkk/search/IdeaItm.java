@@ -18,7 +18,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import flexible.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;

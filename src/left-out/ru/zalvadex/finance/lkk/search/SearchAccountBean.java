@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.lkk.search;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import relay.ValueRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Publishes the stored account that matches the current portfolio. If no account matches, account
@@ -15,7 +15,7 @@ import relay.ValueRelay;
  */
 public class SearchAccountBean {
 
-	public ValueRelay<Account> account = ValueRelay.create();
+	public BehaviorRelay<Account> account = BehaviorRelay.create();
 
 	SearchAccountBean(
 		DisposableHnd hnd,

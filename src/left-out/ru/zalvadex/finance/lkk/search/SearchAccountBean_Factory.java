@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.search;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.database.RGRepository;

@@ -6,7 +6,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 
@@ -21,7 +21,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.lkk.anim.NewInvestBean;
 
-import relay.ValueRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 /**
  * Controls the "select bonds" button in search. The button shows only for the "bonds" search while
@@ -32,7 +32,7 @@ public class SearchBondsBean {
 	@BindView(R.id.select_obligac) View bonds;
 	private final BalanceData bldata;
 	private final LKKData data;
-	private ValueRelay<Account> account = ValueRelay.create();
+	private BehaviorRelay<Account> account = BehaviorRelay.create();
 	private final NewInvestBean newInvestBean;
 
 	SearchBondsBean(

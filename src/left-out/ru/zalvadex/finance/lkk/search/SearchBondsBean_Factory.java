@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.search;
 
 import android.view.View;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.search;
 
-import an.a_2;
+import timber.log.Timber;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class SearchFiltersFrg extends RegionFrg {
     LKKStt stt;
     DisposableHnd hnd;
 
-    private b_2<c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     @Override
     protected void init(RegionFrgCMP cmp) {
@@ -49,15 +49,15 @@ public class SearchFiltersFrg extends RegionFrg {
         
         // showBar is switched off while this screen is resumed and back on when it pauses
         hnd.subscribe(() -> lifecycle().subscribe(evt -> {
-            if (evt == nd.b_2.RESUME && stt != null) {
+            if (evt == com.trello.rxlifecycle2.android.FragmentEvent.RESUME && stt != null) {
                 stt.showBar.accept(false);
-            } else if (evt == nd.b_2.PAUSE) {
+            } else if (evt == com.trello.rxlifecycle2.android.FragmentEvent.PAUSE) {
                 if (stt == null) return;
                 stt.showBar.accept(true);
             }
         }));
 
-        adpFlex = new b_2<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         LinearLayoutManager lm = new LinearLayoutManager(act);
         filterList.setLayoutManager(lm);
         filterList.setAdapter(adpFlex);
@@ -108,7 +108,7 @@ public class SearchFiltersFrg extends RegionFrg {
 
     @OnClick(R.id.btn_confirm) void confirm() {
         List<SelectedFilter> filters = new ArrayList<>();
-        for (c_2 i :
+        for (AbstractFlexibleItem i :
                 adpFlex.G0()) {
             if (i instanceof FilterDropdownItm) {
                 // If a dropdown's value throws, the error is logged and that filter is left out.
@@ -116,7 +116,7 @@ public class SearchFiltersFrg extends RegionFrg {
                 try {
                     filters.add(((FilterDropdownItm)i).getValue());
                 } catch (Exception e) {
-                    a_2.e(e);
+                    Timber.e(e);
                 }
             } else if (i instanceof FilterCheckboxItm){
                 filters.add(((FilterCheckboxItm)i).getValue());

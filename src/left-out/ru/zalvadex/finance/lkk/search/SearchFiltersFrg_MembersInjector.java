@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.search;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -21,62 +21,62 @@ import ru.zalvadex.finance.bg.signup.SignupData;
  * Fills the fields of an existing SearchFiltersFrg from providers. Each provider is read once per
  * injectMembers call.
  */
-public final class SearchFiltersFrg_MembersInjector implements a_2<SearchFiltersFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class SearchFiltersFrg_MembersInjector implements MembersInjector<SearchFiltersFrg> {
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
   /**
    * FrgOpener is listed twice. openerProvider feeds RegionFrgBase's opener and this one feeds
    * RegionFrg's.
    */
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
   /**
    * This provider and lkkDataProvider both supply LKKData. This one sets this class's data field,
    * the other sets RegionFrg's. The same split applies to sttProvider and lkkStateProvider.
    */
-  private final gg.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final gg.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
   /**
    * Parameter order must match create and the assignments below. opener2Provider is stored in
    * openerProvider2.
    */
-  public SearchFiltersFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> opener2Provider,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<LKKData> dataProvider,
-      gg.a_2<LKKStt> sttProvider, gg.a_2<DisposableHnd> hndProvider) {
+  public SearchFiltersFrg_MembersInjector(javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> opener2Provider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -99,16 +99,16 @@ public final class SearchFiltersFrg_MembersInjector implements a_2<SearchFilters
   /**
    * Static factory taking the same providers in the same order as the constructor.
    */
-  public static a_2<SearchFiltersFrg> create(
-      gg.a_2<Notificator> notificatorProvider, gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider, gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider, gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> opener2Provider,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<LKKData> dataProvider,
-      gg.a_2<LKKStt> sttProvider, gg.a_2<DisposableHnd> hndProvider) {
+  public static MembersInjector<SearchFiltersFrg> create(
+      javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> opener2Provider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider) {
     return new SearchFiltersFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, opener2Provider, lkkDataProvider, loginSttProvider, signupDataProvider, dataProvider, sttProvider, hndProvider);
   }
 

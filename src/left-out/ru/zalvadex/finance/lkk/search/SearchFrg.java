@@ -31,7 +31,7 @@ import ff.Schedulers;
 
 import io.reactivex.Observable;
 
-import an.Logger;
+import timber.log.Timber;
 
 import m5.StringUtils;
 
@@ -243,7 +243,7 @@ public class SearchFrg extends RegionFrg {
             updateSocket();
         }));
         updateSearchTabsSub.subscribe(() -> state.updateSearchTabs.subscribe(resp -> {
-            Logger.d("updateSearchTabs");
+            Timber.d("updateSearchTabs");
             // The second filter row is shown only for more than one section; changeImage() applies
             // the same rule (at least 2 adapter items).
             if (resp.sections.size() > 1) {
@@ -372,7 +372,7 @@ public class SearchFrg extends RegionFrg {
                     adpFlex.updateDataSet(items, true);
                     swipeRefreshLayout.setRefreshing(false);
                     state.updateSocket.accept(NetRequest.POST);
-                }, Logger::e));
+                }, Timber::e));
 
         favoritesSetSub.subscribe(() -> state.favoritesSetResp.subscribe(favoritesSetResp -> {
             if (searchTabsAdapter.getSelectedId().equals("-")) {
@@ -528,7 +528,7 @@ public class SearchFrg extends RegionFrg {
                         }
                     }
                 } catch (NullPointerException e) {
-                    Logger.e(e);
+                    Timber.e(e);
                 }
             } else {
                 // In search mode the full set is reloaded; the debounced handler then re-applies
@@ -619,7 +619,7 @@ public class SearchFrg extends RegionFrg {
         // Nothing is sent for an empty adapter or before the layout manager is set.
         if (adpFlex != null && layoutManager != null && adpFlex.getItemCount() > 0) {
             try {
-                Logger.d("updateSocket() item count  = " + (adpFlex != null ? adpFlex.getItemCount() : "")
+                Timber.d("updateSocket() item count  = " + (adpFlex != null ? adpFlex.getItemCount() : "")
                         + " \n first = " + layoutManager.findFirstVisibleItemPosition() + " last = " + layoutManager.findLastVisibleItemPosition());
                 // Resends only when both the first and the last visible position differ from the
                 // stored ones; the negative resets guarantee that.
@@ -653,12 +653,12 @@ public class SearchFrg extends RegionFrg {
                         }
                     }
                     if (!StringUtils.isEmpty(ids)) {
-                        Logger.info("IDS: %s", ids);
+                        Timber.i("IDS: %s", ids);
                         socketBean.connectEvents(ids);
                     }
                 }
             } catch (NullPointerException ex) {
-                Logger.e(ex);
+                Timber.e(ex);
             }
         }
     }

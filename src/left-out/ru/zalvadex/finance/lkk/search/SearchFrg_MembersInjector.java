@@ -3,7 +3,7 @@ package ru.zalvadex.finance.lkk.search;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -31,96 +31,96 @@ import ru.zalvadex.finance.lkk.portfolio.currency.legacy.CurrencySocketBean;
  * passed in at construction. It holds no state besides those providers, so one instance can fill
  * any number of fragments.
  */
-public final class SearchFrg_MembersInjector implements a_2<SearchFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class SearchFrg_MembersInjector implements MembersInjector<SearchFrg> {
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<BottomBarButton.Search> btnProvider;
+  private final javax.inject.Provider<BottomBarButton.Search> btnProvider;
 
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final gg.a_2<DisposableHnd> hnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd2Provider;
 
-  private final gg.a_2<DisposableHnd> hnd3Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd3Provider;
 
-  private final gg.a_2<DisposableHnd> hnd4Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd4Provider;
 
-  private final gg.a_2<DisposableHnd> hnd5Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd5Provider;
 
-  private final gg.a_2<DisposableHnd> hnd6Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd6Provider;
 
-  private final gg.a_2<DisposableHnd> hnd7Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd7Provider;
 
-  private final gg.a_2<DisposableHnd> hnd8Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd8Provider;
 
-  private final gg.a_2<DisposableHnd> hnd9Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd9Provider;
 
-  private final gg.a_2<DisposableHnd> hnd10Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd10Provider;
 
-  private final gg.a_2<DisposableHnd> hnd11Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd11Provider;
 
-  private final gg.a_2<DisposableHnd> hnd12Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd12Provider;
 
-  private final gg.a_2<DisposableHnd> hnd13Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd13Provider;
 
-  private final gg.a_2<DisposableHnd> hnd14Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd14Provider;
 
-  private final gg.a_2<DisposableHnd> hnd15Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd15Provider;
 
-  private final gg.a_2<DisposableHnd> hnd16Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd16Provider;
 
-  private final gg.a_2<DisposableHnd> securitiesHndProvider;
+  private final javax.inject.Provider<DisposableHnd> securitiesHndProvider;
 
-  private final gg.a_2<BottomBarData> bdataProvider;
+  private final javax.inject.Provider<BottomBarData> bdataProvider;
 
-  private final gg.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final gg.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final gg.a_2<Resources> resProvider;
+  private final javax.inject.Provider<Resources> resProvider;
 
-  private final gg.a_2<CurrencyHlp> hlpProvider;
+  private final javax.inject.Provider<CurrencyHlp> hlpProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider3;
+  private final javax.inject.Provider<FrgOpener> openerProvider3;
 
-  private final gg.a_2<LocalizationUtl> localizationProvider;
+  private final javax.inject.Provider<LocalizationUtl> localizationProvider;
 
-  private final gg.a_2<Localizator> localizatorProvider;
+  private final javax.inject.Provider<Localizator> localizatorProvider;
 
-  private final gg.a_2<Keyboard> keyboardProvider;
+  private final javax.inject.Provider<Keyboard> keyboardProvider;
 
-  private final gg.a_2<TabScreenBean> tabScreenBeanProvider;
+  private final javax.inject.Provider<TabScreenBean> tabScreenBeanProvider;
 
-  private final gg.a_2<SearchBondsBean> bondsBeanProvider;
+  private final javax.inject.Provider<SearchBondsBean> bondsBeanProvider;
 
-  private final gg.a_2<CurrencySocketBean> socketBeanProvider;
+  private final javax.inject.Provider<CurrencySocketBean> socketBeanProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider2;
+  private final javax.inject.Provider<SignupData> signupDataProvider2;
 
   /**
    * The parameter order must match the order used by create and by every caller. Twenty parameters
@@ -128,36 +128,36 @@ public final class SearchFrg_MembersInjector implements a_2<SearchFrg> {
    * than once. A swapped argument therefore still compiles and only shows up at run time as the
    * wrong object in the wrong field.
    */
-  public SearchFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<BottomBarButton.Search> btnProvider,
-      gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd2Provider, gg.a_2<DisposableHnd> hnd3Provider,
-      gg.a_2<DisposableHnd> hnd4Provider,
-      gg.a_2<DisposableHnd> hnd5Provider,
-      gg.a_2<DisposableHnd> hnd6Provider,
-      gg.a_2<DisposableHnd> hnd7Provider,
-      gg.a_2<DisposableHnd> hnd8Provider,
-      gg.a_2<DisposableHnd> hnd9Provider,
-      gg.a_2<DisposableHnd> hnd10Provider,
-      gg.a_2<DisposableHnd> hnd11Provider,
-      gg.a_2<DisposableHnd> hnd12Provider,
-      gg.a_2<DisposableHnd> hnd13Provider,
-      gg.a_2<DisposableHnd> hnd14Provider,
-      gg.a_2<DisposableHnd> hnd15Provider,
-      gg.a_2<DisposableHnd> hnd16Provider,
-      gg.a_2<DisposableHnd> securitiesHndProvider, gg.a_2<BottomBarData> bdataProvider,
-      gg.a_2<LKKData> dataProvider, gg.a_2<LKKStt> sttProvider, gg.a_2<Resources> resProvider,
-      gg.a_2<CurrencyHlp> hlpProvider, gg.a_2<FrgOpener> openerProvider3,
-      gg.a_2<LocalizationUtl> localizationProvider, gg.a_2<Localizator> localizatorProvider,
-      gg.a_2<Keyboard> keyboardProvider, gg.a_2<TabScreenBean> tabScreenBeanProvider,
-      gg.a_2<SearchBondsBean> bondsBeanProvider, gg.a_2<CurrencySocketBean> socketBeanProvider,
-      gg.a_2<SignupData> signupDataProvider2) {
+  public SearchFrg_MembersInjector(javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<BottomBarButton.Search> btnProvider,
+      javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> hnd4Provider,
+      javax.inject.Provider<DisposableHnd> hnd5Provider,
+      javax.inject.Provider<DisposableHnd> hnd6Provider,
+      javax.inject.Provider<DisposableHnd> hnd7Provider,
+      javax.inject.Provider<DisposableHnd> hnd8Provider,
+      javax.inject.Provider<DisposableHnd> hnd9Provider,
+      javax.inject.Provider<DisposableHnd> hnd10Provider,
+      javax.inject.Provider<DisposableHnd> hnd11Provider,
+      javax.inject.Provider<DisposableHnd> hnd12Provider,
+      javax.inject.Provider<DisposableHnd> hnd13Provider,
+      javax.inject.Provider<DisposableHnd> hnd14Provider,
+      javax.inject.Provider<DisposableHnd> hnd15Provider,
+      javax.inject.Provider<DisposableHnd> hnd16Provider,
+      javax.inject.Provider<DisposableHnd> securitiesHndProvider, javax.inject.Provider<BottomBarData> bdataProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<Resources> resProvider,
+      javax.inject.Provider<CurrencyHlp> hlpProvider, javax.inject.Provider<FrgOpener> openerProvider3,
+      javax.inject.Provider<LocalizationUtl> localizationProvider, javax.inject.Provider<Localizator> localizatorProvider,
+      javax.inject.Provider<Keyboard> keyboardProvider, javax.inject.Provider<TabScreenBean> tabScreenBeanProvider,
+      javax.inject.Provider<SearchBondsBean> bondsBeanProvider, javax.inject.Provider<CurrencySocketBean> socketBeanProvider,
+      javax.inject.Provider<SignupData> signupDataProvider2) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -209,36 +209,36 @@ public final class SearchFrg_MembersInjector implements a_2<SearchFrg> {
    * Forwards its arguments unchanged and in the same order to the constructor. Nothing is resolved
    * here; get() is first called in injectMembers.
    */
-  public static a_2<SearchFrg> create(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<BottomBarButton.Search> btnProvider,
-      gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd2Provider, gg.a_2<DisposableHnd> hnd3Provider,
-      gg.a_2<DisposableHnd> hnd4Provider,
-      gg.a_2<DisposableHnd> hnd5Provider,
-      gg.a_2<DisposableHnd> hnd6Provider,
-      gg.a_2<DisposableHnd> hnd7Provider,
-      gg.a_2<DisposableHnd> hnd8Provider,
-      gg.a_2<DisposableHnd> hnd9Provider,
-      gg.a_2<DisposableHnd> hnd10Provider,
-      gg.a_2<DisposableHnd> hnd11Provider,
-      gg.a_2<DisposableHnd> hnd12Provider,
-      gg.a_2<DisposableHnd> hnd13Provider,
-      gg.a_2<DisposableHnd> hnd14Provider,
-      gg.a_2<DisposableHnd> hnd15Provider,
-      gg.a_2<DisposableHnd> hnd16Provider,
-      gg.a_2<DisposableHnd> securitiesHndProvider, gg.a_2<BottomBarData> bdataProvider,
-      gg.a_2<LKKData> dataProvider, gg.a_2<LKKStt> sttProvider, gg.a_2<Resources> resProvider,
-      gg.a_2<CurrencyHlp> hlpProvider, gg.a_2<FrgOpener> openerProvider3,
-      gg.a_2<LocalizationUtl> localizationProvider, gg.a_2<Localizator> localizatorProvider,
-      gg.a_2<Keyboard> keyboardProvider, gg.a_2<TabScreenBean> tabScreenBeanProvider,
-      gg.a_2<SearchBondsBean> bondsBeanProvider, gg.a_2<CurrencySocketBean> socketBeanProvider,
-      gg.a_2<SignupData> signupDataProvider2) {
+  public static MembersInjector<SearchFrg> create(javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<BottomBarButton.Search> btnProvider,
+      javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> hnd4Provider,
+      javax.inject.Provider<DisposableHnd> hnd5Provider,
+      javax.inject.Provider<DisposableHnd> hnd6Provider,
+      javax.inject.Provider<DisposableHnd> hnd7Provider,
+      javax.inject.Provider<DisposableHnd> hnd8Provider,
+      javax.inject.Provider<DisposableHnd> hnd9Provider,
+      javax.inject.Provider<DisposableHnd> hnd10Provider,
+      javax.inject.Provider<DisposableHnd> hnd11Provider,
+      javax.inject.Provider<DisposableHnd> hnd12Provider,
+      javax.inject.Provider<DisposableHnd> hnd13Provider,
+      javax.inject.Provider<DisposableHnd> hnd14Provider,
+      javax.inject.Provider<DisposableHnd> hnd15Provider,
+      javax.inject.Provider<DisposableHnd> hnd16Provider,
+      javax.inject.Provider<DisposableHnd> securitiesHndProvider, javax.inject.Provider<BottomBarData> bdataProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<Resources> resProvider,
+      javax.inject.Provider<CurrencyHlp> hlpProvider, javax.inject.Provider<FrgOpener> openerProvider3,
+      javax.inject.Provider<LocalizationUtl> localizationProvider, javax.inject.Provider<Localizator> localizatorProvider,
+      javax.inject.Provider<Keyboard> keyboardProvider, javax.inject.Provider<TabScreenBean> tabScreenBeanProvider,
+      javax.inject.Provider<SearchBondsBean> bondsBeanProvider, javax.inject.Provider<CurrencySocketBean> socketBeanProvider,
+      javax.inject.Provider<SignupData> signupDataProvider2) {
     return new SearchFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, btnProvider, hndProvider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, hnd6Provider, hnd7Provider, hnd8Provider, hnd9Provider, hnd10Provider, hnd11Provider, hnd12Provider, hnd13Provider, hnd14Provider, hnd15Provider, hnd16Provider, securitiesHndProvider, bdataProvider, dataProvider, sttProvider, resProvider, hlpProvider, openerProvider3, localizationProvider, localizatorProvider, keyboardProvider, tabScreenBeanProvider, bondsBeanProvider, socketBeanProvider, signupDataProvider2);
   }
 

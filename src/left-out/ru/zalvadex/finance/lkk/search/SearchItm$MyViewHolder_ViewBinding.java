@@ -21,15 +21,15 @@ public class SearchItm$MyViewHolder_ViewBinding implements Unbinder {
   public SearchItm$MyViewHolder_ViewBinding(SearchItm.MyViewHolder target, View source) {
     this.target = target;
 
-    target.img1 = Utils.findRequiredViewAsType(source, R.ViewIds.img_1, "field 'img1'", ImageView.class);
-    target.logo1 = Utils.findRequiredViewAsType(source, R.ViewIds.logo_1, "field 'logo1'", TextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", ui.TextView.class);
-    target.description = Utils.findRequiredViewAsType(source, R.ViewIds.description, "field 'description'", ui.TextView.class);
-    target.amount = Utils.findRequiredViewAsType(source, R.ViewIds.amount, "field 'amount'", ui.TextView.class);
-    target.deltaAmount = Utils.findRequiredViewAsType(source, R.ViewIds.delta_amount, "field 'deltaAmount'", ui.TextView.class);
-    target.container = Utils.findRequiredViewAsType(source, R.ViewIds.container, "field 'container'", RelativeLayout.class);
-    target.favBtn = Utils.findRequiredViewAsType(source, R.ViewIds.search_fav_btn, "field 'favBtn'", ToggleButton.class);
-    target.lockedIcon = Utils.findRequiredViewAsType(source, R.ViewIds.locked_img, "field 'lockedIcon'", ImageView.class);
+    target.img1 = Utils.findRequiredViewAsType(source, R.id.img_1, "field 'img1'", ImageView.class);
+    target.logo1 = Utils.findRequiredViewAsType(source, R.id.logo_1, "field 'logo1'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", ui.TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", ui.TextView.class);
+    target.amount = Utils.findRequiredViewAsType(source, R.id.amount, "field 'amount'", ui.TextView.class);
+    target.deltaAmount = Utils.findRequiredViewAsType(source, R.id.delta_amount, "field 'deltaAmount'", ui.TextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", RelativeLayout.class);
+    target.favBtn = Utils.findRequiredViewAsType(source, R.id.search_fav_btn, "field 'favBtn'", ToggleButton.class);
+    target.lockedIcon = Utils.findRequiredViewAsType(source, R.id.locked_img, "field 'lockedIcon'", ImageView.class);
   }
 
   /**

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -44,7 +44,7 @@ import static strings.StringUtil.nullToEmpty;
  * Row for one security in search or favorites. Equality and hash go only by section.id, so two
  * items for the same security match in the adapter.
  */
-public class SearchItm extends c_2<SearchItm.MyViewHolder> implements ItemIsVisible {
+public class SearchItm extends AbstractFlexibleItem<SearchItm.MyViewHolder> implements ItemIsVisible {
     private FavSearchResp.Security section;
     private final CurrencyHlp hlp;
     private final LKKStt stt;
@@ -88,12 +88,12 @@ public class SearchItm extends c_2<SearchItm.MyViewHolder> implements ItemIsVisi
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view,adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, MyViewHolder h, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder h, int position, List<Object> payloads) {
         // A null currency becomes "", so symbol lookup and formatting get a non-null string.
         String currency = nullToEmpty(section.currency);
 
@@ -348,27 +348,27 @@ public class SearchItm extends c_2<SearchItm.MyViewHolder> implements ItemIsVisi
      * Fields are filled by ButterKnife.bind from the row view that the adapter inflates from
      * getLayoutRes().
      */
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
-        @BindView(R.ViewIds.img_1)
+    public class MyViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
+        @BindView(R.id.img_1)
         ImageView img1;
-        @BindView(R.ViewIds.logo_1)
+        @BindView(R.id.logo_1)
         TextView logo1;
-        @BindView(R.ViewIds.title)
+        @BindView(R.id.title)
         ui.TextView title;
-        @BindView(R.ViewIds.description)
+        @BindView(R.id.description)
         ui.TextView description;
-        @BindView(R.ViewIds.amount)
+        @BindView(R.id.amount)
         ui.TextView amount;
-        @BindView(R.ViewIds.delta_amount)
+        @BindView(R.id.delta_amount)
         ui.TextView deltaAmount;
-        @BindView(R.ViewIds.container)
+        @BindView(R.id.container)
         RelativeLayout container;
-        @BindView(R.ViewIds.search_fav_btn)
+        @BindView(R.id.search_fav_btn)
         ToggleButton favBtn;
-        @BindView(R.ViewIds.locked_img)
+        @BindView(R.id.locked_img)
         ImageView lockedIcon;
 
-        public MyViewHolder(View view, ButtonSize adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this,view);
         }

@@ -5,10 +5,10 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import ui.TextView;
  * Section header row, always visible. It is matched by section.uid, so the same section's header
  * is recognised across list rebuilds.
  */
-public class SearchItmHdrItm extends c_2<SearchItmHdrItm.MyViewHolder> implements ItemIsVisible {
+public class SearchItmHdrItm extends AbstractFlexibleItem<SearchItmHdrItm.MyViewHolder> implements ItemIsVisible {
     private FavSearchResp.Section section;
 
     public SearchItmHdrItm(FavSearchResp.Section section) {
@@ -34,12 +34,12 @@ public class SearchItmHdrItm extends c_2<SearchItmHdrItm.MyViewHolder> implement
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view,adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         // Shows only the section name. Payloads are ignored, so every bind redraws fully.
         holder.name.setText(section.name);
     }
@@ -49,11 +49,11 @@ public class SearchItmHdrItm extends c_2<SearchItmHdrItm.MyViewHolder> implement
         return true;
     }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
-        @BindView(R.ViewIds.name)
+    public class MyViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
+        @BindView(R.id.name)
         TextView name;
 
-        public MyViewHolder(View view, ButtonSize adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this,view);
         }

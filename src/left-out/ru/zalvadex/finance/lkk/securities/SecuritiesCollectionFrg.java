@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import bv.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -40,9 +40,9 @@ import ru.zalvadex.finance.lkk.search.SearchItmHdrItm;
 
 import ui.TextView;
 
-import w40.DebugLog;
+import timber.log.Timber;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 /**
  * Screen for the collection in data.advCollection: a header block, then each section's securities,
@@ -86,7 +86,7 @@ public class SecuritiesCollectionFrg extends RegionFrg {
                 .delay(400, TimeUnit.MILLISECONDS)
                 .subscribe(ids->{
                     String str = sb.Joiner.on(',').join(ids);
-                    DebugLog.log("IDS: "+str);
+                    Timber.d("IDS: "+str);
                     socketBean.connectEvents(str);
                 });
 

@@ -18,9 +18,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.BottomBarData;
 import ru.zalvadex.finance.lkk.portfolio.currency.legacy.CurrencySocketBean;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of SecuritiesCollectionFrg, including those declared on RegionFrg.

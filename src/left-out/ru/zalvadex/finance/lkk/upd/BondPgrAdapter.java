@@ -28,7 +28,7 @@ import ru.zalvadex.finance.bg.database.entity.InvestmentEntity;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Horizontal list of investment orders. The list is owned here and is replaced only through
@@ -140,7 +140,7 @@ public class BondPgrAdapter extends RecyclerView.Adapter<BondPgrAdapter.Holder> 
         String alert = errorHlp.getLocalisedError(bond.alertText);
         alertv.setText(alert);
         // Hidden and taking no space when the localised alert text is empty.
-        alertv.setVisibility(StringUtil.isEmpty(alert)?View.GONE:View.VISIBLE);
+        alertv.setVisibility(Strings.isNullOrEmpty(alert)?View.GONE:View.VISIBLE);
     }
 
     @Override

@@ -2,27 +2,27 @@ package ru.zalvadex.finance.lkk.upd;
 
 import android.content.res.Resources;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.base.ui.text.ErrorHlp;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
 /**
- * Builds BondPgrAdapter from four a_2 sources, one for each constructor argument.
+ * Builds BondPgrAdapter from four Provider sources, one for each constructor argument.
  */
-public final class BondPgrAdapter_Factory implements a_2<BondPgrAdapter> {
-  private final a_2<CurrencyHlp> hlpProvider;
+public final class BondPgrAdapter_Factory implements Provider<BondPgrAdapter> {
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<ErrorHlp> errorHlpProvider;
+  private final Provider<ErrorHlp> errorHlpProvider;
 
-  public BondPgrAdapter_Factory(a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKStt> stateProvider, a_2<Resources> resourcesProvider,
-      a_2<ErrorHlp> errorHlpProvider) {
+  public BondPgrAdapter_Factory(Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKStt> stateProvider, Provider<Resources> resourcesProvider,
+      Provider<ErrorHlp> errorHlpProvider) {
     this.hlpProvider = hlpProvider;
     this.stateProvider = stateProvider;
     this.resourcesProvider = resourcesProvider;
@@ -35,9 +35,9 @@ public final class BondPgrAdapter_Factory implements a_2<BondPgrAdapter> {
     return newInstance(hlpProvider.get(), stateProvider.get(), resourcesProvider.get(), errorHlpProvider.get());
   }
 
-  public static BondPgrAdapter_Factory create(a_2<CurrencyHlp> hlpProvider,
-      a_2<LKKStt> stateProvider, a_2<Resources> resourcesProvider,
-      a_2<ErrorHlp> errorHlpProvider) {
+  public static BondPgrAdapter_Factory create(Provider<CurrencyHlp> hlpProvider,
+      Provider<LKKStt> stateProvider, Provider<Resources> resourcesProvider,
+      Provider<ErrorHlp> errorHlpProvider) {
     return new BondPgrAdapter_Factory(hlpProvider, stateProvider, resourcesProvider, errorHlpProvider);
   }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentManager;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.FrgOpener;
@@ -20,35 +20,35 @@ import ru.zalvadex.finance.lkk.anim.list.AnimData;
  * Builds BondPgrAdpUpd from eleven suppliers, kept in the order of the adapter's constructor. No
  * supplier is asked for a value until get() runs.
  */
-public final class BondPgrAdpUpd_Factory implements a_2<BondPgrAdpUpd> {
-  private final a_2<LayoutInflater> inflaterProvider;
+public final class BondPgrAdpUpd_Factory implements Provider<BondPgrAdpUpd> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<BalanceStt> balanceSttProvider;
+  private final Provider<BalanceStt> balanceSttProvider;
 
-  private final a_2<BalanceData> balanceDataProvider;
+  private final Provider<BalanceData> balanceDataProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<AnimData> animProvider;
+  private final Provider<AnimData> animProvider;
 
-  public BondPgrAdpUpd_Factory(a_2<LayoutInflater> inflaterProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<FragmentManager> fmProvider,
-      a_2<LKKData> dataProvider, a_2<LKKStt> stateProvider,
-      a_2<Resources> resourcesProvider, a_2<Localizator> localizatorProvider,
-      a_2<BalanceStt> balanceSttProvider, a_2<BalanceData> balanceDataProvider,
-      a_2<FrgOpener> openerProvider, a_2<AnimData> animProvider) {
+  public BondPgrAdpUpd_Factory(Provider<LayoutInflater> inflaterProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<FragmentManager> fmProvider,
+      Provider<LKKData> dataProvider, Provider<LKKStt> stateProvider,
+      Provider<Resources> resourcesProvider, Provider<Localizator> localizatorProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<BalanceData> balanceDataProvider,
+      Provider<FrgOpener> openerProvider, Provider<AnimData> animProvider) {
     this.inflaterProvider = inflaterProvider;
     this.hlpProvider = hlpProvider;
     this.fmProvider = fmProvider;
@@ -66,12 +66,12 @@ public final class BondPgrAdpUpd_Factory implements a_2<BondPgrAdpUpd> {
    * Static counterpart of the constructor. It only stores the suppliers and asks none of them for
    * a value.
    */
-  public static BondPgrAdpUpd_Factory create(a_2<LayoutInflater> inflaterProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<FragmentManager> fmProvider,
-      a_2<LKKData> dataProvider, a_2<LKKStt> stateProvider,
-      a_2<Resources> resourcesProvider, a_2<Localizator> localizatorProvider,
-      a_2<BalanceStt> balanceSttProvider, a_2<BalanceData> balanceDataProvider,
-      a_2<FrgOpener> openerProvider, a_2<AnimData> animProvider) {
+  public static BondPgrAdpUpd_Factory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<FragmentManager> fmProvider,
+      Provider<LKKData> dataProvider, Provider<LKKStt> stateProvider,
+      Provider<Resources> resourcesProvider, Provider<Localizator> localizatorProvider,
+      Provider<BalanceStt> balanceSttProvider, Provider<BalanceData> balanceDataProvider,
+      Provider<FrgOpener> openerProvider, Provider<AnimData> animProvider) {
     return new BondPgrAdpUpd_Factory(inflaterProvider, hlpProvider, fmProvider, dataProvider,
         stateProvider, resourcesProvider, localizatorProvider, balanceSttProvider, balanceDataProvider, openerProvider, animProvider);
   }

@@ -13,7 +13,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.ISectionable;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -57,7 +57,7 @@ public class BtnLayoutItm extends AbstractFlexibleItem<BtnLayoutItm.MyViewHolder
 
     class MyViewHolder extends FlexibleViewHolder {
 
-        MyViewHolder(View view, b_2 adapter) {
+        MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
@@ -104,7 +104,7 @@ public class BtnLayoutItm extends AbstractFlexibleItem<BtnLayoutItm.MyViewHolder
     }
 
     @Override
-    public BtnLayoutItm.MyViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public BtnLayoutItm.MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
@@ -112,7 +112,7 @@ public class BtnLayoutItm extends AbstractFlexibleItem<BtnLayoutItm.MyViewHolder
      * Nothing to bind, because the buttons are wired once when the holder is created.
      */
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, BtnLayoutItm.MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, BtnLayoutItm.MyViewHolder holder, int position, List<Object> payloads) {
 
     }
 

@@ -7,7 +7,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.ISectionable;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -44,12 +44,12 @@ public class EmptyHeaderItem extends AbstractFlexibleItem<EmptyHeaderItem.MyView
     }
 
     @Override
-    public EmptyHeaderItem.MyViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public EmptyHeaderItem.MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter,
                                EmptyHeaderItem.MyViewHolder holder,
                                int position,
                                List<Object> payloads) {
@@ -65,7 +65,7 @@ public class EmptyHeaderItem extends AbstractFlexibleItem<EmptyHeaderItem.MyView
     }
 
     class MyViewHolder extends FlexibleViewHolder {
-        MyViewHolder(View view, b_2 adapter) {
+        MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
         }
     }

@@ -11,11 +11,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -34,7 +34,7 @@ import ui.TextView;
  * Full-width header row for the new-investments list. Its filter button opens a sort menu that
  * writes data.newInvestFilter and then asks for the list to reload.
  */
-public class HeaderItmNewInvestUpd extends d_2<HeaderItmNewInvestUpd.HeaderHld> {
+public class HeaderItmNewInvestUpd extends IHeader<HeaderItmNewInvestUpd.HeaderHld> {
 
     private final RegionAct act;
     private final LKKStt stt;
@@ -80,7 +80,7 @@ public class HeaderItmNewInvestUpd extends d_2<HeaderItmNewInvestUpd.HeaderHld> 
     }
 
     @Override
-    public HeaderHld createViewHolder(View view, ButtonSize adapter) {
+    public HeaderHld createViewHolder(View view, FlexibleAdapter adapter) {
         return new HeaderHld(view, adapter);
     }
 
@@ -91,8 +91,8 @@ public class HeaderItmNewInvestUpd extends d_2<HeaderItmNewInvestUpd.HeaderHld> 
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, HeaderHld holder, int position, List<Object> payloads) {
-        holder.headerText.setText(StringUtil.toDisplayText(title));
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHld holder, int position, List<Object> payloads) {
+        holder.headerText.setText(Strings.toDisplayText(title));
     }
 
     @Override
@@ -100,14 +100,14 @@ public class HeaderItmNewInvestUpd extends d_2<HeaderItmNewInvestUpd.HeaderHld> 
         return "HeaderItem[id=" + id;
     }
 
-    public class HeaderHld extends c_2 {
+    public class HeaderHld extends FlexibleViewHolder {
 
         @BindView(R.id.header_text)
         TextView headerText;
         @BindView(R.id.inv_filter)
         View menu;
 
-        public HeaderHld(View view, ButtonSize adapter) {
+        public HeaderHld(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             ButterKnife.bind(this, view);
             setFullSpan(true);

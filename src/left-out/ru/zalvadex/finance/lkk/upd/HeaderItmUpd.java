@@ -5,17 +5,17 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -23,7 +23,7 @@ import ui.TextView;
  * Full-width header row that only shows a title. Equality and hash depend only on "ADV_HDR" plus
  * the title.
  */
-public class HeaderItmUpd extends d_2<HeaderItmUpd.HeaderHld> {
+public class HeaderItmUpd extends IHeader<HeaderItmUpd.HeaderHld> {
 
     private String title,id="ADV_HDR";
 
@@ -55,7 +55,7 @@ public class HeaderItmUpd extends d_2<HeaderItmUpd.HeaderHld> {
     }
 
     @Override
-    public HeaderHld createViewHolder(View view, ButtonSize adapter) {
+    public HeaderHld createViewHolder(View view, FlexibleAdapter adapter) {
         return new HeaderHld(view, adapter);
     }
 
@@ -66,8 +66,8 @@ public class HeaderItmUpd extends d_2<HeaderItmUpd.HeaderHld> {
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, HeaderHld holder, int position, List<Object> payloads) {
-        holder.headerText.setText(StringUtil.toDisplayText(title));
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHld holder, int position, List<Object> payloads) {
+        holder.headerText.setText(Strings.toDisplayText(title));
     }
 
     @Override
@@ -75,12 +75,12 @@ public class HeaderItmUpd extends d_2<HeaderItmUpd.HeaderHld> {
         return "HeaderItem[id=" + id;
     }
 
-    public static class HeaderHld extends c_2 {
+    public static class HeaderHld extends FlexibleViewHolder {
 
         @BindView(R.id.header_text)
         TextView headerText;
 
-        public HeaderHld(View view, ButtonSize adapter) {
+        public HeaderHld(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             ButterKnife.bind(this, view);
             setFullSpan(true);

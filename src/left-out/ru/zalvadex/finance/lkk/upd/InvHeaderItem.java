@@ -2,11 +2,11 @@ package ru.zalvadex.finance.lkk.upd;
 
 import android.view.View;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.flexibleadapter.items.j_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.ISectionable;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import ru.zalvadex.finance.R;
 /**
  * Item with an empty layout. It exists only to carry an InvHeaderItm header for its section.
  */
-public class InvHeaderItem extends c_2<InvHeaderItem.MyViewHolder>
-        implements j_2<InvHeaderItem.MyViewHolder, InvHeaderItm> {
+public class InvHeaderItem extends AbstractFlexibleItem<InvHeaderItem.MyViewHolder>
+        implements ISectionable<InvHeaderItem.MyViewHolder, InvHeaderItm> {
 
     private final InvHeaderItm header;
 
@@ -43,12 +43,12 @@ public class InvHeaderItem extends c_2<InvHeaderItem.MyViewHolder>
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
     }
 
     /**
@@ -58,9 +58,9 @@ public class InvHeaderItem extends c_2<InvHeaderItem.MyViewHolder>
     @Override
     public boolean equals(Object o) { return this==o; }
 
-    public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+    public class MyViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
-        public MyViewHolder(View view, ButtonSize adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
         }
     }

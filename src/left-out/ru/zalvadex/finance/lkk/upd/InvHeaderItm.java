@@ -5,24 +5,24 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
 /**
  * Full-width section header that shows its title. InvHeaderItem uses it as its header.
  */
-public class InvHeaderItm extends d_2<InvHeaderItm.HeaderHld> {
+public class InvHeaderItm extends IHeader<InvHeaderItm.HeaderHld> {
 
     private String title,id="ADV_HDR";
 
@@ -54,7 +54,7 @@ public class InvHeaderItm extends d_2<InvHeaderItm.HeaderHld> {
     }
 
     @Override
-    public HeaderHld createViewHolder(View view, ButtonSize adapter) {
+    public HeaderHld createViewHolder(View view, FlexibleAdapter adapter) {
         return new HeaderHld(view, adapter);
     }
 
@@ -65,8 +65,8 @@ public class InvHeaderItm extends d_2<InvHeaderItm.HeaderHld> {
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, HeaderHld holder, int position, List<Object> payloads) {
-        holder.headerText.setText(StringUtil.toDisplayText(title));
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHld holder, int position, List<Object> payloads) {
+        holder.headerText.setText(Strings.toDisplayText(title));
     }
 
     @Override
@@ -74,12 +74,12 @@ public class InvHeaderItm extends d_2<InvHeaderItm.HeaderHld> {
         return "HeaderItem[id=" + id;
     }
 
-    public static class HeaderHld extends c_2 {
+    public static class HeaderHld extends FlexibleViewHolder {
 
         @BindView(R.id.header_text)
         TextView headerText;
 
-        public HeaderHld(View view, ButtonSize adapter) {
+        public HeaderHld(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             ButterKnife.bind(this, view);
             setFullSpan(true);

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.upd;
 
 import android.content.res.Resources;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;
@@ -14,23 +14,23 @@ import ru.zalvadex.finance.lkk.anim.list.AnimData;
  * Supplies InvestAdapter instances from six suppliers, kept in the order of the adapter's
  * constructor.
  */
-public final class InvestAdapter_Factory implements a_2<InvestAdapter> {
-  private final a_2<CurrencyHlp> hlpProvider;
+public final class InvestAdapter_Factory implements Provider<InvestAdapter> {
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<RegionActBase> actProvider;
+  private final Provider<RegionActBase> actProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<AnimData> animProvider;
+  private final Provider<AnimData> animProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public InvestAdapter_Factory(a_2<CurrencyHlp> hlpProvider,
-      a_2<RegionActBase> actProvider, a_2<LKKData> dataProvider,
-      a_2<AnimData> animProvider, a_2<FrgOpener> openerProvider,
-      a_2<Resources> resourcesProvider) {
+  public InvestAdapter_Factory(Provider<CurrencyHlp> hlpProvider,
+      Provider<RegionActBase> actProvider, Provider<LKKData> dataProvider,
+      Provider<AnimData> animProvider, Provider<FrgOpener> openerProvider,
+      Provider<Resources> resourcesProvider) {
     this.hlpProvider = hlpProvider;
     this.actProvider = actProvider;
     this.dataProvider = dataProvider;
@@ -39,10 +39,10 @@ public final class InvestAdapter_Factory implements a_2<InvestAdapter> {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static InvestAdapter_Factory create(a_2<CurrencyHlp> hlpProvider,
-      a_2<RegionActBase> actProvider, a_2<LKKData> dataProvider,
-      a_2<AnimData> animProvider, a_2<FrgOpener> openerProvider,
-      a_2<Resources> resourcesProvider) {
+  public static InvestAdapter_Factory create(Provider<CurrencyHlp> hlpProvider,
+      Provider<RegionActBase> actProvider, Provider<LKKData> dataProvider,
+      Provider<AnimData> animProvider, Provider<FrgOpener> openerProvider,
+      Provider<Resources> resourcesProvider) {
     return new InvestAdapter_Factory(hlpProvider, actProvider, dataProvider, animProvider, openerProvider, resourcesProvider);
   }
 

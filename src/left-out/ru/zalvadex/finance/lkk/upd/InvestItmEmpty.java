@@ -10,10 +10,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import ru.zalvadex.finance.lkk.anim.NewInvestBean;
 /**
  * Placeholder card. Tapping it calls newInvestBean.openInvestScreen.
  */
-public class InvestItmEmpty extends c_2<InvestItmEmpty.Holder> {
+public class InvestItmEmpty extends AbstractFlexibleItem<InvestItmEmpty.Holder> {
 
     private final NewInvestBean newInvestBean;
     private final float dpiPixels;
@@ -42,12 +42,12 @@ public class InvestItmEmpty extends c_2<InvestItmEmpty.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         int bg = Color.parseColor("#ffffff");
         holder.container.setBackground(bgRound(bg));
     }
@@ -74,12 +74,12 @@ public class InvestItmEmpty extends c_2<InvestItmEmpty.Holder> {
         return -4;
     }
 
-    public class Holder extends eu.davidea.viewholders.c_2 {
+    public class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.container)
         View container;
 
-        public Holder(View view, ButtonSize adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -13,7 +13,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class InvestmentItmUpd extends AbstractFlexibleItem<InvestmentItmUpd.MyVi
         @BindView(R.id.advertistments)
         RecyclerView pager;
 
-        MyViewHolder(View view, b_2 adapter) {
+        MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
@@ -48,7 +48,7 @@ public class InvestmentItmUpd extends AbstractFlexibleItem<InvestmentItmUpd.MyVi
     }
 
     @Override
-    public InvestmentItmUpd.MyViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public InvestmentItmUpd.MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         InvestmentItmUpd.MyViewHolder holder = new InvestmentItmUpd.MyViewHolder(view, adapter);
         // Creates a new layout manager for each holder, because one layout manager can serve only
         // one RecyclerView. The adapter, in contrast, is the same instance for every holder.
@@ -62,7 +62,7 @@ public class InvestmentItmUpd extends AbstractFlexibleItem<InvestmentItmUpd.MyVi
      * Left empty because the nested list refreshes through InvestAdapter.updateList.
      */
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter,
                                InvestmentItmUpd.MyViewHolder holder,
                                int position,
                                List<Object> payloads) {

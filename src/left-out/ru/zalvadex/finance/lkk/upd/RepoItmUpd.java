@@ -13,10 +13,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import ru.zalvadex.finance.lkk.Instruments;
  * Card for one investment: amount, planned yield and profit, period texts and the issuer logo. A
  * tap posts selectedAcc to stt.repoInfo2.
  */
-public class RepoItmUpd extends c_2<RepoItmUpd.Holder> {
+public class RepoItmUpd extends AbstractFlexibleItem<RepoItmUpd.Holder> {
 
     private final CurrencyHlp hlp;
     private final float dpiPixels;
@@ -60,12 +60,12 @@ public class RepoItmUpd extends c_2<RepoItmUpd.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         int bg = Color.parseColor("#ffffff");
         holder.container.setBackground(bgRound(bg));
         holder.amount.setText(hlp.amount(inv.amount()));
@@ -123,7 +123,7 @@ public class RepoItmUpd extends c_2<RepoItmUpd.Holder> {
         return Integer.valueOf(inv.id);
     }
 
-    public class Holder extends eu.davidea.viewholders.c_2 {
+    public class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.img_1)
         ImageView img1;
@@ -144,7 +144,7 @@ public class RepoItmUpd extends c_2<RepoItmUpd.Holder> {
         @BindView(R.id.container)
         RelativeLayout container;
 
-        public Holder(View view, ButtonSize adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -26,7 +26,7 @@ import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.bg.lkk.invest.adv.AdvOfferExt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Lists the advance offer details as caption/value rows. The list stays empty until updateAdp
@@ -99,7 +99,7 @@ public class AdvDetailsAdp extends RecyclerView.Adapter<AdvDetailsAdp.Holder> {
                 num = df.format(new BigDecimal(p.value));
             }
             String unit = "";
-            if(!StringUtil.isEmpty(p.unit)) {
+            if(!Strings.isNullOrEmpty(p.unit)) {
                 // The unit follows the number after one space. RUB is shown as "P".
                 unit = String.format("%s %s", num, p.unit.equals("RUB")?"P":p.unit);
                 v.value.setText(unit);

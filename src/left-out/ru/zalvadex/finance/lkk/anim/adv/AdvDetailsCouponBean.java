@@ -14,7 +14,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
 import ui.TextView;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * The coupon seek bar's progress is used as an index into data.advDetails.orderBook.
@@ -47,7 +47,7 @@ public class AdvDetailsCouponBean {
      */
     private final void onProgress(final int progress){
         final AdvOfferExt advOffer = data.advDetails;
-        DebugLog.d("coupon progress = %s", progress);
+        Timber.d("coupon progress = %s", progress);
         couponTotalAmount.setText(hlp.percent(advOffer.orderBook.get(progress).yieldCoupon));
         data.planYieldCouponMin = advOffer.orderBook.get(progress).yieldCoupon;
         // planProfit takes whatever adata holds at this moment; it is not recomputed from the new

@@ -22,7 +22,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -31,7 +31,7 @@ import bw.c_2;
 
 import cx.y_2;
 
-import f3.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -79,7 +79,7 @@ import ru.zalvadex.finance.message.MessageEvt;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2;
 import ru.zalvadex.finance.message.MessageStt;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * Offer details screen for data.advDetails, with a quantity bar and a coupon bar indexed into
@@ -208,8 +208,8 @@ public class AdvDetailsFrg extends RegionFrg {
      * gets roboto_regular. Example: "12.5%" renders "12.5" in medium and "%" in regular.
      */
     public static SpannableStringBuilder formatStr(String str1, CurrencyHlp hlp) {
-        Typeface interBlack = h_2.h(hlp.context, R.font.roboto_medium);
-        Typeface interBold = h_2.h(hlp.context, R.font.roboto_regular);
+        Typeface interBlack = ResourcesCompat.h(hlp.context, R.font.roboto_medium);
+        Typeface interBold = ResourcesCompat.h(hlp.context, R.font.roboto_regular);
         SpannableStringBuilder spanString = new SpannableStringBuilder(str1);
 
         spanString.setSpan(new CustomTypefaceSpan("", interBlack), 0, spanString.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -302,11 +302,11 @@ public class AdvDetailsFrg extends RegionFrg {
 
                 continueButton.setEnabled(false);
                 warning_message.setText(data.advDetails.statusMessage);
-                warning_message.setVisibility(o_2.a(data.advDetails.statusMessage) ? View.GONE : View.VISIBLE);
+                warning_message.setVisibility(Strings.isNullOrEmpty(data.advDetails.statusMessage) ? View.GONE : View.VISIBLE);
             }
         }
 
-        statusError.subscribe(() -> stt.statusError.observeOn(a_2.a()).subscribe(request -> {
+        statusError.subscribe(() -> stt.statusError.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> {
             progressFullScreen.showProgress(false);
 
             if (!msg.status.equals("success"))
@@ -385,7 +385,7 @@ public class AdvDetailsFrg extends RegionFrg {
 
         // Commands other than "+" and "-" are ignored. SeekBar clamps progress to 0..max, so steps
         // past either end change nothing.
-        quantityHnd.subscribe(() -> stt.quantityListener.observeOn(a_2.a()).subscribe(command -> {
+        quantityHnd.subscribe(() -> stt.quantityListener.observeOn(AndroidSchedulers.mainThread()).subscribe(command -> {
             if (command.equals("+"))
                 seekBarAmount.setProgress(seekBarAmount.getProgress() + 1);
             else if (command.equals("-"))
@@ -408,7 +408,7 @@ public class AdvDetailsFrg extends RegionFrg {
             @Override
             public boolean onLongClick(View view) {
                 // Repeats the step every 100 ms while the button is held
-                dis = Rxer.threads(xv.o_2.interval(0, 100, TimeUnit.MILLISECONDS))
+                dis = Rxer.threads(io.reactivex.Observable.interval(0, 100, TimeUnit.MILLISECONDS))
                         .subscribe(counter -> stt.quantityListener.accept("+"));
                 return false;
             }
@@ -426,7 +426,7 @@ public class AdvDetailsFrg extends RegionFrg {
             public boolean onLongClick(View view) {
                 // interval starts at 0 ms, so the first "-" step arrives immediately and then
                 // every 100 ms.
-                dis = Rxer.threads(xv.o_2.interval(0, 100, TimeUnit.MILLISECONDS))
+                dis = Rxer.threads(io.reactivex.Observable.interval(0, 100, TimeUnit.MILLISECONDS))
                         .subscribe(counter -> stt.quantityListener.accept("-"));
                 return false;
             }
@@ -451,7 +451,7 @@ public class AdvDetailsFrg extends RegionFrg {
         couponSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                w40.a_2.d("coupon progress = %s", progress);
+                timber.log.Timber.d("coupon progress = %s", progress);
                 // Progress is a direct index into orderBook.
                 couponTotalAmount.setText(hlp.percent(offer.orderBook.get(progress).yieldCoupon));
                 data.planYieldCouponMin = offer.orderBook.get(progress).yieldCoupon;
@@ -485,7 +485,7 @@ public class AdvDetailsFrg extends RegionFrg {
             }
         });
 
-        couponQuantityHnd.subscribe(() -> stt.couponQuantityListener.observeOn(a_2.a()).subscribe(command -> {
+        couponQuantityHnd.subscribe(() -> stt.couponQuantityListener.observeOn(AndroidSchedulers.mainThread()).subscribe(command -> {
             if (command.equals("+")) couponSeekBar.setProgress(couponSeekBar.getProgress() + 1);
             else if (command.equals("-")) couponSeekBar.setProgress(couponSeekBar.getProgress() - 1);
         }));
@@ -504,7 +504,7 @@ public class AdvDetailsFrg extends RegionFrg {
             @SuppressLint("CheckResult")
             @Override
             public boolean onLongClick(View view) {
-                couponDis = Rxer.threads(xv.o_2.interval(0, 100, TimeUnit.MILLISECONDS))
+                couponDis = Rxer.threads(io.reactivex.Observable.interval(0, 100, TimeUnit.MILLISECONDS))
                         .subscribe(counter -> stt.couponQuantityListener.accept("-"));
                 return false;
             }
@@ -516,7 +516,7 @@ public class AdvDetailsFrg extends RegionFrg {
             public boolean onLongClick(View view) {
                 // Like the quantity buttons, couponDis is shared by both coupon buttons and is
                 // disposed on ACTION_UP.
-                couponDis = Rxer.threads(xv.o_2.interval(0, 100, TimeUnit.MILLISECONDS))
+                couponDis = Rxer.threads(io.reactivex.Observable.interval(0, 100, TimeUnit.MILLISECONDS))
                         .subscribe(counter -> stt.couponQuantityListener.accept("+"));
                 return false;
             }
@@ -571,7 +571,7 @@ public class AdvDetailsFrg extends RegionFrg {
         String color = offer.issuerColor;
         // Throws on a malformed issuer color; the parsed value itself is not used
         Color.parseColor(color != null &&
-                o_2.d(color).length() == 7 ? offer.issuerColor : "#E2E2E2");
+                Strings.nullToEmpty(color).length() == 7 ? offer.issuerColor : "#E2E2E2");
 
         final Bitmap bitmap = Instruments.getImage(offer.issuerId());
 
@@ -681,18 +681,18 @@ public class AdvDetailsFrg extends RegionFrg {
 
     private void showMarginDialog() {
         MkbDialogButton buttonCancel = new MkbDialogButton.Companion.Builder()
-                .setTitle(getString(R.string.button_cancel), h_2.d(getResources(), R.color.portfolio_balance_text_color, requireContext().getTheme()))
+                .setTitle(getString(R.string.button_cancel), ResourcesCompat.d(getResources(), R.color.portfolio_balance_text_color, requireContext().getTheme()))
                 .setTextAlignment(Layout.Alignment.ALIGN_CENTER)
-                .setBackgroundColor(h_2.d(getResources(), R.color.color_gray_f4, requireContext().getTheme()))
+                .setBackgroundColor(ResourcesCompat.d(getResources(), R.color.color_gray_f4, requireContext().getTheme()))
                 .setAction(dialog -> {
                     dialog.dismiss();
                     return y_2.a;
                 }).build();
 
         MkbDialogButton buttonContinue = new MkbDialogButton.Companion.Builder()
-                .setTitle(getString(R.string.margin_trading_on_dialog_continue_button_text), h_2.d(getResources(), R.color.white, requireContext().getTheme()))
+                .setTitle(getString(R.string.margin_trading_on_dialog_continue_button_text), ResourcesCompat.d(getResources(), R.color.white, requireContext().getTheme()))
                 .setTextAlignment(Layout.Alignment.ALIGN_CENTER)
-                .setBackgroundColor(h_2.d(getResources(), R.color.red_dd, requireContext().getTheme()))
+                .setBackgroundColor(ResourcesCompat.d(getResources(), R.color.red_dd, requireContext().getTheme()))
                 .setAction(dialog -> {
                     dialog.dismiss();
                     proccessContinue();
@@ -746,7 +746,7 @@ public class AdvDetailsFrg extends RegionFrg {
             docs.setVisibility(View.GONE);
             // Looks up "error.common.<stopMessage>" in the localized list. If no entry matches,
             // the raw key itself is shown.
-            String query = xv.o_2.fromIterable(localization.loadList("error.common"))
+            String query = io.reactivex.Observable.fromIterable(localization.loadList("error.common"))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", data.stopMessage)))
                     .map(entry -> entry.getValue().g())
                     .blockingFirst(data.stopMessage);

@@ -30,145 +30,145 @@ import ru.zalvadex.finance.lkk.TabScreenBean;
 import ru.zalvadex.finance.lkk.anim.modular.ProfitInfoBean;
 import ru.zalvadex.finance.message.MessageStt;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of an AdvDetailsFrg from its own provider. The fragment's superclass
  * fields are set through RegionFrg_MembersInjector, and the fields this class declares are set by
  * the static setters below. It holds 46 providers: 13 feed the superclass and 33 feed this class.
  */
-public final class AdvDetailsFrg_MembersInjector implements a_2<AdvDetailsFrg> {
+public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvDetailsFrg> {
   /**
    * Each field's position matches the constructor and create parameters. Fourteen of them share
    * the type DisposableHnd, and pairs also share LKKStt, LKKData and FrgOpener. A swapped argument
    * among same-typed providers still compiles and silently puts a handle in the wrong field.
    */
-  private final bx.a_2<NetworkStt> netSttProvider;
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final bx.a_2<CurrencyHlp> hlpProvider;
+  private final javax.inject.Provider<CurrencyHlp> hlpProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final javax.inject.Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<LocalizationUtl> localizationProvider;
+  private final javax.inject.Provider<LocalizationUtl> localizationProvider;
 
-  private final bx.a_2<AdvDetailsAdp> adpProvider;
+  private final javax.inject.Provider<AdvDetailsAdp> adpProvider;
 
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> hnd4Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd4Provider;
 
-  private final bx.a_2<DisposableHnd> offerHndProvider;
+  private final javax.inject.Provider<DisposableHnd> offerHndProvider;
 
-  private final bx.a_2<DisposableHnd> statusErrorProvider;
+  private final javax.inject.Provider<DisposableHnd> statusErrorProvider;
 
-  private final bx.a_2<DisposableHnd> quantityHndProvider;
+  private final javax.inject.Provider<DisposableHnd> quantityHndProvider;
 
-  private final bx.a_2<DisposableHnd> couponQuantityHndProvider;
+  private final javax.inject.Provider<DisposableHnd> couponQuantityHndProvider;
 
-  private final bx.a_2<FailerStt> failerProvider2;
+  private final javax.inject.Provider<FailerStt> failerProvider2;
 
-  private final bx.a_2<DisposableHnd> networkHndProvider;
+  private final javax.inject.Provider<DisposableHnd> networkHndProvider;
 
-  private final bx.a_2<DisposableHnd> validationHndProvider;
+  private final javax.inject.Provider<DisposableHnd> validationHndProvider;
 
-  private final bx.a_2<DisposableHnd> accountInfoHndProvider;
+  private final javax.inject.Provider<DisposableHnd> accountInfoHndProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final javax.inject.Provider<MessageData> msgProvider;
 
-  private final bx.a_2<MessageStt> msttProvider;
+  private final javax.inject.Provider<MessageStt> msttProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider;
+  private final javax.inject.Provider<ProgressBarFullScreenBean> progressFullScreenProvider;
 
-  private final bx.a_2<HeaderBean> headerBeanProvider;
+  private final javax.inject.Provider<HeaderBean> headerBeanProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final javax.inject.Provider<Keyboard> keyboardProvider;
 
-  private final bx.a_2<Closer> closerProvider;
+  private final javax.inject.Provider<Closer> closerProvider;
 
-  private final bx.a_2<BottomBarData> bDataProvider;
+  private final javax.inject.Provider<BottomBarData> bDataProvider;
 
-  private final bx.a_2<TabScreenBean> tabScreenBeanProvider;
+  private final javax.inject.Provider<TabScreenBean> tabScreenBeanProvider;
 
-  private final bx.a_2<BalanceStt> balanceSttProvider;
+  private final javax.inject.Provider<BalanceStt> balanceSttProvider;
 
-  private final bx.a_2<BalanceData> balanceDataProvider;
+  private final javax.inject.Provider<BalanceData> balanceDataProvider;
 
-  private final bx.a_2<AdvDocsAdp> docsAdpProvider;
+  private final javax.inject.Provider<AdvDocsAdp> docsAdpProvider;
 
-  private final bx.a_2<AdvDetailsInstrumentBean> instrumentBeanProvider;
+  private final javax.inject.Provider<AdvDetailsInstrumentBean> instrumentBeanProvider;
 
-  private final bx.a_2<ProfitInfoBean> profitInfoBeanProvider;
+  private final javax.inject.Provider<ProfitInfoBean> profitInfoBeanProvider;
 
-  private final bx.a_2<StartTestCategoryBean> startTestCategoryBeanProvider;
+  private final javax.inject.Provider<StartTestCategoryBean> startTestCategoryBeanProvider;
 
   /**
    * The parameter order is part of the contract with callers. Keep it identical to create, and
    * keep the field order of this class, when adding or removing a dependency.
    */
-  public AdvDetailsFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider,
-      bx.a_2<DisposableHnd> rateHndProvider, bx.a_2<LKKStt> lkkStateProvider,
-      bx.a_2<FrgOpener> openerProvider, bx.a_2<LKKData> lkkDataProvider,
-      bx.a_2<LoginStt> loginSttProvider, bx.a_2<SignupData> signupDataProvider,
-      bx.a_2<Notificator> notificatorProvider, bx.a_2<BasicFailer> failerProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<Localizator> localizatorProvider,
-      bx.a_2<LocalizationUtl> localizationProvider, bx.a_2<AdvDetailsAdp> adpProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> offerHndProvider,
-      bx.a_2<DisposableHnd> statusErrorProvider,
-      bx.a_2<DisposableHnd> quantityHndProvider,
-      bx.a_2<DisposableHnd> couponQuantityHndProvider, bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<DisposableHnd> networkHndProvider,
-      bx.a_2<DisposableHnd> validationHndProvider,
-      bx.a_2<DisposableHnd> accountInfoHndProvider, bx.a_2<MessageData> msgProvider,
-      bx.a_2<MessageStt> msttProvider, bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider,
-      bx.a_2<HeaderBean> headerBeanProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<Closer> closerProvider, bx.a_2<BottomBarData> bDataProvider,
-      bx.a_2<TabScreenBean> tabScreenBeanProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<BalanceData> balanceDataProvider,
-      bx.a_2<AdvDocsAdp> docsAdpProvider,
-      bx.a_2<AdvDetailsInstrumentBean> instrumentBeanProvider,
-      bx.a_2<ProfitInfoBean> profitInfoBeanProvider,
-      bx.a_2<StartTestCategoryBean> startTestCategoryBeanProvider) {
+  public AdvDetailsFrg_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider,
+      javax.inject.Provider<DisposableHnd> rateHndProvider, javax.inject.Provider<LKKStt> lkkStateProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<LKKData> lkkDataProvider,
+      javax.inject.Provider<LoginStt> loginSttProvider, javax.inject.Provider<SignupData> signupDataProvider,
+      javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<CurrencyHlp> hlpProvider,
+      javax.inject.Provider<Localizator> localizatorProvider,
+      javax.inject.Provider<LocalizationUtl> localizationProvider, javax.inject.Provider<AdvDetailsAdp> adpProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> hnd4Provider, javax.inject.Provider<DisposableHnd> offerHndProvider,
+      javax.inject.Provider<DisposableHnd> statusErrorProvider,
+      javax.inject.Provider<DisposableHnd> quantityHndProvider,
+      javax.inject.Provider<DisposableHnd> couponQuantityHndProvider, javax.inject.Provider<FailerStt> failerProvider2,
+      javax.inject.Provider<DisposableHnd> networkHndProvider,
+      javax.inject.Provider<DisposableHnd> validationHndProvider,
+      javax.inject.Provider<DisposableHnd> accountInfoHndProvider, javax.inject.Provider<MessageData> msgProvider,
+      javax.inject.Provider<MessageStt> msttProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<ProgressBarFullScreenBean> progressFullScreenProvider,
+      javax.inject.Provider<HeaderBean> headerBeanProvider, javax.inject.Provider<Keyboard> keyboardProvider,
+      javax.inject.Provider<Closer> closerProvider, javax.inject.Provider<BottomBarData> bDataProvider,
+      javax.inject.Provider<TabScreenBean> tabScreenBeanProvider,
+      javax.inject.Provider<BalanceStt> balanceSttProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<AdvDocsAdp> docsAdpProvider,
+      javax.inject.Provider<AdvDetailsInstrumentBean> instrumentBeanProvider,
+      javax.inject.Provider<ProfitInfoBean> profitInfoBeanProvider,
+      javax.inject.Provider<StartTestCategoryBean> startTestCategoryBeanProvider) {
     // Only stores the providers. No get() is called here, so nothing is resolved until
     // injectMembers runs.
     this.netSttProvider = netSttProvider;
@@ -223,36 +223,36 @@ public final class AdvDetailsFrg_MembersInjector implements a_2<AdvDetailsFrg> {
    * Static factory with exactly the constructor's parameter list and order. A new dependency must
    * be added to both, in the same position.
    */
-  public static a_2<AdvDetailsFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider,
-      bx.a_2<DisposableHnd> rateHndProvider, bx.a_2<LKKStt> lkkStateProvider,
-      bx.a_2<FrgOpener> openerProvider, bx.a_2<LKKData> lkkDataProvider,
-      bx.a_2<LoginStt> loginSttProvider, bx.a_2<SignupData> signupDataProvider,
-      bx.a_2<Notificator> notificatorProvider, bx.a_2<BasicFailer> failerProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<Localizator> localizatorProvider,
-      bx.a_2<LocalizationUtl> localizationProvider, bx.a_2<AdvDetailsAdp> adpProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> hnd4Provider, bx.a_2<DisposableHnd> offerHndProvider,
-      bx.a_2<DisposableHnd> statusErrorProvider,
-      bx.a_2<DisposableHnd> quantityHndProvider,
-      bx.a_2<DisposableHnd> couponQuantityHndProvider, bx.a_2<FailerStt> failerProvider2,
-      bx.a_2<DisposableHnd> networkHndProvider,
-      bx.a_2<DisposableHnd> validationHndProvider,
-      bx.a_2<DisposableHnd> accountInfoHndProvider, bx.a_2<MessageData> msgProvider,
-      bx.a_2<MessageStt> msttProvider, bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<ProgressBarFullScreenBean> progressFullScreenProvider,
-      bx.a_2<HeaderBean> headerBeanProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<Closer> closerProvider, bx.a_2<BottomBarData> bDataProvider,
-      bx.a_2<TabScreenBean> tabScreenBeanProvider,
-      bx.a_2<BalanceStt> balanceSttProvider, bx.a_2<BalanceData> balanceDataProvider,
-      bx.a_2<AdvDocsAdp> docsAdpProvider,
-      bx.a_2<AdvDetailsInstrumentBean> instrumentBeanProvider,
-      bx.a_2<ProfitInfoBean> profitInfoBeanProvider,
-      bx.a_2<StartTestCategoryBean> startTestCategoryBeanProvider) {
+  public static MembersInjector<AdvDetailsFrg> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider,
+      javax.inject.Provider<DisposableHnd> rateHndProvider, javax.inject.Provider<LKKStt> lkkStateProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<LKKData> lkkDataProvider,
+      javax.inject.Provider<LoginStt> loginSttProvider, javax.inject.Provider<SignupData> signupDataProvider,
+      javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<CurrencyHlp> hlpProvider,
+      javax.inject.Provider<Localizator> localizatorProvider,
+      javax.inject.Provider<LocalizationUtl> localizationProvider, javax.inject.Provider<AdvDetailsAdp> adpProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> hnd4Provider, javax.inject.Provider<DisposableHnd> offerHndProvider,
+      javax.inject.Provider<DisposableHnd> statusErrorProvider,
+      javax.inject.Provider<DisposableHnd> quantityHndProvider,
+      javax.inject.Provider<DisposableHnd> couponQuantityHndProvider, javax.inject.Provider<FailerStt> failerProvider2,
+      javax.inject.Provider<DisposableHnd> networkHndProvider,
+      javax.inject.Provider<DisposableHnd> validationHndProvider,
+      javax.inject.Provider<DisposableHnd> accountInfoHndProvider, javax.inject.Provider<MessageData> msgProvider,
+      javax.inject.Provider<MessageStt> msttProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<ProgressBarFullScreenBean> progressFullScreenProvider,
+      javax.inject.Provider<HeaderBean> headerBeanProvider, javax.inject.Provider<Keyboard> keyboardProvider,
+      javax.inject.Provider<Closer> closerProvider, javax.inject.Provider<BottomBarData> bDataProvider,
+      javax.inject.Provider<TabScreenBean> tabScreenBeanProvider,
+      javax.inject.Provider<BalanceStt> balanceSttProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<AdvDocsAdp> docsAdpProvider,
+      javax.inject.Provider<AdvDetailsInstrumentBean> instrumentBeanProvider,
+      javax.inject.Provider<ProfitInfoBean> profitInfoBeanProvider,
+      javax.inject.Provider<StartTestCategoryBean> startTestCategoryBeanProvider) {
     // Forwards every argument positionally. The same-type hazard on the fields applies here as
     // well.
     return new AdvDetailsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, hlpProvider, localizatorProvider, localizationProvider, adpProvider, sttProvider, hndProvider, hnd2Provider, hnd3Provider, hnd4Provider, offerHndProvider, statusErrorProvider, quantityHndProvider, couponQuantityHndProvider, failerProvider2, networkHndProvider, validationHndProvider, accountInfoHndProvider, msgProvider, msttProvider, openerProvider2, progressFullScreenProvider, headerBeanProvider, keyboardProvider, closerProvider, bDataProvider, tabScreenBeanProvider, balanceSttProvider, balanceDataProvider, docsAdpProvider, instrumentBeanProvider, profitInfoBeanProvider, startTestCategoryBeanProvider);

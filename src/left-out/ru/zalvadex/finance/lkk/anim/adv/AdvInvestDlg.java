@@ -33,7 +33,7 @@ import ru.zalvadex.finance.lkk.newinv.AmountBean;
 import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Bottom sheet that slides its content in on init and slides it out before dismissing. When the
@@ -107,7 +107,7 @@ public class AdvInvestDlg extends RegionNoFrameDlg {
                 // An empty message goes to AdvDetailsFrg, any other message to ConfirmMsgFrg.
                 dismiss();
                 data.offer = null;
-                opener.openFragment(StringUtil.isEmpty(msg.message()) ? AdvDetailsFrg.class : ConfirmMsgFrg.class);
+                opener.openFragment(Strings.isNullOrEmpty(msg.message()) ? AdvDetailsFrg.class : ConfirmMsgFrg.class);
             }));
 
         validationHnd.subscribe(() ->

@@ -12,9 +12,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.newinv.AmountBean;
 import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class AdvInvestDlg_MembersInjector implements MembersInjector<AdvInvestDlg> {
   private final Provider<LKKStt> sttProvider;

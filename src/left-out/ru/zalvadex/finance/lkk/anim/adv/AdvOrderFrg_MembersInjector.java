@@ -17,7 +17,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.invest.BondOrderBean;
 
-import bx.a_2;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
@@ -25,69 +25,69 @@ import dagger.MembersInjector;
  * call asks each provider for one instance.
  */
 public final class AdvOrderFrg_MembersInjector implements MembersInjector<AdvOrderFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * LKKData has two providers. lkkDataProvider feeds the base-class field and this one feeds
    * AdvOrderFrg's own data field. LKKStt and FrgOpener are split the same way.
    */
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<AdvDocsAdp> adpProvider;
+  private final Provider<AdvDocsAdp> adpProvider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<BondOrderBean> beanProvider;
+  private final Provider<BondOrderBean> beanProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
   /**
    * Arguments are stored in the order given. Several share a type (three DisposableHnd, two
    * LKKData, two LKKStt, two FrgOpener), so swapping two of them still compiles but injects the
    * wrong instance.
    */
-  public AdvOrderFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LKKData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<AdvDocsAdp> adpProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<LKKStt> sttProvider,
-      a_2<BondOrderBean> beanProvider, a_2<Localizator> localizatorProvider,
-      a_2<FrgOpener> openerProvider2) {
+  public AdvOrderFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LKKData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<AdvDocsAdp> adpProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<LKKStt> sttProvider,
+      Provider<BondOrderBean> beanProvider, Provider<Localizator> localizatorProvider,
+      Provider<FrgOpener> openerProvider2) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -115,18 +115,18 @@ public final class AdvOrderFrg_MembersInjector implements MembersInjector<AdvOrd
    * Takes exactly the same arguments in the same order as the constructor. Keep the two lists in
    * step.
    */
-  public static MembersInjector<AdvOrderFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<LKKData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<AdvDocsAdp> adpProvider,
-      a_2<DisposableHnd> hnd2Provider, a_2<LKKStt> sttProvider,
-      a_2<BondOrderBean> beanProvider, a_2<Localizator> localizatorProvider,
-      a_2<FrgOpener> openerProvider2) {
+  public static MembersInjector<AdvOrderFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<LKKData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<AdvDocsAdp> adpProvider,
+      Provider<DisposableHnd> hnd2Provider, Provider<LKKStt> sttProvider,
+      Provider<BondOrderBean> beanProvider, Provider<Localizator> localizatorProvider,
+      Provider<FrgOpener> openerProvider2) {
     return new AdvOrderFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, hlpProvider, adpProvider, hnd2Provider, sttProvider, beanProvider, localizatorProvider, openerProvider2);
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -71,7 +71,7 @@ public class InvestItm extends AbstractFlexibleItem<InvestItm.Holder> implements
 
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, final Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, final Holder holder, int position, List<Object> payloads) {
 
         holder.title.setText(inv.name);
         holder.amount.setText(hlp.amount(inv.amount()));
@@ -145,7 +145,7 @@ public class InvestItm extends AbstractFlexibleItem<InvestItm.Holder> implements
 
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
@@ -175,7 +175,7 @@ public class InvestItm extends AbstractFlexibleItem<InvestItm.Holder> implements
         // the header is fixed at construction
     }
 
-    public class Holder extends eu.davidea.viewholders.c_2 {
+    public class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.img_1)
         ImageView img1;
@@ -217,7 +217,7 @@ public class InvestItm extends AbstractFlexibleItem<InvestItm.Holder> implements
         View profitOpened;
 
 
-        public Holder(View view, b_2 adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

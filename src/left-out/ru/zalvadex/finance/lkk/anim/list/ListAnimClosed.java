@@ -12,7 +12,7 @@ import ru.zalvadex.finance.lkk.anim.InvestType;
 
 import ui.TextView;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class ListAnimClosed {
 
@@ -40,7 +40,7 @@ public class ListAnimClosed {
 
         // combineLatest emits once both sources have emitted, then again on every change. Each
         // emission installs a new listener on the latest closed view.
-        hnd.subscribe(() -> o_2.combineLatest(stt.opened, stt.closed, (opened, closed) -> new Container(opened, closed))
+        hnd.subscribe(() -> Observable.combineLatest(stt.opened, stt.closed, (opened, closed) -> new Container(opened, closed))
                 .subscribe(it -> {
                     it.closed.setOnClickListener(v -> {
                         // Taps do nothing when the account has no closed investments.

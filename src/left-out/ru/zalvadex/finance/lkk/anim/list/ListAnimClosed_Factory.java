@@ -2,31 +2,31 @@ package ru.zalvadex.finance.lkk.anim.list;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.lkk.anim.AnimStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ListAnimClosed on every get(). Each call reads all four providers again, so a new
  * subscription is registered with the handler each time.
  */
-public final class ListAnimClosed_Factory implements d_2<ListAnimClosed> {
-  private final a_2<View> vwProvider;
+public final class ListAnimClosed_Factory implements Factory<ListAnimClosed> {
+  private final Provider<View> vwProvider;
 
-  private final a_2<AnimStt> sttProvider;
+  private final Provider<AnimStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<AnimData> dataProvider;
+  private final Provider<AnimData> dataProvider;
 
   public ListAnimClosed_Factory(
-      a_2<View> vwProvider,
-      a_2<AnimStt> sttProvider,
-      a_2<DisposableHnd> hndProvider,
-      a_2<AnimData> dataProvider) {
+      Provider<View> vwProvider,
+      Provider<AnimStt> sttProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<AnimData> dataProvider) {
     this.vwProvider = vwProvider;
     this.sttProvider = sttProvider;
     this.hndProvider = hndProvider;
@@ -40,10 +40,10 @@ public final class ListAnimClosed_Factory implements d_2<ListAnimClosed> {
   }
 
   public static ListAnimClosed_Factory create(
-      a_2<View> vwProvider,
-      a_2<AnimStt> sttProvider,
-      a_2<DisposableHnd> hndProvider,
-      a_2<AnimData> dataProvider) {
+      Provider<View> vwProvider,
+      Provider<AnimStt> sttProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<AnimData> dataProvider) {
     return new ListAnimClosed_Factory(vwProvider, sttProvider, hndProvider, dataProvider);
   }
 

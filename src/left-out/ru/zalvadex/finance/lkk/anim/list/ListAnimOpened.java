@@ -13,7 +13,7 @@ import ru.zalvadex.finance.lkk.anim.InvestType;
 
 import ui.TextView;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 public class ListAnimOpened {
 
@@ -43,7 +43,7 @@ public class ListAnimOpened {
 
         // The account is combined in as well, so the automatic selection below sees the current
         // account.
-        hnd.subscribe(() -> o_2.combineLatest(stt.account, stt.opened, stt.closed, (acc, opened, closed) -> new Container(acc, opened, closed))
+        hnd.subscribe(() -> Observable.combineLatest(stt.account, stt.opened, stt.closed, (acc, opened, closed) -> new Container(acc, opened, closed))
                 .subscribe(it -> {
                     it.opened.setOnClickListener(v -> stt.onClick.accept(InvestType.OPENED));
                     // Selects the opened tab only when data.opened is set and the account has

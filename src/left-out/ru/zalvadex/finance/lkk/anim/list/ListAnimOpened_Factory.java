@@ -2,31 +2,31 @@ package ru.zalvadex.finance.lkk.anim.list;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.lkk.anim.AnimStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new ListAnimOpened on every get(). Each call reads all four providers again, so a new
  * subscription is registered with the handler each time.
  */
-public final class ListAnimOpened_Factory implements d_2<ListAnimOpened> {
-  private final a_2<View> vwProvider;
+public final class ListAnimOpened_Factory implements Factory<ListAnimOpened> {
+  private final Provider<View> vwProvider;
 
-  private final a_2<AnimStt> sttProvider;
+  private final Provider<AnimStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<AnimData> dataProvider;
+  private final Provider<AnimData> dataProvider;
 
   public ListAnimOpened_Factory(
-      a_2<View> vwProvider,
-      a_2<AnimStt> sttProvider,
-      a_2<DisposableHnd> hndProvider,
-      a_2<AnimData> dataProvider) {
+      Provider<View> vwProvider,
+      Provider<AnimStt> sttProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<AnimData> dataProvider) {
     this.vwProvider = vwProvider;
     this.sttProvider = sttProvider;
     this.hndProvider = hndProvider;
@@ -40,10 +40,10 @@ public final class ListAnimOpened_Factory implements d_2<ListAnimOpened> {
   }
 
   public static ListAnimOpened_Factory create(
-      a_2<View> vwProvider,
-      a_2<AnimStt> sttProvider,
-      a_2<DisposableHnd> hndProvider,
-      a_2<AnimData> dataProvider) {
+      Provider<View> vwProvider,
+      Provider<AnimStt> sttProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<AnimData> dataProvider) {
     return new ListAnimOpened_Factory(vwProvider, sttProvider, hndProvider, dataProvider);
   }
 

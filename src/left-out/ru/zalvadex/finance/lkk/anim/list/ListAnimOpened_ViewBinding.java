@@ -5,7 +5,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -15,8 +15,8 @@ import ru.zalvadex.finance.R;
  */
 public class ListAnimOpened_ViewBinding implements Unbinder {
   public ListAnimOpened_ViewBinding(ListAnimOpened target, Context context) {
-    target.black = a_2.c(context, R.color.black);
-    target.blue = a_2.c(context, R.color.txt_blue);
+    target.black = ContextCompat.c(context, R.color.black);
+    target.blue = ContextCompat.c(context, R.color.txt_blue);
   }
 
   /** @deprecated Use {@link #ListAnimOpened_ViewBinding(ListAnimOpened, Context)} for direct creation. */

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -102,7 +102,7 @@ public class RepoItm extends AbstractFlexibleItem<RepoItm.Holder> implements ISe
                 }
             }
         }
-        public Holder(View view, b_2 adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             // Binds the annotated fields to this row's views once the base holder is set up.
             ButterKnife.bind(this, view);
@@ -115,12 +115,12 @@ public class RepoItm extends AbstractFlexibleItem<RepoItm.Holder> implements ISe
     }
 
     @Override
-    public RepoItm.Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public RepoItm.Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new RepoItm.Holder(view,adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, RepoItm.Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, RepoItm.Holder holder, int position, List<Object> payloads) {
         Bitmap img = Instruments.getImage(repoData.issuerId);
         boolean hasImg = img != null;
         // INVISIBLE rather than GONE keeps the hidden view's space, so the row layout stays the

@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindColor;
 import butterknife.BindView;
@@ -27,13 +27,13 @@ import adapters.ButtonSize;
 
 import disposables.SubscriptionHandle;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import f3.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import lifecycle.LifecycleEvent;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ import ru.zalvadex.finance.lkk.newinv.TimerBeanSqrBtn;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 @Backable
 @ContentView(R.layout.adv_modular_frg)
@@ -128,7 +128,7 @@ public class AdvModularFrg extends RegionFrg {
 
     TimerBeanSqrBtn timer;
 
-    private ButtonSize<c_2> adpFlex;
+    private ButtonSize<AbstractFlexibleItem> adpFlex;
     private AdvModularResp modularResp;
     private SubscriptionHandle dis;
 
@@ -138,8 +138,8 @@ public class AdvModularFrg extends RegionFrg {
      * go negative.
      */
     public static SpannableStringBuilder formatStr(String v, CurrencyHlp hlp){
-        Typeface font_r = h_2.h(hlp.context, R.font.roboto_medium);
-        Typeface font_l = h_2.h(hlp.context, R.font.roboto_regular);
+        Typeface font_r = ResourcesCompat.h(hlp.context, R.font.roboto_medium);
+        Typeface font_l = ResourcesCompat.h(hlp.context, R.font.roboto_regular);
         SpannableStringBuilder str = new SpannableStringBuilder(v);
         str.setSpan (new CustomTypefaceSpan("", font_r), 0, str.length()-1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         str.setSpan (new CustomTypefaceSpan("", font_l), str.length()-1, str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -219,7 +219,7 @@ public class AdvModularFrg extends RegionFrg {
      */
     private void recalculate(int value){
         BigDecimal sum = BigDecimal.ZERO;
-        for (c_2 item : adpFlex.getCurrentItems()) {
+        for (AbstractFlexibleItem item : adpFlex.getCurrentItems()) {
             ((ModularItem) item).changeVolume(value);
             sum = sum.add(((ModularItem) item).getAmount());
         }
@@ -231,7 +231,7 @@ public class AdvModularFrg extends RegionFrg {
         BigDecimal commissionTradeVal = data.modularResp.data.commissionTrade(sum);
         commissionTradeCnt.setVisibility(BigDecimal.ZERO.equals(commissionTradeVal) ? View.GONE : View.VISIBLE);
         commissionTrade.setText(hlp.amount(commissionTradeVal));
-        DebugLog.d("commissionTradeVal = %s", commissionTradeVal.toString());
+        Timber.d("commissionTradeVal = %s", commissionTradeVal.toString());
         commissionFixedCnt.setVisibility(!BigDecimal.ZERO.equals(data.modularResp.data.commissionFixed) ? View.VISIBLE : View.GONE);
         commissionFixed.setText(hlp.amount(data.modularResp.data.commissionFixed));
         // total is the sum plus the trade commission plus the fixed commission, with the fixed
@@ -264,7 +264,7 @@ public class AdvModularFrg extends RegionFrg {
             docs.setVisibility(View.GONE);
             // Looks up "error.common.<stopMessage>" in the localized list and falls back to the
             // raw key when no entry matches.
-            String message = o_2.fromIterable(localization.loadList("error.common"))
+            String message = Observable.fromIterable(localization.loadList("error.common"))
                     .filter(v -> v.getKey().equals(String.format("%s.%s", "error.common", data.stopMessage)))
                     .map(v -> v.getValue().getAsString())
                     .blockingFirst(data.stopMessage);
@@ -330,7 +330,7 @@ public class AdvModularFrg extends RegionFrg {
         list.setNestedScrollingEnabled(false);
         list.setAdapter(adpFlex);
         statusError.subscribe(() -> {
-            return stt.statusError.observeOn(MainThreadScheduler.mainThread())
+            return stt.statusError.observeOn(AndroidSchedulers.mainThread())
                     .subscribe(v -> {
                         // Opens the message screen for any status other than "success".
                         if(!msg.status.equals("success")){
@@ -341,7 +341,7 @@ public class AdvModularFrg extends RegionFrg {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                DebugLog.d("onProgressChanged  i = " + i);
+                Timber.d("onProgressChanged  i = " + i);
                 // Converts progress back to volume.
                 recalculate(i + 1);
             }
@@ -359,7 +359,7 @@ public class AdvModularFrg extends RegionFrg {
         // progress to 0..max, so extra steps at either end have no effect.
         quantityHnd.subscribe(() -> {
             return stt.quantityListener
-                    .observeOn(MainThreadScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(operation -> {
                         if(operation.equals("+")) {
                             seekBar.setProgress(seekBar.getProgress() + 1);
@@ -380,7 +380,7 @@ public class AdvModularFrg extends RegionFrg {
         plusBtn.setOnLongClickListener(view -> {
             // Repeats a step every 100 ms, starting immediately, until release. Both buttons share
             // dis, so a release on either stops it.
-            dis = Rxer.threads(o_2.interval(0, 100, TimeUnit.MILLISECONDS))
+            dis = Rxer.threads(Observable.interval(0, 100, TimeUnit.MILLISECONDS))
                     .subscribe(v -> {
                         stt.quantityListener.accept("+");
                     });
@@ -395,7 +395,7 @@ public class AdvModularFrg extends RegionFrg {
             return false;
         });
         minusBtn.setOnLongClickListener(view -> {
-            dis = Rxer.threads(o_2.interval(0, 100, TimeUnit.MILLISECONDS))
+            dis = Rxer.threads(Observable.interval(0, 100, TimeUnit.MILLISECONDS))
                     .subscribe(v -> {
                         stt.quantityListener.accept("-");
                     });

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.instrument.instrument;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.local.InstrumentSettings;
 import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
@@ -14,38 +14,38 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
 import app.securities.usecases.GetRecentSecuritiesUseCase;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds InstrumentViewModel from ten providers. It keeps only the providers, so one factory can
  * serve any number of requests.
  */
-public final class InstrumentViewModel_Factory implements d_2<InstrumentViewModel> {
-  private final a_2<BrokerRepository> brokerRepositoryProvider;
+public final class InstrumentViewModel_Factory implements Factory<InstrumentViewModel> {
+  private final Provider<BrokerRepository> brokerRepositoryProvider;
 
-  private final a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
+  private final Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
 
-  private final a_2<CategorizationRepository> categorizationRepositoryProvider;
+  private final Provider<CategorizationRepository> categorizationRepositoryProvider;
 
-  private final a_2<InstrumentNotificationsRepository> notificationsRepositoryProvider;
+  private final Provider<InstrumentNotificationsRepository> notificationsRepositoryProvider;
 
-  private final a_2<InstrumentSettings> instrumentSettingsProvider;
+  private final Provider<InstrumentSettings> instrumentSettingsProvider;
 
-  private final a_2<CurrencyHlp> currencyHelperProvider;
+  private final Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<InvestorStt> investorSttProvider;
+  private final Provider<InvestorStt> investorSttProvider;
 
-  private final a_2<GetRecentSecuritiesUseCase> fetchRecentSecuritiesUseCaseProvider;
+  private final Provider<GetRecentSecuritiesUseCase> fetchRecentSecuritiesUseCaseProvider;
 
   /**
    * Providers are stored without null checks. A null provider fails only later, with a
    * NullPointerException on the first get().
    */
-  public InstrumentViewModel_Factory(a_2<BrokerRepository> brokerRepositoryProvider, a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider, a_2<CategorizationRepository> categorizationRepositoryProvider, a_2<InstrumentNotificationsRepository> notificationsRepositoryProvider, a_2<InstrumentSettings> instrumentSettingsProvider, a_2<CurrencyHlp> currencyHelperProvider, a_2<LKKStt> sttProvider, a_2<LKKData> lkkDataProvider, a_2<InvestorStt> investorSttProvider, a_2<GetRecentSecuritiesUseCase> fetchRecentSecuritiesUseCaseProvider) {
+  public InstrumentViewModel_Factory(Provider<BrokerRepository> brokerRepositoryProvider, Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider, Provider<CategorizationRepository> categorizationRepositoryProvider, Provider<InstrumentNotificationsRepository> notificationsRepositoryProvider, Provider<InstrumentSettings> instrumentSettingsProvider, Provider<CurrencyHlp> currencyHelperProvider, Provider<LKKStt> sttProvider, Provider<LKKData> lkkDataProvider, Provider<InvestorStt> investorSttProvider, Provider<GetRecentSecuritiesUseCase> fetchRecentSecuritiesUseCaseProvider) {
     this.brokerRepositoryProvider = brokerRepositoryProvider;
     this.legacyAccountsRepositoryProvider = legacyAccountsRepositoryProvider;
     this.categorizationRepositoryProvider = categorizationRepositoryProvider;
@@ -69,7 +69,7 @@ public final class InstrumentViewModel_Factory implements d_2<InstrumentViewMode
    * Does the same as the constructor, giving callers a static entry point that takes the same ten
    * providers in the same order.
    */
-  public static InstrumentViewModel_Factory create(a_2<BrokerRepository> brokerRepositoryProvider, a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider, a_2<CategorizationRepository> categorizationRepositoryProvider, a_2<InstrumentNotificationsRepository> notificationsRepositoryProvider, a_2<InstrumentSettings> instrumentSettingsProvider, a_2<CurrencyHlp> currencyHelperProvider, a_2<LKKStt> sttProvider, a_2<LKKData> lkkDataProvider, a_2<InvestorStt> investorSttProvider, a_2<GetRecentSecuritiesUseCase> fetchRecentSecuritiesUseCaseProvider) {
+  public static InstrumentViewModel_Factory create(Provider<BrokerRepository> brokerRepositoryProvider, Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider, Provider<CategorizationRepository> categorizationRepositoryProvider, Provider<InstrumentNotificationsRepository> notificationsRepositoryProvider, Provider<InstrumentSettings> instrumentSettingsProvider, Provider<CurrencyHlp> currencyHelperProvider, Provider<LKKStt> sttProvider, Provider<LKKData> lkkDataProvider, Provider<InvestorStt> investorSttProvider, Provider<GetRecentSecuritiesUseCase> fetchRecentSecuritiesUseCaseProvider) {
     return new InstrumentViewModel_Factory(brokerRepositoryProvider, legacyAccountsRepositoryProvider, categorizationRepositoryProvider, notificationsRepositoryProvider, instrumentSettingsProvider, currencyHelperProvider, sttProvider, lkkDataProvider, investorSttProvider, fetchRecentSecuritiesUseCaseProvider);
   }
 

@@ -5,16 +5,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
-import w40.a_2
+import timber.log.Timber
 
 fun InstrumentViewModel.handleLoadData(command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.LoadData>): InstrumentState {
     val e = CoroutineExceptionHandler { ctx, ex ->
         try {
-            a_2.a.d(ex)
+            Timber.a.d(ex)
             // Any failure of loadDataWork ends up here as an error state.
             command.enqueueState(LoadDataErrorReducer(ex, command))
         } catch (e: CancellationException) {
-            a_2.a.g(e)
+            Timber.a.g(e)
         }
     }
     controlledVmScope.launch(Dispatchers.Default + e) {

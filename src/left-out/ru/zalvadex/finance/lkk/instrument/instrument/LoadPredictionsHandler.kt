@@ -11,14 +11,14 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.prediction.AnalystsPr
 import ru.zalvadex.finance.bg.data.model.broker.instrument.prediction.ConsensusPrediction
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.prediction.AnalystsPredictionRequest
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.prediction.ConsensusPredictionRequest
-import w40.a_2
+import timber.log.Timber
 
 fun InstrumentViewModel.handleLoadPredictions(command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.LoadPredictions>): InstrumentState {
     val pc = ConsensusPredictionRequest(command.action.securityId)
     val pa = AnalystsPredictionRequest(command.action.securityId)
     val e = CoroutineExceptionHandler { ctx, ex ->
         try {
-            a_2.a.d(ex)
+            Timber.a.d(ex)
             command.enqueueState {
                 // The error state carries a retry that re-enqueues LoadPredictions for the same
                 // securityId.
@@ -27,7 +27,7 @@ fun InstrumentViewModel.handleLoadPredictions(command: StateMachine.Command<Inst
                 }
             }
         } catch (e: CancellationException) {
-            a_2.a.g(e)
+            Timber.a.g(e)
         }
     }
     controlledVmScope.launch(Dispatchers.Default + e) {

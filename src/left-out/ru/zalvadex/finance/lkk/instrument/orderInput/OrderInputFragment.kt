@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import java.text.DateFormat
 import javax.inject.Inject
-import logging.DebugLog
+import timber.log.Timber
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.fragments.InjectableFragment
 import ru.zalvadex.finance.app.fragments.ViewBindingFragment
@@ -100,7 +100,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
     }
 
     override fun onPause() {
-        DebugLog.log("ON PAUSE")
+        Timber.d("ON PAUSE")
         // The socket is open only while the fragment is resumed. It closes before super.onPause
         // and reopens after super.onResume.
         quoteSocketRepository.closeConnection()
@@ -110,7 +110,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
     override fun onResume() {
         super.onResume()
         quoteSocketRepository.reconnect()
-        DebugLog.log("ON RESUME")
+        Timber.d("ON RESUME")
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.invest.close;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 public final class InvestCloseData_Factory implements Factory<InvestCloseData> {
   @Override

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.lkk.invest.close;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Providers are stored and resolved only inside get(), so each call builds a new bean from

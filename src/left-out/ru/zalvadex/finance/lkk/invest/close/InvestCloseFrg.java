@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -55,9 +55,8 @@ import ru.zalvadex.finance.lkk.newinv.DocsAdpUpgraded;
 import ru.zalvadex.finance.lkk.newinv.InstrumentHorizontalListAdp;
 import ru.zalvadex.finance.lkk.newinv.TimerBeanSqrBtnClose;
 
-import sb.StringUtil;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
 @Backable
 @ContentView(R.layout.inv_close_frg_updated)
@@ -141,7 +140,7 @@ public class InvestCloseFrg extends RegionFrg {
             boolean showImage = Objects.nonNull(bitmap);
 
             // issuerLetter must be non-empty after trimming, or charAt(0) throws.
-            logo.setText(""+StringUtil.trim(viewData.inv.issuerLetter).toUpperCase().charAt(0));
+            logo.setText(""+com.google.common.base.Strings.trim(viewData.inv.issuerLetter).toUpperCase().charAt(0));
             logo.setVisibility(showImage ? View.GONE : View.VISIBLE);
             img.setVisibility(showImage ? View.VISIBLE : View.GONE);
             if (showImage) {
@@ -161,7 +160,7 @@ public class InvestCloseFrg extends RegionFrg {
             // Only a seven-character value such as "#1A2B3C" is parsed; anything else falls back
             // to #E2E2E2.
             boolean correctString = Objects.nonNull(bgColorString)
-                    && StringUtil.trim(bgColorString).length() == 7;
+                    && com.google.common.base.Strings.trim(bgColorString).length() == 7;
             int intColor = Color.parseColor(correctString ? data.bgColor : "#E2E2E2");
 
             // The icon uses the green2red resource when bgColor is absent or equals the fallback
@@ -177,10 +176,10 @@ public class InvestCloseFrg extends RegionFrg {
 
             // The bar and thumb fall back to the green2red resource rather than the grey.
             seekBar.getProgressDrawable().setColorFilter((
-                            StringUtil.trim(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)) ,
+                            com.google.common.base.Strings.trim(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)) ,
                     PorterDuff.Mode.SRC_IN);
             seekBar.getThumb().setColorFilter((
-                            StringUtil.trim(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)),
+                            com.google.common.base.Strings.trim(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)),
                     PorterDuff.Mode.SRC_IN);
 
             title.setText(viewData.inv.name);
@@ -190,8 +189,8 @@ public class InvestCloseFrg extends RegionFrg {
 
             // The message is shown only when both status and text are non-blank; an unknown status
             // hides it.
-            if (!StringUtil.isBlank(data.sell2.infoStatus)
-                    && !StringUtil.isBlank(data.sell2.infoMessage)) {
+            if (!com.google.common.base.Strings.isBlank(data.sell2.infoStatus)
+                    && !com.google.common.base.Strings.isBlank(data.sell2.infoMessage)) {
                 switch (data.sell2.infoStatus) {
                     case "warning":
                     case "expect":
@@ -253,8 +252,8 @@ public class InvestCloseFrg extends RegionFrg {
                         "error.common", data.sell2.infoMessage)))
                 .map(map -> map.getValue().g())
                 .blockingFirst(data.sell2.infoMessage);
-        infoMessage.setText(StringUtil.isBlank(localizedErrorMessage) ?
-                StringUtil.trim(data.sell2.infoMessage) : localizedErrorMessage);
+        infoMessage.setText(com.google.common.base.Strings.isBlank(localizedErrorMessage) ?
+                com.google.common.base.Strings.trim(data.sell2.infoMessage) : localizedErrorMessage);
     }
 
     @OnClick(R.id.btn_refresh) public void refresh(){
@@ -284,7 +283,7 @@ public class InvestCloseFrg extends RegionFrg {
             seekBar.setProgress(savedValue);
         }));
         hnd3.subscribe(() -> stt.sellConfirmResp.subscribe(v -> opener.openFragment(
-                StringUtil.isBlank(msg.message()) ? InvestSellOK.class : ConfirmMsgFrgExt.class,
+                com.google.common.base.Strings.isBlank(msg.message()) ? InvestSellOK.class : ConfirmMsgFrgExt.class,
                 TransitionType.BOTTOM_TOP
         )));
 

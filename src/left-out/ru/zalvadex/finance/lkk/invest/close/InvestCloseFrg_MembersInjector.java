@@ -21,72 +21,72 @@ import ru.zalvadex.finance.lkk.newinv.DocsAdpUpgraded;
 import ru.zalvadex.finance.lkk.newinv.InstrumentHorizontalListAdp;
 import ru.zalvadex.finance.lkk.newinv.TimerBeanSqrBtnClose;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of InvestCloseFrg from thirty providers. Each provider's get() is called once
  * per injectMembers call, when members are injected, not when the injector is built.
  */
-public final class InvestCloseFrg_MembersInjector implements a_2<InvestCloseFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class InvestCloseFrg_MembersInjector implements MembersInjector<InvestCloseFrg> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<CurrencyHlp> hlpProvider;
+  private final javax.inject.Provider<CurrencyHlp> hlpProvider;
 
-  private final bx.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final bx.a_2<Localizator> strsProvider;
+  private final javax.inject.Provider<Localizator> strsProvider;
 
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<DisposableHnd> hnd1Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd1Provider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final javax.inject.Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<DisposableHnd> quantityHndProvider;
+  private final javax.inject.Provider<DisposableHnd> quantityHndProvider;
 
-  private final bx.a_2<TimerBeanSqrBtnClose> timerProvider;
+  private final javax.inject.Provider<TimerBeanSqrBtnClose> timerProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final javax.inject.Provider<MessageData> msgProvider;
 
-  private final bx.a_2<DocsAdpUpgraded> docsAdpProvider;
+  private final javax.inject.Provider<DocsAdpUpgraded> docsAdpProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
-  private final bx.a_2<InstrumentHorizontalListAdp> instListAdpProvider;
+  private final javax.inject.Provider<InstrumentHorizontalListAdp> instListAdpProvider;
 
-  private final bx.a_2<LocalizationUtl> localizationProvider;
+  private final javax.inject.Provider<LocalizationUtl> localizationProvider;
 
-  private final bx.a_2<InvestCloseDetailsBean> detailsBeanProvider;
+  private final javax.inject.Provider<InvestCloseDetailsBean> detailsBeanProvider;
 
-  private final bx.a_2<InvestCloseData> viewDataProvider;
+  private final javax.inject.Provider<InvestCloseData> viewDataProvider;
 
-  private final bx.a_2<InvestCloseInitBean> initBeanProvider;
+  private final javax.inject.Provider<InvestCloseInitBean> initBeanProvider;
 
   /**
    * Providers are only stored here, so building the injector resolves no dependency. Several
@@ -94,25 +94,25 @@ public final class InvestCloseFrg_MembersInjector implements a_2<InvestCloseFrg>
    * each. Swapping two of them would still compile, so the order has to stay in step with create
    * and its callers.
    */
-  public InvestCloseFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<Localizator> strsProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> quantityHndProvider, bx.a_2<TimerBeanSqrBtnClose> timerProvider,
-      bx.a_2<MessageData> msgProvider, bx.a_2<DocsAdpUpgraded> docsAdpProvider,
-      bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<InstrumentHorizontalListAdp> instListAdpProvider,
-      bx.a_2<LocalizationUtl> localizationProvider,
-      bx.a_2<InvestCloseDetailsBean> detailsBeanProvider,
-      bx.a_2<InvestCloseData> viewDataProvider,
-      bx.a_2<InvestCloseInitBean> initBeanProvider) {
+  public InvestCloseFrg_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<CurrencyHlp> hlpProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<Localizator> strsProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hnd1Provider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> quantityHndProvider, javax.inject.Provider<TimerBeanSqrBtnClose> timerProvider,
+      javax.inject.Provider<MessageData> msgProvider, javax.inject.Provider<DocsAdpUpgraded> docsAdpProvider,
+      javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<InstrumentHorizontalListAdp> instListAdpProvider,
+      javax.inject.Provider<LocalizationUtl> localizationProvider,
+      javax.inject.Provider<InvestCloseDetailsBean> detailsBeanProvider,
+      javax.inject.Provider<InvestCloseData> viewDataProvider,
+      javax.inject.Provider<InvestCloseInitBean> initBeanProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -149,25 +149,25 @@ public final class InvestCloseFrg_MembersInjector implements a_2<InvestCloseFrg>
    * Static factory with the same parameters in the same order as the constructor. It does nothing
    * beyond calling it.
    */
-  public static a_2<InvestCloseFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<CurrencyHlp> hlpProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<Localizator> strsProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<DisposableHnd> hnd3Provider,
-      bx.a_2<DisposableHnd> quantityHndProvider, bx.a_2<TimerBeanSqrBtnClose> timerProvider,
-      bx.a_2<MessageData> msgProvider, bx.a_2<DocsAdpUpgraded> docsAdpProvider,
-      bx.a_2<FrgOpener> openerProvider2,
-      bx.a_2<InstrumentHorizontalListAdp> instListAdpProvider,
-      bx.a_2<LocalizationUtl> localizationProvider,
-      bx.a_2<InvestCloseDetailsBean> detailsBeanProvider,
-      bx.a_2<InvestCloseData> viewDataProvider,
-      bx.a_2<InvestCloseInitBean> initBeanProvider) {
+  public static MembersInjector<InvestCloseFrg> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<CurrencyHlp> hlpProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<Localizator> strsProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hnd1Provider,
+      javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
+      javax.inject.Provider<DisposableHnd> quantityHndProvider, javax.inject.Provider<TimerBeanSqrBtnClose> timerProvider,
+      javax.inject.Provider<MessageData> msgProvider, javax.inject.Provider<DocsAdpUpgraded> docsAdpProvider,
+      javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<InstrumentHorizontalListAdp> instListAdpProvider,
+      javax.inject.Provider<LocalizationUtl> localizationProvider,
+      javax.inject.Provider<InvestCloseDetailsBean> detailsBeanProvider,
+      javax.inject.Provider<InvestCloseData> viewDataProvider,
+      javax.inject.Provider<InvestCloseInitBean> initBeanProvider) {
     return new InvestCloseFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hlpProvider, dataProvider, strsProvider, sttProvider, hnd1Provider, hnd2Provider, hnd3Provider, quantityHndProvider, timerProvider, msgProvider, docsAdpProvider, openerProvider2, instListAdpProvider, localizationProvider, detailsBeanProvider, viewDataProvider, initBeanProvider);
   }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -102,7 +102,7 @@ public class InvestCloseFrg_ViewBinding implements Unbinder {
         target.accept();
       }
     });
-    target.bgColor = a_2.c(source.getContext(), R.color.green2red);
+    target.bgColor = ContextCompat.c(source.getContext(), R.color.green2red);
   }
 
   @Override

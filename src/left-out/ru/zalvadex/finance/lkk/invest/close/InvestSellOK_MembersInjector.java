@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.invest.close;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
@@ -28,64 +28,64 @@ import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
  * InvestSellOK declares itself.
  */
 public final class InvestSellOK_MembersInjector implements MembersInjector<InvestSellOK> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<CompleteFrgBean> beanProvider;
+  private final Provider<CompleteFrgBean> beanProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<TabScreenBean> tabScreenBeanProvider;
+  private final Provider<TabScreenBean> tabScreenBeanProvider;
 
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final a_2<BottomBarBean> bottomBarBeanProvider;
+  private final Provider<BottomBarBean> bottomBarBeanProvider;
 
   /**
    * Several parameters share a type (four DisposableHnd, two LKKStt, two FrgOpener), so swapping
    * two of them still compiles but wires the wrong object into a field.
    */
-  public InvestSellOK_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
-      a_2<LKKStt> sttProvider, a_2<Closer> closerProvider,
-      a_2<DisposableHnd> hndProvider, a_2<MessageData> msgProvider,
-      a_2<TabScreenBean> tabScreenBeanProvider, a_2<FrgOpener> openerProvider2,
-      a_2<BottomBarBean> bottomBarBeanProvider) {
+  public InvestSellOK_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LKKStt> sttProvider, Provider<Closer> closerProvider,
+      Provider<DisposableHnd> hndProvider, Provider<MessageData> msgProvider,
+      Provider<TabScreenBean> tabScreenBeanProvider, Provider<FrgOpener> openerProvider2,
+      Provider<BottomBarBean> bottomBarBeanProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -113,18 +113,18 @@ public final class InvestSellOK_MembersInjector implements MembersInjector<Inves
    * Argument order must match the constructor exactly; same-typed providers are told apart only by
    * position.
    */
-  public static MembersInjector<InvestSellOK> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
-      a_2<LKKStt> sttProvider, a_2<Closer> closerProvider,
-      a_2<DisposableHnd> hndProvider, a_2<MessageData> msgProvider,
-      a_2<TabScreenBean> tabScreenBeanProvider, a_2<FrgOpener> openerProvider2,
-      a_2<BottomBarBean> bottomBarBeanProvider) {
+  public static MembersInjector<InvestSellOK> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LKKStt> sttProvider, Provider<Closer> closerProvider,
+      Provider<DisposableHnd> hndProvider, Provider<MessageData> msgProvider,
+      Provider<TabScreenBean> tabScreenBeanProvider, Provider<FrgOpener> openerProvider2,
+      Provider<BottomBarBean> bottomBarBeanProvider) {
     return new InvestSellOK_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, beanProvider, sttProvider, closerProvider, hndProvider, msgProvider, tabScreenBeanProvider, openerProvider2, bottomBarBeanProvider);
   }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.invest.view;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -8,12 +8,12 @@ import dagger.internal.Factory;
  * get() builds a new HorisontalLinesBean each time, taking fresh values from both providers.
  */
 public final class HorisontalLinesBean_Factory implements Factory<HorisontalLinesBean> {
-  private final a_2<ViewUtl> utlProvider;
+  private final Provider<ViewUtl> utlProvider;
 
-  private final a_2<WidthBean> widthProvider;
+  private final Provider<WidthBean> widthProvider;
 
-  public HorisontalLinesBean_Factory(a_2<ViewUtl> utlProvider,
-      a_2<WidthBean> widthProvider) {
+  public HorisontalLinesBean_Factory(Provider<ViewUtl> utlProvider,
+      Provider<WidthBean> widthProvider) {
     this.utlProvider = utlProvider;
     this.widthProvider = widthProvider;
   }
@@ -23,8 +23,8 @@ public final class HorisontalLinesBean_Factory implements Factory<HorisontalLine
     return newInstance(utlProvider.get(), widthProvider.get());
   }
 
-  public static HorisontalLinesBean_Factory create(a_2<ViewUtl> utlProvider,
-      a_2<WidthBean> widthProvider) {
+  public static HorisontalLinesBean_Factory create(Provider<ViewUtl> utlProvider,
+      Provider<WidthBean> widthProvider) {
     return new HorisontalLinesBean_Factory(utlProvider, widthProvider);
   }
 

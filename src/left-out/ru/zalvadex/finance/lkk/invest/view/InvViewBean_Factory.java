@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
@@ -18,24 +18,24 @@ import dagger.internal.Factory;
  * and adds another subscription.
  */
 public final class InvViewBean_Factory implements Factory<InvViewBean> {
-  private final a_2<View> viewProvider;
+  private final Provider<View> viewProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<WidthBean> widthProvider;
+  private final Provider<WidthBean> widthProvider;
 
-  private final a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  public InvViewBean_Factory(a_2<View> viewProvider, a_2<LKKData> dataProvider,
-      a_2<LKKStt> stateProvider, a_2<DisposableHnd> hndProvider,
-      a_2<Context> contextProvider, a_2<WidthBean> widthProvider,
-      a_2<FragmentManager> fmProvider) {
+  public InvViewBean_Factory(Provider<View> viewProvider, Provider<LKKData> dataProvider,
+      Provider<LKKStt> stateProvider, Provider<DisposableHnd> hndProvider,
+      Provider<Context> contextProvider, Provider<WidthBean> widthProvider,
+      Provider<FragmentManager> fmProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.stateProvider = stateProvider;
@@ -51,10 +51,10 @@ public final class InvViewBean_Factory implements Factory<InvViewBean> {
     return newInstance(viewProvider.get(), dataProvider.get(), stateProvider.get(), hndProvider.get(), contextProvider.get(), widthProvider.get(), fmProvider.get());
   }
 
-  public static InvViewBean_Factory create(a_2<View> viewProvider,
-      a_2<LKKData> dataProvider, a_2<LKKStt> stateProvider,
-      a_2<DisposableHnd> hndProvider, a_2<Context> contextProvider,
-      a_2<WidthBean> widthProvider, a_2<FragmentManager> fmProvider) {
+  public static InvViewBean_Factory create(Provider<View> viewProvider,
+      Provider<LKKData> dataProvider, Provider<LKKStt> stateProvider,
+      Provider<DisposableHnd> hndProvider, Provider<Context> contextProvider,
+      Provider<WidthBean> widthProvider, Provider<FragmentManager> fmProvider) {
     return new InvViewBean_Factory(viewProvider, dataProvider, stateProvider, hndProvider, contextProvider, widthProvider, fmProvider);
   }
 

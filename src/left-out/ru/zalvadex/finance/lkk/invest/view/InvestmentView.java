@@ -12,7 +12,7 @@ import android.view.View;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Draws the investment chart: shadow, grid, item lines, dates and amounts, using injected helper
@@ -80,12 +80,12 @@ public class InvestmentView extends View {
         canvas.drawRect(shdw.first, shdw.second);
         drawLine(canvas, shadow.line());
         drawLine(canvas, horisontal.lines());
-        o_2.fromIterable(items.lines()).subscribe(r -> drawLine(canvas, r));
-        o_2.fromIterable(timeline.dates()).subscribe(r -> {
+        Observable.fromIterable(items.lines()).subscribe(r -> drawLine(canvas, r));
+        Observable.fromIterable(timeline.dates()).subscribe(r -> {
             canvas.drawText(r.value, r.x, r.y, r.paint);
         });
 
-        o_2.fromIterable(items.amounts()).subscribe(r -> {
+        Observable.fromIterable(items.amounts()).subscribe(r -> {
             canvas.drawText(r.value, r.x, r.y, r.paint);
         });
     }

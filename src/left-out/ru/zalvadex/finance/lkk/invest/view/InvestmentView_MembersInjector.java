@@ -2,9 +2,9 @@ package ru.zalvadex.finance.lkk.invest.view;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the seven dependency fields of an InvestmentView, calling each provider's get() once per

@@ -12,9 +12,9 @@ import java.util.List;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import collect.Lists;
+import com.google.common.collect.Lists;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Builds one vertical bar per cash flow, plus its amount label and hit-testing by x. Bar i sits at

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.lkk.invest.view;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ItemLinesBean on every get(), taking data, utl and hlp from their providers at

@@ -15,9 +15,9 @@ import time.Intervals;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import collect.Lists;
+import com.google.common.collect.Lists;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Marks elapsed time with a vertical line and a filled rectangle from 0 to x. The value of x is

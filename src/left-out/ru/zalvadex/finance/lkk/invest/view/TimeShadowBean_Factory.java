@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.lkk.invest.view;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new TimeShadowBean on each get(). The shadow position is fixed in the constructor, so

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.lkk.invest.view;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new TimelineBean per get(), with data and utl taken from the providers at call time.

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.lkk.invest.view;
 
 import android.content.res.Resources;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new ViewUtl per get(); the display metrics are read once in its constructor.

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.lkk.invest.view;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns a new WidthBean per get(). Its width() reads the data and the screen size on every call,

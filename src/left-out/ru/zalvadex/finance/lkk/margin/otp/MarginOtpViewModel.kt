@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.DebugLog
+import timber.log.Timber
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.bg.data.repository.contract.MarginTradeRepository
 import ru.zalvadex.finance.bg.network.ApiExceptions
@@ -171,7 +171,7 @@ internal class MarginOtpViewModel(
         }
 
         on<MarginOtpAction.TickTimer> {
-            DebugLog.log(action.time.toString())
+            Timber.d(action.time.toString())
             // Keeps resend disabled while the countdown runs. Time is the remaining milliseconds,
             // e.g. 42000 with 42 s left.
             state.setResendButtonEnabled(

@@ -1,20 +1,20 @@
 package ru.zalvadex.finance.lkk.margin.otp;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.MarginTradeRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MarginOtpViewModel on every get(), asking the provider for the repository each
  * time.
  */
-public final class MarginOtpViewModel_Factory implements d_2<MarginOtpViewModel> {
-  private final a_2<MarginTradeRepository> marginTradeRepositoryProvider;
+public final class MarginOtpViewModel_Factory implements Factory<MarginOtpViewModel> {
+  private final Provider<MarginTradeRepository> marginTradeRepositoryProvider;
 
   public MarginOtpViewModel_Factory(
-      a_2<MarginTradeRepository> marginTradeRepositoryProvider) {
+      Provider<MarginTradeRepository> marginTradeRepositoryProvider) {
     this.marginTradeRepositoryProvider = marginTradeRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class MarginOtpViewModel_Factory implements d_2<MarginOtpViewModel>
    * Only wraps the provider; nothing is requested from it until get().
    */
   public static MarginOtpViewModel_Factory create(
-      a_2<MarginTradeRepository> marginTradeRepositoryProvider) {
+      Provider<MarginTradeRepository> marginTradeRepositoryProvider) {
     return new MarginOtpViewModel_Factory(marginTradeRepositoryProvider);
   }
 

@@ -11,7 +11,7 @@ import ru.zalvadex.finance.bg.data.repository.contract.RiskRepository
 import ru.zalvadex.finance.bg.network.ApiExceptions
 import ru.zalvadex.finance.lkk.margin.otp.states.MarginRiskOtpAction
 import ru.zalvadex.finance.lkk.margin.otp.states.MarginRiskOtpState
-import w40.a_2
+import timber.log.Timber
 
 internal class MarginRiskOtpViewModel(
     private val riskRepository: RiskRepository
@@ -115,7 +115,7 @@ internal class MarginRiskOtpViewModel(
                 })
             // Resend button availabillity
             on<MarginRiskOtpAction.TickTimer> {
-                a_2.a.a(action.time.toString())
+                Timber.a.a(action.time.toString())
                 state.setResendButtonEnabled(false, action.time)
             }
             on<MarginRiskOtpAction.FinishTimer> {

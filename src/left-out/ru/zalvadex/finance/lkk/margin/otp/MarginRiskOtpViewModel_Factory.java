@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.lkk.margin.otp;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.RiskRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MarginRiskOtpViewModel on every get(), asking the provider for the repository each
  * time.
  */
-public final class MarginRiskOtpViewModel_Factory implements d_2<MarginRiskOtpViewModel> {
-  private final a_2<RiskRepository> riskRepositoryProvider;
+public final class MarginRiskOtpViewModel_Factory implements Factory<MarginRiskOtpViewModel> {
+  private final Provider<RiskRepository> riskRepositoryProvider;
 
-  public MarginRiskOtpViewModel_Factory(a_2<RiskRepository> riskRepositoryProvider) {
+  public MarginRiskOtpViewModel_Factory(Provider<RiskRepository> riskRepositoryProvider) {
     this.riskRepositoryProvider = riskRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class MarginRiskOtpViewModel_Factory implements d_2<MarginRiskOtpVi
    * Only wraps the provider; nothing is requested from it until get().
    */
   public static MarginRiskOtpViewModel_Factory create(
-      a_2<RiskRepository> riskRepositoryProvider) {
+      Provider<RiskRepository> riskRepositoryProvider) {
     return new MarginRiskOtpViewModel_Factory(riskRepositoryProvider);
   }
 

@@ -10,9 +10,9 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.viewholders.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import ui.TextView;
  * Row holder for a child item. ButterKnife fills the view fields and the three colour ints when
  * the holder is constructed.
  */
-public class ChildViewHolder extends c_2 {
+public class ChildViewHolder extends FlexibleViewHolder {
     @BindView(R.id.img_1)
     ImageView img1;
     @BindView(R.id.logo_1)
@@ -50,7 +50,7 @@ public class ChildViewHolder extends c_2 {
     @BindColor(R.color.order_delta_black)
     int black;
 
-    public ChildViewHolder(View view, ButtonSize adapterButton) {
+    public ChildViewHolder(View view, FlexibleAdapter adapterButton) {
         super(view, adapterButton);
         // This must run after super() with the same view. Before it runs, every bound field is
         // null.

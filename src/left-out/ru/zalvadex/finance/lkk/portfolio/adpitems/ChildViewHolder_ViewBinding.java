@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import e3.ButtonColor;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -38,9 +38,9 @@ public class ChildViewHolder_ViewBinding implements Unbinder {
 
     // The colours are resolved once per holder from the row view's context, not on every bind.
     Context context = source.getContext();
-    target.red = ButtonColor.getColor(context, R.color.order_delta_red);
-    target.green = ButtonColor.getColor(context, R.color.order_delta_green);
-    target.black = ButtonColor.getColor(context, R.color.order_delta_black);
+    target.red = ContextCompat.getColor(context, R.color.order_delta_red);
+    target.green = ContextCompat.getColor(context, R.color.order_delta_green);
+    target.black = ContextCompat.getColor(context, R.color.order_delta_black);
   }
 
   @Override

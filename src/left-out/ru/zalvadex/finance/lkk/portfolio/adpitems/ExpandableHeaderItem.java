@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import bv.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import cx.ValueTriple;
 
@@ -26,7 +26,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioPriceValuesCalculator;
 
-import w40.DebugLog;
+import timber.log.Timber;
 
 /**
  * Header row for one portfolio section. It shows the section name, total and delta, and can expand
@@ -72,7 +72,7 @@ public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolde
      * With a filter set, it counts only the sub items whose filter() accepts the filter text,
      * iterating mSubItems directly. Without a filter, it uses the adapter's current children.
      */
-    private int countFilteredChildren(ButtonSize<IFlexible> adapter) {
+    private int countFilteredChildren(FlexibleAdapter<IFlexible> adapter) {
         if (adapter.hasFilter()) {
             int count=0;
             String newText = adapter.getFilter(String.class);
@@ -109,14 +109,14 @@ public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolde
     }
 
     @Override
-    public void bindViewHolder(final ButtonSize<IFlexible> adapter, final ExpandableHeaderViewHolder holder, final int position, final List<Object> payloads) {
+    public void bindViewHolder(final FlexibleAdapter<IFlexible> adapter, final ExpandableHeaderViewHolder holder, final int position, final List<Object> payloads) {
 
         // With a null section, nothing on the holder is updated.
         if (section != null) {
             holder.section = section;
 
             holder.name.setText(section.getName());
-            DebugLog.d("SECTION ON BIND ...");
+            Timber.d("SECTION ON BIND ...");
 
 
             // Only sections with at least one security are expandable and show an amount.
@@ -167,7 +167,7 @@ public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolde
     }
 
     @Override
-    public ExpandableHeaderViewHolder createViewHolder(View view, ButtonSize adapter) {
+    public ExpandableHeaderViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         // The holder receives a callback into setUpAmounts, so it can recompute amounts with this
         // item's calculator, helper and period.
         return new ExpandableHeaderViewHolder(view, adapter, data, etcStt, (section, holder) -> setUpAmounts(section, holder));
@@ -289,7 +289,7 @@ public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolde
             // throw. In that case the delta views keep their current visibility.
             if (section.getBaseValue() != null && section.getBaseValue().compareTo(BigDecimal.ZERO)!=0) {
 
-                DebugLog.d("BASE VALUE = %s", section.getBaseValue().toString());
+                Timber.d("BASE VALUE = %s", section.getBaseValue().toString());
 
                 holderSection.sectionTotalText.setVisibility(View.VISIBLE);
                 holderSection.deltaAmount.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 
 import ui.TextView;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Header holder for a portfolio section. When expandable is false, expand and collapse events open
@@ -59,7 +59,7 @@ public class ExpandableHeaderViewHolder extends ExpandableViewHolder {
     private final Applier2<Section, ExpandableHeaderViewHolder> setUpAmounts;
     private Context context;
 
-    public ExpandableHeaderViewHolder(View view, ButtonSize adapter, LKKData data, EtcStt etcStt, Applier2<Section, ExpandableHeaderViewHolder> setUpAmounts) {
+    public ExpandableHeaderViewHolder(View view, FlexibleAdapter adapter, LKKData data, EtcStt etcStt, Applier2<Section, ExpandableHeaderViewHolder> setUpAmounts) {
         super(view, adapter, true);
         this.etcStt = etcStt;
         this.data = data;
@@ -125,7 +125,7 @@ public class ExpandableHeaderViewHolder extends ExpandableViewHolder {
     public void collapseView(int position) {
         // The base call runs first, then the header's look follows the new state.
         super.collapseView(position);
-        DebugLog.debug("ExpandableHeaderItem collapseView() position = %s", position);
+        Timber.d("ExpandableHeaderItem collapseView() position = %s", position);
         if (expandable) {
             animateCollapse();
             // When collapsed, all corners are rounded. When expanded, only the top corners are.
@@ -143,7 +143,7 @@ public class ExpandableHeaderViewHolder extends ExpandableViewHolder {
     @Override
     public void expandView(int position) {
         super.expandView(position);
-        DebugLog.debug("ExpandableHeaderItem expandView() position = %s", position);
+        Timber.d("ExpandableHeaderItem expandView() position = %s", position);
         if (expandable) {
             animateExpand();
             portfolioSectionLayout.setBackground(context.getDrawable(R.drawable.bg_round__top_white_10dp));

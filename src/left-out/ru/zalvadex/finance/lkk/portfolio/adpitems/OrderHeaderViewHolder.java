@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 
 import ui.TextView;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Header holder for the orders section. It behaves like the generic section header: a
@@ -58,7 +58,7 @@ public class OrderHeaderViewHolder extends ExpandableViewHolder {
     private final Applier2<Section, OrderHeaderViewHolder> setUpAmounts;
     private Context context;
 
-    public OrderHeaderViewHolder(View view, ButtonSize adapter, LKKData data, EtcStt etcStt, Applier2<Section, OrderHeaderViewHolder> setUpAmounts) {
+    public OrderHeaderViewHolder(View view, FlexibleAdapter adapter, LKKData data, EtcStt etcStt, Applier2<Section, OrderHeaderViewHolder> setUpAmounts) {
         super(view, adapter, true);
         this.etcStt = etcStt;
         this.data = data;
@@ -123,7 +123,7 @@ public class OrderHeaderViewHolder extends ExpandableViewHolder {
     public void collapseView(int position) {
         // Base state is updated first, then the visuals.
         super.collapseView(position);
-        DebugLog.debug("ExpandableHeaderItem collapseView() position = %s", position);
+        Timber.d("ExpandableHeaderItem collapseView() position = %s", position);
         if (expandable) {
             animateCollapse();
             // Collapsed means all corners are rounded. Expanded (below) rounds only the top, and
@@ -141,7 +141,7 @@ public class OrderHeaderViewHolder extends ExpandableViewHolder {
     @Override
     public void expandView(int position) {
         super.expandView(position);
-        DebugLog.debug("ExpandableHeaderItem expandView() position = %s", position);
+        Timber.d("ExpandableHeaderItem expandView() position = %s", position);
         if (expandable) {
             animateExpand();
             portfolioSectionLayout.setBackground(context.getDrawable(R.drawable.bg_round__top_white_10dp));

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import relay.ButtonConfig;
 
@@ -20,7 +20,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioPriceValuesCalculator;
 
-import strings.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * One order row under OrderItemHeader. filter always returns false, so the row never matches a
@@ -67,25 +67,25 @@ public class OrderItemChild extends AbstractItem<ChildViewHolder> implements IFi
     }
 
     @Override
-    public ChildViewHolder createViewHolder(View view, ButtonSize adapter) {
+    public ChildViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ChildViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<IFlexible> adapter, ChildViewHolder holder, int position, List<Object> payloads) {
-        holder.title.setText(StringUtil.orEmpty(order.getName()));
-        holder.description.setText(StringUtil.orEmpty(order.getDescription()));
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ChildViewHolder holder, int position, List<Object> payloads) {
+        holder.title.setText(Strings.nullToEmpty(order.getName()));
+        holder.description.setText(Strings.nullToEmpty(order.getDescription()));
         // A null amount shows an empty text. The number of decimals comes from the price
         // calculator.
-        holder.amount.setText(order.getAmount() == null ? "" : hlp.amountCurrency(order.getAmount(), StringUtil.orEmpty(hlp.getCurrencySymbol(order.getCurrencyCode())), mPriceValuesCalculator.getValueDecimals()));
+        holder.amount.setText(order.getAmount() == null ? "" : hlp.amountCurrency(order.getAmount(), Strings.nullToEmpty(hlp.getCurrencySymbol(order.getCurrencyCode())), mPriceValuesCalculator.getValueDecimals()));
         // Only direction -1 is red. Every other value, including 0, is green.
         holder.amount.setTextColor(order.getDirection() == -1 ? holder.red : holder.green);
 
-        String currencySymbol = StringUtil.orEmpty(hlp.getCurrencySymbol(order.getCurrencyCode()));
+        String currencySymbol = Strings.nullToEmpty(hlp.getCurrencySymbol(order.getCurrencyCode()));
         // For this exact description, the price uses the symbol for RUR whatever the order
         // currency is.
         if ("НДФЛ".equals(order.getDescription())) {
-            currencySymbol = StringUtil.orEmpty(hlp.getCurrencySymbol("RUR"));
+            currencySymbol = Strings.nullToEmpty(hlp.getCurrencySymbol("RUR"));
         }
         holder.deltaAmount.setText(order.getPrice() == null ? "" : hlp.amountCurrency(order.getPrice(), currencySymbol, mPriceValuesCalculator.getDeltaValueDecimals()));
         // Black at alpha 0x55, which is 85 of 255, about 33% opaque.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import tuple.ValueTriple;
 
@@ -162,7 +162,7 @@ public class OrderItemHeader extends AbstractItem<OrderHeaderViewHolder>
     }
 
     @Override
-    public OrderHeaderViewHolder createViewHolder(View view, ButtonSize adapter) {
+    public OrderHeaderViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         // The lambda routes back to this item, so the holder can refresh the total whenever it
         // toggles.
         return new OrderHeaderViewHolder(view, adapter, data, etcStt, (section, holder) -> setUpAmounts(section, holder));
@@ -182,7 +182,7 @@ public class OrderItemHeader extends AbstractItem<OrderHeaderViewHolder>
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<IFlexible> adapter, OrderHeaderViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, OrderHeaderViewHolder holder, int position, List<Object> payloads) {
         holder.name.setText(R.string.port_order);
         holder.icon.setImageResource(R.drawable.arrow_collapse);
         RotateAnimation rotate;

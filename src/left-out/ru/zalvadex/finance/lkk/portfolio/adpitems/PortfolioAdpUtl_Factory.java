@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.lkk.portfolio.adpitems;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new PortfolioAdpUtl with whatever CurrencyHlp the provider supplies at that

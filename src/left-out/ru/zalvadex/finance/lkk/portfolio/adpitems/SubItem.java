@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import tuple.SecurityValue;
 
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioPriceValuesCalculator;
 
-import strings.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Row for one security inside a section. childIndex and size give its place among the section's
@@ -69,15 +69,15 @@ public class SubItem extends AbstractItem<ChildViewHolder> implements IFilterabl
     }
 
     @Override
-    public ChildViewHolder createViewHolder(View view, ButtonSize adapter) {
+    public ChildViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ChildViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<IFlexible> adapter, ChildViewHolder holder, int position, List<Object>
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ChildViewHolder holder, int position, List<Object>
             payloads) {
-        holder.title.setText(StringUtil.orEmpty(security.getName()));
-        holder.description.setText(StringUtil.orEmpty(security.getDescription()));
+        holder.title.setText(Strings.nullToEmpty(security.getName()));
+        holder.description.setText(Strings.nullToEmpty(security.getDescription()));
 
         if (security.isLocked()) {
             holder.lockIcon.setVisibility(View.VISIBLE);
@@ -104,7 +104,7 @@ public class SubItem extends AbstractItem<ChildViewHolder> implements IFilterabl
         if (securityValue != null) {
             // A null value gives empty amount text.
             holder.amount.setText(securityValue.value() == null ? "" : this.hlp.amountCurrency(securityValue.value(),
-                    StringUtil.orEmpty(securityValue.currency()), priceValuesCalculator.getDeltaValueDecimals()));
+                    Strings.nullToEmpty(securityValue.currency()), priceValuesCalculator.getDeltaValueDecimals()));
             holder.amount.setTextColor(holder.black);
 
             BigDecimal deltaVal = priceValuesCalculator.calculateSecurityDeltaValue(security);

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.lkk.portfolio.brokerSuccess
 import androidx.lifecycle.ViewModel
 import ru.zalvadex.finance.base.bg.i18n.Localizator
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl
-import xv.o_2
+import io.reactivex.Observable
 
 class BrokerSuccessViewModel(
     private val localisationUtils: LocalizationUtl,
@@ -13,7 +13,7 @@ class BrokerSuccessViewModel(
     fun getLocalizedMessage(infoZero: String): String {
         // Looks up the key "error.common.<infoZero>", e.g. "done" becomes "error.common.done"; if
         // nothing matches, blockingFirst yields infoZero itself.
-        var localised = o_2.fromIterable(localisationUtils.loadList(PREF))
+        var localised = Observable.fromIterable(localisationUtils.loadList(PREF))
             .filter { it.key == String.format("%s.%s", PREF, infoZero) }
             .map { it.value.asString }
             .blockingFirst(infoZero)

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.lkk.portfolio.brokerSuccess;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BrokerSuccessViewModel from three providers. Nothing is cached here, so each get()

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.portfolio.brokerdoc;
 
 import android.graphics.Typeface;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -19,7 +19,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a BrokerDocFrg's RegionFrg members first, then the members BrokerDocFrg declares itself.

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.lkk.portfolio.brokerdoc;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import view.extensions.c1_2;
 
@@ -30,12 +30,12 @@ public class BrokerDocMsgFrg extends CompleteFrg {
         componentProvider.inject(this);
         // The back handler is registered on every RESUME and removed on every PAUSE, so it is
         // active only while this fragment is resumed.
-        lifecycle().filter(event -> event.equals(b_2.RESUME)).subscribe(event -> {
+        lifecycle().filter(event -> event.equals(FragmentEvent.RESUME)).subscribe(event -> {
             closer.register(() -> {
                 closer.closer.onBackPressed();
             });
         });
-        lifecycle().filter(event -> event.equals(b_2.PAUSE)).subscribe(event -> {
+        lifecycle().filter(event -> event.equals(FragmentEvent.PAUSE)).subscribe(event -> {
             closer.unRegister();
         });
     }

@@ -18,7 +18,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 @SuppressWarnings({

@@ -1,38 +1,38 @@
 package ru.zalvadex.finance.lkk.portfolio.orders;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LimitOrderBeanPortfolio from six providers. Every instance it produces subscribes anew in
  * its constructor.
  */
-public final class LimitOrderBeanPortfolio_Factory implements d_2<LimitOrderBeanPortfolio> {
-    private final a_2<FrgOpener> openerProvider;
+public final class LimitOrderBeanPortfolio_Factory implements Factory<LimitOrderBeanPortfolio> {
+    private final Provider<FrgOpener> openerProvider;
 
-    private final a_2<DisposableHnd> hndProvider;
+    private final Provider<DisposableHnd> hndProvider;
 
-    private final a_2<DisposableHnd> hnd2Provider;
+    private final Provider<DisposableHnd> hnd2Provider;
 
-    private final a_2<DisposableHnd> hnd3Provider;
+    private final Provider<DisposableHnd> hnd3Provider;
 
-    private final a_2<LKKStt> sttProvider;
+    private final Provider<LKKStt> sttProvider;
 
-    private final a_2<LKKData> dataProvider;
+    private final Provider<LKKData> dataProvider;
 
     /**
      * Only stores the providers. Nothing is fetched until get().
      */
-    public LimitOrderBeanPortfolio_Factory(a_2<FrgOpener> openerProvider,
-                                           a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-                                           a_2<DisposableHnd> hnd3Provider, a_2<LKKStt> sttProvider,
-                                           a_2<LKKData> dataProvider) {
+    public LimitOrderBeanPortfolio_Factory(Provider<FrgOpener> openerProvider,
+                                           Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+                                           Provider<DisposableHnd> hnd3Provider, Provider<LKKStt> sttProvider,
+                                           Provider<LKKData> dataProvider) {
         this.openerProvider = openerProvider;
         this.hndProvider = hndProvider;
         this.hnd2Provider = hnd2Provider;
@@ -41,10 +41,10 @@ public final class LimitOrderBeanPortfolio_Factory implements d_2<LimitOrderBean
         this.dataProvider = dataProvider;
     }
 
-    public static LimitOrderBeanPortfolio_Factory create(a_2<FrgOpener> openerProvider,
-                                                          a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-                                                          a_2<DisposableHnd> hnd3Provider, a_2<LKKStt> sttProvider,
-                                                          a_2<LKKData> dataProvider) {
+    public static LimitOrderBeanPortfolio_Factory create(Provider<FrgOpener> openerProvider,
+                                                          Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+                                                          Provider<DisposableHnd> hnd3Provider, Provider<LKKStt> sttProvider,
+                                                          Provider<LKKData> dataProvider) {
         return new LimitOrderBeanPortfolio_Factory(openerProvider, hndProvider, hnd2Provider, hnd3Provider, sttProvider, dataProvider);
     }
 

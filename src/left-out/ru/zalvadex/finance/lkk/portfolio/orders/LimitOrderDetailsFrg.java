@@ -6,16 +6,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -64,10 +64,10 @@ public class LimitOrderDetailsFrg extends RegionFrg {
     @Inject
     LKKData data;
 
-    private b_2<c_2> adapter;
+    private FlexibleAdapter<AbstractFlexibleItem> adapter;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         return m_2.a(this);
     }
 
@@ -85,7 +85,7 @@ public class LimitOrderDetailsFrg extends RegionFrg {
         }
 
         items.setLayoutManager(new SmoothScrollLinearLayoutManager(act));
-        adapter = new b_2<>(new ArrayList<>());
+        adapter = new FlexibleAdapter<>(new ArrayList<>());
 
         List<OrderGetItem> details = data.orderDetails.details;
         // The emptiness check above keeps size()-1 in range.

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.portfolio.orders;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.lkk.LKKData;
@@ -11,33 +11,33 @@ import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LimitOrderDetailsFrgBeanCancel from seven providers, one for each constructor argument.
  */
-public final class LimitOrderDetailsFrgBeanCancel_Factory implements d_2<LimitOrderDetailsFrgBeanCancel> {
-    private final a_2<View> viewProvider;
+public final class LimitOrderDetailsFrgBeanCancel_Factory implements Factory<LimitOrderDetailsFrgBeanCancel> {
+    private final Provider<View> viewProvider;
 
-    private final a_2<LKKData> dataProvider;
+    private final Provider<LKKData> dataProvider;
 
-    private final a_2<DisposableHnd> hndProvider;
+    private final Provider<DisposableHnd> hndProvider;
 
-    private final a_2<LKKStt> sttProvider;
+    private final Provider<LKKStt> sttProvider;
 
-    private final a_2<FrgOpener> openerProvider;
+    private final Provider<FrgOpener> openerProvider;
 
-    private final a_2<MessageData> msgProvider;
+    private final Provider<MessageData> msgProvider;
 
-    private final a_2<RegionAct> actProvider;
+    private final Provider<RegionAct> actProvider;
 
     /**
      * Only stores the providers. Nothing is fetched until get().
      */
-    public LimitOrderDetailsFrgBeanCancel_Factory(a_2<View> viewProvider,
-                                                   a_2<LKKData> dataProvider, a_2<DisposableHnd> hndProvider,
-                                                   a_2<LKKStt> sttProvider, a_2<FrgOpener> openerProvider,
-                                                   a_2<MessageData> msgProvider, a_2<RegionAct> actProvider) {
+    public LimitOrderDetailsFrgBeanCancel_Factory(Provider<View> viewProvider,
+                                                   Provider<LKKData> dataProvider, Provider<DisposableHnd> hndProvider,
+                                                   Provider<LKKStt> sttProvider, Provider<FrgOpener> openerProvider,
+                                                   Provider<MessageData> msgProvider, Provider<RegionAct> actProvider) {
         this.viewProvider = viewProvider;
         this.dataProvider = dataProvider;
         this.hndProvider = hndProvider;
@@ -47,10 +47,10 @@ public final class LimitOrderDetailsFrgBeanCancel_Factory implements d_2<LimitOr
         this.actProvider = actProvider;
     }
 
-    public static LimitOrderDetailsFrgBeanCancel_Factory create(a_2<View> viewProvider,
-                                                                 a_2<LKKData> dataProvider, a_2<DisposableHnd> hndProvider,
-                                                                 a_2<LKKStt> sttProvider, a_2<FrgOpener> openerProvider,
-                                                                 a_2<MessageData> msgProvider, a_2<RegionAct> actProvider) {
+    public static LimitOrderDetailsFrgBeanCancel_Factory create(Provider<View> viewProvider,
+                                                                 Provider<LKKData> dataProvider, Provider<DisposableHnd> hndProvider,
+                                                                 Provider<LKKStt> sttProvider, Provider<FrgOpener> openerProvider,
+                                                                 Provider<MessageData> msgProvider, Provider<RegionAct> actProvider) {
         return new LimitOrderDetailsFrgBeanCancel_Factory(viewProvider, dataProvider, hndProvider, sttProvider, openerProvider, msgProvider, actProvider);
     }
 

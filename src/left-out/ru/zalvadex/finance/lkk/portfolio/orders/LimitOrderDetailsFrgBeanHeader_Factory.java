@@ -2,29 +2,29 @@ package ru.zalvadex.finance.lkk.portfolio.orders;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new header bean on each get(). Each bean binds the view and reads data.orderDetails in
  * its constructor.
  */
-public final class LimitOrderDetailsFrgBeanHeader_Factory implements d_2<LimitOrderDetailsFrgBeanHeader> {
-    private final a_2<View> viewProvider;
+public final class LimitOrderDetailsFrgBeanHeader_Factory implements Factory<LimitOrderDetailsFrgBeanHeader> {
+    private final Provider<View> viewProvider;
 
-    private final a_2<LKKData> dataProvider;
+    private final Provider<LKKData> dataProvider;
 
-    public LimitOrderDetailsFrgBeanHeader_Factory(a_2<View> viewProvider,
-                                                   a_2<LKKData> dataProvider) {
+    public LimitOrderDetailsFrgBeanHeader_Factory(Provider<View> viewProvider,
+                                                   Provider<LKKData> dataProvider) {
         this.viewProvider = viewProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static LimitOrderDetailsFrgBeanHeader_Factory create(a_2<View> viewProvider,
-                                                                 a_2<LKKData> dataProvider) {
+    public static LimitOrderDetailsFrgBeanHeader_Factory create(Provider<View> viewProvider,
+                                                                 Provider<LKKData> dataProvider) {
         return new LimitOrderDetailsFrgBeanHeader_Factory(viewProvider, dataProvider);
     }
 

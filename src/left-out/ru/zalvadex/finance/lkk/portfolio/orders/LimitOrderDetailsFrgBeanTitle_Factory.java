@@ -2,28 +2,28 @@ package ru.zalvadex.finance.lkk.portfolio.orders;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new title bean on each get(). Its text is fixed from the direction at that moment.
  */
-public final class LimitOrderDetailsFrgBeanTitle_Factory implements d_2<LimitOrderDetailsFrgBeanTitle> {
-    private final a_2<View> viewProvider;
+public final class LimitOrderDetailsFrgBeanTitle_Factory implements Factory<LimitOrderDetailsFrgBeanTitle> {
+    private final Provider<View> viewProvider;
 
-    private final a_2<LKKData> dataProvider;
+    private final Provider<LKKData> dataProvider;
 
-    public LimitOrderDetailsFrgBeanTitle_Factory(a_2<View> viewProvider,
-                                                  a_2<LKKData> dataProvider) {
+    public LimitOrderDetailsFrgBeanTitle_Factory(Provider<View> viewProvider,
+                                                  Provider<LKKData> dataProvider) {
         this.viewProvider = viewProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static LimitOrderDetailsFrgBeanTitle_Factory create(a_2<View> viewProvider,
-                                                                a_2<LKKData> dataProvider) {
+    public static LimitOrderDetailsFrgBeanTitle_Factory create(Provider<View> viewProvider,
+                                                                Provider<LKKData> dataProvider) {
         return new LimitOrderDetailsFrgBeanTitle_Factory(viewProvider, dataProvider);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import e3.ButtonColor;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -29,9 +29,9 @@ public class LimitOrderDetailsFrgItm$Holder_ViewBinding implements Unbinder {
     Context context = view.getContext();
     // The colors are plain ints, so unbind leaves them as they are and clears only the view
     // references.
-    target.black = ButtonColor.getColor(context, R.color.black);
-    target.green = ButtonColor.getColor(context, R.color.green);
-    target.red = ButtonColor.getColor(context, R.color.txt_red);
+    target.black = ContextCompat.getColor(context, R.color.black);
+    target.green = ContextCompat.getColor(context, R.color.green);
+    target.red = ContextCompat.getColor(context, R.color.txt_red);
   }
 
   @Override

@@ -6,10 +6,10 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.lkk.OrderGetItem;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import sb.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -25,7 +25,7 @@ import ui.TextView;
  * One caption/value row in the limit order details list. The row built with isLast set hides its
  * divider.
  */
-public class LimitOrderDetailsFrgItm extends c_2<LimitOrderDetailsFrgItm.Holder> {
+public class LimitOrderDetailsFrgItm extends AbstractFlexibleItem<LimitOrderDetailsFrgItm.Holder> {
 
     private final OrderGetItem item;
     private final boolean isLast;
@@ -48,23 +48,23 @@ public class LimitOrderDetailsFrgItm extends c_2<LimitOrderDetailsFrgItm.Holder>
     }
 
     @Override
-    public Holder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.title.setText(item.caption);
         holder.value.setText(hlp.autoFormatString(item));
         // An empty color gives black. "red", in any letter case, gives red. Any other non-empty
         // value gives green.
-        holder.value.setTextColor(StringUtil.isEmpty(item.color) ? holder.black : item.color.equalsIgnoreCase("red") ? holder.red : holder.green);
+        holder.value.setTextColor(Strings.isNullOrEmpty(item.color) ? holder.black : item.color.equalsIgnoreCase("red") ? holder.red : holder.green);
         // GONE rather than INVISIBLE, so the last row leaves no blank space where the separator
         // would be.
         holder.line.setVisibility(isLast ? View.GONE : View.VISIBLE);
     }
 
-    public class Holder extends eu.davidea.viewholders.c_2 {
+    public class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.title)
         TextView title;
@@ -82,7 +82,7 @@ public class LimitOrderDetailsFrgItm extends c_2<LimitOrderDetailsFrgItm.Holder>
         @BindColor(R.color.txt_red)
         int red;
 
-        public Holder(View view, ButtonSize adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(Holder.this, view);
         }

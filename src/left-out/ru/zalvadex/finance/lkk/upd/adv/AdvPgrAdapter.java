@@ -19,9 +19,9 @@ import ru.zalvadex.finance.bg.lkk.invest.adv.AdvOffer;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Pager adapter over the offers in the shared AdvPgrData. A single offer fills the page with the
@@ -75,7 +75,7 @@ public class AdvPgrAdapter extends RecyclerView.Adapter<AdvPgrHolder> {
         AdvOffer adv = data.advert;
 
         if(adv==null) {
-            a_2.j("Advertisement is null");
+            Timber.j("Advertisement is null");
             return;
         }
 
@@ -98,7 +98,7 @@ public class AdvPgrAdapter extends RecyclerView.Adapter<AdvPgrHolder> {
             holder.container.setVisibility(View.GONE);
             // A null issuerColor, or one not exactly 7 characters long such as "#1A2B3C", falls
             // back to #E2E2E2.
-            int color = Color.parseColor(StringUtil.nullToEmpty(data.advert.issuerColor).length()!=7 ? "#E2E2E2" : data.advert.issuerColor);
+            int color = Color.parseColor(Strings.nullToEmpty(data.advert.issuerColor).length()!=7 ? "#E2E2E2" : data.advert.issuerColor);
             // bond offers use the theme colour instead of the issuer's
             if(data.advert.type.equals("Bonds.Group") || data.advert.type.equals("Bonds.Calc")) {
                 color = holder.backgroundColor;
@@ -135,7 +135,7 @@ public class AdvPgrAdapter extends RecyclerView.Adapter<AdvPgrHolder> {
         } else {
             holder.container.setVisibility(View.VISIBLE);
             holder.containerSingle.setVisibility(View.GONE);
-            int color = Color.parseColor(StringUtil.nullToEmpty(data.advert.issuerColor).length()!=7 ? "#E2E2E2" : data.advert.issuerColor);
+            int color = Color.parseColor(Strings.nullToEmpty(data.advert.issuerColor).length()!=7 ? "#E2E2E2" : data.advert.issuerColor);
             if(data.advert.type.equals("Bonds.Group") || data.advert.type.equals("Bonds.Calc")) {
                 color = holder.backgroundColor;
             }

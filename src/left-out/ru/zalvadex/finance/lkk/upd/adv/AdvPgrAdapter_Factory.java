@@ -2,28 +2,28 @@ package ru.zalvadex.finance.lkk.upd.adv;
 
 import android.content.res.Resources;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AdvPgrAdapter from four providers. Each get() calls every provider once and constructs a
  * new adapter.
  */
-public final class AdvPgrAdapter_Factory implements d_2<AdvPgrAdapter> {
-  private final a_2<CurrencyHlp> hlpProvider;
+public final class AdvPgrAdapter_Factory implements Factory<AdvPgrAdapter> {
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final a_2<AdvPgrData> dataProvider;
+  private final Provider<AdvPgrData> dataProvider;
 
-  private final a_2<AdvPgrItems> itemsProvider;
+  private final Provider<AdvPgrItems> itemsProvider;
 
-  public AdvPgrAdapter_Factory(a_2<CurrencyHlp> hlpProvider,
-      a_2<Resources> resourcesProvider, a_2<AdvPgrData> dataProvider,
-      a_2<AdvPgrItems> itemsProvider) {
+  public AdvPgrAdapter_Factory(Provider<CurrencyHlp> hlpProvider,
+      Provider<Resources> resourcesProvider, Provider<AdvPgrData> dataProvider,
+      Provider<AdvPgrItems> itemsProvider) {
     this.hlpProvider = hlpProvider;
     this.resourcesProvider = resourcesProvider;
     this.dataProvider = dataProvider;
@@ -36,9 +36,9 @@ public final class AdvPgrAdapter_Factory implements d_2<AdvPgrAdapter> {
         hlpProvider.get(), resourcesProvider.get(), dataProvider.get(), itemsProvider.get());
   }
 
-  public static AdvPgrAdapter_Factory create(a_2<CurrencyHlp> hlpProvider,
-      a_2<Resources> resourcesProvider, a_2<AdvPgrData> dataProvider,
-      a_2<AdvPgrItems> itemsProvider) {
+  public static AdvPgrAdapter_Factory create(Provider<CurrencyHlp> hlpProvider,
+      Provider<Resources> resourcesProvider, Provider<AdvPgrData> dataProvider,
+      Provider<AdvPgrItems> itemsProvider) {
     return new AdvPgrAdapter_Factory(hlpProvider, resourcesProvider, dataProvider, itemsProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.upd.adv;
 
 import android.graphics.Typeface;
 
-import f3.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,10 +55,10 @@ public class AdvPgrData {
      * The font is looked up again on every call; nothing is cached here.
      */
     public Typeface roboto() {
-        return h_2.h(act, R.font.roboto_regular);
+        return ResourcesCompat.h(act, R.font.roboto_regular);
     }
 
     public Typeface robotoMedium() {
-        return h_2.h(act, R.font.roboto_medium);
+        return ResourcesCompat.h(act, R.font.roboto_medium);
     }
 }

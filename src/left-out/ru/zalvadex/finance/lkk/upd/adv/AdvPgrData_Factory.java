@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
@@ -11,33 +11,33 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AdvPgrData from eight providers. Each get() calls every provider once and returns a new
  * instance.
  */
-public final class AdvPgrData_Factory implements d_2<AdvPgrData> {
-    private final a_2<CurrencyHlp> hlpProvider;
+public final class AdvPgrData_Factory implements Factory<AdvPgrData> {
+    private final Provider<CurrencyHlp> hlpProvider;
 
-    private final a_2<LKKData> dataProvider;
+    private final Provider<LKKData> dataProvider;
 
-    private final a_2<LKKStt> stateProvider;
+    private final Provider<LKKStt> stateProvider;
 
-    private final a_2<Localizator> localizatorProvider;
+    private final Provider<Localizator> localizatorProvider;
 
-    private final a_2<BalanceStt> balanceSttProvider;
+    private final Provider<BalanceStt> balanceSttProvider;
 
-    private final a_2<BalanceData> balanceDataProvider;
+    private final Provider<BalanceData> balanceDataProvider;
 
-    private final a_2<FrgOpener> openerProvider;
+    private final Provider<FrgOpener> openerProvider;
 
-    private final a_2<RegionAct> actProvider;
+    private final Provider<RegionAct> actProvider;
 
-    public AdvPgrData_Factory(a_2<CurrencyHlp> hlpProvider, a_2<LKKData> dataProvider,
-                              a_2<LKKStt> stateProvider, a_2<Localizator> localizatorProvider,
-                              a_2<BalanceStt> balanceSttProvider, a_2<BalanceData> balanceDataProvider,
-                              a_2<FrgOpener> openerProvider, a_2<RegionAct> actProvider) {
+    public AdvPgrData_Factory(Provider<CurrencyHlp> hlpProvider, Provider<LKKData> dataProvider,
+                              Provider<LKKStt> stateProvider, Provider<Localizator> localizatorProvider,
+                              Provider<BalanceStt> balanceSttProvider, Provider<BalanceData> balanceDataProvider,
+                              Provider<FrgOpener> openerProvider, Provider<RegionAct> actProvider) {
         this.hlpProvider = hlpProvider;
         this.dataProvider = dataProvider;
         this.stateProvider = stateProvider;
@@ -57,10 +57,10 @@ public final class AdvPgrData_Factory implements d_2<AdvPgrData> {
                 openerProvider.get(), actProvider.get());
     }
 
-    public static AdvPgrData_Factory create(a_2<CurrencyHlp> hlpProvider, a_2<LKKData> dataProvider,
-                                            a_2<LKKStt> stateProvider, a_2<Localizator> localizatorProvider,
-                                            a_2<BalanceStt> balanceSttProvider, a_2<BalanceData> balanceDataProvider,
-                                            a_2<FrgOpener> openerProvider, a_2<RegionAct> actProvider) {
+    public static AdvPgrData_Factory create(Provider<CurrencyHlp> hlpProvider, Provider<LKKData> dataProvider,
+                                            Provider<LKKStt> stateProvider, Provider<Localizator> localizatorProvider,
+                                            Provider<BalanceStt> balanceSttProvider, Provider<BalanceData> balanceDataProvider,
+                                            Provider<FrgOpener> openerProvider, Provider<RegionAct> actProvider) {
         return new AdvPgrData_Factory(hlpProvider, dataProvider, stateProvider, localizatorProvider,
                 balanceSttProvider, balanceDataProvider, openerProvider, actProvider);
     }

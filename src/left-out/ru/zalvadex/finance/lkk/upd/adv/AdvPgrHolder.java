@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import ru.zalvadex.finance.R;
 
-import w40.a_2;
+import timber.log.Timber;
 
 /**
  * Fields stay package-private because AdvPgrHolder_ViewBinding assigns them directly.
@@ -64,7 +64,7 @@ public class AdvPgrHolder extends RecyclerView.ViewHolder {
         // data.advert holds whichever offer was bound last. It is reset to this holder's position
         // before the item handler reads it.
         data.advert = data.adverts.get(getAdapterPosition());
-        a_2.d("adv.type = %s", data.advert.type);
+        Timber.d("adv.type = %s", data.advert.type);
         // The handler is chosen from the offer, and it reads data.advert rather than taking a
         // parameter.
         items.item(data.advert).onClick();

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -62,7 +62,7 @@ public class AdvPgrHolder_ViewBinding implements Unbinder {
       }
     });
     // Resolved once per holder. Being a primitive, it is not cleared in unbind.
-    target.backgroundColor = a_2.c(source.getContext(), R.color.green2white);
+    target.backgroundColor = ContextCompat.c(source.getContext(), R.color.green2white);
   }
 
   @Override

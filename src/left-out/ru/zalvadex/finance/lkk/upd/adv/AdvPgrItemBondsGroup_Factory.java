@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AdvPgrItemBondsGroup from its two providers. Each get() reads both providers again and
  * returns a new item.
  */
-public final class AdvPgrItemBondsGroup_Factory implements d_2<AdvPgrItemBondsGroup> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemBondsGroup_Factory implements Factory<AdvPgrItemBondsGroup> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  public AdvPgrItemBondsGroup_Factory(a_2<AdvPgrData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public AdvPgrItemBondsGroup_Factory(Provider<AdvPgrData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
   }
@@ -26,8 +26,8 @@ public final class AdvPgrItemBondsGroup_Factory implements d_2<AdvPgrItemBondsGr
     return newInstance(dataProvider.get(), hlpProvider.get());
   }
 
-  public static AdvPgrItemBondsGroup_Factory create(a_2<AdvPgrData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public static AdvPgrItemBondsGroup_Factory create(Provider<AdvPgrData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     return new AdvPgrItemBondsGroup_Factory(dataProvider, hlpProvider);
   }
 

@@ -1,17 +1,17 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new AdvPgrItemBondsIPO on every get(), using whatever AdvPgrData the provider returns
  * at that moment.
  */
-public final class AdvPgrItemBondsIPO_Factory implements d_2<AdvPgrItemBondsIPO> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemBondsIPO_Factory implements Factory<AdvPgrItemBondsIPO> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  public AdvPgrItemBondsIPO_Factory(a_2<AdvPgrData> dataProvider) {
+  public AdvPgrItemBondsIPO_Factory(Provider<AdvPgrData> dataProvider) {
     this.dataProvider = dataProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AdvPgrItemBondsIPO_Factory implements d_2<AdvPgrItemBondsIPO>
     return newInstance(dataProvider.get());
   }
 
-  public static AdvPgrItemBondsIPO_Factory create(a_2<AdvPgrData> dataProvider) {
+  public static AdvPgrItemBondsIPO_Factory create(Provider<AdvPgrData> dataProvider) {
     return new AdvPgrItemBondsIPO_Factory(dataProvider);
   }
 

@@ -1,26 +1,26 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.lkk.anim.NewInvestBean;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AdvPgrItemCalc. The constructor subscribes through the handler, so every get() adds
  * another subscription on it.
  */
-public final class AdvPgrItemCalc_Factory implements d_2<AdvPgrItemCalc> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemCalc_Factory implements Factory<AdvPgrItemCalc> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  private final a_2<NewInvestBean> newInvestBeanProvider;
+  private final Provider<NewInvestBean> newInvestBeanProvider;
 
-  private final a_2<DisposableHnd> advResponseHandlerProvider;
+  private final Provider<DisposableHnd> advResponseHandlerProvider;
 
-  public AdvPgrItemCalc_Factory(a_2<AdvPgrData> dataProvider,
-      a_2<NewInvestBean> newInvestBeanProvider,
-      a_2<DisposableHnd> advResponseHandlerProvider) {
+  public AdvPgrItemCalc_Factory(Provider<AdvPgrData> dataProvider,
+      Provider<NewInvestBean> newInvestBeanProvider,
+      Provider<DisposableHnd> advResponseHandlerProvider) {
     this.dataProvider = dataProvider;
     this.newInvestBeanProvider = newInvestBeanProvider;
     this.advResponseHandlerProvider = advResponseHandlerProvider;
@@ -33,9 +33,9 @@ public final class AdvPgrItemCalc_Factory implements d_2<AdvPgrItemCalc> {
     return newInstance(dataProvider.get(), newInvestBeanProvider.get(), advResponseHandlerProvider.get());
   }
 
-  public static AdvPgrItemCalc_Factory create(a_2<AdvPgrData> dataProvider,
-      a_2<NewInvestBean> newInvestBeanProvider,
-      a_2<DisposableHnd> advResponseHandlerProvider) {
+  public static AdvPgrItemCalc_Factory create(Provider<AdvPgrData> dataProvider,
+      Provider<NewInvestBean> newInvestBeanProvider,
+      Provider<DisposableHnd> advResponseHandlerProvider) {
     return new AdvPgrItemCalc_Factory(dataProvider, newInvestBeanProvider, advResponseHandlerProvider);
   }
 

@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new AdvPgrItemEmpty on each get(). It holds only the AdvPgrData given here.
  */
-public final class AdvPgrItemEmpty_Factory implements d_2<AdvPgrItemEmpty> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemEmpty_Factory implements Factory<AdvPgrItemEmpty> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  public AdvPgrItemEmpty_Factory(a_2<AdvPgrData> dataProvider) {
+  public AdvPgrItemEmpty_Factory(Provider<AdvPgrData> dataProvider) {
     this.dataProvider = dataProvider;
   }
 
@@ -19,7 +19,7 @@ public final class AdvPgrItemEmpty_Factory implements d_2<AdvPgrItemEmpty> {
     return newInstance(dataProvider.get());
   }
 
-  public static AdvPgrItemEmpty_Factory create(a_2<AdvPgrData> dataProvider) {
+  public static AdvPgrItemEmpty_Factory create(Provider<AdvPgrData> dataProvider) {
     return new AdvPgrItemEmpty_Factory(dataProvider);
   }
 

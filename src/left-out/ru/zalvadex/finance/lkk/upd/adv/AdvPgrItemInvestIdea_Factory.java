@@ -1,17 +1,17 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new AdvPgrItemInvestIdea on every get(), from the AdvPgrData the provider returns at
  * that moment.
  */
-public final class AdvPgrItemInvestIdea_Factory implements d_2<AdvPgrItemInvestIdea> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemInvestIdea_Factory implements Factory<AdvPgrItemInvestIdea> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  public AdvPgrItemInvestIdea_Factory(a_2<AdvPgrData> dataProvider) {
+  public AdvPgrItemInvestIdea_Factory(Provider<AdvPgrData> dataProvider) {
     this.dataProvider = dataProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AdvPgrItemInvestIdea_Factory implements d_2<AdvPgrItemInvestI
     return newInstance(dataProvider.get());
   }
 
-  public static AdvPgrItemInvestIdea_Factory create(a_2<AdvPgrData> dataProvider) {
+  public static AdvPgrItemInvestIdea_Factory create(Provider<AdvPgrData> dataProvider) {
     return new AdvPgrItemInvestIdea_Factory(dataProvider);
   }
 

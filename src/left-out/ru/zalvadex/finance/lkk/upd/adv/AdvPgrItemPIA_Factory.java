@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates AdvPgrItemPIA with the data and currency helper from their providers. Both are read
  * again on every get().
  */
-public final class AdvPgrItemPIA_Factory implements d_2<AdvPgrItemPIA> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemPIA_Factory implements Factory<AdvPgrItemPIA> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  public AdvPgrItemPIA_Factory(a_2<AdvPgrData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public AdvPgrItemPIA_Factory(Provider<AdvPgrData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
   }
@@ -26,8 +26,8 @@ public final class AdvPgrItemPIA_Factory implements d_2<AdvPgrItemPIA> {
     return newInstance(dataProvider.get(), hlpProvider.get());
   }
 
-  public static AdvPgrItemPIA_Factory create(a_2<AdvPgrData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public static AdvPgrItemPIA_Factory create(Provider<AdvPgrData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     return new AdvPgrItemPIA_Factory(dataProvider, hlpProvider);
   }
 

@@ -1,22 +1,22 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.etc.investor.InvestorStt;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates AdvPgrItemQualification on every get(). The InvestorStt it holds is whatever sttProvider
  * returns at that call.
  */
-public final class AdvPgrItemQualification_Factory implements d_2<AdvPgrItemQualification> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemQualification_Factory implements Factory<AdvPgrItemQualification> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  private final a_2<InvestorStt> sttProvider;
+  private final Provider<InvestorStt> sttProvider;
 
-  public AdvPgrItemQualification_Factory(a_2<AdvPgrData> dataProvider,
-      a_2<InvestorStt> sttProvider) {
+  public AdvPgrItemQualification_Factory(Provider<AdvPgrData> dataProvider,
+      Provider<InvestorStt> sttProvider) {
     this.dataProvider = dataProvider;
     this.sttProvider = sttProvider;
   }
@@ -26,8 +26,8 @@ public final class AdvPgrItemQualification_Factory implements d_2<AdvPgrItemQual
     return newInstance(dataProvider.get(), sttProvider.get());
   }
 
-  public static AdvPgrItemQualification_Factory create(a_2<AdvPgrData> dataProvider,
-      a_2<InvestorStt> sttProvider) {
+  public static AdvPgrItemQualification_Factory create(Provider<AdvPgrData> dataProvider,
+      Provider<InvestorStt> sttProvider) {
     return new AdvPgrItemQualification_Factory(dataProvider, sttProvider);
   }
 

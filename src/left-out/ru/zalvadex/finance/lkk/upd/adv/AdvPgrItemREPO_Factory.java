@@ -1,25 +1,25 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Creates AdvPgrItemREPO from three providers. Each get() reads all three again and returns a new
  * item.
  */
-public final class AdvPgrItemREPO_Factory implements d_2<AdvPgrItemREPO> {
-  private final a_2<AdvPgrData> dataProvider;
+public final class AdvPgrItemREPO_Factory implements Factory<AdvPgrItemREPO> {
+  private final Provider<AdvPgrData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  public AdvPgrItemREPO_Factory(a_2<AdvPgrData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<Localizator> localizatorProvider) {
+  public AdvPgrItemREPO_Factory(Provider<AdvPgrData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<Localizator> localizatorProvider) {
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
     this.localizatorProvider = localizatorProvider;
@@ -30,8 +30,8 @@ public final class AdvPgrItemREPO_Factory implements d_2<AdvPgrItemREPO> {
     return newInstance(dataProvider.get(), hlpProvider.get(), localizatorProvider.get());
   }
 
-  public static AdvPgrItemREPO_Factory create(a_2<AdvPgrData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<Localizator> localizatorProvider) {
+  public static AdvPgrItemREPO_Factory create(Provider<AdvPgrData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<Localizator> localizatorProvider) {
     return new AdvPgrItemREPO_Factory(dataProvider, hlpProvider, localizatorProvider);
   }
 

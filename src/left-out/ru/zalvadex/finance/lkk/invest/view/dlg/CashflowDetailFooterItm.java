@@ -6,10 +6,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -23,13 +23,12 @@ import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
 
 /**
  * List row showing one cash-flow detail as a caption and value. The dialog adds it once, below all
  * other rows, for the detail flagged as the total.
  */
-public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHolder> {
+public class CashflowDetailFooterItm extends AbstractFlexibleItem<CashflowDetailFooterItm.ViewHolder> {
 
     private final InstrumentDtl dtl;
 
@@ -39,7 +38,7 @@ public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHol
 
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         holder.title.setText(this.dtl.caption);
         // Only the "decimal" and "date" formats are reformatted. Any other format shows the raw
         // value string.
@@ -62,7 +61,7 @@ public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHol
                 }
                 // The unit code "RUB" is displayed as the letter P. Other unit codes are appended
                 // as given, after one space.
-                if(!o_2.a(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
+                if(!com.google.common.base.Strings.isNullOrEmpty(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
                 holder.value.setText(clmnVal);
                 break;
             case "date":
@@ -75,19 +74,19 @@ public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHol
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ViewHolder(view, adapter);
     }
 
 
-    public class ViewHolder extends eu.davidea.viewholders.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.title)
         TextView title;
         @BindView(R.id.value)
         TextView value;
 
-        public ViewHolder(View view, b_2 adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -24,13 +24,12 @@ import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
 
 /**
  * Ordinary detail row. Unlike the footer, it can show a divider line and colours negative decimal
  * values.
  */
-public class CashflowDetailItm extends c_2<CashflowDetailItm.ViewHolder> {
+public class CashflowDetailItm extends AbstractFlexibleItem<CashflowDetailItm.ViewHolder> {
 
     private final InstrumentDtl dtl;
     private final boolean showLine;
@@ -44,7 +43,7 @@ public class CashflowDetailItm extends c_2<CashflowDetailItm.ViewHolder> {
 
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         holder.title.setText(this.dtl.caption);
         // GONE removes the divider from layout entirely, instead of leaving an empty gap.
         holder.line.setVisibility(showLine ? View.VISIBLE : View.GONE);
@@ -61,7 +60,7 @@ public class CashflowDetailItm extends c_2<CashflowDetailItm.ViewHolder> {
                     DecimalFormat numberFormat = new DecimalFormat(patternDecimal,new DecimalFormatSymbols(Locale.getDefault()){ { setDecimalSeparator('.'); setGroupingSeparator(' ');}});
                     clmnVal = numberFormat.format(new BigDecimal(this.dtl.value));
                 }
-                if(!o_2.a(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
+                if(!com.google.common.base.Strings.isNullOrEmpty(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
                 // Parsed again regardless of precision, so every "decimal" value must be numeric.
                 // The colour is set on both branches because recycled views keep the last colour
                 // they were given.
@@ -82,12 +81,12 @@ public class CashflowDetailItm extends c_2<CashflowDetailItm.ViewHolder> {
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ViewHolder(view, adapter);
     }
 
 
-    public class ViewHolder extends eu.davidea.viewholders.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.title)
         TextView title;
@@ -96,7 +95,7 @@ public class CashflowDetailItm extends c_2<CashflowDetailItm.ViewHolder> {
         @BindView(R.id.line)
         View line;
 
-        public ViewHolder(View view, b_2 adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class InvestDtlDlg extends RegionNoFrameDlg{
     /**
      * Created with an empty list. Rows are added in init.
      */
-    private final b_2<c_2> adp = new b_2(new ArrayList(), null, true);
+    private final FlexibleAdapter<AbstractFlexibleItem> adp = new FlexibleAdapter(new ArrayList(), null, true);
 
     @BindView(R.id.list)
     RecyclerView list;

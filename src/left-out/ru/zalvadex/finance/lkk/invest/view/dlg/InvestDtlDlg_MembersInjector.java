@@ -6,25 +6,25 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the dialog's injected fields from their providers.
  */
-public final class InvestDtlDlg_MembersInjector implements a_2<InvestDtlDlg> {
-  private final bx.a_2<LKKStt> sttProvider;
+public final class InvestDtlDlg_MembersInjector implements MembersInjector<InvestDtlDlg> {
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<Resources> resProvider;
+  private final javax.inject.Provider<Resources> resProvider;
 
-  private final bx.a_2<InvestDtlStt> dsttProvider;
+  private final javax.inject.Provider<InvestDtlStt> dsttProvider;
 
-  public InvestDtlDlg_MembersInjector(bx.a_2<LKKStt> sttProvider, bx.a_2<LKKData> dataProvider,
-      bx.a_2<DisposableHnd> hndProvider, bx.a_2<Resources> resProvider,
-      bx.a_2<InvestDtlStt> dsttProvider) {
+  public InvestDtlDlg_MembersInjector(javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<LKKData> dataProvider,
+      javax.inject.Provider<DisposableHnd> hndProvider, javax.inject.Provider<Resources> resProvider,
+      javax.inject.Provider<InvestDtlStt> dsttProvider) {
     this.sttProvider = sttProvider;
     this.dataProvider = dataProvider;
     this.hndProvider = hndProvider;
@@ -32,9 +32,9 @@ public final class InvestDtlDlg_MembersInjector implements a_2<InvestDtlDlg> {
     this.dsttProvider = dsttProvider;
   }
 
-  public static a_2<InvestDtlDlg> create(bx.a_2<LKKStt> sttProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<Resources> resProvider, bx.a_2<InvestDtlStt> dsttProvider) {
+  public static MembersInjector<InvestDtlDlg> create(javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<Resources> resProvider, javax.inject.Provider<InvestDtlStt> dsttProvider) {
     return new InvestDtlDlg_MembersInjector(sttProvider, dataProvider, hndProvider, resProvider, dsttProvider);
   }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.invest.view.dlg;
 
-import ef.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.app.di.scopes.FragmentScope;
 
@@ -9,6 +9,6 @@ import ru.zalvadex.finance.app.di.scopes.FragmentScope;
  */
 @FragmentScope
 public class InvestDtlStt {
-    public final c_2<Integer> expand = c_2.e();
+    public final PublishRelay<Integer> expand = PublishRelay.create();
 
 }

@@ -1,11 +1,11 @@
 package ru.zalvadex.finance.lkk.invest.view.dlg;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. Each get builds a new InvestDtlStt.
  */
-public final class InvestDtlStt_Factory implements d_2<InvestDtlStt> {
+public final class InvestDtlStt_Factory implements Factory<InvestDtlStt> {
   @Override
   public InvestDtlStt get() {
     return newInstance();

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.e_2;
-import eu.davidea.flexibleadapter.items.h_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
+import eu.davidea.flexibleadapter.items.AbstractSectionableItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -25,22 +25,21 @@ import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
 
 /**
  * Child row under a header item. It shows a detail without grouping separators.
  */
-public class SecurityItm extends e_2<SecurityItm.ViewHolder, a_2> {
+public class SecurityItm extends AbstractSectionableItem<SecurityItm.ViewHolder, AbstractHeaderItem> {
 
     private final InstrumentDtl dtl;
 
-    public SecurityItm(a_2 header, InstrumentDtl dtl) {
+    public SecurityItm(AbstractHeaderItem header, InstrumentDtl dtl) {
         super(header);
         this.dtl = dtl;
     }
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         holder.title.setText(this.dtl.caption);
         switch (this.dtl.format) {
             case "decimal":
@@ -57,7 +56,7 @@ public class SecurityItm extends e_2<SecurityItm.ViewHolder, a_2> {
                     clmnVal = numberFormat.format(new BigDecimal(this.dtl.value));
                 }
                 // "RUB" is shown as P. Other unit codes are appended after one space.
-                if(!o_2.a(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
+                if(!com.google.common.base.Strings.isNullOrEmpty(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
                 holder.value.setText(clmnVal);
                 break;
             case "date":
@@ -70,19 +69,19 @@ public class SecurityItm extends e_2<SecurityItm.ViewHolder, a_2> {
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ViewHolder(view, adapter);
     }
 
 
-    public class ViewHolder extends c_2 {
+    public class ViewHolder extends FlexibleViewHolder {
 
         @BindView(R.id.title)
         TextView title;
         @BindView(R.id.value)
         TextView value;
 
-        public ViewHolder(View view, b_2 adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

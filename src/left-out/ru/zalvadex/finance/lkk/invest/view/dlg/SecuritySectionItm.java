@@ -10,10 +10,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.HashSet;
 import java.util.List;
@@ -24,20 +24,20 @@ import ru.zalvadex.finance.bg.lkk.CashFlowSec;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Header item for one CashFlowSec, with one SecurityItm sub-item per entry in flow.details.
  * Equality and hash follow flow alone.
  */
-public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, SecurityItm> {
+public class SecuritySectionItm extends AbstractHeaderItem<SecuritySectionItm.ViewHolder, SecurityItm> {
 
     private final CashFlowSec flow;
     private final InvestDtlStt dstt;
-    private final b_2 adp;
+    private final FlexibleAdapter adp;
     private final boolean many;
 
-    public SecuritySectionItm(CashFlowSec flow, InvestDtlStt dstt, b_2 adp, boolean many) {
+    public SecuritySectionItm(CashFlowSec flow, InvestDtlStt dstt, FlexibleAdapter adp, boolean many) {
         setExpanded(false);
 
         this.flow=flow;
@@ -55,7 +55,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
         }
         // Sub-items are added in list order after the ids are set. Empty details give a header
         // with no sub-items.
-        o_2.fromIterable(flow.details).subscribe( dtl -> {
+        Observable.fromIterable(flow.details).subscribe( dtl -> {
             addSubItem(new SecurityItm(this, dtl));
         });
     }
@@ -67,7 +67,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
     }
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         Bitmap b = Instruments.getImage(flow.issuerId);
         // Exactly one of logo letter and image is visible. The letter is shown only when no bitmap
         // exists for issuerId.
@@ -94,7 +94,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
     }
 
     @Override
-    public SecuritySectionItm.ViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public SecuritySectionItm.ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new SecuritySectionItm.ViewHolder(view, adapter);
     }
 
@@ -111,7 +111,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
         @BindView(R.id.line)
         View line;
 
-        public ViewHolder(View view, b_2 adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
@@ -131,7 +131,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
                 // adp.L0() returned. This position is removed so only toggleExpansion acts on it.
                 Set<Integer> mm = new HashSet<>(adp.L0());
                 mm.remove(getFlexibleAdapterPosition());
-                o_2.fromIterable(mm).subscribe(i -> {
+                Observable.fromIterable(mm).subscribe(i -> {
                     adp.p0(i);
                     adp.notifyItemChanged(i);
                 });

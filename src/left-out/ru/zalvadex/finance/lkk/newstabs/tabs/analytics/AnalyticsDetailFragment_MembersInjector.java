@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.newstabs.tabs.analytics;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.LKKData;
@@ -10,22 +10,22 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
  * Fills the three injected fields of AnalyticsDetailFragment. Unlike InvestAccFrg's injector, it
  * sets no inherited fields.
  */
-public final class AnalyticsDetailFragment_MembersInjector implements a_2<AnalyticsDetailFragment> {
-  private final gg.a_2<LKKStt> sttProvider;
+public final class AnalyticsDetailFragment_MembersInjector implements MembersInjector<AnalyticsDetailFragment> {
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final gg.a_2<CurrencyHlp> currencyHelperProvider;
+  private final javax.inject.Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final gg.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  public AnalyticsDetailFragment_MembersInjector(gg.a_2<LKKStt> sttProvider,
-      gg.a_2<CurrencyHlp> currencyHelperProvider, gg.a_2<LKKData> dataProvider) {
+  public AnalyticsDetailFragment_MembersInjector(javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<LKKData> dataProvider) {
     this.sttProvider = sttProvider;
     this.currencyHelperProvider = currencyHelperProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static a_2<AnalyticsDetailFragment> create(gg.a_2<LKKStt> sttProvider,
-      gg.a_2<CurrencyHlp> currencyHelperProvider, gg.a_2<LKKData> dataProvider) {
+  public static MembersInjector<AnalyticsDetailFragment> create(javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<LKKData> dataProvider) {
     return new AnalyticsDetailFragment_MembersInjector(sttProvider, currencyHelperProvider, dataProvider);
   }
 

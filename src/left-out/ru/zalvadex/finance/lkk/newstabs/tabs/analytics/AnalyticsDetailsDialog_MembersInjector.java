@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.newstabs.tabs.analytics;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.dialogs.ViewModelBottomSheetDialog_MembersInjector;
 import ru.zalvadex.finance.bg.lkk.LKKData;
@@ -13,27 +13,27 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
  * Sets the dialog's view model factory through ViewModelBottomSheetDialog_MembersInjector, then
  * its own stt, currencyHelper and data fields. Each provider is called once per injection.
  */
-public final class AnalyticsDetailsDialog_MembersInjector implements yu.a_2<AnalyticsDetailsDialog> {
-  private final a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class AnalyticsDetailsDialog_MembersInjector implements dagger.MembersInjector<AnalyticsDetailsDialog> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final a_2<CurrencyHlp> currencyHelperProvider;
+  private final Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  public AnalyticsDetailsDialog_MembersInjector(a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      a_2<LKKStt> sttProvider, a_2<CurrencyHlp> currencyHelperProvider,
-      a_2<LKKData> dataProvider) {
+  public AnalyticsDetailsDialog_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LKKStt> sttProvider, Provider<CurrencyHlp> currencyHelperProvider,
+      Provider<LKKData> dataProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sttProvider = sttProvider;
     this.currencyHelperProvider = currencyHelperProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static yu.a_2<AnalyticsDetailsDialog> create(
-      a_2<ViewModelProvider.Factory> viewModelFactoryProvider, a_2<LKKStt> sttProvider,
-      a_2<CurrencyHlp> currencyHelperProvider, a_2<LKKData> dataProvider) {
+  public static dagger.MembersInjector<AnalyticsDetailsDialog> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<LKKStt> sttProvider,
+      Provider<CurrencyHlp> currencyHelperProvider, Provider<LKKData> dataProvider) {
     return new AnalyticsDetailsDialog_MembersInjector(viewModelFactoryProvider, sttProvider, currencyHelperProvider, dataProvider);
   }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.lkk.newstabs.tabs.news;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.LKKData;
@@ -10,22 +10,22 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
  * Fills the three injected fields of NewsDetailsFragment, using the same sources and order as the
  * analytics detail injector.
  */
-public final class NewsDetailsFragment_MembersInjector implements a_2<NewsDetailsFragment> {
-  private final gg.a_2<LKKStt> sttProvider;
+public final class NewsDetailsFragment_MembersInjector implements MembersInjector<NewsDetailsFragment> {
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final gg.a_2<CurrencyHlp> currencyHelperProvider;
+  private final javax.inject.Provider<CurrencyHlp> currencyHelperProvider;
 
-  private final gg.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  public NewsDetailsFragment_MembersInjector(gg.a_2<LKKStt> sttProvider,
-      gg.a_2<CurrencyHlp> currencyHelperProvider, gg.a_2<LKKData> dataProvider) {
+  public NewsDetailsFragment_MembersInjector(javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<LKKData> dataProvider) {
     this.sttProvider = sttProvider;
     this.currencyHelperProvider = currencyHelperProvider;
     this.dataProvider = dataProvider;
   }
 
-  public static a_2<NewsDetailsFragment> create(gg.a_2<LKKStt> sttProvider,
-      gg.a_2<CurrencyHlp> currencyHelperProvider, gg.a_2<LKKData> dataProvider) {
+  public static MembersInjector<NewsDetailsFragment> create(javax.inject.Provider<LKKStt> sttProvider,
+      javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<LKKData> dataProvider) {
     return new NewsDetailsFragment_MembersInjector(sttProvider, currencyHelperProvider, dataProvider);
   }
 

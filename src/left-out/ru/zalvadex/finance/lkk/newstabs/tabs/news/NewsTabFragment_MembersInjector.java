@@ -19,79 +19,79 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.BottomBarData;
 
-import yu.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a NewsTabFragment from one provider per field. Fields declared on RegionFrg and
  * ViewModelFragment go through those classes' injectors. Fields declared on NewsTabFragment itself
  * are set by the static methods below.
  */
-public final class NewsTabFragment_MembersInjector implements a_2<NewsTabFragment> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class NewsTabFragment_MembersInjector implements MembersInjector<NewsTabFragment> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<w0_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider;
 
   /**
    * Has the same type as lkkStateProvider but is a separate provider. It feeds NewsTabFragment's
    * own stt field, not the one set through RegionFrg_MembersInjector.injectLkkState.
    */
-  private final bx.a_2<LKKStt> sttProvider;
+  private final javax.inject.Provider<LKKStt> sttProvider;
 
-  private final bx.a_2<CurrencyHlp> currencyHelperProvider;
+  private final javax.inject.Provider<CurrencyHlp> currencyHelperProvider;
 
   /**
    * Has the same type as lkkDataProvider but feeds NewsTabFragment's own data field.
    */
-  private final bx.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
   /**
    * This is one of four DisposableHnd providers, and each fills a different field. The types alone
    * cannot tell them apart.
    */
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<BottomBarData> bdataProvider;
+  private final javax.inject.Provider<BottomBarData> bdataProvider;
 
   /**
    * Parameter order must match create and the caller's wiring. LKKStt, LKKData and DisposableHnd
    * each appear more than once, so swapping two of them would still compile and hand a field the
    * wrong object.
    */
-  public NewsTabFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<w0_2.b_2> viewModelFactoryProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<CurrencyHlp> currencyHelperProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<BottomBarData> bdataProvider) {
+  public NewsTabFragment_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<CurrencyHlp> currencyHelperProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<BottomBarData> bdataProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -113,17 +113,17 @@ public final class NewsTabFragment_MembersInjector implements a_2<NewsTabFragmen
     this.bdataProvider = bdataProvider;
   }
 
-  public static a_2<NewsTabFragment> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<w0_2.b_2> viewModelFactoryProvider,
-      bx.a_2<LKKStt> sttProvider, bx.a_2<CurrencyHlp> currencyHelperProvider,
-      bx.a_2<LKKData> dataProvider, bx.a_2<DisposableHnd> hndProvider,
-      bx.a_2<BottomBarData> bdataProvider) {
+  public static MembersInjector<NewsTabFragment> create(javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<CurrencyHlp> currencyHelperProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<BottomBarData> bdataProvider) {
     return new NewsTabFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, viewModelFactoryProvider, sttProvider, currencyHelperProvider, dataProvider, hndProvider, bdataProvider);
   }
 

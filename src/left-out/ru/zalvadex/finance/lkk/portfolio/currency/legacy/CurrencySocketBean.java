@@ -12,7 +12,7 @@ import com.google.gson.JsonSerializer;
 import okhttp.OkHttpClient;
 import okhttp.Response;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import wsmanager.WsManager;
 
@@ -27,9 +27,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 import okio.ByteString;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
-import log.DebugLog;
+import timber.log.Timber;
 
 @Deprecated
 public class CurrencySocketBean {
@@ -43,7 +43,7 @@ public class CurrencySocketBean {
     public CurrencySocketBean(DisposableHnd hnd1,
                               DisposableHnd hnd2,
                               Context context,
-                              Observable<LifecycleEvent2> lifecycle,
+                              Observable<FragmentEvent> lifecycle,
                               LKKStt stt,
                               Box box,
                               DisposableHnd subIdsHnd, DisposableHnd connectEventsHnd) {
@@ -61,7 +61,7 @@ public class CurrencySocketBean {
         // one. The PAUSE subscription below is the matching stop.
         hnd1.subscribe(() -> {
             return lifecycle
-                    .filter(event -> event == LifecycleEvent2.RESUME)
+                    .filter(event -> event == FragmentEvent.RESUME)
                     .subscribe(event -> {
                         wsManager.startConnect();
 
@@ -84,7 +84,7 @@ public class CurrencySocketBean {
                                             .fromJson(text, BrokerQuoteResp.Quote.class);
 
                                 stt.updateQuote.accept(quote);
-                                DebugLog.log("Received id:%d", quote.id);
+                                Timber.d("Received id:%d", quote.id);
                             }
 
                             @Override
@@ -101,12 +101,12 @@ public class CurrencySocketBean {
 
                             @Override
                             public void onClosed(int code, String reason) {
-                                DebugLog.log("OnClosed: code:%d reason:%s", code, reason);
+                                Timber.d("OnClosed: code:%d reason:%s", code, reason);
                             }
 
                             @Override
                             public void onFailure(Throwable t, Response response) {
-                                DebugLog.error("onFailure - " + t.toString() + " response: " + (response == null ? "" : response.toString()));
+                                Timber.e("onFailure - " + t.toString() + " response: " + (response == null ? "" : response.toString()));
                             }
                         });
                     });
@@ -114,7 +114,7 @@ public class CurrencySocketBean {
 
         hnd2.subscribe(() -> {
             return lifecycle
-                    .filter(event -> event == LifecycleEvent2.PAUSE)
+                    .filter(event -> event == FragmentEvent.PAUSE)
                     .subscribe(e -> {
                         wsManager.stopConnect();
                     });

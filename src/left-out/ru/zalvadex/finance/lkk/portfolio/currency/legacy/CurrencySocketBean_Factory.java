@@ -2,17 +2,17 @@ package ru.zalvadex.finance.lkk.portfolio.currency.legacy;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
-import internal.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,7 +27,7 @@ public final class CurrencySocketBean_Factory implements Factory<CurrencySocketB
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<Observable<LifecycleEvent2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   private final Provider<LKKStt> sttProvider;
 
@@ -39,7 +39,7 @@ public final class CurrencySocketBean_Factory implements Factory<CurrencySocketB
 
   public CurrencySocketBean_Factory(Provider<DisposableHnd> hnd1Provider,
       Provider<DisposableHnd> hnd2Provider, Provider<Context> contextProvider,
-      Provider<Observable<LifecycleEvent2>> lifecycleProvider, Provider<LKKStt> sttProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<LKKStt> sttProvider,
       Provider<Box> boxProvider, Provider<DisposableHnd> hnd3Provider,
       Provider<DisposableHnd> hnd4Provider) {
     this.hnd1Provider = hnd1Provider;
@@ -62,7 +62,7 @@ public final class CurrencySocketBean_Factory implements Factory<CurrencySocketB
 
   public static CurrencySocketBean_Factory create(Provider<DisposableHnd> hnd1Provider,
       Provider<DisposableHnd> hnd2Provider, Provider<Context> contextProvider,
-      Provider<Observable<LifecycleEvent2>> lifecycleProvider, Provider<LKKStt> sttProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider, Provider<LKKStt> sttProvider,
       Provider<Box> boxProvider, Provider<DisposableHnd> hnd3Provider,
       Provider<DisposableHnd> hnd4Provider) {
     return new CurrencySocketBean_Factory(hnd1Provider, hnd2Provider, contextProvider, lifecycleProvider, sttProvider, boxProvider, hnd3Provider, hnd4Provider);
@@ -70,7 +70,7 @@ public final class CurrencySocketBean_Factory implements Factory<CurrencySocketB
 
   // Builds an instance from ready values without going through any provider.
   public static CurrencySocketBean newInstance(DisposableHnd hnd1, DisposableHnd hnd2,
-      Context context, Observable<LifecycleEvent2> lifecycle, LKKStt stt, Box box,
+      Context context, Observable<FragmentEvent> lifecycle, LKKStt stt, Box box,
       DisposableHnd subIdsHnd, DisposableHnd connectEventsHnd) {
     return new CurrencySocketBean(hnd1, hnd2, context, lifecycle, stt, box, subIdsHnd, connectEventsHnd);
   }

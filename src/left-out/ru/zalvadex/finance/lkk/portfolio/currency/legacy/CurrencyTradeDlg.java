@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
@@ -31,7 +31,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.portfolio.adpitems.SmoothScrollLinearLayoutManager;
 
-import log.DebugLog;
+import timber.log.Timber;
 
 /**
  * Dialog listing buySecurities. Each row shows the ask price, refreshed as quote updates arrive,
@@ -93,7 +93,7 @@ public class CurrencyTradeDlg extends RegionNoFrameDlg {
 
 	FrgOpener frgOpener;
 
-	private ButtonSize<AbstractFlexibleItem> adpFlex;
+	private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
 	@Override
 	public void init(DialogComponent component) {
@@ -106,11 +106,11 @@ public class CurrencyTradeDlg extends RegionNoFrameDlg {
 		} ));
 
 		// Created before the quote subscription and the initial fill, since both use adpFlex.
-		adpFlex = new ButtonSize<>(new ArrayList<>());
+		adpFlex = new FlexibleAdapter<>(new ArrayList<>());
 
 		hnd2.subscribe(() -> {
 
-		return stt.updateQuote.doOnError(DebugLog::e).subscribe(securityItm -> {
+		return stt.updateQuote.doOnError(Timber::e).subscribe(securityItm -> {
 			for (int i = 0; i < data.brokerQuoteResp.buySecurities.size(); i++) {
 				// Matches by id and stops at the first hit, so a duplicate id further down is
 				// never updated.

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -47,7 +47,7 @@ public class CurrencyTradeItm extends AbstractFlexibleItem<CurrencyTradeItm.Hold
 		 * ButterKnife.bind runs after super, so the holder's fields are set before any
 		 * bindViewHolder call.
 		 */
-		public Holder(View view, ButtonSize adapter) {
+		public Holder(View view, FlexibleAdapter adapter) {
 			super(view, adapter, true);
 			ButterKnife.bind(this, view);
 		}
@@ -80,12 +80,12 @@ public class CurrencyTradeItm extends AbstractFlexibleItem<CurrencyTradeItm.Hold
 	}
 
 	@Override
-	public Holder createViewHolder(View view, ButtonSize<IFlexible> adapter) {
+	public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
 		return new Holder(view, adapter);
 	}
 
 	@Override
-	public void bindViewHolder(ButtonSize<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+	public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
 
 		// The number of decimals shown equals the number left after trailing zeros are stripped
 		// from price.

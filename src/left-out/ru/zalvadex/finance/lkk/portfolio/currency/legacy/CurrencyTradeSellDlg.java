@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
@@ -92,7 +92,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 
 	FrgOpener frgOpener;
 
-	private ButtonSize<AbstractFlexibleItem> adpFlex;
+	private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
 	@Override
 	public void init(DialogComponent component) {
@@ -106,7 +106,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 		} ));
 
 		// Created before the quote subscription and the initial fill, since both use adpFlex.
-		adpFlex = new ButtonSize<>(new ArrayList<>());
+		adpFlex = new FlexibleAdapter<>(new ArrayList<>());
 
 		hnd2.subscribe(() -> {
 

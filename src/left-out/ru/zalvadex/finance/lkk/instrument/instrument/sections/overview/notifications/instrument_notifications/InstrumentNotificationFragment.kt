@@ -5,7 +5,7 @@ import android.text.Layout
 import android.view.View
 import android.view.WindowManager
 
-import lifecycle.LifecycleEvent2
+import com.trello.rxlifecycle2.android.FragmentEvent
 
 import java.math.BigDecimal
 import javax.inject.Inject
@@ -87,7 +87,7 @@ class InstrumentNotificationFragment :
         // On every RESUME the current data goes to the view model. The stored copy then loses its
         // selectedNotification, so a later resume does not select the same notification again.
         lifecycle()
-            .filter { it == LifecycleEvent2.RESUME }
+            .filter { it == FragmentEvent.RESUME }
             .subscribe {
                 viewModel.setData(data)
                 data = data.copy(selectedNotification = null)

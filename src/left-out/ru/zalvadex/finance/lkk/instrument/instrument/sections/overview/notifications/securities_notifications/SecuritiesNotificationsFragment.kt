@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import hu.b_2
+import com.trello.rxlifecycle2.android.FragmentEvent
 
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.di.components.FragmentComponent
@@ -81,9 +81,9 @@ class SecuritiesNotificationsFragment : ViewModelFragment<SecuritiesNotification
         configGarteTix()
         configErrorLayout()
         observeStates()
-        // Reloads on every lifecycle event equal to b_2.RESUME, in addition to the reload in
+        // Reloads on every lifecycle event equal to FragmentEvent.RESUME, in addition to the reload in
         // onOpenFromBackstack. Both paths call the same loadData.
-        lifecycle().filter { it == b_2.RESUME }.subscribe {
+        lifecycle().filter { it == FragmentEvent.RESUME }.subscribe {
             viewModel.loadData()
         }
     }
