@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 import app.invest.callbacks.StringFlagAction;
@@ -99,7 +99,7 @@ public class BottomBarBean {
                          DisposableHndAct analyticsButton,
                          DisposableHndAct etcButton,
                          BottomBarData bottomBarData,
-                         Observable<LifecycleEvent> lifecycle,
+                         Observable<ActivityEvent> lifecycle,
                          OpenShowcaseListScreenUseCase openShowcaseListScreenUseCase,
                          StringFlagAction openPurchaseListScreenUseCase,
                          LKKData lkkData
@@ -116,7 +116,7 @@ public class BottomBarBean {
         ButterKnife.bind(this, view);
 
         refresh.subscribe(() -> lifecycle
-            .filter(event -> event.equals(LifecycleEvent.RESUME))
+            .filter(event -> event.equals(ActivityEvent.RESUME))
             .flatMap(event -> Observable.fromArray(portfolioButton, searchButton, ideasButton, analyticsButton, etcButton))
             .subscribe(btn -> btn.setChecked(btn.isChecked()))
         );

@@ -15,7 +15,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 import app.invest.callbacks.StringFlagAction;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.Observable;
 
@@ -53,7 +53,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
 
   private final Provider<BottomBarData> dataProvider;
 
-  private final Provider<Observable<LifecycleEvent>> lifecycleProvider;
+  private final Provider<Observable<ActivityEvent>> lifecycleProvider;
 
   private final Provider<OpenShowcaseListScreenUseCase> openShowcaseListScreenUseCaseProvider;
 
@@ -72,7 +72,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
       Provider<DisposableHndAct> countHndProvider,
       Provider<DisposableHndAct> analyticsBtnHndProvider,
       Provider<DisposableHndAct> etcBtnHndProvider, Provider<BottomBarData> dataProvider,
-      Provider<Observable<LifecycleEvent>> lifecycleProvider,
+      Provider<Observable<ActivityEvent>> lifecycleProvider,
       Provider<OpenShowcaseListScreenUseCase> openShowcaseListScreenUseCaseProvider,
       Provider<StringFlagAction> openPurchaseListScreenUseCaseProvider,
       Provider<LKKData> lkkDataProvider) {
@@ -113,7 +113,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
       Provider<DisposableHndAct> countHndProvider,
       Provider<DisposableHndAct> analyticsBtnHndProvider,
       Provider<DisposableHndAct> etcBtnHndProvider, Provider<BottomBarData> dataProvider,
-      Provider<Observable<LifecycleEvent>> lifecycleProvider,
+      Provider<Observable<ActivityEvent>> lifecycleProvider,
       Provider<OpenShowcaseListScreenUseCase> openShowcaseListScreenUseCaseProvider,
       Provider<StringFlagAction> openPurchaseListScreenUseCaseProvider,
       Provider<LKKData> lkkDataProvider) {
@@ -129,7 +129,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
       FrgOpener opener, FragmentManager fragmentManager, DisposableHndAct notifications,
       DisposableHndAct refresh, DisposableHndAct search, DisposableHndAct count,
       DisposableHndAct analyticsButton, DisposableHndAct etcButton, BottomBarData data,
-      Observable<LifecycleEvent> lifecycle, OpenShowcaseListScreenUseCase openShowcaseListScreenUseCase,
+      Observable<ActivityEvent> lifecycle, OpenShowcaseListScreenUseCase openShowcaseListScreenUseCase,
       StringFlagAction openPurchaseListScreenUseCase, LKKData lkkData) {
     return new BottomBarBean(view, activity, etc, opener, fragmentManager, notifications, refresh, search, count, analyticsButton, etcButton, data, lifecycle, openShowcaseListScreenUseCase, openPurchaseListScreenUseCase, lkkData);
   }

@@ -20,8 +20,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import r8.b_2
-import r8.d_2
+import com.github.pwittchen.reactivenetwork.library.rx2.ConnectivityPredicate
+import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.RegionAct
@@ -94,8 +94,8 @@ class LKKAct : RegionAct() {
                 // Every emission that passes the CONNECTED filter triggers a fresh POST refresh,
                 // so each reconnection reloads data.
                 Rxer.threads(
-                    d_2.a(applicationContext)
-                        .filter(b_2.a(NetworkInfo.State.CONNECTED))
+                    ReactiveNetwork.observeNetworkConnectivity(applicationContext)
+                        .filter(ConnectivityPredicate.hasState(NetworkInfo.State.CONNECTED))
                 )
                     .subscribe { refresh.refresh.accept(NetRequest.POST) }
             }

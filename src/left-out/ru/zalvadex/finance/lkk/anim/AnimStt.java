@@ -3,9 +3,9 @@ package ru.zalvadex.finance.lkk.anim;
 import android.view.View;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
-import relay.ButtonConfig;
+import com.jakewharton.rxrelay2.PublishRelay;
 
-import util.Pair;
+import android.util.Pair;
 
 import ru.zalvadex.finance.bg.lkk.Account;
 
@@ -15,17 +15,17 @@ import ui.TextView;
  * Shared state for the LKK header and list, passed between the items as relays.
  */
 public class AnimStt {
-    public final ButtonConfig<Long> time = ButtonConfig.create();
-    public final ButtonConfig<View> plus = ButtonConfig.create();
-    public final ButtonConfig<TextView> opened = ButtonConfig.create();
-    public final ButtonConfig<TextView> closed = ButtonConfig.create();
-    public final ButtonConfig<Pair<Float,Integer>> position = ButtonConfig.create();
+    public final PublishRelay<Long> time = PublishRelay.create();
+    public final PublishRelay<View> plus = PublishRelay.create();
+    public final PublishRelay<TextView> opened = PublishRelay.create();
+    public final PublishRelay<TextView> closed = PublishRelay.create();
+    public final PublishRelay<Pair<Float,Integer>> position = PublishRelay.create();
     /**
      * page starts at 0 and onClick at OPENED; a BehaviorRelay replays its latest value to every
      * new subscriber.
      */
     public final BehaviorRelay<Integer> page = BehaviorRelay.createDefault(0);
-    public final ButtonConfig<Account> account = ButtonConfig.create();
-    public final ButtonConfig<InvestType2> update = ButtonConfig.create();
+    public final PublishRelay<Account> account = PublishRelay.create();
+    public final PublishRelay<InvestType2> update = PublishRelay.create();
     public final BehaviorRelay<InvestType> onClick = BehaviorRelay.createDefault(InvestType.OPENED);
 }

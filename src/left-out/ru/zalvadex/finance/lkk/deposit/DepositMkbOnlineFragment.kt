@@ -18,7 +18,6 @@ import android.widget.Toast
 
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.m_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -298,5 +297,5 @@ class DepositMkbOnlineFragment : RegionFrg() {
             }
     }
 
-    override val defaultViewModelCreationExtras get() = m_2.a(this)
+    override val defaultViewModelCreationExtras get() = super.defaultViewModelCreationExtras
 }

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.ideas;
 
 import android.graphics.Typeface;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -59,7 +59,7 @@ public final class IdeasFragment_MembersInjector implements MembersInjector<Idea
 
   private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final javax.inject.Provider<CurrencyHlp> currencyHelperProvider;
 
@@ -117,7 +117,7 @@ public final class IdeasFragment_MembersInjector implements MembersInjector<Idea
       javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
       javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
       javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
-      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<DisposableHnd> hndProvider,
       javax.inject.Provider<BottomBarData> bdataProvider, javax.inject.Provider<BottomBarButton.Analytics> btnProvider,
       javax.inject.Provider<FrgOpener> frgOpenerProvider, javax.inject.Provider<AdvPgrData> advPgrDataProvider,
@@ -183,7 +183,7 @@ public final class IdeasFragment_MembersInjector implements MembersInjector<Idea
       javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
       javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
       javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
-      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<DisposableHnd> hndProvider,
       javax.inject.Provider<BottomBarData> bdataProvider, javax.inject.Provider<BottomBarButton.Analytics> btnProvider,
       javax.inject.Provider<FrgOpener> frgOpenerProvider, javax.inject.Provider<AdvPgrData> advPgrDataProvider,

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -215,7 +214,7 @@ public class BondFrg extends RegionFrg {
 
 	@Override
 	public CreationExtras getDefaultViewModelCreationExtras() {
-		return m_2.a(this);
+		return super.getDefaultViewModelCreationExtras();
 	}
 
 	// All but the last character in medium, the last one in regular typeface

@@ -2,7 +2,6 @@ package ru.zalvadex.finance.lkk.invest;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +49,7 @@ public class BondFrgCancel extends RegionFrg {
 
 	@Override
 	public CreationExtras getDefaultViewModelCreationExtras() {
-		return m_2.a(this);
+		return super.getDefaultViewModelCreationExtras();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -209,8 +209,8 @@ public final class InvestmentFrg extends RegionFrg {
             @Override
             public void onAnimationStart(Animation anim) {
                 if (getView() != null && enter) {
-                    mOldTranslationZ = c1_2.M(getView());
-                    c1_2.O0(getView(), 100f);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100f);
                 }
             }
 
@@ -221,7 +221,7 @@ public final class InvestmentFrg extends RegionFrg {
             @Override
             public void onAnimationEnd(Animation anim) {
                 if (getView() != null && enter) {
-                    c1_2.O0(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
         });
@@ -250,6 +250,6 @@ public final class InvestmentFrg extends RegionFrg {
         View rootView = getView();
         Objects.requireNonNull(rootView);
         // This passes the same 100f that onAnimationStart applies for an entering view.
-        c1_2.O0(rootView, 100f);
+        ViewCompat.setTranslationZ(rootView, 100f);
     }
 }

@@ -4,7 +4,7 @@ import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.lkk.margin.states.MarginTradingAction
 import ru.zalvadex.finance.lkk.margin.states.MarginTradingState
 import kotlinx.coroutines.launch
-import p00.b1_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * High-request counterpart of handleLowRequest: the high loading state is returned at once, and
@@ -14,7 +14,7 @@ internal fun MarginTradingViewModel.handleHighRequest(
     command: StateMachine.Command<MarginTradingAction, MarginTradingState, MarginTradingAction.LoadHighRequest>,
 ): MarginTradingState {
     // The status is loaded in the background; meanwhile the loading state is shown.
-    command.launch(b1_2.b()) {
+    command.launch(Dispatchers.IO) {
         loadHighRequestStatus(command)
     }
     return command.state.toRiskHighRequestLoadingState()

@@ -2,7 +2,6 @@ package ru.zalvadex.finance.lkk.newinv;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,7 +83,7 @@ public class ConfirmInvestFrg extends RegionFrg {
     }
 
     @Override public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -31,7 +31,7 @@ import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
 import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageBean;
 
-import util.StringUtl;
+import com.google.common.base.Strings;
 
 @BackTo(IdeasFragment.class)
 public class ConfirmInvestMsgFrg extends CompleteFrg {
@@ -69,7 +69,7 @@ public class ConfirmInvestMsgFrg extends CompleteFrg {
 		// the screen just closes. Otherwise the investment is requested by id, and Long.valueOf
 		// throws if the id is not numeric.
 		hnd3.subscribe(() -> stt.openAnnouncementResp.subscribe(b -> {
-			if (StringUtl.isEmpty(data.createdInvestId) || data.createdInvestId.equals("0"))
+			if (Strings.isNullOrEmpty(data.createdInvestId) || data.createdInvestId.equals("0"))
 				closer.closer.onBackPressed();
 			else stt.investmentGet.accept(Long.valueOf(data.createdInvestId));
 		}));
@@ -82,7 +82,7 @@ public class ConfirmInvestMsgFrg extends CompleteFrg {
 		// above, which decides between closing and loading the investment.
 		if (msg.statusAction().equals("announcement") && msg.status.equals("success"))
 			stt.openAnnouncement.accept(msg.statusActionData);
-		else if (StringUtl.isEmpty(data.createdInvestId) || data.createdInvestId.equals("0"))
+		else if (Strings.isNullOrEmpty(data.createdInvestId) || data.createdInvestId.equals("0"))
 			closer.closer.onBackPressed();
 		else stt.investmentGet.accept(Long.valueOf(data.createdInvestId));
 	}
@@ -96,10 +96,10 @@ public class ConfirmInvestMsgFrg extends CompleteFrg {
 			@Override public void onAnimationStart(Animation animation) {
 				// The view may already be gone, and exit animations are left untouched.
 				if (getView() == null || !enter) return;
-				old = ViewElevationUtil.getTranslationZ(getView());
-				ViewElevationUtil.setTranslationZ(getView(), 100);
+				old = ViewCompat.getTranslationZ(getView());
+				ViewCompat.setTranslationZ(getView(), 100);
 			}
-			@Override public void onAnimationEnd(Animation animation) { if (getView() == null || !enter) return; ViewElevationUtil.setTranslationZ(getView(), old); }
+			@Override public void onAnimationEnd(Animation animation) { if (getView() == null || !enter) return; ViewCompat.setTranslationZ(getView(), old); }
 			@Override public void onAnimationRepeat(Animation animation) {}
 		});
 		return anim;
@@ -112,6 +112,6 @@ public class ConfirmInvestMsgFrg extends CompleteFrg {
 		Objects.requireNonNull(root);
 		// Starts raised to the same elevation the enter animation uses. requireNonNull fails at
 		// once if there is no view.
-		ViewElevationUtil.setTranslationZ(root, 100);
+		ViewCompat.setTranslationZ(root, 100);
 	}
 }

@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.lkk.newinv;
 
-import androidx.lifecycle.m_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -15,7 +14,7 @@ public class InvestOKFrg extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

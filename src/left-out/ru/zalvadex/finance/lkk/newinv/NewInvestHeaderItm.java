@@ -52,7 +52,7 @@ import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
 import com.google.common.base.Strings;
 
-import tb.ListUtil;
+import com.google.common.collect.Lists;
 
 import timber.log.Timber;
 
@@ -279,7 +279,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
 
         // Список типов облигаций
 
-        values = ListUtil.toList(
+        values = Lists.newArrayList(
                 Observable.fromIterable(localization.loadList(PREF))
                         .map((entry) -> (Pair.create(
                                 entry.getKey().substring(PREF.length()),
@@ -304,7 +304,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
         values.clear();
         values.addAll(list);
 
-        List<Pair<String, String>> dates = ListUtil.toList(Observable.fromIterable(localization.loadList(PREF_BONDS_PERIOD))
+        List<Pair<String, String>> dates = Lists.newArrayList(Observable.fromIterable(localization.loadList(PREF_BONDS_PERIOD))
                 .map(entry -> (Pair.create(
                         entry.getKey().substring(PREF_BONDS_PERIOD.length()),
                         entry.getValue().g()

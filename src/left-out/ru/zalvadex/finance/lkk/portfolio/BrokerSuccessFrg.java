@@ -11,7 +11,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -84,15 +84,15 @@ public class BrokerSuccessFrg extends BrokerCompleteFrg {
                 // Only the entering fragment's view is changed. The prior value is saved before
                 // 100f is applied.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = c1_2.M(getView());
-                    c1_2.O0(getView(), 100f);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100f);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    c1_2.O0(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 
@@ -109,7 +109,7 @@ public class BrokerSuccessFrg extends BrokerCompleteFrg {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Applies 100f as soon as the view exists, so the value holds even when no animation runs.
-        c1_2.O0(Objects.requireNonNull(getView()), 100f);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100f);
     }
 
 }

@@ -23,7 +23,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter;
 import java.math.BigDecimal;
 import java.util.List;
 
-import util.TextUtil;
+import com.google.common.base.Strings;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.RegionActBase;
@@ -104,10 +104,10 @@ public class IdeaItm extends AbstractFlexibleItem<IdeaItm.MyViewHolder> implemen
 
 		// A null statusUid counts as not "active". Rows that are not active are drawn at half
 		// opacity, and the click handler below ignores them.
-		holder.container.setAlpha(TextUtil.orEmpty(investIdea.statusUid).equals("active") ? 1f : 0.5f);
+		holder.container.setAlpha(Strings.nullToEmpty(investIdea.statusUid).equals("active") ? 1f : 0.5f);
 
 		holder.itemView.setOnClickListener(v -> {
-			if (! TextUtil.orEmpty(investIdea.statusUid).equals("active")) return;
+			if (! Strings.nullToEmpty(investIdea.statusUid).equals("active")) return;
 			stt.getInvestIdea.accept(investIdea.id);
 		});
 
@@ -156,7 +156,7 @@ public class IdeaItm extends AbstractFlexibleItem<IdeaItm.MyViewHolder> implemen
 	public boolean isVisible() {
 		// With showCanTrade set, only ideas whose statusUid is "active" are visible. Otherwise
 		// every idea is visible.
-		return !data.showCanTrade || TextUtil.orEmpty(investIdea.statusUid).equals("active");
+		return !data.showCanTrade || Strings.nullToEmpty(investIdea.statusUid).equals("active");
 	}
 
 	@Override

@@ -33,9 +33,9 @@ import io.reactivex.Observable;
 
 import timber.log.Timber;
 
-import m5.StringUtils;
+import com.google.common.base.Strings;
 
-import nd.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -282,9 +282,9 @@ public class SearchFrg extends RegionFrg {
         }));
 
         lifecycleSub.subscribe(() -> lifecycle().subscribe(e -> {
-            if (e == LifecycleEvent.RESUME)
+            if (e == FragmentEvent.RESUME)
                 bdata.screen = BottomBarData.Screens.SEARCH;
-            else if (e == LifecycleEvent.PAUSE)
+            else if (e == FragmentEvent.PAUSE)
                 bdata.screen = null;
         }));
 
@@ -339,15 +339,15 @@ public class SearchFrg extends RegionFrg {
                     // Matching is case-insensitive and null fields count as empty. A row matches
                     // if the name contains the query, the code starts with it or has a word
                     // starting with it (" " + query), or the security code contains it.
-                    if (!StringUtils.isEmpty(s)) {
+                    if (!Strings.isNullOrEmpty(s)) {
                         for (FavSearchResp.Section section : searchResp.sections) {
                             SearchItmHdrItm itmHdrItm = new SearchItmHdrItm(section);
                             boolean itm = false;
                             for (FavSearchResp.Security security : Observable.fromIterable(section.securities).filter(security ->
-                                    StringUtils.nullToEmpty(security.name).toLowerCase().contains(s.toLowerCase()) ||
-                                            StringUtils.nullToEmpty(security.code).toLowerCase().startsWith(s.toLowerCase()) ||
-                                            StringUtils.nullToEmpty(security.code).toLowerCase().contains(" " + s.toLowerCase()) ||
-                                            StringUtils.nullToEmpty(security.securityCode).toLowerCase().contains(s.toLowerCase())).blockingIterable()) {
+                                    Strings.nullToEmpty(security.name).toLowerCase().contains(s.toLowerCase()) ||
+                                            Strings.nullToEmpty(security.code).toLowerCase().startsWith(s.toLowerCase()) ||
+                                            Strings.nullToEmpty(security.code).toLowerCase().contains(" " + s.toLowerCase()) ||
+                                            Strings.nullToEmpty(security.securityCode).toLowerCase().contains(s.toLowerCase())).blockingIterable()) {
                                 // A section header is added once, and only if at least one of its
                                 // securities matched.
                                 if (!itm) {
@@ -388,12 +388,12 @@ public class SearchFrg extends RegionFrg {
         removeFavoriteSub.subscribe(() -> state.removeFromFavoritesResp.observeOn(Schedulers.mainThread()).subscribe(resp -> {
             this.resp = resp;
             List<IFlexible> items = new ArrayList<>();
-            if (!StringUtils.isEmpty(search.getQuery().toString())) {
+            if (!Strings.isNullOrEmpty(search.getQuery().toString())) {
                 for (FavSearchResp.Section section : this.resp.sections) {
                     if (searchTabsAdapter.getSelectedId().equals("-")) {
                         items.add(new SearchItmHdrItm(section));
                     }
-                    for (FavSearchResp.Security security : Observable.fromIterable(section.securities).filter(security -> StringUtils.nullToEmpty(security.name).toLowerCase().contains(search.getQuery().toString().toLowerCase())).blockingIterable()) {
+                    for (FavSearchResp.Security security : Observable.fromIterable(section.securities).filter(security -> Strings.nullToEmpty(security.name).toLowerCase().contains(search.getQuery().toString().toLowerCase())).blockingIterable()) {
                         items.add(new SearchItm(section, security, currencyHelper, state, data, true, searchTabsAdapter.getSelectedId().equals("-"), act, hasFeature));
                     }
                 }
@@ -439,10 +439,10 @@ public class SearchFrg extends RegionFrg {
             // Only tabs with no type, "favorites" or "ideas" are kept. The favorites and ideas
             // tabs get one synthetic section each, replacing what the server sent.
             filters.addAll(Observable.fromIterable(resp.tabs).filter(s -> s.type == null || s.type.equals("favorites") || s.type.equals("ideas")).map(tab -> {
-                if (StringUtils.nullToEmpty(tab.type).equals("favorites")) {
+                if (Strings.nullToEmpty(tab.type).equals("favorites")) {
                     tab.sections = Arrays.asList(new SearchSection("-", "favorites"));
                 }
-                if (StringUtils.nullToEmpty(tab.type).equals("ideas")) {
+                if (Strings.nullToEmpty(tab.type).equals("ideas")) {
                     tab.sections = Arrays.asList(new SearchSection("Идеи", "ideas"));
                 }
                 return tab;
@@ -480,7 +480,7 @@ public class SearchFrg extends RegionFrg {
             public boolean onQueryTextChange(String newText) {
                 // Typed text is acted on only in search mode.
                 if (searchActive) {
-                    if (!StringUtils.isEmpty(newText)) {
+                    if (!Strings.isNullOrEmpty(newText)) {
                         // Whitespace-only input resets the query; setQuery re-enters this listener
                         // with "", which clears results.
                         if (newText.replaceAll(" ", "").equals("")) {
@@ -652,7 +652,7 @@ public class SearchFrg extends RegionFrg {
                             }
                         }
                     }
-                    if (!StringUtils.isEmpty(ids)) {
+                    if (!Strings.isNullOrEmpty(ids)) {
                         Timber.i("IDS: %s", ids);
                         socketBean.connectEvents(ids);
                     }

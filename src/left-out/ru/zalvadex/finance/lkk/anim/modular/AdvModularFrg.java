@@ -31,7 +31,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import timber.log.Timber;
 
@@ -310,7 +310,7 @@ public class AdvModularFrg extends RegionFrg {
         // The back handler is registered on every resume and removed on pause, so only the visible
         // screen owns it. Back goes to ideas from the invest tab and to home otherwise.
         lifecycle()
-                .filter(event -> event.equals(LifecycleEvent.RESUME))
+                .filter(event -> event.equals(FragmentEvent.RESUME))
                 .subscribe(event -> {
                     closer.register(() -> {
                         if(tabScreenBean.screen == TabScreenBean.Screens.INVEST)
@@ -320,7 +320,7 @@ public class AdvModularFrg extends RegionFrg {
                     });
                 });
         lifecycle()
-                .filter(event -> event.equals(LifecycleEvent.PAUSE))
+                .filter(event -> event.equals(FragmentEvent.PAUSE))
                 .subscribe(event -> {
                     closer.unRegister();
                 });

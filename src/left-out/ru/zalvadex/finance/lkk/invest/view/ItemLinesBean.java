@@ -56,9 +56,9 @@ public class ItemLinesBean {
    * heights 30 and 120. Callers check isEmpty first, so reduce always has a value.
    */
   private List<Long> barHeights() {
-    List<Double> flows = Lists.toList(Observable.fromIterable(data.cashFlows).map(it -> it.amountNormalized.doubleValue()).blockingIterable());
+    List<Double> flows = Lists.newArrayList(Observable.fromIterable(data.cashFlows).map(it -> it.amountNormalized.doubleValue()).blockingIterable());
     double max = Observable.fromIterable(flows).reduce(Math::max).blockingGet();
-    return Lists.toList(Observable.fromIterable(flows)
+    return Lists.newArrayList(Observable.fromIterable(flows)
                                  .map(it -> Math.round(it * 120 / max))
                                  .blockingIterable()
     );

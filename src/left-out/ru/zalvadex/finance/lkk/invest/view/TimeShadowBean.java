@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import time.DateInstant;
-import time.Intervals;
+import org.joda.time.DateTime;
+import org.joda.time.Days;
+import org.joda.time.Interval;
 
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
@@ -58,7 +59,7 @@ public class TimeShadowBean {
       int itemPadding = utl.dp2Px(WidthBean.ITEM);//index 0 not need padding
       List<Date> dates = new ArrayList<Date>();
       dates.add(startDate());
-      dates.addAll(Lists.toList(Observable.fromIterable(data.cashFlows).map(it -> it.date).blockingIterable()));
+      dates.addAll(Lists.newArrayList(Observable.fromIterable(data.cashFlows).map(it -> it.date).blockingIterable()));
       // Index 0 is the start date at x = 0. Each date already passed moves X to its slot, and the
       // first future date adds the elapsed fraction of its gap in days. For example, with
       // itemPadding 270 px and 10 of 30 days elapsed after slot 2, X = 540 + 90 = 630.
@@ -68,11 +69,11 @@ public class TimeShadowBean {
           continue;
         }
         if (i > 0) {
-          DateInstant date1 = new DateInstant(dates.get(i - 1));
-          DateInstant date2 = new DateInstant(dates.get(i));
-          DateInstant target = new DateInstant(now);
-          int k1 = Intervals.between(date1.toMillis(), target.toMillis()).days();
-          int k2 = Intervals.between(date1.toMillis(), date2.toMillis()).days();
+          DateTime date1 = new DateTime(dates.get(i - 1));
+          DateTime date2 = new DateTime(dates.get(i));
+          DateTime target = new DateTime(now);
+          int k1 = Days.daysIn(new Interval(date1.getMillis(), target.getMillis())).getDays();
+          int k2 = Days.daysIn(new Interval(date1.getMillis(), date2.getMillis())).getDays();
           X += Math.round(itemPadding * k1 * 1d / k2);
           break;
         }

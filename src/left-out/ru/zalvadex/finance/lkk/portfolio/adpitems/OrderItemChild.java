@@ -6,7 +6,7 @@ import android.view.View;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import relay.ButtonConfig;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import eu.davidea.flexibleadapter.items.IFilterable;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -132,7 +132,7 @@ public class OrderItemChild extends AbstractItem<ChildViewHolder> implements IFi
         }
 
         holder.itemView.setOnClickListener(v -> {
-            ButtonConfig<Long> details;
+            PublishRelay<Long> details;
             // The order type selects which relay receives the order id. Trade and Withdraw share
             // orderDetails, and any other type makes the click do nothing.
             if ("Trade".equals(order.getTypeUid())) {

@@ -6,7 +6,7 @@ import android.view.animation.RotateAnimation;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import tuple.ValueTriple;
+import kotlin.Triple;
 
 import eu.davidea.flexibleadapter.items.IExpandable;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -175,7 +175,7 @@ public class OrderItemHeader extends AbstractItem<OrderHeaderViewHolder>
     private void setUpAmounts(Section section, OrderHeaderViewHolder holder) {
         // Unboxed below, so the calculator must not return null here.
         Integer sumDecimals = mPriceValueCalculator.getDeltaValueDecimals();
-        ValueTriple<BigDecimal, String, String> value = mPriceValueCalculator.calculateAllOrdersValue();
+        Triple<BigDecimal, String, String> value = mPriceValueCalculator.calculateAllOrdersValue();
         if (value != null) {
             holder.amount.setText(value.getFirst() == null ? "" : hlp.amountCurrency(value.getFirst(), hlp.getCurrencySymbol(mPriceValueCalculator.getPortfolioCurrencySymbol()), sumDecimals.intValue()));
         }

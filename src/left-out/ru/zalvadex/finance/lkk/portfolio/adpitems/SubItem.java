@@ -6,7 +6,7 @@ import android.view.View;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import tuple.SecurityValue;
+import kotlin.Triple;
 
 import eu.davidea.flexibleadapter.items.IFilterable;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -98,13 +98,13 @@ public class SubItem extends AbstractItem<ChildViewHolder> implements IFilterabl
             holder.aciValueText.setText(String.format("НКД %s", this.hlp.amountCurrency(aciValue, currencySymbol)));
         }
 
-        SecurityValue<BigDecimal, String, String> securityValue = priceValuesCalculator.calculateSecurityValue(security);
+        Triple<BigDecimal, String, String> securityValue = priceValuesCalculator.calculateSecurityValue(security);
 
         // When no value is computed, the amount shows "-" and the delta is blank.
         if (securityValue != null) {
             // A null value gives empty amount text.
-            holder.amount.setText(securityValue.value() == null ? "" : this.hlp.amountCurrency(securityValue.value(),
-                    Strings.nullToEmpty(securityValue.currency()), priceValuesCalculator.getDeltaValueDecimals()));
+            holder.amount.setText(securityValue.getFirst() == null ? "" : this.hlp.amountCurrency(securityValue.getFirst(),
+                    Strings.nullToEmpty(securityValue.getSecond()), priceValuesCalculator.getDeltaValueDecimals()));
             holder.amount.setTextColor(holder.black);
 
             BigDecimal deltaVal = priceValuesCalculator.calculateSecurityDeltaValue(security);

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.portfolio.brokerSuccess;
 
 import android.graphics.Typeface;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -62,7 +62,7 @@ public final class BrokerSuccessFragment_MembersInjector implements MembersInjec
 
   private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final javax.inject.Provider<t0_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final javax.inject.Provider<FrgOpener> openerProvider3;
 
@@ -73,7 +73,7 @@ public final class BrokerSuccessFragment_MembersInjector implements MembersInjec
       javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
       javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
       javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
-      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<t0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<FrgOpener> openerProvider3) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
@@ -105,7 +105,7 @@ public final class BrokerSuccessFragment_MembersInjector implements MembersInjec
       javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
       javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
       javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
-      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<t0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<FrgOpener> openerProvider3) {
     return new BrokerSuccessFragment_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, viewModelFactoryProvider, openerProvider3);
   }

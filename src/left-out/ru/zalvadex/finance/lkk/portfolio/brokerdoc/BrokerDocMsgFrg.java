@@ -5,7 +5,7 @@ import android.view.animation.AnimationUtils;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.bg.balance.BalanceData;
@@ -53,17 +53,17 @@ public class BrokerDocMsgFrg extends CompleteFrg {
                 // Only entering animations change the view. getView() is checked because the view
                 // may already be gone.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = c1_2.M(getView());
-                    // The value read by c1_2.M is saved and c1_2.O0 gets 100 for the length of the
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    // The value read by ViewCompat.M is saved and ViewCompat.O0 gets 100 for the length of the
                     // animation. onAnimationEnd puts the saved value back.
-                    c1_2.O0(getView(), 100.f);
+                    ViewCompat.setTranslationZ(getView(), 100.f);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    c1_2.O0(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 

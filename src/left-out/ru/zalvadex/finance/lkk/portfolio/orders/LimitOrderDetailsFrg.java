@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.lkk.portfolio.orders;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -68,7 +67,7 @@ public class LimitOrderDetailsFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.newstabs.tabs.news;
 
 import android.graphics.Typeface;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -53,7 +53,7 @@ public final class NewsTabFragment_MembersInjector implements MembersInjector<Ne
 
   private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Has the same type as lkkStateProvider but is a separate provider. It feeds NewsTabFragment's
@@ -88,7 +88,7 @@ public final class NewsTabFragment_MembersInjector implements MembersInjector<Ne
       javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
       javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
       javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
-      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<CurrencyHlp> currencyHelperProvider,
       javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<DisposableHnd> hndProvider,
       javax.inject.Provider<BottomBarData> bdataProvider) {
@@ -120,7 +120,7 @@ public final class NewsTabFragment_MembersInjector implements MembersInjector<Ne
       javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider,
       javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
       javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider,
-      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<w0_2.b_2> viewModelFactoryProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<CurrencyHlp> currencyHelperProvider,
       javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<DisposableHnd> hndProvider,
       javax.inject.Provider<BottomBarData> bdataProvider) {

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.lkk.portfolio.currency.legacy;
 import android.content.Context;
 import android.util.Base64;
 
-import util.StringUtl;
+import com.google.common.base.Strings;
 
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonPrimitive;
@@ -69,7 +69,7 @@ public class CurrencySocketBean {
                             @Override
                             public void onOpen(Response response) {
                                 // resubscribe to the last known ids after (re)connect
-                                if (!StringUtl.isEmpty(ids)) connectEvents(ids);
+                                if (!Strings.isNullOrEmpty(ids)) connectEvents(ids);
                             }
 
                             @Override
