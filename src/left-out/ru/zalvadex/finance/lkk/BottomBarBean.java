@@ -158,7 +158,7 @@ public class BottomBarBean {
             countView.setVisibility(count_ == 0 ? View.GONE : View.VISIBLE);
             countView.setText(count_ + "");
         }));
-        fragmentManager.h(backStackListener);
+        fragmentManager.addOnBackStackChangedListener(backStackListener);
         // Runs processBackStack once after the first layout pass, then unregisters itself. Before
         // layout bar.getHeight() returns 0, so an earlier call would leave the container without a
         // bottom margin.

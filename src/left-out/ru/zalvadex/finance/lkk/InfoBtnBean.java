@@ -53,7 +53,7 @@ public class InfoBtnBean {
         // The lookup uses the same "dialog" tag that show() uses below, so it finds a dialog
         // opened earlier here.
         Fragment prev = act.getSupportFragmentManager().g0("dialog");
-        if (prev!=null) ft.q(prev);
+        if (prev!=null) ft.remove(prev);
 
         Account a = data.accounts.get(position);
         // TransferDlg is created without arguments. The account's lists and free amount travel

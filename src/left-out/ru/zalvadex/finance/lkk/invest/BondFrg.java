@@ -259,7 +259,7 @@ public class BondFrg extends RegionFrg {
 			// Collapsing restores the 5-line limit and then calls M(0,0) on the scroll view.
 			descr.setMaxLines(5);
 
-			scrollView.M(0,0);
+			scrollView.smoothScrollTo(0,0);
 		}
 	}
 

@@ -68,7 +68,7 @@ public class CashflowListItem extends AbstractFlexibleItem<CashflowListItem.Hold
         // not found.
         Fragment prev = fm.findFragmentByTag("dialog");
         if (prev != null)
-            cmp.q(prev);
+            cmp.remove(prev);
         // The selected flow goes into the shared LKKData before the dialog is shown, because the
         // dialog is created with no arguments of its own.
         data.cashFlow = cashFlow;

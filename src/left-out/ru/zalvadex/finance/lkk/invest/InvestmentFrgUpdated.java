@@ -209,12 +209,12 @@ public final class InvestmentFrgUpdated extends RegionFrg {
 
         //rename inv:
         hnd4.subscribe(() -> state.openRename.subscribe(r -> {
-            FragmentTransaction ft = fm.m();
+            FragmentTransaction ft = fm.beginTransaction();
             // Any fragment already tagged "dialog" is passed to the transaction before the rename
             // dialog is shown under the same tag.
             Fragment df = fm.findFragmentByTag("dialog");
             if (df != null) {
-                ft.q(df);
+                ft.remove(df);
             }
             new InvestRenameDlg().show(ft, "dialog");
         }));

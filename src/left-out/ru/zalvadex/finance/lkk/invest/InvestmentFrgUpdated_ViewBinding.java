@@ -87,7 +87,7 @@ public final class InvestmentFrgUpdated_ViewBinding implements Unbinder {
         target.close();
       }
     });
-    target.bgColor = ContextCompat.c(source.getContext(), R.color.green2red);
+    target.bgColor = ContextCompat.getColor(source.getContext(), R.color.green2red);
   }
 
   @Override

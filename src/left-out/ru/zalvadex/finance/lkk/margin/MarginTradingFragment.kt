@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.r_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -140,7 +140,7 @@ class MarginTradingFragment :
     private fun configAccountList() =
         binding.accountsList.run {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            snapHelper = r_2()
+            snapHelper = LinearSnapHelper()
             attachSnapHelperWithListener(
                 snapHelper,
                 SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL,

@@ -26,8 +26,8 @@ public class AmountBean_ViewBinding implements Unbinder {
     target.currency = Utils.findOptionalViewAsType(source, R.id.lkk_amount_currency, "field 'currency'", TextView.class);
     target.btn = Utils.findRequiredView(source, R.id.lkk_calculate, "field 'btn'");
     Context context = source.getContext();
-    target.black = ContextCompat.c(context, R.color.black);
-    target.hint = ContextCompat.c(context, R.color.hint);
+    target.black = ContextCompat.getColor(context, R.color.black);
+    target.hint = ContextCompat.getColor(context, R.color.hint);
   }
 
   @Override

@@ -22,7 +22,7 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonElement;
 
 import disposables.Disposable;
 
@@ -428,8 +428,8 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 Observable.fromIterable( localization.loadList(ERROR_PREF) )
                         .filter(it-> it.getKey().equals(String.format("%s.%s", ERROR_PREF, data.stopMessage)))
                         .map(me->{
-                            j_2 val = me.getValue();
-                            return val.g();
+                            JsonElement val = me.getValue();
+                            return val.getAsString();
                         }).blockingFirst(data.stopMessage)
         );
     }

@@ -26,7 +26,7 @@ public class InstrumentHorizontalListAdp2$Holder_ViewBinding implements Unbinder
         target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
         target.value = Utils.findRequiredViewAsType(source, R.id.value, "field 'value'", TextView.class);
         target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
-        target.bgColor = ContextCompat.c(source.getContext(), R.color.green2white);
+        target.bgColor = ContextCompat.getColor(source.getContext(), R.color.green2white);
     }
 
     /**

@@ -283,7 +283,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
                 Observable.fromIterable(localization.loadList(PREF))
                         .map((entry) -> (Pair.create(
                                 entry.getKey().substring(PREF.length()),
-                                entry.getValue().g()
+                                entry.getValue().getAsString()
                         )))
                         .blockingIterable()
         );
@@ -307,7 +307,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
         List<Pair<String, String>> dates = Lists.newArrayList(Observable.fromIterable(localization.loadList(PREF_BONDS_PERIOD))
                 .map(entry -> (Pair.create(
                         entry.getKey().substring(PREF_BONDS_PERIOD.length()),
-                        entry.getValue().g()
+                        entry.getValue().getAsString()
                 )))
                 .blockingIterable()
         );
@@ -700,7 +700,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
             // Without a match the raw code is used.
             String translatedInfo = Observable.fromIterable(localization.loadList(ERROR_PREF))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", ERROR_PREF, data.infoMessage)))
-                    .map(entry -> entry.getValue().g())
+                    .map(entry -> entry.getValue().getAsString())
                     .blockingFirst(data.infoMessage);
             if (!Strings.isNullOrEmpty(translatedInfo)) {
                 holder.infoMessage.setText(translatedInfo);
@@ -729,7 +729,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
     public String message(String in) {
         return Observable.fromIterable(localization.loadList(ERROR_PREF))
                 .filter(entry -> entry.getKey().equals(String.format("%s.%s", ERROR_PREF, in)))
-                .map(entry -> entry.getValue().g())
+                .map(entry -> entry.getValue().getAsString())
                 .blockingFirst(in);
     }
 

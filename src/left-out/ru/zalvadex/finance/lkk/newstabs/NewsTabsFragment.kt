@@ -247,8 +247,8 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
                         .setTextColor(requireContext().getColor(R.color.text_color_prediction))
                 }
             }).attach()
-        binding.tabs.h(object :
-            TabLayout.d_2 {
+        binding.tabs.addOnTabSelectedListener(object :
+            TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView!!.findViewById<TextView>(R.id.title).setTextColor(
                     requireContext().getColor(

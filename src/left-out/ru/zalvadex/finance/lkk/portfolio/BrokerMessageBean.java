@@ -56,7 +56,7 @@ public class BrokerMessageBean {
         // unchanged.
         String s = Observable.fromIterable(loc.loadList(pref))
                 .filter(x -> x.getKey().equals(String.format("%s.%s", pref, message.infoZero)))
-                .map(x -> x.getValue().g()).blockingFirst(message.infoZero);
+                .map(x -> x.getValue().getAsString()).blockingFirst(message.infoZero);
 
         // A result equal to infoZero counts as "not localized", and the resIds map is tried next.
         // A real translation that happens to equal the raw code also falls through to this step.

@@ -13,8 +13,8 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import d0.n0_2
-import d0.z_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -166,13 +166,13 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
     private fun configComposable() {
         binding.zenbeVexComposable.setMkbiContent {
             zenbeVexFeature.component.Content(
-                n0_2.n(Modifier.background(MkbiTheme.colors.background), 0f, 1, null)
+                Modifier.background(MkbiTheme.colors.background).fillMaxSize()
             )
         }
 
         binding.securitiesRecentComposable.setMkbiContent {
             securitiesRecentFeature.component.Content(
-                z_2.m(Modifier, 0f, Dimens.sectionPadding, 0f, 0f, 13, null),
+                Modifier.padding(top = Dimens.sectionPadding),
                 false,
                 true,
                 true

@@ -13,8 +13,8 @@ import butterknife.ButterKnife;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 
-import i8.h_2;
-import i8.i_2;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import k8.c_2;
+import com.github.mikephil.charting.highlight.Highlight;
 
-import n8.d_2;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import o20.b_2;
+import org.joda.time.DateTime;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionAct;
@@ -135,9 +135,9 @@ public class IdeaChartBean {
             }
             return false;
         });
-        chart.setOnChartValueSelectedListener(new d_2() {
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void onValueSelected(Entry e, c_2 highlight) {
+            public void onValueSelected(Entry e, Highlight highlight) {
                 // Reference-line points carry a quote whose label is "transparent". Selecting them
                 // leaves the summary views unchanged.
                 if (com.google.common.base.Strings.c(((BrokerQuoteHistoryResp.Quote) e.a()).label).equals("transparent"))
@@ -197,7 +197,7 @@ public class IdeaChartBean {
                         // Example: min 50, max 150, close 100 gives 50.00.
                         Float fv = model.quotes.get(i).close.subtract(minValue).multiply(new BigDecimal(100)).divide(maxValue.subtract(minValue), 2, RoundingMode.HALF_UP).floatValue();
                         try {
-                            b_2.N(model.quotes.get(i).time).u();
+                            DateTime.parse(model.quotes.get(i).time).toDate();
                         } catch (Exception e) {
                             new Date();
                         }
@@ -207,7 +207,7 @@ public class IdeaChartBean {
                     }
                 }
             }
-            i_2 dataSet0 = new i_2(data.entries, "Label"); // add entries to dataset
+            LineDataSet dataSet0 = new LineDataSet(data.entries, "Label"); // add entries to dataset
             dataSet0.o0(resources.getColor(R.color.blue_default));
             dataSet0.G0(data.entries.size() == 1);
             dataSet0.E0(resources.getColor(R.color.blue_default));
@@ -240,7 +240,7 @@ public class IdeaChartBean {
                 entries2.add(new Entry(data.entries.get(data.entries.size() - 1).f(), fv2, item));
             }
 
-            i_2 dataSet = new i_2(entries2, "transparent"); // add entries to dataset
+            LineDataSet dataSet = new LineDataSet(entries2, "transparent"); // add entries to dataset
             dataSet.o0(resources.getColor(R.color.ln_gray));
             dataSet.G0(false);
             dataSet.E0(resources.getColor(R.color.ln_gray));
@@ -252,7 +252,7 @@ public class IdeaChartBean {
             dataSet.q0(false);
             dataSet.p0(false);
 
-            h_2 lineData = new h_2(dataSet, dataSet0);
+            LineData lineData = new LineData(dataSet, dataSet0);
 
             // The data sets are attached only when there is at least one real point.
             if (data.entries.size() > 0)

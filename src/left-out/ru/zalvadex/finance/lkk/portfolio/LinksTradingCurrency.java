@@ -53,28 +53,28 @@ public class LinksTradingCurrency {
             if (!data.brokerSecurities.data.links.isEmpty()) {
                 linkTitle.setText(data.brokerSecurities.data.linksTitle);
                 ConstraintSet cs = new ConstraintSet();
-                cs.o(links);
+                cs.clone(links);
                 // sides: 3 = top, 4 = bottom, 6 = start, 7 = end
                 for (int i = 0; i < data.brokerSecurities.data.links.size(); i++) {
                     // createButton appends to buttons, so buttons.get(i) is the view just added
                     // for link i. That view has to be added before the constraints that use its
                     // id.
                     links.addView(createButton(view.getContext(), data.brokerSecurities.data, i, stt, data));
-                    cs.r(buttons.get(i).getId(), 3, links.getId(), 3);
-                    cs.r(buttons.get(i).getId(), 4, links.getId(), 4);
+                    cs.connect(buttons.get(i).getId(), 3, links.getId(), 3);
+                    cs.connect(buttons.get(i).getId(), 4, links.getId(), 4);
                     if (i == 0) {
-                        cs.r(buttons.get(i).getId(), 7, links.getId(), 7);
+                        cs.connect(buttons.get(i).getId(), 7, links.getId(), 7);
                     } else {
-                        cs.r(buttons.get(i).getId(), 7, links.getId(), 7);
-                        cs.s(buttons.get(i - 1).getId(), 7, buttons.get(i).getId(), 6, 10);
+                        cs.connect(buttons.get(i).getId(), 7, links.getId(), 7);
+                        cs.connect(buttons.get(i - 1).getId(), 7, buttons.get(i).getId(), 6, 10);
                     }
                     // Only on the last pass, once all buttons exist, is linkTitle related to
                     // buttons.get(0).
                     if (i == (data.brokerSecurities.data.links.size() - 1)) {
-                        cs.r(linkTitle.getId(), 7, buttons.get(0).getId(), 6);
+                        cs.connect(linkTitle.getId(), 7, buttons.get(0).getId(), 6);
                     }
-                    cs.u(buttons.get(i).getId(), -2);
-                    cs.i(links);
+                    cs.constrainWidth(buttons.get(i).getId(), -2);
+                    cs.applyTo(links);
                 }
             } else {
                 links.setVisibility(View.GONE);
@@ -148,16 +148,16 @@ public class LinksTradingCurrency {
                 // getStyleId.
                 button.setTextAppearance(mContext, R.style.button_trading_currency_pressed_circle);
                 if (button.getText().length() == 1) {
-                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed_circle, null));
+                    button.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed_circle, null));
                 } else {
-                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed, null));
+                    button.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.btn_round_trading_currency_pressed, null));
                 }
             } else {
                 button.setTextAppearance(mContext, R.style.button_trading_currency_not_pressed_circle);
                 if (button.getText().length() == 1) {
-                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed_circle, null));
+                    button.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed_circle, null));
                 } else {
-                    button.setBackground(ResourcesCompat.f(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed, null));
+                    button.setBackground(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.btn_round_trading_currency_not_pressed, null));
                 }
             }
         }

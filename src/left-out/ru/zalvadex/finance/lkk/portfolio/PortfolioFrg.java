@@ -244,7 +244,7 @@ public class PortfolioFrg extends RegionFrg implements
         }));
 
         this.hnd3.subscribe(() -> stt.portAdpPrepare
-        .observeOn(xw.a_2.a())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(r -> {
         }));
 
@@ -502,8 +502,8 @@ public class PortfolioFrg extends RegionFrg implements
         if (banner != null) {
             PortfolioBannerItem item = new PortfolioBannerItem(banner, stt, monitoring);
             mPortfolioFragmentData.bannerItem = item;
-            adpFlex.I1(R.layout.portfolio_banner_item);
-            adpFlex.Y(0, item);
+            adpFlex.removeItemsOfType(R.layout.portfolio_banner_item);
+            adpFlex.addItem(0, item);
             adpFlex.notifyDataSetChanged();
         }
     }
@@ -512,10 +512,10 @@ public class PortfolioFrg extends RegionFrg implements
         adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         // Only taps on section headers count as handled and get tracked. Every other item returns
         // false.
-        adpFlex.b0((FlexibleAdapter.o_2) (view, position) -> {
+        adpFlex.addListener((FlexibleAdapter.OnItemClickListener) (view, position) -> {
             timber.log.Timber.d("adpFlex ON ITEM CLICK LISTENER!");
             boolean handled = false;
-            IFlexible m = adpFlex.P0(position);
+            IFlexible m = adpFlex.getItem(position);
             if (m instanceof ExpandableHeaderItem) {
                 ExpandableHeaderItem expandable = (ExpandableHeaderItem) m;
                 String id = expandable.getId();
@@ -542,8 +542,8 @@ public class PortfolioFrg extends RegionFrg implements
         PortfolioTickerItem item = new PortfolioTickerItem(tickerAdp);
         mPortfolioFragmentData.tickerItem = item;
 
-        adpFlex.I1(R.layout.portfolio_ticker_item);
-        adpFlex.Y(1, item);
+        adpFlex.removeItemsOfType(R.layout.portfolio_ticker_item);
+        adpFlex.addItem(1, item);
 
         adpFlex.notifyDataSetChanged();
     }
@@ -630,7 +630,7 @@ public class PortfolioFrg extends RegionFrg implements
         // This replaces the whole adapter list, including the banner and ticker items inserted
         // earlier. Whatever banner and ticker items were last stored are always placed first in
         // that order.
-        this.adpFlex.c2(subItems);
+        this.adpFlex.updateDataSet(subItems);
 
     }
 

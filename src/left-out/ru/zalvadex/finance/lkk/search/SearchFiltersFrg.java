@@ -78,30 +78,30 @@ public class SearchFiltersFrg extends RegionFrg {
      * true instead of false as the third item argument.
      */
     private void resetFilter() {
-        adpFlex.o0();
+        adpFlex.clear();
         for (SearchSection.SearchFilter i :
                 data.searchTabSectionResp.getSection(data.selectedSection).filter) {
 
             // type must be non-null, or equals throws.
             if (i.type.equals("combo")) {
 
-                adpFlex.Z(new FilterDropdownItm(act, i, true));
+                adpFlex.addItem(new FilterDropdownItm(act, i, true));
             } else if (i.type.equals("check")){
-                adpFlex.Z(new FilterCheckboxItm(act, i, true));
+                adpFlex.addItem(new FilterCheckboxItm(act, i, true));
             }
         }
     }
 
     private void setupFilter() {
-        adpFlex.o0();
+        adpFlex.clear();
         for (SearchSection.SearchFilter i :
                 data.searchTabSectionResp.getSection(data.selectedSection).filter) {
 
             if (i.type.equals("combo")) {
 
-                adpFlex.Z(new FilterDropdownItm(act, i, false));
+                adpFlex.addItem(new FilterDropdownItm(act, i, false));
             } else if (i.type.equals("check")){
-                adpFlex.Z(new FilterCheckboxItm(act, i, false));
+                adpFlex.addItem(new FilterCheckboxItm(act, i, false));
             }
         }
     }
@@ -109,7 +109,7 @@ public class SearchFiltersFrg extends RegionFrg {
     @OnClick(R.id.btn_confirm) void confirm() {
         List<SelectedFilter> filters = new ArrayList<>();
         for (AbstractFlexibleItem i :
-                adpFlex.G0()) {
+                adpFlex.getCurrentItems()) {
             if (i instanceof FilterDropdownItm) {
                 // If a dropdown's value throws, the error is logged and that filter is left out.
                 // The others are still sent.

@@ -27,9 +27,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bw.c_2;
+import io.reactivex.disposables.Disposable;
 
-import cx.y_2;
+import kotlin.Unit;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -175,9 +175,9 @@ public class AdvDetailsFrg extends RegionFrg {
     @BindView(R.id.commission_trade)
     TextView commissionTrade;
     @Inject DisposableHnd couponQuantityHnd;
-    private c_2 couponDis;
+    private Disposable couponDis;
 
-    private c_2 dis;
+    private Disposable dis;
 
     @Inject LocalizationUtl localization;
     @Inject AdvDetailsAdp adp;
@@ -396,8 +396,8 @@ public class AdvDetailsFrg extends RegionFrg {
         plusBtn.setOnTouchListener((v, event) -> {
             // Returns false so the click and long-click handlers still receive the press.
             if (MotionEvent.ACTION_UP == event.getAction()) {
-                if (dis != null && !dis.j())
-                    dis.a();
+                if (dis != null && !dis.isDisposed())
+                    dis.dispose();
             }
             return false;
         });
@@ -416,8 +416,8 @@ public class AdvDetailsFrg extends RegionFrg {
 
         minusBtn.setOnTouchListener((v, event) -> {
             if (MotionEvent.ACTION_UP == event.getAction()) {
-                if (dis != null && !dis.j())
-                    dis.a();
+                if (dis != null && !dis.isDisposed())
+                    dis.dispose();
             }
             return false;
         });
@@ -524,16 +524,16 @@ public class AdvDetailsFrg extends RegionFrg {
 
         couponPlusBtn.setOnTouchListener((v, event) -> {
             if (MotionEvent.ACTION_UP == event.getAction()) {
-                if (couponDis != null && !couponDis.j())
-                    couponDis.a();
+                if (couponDis != null && !couponDis.isDisposed())
+                    couponDis.dispose();
             }
             return false;
         });
 
         couponMinusBtn.setOnTouchListener((v, event) -> {
             if (MotionEvent.ACTION_UP == event.getAction()) {
-                if (couponDis != null && !couponDis.j())
-                    couponDis.a();
+                if (couponDis != null && !couponDis.isDisposed())
+                    couponDis.dispose();
             }
             return false;
         });
@@ -686,7 +686,7 @@ public class AdvDetailsFrg extends RegionFrg {
                 .setBackgroundColor(ResourcesCompat.d(getResources(), R.color.color_gray_f4, requireContext().getTheme()))
                 .setAction(dialog -> {
                     dialog.dismiss();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }).build();
 
         MkbDialogButton buttonContinue = new MkbDialogButton.Companion.Builder()
@@ -696,7 +696,7 @@ public class AdvDetailsFrg extends RegionFrg {
                 .setAction(dialog -> {
                     dialog.dismiss();
                     proccessContinue();
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }).build();
         MkbDialog.Companion.Builder()
                 .addTitle(getString(R.string.order_input_with_margin_dialog_title))
@@ -748,7 +748,7 @@ public class AdvDetailsFrg extends RegionFrg {
             // the raw key itself is shown.
             String query = io.reactivex.Observable.fromIterable(localization.loadList("error.common"))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", data.stopMessage)))
-                    .map(entry -> entry.getValue().g())
+                    .map(entry -> entry.getValue().getAsString())
                     .blockingFirst(data.stopMessage);
             stopMessage.setText(query);
         } else {
@@ -787,7 +787,7 @@ public class AdvDetailsFrg extends RegionFrg {
             expandIc.setBackgroundResource(R.drawable.chevron_right_dark_blue);
             expandIc.setRotation(90f);
             descr.setMaxLines(5);
-            scrollView.M(0, 0);
+            scrollView.smoothScrollTo(0, 0);
         }
     }
 

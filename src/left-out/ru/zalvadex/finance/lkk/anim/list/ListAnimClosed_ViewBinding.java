@@ -15,8 +15,8 @@ import ru.zalvadex.finance.R;
  */
 public class ListAnimClosed_ViewBinding implements Unbinder {
   public ListAnimClosed_ViewBinding(ListAnimClosed target, Context context) {
-    target.black = ContextCompat.c(context, R.color.black);
-    target.blue = ContextCompat.c(context, R.color.txt_blue);
+    target.black = ContextCompat.getColor(context, R.color.black);
+    target.blue = ContextCompat.getColor(context, R.color.txt_blue);
   }
 
   /** @deprecated Use {@link #ListAnimClosed_ViewBinding(ListAnimClosed, Context)} for direct creation. */

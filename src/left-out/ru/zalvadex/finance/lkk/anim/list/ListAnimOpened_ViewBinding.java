@@ -15,8 +15,8 @@ import ru.zalvadex.finance.R;
  */
 public class ListAnimOpened_ViewBinding implements Unbinder {
   public ListAnimOpened_ViewBinding(ListAnimOpened target, Context context) {
-    target.black = ContextCompat.c(context, R.color.black);
-    target.blue = ContextCompat.c(context, R.color.txt_blue);
+    target.black = ContextCompat.getColor(context, R.color.black);
+    target.blue = ContextCompat.getColor(context, R.color.txt_blue);
   }
 
   /** @deprecated Use {@link #ListAnimOpened_ViewBinding(ListAnimOpened, Context)} for direct creation. */

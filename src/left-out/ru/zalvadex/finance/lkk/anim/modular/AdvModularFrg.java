@@ -300,7 +300,7 @@ public class AdvModularFrg extends RegionFrg {
             expandIc.setBackgroundResource(R.drawable.chevron_down_png);
             // Collapsing restores the 5-line limit.
             descr.setMaxLines(5);
-            scrollView.M(0, 0);
+            scrollView.smoothScrollTo(0, 0);
         }
     }
 

@@ -249,7 +249,7 @@ public class InvestCloseFrg extends RegionFrg {
         String localizedErrorMessage = Observable.fromIterable(localization.loadList("error.common"))
                 .filter(map -> map.getKey().equals(String.format("%s.%s",
                         "error.common", data.sell2.infoMessage)))
-                .map(map -> map.getValue().g())
+                .map(map -> map.getValue().getAsString())
                 .blockingFirst(data.sell2.infoMessage);
         infoMessage.setText(com.google.common.base.Strings.isBlank(localizedErrorMessage) ?
                 com.google.common.base.Strings.trim(data.sell2.infoMessage) : localizedErrorMessage);

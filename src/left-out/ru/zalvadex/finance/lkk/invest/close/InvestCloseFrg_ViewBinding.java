@@ -102,7 +102,7 @@ public class InvestCloseFrg_ViewBinding implements Unbinder {
         target.accept();
       }
     });
-    target.bgColor = ContextCompat.c(source.getContext(), R.color.green2red);
+    target.bgColor = ContextCompat.getColor(source.getContext(), R.color.green2red);
   }
 
   @Override

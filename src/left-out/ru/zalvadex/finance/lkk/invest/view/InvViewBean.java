@@ -51,10 +51,10 @@ public class InvViewBean {
                         if (index < 0) {
                             return true;
                         }
-                        FragmentTransaction ft = fm.m();
-                        Fragment diaFr = fm.h0("dialog");
+                        FragmentTransaction ft = fm.beginTransaction();
+                        Fragment diaFr = fm.findFragmentByTag("dialog");
                         if (diaFr != null) {
-                            ft.q(diaFr);
+                            ft.remove(diaFr);
                         }
                         // The tapped flow is stored in data before the dialog is shown.
                         data.cashFlow = data.cashFlows.get(index);

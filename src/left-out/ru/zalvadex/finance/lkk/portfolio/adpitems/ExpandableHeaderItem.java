@@ -11,7 +11,7 @@ import cx.ValueTriple;
 
 import eu.davidea.flexibleadapter.items.IExpandable;
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.flexibleadapter.items.i_2;
+import eu.davidea.flexibleadapter.items.IHeader;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -33,7 +33,7 @@ import timber.log.Timber;
  * into its SubItems.
  */
 public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolder>
-        implements IExpandable<ExpandableHeaderViewHolder, SubItem>,i_2<ExpandableHeaderViewHolder> {
+        implements IExpandable<ExpandableHeaderViewHolder, SubItem>,IHeader<ExpandableHeaderViewHolder> {
 
     private String id;
 

@@ -93,7 +93,7 @@ public class LimitOrderDetailsFrg extends RegionFrg {
         // the last detail item is marked so it can be drawn differently
         for (OrderGetItem d : data.orderDetails.details) {
             // Marking uses equals, so any item equal to the last one is marked as well.
-            adapter.Z(new LimitOrderDetailsFrgItm(d,
+            adapter.addItem(new LimitOrderDetailsFrgItm(d,
                     last.equals(d), currencyHelper));
         }
 

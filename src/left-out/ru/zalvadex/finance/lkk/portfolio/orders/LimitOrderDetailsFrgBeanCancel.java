@@ -3,8 +3,8 @@ package ru.zalvadex.finance.lkk.portfolio.orders;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -46,11 +46,11 @@ public class LimitOrderDetailsFrgBeanCancel {
                     opener.addFragment(BrokerSuccessFrg.class, TransitionType.BOTTOM_TOP);
                 } else {
                     // replace a previously shown message dialog, if any
-                    c_2 dialog = new MessageDlg();
-                    u_2 ft = act.getSupportFragmentManager().m();
+                    DialogFragment dialog = new MessageDlg();
+                    FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
                     Fragment prev = act.getSupportFragmentManager().h0("dialog");
                     if (prev != null) {
-                        ft.q(prev);
+                        ft.remove(prev);
                     }
                     // The same "dialog" tag is used here, so the next failure finds and replaces
                     // this dialog.

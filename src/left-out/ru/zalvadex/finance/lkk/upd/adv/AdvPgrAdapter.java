@@ -75,7 +75,7 @@ public class AdvPgrAdapter extends RecyclerView.Adapter<AdvPgrHolder> {
         AdvOffer adv = data.advert;
 
         if(adv==null) {
-            Timber.j("Advertisement is null");
+            Timber.w("Advertisement is null");
             return;
         }
 

@@ -62,7 +62,7 @@ public class AdvPgrHolder_ViewBinding implements Unbinder {
       }
     });
     // Resolved once per holder. Being a primitive, it is not cleared in unbind.
-    target.backgroundColor = ContextCompat.c(source.getContext(), R.color.green2white);
+    target.backgroundColor = ContextCompat.getColor(source.getContext(), R.color.green2white);
   }
 
   @Override

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.lkk.instrument.instrument.sections
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import g5.a_2
+import androidx.viewbinding.ViewBinding
 import ru.zalvadex.finance.app.fragments.ViewModelFragment
 import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.InstrumentDetail.Section
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentViewModel
@@ -38,7 +38,7 @@ class InstrumentSectionsAdapter(
         }
     }
 
-    override fun createFragment(position: Int): ViewModelFragment<out a_2, InstrumentViewModel> {
+    override fun createFragment(position: Int): ViewModelFragment<out ViewBinding, InstrumentViewModel> {
         // The when covers every Section, so a new enum value will not compile until it gets a
         // fragment here.
         return when (sections[position]) {

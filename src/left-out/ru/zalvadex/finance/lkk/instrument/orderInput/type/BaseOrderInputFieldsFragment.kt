@@ -20,7 +20,6 @@ import ru.zalvadex.finance.lkk.instrument.orderInput.states.DynamicDisplayParams
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.DynamicDisplayValues
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.PredefinedData
 import ui.kotlin.CurrencyEditText
-import ux.k_2
 import java.math.BigDecimal
 import java.math.BigInteger
 
@@ -255,7 +254,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
     ) {
         with(volumeLayout) {
             volumeTitle.text = getString(R.string.instrument_lots_title, response.lotDescription2)
-            val maxVolume = BigInteger.valueOf(k_2.e(purchasePowerInfo.purchasePower, purchasePowerInfo.marginPurchasePower))
+            val maxVolume = BigInteger.valueOf(maxOf(purchasePowerInfo.purchasePower, purchasePowerInfo.marginPurchasePower))
             val minVolume = BigInteger.ZERO
             var setVolume: BigInteger
             // The volume is editable only when the response allows it and maxVolume is above zero.
@@ -265,17 +264,17 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
                     volumeCount.isEnabled = true
                     val predefinedVolume = data?.volume
                     val min = run {
-                        predefinedVolume?.let { k_2.k(it, minVolume) } ?: minVolume
+                        predefinedVolume?.let { minOf(it, minVolume) } ?: minVolume
                     }
                     // When the predefined volume may not be changed, the upper bound is the
                     // predefined volume itself, or maxVolume if there is none.
                     val max = if (data?.canChangeVolume == true) {
-                        predefinedVolume?.let { k_2.f(it, maxVolume) } ?: maxVolume
+                        predefinedVolume?.let { maxOf(it, maxVolume) } ?: maxVolume
                     } else {
                         predefinedVolume ?: maxVolume
                     }
                     volumeCount.setRange(min, max)
-                    setVolume = k_2.k(predefinedVolume ?: response.volume.toBigInteger(), max)
+                    setVolume = minOf(predefinedVolume ?: response.volume.toBigInteger(), max)
                     volumeCount.currentValue = setVolume
                     // Called directly because the change listener is attached only below. This
                     // applies the plural suffix and sends the initial volume.
@@ -345,8 +344,8 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
                     maxVolumeSizeMargin.isVisible = false
                 }
 
-                val newMaxValue = k_2.f(availableLotsInt, availableLotsMarginInt)
-                val newMinValue = k_2.k(newMaxValue, volumeCount.minValue)
+                val newMaxValue = maxOf(availableLotsInt, availableLotsMarginInt)
+                val newMinValue = minOf(newMaxValue, volumeCount.minValue)
                 // The range is only updated when the predefined data allows volume changes. With
                 // no predefined data it stays as configVolumeSlider set it.
                 if (_predefinedData?.canChangeVolume == true) {

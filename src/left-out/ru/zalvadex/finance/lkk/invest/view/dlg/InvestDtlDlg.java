@@ -108,9 +108,9 @@ public class InvestDtlDlg extends RegionNoFrameDlg{
                 // k was already incremented, so the divider appears on all but the last two
                 // details. With 4 details, positions 0 and 1 get it.
                 if(k < data.cashFlow.securities.get(0).details.size()-1) {
-                    adp.Z(new CashflowDetailItm(dtl, true, res));
+                    adp.addItem(new CashflowDetailItm(dtl, true, res));
                 }else{
-                    adp.Z(new CashflowDetailItm(dtl, false, res));
+                    adp.addItem(new CashflowDetailItm(dtl, false, res));
                 }
             }else{
                 // If several details are totals, only the last one is kept.
@@ -118,7 +118,7 @@ public class InvestDtlDlg extends RegionNoFrameDlg{
             }
         }
         // Added after the loop so the total always ends the list.
-        if(total !=null) adp.Z(total);
+        if(total !=null) adp.addItem(total);
         Animation slide = AnimationUtils.loadAnimation(getContext(), R.anim.pull_up_from_bottom);
         mainContainer.startAnimation(slide);
         list.setOnTouchListener(new OnSwipeListener(act) {

@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
+import eu.davidea.flexibleadapter.items.AbstractExpandableHeaderItem;
 import eu.davidea.flexibleadapter.items.AbstractSectionableItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
@@ -29,11 +29,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 /**
  * Child row under a header item. It shows a detail without grouping separators.
  */
-public class SecurityItm extends AbstractSectionableItem<SecurityItm.ViewHolder, AbstractHeaderItem> {
+public class SecurityItm extends AbstractSectionableItem<SecurityItm.ViewHolder, AbstractExpandableHeaderItem> {
 
     private final InstrumentDtl dtl;
 
-    public SecurityItm(AbstractHeaderItem header, InstrumentDtl dtl) {
+    public SecurityItm(AbstractExpandableHeaderItem header, InstrumentDtl dtl) {
         super(header);
         this.dtl = dtl;
     }

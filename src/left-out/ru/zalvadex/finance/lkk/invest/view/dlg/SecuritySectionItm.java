@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
+import eu.davidea.flexibleadapter.items.AbstractExpandableHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.HashSet;
@@ -30,7 +30,7 @@ import io.reactivex.Observable;
  * Header item for one CashFlowSec, with one SecurityItm sub-item per entry in flow.details.
  * Equality and hash follow flow alone.
  */
-public class SecuritySectionItm extends AbstractHeaderItem<SecuritySectionItm.ViewHolder, SecurityItm> {
+public class SecuritySectionItm extends AbstractExpandableHeaderItem<SecuritySectionItm.ViewHolder, SecurityItm> {
 
     private final CashFlowSec flow;
     private final InvestDtlStt dstt;
@@ -86,8 +86,8 @@ public class SecuritySectionItm extends AbstractHeaderItem<SecuritySectionItm.Vi
 
         // Uses the position passed to this bind, not the holder's current adapter position.
         holder.itemView.setOnClickListener(v -> {
-            if(adp.k1(position)) {
-                adp.p0(position);
+            if(adp.isSelected(position)) {
+                adp.toggleSelection(position);
                 holder.update();
             } else holder.expand();
         });
@@ -98,7 +98,7 @@ public class SecuritySectionItm extends AbstractHeaderItem<SecuritySectionItm.Vi
         return new SecuritySectionItm.ViewHolder(view, adapter);
     }
 
-    public class ViewHolder extends eu.davidea.viewholders.b_2 {
+    public class ViewHolder extends eu.davidea.viewholders.ExpandableViewHolder {
 
         @BindView(R.id.logo)
         TextView logo;
@@ -129,10 +129,10 @@ public class SecuritySectionItm extends AbstractHeaderItem<SecuritySectionItm.Vi
             {
                 // Copied into a HashSet before adp.p0 runs, so the loop never walks the collection
                 // adp.L0() returned. This position is removed so only toggleExpansion acts on it.
-                Set<Integer> mm = new HashSet<>(adp.L0());
+                Set<Integer> mm = new HashSet<>(adp.getSelectedPositions());
                 mm.remove(getFlexibleAdapterPosition());
                 Observable.fromIterable(mm).subscribe(i -> {
-                    adp.p0(i);
+                    adp.toggleSelection(i);
                     adp.notifyItemChanged(i);
                 });
             }
@@ -142,14 +142,14 @@ public class SecuritySectionItm extends AbstractHeaderItem<SecuritySectionItm.Vi
 
         public void handleSingle() {
             // A no-op when adp.k1 holds, so repeated binds or clicks never toggle it back.
-            if(adp.k1(getFlexibleAdapterPosition())) return;
+            if(adp.isSelected(getFlexibleAdapterPosition())) return;
 
             toggleExpansion();
             update();
         }
 
         public void update() {
-            boolean expd = adp.k1(getFlexibleAdapterPosition());
+            boolean expd = adp.isSelected(getFlexibleAdapterPosition());
             // INVISIBLE keeps the line's layout space. The toggle's checked state is always the
             // inverse of expd.
             line.setVisibility(expd?View.INVISIBLE:View.VISIBLE);

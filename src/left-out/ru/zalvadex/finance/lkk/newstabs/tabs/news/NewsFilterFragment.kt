@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.base.ui.adapters.recycler.SimpleListAdapter
@@ -21,7 +21,7 @@ import ru.zalvadex.finance.lkk.newstabs.NewsTabsViewModel
  * Create only through newInstance: viewModel and refreshCallback are set as plain fields, not
  * arguments, and reading them unset throws.
  */
-class NewsFilterFragment : b_2() {
+class NewsFilterFragment : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(

@@ -77,7 +77,7 @@ public class CurrencySocketBean {
                                 BrokerQuoteResp.Quote quote =
                                     new GsonBuilder()
                                             .setDateFormat("yyyy-MM-dd")
-                                            .d()
+                                            .serializeNulls()
                                             .registerTypeAdapter(byte[].class, (JsonSerializer<byte[]>) (json, typeOfT, context1) -> new JsonPrimitive(Base64.encodeToString(json, Base64.DEFAULT)))
                                             .registerTypeAdapter(DateTimeUtl.TYPE_DATE, new DateTimeDeserializer())
                                             .b()

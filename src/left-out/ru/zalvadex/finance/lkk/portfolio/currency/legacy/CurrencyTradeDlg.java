@@ -120,7 +120,7 @@ public class CurrencyTradeDlg extends RegionNoFrameDlg {
 					data.brokerQuoteResp.buySecurities.get(i).price = securityItm.ask;
 					// Same divider rule as the initial fill: every row except the last shows the
 					// line.
-					adpFlex.f2(new CurrencyTradeItm(data.brokerQuoteResp.buySecurities.get(i), hlp,
+					adpFlex.updateItem(new CurrencyTradeItm(data.brokerQuoteResp.buySecurities.get(i), hlp,
 							i < data.brokerQuoteResp.buySecurities.size() - 1, stt, true, data));
 					adpFlex.notifyDataSetChanged();
 					break;
@@ -137,7 +137,7 @@ public class CurrencyTradeDlg extends RegionNoFrameDlg {
 		// Every row except the last shows a divider. Each id gets a leading comma, so ids 5 and 7
 		// give ",5,7".
 		for (int i = 0; i < data.brokerQuoteResp.buySecurities.size(); i++) {
-			adpFlex.Z(new CurrencyTradeItm(data.brokerQuoteResp.buySecurities.get(i), hlp,
+			adpFlex.addItem(new CurrencyTradeItm(data.brokerQuoteResp.buySecurities.get(i), hlp,
 					i < data.brokerQuoteResp.buySecurities.size() - 1, stt, true, data));
 			sb.append(",").append(data.brokerQuoteResp.buySecurities.get(i).id);
 		}

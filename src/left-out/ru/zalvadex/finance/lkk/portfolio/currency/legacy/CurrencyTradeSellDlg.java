@@ -120,7 +120,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 					// rebuild of this row keeps it.
 					data.brokerQuoteResp.sellSecurities.get(i).price = securityItm.bid;
 					// Rebuilt with buy false and the same divider rule as the initial fill.
-					adpFlex.f2(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
+					adpFlex.updateItem(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
 							hlp,
 							i < data.brokerQuoteResp.sellSecurities.size() - 1,
 							stt,
@@ -141,7 +141,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 		// Every row except the last shows a divider. Each id gets a leading comma, so ids 5 and 7
 		// give ",5,7".
 		for (int i = 0; i < data.brokerQuoteResp.sellSecurities.size(); i++) {
-			adpFlex.Z(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
+			adpFlex.addItem(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
 					hlp,
 					i < data.brokerQuoteResp.sellSecurities.size() - 1,
 					stt,
