@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.etc.EtcStt;
@@ -15,11 +15,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 import app.invest.callbacks.StringFlagAction;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import ui.model.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a BottomBarBean from providers. No dependency is resolved until get() is called.
@@ -53,7 +53,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
 
   private final Provider<BottomBarData> dataProvider;
 
-  private final Provider<Observable<LifecycleEvent>> lifecycleProvider;
+  private final Provider<Observable<ActivityEvent>> lifecycleProvider;
 
   private final Provider<OpenShowcaseListScreenUseCase> openShowcaseListScreenUseCaseProvider;
 
@@ -72,7 +72,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
       Provider<DisposableHndAct> countHndProvider,
       Provider<DisposableHndAct> analyticsBtnHndProvider,
       Provider<DisposableHndAct> etcBtnHndProvider, Provider<BottomBarData> dataProvider,
-      Provider<Observable<LifecycleEvent>> lifecycleProvider,
+      Provider<Observable<ActivityEvent>> lifecycleProvider,
       Provider<OpenShowcaseListScreenUseCase> openShowcaseListScreenUseCaseProvider,
       Provider<StringFlagAction> openPurchaseListScreenUseCaseProvider,
       Provider<LKKData> lkkDataProvider) {
@@ -113,7 +113,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
       Provider<DisposableHndAct> countHndProvider,
       Provider<DisposableHndAct> analyticsBtnHndProvider,
       Provider<DisposableHndAct> etcBtnHndProvider, Provider<BottomBarData> dataProvider,
-      Provider<Observable<LifecycleEvent>> lifecycleProvider,
+      Provider<Observable<ActivityEvent>> lifecycleProvider,
       Provider<OpenShowcaseListScreenUseCase> openShowcaseListScreenUseCaseProvider,
       Provider<StringFlagAction> openPurchaseListScreenUseCaseProvider,
       Provider<LKKData> lkkDataProvider) {
@@ -129,7 +129,7 @@ public final class BottomBarBean_Factory implements Factory<BottomBarBean> {
       FrgOpener opener, FragmentManager fragmentManager, DisposableHndAct notifications,
       DisposableHndAct refresh, DisposableHndAct search, DisposableHndAct count,
       DisposableHndAct analyticsButton, DisposableHndAct etcButton, BottomBarData data,
-      Observable<LifecycleEvent> lifecycle, OpenShowcaseListScreenUseCase openShowcaseListScreenUseCase,
+      Observable<ActivityEvent> lifecycle, OpenShowcaseListScreenUseCase openShowcaseListScreenUseCase,
       StringFlagAction openPurchaseListScreenUseCase, LKKData lkkData) {
     return new BottomBarBean(view, activity, etc, opener, fragmentManager, notifications, refresh, search, count, analyticsButton, etcButton, data, lifecycle, openShowcaseListScreenUseCase, openPurchaseListScreenUseCase, lkkData);
   }

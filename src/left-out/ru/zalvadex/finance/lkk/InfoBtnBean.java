@@ -23,7 +23,7 @@ public class InfoBtnBean {
     private final RegionActBase act;
     private final LKKData data;
     private final BalanceData bdata;
-    @BindView(R.ViewIds.lkk_info)
+    @BindView(R.id.lkk_info)
     View info;
 
     private int position;
@@ -47,13 +47,13 @@ public class InfoBtnBean {
         info.setVisibility(a.receive().isEmpty() && a.setlments().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    @OnClick(R.ViewIds.lkk_info)
+    @OnClick(R.id.lkk_info)
     void onInfo() {
         FragmentTransaction ft = act.getSupportFragmentManager().l();
         // The lookup uses the same "dialog" tag that show() uses below, so it finds a dialog
         // opened earlier here.
         Fragment prev = act.getSupportFragmentManager().g0("dialog");
-        if (prev!=null) ft.q(prev);
+        if (prev!=null) ft.remove(prev);
 
         Account a = data.accounts.get(position);
         // TransferDlg is created without arguments. The account's lists and free amount travel

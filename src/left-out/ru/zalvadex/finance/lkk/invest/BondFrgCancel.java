@@ -2,7 +2,6 @@ package ru.zalvadex.finance.lkk.invest;
 
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +10,7 @@ import javax.inject.Inject;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -49,8 +48,8 @@ public class BondFrgCancel extends RegionFrg {
 	@BindView(R.id.docs) RecyclerView docs;
 
 	@Override
-	public a_2 getDefaultViewModelCreationExtras() {
-		return m_2.a(this);
+	public CreationExtras getDefaultViewModelCreationExtras() {
+		return super.getDefaultViewModelCreationExtras();
 	}
 
 	@Override

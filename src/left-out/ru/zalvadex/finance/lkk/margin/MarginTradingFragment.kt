@@ -10,8 +10,8 @@ import androidx.annotation.StringRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.r_2
-import aw.a_2
+import androidx.recyclerview.widget.LinearSnapHelper
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -140,7 +140,7 @@ class MarginTradingFragment :
     private fun configAccountList() =
         binding.accountsList.run {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            snapHelper = r_2()
+            snapHelper = LinearSnapHelper()
             attachSnapHelperWithListener(
                 snapHelper,
                 SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL,
@@ -658,7 +658,7 @@ class MarginTradingFragment :
             // Responses arriving less than 400 ms apart open the deposit screen once, from the
             // last response. Even a single response waits 400 ms before the progress stops.
             stt.depositMethodsResponse.debounce(400, TimeUnit.MILLISECONDS)
-                .observeOn(a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     progresser.stop()
                     open(DepositMethodTypesFragment::class.java)

@@ -1,8 +1,7 @@
 package ru.zalvadex.finance.lkk.newinv;
 
-import androidx.lifecycle.m_2;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -14,8 +13,8 @@ import ru.zalvadex.finance.message.CompleteFrg;
 public class InvestOKFrg extends CompleteFrg {
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import tuple.ValueTriple;
+import kotlin.Triple;
 
 import eu.davidea.flexibleadapter.items.IExpandable;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -162,7 +162,7 @@ public class OrderItemHeader extends AbstractItem<OrderHeaderViewHolder>
     }
 
     @Override
-    public OrderHeaderViewHolder createViewHolder(View view, ButtonSize adapter) {
+    public OrderHeaderViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         // The lambda routes back to this item, so the holder can refresh the total whenever it
         // toggles.
         return new OrderHeaderViewHolder(view, adapter, data, etcStt, (section, holder) -> setUpAmounts(section, holder));
@@ -175,14 +175,14 @@ public class OrderItemHeader extends AbstractItem<OrderHeaderViewHolder>
     private void setUpAmounts(Section section, OrderHeaderViewHolder holder) {
         // Unboxed below, so the calculator must not return null here.
         Integer sumDecimals = mPriceValueCalculator.getDeltaValueDecimals();
-        ValueTriple<BigDecimal, String, String> value = mPriceValueCalculator.calculateAllOrdersValue();
+        Triple<BigDecimal, String, String> value = mPriceValueCalculator.calculateAllOrdersValue();
         if (value != null) {
             holder.amount.setText(value.getFirst() == null ? "" : hlp.amountCurrency(value.getFirst(), hlp.getCurrencySymbol(mPriceValueCalculator.getPortfolioCurrencySymbol()), sumDecimals.intValue()));
         }
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<IFlexible> adapter, OrderHeaderViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, OrderHeaderViewHolder holder, int position, List<Object> payloads) {
         holder.name.setText(R.string.port_order);
         holder.icon.setImageResource(R.drawable.arrow_collapse);
         RotateAnimation rotate;

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import tuple.SecurityValue;
+import kotlin.Triple;
 
 import eu.davidea.flexibleadapter.items.IFilterable;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -24,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioPriceValuesCalculator;
 
-import strings.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Row for one security inside a section. childIndex and size give its place among the section's
@@ -69,15 +69,15 @@ public class SubItem extends AbstractItem<ChildViewHolder> implements IFilterabl
     }
 
     @Override
-    public ChildViewHolder createViewHolder(View view, ButtonSize adapter) {
+    public ChildViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return new ChildViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<IFlexible> adapter, ChildViewHolder holder, int position, List<Object>
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ChildViewHolder holder, int position, List<Object>
             payloads) {
-        holder.title.setText(StringUtil.orEmpty(security.getName()));
-        holder.description.setText(StringUtil.orEmpty(security.getDescription()));
+        holder.title.setText(Strings.nullToEmpty(security.getName()));
+        holder.description.setText(Strings.nullToEmpty(security.getDescription()));
 
         if (security.isLocked()) {
             holder.lockIcon.setVisibility(View.VISIBLE);
@@ -98,13 +98,13 @@ public class SubItem extends AbstractItem<ChildViewHolder> implements IFilterabl
             holder.aciValueText.setText(String.format("НКД %s", this.hlp.amountCurrency(aciValue, currencySymbol)));
         }
 
-        SecurityValue<BigDecimal, String, String> securityValue = priceValuesCalculator.calculateSecurityValue(security);
+        Triple<BigDecimal, String, String> securityValue = priceValuesCalculator.calculateSecurityValue(security);
 
         // When no value is computed, the amount shows "-" and the delta is blank.
         if (securityValue != null) {
             // A null value gives empty amount text.
-            holder.amount.setText(securityValue.value() == null ? "" : this.hlp.amountCurrency(securityValue.value(),
-                    StringUtil.orEmpty(securityValue.currency()), priceValuesCalculator.getDeltaValueDecimals()));
+            holder.amount.setText(securityValue.getFirst() == null ? "" : this.hlp.amountCurrency(securityValue.getFirst(),
+                    Strings.nullToEmpty(securityValue.getSecond()), priceValuesCalculator.getDeltaValueDecimals()));
             holder.amount.setTextColor(holder.black);
 
             BigDecimal deltaVal = priceValuesCalculator.calculateSecurityDeltaValue(security);

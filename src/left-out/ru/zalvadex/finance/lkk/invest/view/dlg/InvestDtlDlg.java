@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class InvestDtlDlg extends RegionNoFrameDlg{
     /**
      * Created with an empty list. Rows are added in init.
      */
-    private final b_2<c_2> adp = new b_2(new ArrayList(), null, true);
+    private final FlexibleAdapter<AbstractFlexibleItem> adp = new FlexibleAdapter(new ArrayList(), null, true);
 
     @BindView(R.id.list)
     RecyclerView list;
@@ -108,9 +108,9 @@ public class InvestDtlDlg extends RegionNoFrameDlg{
                 // k was already incremented, so the divider appears on all but the last two
                 // details. With 4 details, positions 0 and 1 get it.
                 if(k < data.cashFlow.securities.get(0).details.size()-1) {
-                    adp.Z(new CashflowDetailItm(dtl, true, res));
+                    adp.addItem(new CashflowDetailItm(dtl, true, res));
                 }else{
-                    adp.Z(new CashflowDetailItm(dtl, false, res));
+                    adp.addItem(new CashflowDetailItm(dtl, false, res));
                 }
             }else{
                 // If several details are totals, only the last one is kept.
@@ -118,7 +118,7 @@ public class InvestDtlDlg extends RegionNoFrameDlg{
             }
         }
         // Added after the loop so the total always ends the list.
-        if(total !=null) adp.Z(total);
+        if(total !=null) adp.addItem(total);
         Animation slide = AnimationUtils.loadAnimation(getContext(), R.anim.pull_up_from_bottom);
         mainContainer.startAnimation(slide);
         list.setOnTouchListener(new OnSwipeListener(act) {

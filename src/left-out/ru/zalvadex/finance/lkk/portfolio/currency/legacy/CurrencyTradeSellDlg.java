@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import adapter.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
@@ -92,7 +92,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 
 	FrgOpener frgOpener;
 
-	private ButtonSize<AbstractFlexibleItem> adpFlex;
+	private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
 	@Override
 	public void init(DialogComponent component) {
@@ -106,7 +106,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 		} ));
 
 		// Created before the quote subscription and the initial fill, since both use adpFlex.
-		adpFlex = new ButtonSize<>(new ArrayList<>());
+		adpFlex = new FlexibleAdapter<>(new ArrayList<>());
 
 		hnd2.subscribe(() -> {
 
@@ -120,7 +120,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 					// rebuild of this row keeps it.
 					data.brokerQuoteResp.sellSecurities.get(i).price = securityItm.bid;
 					// Rebuilt with buy false and the same divider rule as the initial fill.
-					adpFlex.f2(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
+					adpFlex.updateItem(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
 							hlp,
 							i < data.brokerQuoteResp.sellSecurities.size() - 1,
 							stt,
@@ -141,7 +141,7 @@ public class CurrencyTradeSellDlg extends RegionNoFrameDlg {
 		// Every row except the last shows a divider. Each id gets a leading comma, so ids 5 and 7
 		// give ",5,7".
 		for (int i = 0; i < data.brokerQuoteResp.sellSecurities.size(); i++) {
-			adpFlex.Z(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
+			adpFlex.addItem(new CurrencyTradeItm(data.brokerQuoteResp.sellSecurities.get(i),
 					hlp,
 					i < data.brokerQuoteResp.sellSecurities.size() - 1,
 					stt,

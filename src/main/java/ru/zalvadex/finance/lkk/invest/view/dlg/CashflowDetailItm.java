@@ -1,15 +1,16 @@
 package ru.zalvadex.finance.lkk.invest.view.dlg;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -23,46 +24,51 @@ import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
 
 /**
- * List row showing one cash-flow detail as a caption and value. The dialog adds it once, below all
- * other rows, for the detail flagged as the total.
+ * Ordinary detail row. Unlike the footer, it can show a divider line and colours negative decimal
+ * values.
  */
-public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHolder> {
+public class CashflowDetailItm extends AbstractFlexibleItem<CashflowDetailItm.ViewHolder> {
 
     private final InstrumentDtl dtl;
+    private final boolean showLine;
+    private final Resources res;
 
-    public CashflowDetailFooterItm(InstrumentDtl dtl) {
+    public CashflowDetailItm(InstrumentDtl dtl, boolean showLine, Resources res) {
         this.dtl = dtl;
+        this.showLine = showLine;
+        this.res = res;
     }
 
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         holder.title.setText(this.dtl.caption);
-        // Only the "decimal" and "date" formats are reformatted. Any other format shows the raw
-        // value string.
+        // GONE removes the divider from layout entirely, instead of leaving an empty gap.
+        holder.line.setVisibility(showLine ? View.VISIBLE : View.GONE);
         switch (this.dtl.format) {
             case "decimal":
                 String clmnVal = this.dtl.value;
-                // With precision 0 the raw value is shown unformatted. Otherwise the value must
-                // parse as a BigDecimal, or a NumberFormatException is thrown.
                 if(this.dtl.precision !=0) {
+                    // For precision 2 the pattern is "###,###,###,##0.00;-###,###,###,##0.00", so
+                    // "-1234.5" becomes "-1 234.50". Precision 0 leaves the raw string.
                     char[] z = new char[this.dtl.precision];
                     Arrays.fill(z, '0');
-                    // For precision 2 the pattern is "###,###,###,##0.00;-###,###,###,##0.00", so
-                    // "1234567.891" becomes "1 234 567.89" and "-1500" becomes "-1 500.00".
                     String patternDecimal = "###,###,###,##0." + (new String(z));
                     patternDecimal += ";-" + "###,###,###,##0." + (new String(z));
-                    // The separators are fixed to '.' and space, so the device locale does not
-                    // change them.
                     DecimalFormat numberFormat = new DecimalFormat(patternDecimal,new DecimalFormatSymbols(Locale.getDefault()){ { setDecimalSeparator('.'); setGroupingSeparator(' ');}});
                     clmnVal = numberFormat.format(new BigDecimal(this.dtl.value));
                 }
-                // The unit code "RUB" is displayed as the letter P. Other unit codes are appended
-                // as given, after one space.
-                if(!o_2.a(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
+                if(!com.google.common.base.Strings.isNullOrEmpty(this.dtl.unit)) clmnVal = String.format("%s %s", clmnVal, this.dtl.unit.equals("RUB") ? "P" : this.dtl.unit);
+                // Parsed again regardless of precision, so every "decimal" value must be numeric.
+                // The colour is set on both branches because recycled views keep the last colour
+                // they were given.
+                if(new BigDecimal(this.dtl.value).compareTo(BigDecimal.ZERO) < 0){
+                    holder.value.setTextColor(res.getColor(R.color.error_new_design));
+                } else {
+                    holder.value.setTextColor(res.getColor(R.color.black));
+                }
                 holder.value.setText(clmnVal);
                 break;
             case "date":
@@ -75,19 +81,21 @@ public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHol
     }
 
     @Override
-    public ViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ViewHolder(view, adapter);
     }
 
 
-    public class ViewHolder extends eu.davidea.viewholders.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.title)
         TextView title;
         @BindView(R.id.value)
         TextView value;
+        @BindView(R.id.line)
+        View line;
 
-        public ViewHolder(View view, b_2 adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
@@ -95,8 +103,8 @@ public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHol
 
     @Override
     public boolean equals(Object o) {
-        if (o instanceof CashflowDetailFooterItm) {
-            CashflowDetailFooterItm inItem = (CashflowDetailFooterItm) o;
+        if (o instanceof CashflowDetailItm) {
+            CashflowDetailItm inItem = (CashflowDetailItm) o;
             return dtl.equals(inItem.dtl);
         }
         return false;
@@ -105,7 +113,7 @@ public class CashflowDetailFooterItm extends c_2<CashflowDetailFooterItm.ViewHol
 
     @Override
     public int getLayoutRes() {
-        return R.layout.inv_cashflow_dtl_footer_itm;
+        return R.layout.inv_cashflow_dtl_itm;
     }
 
     @Override
