@@ -1,10 +1,11 @@
 package ru.zalvadex.finance.auth.anketa;
 
+import com.jakewharton.rxbinding2.widget.RxTextView;
+
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import df.d_2;
 
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
@@ -18,8 +19,8 @@ public class Error {
      */
     public static void skipError(EditText et, TextInputLayout wrap, DisposableHnd disp, SimpleErrHnd seh){
         disp.subscribe(()->
-                d_2.a(et)
-                        .map(textViewTextChangeEvent -> textViewTextChangeEvent.b().toString())
+                RxTextView.textChangeEvents(et)
+                        .map(textViewTextChangeEvent -> textViewTextChangeEvent.text().toString())
                         .distinctUntilChanged()
                         .doOnNext(t -> {
                             seh.initWrap(wrap, true);

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.base.ui;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.failer.BasicFailer;
 import ru.zalvadex.finance.base.ui.notification.Notificator;
@@ -9,26 +9,26 @@ import ru.zalvadex.finance.base.ui.notification.Notificator;
  * Fills RegionFrgBase's notificator, opener and failer. Until then opener is null, and open()
  * throws NullPointerException.
  */
-public final class RegionFrgBase_MembersInjector implements a_2<RegionFrgBase> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class RegionFrgBase_MembersInjector implements MembersInjector<RegionFrgBase> {
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
   public RegionFrgBase_MembersInjector(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider) {
+      javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<BasicFailer> failerProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
   }
 
-  public static a_2<RegionFrgBase> create(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider) {
+  public static MembersInjector<RegionFrgBase> create(
+      javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<BasicFailer> failerProvider) {
     return new RegionFrgBase_MembersInjector(notificatorProvider, openerProvider, failerProvider);
   }
 

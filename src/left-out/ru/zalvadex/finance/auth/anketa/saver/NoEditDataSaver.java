@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.anketa.saver;
 
+import io.reactivex.Observable;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,7 +14,6 @@ import ru.zalvadex.finance.auth.anketa.AnketaStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 
-import reactivex.Observable;
 
 /**
  * Wires auto-save on the address and INN fields of view v. All the work happens in the
@@ -20,23 +21,23 @@ import reactivex.Observable;
  */
 public class NoEditDataSaver {
 
-    @BindView(R.ViewIds.sgn_addr_home_fact)
+    @BindView(R.id.sgn_addr_home_fact)
     EditText homeFact;
-    @BindView(R.ViewIds.sgn_addr_building_fact)
+    @BindView(R.id.sgn_addr_building_fact)
     EditText buildFact;
-    @BindView(R.ViewIds.sgn_addr_corp_fact)
+    @BindView(R.id.sgn_addr_corp_fact)
     EditText corpFact;
-    @BindView(R.ViewIds.sgn_addr_flat_fact)
+    @BindView(R.id.sgn_addr_flat_fact)
     EditText flatFact;
-    @BindView(R.ViewIds.sgn_addr_home)
+    @BindView(R.id.sgn_addr_home)
     EditText homeDecl;
-    @BindView(R.ViewIds.sgn_addr_building)
+    @BindView(R.id.sgn_addr_building)
     EditText buildDecl;
-    @BindView(R.ViewIds.sgn_addr_corp)
+    @BindView(R.id.sgn_addr_corp)
     EditText corpDecl;
-    @BindView(R.ViewIds.sgn_addr_flat)
+    @BindView(R.id.sgn_addr_flat)
     EditText flatDecl;
-    @BindView(R.ViewIds.sgn_reg_inn)
+    @BindView(R.id.sgn_reg_inn)
     EditText innVal;
 
 
