@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -51,12 +51,12 @@ public class BalanceDetailsFrgBeanCloseItem extends AbstractFlexibleItem<Balance
     }
 
     @Override
-    public BalanceDetailsFrgBeanCloseItem.Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public BalanceDetailsFrgBeanCloseItem.Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, BalanceDetailsFrgBeanCloseItem.Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, BalanceDetailsFrgBeanCloseItem.Holder holder, int position, List<Object> payloads) {
         // The label is chosen again on every bind, from the same isPIA() check that picked the
         // click action.
         holder.btn.setLocalizedText(account.isPIA() ? R.string.bal_close_iis : R.string.bal_close_brocker);

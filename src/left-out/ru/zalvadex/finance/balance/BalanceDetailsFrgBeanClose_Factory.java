@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.FrgOpener;
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
@@ -10,28 +10,28 @@ import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
  * Each get() call builds a new BalanceDetailsFrgBeanClose, which registers its brockerDocsResp
  * subscription again. Several calls give several subscriptions.
  */
-public final class BalanceDetailsFrgBeanClose_Factory implements a_2 {
-  private final a_2<android.view.View> viewProvider;
+public final class BalanceDetailsFrgBeanClose_Factory implements Provider {
+  private final Provider<android.view.View> viewProvider;
 
-  private final a_2<BalanceDetailsFrgData> dataProvider;
+  private final Provider<BalanceDetailsFrgData> dataProvider;
 
-  private final a_2<ru.zalvadex.finance.bg.balance.BalanceData> bdataProvider;
+  private final Provider<ru.zalvadex.finance.bg.balance.BalanceData> bdataProvider;
 
-  private final a_2<CloseAccountStt> sttProvider;
+  private final Provider<CloseAccountStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
   /**
    * The providers are stored in constructor parameter order. get() passes them by position, so
    * this order must match the BalanceDetailsFrgBeanClose constructor.
    */
-  public BalanceDetailsFrgBeanClose_Factory(a_2<android.view.View> viewProvider,
-      a_2<BalanceDetailsFrgData> dataProvider,
-      a_2<ru.zalvadex.finance.bg.balance.BalanceData> bdataProvider,
-      a_2<CloseAccountStt> sttProvider, a_2<DisposableHnd> hndProvider,
-      a_2<FrgOpener> openerProvider) {
+  public BalanceDetailsFrgBeanClose_Factory(Provider<android.view.View> viewProvider,
+      Provider<BalanceDetailsFrgData> dataProvider,
+      Provider<ru.zalvadex.finance.bg.balance.BalanceData> bdataProvider,
+      Provider<CloseAccountStt> sttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<FrgOpener> openerProvider) {
     this.viewProvider = viewProvider;
     this.dataProvider = dataProvider;
     this.bdataProvider = bdataProvider;
@@ -50,10 +50,10 @@ public final class BalanceDetailsFrgBeanClose_Factory implements a_2 {
    * shared instance.
    */
   public static BalanceDetailsFrgBeanClose_Factory create(
-      a_2<android.view.View> viewProvider, a_2<BalanceDetailsFrgData> dataProvider,
-      a_2<ru.zalvadex.finance.bg.balance.BalanceData> bdataProvider,
-      a_2<CloseAccountStt> sttProvider, a_2<DisposableHnd> hndProvider,
-      a_2<FrgOpener> openerProvider) {
+      Provider<android.view.View> viewProvider, Provider<BalanceDetailsFrgData> dataProvider,
+      Provider<ru.zalvadex.finance.bg.balance.BalanceData> bdataProvider,
+      Provider<CloseAccountStt> sttProvider, Provider<DisposableHnd> hndProvider,
+      Provider<FrgOpener> openerProvider) {
     return new BalanceDetailsFrgBeanClose_Factory(viewProvider, dataProvider, bdataProvider, sttProvider, hndProvider, openerProvider);
   }
 

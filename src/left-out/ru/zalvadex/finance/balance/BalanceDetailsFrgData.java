@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 
@@ -18,6 +18,6 @@ public class BalanceDetailsFrgData {
 
     @Inject BalanceDetailsFrgData() {}
 
-    b_2<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> adpFlex = new b_2<AbstractFlexibleItem>(new ArrayList<>());
+    FlexibleAdapter<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> adpFlex = new FlexibleAdapter<AbstractFlexibleItem>(new ArrayList<>());
 
 }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.balance;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 /**
  * The factory holds no state, so one shared instance serves every caller. get() still builds a new
  * BalanceDetailsFrgData on each call.
  */
-public final class BalanceDetailsFrgData_Factory implements a_2 {
+public final class BalanceDetailsFrgData_Factory implements Provider {
   @Override
   public BalanceDetailsFrgData get() {
     return newInstance();

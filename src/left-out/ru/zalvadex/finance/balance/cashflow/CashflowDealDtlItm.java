@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.AbstractSectionableItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.flexibleadapter.items.a_2;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.math.BigDecimal;
@@ -30,11 +30,11 @@ import util.StringUtil;
  * Sectioned list row showing one InstrumentDtl caption, with its value rendered according to its
  * format field.
  */
-public class CashflowDealDtlItm extends AbstractSectionableItem<CashflowDealDtlItm.ViewHolder, a_2> {
+public class CashflowDealDtlItm extends AbstractSectionableItem<CashflowDealDtlItm.ViewHolder, AbstractHeaderItem> {
 
     private final InstrumentDtl dtl;
 
-    public CashflowDealDtlItm(a_2 header, InstrumentDtl dtl) {
+    public CashflowDealDtlItm(AbstractHeaderItem header, InstrumentDtl dtl) {
         super(header);
         this.dtl = dtl;
     }

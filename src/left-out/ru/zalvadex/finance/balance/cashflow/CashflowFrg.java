@@ -14,20 +14,19 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import f3.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -35,9 +34,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.analytics.HeaderBean;
@@ -80,7 +79,7 @@ public final class CashflowFrg extends RegionFrg{
     HeaderBean headerBean;
 
     private final List<Account> accounts = new ArrayList<>();
-    private final b_2<c_2> adapter = new b_2<>(new ArrayList<>(), null, true);
+    private final FlexibleAdapter<AbstractFlexibleItem> adapter = new FlexibleAdapter<>(new ArrayList<>(), null, true);
 
     @OnClick(R.id.back)
     public void onBack() { back(); }
@@ -147,7 +146,7 @@ public final class CashflowFrg extends RegionFrg{
         // Each emission replaces the account list. Clearing both the list and the container first
         // keeps a repeated emission from doubling the buttons.
         accountsDisposable.subscribe(() -> repository.getAllAccounts()
-                .M(a_2.a())
+                .M(AndroidSchedulers.a())
                 .T(list -> {
                     accounts.clear();
                     accountsContainer.removeAllViews();
@@ -188,9 +187,9 @@ public final class CashflowFrg extends RegionFrg{
         Button button = new Button(new ContextThemeWrapper(act.getBaseContext(), R.style.bal_cashflow_button), null, 0);
 
         if (data.account().id.equals(acc.id))
-            button.setBackground(h_2.f(getResources(), R.drawable.btn_square_gray, null));
+            button.setBackground(ResourcesCompat.f(getResources(), R.drawable.btn_square_gray, null));
         else {
-            button.setBackground(h_2.f(getResources(), R.drawable.btn_square_white_stroke_gray, null));
+            button.setBackground(ResourcesCompat.f(getResources(), R.drawable.btn_square_white_stroke_gray, null));
             // Switching account resets the period (null uid). It also rebuilds every button so the
             // highlight moves to the new account.
             button.setOnClickListener(view -> {
@@ -242,14 +241,14 @@ public final class CashflowFrg extends RegionFrg{
             public void onAnimationStart(Animation animation) {
                 // getView() can be null once the view is gone. Exit animations are left alone.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = c1_2.M(getView());
-                    c1_2.O0(getView(), 100);
+                    mOldTranslationZ = ViewCompat.M(getView());
+                    ViewCompat.O0(getView(), 100);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                if (getView() != null && enter) c1_2.O0(getView(), mOldTranslationZ);
+                if (getView() != null && enter) ViewCompat.O0(getView(), mOldTranslationZ);
             }
 
             @Override public void onAnimationRepeat(Animation animation) {}
@@ -259,13 +258,13 @@ public final class CashflowFrg extends RegionFrg{
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // getView() returns the view just created, so requireNonNull cannot fail here.
-        c1_2.O0(Objects.requireNonNull(getView()), 100);
+        ViewCompat.O0(Objects.requireNonNull(getView()), 100);
     }
 }

@@ -22,9 +22,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.invest.view.dlg.InvestDtlStt;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills a CashflowFrg's fields from providers: first the fields inherited from RegionFrg through

@@ -1,19 +1,19 @@
 package ru.zalvadex.finance.balance.history;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.LegacyAccountsRepository;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new HistoryViewModel on every call and asks the repository source once each time.
  */
-public final class HistoryViewModel_Factory implements d_2<HistoryViewModel> {
-  private final a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
+public final class HistoryViewModel_Factory implements Factory<HistoryViewModel> {
+  private final Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider;
 
   public HistoryViewModel_Factory(
-      a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider) {
+      Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider) {
     this.legacyAccountsRepositoryProvider = legacyAccountsRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class HistoryViewModel_Factory implements d_2<HistoryViewModel> {
   }
 
   public static HistoryViewModel_Factory create(
-      a_2<LegacyAccountsRepository> legacyAccountsRepositoryProvider) {
+      Provider<LegacyAccountsRepository> legacyAccountsRepositoryProvider) {
     return new HistoryViewModel_Factory(legacyAccountsRepositoryProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.newiis;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -31,83 +31,83 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * with one provider per field.
  */
 public final class IISSignOTPFrg_MembersInjector implements MembersInjector<IISSignOTPFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Five providers share the DisposableHnd type, so only their position tells them apart. A
    * swapped order still compiles but wires the wrong handler.
    */
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * Feeds the opener inherited from RegionFrg. openerProvider2 feeds the one set through this
    * class's injectOpener.
    */
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<RegionOTPCommon> commonProvider;
+  private final Provider<RegionOTPCommon> commonProvider;
 
-  private final a_2<RegionOTPSender> senderProvider;
+  private final Provider<RegionOTPSender> senderProvider;
 
-  private final a_2<RegionOTPTimer> timerProvider;
+  private final Provider<RegionOTPTimer> timerProvider;
 
-  private final a_2<EtcData> dataProvider;
+  private final Provider<EtcData> dataProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<TimerStt> tsttProvider;
+  private final Provider<TimerStt> tsttProvider;
 
-  private final a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
   /**
    * The argument order must match create() and the field order used in injectMembers. With
    * repeated types (five DisposableHnd, two FrgOpener), a wrong order is not caught by the
    * compiler.
    */
-  public IISSignOTPFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<RegionOTPCommon> commonProvider,
-      a_2<RegionOTPSender> senderProvider, a_2<RegionOTPTimer> timerProvider,
-      a_2<EtcData> dataProvider, a_2<Localizator> localizatorProvider,
-      a_2<TimerStt> tsttProvider, a_2<BalanceStt> sttProvider,
-      a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-      a_2<DisposableHnd> hnd3Provider, a_2<MessageData> msgProvider,
-      a_2<FrgOpener> openerProvider2) {
+  public IISSignOTPFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<RegionOTPCommon> commonProvider,
+      Provider<RegionOTPSender> senderProvider, Provider<RegionOTPTimer> timerProvider,
+      Provider<EtcData> dataProvider, Provider<Localizator> localizatorProvider,
+      Provider<TimerStt> tsttProvider, Provider<BalanceStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<MessageData> msgProvider,
+      Provider<FrgOpener> openerProvider2) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -138,20 +138,20 @@ public final class IISSignOTPFrg_MembersInjector implements MembersInjector<IISS
   /**
    * Static factory that takes the same 25 providers, in the same order as the constructor.
    */
-  public static MembersInjector<IISSignOTPFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<RegionOTPCommon> commonProvider,
-      a_2<RegionOTPSender> senderProvider, a_2<RegionOTPTimer> timerProvider,
-      a_2<EtcData> dataProvider, a_2<Localizator> localizatorProvider,
-      a_2<TimerStt> tsttProvider, a_2<BalanceStt> sttProvider,
-      a_2<DisposableHnd> hndProvider, a_2<DisposableHnd> hnd2Provider,
-      a_2<DisposableHnd> hnd3Provider, a_2<MessageData> msgProvider,
-      a_2<FrgOpener> openerProvider2) {
+  public static MembersInjector<IISSignOTPFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<RegionOTPCommon> commonProvider,
+      Provider<RegionOTPSender> senderProvider, Provider<RegionOTPTimer> timerProvider,
+      Provider<EtcData> dataProvider, Provider<Localizator> localizatorProvider,
+      Provider<TimerStt> tsttProvider, Provider<BalanceStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<MessageData> msgProvider,
+      Provider<FrgOpener> openerProvider2) {
     return new IISSignOTPFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, commonProvider, senderProvider, timerProvider, dataProvider, localizatorProvider, tsttProvider, sttProvider, hndProvider, hnd2Provider, hnd3Provider, msgProvider, openerProvider2);
   }
 

@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.balance.newiis;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.OnClick;
@@ -21,7 +20,7 @@ public class NewIISDetailsFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
@@ -126,7 +125,7 @@ public class NewIISFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import dagger.MembersInjector;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -27,64 +27,64 @@ public final class MKBOnlineFrg_MembersInjector implements MembersInjector<MKBOn
   /**
    * Providers are stored, not values. Each get() runs when injectMembers is called, once per call.
    */
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * There are three DisposableHnd providers, one for each separate field. They share a type, so
    * their order is the only thing that tells them apart.
    */
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * openerProvider2 feeds the FrgOpener field on RegionFrg, while openerProvider feeds the one on
    * RegionFrgBase.
    */
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final a_2<LocalizationMng> mProvider;
+  private final Provider<LocalizationMng> mProvider;
 
   /**
    * The argument order must match create() and the field list. Several parameters share a type, so
    * a misordered call still compiles but fills the wrong field.
    */
-  public MKBOnlineFrg_MembersInjector(a_2<Notificator> notificatorProvider,
-      a_2<FrgOpener> openerProvider, a_2<BasicFailer> failerProvider,
-      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
-      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider2,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<BalanceData> dataProvider, a_2<Localizator> strsProvider,
-      a_2<LocalizationMng> mProvider) {
+  public MKBOnlineFrg_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<BalanceData> dataProvider, Provider<Localizator> strsProvider,
+      Provider<LocalizationMng> mProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -105,16 +105,16 @@ public final class MKBOnlineFrg_MembersInjector implements MembersInjector<MKBOn
     this.mProvider = mProvider;
   }
 
-  public static MembersInjector<MKBOnlineFrg> create(a_2<Notificator> notificatorProvider,
-      a_2<FrgOpener> openerProvider, a_2<BasicFailer> failerProvider,
-      a_2<NetworkStt> netSttProvider, a_2<SystemFailer> sysFailerProvider,
-      a_2<Typeface> fontProvider, a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider2,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<CurrencyHlp> hlpProvider,
-      a_2<BalanceData> dataProvider, a_2<Localizator> strsProvider,
-      a_2<LocalizationMng> mProvider) {
+  public static MembersInjector<MKBOnlineFrg> create(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<BalanceData> dataProvider, Provider<Localizator> strsProvider,
+      Provider<LocalizationMng> mProvider) {
     return new MKBOnlineFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, hlpProvider, dataProvider, strsProvider, mProvider);
   }
 

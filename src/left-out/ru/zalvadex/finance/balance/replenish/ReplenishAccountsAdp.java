@@ -18,7 +18,7 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 
-import ub.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Lists the LKKData accounts. selectedId marks the row shown with the line and written back to
@@ -31,7 +31,7 @@ public class ReplenishAccountsAdp extends RecyclerView.Adapter<ReplenishAccounts
      * copied.
      */
     private List<Account> accounts = new ArrayList<>();
-    public final c_2<Long> accId = c_2.e();
+    public final PublishRelay<Long> accId = PublishRelay.e();
     public Long selectedId;
 
     private final BalanceData balanceData;

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.replenish;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.lkk.LKKData;
@@ -9,13 +9,13 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
  * Every get() builds a new adapter from the current LKKData and BalanceData, so each instance has
  * its own selection state.
  */
-public final class ReplenishAccountsAdp_Factory implements a_2<ReplenishAccountsAdp> {
-  private final a_2<LKKData> dataProvider;
+public final class ReplenishAccountsAdp_Factory implements Provider<ReplenishAccountsAdp> {
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<BalanceData> bDataProvider;
+  private final Provider<BalanceData> bDataProvider;
 
-  public ReplenishAccountsAdp_Factory(a_2<LKKData> dataProvider,
-      a_2<BalanceData> bDataProvider) {
+  public ReplenishAccountsAdp_Factory(Provider<LKKData> dataProvider,
+      Provider<BalanceData> bDataProvider) {
     this.dataProvider = dataProvider;
     this.bDataProvider = bDataProvider;
   }
@@ -25,8 +25,8 @@ public final class ReplenishAccountsAdp_Factory implements a_2<ReplenishAccounts
     return newInstance(dataProvider.get(), bDataProvider.get());
   }
 
-  public static ReplenishAccountsAdp_Factory create(a_2<LKKData> dataProvider,
-      a_2<BalanceData> bDataProvider) {
+  public static ReplenishAccountsAdp_Factory create(Provider<LKKData> dataProvider,
+      Provider<BalanceData> bDataProvider) {
     return new ReplenishAccountsAdp_Factory(dataProvider, bDataProvider);
   }
 

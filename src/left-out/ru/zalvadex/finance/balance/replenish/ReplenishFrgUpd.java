@@ -25,9 +25,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import ff.a_2;
 
@@ -82,8 +82,8 @@ public class ReplenishFrgUpd extends RegionFrg {
     @Inject
     BalanceData data;
 
-    private List<c_2> items = new ArrayList<>();
-    private b_2<c_2> adapter;
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
+    private FlexibleAdapter<AbstractFlexibleItem> adapter;
 
     @Inject
     FrgOpener opener;
@@ -190,7 +190,7 @@ public class ReplenishFrgUpd extends RegionFrg {
     }
 
     private void updateMethodsList() {
-        List<c_2> list = new ArrayList<>();
+        List<AbstractFlexibleItem> list = new ArrayList<>();
 
         // If data or its methods are null, the adapter keeps its previous items.
         if (data != null && data.methods != null) {
@@ -231,7 +231,7 @@ public class ReplenishFrgUpd extends RegionFrg {
             collapsingToolbarLayout.setExpandedTitleTypeface(Typeface.createFromAsset(requireContext().getAssets(), "roboto_medium.ttf"));
         }
 
-        adapter = new b_2<>(items);
+        adapter = new FlexibleAdapter<>(items);
 
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(act);

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -21,79 +21,80 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.pdf.PdfOpener;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of a TransferFrgForeign. Each call of injectMembers calls get() on
  * every source again, so whether two fragments share an object depends only on the sources passed
  * in.
  */
-public final class TransferFrgForeign_MembersInjector implements a_2<TransferFrgForeign> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class TransferFrgForeign_MembersInjector implements MembersInjector<TransferFrgForeign> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * announcmentHndProvider, announcmentHnd2Provider, rateHndProvider and hndProvider all carry
    * DisposableHnd. Only their position tells them apart, so swapping two of them still compiles
    * but wires the wrong handler.
    */
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * This is a second FrgOpener source. It feeds RegionFrg's opener, while openerProvider feeds
    * RegionFrgBase's opener.
    */
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final gg.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final gg.a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final gg.a_2<FragmentPermissionBean> permissionProvider;
+  private final Provider<FragmentPermissionBean> permissionProvider;
 
-  private final gg.a_2<PdfOpener> pdfOpenerProvider;
+  private final Provider<PdfOpener> pdfOpenerProvider;
 
-  private final gg.a_2<TransferFrgRequisitesAdp> adpProvider;
+  private final Provider<TransferFrgRequisitesAdp> adpProvider;
 
   /**
    * The argument order here must match create and injectMembers. Several arguments share a type,
    * so the compiler cannot catch a swap.
    */
-  public TransferFrgForeign_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CurrencyHlp> hlpProvider,
-      gg.a_2<BalanceData> dataProvider, gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<DisposableHnd> hndProvider, gg.a_2<FragmentPermissionBean> permissionProvider,
-      gg.a_2<PdfOpener> pdfOpenerProvider, gg.a_2<TransferFrgRequisitesAdp> adpProvider) {
+  public TransferFrgForeign_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<BalanceData> dataProvider, Provider<BalanceStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<FragmentPermissionBean> permissionProvider,
+      Provider<PdfOpener> pdfOpenerProvider, Provider<TransferFrgRequisitesAdp> adpProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -120,18 +121,18 @@ public final class TransferFrgForeign_MembersInjector implements a_2<TransferFrg
   /**
    * Same argument order as the constructor. It passes the sources through unchanged.
    */
-  public static a_2<TransferFrgForeign> create(
-      gg.a_2<Notificator> notificatorProvider, gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider, gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider, gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CurrencyHlp> hlpProvider,
-      gg.a_2<BalanceData> dataProvider, gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<DisposableHnd> hndProvider, gg.a_2<FragmentPermissionBean> permissionProvider,
-      gg.a_2<PdfOpener> pdfOpenerProvider, gg.a_2<TransferFrgRequisitesAdp> adpProvider) {
+  public static MembersInjector<TransferFrgForeign> create(
+      Provider<Notificator> notificatorProvider, Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider, Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CurrencyHlp> hlpProvider,
+      Provider<BalanceData> dataProvider, Provider<BalanceStt> sttProvider,
+      Provider<DisposableHnd> hndProvider, Provider<FragmentPermissionBean> permissionProvider,
+      Provider<PdfOpener> pdfOpenerProvider, Provider<TransferFrgRequisitesAdp> adpProvider) {
     return new TransferFrgForeign_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, hlpProvider, dataProvider, sttProvider, hndProvider, permissionProvider, pdfOpenerProvider, adpProvider);
   }
 

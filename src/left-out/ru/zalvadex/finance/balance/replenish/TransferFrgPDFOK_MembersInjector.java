@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -20,66 +20,67 @@ import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.message.CompleteFrgBean;
 import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of a TransferFrgPDFOK, including the bean of its CompleteFrg parent.
  * Each call of injectMembers calls get() on every source again.
  */
-public final class TransferFrgPDFOK_MembersInjector implements a_2<TransferFrgPDFOK> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class TransferFrgPDFOK_MembersInjector implements MembersInjector<TransferFrgPDFOK> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * This is a second FrgOpener source. It feeds RegionFrg's opener, while openerProvider feeds
    * RegionFrgBase's opener.
    */
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
   /**
    * This source feeds the bean field declared in CompleteFrg, not a field of this class.
    */
-  private final gg.a_2<CompleteFrgBean> beanProvider;
+  private final Provider<CompleteFrgBean> beanProvider;
 
-  private final gg.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final gg.a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
   /**
    * The argument order here must match create and injectMembers. The two FrgOpener sources and
    * three DisposableHnd sources can be swapped without a compile error.
    */
-  public TransferFrgPDFOK_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
-      gg.a_2<BalanceData> dataProvider, gg.a_2<Localizator> strsProvider) {
+  public TransferFrgPDFOK_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<BalanceData> dataProvider, Provider<Localizator> strsProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -99,16 +100,16 @@ public final class TransferFrgPDFOK_MembersInjector implements a_2<TransferFrgPD
     this.strsProvider = strsProvider;
   }
 
-  public static a_2<TransferFrgPDFOK> create(
-      gg.a_2<Notificator> notificatorProvider, gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider, gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider, gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
-      gg.a_2<BalanceData> dataProvider, gg.a_2<Localizator> strsProvider) {
+  public static MembersInjector<TransferFrgPDFOK> create(
+      Provider<Notificator> notificatorProvider, Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider, Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<BalanceData> dataProvider, Provider<Localizator> strsProvider) {
     return new TransferFrgPDFOK_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, beanProvider, dataProvider, strsProvider);
   }
 

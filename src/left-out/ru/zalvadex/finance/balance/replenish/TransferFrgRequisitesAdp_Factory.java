@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.replenish;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
@@ -8,13 +8,13 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
 /**
  * Each get() builds a new adapter; nothing here caches one.
  */
-public final class TransferFrgRequisitesAdp_Factory implements a_2 {
-  private final a_2<BalanceData> dataProvider;
+public final class TransferFrgRequisitesAdp_Factory implements Provider {
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  public TransferFrgRequisitesAdp_Factory(a_2<BalanceData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public TransferFrgRequisitesAdp_Factory(Provider<BalanceData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     this.dataProvider = dataProvider;
     this.hlpProvider = hlpProvider;
   }
@@ -24,8 +24,8 @@ public final class TransferFrgRequisitesAdp_Factory implements a_2 {
     return newInstance(dataProvider.get(), hlpProvider.get());
   }
 
-  public static TransferFrgRequisitesAdp_Factory create(a_2<BalanceData> dataProvider,
-      a_2<CurrencyHlp> hlpProvider) {
+  public static TransferFrgRequisitesAdp_Factory create(Provider<BalanceData> dataProvider,
+      Provider<CurrencyHlp> hlpProvider) {
     return new TransferFrgRequisitesAdp_Factory(dataProvider, hlpProvider);
   }
 

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.balance.replenish;
 
 import android.graphics.Typeface;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +23,9 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import recycler.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -130,14 +129,14 @@ public class MPFrg extends RegionFrg {
 
     private LinearLayoutManager mng;
 
-    private ButtonSize flexAdp;
+    private FlexibleAdapter flexAdp;
     private int totalCount;
     private float dpiPixels;
 
     @BindView(R.id.scroll_container)
     NestedScrollView nestedScrollView;
 
-    private List<c_2> items = new ArrayList<>();
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
     private boolean hasMore, loading=false;
 
     @BindView(R.id.top_container)
@@ -235,7 +234,7 @@ public class MPFrg extends RegionFrg {
 
         setSwitchTitle(check.isOn());
         changeListVisibility();
-        flexAdp=new ButtonSize<>(items);
+        flexAdp=new FlexibleAdapter<>(items);
 
         mng=new LinearLayoutManager(act);
 
@@ -305,7 +304,7 @@ public class MPFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     private Drawable bgRound(int color,float alpha) {

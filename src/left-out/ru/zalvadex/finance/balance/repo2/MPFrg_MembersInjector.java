@@ -23,101 +23,102 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import yu.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of an MPFrg: first those set through RegionFrg_MembersInjector, then the ones
  * assigned directly here. Each injectMembers call invokes get() on all 29 suppliers exactly once.
  */
-public final class MPFrg_MembersInjector implements a_2<MPFrg> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class MPFrg_MembersInjector implements MembersInjector<MPFrg> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<MPPgrAdp> adapterProvider;
+  private final Provider<MPPgrAdp> adapterProvider;
 
   /**
    * Several fields share a type (five DisposableHnd, two each of NetworkStt, LKKStt, LKKData and
    * Notificator), so only their position tells them apart.
    */
-  private final bx.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final bx.a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final bx.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final bx.a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
   /**
    * lkkDataProvider2, netSttProvider2 and notificatorProvider2 feed MPFrg's own fields, while
    * their unnumbered counterparts feed the fields set through RegionFrg_MembersInjector. Whether
    * both sides end up holding the same object depends only on what each get() returns.
    */
-  private final bx.a_2<LKKData> lkkDataProvider2;
+  private final Provider<LKKData> lkkDataProvider2;
 
-  private final bx.a_2<NetworkStt> netSttProvider2;
+  private final Provider<NetworkStt> netSttProvider2;
 
-  private final bx.a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final bx.a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final bx.a_2<VerifyData> verifyDataProvider;
+  private final Provider<VerifyData> verifyDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider2;
+  private final Provider<Notificator> notificatorProvider2;
 
-  private final bx.a_2<LocalizationUtl> utlProvider;
+  private final Provider<LocalizationUtl> utlProvider;
 
-  private final bx.a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final bx.a_2<HeaderBean> headerBeanProvider;
+  private final Provider<HeaderBean> headerBeanProvider;
 
   /**
    * Arguments are matched by position, not by type. Because many parameters share a type, swapping
    * two of the same type still compiles but puts an instance into the wrong field. Keep this order
    * identical in create and in every caller.
    */
-  public MPFrg_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<MPPgrAdp> adapterProvider,
-      bx.a_2<DisposableHnd> hndProvider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<BalanceStt> sttProvider,
-      bx.a_2<BalanceData> dataProvider, bx.a_2<LKKStt> stateProvider,
-      bx.a_2<LKKData> lkkDataProvider2, bx.a_2<NetworkStt> netSttProvider2,
-      bx.a_2<CurrencyHlp> hlpProvider, bx.a_2<Localizator> localizatorProvider,
-      bx.a_2<VerifyData> verifyDataProvider, bx.a_2<Notificator> notificatorProvider2,
-      bx.a_2<LocalizationUtl> utlProvider, bx.a_2<FragmentManager> fmProvider,
-      bx.a_2<HeaderBean> headerBeanProvider) {
+  public MPFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<MPPgrAdp> adapterProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<BalanceStt> sttProvider,
+      Provider<BalanceData> dataProvider, Provider<LKKStt> stateProvider,
+      Provider<LKKData> lkkDataProvider2, Provider<NetworkStt> netSttProvider2,
+      Provider<CurrencyHlp> hlpProvider, Provider<Localizator> localizatorProvider,
+      Provider<VerifyData> verifyDataProvider, Provider<Notificator> notificatorProvider2,
+      Provider<LocalizationUtl> utlProvider, Provider<FragmentManager> fmProvider,
+      Provider<HeaderBean> headerBeanProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -152,22 +153,22 @@ public final class MPFrg_MembersInjector implements a_2<MPFrg> {
   /**
    * Same parameter order as the constructor. It only forwards to it.
    */
-  public static a_2<MPFrg> create(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<MPPgrAdp> adapterProvider,
-      bx.a_2<DisposableHnd> hndProvider, bx.a_2<DisposableHnd> hnd2Provider,
-      bx.a_2<DisposableHnd> hnd3Provider, bx.a_2<BalanceStt> sttProvider,
-      bx.a_2<BalanceData> dataProvider, bx.a_2<LKKStt> stateProvider,
-      bx.a_2<LKKData> lkkDataProvider2, bx.a_2<NetworkStt> netSttProvider2,
-      bx.a_2<CurrencyHlp> hlpProvider, bx.a_2<Localizator> localizatorProvider,
-      bx.a_2<VerifyData> verifyDataProvider, bx.a_2<Notificator> notificatorProvider2,
-      bx.a_2<LocalizationUtl> utlProvider, bx.a_2<FragmentManager> fmProvider,
-      bx.a_2<HeaderBean> headerBeanProvider) {
+  public static MembersInjector<MPFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<MPPgrAdp> adapterProvider,
+      Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
+      Provider<DisposableHnd> hnd3Provider, Provider<BalanceStt> sttProvider,
+      Provider<BalanceData> dataProvider, Provider<LKKStt> stateProvider,
+      Provider<LKKData> lkkDataProvider2, Provider<NetworkStt> netSttProvider2,
+      Provider<CurrencyHlp> hlpProvider, Provider<Localizator> localizatorProvider,
+      Provider<VerifyData> verifyDataProvider, Provider<Notificator> notificatorProvider2,
+      Provider<LocalizationUtl> utlProvider, Provider<FragmentManager> fmProvider,
+      Provider<HeaderBean> headerBeanProvider) {
     return new MPFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, adapterProvider, hndProvider, hnd2Provider, hnd3Provider, sttProvider, dataProvider, stateProvider, lkkDataProvider2, netSttProvider2, hlpProvider, localizatorProvider, verifyDataProvider, notificatorProvider2, utlProvider, fmProvider, headerBeanProvider);
   }
 

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import e3.a_2;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -62,8 +62,8 @@ public class MPFrg_ViewBinding implements Unbinder {
     Context context = source.getContext();
     // Colors are read once, from the context of the bound view. unbind leaves bgColor and switchON
     // untouched.
-    target.bgColor = a_2.c(context, R.color.green2white_B8);
-    target.switchON = a_2.c(context, R.color.white2red);
+    target.bgColor = ContextCompat.c(context, R.color.green2white_B8);
+    target.switchON = ContextCompat.c(context, R.color.white2red);
   }
 
   @Override

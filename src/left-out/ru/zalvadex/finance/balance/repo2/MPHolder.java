@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
@@ -53,7 +53,7 @@ public class MPHolder {
         ButterKnife.bind(this, view);
 
         if (mpItem == null) {
-            DebugLog.log("mpItem is null");
+            Timber.log("mpItem is null");
             return;
         }
 

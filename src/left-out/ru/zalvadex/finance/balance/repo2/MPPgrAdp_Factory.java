@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.FragmentManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory that builds MPPgrAdp from seven providers, passed in the same order as the MPPgrAdp

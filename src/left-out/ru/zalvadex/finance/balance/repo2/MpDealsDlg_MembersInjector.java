@@ -8,8 +8,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.invest.view.dlg.InvestDtlStt;
 
-import providers.Provider;
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the dialog's injected fields from providers. The dialog calls this through dc.inject(this)

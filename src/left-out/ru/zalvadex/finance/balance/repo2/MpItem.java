@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapters.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
@@ -22,11 +22,12 @@ import ru.zalvadex.finance.bg.balance.repo.RepoDeal;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 /**
  * List row for one repo deal. A tap opens MpDealsDlg with that deal.
  */
-public class MpItem extends c_2<MpItem.Holder> {
+public class MpItem extends AbstractFlexibleItem<MpItem.Holder> {
     private final RepoDeal tool;
     private final CurrencyHlp hlp;
     private final LKKData data;
@@ -64,12 +65,12 @@ public class MpItem extends c_2<MpItem.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, ButtonSize<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ButtonSize<h_2> adapter, Holder holder,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder,
                                int position, List<Object> payloads) {
         // The header view named hdrDate shows the yield percentage, not a date.
         String yield = hlp.percent(tool.yield);
@@ -97,7 +98,7 @@ public class MpItem extends c_2<MpItem.Holder> {
         });
     }
 
-    public class Holder extends eu.davidea.viewholders.c_2 {
+    public class Holder extends FlexibleViewHolder {
         @BindView(R.id.line)
         View line;
         @BindView(R.id.item_brief)
@@ -112,7 +113,7 @@ public class MpItem extends c_2<MpItem.Holder> {
         /**
          * Binding in the constructor makes the view fields ready before any bindViewHolder call.
          */
-        public Holder(View view, ButtonSize adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -9,7 +9,6 @@ import android.widget.CompoundButton;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.lifecycle.m_2;
 
 import butterknife.BindColor;
 import butterknife.BindView;
@@ -24,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import l4.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -47,7 +46,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import tb.o0_2;
+import com.google.common.collect.Lists;
 
 import ui.AutoCompleteTextView;
 import ui.EditText;
@@ -96,8 +95,8 @@ public final class CreateReportFrg extends RegionFrg {
     private Date minDate, maxDate;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -124,7 +123,7 @@ public final class CreateReportFrg extends RegionFrg {
         hnd.subscribe(() -> state.reportTypeListResp.subscribe(v -> {
             types = v.types;
             // Names keep the order of types, so a spinner position indexes directly into types.
-            List<String> names = o0_2.g(o_2.fromIterable(types)
+            List<String> names = Lists.g(o_2.fromIterable(types)
                     .map(myitm -> myitm.name)
                     .blockingIterable());
 

@@ -22,91 +22,92 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import bx.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets every injected field of CreateReportFrg from its provider. The RegionFrg fields are set
  * first through the base injector, then the fields this fragment declares.
  */
-public final class CreateReportFrg_MembersInjector implements yu.a_2<CreateReportFrg> {
+public final class CreateReportFrg_MembersInjector implements MembersInjector<CreateReportFrg> {
   /**
    * Six DisposableHnd, three InputErrorBean and two FrgOpener providers share a type. Swapping any
    * two of them in the constructor or in create still compiles but wires the wrong instance into a
    * field.
    */
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<InputErrorBean> startErrorProvider;
+  private final Provider<InputErrorBean> startErrorProvider;
 
-  private final a_2<InputErrorBean> endErrorProvider;
+  private final Provider<InputErrorBean> endErrorProvider;
 
-  private final a_2<InputErrorBean> emailErrorProvider;
+  private final Provider<InputErrorBean> emailErrorProvider;
 
-  private final a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<BalanceStt> stateProvider;
+  private final Provider<BalanceStt> stateProvider;
 
-  private final a_2<DisposableHnd> createHndProvider;
+  private final Provider<DisposableHnd> createHndProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<LocalizationUtl> localizationProvider;
+  private final Provider<LocalizationUtl> localizationProvider;
 
-  private final a_2<FrgOpener> frgOpenerProvider;
+  private final Provider<FrgOpener> frgOpenerProvider;
 
-  private final a_2<FailerStt> failerSttProvider;
+  private final Provider<FailerStt> failerSttProvider;
 
-  private final a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
-  private final a_2<ErrorMap> errorsProvider;
+  private final Provider<ErrorMap> errorsProvider;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
   /**
    * Parameter order must match create and the fields. Providers are only stored here, and get() is
    * called only in injectMembers.
    */
-  public CreateReportFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<InputErrorBean> startErrorProvider,
-      a_2<InputErrorBean> endErrorProvider, a_2<InputErrorBean> emailErrorProvider,
-      a_2<BalanceData> dataProvider, a_2<BalanceStt> stateProvider,
-      a_2<DisposableHnd> createHndProvider, a_2<DisposableHnd> hndProvider,
-      a_2<LocalizationUtl> localizationProvider, a_2<FrgOpener> frgOpenerProvider,
-      a_2<FailerStt> failerSttProvider, a_2<DisposableHnd> validationHndProvider,
-      a_2<ErrorMap> errorsProvider, a_2<Localizator> localizatorProvider,
-      a_2<EtcData> etcDataProvider) {
+  public CreateReportFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<InputErrorBean> startErrorProvider,
+      Provider<InputErrorBean> endErrorProvider, Provider<InputErrorBean> emailErrorProvider,
+      Provider<BalanceData> dataProvider, Provider<BalanceStt> stateProvider,
+      Provider<DisposableHnd> createHndProvider, Provider<DisposableHnd> hndProvider,
+      Provider<LocalizationUtl> localizationProvider, Provider<FrgOpener> frgOpenerProvider,
+      Provider<FailerStt> failerSttProvider, Provider<DisposableHnd> validationHndProvider,
+      Provider<ErrorMap> errorsProvider, Provider<Localizator> localizatorProvider,
+      Provider<EtcData> etcDataProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -139,22 +140,22 @@ public final class CreateReportFrg_MembersInjector implements yu.a_2<CreateRepor
   /**
    * Static factory that takes its parameters in the same order as the constructor.
    */
-  public static yu.a_2<CreateReportFrg> create(
-      a_2<NetworkStt> netSttProvider, 
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<InputErrorBean> startErrorProvider,
-      a_2<InputErrorBean> endErrorProvider, a_2<InputErrorBean> emailErrorProvider,
-      a_2<BalanceData> dataProvider, a_2<BalanceStt> stateProvider,
-      a_2<DisposableHnd> createHndProvider, a_2<DisposableHnd> hndProvider,
-      a_2<LocalizationUtl> localizationProvider, a_2<FrgOpener> frgOpenerProvider,
-      a_2<FailerStt> failerSttProvider, a_2<DisposableHnd> validationHndProvider,
-      a_2<ErrorMap> errorsProvider, a_2<Localizator> localizatorProvider,
-      a_2<EtcData> etcDataProvider) {
+  public static MembersInjector<CreateReportFrg> create(
+      Provider<NetworkStt> netSttProvider, 
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<InputErrorBean> startErrorProvider,
+      Provider<InputErrorBean> endErrorProvider, Provider<InputErrorBean> emailErrorProvider,
+      Provider<BalanceData> dataProvider, Provider<BalanceStt> stateProvider,
+      Provider<DisposableHnd> createHndProvider, Provider<DisposableHnd> hndProvider,
+      Provider<LocalizationUtl> localizationProvider, Provider<FrgOpener> frgOpenerProvider,
+      Provider<FailerStt> failerSttProvider, Provider<DisposableHnd> validationHndProvider,
+      Provider<ErrorMap> errorsProvider, Provider<Localizator> localizatorProvider,
+      Provider<EtcData> etcDataProvider) {
     return new CreateReportFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, startErrorProvider, endErrorProvider, emailErrorProvider, dataProvider, stateProvider, createHndProvider, hndProvider, localizationProvider, frgOpenerProvider, failerSttProvider, validationHndProvider, errorsProvider, localizatorProvider, etcDataProvider);
   }
 

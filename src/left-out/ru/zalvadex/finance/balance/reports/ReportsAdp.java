@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonElement;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ import xv.o_2;
  * localization changes made later are not seen.
  */
 final class ReportsAdp extends PagedAdp<Report, Image> {
-	private final List<Map.Entry<String, j_2>> list;
+	private final List<Map.Entry<String, JsonElement>> list;
 	private final int gray;
 	private final int black;
 	private final int light;

@@ -6,17 +6,18 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.List;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
-public class ReportsBtnItm extends c_2<ReportsBtnItm.MyViewHolder> {
+public class ReportsBtnItm extends AbstractFlexibleItem<ReportsBtnItm.MyViewHolder> {
 
   private final FrgOpener opener;
   private final Context context;
@@ -47,7 +48,7 @@ public class ReportsBtnItm extends c_2<ReportsBtnItm.MyViewHolder> {
   }
 
   @Override
-  public ReportsBtnItm.MyViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+  public ReportsBtnItm.MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
     return new ReportsBtnItm.MyViewHolder(view, adapter);
   }
 
@@ -56,7 +57,7 @@ public class ReportsBtnItm extends c_2<ReportsBtnItm.MyViewHolder> {
    * once when the holder is created.
    */
   @Override
-  public void bindViewHolder(b_2<h_2> adapter, ReportsBtnItm.MyViewHolder holder, int position, List<Object> payloads) {
+  public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ReportsBtnItm.MyViewHolder holder, int position, List<Object> payloads) {
 
   }
 
@@ -64,14 +65,14 @@ public class ReportsBtnItm extends c_2<ReportsBtnItm.MyViewHolder> {
   /**
    * This is an inner class so the click handler can reach the outer item's opener.
    */
-  public class MyViewHolder extends eu.davidea.viewholders.c_2 {
+  public class MyViewHolder extends FlexibleViewHolder {
 
     @OnClick(R.id.reports_btn)
     public void newReport() {
       opener.openFragment(CreateReportFrg.class);
     }
 
-    public MyViewHolder(View view, b_2 adapter) {
+    public MyViewHolder(View view, FlexibleAdapter adapter) {
       super(view, adapter);
       ButterKnife.bind(this, view);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -56,7 +56,7 @@ public final class ReportsFrg extends RegionFrg {
     CurrencyHlp hlp;
     ProgressBarFullScreenBean progress;
 
-    private ItemAdapter adapter;
+    private FlexibleAdapter adapter;
 
     private boolean loading;
     private boolean hasMore;
@@ -71,7 +71,7 @@ public final class ReportsFrg extends RegionFrg {
     public void init(FragmentComponent x) {
         // Must run first, because everything below reads injected fields.
         x.inject(this);
-        adapter = new ItemAdapter(new ArrayList());
+        adapter = new FlexibleAdapter(new ArrayList());
         loading = false;
 
         offset = 0;
@@ -138,15 +138,15 @@ public final class ReportsFrg extends RegionFrg {
             @Override
             public void onAnimationStart(Animation animation) {
                 if (getView() != null && enter) {
-                    mOldTranslationZ = ViewElevationUtil.getElevation(getView());
-                    ViewElevationUtil.setElevation(getView(), 100);
+                    mOldTranslationZ = ViewCompat.getElevation(getView());
+                    ViewCompat.setElevation(getView(), 100);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    ViewElevationUtil.setElevation(getView(), mOldTranslationZ);
+                    ViewCompat.setElevation(getView(), mOldTranslationZ);
                 }
             }
 
@@ -163,7 +163,7 @@ public final class ReportsFrg extends RegionFrg {
         super.onViewCreated(view, savedInstanceState);
         View root = getView();
         Objects.requireNonNull(root);
-        ViewElevationUtil.setElevation(root, 100);
+        ViewCompat.setElevation(root, 100);
     }
 
     public void showPortion(PagedResp<Report> resp) {

@@ -20,8 +20,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import providers.Provider;
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills a ReportsFrg in two steps: first the RegionFrg fields through RegionFrg_MembersInjector,

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -56,14 +56,14 @@ public class ReportsItm extends AbstractFlexibleItem<ReportsItm.Holder> {
         @BindView(R.id.icon) ImageView icon;
         @BindView(R.id.divider) View divider;
 
-        public Holder(View view, ItemAdapter adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
     }
 
     @Override
-    public void bindViewHolder(final ItemAdapter<IFlexible> adapter, final Holder holder, int p, List<Object> pp) {
+    public void bindViewHolder(final FlexibleAdapter<IFlexible> adapter, final Holder holder, int p, List<Object> pp) {
 
         holder.title.setText(StringUtil.normalize(report.name));
         holder.left.setText(Strings.dateDMY(report.dateReport));
@@ -97,7 +97,7 @@ public class ReportsItm extends AbstractFlexibleItem<ReportsItm.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, ItemAdapter<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import adapters.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -23,18 +23,18 @@ public class ReportsItmBottom extends AbstractFlexibleItem<ReportsItmBottom.Hold
     }
 
     public class Holder extends FlexibleViewHolder {
-        public Holder(View view, ItemAdapter adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
     }
 
     @Override
-    public void bindViewHolder(final ItemAdapter<IFlexible> adapter, final Holder holder, int p, List<Object> pp) {
+    public void bindViewHolder(final FlexibleAdapter<IFlexible> adapter, final Holder holder, int p, List<Object> pp) {
     }
 
     @Override
-    public Holder createViewHolder(View view, ItemAdapter<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 

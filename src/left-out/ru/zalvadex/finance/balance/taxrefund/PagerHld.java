@@ -11,7 +11,7 @@ import strings.StringUtil;
 
 import ui.TextView;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 public class PagerHld {
     @BindView(R.id.title)
@@ -26,7 +26,7 @@ public class PagerHld {
     public PagerHld(TaxCardItem item, View view, int position) {
         ButterKnife.bind(this, view);
         if (item == null) {
-            DebugLog.error("mpItem is null");
+            Timber.error("mpItem is null");
             return;
         }
 

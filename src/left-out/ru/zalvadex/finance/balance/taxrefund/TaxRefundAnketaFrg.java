@@ -15,7 +15,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
@@ -45,7 +44,7 @@ import ui.AutoCompleteTextView;
 import ui.Checkbox;
 import ui.TextView;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 /**
  * Tax refund form: fills in from the server response, sends the entered data, and shows per-field
@@ -275,7 +274,7 @@ public class TaxRefundAnketaFrg extends RegionFrg {
         };
         int startIndex = completeText.indexOf(linkText1);
         int endIndex = startIndex + linkText1.length();
-        DebugLog.debug(linkText1 + " = " + startIndex + "   - " + endIndex);
+        Timber.debug(linkText1 + " = " + startIndex + "   - " + endIndex);
         // A missing link text gives -1 and leaves that part plain; an empty one matches at 0 with
         // end 0, and the second check rejects that zero-length span.
         if (startIndex >= 0 && endIndex > 0) {
@@ -297,7 +296,7 @@ public class TaxRefundAnketaFrg extends RegionFrg {
         };
         startIndex = completeText.indexOf(linkText2);
         endIndex = startIndex + linkText2.length();
-        DebugLog.debug(linkText2 + " = " + startIndex + "   - " + endIndex);
+        Timber.debug(linkText2 + " = " + startIndex + "   - " + endIndex);
         if (startIndex >= 0 && endIndex > 0) {
             spannableString.setSpan(span2, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -314,7 +313,7 @@ public class TaxRefundAnketaFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @OnClick(R.id.toolbar_back_btn)

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -62,8 +62,8 @@ public final class TaxRefundCompleteFrg extends CompleteFrg {
             public void onAnimationStart(Animation animation) {
                 if( getView() != null && enter )
                 {
-                    mOldTranslationZ = ViewElevationUtil.getTranslationZ(getView());
-                    ViewElevationUtil.setTranslationZ(getView(), 100);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100);
                 }
             }
 
@@ -72,7 +72,7 @@ public final class TaxRefundCompleteFrg extends CompleteFrg {
                 // getView() can be null here if the view was destroyed during the animation.
                 if( getView() != null && enter )
                 {
-                    ViewElevationUtil.setTranslationZ(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
             @Override
@@ -86,6 +86,6 @@ public final class TaxRefundCompleteFrg extends CompleteFrg {
         super.onViewCreated(view, savedInstanceState);
         // getView() is already set by this point, and requireNonNull throws if it is not. A value
         // of 100 keeps this screen above the others.
-        ViewElevationUtil.setTranslationZ(Objects.requireNonNull(getView()), 100);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100);
     }
 }

@@ -20,7 +20,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -29,83 +29,83 @@ import dagger.MembersInjector;
  * in the fragment itself.
  */
 public final class TaxRefundDocFrg_MembersInjector implements MembersInjector<TaxRefundDocFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Five fields share the DisposableHnd type (three inherited, plus hnd and validationHnd). Each
    * is filled from its own source.
    */
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * The FrgOpener sources are kept apart. openerProvider fills the RegionFrg field, and
    * openerProvider2 fills the fragment's own opener, which its navigation reads.
    */
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
   /**
    * This source holds a BasicFailer for RegionFrg. The fragment's FailerStt comes from
    * failerProvider2.
    */
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<InputErrorBean> emailErrorProvider;
+  private final Provider<InputErrorBean> emailErrorProvider;
 
-  private final a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
   /**
    * hnd and validationHnd are filled from separate sources. Whether both end up as the same object
    * is decided where the sources are built.
    */
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<DisposableHnd> validationHndProvider;
+  private final Provider<DisposableHnd> validationHndProvider;
 
-  private final a_2<FailerStt> failerProvider2;
+  private final Provider<FailerStt> failerProvider2;
 
-  private final a_2<Localizator> localizatorProvider;
+  private final Provider<Localizator> localizatorProvider;
 
-  private final a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
   /**
    * Arguments are matched by position only. Several share a type (DisposableHnd five times,
    * FrgOpener twice), so swapping two of the same type still compiles but wires the wrong object
    * into a field.
    */
-  public TaxRefundDocFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<InputErrorBean> emailErrorProvider,
-      a_2<EtcData> etcDataProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> validationHndProvider, a_2<FailerStt> failerProvider2,
-      a_2<Localizator> localizatorProvider, a_2<BalanceStt> sttProvider,
-      a_2<FrgOpener> openerProvider2, a_2<MessageData> msgProvider) {
+  public TaxRefundDocFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<InputErrorBean> emailErrorProvider,
+      Provider<EtcData> etcDataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<FailerStt> failerProvider2,
+      Provider<Localizator> localizatorProvider, Provider<BalanceStt> sttProvider,
+      Provider<FrgOpener> openerProvider2, Provider<MessageData> msgProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -134,18 +134,18 @@ public final class TaxRefundDocFrg_MembersInjector implements MembersInjector<Ta
    * Takes the same 22 sources in the same order as the constructor and passes them straight
    * through.
    */
-  public static MembersInjector<TaxRefundDocFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<InputErrorBean> emailErrorProvider,
-      a_2<EtcData> etcDataProvider, a_2<DisposableHnd> hndProvider,
-      a_2<DisposableHnd> validationHndProvider, a_2<FailerStt> failerProvider2,
-      a_2<Localizator> localizatorProvider, a_2<BalanceStt> sttProvider,
-      a_2<FrgOpener> openerProvider2, a_2<MessageData> msgProvider) {
+  public static MembersInjector<TaxRefundDocFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<InputErrorBean> emailErrorProvider,
+      Provider<EtcData> etcDataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> validationHndProvider, Provider<FailerStt> failerProvider2,
+      Provider<Localizator> localizatorProvider, Provider<BalanceStt> sttProvider,
+      Provider<FrgOpener> openerProvider2, Provider<MessageData> msgProvider) {
     return new TaxRefundDocFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, emailErrorProvider, etcDataProvider, hndProvider, validationHndProvider, failerProvider2, localizatorProvider, sttProvider, openerProvider2, msgProvider);
   }
 

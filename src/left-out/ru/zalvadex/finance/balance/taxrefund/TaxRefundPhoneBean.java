@@ -9,11 +9,11 @@ import butterknife.ButterKnife;
 
 import dw.g_2;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import p40.a_2;
+import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorHnd;
@@ -27,7 +27,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.phone.Phone;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.tinkoff.decoro.MaskImpl;
-import ru.tinkoff.decoro.watchers.c_2;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 
 import xv.o_2;
 
@@ -61,7 +61,7 @@ public class TaxRefundPhoneBean {
   public Applier1<String> phoneSaver;
 
 
-  public TaxRefundPhoneBean(View view, o_2<b_2> observable, ErrorHnd errorHnd,
+  public TaxRefundPhoneBean(View view, o_2<FragmentEvent> observable, ErrorHnd errorHnd,
       FailerStt failerStt, LoginData data, Keyboard kbd, DisposableHnd rateHnd, DisposableHnd announcmentHnd) {
     View currentView = view;
 
@@ -80,28 +80,28 @@ public class TaxRefundPhoneBean {
     }));
   }
 
-  private void initKbd(o_2<b_2> observable, DisposableHnd announcmentHnd, Keyboard kbd, FailerStt failerStt) {
+  private void initKbd(o_2<FragmentEvent> observable, DisposableHnd announcmentHnd, Keyboard kbd, FailerStt failerStt) {
     showKbd = () -> kbd.show(phoneEdit);
-    Rxer.threads(observable.filter(it -> it.equals(b_2.RESUME)).take(1)
+    Rxer.threads(observable.filter(it -> it.equals(FragmentEvent.RESUME)).take(1)
         .flatMap(it -> o_2.timer(50, TimeUnit.MILLISECONDS)))
         .subscribe(it -> showKbd.apply());
-    observable.filter(it -> it.equals(b_2.PAUSE))
+    observable.filter(it -> it.equals(FragmentEvent.PAUSE))
         .subscribe(__ -> kbd.hide());
 
     announcmentHnd.subscribe(() -> failerStt.onValidation.subscribe(validation -> kbd.show(phoneEdit)));
   }
 
-  private void initPhone(o_2<b_2> observable, LoginData data) {
+  private void initPhone(o_2<FragmentEvent> observable, LoginData data) {
     phoneIniter = () -> phoneEdit.setText(data.phone());
     phoneSaver = it -> data.phone(Phone.digits(it));
 
     // Ten underscore slots match the ten local digits setPhone leaves, so "9161234567" shows as
     // "(916) 123-45-67".
-    MaskImpl mask = MaskImpl.a(new a_2().a("(___) ___-__-__"));
+    MaskImpl mask = MaskImpl.a(new UnderscoreDigitSlotsParser().a("(___) ___-__-__"));
     mask.t(true);
     mask.r(true);
 
-    new c_2(mask).c(phoneEdit);
+    new MaskFormatWatcher(mask).c(phoneEdit);
 
     // This also fires when phoneIniter or setPhone sets the text, so LoginData is rewritten then
     // too, and the title becomes visible.
@@ -111,7 +111,7 @@ public class TaxRefundPhoneBean {
     }));
 
     // Only the first RESUME fills the field, 50 ms later; later resumes keep what was typed.
-    Rxer.threads(observable.filter(it -> it.equals(b_2.RESUME)).take(1)
+    Rxer.threads(observable.filter(it -> it.equals(FragmentEvent.RESUME)).take(1)
         .flatMap(it -> o_2.timer(50, TimeUnit.MILLISECONDS)))
         .subscribe(it -> phoneIniter.apply());
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dagger.internal.Factory;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import javax.inject.Provider;
 
@@ -22,7 +22,7 @@ import xv.o_2;
 public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneBean> {
   private final Provider<View> viewProvider;
 
-  private final Provider<o_2<b_2>> lifecycleProvider;
+  private final Provider<o_2<FragmentEvent>> lifecycleProvider;
 
   private final Provider<ErrorHnd> errorHndProvider;
 
@@ -41,7 +41,7 @@ public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneB
   private final Provider<DisposableHnd> hnd2Provider;
 
   public TaxRefundPhoneBean_Factory(Provider<View> viewProvider,
-      Provider<o_2<b_2>> lifecycleProvider,
+      Provider<o_2<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider) {
@@ -56,7 +56,7 @@ public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneB
   }
 
   public static TaxRefundPhoneBean_Factory create(Provider<View> viewProvider,
-      Provider<o_2<b_2>> lifecycleProvider,
+      Provider<o_2<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider) {
@@ -68,7 +68,7 @@ public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneB
    * constructor.
    */
   public static TaxRefundPhoneBean newInstance(View view,
-      o_2<b_2> observable, ErrorHnd errorHnd, FailerStt failerStt,
+      o_2<FragmentEvent> observable, ErrorHnd errorHnd, FailerStt failerStt,
       LoginData data, Keyboard kbd, DisposableHnd rateHnd, DisposableHnd announcmentHnd) {
     return new TaxRefundPhoneBean(view, observable, errorHnd, failerStt, data, kbd, rateHnd, announcmentHnd);
   }

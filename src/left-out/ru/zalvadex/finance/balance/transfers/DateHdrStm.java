@@ -10,7 +10,7 @@ import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -33,12 +33,12 @@ public class DateHdrStm  extends AbstractHeaderItem<DateHdrStm.HeaderHldStm> {
     }
 
     @Override
-    public DateHdrStm.HeaderHldStm createViewHolder(View view, b_2 adapter) {
+    public DateHdrStm.HeaderHldStm createViewHolder(View view, FlexibleAdapter adapter) {
         return new DateHdrStm.HeaderHldStm(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, DateHdrStm.HeaderHldStm holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, DateHdrStm.HeaderHldStm holder, int position, List<Object> payloads) {
         holder.date.setText(date);
     }
 
@@ -71,7 +71,7 @@ public class DateHdrStm  extends AbstractHeaderItem<DateHdrStm.HeaderHldStm> {
 
         @BindView(R.id.date) TextView date;
 
-        HeaderHldStm(View view, b_2 adapter) {
+        HeaderHldStm(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             ButterKnife.bind(this, view);
             // Spans the full row at the holder level too, matching getSpanSize.

@@ -10,7 +10,7 @@ import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -37,12 +37,12 @@ public class DateHdrTrn extends AbstractHeaderItem<DateHdrTrn.HeaderHldTrn> {
     }
 
     @Override
-    public HeaderHldTrn createViewHolder(View view, b_2 adapter) {
+    public HeaderHldTrn createViewHolder(View view, FlexibleAdapter adapter) {
         return new HeaderHldTrn(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, HeaderHldTrn holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHldTrn holder, int position, List<Object> payloads) {
         holder.date.setText(date);
     }
 
@@ -80,7 +80,7 @@ public class DateHdrTrn extends AbstractHeaderItem<DateHdrTrn.HeaderHldTrn> {
 
         @BindView(R.id.date) TextView date;
 
-        HeaderHldTrn(View view, b_2 adapter) {
+        HeaderHldTrn(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             ButterKnife.bind(this, view);
             // Spans the full row at the holder level too, matching getSpanSize.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public class EmptyItm extends AbstractFlexibleItem<LineHdr.HeaderHld> {
     }
 
     @Override
-    public LineHdr.HeaderHld createViewHolder(View view, b_2 adapter) {
+    public LineHdr.HeaderHld createViewHolder(View view, FlexibleAdapter adapter) {
         return new LineHdr.HeaderHld(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2 adapter, LineHdr.HeaderHld holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, LineHdr.HeaderHld holder, int position, List payloads) {
 
     }
 

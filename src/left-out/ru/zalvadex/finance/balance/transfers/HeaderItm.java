@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ import ru.zalvadex.finance.R;
 public class HeaderItm extends AbstractFlexibleItem<HeaderItm.Holder> {
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
 
     }
 

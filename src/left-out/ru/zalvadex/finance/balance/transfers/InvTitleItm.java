@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -45,7 +45,7 @@ public class InvTitleItm extends AbstractFlexibleItem<InvTitleItm.Holder> {
      * When amount is null the amount view is not written and keeps whatever text it already holds.
      */
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.title.setText(title);
         if (amount != null) {
             // hlp is read only here, so it may be null only when amount is null.
@@ -54,7 +54,7 @@ public class InvTitleItm extends AbstractFlexibleItem<InvTitleItm.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view);
     }
 

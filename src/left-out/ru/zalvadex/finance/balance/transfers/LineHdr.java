@@ -5,7 +5,7 @@ import android.view.View;
 import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public class LineHdr extends AbstractHeaderItem<LineHdr.HeaderHld> {
     }
 
     @Override
-    public HeaderHld createViewHolder(View view, b_2 adapter) {
+    public HeaderHld createViewHolder(View view, FlexibleAdapter adapter) {
         return new HeaderHld(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2 adapter, HeaderHld holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, HeaderHld holder, int position, List payloads) {
 
     }
 
@@ -62,7 +62,7 @@ public class LineHdr extends AbstractHeaderItem<LineHdr.HeaderHld> {
      * layouts work with it.
      */
     public static class HeaderHld extends FlexibleViewHolder {
-        public HeaderHld(View view, b_2 adapter) {
+        public HeaderHld(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             setFullSpan(true);
         }

@@ -8,7 +8,7 @@ import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.ISectionable;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -34,12 +34,12 @@ public class SettlementItm extends AbstractFlexibleItem<ItemHld> implements ISec
     }
 
     @Override
-    public ItemHld createViewHolder(View view, b_2<IFlexible> adapter) {
+    public ItemHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ItemHld(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, ItemHld holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ItemHld holder, int position, List<Object> payloads) {
         holder.amount.setText(hlp.amountSign(stm.amount));
         // Zero and positive amounts are black and get arrow_down. Only negative amounts turn red
         // with arrow_up. For example, -150 gives red and arrow_up, and 0 gives black and

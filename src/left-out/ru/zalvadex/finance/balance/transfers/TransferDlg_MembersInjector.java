@@ -1,23 +1,24 @@
 package ru.zalvadex.finance.balance.transfers;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.Closer;
+import javax.inject.Provider;
 
-public final class TransferDlg_MembersInjector implements a_2<TransferDlg> {
-  private final gg.a_2<TransfersBean> trnsProvider;
+public final class TransferDlg_MembersInjector implements MembersInjector<TransferDlg> {
+  private final Provider<TransfersBean> trnsProvider;
 
-  private final gg.a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
   public TransferDlg_MembersInjector(
-      gg.a_2<TransfersBean>trnsProvider, gg.a_2<Closer> closerProvider) {
+      Provider<TransfersBean>trnsProvider, Provider<Closer> closerProvider) {
     this.trnsProvider = trnsProvider;
     this.closerProvider = closerProvider;
   }
 
-  public static a_2<TransferDlg> create(
-      gg.a_2<TransfersBean>trnsProvider,
-      gg.a_2<Closer> closerProvider) {
+  public static MembersInjector<TransferDlg> create(
+      Provider<TransfersBean>trnsProvider,
+      Provider<Closer> closerProvider) {
     return new TransferDlg_MembersInjector(trnsProvider, closerProvider);
   }
 

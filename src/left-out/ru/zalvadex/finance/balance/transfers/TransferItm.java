@@ -8,7 +8,7 @@ import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.ISectionable;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -37,12 +37,12 @@ public class TransferItm extends AbstractFlexibleItem<ItemHld> implements ISecti
     }
 
     @Override
-    public ItemHld createViewHolder(View view, b_2<IFlexible> adapter) {
+    public ItemHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ItemHld(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, ItemHld holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ItemHld holder, int position, List<Object> payloads) {
         holder.amount.setText(hlp.amountSign(transfer.amount()));
         // Zero and positive amounts are black, and only negative amounts are red. For example, -20
         // is red and 0 is black.

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import io.reactivex.o_2;
 
@@ -64,7 +64,7 @@ public class TransfersBean {
         items.addAll(settlementItems());
         items.addAll(transferItems());
 
-        b_2 adapter = new b_2<>(items);
+        FlexibleAdapter adapter = new FlexibleAdapter<>(items);
         adapter.T1(true);
         RecyclerView.LayoutManager llm = new LinearLayoutManager(act);
         // fixed-size list, auto-measure disabled

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.transfers;
 
 import android.view.View;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.RegionActBase;
@@ -13,20 +13,20 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
  * Each get() builds a new TransfersBean and reads every provider again. Instances are never
  * cached.
  */
-public final class TransfersBean_Factory implements a_2<TransfersBean> {
+public final class TransfersBean_Factory implements Provider<TransfersBean> {
 
-    private final a_2<View> viewProvider;
-    private final a_2<BalanceData> dataProvider;
-    private final a_2<CurrencyHlp> hlpProvider;
-    private final a_2<RegionActBase> actProvider;
-    private final a_2<Localizator> localizatorProvider;
+    private final Provider<View> viewProvider;
+    private final Provider<BalanceData> dataProvider;
+    private final Provider<CurrencyHlp> hlpProvider;
+    private final Provider<RegionActBase> actProvider;
+    private final Provider<Localizator> localizatorProvider;
 
     public TransfersBean_Factory(
-            a_2<View> viewProvider,
-            a_2<BalanceData> dataProvider,
-            a_2<CurrencyHlp> hlpProvider,
-            a_2<RegionActBase> actProvider,
-            a_2<Localizator> localizatorProvider
+            Provider<View> viewProvider,
+            Provider<BalanceData> dataProvider,
+            Provider<CurrencyHlp> hlpProvider,
+            Provider<RegionActBase> actProvider,
+            Provider<Localizator> localizatorProvider
     ) {
         this.viewProvider = viewProvider;
         this.dataProvider = dataProvider;
@@ -36,11 +36,11 @@ public final class TransfersBean_Factory implements a_2<TransfersBean> {
     }
 
     public static TransfersBean_Factory create(
-            a_2<View> viewProvider,
-            a_2<BalanceData> dataProvider,
-            a_2<CurrencyHlp> hlpProvider,
-            a_2<RegionActBase> actProvider,
-            a_2<Localizator> localizatorProvider
+            Provider<View> viewProvider,
+            Provider<BalanceData> dataProvider,
+            Provider<CurrencyHlp> hlpProvider,
+            Provider<RegionActBase> actProvider,
+            Provider<Localizator> localizatorProvider
     ) {
         return new TransfersBean_Factory(
                 viewProvider,

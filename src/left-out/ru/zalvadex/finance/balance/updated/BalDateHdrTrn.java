@@ -8,10 +8,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -22,7 +22,7 @@ import ru.zalvadex.finance.base.ui.text.Strings;
 /**
  * Header row that shows a date as text. Equality and hashing use that text.
  */
-public class BalDateHdrTrn extends d_2<BalDateHdrTrn.HeaderHldTrn> {
+public class BalDateHdrTrn extends IHeader<BalDateHdrTrn.HeaderHldTrn> {
 
     protected final String date;
 
@@ -37,12 +37,12 @@ public class BalDateHdrTrn extends d_2<BalDateHdrTrn.HeaderHldTrn> {
     public int getLayoutRes() { return R.layout.bal_trn_hdr_date_trn_upd; }
 
     @Override
-    public HeaderHldTrn createViewHolder(View view, b_2 adapter) {
+    public HeaderHldTrn createViewHolder(View view, FlexibleAdapter adapter) {
         return new HeaderHldTrn(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, HeaderHldTrn holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHldTrn holder, int position, List<Object> payloads) {
         holder.date.setText(this.date);
     }
 
@@ -72,12 +72,12 @@ public class BalDateHdrTrn extends d_2<BalDateHdrTrn.HeaderHldTrn> {
         return date.hashCode();
     }
 
-    static class HeaderHldTrn extends c_2 {
+    static class HeaderHldTrn extends FlexibleViewHolder {
 
         @BindView(R.id.date)
         TextView date;
 
-        HeaderHldTrn(View view, b_2 adapter) {
+        HeaderHldTrn(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             ButterKnife.bind(this, view);
             setFullSpan(true);

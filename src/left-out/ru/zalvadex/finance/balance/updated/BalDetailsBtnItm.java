@@ -10,9 +10,9 @@ import butterknife.OnClick;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -68,7 +68,7 @@ public class BalDetailsBtnItm extends AbstractFlexibleItem<BalDetailsBtnItm.MyVi
     }
 
     // actions
-    class MyViewHolder extends c_2 {
+    class MyViewHolder extends FlexibleViewHolder {
 
         @BindView(R.id.refund)
         View refund;
@@ -91,7 +91,7 @@ public class BalDetailsBtnItm extends AbstractFlexibleItem<BalDetailsBtnItm.MyVi
         @BindView(R.id.history_line)
         View historyLine;
 
-        MyViewHolder(View view, b_2 adapter) {
+        MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this,view);
         }
@@ -160,12 +160,12 @@ public class BalDetailsBtnItm extends AbstractFlexibleItem<BalDetailsBtnItm.MyVi
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
 
         holder.refund.setVisibility(account.isPIA() ? View.VISIBLE : View.GONE); // PIA only
         // Withdraw is enabled only when the status equals "client". Otherwise it is disabled and

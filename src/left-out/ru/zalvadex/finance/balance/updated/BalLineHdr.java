@@ -2,10 +2,10 @@ package ru.zalvadex.finance.balance.updated;
 
 import android.view.View;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.d_2;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import ru.zalvadex.finance.R;
 /**
  * Separator line row with fixed content.
  */
-public class BalLineHdr extends d_2<BalLineHdr.HeaderHld> {
+public class BalLineHdr extends IHeader<BalLineHdr.HeaderHld> {
 
     public BalLineHdr() {
         // Every instance is marked draggable when it is created.
@@ -37,7 +37,7 @@ public class BalLineHdr extends d_2<BalLineHdr.HeaderHld> {
     }
 
     @Override
-    public HeaderHld createViewHolder(View view, b_2 adapter) {
+    public HeaderHld createViewHolder(View view, FlexibleAdapter adapter) {
         return new HeaderHld(view, adapter);
     }
 
@@ -45,7 +45,7 @@ public class BalLineHdr extends d_2<BalLineHdr.HeaderHld> {
      * Nothing to bind, because the layout has no variable content.
      */
     @Override
-    public void bindViewHolder(b_2 adapter, HeaderHld holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, HeaderHld holder, int position, List payloads) {
 
     }
 
@@ -63,9 +63,9 @@ public class BalLineHdr extends d_2<BalLineHdr.HeaderHld> {
     }
 
 
-    public static class HeaderHld extends c_2 {
+    public static class HeaderHld extends FlexibleViewHolder {
 
-        public HeaderHld(View view, b_2 adapter) {
+        public HeaderHld(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             // Also spans the full width when the layout manager is staggered.
             setFullSpan(true);

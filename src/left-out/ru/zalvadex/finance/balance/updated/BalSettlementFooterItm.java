@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -46,7 +46,7 @@ public class BalSettlementFooterItm extends AbstractFlexibleItem<BalSettlementFo
      * When amount is null the amount view is not written and keeps whatever text it already holds.
      */
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, Holder holder,
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder,
                                int position, List<Object> payloads) {
         holder.title.setText(title);
         if (amount != null) {
@@ -56,7 +56,7 @@ public class BalSettlementFooterItm extends AbstractFlexibleItem<BalSettlementFo
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view);
     }
 

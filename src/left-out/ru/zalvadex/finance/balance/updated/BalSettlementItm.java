@@ -3,7 +3,7 @@ package ru.zalvadex.finance.balance.updated;
 import android.graphics.Color;
 import android.view.View;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -35,7 +35,7 @@ public class BalSettlementItm extends AbstractFlexibleItem<ItemHld> {
      * stm.amount must not be null. It is compared against zero twice.
      */
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, ItemHld hld, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ItemHld hld, int position, List<Object> payloads) {
         hld.amount.setText(hlp.amountSign(stm.amount));
 
         // Zero counts as non-negative, so 0 shows black and -5 shows red.
@@ -49,7 +49,7 @@ public class BalSettlementItm extends AbstractFlexibleItem<ItemHld> {
     }
 
     @Override
-    public ItemHld createViewHolder(View view, b_2<IFlexible> adapter) {
+    public ItemHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ItemHld(view);
     }
 

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -48,12 +48,12 @@ public class BalTitleItm extends AbstractFlexibleItem<BalTitleItm.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.title.setText(this.title);
         // When amount is null the amount text is not touched, and hlp is never called.
         if (this.amount != null) {

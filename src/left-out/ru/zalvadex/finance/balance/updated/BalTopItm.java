@@ -5,11 +5,11 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.viewholders.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class BalTopItm extends AbstractFlexibleItem<BalTopItm.MyViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
         // With no entity the holder is left untouched, including any text from an earlier bind.
         if (accountEntity == null) return;
         holder.amount.setText(hlp.amountGreen(accountEntity.amountValueTotal()));
@@ -44,7 +44,7 @@ public class BalTopItm extends AbstractFlexibleItem<BalTopItm.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, b_2<IFlexible> adapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new MyViewHolder(view, adapter);
     }
 
@@ -75,11 +75,11 @@ public class BalTopItm extends AbstractFlexibleItem<BalTopItm.MyViewHolder> {
         this.accountEntity = accountEntity;
     }
 
-    public class MyViewHolder extends c_2 {
+    public class MyViewHolder extends FlexibleViewHolder {
         @BindView(R.id.balance_amount)
         TextView amount;
 
-        public MyViewHolder(View view, b_2 adapter) {
+        public MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public class BalTransferItm extends AbstractFlexibleItem<BalItemHld> {
     }
 
     @Override
-    public BalItemHld createViewHolder(View view, b_2<IFlexible> adapter) {
+    public BalItemHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new BalItemHld(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, BalItemHld holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, BalItemHld holder, int position, List<Object> payloads) {
         holder.amount.setText(hlp.amountSign(transfer.amount()));
         // When n_2.a reports true for the description, an empty string is shown instead.
         holder.descr.setText(n_2.a(transfer.description) ? "" : transfer.description);

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.updated;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import flexible.ItemsAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ import ru.zalvadex.finance.base.ui.RegionActBase;
 public class BalTrnsfItm extends AbstractFlexibleItem<BalTrnsfItm.Holder> {
 
     private final RegionActBase act;
-    private final ItemsAdapter adp;
+    private final FlexibleAdapter adp;
 
-    public BalTrnsfItm(ItemsAdapter adp, RegionActBase act) {
+    public BalTrnsfItm(FlexibleAdapter adp, RegionActBase act) {
         this.adp = adp;
         this.act = act;
     }
@@ -41,12 +41,12 @@ public class BalTrnsfItm extends AbstractFlexibleItem<BalTrnsfItm.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, ItemsAdapter<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ItemsAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
 
         // A new LayoutManager on each bind, because a LayoutManager can serve only one
         // RecyclerView at a time.
@@ -55,7 +55,7 @@ public class BalTrnsfItm extends AbstractFlexibleItem<BalTrnsfItm.Holder> {
         holder.list.setLayoutManager(layoutManager);
 
         adp.setEnabled(true);
-        Logger.d(" BAL TRNS ITM adp size = %s", adp.getItemCount());
+        Timber.d(" BAL TRNS ITM adp size = %s", adp.getItemCount());
 
         holder.list.setAdapter(adp);
     }
@@ -65,7 +65,7 @@ public class BalTrnsfItm extends AbstractFlexibleItem<BalTrnsfItm.Holder> {
         @BindView(ru.zalvadex.finance.R.id.list)
         RecyclerView list;
 
-        public Holder(View view, ItemsAdapter adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this,view);
         }

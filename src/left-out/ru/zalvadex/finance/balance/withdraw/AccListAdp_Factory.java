@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.withdraw;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.FrgOpener;
 import ru.zalvadex.finance.bg.balance.BalanceData;

@@ -10,7 +10,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import flexible.ItemsAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import im.threads.ui.utils.ThreadRunnerKt;
 
@@ -46,12 +46,12 @@ public class CurrencyItem extends AbstractFlexibleItem<CurrencyItem.Holder> {
     }
 
     @Override
-    public CurrencyItem.Holder createViewHolder(View view, ItemsAdapter<IFlexible> adapter) {
+    public CurrencyItem.Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new CurrencyItem.Holder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(ItemsAdapter<IFlexible> adapter, CurrencyItem.Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, CurrencyItem.Holder holder, int position, List<Object> payloads) {
 
         // Checked exactly when this item's code equals data.currencyCode, which must be non-null
         // here.
@@ -79,7 +79,7 @@ public class CurrencyItem extends AbstractFlexibleItem<CurrencyItem.Holder> {
         @BindView(ru.zalvadex.finance.R.id.currency_toggle_button)
         ToggleButton toggleButton;
 
-        public Holder(View view, ItemsAdapter adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

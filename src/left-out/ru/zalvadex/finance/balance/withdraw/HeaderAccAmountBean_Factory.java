@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.withdraw;
 
 import android.view.View;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;

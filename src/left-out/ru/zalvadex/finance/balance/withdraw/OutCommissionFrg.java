@@ -19,9 +19,9 @@ import butterknife.OnClick;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import adapter.ItemsAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import schedulers.UiSchedulers;
 
@@ -50,6 +50,7 @@ import ru.zalvadex.finance.bg.lkk.invest.Value;
 import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
 import util.StringUtil;
+import com.google.gson.JsonElement;
 
 @Backable
 @ContentView(R.layout.out_commission_frg)
@@ -80,11 +81,11 @@ public class OutCommissionFrg extends RegionFrg {
     LocalizationUtl localization;
     Localizator localizator;
 
-    private final ItemsAdapter<c_2> balanceAdp = new ItemsAdapter<>(new ArrayList<>());
-    private List<c_2> items = new ArrayList<>();
-    private final ItemsAdapter<c_2> summaryAdp = new ItemsAdapter<>(new ArrayList<>());
-    private List<c_2> summaryItems = new ArrayList<>();
-    private final ItemsAdapter<c_2> currencyAdp = new ItemsAdapter<>(new ArrayList<>());
+    private final FlexibleAdapter<AbstractFlexibleItem> balanceAdp = new FlexibleAdapter<>(new ArrayList<>());
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
+    private final FlexibleAdapter<AbstractFlexibleItem> summaryAdp = new FlexibleAdapter<>(new ArrayList<>());
+    private List<AbstractFlexibleItem> summaryItems = new ArrayList<>();
+    private final FlexibleAdapter<AbstractFlexibleItem> currencyAdp = new FlexibleAdapter<>(new ArrayList<>());
 
     /**
      * Redraws the screen from data.commissionResp. It runs once from init(cmp) and again on every
@@ -130,7 +131,7 @@ public class OutCommissionFrg extends RegionFrg {
             // localized text for the status code, falling back to the raw message
             String title = (String) o_2.fromIterable(localization.loadList(MESSAGE_PREF))
                     .filter(e -> ((String) ((Map.Entry) e).getKey()).equals(String.format("%s.%s", MESSAGE_PREF, data.commissionResp.statusMessage)))
-                    .map(e -> ((com.google.gson.j_2) ((Map.Entry) e).getValue()).i())
+                    .map(e -> ((JsonElement) ((Map.Entry) e).getValue()).i())
                     .blockingFirst(data.commissionResp.statusMessage);
             statusMessage.setText(title);
             statusMessage.setVisibility(View.VISIBLE);

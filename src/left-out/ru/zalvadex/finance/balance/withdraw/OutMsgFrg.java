@@ -4,14 +4,13 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
@@ -38,7 +37,7 @@ public class OutMsgFrg extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras(){
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -50,16 +49,16 @@ public class OutMsgFrg extends CompleteFrg {
         // The close action, which re-posts the accounts request, is active only between RESUME and
         // PAUSE. Each resume registers it again and each pause unregisters it.
         lifecycle()
-                .filter(b -> b.equals(b_2.RESUME))
+                .filter(b -> b.equals(FragmentEvent.RESUME))
                 .subscribe(b -> closer.register(() -> stt.accounts.accept(NetRequest.POST)));
         lifecycle()
-                .filter(b -> b.equals(b_2.PAUSE))
+                .filter(b -> b.equals(FragmentEvent.PAUSE))
                 .subscribe(b -> closer.unRegister());
 
-        // Fails fast if init runs before the view exists, because c1_2.O0 is applied to the view.
+        // Fails fast if init runs before the view exists, because ViewCompat.O0 is applied to the view.
         View view = getView();
         Objects.requireNonNull(view);
-        c1_2.O0(view, 100);
+        ViewCompat.O0(view, 100);
     }
 
     @Override
@@ -73,7 +72,7 @@ public class OutMsgFrg extends CompleteFrg {
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    c1_2.O0(getView(), mOldTranslationZ);
+                    ViewCompat.O0(getView(), mOldTranslationZ);
                 }
 
             }
@@ -82,13 +81,13 @@ public class OutMsgFrg extends CompleteFrg {
             public void onAnimationRepeat(Animation animation) {
             }
 
-            // Only on entering transitions: keeps the value read by c1_2.M and applies 100 while
+            // Only on entering transitions: keeps the value read by ViewCompat.M and applies 100 while
             // the animation runs. onAnimationEnd restores the kept value.
             @Override
             public void onAnimationStart(Animation animation) {
                 if (getView() != null && enter) {
-                    mOldTranslationZ = c1_2.M(getView());
-                    c1_2.O0(getView(), 100);
+                    mOldTranslationZ = ViewCompat.M(getView());
+                    ViewCompat.O0(getView(), 100);
                 }
             }
         });

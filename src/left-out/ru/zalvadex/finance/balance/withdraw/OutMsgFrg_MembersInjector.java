@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.withdraw;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -29,59 +29,59 @@ import ru.zalvadex.finance.message.MessageBean;
  * for the CompleteFrg base and five for this class's own fields.
  */
 public final class OutMsgFrg_MembersInjector implements MembersInjector<OutMsgFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<CompleteFrgBean> beanProvider;
+  private final Provider<CompleteFrgBean> beanProvider;
 
-  private final a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<MessageBean> beanProvider2;
+  private final Provider<MessageBean> beanProvider2;
 
   /**
    * Argument order matters. Four parameters are DisposableHnd, so swapping them still compiles but
    * injects the wrong handle into a field.
    */
-  public OutMsgFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
-      a_2<BalanceStt> sttProvider, a_2<BalanceData> dataProvider,
-      a_2<Closer> closerProvider, a_2<DisposableHnd> hndProvider,
-      a_2<MessageBean> beanProvider2) {
+  public OutMsgFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<BalanceStt> sttProvider, Provider<BalanceData> dataProvider,
+      Provider<Closer> closerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<MessageBean> beanProvider2) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -106,17 +106,17 @@ public final class OutMsgFrg_MembersInjector implements MembersInjector<OutMsgFr
   /**
    * Static entry point. It takes the same nineteen providers in the same order as the constructor.
    */
-  public static MembersInjector<OutMsgFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
-      a_2<BalanceStt> sttProvider, a_2<BalanceData> dataProvider,
-      a_2<Closer> closerProvider, a_2<DisposableHnd> hndProvider,
-      a_2<MessageBean> beanProvider2) {
+  public static MembersInjector<OutMsgFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<BalanceStt> sttProvider, Provider<BalanceData> dataProvider,
+      Provider<Closer> closerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<MessageBean> beanProvider2) {
     return new OutMsgFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, beanProvider, sttProvider, dataProvider, closerProvider, hndProvider, beanProvider2);
   }
 

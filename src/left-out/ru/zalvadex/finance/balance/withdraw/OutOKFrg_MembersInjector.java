@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.withdraw;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -23,90 +23,91 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.message.CompleteFrgBean;
 import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
 import ru.zalvadex.finance.message.MessageBean;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of OutOKFrg in hierarchy order: the RegionFrgBase fields, then the
  * RegionFrg fields, then CompleteFrg's bean, and OutOKFrg's own fields last.
  */
-public final class OutOKFrg_MembersInjector implements a_2<OutOKFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class OutOKFrg_MembersInjector implements MembersInjector<OutOKFrg> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * The second of three FrgOpener providers. It fills the RegionFrg opener field, not the
    * RegionFrgBase one or OutOKFrg's own.
    */
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<CompleteFrgBean> beanProvider;
+  private final Provider<CompleteFrgBean> beanProvider;
 
   /**
    * This is the same type as lkkStateProvider but feeds a different field: OutOKFrg's own state,
    * not RegionFrg's lkkState.
    */
-  private final gg.a_2<LKKStt> stateProvider;
+  private final Provider<LKKStt> stateProvider;
 
-  private final gg.a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final gg.a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
   /**
    * hndProvider and hnd1Provider feed OutOKFrg's hnd and hnd1. The three announcement/rate handles
    * fill separate RegionFrg fields.
    */
-  private final gg.a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final gg.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider3;
+  private final Provider<FrgOpener> openerProvider3;
 
-  private final gg.a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final gg.a_2<MessageBean> messageBeanProvider;
+  private final Provider<MessageBean> messageBeanProvider;
 
   /**
    * Several parameters share a type: five DisposableHnd, three FrgOpener and two LKKStt. A swapped
    * pair still compiles but wires the wrong instance into a field, so keep this order matched to
    * create and the field names.
    */
-  public OutOKFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
-      gg.a_2<LKKStt> stateProvider, gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<Closer> closerProvider, gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd1Provider, gg.a_2<BalanceData> dataProvider,
-      gg.a_2<FrgOpener> openerProvider3, gg.a_2<MessageData> msgProvider,
-      gg.a_2<MessageBean> messageBeanProvider) {
+  public OutOKFrg_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LKKStt> stateProvider, Provider<BalanceStt> sttProvider,
+      Provider<Closer> closerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<BalanceData> dataProvider,
+      Provider<FrgOpener> openerProvider3, Provider<MessageData> msgProvider,
+      Provider<MessageBean> messageBeanProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -136,19 +137,19 @@ public final class OutOKFrg_MembersInjector implements a_2<OutOKFrg> {
   /**
    * Forwards its arguments unchanged, so its parameter order must match the constructor's exactly.
    */
-  public static a_2<OutOKFrg> create(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
-      gg.a_2<LKKStt> stateProvider, gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<Closer> closerProvider, gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd1Provider, gg.a_2<BalanceData> dataProvider,
-      gg.a_2<FrgOpener> openerProvider3, gg.a_2<MessageData> msgProvider,
-      gg.a_2<MessageBean> messageBeanProvider) {
+  public static MembersInjector<OutOKFrg> create(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LKKStt> stateProvider, Provider<BalanceStt> sttProvider,
+      Provider<Closer> closerProvider, Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<BalanceData> dataProvider,
+      Provider<FrgOpener> openerProvider3, Provider<MessageData> msgProvider,
+      Provider<MessageBean> messageBeanProvider) {
     return new OutOKFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, beanProvider, stateProvider, sttProvider, closerProvider, hndProvider, hnd1Provider, dataProvider, openerProvider3, msgProvider, messageBeanProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.withdraw;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -17,29 +17,29 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
  * Builds a new OutOTPCommon on every get(). Nothing is cached here.
  */
 public final class OutOTPCommon_Factory implements Factory<OutOTPCommon> {
-  private final a_2<View> viewProvider;
+  private final Provider<View> viewProvider;
 
-  private final a_2<KeyboardHnd> kbdhndProvider;
+  private final Provider<KeyboardHnd> kbdhndProvider;
 
-  private final a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final a_2<ErrorHnd> errorHndProvider;
+  private final Provider<ErrorHnd> errorHndProvider;
 
-  private final a_2<FailerStt> failerProvider;
+  private final Provider<FailerStt> failerProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
   /**
    * Providers are stored, not resolved, so each get() queries them again.
    */
-  public OutOTPCommon_Factory(a_2<View> viewProvider, a_2<KeyboardHnd> kbdhndProvider,
-      a_2<Keyboard> keyboardProvider, a_2<ErrorHnd> errorHndProvider,
-      a_2<FailerStt> failerProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<NetworkStt> netSttProvider) {
+  public OutOTPCommon_Factory(Provider<View> viewProvider, Provider<KeyboardHnd> kbdhndProvider,
+      Provider<Keyboard> keyboardProvider, Provider<ErrorHnd> errorHndProvider,
+      Provider<FailerStt> failerProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<NetworkStt> netSttProvider) {
     this.viewProvider = viewProvider;
     this.kbdhndProvider = kbdhndProvider;
     this.keyboardProvider = keyboardProvider;
@@ -53,11 +53,11 @@ public final class OutOTPCommon_Factory implements Factory<OutOTPCommon> {
   /**
    * Static entry point. Its parameter order must match the constructor's.
    */
-  public static OutOTPCommon_Factory create(a_2<View> viewProvider,
-      a_2<KeyboardHnd> kbdhndProvider, a_2<Keyboard> keyboardProvider,
-      a_2<ErrorHnd> errorHndProvider, a_2<FailerStt> failerProvider,
-      a_2<DisposableHnd> hnd1Provider, a_2<DisposableHnd> hnd2Provider,
-      a_2<NetworkStt> netSttProvider) {
+  public static OutOTPCommon_Factory create(Provider<View> viewProvider,
+      Provider<KeyboardHnd> kbdhndProvider, Provider<Keyboard> keyboardProvider,
+      Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
+      Provider<DisposableHnd> hnd1Provider, Provider<DisposableHnd> hnd2Provider,
+      Provider<NetworkStt> netSttProvider) {
     return new OutOTPCommon_Factory(viewProvider, kbdhndProvider, keyboardProvider, errorHndProvider, failerProvider, hnd1Provider, hnd2Provider, netSttProvider);
   }
 

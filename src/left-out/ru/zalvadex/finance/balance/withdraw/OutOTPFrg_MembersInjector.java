@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.withdraw;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -19,80 +19,81 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
+import javax.inject.Provider;
 
 /**
  * Same layering as the other fragment injectors: RegionFrgBase fields, then RegionFrg fields, then
  * OutOTPFrg's own. There is no CompleteFrg level here.
  */
-public final class OutOTPFrg_MembersInjector implements a_2<OutOTPFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class OutOTPFrg_MembersInjector implements MembersInjector<OutOTPFrg> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final gg.a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
   /**
    * hnd1 and hnd2 are both DisposableHnd. Only their order of declaration and argument tells them
    * apart, so keep them paired correctly.
    */
-  private final gg.a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final gg.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final gg.a_2<OutOTPCommon> commonProvider;
+  private final Provider<OutOTPCommon> commonProvider;
 
-  private final gg.a_2<OutOTPTimer> timerProvider;
+  private final Provider<OutOTPTimer> timerProvider;
 
-  private final gg.a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
   /**
    * The third FrgOpener provider fills OutOTPFrg's own opener. The first two go to the base-class
    * fields.
    */
-  private final gg.a_2<FrgOpener> openerProvider3;
+  private final Provider<FrgOpener> openerProvider3;
 
   /**
    * Argument order must match create and the field assignments. Same-typed parameters can be
    * swapped without a compile error, and each would then land in the wrong field.
    */
-  public OutOTPFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<BalanceData> dataProvider,
-      gg.a_2<BalanceStt> sttProvider, gg.a_2<DisposableHnd> hnd1Provider,
-      gg.a_2<DisposableHnd> hnd2Provider, gg.a_2<OutOTPCommon> commonProvider,
-      gg.a_2<OutOTPTimer> timerProvider, gg.a_2<Keyboard> keyboardProvider,
-      gg.a_2<FrgOpener> openerProvider3) {
+  public OutOTPFrg_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<OutOTPCommon> commonProvider,
+      Provider<OutOTPTimer> timerProvider, Provider<Keyboard> keyboardProvider,
+      Provider<FrgOpener> openerProvider3) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -120,18 +121,18 @@ public final class OutOTPFrg_MembersInjector implements a_2<OutOTPFrg> {
   /**
    * Forwards its arguments unchanged. Keep the parameter list identical to the constructor's.
    */
-  public static a_2<OutOTPFrg> create(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<BalanceData> dataProvider,
-      gg.a_2<BalanceStt> sttProvider, gg.a_2<DisposableHnd> hnd1Provider,
-      gg.a_2<DisposableHnd> hnd2Provider, gg.a_2<OutOTPCommon> commonProvider,
-      gg.a_2<OutOTPTimer> timerProvider, gg.a_2<Keyboard> keyboardProvider,
-      gg.a_2<FrgOpener> openerProvider3) {
+  public static MembersInjector<OutOTPFrg> create(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<OutOTPCommon> commonProvider,
+      Provider<OutOTPTimer> timerProvider, Provider<Keyboard> keyboardProvider,
+      Provider<FrgOpener> openerProvider3) {
     return new OutOTPFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, dataProvider, sttProvider, hnd1Provider, hnd2Provider, commonProvider, timerProvider, keyboardProvider, openerProvider3);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.withdraw;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -15,16 +15,16 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
  * each instance adds a subscription through its handle.
  */
 public final class OutOTPTimer_Factory implements Factory<OutOTPTimer> {
-  private final a_2<View> viewProvider;
+  private final Provider<View> viewProvider;
 
-  private final a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final a_2<TimerStt> sttProvider;
+  private final Provider<TimerStt> sttProvider;
 
-  private final a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  public OutOTPTimer_Factory(a_2<View> viewProvider, a_2<DisposableHnd> hndProvider,
-      a_2<TimerStt> sttProvider, a_2<Localizator> strsProvider) {
+  public OutOTPTimer_Factory(Provider<View> viewProvider, Provider<DisposableHnd> hndProvider,
+      Provider<TimerStt> sttProvider, Provider<Localizator> strsProvider) {
     this.viewProvider = viewProvider;
     this.hndProvider = hndProvider;
     this.sttProvider = sttProvider;
@@ -34,9 +34,9 @@ public final class OutOTPTimer_Factory implements Factory<OutOTPTimer> {
   /**
    * Static entry point that takes the providers in the constructor's order.
    */
-  public static OutOTPTimer_Factory create(a_2<View> viewProvider,
-      a_2<DisposableHnd> hndProvider, a_2<TimerStt> sttProvider,
-      a_2<Localizator> strsProvider) {
+  public static OutOTPTimer_Factory create(Provider<View> viewProvider,
+      Provider<DisposableHnd> hndProvider, Provider<TimerStt> sttProvider,
+      Provider<Localizator> strsProvider) {
     return new OutOTPTimer_Factory(viewProvider, hndProvider, sttProvider, strsProvider);
   }
 

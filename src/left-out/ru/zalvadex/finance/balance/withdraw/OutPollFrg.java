@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.withdraw;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import flexadapter.FlexAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public class OutPollFrg extends RegionFrg {
     @BindView(R.id.questions_list) RecyclerView list;
     @BindView(R.id.top_text) TextView topText;
     MessageData msg;
-    private FlexAdapter<c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     BalanceData data;
     BalanceStt stt;
@@ -68,7 +68,7 @@ public class OutPollFrg extends RegionFrg {
     @Override protected void init(RegionFrgCMP cmp) {
         cmp.inject(this);
 
-        adpFlex = new FlexAdapter<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         RecyclerView.LayoutManager lm = new LinearLayoutManager(act);
         lm.setAutoMeasureEnabled(false);
         list.setLayoutManager(lm);
@@ -122,7 +122,7 @@ public class OutPollFrg extends RegionFrg {
 
             topText.setText(feedback.text);
             for (WithdrawOTPResp.FeedbackOption option : feedback.options) {
-                Logger.d(option.toString() + "  uid = " + option.uid);
+                Timber.d(option.toString() + "  uid = " + option.uid);
 
                 // Only the first isDefault option is taken. hasDefault is a field, so it stays
                 // true across rebuilds of this instance.

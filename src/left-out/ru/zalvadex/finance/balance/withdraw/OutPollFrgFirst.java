@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.withdraw;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.view.View;
 
@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import flexadapter.FlexAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class OutPollFrgFirst extends RegionFrg {
     @BindView(R.id.top_text) TextView topText;
     @BindView(R.id.back) View back;
     MessageData msg;
-    private FlexAdapter<c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     BalanceData data;
     BalanceStt stt;
@@ -75,7 +75,7 @@ public class OutPollFrgFirst extends RegionFrg {
         back.setVisibility(View.INVISIBLE);
         back.setClickable(false);
 
-        adpFlex = new FlexAdapter<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         RecyclerView.LayoutManager lm = new LinearLayoutManager(act);
         lm.setAutoMeasureEnabled(false);
         list.setLayoutManager(lm);
@@ -128,7 +128,7 @@ public class OutPollFrgFirst extends RegionFrg {
 
             topText.setText(feedback.text);
             for (WithdrawOTPResp.FeedbackOption option : feedback.options) {
-                Logger.d(option.toString() + "  uid = " + option.uid);
+                Timber.d(option.toString() + "  uid = " + option.uid);
 
                 // Only the first default counts. hasDefault is never reset, so a rebuild of this
                 // instance keeps the earlier choice.

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import androidx.fragment.app.FragmentManager;
 
-import injector.MemberInjector;
+import dagger.MembersInjector;
 
 import provider.InstanceProvider;
 
@@ -29,7 +29,7 @@ import ru.zalvadex.finance.bg.signup.SignupData;
  * and RegionFrg. The target fields must stay non-private and in this package, because the static
  * inject methods assign them directly.
  */
-public final class OutPollFrgFirst_MembersInjector implements MemberInjector<OutPollFrgFirst> {
+public final class OutPollFrgFirst_MembersInjector implements MembersInjector<OutPollFrgFirst> {
   private final InstanceProvider<Notificator> notificatorProvider;
 
   private final InstanceProvider<FrgOpener> openerProvider;
@@ -131,7 +131,7 @@ public final class OutPollFrgFirst_MembersInjector implements MemberInjector<Out
    * This is the factory callers use. It only stores the providers and fetches nothing until
    * injectMembers.
    */
-  public static MemberInjector<OutPollFrgFirst> create(
+  public static MembersInjector<OutPollFrgFirst> create(
       InstanceProvider<Notificator> notificatorProvider, InstanceProvider<FrgOpener> openerProvider,
       InstanceProvider<BasicFailer> failerProvider, InstanceProvider<NetworkStt> netSttProvider,
       InstanceProvider<SystemFailer> sysFailerProvider, InstanceProvider<Typeface> fontProvider,

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.withdraw;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 import java.util.Objects;
@@ -53,13 +53,13 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, MyViewHolder hld, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder hld, int position, List<Object> payloads) {
 
         hld.radioButton.setText(option.text);
         // Must be set before the comment text below. The watcher writes into hld.option, and a
         // recycled holder would otherwise echo this text into the option it showed before.
         hld.option = this.option;
-        Logger.d(" bindViewHolder ");
+        Timber.d(" bindViewHolder ");
 
         if (option.selected) {
             // Checked only when not already checked, so a row that is already selected is not set
@@ -75,7 +75,7 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
         }
 
         hld.radioButton.setOnClickListener(v->{
-            Logger.d(" hld.radioButton.setOnCheckedChangeListener =  uid = " + option.uid);
+            Timber.d(" hld.radioButton.setOnCheckedChangeListener =  uid = " + option.uid);
 
             // Runs only when the click left the button checked. Every option's flag is updated
             // before feedbackOptionUpdate is published, so subscribers see exactly one selected
@@ -83,7 +83,7 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
             if (hld.radioButton.isChecked()) {
                 // only the clicked option stays selected
                 for (WithdrawOTPResp.FeedbackOption opt : data.withdrawOTPResp.data.feedback.options) {
-                    Logger.d("for .. { } uid = %s", opt.uid);
+                    Timber.d("for .. { } uid = %s", opt.uid);
                     if (!opt.uid.equals(option.uid)) {
                         opt.selected = false;
                     } else {
@@ -97,7 +97,7 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
     }
 
     @Override
-    public MyViewHolder createViewHolder(View view, b_2<IFlexible> iFlexibleAdapter) {
+    public MyViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> iFlexibleAdapter) {
         return new MyViewHolder(view, iFlexibleAdapter);
     }
 
@@ -108,7 +108,7 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
         @BindView(R.id.comment) AppCompatEditText comment;
         private WithdrawOTPResp.FeedbackOption option;
 
-        MyViewHolder(View view, b_2 adapter) {
+        MyViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
 
@@ -160,7 +160,7 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
 
 
     @Override
-    public void onViewDetached(b_2<IFlexible> adapter, MyViewHolder holder, int position) {
+    public void onViewDetached(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position) {
         super.onViewDetached(adapter, holder, position);
         holder.radioButton.setOnCheckedChangeListener(null);
     }

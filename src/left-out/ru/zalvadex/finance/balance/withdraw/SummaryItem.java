@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -33,7 +33,7 @@ public class SummaryItem extends AbstractFlexibleItem<SummaryItem.Holder> {
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, Holder hld, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder hld, int position, List<Object> payloads) {
         // Built from value.value on every bind, so a value that is not a valid number fails here.
         final BigDecimal val = new BigDecimal(value.value);
 
@@ -49,7 +49,7 @@ public class SummaryItem extends AbstractFlexibleItem<SummaryItem.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> iFlexibleAdapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> iFlexibleAdapter) {
         return new Holder(view, iFlexibleAdapter);
     }
 
@@ -71,7 +71,7 @@ public class SummaryItem extends AbstractFlexibleItem<SummaryItem.Holder> {
         @BindView(R.id.amount) ui.TextView amount;
         @BindView(R.id.line) View line;
 
-        public Holder(View view, b_2 adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -33,7 +33,7 @@ public class ValueItem extends AbstractFlexibleItem<ValueItem.Holder> {
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, Holder hld, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder hld, int position, List<Object> payloads) {
         final BigDecimal val = new BigDecimal(value.value);
 
         hld.amount.setText(hlp.amountCurrency(val, hlp.getCurrencySymbol(value.unit)));
@@ -45,7 +45,7 @@ public class ValueItem extends AbstractFlexibleItem<ValueItem.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> iFlexibleAdapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> iFlexibleAdapter) {
         return new Holder(view, iFlexibleAdapter);
     }
 
@@ -65,7 +65,7 @@ public class ValueItem extends AbstractFlexibleItem<ValueItem.Holder> {
         @BindView(R.id.description) ui.TextView desc;
         @BindView(R.id.amount) ui.TextView amount;
 
-        public Holder(View view, b_2 adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

@@ -20,72 +20,73 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import yu.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of CloseBrockerFrgOTP. The thirteen shared RegionFrg fields go through
  * RegionFrg_MembersInjector, followed by the fragment's own eight.
  */
-public final class CloseBrockerFrgOTP_MembersInjector implements a_2<CloseBrockerFrgOTP> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class CloseBrockerFrgOTP_MembersInjector implements MembersInjector<CloseBrockerFrgOTP> {
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final bx.a_2<CloseAccountStt> sttProvider;
+  private final Provider<CloseAccountStt> sttProvider;
 
-  private final bx.a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final bx.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final bx.a_2<OutOTPCommon> commonProvider;
+  private final Provider<OutOTPCommon> commonProvider;
 
-  private final bx.a_2<OutOTPTimer> timerProvider;
+  private final Provider<OutOTPTimer> timerProvider;
 
-  private final bx.a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final bx.a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
   /**
    * Five parameters share the DisposableHnd type: three for the base class, plus hnd1 and hnd2. A
    * swapped order compiles silently yet gives a field the wrong handle. In the fragment, hnd1
    * carries the resend subscription and hnd2 the confirm one.
    */
-  public CloseBrockerFrgOTP_MembersInjector(bx.a_2<NetworkStt> netSttProvider,
-      bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider,
-      bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<BalanceData> dataProvider,
-      bx.a_2<CloseAccountStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<OutOTPCommon> commonProvider,
-      bx.a_2<OutOTPTimer> timerProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<MessageData> msgProvider) {
+  public CloseBrockerFrgOTP_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<BalanceData> dataProvider,
+      Provider<CloseAccountStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<OutOTPCommon> commonProvider,
+      Provider<OutOTPTimer> timerProvider, Provider<Keyboard> keyboardProvider,
+      Provider<MessageData> msgProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -112,18 +113,18 @@ public final class CloseBrockerFrgOTP_MembersInjector implements a_2<CloseBrocke
   /**
    * Forwards all twenty-one arguments to the constructor unchanged and in the same order.
    */
-  public static a_2<CloseBrockerFrgOTP> create(
-      bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider,
-      bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider,
-      bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider,
-      bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider,
-      bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider,
-      bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider,
-      bx.a_2<BasicFailer> failerProvider, bx.a_2<BalanceData> dataProvider,
-      bx.a_2<CloseAccountStt> sttProvider, bx.a_2<DisposableHnd> hnd1Provider,
-      bx.a_2<DisposableHnd> hnd2Provider, bx.a_2<OutOTPCommon> commonProvider,
-      bx.a_2<OutOTPTimer> timerProvider, bx.a_2<Keyboard> keyboardProvider,
-      bx.a_2<MessageData> msgProvider) {
+  public static MembersInjector<CloseBrockerFrgOTP> create(
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<BalanceData> dataProvider,
+      Provider<CloseAccountStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<OutOTPCommon> commonProvider,
+      Provider<OutOTPTimer> timerProvider, Provider<Keyboard> keyboardProvider,
+      Provider<MessageData> msgProvider) {
     return new CloseBrockerFrgOTP_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, sttProvider, hnd1Provider, hnd2Provider, commonProvider, timerProvider, keyboardProvider, msgProvider);
   }
 

@@ -3,13 +3,12 @@ package ru.zalvadex.finance.balance.close.brocker;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
 import hu.LifecycleEvent2;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.base.bg.i18n.LocalizationMng;
@@ -34,7 +33,7 @@ public class CloseBrockerFrgResult extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -73,7 +72,7 @@ public class CloseBrockerFrgResult extends CompleteFrg {
                 // The elevation is restored only for entering animations, which matches the only
                 // case where it was changed at start.
                 if (getView() != null && enter) {
-                    ViewElevationUtil.setTranslationZ(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 
@@ -82,9 +81,9 @@ public class CloseBrockerFrgResult extends CompleteFrg {
                 // The current Z is saved before it is raised. onAnimationEnd puts it back, so
                 // start must run before end.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = ViewElevationUtil.getTranslationZ(getView());
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
                     // A Z of 100 lifts the entering view above its siblings during the transition.
-                    ViewElevationUtil.setTranslationZ(getView(), 100);
+                    ViewCompat.setTranslationZ(getView(), 100);
                 }
             }
         });

@@ -20,9 +20,9 @@ import ru.zalvadex.finance.message.CompleteFrgBean;
 import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
 import ru.zalvadex.finance.message.MessageBean;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills every field of CloseBrockerFrgResult from its providers. The first thirteen belong to

@@ -1,8 +1,7 @@
 package ru.zalvadex.finance.balance.close.iis;
 
-import androidx.lifecycle.m_2;
 
-import l4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -25,7 +24,7 @@ public class CloseIISFrgChoose extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

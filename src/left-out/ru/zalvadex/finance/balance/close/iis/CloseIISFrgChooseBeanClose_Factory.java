@@ -2,14 +2,14 @@ package ru.zalvadex.finance.balance.close.iis;
 
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new bean from fresh provider values. The constructor binds the click and

@@ -17,9 +17,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a CloseIISFrgEarlyClosing. The first thirteen fields go through

@@ -21,74 +21,74 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
-import bx.a_2;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Sets the fields of CloseIISFrgOTP from the a_2 values given to the constructor. As a Dagger
+ * Sets the fields of CloseIISFrgOTP from the Provider values given to the constructor. As a Dagger
  * MembersInjector, it fills a fragment that already exists rather than building one.
  */
 public final class CloseIISFrgOTP_MembersInjector implements MembersInjector<CloseIISFrgOTP> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<CloseAccountStt> sttProvider;
+  private final Provider<CloseAccountStt> sttProvider;
 
-  private final a_2<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final a_2<BackBean> backBeanProvider;
+  private final Provider<BackBean> backBeanProvider;
 
-  private final a_2<OutOTPCommon> commonProvider;
+  private final Provider<OutOTPCommon> commonProvider;
 
-  private final a_2<OutOTPTimer> timerProvider;
+  private final Provider<OutOTPTimer> timerProvider;
 
-  private final a_2<Keyboard> keyboardProvider;
+  private final Provider<Keyboard> keyboardProvider;
 
-  private final a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
   /**
    * Five parameters share the DisposableHnd type. If two of them are swapped here, in create or at
    * the call site, the code still compiles but the fragment gets the wrong handler.
    */
-  public CloseIISFrgOTP_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<BalanceData> dataProvider,
-      a_2<CloseAccountStt> sttProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<BackBean> backBeanProvider,
-      a_2<OutOTPCommon> commonProvider, a_2<OutOTPTimer> timerProvider,
-      a_2<Keyboard> keyboardProvider, a_2<MessageData> msgProvider) {
+  public CloseIISFrgOTP_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<BalanceData> dataProvider,
+      Provider<CloseAccountStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<BackBean> backBeanProvider,
+      Provider<OutOTPCommon> commonProvider, Provider<OutOTPTimer> timerProvider,
+      Provider<Keyboard> keyboardProvider, Provider<MessageData> msgProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -116,23 +116,23 @@ public final class CloseIISFrgOTP_MembersInjector implements MembersInjector<Clo
   /**
    * Static entry point for the component. The argument order must match the constructor exactly.
    */
-  public static MembersInjector<CloseIISFrgOTP> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<BalanceData> dataProvider,
-      a_2<CloseAccountStt> sttProvider, a_2<DisposableHnd> hnd1Provider,
-      a_2<DisposableHnd> hnd2Provider, a_2<BackBean> backBeanProvider,
-      a_2<OutOTPCommon> commonProvider, a_2<OutOTPTimer> timerProvider,
-      a_2<Keyboard> keyboardProvider, a_2<MessageData> msgProvider) {
+  public static MembersInjector<CloseIISFrgOTP> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<BalanceData> dataProvider,
+      Provider<CloseAccountStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<BackBean> backBeanProvider,
+      Provider<OutOTPCommon> commonProvider, Provider<OutOTPTimer> timerProvider,
+      Provider<Keyboard> keyboardProvider, Provider<MessageData> msgProvider) {
     return new CloseIISFrgOTP_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, sttProvider, hnd1Provider, hnd2Provider, backBeanProvider, commonProvider, timerProvider, keyboardProvider, msgProvider);
   }
 
   /**
-   * get() is called again on every injection, so each fragment instance receives whatever each a_2
+   * get() is called again on every injection, so each fragment instance receives whatever each Provider
    * returns at that moment.
    */
   @Override

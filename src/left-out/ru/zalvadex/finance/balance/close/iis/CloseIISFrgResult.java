@@ -3,9 +3,9 @@ package ru.zalvadex.finance.balance.close.iis;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.base.bg.i18n.LocalizationMng;
@@ -33,10 +33,10 @@ public class CloseIISFrgResult extends CompleteFrg{
         // The back handler is registered on every RESUME and removed on PAUSE. It is active only
         // between those two events.
         lifecycle()
-                .filter(f -> f.equals(b_2.RESUME))
+                .filter(f -> f.equals(FragmentEvent.RESUME))
                 .subscribe(f -> closer.register(() -> closer.closer.onBackPressed()));
         lifecycle()
-                .filter(f -> f.equals(b_2.PAUSE))
+                .filter(f -> f.equals(FragmentEvent.PAUSE))
                 .subscribe(f -> closer.unRegister());
     }
 
@@ -48,7 +48,7 @@ public class CloseIISFrgResult extends CompleteFrg{
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    c1_2.O0(getView(), mOldTranslationZ);
+                    ViewCompat.O0(getView(), mOldTranslationZ);
                 }
             }
             @Override
@@ -61,8 +61,8 @@ public class CloseIISFrgResult extends CompleteFrg{
                     // The value read here is kept in mOldTranslationZ and written back when the
                     // animation ends. Both steps run only while entering and while the view
                     // exists.
-                    mOldTranslationZ = c1_2.M(getView());
-                    c1_2.O0(getView(), 100);
+                    mOldTranslationZ = ViewCompat.M(getView());
+                    ViewCompat.O0(getView(), 100);
                 }
             }
         });

@@ -20,68 +20,68 @@ import ru.zalvadex.finance.message.CompleteFrgBean;
 import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
 import ru.zalvadex.finance.message.MessageBean;
 
-import bx.a_2;
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
  * Sets every field of CloseIISFrgResult, including those declared on RegionFrg and CompleteFrg.
  */
 public final class CloseIISFrgResult_MembersInjector implements MembersInjector<CloseIISFrgResult> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * This slot holds CompleteFrgBean for CompleteFrg's own field. beanProvider2 holds the
    * MessageBean for this class's bean field. The names differ only by the suffix, so the types are
    * what keep them apart.
    */
-  private final a_2<CompleteFrgBean> beanProvider;
+  private final Provider<CompleteFrgBean> beanProvider;
 
-  private final a_2<LocalizationMng> localeProvider;
+  private final Provider<LocalizationMng> localeProvider;
 
-  private final a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final a_2<MessageBean> beanProvider2;
+  private final Provider<MessageBean> beanProvider2;
 
-  private final a_2<MessageData> dataProvider;
+  private final Provider<MessageData> dataProvider;
 
   /**
    * Parameter order must match create and the component's call site. Several slots share a type,
    * so a swap would not be caught by the compiler.
    */
-  public CloseIISFrgResult_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
-      a_2<LocalizationMng> localeProvider, a_2<Closer> closerProvider,
-      a_2<MessageBean> beanProvider2, a_2<MessageData> dataProvider) {
+  public CloseIISFrgResult_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LocalizationMng> localeProvider, Provider<Closer> closerProvider,
+      Provider<MessageBean> beanProvider2, Provider<MessageData> dataProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -102,16 +102,16 @@ public final class CloseIISFrgResult_MembersInjector implements MembersInjector<
     this.dataProvider = dataProvider;
   }
 
-  public static MembersInjector<CloseIISFrgResult> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider, a_2<CompleteFrgBean> beanProvider,
-      a_2<LocalizationMng> localeProvider, a_2<Closer> closerProvider,
-      a_2<MessageBean> beanProvider2, a_2<MessageData> dataProvider) {
+  public static MembersInjector<CloseIISFrgResult> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<LocalizationMng> localeProvider, Provider<Closer> closerProvider,
+      Provider<MessageBean> beanProvider2, Provider<MessageData> dataProvider) {
     return new CloseIISFrgResult_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, beanProvider, localeProvider, closerProvider, beanProvider2, dataProvider);
   }
 

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.balance.history.operation;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 public final class HistoryOperationViewModel_Factory implements Factory<HistoryOperationViewModel> {
   private final Provider<BrokerRepository> brokerRepositoryProvider;

@@ -19,9 +19,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import yu.MembersInjector;
+import dagger.MembersInjector;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills every injectable field of HistoryOrdersFragment from its providers. Members declared by

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.balance.history.order;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds HistoryOrdersViewModel from a BrokerRepository. Every get() creates a new view model and

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.replenish.card;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.FrgOpener;
 import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;

@@ -6,7 +6,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.core.view.ViewCompat;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.OnClick;
@@ -43,7 +42,7 @@ public class CardFrgErr extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.replenish.card;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -27,6 +27,7 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.message.MessageData;
+import com.google.gson.JsonElement;
 
 /**
  * Shows the card deposit form in a WebView. It moves on to CardFrgOK or CardFrgErr depending on
@@ -100,12 +101,12 @@ public class CardFrgForm extends RegionFrg {
                         // On every redirect, the WebView height is fixed at its current value.
                         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                         params.height = view.getHeight();
-                        Logger.d(String.valueOf(view.getHeight()));
+                        Timber.d(String.valueOf(view.getHeight()));
                         view.setLayoutParams(params);
                         // Returning true stops the WebView from loading the url itself, while
                         // false lets it load.
                         boolean b = url.contains(STATUS_URL);
-                        Logger.d("url = " + url);
+                        Timber.d("url = " + url);
                         // Posts the card request and stops the page. The method returns true only
                         // if the url also contains STATUS_URL.
                         if (url.contains(MOBILED_CARD_STATUS_URL)) {
@@ -128,7 +129,7 @@ public class CardFrgForm extends RegionFrg {
                             // entry matches.
                             data.message = (String) o_2.fromIterable(utl.loadList(PREF))
                                     .filter(e -> ((String) e.getKey()).equals(String.format("%s.%s", PREF, message)))
-                                    .map(e -> ((com.google.gson.j_2) e.getValue()).i())
+                                    .map(e -> ((JsonElement) e.getValue()).i())
                                     .blockingFirst("");
                             // A status of "OK" opens CardFrgOK, and any other value opens
                             // CardFrgErr.

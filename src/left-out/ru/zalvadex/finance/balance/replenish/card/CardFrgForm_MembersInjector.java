@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.card;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import java.net.CookieManager;
 
@@ -22,85 +22,86 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.signup.SignupData;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of a CardFrgForm from the sources given to the constructor, including
  * the fields declared in its RegionFrgBase and RegionFrg ancestors.
  */
-public final class CardFrgForm_MembersInjector implements a_2<CardFrgForm> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class CardFrgForm_MembersInjector implements MembersInjector<CardFrgForm> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
   /**
    * Five sources share the DisposableHnd type and two share FrgOpener, so only their position
    * tells them apart. Swapping two of them still compiles but puts the wrong object into the
    * fragment.
    */
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final gg.a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final gg.a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final gg.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final gg.a_2<CookieManager> cookiesProvider;
+  private final Provider<CookieManager> cookiesProvider;
 
-  private final gg.a_2<LocalizationUtl> utlProvider;
+  private final Provider<LocalizationUtl> utlProvider;
 
   /**
    * Argument order must match the order in which injectMembers uses the fields. See the note on
    * the DisposableHnd sources.
    */
   public CardFrgForm_MembersInjector(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider,
-      gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider,
-      gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider,
-      gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider,
-      gg.a_2<BalanceData> dataProvider,
-      gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<MessageData> msgProvider,
-      gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd2Provider,
-      gg.a_2<CookieManager> cookiesProvider,
-      gg.a_2<LocalizationUtl> utlProvider) {
+      Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider,
+      Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider,
+      Provider<MessageData> msgProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider,
+      Provider<CookieManager> cookiesProvider,
+      Provider<LocalizationUtl> utlProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -127,28 +128,28 @@ public final class CardFrgForm_MembersInjector implements a_2<CardFrgForm> {
   /**
    * Passes its arguments to the constructor unchanged and in the same order.
    */
-  public static a_2<CardFrgForm> create(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider,
-      gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider,
-      gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider,
-      gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider,
-      gg.a_2<BalanceData> dataProvider,
-      gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<MessageData> msgProvider,
-      gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd2Provider,
-      gg.a_2<CookieManager> cookiesProvider,
-      gg.a_2<LocalizationUtl> utlProvider) {
+  public static MembersInjector<CardFrgForm> create(
+      Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider,
+      Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider,
+      Provider<MessageData> msgProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider,
+      Provider<CookieManager> cookiesProvider,
+      Provider<LocalizationUtl> utlProvider) {
     return new CardFrgForm_MembersInjector(
         notificatorProvider,
         openerProvider,

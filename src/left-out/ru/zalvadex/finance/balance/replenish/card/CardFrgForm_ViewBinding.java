@@ -15,7 +15,7 @@ public class CardFrgForm_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws at once if the layout has no form view or if that view is not a WebView.
-    target.form = Utils.findRequiredViewAsType(source, R.ViewIds.form, "field 'form'", WebView.class);
+    target.form = Utils.findRequiredViewAsType(source, R.id.form, "field 'form'", WebView.class);
   }
 
   @Override

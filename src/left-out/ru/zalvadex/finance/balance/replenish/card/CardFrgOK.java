@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -15,11 +14,11 @@ import lifecycle.LifecycleEvent2;
 
 import java.util.Objects;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import text.TextFormat;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -74,7 +73,7 @@ public class CardFrgOK extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -155,14 +154,14 @@ public class CardFrgOK extends RegionFrg {
             @Override public void onAnimationStart(Animation animation) {
                 // Only the entering fragment is raised; an exiting one keeps its elevation.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = ViewElevationUtil.getTranslationZ(getView());
-                    ViewElevationUtil.setTranslationZ(getView(), 100f);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100f);
                 }
             }
 
             @Override public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    ViewElevationUtil.setTranslationZ(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 
@@ -176,6 +175,6 @@ public class CardFrgOK extends RegionFrg {
         super.onViewCreated(view, savedInstanceState);
         // The view is also raised as soon as it exists; requireNonNull throws if the fragment has
         // no view at this point.
-        ViewElevationUtil.setTranslationZ(Objects.requireNonNull(getView()), 100f);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100f);
     }
 }

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.card;
 
 import android.graphics.Typeface;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 

@@ -17,18 +17,18 @@ import ru.zalvadex.finance.R;
  */
 public class CardHld extends RecyclerView.ViewHolder {
 
-    @BindView(R.ViewIds.crd_title)
+    @BindView(R.id.crd_title)
     TextView title;
-    @BindView(R.ViewIds.crd_comment)
+    @BindView(R.id.crd_comment)
     TextView descr;
-    @BindView(R.ViewIds.crd_commission)
+    @BindView(R.id.crd_commission)
     TextView commission;
-    @BindView(R.ViewIds.crd_period)
+    @BindView(R.id.crd_period)
     TextView period;
 
-    @BindView(R.ViewIds.crd_frame)
+    @BindView(R.id.crd_frame)
     View frame;
-    @BindView(R.ViewIds.crd_line)
+    @BindView(R.id.crd_line)
     View line;
 
     CardHld(@NonNull View itemView) {

@@ -16,12 +16,12 @@ public class CardHld_ViewBinding implements Unbinder {
 
     // The four text fields must be TextViews or binding throws. The frame and line fields below
     // accept any View type.
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.crd_title, "field 'title'", TextView.class);
-    target.descr = Utils.findRequiredViewAsType(source, R.ViewIds.crd_comment, "field 'descr'", TextView.class);
-    target.commission = Utils.findRequiredViewAsType(source, R.ViewIds.crd_commission, "field 'commission'", TextView.class);
-    target.period = Utils.findRequiredViewAsType(source, R.ViewIds.crd_period, "field 'period'", TextView.class);
-    target.frame = Utils.findRequiredView(source, R.ViewIds.crd_frame, "field 'frame'");
-    target.line = Utils.findRequiredView(source, R.ViewIds.crd_line, "field 'line'");
+    target.title = Utils.findRequiredViewAsType(source, R.id.crd_title, "field 'title'", TextView.class);
+    target.descr = Utils.findRequiredViewAsType(source, R.id.crd_comment, "field 'descr'", TextView.class);
+    target.commission = Utils.findRequiredViewAsType(source, R.id.crd_commission, "field 'commission'", TextView.class);
+    target.period = Utils.findRequiredViewAsType(source, R.id.crd_period, "field 'period'", TextView.class);
+    target.frame = Utils.findRequiredView(source, R.id.crd_frame, "field 'frame'");
+    target.line = Utils.findRequiredView(source, R.id.crd_line, "field 'line'");
   }
 
   @Override

@@ -22,10 +22,10 @@ public class CardsAdp$Holder_ViewBinding implements Unbinder {
   public CardsAdp$Holder_ViewBinding(final CardsAdp.Holder target, View source) {
     this.target = target;
 
-    target.icon = Utils.findRequiredViewAsType(source, R.ViewIds.icon, "field 'icon'", ImageView.class);
-    target.pan = Utils.findRequiredViewAsType(source, R.ViewIds.pan, "field 'pan'", TextView.class);
-    target.expire = Utils.findRequiredViewAsType(source, R.ViewIds.expire, "field 'expire'", TextView.class);
-    View view = Utils.findRequiredView(source, R.ViewIds.item, "field 'container' and method 'onItem'");
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.pan = Utils.findRequiredViewAsType(source, R.id.pan, "field 'pan'", TextView.class);
+    target.expire = Utils.findRequiredViewAsType(source, R.id.expire, "field 'expire'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.item, "field 'container' and method 'onItem'");
     target.container = view;
     containerView = view;
     // The debouncing listener ignores further clicks until its reset is posted to the main thread.

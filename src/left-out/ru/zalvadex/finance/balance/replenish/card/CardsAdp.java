@@ -134,14 +134,14 @@ public class CardsAdp extends RecyclerView.Adapter<CardsAdp.Holder> {
     }
 
     public class Holder extends RecyclerView.ViewHolder {
-        @BindView(R.ViewIds.icon)
+        @BindView(R.id.icon)
         ImageView icon;
-        @BindView(R.ViewIds.pan)
+        @BindView(R.id.pan)
         TextView pan;
-        @BindView(R.ViewIds.expire)
+        @BindView(R.id.expire)
         TextView expire;
 
-        @BindView(R.ViewIds.item)
+        @BindView(R.id.item)
         View container;
 
         long id;
@@ -151,7 +151,7 @@ public class CardsAdp extends RecyclerView.Adapter<CardsAdp.Holder> {
             ButterKnife.bind(this, itemView);
         }
 
-        @OnClick(R.ViewIds.item)
+        @OnClick(R.id.item)
         void onItem() {
             // Sends the id of the card last bound to this holder, paired with data.methodUid as
             // read at click time.

@@ -2,30 +2,30 @@ package ru.zalvadex.finance.balance.replenish.card;
 
 import android.content.res.Resources;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 
-public final class CardsAdp_Factory implements a_2 {
-  private final a_2<BalanceData> dataProvider;
+public final class CardsAdp_Factory implements Provider {
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   public CardsAdp_Factory(
-      a_2<BalanceData> dataProvider,
-      a_2<BalanceStt> sttProvider,
-      a_2<Localizator> strsProvider,
-      a_2<CurrencyHlp> hlpProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider,
+      Provider<Localizator> strsProvider,
+      Provider<CurrencyHlp> hlpProvider,
+      Provider<Resources> resourcesProvider) {
     this.dataProvider = dataProvider;
     this.sttProvider = sttProvider;
     this.strsProvider = strsProvider;
@@ -43,11 +43,11 @@ public final class CardsAdp_Factory implements a_2 {
   }
 
   public static CardsAdp_Factory create(
-      a_2<BalanceData> dataProvider,
-      a_2<BalanceStt> sttProvider,
-      a_2<Localizator> strsProvider,
-      a_2<CurrencyHlp> hlpProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider,
+      Provider<Localizator> strsProvider,
+      Provider<CurrencyHlp> hlpProvider,
+      Provider<Resources> resourcesProvider) {
     return new CardsAdp_Factory(dataProvider, sttProvider, strsProvider, hlpProvider, resourcesProvider);
   }
 

@@ -38,25 +38,25 @@ import ui.TextView;
 @ContentView(R.layout.bal_crd_frg)
 public class CardsFrg extends RegionFrg {
 
-    @BindView(R.ViewIds.cards)  RecyclerView cards;
+    @BindView(R.id.cards)  RecyclerView cards;
 
-    @BindView(R.ViewIds.bal_crd_account)    TextView account;
+    @BindView(R.id.bal_crd_account)    TextView account;
 
-    @BindView(R.ViewIds.bal_crd_sum)    TextView sum;
+    @BindView(R.id.bal_crd_sum)    TextView sum;
 
-    @BindView(R.ViewIds.bal_crd_fee)    TextView fee;
+    @BindView(R.id.bal_crd_fee)    TextView fee;
 
-    @BindView(R.ViewIds.bal_crd_net_amount)    TextView netAmount;
+    @BindView(R.id.bal_crd_net_amount)    TextView netAmount;
 
-    @BindView(R.ViewIds.bal_crd_descr)  TextView description;
+    @BindView(R.id.bal_crd_descr)  TextView description;
 
-    @BindView(R.ViewIds.warning_message)  TextView warningMsg;
+    @BindView(R.id.warning_message)  TextView warningMsg;
 
-    @BindView(R.ViewIds.period) TextView period;
+    @BindView(R.id.period) TextView period;
 
-    @BindView(R.ViewIds.title)  TextView title;
+    @BindView(R.id.title)  TextView title;
 
-    @BindView(R.ViewIds.cards_title)  TextView cardsTitle;
+    @BindView(R.id.cards_title)  TextView cardsTitle;
 
     @Inject
     CurrencyHlp hlp;
@@ -85,7 +85,7 @@ public class CardsFrg extends RegionFrg {
     @Inject
     EtcStt etcStt;
 
-    @OnClick(R.ViewIds.add_card)
+    @OnClick(R.id.add_card)
     void addCard() {
         // The card form is not opened here. It opens only when stt.cardFormResp emits, through the
         // subscription set up in init.
@@ -157,7 +157,7 @@ public class CardsFrg extends RegionFrg {
 
     }
 
-    @OnClick(R.ViewIds.back)
+    @OnClick(R.id.back)
     void onBack() {
         back();
     }

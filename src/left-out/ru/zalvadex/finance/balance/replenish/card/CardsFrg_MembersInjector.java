@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.card;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -22,59 +22,60 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of CardsFrg from its provider. RegionFrgBase fields are set first,
  * then RegionFrg fields, then this class's own.
  */
-public final class CardsFrg_MembersInjector implements a_2<CardsFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class CardsFrg_MembersInjector implements MembersInjector<CardsFrg> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final gg.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final gg.a_2<CardsAdp> adpProvider;
+  private final Provider<CardsAdp> adpProvider;
 
-  private final gg.a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final gg.a_2<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final gg.a_2<CardBean> cardBeanProvider;
+  private final Provider<CardBean> cardBeanProvider;
 
-  private final gg.a_2<Localizator> strsProvider;
+  private final Provider<Localizator> strsProvider;
 
-  private final gg.a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final gg.a_2<EtcStt> etcSttProvider;
+  private final Provider<EtcStt> etcSttProvider;
 
   /**
    * Several providers share a type: three for DisposableHnd in the base plus two here, and two for
@@ -82,30 +83,30 @@ public final class CardsFrg_MembersInjector implements a_2<CardsFrg> {
    * injectMembers exactly. A swap compiles but wires the wrong object.
    */
   public CardsFrg_MembersInjector(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider,
-      gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider,
-      gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider,
-      gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider,
-      gg.a_2<CurrencyHlp> hlpProvider,
-      gg.a_2<BalanceData> dataProvider,
-      gg.a_2<CardsAdp> adpProvider,
-      gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd2Provider,
-      gg.a_2<CardBean> cardBeanProvider,
-      gg.a_2<Localizator> strsProvider,
-      gg.a_2<EtcData> etcDataProvider,
-      gg.a_2<EtcStt> etcSttProvider) {
+      Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider,
+      Provider<CurrencyHlp> hlpProvider,
+      Provider<BalanceData> dataProvider,
+      Provider<CardsAdp> adpProvider,
+      Provider<BalanceStt> sttProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider,
+      Provider<CardBean> cardBeanProvider,
+      Provider<Localizator> strsProvider,
+      Provider<EtcData> etcDataProvider,
+      Provider<EtcStt> etcSttProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -132,31 +133,31 @@ public final class CardsFrg_MembersInjector implements a_2<CardsFrg> {
     this.etcSttProvider = etcSttProvider;
   }
 
-  public static a_2<CardsFrg> create(
-      gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider,
-      gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider,
-      gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider,
-      gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider,
-      gg.a_2<CurrencyHlp> hlpProvider,
-      gg.a_2<BalanceData> dataProvider,
-      gg.a_2<CardsAdp> adpProvider,
-      gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<DisposableHnd> hnd2Provider,
-      gg.a_2<CardBean> cardBeanProvider,
-      gg.a_2<Localizator> strsProvider,
-      gg.a_2<EtcData> etcDataProvider,
-      gg.a_2<EtcStt> etcSttProvider) {
+  public static MembersInjector<CardsFrg> create(
+      Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider,
+      Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider,
+      Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider,
+      Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider,
+      Provider<CurrencyHlp> hlpProvider,
+      Provider<BalanceData> dataProvider,
+      Provider<CardsAdp> adpProvider,
+      Provider<BalanceStt> sttProvider,
+      Provider<DisposableHnd> hndProvider,
+      Provider<DisposableHnd> hnd2Provider,
+      Provider<CardBean> cardBeanProvider,
+      Provider<Localizator> strsProvider,
+      Provider<EtcData> etcDataProvider,
+      Provider<EtcStt> etcSttProvider) {
     // Arguments are passed in the same order as the constructor parameters.
     return new CardsFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, hlpProvider, dataProvider, adpProvider, sttProvider, hndProvider, hnd2Provider, cardBeanProvider, strsProvider, etcDataProvider, etcSttProvider);
   }

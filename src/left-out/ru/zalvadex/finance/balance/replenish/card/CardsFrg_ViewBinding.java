@@ -29,17 +29,17 @@ public class CardsFrg_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if the id is absent or the view has another type. The quoted text names
     // the field in that error.
-    target.cards = Utils.findRequiredViewAsType(source, R.ViewIds.cards, "field 'cards'", RecyclerView.class);
-    target.account = Utils.findRequiredViewAsType(source, R.ViewIds.bal_crd_account, "field 'account'", TextView.class);
-    target.sum = Utils.findRequiredViewAsType(source, R.ViewIds.bal_crd_sum, "field 'sum'", TextView.class);
-    target.fee = Utils.findRequiredViewAsType(source, R.ViewIds.bal_crd_fee, "field 'fee'", TextView.class);
-    target.netAmount = Utils.findRequiredViewAsType(source, R.ViewIds.bal_crd_net_amount, "field 'netAmount'", TextView.class);
-    target.description = Utils.findRequiredViewAsType(source, R.ViewIds.bal_crd_descr, "field 'description'", TextView.class);
-    target.warningMsg = Utils.findRequiredViewAsType(source, R.ViewIds.warning_message, "field 'warningMsg'", TextView.class);
-    target.period = Utils.findRequiredViewAsType(source, R.ViewIds.period, "field 'period'", TextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.cardsTitle = Utils.findRequiredViewAsType(source, R.ViewIds.cards_title, "field 'cardsTitle'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.add_card, "method 'addCard'");
+    target.cards = Utils.findRequiredViewAsType(source, R.id.cards, "field 'cards'", RecyclerView.class);
+    target.account = Utils.findRequiredViewAsType(source, R.id.bal_crd_account, "field 'account'", TextView.class);
+    target.sum = Utils.findRequiredViewAsType(source, R.id.bal_crd_sum, "field 'sum'", TextView.class);
+    target.fee = Utils.findRequiredViewAsType(source, R.id.bal_crd_fee, "field 'fee'", TextView.class);
+    target.netAmount = Utils.findRequiredViewAsType(source, R.id.bal_crd_net_amount, "field 'netAmount'", TextView.class);
+    target.description = Utils.findRequiredViewAsType(source, R.id.bal_crd_descr, "field 'description'", TextView.class);
+    target.warningMsg = Utils.findRequiredViewAsType(source, R.id.warning_message, "field 'warningMsg'", TextView.class);
+    target.period = Utils.findRequiredViewAsType(source, R.id.period, "field 'period'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.cardsTitle = Utils.findRequiredViewAsType(source, R.id.cards_title, "field 'cardsTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_card, "method 'addCard'");
     addCardView = view;
     // The debouncing listener ignores clicks that follow too closely, so a fast double tap
     // triggers addCard once.
@@ -49,7 +49,7 @@ public class CardsFrg_ViewBinding implements Unbinder {
         target.addCard();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.back, "method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.cash;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -19,75 +19,76 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.message.CompleteFrgBean;
 import ru.zalvadex.finance.message.CompleteFrg_MembersInjector;
 import ru.zalvadex.finance.message.MessageBean;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of CashCompleteFrg. The fields are spread over RegionFrgBase,
  * RegionFrg, CompleteFrg and CashCompleteFrg itself, and each level's fields are set through that
  * level's own injector.
  */
-public final class CashCompleteFrg_MembersInjector implements a_2<CashCompleteFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class CashCompleteFrg_MembersInjector implements MembersInjector<CashCompleteFrg> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * Feeds the opener field declared in RegionFrg. openerProvider feeds the one in RegionFrgBase
    * and openerProvider3 the one in CashCompleteFrg, so the three fields are set from separate
    * get() calls.
    */
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<CompleteFrgBean> beanProvider;
+  private final Provider<CompleteFrgBean> beanProvider;
 
   /**
    * MessageBean for CashCompleteFrg.bean. This is a different field from the CompleteFrgBean bean
    * that beanProvider fills in CompleteFrg.
    */
-  private final gg.a_2<MessageBean> beanProvider2;
+  private final Provider<MessageBean> beanProvider2;
 
-  private final gg.a_2<LKKStt> sttProvider;
+  private final Provider<LKKStt> sttProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider3;
+  private final Provider<FrgOpener> openerProvider3;
 
-  private final gg.a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
   /**
    * The parameter order must match create() and the field use in injectMembers. Several parameters
    * share a type: three FrgOpener, three DisposableHnd, two LKKStt and two LKKData. Swapping two
    * of the same type still compiles but wires the wrong field.
    */
-  public CashCompleteFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
-      gg.a_2<MessageBean> beanProvider2, gg.a_2<LKKStt> sttProvider,
-      gg.a_2<FrgOpener> openerProvider3, gg.a_2<LKKData> dataProvider) {
+  public CashCompleteFrg_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<MessageBean> beanProvider2, Provider<LKKStt> sttProvider,
+      Provider<FrgOpener> openerProvider3, Provider<LKKData> dataProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -109,17 +110,17 @@ public final class CashCompleteFrg_MembersInjector implements a_2<CashCompleteFr
     this.dataProvider = dataProvider;
   }
 
-  public static a_2<CashCompleteFrg> create(
-      gg.a_2<Notificator> notificatorProvider, gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider, gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider, gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<CompleteFrgBean> beanProvider,
-      gg.a_2<MessageBean> beanProvider2, gg.a_2<LKKStt> sttProvider,
-      gg.a_2<FrgOpener> openerProvider3, gg.a_2<LKKData> dataProvider) {
+  public static MembersInjector<CashCompleteFrg> create(
+      Provider<Notificator> notificatorProvider, Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider, Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<CompleteFrgBean> beanProvider,
+      Provider<MessageBean> beanProvider2, Provider<LKKStt> sttProvider,
+      Provider<FrgOpener> openerProvider3, Provider<LKKData> dataProvider) {
     return new CashCompleteFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, beanProvider, beanProvider2, sttProvider, openerProvider3, dataProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.cash;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -20,75 +20,76 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.signup.SignupData;
+import javax.inject.Provider;
 
 /**
  * Fills CashDocsFrg fields across RegionFrgBase, RegionFrg and CashDocsFrg. Same-named fields at
  * different levels (opener) each get their own provider.
  */
-public final class CashDocsFrg_MembersInjector implements a_2<CashDocsFrg> {
-  private final gg.a_2<Notificator> notificatorProvider;
+public final class CashDocsFrg_MembersInjector implements MembersInjector<CashDocsFrg> {
+  private final Provider<Notificator> notificatorProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final gg.a_2<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
-  private final gg.a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
   /**
    * Fourth DisposableHnd. It sets CashDocsFrg.hnd, separate from the three handlers held in
    * RegionFrg.
    */
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final Provider<DisposableHnd> hndProvider;
 
-  private final gg.a_2<Localizator> localizationUtlProvider;
+  private final Provider<Localizator> localizationUtlProvider;
 
   /**
    * Feeds CashDocsFrg.opener. openerProvider and openerProvider2 fill the base-class opener
    * fields.
    */
-  private final gg.a_2<FrgOpener> openerProvider3;
+  private final Provider<FrgOpener> openerProvider3;
 
-  private final gg.a_2<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
   /**
    * The parameter order must match create() and injectMembers. Three FrgOpener and four
    * DisposableHnd parameters share types, so a swap compiles but misroutes them.
    */
-  public CashDocsFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<BalanceData> dataProvider, gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<Localizator> localizationUtlProvider, gg.a_2<FrgOpener> openerProvider3,
-      gg.a_2<MessageData> msgProvider) {
+  public CashDocsFrg_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<BalanceStt> sttProvider,
+      Provider<BalanceData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<Localizator> localizationUtlProvider, Provider<FrgOpener> openerProvider3,
+      Provider<MessageData> msgProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -111,17 +112,17 @@ public final class CashDocsFrg_MembersInjector implements a_2<CashDocsFrg> {
     this.msgProvider = msgProvider;
   }
 
-  public static a_2<CashDocsFrg> create(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<BalanceStt> sttProvider,
-      gg.a_2<BalanceData> dataProvider, gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<Localizator> localizationUtlProvider, gg.a_2<FrgOpener> openerProvider3,
-      gg.a_2<MessageData> msgProvider) {
+  public static MembersInjector<CashDocsFrg> create(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<BalanceStt> sttProvider,
+      Provider<BalanceData> dataProvider, Provider<DisposableHnd> hndProvider,
+      Provider<Localizator> localizationUtlProvider, Provider<FrgOpener> openerProvider3,
+      Provider<MessageData> msgProvider) {
     return new CashDocsFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, sttProvider, dataProvider, hndProvider, localizationUtlProvider, openerProvider3, msgProvider);
   }
 

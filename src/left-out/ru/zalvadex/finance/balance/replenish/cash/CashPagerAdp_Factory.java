@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.cash;
 
 import android.view.LayoutInflater;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CashPagerAdp on every get(), using the inflater from the provider.

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.replenish.cash;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +27,7 @@ public class CashPagerHld {
         // just shows the layout's defaults.
         ButterKnife.bind(this, itemView);
         if (mpItem == null) {
-            Logger.log("mpItem is null");
+            Timber.log("mpItem is null");
             return;
         }
         descr.setText(StringUtil.clean(mpItem.descr));

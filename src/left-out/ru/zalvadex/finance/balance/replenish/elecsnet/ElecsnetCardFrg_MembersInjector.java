@@ -3,7 +3,7 @@ package ru.zalvadex.finance.balance.replenish.elecsnet;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -20,77 +20,78 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.bg.signup.SignupData;
+import javax.inject.Provider;
 
 /**
  * Fills ElecsnetCardFrg's injected fields from twenty sources given at construction, including
  * fields handled by the RegionFrgBase and RegionFrg injectors.
  */
-public final class ElecsnetCardFrg_MembersInjector implements a_2<ElecsnetCardFrg> {
-    private final gg.a_2<Notificator> notificatorProvider;
+public final class ElecsnetCardFrg_MembersInjector implements MembersInjector<ElecsnetCardFrg> {
+    private final Provider<Notificator> notificatorProvider;
 
-    private final gg.a_2<FrgOpener> openerProvider;
+    private final Provider<FrgOpener> openerProvider;
 
-    private final gg.a_2<BasicFailer> failerProvider;
+    private final Provider<BasicFailer> failerProvider;
 
-    private final gg.a_2<NetworkStt> netSttProvider;
+    private final Provider<NetworkStt> netSttProvider;
 
-    private final gg.a_2<SystemFailer> sysFailerProvider;
+    private final Provider<SystemFailer> sysFailerProvider;
 
-    private final gg.a_2<Typeface> fontProvider;
+    private final Provider<Typeface> fontProvider;
 
-    private final gg.a_2<DisposableHnd> announcmentHndProvider;
+    private final Provider<DisposableHnd> announcmentHndProvider;
 
-    private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+    private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-    private final gg.a_2<DisposableHnd> rateHndProvider;
+    private final Provider<DisposableHnd> rateHndProvider;
 
-    private final gg.a_2<LKKStt> lkkStateProvider;
+    private final Provider<LKKStt> lkkStateProvider;
 
-    private final gg.a_2<FrgOpener> openerProvider2;
+    private final Provider<FrgOpener> openerProvider2;
 
-    private final gg.a_2<LKKData> lkkDataProvider;
+    private final Provider<LKKData> lkkDataProvider;
 
-    private final gg.a_2<LoginStt> loginSttProvider;
+    private final Provider<LoginStt> loginSttProvider;
 
-    private final gg.a_2<SignupData> signupDataProvider;
+    private final Provider<SignupData> signupDataProvider;
 
-    private final gg.a_2<BalanceData> dataProvider;
+    private final Provider<BalanceData> dataProvider;
 
-    private final gg.a_2<BalanceStt> sttProvider;
+    private final Provider<BalanceStt> sttProvider;
 
-    private final gg.a_2<DisposableHnd> hndProvider;
+    private final Provider<DisposableHnd> hndProvider;
 
-    private final gg.a_2<CashAdp> adpProvider;
+    private final Provider<CashAdp> adpProvider;
 
-    private final gg.a_2<LayoutInflater> inflaterProvider;
+    private final Provider<LayoutInflater> inflaterProvider;
 
-    private final gg.a_2<FrgOpener> openerProvider3;
+    private final Provider<FrgOpener> openerProvider3;
 
     /**
      * Arguments are matched by position. Several share a type (three FrgOpener, three
      * DisposableHnd), so a swapped pair still compiles but fills the wrong field. Keep this order
      * identical in create and at every call site.
      */
-    public ElecsnetCardFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-                                         gg.a_2<FrgOpener> openerProvider,
-                                         gg.a_2<BasicFailer> failerProvider,
-                                         gg.a_2<NetworkStt> netSttProvider,
-                                         gg.a_2<SystemFailer> sysFailerProvider,
-                                         gg.a_2<Typeface> fontProvider,
-                                         gg.a_2<DisposableHnd> announcmentHndProvider,
-                                         gg.a_2<DisposableHnd> announcmentHnd2Provider,
-                                         gg.a_2<DisposableHnd> rateHndProvider,
-                                         gg.a_2<LKKStt> lkkStateProvider,
-                                         gg.a_2<FrgOpener> openerProvider2,
-                                         gg.a_2<LKKData> lkkDataProvider,
-                                         gg.a_2<LoginStt> loginSttProvider,
-                                         gg.a_2<SignupData> signupDataProvider,
-                                         gg.a_2<BalanceData> dataProvider,
-                                         gg.a_2<BalanceStt> sttProvider,
-                                         gg.a_2<DisposableHnd> hndProvider,
-                                         gg.a_2<CashAdp> adpProvider,
-                                         gg.a_2<LayoutInflater> inflaterProvider,
-                                         gg.a_2<FrgOpener> openerProvider3) {
+    public ElecsnetCardFrg_MembersInjector(Provider<Notificator> notificatorProvider,
+                                         Provider<FrgOpener> openerProvider,
+                                         Provider<BasicFailer> failerProvider,
+                                         Provider<NetworkStt> netSttProvider,
+                                         Provider<SystemFailer> sysFailerProvider,
+                                         Provider<Typeface> fontProvider,
+                                         Provider<DisposableHnd> announcmentHndProvider,
+                                         Provider<DisposableHnd> announcmentHnd2Provider,
+                                         Provider<DisposableHnd> rateHndProvider,
+                                         Provider<LKKStt> lkkStateProvider,
+                                         Provider<FrgOpener> openerProvider2,
+                                         Provider<LKKData> lkkDataProvider,
+                                         Provider<LoginStt> loginSttProvider,
+                                         Provider<SignupData> signupDataProvider,
+                                         Provider<BalanceData> dataProvider,
+                                         Provider<BalanceStt> sttProvider,
+                                         Provider<DisposableHnd> hndProvider,
+                                         Provider<CashAdp> adpProvider,
+                                         Provider<LayoutInflater> inflaterProvider,
+                                         Provider<FrgOpener> openerProvider3) {
         this.notificatorProvider = notificatorProvider;
         this.openerProvider = openerProvider;
         this.failerProvider = failerProvider;
@@ -116,26 +117,26 @@ public final class ElecsnetCardFrg_MembersInjector implements a_2<ElecsnetCardFr
     /**
      * Static factory that takes the same parameters in the same order as the constructor.
      */
-    public static a_2<ElecsnetCardFrg> create(gg.a_2<Notificator> notificatorProvider,
-                                                        gg.a_2<FrgOpener> openerProvider,
-                                                        gg.a_2<BasicFailer> failerProvider,
-                                                        gg.a_2<NetworkStt> netSttProvider,
-                                                        gg.a_2<SystemFailer> sysFailerProvider,
-                                                        gg.a_2<Typeface> fontProvider,
-                                                        gg.a_2<DisposableHnd> announcmentHndProvider,
-                                                        gg.a_2<DisposableHnd> announcmentHnd2Provider,
-                                                        gg.a_2<DisposableHnd> rateHndProvider,
-                                                        gg.a_2<LKKStt> lkkStateProvider,
-                                                        gg.a_2<FrgOpener> openerProvider2,
-                                                        gg.a_2<LKKData> lkkDataProvider,
-                                                        gg.a_2<LoginStt> loginSttProvider,
-                                                        gg.a_2<SignupData> signupDataProvider,
-                                                        gg.a_2<BalanceData> dataProvider,
-                                                        gg.a_2<BalanceStt> sttProvider,
-                                                        gg.a_2<DisposableHnd> hndProvider,
-                                                        gg.a_2<CashAdp> adpProvider,
-                                                        gg.a_2<LayoutInflater> inflaterProvider,
-                                                        gg.a_2<FrgOpener> openerProvider3) {
+    public static MembersInjector<ElecsnetCardFrg> create(Provider<Notificator> notificatorProvider,
+                                                        Provider<FrgOpener> openerProvider,
+                                                        Provider<BasicFailer> failerProvider,
+                                                        Provider<NetworkStt> netSttProvider,
+                                                        Provider<SystemFailer> sysFailerProvider,
+                                                        Provider<Typeface> fontProvider,
+                                                        Provider<DisposableHnd> announcmentHndProvider,
+                                                        Provider<DisposableHnd> announcmentHnd2Provider,
+                                                        Provider<DisposableHnd> rateHndProvider,
+                                                        Provider<LKKStt> lkkStateProvider,
+                                                        Provider<FrgOpener> openerProvider2,
+                                                        Provider<LKKData> lkkDataProvider,
+                                                        Provider<LoginStt> loginSttProvider,
+                                                        Provider<SignupData> signupDataProvider,
+                                                        Provider<BalanceData> dataProvider,
+                                                        Provider<BalanceStt> sttProvider,
+                                                        Provider<DisposableHnd> hndProvider,
+                                                        Provider<CashAdp> adpProvider,
+                                                        Provider<LayoutInflater> inflaterProvider,
+                                                        Provider<FrgOpener> openerProvider3) {
         return new ElecsnetCardFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, dataProvider, sttProvider, hndProvider, adpProvider, inflaterProvider, openerProvider3);
     }
 

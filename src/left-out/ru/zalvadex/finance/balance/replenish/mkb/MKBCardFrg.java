@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class MKBCardFrg extends RegionFrg {
 
     MKBPagerAdp adp;
 
-    private b_2<AbstractFlexibleItem> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     @Override
     protected void init(RegionFrgCMP cmp) {
@@ -99,7 +99,7 @@ public class MKBCardFrg extends RegionFrg {
 
         }
 
-        adpFlex = new b_2<>(itms);
+        adpFlex = new FlexibleAdapter<>(itms);
 
         methodsList.setLayoutManager(new LinearLayoutManager(act));
         methodsList.setAdapter(adpFlex);

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.mkb;
 
 import android.graphics.Typeface;
 
-import ce.a_2;
+import dagger.MembersInjector;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -24,77 +24,77 @@ import ru.zalvadex.finance.bg.signup.SignupData;
  * Fills a MKBCardFrg's injected fields from providers: the two base classes' fields first, then
  * this class's own.
  */
-public final class MKBCardFrg_MembersInjector implements a_2<MKBCardFrg> {
+public final class MKBCardFrg_MembersInjector implements MembersInjector<MKBCardFrg> {
   /**
    * Provider fields are kept in the same order as the constructor and create parameters, which
    * callers pass positionally.
    */
-  private final gg.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
   /**
    * This opener goes to the base fragment class; openerProvider2 feeds the separate opener field
    * of RegionFrg.
    */
-  private final gg.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final gg.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final gg.a_2<NetworkStt> netSttProvider;
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final gg.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final gg.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
   /**
    * Three handler providers feed RegionFrg's fields; hndProvider supplies this fragment's own
    * handler.
    */
-  private final gg.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final gg.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final gg.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final gg.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final gg.a_2<FrgOpener> openerProvider2;
+  private final javax.inject.Provider<FrgOpener> openerProvider2;
 
   /**
    * lkkDataProvider fills RegionFrg's field and dataProvider fills this class's data field.
    * Whether both hold one instance depends on the binding's scope.
    */
-  private final gg.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final gg.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final gg.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
   /**
    * Supplies the pager adapter, whose promo cards are read from LKKData when it is created.
    */
-  private final gg.a_2<MKBPagerAdp> adpProvider;
+  private final javax.inject.Provider<MKBPagerAdp> adpProvider;
 
-  private final gg.a_2<LKKData> dataProvider;
+  private final javax.inject.Provider<LKKData> dataProvider;
 
-  private final gg.a_2<BalanceData> balanceDataProvider;
+  private final javax.inject.Provider<BalanceData> balanceDataProvider;
 
-  private final gg.a_2<BalanceStt> sttProvider;
+  private final javax.inject.Provider<BalanceStt> sttProvider;
 
-  private final gg.a_2<DisposableHnd> hndProvider;
+  private final javax.inject.Provider<DisposableHnd> hndProvider;
 
-  private final gg.a_2<Localizator> localizatorProvider;
+  private final javax.inject.Provider<Localizator> localizatorProvider;
 
-  public MKBCardFrg_MembersInjector(gg.a_2<Notificator> notificatorProvider,
-      gg.a_2<FrgOpener> openerProvider, gg.a_2<BasicFailer> failerProvider,
-      gg.a_2<NetworkStt> netSttProvider, gg.a_2<SystemFailer> sysFailerProvider,
-      gg.a_2<Typeface> fontProvider, gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<MKBPagerAdp> adpProvider,
-      gg.a_2<LKKData> dataProvider, gg.a_2<BalanceData> balanceDataProvider,
-      gg.a_2<BalanceStt> sttProvider, gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<Localizator> localizatorProvider) {
+  public MKBCardFrg_MembersInjector(javax.inject.Provider<Notificator> notificatorProvider,
+      javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<BasicFailer> failerProvider,
+      javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider,
+      javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<MKBPagerAdp> adpProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<BalanceStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<Localizator> localizatorProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -120,18 +120,18 @@ public final class MKBCardFrg_MembersInjector implements a_2<MKBCardFrg> {
   /**
    * Static entry point with the same twenty providers in the same order as the constructor.
    */
-  public static a_2<MKBCardFrg> create(
-      gg.a_2<Notificator> notificatorProvider, gg.a_2<FrgOpener> openerProvider,
-      gg.a_2<BasicFailer> failerProvider, gg.a_2<NetworkStt> netSttProvider,
-      gg.a_2<SystemFailer> sysFailerProvider, gg.a_2<Typeface> fontProvider,
-      gg.a_2<DisposableHnd> announcmentHndProvider,
-      gg.a_2<DisposableHnd> announcmentHnd2Provider, gg.a_2<DisposableHnd> rateHndProvider,
-      gg.a_2<LKKStt> lkkStateProvider, gg.a_2<FrgOpener> openerProvider2,
-      gg.a_2<LKKData> lkkDataProvider, gg.a_2<LoginStt> loginSttProvider,
-      gg.a_2<SignupData> signupDataProvider, gg.a_2<MKBPagerAdp> adpProvider,
-      gg.a_2<LKKData> dataProvider, gg.a_2<BalanceData> balanceDataProvider,
-      gg.a_2<BalanceStt> sttProvider, gg.a_2<DisposableHnd> hndProvider,
-      gg.a_2<Localizator> localizatorProvider) {
+  public static MembersInjector<MKBCardFrg> create(
+      javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<FrgOpener> openerProvider,
+      javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<NetworkStt> netSttProvider,
+      javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHndProvider,
+      javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider,
+      javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider2,
+      javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider,
+      javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<MKBPagerAdp> adpProvider,
+      javax.inject.Provider<LKKData> dataProvider, javax.inject.Provider<BalanceData> balanceDataProvider,
+      javax.inject.Provider<BalanceStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
+      javax.inject.Provider<Localizator> localizatorProvider) {
     return new MKBCardFrg_MembersInjector(notificatorProvider, openerProvider, failerProvider, netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider2, lkkDataProvider, loginSttProvider, signupDataProvider, adpProvider, dataProvider, balanceDataProvider, sttProvider, hndProvider, localizatorProvider);
   }
 

@@ -9,7 +9,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -41,12 +41,12 @@ public class MKBMethodItm extends AbstractFlexibleItem<MKBMethodItm.Holder> {
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<IFlexible> o) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> o) {
         return new Holder(view, o);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> o, Holder holder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> o, Holder holder, int i, List<Object> list) {
         holder.title.setText(method.name);
         holder.description.setText(method.feeDescription);
         // The selection is stored before the uid is emitted, so anything reacting to stt.cards
@@ -86,7 +86,7 @@ public class MKBMethodItm extends AbstractFlexibleItem<MKBMethodItm.Holder> {
         /**
          * Binding must follow super so the holder's views are looked up on this row.
          */
-        public Holder(View view, b_2 o) {
+        public Holder(View view, FlexibleAdapter o) {
             super(view, o);
             ButterKnife.bind(this, view);
         }

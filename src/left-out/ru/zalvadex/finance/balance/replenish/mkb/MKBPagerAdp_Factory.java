@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.mkb;
 
 import android.view.LayoutInflater;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.bg.lkk.LKKData;
@@ -10,15 +10,15 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 /**
  * Builds pager adapters from the inflater, the LKK data and the activity.
  */
-public final class MKBPagerAdp_Factory implements a_2 {
-  private final a_2<LayoutInflater> inflaterProvider;
+public final class MKBPagerAdp_Factory implements Provider {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<LKKData> dataProvider;
+  private final Provider<LKKData> dataProvider;
 
-  private final a_2<RegionActBase> actProvider;
+  private final Provider<RegionActBase> actProvider;
 
-  public MKBPagerAdp_Factory(a_2<LayoutInflater> inflaterProvider,
-      a_2<LKKData> dataProvider, a_2<RegionActBase> actProvider) {
+  public MKBPagerAdp_Factory(Provider<LayoutInflater> inflaterProvider,
+      Provider<LKKData> dataProvider, Provider<RegionActBase> actProvider) {
     this.inflaterProvider = inflaterProvider;
     this.dataProvider = dataProvider;
     this.actProvider = actProvider;
@@ -32,8 +32,8 @@ public final class MKBPagerAdp_Factory implements a_2 {
     return newInstance(inflaterProvider.get(), dataProvider.get(), actProvider.get());
   }
 
-  public static MKBPagerAdp_Factory create(a_2<LayoutInflater> inflaterProvider,
-      a_2<LKKData> dataProvider, a_2<RegionActBase> actProvider) {
+  public static MKBPagerAdp_Factory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<LKKData> dataProvider, Provider<RegionActBase> actProvider) {
     return new MKBPagerAdp_Factory(inflaterProvider, dataProvider, actProvider);
   }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -18,12 +18,13 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.replenish.CardMethodsResp;
 
 import ui.TextView;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 /**
  * List row for one card replenish method, showing its name and fee description. Tapping it records
  * the method and pushes its uid to stt.cards.
  */
-public class MKBPrimaryMethodItm extends c_2<MKBPrimaryMethodItm.Holder>{
+public class MKBPrimaryMethodItm extends AbstractFlexibleItem<MKBPrimaryMethodItm.Holder>{
 
     private final BalanceStt stt;
     private CardMethodsResp.Methods method;
@@ -36,7 +37,7 @@ public class MKBPrimaryMethodItm extends c_2<MKBPrimaryMethodItm.Holder>{
     }
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.btn.setText(method.name);
         holder.description.setText(method.feeDescription);
         holder.btn.setOnClickListener(
@@ -49,17 +50,17 @@ public class MKBPrimaryMethodItm extends c_2<MKBPrimaryMethodItm.Holder>{
         );
     }
 
-    class Holder extends eu.davidea.viewholders.c_2 {
+    class Holder extends FlexibleViewHolder {
         @BindView(R.id.btn) TextView btn;
         @BindView(R.id.description) TextView description;
-        public Holder(View view, b_2 adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view,adapter);
     }
 

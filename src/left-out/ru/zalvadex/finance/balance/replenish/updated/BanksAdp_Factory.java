@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish.updated;
 
 import android.view.LayoutInflater;
 
-import gg.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.FrgOpener;
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
@@ -12,27 +12,27 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
  * Each get() builds a new BanksAdp, so every adapter takes its own copy of data.transferList at
  * that moment.
  */
-public final class BanksAdp_Factory implements a_2<BanksAdp> {
-  private final a_2<LayoutInflater> inflaterProvider;
+public final class BanksAdp_Factory implements Provider<BanksAdp> {
+  private final Provider<LayoutInflater> inflaterProvider;
 
-  private final a_2<CurrencyHlp> hlpProvider;
+  private final Provider<CurrencyHlp> hlpProvider;
 
-  private final a_2<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  public BanksAdp_Factory(a_2<LayoutInflater> inflaterProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<BalanceData> dataProvider,
-      a_2<FrgOpener> openerProvider) {
+  public BanksAdp_Factory(Provider<LayoutInflater> inflaterProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<BalanceData> dataProvider,
+      Provider<FrgOpener> openerProvider) {
     this.inflaterProvider = inflaterProvider;
     this.hlpProvider = hlpProvider;
     this.dataProvider = dataProvider;
     this.openerProvider = openerProvider;
   }
 
-  public static BanksAdp_Factory create(a_2<LayoutInflater> inflaterProvider,
-      a_2<CurrencyHlp> hlpProvider, a_2<BalanceData> dataProvider,
-      a_2<FrgOpener> openerProvider) {
+  public static BanksAdp_Factory create(Provider<LayoutInflater> inflaterProvider,
+      Provider<CurrencyHlp> hlpProvider, Provider<BalanceData> dataProvider,
+      Provider<FrgOpener> openerProvider) {
     return new BanksAdp_Factory(inflaterProvider, hlpProvider, dataProvider, openerProvider);
   }
 

@@ -8,10 +8,10 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import eu.davidea.flexibleadapter.items.c_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -26,12 +26,13 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.replenish.TransferMethod;
 
 import ui.TextView;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 /**
  * Row for one replenish method. A tap stores the method in data and, unless the amount is zero,
  * emits on the stt stream chosen by the method uid.
  */
-public class ReplenishItm extends c_2<ReplenishItm.Holder>{
+public class ReplenishItm extends AbstractFlexibleItem<ReplenishItm.Holder>{
 
     private TransferMethod method;
     private final float dpiPixels;
@@ -111,7 +112,7 @@ public class ReplenishItm extends c_2<ReplenishItm.Holder>{
     }
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.title.setText(method.name);
         holder.itemView.setOnClickListener(
                 v -> {
@@ -141,16 +142,16 @@ public class ReplenishItm extends c_2<ReplenishItm.Holder>{
         );
     }
 
-    class Holder extends eu.davidea.viewholders.c_2 {
+    class Holder extends FlexibleViewHolder {
         @BindView(R.id.title) TextView title;
-        public Holder(View view, b_2 adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this,view);
         }
     }
 
     @Override
-    public Holder createViewHolder(View view, b_2<h_2> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new Holder(view,adapter);
     }
 

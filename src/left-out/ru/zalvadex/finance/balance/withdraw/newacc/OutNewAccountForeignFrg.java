@@ -58,14 +58,14 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
     HeaderAccAmountBean hdr;
     FrgOpener opener;
     InputErrorBean currentError;
-    @BindView(R.ViewIds.main_container) LinearLayout container;
-    @BindView(R.ViewIds.recipient_name) EditText recipientName;// наименование получателя
-    @BindView(R.ViewIds.comment) EditText comment;// назначение платежа
-    @BindView(R.ViewIds.descr) android.widget.TextView paymentDescription;
-    @BindView(R.ViewIds.account_current) android.widget.TextView current;
-    @BindView(R.ViewIds.length) TextView length;
-    @BindView(R.ViewIds.bank_title) TextView bankTitle;
-    @BindView(R.ViewIds.account_continue) TextView nextBtn;
+    @BindView(R.id.main_container) LinearLayout container;
+    @BindView(R.id.recipient_name) EditText recipientName;// наименование получателя
+    @BindView(R.id.comment) EditText comment;// назначение платежа
+    @BindView(R.id.descr) android.widget.TextView paymentDescription;
+    @BindView(R.id.account_current) android.widget.TextView current;
+    @BindView(R.id.length) TextView length;
+    @BindView(R.id.bank_title) TextView bankTitle;
+    @BindView(R.id.account_continue) TextView nextBtn;
     RequisiteSaveForeignReq saveRequest;
 
     @Override
@@ -75,7 +75,7 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
 
         // Ties the error display to the account input, so onContinue and the validation handler
         // can show and clear errors on it.
-        currentError.init(R.ViewIds.account_current_input, (EditText) current);
+        currentError.init(R.id.account_current_input, (EditText) current);
         
 
 
@@ -161,14 +161,14 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
         }));
     }
 
-    @OnClick(R.ViewIds.back)
+    @OnClick(R.id.back)
     void onBack() {
         // Hides the keyboard before leaving so it does not stay open.
         keyboard.hide();
         back();
     }
 
-    @OnClick(R.ViewIds.account_continue)
+    @OnClick(R.id.account_continue)
     void onContinue() {
         // При нажатии на кнопку выполняем первую фазу, а именно запрос на сохранение введенных пользователем реквизитов
         currentError.hide();

@@ -28,16 +28,16 @@ public final class OutNewAccountForeignFrg_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.container = Utils.findRequiredViewAsType(source, R.ViewIds.main_container, "field 'container'", LinearLayout.class);
-    target.recipientName = Utils.findRequiredViewAsType(source, R.ViewIds.recipient_name, "field 'recipientName'", EditText.class);
-    target.comment = Utils.findRequiredViewAsType(source, R.ViewIds.comment, "field 'comment'", EditText.class);
-    target.paymentDescription = Utils.findRequiredViewAsType(source, R.ViewIds.descr, "field 'paymentDescription'", TextView.class);
-    target.current = Utils.findRequiredViewAsType(source, R.ViewIds.account_current, "field 'current'", TextView.class);
-    target.length = Utils.findRequiredViewAsType(source, R.ViewIds.length, "field 'length'", ui.TextView.class);
-    target.bankTitle = Utils.findRequiredViewAsType(source, R.ViewIds.bank_title, "field 'bankTitle'", ui.TextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.main_container, "field 'container'", LinearLayout.class);
+    target.recipientName = Utils.findRequiredViewAsType(source, R.id.recipient_name, "field 'recipientName'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(source, R.id.comment, "field 'comment'", EditText.class);
+    target.paymentDescription = Utils.findRequiredViewAsType(source, R.id.descr, "field 'paymentDescription'", TextView.class);
+    target.current = Utils.findRequiredViewAsType(source, R.id.account_current, "field 'current'", TextView.class);
+    target.length = Utils.findRequiredViewAsType(source, R.id.length, "field 'length'", ui.TextView.class);
+    target.bankTitle = Utils.findRequiredViewAsType(source, R.id.bank_title, "field 'bankTitle'", ui.TextView.class);
     // One lookup serves both the nextBtn field and the onContinue click.
-    view = Utils.findRequiredView(source, R.ViewIds.account_continue, "field 'nextBtn' and method 'onContinue'");
-    target.nextBtn = Utils.castView(view, R.ViewIds.account_continue, "field 'nextBtn'", ui.TextView.class);
+    view = Utils.findRequiredView(source, R.id.account_continue, "field 'nextBtn' and method 'onContinue'");
+    target.nextBtn = Utils.castView(view, R.id.account_continue, "field 'nextBtn'", ui.TextView.class);
     view7f0a0046 = view;
     // A debouncing listener drops rapid repeat clicks, so a double tap does not start two saves.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public final class OutNewAccountForeignFrg_ViewBinding implements Unbinder {
         target.onContinue();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.back, "method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     view7f0a00e4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

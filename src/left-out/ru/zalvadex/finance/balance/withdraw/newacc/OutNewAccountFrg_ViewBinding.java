@@ -34,14 +34,14 @@ public final class OutNewAccountFrg_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.container = Utils.findRequiredViewAsType(source, R.ViewIds.main_container, "field 'container'", LinearLayout.class);
-    target.name = Utils.findRequiredViewAsType(source, R.ViewIds.account_name, "field 'name'", EditText.class);
-    target.comment = Utils.findRequiredViewAsType(source, R.ViewIds.comment, "field 'comment'", EditText.class);
-    target.paymentDescription = Utils.findRequiredViewAsType(source, R.ViewIds.descr, "field 'paymentDescription'", TextView.class);
+    target.container = Utils.findRequiredViewAsType(source, R.id.main_container, "field 'container'", LinearLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.account_name, "field 'name'", EditText.class);
+    target.comment = Utils.findRequiredViewAsType(source, R.id.comment, "field 'comment'", EditText.class);
+    target.paymentDescription = Utils.findRequiredViewAsType(source, R.id.descr, "field 'paymentDescription'", TextView.class);
     // The bank view is both a field and a click target, so it is found once and then cast. The
     // description string appears in the error if the view is missing or of another type.
-    view = Utils.findRequiredView(source, R.ViewIds.account_bank, "field 'bank' and method 'bankClick'");
-    target.bank = Utils.castView(view, R.ViewIds.account_bank, "field 'bank'", AutoCompleteTextView.class);
+    view = Utils.findRequiredView(source, R.id.account_bank, "field 'bank' and method 'bankClick'");
+    target.bank = Utils.castView(view, R.id.account_bank, "field 'bank'", AutoCompleteTextView.class);
     bankClickView = view;
     // A debouncing listener, so a quick second tap does not call bankClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,13 +50,13 @@ public final class OutNewAccountFrg_ViewBinding implements Unbinder {
         target.bankClick();
       }
     });
-    target.current = Utils.findRequiredViewAsType(source, R.ViewIds.account_current, "field 'current'", TextView.class);
-    target.length = Utils.findRequiredViewAsType(source, R.ViewIds.length, "field 'length'", ui.TextView.class);
-    target.bankDetails = Utils.findRequiredViewAsType(source, R.ViewIds.bank_details, "field 'bankDetails'", LinearLayout.class);
-    target.bic = Utils.findRequiredViewAsType(source, R.ViewIds.account_bic, "field 'bic'", ui.EditText.class);
-    target.correspondent = Utils.findRequiredViewAsType(source, R.ViewIds.account_correspondent, "field 'correspondent'", ui.EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.account_continue, "field 'nextBtn' and method 'onContinue'");
-    target.nextBtn = Utils.castView(view, R.ViewIds.account_continue, "field 'nextBtn'", ui.TextView.class);
+    target.current = Utils.findRequiredViewAsType(source, R.id.account_current, "field 'current'", TextView.class);
+    target.length = Utils.findRequiredViewAsType(source, R.id.length, "field 'length'", ui.TextView.class);
+    target.bankDetails = Utils.findRequiredViewAsType(source, R.id.bank_details, "field 'bankDetails'", LinearLayout.class);
+    target.bic = Utils.findRequiredViewAsType(source, R.id.account_bic, "field 'bic'", ui.EditText.class);
+    target.correspondent = Utils.findRequiredViewAsType(source, R.id.account_correspondent, "field 'correspondent'", ui.EditText.class);
+    view = Utils.findRequiredView(source, R.id.account_continue, "field 'nextBtn' and method 'onContinue'");
+    target.nextBtn = Utils.castView(view, R.id.account_continue, "field 'nextBtn'", ui.TextView.class);
     continueClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public final class OutNewAccountFrg_ViewBinding implements Unbinder {
     });
     // The back view has no field on the target, so backClickView is the only reference kept for
     // unbinding it.
-    view = Utils.findRequiredView(source, R.ViewIds.back, "method 'onBack'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'onBack'");
     backClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

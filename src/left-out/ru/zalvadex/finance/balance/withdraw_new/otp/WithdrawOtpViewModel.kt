@@ -17,8 +17,7 @@ import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawSignRequest
 import ru.zalvadex.finance.utils.LegacyLocalizationUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import w40.DebugLog
-
+import timber.log.Timber
 class WithdrawOtpViewModel(
     private val withdrawRepository: WithdrawRepository,
     private val legacyLocalizationUtils: LegacyLocalizationUtils,
@@ -151,7 +150,7 @@ class WithdrawOtpViewModel(
         }
 
         on<WithdrawOtpAction.TickTimer> {
-            DebugLog.log(action.time.toString())
+            Timber.log(action.time.toString())
             // Each tick keeps resend disabled and stores the remaining milliseconds, for example
             // 42000 with 42 seconds left.
             state.setResendButtonEnabled(isEnabled = false, timerValue = action.time)

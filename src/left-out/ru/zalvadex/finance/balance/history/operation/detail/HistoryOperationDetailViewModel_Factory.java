@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.balance.history.operation.detail;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds only the provider, and no repository is obtained until get() is called. newInstance lets a

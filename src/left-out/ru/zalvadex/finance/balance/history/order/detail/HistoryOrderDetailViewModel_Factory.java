@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.balance.history.order.detail;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 
-import zu.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds HistoryOrderDetailViewModel from a BrokerRepository. Each get() creates a fresh view
