@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -159,7 +159,7 @@ public class BalanceDetailsFrg extends RegionFrg {
             // example, 100.00 with settlements -30.00 and +50.00 gives 120.00.
             itemList.addAll(items);
             // total = current free amount plus all settlement amounts
-            itemList.add(new BalSettlementFooterItm(localizator.getValue(R.string.bal_info_total), o_2
+            itemList.add(new BalSettlementFooterItm(localizator.getValue(R.string.bal_info_total), Observable
                     .fromIterable(data.detailsAccount.setlments())
                     .reduce(data.detailsAccount.amountFreeCurrent, (decimal, settlement) -> decimal.add(settlement.amount))
                     .c(), currencyFormatter));

@@ -15,7 +15,7 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
 import ru.zalvadex.finance.bg.lkk.Account;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Adds the close-account row to the shared details list and decides which screen follows a broker
@@ -46,7 +46,7 @@ public class BalanceDetailsFrgBeanClose {
         lifecycle.subscribe(()->{
             return closeAccountStt.brockerDocsResp.subscribe(resp->{
                 Class fragment;
-                if (StringUtil.isNotEmpty(bdata.closeDocsResp.statusMessage)) {
+                if (!Strings.isNullOrEmpty(bdata.closeDocsResp.statusMessage)) {
                     fragment = CloseBrockerFrgDocuments.class;
                 } else {
                     fragment = CloseBrockerFrgError.class;

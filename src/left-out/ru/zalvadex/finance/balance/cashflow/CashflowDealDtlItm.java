@@ -24,7 +24,6 @@ import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import util.StringUtil;
 
 /**
  * Sectioned list row showing one InstrumentDtl caption, with its value rendered according to its
@@ -62,7 +61,7 @@ public class CashflowDealDtlItm extends AbstractSectionableItem<CashflowDealDtlI
                     strVal = formatter.format(new BigDecimal(dtl.value));
                 }
 
-                if(!StringUtil.isEmpty(dtl.unit)) {
+                if(!com.google.common.base.Strings.isNullOrEmpty(dtl.unit)) {
                     // RUB is shown as "P" after the number. Other units are appended as given.
                     String unit = dtl.unit.equals("RUB") ? "P" : dtl.unit;
                     strVal = String.format("%s %s", strVal, unit);

@@ -146,8 +146,8 @@ public final class CashflowFrg extends RegionFrg{
         // Each emission replaces the account list. Clearing both the list and the container first
         // keeps a repeated emission from doubling the buttons.
         accountsDisposable.subscribe(() -> repository.getAllAccounts()
-                .M(AndroidSchedulers.a())
-                .T(list -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(list -> {
                     accounts.clear();
                     accountsContainer.removeAllViews();
                     accounts.addAll(list);
@@ -187,9 +187,9 @@ public final class CashflowFrg extends RegionFrg{
         Button button = new Button(new ContextThemeWrapper(act.getBaseContext(), R.style.bal_cashflow_button), null, 0);
 
         if (data.account().id.equals(acc.id))
-            button.setBackground(ResourcesCompat.f(getResources(), R.drawable.btn_square_gray, null));
+            button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_square_gray, null));
         else {
-            button.setBackground(ResourcesCompat.f(getResources(), R.drawable.btn_square_white_stroke_gray, null));
+            button.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.btn_square_white_stroke_gray, null));
             // Switching account resets the period (null uid). It also rebuilds every button so the
             // highlight moves to the new account.
             button.setOnClickListener(view -> {
@@ -241,14 +241,14 @@ public final class CashflowFrg extends RegionFrg{
             public void onAnimationStart(Animation animation) {
                 // getView() can be null once the view is gone. Exit animations are left alone.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = ViewCompat.M(getView());
-                    ViewCompat.O0(getView(), 100);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                if (getView() != null && enter) ViewCompat.O0(getView(), mOldTranslationZ);
+                if (getView() != null && enter) ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
             }
 
             @Override public void onAnimationRepeat(Animation animation) {}
@@ -265,6 +265,6 @@ public final class CashflowFrg extends RegionFrg{
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // getView() returns the view just created, so requireNonNull cannot fail here.
-        ViewCompat.O0(Objects.requireNonNull(getView()), 100);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100);
     }
 }

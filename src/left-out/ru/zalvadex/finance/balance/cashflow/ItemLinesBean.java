@@ -11,9 +11,9 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import util.IterableUtil;
+import com.google.common.collect.Lists;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Draws one vertical bar per cash flow. Bar i is centred at x = (i + 1) * itemWidth, so lines(),
@@ -59,14 +59,14 @@ public class ItemLinesBean {
      * is 13.
      */
     private List<Long> getBarHeights() {
-        final List<Double> sums = IterableUtil.toArrayList(o_2.fromIterable(data.cashFlows)
+        final List<Double> sums = Lists.newArrayList(Observable.fromIterable(data.cashFlows)
                 .map(cf -> cf.amountNormalized.doubleValue())
                 .blockingIterable());
-        final double max = o_2.fromIterable(sums)
+        final double max = Observable.fromIterable(sums)
                 .reduce((aLong, aLong2) -> Math.max(aLong, aLong2))
                 .c();
         // Scales each amount so that the largest one becomes 50 dp high
-        return IterableUtil.toArrayList(o_2.fromIterable(sums)
+        return Lists.newArrayList(Observable.fromIterable(sums)
                 .map(aDouble -> Math.round(aDouble * 50.0 / max))
                 .blockingIterable());
     }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import javax.inject.Inject;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -44,9 +44,9 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 import ui.TextView;
 
-import utils.StringUtl;
+import android.text.TextUtils;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 @Backable
 @Progress
@@ -86,7 +86,7 @@ public class NewIISFrg extends RegionFrg {
      * matches "message.common.limit". This blocks until the first matching entry is found.
      */
     private String message(String name) {
-        return o_2.fromIterable(localization.loadList("message.common"))
+        return Observable.fromIterable(localization.loadList("message.common"))
                 .filter(entry -> entry.getKey().equals(String.format("%s.%s", "message.common", name)))
                 .map(entry -> entry.getValue().g())
                 .blockingFirst(name);
@@ -133,11 +133,11 @@ public class NewIISFrg extends RegionFrg {
         fragmentComponent.inject(this);
 
         // При закрытии возвращаемся в исходный раздел
-        lifecycle().filter(it -> it.equals(LifecycleEvent2.RESUME))
+        lifecycle().filter(it -> it.equals(FragmentEvent.RESUME))
                 .subscribe(it -> closer.register(() -> opener.openFragment(
                         data.fromInvest ? IdeasFragment.class : HomeFragment.class, TransitionType.BACKWARD_LEFT_RIGHT))
                 );
-        lifecycle().filter(it -> it.equals(LifecycleEvent2.PAUSE))
+        lifecycle().filter(it -> it.equals(FragmentEvent.PAUSE))
                 .subscribe(it -> closer.unRegister());
 
         progressBar.getIndeterminateDrawable()
@@ -146,16 +146,16 @@ public class NewIISFrg extends RegionFrg {
 
         // Показываем результат расчёта выгоды по ИИС для введённой суммы
         hnd.subscribe(() -> stt.iisCalcResp.subscribe(it -> {
-            if (StringUtl.isEmpty(it.getInfoMessage())) {
+            if (TextUtils.isEmpty(it.getInfoMessage())) {
                 monthlyAmount.setText(String.format("%s %s", "от", hlp.amount(it.getMonthlyAmount())));
                 taxRefundAmount.setText(hlp.amountSign(it.getTaxRefundAmount()));
-                if (StringUtl.isEmpty(sumEditText.getText())) sumEditText.setText(it.getAmount().toString());
+                if (TextUtils.isEmpty(sumEditText.getText())) sumEditText.setText(it.getAmount().toString());
                 setError(false) ;
                 calcLayout.setVisibility(View.VISIBLE);
             } else {
                 // This must come before setError(true), which reads the message back from msg.
                 msg.message(it.getInfoMessage());;
-                if (StringUtl.isEmpty(sumEditText.getText())) sumEditText.setText(it.getAmount().toString());
+                if (TextUtils.isEmpty(sumEditText.getText())) sumEditText.setText(it.getAmount().toString());
                 // An info message means no result to show, so the calculation block is hidden.
                 setError(true) ;
                 calcLayout.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.Checkbox;
 import ui.TextView;
@@ -76,7 +76,7 @@ public class NewIISOpenFrg extends RegionFrg {
             stt.iisSignResp.subscribe(resp->{
                 // An empty status message leads to the OTP step. Any other message is shown in the
                 // bottom sheet instead.
-                if (StringUtil.isEmpty(data.statusMessage)) {
+                if (Strings.isNullOrEmpty(data.statusMessage)) {
                     open(IISSignOTPFrg.class);
                 } else {
                     opener.openFragment(OutMsgFrg.class, TransitionType.BOTTOM_TOP);

@@ -29,7 +29,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import ff.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -351,7 +351,7 @@ public class ReplenishFrgUpd extends RegionFrg {
 
         // The 300 ms debounce means fast typing rebuilds the list and hides the progress bar once
         // per pause, not once per keystroke.
-        depositsHnd.subscribe(()-> balanceState.depositsResp.debounce(300L, TimeUnit.MILLISECONDS, a_2.a()).subscribe(
+        depositsHnd.subscribe(()-> balanceState.depositsResp.debounce(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(
                 ele ->{
                     // The keyboard is hidden first so it does not cover the message screen.
                     if(msg.status.equals("error")){
@@ -374,7 +374,7 @@ public class ReplenishFrgUpd extends RegionFrg {
 
                 }));
 
-        setWarningHnd.subscribe(()-> balanceState.setWarningResp.observeOn(a_2.a()).subscribe(
+        setWarningHnd.subscribe(()-> balanceState.setWarningResp.observeOn(AndroidSchedulers.mainThread()).subscribe(
                 ele ->{
                     if(data.amount.compareTo(BigDecimal.ZERO) > 0){
                         setError(false);

@@ -21,7 +21,7 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.replenish.DepositTransfer;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 /**
  * Screen showing bank transfer requisites for data.transfer, with a button that requests the
@@ -71,7 +71,7 @@ public class TransferFrg extends RegionFrg {
         trn= data.transfer;
 
         // This screen shows methodDescription, while TransferFrgForeign shows trn.description.
-        description.setText(n_2.d(trn.methodDescription));
+        description.setText(Strings.nullToEmpty(trn.methodDescription));
         LinearLayoutManager llm= new LinearLayoutManager(act);
         requisites.setLayoutManager(llm);
         requisites.setAdapter(adp);

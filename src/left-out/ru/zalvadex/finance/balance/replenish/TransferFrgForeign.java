@@ -21,7 +21,7 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.replenish.DepositTransfer;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 /**
  * Foreign-currency variant of TransferFrg, with its own layout and separate PDF request and
@@ -74,7 +74,7 @@ public class TransferFrgForeign extends RegionFrg {
         requisites.setLayoutManager(llm);
         requisites.setAdapter(adp);
         // Shows trn.description here, not methodDescription as TransferFrg does.
-        description.setText(n_2.d(trn.description));
+        description.setText(Strings.nullToEmpty(trn.description));
         // Listens on replenishPDFRespForeign, not replenishPDFResp, so responses for the domestic
         // screen do not open TransferFrgPDFOK here.
         hnd.subscribe(()-> stt.replenishPDFRespForeign.subscribe(resp-> open(TransferFrgPDFOK.class)));

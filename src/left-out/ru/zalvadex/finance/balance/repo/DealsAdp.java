@@ -25,7 +25,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import textutil.StringUtil;
 
 /**
  * Lists the deals in data.repo.deals. Rows are read live on every bind, so changes to that list
@@ -87,7 +86,7 @@ public class DealsAdp extends RecyclerView.Adapter<DealsAdp.Holder> {
         Bitmap bmp = Instruments.getImage(itm.issuerId);
 
         boolean hasimg = (bmp!=null);
-        holder.title.setText(StringUtil.clean(itm.securityName));
+        holder.title.setText(com.google.common.base.Strings.nullToEmpty(itm.securityName));
         // Shows the upper-cased first letter of the name as a placeholder, or empty text when the
         // name is null or empty.
         holder.logo.setText(itm.securityName!=null && itm.securityName.length()>0 ? itm.securityName.toUpperCase().charAt(0)+"" : "");

@@ -60,9 +60,8 @@ import ru.zalvadex.finance.lkk.Instruments;
 import ui.CustomSwitchWithLables;
 import ui.TextView;
 
-import util.StringUtil;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 @Backable
 @ContentView(R.layout.mp_frg)
@@ -166,7 +165,7 @@ public class MPFrg extends RegionFrg {
         }
 
         int color=Color.parseColor("#c8102e");
-        if(!StringUtil.isNullOrEmpty(data.repo.issuerColor))
+        if(!com.google.common.base.Strings.isNullOrEmpty(data.repo.issuerColor))
             color= Color.parseColor(data.repo.issuerColor);
 
         // Screen density relative to the 160 dpi baseline; at 320 dpi this is 2.0. It must be set
@@ -187,8 +186,8 @@ public class MPFrg extends RegionFrg {
         } else {
             // Without an issuer image, the logo shows the upper-cased first letter of the issuer
             // name, or nothing if the name is empty.
-            if (StringUtil.nullToEmpty(data.repo.issuerName).length() > 0)
-                logo.setText("" + StringUtil.nullToEmpty(data.repo.issuerName).toUpperCase().charAt(0));
+            if (com.google.common.base.Strings.nullToEmpty(data.repo.issuerName).length() > 0)
+                logo.setText("" + com.google.common.base.Strings.nullToEmpty(data.repo.issuerName).toUpperCase().charAt(0));
             else
                 logo.setText("");
         }
@@ -219,7 +218,7 @@ public class MPFrg extends RegionFrg {
         card1.setMpProfit(data.repo.planProfit.compareTo(BigDecimal.ZERO)==0?"+ 0.00": hlp.amountSign(data.repo.planProfit));
         card1.setEnabled(check.isOn());
 
-        String durationTxt=StringUtil.nullToEmpty(data.repo.durationText);
+        String durationTxt=com.google.common.base.Strings.nullToEmpty(data.repo.durationText);
         // Capitalises only the first character; an empty duration stays empty.
         card1.setTitle(durationTxt.length()>0? durationTxt.substring(0,1).toUpperCase()+durationTxt.substring(1):durationTxt);
 
@@ -258,7 +257,7 @@ public class MPFrg extends RegionFrg {
 
             // Looks for a localized text under the key "error.common.<header>". If no entry
             // matches, the raw header itself is shown.
-            final String s=o_2.fromIterable(utl.loadList("error.common"))
+            final String s=Observable.fromIterable(utl.loadList("error.common"))
                     .filter(x -> x.getKey().equals(String.format("%s.%s","error.common", header)))
                     .map(entry-> entry.getValue().g())
                     .blockingFirst(header);

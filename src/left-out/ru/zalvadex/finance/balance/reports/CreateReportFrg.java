@@ -51,7 +51,7 @@ import com.google.common.collect.Lists;
 import ui.AutoCompleteTextView;
 import ui.EditText;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Screen for requesting a balance report. The user picks a report type, a date range limited by
@@ -123,7 +123,7 @@ public final class CreateReportFrg extends RegionFrg {
         hnd.subscribe(() -> state.reportTypeListResp.subscribe(v -> {
             types = v.types;
             // Names keep the order of types, so a spinner position indexes directly into types.
-            List<String> names = Lists.g(o_2.fromIterable(types)
+            List<String> names = Lists.newArrayList(Observable.fromIterable(types)
                     .map(myitm -> myitm.name)
                     .blockingIterable());
 

@@ -18,7 +18,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.lkk.invest.TriTextHolder.Image;
 import ru.zalvadex.finance.paged.PagedAdp;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Paged adapter for balance reports. Report type names are loaded once at construction, so
@@ -70,7 +70,7 @@ final class ReportsAdp extends PagedAdp<Report, Image> {
 	{
 		holder.title.setText(Strings.date(data.dateReport));
 		// Every bind scans all type entries, so the cost per row grows with the number of types.
-		o_2.fromIterable(list).filter(v -> v.getKey().equals(TYPES + data.typeUID))
+		Observable.fromIterable(list).filter(v -> v.getKey().equals(TYPES + data.typeUID))
 			   .subscribe(t -> holder.left.setText(t.getValue().g()));
 		transparency(holder, data.isReady);
 	}

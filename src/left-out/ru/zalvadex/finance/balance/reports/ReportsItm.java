@@ -23,7 +23,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
-import strings.StringUtil;
 
 /**
  * One report row. Two rows are equal when their report ids are equal.
@@ -65,7 +64,7 @@ public class ReportsItm extends AbstractFlexibleItem<ReportsItm.Holder> {
     @Override
     public void bindViewHolder(final FlexibleAdapter<IFlexible> adapter, final Holder holder, int p, List<Object> pp) {
 
-        holder.title.setText(StringUtil.normalize(report.name));
+        holder.title.setText(com.google.common.base.Strings.nullToEmpty(report.name));
         holder.left.setText(Strings.dateDMY(report.dateReport));
         holder.divider.setVisibility(showLine ? View.VISIBLE : View.GONE);
 

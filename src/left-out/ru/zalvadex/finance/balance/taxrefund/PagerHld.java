@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 
 import ru.zalvadex.finance.R;
 
-import strings.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -30,7 +30,7 @@ public class PagerHld {
             return;
         }
 
-        title.setText(StringUtil.nullToEmpty(item.title));
-        descr.setText(StringUtil.nullToEmpty(item.descr));
+        title.setText(Strings.nullToEmpty(item.title));
+        descr.setText(Strings.nullToEmpty(item.descr));
     }
 }

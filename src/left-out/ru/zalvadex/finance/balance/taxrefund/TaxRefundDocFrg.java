@@ -27,7 +27,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.message.MessageFrgBack;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import sb.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.AutoCompleteTextView;
 
@@ -62,7 +62,7 @@ public class TaxRefundDocFrg extends RegionFrg {
         // The field is prefilled only when a profile is loaded. A null profile email becomes an
         // empty string.
         if (etcData != null && etcData.profile != null) {
-            email.setText(StringUtil.orEmpty(etcData.profile.email));
+            email.setText(Strings.nullToEmpty(etcData.profile.email));
         }
 
         // Any edit hides the shown error, so a stale validation message disappears as soon as the

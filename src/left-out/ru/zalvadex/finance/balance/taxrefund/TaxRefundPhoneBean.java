@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import dw.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
@@ -29,7 +29,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.tinkoff.decoro.MaskImpl;
 import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Drives the phone field of the tax-refund screen. It binds the views, applies an input mask,
@@ -61,7 +61,7 @@ public class TaxRefundPhoneBean {
   public Applier1<String> phoneSaver;
 
 
-  public TaxRefundPhoneBean(View view, o_2<FragmentEvent> observable, ErrorHnd errorHnd,
+  public TaxRefundPhoneBean(View view, Observable<FragmentEvent> observable, ErrorHnd errorHnd,
       FailerStt failerStt, LoginData data, Keyboard kbd, DisposableHnd rateHnd, DisposableHnd announcmentHnd) {
     View currentView = view;
 
@@ -80,10 +80,10 @@ public class TaxRefundPhoneBean {
     }));
   }
 
-  private void initKbd(o_2<FragmentEvent> observable, DisposableHnd announcmentHnd, Keyboard kbd, FailerStt failerStt) {
+  private void initKbd(Observable<FragmentEvent> observable, DisposableHnd announcmentHnd, Keyboard kbd, FailerStt failerStt) {
     showKbd = () -> kbd.show(phoneEdit);
     Rxer.threads(observable.filter(it -> it.equals(FragmentEvent.RESUME)).take(1)
-        .flatMap(it -> o_2.timer(50, TimeUnit.MILLISECONDS)))
+        .flatMap(it -> Observable.timer(50, TimeUnit.MILLISECONDS)))
         .subscribe(it -> showKbd.apply());
     observable.filter(it -> it.equals(FragmentEvent.PAUSE))
         .subscribe(__ -> kbd.hide());
@@ -91,17 +91,17 @@ public class TaxRefundPhoneBean {
     announcmentHnd.subscribe(() -> failerStt.onValidation.subscribe(validation -> kbd.show(phoneEdit)));
   }
 
-  private void initPhone(o_2<FragmentEvent> observable, LoginData data) {
+  private void initPhone(Observable<FragmentEvent> observable, LoginData data) {
     phoneIniter = () -> phoneEdit.setText(data.phone());
     phoneSaver = it -> data.phone(Phone.digits(it));
 
     // Ten underscore slots match the ten local digits setPhone leaves, so "9161234567" shows as
     // "(916) 123-45-67".
-    MaskImpl mask = MaskImpl.a(new UnderscoreDigitSlotsParser().a("(___) ___-__-__"));
-    mask.t(true);
-    mask.r(true);
+    MaskImpl mask = MaskImpl.createTerminated(new UnderscoreDigitSlotsParser().parseSlots("(___) ___-__-__"));
+    mask.setForbidInputWhenFilled(true);
+    mask.setHideHardcodedHead(true);
 
-    new MaskFormatWatcher(mask).c(phoneEdit);
+    new MaskFormatWatcher(mask).installOn(phoneEdit);
 
     // This also fires when phoneIniter or setPhone sets the text, so LoginData is rewritten then
     // too, and the title becomes visible.
@@ -112,11 +112,11 @@ public class TaxRefundPhoneBean {
 
     // Only the first RESUME fills the field, 50 ms later; later resumes keep what was typed.
     Rxer.threads(observable.filter(it -> it.equals(FragmentEvent.RESUME)).take(1)
-        .flatMap(it -> o_2.timer(50, TimeUnit.MILLISECONDS)))
+        .flatMap(it -> Observable.timer(50, TimeUnit.MILLISECONDS)))
         .subscribe(it -> phoneIniter.apply());
   }
 
-  public g_2 onClear() {
+  public Consumer onClear() {
     return it -> {
       kbd.hide();
     };

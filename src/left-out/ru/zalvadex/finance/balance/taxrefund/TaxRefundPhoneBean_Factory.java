@@ -14,7 +14,7 @@ import ru.zalvadex.finance.bg.login.LoginData;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Builds a TaxRefundPhoneBean from eight providers, asking each once per get().
@@ -22,7 +22,7 @@ import xv.o_2;
 public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneBean> {
   private final Provider<View> viewProvider;
 
-  private final Provider<o_2<FragmentEvent>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   private final Provider<ErrorHnd> errorHndProvider;
 
@@ -41,7 +41,7 @@ public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneB
   private final Provider<DisposableHnd> hnd2Provider;
 
   public TaxRefundPhoneBean_Factory(Provider<View> viewProvider,
-      Provider<o_2<FragmentEvent>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider) {
@@ -56,7 +56,7 @@ public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneB
   }
 
   public static TaxRefundPhoneBean_Factory create(Provider<View> viewProvider,
-      Provider<o_2<FragmentEvent>> lifecycleProvider,
+      Provider<Observable<FragmentEvent>> lifecycleProvider,
       Provider<ErrorHnd> errorHndProvider, Provider<FailerStt> failerProvider,
       Provider<LoginData> dataProvider, Provider<Keyboard> kbdProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider) {
@@ -68,7 +68,7 @@ public final class TaxRefundPhoneBean_Factory implements Factory<TaxRefundPhoneB
    * constructor.
    */
   public static TaxRefundPhoneBean newInstance(View view,
-      o_2<FragmentEvent> observable, ErrorHnd errorHnd, FailerStt failerStt,
+      Observable<FragmentEvent> observable, ErrorHnd errorHnd, FailerStt failerStt,
       LoginData data, Keyboard kbd, DisposableHnd rateHnd, DisposableHnd announcmentHnd) {
     return new TaxRefundPhoneBean(view, observable, errorHnd, failerStt, data, kbd, rateHnd, announcmentHnd);
   }

@@ -17,7 +17,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.Transfer;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Row for one Transfer, shown under the header given at construction. Equality and hash follow the
@@ -48,7 +48,7 @@ public class TransferItm extends AbstractFlexibleItem<ItemHld> implements ISecti
         // is red and 0 is black.
         holder.amount.setTextColor(transfer.amount().compareTo(BigDecimal.ZERO)>=0 ? Color.BLACK : Color.RED );
         // A description that StringUtil.isEmpty rejects is shown as an empty string instead.
-        holder.descr.setText(StringUtil.isEmpty(transfer.description)? "":transfer.description );
+        holder.descr.setText(Strings.isNullOrEmpty(transfer.description)? "":transfer.description );
         // Unlike SettlementItm, the icon does not depend on the sign; every transfer shows the
         // same one.
         holder.img.setImageResource(R.drawable.ic_repo_transfers);

@@ -12,7 +12,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +114,7 @@ public class TransfersBean {
                 new EmptyItmSmall(),
                 new TitleItm(
                         localizator.getValue(R.string.inv_info_total),
-                        o_2
+                        Observable
                                 .fromIterable(data.settlements)
                                 .reduce(data.amountFreeCurrent, (s,v) -> s.add(v.amount))
                                 .c(),

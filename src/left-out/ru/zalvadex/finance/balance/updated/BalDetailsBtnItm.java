@@ -33,7 +33,7 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.bg.signup.SignupData;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 /**
  * A row of action buttons for data.detailsAccount. Each action selects that account on data before
@@ -170,7 +170,7 @@ public class BalDetailsBtnItm extends AbstractFlexibleItem<BalDetailsBtnItm.MyVi
         holder.refund.setVisibility(account.isPIA() ? View.VISIBLE : View.GONE); // PIA only
         // Withdraw is enabled only when the status equals "client". Otherwise it is disabled and
         // dimmed to 30% opacity.
-        if (n_2.d(signupData.registerStatus).equals("client")) {
+        if (Strings.nullToEmpty(signupData.registerStatus).equals("client")) {
             holder.withdraw.setEnabled(true);
         } else {
             holder.withdraw.setEnabled(false);

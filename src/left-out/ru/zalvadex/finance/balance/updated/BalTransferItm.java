@@ -13,7 +13,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.Transfer;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 /**
  * One transfer row. Its identity is delegated to Transfer.equals and Transfer.hashCode.
@@ -47,7 +47,7 @@ public class BalTransferItm extends AbstractFlexibleItem<BalItemHld> {
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, BalItemHld holder, int position, List<Object> payloads) {
         holder.amount.setText(hlp.amountSign(transfer.amount()));
         // When n_2.a reports true for the description, an empty string is shown instead.
-        holder.descr.setText(n_2.a(transfer.description) ? "" : transfer.description);
+        holder.descr.setText(Strings.isNullOrEmpty(transfer.description) ? "" : transfer.description);
         // INVISIBLE hides the divider but keeps its space, so the last row stays the same height
         // as the others.
         holder.line.setVisibility(this.size==1 ? View.INVISIBLE : View.VISIBLE); // last item

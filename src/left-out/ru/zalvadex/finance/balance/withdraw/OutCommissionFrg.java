@@ -23,9 +23,9 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.lkk.invest.Value;
 import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 import com.google.gson.JsonElement;
 
 @Backable
@@ -127,9 +127,9 @@ public class OutCommissionFrg extends RegionFrg {
         setError(!data.commissionResp.status.equals("success"));
 
         // Both a null and an empty message hide the status line.
-        if (!StringUtil.nullToEmpty(data.commissionResp.statusMessage).equals("")) {
+        if (!Strings.nullToEmpty(data.commissionResp.statusMessage).equals("")) {
             // localized text for the status code, falling back to the raw message
-            String title = (String) o_2.fromIterable(localization.loadList(MESSAGE_PREF))
+            String title = (String) Observable.fromIterable(localization.loadList(MESSAGE_PREF))
                     .filter(e -> ((String) ((Map.Entry) e).getKey()).equals(String.format("%s.%s", MESSAGE_PREF, data.commissionResp.statusMessage)))
                     .map(e -> ((JsonElement) ((Map.Entry) e).getValue()).i())
                     .blockingFirst(data.commissionResp.statusMessage);
@@ -185,7 +185,7 @@ public class OutCommissionFrg extends RegionFrg {
         // The requisites response, requested by next(), opens OutAccountsFrg.
         hnd1.subscribe(() -> stt.withdrawRequisitesResp.subscribe(r -> open(OutAccountsFrg.class)));
         // Responses are moved to the main thread before init() touches views.
-        hnd2.subscribe(() -> stt.commissionResp.observeOn(UiSchedulers.mainThread()).subscribe(o -> init()));
+        hnd2.subscribe(() -> stt.commissionResp.observeOn(AndroidSchedulers.mainThread()).subscribe(o -> init()));
 
         balanceList.setLayoutManager(new LinearLayoutManager(act));
         balanceList.setNestedScrollingEnabled(false);

@@ -20,7 +20,7 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 
 import ui.EditText;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 /**
  * Shows the recipient and payment details of a withdrawal and sends it on next. The response
@@ -58,7 +58,7 @@ public class OutOverViewForeignFrg extends RegionFrg {
         // Subscribed through hnd, which receives the subscription as a lambda. n_2.a on
         // statusMessage chooses between the document screen and the message sheet.
         hnd.subscribe(() -> stt.withdrawResp.subscribe((NetResp resp) -> {
-            if (n_2.a(data.withdraw.statusMessage))
+            if (Strings.isNullOrEmpty(data.withdraw.statusMessage))
                 open(OutDocumentFrg.class);
             else
                 opener.openFragment(OutMsgFrg.class, TransitionType.BOTTOM_TOP);

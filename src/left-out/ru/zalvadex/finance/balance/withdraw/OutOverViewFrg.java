@@ -18,7 +18,7 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 @Backable
 @ContentView(R.layout.out_overview_frg)
@@ -61,7 +61,7 @@ public class OutOverViewFrg extends RegionFrg {
                 resp -> {
                     // The response argument is ignored. data.withdraw must already hold the result
                     // when withdrawResp emits. Null and "" are treated the same.
-                    if (StringUtil.isNullOrEmpty(data.withdraw.statusMessage)) {
+                    if (Strings.isNullOrEmpty(data.withdraw.statusMessage)) {
                         open(OutDocumentFrg.class);
                     } else {
                         opener.openFragment(OutMsgFrg.class, TransitionType.BOTTOM_TOP);

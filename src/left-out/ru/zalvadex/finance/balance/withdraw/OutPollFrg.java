@@ -32,7 +32,7 @@ import ru.zalvadex.finance.bg.message.MessageData;
 
 import ui.TextView;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Back navigation is allowed here. It shares out_poll_frg with OutPollFrgFirst, which hides the
@@ -80,7 +80,7 @@ public class OutPollFrg extends RegionFrg {
 
         // feedbackOptionUpdate only triggers a full redraw. observeOn puts it on the main thread,
         // where RecyclerView changes must happen.
-        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(UiSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
+        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
         // After a send, the shared selection and call are cleared so the next screen starts empty.
         // If the new response still carries feedback, another poll screen opens; otherwise its
         // text goes to BalanceMsgFrg.

@@ -34,7 +34,7 @@ import ru.zalvadex.finance.bg.message.MessageData;
 
 import ui.TextView;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This is the entry screen of the poll chain and cannot be left by back. Follow-up polls open
@@ -87,7 +87,7 @@ public class OutPollFrgFirst extends RegionFrg {
 
         // This redraws the whole list whenever an item changes its option. observeOn keeps the
         // redraw on the main thread.
-        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(UiSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
+        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
         // The selection and call are reset before moving on. Remaining feedback leads to
         // OutPollFrg, not this class, so later polls get a back button. Otherwise the response
         // text is shown in BalanceMsgFrg.

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import dagger.MembersInjector;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -30,78 +30,78 @@ import ru.zalvadex.finance.bg.signup.SignupData;
  * inject methods assign them directly.
  */
 public final class OutPollFrgFirst_MembersInjector implements MembersInjector<OutPollFrgFirst> {
-  private final InstanceProvider<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final InstanceProvider<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final InstanceProvider<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
-  private final InstanceProvider<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final InstanceProvider<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final InstanceProvider<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final InstanceProvider<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final InstanceProvider<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final InstanceProvider<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final InstanceProvider<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
   /**
    * Three FrgOpener providers exist. The first fills the RegionFrgBase opener, the second the
    * RegionFrg opener, and the third this class's own opener field. They may supply different
    * instances.
    */
-  private final InstanceProvider<FrgOpener> openerProvider2;
+  private final Provider<FrgOpener> openerProvider2;
 
-  private final InstanceProvider<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final InstanceProvider<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final InstanceProvider<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final InstanceProvider<BalanceData> dataProvider;
+  private final Provider<BalanceData> dataProvider;
 
-  private final InstanceProvider<BalanceStt> sttProvider;
+  private final Provider<BalanceStt> sttProvider;
 
   /**
    * hnd1 to hnd4 come from their own providers, separate from the announcement and rate handles of
    * the base class.
    */
-  private final InstanceProvider<DisposableHnd> hnd1Provider;
+  private final Provider<DisposableHnd> hnd1Provider;
 
-  private final InstanceProvider<DisposableHnd> hnd2Provider;
+  private final Provider<DisposableHnd> hnd2Provider;
 
-  private final InstanceProvider<DisposableHnd> hnd3Provider;
+  private final Provider<DisposableHnd> hnd3Provider;
 
-  private final InstanceProvider<DisposableHnd> hnd4Provider;
+  private final Provider<DisposableHnd> hnd4Provider;
 
-  private final InstanceProvider<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final InstanceProvider<FrgOpener> openerProvider3;
+  private final Provider<FrgOpener> openerProvider3;
 
-  private final InstanceProvider<MessageData> msgProvider;
+  private final Provider<MessageData> msgProvider;
 
   /**
    * The parameter order must match create and the order in which callers pass providers. Types
    * repeat, such as four DisposableHnd and three FrgOpener, so swapping two of them still compiles
    * but wires the wrong instance.
    */
-  public OutPollFrgFirst_MembersInjector(InstanceProvider<Notificator> notificatorProvider,
-      InstanceProvider<FrgOpener> openerProvider, InstanceProvider<BasicFailer> failerProvider,
-      InstanceProvider<NetworkStt> netSttProvider, InstanceProvider<SystemFailer> sysFailerProvider,
-      InstanceProvider<Typeface> fontProvider, InstanceProvider<DisposableHnd> announcmentHndProvider,
-      InstanceProvider<DisposableHnd> announcmentHnd2Provider, InstanceProvider<DisposableHnd> rateHndProvider,
-      InstanceProvider<LKKStt> lkkStateProvider, InstanceProvider<FrgOpener> openerProvider2,
-      InstanceProvider<LKKData> lkkDataProvider, InstanceProvider<LoginStt> loginSttProvider,
-      InstanceProvider<SignupData> signupDataProvider, InstanceProvider<BalanceData> dataProvider,
-      InstanceProvider<BalanceStt> sttProvider, InstanceProvider<DisposableHnd> hnd1Provider,
-      InstanceProvider<DisposableHnd> hnd2Provider, InstanceProvider<DisposableHnd> hnd3Provider,
-      InstanceProvider<DisposableHnd> hnd4Provider, InstanceProvider<FragmentManager> fmProvider,
-      InstanceProvider<FrgOpener> openerProvider3, InstanceProvider<MessageData> msgProvider) {
+  public OutPollFrgFirst_MembersInjector(Provider<Notificator> notificatorProvider,
+      Provider<FrgOpener> openerProvider, Provider<BasicFailer> failerProvider,
+      Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,
+      Provider<Typeface> fontProvider, Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<FragmentManager> fmProvider,
+      Provider<FrgOpener> openerProvider3, Provider<MessageData> msgProvider) {
     this.notificatorProvider = notificatorProvider;
     this.openerProvider = openerProvider;
     this.failerProvider = failerProvider;
@@ -132,18 +132,18 @@ public final class OutPollFrgFirst_MembersInjector implements MembersInjector<Ou
    * injectMembers.
    */
   public static MembersInjector<OutPollFrgFirst> create(
-      InstanceProvider<Notificator> notificatorProvider, InstanceProvider<FrgOpener> openerProvider,
-      InstanceProvider<BasicFailer> failerProvider, InstanceProvider<NetworkStt> netSttProvider,
-      InstanceProvider<SystemFailer> sysFailerProvider, InstanceProvider<Typeface> fontProvider,
-      InstanceProvider<DisposableHnd> announcmentHndProvider,
-      InstanceProvider<DisposableHnd> announcmentHnd2Provider, InstanceProvider<DisposableHnd> rateHndProvider,
-      InstanceProvider<LKKStt> lkkStateProvider, InstanceProvider<FrgOpener> openerProvider2,
-      InstanceProvider<LKKData> lkkDataProvider, InstanceProvider<LoginStt> loginSttProvider,
-      InstanceProvider<SignupData> signupDataProvider, InstanceProvider<BalanceData> dataProvider,
-      InstanceProvider<BalanceStt> sttProvider, InstanceProvider<DisposableHnd> hnd1Provider,
-      InstanceProvider<DisposableHnd> hnd2Provider, InstanceProvider<DisposableHnd> hnd3Provider,
-      InstanceProvider<DisposableHnd> hnd4Provider, InstanceProvider<FragmentManager> fmProvider,
-      InstanceProvider<FrgOpener> openerProvider3, InstanceProvider<MessageData> msgProvider) {
+      Provider<Notificator> notificatorProvider, Provider<FrgOpener> openerProvider,
+      Provider<BasicFailer> failerProvider, Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider2,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<BalanceData> dataProvider,
+      Provider<BalanceStt> sttProvider, Provider<DisposableHnd> hnd1Provider,
+      Provider<DisposableHnd> hnd2Provider, Provider<DisposableHnd> hnd3Provider,
+      Provider<DisposableHnd> hnd4Provider, Provider<FragmentManager> fmProvider,
+      Provider<FrgOpener> openerProvider3, Provider<MessageData> msgProvider) {
     return new OutPollFrgFirst_MembersInjector(
         notificatorProvider,
         openerProvider,

@@ -27,7 +27,7 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.out.WithdrawOTPResp;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * One radio row of the withdrawal feedback poll. Selection and comment text live on the
@@ -68,7 +68,7 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
                 hld.radioButton.setChecked(true);
             }
             hld.commentLyt.setVisibility(option.enableComment ? View.VISIBLE : View.GONE);
-            hld.comment.setText(StringUtil.toText(option.comment));
+            hld.comment.setText(Strings.nullToEmpty(option.comment));
         }else{
             hld.radioButton.setChecked(false);
             hld.commentLyt.setVisibility(View.GONE);

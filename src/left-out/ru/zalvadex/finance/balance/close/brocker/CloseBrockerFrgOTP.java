@@ -22,7 +22,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.o_2;
 
 /**
  * Code entry step: shows the phone, sends the code for confirmation as it is typed, and lets the
@@ -56,7 +55,7 @@ public class CloseBrockerFrgOTP extends RegionFrg {
         // check.
         cmp.inject(this);
 
-        phone.setText(o_2.a(data.closeSignResp.phone) ? "null" : Strings.unmaskedPhone(data.closeSignResp.phone));
+        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.closeSignResp.phone) ? "null" : Strings.unmaskedPhone(data.closeSignResp.phone));
         // When a resend answer arrives, the keyboard reopens and the timer restarts with the same
         // INTERVAL as on first display.
         hnd1.subscribe(() -> stt.brockerDocsResendResp.subscribe(v -> { keyboard.show(otp); timer.initTimer(INTERVAL); }));

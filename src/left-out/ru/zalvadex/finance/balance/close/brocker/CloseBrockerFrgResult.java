@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 
-import hu.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -49,9 +49,9 @@ public class CloseBrockerFrgResult extends CompleteFrg {
         // The closer holds this screen's back handler only between RESUME and PAUSE. Each resume
         // registers it again and each pause removes it, so back goes to closer.closer only while
         // this screen is in front.
-        lifecycle().filter(evt->evt.equals(LifecycleEvent2.RESUME))
+        lifecycle().filter(evt->evt.equals(FragmentEvent.RESUME))
                 .subscribe(evt->closer.register(()->closer.closer.onBackPressed()));
-        lifecycle().filter(evt->evt.equals(LifecycleEvent2.PAUSE))
+        lifecycle().filter(evt->evt.equals(FragmentEvent.PAUSE))
                 .subscribe(evt->closer.unRegister());
     }
 

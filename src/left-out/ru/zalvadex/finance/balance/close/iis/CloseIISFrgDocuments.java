@@ -25,7 +25,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import util.StringUtil;
 
 /**
  * Screen that lists the close documents for the account and starts signing them.
@@ -61,7 +60,7 @@ public class CloseIISFrgDocuments extends RegionFrg {
 
         // If no temp phone is stored, the literal text "null" goes into the message instead of a
         // number.
-        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), (StringUtil.isEmpty(prefs.getTempPhone()) ? "null" : Strings.unmaskedPhone(prefs.getTempPhone()))));
+        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), (com.google.common.base.Strings.isNullOrEmpty(prefs.getTempPhone()) ? "null" : Strings.unmaskedPhone(prefs.getTempPhone()))));
         // A null or empty document list hides the list, and the adapter is then never attached.
         if (data.iisCloseDocuments == null || data.iisCloseDocuments.isEmpty()) {
             documents.setVisibility(View.GONE);

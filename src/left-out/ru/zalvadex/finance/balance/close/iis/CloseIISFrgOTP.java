@@ -23,7 +23,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import sb.StringUtil;
 
 @Backable
 @ContentView(R.layout.close_brocker_frg_otp)
@@ -52,7 +51,7 @@ public class CloseIISFrgOTP extends RegionFrg {
     public void init(FragmentComponent cc) {
         cc.inject(this);
         // An empty phone is shown as the literal text "null", not left blank.
-        phone.setText(StringUtil.isEmpty(data.iisCloseResponse.getPhone()) ? "null" : Strings.unmaskedPhone(data.iisCloseResponse.getPhone()));
+        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.iisCloseResponse.getPhone()) ? "null" : Strings.unmaskedPhone(data.iisCloseResponse.getPhone()));
 
         // On a resend response, the keyboard reopens on the code field and the timer restarts.
         hnd1.subscribe(() -> stt.iisDocsResendResp.subscribe(raw -> {

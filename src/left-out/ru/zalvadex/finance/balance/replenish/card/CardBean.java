@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.FrgOpener;
@@ -17,7 +17,7 @@ import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.replenish.TransferMethod;
 
-import strings.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Fills one card-replenishment row from the BalanceData method whose uid matches. If none matches,
@@ -58,10 +58,10 @@ public class CardBean {
         commission.setText(hlp.amount(method.feeAmount()));
         // The separator is hidden under the last method of the list
         line.setVisibility(data.methods.get(data.methods.size() - 1).equals(method) ? View.INVISIBLE : View.VISIBLE);
-        descr.setVisibility(StringUtil.isEmpty(method.description) ? View.GONE : View.VISIBLE);
+        descr.setVisibility(Strings.isNullOrEmpty(method.description) ? View.GONE : View.VISIBLE);
         // The description text is set only when it is non-empty; otherwise the view is just
         // hidden.
-        if (!StringUtil.isEmpty(method.description)) descr.setText(method.description);
+        if (!Strings.isNullOrEmpty(method.description)) descr.setText(method.description);
         // Each cards response opens CardsFrg. The subscription is registered through hnd.
         hnd.subscribe(() ->
                 stt.cardsResp.subscribe(resp -> opener.openFragment(CardsFrg.class))
@@ -77,7 +77,7 @@ public class CardBean {
         ButterKnife.bind(this, frameLayout);
         // Takes the first method with a matching uid, or null when nothing matches or the list is
         // empty.
-        final TransferMethod method = o_2.fromIterable(data.methods)
+        final TransferMethod method = Observable.fromIterable(data.methods)
                 .filter(m -> m.uid.equals(methodUid))
                 .blockingFirst(null);
         frame.setVisibility(method == null ? View.GONE : View.VISIBLE);

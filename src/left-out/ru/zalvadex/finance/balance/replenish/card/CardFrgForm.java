@@ -9,12 +9,12 @@ import android.webkit.WebViewClient;
 
 import butterknife.BindView;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.net.CookieManager;
 import java.net.HttpCookie;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -95,7 +95,7 @@ public class CardFrgForm extends RegionFrg {
         }
 
         // Watches the redirects of the payment form for its result pages
-        lifecycle().filter(o -> o.equals(LifecycleEvent.RESUME))
+        lifecycle().filter(o -> o.equals(FragmentEvent.RESUME))
                 .subscribe(o -> form.setWebViewClient(new WebViewClient() {
                     @Override public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         // On every redirect, the WebView height is fixed at its current value.
@@ -127,7 +127,7 @@ public class CardFrgForm extends RegionFrg {
                             // For example, message=declined gives the key
                             // "message.BalanceAdd.declined". The result is an empty string when no
                             // entry matches.
-                            data.message = (String) o_2.fromIterable(utl.loadList(PREF))
+                            data.message = (String) Observable.fromIterable(utl.loadList(PREF))
                                     .filter(e -> ((String) e.getKey()).equals(String.format("%s.%s", PREF, message)))
                                     .map(e -> ((JsonElement) e.getValue()).i())
                                     .blockingFirst("");
@@ -146,7 +146,7 @@ public class CardFrgForm extends RegionFrg {
 
         // The client is cleared on pause, so redirects are handled only while the fragment is
         // resumed.
-        lifecycle().filter(o -> o.equals(LifecycleEvent.PAUSE))
+        lifecycle().filter(o -> o.equals(FragmentEvent.PAUSE))
                 .subscribe(o -> form.setWebViewClient(null));
     }
 }

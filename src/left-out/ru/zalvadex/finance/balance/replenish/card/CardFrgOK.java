@@ -10,13 +10,13 @@ import android.view.animation.AnimationUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import text.TextFormat;
+import com.google.common.base.Strings;
 
 import androidx.core.view.ViewCompat;
 
@@ -86,7 +86,7 @@ public class CardFrgOK extends RegionFrg {
             amount.setText(hlp.formattedAmountBalance(data.depositStatusResponse.getAmountDecimal()));
             // The localized title carries a "%@" placeholder; every occurrence is replaced with
             // the formatted account name.
-            message.setText(localization.getValue(R.string.balance_replenish_success_acc_title).replace("%@", TextFormat.format(data.replenishAccName)));
+            message.setText(localization.getValue(R.string.balance_replenish_success_acc_title).replace("%@", Strings.nullToEmpty(data.replenishAccName)));
 
 
         // The response gives only the post-deposit balance and the amount, so the old balance is
@@ -113,13 +113,13 @@ public class CardFrgOK extends RegionFrg {
         // The closer is registered only while the screen is resumed, so onContinue runs for it
         // only when this fragment is in front.
         lifecycle()
-                .filter(fr -> fr.equals(LifecycleEvent2.RESUME))
+                .filter(fr -> fr.equals(FragmentEvent.RESUME))
                 .subscribe(fr -> closer.register(this::onContinue));
 
         // Unregistering on pause pairs with the RESUME registration, so a paused fragment is never
         // the closer target.
         lifecycle()
-                .filter(fr -> fr.equals(LifecycleEvent2.PAUSE))
+                .filter(fr -> fr.equals(FragmentEvent.PAUSE))
                 .subscribe(fr -> closer.unRegister());
 
     }

@@ -13,7 +13,7 @@ import ru.zalvadex.finance.balance.taxrefund.TaxCardItem;
 
 import ui.TextView;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Binds one pager page and fills it from a TaxCardItem.
@@ -30,10 +30,10 @@ public class CashPagerHld {
             Timber.log("mpItem is null");
             return;
         }
-        descr.setText(StringUtil.clean(mpItem.descr));
+        descr.setText(Strings.nullToEmpty(mpItem.descr));
         // The card title selects one of six illustrations. Any other title leaves the icon
         // unchanged.
-        switch (StringUtil.clean(mpItem.title)) {
+        switch (Strings.nullToEmpty(mpItem.title)) {
             case "1":
                 icon.setImageResource(R.drawable.evo_illustrations_01);
                 break;

@@ -8,12 +8,12 @@ import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import b0.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import m5.c_2;
+import com.google.common.base.Strings;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -53,8 +53,8 @@ public class ElecsnetCardFrg extends RegionFrg {
     // Appends boldText to the view's text: the existing text in regular, the appended value in medium.
     public SpannableStringBuilder formatRegularAndBold(TextView parentTextView, String boldText){
 
-        Typeface robotoRegular = h_2.h(this.act, R.font.roboto_regular);
-        Typeface robotoMedium = h_2.h(this.act, R.font.roboto_medium);
+        Typeface robotoRegular = ResourcesCompat.getFont(this.act, R.font.roboto_regular);
+        Typeface robotoMedium = ResourcesCompat.getFont(this.act, R.font.roboto_medium);
 
         // The prefix is whatever text the view holds now, so each call appends another value.
         // Example: "Account:" (8 chars) plus "123" gives "Account: 123", length 12.
@@ -87,7 +87,7 @@ public class ElecsnetCardFrg extends RegionFrg {
         title.setText(data.selectedMethod.name);
         btn.setText(data.elecsnetResp.urlText);
 
-        if (c_2.a(data.elecsnetResp.warningText)) {
+        if (Strings.isNullOrEmpty(data.elecsnetResp.warningText)) {
             warningMsg.setVisibility(View.GONE);
         } else {
             warningMsg.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class ElecsnetCardFrg extends RegionFrg {
         }
 
         // When c_2.a is true for the number, the view keeps its layout text as is.
-        if (!c_2.a(data.elecsnetResp.accountNumber)) {
+        if (!Strings.isNullOrEmpty(data.elecsnetResp.accountNumber)) {
             accountNmbr.setText(formatRegularAndBold(accountNmbr, data.elecsnetResp.accountNumber));
         }
     }
@@ -107,7 +107,7 @@ public class ElecsnetCardFrg extends RegionFrg {
 
     @OnClick(R.id.elecsnet_btn)
     void onBtn() {
-        if (!c_2.a(data.elecsnetResp.url)) {
+        if (!Strings.isNullOrEmpty(data.elecsnetResp.url)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data.elecsnetResp.url));
             startActivity(intent);
         }

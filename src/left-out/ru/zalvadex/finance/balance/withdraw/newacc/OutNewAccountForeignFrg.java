@@ -33,7 +33,7 @@ import ru.zalvadex.finance.validation.InputErrorBean;
 
 import ui.TextView;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Screen for entering a new account for a foreign withdrawal. The steps run in a fixed order: save
@@ -153,7 +153,7 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
             back(); // возвращаемся
             // An empty status message leads to the document screen. Any message opens the message
             // screen from the bottom instead.
-            if (StringUtil.isEmpty(data.withdraw.statusMessage)) {
+            if (Strings.isNullOrEmpty(data.withdraw.statusMessage)) {
                 open(OutDocumentFrg.class);
             } else {
                 opener.openFragment(OutMsgFrg.class, TransitionType.BOTTOM_TOP);

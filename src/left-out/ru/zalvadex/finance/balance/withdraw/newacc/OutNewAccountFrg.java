@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,7 +47,7 @@ import ru.zalvadex.finance.validation.InputErrorBean;
 import ui.AutoCompleteTextView;
 import ui.EditText;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 /**
  * Screen for entering a new bank account to withdraw to. Continue saves the requisite, then the
@@ -148,9 +148,9 @@ public final class OutNewAccountFrg extends RegionFrg {
                     nextBtn.setEnabled(false);
                 }else{
                     // hasBank follows the same n_2.d value that is written into the bank field.
-                    hasBank = n_2.d(suggestion.data.bankName).length() > 0;
+                    hasBank = Strings.nullToEmpty(suggestion.data.bankName).length() > 0;
                     nextBtn.setEnabled(hasBank && hasAccountNumber);
-                    bank.setText(n_2.d(suggestion.data.bankName));
+                    bank.setText(Strings.nullToEmpty(suggestion.data.bankName));
                     bic.setText(suggestion.data.bic);
                     correspondent.setText(suggestion.data.correspondent_account);
                     bankDetails.setVisibility(View.VISIBLE);
@@ -191,7 +191,7 @@ public final class OutNewAccountFrg extends RegionFrg {
                 // This screen is left before the result screen opens. Which screen opens depends
                 // on the status message of data.withdraw.
                 back();
-                if(n_2.a(data.withdraw.statusMessage)){
+                if(Strings.isNullOrEmpty(data.withdraw.statusMessage)){
                     open(OutDocumentFrg.class);
                 }else{
                     opener.openFragment(OutMsgFrg.class, TransitionType.BOTTOM_TOP);
@@ -216,7 +216,7 @@ public final class OutNewAccountFrg extends RegionFrg {
      * together.
      */
     private void openDlg(){
-        Rxer.threads(o_2.timer(200, TimeUnit.MILLISECONDS)).subscribe(resp -> {
+        Rxer.threads(Observable.timer(200, TimeUnit.MILLISECONDS)).subscribe(resp -> {
             keyboard.hide();
             // a dialog already shown under the same tag is taken out first
             FragmentTransaction ft = fm.l();
