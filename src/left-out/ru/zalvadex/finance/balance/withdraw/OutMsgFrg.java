@@ -58,7 +58,7 @@ public class OutMsgFrg extends CompleteFrg {
         // Fails fast if init runs before the view exists, because ViewCompat.O0 is applied to the view.
         View view = getView();
         Objects.requireNonNull(view);
-        ViewCompat.O0(view, 100);
+        ViewCompat.setTranslationZ(view, 100);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class OutMsgFrg extends CompleteFrg {
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    ViewCompat.O0(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
 
             }
@@ -86,8 +86,8 @@ public class OutMsgFrg extends CompleteFrg {
             @Override
             public void onAnimationStart(Animation animation) {
                 if (getView() != null && enter) {
-                    mOldTranslationZ = ViewCompat.M(getView());
-                    ViewCompat.O0(getView(), 100);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100);
                 }
             }
         });

@@ -48,7 +48,7 @@ public class CloseIISFrgResult extends CompleteFrg{
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    ViewCompat.O0(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
             @Override
@@ -61,8 +61,8 @@ public class CloseIISFrgResult extends CompleteFrg{
                     // The value read here is kept in mOldTranslationZ and written back when the
                     // animation ends. Both steps run only while entering and while the view
                     // exists.
-                    mOldTranslationZ = ViewCompat.M(getView());
-                    ViewCompat.O0(getView(), 100);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100);
                 }
             }
         });

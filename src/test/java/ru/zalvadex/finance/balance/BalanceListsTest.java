@@ -1,0 +1,50 @@
+package ru.zalvadex.finance.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import java.util.Date;
+import java.util.GregorianCalendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.balance.cashflow.ViewUtl;
+import ru.zalvadex.finance.balance.replenish.card.CardHlp;
+import ru.zalvadex.finance.balance.transfers.DateHdrStm;
+import ru.zalvadex.finance.balance.transfers.DateHdrTrn;
+import ru.zalvadex.finance.bg.balance.PaymentSystem;
+
+/** Rules the balance lists rest on: transfer day headers, cash-flow bar sizes, card icons. */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceListsTest {
+
+    @Test
+    public void transferHeadersGroupByDayAndNeverMatchSettlementHeaders() {
+        Date morning = new GregorianCalendar(2024, 2, 5, 9, 0).getTime();
+        Date evening = new GregorianCalendar(2024, 2, 5, 21, 30).getTime();
+        Date nextDay = new GregorianCalendar(2024, 2, 6, 9, 0).getTime();
+        assertEquals(new DateHdrTrn(morning), new DateHdrTrn(evening));
+        assertEquals(new DateHdrTrn(morning).hashCode(), new DateHdrTrn(evening).hashCode());
+        assertNotEquals(new DateHdrTrn(morning), new DateHdrTrn(nextDay));
+        assertFalse(new DateHdrTrn(morning).equals(new DateHdrStm(morning)));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void cashFlowSizesScaleDpByDensityAndRound() {
+        ViewUtl utl = new ViewUtl(RuntimeEnvironment.getApplication().getResources());
+        assertEquals(48, utl.dp2Px(16));
+    }
+
+    @Test
+    public void cardIconFallsBackToTransparentForUnknownSystems() {
+        assertEquals(R.drawable.ic_visa, CardHlp.icon(PaymentSystem.visa));
+        assertEquals(R.drawable.transparent, CardHlp.icon(null));
+    }
+}
