@@ -92,7 +92,7 @@ public class BalanceDetailsFrg extends RegionFrg {
         layoutManager.setAutoMeasureEnabled(false);
         list.setLayoutManager(layoutManager);
         list.setHasFixedSize(true);
-        fdata.adpFlex.U1(true);
+        fdata.adpFlex.setUnlinkAllItemsOnRemoveHeaders(true);
         list.setAdapter(fdata.adpFlex);
 
         // This entity only carries the four account totals into BalTopItm. It is not kept anywhere
@@ -105,12 +105,12 @@ public class BalanceDetailsFrg extends RegionFrg {
 
         // Rows are handed to adpFlex in this order: top block, buttons, settlements, transfers,
         // and then the close row from beanClose.init(). Keep the calls in this sequence.
-        fdata.adpFlex.Z(new BalTopItm(infoEntity, currencyFormatter));
+        fdata.adpFlex.addItem(new BalTopItm(infoEntity, currencyFormatter));
 
-        fdata.adpFlex.Z(new BalDetailsBtnItm(opener, fragmentManager, data, data.detailsAccount, data.canWithdraw, act,
+        fdata.adpFlex.addItem(new BalDetailsBtnItm(opener, fragmentManager, data, data.detailsAccount, data.canWithdraw, act,
                 signupData, balanceStt));
-        fdata.adpFlex.a0(fdata.adpFlex.getItemCount(), settlementItems());
-        fdata.adpFlex.a0(fdata.adpFlex.getItemCount(), transferItems());
+        fdata.adpFlex.addItems(fdata.adpFlex.getItemCount(), settlementItems());
+        fdata.adpFlex.addItems(fdata.adpFlex.getItemCount(), transferItems());
         // Must come after the row groups so that the close row is the last one. It adds nothing
         // for an account that is already closing.
         beanClose.init();
@@ -162,7 +162,7 @@ public class BalanceDetailsFrg extends RegionFrg {
             itemList.add(new BalSettlementFooterItm(localizator.getValue(R.string.bal_info_total), Observable
                     .fromIterable(data.detailsAccount.setlments())
                     .reduce(data.detailsAccount.amountFreeCurrent, (decimal, settlement) -> decimal.add(settlement.amount))
-                    .c(), currencyFormatter));
+                    .blockingGet(), currencyFormatter));
         }
         return itemList;
     }

@@ -67,7 +67,7 @@ public class BalanceDetailsFrgBeanClose {
         if (account.isClosing) {
             return;
         }
-        data.adpFlex.Z(new BalanceDetailsFrgBeanCloseItem(account, 
+        data.adpFlex.addItem(new BalanceDetailsFrgBeanCloseItem(account, 
                 account.isPIA() ? 
                 () -> opener.openFragment(CloseIISFrgChoose.class) : 
                 () -> closeAccountStt.brockerDocsReq.accept(bdata.detailsAccount.id)));

@@ -65,7 +65,7 @@ public class CashflowDtlDlg extends RegionNoFrameDlg {
             llm.setAutoMeasureEnabled(false);
             list.setLayoutManager(llm);
             list.setHasFixedSize(true);
-            adp.R1(true).T1(true);
+            adp.setDisplayHeadersAtStartUp(true).setStickyHeaders(true);
             list.setAdapter(adp);
 
             // First pass numbers the details 0, 1, 2 in list order.
@@ -87,15 +87,15 @@ public class CashflowDtlDlg extends RegionNoFrameDlg {
                         // element of the list. Only that element gets false.
                         int row = i;
                         if (row < data.cashflowDetails.size())
-                            adp.Z(new CashflowDetailItm(dtl, true, res));
+                            adp.addItem(new CashflowDetailItm(dtl, true, res));
                         else
-                            adp.Z(new CashflowDetailItm(dtl, false, res));
+                            adp.addItem(new CashflowDetailItm(dtl, false, res));
                     }
                     else
                         secItem = new CashflowDetailFooterItm(dtl);
             }
             if(null!=secItem) {
-                adp.Z(secItem);
+                adp.addItem(secItem);
             }
 
         }

@@ -120,11 +120,11 @@ public final class CashflowFrg extends RegionFrg{
                 }
             }
 
-            adapter.o0();
+            adapter.clear();
             // data.cashFlowList must be non-null here, and so must data.details in
             // setDetailsFields.
             for (int i = 0; i < data.cashFlowList.size(); i++) {
-                adapter.Z(new CashflowDealItm(data.cashFlowList.get(i)));
+                adapter.addItem(new CashflowDealItm(data.cashFlowList.get(i)));
             }
             setDetailsFields();
 
@@ -158,7 +158,7 @@ public final class CashflowFrg extends RegionFrg{
         LinearLayoutManager manager = new LinearLayoutManager(act);
         list.setLayoutManager(manager);
         list.setNestedScrollingEnabled(false);
-        adapter.R1(true).T1(true);
+        adapter.setDisplayHeadersAtStartUp(true).setStickyHeaders(true);
         list.setAdapter(adapter);
     }
 

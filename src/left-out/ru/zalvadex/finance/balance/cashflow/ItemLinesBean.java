@@ -64,7 +64,7 @@ public class ItemLinesBean {
                 .blockingIterable());
         final double max = Observable.fromIterable(sums)
                 .reduce((aLong, aLong2) -> Math.max(aLong, aLong2))
-                .c();
+                .blockingGet();
         // Scales each amount so that the largest one becomes 50 dp high
         return Lists.newArrayList(Observable.fromIterable(sums)
                 .map(aDouble -> Math.round(aDouble * 50.0 / max))

@@ -88,7 +88,7 @@ public class NewIISFrg extends RegionFrg {
     private String message(String name) {
         return Observable.fromIterable(localization.loadList("message.common"))
                 .filter(entry -> entry.getKey().equals(String.format("%s.%s", "message.common", name)))
-                .map(entry -> entry.getValue().g())
+                .map(entry -> entry.getValue().getAsString())
                 .blockingFirst(name);
     }
 

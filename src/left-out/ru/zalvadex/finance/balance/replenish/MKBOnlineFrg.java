@@ -70,7 +70,7 @@ public class MKBOnlineFrg extends RegionFrg {
         agreement.setText(data.mkbonline.depositMkbOnline.accountCode);
         // Shows the localized step-3 text, a space, then the account code.
         step3.setText(String.format("%s %s",
-                m.value("screen.balance.replenish.mkb.step3").d(""),
+                m.value("screen.balance.replenish.mkb.step3").blockingGet(""),
                 data.mkbonline.depositMkbOnline.accountCode));
     }
 

@@ -207,7 +207,7 @@ public class ReplenishFrgUpd extends RegionFrg {
                 );
             }
 
-            adapter.e2(list);
+            adapter.updateDataSet(list);
         }
 
     }

@@ -259,7 +259,7 @@ public class MPFrg extends RegionFrg {
             // matches, the raw header itself is shown.
             final String s=Observable.fromIterable(utl.loadList("error.common"))
                     .filter(x -> x.getKey().equals(String.format("%s.%s","error.common", header)))
-                    .map(entry-> entry.getValue().g())
+                    .map(entry-> entry.getValue().getAsString())
                     .blockingFirst(header);
 
             notificator.show(s, NotificationType.SUCCESS_MESSAGE);
@@ -416,7 +416,7 @@ public class MPFrg extends RegionFrg {
                 ));
             }
 
-            flexAdp.d2(items,true);
+            flexAdp.updateDataSet(items,true);
 
             // For example, 12 loaded of 15 in total leaves hasMore true.
             hasMore = items.size() < totalCount;

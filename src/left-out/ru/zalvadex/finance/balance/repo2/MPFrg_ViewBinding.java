@@ -62,8 +62,8 @@ public class MPFrg_ViewBinding implements Unbinder {
     Context context = source.getContext();
     // Colors are read once, from the context of the bound view. unbind leaves bgColor and switchON
     // untouched.
-    target.bgColor = ContextCompat.c(context, R.color.green2white_B8);
-    target.switchON = ContextCompat.c(context, R.color.white2red);
+    target.bgColor = ContextCompat.getColor(context, R.color.green2white_B8);
+    target.switchON = ContextCompat.getColor(context, R.color.white2red);
   }
 
   @Override

@@ -53,7 +53,7 @@ public class MPHolder {
         ButterKnife.bind(this, view);
 
         if (mpItem == null) {
-            Timber.log("mpItem is null");
+            Timber.d("mpItem is null");
             return;
         }
 

@@ -85,10 +85,10 @@ public class MpItem extends AbstractFlexibleItem<MpItem.Holder> {
         holder.itemView.setOnClickListener(v -> {
             // Any existing fragment tagged "dialog" is handed to the transaction before a new
             // dialog is shown under the same tag.
-            FragmentTransaction ft = fm.m();
-            Fragment prev = fm.h0("dialog");
+            FragmentTransaction ft = fm.beginTransaction();
+            Fragment prev = fm.findFragmentByTag("dialog");
             if (prev != null) {
-                ft.q(prev);
+                ft.remove(prev);
             }
             // This must be assigned before show(), because MpDealsDlg.init reads data.repoDeal to
             // fill its fields.

@@ -71,7 +71,7 @@ final class ReportsAdp extends PagedAdp<Report, Image> {
 		holder.title.setText(Strings.date(data.dateReport));
 		// Every bind scans all type entries, so the cost per row grows with the number of types.
 		Observable.fromIterable(list).filter(v -> v.getKey().equals(TYPES + data.typeUID))
-			   .subscribe(t -> holder.left.setText(t.getValue().g()));
+			   .subscribe(t -> holder.left.setText(t.getValue().getAsString()));
 		transparency(holder, data.isReady);
 	}
 }

@@ -274,7 +274,7 @@ public class TaxRefundAnketaFrg extends RegionFrg {
         };
         int startIndex = completeText.indexOf(linkText1);
         int endIndex = startIndex + linkText1.length();
-        Timber.debug(linkText1 + " = " + startIndex + "   - " + endIndex);
+        Timber.d(linkText1 + " = " + startIndex + "   - " + endIndex);
         // A missing link text gives -1 and leaves that part plain; an empty one matches at 0 with
         // end 0, and the second check rejects that zero-length span.
         if (startIndex >= 0 && endIndex > 0) {
@@ -296,7 +296,7 @@ public class TaxRefundAnketaFrg extends RegionFrg {
         };
         startIndex = completeText.indexOf(linkText2);
         endIndex = startIndex + linkText2.length();
-        Timber.debug(linkText2 + " = " + startIndex + "   - " + endIndex);
+        Timber.d(linkText2 + " = " + startIndex + "   - " + endIndex);
         if (startIndex >= 0 && endIndex > 0) {
             spannableString.setSpan(span2, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }

@@ -65,7 +65,7 @@ public class TransfersBean {
         items.addAll(transferItems());
 
         FlexibleAdapter adapter = new FlexibleAdapter<>(items);
-        adapter.T1(true);
+        adapter.setStickyHeaders(true);
         RecyclerView.LayoutManager llm = new LinearLayoutManager(act);
         // fixed-size list, auto-measure disabled
         llm.setAutoMeasureEnabled(false);
@@ -117,7 +117,7 @@ public class TransfersBean {
                         Observable
                                 .fromIterable(data.settlements)
                                 .reduce(data.amountFreeCurrent, (s,v) -> s.add(v.amount))
-                                .c(),
+                                .blockingGet(),
                         hlp
                 ),
                 new EmptyItm()

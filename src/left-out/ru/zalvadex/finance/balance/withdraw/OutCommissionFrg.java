@@ -131,7 +131,7 @@ public class OutCommissionFrg extends RegionFrg {
             // localized text for the status code, falling back to the raw message
             String title = (String) Observable.fromIterable(localization.loadList(MESSAGE_PREF))
                     .filter(e -> ((String) ((Map.Entry) e).getKey()).equals(String.format("%s.%s", MESSAGE_PREF, data.commissionResp.statusMessage)))
-                    .map(e -> ((JsonElement) ((Map.Entry) e).getValue()).i())
+                    .map(e -> ((JsonElement) ((Map.Entry) e).getValue()).getAsString())
                     .blockingFirst(data.commissionResp.statusMessage);
             statusMessage.setText(title);
             statusMessage.setVisibility(View.VISIBLE);

@@ -43,7 +43,7 @@ public class CloseBrockerFrgResult extends CompleteFrg {
         // With no message code the text is empty. Otherwise the code is appended to the
         // "error.common." prefix, so code "X" looks up key "error.common.X".
         setMessage(
-                data.message()!=null?locale.value("error.common."+data.message()).d(""):""
+                data.message()!=null?locale.value("error.common."+data.message()).blockingGet(""):""
         );
 
         // The closer holds this screen's back handler only between RESUME and PAUSE. Each resume

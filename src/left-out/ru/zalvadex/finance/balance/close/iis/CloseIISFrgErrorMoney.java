@@ -61,9 +61,9 @@ public class CloseIISFrgErrorMoney extends RegionFrg {
 
         // A null status title shows empty text. Otherwise the lookup key is the prefix plus the
         // title, e.g. title "X" gives "screen.close.account.X".
-        title.setText(data.iisAssets.getStatusTitle() == null ? "" : locale.value("screen.close.account." + data.iisAssets.getStatusTitle()).d(""));
+        title.setText(data.iisAssets.getStatusTitle() == null ? "" : locale.value("screen.close.account." + data.iisAssets.getStatusTitle()).blockingGet(""));
         // The message uses the same prefix rule as the title.
-        descr.setText(data.iisAssets.getStatusMessage() == null ? "" : locale.value("screen.close.account." + data.iisAssets.getStatusMessage()).d(""));
+        descr.setText(data.iisAssets.getStatusMessage() == null ? "" : locale.value("screen.close.account." + data.iisAssets.getStatusMessage()).blockingGet(""));
 
         // Null or empty contacts hide both the heading and the list.
         if (data.iisAssets.getContacts() == null || data.iisAssets.getContacts().isEmpty()) {

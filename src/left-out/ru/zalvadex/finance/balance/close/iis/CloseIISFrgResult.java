@@ -29,7 +29,7 @@ public class CloseIISFrgResult extends CompleteFrg{
         c.inject(this);
         // A null message shows empty text. Without the check, concatenation would look up the key
         // "error.common.null".
-        setMessage(data.message()!=null? locale.value("error.common."+data.message()).d("") : "");
+        setMessage(data.message()!=null? locale.value("error.common."+data.message()).blockingGet("") : "");
         // The back handler is registered on every RESUME and removed on PAUSE. It is active only
         // between those two events.
         lifecycle()

@@ -129,7 +129,7 @@ public class CardFrgForm extends RegionFrg {
                             // entry matches.
                             data.message = (String) Observable.fromIterable(utl.loadList(PREF))
                                     .filter(e -> ((String) e.getKey()).equals(String.format("%s.%s", PREF, message)))
-                                    .map(e -> ((JsonElement) e.getValue()).i())
+                                    .map(e -> ((JsonElement) e.getValue()).getAsString())
                                     .blockingFirst("");
                             // A status of "OK" opens CardFrgOK, and any other value opens
                             // CardFrgErr.

@@ -27,7 +27,7 @@ public class CashPagerHld {
         // just shows the layout's defaults.
         ButterKnife.bind(this, itemView);
         if (mpItem == null) {
-            Timber.log("mpItem is null");
+            Timber.d("mpItem is null");
             return;
         }
         descr.setText(Strings.nullToEmpty(mpItem.descr));

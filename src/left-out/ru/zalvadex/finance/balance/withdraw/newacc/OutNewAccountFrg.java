@@ -219,10 +219,10 @@ public final class OutNewAccountFrg extends RegionFrg {
         Rxer.threads(Observable.timer(200, TimeUnit.MILLISECONDS)).subscribe(resp -> {
             keyboard.hide();
             // a dialog already shown under the same tag is taken out first
-            FragmentTransaction ft = fm.l();
-            Fragment prev = fm.g0("dialog");
-            if(prev != null) ft.q(prev);
-            ft.g(null);
+            FragmentTransaction ft = fm.beginTransaction();
+            Fragment prev = fm.findFragmentByTag("dialog");
+            if(prev != null) ft.remove(prev);
+            ft.addToBackStack(null);
             BankDlg dialogFragment = new BankDlg();
             dialogFragment.show(ft, "dialog");
         });

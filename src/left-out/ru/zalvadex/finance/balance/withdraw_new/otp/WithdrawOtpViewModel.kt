@@ -150,7 +150,7 @@ class WithdrawOtpViewModel(
         }
 
         on<WithdrawOtpAction.TickTimer> {
-            Timber.log(action.time.toString())
+            Timber.d(action.time.toString())
             // Each tick keeps resend disabled and stores the remaining milliseconds, for example
             // 42000 with 42 seconds left.
             state.setResendButtonEnabled(isEnabled = false, timerValue = action.time)
