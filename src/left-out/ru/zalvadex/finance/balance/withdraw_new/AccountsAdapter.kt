@@ -9,7 +9,7 @@ import ru.zalvadex.finance.databinding.WithdrawAccountItemBinding
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 import ru.zalvadex.finance.utils.skeletonConfig
 
-import ui.views.g_2
+import com.faltenreich.skeletonlayout.createSkeleton
 
 class AccountsAdapter(
     list: MutableList<Account>,
@@ -24,8 +24,8 @@ class AccountsAdapter(
         return AccountsListViewHolder(
             binding,
             fragment.currencyHelper,
-            g_2.a(binding.amounts, fragment.skeletonConfig()),
-            g_2.a(binding.free, fragment.skeletonConfig())
+            binding.amounts.createSkeleton(fragment.skeletonConfig()),
+            binding.free.createSkeleton(fragment.skeletonConfig())
         )
     }
 }

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.balance.withdraw_new
 
-import p00.b1_2
-import p00.i_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import ru.zalvadex.finance.balance.withdraw_new.states.WithdrawAction
 import ru.zalvadex.finance.balance.withdraw_new.states.WithdrawState
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine.Command
@@ -24,7 +24,7 @@ internal class CalcCommandHandler(
         // Only one calculation runs at a time
         model.calcJob?.cancel()
         // Kept so the next Calc can cancel this one.
-        model.calcJob = i_2.d(command, b1_2.b()) {
+        model.calcJob = command.launch(Dispatchers.IO) {
             WithdrawCalcCoroutine(model, currentAccount, command, currentCurrency).run()
         }
 

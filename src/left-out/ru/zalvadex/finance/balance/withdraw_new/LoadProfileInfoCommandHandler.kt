@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.balance.withdraw_new
 
-import p00.b1_2
-import p00.i_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import ru.zalvadex.finance.balance.withdraw_new.states.WithdrawAction
 import ru.zalvadex.finance.balance.withdraw_new.states.WithdrawState
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine.Command
@@ -15,7 +15,7 @@ internal class LoadProfileInfoCommandHandler(
     ): WithdrawState {
         // The result is not stored, so a repeated LoadProfileInfo does not cancel a load already
         // running.
-        i_2.d(command, b1_2.b()) {
+        command.launch(Dispatchers.IO) {
             LoadProfileInfoCoroutine(model, command).run()
         }
 

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.ActivityNotFoundException
 import android.os.Build
 import androidx.core.view.isVisible
-import files.FileOpener
+import app.support.openFile
 import javax.inject.Inject
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.fragments.InjectableFragment
@@ -114,7 +114,7 @@ class WithdrawAcceptFragment : ViewModelFragment<WithdrawAcceptFragmentBinding, 
                             // Opening is wrapped so that a missing handler app
                             // (ActivityNotFoundException) shows the no-app message instead of
                             // crashing.
-                            FileOpener.openFile(requireContext(), it)
+                            requireContext().openFile(it)
                         } catch (e: Exception) {
                             // No retry action is passed, so the dialog offers only the leave
                             // button.

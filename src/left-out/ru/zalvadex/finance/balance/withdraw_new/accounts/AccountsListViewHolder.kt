@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.withdraw_new.accounts
 
-import resources.ResourceDrawables
+import androidx.core.content.res.ResourcesCompat
 
 import java.math.BigDecimal
 
@@ -11,7 +11,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAda
 import ru.zalvadex.finance.legacy.region_ui_base.extensions.getNewIconDrawableRes
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp
 
-import ui.views.Skeleton
+import com.faltenreich.skeletonlayout.Skeleton
 
 class AccountsListViewHolder(
   private val binding: WithdrawAccountItemBinding,
@@ -26,7 +26,7 @@ class AccountsListViewHolder(
    */
   override fun bind(item: Account) {
     binding.icon.setImageDrawable(
-      ResourceDrawables.getDrawable(
+      ResourcesCompat.getDrawable(
         binding.root.resources,
         getNewIconDrawableRes(item),
         binding.root.context.theme
