@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -14,10 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.balance.cashflow.PeriodSpinnerAdapter;
 import ru.zalvadex.finance.balance.cashflow.ViewUtl;
 import ru.zalvadex.finance.balance.replenish.card.CardHlp;
 import ru.zalvadex.finance.balance.transfers.DateHdrStm;
 import ru.zalvadex.finance.balance.transfers.DateHdrTrn;
+import ru.zalvadex.finance.bg.balance.BalanceCashFlowResp2;
 import ru.zalvadex.finance.bg.balance.PaymentSystem;
 
 /** Rules the balance lists rest on: transfer day headers, cash-flow bar sizes, card icons. */
@@ -40,6 +46,20 @@ public class BalanceListsTest {
     public void cashFlowSizesScaleDpByDensityAndRound() {
         ViewUtl utl = new ViewUtl(RuntimeEnvironment.getApplication().getResources());
         assertEquals(48, utl.dp2Px(16));
+    }
+
+    @Test
+    public void cashFlowPeriodSpinnerShowsEachPeriodName() {
+        BalanceCashFlowResp2 resp = new BalanceCashFlowResp2();
+        BalanceCashFlowResp2.PeriodCashFlow month = resp.new PeriodCashFlow();
+        month.name = "month";
+        BalanceCashFlowResp2.PeriodCashFlow year = resp.new PeriodCashFlow();
+        year.name = "year";
+        PeriodSpinnerAdapter adapter = new PeriodSpinnerAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(month, year));
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        assertEquals(2, adapter.getCount());
+        assertEquals("year", ((TextView) adapter.getView(1, null, parent).findViewById(R.id.textview)).getText().toString());
+        assertEquals("month", ((TextView) adapter.getDropDownView(0, null, parent).findViewById(R.id.textview)).getText().toString());
     }
 
     @Test
