@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.AbstractSectionableItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.flexibleadapter.items.a_2;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.math.BigDecimal;
@@ -24,17 +24,16 @@ import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
-import util.StringUtil;
 
 /**
  * Sectioned list row showing one InstrumentDtl caption, with its value rendered according to its
  * format field.
  */
-public class CashflowDealDtlItm extends AbstractSectionableItem<CashflowDealDtlItm.ViewHolder, a_2> {
+public class CashflowDealDtlItm extends AbstractSectionableItem<CashflowDealDtlItm.ViewHolder, AbstractHeaderItem> {
 
     private final InstrumentDtl dtl;
 
-    public CashflowDealDtlItm(a_2 header, InstrumentDtl dtl) {
+    public CashflowDealDtlItm(AbstractHeaderItem header, InstrumentDtl dtl) {
         super(header);
         this.dtl = dtl;
     }
@@ -62,7 +61,7 @@ public class CashflowDealDtlItm extends AbstractSectionableItem<CashflowDealDtlI
                     strVal = formatter.format(new BigDecimal(dtl.value));
                 }
 
-                if(!StringUtil.isEmpty(dtl.unit)) {
+                if(!com.google.common.base.Strings.isNullOrEmpty(dtl.unit)) {
                     // RUB is shown as "P" after the number. Other units are appended as given.
                     String unit = dtl.unit.equals("RUB") ? "P" : dtl.unit;
                     strVal = String.format("%s %s", strVal, unit);

@@ -25,11 +25,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import ff.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -82,8 +82,8 @@ public class ReplenishFrgUpd extends RegionFrg {
     @Inject
     BalanceData data;
 
-    private List<c_2> items = new ArrayList<>();
-    private b_2<c_2> adapter;
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
+    private FlexibleAdapter<AbstractFlexibleItem> adapter;
 
     @Inject
     FrgOpener opener;
@@ -190,7 +190,7 @@ public class ReplenishFrgUpd extends RegionFrg {
     }
 
     private void updateMethodsList() {
-        List<c_2> list = new ArrayList<>();
+        List<AbstractFlexibleItem> list = new ArrayList<>();
 
         // If data or its methods are null, the adapter keeps its previous items.
         if (data != null && data.methods != null) {
@@ -207,7 +207,7 @@ public class ReplenishFrgUpd extends RegionFrg {
                 );
             }
 
-            adapter.e2(list);
+            adapter.updateDataSet(list);
         }
 
     }
@@ -231,7 +231,7 @@ public class ReplenishFrgUpd extends RegionFrg {
             collapsingToolbarLayout.setExpandedTitleTypeface(Typeface.createFromAsset(requireContext().getAssets(), "roboto_medium.ttf"));
         }
 
-        adapter = new b_2<>(items);
+        adapter = new FlexibleAdapter<>(items);
 
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(act);
@@ -351,7 +351,7 @@ public class ReplenishFrgUpd extends RegionFrg {
 
         // The 300 ms debounce means fast typing rebuilds the list and hides the progress bar once
         // per pause, not once per keystroke.
-        depositsHnd.subscribe(()-> balanceState.depositsResp.debounce(300L, TimeUnit.MILLISECONDS, a_2.a()).subscribe(
+        depositsHnd.subscribe(()-> balanceState.depositsResp.debounce(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(
                 ele ->{
                     // The keyboard is hidden first so it does not cover the message screen.
                     if(msg.status.equals("error")){
@@ -374,7 +374,7 @@ public class ReplenishFrgUpd extends RegionFrg {
 
                 }));
 
-        setWarningHnd.subscribe(()-> balanceState.setWarningResp.observeOn(a_2.a()).subscribe(
+        setWarningHnd.subscribe(()-> balanceState.setWarningResp.observeOn(AndroidSchedulers.mainThread()).subscribe(
                 ele ->{
                     if(data.amount.compareTo(BigDecimal.ZERO) > 0){
                         setError(false);

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,9 +23,9 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import recycler.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -61,9 +60,8 @@ import ru.zalvadex.finance.lkk.Instruments;
 import ui.CustomSwitchWithLables;
 import ui.TextView;
 
-import util.StringUtil;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 @Backable
 @ContentView(R.layout.mp_frg)
@@ -130,14 +128,14 @@ public class MPFrg extends RegionFrg {
 
     private LinearLayoutManager mng;
 
-    private ButtonSize flexAdp;
+    private FlexibleAdapter flexAdp;
     private int totalCount;
     private float dpiPixels;
 
     @BindView(R.id.scroll_container)
     NestedScrollView nestedScrollView;
 
-    private List<c_2> items = new ArrayList<>();
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
     private boolean hasMore, loading=false;
 
     @BindView(R.id.top_container)
@@ -167,7 +165,7 @@ public class MPFrg extends RegionFrg {
         }
 
         int color=Color.parseColor("#c8102e");
-        if(!StringUtil.isNullOrEmpty(data.repo.issuerColor))
+        if(!com.google.common.base.Strings.isNullOrEmpty(data.repo.issuerColor))
             color= Color.parseColor(data.repo.issuerColor);
 
         // Screen density relative to the 160 dpi baseline; at 320 dpi this is 2.0. It must be set
@@ -188,8 +186,8 @@ public class MPFrg extends RegionFrg {
         } else {
             // Without an issuer image, the logo shows the upper-cased first letter of the issuer
             // name, or nothing if the name is empty.
-            if (StringUtil.nullToEmpty(data.repo.issuerName).length() > 0)
-                logo.setText("" + StringUtil.nullToEmpty(data.repo.issuerName).toUpperCase().charAt(0));
+            if (com.google.common.base.Strings.nullToEmpty(data.repo.issuerName).length() > 0)
+                logo.setText("" + com.google.common.base.Strings.nullToEmpty(data.repo.issuerName).toUpperCase().charAt(0));
             else
                 logo.setText("");
         }
@@ -220,7 +218,7 @@ public class MPFrg extends RegionFrg {
         card1.setMpProfit(data.repo.planProfit.compareTo(BigDecimal.ZERO)==0?"+ 0.00": hlp.amountSign(data.repo.planProfit));
         card1.setEnabled(check.isOn());
 
-        String durationTxt=StringUtil.nullToEmpty(data.repo.durationText);
+        String durationTxt=com.google.common.base.Strings.nullToEmpty(data.repo.durationText);
         // Capitalises only the first character; an empty duration stays empty.
         card1.setTitle(durationTxt.length()>0? durationTxt.substring(0,1).toUpperCase()+durationTxt.substring(1):durationTxt);
 
@@ -235,7 +233,7 @@ public class MPFrg extends RegionFrg {
 
         setSwitchTitle(check.isOn());
         changeListVisibility();
-        flexAdp=new ButtonSize<>(items);
+        flexAdp=new FlexibleAdapter<>(items);
 
         mng=new LinearLayoutManager(act);
 
@@ -259,9 +257,9 @@ public class MPFrg extends RegionFrg {
 
             // Looks for a localized text under the key "error.common.<header>". If no entry
             // matches, the raw header itself is shown.
-            final String s=o_2.fromIterable(utl.loadList("error.common"))
+            final String s=Observable.fromIterable(utl.loadList("error.common"))
                     .filter(x -> x.getKey().equals(String.format("%s.%s","error.common", header)))
-                    .map(entry-> entry.getValue().g())
+                    .map(entry-> entry.getValue().getAsString())
                     .blockingFirst(header);
 
             notificator.show(s, NotificationType.SUCCESS_MESSAGE);
@@ -305,7 +303,7 @@ public class MPFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     private Drawable bgRound(int color,float alpha) {
@@ -418,7 +416,7 @@ public class MPFrg extends RegionFrg {
                 ));
             }
 
-            flexAdp.d2(items,true);
+            flexAdp.updateDataSet(items,true);
 
             // For example, 12 loaded of 15 in total leaves hasMore true.
             hasMore = items.size() < totalCount;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonElement;
 
 import java.util.List;
 import java.util.Map;
@@ -18,14 +18,14 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.lkk.invest.TriTextHolder.Image;
 import ru.zalvadex.finance.paged.PagedAdp;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Paged adapter for balance reports. Report type names are loaded once at construction, so
  * localization changes made later are not seen.
  */
 final class ReportsAdp extends PagedAdp<Report, Image> {
-	private final List<Map.Entry<String, j_2>> list;
+	private final List<Map.Entry<String, JsonElement>> list;
 	private final int gray;
 	private final int black;
 	private final int light;
@@ -70,8 +70,8 @@ final class ReportsAdp extends PagedAdp<Report, Image> {
 	{
 		holder.title.setText(Strings.date(data.dateReport));
 		// Every bind scans all type entries, so the cost per row grows with the number of types.
-		o_2.fromIterable(list).filter(v -> v.getKey().equals(TYPES + data.typeUID))
-			   .subscribe(t -> holder.left.setText(t.getValue().g()));
+		Observable.fromIterable(list).filter(v -> v.getKey().equals(TYPES + data.typeUID))
+			   .subscribe(t -> holder.left.setText(t.getValue().getAsString()));
 		transparency(holder, data.isReady);
 	}
 }

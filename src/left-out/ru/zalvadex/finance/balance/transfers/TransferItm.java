@@ -8,7 +8,7 @@ import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.ISectionable;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -17,7 +17,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.Transfer;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Row for one Transfer, shown under the header given at construction. Equality and hash follow the
@@ -37,18 +37,18 @@ public class TransferItm extends AbstractFlexibleItem<ItemHld> implements ISecti
     }
 
     @Override
-    public ItemHld createViewHolder(View view, b_2<IFlexible> adapter) {
+    public ItemHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new ItemHld(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, ItemHld holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ItemHld holder, int position, List<Object> payloads) {
         holder.amount.setText(hlp.amountSign(transfer.amount()));
         // Zero and positive amounts are black, and only negative amounts are red. For example, -20
         // is red and 0 is black.
         holder.amount.setTextColor(transfer.amount().compareTo(BigDecimal.ZERO)>=0 ? Color.BLACK : Color.RED );
         // A description that StringUtil.isEmpty rejects is shown as an empty string instead.
-        holder.descr.setText(StringUtil.isEmpty(transfer.description)? "":transfer.description );
+        holder.descr.setText(Strings.isNullOrEmpty(transfer.description)? "":transfer.description );
         // Unlike SettlementItm, the icon does not depend on the sign; every transfer shows the
         // same one.
         holder.img.setImageResource(R.drawable.ic_repo_transfers);

@@ -10,9 +10,9 @@ import butterknife.ButterKnife;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,8 +64,8 @@ public class TransfersBean {
         items.addAll(settlementItems());
         items.addAll(transferItems());
 
-        b_2 adapter = new b_2<>(items);
-        adapter.T1(true);
+        FlexibleAdapter adapter = new FlexibleAdapter<>(items);
+        adapter.setStickyHeaders(true);
         RecyclerView.LayoutManager llm = new LinearLayoutManager(act);
         // fixed-size list, auto-measure disabled
         llm.setAutoMeasureEnabled(false);
@@ -114,10 +114,10 @@ public class TransfersBean {
                 new EmptyItmSmall(),
                 new TitleItm(
                         localizator.getValue(R.string.inv_info_total),
-                        o_2
+                        Observable
                                 .fromIterable(data.settlements)
                                 .reduce(data.amountFreeCurrent, (s,v) -> s.add(v.amount))
-                                .c(),
+                                .blockingGet(),
                         hlp
                 ),
                 new EmptyItm()

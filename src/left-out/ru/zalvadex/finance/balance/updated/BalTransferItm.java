@@ -5,7 +5,7 @@ import android.view.View;
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.Transfer;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 /**
  * One transfer row. Its identity is delegated to Transfer.equals and Transfer.hashCode.
@@ -39,15 +39,15 @@ public class BalTransferItm extends AbstractFlexibleItem<BalItemHld> {
     }
 
     @Override
-    public BalItemHld createViewHolder(View view, b_2<IFlexible> adapter) {
+    public BalItemHld createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new BalItemHld(view);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, BalItemHld holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, BalItemHld holder, int position, List<Object> payloads) {
         holder.amount.setText(hlp.amountSign(transfer.amount()));
         // When n_2.a reports true for the description, an empty string is shown instead.
-        holder.descr.setText(n_2.a(transfer.description) ? "" : transfer.description);
+        holder.descr.setText(Strings.isNullOrEmpty(transfer.description) ? "" : transfer.description);
         // INVISIBLE hides the divider but keeps its space, so the last row stays the same height
         // as the others.
         holder.line.setVisibility(this.size==1 ? View.INVISIBLE : View.VISIBLE); // last item

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.withdraw;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import flexadapter.FlexAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import ru.zalvadex.finance.bg.message.MessageData;
 
 import ui.TextView;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Back navigation is allowed here. It shares out_poll_frg with OutPollFrgFirst, which hides the
@@ -46,7 +46,7 @@ public class OutPollFrg extends RegionFrg {
     @BindView(R.id.questions_list) RecyclerView list;
     @BindView(R.id.top_text) TextView topText;
     MessageData msg;
-    private FlexAdapter<c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     BalanceData data;
     BalanceStt stt;
@@ -68,7 +68,7 @@ public class OutPollFrg extends RegionFrg {
     @Override protected void init(RegionFrgCMP cmp) {
         cmp.inject(this);
 
-        adpFlex = new FlexAdapter<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         RecyclerView.LayoutManager lm = new LinearLayoutManager(act);
         lm.setAutoMeasureEnabled(false);
         list.setLayoutManager(lm);
@@ -80,7 +80,7 @@ public class OutPollFrg extends RegionFrg {
 
         // feedbackOptionUpdate only triggers a full redraw. observeOn puts it on the main thread,
         // where RecyclerView changes must happen.
-        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(UiSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
+        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
         // After a send, the shared selection and call are cleared so the next screen starts empty.
         // If the new response still carries feedback, another poll screen opens; otherwise its
         // text goes to BalanceMsgFrg.
@@ -122,7 +122,7 @@ public class OutPollFrg extends RegionFrg {
 
             topText.setText(feedback.text);
             for (WithdrawOTPResp.FeedbackOption option : feedback.options) {
-                Logger.d(option.toString() + "  uid = " + option.uid);
+                Timber.d(option.toString() + "  uid = " + option.uid);
 
                 // Only the first isDefault option is taken. hasDefault is a field, so it stays
                 // true across rebuilds of this instance.

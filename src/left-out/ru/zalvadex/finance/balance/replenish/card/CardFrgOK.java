@@ -6,20 +6,19 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.Objects;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import text.TextFormat;
+import com.google.common.base.Strings;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -74,7 +73,7 @@ public class CardFrgOK extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -87,7 +86,7 @@ public class CardFrgOK extends RegionFrg {
             amount.setText(hlp.formattedAmountBalance(data.depositStatusResponse.getAmountDecimal()));
             // The localized title carries a "%@" placeholder; every occurrence is replaced with
             // the formatted account name.
-            message.setText(localization.getValue(R.string.balance_replenish_success_acc_title).replace("%@", TextFormat.format(data.replenishAccName)));
+            message.setText(localization.getValue(R.string.balance_replenish_success_acc_title).replace("%@", Strings.nullToEmpty(data.replenishAccName)));
 
 
         // The response gives only the post-deposit balance and the amount, so the old balance is
@@ -114,13 +113,13 @@ public class CardFrgOK extends RegionFrg {
         // The closer is registered only while the screen is resumed, so onContinue runs for it
         // only when this fragment is in front.
         lifecycle()
-                .filter(fr -> fr.equals(LifecycleEvent2.RESUME))
+                .filter(fr -> fr.equals(FragmentEvent.RESUME))
                 .subscribe(fr -> closer.register(this::onContinue));
 
         // Unregistering on pause pairs with the RESUME registration, so a paused fragment is never
         // the closer target.
         lifecycle()
-                .filter(fr -> fr.equals(LifecycleEvent2.PAUSE))
+                .filter(fr -> fr.equals(FragmentEvent.PAUSE))
                 .subscribe(fr -> closer.unRegister());
 
     }
@@ -155,14 +154,14 @@ public class CardFrgOK extends RegionFrg {
             @Override public void onAnimationStart(Animation animation) {
                 // Only the entering fragment is raised; an exiting one keeps its elevation.
                 if (getView() != null && enter) {
-                    mOldTranslationZ = ViewElevationUtil.getTranslationZ(getView());
-                    ViewElevationUtil.setTranslationZ(getView(), 100f);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100f);
                 }
             }
 
             @Override public void onAnimationEnd(Animation animation) {
                 if (getView() != null && enter) {
-                    ViewElevationUtil.setTranslationZ(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 
@@ -176,6 +175,6 @@ public class CardFrgOK extends RegionFrg {
         super.onViewCreated(view, savedInstanceState);
         // The view is also raised as soon as it exists; requireNonNull throws if the fragment has
         // no view at this point.
-        ViewElevationUtil.setTranslationZ(Objects.requireNonNull(getView()), 100f);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100f);
     }
 }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.replenish.cash;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import ru.zalvadex.finance.balance.taxrefund.TaxCardItem;
 
 import ui.TextView;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Binds one pager page and fills it from a TaxCardItem.
@@ -27,13 +27,13 @@ public class CashPagerHld {
         // just shows the layout's defaults.
         ButterKnife.bind(this, itemView);
         if (mpItem == null) {
-            Logger.log("mpItem is null");
+            Timber.d("mpItem is null");
             return;
         }
-        descr.setText(StringUtil.clean(mpItem.descr));
+        descr.setText(Strings.nullToEmpty(mpItem.descr));
         // The card title selects one of six illustrations. Any other title leaves the icon
         // unchanged.
-        switch (StringUtil.clean(mpItem.title)) {
+        switch (Strings.nullToEmpty(mpItem.title)) {
             case "1":
                 icon.setImageResource(R.drawable.evo_illustrations_01);
                 break;

@@ -10,7 +10,7 @@ import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
-import fe.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.Date;
 import java.util.List;
@@ -19,48 +19,44 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.text.Strings;
 
 /**
- * Full-width date header for transfer rows. It matches DateHdrStm but uses its own layout, and it
- * never equals a DateHdrStm.
+ * Full-width date header for settlement rows. Items compare by the formatted date text, so two
+ * dates that format to the same string count as one header.
  */
-public class DateHdrTrn extends AbstractHeaderItem<DateHdrTrn.HeaderHldTrn> {
+public class DateHdrStm  extends AbstractHeaderItem<DateHdrStm.HeaderHldStm> {
 
-    /**
-     * Protected, so subclasses can read the formatted text. Equality and hash depend on it.
-     */
-    protected final String date;
-
-    public DateHdrTrn(Date date) {
+    final String date;
+    public DateHdrStm(Date date) {
         super();
-        // Formatted once here, so that binding and equality use the same string.
+        // Formatted once here, so that binding, equals and hashCode all use the same string.
         this.date = Strings.DF.format(date);
         setDraggable(true);
     }
 
     @Override
-    public HeaderHldTrn createViewHolder(View view, b_2 adapter) {
-        return new HeaderHldTrn(view, adapter);
+    public DateHdrStm.HeaderHldStm createViewHolder(View view, FlexibleAdapter adapter) {
+        return new DateHdrStm.HeaderHldStm(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(b_2<IFlexible> adapter, HeaderHldTrn holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, DateHdrStm.HeaderHldStm holder, int position, List<Object> payloads) {
         holder.date.setText(date);
     }
 
     @Override
     public int getLayoutRes() {
-        return R.layout.bal_trn_hdr_date_trn;
+        return R.layout.bal_trn_hdr_date;
     }
 
     @Override
     public int getSpanSize(int spanCount, int position) {
-        // Always takes every column of a grid.
+        // Takes every column of a grid, whatever spanCount is.
         return spanCount;
     }
 
     @Override
     public boolean equals(Object o) {
-        if (o instanceof DateHdrTrn) {
-            DateHdrTrn inItem = (DateHdrTrn) o;
+        if (o instanceof DateHdrStm) {
+            DateHdrStm inItem = (DateHdrStm) o;
             return this.date.equals(inItem.date);
         }
         return false;
@@ -71,21 +67,21 @@ public class DateHdrTrn extends AbstractHeaderItem<DateHdrTrn.HeaderHldTrn> {
         return date.hashCode();
     }
 
-    @Override
-    public String toString() {
-        return "HeaderItem[id=" + date;
-    }
-
-    static class HeaderHldTrn extends FlexibleViewHolder {
+    static class HeaderHldStm extends FlexibleViewHolder {
 
         @BindView(R.id.date) TextView date;
 
-        HeaderHldTrn(View view, b_2 adapter) {
+        HeaderHldStm(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
             ButterKnife.bind(this, view);
             // Spans the full row at the holder level too, matching getSpanSize.
             setFullSpan(true);
         }
+    }
+    @Override
+    public String toString() {
+        // Used only as a debug label; it is not an identifier.
+        return "HeaderItem[id=" + date;
     }
 
 }
