@@ -16,18 +16,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 import app.invest.callbacks.StringFlagAction;
 
 import app.purchase.list2.PurchaseListFragment;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ui.fragment.BaseComposableFragment;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -99,7 +99,7 @@ public class BottomBarBean {
                          DisposableHndAct analyticsButton,
                          DisposableHndAct etcButton,
                          BottomBarData bottomBarData,
-                         Observable<LifecycleEvent> lifecycle,
+                         Observable<ActivityEvent> lifecycle,
                          OpenShowcaseListScreenUseCase openShowcaseListScreenUseCase,
                          StringFlagAction openPurchaseListScreenUseCase,
                          LKKData lkkData
@@ -116,7 +116,7 @@ public class BottomBarBean {
         ButterKnife.bind(this, view);
 
         refresh.subscribe(() -> lifecycle
-            .filter(event -> event.equals(LifecycleEvent.RESUME))
+            .filter(event -> event.equals(ActivityEvent.RESUME))
             .flatMap(event -> Observable.fromArray(portfolioButton, searchButton, ideasButton, analyticsButton, etcButton))
             .subscribe(btn -> btn.setChecked(btn.isChecked()))
         );
@@ -158,7 +158,7 @@ public class BottomBarBean {
             countView.setVisibility(count_ == 0 ? View.GONE : View.VISIBLE);
             countView.setText(count_ + "");
         }));
-        fragmentManager.h(backStackListener);
+        fragmentManager.addOnBackStackChangedListener(backStackListener);
         // Runs processBackStack once after the first layout pass, then unregisters itself. Before
         // layout bar.getHeight() returns 0, so an earlier call would leave the container without a
         // bottom margin.

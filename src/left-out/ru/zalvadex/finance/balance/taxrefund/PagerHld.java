@@ -7,11 +7,11 @@ import butterknife.ButterKnife;
 
 import ru.zalvadex.finance.R;
 
-import strings.StringUtil;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
-import logging.DebugLog;
+import timber.log.Timber;
 
 public class PagerHld {
     @BindView(R.id.title)
@@ -26,11 +26,11 @@ public class PagerHld {
     public PagerHld(TaxCardItem item, View view, int position) {
         ButterKnife.bind(this, view);
         if (item == null) {
-            DebugLog.error("mpItem is null");
+            Timber.error("mpItem is null");
             return;
         }
 
-        title.setText(StringUtil.nullToEmpty(item.title));
-        descr.setText(StringUtil.nullToEmpty(item.descr));
+        title.setText(Strings.nullToEmpty(item.title));
+        descr.setText(Strings.nullToEmpty(item.descr));
     }
 }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.withdraw;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.view.View;
 
@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
-import flexadapter.FlexAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ import ru.zalvadex.finance.bg.message.MessageData;
 
 import ui.TextView;
 
-import schedulers.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * This is the entry screen of the poll chain and cannot be left by back. Follow-up polls open
@@ -49,7 +49,7 @@ public class OutPollFrgFirst extends RegionFrg {
     @BindView(R.id.top_text) TextView topText;
     @BindView(R.id.back) View back;
     MessageData msg;
-    private FlexAdapter<c_2> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     BalanceData data;
     BalanceStt stt;
@@ -75,7 +75,7 @@ public class OutPollFrgFirst extends RegionFrg {
         back.setVisibility(View.INVISIBLE);
         back.setClickable(false);
 
-        adpFlex = new FlexAdapter<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         RecyclerView.LayoutManager lm = new LinearLayoutManager(act);
         lm.setAutoMeasureEnabled(false);
         list.setLayoutManager(lm);
@@ -87,7 +87,7 @@ public class OutPollFrgFirst extends RegionFrg {
 
         // This redraws the whole list whenever an item changes its option. observeOn keeps the
         // redraw on the main thread.
-        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(UiSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
+        hnd3.subscribe(() -> stt.feedbackOptionUpdate.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> {adpFlex.notifyDataSetChanged();}));
         // The selection and call are reset before moving on. Remaining feedback leads to
         // OutPollFrg, not this class, so later polls get a back button. Otherwise the response
         // text is shown in BalanceMsgFrg.
@@ -128,7 +128,7 @@ public class OutPollFrgFirst extends RegionFrg {
 
             topText.setText(feedback.text);
             for (WithdrawOTPResp.FeedbackOption option : feedback.options) {
-                Logger.d(option.toString() + "  uid = " + option.uid);
+                Timber.d(option.toString() + "  uid = " + option.uid);
 
                 // Only the first default counts. hasDefault is never reset, so a rebuild of this
                 // instance keeps the earlier choice.

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.balance.replenish.card;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -9,12 +9,12 @@ import android.webkit.WebViewClient;
 
 import butterknife.BindView;
 
-import io.reactivex.o_2;
+import io.reactivex.Observable;
 
 import java.net.CookieManager;
 import java.net.HttpCookie;
 
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -27,6 +27,7 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.message.MessageData;
+import com.google.gson.JsonElement;
 
 /**
  * Shows the card deposit form in a WebView. It moves on to CardFrgOK or CardFrgErr depending on
@@ -94,18 +95,18 @@ public class CardFrgForm extends RegionFrg {
         }
 
         // Watches the redirects of the payment form for its result pages
-        lifecycle().filter(o -> o.equals(LifecycleEvent.RESUME))
+        lifecycle().filter(o -> o.equals(FragmentEvent.RESUME))
                 .subscribe(o -> form.setWebViewClient(new WebViewClient() {
                     @Override public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         // On every redirect, the WebView height is fixed at its current value.
                         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                         params.height = view.getHeight();
-                        Logger.d(String.valueOf(view.getHeight()));
+                        Timber.d(String.valueOf(view.getHeight()));
                         view.setLayoutParams(params);
                         // Returning true stops the WebView from loading the url itself, while
                         // false lets it load.
                         boolean b = url.contains(STATUS_URL);
-                        Logger.d("url = " + url);
+                        Timber.d("url = " + url);
                         // Posts the card request and stops the page. The method returns true only
                         // if the url also contains STATUS_URL.
                         if (url.contains(MOBILED_CARD_STATUS_URL)) {
@@ -126,9 +127,9 @@ public class CardFrgForm extends RegionFrg {
                             // For example, message=declined gives the key
                             // "message.BalanceAdd.declined". The result is an empty string when no
                             // entry matches.
-                            data.message = (String) o_2.fromIterable(utl.loadList(PREF))
+                            data.message = (String) Observable.fromIterable(utl.loadList(PREF))
                                     .filter(e -> ((String) e.getKey()).equals(String.format("%s.%s", PREF, message)))
-                                    .map(e -> ((com.google.gson.j_2) e.getValue()).i())
+                                    .map(e -> ((JsonElement) e.getValue()).getAsString())
                                     .blockingFirst("");
                             // A status of "OK" opens CardFrgOK, and any other value opens
                             // CardFrgErr.
@@ -145,7 +146,7 @@ public class CardFrgForm extends RegionFrg {
 
         // The client is cleared on pause, so redirects are handled only while the fragment is
         // resumed.
-        lifecycle().filter(o -> o.equals(LifecycleEvent.PAUSE))
+        lifecycle().filter(o -> o.equals(FragmentEvent.PAUSE))
                 .subscribe(o -> form.setWebViewClient(null));
     }
 }

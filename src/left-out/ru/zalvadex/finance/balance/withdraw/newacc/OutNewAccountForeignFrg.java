@@ -33,7 +33,7 @@ import ru.zalvadex.finance.validation.InputErrorBean;
 
 import ui.TextView;
 
-import util.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Screen for entering a new account for a foreign withdrawal. The steps run in a fixed order: save
@@ -58,14 +58,14 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
     HeaderAccAmountBean hdr;
     FrgOpener opener;
     InputErrorBean currentError;
-    @BindView(R.ViewIds.main_container) LinearLayout container;
-    @BindView(R.ViewIds.recipient_name) EditText recipientName;// наименование получателя
-    @BindView(R.ViewIds.comment) EditText comment;// назначение платежа
-    @BindView(R.ViewIds.descr) android.widget.TextView paymentDescription;
-    @BindView(R.ViewIds.account_current) android.widget.TextView current;
-    @BindView(R.ViewIds.length) TextView length;
-    @BindView(R.ViewIds.bank_title) TextView bankTitle;
-    @BindView(R.ViewIds.account_continue) TextView nextBtn;
+    @BindView(R.id.main_container) LinearLayout container;
+    @BindView(R.id.recipient_name) EditText recipientName;// наименование получателя
+    @BindView(R.id.comment) EditText comment;// назначение платежа
+    @BindView(R.id.descr) android.widget.TextView paymentDescription;
+    @BindView(R.id.account_current) android.widget.TextView current;
+    @BindView(R.id.length) TextView length;
+    @BindView(R.id.bank_title) TextView bankTitle;
+    @BindView(R.id.account_continue) TextView nextBtn;
     RequisiteSaveForeignReq saveRequest;
 
     @Override
@@ -75,7 +75,7 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
 
         // Ties the error display to the account input, so onContinue and the validation handler
         // can show and clear errors on it.
-        currentError.init(R.ViewIds.account_current_input, (EditText) current);
+        currentError.init(R.id.account_current_input, (EditText) current);
         
 
 
@@ -153,7 +153,7 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
             back(); // возвращаемся
             // An empty status message leads to the document screen. Any message opens the message
             // screen from the bottom instead.
-            if (StringUtil.isEmpty(data.withdraw.statusMessage)) {
+            if (Strings.isNullOrEmpty(data.withdraw.statusMessage)) {
                 open(OutDocumentFrg.class);
             } else {
                 opener.openFragment(OutMsgFrg.class, TransitionType.BOTTOM_TOP);
@@ -161,14 +161,14 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
         }));
     }
 
-    @OnClick(R.ViewIds.back)
+    @OnClick(R.id.back)
     void onBack() {
         // Hides the keyboard before leaving so it does not stay open.
         keyboard.hide();
         back();
     }
 
-    @OnClick(R.ViewIds.account_continue)
+    @OnClick(R.id.account_continue)
     void onContinue() {
         // При нажатии на кнопку выполняем первую фазу, а именно запрос на сохранение введенных пользователем реквизитов
         currentError.hide();

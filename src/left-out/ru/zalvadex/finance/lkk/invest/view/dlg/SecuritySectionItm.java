@@ -10,10 +10,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import bv.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.a_2;
-import eu.davidea.flexibleadapter.items.h_2;
+import eu.davidea.flexibleadapter.items.AbstractExpandableHeaderItem;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.HashSet;
 import java.util.List;
@@ -24,20 +24,20 @@ import ru.zalvadex.finance.bg.lkk.CashFlowSec;
 import ru.zalvadex.finance.bg.lkk.invest.InstrumentDtl;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 /**
  * Header item for one CashFlowSec, with one SecurityItm sub-item per entry in flow.details.
  * Equality and hash follow flow alone.
  */
-public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, SecurityItm> {
+public class SecuritySectionItm extends AbstractExpandableHeaderItem<SecuritySectionItm.ViewHolder, SecurityItm> {
 
     private final CashFlowSec flow;
     private final InvestDtlStt dstt;
-    private final b_2 adp;
+    private final FlexibleAdapter adp;
     private final boolean many;
 
-    public SecuritySectionItm(CashFlowSec flow, InvestDtlStt dstt, b_2 adp, boolean many) {
+    public SecuritySectionItm(CashFlowSec flow, InvestDtlStt dstt, FlexibleAdapter adp, boolean many) {
         setExpanded(false);
 
         this.flow=flow;
@@ -55,7 +55,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
         }
         // Sub-items are added in list order after the ids are set. Empty details give a header
         // with no sub-items.
-        o_2.fromIterable(flow.details).subscribe( dtl -> {
+        Observable.fromIterable(flow.details).subscribe( dtl -> {
             addSubItem(new SecurityItm(this, dtl));
         });
     }
@@ -67,7 +67,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
     }
 
     @Override
-    public void bindViewHolder(b_2<h_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         Bitmap b = Instruments.getImage(flow.issuerId);
         // Exactly one of logo letter and image is visible. The letter is shown only when no bitmap
         // exists for issuerId.
@@ -86,19 +86,19 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
 
         // Uses the position passed to this bind, not the holder's current adapter position.
         holder.itemView.setOnClickListener(v -> {
-            if(adp.k1(position)) {
-                adp.p0(position);
+            if(adp.isSelected(position)) {
+                adp.toggleSelection(position);
                 holder.update();
             } else holder.expand();
         });
     }
 
     @Override
-    public SecuritySectionItm.ViewHolder createViewHolder(View view, b_2<h_2> adapter) {
+    public SecuritySectionItm.ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         return new SecuritySectionItm.ViewHolder(view, adapter);
     }
 
-    public class ViewHolder extends eu.davidea.viewholders.b_2 {
+    public class ViewHolder extends eu.davidea.viewholders.ExpandableViewHolder {
 
         @BindView(R.id.logo)
         TextView logo;
@@ -111,7 +111,7 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
         @BindView(R.id.line)
         View line;
 
-        public ViewHolder(View view, b_2 adapter) {
+        public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
@@ -129,10 +129,10 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
             {
                 // Copied into a HashSet before adp.p0 runs, so the loop never walks the collection
                 // adp.L0() returned. This position is removed so only toggleExpansion acts on it.
-                Set<Integer> mm = new HashSet<>(adp.L0());
+                Set<Integer> mm = new HashSet<>(adp.getSelectedPositions());
                 mm.remove(getFlexibleAdapterPosition());
-                o_2.fromIterable(mm).subscribe(i -> {
-                    adp.p0(i);
+                Observable.fromIterable(mm).subscribe(i -> {
+                    adp.toggleSelection(i);
                     adp.notifyItemChanged(i);
                 });
             }
@@ -142,14 +142,14 @@ public class SecuritySectionItm extends a_2<SecuritySectionItm.ViewHolder, Secur
 
         public void handleSingle() {
             // A no-op when adp.k1 holds, so repeated binds or clicks never toggle it back.
-            if(adp.k1(getFlexibleAdapterPosition())) return;
+            if(adp.isSelected(getFlexibleAdapterPosition())) return;
 
             toggleExpansion();
             update();
         }
 
         public void update() {
-            boolean expd = adp.k1(getFlexibleAdapterPosition());
+            boolean expd = adp.isSelected(getFlexibleAdapterPosition());
             // INVISIBLE keeps the line's layout space. The toggle's checked state is always the
             // inverse of expd.
             line.setVisibility(expd?View.INVISIBLE:View.VISIBLE);

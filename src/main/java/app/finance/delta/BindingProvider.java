@@ -1,0 +1,29 @@
+package app.finance.delta;
+
+import javax.inject.Provider;
+import dagger.internal.Factory;
+
+public final class BindingProvider implements Factory<SecurityDeltaPercentCalculatorImpl> {
+  public final Provider<SecurityDeltaValueCalculator> provider;
+
+  public BindingProvider(Provider<SecurityDeltaValueCalculator> provider) {
+    this.provider = provider;
+  }
+
+  public static BindingProvider create(Provider<SecurityDeltaValueCalculator> provider) {
+    return new BindingProvider(provider);
+  }
+
+  /**
+   * Builds a new calculator on every call; nothing here keeps the result.
+   */
+  public static SecurityDeltaPercentCalculatorImpl provide(SecurityDeltaValueCalculator securityDeltaValueCalculator) {
+    return new SecurityDeltaPercentCalculatorImpl(securityDeltaValueCalculator);
+  }
+
+  @Override
+  public SecurityDeltaPercentCalculatorImpl get() {
+    // The calculator is fetched from the provider at each get, not once at construction.
+    return provide(provider.get());
+  }
+}
