@@ -9,7 +9,20 @@ import ru.zalvadex.finance.base.bg.network.api.StatusResp;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerConfirmResp;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerDocsResp;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerInitResp;
+import ru.zalvadex.finance.bg.balance.out.CommissionResp;
+import ru.zalvadex.finance.bg.balance.out.FeedbackSendReq;
+import ru.zalvadex.finance.bg.balance.out.Withdraw;
+import ru.zalvadex.finance.bg.balance.out.WithdrawOTPResp;
+import ru.zalvadex.finance.bg.balance.replenish.Card;
 import ru.zalvadex.finance.bg.balance.replenish.CardForm;
+import ru.zalvadex.finance.bg.balance.replenish.CardMethodsResp;
+import ru.zalvadex.finance.bg.balance.replenish.CardsResp;
+import ru.zalvadex.finance.bg.balance.replenish.CashMethodResp;
+import ru.zalvadex.finance.bg.balance.replenish.DepositTransfer;
+import ru.zalvadex.finance.bg.balance.replenish.ElecsnetResp;
+import ru.zalvadex.finance.bg.balance.replenish.MKBOnlineResp;
+import ru.zalvadex.finance.bg.balance.replenish.SberbankResp;
+import ru.zalvadex.finance.bg.balance.replenish.TransferMethod;
 import ru.zalvadex.finance.bg.balance.repo.Repo;
 import ru.zalvadex.finance.bg.balance.repo.RepoDeal;
 import ru.zalvadex.finance.bg.balance.reports.Report;
@@ -100,6 +113,38 @@ public final class BalanceData extends AccountsData {
     public List<IisDocument> iisCloseDocuments;
     public List<IisContact> iisContactsList;
     public IisCloseConfirm iisCloseConfirm;
+
+    /**
+     * Пополнение
+     */
+    public List<TransferMethod> methods;
+    public TransferMethod selectedMethod;
+    public CardMethodsResp.Methods selectedCardMethod;
+    public CardsResp cardsResp;
+    public List<DepositTransfer> transferList;
+    public DepositTransfer transfer;
+    public DepositTransfer otherBank;
+    public SberbankResp.Data sberbank;
+    public MKBOnlineResp.Data mkbonline;
+    public CashMethodResp cashMethodsResp;
+    public CashMethodResp.CashMethod cashMethod;
+    public ElecsnetResp elecsnetResp;
+
+    /**
+     * Вывод
+     */
+    public CommissionResp commissionResp;
+    public List<String> currenciesCodes;
+    public List<Requisite> requisites;
+    public Requisite requisite;
+    public Withdraw withdraw;
+    public WithdrawOTPResp withdrawOTPResp;
+    public FeedbackSendReq.FeedbackCall feedbackCall;
+    public WithdrawOTPResp.FeedbackOption selectedFeedbackOption;
+
+    public List<Card> cards() {
+        return cardsResp.data.depositCardList;
+    }
 
     /**
      * Leaves every field at its initializer; nothing is loaded here.

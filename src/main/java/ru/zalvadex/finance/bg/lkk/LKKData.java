@@ -11,6 +11,7 @@ import java.util.Map;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
 import ru.zalvadex.finance.bg.balance.repo.RepoDeal;
+import ru.zalvadex.finance.bg.balance.replenish.CardMethodsResp;
 import ru.zalvadex.finance.bg.dashboard.ICanClear;
 import ru.zalvadex.finance.bg.data.responses.DepositMethodsResponse;
 import ru.zalvadex.finance.bg.data.responses.broker.Action;
@@ -98,6 +99,7 @@ public class LKKData extends AccountsData implements ICanClear {
     public String stopMessage;
     public String stopMessageDesc;
     public InvestCreateResp.Data create;
+    public CardMethodsResp cardMethodsResp;
     public String requestData;
     public InvestClose close;
     public InvestSell sell;
