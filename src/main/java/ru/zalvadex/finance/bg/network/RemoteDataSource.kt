@@ -9,16 +9,18 @@ import com.tinder.scarlet.Lifecycle
 import com.tinder.scarlet.Scarlet
 import java.math.BigDecimal
 import java.util.Date
-import ol.h_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
+import com.tinder.streamadapter.coroutines.CoroutinesStreamAdapterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl
 import ru.zalvadex.finance.bg.network.adapters.WebSocketGsonMessageAdapter
-import uc.b_2
 
 /**
  * Each build call creates a new OkHttpClient and Retrofit instance. Nothing is shared between
@@ -27,13 +29,13 @@ import uc.b_2
 class RemoteDataSource {
 
   private fun moshi() = Moshi.Builder()
-      .a(DateTimeAdapter)
-      .a(BigDecimalAdapter)
-      .b(b_2())
+      .add(DateTimeAdapter)
+      .add(BigDecimalAdapter)
+      .addLast(KotlinJsonAdapterFactory())
       .build()
 
   private fun gson() = GsonBuilder()
-      .f()
+      .setLenient()
       .setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
       .create()
 
@@ -59,20 +61,20 @@ class RemoteDataSource {
     authenticator: TokenAuthenticator? = null,
   ): OkHttpClient {
     val builder = OkHttpClient.Builder()
-      .a(object : Interceptor {
+      .addInterceptor(object : Interceptor {
         // AuthTokenHolder.accessToken is read on each request, so a token stored by
         // TokenAuthenticator reaches later requests without rebuilding the client.
         override fun intercept(chain: Interceptor.Chain): Response {
           val original = chain.request()
           val request = original.newBuilder()
-            .a("Authorization", "Bearer ${AuthTokenHolder.accessToken}")
+            .addHeader("Authorization", "Bearer ${AuthTokenHolder.accessToken}")
             .build()
           return chain.proceed(request)
         }
       })
 
     authenticator?.let {
-      builder.c(it)
+      builder.authenticator(it)
     }
 
     return builder.build()
@@ -92,7 +94,7 @@ class RemoteDataSource {
       .client(getOkHttpClient(getTokenAuthenticator(context)))
       .addConverterFactory(GsonConverterFactory.create(gson()))
       .addConverterFactory(MoshiConverterFactory.create(moshi()))
-      .a(h_2.d())
+      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .build()
 
     return retrofit.create(api)
@@ -101,14 +103,13 @@ class RemoteDataSource {
   fun getWebSocketClient(context: Context, lifecycle: Lifecycle, url: String) =
     Scarlet.Builder()
       .webSocketFactory(
-        id.a_2.a(
-          getOkHttpClient(getTokenAuthenticator(context)),
+        getOkHttpClient(getTokenAuthenticator(context)).newWebSocketFactory(
           url
         )
       )
       .lifecycle(lifecycle)
       .addMessageAdapterFactory(WebSocketGsonMessageAdapter.Factory(moshi()))
-      .b(ld.a_2())
+      .addStreamAdapterFactory(CoroutinesStreamAdapterFactory())
       .build()
 
   object DateTimeAdapter {

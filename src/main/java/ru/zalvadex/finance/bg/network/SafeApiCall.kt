@@ -2,7 +2,6 @@ package ru.zalvadex.finance.bg.network
 
 import retrofit2.HttpException
 import retrofit2.Response
-import cx.f_2
 import okhttp3.ResponseBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,8 +10,8 @@ interface SafeApiCall {
     // Unsuccessful responses and missing bodies are reported as exceptions
     suspend fun fileSafeApiCall(apiCall: suspend () -> Response<ResponseBody>): ResponseBody = withContext(Dispatchers.IO) {
         val response = apiCall()
-        if (!response.e()) throw ApiExceptions.NetworkConnectionErrorException
-        response.a() ?: throw ApiExceptions.NetworkEmptyBodyException
+        if (!response.isSuccessful()) throw ApiExceptions.NetworkConnectionErrorException
+        response.body() ?: throw ApiExceptions.NetworkEmptyBodyException
     }
 
     /**
@@ -24,8 +23,8 @@ interface SafeApiCall {
         runCatching { apiCall() }.fold(
             onSuccess = { Resource.Success(it) },
             onFailure = {when(it) {
-                is HttpException -> Resource.Failure(false, it.a(), it.d()?.d())
-                is f_2    -> Resource.Failure(false,null,null)
+                is HttpException -> Resource.Failure(false, it.code(), it.response()?.errorBody())
+                is KotlinNullPointerException    -> Resource.Failure(false,null,null)
                 else      -> Resource.Failure(true, null, null)
             }
         })

@@ -12,7 +12,7 @@ fun <T : Any?> Resource<T?>.check(): T {
         is Resource.Failure -> if(this.isNetworkError)
             // Other failures are mapped from errorCode and errorBody.
             throw ApiExceptions.NetworkConnectionErrorException else
-            throw NetworkErrorMapper().checkedMap(this.errorCode, this.errorBody?.m())
+            throw NetworkErrorMapper().checkedMap(this.errorCode, this.errorBody?.string())
         else                -> throw ApiExceptions.NetworkUnknownErrorException
     }
 }

@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.data.requests.RefreshAccessTokenRequest
 import ru.zalvadex.finance.bg.data.responses.RefreshTokenResponse
 
 class TokenAuthenticator(context: Context, private val authApi: AuthWebServiceApi) : Authenticator,
-  ru.zalvadex.finance.bg.data.repository.Repository(authApi = authApi) {
+  ru.zalvadex.finance.bg.data.repository.Repository(api = authApi) {
   private val appContext = context.applicationContext
   private val userPreferences = UserPreferences(appContext)
 
@@ -33,7 +33,7 @@ class TokenAuthenticator(context: Context, private val authApi: AuthWebServiceAp
           // response with a null token throws here.
           AuthTokenHolder.accessToken = updatedTokenResponse.data.accessToken!!
           response.request.newBuilder()
-            .d("Authorization", "Bearer ${updatedTokenResponse.data.accessToken}")
+            .header("Authorization", "Bearer ${updatedTokenResponse.data.accessToken}")
             .build()
         }
 

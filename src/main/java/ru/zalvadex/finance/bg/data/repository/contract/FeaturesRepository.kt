@@ -10,7 +10,7 @@ interface FeaturesRepository {
    * list is writable through the interface and is held apart from state, so setting it does not
    * emit on state.
    */
-  var list: List<FeaturesResponse.Feature>
+  var list: List<FeaturesResponse.Feature>?
 
   /**
    * Suspends until loading finishes. Results are published through the members above.

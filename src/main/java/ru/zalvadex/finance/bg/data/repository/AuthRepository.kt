@@ -15,8 +15,8 @@ internal class AuthRepository(
      * The refresh token is persisted in preferences. The access token is only handed to
      * AuthTokenHolder.
      */
-    suspend fun saveAccessRefreshTokens(accessToken: String?, refreshToken: String?) {
+    suspend fun saveAccessRefreshTokens(accessToken: String, refreshToken: String) {
         preferences.saveRefreshToken(refreshToken)
-        AuthTokenHolder.setAccessToken(accessToken)
+        AuthTokenHolder.accessToken = accessToken
     }
 }

@@ -24,7 +24,7 @@ class WhatsNewRepositoryImpl(
         // the call fails or throws.
         whatsNewShown = true
         return WhatsNewListMapper().checkedMap(
-            check(
+            (
                 safeApiCall {
                     // The version argument is a fixed literal, so it stays the same whatever build
                     // runs this code.
@@ -32,7 +32,7 @@ class WhatsNewRepositoryImpl(
                         PLATFORM, "5.7.0"
                     )
                 }
-            )
+            ).check()
         )
     }
 

@@ -21,7 +21,7 @@ internal class AccountsRepositoryImpl(
     override suspend fun getAccountsList(force: Boolean): List<Account> {
         // Fetches only when the cache is empty or forced. An empty server result leaves the cache
         // empty, so the next call fetches again.
-        if ((accountsList.isEmpty() || force)) AccountListMapper().checkedMap(check(safeApiCall { api.getAccountsList() }))
+        if ((accountsList.isEmpty() || force)) AccountListMapper().checkedMap(safeApiCall { api.getAccountsList() }.check())
             .also {
                 accountsList = it
             }

@@ -14,6 +14,6 @@ class UserFormsRepositoryImpl(private val api: UserFormsWebServiceApi) : Reposit
      * what check returns.
      */
     override suspend fun getUserFormStatus(): UserFormStatus =
-        UserFormStatusMapper().checkedMap(check(safeApiCall { api.getFormsStatus() }))
+        UserFormStatusMapper().checkedMap(safeApiCall { api.getFormsStatus() }.check())
 
 }

@@ -31,7 +31,7 @@ class HistoryOrdersPagingSource(
             // starts at 0.
             val offset = params.key ?: 0L
 
-            val request = request.copy(offset = offset, limit = pageSize)
+            val request = request.copy(offset = offset, count = pageSize)
             val ordersList = repository.getBrokerOrdersList(request)
 
             val items = ArrayList<HistoryOrdersListItem>()
