@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Vibrator;
 
-import b0.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -85,6 +85,6 @@ class ContextMdl {
     }
 
     Typeface typeface(Context context) {
-        return h_2.h(context, R.font.roboto_medium);
+        return ResourcesCompat.getFont(context, R.font.roboto_medium);
     }
 }

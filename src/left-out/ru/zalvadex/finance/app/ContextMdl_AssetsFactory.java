@@ -3,18 +3,18 @@ package ru.zalvadex.finance.app;
 import android.content.Context;
 import android.content.res.AssetManager;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached: every get() fetches the context again and asks the module for the asset
  * manager anew.
  */
-public final class ContextMdl_AssetsFactory implements gg.a_2<AssetManager> {
+public final class ContextMdl_AssetsFactory implements javax.inject.Provider<AssetManager> {
   private final ContextMdl module;
 
-  private final gg.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextMdl_AssetsFactory(ContextMdl module, gg.a_2<Context> contextProvider) {
+  public ContextMdl_AssetsFactory(ContextMdl module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,7 +25,7 @@ public final class ContextMdl_AssetsFactory implements gg.a_2<AssetManager> {
   }
 
   public static ContextMdl_AssetsFactory create(ContextMdl module,
-      gg.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ContextMdl_AssetsFactory(module, contextProvider);
   }
 
@@ -33,6 +33,6 @@ public final class ContextMdl_AssetsFactory implements gg.a_2<AssetManager> {
    * Static form for callers that already hold the module and a context.
    */
   public static AssetManager assets(ContextMdl instance, Context context) {
-    return e_2.d(instance.assets(context));
+    return Preconditions.checkNotNullFromProvides(instance.assets(context));
   }
 }

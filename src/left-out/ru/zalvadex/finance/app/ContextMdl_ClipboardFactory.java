@@ -2,12 +2,12 @@ package ru.zalvadex.finance.app;
 
 import android.content.ClipboardManager;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Needs no context source, because the module's clipboard() uses the context it was built with.
  */
-public final class ContextMdl_ClipboardFactory implements gg.a_2<ClipboardManager> {
+public final class ContextMdl_ClipboardFactory implements javax.inject.Provider<ClipboardManager> {
   private final ContextMdl module;
 
   public ContextMdl_ClipboardFactory(ContextMdl module) {
@@ -27,6 +27,6 @@ public final class ContextMdl_ClipboardFactory implements gg.a_2<ClipboardManage
    * Static form for callers that already hold the module.
    */
   public static ClipboardManager clipboard(ContextMdl instance) {
-    return e_2.d(instance.clipboard());
+    return Preconditions.checkNotNullFromProvides(instance.clipboard());
   }
 }

@@ -2,12 +2,12 @@ package ru.zalvadex.finance.app;
 
 import android.content.Context;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Always hands back the context held by the module, so every get() yields the same instance.
  */
-public final class ContextMdl_ContextFactory implements gg.a_2<Context> {
+public final class ContextMdl_ContextFactory implements javax.inject.Provider<Context> {
   private final ContextMdl module;
 
   public ContextMdl_ContextFactory(ContextMdl module) {
@@ -24,6 +24,6 @@ public final class ContextMdl_ContextFactory implements gg.a_2<Context> {
   }
 
   public static Context context(ContextMdl instance) {
-    return e_2.d(instance.context());
+    return Preconditions.checkNotNullFromProvides(instance.context());
   }
 }

@@ -3,18 +3,18 @@ package ru.zalvadex.finance.app;
 import android.content.Context;
 import android.content.res.Resources;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached: each get() takes a fresh context from the source and asks the module for
  * resources again.
  */
-public final class ContextMdl_GetResourcesFactory implements gg.a_2<Resources> {
+public final class ContextMdl_GetResourcesFactory implements javax.inject.Provider<Resources> {
   private final ContextMdl module;
 
-  private final gg.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextMdl_GetResourcesFactory(ContextMdl module, gg.a_2<Context> contextProvider) {
+  public ContextMdl_GetResourcesFactory(ContextMdl module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,7 +25,7 @@ public final class ContextMdl_GetResourcesFactory implements gg.a_2<Resources> {
   }
 
   public static ContextMdl_GetResourcesFactory create(ContextMdl module,
-      gg.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ContextMdl_GetResourcesFactory(module, contextProvider);
   }
 
@@ -33,6 +33,6 @@ public final class ContextMdl_GetResourcesFactory implements gg.a_2<Resources> {
    * Static form taking an explicit context instead of the context source.
    */
   public static Resources getResources(ContextMdl instance, Context context) {
-    return e_2.d(instance.getResources(context));
+    return Preconditions.checkNotNullFromProvides(instance.getResources(context));
   }
 }

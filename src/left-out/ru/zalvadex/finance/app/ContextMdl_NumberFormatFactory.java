@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.app;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 import java.text.NumberFormat;
 
 /**
  * Each get() builds a new currency format from the default locale at that moment.
  */
-public final class ContextMdl_NumberFormatFactory implements gg.a_2<NumberFormat> {
+public final class ContextMdl_NumberFormatFactory implements javax.inject.Provider<NumberFormat> {
   private final ContextMdl module;
 
   public ContextMdl_NumberFormatFactory(ContextMdl module) {
@@ -27,6 +27,6 @@ public final class ContextMdl_NumberFormatFactory implements gg.a_2<NumberFormat
    * Static form for callers that already hold the module.
    */
   public static NumberFormat numberFormat(ContextMdl instance) {
-    return e_2.d(instance.numberFormat());
+    return Preconditions.checkNotNullFromProvides(instance.numberFormat());
   }
 }

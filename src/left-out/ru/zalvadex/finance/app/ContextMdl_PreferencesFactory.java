@@ -3,18 +3,18 @@ package ru.zalvadex.finance.app;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() takes a fresh context and opens the module's fixed preferences file in private mode
  * through it.
  */
-public final class ContextMdl_PreferencesFactory implements gg.a_2<SharedPreferences> {
+public final class ContextMdl_PreferencesFactory implements javax.inject.Provider<SharedPreferences> {
   private final ContextMdl module;
 
-  private final gg.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextMdl_PreferencesFactory(ContextMdl module, gg.a_2<Context> contextProvider) {
+  public ContextMdl_PreferencesFactory(ContextMdl module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -25,7 +25,7 @@ public final class ContextMdl_PreferencesFactory implements gg.a_2<SharedPrefere
   }
 
   public static ContextMdl_PreferencesFactory create(ContextMdl module,
-      gg.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ContextMdl_PreferencesFactory(module, contextProvider);
   }
 
@@ -33,6 +33,6 @@ public final class ContextMdl_PreferencesFactory implements gg.a_2<SharedPrefere
    * Static form taking an explicit context instead of the context source.
    */
   public static SharedPreferences preferences(ContextMdl instance, Context context) {
-    return e_2.d(instance.preferences(context));
+    return Preconditions.checkNotNullFromProvides(instance.preferences(context));
   }
 }

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app;
 
 import android.content.SharedPreferences;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
@@ -10,12 +10,12 @@ import ru.zalvadex.finance.base.bg.prefs.Preferences;
  * Each get() wraps the current shared preferences in a new Preferences object, so wrappers from
  * separate calls are distinct.
  */
-public final class ContextMdl_PrefsFactory implements gg.a_2<Preferences> {
+public final class ContextMdl_PrefsFactory implements javax.inject.Provider<Preferences> {
   private final ContextMdl module;
 
-  private final gg.a_2<SharedPreferences> prefsProvider;
+  private final javax.inject.Provider<SharedPreferences> prefsProvider;
 
-  public ContextMdl_PrefsFactory(ContextMdl module, gg.a_2<SharedPreferences> prefsProvider) {
+  public ContextMdl_PrefsFactory(ContextMdl module, javax.inject.Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
   }
@@ -26,7 +26,7 @@ public final class ContextMdl_PrefsFactory implements gg.a_2<Preferences> {
   }
 
   public static ContextMdl_PrefsFactory create(ContextMdl module,
-      gg.a_2<SharedPreferences> prefsProvider) {
+      javax.inject.Provider<SharedPreferences> prefsProvider) {
     return new ContextMdl_PrefsFactory(module, prefsProvider);
   }
 
@@ -34,6 +34,6 @@ public final class ContextMdl_PrefsFactory implements gg.a_2<Preferences> {
    * Static form taking explicit shared preferences instead of the source.
    */
   public static Preferences prefs(ContextMdl instance, SharedPreferences prefs) {
-    return e_2.d(instance.prefs(prefs));
+    return Preconditions.checkNotNullFromProvides(instance.prefs(prefs));
   }
 }

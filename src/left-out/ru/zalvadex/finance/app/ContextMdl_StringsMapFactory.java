@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
@@ -8,7 +8,7 @@ import java.util.Map;
  * Each get() returns a new RemoteToLocalStringsMap, so changes to one map never show up in
  * another.
  */
-public final class ContextMdl_StringsMapFactory implements gg.a_2<Map<String, Integer>> {
+public final class ContextMdl_StringsMapFactory implements javax.inject.Provider<Map<String, Integer>> {
   private final ContextMdl module;
 
   public ContextMdl_StringsMapFactory(ContextMdl module) {
@@ -25,6 +25,6 @@ public final class ContextMdl_StringsMapFactory implements gg.a_2<Map<String, In
   }
 
   public static Map<String, Integer> stringsMap(ContextMdl instance) {
-    return e_2.d(instance.stringsMap());
+    return Preconditions.checkNotNullFromProvides(instance.stringsMap());
   }
 }

@@ -3,17 +3,17 @@ package ru.zalvadex.finance.app;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() loads the Roboto Medium font again through a freshly fetched context.
  */
-public final class ContextMdl_TypefaceFactory implements gg.a_2<Typeface> {
+public final class ContextMdl_TypefaceFactory implements javax.inject.Provider<Typeface> {
   private final ContextMdl module;
 
-  private final gg.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextMdl_TypefaceFactory(ContextMdl module, gg.a_2<Context> contextProvider) {
+  public ContextMdl_TypefaceFactory(ContextMdl module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -24,7 +24,7 @@ public final class ContextMdl_TypefaceFactory implements gg.a_2<Typeface> {
   }
 
   public static ContextMdl_TypefaceFactory create(ContextMdl module,
-      gg.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ContextMdl_TypefaceFactory(module, contextProvider);
   }
 
@@ -32,6 +32,6 @@ public final class ContextMdl_TypefaceFactory implements gg.a_2<Typeface> {
    * Static form taking an explicit context instead of the context source.
    */
   public static Typeface typeface(ContextMdl instance, Context context) {
-    return e_2.d(instance.typeface(context));
+    return Preconditions.checkNotNullFromProvides(instance.typeface(context));
   }
 }

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.app;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 import java.text.NumberFormat;
 
 /**
  * Each get() returns a new US currency format with grouping off, such as $1234.50.
  */
-public final class ContextMdl_UsFactory implements gg.a_2<NumberFormat> {
+public final class ContextMdl_UsFactory implements javax.inject.Provider<NumberFormat> {
   private final ContextMdl module;
 
   public ContextMdl_UsFactory(ContextMdl module) {
@@ -24,6 +24,6 @@ public final class ContextMdl_UsFactory implements gg.a_2<NumberFormat> {
   }
 
   public static NumberFormat us(ContextMdl instance) {
-    return e_2.d(instance.us());
+    return Preconditions.checkNotNullFromProvides(instance.us());
   }
 }

@@ -3,17 +3,17 @@ package ru.zalvadex.finance.app;
 import android.content.Context;
 import android.os.Vibrator;
 
-import de.e_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() looks up the vibrator service on a freshly fetched context.
  */
-public final class ContextMdl_VibratorFactory implements gg.a_2<Vibrator> {
+public final class ContextMdl_VibratorFactory implements javax.inject.Provider<Vibrator> {
   private final ContextMdl module;
 
-  private final gg.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  public ContextMdl_VibratorFactory(ContextMdl module, gg.a_2<Context> contextProvider) {
+  public ContextMdl_VibratorFactory(ContextMdl module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -24,7 +24,7 @@ public final class ContextMdl_VibratorFactory implements gg.a_2<Vibrator> {
   }
 
   public static ContextMdl_VibratorFactory create(ContextMdl module,
-      gg.a_2<Context> contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     return new ContextMdl_VibratorFactory(module, contextProvider);
   }
 
@@ -32,6 +32,6 @@ public final class ContextMdl_VibratorFactory implements gg.a_2<Vibrator> {
    * Static form taking an explicit context instead of the context source.
    */
   public static Vibrator vibrator(ContextMdl instance, Context context) {
-    return e_2.d(instance.vibrator(context));
+    return Preconditions.checkNotNullFromProvides(instance.vibrator(context));
   }
 }

@@ -9,7 +9,7 @@ import android.os.Vibrator;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.net.CookieManager;
@@ -22,7 +22,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-import nl.u_2;
+import retrofit2.Retrofit;
 import ru.zalvadex.finance.auth.anketa.saver.DataSaverMdl;
 import ru.zalvadex.finance.balance.history.HistoryViewModel;
 import ru.zalvadex.finance.balance.history.operation.HistoryOperationViewModel;
@@ -176,7 +176,7 @@ import ru.zalvadex.finance.lkk.newstabs.NewsTabsViewModel;
 import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessViewModel;
 import ru.zalvadex.finance.message.MessageDialogViewModel;
 
-import wj.a0_2;
+import okhttp3.OkHttpClient;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz_Factory;
 import ru.zalvadex.finance.bg.data.repository.DadataRepositoryImpl;
@@ -190,7 +190,7 @@ import ru.zalvadex.finance.bg.i18n.I18nPrz;
 import ru.zalvadex.finance.bg.i18n.I18nPrz_Factory;
 import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean;
 import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean_Factory;
-import cache.Memoizer;
+import dagger.internal.DoubleCheck;
 // import inject.Provider;
 import logging.LoggingInterceptor;
 import ru.zalvadex.finance.base.bg.StatsInterceptor_Factory;
@@ -341,8 +341,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentManager;
-import de.e_2;
-import io.reactivex.o_2;
+import dagger.internal.Preconditions;
+import io.reactivex.Observable;
 import ru.zalvadex.finance.auth.anketa.VerifyData;
 import ru.zalvadex.finance.auth.beans.BackBean;
 import ru.zalvadex.finance.auth.beans.BackBean_Factory;
@@ -399,9 +399,9 @@ import ru.zalvadex.finance.message.MessageStt;
 import ru.zalvadex.finance.splash.SplashAct;
 import ru.zalvadex.finance.splash.SplashAct_MembersInjector;
 // import injection.DoubleCheck;
-import injection.Preconditions;
+import dagger.internal.Preconditions;
 import io.reactivex.Observable;
-import lifecycle.ActivityEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.AuthAct_MembersInjector;
 import ru.zalvadex.finance.auth.NotificationBeanNoSession;
@@ -457,7 +457,7 @@ import ru.zalvadex.finance.lkk.NotificationBean;
 import ru.zalvadex.finance.lkk.NotificationBean_Factory;
 import ru.zalvadex.finance.lkk.portfolio.IdeaGraphData_Factory;
 import ru.zalvadex.finance.message.MessageMdl_SttFactory;
-import scoping.Singletons;
+import dagger.internal.DoubleCheck;
 import lifecycle.LifecycleEvent;
 import ru.zalvadex.finance.app.error.ErrorMap;
 import ru.zalvadex.finance.auth.anketa.addr.AddrAdp_Factory;
@@ -567,7 +567,7 @@ import ru.zalvadex.finance.message.MessageDlg;
 import ru.zalvadex.finance.message.MessageDlg_MembersInjector;
 import ru.zalvadex.finance.status.RateDlg;
 import ru.zalvadex.finance.status.RateDlg_MembersInjector;
-import lifecycle.ActEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import ru.zalvadex.finance.auth.anketa.AnketaStt;
 import ru.zalvadex.finance.auth.anketa.BirthDayInfo;
 import ru.zalvadex.finance.auth.anketa.BirthDayInfo_Factory;
@@ -708,8 +708,8 @@ import ru.zalvadex.finance.lkk.newinv.DocsAdpUpgraded;
 import ru.zalvadex.finance.lkk.newinv.DocsAdpUpgraded_Factory;
 import ru.zalvadex.finance.lkk.newinv.DocsAdp_Factory;
 import ru.zalvadex.finance.lkk.portfolio.IdeaChartBean_Factory;
-import cache.Cache;
-import lifecycle.ActivityLifecycleEvent;
+import dagger.internal.DoubleCheck;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 import ru.zalvadex.finance.auth.anketa.AnketaUIMdl;
 import ru.zalvadex.finance.auth.anketa.AnketaUIMdl_SttFactory;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterBtnBean_Factory;
@@ -1175,7 +1175,7 @@ import ru.zalvadex.finance.balance.reports.ReportCompleteFrg;
 import ru.zalvadex.finance.balance.reports.ReportCompleteFrg_MembersInjector;
 import ru.zalvadex.finance.balance.reports.ReportsFrg;
 import ru.zalvadex.finance.balance.reports.ReportsFrg_MembersInjector;
-import gg.a_2;
+import javax.inject.Provider;
 import ru.zalvadex.finance.auth.signup.SecretFrg;
 import ru.zalvadex.finance.auth.signup.SecretFrg_MembersInjector;
 import ru.zalvadex.finance.balance.replenish.SberbankFrg;
@@ -1435,7 +1435,7 @@ import ru.zalvadex.finance.lkk.newinv.TimerBeanSqrBtn_Factory;
 import ru.zalvadex.finance.lkk.newinv.TimerBean_Factory;
 import ui.WebViewBean;
 import ru.zalvadex.finance.balance.reports.CreateReportFrg;
-import de.BuilderChecks;
+import dagger.internal.Preconditions;
 import ru.zalvadex.finance.auth.finger.FingerUIMdl;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
@@ -1444,7 +1444,7 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 
 /**
  * Root object graph for the app, implementing AppCMP. The constructor is private, so instances
- * come only from builder(). Each private field of type gg.a_2 below is filled in by initialize or
+ * come only from builder(). Each private field of type javax.inject.Provider below is filled in by initialize or
  * initialize2. Until then it is null, so any get() on it before construction finishes throws
  * NullPointerException.
  *
@@ -1452,7 +1452,7 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
  * build a new object per call, so only provider-held objects can be shared between consumers.
  *
  * Application-wide component. Every dependency is reached through a Provider field that initialize
- * wires up once. A provider wrapped in Memoizer hands out one shared instance for the life of this
+ * wires up once. A provider wrapped in DoubleCheck hands out one shared instance for the life of this
  * component. An unwrapped one builds a new instance on each get, and a memoized consumer keeps
  * whichever instance it received when it was first built.
  *
@@ -1602,164 +1602,164 @@ public final class DaggerAppCMP implements AppCMP {
    * reference.
    */
   private final DaggerAppCMP appCMP = this;
-  private gg.a_2<Map<String,Integer>> stringsMapProvider;
-  private gg.a_2<Func1<String,File>> langFileProvider;
-  private gg.a_2<AssetManager> assetsProvider;
-  private gg.a_2<a0_2.a_2> okHttpBuilderReleaseProvider;
-  private gg.a_2<TrustManager[]> trustManagersProvider;
-  private gg.a_2<X509TrustManager> tmProvider;
-  private gg.a_2<SSLSocketFactory> sslProvider;
-  private gg.a_2<NetworkStt> stateProvider;
-  private gg.a_2<Context> contextProvider;
-  private gg.a_2<Typeface> typefaceProvider;
-  private gg.a_2<Resources> getResourcesProvider;
-  private gg.a_2<SharedPreferences> preferencesProvider;
-  private gg.a_2<Preferences> prefsProvider;
+  private javax.inject.Provider<Map<String,Integer>> stringsMapProvider;
+  private javax.inject.Provider<Func1<String,File>> langFileProvider;
+  private javax.inject.Provider<AssetManager> assetsProvider;
+  private javax.inject.Provider<OkHttpClient.a_2> okHttpBuilderReleaseProvider;
+  private javax.inject.Provider<TrustManager[]> trustManagersProvider;
+  private javax.inject.Provider<X509TrustManager> tmProvider;
+  private javax.inject.Provider<SSLSocketFactory> sslProvider;
+  private javax.inject.Provider<NetworkStt> stateProvider;
+  private javax.inject.Provider<Context> contextProvider;
+  private javax.inject.Provider<Typeface> typefaceProvider;
+  private javax.inject.Provider<Resources> getResourcesProvider;
+  private javax.inject.Provider<SharedPreferences> preferencesProvider;
+  private javax.inject.Provider<Preferences> prefsProvider;
   /**
    * App-level scan state. It shares its name with RegionActCMPImpl.sttProvider, but that one
    * yields SmartIDStt, so a bare sttProvider means different things at each level.
    */
-  private gg.a_2<ScanStt> sttProvider;
-  private gg.a_2<String> pathProvider;
-  private gg.a_2<CookieManager> cookieProvider;
-  private gg.a_2<a0_2> okHttpProvider;
-  private gg.a_2<FailerStt> failerStateProvider;
-  private gg.a_2<Failer> failerProvider;
-  private gg.a_2<Session> sessionProvider;
-  private gg.a_2<m_2> localizationProvider;
-  private gg.a_2<StatsDao> provideStatsDaoProvider;
-  private gg.a_2<StatsDatabase> provideStatsDatabaseProvider;
-  private gg.a_2<StatsRepository> statsRepositoryProvider;
-  private gg.a_2<StatsInterceptor> statsInterceptorProvider;
-  private gg.a_2<u_2> retrofitProvider;
-  private gg.a_2<RGAccountDao> provideAccountDaoProvider;
-  private gg.a_2<RGInvestmentsDao> investmentDaoProvider;
-  private gg.a_2<RGRepository> rGRepositoryProvider;
-  private gg.a_2<RegionDatabase> provideRegionDatabaseProvider;
-  private gg.a_2<RGAccountInfoDao> accountInfoDaoProvider;
-  private gg.a_2<RGChatDao> provideChatDaoProvider;
-  private gg.a_2<API> apiProvider;
-  private gg.a_2<Monitoring> provideMonitoringProvider;
-  private gg.a_2<Box> boxProvider;
-  private gg.a_2<Vibrator> vibratorProvider;
+  private javax.inject.Provider<ScanStt> sttProvider;
+  private javax.inject.Provider<String> pathProvider;
+  private javax.inject.Provider<CookieManager> cookieProvider;
+  private javax.inject.Provider<OkHttpClient> okHttpProvider;
+  private javax.inject.Provider<FailerStt> failerStateProvider;
+  private javax.inject.Provider<Failer> failerProvider;
+  private javax.inject.Provider<Session> sessionProvider;
+  private javax.inject.Provider<JsonObject> localizationProvider;
+  private javax.inject.Provider<StatsDao> provideStatsDaoProvider;
+  private javax.inject.Provider<StatsDatabase> provideStatsDatabaseProvider;
+  private javax.inject.Provider<StatsRepository> statsRepositoryProvider;
+  private javax.inject.Provider<StatsInterceptor> statsInterceptorProvider;
+  private javax.inject.Provider<Retrofit> retrofitProvider;
+  private javax.inject.Provider<RGAccountDao> provideAccountDaoProvider;
+  private javax.inject.Provider<RGInvestmentsDao> investmentDaoProvider;
+  private javax.inject.Provider<RGRepository> rGRepositoryProvider;
+  private javax.inject.Provider<RegionDatabase> provideRegionDatabaseProvider;
+  private javax.inject.Provider<RGAccountInfoDao> accountInfoDaoProvider;
+  private javax.inject.Provider<RGChatDao> provideChatDaoProvider;
+  private javax.inject.Provider<API> apiProvider;
+  private javax.inject.Provider<Monitoring> provideMonitoringProvider;
+  private javax.inject.Provider<Box> boxProvider;
+  private javax.inject.Provider<Vibrator> vibratorProvider;
   /**
    * App-level ScanData. The activity component has its own dataProvider holding SmartIDData.
    * Inside RegionActCMPImpl the bare name means the inner field, and appCMP.dataProvider means
    * this one.
    */
-  private gg.a_2<ScanData> dataProvider;
-  private gg.a_2<ProgressStt> sttProvider2;
-  private gg.a_2<ScanPrz> przProvider;
-  private gg.a_2<I18nStt> i18nSttProvider;
-  private gg.a_2<Localizator> localizatorProvider;
-  private gg.a_2<PushManager> providePushManagerProvider;
-  private gg.a_2<Notificator> notificationProvider;
-  private gg.a_2<Languager> dataProvider2;
-  private gg.a_2<FeaturesManager> featuresManagerProvider;
-  private gg.a_2<DeviceId> deviceIdProvider;
-  private gg.a_2<LocalizationUtl> localizationUtlProvider;
-  private gg.a_2<Finger> fingerMngProvider;
-  private gg.a_2<AnketaData> anketaDataDeclProvider;
-  private gg.a_2<AnketaData> anketaDataFactProvider;
-  private gg.a_2<IsOnline> onlineProvider;
-  private gg.a_2<Cipher> cipherProvider;
-  private gg.a_2<KeyStore> keyStoreProvider;
-  private gg.a_2<SecretKey> secretKeyProvider;
-  private gg.a_2<BottomBarData> dataProvider3;
-  private gg.a_2<TabScreenBean> tabScreenBeanProvider;
-  private gg.a_2<PermissionStt> getPermissionSttProvider;
-  private gg.a_2<Gson> gsonProvider;
-  private gg.a_2<RefreshStt> refreshSttProvider;
-  private gg.a_2<InvestorData> investorDataProvider;
-  private gg.a_2<InvestorStt> investorSttProvider;
-  private gg.a_2<FinalBean> finalBeanProvider;
-  private gg.a_2<SignupData> signupDataProvider;
-  private gg.a_2<SignupStt> signupSttProvider;
-  private gg.a_2<SignupPrz> signupPrzProvider;
-  private gg.a_2<MPAData> mpaDataProvider;
-  private gg.a_2<MPAStt> mPASttProvider;
-  private gg.a_2<MPAPrz> mPAPrzProvider;
-  private gg.a_2<LoginData> loginDataProvider;
-  private gg.a_2<LoginStt> loginSttProvider;
-  private gg.a_2<LoginPrz> loginPrzProvider;
-  private gg.a_2<BelreRioPrz> belreRioPrzProvider;
-  private gg.a_2<BelreRioStt> belreRioSttProvider;
-  private gg.a_2<EtcData> etcDataProvider;
-  private gg.a_2<MessageData> messageDataProvider;
-  private gg.a_2<LKKPrz> lKKPrzProvider;
-  private gg.a_2<DashboardStt> dashboardSttProvider;
-  private gg.a_2<BalanceData> balanceDataProvider;
-  private gg.a_2<BalanceStt> balanceSttProvider;
-  private gg.a_2<BalancePrz> balancePrzProvider;
-  private gg.a_2<CloseAccountPrz> closeAccountPrzProvider;
-  private gg.a_2<CloseAccountStt> closeAccountSttProvider;
-  private gg.a_2<LKKStt> lKKSttProvider;
-  private gg.a_2<LKKData> lKKDataProvider;
-  private gg.a_2<NetworkActionSilent> networkActionSilentProvider;
-  private gg.a_2<NetworkActionBase> networkActionBaseProvider;
-  private gg.a_2<NetworkActionErr> networkActionErrProvider;
-  private gg.a_2 stateProvider2;
-  private gg.a_2<StartupData> startupDataProvider;
-  private gg.a_2<TimerData> timerDataProvider;
-  private gg.a_2<TimerStt> timerSttProvider;
-  private gg.a_2<EtcStt> etcSttProvider;
-  private gg.a_2<StatsStt> statsSttProvider;
-  private gg.a_2<PdfData> pdfDataProvider;
-  private gg.a_2<EtcPrz> etcPrzProvider;
-  private gg.a_2<InstrumentSettings> instrumentSettingsProvider;
-  private gg.a_2<PdfCallback> pdfCallbackProvider;
-  private gg.a_2<CurrencyHlp> currencyHlpProvider;
-  private gg.a_2<DataRuStt> dataRuSttProvider;
-  private gg.a_2<UserPreferences> provideUserPreferencesProvider;
-  private gg.a_2<AuthWebServiceApi> provideAuthApiProvider;
-  private gg.a_2<AuthRepository> authRepositoryProvider;
-  private gg.a_2<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
-  private gg.a_2<AccountsRepositoryImpl> accountsRepositoryImplProvider;
-  private gg.a_2<AccountsRepository> provideAccountsRepositoryProvider;
-  private gg.a_2<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
-  private gg.a_2<BrokerRepositoryImpl> brokerRepositoryImplProvider;
-  private gg.a_2<BrokerRepository> provideBrokerRepositoryProvider;
-  private gg.a_2<SignUpWebServiceApi> provideSignUpWebServiceApiProvider;
-  private gg.a_2<SignUpRepository> signUpRepositoryProvider;
-  private gg.a_2<MoneyWebServiceApi> provideMoneyWebServiceApiProvider;
-  private gg.a_2<MoneyRepository> moneyRepositoryProvider;
-  private gg.a_2<IirWebServiceApi> provideIirWebServiceApiProvider;
-  private gg.a_2<IirRepositoryImpl> iirRepositoryImplProvider;
-  private gg.a_2<IirRepository> provideIirRepositoryProvider;
-  private gg.a_2<BannerService> bannerServiceProvider;
-  private gg.a_2<NewsRepository> newsRepositoryProvider;
-  private gg.a_2<FeatureWebServiceApi> provideFeatureWebServiceApiProvider;
-  private gg.a_2<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
-  private gg.a_2<FeaturesRepository> provideFeaturesRepositoryProvider;
-  private gg.a_2<CategorizationWebServiceApi> provideCategorizeWebServiceApiProvider;
-  private gg.a_2<CategorizationRepository> categorizationRepositoryProvider;
-  private gg.a_2<DadataWebServiceApi> provideDadataWebServiceApiProvider;
-  private gg.a_2<FileManager> provideFileManagerProvider;
-  private gg.a_2<ImgDatabase> provideImgDatabaseProvider;
-  private gg.a_2<RGImgDao> provideImgDaoProvider;
-  private gg.a_2<Encoder> encoderProvider;
-  private gg.a_2<BrokerSuccessViewModel> brokerSuccessViewModelProvider;
-  private gg.a_2<IdeasViewModel> ideasViewModelProvider;
-  private gg.a_2<IdeaCarouselDetailViewModel> ideaCarouselDetailViewModelProvider;
-  private gg.a_2<NewsTabsViewModel> newsTabsViewModelProvider;
-  private gg.a_2<DepositTransferViewModel> depositTransferViewModelProvider;
-  private gg.a_2<DepositBankAppViewModel> depositBankAppViewModelProvider;
-  private gg.a_2<Map<Class<? extends ViewModel>, gg.a_2<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
-  private gg.a_2<DaggerViewModelFactory> daggerViewModelFactoryProvider;
-  private gg.a_2<StartTestViewModel> startTestViewModelProvider;
-  private gg.a_2<TestQuestionViewModel> testQuestionViewModelProvider;
-  private gg.a_2<MessageDialogViewModel> messageDialogViewModelProvider;
-  private gg.a_2<lk.a_2.b_2> loggerProvider;
-  private gg.a_2<HistoryViewModel> historyViewModelProvider;
-  private gg.a_2<HistoryOrdersViewModel> historyOrdersViewModelProvider;
-  private gg.a_2<HistoryOrderDetailViewModel> historyOrderDetailViewModelProvider;
-  private gg.a_2<HistoryOperationViewModel> historyOperationViewModelProvider;
-  private gg.a_2<HistoryOperationDetailViewModel> historyOperationDetailViewModelProvider;
-  private gg.a_2<OrderInputViewModel> orderInputViewModelProvider;
-  private gg.a_2<InvestorStatusViewModel> investorStatusViewModelProvider;
-  private gg.a_2<LocalizationData> localizationDataProvider;
-  private gg.a_2<InstrumentViewModel> instrumentViewModelProvider;
-  private gg.a_2<IirViewModel> iirViewModelProvider;
+  private javax.inject.Provider<ScanData> dataProvider;
+  private javax.inject.Provider<ProgressStt> sttProvider2;
+  private javax.inject.Provider<ScanPrz> przProvider;
+  private javax.inject.Provider<I18nStt> i18nSttProvider;
+  private javax.inject.Provider<Localizator> localizatorProvider;
+  private javax.inject.Provider<PushManager> providePushManagerProvider;
+  private javax.inject.Provider<Notificator> notificationProvider;
+  private javax.inject.Provider<Languager> dataProvider2;
+  private javax.inject.Provider<FeaturesManager> featuresManagerProvider;
+  private javax.inject.Provider<DeviceId> deviceIdProvider;
+  private javax.inject.Provider<LocalizationUtl> localizationUtlProvider;
+  private javax.inject.Provider<Finger> fingerMngProvider;
+  private javax.inject.Provider<AnketaData> anketaDataDeclProvider;
+  private javax.inject.Provider<AnketaData> anketaDataFactProvider;
+  private javax.inject.Provider<IsOnline> onlineProvider;
+  private javax.inject.Provider<Cipher> cipherProvider;
+  private javax.inject.Provider<KeyStore> keyStoreProvider;
+  private javax.inject.Provider<SecretKey> secretKeyProvider;
+  private javax.inject.Provider<BottomBarData> dataProvider3;
+  private javax.inject.Provider<TabScreenBean> tabScreenBeanProvider;
+  private javax.inject.Provider<PermissionStt> getPermissionSttProvider;
+  private javax.inject.Provider<Gson> gsonProvider;
+  private javax.inject.Provider<RefreshStt> refreshSttProvider;
+  private javax.inject.Provider<InvestorData> investorDataProvider;
+  private javax.inject.Provider<InvestorStt> investorSttProvider;
+  private javax.inject.Provider<FinalBean> finalBeanProvider;
+  private javax.inject.Provider<SignupData> signupDataProvider;
+  private javax.inject.Provider<SignupStt> signupSttProvider;
+  private javax.inject.Provider<SignupPrz> signupPrzProvider;
+  private javax.inject.Provider<MPAData> mpaDataProvider;
+  private javax.inject.Provider<MPAStt> mPASttProvider;
+  private javax.inject.Provider<MPAPrz> mPAPrzProvider;
+  private javax.inject.Provider<LoginData> loginDataProvider;
+  private javax.inject.Provider<LoginStt> loginSttProvider;
+  private javax.inject.Provider<LoginPrz> loginPrzProvider;
+  private javax.inject.Provider<BelreRioPrz> belreRioPrzProvider;
+  private javax.inject.Provider<BelreRioStt> belreRioSttProvider;
+  private javax.inject.Provider<EtcData> etcDataProvider;
+  private javax.inject.Provider<MessageData> messageDataProvider;
+  private javax.inject.Provider<LKKPrz> lKKPrzProvider;
+  private javax.inject.Provider<DashboardStt> dashboardSttProvider;
+  private javax.inject.Provider<BalanceData> balanceDataProvider;
+  private javax.inject.Provider<BalanceStt> balanceSttProvider;
+  private javax.inject.Provider<BalancePrz> balancePrzProvider;
+  private javax.inject.Provider<CloseAccountPrz> closeAccountPrzProvider;
+  private javax.inject.Provider<CloseAccountStt> closeAccountSttProvider;
+  private javax.inject.Provider<LKKStt> lKKSttProvider;
+  private javax.inject.Provider<LKKData> lKKDataProvider;
+  private javax.inject.Provider<NetworkActionSilent> networkActionSilentProvider;
+  private javax.inject.Provider<NetworkActionBase> networkActionBaseProvider;
+  private javax.inject.Provider<NetworkActionErr> networkActionErrProvider;
+  private javax.inject.Provider stateProvider2;
+  private javax.inject.Provider<StartupData> startupDataProvider;
+  private javax.inject.Provider<TimerData> timerDataProvider;
+  private javax.inject.Provider<TimerStt> timerSttProvider;
+  private javax.inject.Provider<EtcStt> etcSttProvider;
+  private javax.inject.Provider<StatsStt> statsSttProvider;
+  private javax.inject.Provider<PdfData> pdfDataProvider;
+  private javax.inject.Provider<EtcPrz> etcPrzProvider;
+  private javax.inject.Provider<InstrumentSettings> instrumentSettingsProvider;
+  private javax.inject.Provider<PdfCallback> pdfCallbackProvider;
+  private javax.inject.Provider<CurrencyHlp> currencyHlpProvider;
+  private javax.inject.Provider<DataRuStt> dataRuSttProvider;
+  private javax.inject.Provider<UserPreferences> provideUserPreferencesProvider;
+  private javax.inject.Provider<AuthWebServiceApi> provideAuthApiProvider;
+  private javax.inject.Provider<AuthRepository> authRepositoryProvider;
+  private javax.inject.Provider<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
+  private javax.inject.Provider<AccountsRepositoryImpl> accountsRepositoryImplProvider;
+  private javax.inject.Provider<AccountsRepository> provideAccountsRepositoryProvider;
+  private javax.inject.Provider<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
+  private javax.inject.Provider<BrokerRepositoryImpl> brokerRepositoryImplProvider;
+  private javax.inject.Provider<BrokerRepository> provideBrokerRepositoryProvider;
+  private javax.inject.Provider<SignUpWebServiceApi> provideSignUpWebServiceApiProvider;
+  private javax.inject.Provider<SignUpRepository> signUpRepositoryProvider;
+  private javax.inject.Provider<MoneyWebServiceApi> provideMoneyWebServiceApiProvider;
+  private javax.inject.Provider<MoneyRepository> moneyRepositoryProvider;
+  private javax.inject.Provider<IirWebServiceApi> provideIirWebServiceApiProvider;
+  private javax.inject.Provider<IirRepositoryImpl> iirRepositoryImplProvider;
+  private javax.inject.Provider<IirRepository> provideIirRepositoryProvider;
+  private javax.inject.Provider<BannerService> bannerServiceProvider;
+  private javax.inject.Provider<NewsRepository> newsRepositoryProvider;
+  private javax.inject.Provider<FeatureWebServiceApi> provideFeatureWebServiceApiProvider;
+  private javax.inject.Provider<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
+  private javax.inject.Provider<FeaturesRepository> provideFeaturesRepositoryProvider;
+  private javax.inject.Provider<CategorizationWebServiceApi> provideCategorizeWebServiceApiProvider;
+  private javax.inject.Provider<CategorizationRepository> categorizationRepositoryProvider;
+  private javax.inject.Provider<DadataWebServiceApi> provideDadataWebServiceApiProvider;
+  private javax.inject.Provider<FileManager> provideFileManagerProvider;
+  private javax.inject.Provider<ImgDatabase> provideImgDatabaseProvider;
+  private javax.inject.Provider<RGImgDao> provideImgDaoProvider;
+  private javax.inject.Provider<Encoder> encoderProvider;
+  private javax.inject.Provider<BrokerSuccessViewModel> brokerSuccessViewModelProvider;
+  private javax.inject.Provider<IdeasViewModel> ideasViewModelProvider;
+  private javax.inject.Provider<IdeaCarouselDetailViewModel> ideaCarouselDetailViewModelProvider;
+  private javax.inject.Provider<NewsTabsViewModel> newsTabsViewModelProvider;
+  private javax.inject.Provider<DepositTransferViewModel> depositTransferViewModelProvider;
+  private javax.inject.Provider<DepositBankAppViewModel> depositBankAppViewModelProvider;
+  private javax.inject.Provider<Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+  private javax.inject.Provider<DaggerViewModelFactory> daggerViewModelFactoryProvider;
+  private javax.inject.Provider<StartTestViewModel> startTestViewModelProvider;
+  private javax.inject.Provider<TestQuestionViewModel> testQuestionViewModelProvider;
+  private javax.inject.Provider<MessageDialogViewModel> messageDialogViewModelProvider;
+  private javax.inject.Provider<okhttp3.logging.HttpLoggingInterceptor.Logger> loggerProvider;
+  private javax.inject.Provider<HistoryViewModel> historyViewModelProvider;
+  private javax.inject.Provider<HistoryOrdersViewModel> historyOrdersViewModelProvider;
+  private javax.inject.Provider<HistoryOrderDetailViewModel> historyOrderDetailViewModelProvider;
+  private javax.inject.Provider<HistoryOperationViewModel> historyOperationViewModelProvider;
+  private javax.inject.Provider<HistoryOperationDetailViewModel> historyOperationDetailViewModelProvider;
+  private javax.inject.Provider<OrderInputViewModel> orderInputViewModelProvider;
+  private javax.inject.Provider<InvestorStatusViewModel> investorStatusViewModelProvider;
+  private javax.inject.Provider<LocalizationData> localizationDataProvider;
+  private javax.inject.Provider<InstrumentViewModel> instrumentViewModelProvider;
+  private javax.inject.Provider<IirViewModel> iirViewModelProvider;
 
   /**
    * Kept after construction because cipher() passes this module to FingerMdl_CipherFactory on
@@ -1903,7 +1903,7 @@ public final class DaggerAppCMP implements AppCMP {
         return I18nPrz_Factory.newInstance(locObsFromServer(), locObsCheck(), pathProvider.get(), dataProvider2.get(), localizatorProvider.get(), localizationDataProvider.get(), localizationUtl(), i18nSttProvider.get(), stateProvider.get(), box(), rGRepositoryProvider.get(), prefsProvider.get());
     }
 
-  // Providers wrapped in Memoizer.memoize create their instance once and reuse it.
+  // Providers wrapped in DoubleCheck.memoize create their instance once and reuse it.
   private void initialize(final ContextMdl contextMdlParam,
       final RetrofitMdl retrofitMdlParam, final APIMdl aPIMdlParam,
       SessionMdl sessionMdlParam, final IsOnlineMdl isOnlineMdlParam,
@@ -1919,42 +1919,42 @@ public final class DaggerAppCMP implements AppCMP {
     // Assignment order matters. Each factory receives a provider field's value at the moment the
     // factory is created, so every provider must be assigned before any line that passes it on.
     // Moving this line below the failer line would hand that factory a null provider.
-    this.stateProvider = Memoizer.memoize(NetworkMdl_StateFactory.create(networkMdlParam));
-    this.failerStateProvider = Memoizer.memoize(FailerMdl_FailerStateFactory.create(failerMdlParam));
+    this.stateProvider = DoubleCheck.provider(NetworkMdl_StateFactory.create(networkMdlParam));
+    this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
     // Failer gets the same network-state instance that the signup, balance, LKK and other
     // presenters below receive through stateProvider.
-    this.failerProvider = Memoizer.memoize(FailerMdl_FailerFactory.create(failerMdlParam, stateProvider, failerStateProvider));
-    this.i18nSttProvider = Memoizer.memoize(I18nStt_Factory.create());
+    this.failerProvider = DoubleCheck.provider(FailerMdl_FailerFactory.create(failerMdlParam, stateProvider, failerStateProvider));
+    this.i18nSttProvider = DoubleCheck.provider(I18nStt_Factory.create());
     // dataProvider holds ScanData, while dataProvider2 further down holds Languager. The two are
     // unrelated despite the similar names.
-    this.dataProvider = Memoizer.memoize(ScanMdl_DataFactory.create(scanMdlParam));
-    this.sttProvider = Memoizer.memoize(ScanMdl_SttFactory.create(scanMdlParam));
-    this.contextProvider = Memoizer.memoize(ContextMdl_ContextFactory.create(contextMdlParam));
-    this.loggerProvider = Memoizer.memoize(RetrofitMdl_LoggerFactory.create(retrofitMdlParam));
-    this.cookieProvider = Memoizer.memoize(RetrofitMdl_CookieFactory.create(retrofitMdlParam));
+    this.dataProvider = DoubleCheck.provider(ScanMdl_DataFactory.create(scanMdlParam));
+    this.sttProvider = DoubleCheck.provider(ScanMdl_SttFactory.create(scanMdlParam));
+    this.contextProvider = DoubleCheck.provider(ContextMdl_ContextFactory.create(contextMdlParam));
+    this.loggerProvider = DoubleCheck.provider(RetrofitMdl_LoggerFactory.create(retrofitMdlParam));
+    this.cookieProvider = DoubleCheck.provider(RetrofitMdl_CookieFactory.create(retrofitMdlParam));
     // This single memoized instance feeds both the trust-manager provider and, directly, the HTTP
     // client builder, so both see the same object.
-    this.tmProvider = Memoizer.memoize(RetrofitMdl_TmFactory.create(retrofitMdlParam));
-    this.trustManagersProvider = Memoizer.memoize(RetrofitMdl_TrustManagersFactory.create(retrofitMdlParam, tmProvider));
+    this.tmProvider = DoubleCheck.provider(RetrofitMdl_TmFactory.create(retrofitMdlParam));
+    this.trustManagersProvider = DoubleCheck.provider(RetrofitMdl_TrustManagersFactory.create(retrofitMdlParam, tmProvider));
     // Needs contextProvider, so the context line has to stay above this one.
-    this.sslProvider = Memoizer.memoize(RetrofitMdl_SslFactory.create(retrofitMdlParam, trustManagersProvider, contextProvider));
+    this.sslProvider = DoubleCheck.provider(RetrofitMdl_SslFactory.create(retrofitMdlParam, trustManagersProvider, contextProvider));
     // Stats use their own Room database, separate from the region and image databases set up
     // further down.
-    this.provideStatsDatabaseProvider = Memoizer.memoize(StatsRoomDbModule_ProvideStatsDatabaseFactory.create(statsRoomDbModuleParam, contextProvider));
-    this.provideStatsDaoProvider = Memoizer.memoize(StatsRoomDbModule_ProvideStatsDaoFactory.create(statsRoomDbModuleParam, provideStatsDatabaseProvider));
+    this.provideStatsDatabaseProvider = DoubleCheck.provider(StatsRoomDbModule_ProvideStatsDatabaseFactory.create(statsRoomDbModuleParam, contextProvider));
+    this.provideStatsDaoProvider = DoubleCheck.provider(StatsRoomDbModule_ProvideStatsDaoFactory.create(statsRoomDbModuleParam, provideStatsDatabaseProvider));
     // Not memoized: each get builds a new interceptor, all over the one shared stats DAO.
     this.statsInterceptorProvider = StatsInterceptor_Factory.create(provideStatsDaoProvider);
     // The builder and the client below are memoized, so every Retrofit API built from
     // retrofitProvider shares one client, one cookie manager and one logger.
-    this.okHttpBuilderReleaseProvider = Memoizer.memoize(RetrofitMdl_OkHttpBuilderReleaseFactory.create(retrofitMdlParam, loggerProvider, cookieProvider, sslProvider, tmProvider, statsInterceptorProvider));
-    this.okHttpProvider = Memoizer.memoize(RetrofitMdl_OkHttpFactory.create(retrofitMdlParam, okHttpBuilderReleaseProvider));
-    this.gsonProvider = Memoizer.memoize(RetrofitMdl_GsonFactory.create(retrofitMdlParam));
+    this.okHttpBuilderReleaseProvider = DoubleCheck.provider(RetrofitMdl_OkHttpBuilderReleaseFactory.create(retrofitMdlParam, loggerProvider, cookieProvider, sslProvider, tmProvider, statsInterceptorProvider));
+    this.okHttpProvider = DoubleCheck.provider(RetrofitMdl_OkHttpFactory.create(retrofitMdlParam, okHttpBuilderReleaseProvider));
+    this.gsonProvider = DoubleCheck.provider(RetrofitMdl_GsonFactory.create(retrofitMdlParam));
     // The same Gson instance is later handed to the network actions and PdfCallback, so they all
     // use one configured instance.
-    this.retrofitProvider = Memoizer.memoize(RetrofitMdl_RetrofitFactory.create(retrofitMdlParam, okHttpProvider, gsonProvider));
-    this.apiProvider = Memoizer.memoize(APIMdl_ApiFactory.create(aPIMdlParam, retrofitProvider));
-    this.sessionProvider = Memoizer.memoize(SessionMdl_SessionFactory.create(sessionMdlParam));
-    this.onlineProvider = Memoizer.memoize(IsOnlineMdl_OnlineFactory.create(isOnlineMdlParam, contextProvider));
+    this.retrofitProvider = DoubleCheck.provider(RetrofitMdl_RetrofitFactory.create(retrofitMdlParam, okHttpProvider, gsonProvider));
+    this.apiProvider = DoubleCheck.provider(APIMdl_ApiFactory.create(aPIMdlParam, retrofitProvider));
+    this.sessionProvider = DoubleCheck.provider(SessionMdl_SessionFactory.create(sessionMdlParam));
+    this.onlineProvider = DoubleCheck.provider(IsOnlineMdl_OnlineFactory.create(isOnlineMdlParam, contextProvider));
     // The three network actions are not memoized. Each new Box gets fresh action objects, while
     // still sharing the state, the online check and Gson.
     this.networkActionBaseProvider = NetworkActionBase_Factory.create(stateProvider, onlineProvider, gsonProvider);
@@ -1965,52 +1965,52 @@ public final class DaggerAppCMP implements AppCMP {
     this.boxProvider = Box_Factory.create(apiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
     // The scan presenter is built from the memoized scan data and state, so it shares them with
     // anything else injecting those providers.
-    this.przProvider = Memoizer.memoize(ScanMdl_PrzFactory.create(scanMdlParam, dataProvider, sttProvider, contextProvider, boxProvider));
+    this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdlParam, dataProvider, sttProvider, contextProvider, boxProvider));
     // SharedPreferences come from the context. prefsProvider wraps them, and localization, the
     // device id and several presenters all read through that one Preferences instance.
-    this.preferencesProvider = Memoizer.memoize(ContextMdl_PreferencesFactory.create(contextMdlParam, contextProvider));
-    this.prefsProvider = Memoizer.memoize(ContextMdl_PrefsFactory.create(contextMdlParam, preferencesProvider));
-    this.etcSttProvider = Memoizer.memoize(EtcStt_Factory.create());
-    this.etcDataProvider = Memoizer.memoize(EtcData_Factory.create());
-    this.provideMonitoringProvider = Memoizer.memoize(MonitoringModule_ProvideMonitoringFactory.create(monitoringModuleParam));
-    this.localizationDataProvider = Memoizer.memoize(LocalizatorMdl_LocalizationDataFactory.create(localizatorMdlParam, prefsProvider));
+    this.preferencesProvider = DoubleCheck.provider(ContextMdl_PreferencesFactory.create(contextMdlParam, contextProvider));
+    this.prefsProvider = DoubleCheck.provider(ContextMdl_PrefsFactory.create(contextMdlParam, preferencesProvider));
+    this.etcSttProvider = DoubleCheck.provider(EtcStt_Factory.create());
+    this.etcDataProvider = DoubleCheck.provider(EtcData_Factory.create());
+    this.provideMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideMonitoringFactory.create(monitoringModuleParam));
+    this.localizationDataProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationDataFactory.create(localizatorMdlParam, prefsProvider));
     // The path is derived from the context. langFileProvider below turns it into a function from a
     // String to a File.
-    this.pathProvider = Memoizer.memoize(LocalizatorMdl_PathFactory.create(localizatorMdlParam, contextProvider));
+    this.pathProvider = DoubleCheck.provider(LocalizatorMdl_PathFactory.create(localizatorMdlParam, contextProvider));
     // This and localizationDataProvider both read the same Preferences instance.
-    this.dataProvider2 = Memoizer.memoize(LocalizatorMdl_DataFactory.create(localizatorMdlParam, prefsProvider));
-    this.getResourcesProvider = Memoizer.memoize(ContextMdl_GetResourcesFactory.create(contextMdlParam, contextProvider));
+    this.dataProvider2 = DoubleCheck.provider(LocalizatorMdl_DataFactory.create(localizatorMdlParam, prefsProvider));
+    this.getResourcesProvider = DoubleCheck.provider(ContextMdl_GetResourcesFactory.create(contextMdlParam, contextProvider));
     // Localizator combines the Languager with app Resources, so the resources provider must be
     // assigned above this line.
-    this.localizatorProvider = Memoizer.memoize(LocalizatorMdl_LocalizatorFactory.create(localizatorMdlParam, dataProvider2, getResourcesProvider));
-    this.langFileProvider = Memoizer.memoize(LocalizatorMdl_LangFileFactory.create(localizatorMdlParam, pathProvider));
-    this.stringsMapProvider = Memoizer.memoize(ContextMdl_StringsMapFactory.create(contextMdlParam));
+    this.localizatorProvider = DoubleCheck.provider(LocalizatorMdl_LocalizatorFactory.create(localizatorMdlParam, dataProvider2, getResourcesProvider));
+    this.langFileProvider = DoubleCheck.provider(LocalizatorMdl_LangFileFactory.create(localizatorMdlParam, pathProvider));
+    this.stringsMapProvider = DoubleCheck.provider(ContextMdl_StringsMapFactory.create(contextMdlParam));
     // The region database is memoized, so the four DAOs below and RGRepository all work against
     // one database instance.
-    this.provideRegionDatabaseProvider = Memoizer.memoize(RoomDbMdl_ProvideRegionDatabaseFactory.create(roomDbMdlParam, contextProvider));
-    this.investmentDaoProvider = Memoizer.memoize(RoomDbMdl_InvestmentDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
-    this.provideAccountDaoProvider = Memoizer.memoize(RoomDbMdl_ProvideAccountDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
-    this.provideChatDaoProvider = Memoizer.memoize(RoomDbMdl_ProvideChatDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
-    this.accountInfoDaoProvider = Memoizer.memoize(RoomDbMdl_AccountInfoDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
+    this.provideRegionDatabaseProvider = DoubleCheck.provider(RoomDbMdl_ProvideRegionDatabaseFactory.create(roomDbMdlParam, contextProvider));
+    this.investmentDaoProvider = DoubleCheck.provider(RoomDbMdl_InvestmentDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
+    this.provideAccountDaoProvider = DoubleCheck.provider(RoomDbMdl_ProvideAccountDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
+    this.provideChatDaoProvider = DoubleCheck.provider(RoomDbMdl_ProvideChatDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
+    this.accountInfoDaoProvider = DoubleCheck.provider(RoomDbMdl_AccountInfoDaoFactory.create(roomDbMdlParam, provideRegionDatabaseProvider));
     // The image DAO comes from a separate image database, not from the region database, even
     // though RGRepository receives it alongside the region DAOs.
-    this.provideImgDatabaseProvider = Memoizer.memoize(RoomDbMdl_ProvideImgDatabaseFactory.create(roomDbMdlParam, contextProvider));
-    this.provideImgDaoProvider = Memoizer.memoize(RoomDbMdl_ProvideImgDaoFactory.create(roomDbMdlParam, provideImgDatabaseProvider));
+    this.provideImgDatabaseProvider = DoubleCheck.provider(RoomDbMdl_ProvideImgDatabaseFactory.create(roomDbMdlParam, contextProvider));
+    this.provideImgDaoProvider = DoubleCheck.provider(RoomDbMdl_ProvideImgDaoFactory.create(roomDbMdlParam, provideImgDatabaseProvider));
     // RGRepository receives the region database itself, its four DAOs and the image DAO, so all of
     // those lines must come first.
-    this.rGRepositoryProvider = Memoizer.memoize(RGRepository_Factory.create(investmentDaoProvider, provideAccountDaoProvider, provideChatDaoProvider, provideRegionDatabaseProvider, accountInfoDaoProvider, provideImgDaoProvider));
-    this.signupSttProvider = Memoizer.memoize(SignupStt_Factory.create(stateProvider));
-    this.signupDataProvider = Memoizer.memoize(SignupData_Factory.create());
-    this.messageDataProvider = Memoizer.memoize(MessageData_Factory.create());
-    this.loginSttProvider = Memoizer.memoize(LoginStt_Factory.create());
-    this.mPASttProvider = Memoizer.memoize(MPAStt_Factory.create());
-    this.pdfDataProvider = Memoizer.memoize(PdfData_Factory.create());
+    this.rGRepositoryProvider = DoubleCheck.provider(RGRepository_Factory.create(investmentDaoProvider, provideAccountDaoProvider, provideChatDaoProvider, provideRegionDatabaseProvider, accountInfoDaoProvider, provideImgDaoProvider));
+    this.signupSttProvider = DoubleCheck.provider(SignupStt_Factory.create(stateProvider));
+    this.signupDataProvider = DoubleCheck.provider(SignupData_Factory.create());
+    this.messageDataProvider = DoubleCheck.provider(MessageData_Factory.create());
+    this.loginSttProvider = DoubleCheck.provider(LoginStt_Factory.create());
+    this.mPASttProvider = DoubleCheck.provider(MPAStt_Factory.create());
+    this.pdfDataProvider = DoubleCheck.provider(PdfData_Factory.create());
     // PdfCallback is not memoized. Each presenter gets its own callback, but all of them share the
     // one PdfData instance.
     this.pdfCallbackProvider = PdfCallback_Factory.create(pdfDataProvider, stateProvider, gsonProvider);
-    this.timerDataProvider = Memoizer.memoize(PresentersMdl_TimerDataFactory.create(presentersMdlParam));
-    this.timerSttProvider = Memoizer.memoize(TimerStt_Factory.create());
-    this.lKKDataProvider = Memoizer.memoize(LKKData_Factory.create());
+    this.timerDataProvider = DoubleCheck.provider(PresentersMdl_TimerDataFactory.create(presentersMdlParam));
+    this.timerSttProvider = DoubleCheck.provider(TimerStt_Factory.create());
+    this.lKKDataProvider = DoubleCheck.provider(LKKData_Factory.create());
     // FinalBean is not memoized and needs lKKDataProvider, which is assigned on the line above.
     this.finalBeanProvider = FinalBean_Factory.create(signupSttProvider, boxProvider, messageDataProvider, signupDataProvider, lKKDataProvider);
     // Unlike the other web-service APIs, the auth API is not memoized, and neither is
@@ -2018,64 +2018,64 @@ public final class DaggerAppCMP implements AppCMP {
     // its own API object.
     this.provideAuthApiProvider = NetworkModule_ProvideAuthApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider);
     // User preferences are memoized, so every AuthRepository and LoginPrz share one instance.
-    this.provideUserPreferencesProvider = Memoizer.memoize(DataStoreModule_ProvideUserPreferencesFactory.create(dataStoreModuleParam, contextProvider));
+    this.provideUserPreferencesProvider = DoubleCheck.provider(DataStoreModule_ProvideUserPreferencesFactory.create(dataStoreModuleParam, contextProvider));
     this.authRepositoryProvider = AuthRepository_Factory.create(provideAuthApiProvider, provideUserPreferencesProvider);
-    this.provideSignUpWebServiceApiProvider = Memoizer.memoize(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideSignUpWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
     this.signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider);
     // The signup presenter needs finalBean, authRepository and signUpRepository, so all three are
     // assigned above this line.
-    this.signupPrzProvider = Memoizer.memoize(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, authRepositoryProvider, signUpRepositoryProvider));
-    this.loginDataProvider = Memoizer.memoize(LoginData_Factory.create(loginSttProvider));
+    this.signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, authRepositoryProvider, signUpRepositoryProvider));
+    this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
     // Encoder is not memoized. LoginPrz and MPAPrz each get their own.
     this.encoderProvider = Encoder_Factory.create(contextProvider);
-    this.provideFeatureWebServiceApiProvider = Memoizer.memoize(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideFeatureWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
     // The implementation is memoized, but the interface provider on the next line is not. Each get
     // of the interface provider is built from the single memoized implementation.
-    this.featuresRepositoryImplProvider = Memoizer.memoize(FeaturesRepositoryImpl_Factory.create(provideFeatureWebServiceApiProvider));
+    this.featuresRepositoryImplProvider = DoubleCheck.provider(FeaturesRepositoryImpl_Factory.create(provideFeatureWebServiceApiProvider));
     this.provideFeaturesRepositoryProvider = RepositoryModule_ProvideFeaturesRepositoryFactory.create(repositoryModuleParam, featuresRepositoryImplProvider);
     // FeaturesManager is not memoized. Its only consumer in this method is the memoized LoginPrz,
     // so one instance ends up in use there.
     this.featuresManagerProvider = FeaturesManager_Factory.create(provideFeaturesRepositoryProvider);
-    this.loginPrzProvider = Memoizer.memoize(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, provideUserPreferencesProvider, authRepositoryProvider, featuresManagerProvider));
-    this.dataRuSttProvider = Memoizer.memoize(DataRuStt_Factory.create());
-    this.provideDadataWebServiceApiProvider = Memoizer.memoize(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
-    this.dashboardSttProvider = Memoizer.memoize(DashboardStt_Factory.create());
-    this.deviceIdProvider = Memoizer.memoize(UserMdl_DeviceIdFactory.create(userMdlParam, prefsProvider));
-    this.mpaDataProvider = Memoizer.memoize(MPAMdl_MpaDataFactory.create(mPAMdlParam));
+    this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, provideUserPreferencesProvider, authRepositoryProvider, featuresManagerProvider));
+    this.dataRuSttProvider = DoubleCheck.provider(DataRuStt_Factory.create());
+    this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.dashboardSttProvider = DoubleCheck.provider(DashboardStt_Factory.create());
+    this.deviceIdProvider = DoubleCheck.provider(UserMdl_DeviceIdFactory.create(userMdlParam, prefsProvider));
+    this.mpaDataProvider = DoubleCheck.provider(MPAMdl_MpaDataFactory.create(mPAMdlParam));
     // MPAPrz depends on loginPrzProvider, so the login presenter line must stay above this one.
-    this.mPAPrzProvider = Memoizer.memoize(MPAPrz_Factory.create(mPASttProvider, boxProvider, encoderProvider, stateProvider, deviceIdProvider, prefsProvider, loginPrzProvider, rGRepositoryProvider, mpaDataProvider, messageDataProvider, signupDataProvider));
-    this.balanceSttProvider = Memoizer.memoize(BalanceStt_Factory.create());
-    this.balanceDataProvider = Memoizer.memoize(BalanceData_Factory.create());
-    this.provideBrokerWebServiceApiProvider = Memoizer.memoize(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.mPAPrzProvider = DoubleCheck.provider(MPAPrz_Factory.create(mPASttProvider, boxProvider, encoderProvider, stateProvider, deviceIdProvider, prefsProvider, loginPrzProvider, rGRepositoryProvider, mpaDataProvider, messageDataProvider, signupDataProvider));
+    this.balanceSttProvider = DoubleCheck.provider(BalanceStt_Factory.create());
+    this.balanceDataProvider = DoubleCheck.provider(BalanceData_Factory.create());
+    this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
     // The broker repository is not memoized. BalancePrz and LKKPrz each get their own, backed by
     // the same memoized broker API.
     this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(provideBrokerWebServiceApiProvider);
     this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, brokerRepositoryImplProvider);
-    this.provideMoneyWebServiceApiProvider = Memoizer.memoize(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
     this.moneyRepositoryProvider = MoneyRepository_Factory.create(provideMoneyWebServiceApiProvider);
-    this.balancePrzProvider = Memoizer.memoize(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider));
-    this.lKKSttProvider = Memoizer.memoize(LKKStt_Factory.create());
+    this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider));
+    this.lKKSttProvider = DoubleCheck.provider(LKKStt_Factory.create());
     // News reads from the same memoized broker web-service API as the broker repository.
     this.newsRepositoryProvider = NewsRepository_Factory.create(provideBrokerWebServiceApiProvider);
-    this.provideCategorizeWebServiceApiProvider = Memoizer.memoize(NetworkModule_ProvideCategorizeWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideCategorizeWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideCategorizeWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
     this.categorizationRepositoryProvider = CategorizationRepository_Factory.create(provideCategorizeWebServiceApiProvider);
-    this.investorSttProvider = Memoizer.memoize(InvestorStt_Factory.create());
+    this.investorSttProvider = DoubleCheck.provider(InvestorStt_Factory.create());
     // LKKPrz takes investorSttProvider, which must be assigned above this line.
-    this.lKKPrzProvider = Memoizer.memoize(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, investorSttProvider));
+    this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, investorSttProvider));
     // EtcPrz takes the context directly, as well as the preferences and the shared repository.
-    this.etcPrzProvider = Memoizer.memoize(EtcPrz_Factory.create(pdfCallbackProvider, stateProvider, signupDataProvider, etcSttProvider, etcDataProvider, boxProvider, dashboardSttProvider, timerDataProvider, timerSttProvider, messageDataProvider, contextProvider, rGRepositoryProvider, prefsProvider));
-    this.refreshSttProvider = Memoizer.memoize(RefreshStt_Factory.create());
-    this.belreRioSttProvider = Memoizer.memoize(BelreRioStt_Factory.create());
-    this.belreRioPrzProvider = Memoizer.memoize(BelreRioPrz_Factory.create(belreRioSttProvider, boxProvider, pdfCallbackProvider, messageDataProvider));
-    this.investorDataProvider = Memoizer.memoize(InvestorData_Factory.create());
-    this.closeAccountSttProvider = Memoizer.memoize(CloseAccountStt_Factory.create());
+    this.etcPrzProvider = DoubleCheck.provider(EtcPrz_Factory.create(pdfCallbackProvider, stateProvider, signupDataProvider, etcSttProvider, etcDataProvider, boxProvider, dashboardSttProvider, timerDataProvider, timerSttProvider, messageDataProvider, contextProvider, rGRepositoryProvider, prefsProvider));
+    this.refreshSttProvider = DoubleCheck.provider(RefreshStt_Factory.create());
+    this.belreRioSttProvider = DoubleCheck.provider(BelreRioStt_Factory.create());
+    this.belreRioPrzProvider = DoubleCheck.provider(BelreRioPrz_Factory.create(belreRioSttProvider, boxProvider, pdfCallbackProvider, messageDataProvider));
+    this.investorDataProvider = DoubleCheck.provider(InvestorData_Factory.create());
+    this.closeAccountSttProvider = DoubleCheck.provider(CloseAccountStt_Factory.create());
     // The close-account presenter reuses the memoized BalanceData, so it sees the same balance
     // data instance as BalancePrz.
-    this.closeAccountPrzProvider = Memoizer.memoize(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider));
-    this.startupDataProvider = Memoizer.memoize(StartupData_Factory.create());
+    this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider));
+    this.startupDataProvider = DoubleCheck.provider(StartupData_Factory.create());
     // The push manager and monitoring depend only on the monitoring module and take no other
     // provider here.
-    this.providePushManagerProvider = Memoizer.memoize(MonitoringModule_ProvidePushManagerFactory.create(monitoringModuleParam));
+    this.providePushManagerProvider = DoubleCheck.provider(MonitoringModule_ProvidePushManagerFactory.create(monitoringModuleParam));
   }
 
   /**
@@ -2417,7 +2417,7 @@ public final class DaggerAppCMP implements AppCMP {
    */
   @Override
   public RegionActCMP actCMP(ActMdl actModule) {
-    e_2.b(actModule);
+    Preconditions.checkNotNull(actModule);
     return new RegionActCMPImpl(appCMP, actModule);
   }
 
@@ -2613,7 +2613,7 @@ public final class DaggerAppCMP implements AppCMP {
      * Emits ActivityEvent values. The fragment component below keeps its own LifecycleEvent
      * stream, so beans built there react to fragment events, not activity events.
      */
-    private Provider<o_2<ActivityEvent>> lifecycleProvider;
+    private Provider<Observable<ActivityEvent>> lifecycleProvider;
 
     private Provider<DisposableHndAct> disposableHndActProvider;
 
@@ -3090,7 +3090,7 @@ public final class DaggerAppCMP implements AppCMP {
 
       private final DlgMdl dlgMdl;
 
-      private Provider<o_2<LifecycleEvent>> lifecycleProvider;
+      private Provider<Observable<LifecycleEvent>> lifecycleProvider;
 
       private Provider<View> dialogViewProvider;
 
@@ -3155,10 +3155,10 @@ public final class DaggerAppCMP implements AppCMP {
        * of this component.
        */
       private void initialize(final DlgMdl dlgMdlParam) {
-        this.lifecycleProvider = Singletons.provider(FrgMdlBase_LifecycleFactory.create(dlgMdlParam));
-        this.dialogViewProvider = Singletons.provider(DlgMdl_DialogViewFactory.create(dlgMdlParam));
-        this.fingerBeanProvider = Singletons.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
-        this.investDtlSttProvider = Singletons.provider(InvestDtlStt_Factory.create());
+        this.lifecycleProvider = DoubleCheck.provider(FrgMdlBase_LifecycleFactory.create(dlgMdlParam));
+        this.dialogViewProvider = DoubleCheck.provider(DlgMdl_DialogViewFactory.create(dlgMdlParam));
+        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
+        this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
       }
 
       /**
@@ -3862,9 +3862,9 @@ public final class DaggerAppCMP implements AppCMP {
 
       /**
        * Fragment LifecycleEvent stream. analytics() and currencySocketBean() use this one, not the
-       * activity-level ActEvent provider.
+       * activity-level ActivityEvent provider.
        */
-      private Provider<o_2<LifecycleEvent>> lifecycleProvider;
+      private Provider<Observable<LifecycleEvent>> lifecycleProvider;
 
       /**
        * Fragment-level provider, read only for NewInvestorStatusFragment. NewInvestFrgUpdated gets
@@ -4314,38 +4314,38 @@ public final class DaggerAppCMP implements AppCMP {
         return InfoBtnBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (BalanceData) appCMP.balanceDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
       }
 
-      // Providers wrapped in Cache.of hand out one shared instance per fragment component.
+      // Providers wrapped in DoubleCheck.of hand out one shared instance per fragment component.
       private void initialize(final FrgMdl frgMdlParam, final WebSocketModule webSocketModuleParam) {
         // Order in this method matters. Each factory receives the provider objects as they are at
         // create time, so a provider must be assigned before any later line passes it on. Moving a
         // line above its dependencies would pass a null provider.
-        this.fragmentProvider = Cache.of(FrgMdl_FragmentFactory.create(frgMdlParam));
-        this.lifecycleProvider = Cache.of(FrgMdlBase_LifecycleFactory.create(frgMdlParam));
-        this.keyboardProvider = Cache.of(FrgMdl_KeyboardFactory.create(frgMdlParam, regionActCMPImpl.immProvider, regionActCMPImpl.actProvider));
-        this.fragmentViewProvider = Cache.of(FrgMdl_FragmentViewFactory.create(frgMdlParam));
-        // Not wrapped in Cache.of, so every get() goes back to the module factory instead of
+        this.fragmentProvider = DoubleCheck.provider(FrgMdl_FragmentFactory.create(frgMdlParam));
+        this.lifecycleProvider = DoubleCheck.provider(FrgMdlBase_LifecycleFactory.create(frgMdlParam));
+        this.keyboardProvider = DoubleCheck.provider(FrgMdl_KeyboardFactory.create(frgMdlParam, regionActCMPImpl.immProvider, regionActCMPImpl.actProvider));
+        this.fragmentViewProvider = DoubleCheck.provider(FrgMdl_FragmentViewFactory.create(frgMdlParam));
+        // Not wrapped in DoubleCheck.of, so every get() goes back to the module factory instead of
         // reusing one instance. Consumers that take handlerProvider twice call get() once per
         // argument.
         this.handlerProvider = FrgMdl_HandlerFactory.create(frgMdlParam, lifecycleProvider);
         // Needs keyboardProvider, lifecycleProvider and handlerProvider to be assigned already.
         // handlerProvider fills two separate parameters.
-        this.keyboardHndProvider = Cache.of(FrgMdl_KeyboardHndFactory.create(frgMdlParam, keyboardProvider, lifecycleProvider, handlerProvider, handlerProvider));
+        this.keyboardHndProvider = DoubleCheck.provider(FrgMdl_KeyboardHndFactory.create(frgMdlParam, keyboardProvider, lifecycleProvider, handlerProvider, handlerProvider));
         // Combines the fragment lifecycle with the activity and with app-wide providers, so this
         // bean lives per fragment component while its collaborators may outlive it.
-        this.fingerBeanProvider = Cache.of(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
-        this.entryFrgRegisterBtnBeanProvider = Cache.of(EntryFrgRegisterBtnBean_Factory.create(fragmentViewProvider, appCMP.signupDataProvider));
-        this.sttProvider = Cache.of(AnketaUIMdl_SttFactory.create(anketaUIMdl));
+        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
+        this.entryFrgRegisterBtnBeanProvider = DoubleCheck.provider(EntryFrgRegisterBtnBean_Factory.create(fragmentViewProvider, appCMP.signupDataProvider));
+        this.sttProvider = DoubleCheck.provider(AnketaUIMdl_SttFactory.create(anketaUIMdl));
         // No dependencies, but still cached, so every bean in this fragment component that asks
         // for InvestCloseData sees the same object.
-        this.investCloseDataProvider = Cache.of(InvestCloseData_Factory.create());
-        this.faqAdpProvider = Cache.of(FaqAdp_Factory.create(regionActCMPImpl.inflaterProvider, appCMP.contextProvider));
-        this.investDtlSttProvider = Cache.of(InvestDtlStt_Factory.create());
-        this.progressBarBeanProvider = Cache.of(ProgressBarBean_Factory.create(appCMP.getResourcesProvider, fragmentViewProvider));
-        this.balanceDetailsFrgDataProvider = Cache.of(BalanceDetailsFrgData_Factory.create());
-        this.chatBeanProvider = Cache.of(ChatBean_Factory.create(fragmentViewProvider, appCMP.etcDataProvider, regionActCMPImpl.actProvider, appCMP.etcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
+        this.investCloseDataProvider = DoubleCheck.provider(InvestCloseData_Factory.create());
+        this.faqAdpProvider = DoubleCheck.provider(FaqAdp_Factory.create(regionActCMPImpl.inflaterProvider, appCMP.contextProvider));
+        this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
+        this.progressBarBeanProvider = DoubleCheck.provider(ProgressBarBean_Factory.create(appCMP.getResourcesProvider, fragmentViewProvider));
+        this.balanceDetailsFrgDataProvider = DoubleCheck.provider(BalanceDetailsFrgData_Factory.create());
+        this.chatBeanProvider = DoubleCheck.provider(ChatBean_Factory.create(fragmentViewProvider, appCMP.etcDataProvider, regionActCMPImpl.actProvider, appCMP.etcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
         // All AdvPgrItem providers below take this cached provider, so every item built here reads
         // and writes one shared AdvPgrData.
-        this.advPgrDataProvider = Cache.of(AdvPgrData_Factory.create(appCMP.currencyHlpProvider, appCMP.lKKDataProvider, appCMP.lKKSttProvider, appCMP.localizatorProvider, appCMP.balanceSttProvider, appCMP.balanceDataProvider, regionActCMPImpl.frgOpenerProvider, regionActCMPImpl.actProvider));
+        this.advPgrDataProvider = DoubleCheck.provider(AdvPgrData_Factory.create(appCMP.currencyHlpProvider, appCMP.lKKDataProvider, appCMP.lKKSttProvider, appCMP.localizatorProvider, appCMP.balanceSttProvider, appCMP.balanceDataProvider, regionActCMPImpl.frgOpenerProvider, regionActCMPImpl.actProvider));
         // This provider and the item providers up to advPgrItemsProvider are uncached. Each get()
         // goes to the factory again, and the items are only held once through the cached
         // advPgrItemsProvider.
@@ -4363,26 +4363,26 @@ public final class DaggerAppCMP implements AppCMP {
         this.advPgrItemSecuritiesCollectionProvider = AdvPgrItemSecuritiesCollection_Factory.create(advPgrDataProvider, appCMP.lKKSttProvider, regionActCMPImpl.frgOpenerProvider, handlerProvider);
         // Cached, so the set of page items is assembled at most once per fragment component. The
         // argument order must match the factory's parameter order.
-        this.advPgrItemsProvider = Cache.of(AdvPgrItems_Factory.create(advPgrItemBondsIPOProvider, advPgrItemBondsGroupProvider, advPgrItemREPOProvider, advPgrItemPIAProvider, advPgrItemCalcProvider, advPgrItemInvestIdeaProvider, advPgrItemQualificationProvider, advPgrItemEmptyProvider, advPgrItemSecuritiesCollectionProvider));
-        this.portfolioFrgDataProvider = Cache.of(PortfolioFrgData_Factory.create());
-        this.portfolioFrgBeanSpinnerAccountViewsProvider = Cache.of(PortfolioFrgBeanSpinnerAccountViews_Factory.create(fragmentViewProvider));
-        this.portfolioFrgBeanSpinnerCurrencyViewsProvider = Cache.of(PortfolioFrgBeanSpinnerCurrencyViews_Factory.create(fragmentViewProvider));
+        this.advPgrItemsProvider = DoubleCheck.provider(AdvPgrItems_Factory.create(advPgrItemBondsIPOProvider, advPgrItemBondsGroupProvider, advPgrItemREPOProvider, advPgrItemPIAProvider, advPgrItemCalcProvider, advPgrItemInvestIdeaProvider, advPgrItemQualificationProvider, advPgrItemEmptyProvider, advPgrItemSecuritiesCollectionProvider));
+        this.portfolioFrgDataProvider = DoubleCheck.provider(PortfolioFrgData_Factory.create());
+        this.portfolioFrgBeanSpinnerAccountViewsProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccountViews_Factory.create(fragmentViewProvider));
+        this.portfolioFrgBeanSpinnerCurrencyViewsProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerCurrencyViews_Factory.create(fragmentViewProvider));
         // Depends on portfolioFrgDataProvider, progressBarBeanProvider and both spinner-view
         // providers, so those must be assigned above it.
-        this.portfolioFrgBeanSpinnerAccountProvider = Cache.of(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, regionActCMPImpl.actProvider, portfolioFrgDataProvider, progressBarBeanProvider, appCMP.lKKSttProvider, appCMP.lKKDataProvider, appCMP.balanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
+        this.portfolioFrgBeanSpinnerAccountProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, regionActCMPImpl.actProvider, portfolioFrgDataProvider, progressBarBeanProvider, appCMP.lKKSttProvider, appCMP.lKKDataProvider, appCMP.balanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
         // The quote and stakan chains run in parallel. Registry, then socket API (which takes the
         // registry), then service (which takes the API). Each link is cached, so one socket
         // service of each kind exists per fragment component.
-        this.provideQuoteLifecycleRegistryProvider = Cache.of(WebSocketModule_ProvideQuoteLifecycleRegistryFactory.create(webSocketModuleParam));
+        this.provideQuoteLifecycleRegistryProvider = DoubleCheck.provider(WebSocketModule_ProvideQuoteLifecycleRegistryFactory.create(webSocketModuleParam));
         // RemoteDataSource_Factory.create() is called separately here and for the stakan API, and
         // neither result is cached through this component.
-        this.provideQuoteSocketApiProvider = Cache.of(WebSocketModule_ProvideQuoteSocketApiFactory.create(webSocketModuleParam, provideQuoteLifecycleRegistryProvider, RemoteDataSource_Factory.create(), appCMP.contextProvider));
-        this.provideQuoteSocketServiceProvider = Cache.of(WebSocketModule_ProvideQuoteSocketServiceFactory.create(webSocketModuleParam, provideQuoteSocketApiProvider));
-        this.provideStakanLifecycleRegistryProvider = Cache.of(WebSocketModule_ProvideStakanLifecycleRegistryFactory.create(webSocketModuleParam));
-        this.provideStakanSocketApiProvider = Cache.of(WebSocketModule_ProvideStakanSocketApiFactory.create(webSocketModuleParam, provideStakanLifecycleRegistryProvider, RemoteDataSource_Factory.create(), appCMP.contextProvider));
-        this.provideStakanSocketServiceProvider = Cache.of(WebSocketModule_ProvideStakanSocketServiceFactory.create(webSocketModuleParam, provideStakanSocketApiProvider));
-        this.belreRioFrgQuestionHdrProvider = Cache.of(BelreRioFrgQuestionHdr_Factory.create(regionActCMPImpl.inflaterProvider, regionActCMPImpl.belreRioDataProvider));
-        this.newFullScreenProgressBarBeanProvider = Cache.of(NewFullScreenProgressBarBean_Factory.create(fragmentViewProvider));
+        this.provideQuoteSocketApiProvider = DoubleCheck.provider(WebSocketModule_ProvideQuoteSocketApiFactory.create(webSocketModuleParam, provideQuoteLifecycleRegistryProvider, RemoteDataSource_Factory.create(), appCMP.contextProvider));
+        this.provideQuoteSocketServiceProvider = DoubleCheck.provider(WebSocketModule_ProvideQuoteSocketServiceFactory.create(webSocketModuleParam, provideQuoteSocketApiProvider));
+        this.provideStakanLifecycleRegistryProvider = DoubleCheck.provider(WebSocketModule_ProvideStakanLifecycleRegistryFactory.create(webSocketModuleParam));
+        this.provideStakanSocketApiProvider = DoubleCheck.provider(WebSocketModule_ProvideStakanSocketApiFactory.create(webSocketModuleParam, provideStakanLifecycleRegistryProvider, RemoteDataSource_Factory.create(), appCMP.contextProvider));
+        this.provideStakanSocketServiceProvider = DoubleCheck.provider(WebSocketModule_ProvideStakanSocketServiceFactory.create(webSocketModuleParam, provideStakanSocketApiProvider));
+        this.belreRioFrgQuestionHdrProvider = DoubleCheck.provider(BelreRioFrgQuestionHdr_Factory.create(regionActCMPImpl.inflaterProvider, regionActCMPImpl.belreRioDataProvider));
+        this.newFullScreenProgressBarBeanProvider = DoubleCheck.provider(NewFullScreenProgressBarBean_Factory.create(fragmentViewProvider));
       }
 
       /**
@@ -12783,7 +12783,7 @@ public final class DaggerAppCMP implements AppCMP {
        * manager.
        */
       private LocalizationMng localizationMng() {
-        return LocalizationMng_Factory.newInstance((m_2) appCMP.localizationProvider.get(), (Languager) appCMP.dataProvider2.get());
+        return LocalizationMng_Factory.newInstance((JsonObject) appCMP.localizationProvider.get(), (Languager) appCMP.dataProvider2.get());
       }
 
       /**
@@ -14785,7 +14785,7 @@ public final class DaggerAppCMP implements AppCMP {
      */
     @Deprecated
     public Builder fingerUIMdl(FingerUIMdl fingerUIMdl) {
-      BuilderChecks.checkNotNull(fingerUIMdl);
+      Preconditions.checkNotNull(fingerUIMdl);
       return this;
     }
 
@@ -14794,132 +14794,132 @@ public final class DaggerAppCMP implements AppCMP {
      * from build(), leave the setter uncalled rather than passing null.
      */
     public Builder contextMdl(ContextMdl contextMdl) {
-      this.contextMdl = BuilderChecks.checkNotNull(contextMdl);
+      this.contextMdl = Preconditions.checkNotNull(contextMdl);
       return this;
     }
 
     public Builder retrofitMdl(RetrofitMdl retrofitMdl) {
-      this.retrofitMdl = BuilderChecks.checkNotNull(retrofitMdl);
+      this.retrofitMdl = Preconditions.checkNotNull(retrofitMdl);
       return this;
     }
 
     public Builder aPIMdl(APIMdl aPIMdl) {
-      this.aPIMdl = BuilderChecks.checkNotNull(aPIMdl);
+      this.aPIMdl = Preconditions.checkNotNull(aPIMdl);
       return this;
     }
 
     public Builder sessionMdl(SessionMdl sessionMdl) {
-      this.sessionMdl = BuilderChecks.checkNotNull(sessionMdl);
+      this.sessionMdl = Preconditions.checkNotNull(sessionMdl);
       return this;
     }
 
     public Builder isOnlineMdl(IsOnlineMdl isOnlineMdl) {
-      this.isOnlineMdl = BuilderChecks.checkNotNull(isOnlineMdl);
+      this.isOnlineMdl = Preconditions.checkNotNull(isOnlineMdl);
       return this;
     }
 
     public Builder networkMdl(NetworkMdl networkMdl) {
-      this.networkMdl = BuilderChecks.checkNotNull(networkMdl);
+      this.networkMdl = Preconditions.checkNotNull(networkMdl);
       return this;
     }
 
     public Builder progressMdl(ProgressMdl progressMdl) {
-      this.progressMdl = BuilderChecks.checkNotNull(progressMdl);
+      this.progressMdl = Preconditions.checkNotNull(progressMdl);
       return this;
     }
 
     public Builder localizatorMdl(LocalizatorMdl localizatorMdl) {
-      this.localizatorMdl = BuilderChecks.checkNotNull(localizatorMdl);
+      this.localizatorMdl = Preconditions.checkNotNull(localizatorMdl);
       return this;
     }
 
     public Builder notificationMdl(NotificationMdl notificationMdl) {
-      this.notificationMdl = BuilderChecks.checkNotNull(notificationMdl);
+      this.notificationMdl = Preconditions.checkNotNull(notificationMdl);
       return this;
     }
 
     public Builder failerMdl(FailerMdl failerMdl) {
-      this.failerMdl = BuilderChecks.checkNotNull(failerMdl);
+      this.failerMdl = Preconditions.checkNotNull(failerMdl);
       return this;
     }
 
     public Builder presentersMdl(PresentersMdl presentersMdl) {
-      this.presentersMdl = BuilderChecks.checkNotNull(presentersMdl);
+      this.presentersMdl = Preconditions.checkNotNull(presentersMdl);
       return this;
     }
 
     public Builder userMdl(UserMdl userMdl) {
-      this.userMdl = BuilderChecks.checkNotNull(userMdl);
+      this.userMdl = Preconditions.checkNotNull(userMdl);
       return this;
     }
 
     public Builder anketaMdl(AnketaMdl anketaMdl) {
-      this.anketaMdl = BuilderChecks.checkNotNull(anketaMdl);
+      this.anketaMdl = Preconditions.checkNotNull(anketaMdl);
       return this;
     }
 
     public Builder fingerMdl(FingerMdl fingerMdl) {
-      this.fingerMdl = BuilderChecks.checkNotNull(fingerMdl);
+      this.fingerMdl = Preconditions.checkNotNull(fingerMdl);
       return this;
     }
 
     public Builder mPAMdl(MPAMdl mPAMdl) {
-      this.mPAMdl = BuilderChecks.checkNotNull(mPAMdl);
+      this.mPAMdl = Preconditions.checkNotNull(mPAMdl);
       return this;
     }
 
     public Builder permissionMdl(PermissionMdl permissionMdl) {
-      this.permissionMdl = BuilderChecks.checkNotNull(permissionMdl);
+      this.permissionMdl = Preconditions.checkNotNull(permissionMdl);
       return this;
     }
 
     public Builder bottomBarMdl(BottomBarMdl bottomBarMdl) {
-      this.bottomBarMdl = BuilderChecks.checkNotNull(bottomBarMdl);
+      this.bottomBarMdl = Preconditions.checkNotNull(bottomBarMdl);
       return this;
     }
 
     public Builder scanMdl(ScanMdl scanMdl) {
-      this.scanMdl = BuilderChecks.checkNotNull(scanMdl);
+      this.scanMdl = Preconditions.checkNotNull(scanMdl);
       return this;
     }
 
     public Builder dataSaverMdl(DataSaverMdl dataSaverMdl) {
-      this.dataSaverMdl = BuilderChecks.checkNotNull(dataSaverMdl);
+      this.dataSaverMdl = Preconditions.checkNotNull(dataSaverMdl);
       return this;
     }
 
     public Builder roomDbMdl(RoomDbMdl roomDbMdl) {
-      this.roomDbMdl = BuilderChecks.checkNotNull(roomDbMdl);
+      this.roomDbMdl = Preconditions.checkNotNull(roomDbMdl);
       return this;
     }
 
     public Builder statsRoomDbModule(StatsRoomDbModule statsRoomDbModule) {
-      this.statsRoomDbModule = BuilderChecks.checkNotNull(statsRoomDbModule);
+      this.statsRoomDbModule = Preconditions.checkNotNull(statsRoomDbModule);
       return this;
     }
 
     public Builder networkModule(NetworkModule networkModule) {
-      this.networkModule = BuilderChecks.checkNotNull(networkModule);
+      this.networkModule = Preconditions.checkNotNull(networkModule);
       return this;
     }
 
     public Builder dataStoreModule(DataStoreModule dataStoreModule) {
-      this.dataStoreModule = BuilderChecks.checkNotNull(dataStoreModule);
+      this.dataStoreModule = Preconditions.checkNotNull(dataStoreModule);
       return this;
     }
 
     public Builder monitoringModule(MonitoringModule monitoringModule) {
-      this.monitoringModule = BuilderChecks.checkNotNull(monitoringModule);
+      this.monitoringModule = Preconditions.checkNotNull(monitoringModule);
       return this;
     }
 
     public Builder fileManagerModule(FileManagerModule fileManagerModule) {
-      this.fileManagerModule = BuilderChecks.checkNotNull(fileManagerModule);
+      this.fileManagerModule = Preconditions.checkNotNull(fileManagerModule);
       return this;
     }
 
     public Builder repositoryModule(RepositoryModule repositoryModule) {
-      this.repositoryModule = BuilderChecks.checkNotNull(repositoryModule);
+      this.repositoryModule = Preconditions.checkNotNull(repositoryModule);
       return this;
     }
 
@@ -14933,7 +14933,7 @@ public final class DaggerAppCMP implements AppCMP {
     public AppCMP build() {
       // ContextMdl is checked before any default is created, so a builder without a context fails
       // here and never allocates the other modules.
-      BuilderChecks.checkRequirement(contextMdl, ContextMdl.class);
+      Preconditions.checkBuilderRequirement(contextMdl, ContextMdl.class);
       // Each block below only fills a gap. A module passed through its setter is never replaced,
       // so a caller's own module (for example, a configured RetrofitMdl) takes precedence over the
       // default.

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app;
 
 import java.util.Map;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -20,30 +20,30 @@ import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanPrz;
  * Dagger members injector for RegionApp. It fills eight fields from the stored providers.
  */
 public final class RegionApp_MembersInjector implements MembersInjector<RegionApp> {
-  private final a_2<Failer> failerProvider;
+  private final Provider<Failer> failerProvider;
 
-  private final a_2<I18nStt> sttProvider;
+  private final Provider<I18nStt> sttProvider;
 
-  private final a_2<ScanPrz> scanProvider;
+  private final Provider<ScanPrz> scanProvider;
 
-  private final a_2<Preferences> preferencesProvider;
+  private final Provider<Preferences> preferencesProvider;
 
-  private final a_2<EtcStt> etcSttProvider;
+  private final Provider<EtcStt> etcSttProvider;
 
-  private final a_2<EtcData> etcDataProvider;
+  private final Provider<EtcData> etcDataProvider;
 
-  private final a_2<Monitoring> monitoringProvider;
+  private final Provider<Monitoring> monitoringProvider;
 
-  private final a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
+  private final Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
 
   /**
    * The constructor only keeps the providers. No get() is called until injectMembers runs.
    */
-  public RegionApp_MembersInjector(a_2<Failer> failerProvider, a_2<I18nStt> sttProvider,
-      a_2<ScanPrz> scanProvider, a_2<Preferences> preferencesProvider,
-      a_2<EtcStt> etcSttProvider, a_2<EtcData> etcDataProvider,
-      a_2<Monitoring> monitoringProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider) {
+  public RegionApp_MembersInjector(Provider<Failer> failerProvider, Provider<I18nStt> sttProvider,
+      Provider<ScanPrz> scanProvider, Provider<Preferences> preferencesProvider,
+      Provider<EtcStt> etcSttProvider, Provider<EtcData> etcDataProvider,
+      Provider<Monitoring> monitoringProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider) {
     this.failerProvider = failerProvider;
     this.sttProvider = sttProvider;
     this.scanProvider = scanProvider;
@@ -58,11 +58,11 @@ public final class RegionApp_MembersInjector implements MembersInjector<RegionAp
    * The factory has the same parameter order as the constructor and passes the values straight
    * through.
    */
-  public static MembersInjector<RegionApp> create(a_2<Failer> failerProvider,
-      a_2<I18nStt> sttProvider, a_2<ScanPrz> scanProvider,
-      a_2<Preferences> preferencesProvider, a_2<EtcStt> etcSttProvider,
-      a_2<EtcData> etcDataProvider, a_2<Monitoring> monitoringProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider) {
+  public static MembersInjector<RegionApp> create(Provider<Failer> failerProvider,
+      Provider<I18nStt> sttProvider, Provider<ScanPrz> scanProvider,
+      Provider<Preferences> preferencesProvider, Provider<EtcStt> etcSttProvider,
+      Provider<EtcData> etcDataProvider, Provider<Monitoring> monitoringProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider) {
     return new RegionApp_MembersInjector(failerProvider, sttProvider, scanProvider,
         preferencesProvider, etcSttProvider, etcDataProvider, monitoringProvider,
         dependenciesMapProvider);

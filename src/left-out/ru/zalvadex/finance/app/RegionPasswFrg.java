@@ -5,13 +5,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bw.c_2;
+import io.reactivex.disposables.Disposable;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -59,7 +58,7 @@ public abstract class RegionPasswFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -91,7 +90,7 @@ public abstract class RegionPasswFrg extends RegionFrg {
         kbdhnd.setEdit(passw);
     }
 
-    public abstract Func0<c_2> subscribeResp();
+    public abstract Func0<Disposable> subscribeResp();
 
 
     public abstract void postPassw(String psw);

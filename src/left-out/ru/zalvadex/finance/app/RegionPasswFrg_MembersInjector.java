@@ -20,8 +20,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.passw.PasswordHnd;
 
-import provider.Provider;
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the dependency fields of a RegionPasswFrg from one provider each. The first thirteen go

@@ -6,7 +6,6 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.m_2
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import androidx.viewbinding.ViewBinding
@@ -20,7 +19,7 @@ import ru.zalvadex.finance.R
 import ru.zalvadex.finance.bg.network.ApiExceptions
 import ru.zalvadex.finance.databinding.ErrorLayoutBinding
 
-import vx.g_2
+import kotlin.reflect.KFunction
 
 abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
     InjectableBottomSheetDialog<VB>() {
@@ -28,7 +27,7 @@ abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = m_2.a(this)
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = super.getDefaultViewModelCreationExtras()
 
     private var _viewModel: VM? = null
     /**
@@ -46,7 +45,7 @@ abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
 
     // The owner is resolved only when the view model is actually created.
     class ViewModelDelegateLazy<VM : ViewModel>(
-        private val owner: g_2<ViewModelStoreOwner>,
+        private val owner: KFunction<ViewModelStoreOwner>,
         private val clazz: Class<VM>
     ) : ViewModelDelegate<VM> {
         override fun getValue(thisRef: ViewModelBottomSheetDialog<*, VM>, property: KProperty<*>): (ViewModelProvider.Factory) -> VM {
@@ -76,7 +75,7 @@ abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
      * Reified so the class token is taken at the call site, because VM is erased inside the
      * delegates.
      */
-    inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: g_2<ViewModelStoreOwner>) =
+    inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: KFunction<ViewModelStoreOwner>) =
         ViewModelDelegateLazy(owner, VM::class.java)
 
     inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: ViewModelStoreOwner) =

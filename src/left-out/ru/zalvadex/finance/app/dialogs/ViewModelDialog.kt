@@ -3,7 +3,6 @@ package ru.zalvadex.finance.app.dialogs
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.m_2
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import androidx.viewbinding.ViewBinding
@@ -15,13 +14,13 @@ import kotlin.reflect.KProperty
 
 import ru.zalvadex.finance.app.di.components.DialogComponent
 
-import vx.g_2
+import kotlin.reflect.KFunction
 
 abstract class ViewModelDialog<VB : ViewBinding, VM : ViewModel> : InjectableDialog<VB>() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = m_2.a(this)
+    override fun getDefaultViewModelCreationExtras(): CreationExtras = super.getDefaultViewModelCreationExtras()
 
     private var _viewModel: VM? = null
     /**
@@ -35,7 +34,7 @@ abstract class ViewModelDialog<VB : ViewBinding, VM : ViewModel> : InjectableDia
 
     // The owner is resolved only when the view model is actually created.
     class ViewModelDelegateLazy<VM : ViewModel>(
-        private val owner: g_2<ViewModelStoreOwner>,
+        private val owner: KFunction<ViewModelStoreOwner>,
         private val clazz: Class<VM>
     ) :
         ViewModelDelegate<VM> {
@@ -71,7 +70,7 @@ abstract class ViewModelDialog<VB : ViewBinding, VM : ViewModel> : InjectableDia
      * Reified so the class token is taken at the call site, because VM is erased inside the
      * delegates.
      */
-    inline fun <VB : ViewBinding, reified VM : ViewModel> ViewModelDialog<VB, VM>.viewModelDelegate(owner: g_2<ViewModelStoreOwner>) =
+    inline fun <VB : ViewBinding, reified VM : ViewModel> ViewModelDialog<VB, VM>.viewModelDelegate(owner: KFunction<ViewModelStoreOwner>) =
         ViewModelDelegateLazy(owner, VM::class.java)
 
     inline fun <VB : ViewBinding, reified VM : ViewModel> ViewModelDialog<VB, VM>.viewModelDelegate(owner: ViewModelStoreOwner) =

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import g5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.error.SystemFailer;
@@ -23,41 +23,41 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * Fills the injectable fields of a ViewModelFragment. The thirteen inherited fields are set
  * through RegionFrg_MembersInjector, then the fragment's own viewModelFactory.
  */
-public final class ViewModelFragment_MembersInjector<VB extends a_2, VM extends ViewModel> implements yu.a_2<ViewModelFragment<VB, VM>> {
-  private final bx.a_2<NetworkStt> netSttProvider;
+public final class ViewModelFragment_MembersInjector<VB extends ViewBinding, VM extends ViewModel> implements dagger.MembersInjector<ViewModelFragment<VB, VM>> {
+  private final javax.inject.Provider<NetworkStt> netSttProvider;
 
-  private final bx.a_2<SystemFailer> sysFailerProvider;
+  private final javax.inject.Provider<SystemFailer> sysFailerProvider;
 
-  private final bx.a_2<Typeface> fontProvider;
+  private final javax.inject.Provider<Typeface> fontProvider;
 
   /**
    * The three DisposableHnd providers share one type, so only their position in the constructor
    * and create() tells them apart. Swapping two of those arguments still compiles but wires the
    * wrong handle into the fragment.
    */
-  private final bx.a_2<DisposableHnd> announcmentHndProvider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHndProvider;
 
-  private final bx.a_2<DisposableHnd> announcmentHnd2Provider;
+  private final javax.inject.Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final bx.a_2<DisposableHnd> rateHndProvider;
+  private final javax.inject.Provider<DisposableHnd> rateHndProvider;
 
-  private final bx.a_2<LKKStt> lkkStateProvider;
+  private final javax.inject.Provider<LKKStt> lkkStateProvider;
 
-  private final bx.a_2<FrgOpener> openerProvider;
+  private final javax.inject.Provider<FrgOpener> openerProvider;
 
-  private final bx.a_2<LKKData> lkkDataProvider;
+  private final javax.inject.Provider<LKKData> lkkDataProvider;
 
-  private final bx.a_2<LoginStt> loginSttProvider;
+  private final javax.inject.Provider<LoginStt> loginSttProvider;
 
-  private final bx.a_2<SignupData> signupDataProvider;
+  private final javax.inject.Provider<SignupData> signupDataProvider;
 
-  private final bx.a_2<Notificator> notificatorProvider;
+  private final javax.inject.Provider<Notificator> notificatorProvider;
 
-  private final bx.a_2<BasicFailer> failerProvider;
+  private final javax.inject.Provider<BasicFailer> failerProvider;
 
-  private final bx.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public ViewModelFragment_MembersInjector(bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider, bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider, bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider, bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider, bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider, bx.a_2<BasicFailer> failerProvider, bx.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public ViewModelFragment_MembersInjector(javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider, javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider, javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider, javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -78,7 +78,7 @@ public final class ViewModelFragment_MembersInjector<VB extends a_2, VM extends 
    * This only forwards to the constructor, so each call builds a separate injector over the same
    * providers.
    */
-  public static <VB extends a_2, VM extends ViewModel> yu.a_2<ViewModelFragment<VB, VM>> create(bx.a_2<NetworkStt> netSttProvider, bx.a_2<SystemFailer> sysFailerProvider, bx.a_2<Typeface> fontProvider, bx.a_2<DisposableHnd> announcmentHndProvider, bx.a_2<DisposableHnd> announcmentHnd2Provider, bx.a_2<DisposableHnd> rateHndProvider, bx.a_2<LKKStt> lkkStateProvider, bx.a_2<FrgOpener> openerProvider, bx.a_2<LKKData> lkkDataProvider, bx.a_2<LoginStt> loginSttProvider, bx.a_2<SignupData> signupDataProvider, bx.a_2<Notificator> notificatorProvider, bx.a_2<BasicFailer> failerProvider, bx.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static <VB extends ViewBinding, VM extends ViewModel> dagger.MembersInjector<ViewModelFragment<VB, VM>> create(javax.inject.Provider<NetworkStt> netSttProvider, javax.inject.Provider<SystemFailer> sysFailerProvider, javax.inject.Provider<Typeface> fontProvider, javax.inject.Provider<DisposableHnd> announcmentHndProvider, javax.inject.Provider<DisposableHnd> announcmentHnd2Provider, javax.inject.Provider<DisposableHnd> rateHndProvider, javax.inject.Provider<LKKStt> lkkStateProvider, javax.inject.Provider<FrgOpener> openerProvider, javax.inject.Provider<LKKData> lkkDataProvider, javax.inject.Provider<LoginStt> loginSttProvider, javax.inject.Provider<SignupData> signupDataProvider, javax.inject.Provider<Notificator> notificatorProvider, javax.inject.Provider<BasicFailer> failerProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFragment_MembersInjector<>(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, viewModelFactoryProvider);
   }
 
@@ -86,7 +86,7 @@ public final class ViewModelFragment_MembersInjector<VB extends a_2, VM extends 
    * This writes the field directly, so ViewModelFragment.viewModelFactory must stay visible to
    * this package. There is no null check; a null argument is stored as is.
    */
-  public static <VB extends a_2, VM extends ViewModel> void injectViewModelFactory(ViewModelFragment<VB, VM> fragment, ViewModelProvider.Factory viewModelFactory) {
+  public static <VB extends ViewBinding, VM extends ViewModel> void injectViewModelFactory(ViewModelFragment<VB, VM> fragment, ViewModelProvider.Factory viewModelFactory) {
     fragment.viewModelFactory = viewModelFactory;
   }
 

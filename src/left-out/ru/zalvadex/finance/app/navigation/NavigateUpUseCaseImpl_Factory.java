@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import app.invest.callbacks.DismissAction;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a NavigateUpUseCaseImpl from a DismissAction, whatever the field and parameter are named.
  * Every get() constructs a new instance.
  */
-public final class NavigateUpUseCaseImpl_Factory implements d_2<NavigateUpUseCaseImpl> {
-  private final a_2<DismissAction> openHomeScreenUseCaseProvider;
+public final class NavigateUpUseCaseImpl_Factory implements Factory<NavigateUpUseCaseImpl> {
+  private final Provider<DismissAction> openHomeScreenUseCaseProvider;
 
-  public NavigateUpUseCaseImpl_Factory(a_2<DismissAction> openHomeScreenUseCaseProvider) {
+  public NavigateUpUseCaseImpl_Factory(Provider<DismissAction> openHomeScreenUseCaseProvider) {
     this.openHomeScreenUseCaseProvider = openHomeScreenUseCaseProvider;
   }
 
-  public static NavigateUpUseCaseImpl_Factory create(a_2<DismissAction> openHomeScreenUseCaseProvider) {
+  public static NavigateUpUseCaseImpl_Factory create(Provider<DismissAction> openHomeScreenUseCaseProvider) {
     return new NavigateUpUseCaseImpl_Factory(openHomeScreenUseCaseProvider);
   }
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app.navigation
 
 import android.content.SharedPreferences
 import androidx.fragment.app.FragmentManager
-import hu.a_2
+import com.trello.rxlifecycle2.android.ActivityEvent
 import ru.zalvadex.finance.app.RegionAct
 import ru.zalvadex.finance.app.di.components.ActivityComponent
 import ru.zalvadex.finance.bg.etc.investor.InvestorData
@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.message.MessageData
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct
 import ru.zalvadex.finance.lkk.BottomBarData
-import xv.o_2
+import io.reactivex.Observable
 
 /**
  * Base for the navigation use cases below. Every property reads ActivityComponent.get() on each
@@ -33,7 +33,7 @@ abstract class Navigator {
     val handler: DisposableHndAct
         get() = DisposableHndAct(lifecycle)
 
-    val lifecycle: o_2<a_2>
+    val lifecycle: Observable<ActivityEvent>
         get() = component.activityEvent
 
     val sharedPreferences: SharedPreferences

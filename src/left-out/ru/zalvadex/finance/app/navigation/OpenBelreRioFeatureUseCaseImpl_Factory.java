@@ -1,29 +1,29 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import fragment.FragmentHost;
 
 import belrerio.api.ListenerRegistry;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Needs two values: a ListenerRegistry and a FragmentHost. The FragmentHost comes from the
  * fragment package and is a different type from fragments.FragmentHost used by
  * OpenBondListScreenUseCaseImpl_Factory.
  */
-public final class OpenBelreRioFeatureUseCaseImpl_Factory implements d_2<OpenBelreRioFeatureUseCaseImpl> {
-  private final a_2<FragmentHost> belreRioFeatureProvider;
+public final class OpenBelreRioFeatureUseCaseImpl_Factory implements Factory<OpenBelreRioFeatureUseCaseImpl> {
+  private final Provider<FragmentHost> belreRioFeatureProvider;
 
-  private final a_2<ListenerRegistry> belreRioScreenRepositoryProvider;
+  private final Provider<ListenerRegistry> belreRioScreenRepositoryProvider;
 
-  public OpenBelreRioFeatureUseCaseImpl_Factory(a_2<FragmentHost> belreRioFeatureProvider, a_2<ListenerRegistry> belreRioScreenRepositoryProvider) {
+  public OpenBelreRioFeatureUseCaseImpl_Factory(Provider<FragmentHost> belreRioFeatureProvider, Provider<ListenerRegistry> belreRioScreenRepositoryProvider) {
     this.belreRioFeatureProvider = belreRioFeatureProvider;
     this.belreRioScreenRepositoryProvider = belreRioScreenRepositoryProvider;
   }
 
-  public static OpenBelreRioFeatureUseCaseImpl_Factory create(a_2<FragmentHost> belreRioFeatureProvider, a_2<ListenerRegistry> belreRioScreenRepositoryProvider) {
+  public static OpenBelreRioFeatureUseCaseImpl_Factory create(Provider<FragmentHost> belreRioFeatureProvider, Provider<ListenerRegistry> belreRioScreenRepositoryProvider) {
     return new OpenBelreRioFeatureUseCaseImpl_Factory(belreRioFeatureProvider, belreRioScreenRepositoryProvider);
   }
 

@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import app.invest.profile3.BelreRioSigningNavigator;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The supplied value is an BelreRioSigningNavigator, whatever the field is named. Every get()
  * fetches it again and builds a new use case around it.
  */
-public final class OpenBelreRioSigningScreenUseCaseImpl_Factory implements d_2<OpenBelreRioSigningScreenUseCaseImpl> {
-  private final a_2<BelreRioSigningNavigator> belreRioSigningFeatureProvider;
+public final class OpenBelreRioSigningScreenUseCaseImpl_Factory implements Factory<OpenBelreRioSigningScreenUseCaseImpl> {
+  private final Provider<BelreRioSigningNavigator> belreRioSigningFeatureProvider;
 
-  public OpenBelreRioSigningScreenUseCaseImpl_Factory(a_2<BelreRioSigningNavigator> belreRioSigningFeatureProvider) {
+  public OpenBelreRioSigningScreenUseCaseImpl_Factory(Provider<BelreRioSigningNavigator> belreRioSigningFeatureProvider) {
     this.belreRioSigningFeatureProvider = belreRioSigningFeatureProvider;
   }
 
-  public static OpenBelreRioSigningScreenUseCaseImpl_Factory create(a_2<BelreRioSigningNavigator> belreRioSigningFeatureProvider) {
+  public static OpenBelreRioSigningScreenUseCaseImpl_Factory create(Provider<BelreRioSigningNavigator> belreRioSigningFeatureProvider) {
     return new OpenBelreRioSigningScreenUseCaseImpl_Factory(belreRioSigningFeatureProvider);
   }
 

@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import fragments.FragmentHost;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The supplied value is a fragments.FragmentHost, despite the field name. Each get() fetches one
  * and builds a new use case around it.
  */
-public final class OpenBondListScreenUseCaseImpl_Factory implements d_2<OpenBondListScreenUseCaseImpl> {
-  private final a_2<FragmentHost> bondListFeatureProvider;
+public final class OpenBondListScreenUseCaseImpl_Factory implements Factory<OpenBondListScreenUseCaseImpl> {
+  private final Provider<FragmentHost> bondListFeatureProvider;
 
-  public OpenBondListScreenUseCaseImpl_Factory(a_2<FragmentHost> bondListFeatureProvider) {
+  public OpenBondListScreenUseCaseImpl_Factory(Provider<FragmentHost> bondListFeatureProvider) {
     this.bondListFeatureProvider = bondListFeatureProvider;
   }
 
-  public static OpenBondListScreenUseCaseImpl_Factory create(a_2<FragmentHost> bondListFeatureProvider) {
+  public static OpenBondListScreenUseCaseImpl_Factory create(Provider<FragmentHost> bondListFeatureProvider) {
     return new OpenBondListScreenUseCaseImpl_Factory(bondListFeatureProvider);
   }
 

@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import collection.CollectionDetailFeature;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches a CollectionDetailFeature and builds a new
  * OpenCollectionDetailScreenUseCaseImpl. The factory keeps no instance between calls.
  */
-public final class OpenCollectionDetailScreenUseCaseImpl_Factory implements d_2<OpenCollectionDetailScreenUseCaseImpl> {
-  private final a_2<CollectionDetailFeature> collectionDetailFeatureProvider;
+public final class OpenCollectionDetailScreenUseCaseImpl_Factory implements Factory<OpenCollectionDetailScreenUseCaseImpl> {
+  private final Provider<CollectionDetailFeature> collectionDetailFeatureProvider;
 
-  public OpenCollectionDetailScreenUseCaseImpl_Factory(a_2<CollectionDetailFeature> collectionDetailFeatureProvider) {
+  public OpenCollectionDetailScreenUseCaseImpl_Factory(Provider<CollectionDetailFeature> collectionDetailFeatureProvider) {
     this.collectionDetailFeatureProvider = collectionDetailFeatureProvider;
   }
 
-  public static OpenCollectionDetailScreenUseCaseImpl_Factory create(a_2<CollectionDetailFeature> collectionDetailFeatureProvider) {
+  public static OpenCollectionDetailScreenUseCaseImpl_Factory create(Provider<CollectionDetailFeature> collectionDetailFeatureProvider) {
     return new OpenCollectionDetailScreenUseCaseImpl_Factory(collectionDetailFeatureProvider);
   }
 

@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import pir.detail.GarnoZoFeature;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches a GarnoZoFeature and builds a new OpenGarnoZoScreenUseCaseImpl from it.
  * No instance is kept between calls.
  */
-public final class OpenGarnoZoScreenUseCaseImpl_Factory implements d_2<OpenGarnoZoScreenUseCaseImpl> {
-  private final a_2<GarnoZoFeature> garnoZoFeatureProvider;
+public final class OpenGarnoZoScreenUseCaseImpl_Factory implements Factory<OpenGarnoZoScreenUseCaseImpl> {
+  private final Provider<GarnoZoFeature> garnoZoFeatureProvider;
 
-  public OpenGarnoZoScreenUseCaseImpl_Factory(a_2<GarnoZoFeature> garnoZoFeatureProvider) {
+  public OpenGarnoZoScreenUseCaseImpl_Factory(Provider<GarnoZoFeature> garnoZoFeatureProvider) {
     this.garnoZoFeatureProvider = garnoZoFeatureProvider;
   }
 
-  public static OpenGarnoZoScreenUseCaseImpl_Factory create(a_2<GarnoZoFeature> garnoZoFeatureProvider) {
+  public static OpenGarnoZoScreenUseCaseImpl_Factory create(Provider<GarnoZoFeature> garnoZoFeatureProvider) {
     return new OpenGarnoZoScreenUseCaseImpl_Factory(garnoZoFeatureProvider);
   }
 

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.app.navigation;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no state, so create() returns one shared instance. Even so, get() builds a new
  * use case on every call.
  */
-public final class OpenHistoryOrdersScreenUseCaseImpl_Factory implements d_2<OpenHistoryOrdersScreenUseCaseImpl> {
+public final class OpenHistoryOrdersScreenUseCaseImpl_Factory implements Factory<OpenHistoryOrdersScreenUseCaseImpl> {
   public static OpenHistoryOrdersScreenUseCaseImpl_Factory create() {
     return InstanceHolder.INSTANCE;
   }

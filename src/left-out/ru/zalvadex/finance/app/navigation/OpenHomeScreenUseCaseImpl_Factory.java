@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.app.navigation;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no dependencies, so create() hands out one shared factory that InstanceHolder
  * creates lazily. Each get() still returns a new use case.
  */
-public final class OpenHomeScreenUseCaseImpl_Factory implements d_2<OpenHomeScreenUseCaseImpl> {
+public final class OpenHomeScreenUseCaseImpl_Factory implements Factory<OpenHomeScreenUseCaseImpl> {
   public static OpenHomeScreenUseCaseImpl_Factory create() {
     return InstanceHolder.INSTANCE;
   }

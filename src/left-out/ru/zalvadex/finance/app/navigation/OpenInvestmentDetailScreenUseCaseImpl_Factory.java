@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import investment.FragmentFactoryProvider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * This uses investment.FragmentFactoryProvider, not the velbelio type with the same
  * simple name. Each get() fetches one and builds a new OpenInvestmentDetailScreenUseCaseImpl.
  */
-public final class OpenInvestmentDetailScreenUseCaseImpl_Factory implements d_2<OpenInvestmentDetailScreenUseCaseImpl> {
-  private final a_2<FragmentFactoryProvider> investmentDetailFeatureProvider;
+public final class OpenInvestmentDetailScreenUseCaseImpl_Factory implements Factory<OpenInvestmentDetailScreenUseCaseImpl> {
+  private final Provider<FragmentFactoryProvider> investmentDetailFeatureProvider;
 
-  public OpenInvestmentDetailScreenUseCaseImpl_Factory(a_2<FragmentFactoryProvider> investmentDetailFeatureProvider) {
+  public OpenInvestmentDetailScreenUseCaseImpl_Factory(Provider<FragmentFactoryProvider> investmentDetailFeatureProvider) {
     this.investmentDetailFeatureProvider = investmentDetailFeatureProvider;
   }
 
-  public static OpenInvestmentDetailScreenUseCaseImpl_Factory create(a_2<FragmentFactoryProvider> investmentDetailFeatureProvider) {
+  public static OpenInvestmentDetailScreenUseCaseImpl_Factory create(Provider<FragmentFactoryProvider> investmentDetailFeatureProvider) {
     return new OpenInvestmentDetailScreenUseCaseImpl_Factory(investmentDetailFeatureProvider);
   }
 

@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import app.showcase.screen.ScreenProvider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The supplied value is a ScreenProvider from the showcase package. Each get() fetches one and
  * wraps it in a new OpenInvestmentListScreenUseCaseImpl.
  */
-public final class OpenInvestmentListScreenUseCaseImpl_Factory implements d_2<OpenInvestmentListScreenUseCaseImpl> {
-  private final a_2<ScreenProvider> investmentListFeatureProvider;
+public final class OpenInvestmentListScreenUseCaseImpl_Factory implements Factory<OpenInvestmentListScreenUseCaseImpl> {
+  private final Provider<ScreenProvider> investmentListFeatureProvider;
 
-  public OpenInvestmentListScreenUseCaseImpl_Factory(a_2<ScreenProvider> investmentListFeatureProvider) {
+  public OpenInvestmentListScreenUseCaseImpl_Factory(Provider<ScreenProvider> investmentListFeatureProvider) {
     this.investmentListFeatureProvider = investmentListFeatureProvider;
   }
 
-  public static OpenInvestmentListScreenUseCaseImpl_Factory create(a_2<ScreenProvider> investmentListFeatureProvider) {
+  public static OpenInvestmentListScreenUseCaseImpl_Factory create(Provider<ScreenProvider> investmentListFeatureProvider) {
     return new OpenInvestmentListScreenUseCaseImpl_Factory(investmentListFeatureProvider);
   }
 

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.app.navigation;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no dependencies, so InstanceHolder shares one lazily created factory. get()
  * still returns a new use case each time.
  */
-public final class OpenMarginTradingScreenUseCaseImpl_Factory implements d_2<OpenMarginTradingScreenUseCaseImpl> {
+public final class OpenMarginTradingScreenUseCaseImpl_Factory implements Factory<OpenMarginTradingScreenUseCaseImpl> {
   public static OpenMarginTradingScreenUseCaseImpl_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.app.navigation;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The factory has no dependencies, so create() always returns the same holder instance. get()
  * still constructs a new use case on every call.
  */
-public final class OpenOrderInputScreenUseCaseImpl_Factory implements d_2<OpenOrderInputScreenUseCaseImpl> {
+public final class OpenOrderInputScreenUseCaseImpl_Factory implements Factory<OpenOrderInputScreenUseCaseImpl> {
   public static OpenOrderInputScreenUseCaseImpl_Factory create() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,13 +1,13 @@
 package ru.zalvadex.finance.app.navigation
 
-import bx.a_2
+import javax.inject.Provider
 import app.invest.callbacks.StringFlagAction
 import app.purchase.list.PurchaseListArguments
 import app.purchase.list.PurchaseListRouter
 import ru.zalvadex.finance.legacy.region_ui_base.TransitionType
 
 class OpenPurchaseListScreenUseCaseImpl(
-    private val purchaseListFeature: a_2<PurchaseListRouter>
+    private val purchaseListFeature: Provider<PurchaseListRouter>
 ) : Navigator(), StringFlagAction {
 
     override operator fun invoke(tab: String?, forward: Boolean) {

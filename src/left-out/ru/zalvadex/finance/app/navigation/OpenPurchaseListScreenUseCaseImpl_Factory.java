@@ -1,26 +1,26 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import app.purchase.list.PurchaseListRouter;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
-public final class OpenPurchaseListScreenUseCaseImpl_Factory implements d_2<OpenPurchaseListScreenUseCaseImpl> {
-  private final a_2<PurchaseListRouter> purchaseListFeatureProvider;
+public final class OpenPurchaseListScreenUseCaseImpl_Factory implements Factory<OpenPurchaseListScreenUseCaseImpl> {
+  private final Provider<PurchaseListRouter> purchaseListFeatureProvider;
 
-  public OpenPurchaseListScreenUseCaseImpl_Factory(a_2<PurchaseListRouter> purchaseListFeatureProvider) {
+  public OpenPurchaseListScreenUseCaseImpl_Factory(Provider<PurchaseListRouter> purchaseListFeatureProvider) {
     this.purchaseListFeatureProvider = purchaseListFeatureProvider;
   }
 
-  public static OpenPurchaseListScreenUseCaseImpl_Factory create(a_2<PurchaseListRouter> purchaseListFeatureProvider) {
+  public static OpenPurchaseListScreenUseCaseImpl_Factory create(Provider<PurchaseListRouter> purchaseListFeatureProvider) {
     return new OpenPurchaseListScreenUseCaseImpl_Factory(purchaseListFeatureProvider);
   }
 
   /**
    * Unlike the sibling factories, this takes the provider itself rather than a PurchaseListRouter.
    */
-  public static OpenPurchaseListScreenUseCaseImpl newInstance(a_2<PurchaseListRouter> purchaseListFeatureProvider) {
+  public static OpenPurchaseListScreenUseCaseImpl newInstance(Provider<PurchaseListRouter> purchaseListFeatureProvider) {
     return new OpenPurchaseListScreenUseCaseImpl(purchaseListFeatureProvider);
   }
 

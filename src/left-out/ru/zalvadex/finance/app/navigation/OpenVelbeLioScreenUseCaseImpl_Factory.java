@@ -2,23 +2,23 @@ package ru.zalvadex.finance.app.navigation;
 
 import velbelio.FragmentFactoryProvider;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * This takes the FragmentFactoryProvider from the velbelio package.
  * OpenInvestmentDetailScreenUseCaseImpl_Factory uses a different type with the same simple name,
  * from investment.
  */
-public final class OpenVelbeLioScreenUseCaseImpl_Factory implements d_2<OpenVelbeLioScreenUseCaseImpl> {
-  private final a_2<FragmentFactoryProvider> velbeLioFeatureProvider;
+public final class OpenVelbeLioScreenUseCaseImpl_Factory implements Factory<OpenVelbeLioScreenUseCaseImpl> {
+  private final Provider<FragmentFactoryProvider> velbeLioFeatureProvider;
 
-  public OpenVelbeLioScreenUseCaseImpl_Factory(a_2<FragmentFactoryProvider> velbeLioFeatureProvider) {
+  public OpenVelbeLioScreenUseCaseImpl_Factory(Provider<FragmentFactoryProvider> velbeLioFeatureProvider) {
     this.velbeLioFeatureProvider = velbeLioFeatureProvider;
   }
 
-  public static OpenVelbeLioScreenUseCaseImpl_Factory create(a_2<FragmentFactoryProvider> velbeLioFeatureProvider) {
+  public static OpenVelbeLioScreenUseCaseImpl_Factory create(Provider<FragmentFactoryProvider> velbeLioFeatureProvider) {
     return new OpenVelbeLioScreenUseCaseImpl_Factory(velbeLioFeatureProvider);
   }
 

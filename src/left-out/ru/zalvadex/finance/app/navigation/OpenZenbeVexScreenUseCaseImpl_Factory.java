@@ -1,23 +1,23 @@
 package ru.zalvadex.finance.app.navigation;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import app.ui.screens.ScreenSpec;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * The supplied value is a ScreenSpec. Each get() fetches one from the provider and passes it to a
  * new OpenZenbeVexScreenUseCaseImpl.
  */
-public final class OpenZenbeVexScreenUseCaseImpl_Factory implements d_2<OpenZenbeVexScreenUseCaseImpl> {
-  private final a_2<ScreenSpec> zenbeVexFeatureProvider;
+public final class OpenZenbeVexScreenUseCaseImpl_Factory implements Factory<OpenZenbeVexScreenUseCaseImpl> {
+  private final Provider<ScreenSpec> zenbeVexFeatureProvider;
 
-  public OpenZenbeVexScreenUseCaseImpl_Factory(a_2<ScreenSpec> zenbeVexFeatureProvider) {
+  public OpenZenbeVexScreenUseCaseImpl_Factory(Provider<ScreenSpec> zenbeVexFeatureProvider) {
     this.zenbeVexFeatureProvider = zenbeVexFeatureProvider;
   }
 
-  public static OpenZenbeVexScreenUseCaseImpl_Factory create(a_2<ScreenSpec> zenbeVexFeatureProvider) {
+  public static OpenZenbeVexScreenUseCaseImpl_Factory create(Provider<ScreenSpec> zenbeVexFeatureProvider) {
     return new OpenZenbeVexScreenUseCaseImpl_Factory(zenbeVexFeatureProvider);
   }
 

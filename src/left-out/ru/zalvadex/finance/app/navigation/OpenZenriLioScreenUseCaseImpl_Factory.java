@@ -2,22 +2,22 @@ package ru.zalvadex.finance.app.navigation;
 
 import bond.ZenriLioFeature;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import zu.d_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() fetches a ZenriLioFeature from the provider and wraps it in a new
  * OpenZenriLioScreenUseCaseImpl. Nothing is cached here.
  */
-public final class OpenZenriLioScreenUseCaseImpl_Factory implements d_2<OpenZenriLioScreenUseCaseImpl> {
-  private final a_2<ZenriLioFeature> zenriLioFeatureProvider;
+public final class OpenZenriLioScreenUseCaseImpl_Factory implements Factory<OpenZenriLioScreenUseCaseImpl> {
+  private final Provider<ZenriLioFeature> zenriLioFeatureProvider;
 
-  public OpenZenriLioScreenUseCaseImpl_Factory(a_2<ZenriLioFeature> zenriLioFeatureProvider) {
+  public OpenZenriLioScreenUseCaseImpl_Factory(Provider<ZenriLioFeature> zenriLioFeatureProvider) {
     this.zenriLioFeatureProvider = zenriLioFeatureProvider;
   }
 
-  public static OpenZenriLioScreenUseCaseImpl_Factory create(a_2<ZenriLioFeature> zenriLioFeatureProvider) {
+  public static OpenZenriLioScreenUseCaseImpl_Factory create(Provider<ZenriLioFeature> zenriLioFeatureProvider) {
     return new OpenZenriLioScreenUseCaseImpl_Factory(zenriLioFeatureProvider);
   }
 

@@ -13,18 +13,18 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import e10.a0_2;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.net.CookieManager;
 import java.util.Map;
 
-import mt.u_2;
+import com.squareup.moshi.Moshi;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.app.RegionAct_MembersInjector;
@@ -160,7 +160,7 @@ import ru.zalvadex.finance.message.MessageMdl_SttFactory;
 import ru.zalvadex.finance.message.MessageStt;
 import ru.zalvadex.finance.stats.StatsActivity;
 
-import tb.w_2;
+import com.google.common.collect.ImmutableMap;
 
 import session.SyncRepository;
 
@@ -172,11 +172,11 @@ import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 import app.invest.callbacks.StringFlagAction;
 import app.invest.callbacks.VoidAction;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
-import zu.c_2;
-import zu.e_2;
-import zu.g_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import app.error.reporting.ErrorsProvider;
 import app.error.reporting.ErrorsReporter;
@@ -209,8 +209,8 @@ public final class DaggerActivityComponent {
 
     @Override
     public ActivityComponent create(RegionAct act, ActivityDependencies activityDependencies) {
-      g_2.b(act);
-      g_2.b(activityDependencies);
+      Preconditions.checkNotNull(act);
+      Preconditions.checkNotNull(activityDependencies);
       return new ActivityComponentImpl(new ActivityModule(), new SmartIDMdl(), new MessageMdl(), activityDependencies, act);
     }
   }
@@ -226,47 +226,47 @@ public final class DaggerActivityComponent {
 
     private final ActivityDependencies activityDependencies;
 
-    private a_2<RegionAct> actProvider;
+    private Provider<RegionAct> actProvider;
 
-    private a_2<View> viewProvider;
+    private Provider<View> viewProvider;
 
-    private a_2<VerifyData> verifyDataProvider;
+    private Provider<VerifyData> verifyDataProvider;
 
-    private a_2<FragmentManager> fmProvider;
+    private Provider<FragmentManager> fmProvider;
 
-    private a_2<FrgOpener> frgOpenerProvider;
+    private Provider<FrgOpener> frgOpenerProvider;
 
-    private a_2<VoidAction> getNavigateUpUseCaseProvider;
+    private Provider<VoidAction> getNavigateUpUseCaseProvider;
 
-    private a_2<FrgCloser> frgCloserProvider;
+    private Provider<FrgCloser> frgCloserProvider;
 
-    private a_2<Closer> closerProvider;
+    private Provider<Closer> closerProvider;
 
     /**
      * sttProvider holds the MessageStt from MessageMdl. sttProvider2 holds the SmartIDStt from
      * SmartIDMdl. The two are different types, so their uses cannot be swapped.
      */
-    private a_2<MessageStt> sttProvider;
+    private Provider<MessageStt> sttProvider;
 
-    private a_2<LayoutInflater> inflaterProvider;
+    private Provider<LayoutInflater> inflaterProvider;
 
-    private a_2<InputMethodManager> immProvider;
+    private Provider<InputMethodManager> immProvider;
 
-    private a_2<o_2<LifecycleEvent>> lifecycleProvider;
+    private Provider<Observable<LifecycleEvent>> lifecycleProvider;
 
-    private a_2<ActStt> statesProvider;
+    private Provider<ActStt> statesProvider;
 
-    private a_2<EtcStt> getEtcSttProvider;
+    private Provider<EtcStt> getEtcSttProvider;
 
-    private a_2<DisposableHndAct> disposableHndActProvider;
+    private Provider<DisposableHndAct> disposableHndActProvider;
 
-    private a_2<TarifsData> tarifsDataProvider;
+    private Provider<TarifsData> tarifsDataProvider;
 
-    private a_2<IdeaGraphData> ideaGraphDataProvider;
+    private Provider<IdeaGraphData> ideaGraphDataProvider;
 
-    private a_2<SmartIDData> dataProvider;
+    private Provider<SmartIDData> dataProvider;
 
-    private a_2<SmartIDStt> sttProvider2;
+    private Provider<SmartIDStt> sttProvider2;
 
     /**
      * act and activityDependencies are stored before initialize runs, because the private builders
@@ -290,11 +290,11 @@ public final class DaggerActivityComponent {
     }
 
     private ShowNotificationReceiver showNotificationReceiver() {
-      return new ShowNotificationReceiver(g_2.d(activityDependencies.getLkkStt()));
+      return new ShowNotificationReceiver(Preconditions.checkNotNullFromComponent(activityDependencies.getLkkStt()));
     }
 
     private ActivityPermissionBean activityPermissionBean() {
-      return new ActivityPermissionBean(g_2.d(activityDependencies.getPermissionStt()));
+      return new ActivityPermissionBean(Preconditions.checkNotNullFromComponent(activityDependencies.getPermissionStt()));
     }
 
     /**
@@ -302,7 +302,7 @@ public final class DaggerActivityComponent {
      * each receive their own instance.
      */
     private NotificationBeanNoSession notificationBeanNoSession() {
-      return NotificationBeanNoSession_Factory.newInstance(act, g_2.d(activityDependencies.getSignupStt()), disposableHndAct());
+      return NotificationBeanNoSession_Factory.newInstance(act, Preconditions.checkNotNullFromComponent(activityDependencies.getSignupStt()), disposableHndAct());
     }
 
     /**
@@ -312,7 +312,7 @@ public final class DaggerActivityComponent {
      * one to a different slot.
      */
     private BottomBarBean bottomBarBean() {
-      return BottomBarBean_Factory.newInstance(viewProvider.get(), act, g_2.d(activityDependencies.getEtcStt()), getFrgOpener(), fmProvider.get(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), g_2.d(activityDependencies.getBottomBarData()), lifecycleProvider.get(), g_2.d(activityDependencies.getOpenShowcaseListScreenUseCase()), g_2.d(activityDependencies.getOpenPurchaseListScreenUseCase()), g_2.d(activityDependencies.getLkkData()));
+      return BottomBarBean_Factory.newInstance(viewProvider.get(), act, Preconditions.checkNotNullFromComponent(activityDependencies.getEtcStt()), getFrgOpener(), fmProvider.get(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), Preconditions.checkNotNullFromComponent(activityDependencies.getBottomBarData()), lifecycleProvider.get(), Preconditions.checkNotNullFromComponent(activityDependencies.getOpenShowcaseListScreenUseCase()), Preconditions.checkNotNullFromComponent(activityDependencies.getOpenPurchaseListScreenUseCase()), Preconditions.checkNotNullFromComponent(activityDependencies.getLkkData()));
     }
 
     /**
@@ -320,7 +320,7 @@ public final class DaggerActivityComponent {
      * the one LKKAct receives through injectBar.
      */
     private DeepLinksHandler deepLinksHandler() {
-      return new DeepLinksHandler(g_2.d(activityDependencies.getLkkStt()), g_2.d(activityDependencies.getBalanceStt()), g_2.d(activityDependencies.getLkkData()), getFrgOpener(), bottomBarBean(), g_2.d(activityDependencies.getLegacyAccountsRepository()), disposableHndAct());
+      return new DeepLinksHandler(Preconditions.checkNotNullFromComponent(activityDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(activityDependencies.getBalanceStt()), Preconditions.checkNotNullFromComponent(activityDependencies.getLkkData()), getFrgOpener(), bottomBarBean(), Preconditions.checkNotNullFromComponent(activityDependencies.getLegacyAccountsRepository()), disposableHndAct());
     }
 
     /**
@@ -328,11 +328,11 @@ public final class DaggerActivityComponent {
      * FailerStt come last, after the ProgressStt.
      */
     private NotificationBean notificationBean() {
-      return NotificationBean_Factory.newInstance(g_2.d(activityDependencies.getLkkStt()), g_2.d(activityDependencies.getEtcStt()), g_2.d(activityDependencies.getBalanceStt()), g_2.d(activityDependencies.getBalanceData()), g_2.d(activityDependencies.getLkkData()), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), getFrgOpener(), g_2.d(activityDependencies.getProgressStt()), act, g_2.d(activityDependencies.getEtcData()), g_2.d(activityDependencies.getFailerStt()));
+      return NotificationBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(activityDependencies.getEtcStt()), Preconditions.checkNotNullFromComponent(activityDependencies.getBalanceStt()), Preconditions.checkNotNullFromComponent(activityDependencies.getBalanceData()), Preconditions.checkNotNullFromComponent(activityDependencies.getLkkData()), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), getFrgOpener(), Preconditions.checkNotNullFromComponent(activityDependencies.getProgressStt()), act, Preconditions.checkNotNullFromComponent(activityDependencies.getEtcData()), Preconditions.checkNotNullFromComponent(activityDependencies.getFailerStt()));
     }
 
     private Encoder encoder() {
-      return new Encoder(g_2.d(activityDependencies.context()));
+      return new Encoder(Preconditions.checkNotNullFromComponent(activityDependencies.context()));
     }
 
     /**
@@ -340,11 +340,11 @@ public final class DaggerActivityComponent {
      * of these; see injectAuthAct2.
      */
     private Progresser progresser() {
-      return new Progresser(act, disposableHndAct(), disposableHndAct(), g_2.d(activityDependencies.getProgressStt()));
+      return new Progresser(act, disposableHndAct(), disposableHndAct(), Preconditions.checkNotNullFromComponent(activityDependencies.getProgressStt()));
     }
 
     private InstrumentsBean instrumentsBean() {
-      return InstrumentsBean_Factory.newInstance(g_2.d(activityDependencies.getRgRepository()), disposableHndAct());
+      return InstrumentsBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityDependencies.getRgRepository()), disposableHndAct());
     }
 
     /**
@@ -373,7 +373,7 @@ public final class DaggerActivityComponent {
      * handler is the only wiring difference between ScanAct and EditAnketaScanAct.
      */
     private ScanHnd scanHnd() {
-      return ScanHnd_Factory.newInstance(g_2.d(activityDependencies.getSignupData()), g_2.d(activityDependencies.getScanStt()));
+      return ScanHnd_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityDependencies.getSignupData()), Preconditions.checkNotNullFromComponent(activityDependencies.getScanStt()));
     }
 
     private ScanProgress scanProgress() {
@@ -381,7 +381,7 @@ public final class DaggerActivityComponent {
     }
 
     private EditAnketaScanHnd editAnketaScanHnd() {
-      return EditAnketaScanHnd_Factory.newInstance(g_2.d(activityDependencies.getEtcData()), g_2.d(activityDependencies.getScanStt()));
+      return EditAnketaScanHnd_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityDependencies.getEtcData()), Preconditions.checkNotNullFromComponent(activityDependencies.getScanStt()));
     }
 
     /**
@@ -389,7 +389,7 @@ public final class DaggerActivityComponent {
      * and another one inside smartIDView, so the camera and the view each hold their own.
      */
     private SmartIDCamera smartIDCamera() {
-      return SmartIDCamera_Factory.newInstance(g_2.d(activityDependencies.context()), viewProvider.get(), CameraUtl_Factory.newInstance(), dataProvider.get());
+      return SmartIDCamera_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityDependencies.context()), viewProvider.get(), CameraUtl_Factory.newInstance(), dataProvider.get());
     }
 
     /**
@@ -397,7 +397,7 @@ public final class DaggerActivityComponent {
      * passed here is also the one the activity receives through injectMstt.
      */
     private SmartIDView smartIDView() {
-      return SmartIDView_Factory.newInstance(g_2.d(activityDependencies.getScanData()), viewProvider.get(), smartIDCamera(), CameraUtl_Factory.newInstance(), dataProvider.get(), g_2.d(activityDependencies.context()), sttProvider2.get(), g_2.d(activityDependencies.getSignupData()));
+      return SmartIDView_Factory.newInstance(Preconditions.checkNotNullFromComponent(activityDependencies.getScanData()), viewProvider.get(), smartIDCamera(), CameraUtl_Factory.newInstance(), dataProvider.get(), Preconditions.checkNotNullFromComponent(activityDependencies.context()), sttProvider2.get(), Preconditions.checkNotNullFromComponent(activityDependencies.getSignupData()));
     }
 
     /**
@@ -413,10 +413,10 @@ public final class DaggerActivityComponent {
       RegionAct_MembersInjector.injectFm(instance, fmProvider.get());
       RegionAct_MembersInjector.injectState(instance, statesProvider.get());
       RegionAct_MembersInjector.injectDependenciesMap(instance, getDependencies());
-      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, g_2.d(activityDependencies.getObserveErrorsUseCase()));
-      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, g_2.d(activityDependencies.getSubmitErrorUseCase()));
-      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectStartupData(instance, g_2.d(activityDependencies.getStartupData()));
-      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectPrefs(instance, g_2.d(activityDependencies.getPreferences()));
+      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getObserveErrorsUseCase()));
+      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSubmitErrorUseCase()));
+      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectStartupData(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getStartupData()));
+      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getPreferences()));
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectMenu(instance, menuBean());
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectIndicator(instance, indicatorBean());
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectToolbar(instance, toolbarBean());
@@ -425,12 +425,12 @@ public final class DaggerActivityComponent {
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectHnd(instance, disposableHndAct());
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectHnd2(instance, disposableHndAct());
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectHnd3(instance, disposableHndAct());
-      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectStt(instance, g_2.d(activityDependencies.getMpaStt()));
-      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectSignupStt(instance, g_2.d(activityDependencies.getSignupStt()));
+      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getMpaStt()));
+      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectSignupStt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSignupStt()));
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectNotificationBeanNoSession(instance, notificationBeanNoSession());
-      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectNstt(instance, g_2.d(activityDependencies.getNetworkStt()));
-      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectData(instance, g_2.d(activityDependencies.getSignupData()));
-      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectDeviceId(instance, g_2.d(activityDependencies.getDeviceId()));
+      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectNstt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getNetworkStt()));
+      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSignupData()));
+      ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectDeviceId(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getDeviceId()));
       ru.zalvadex.finance.auth.AuthAct_MembersInjector.injectProgresser(instance, progresser());
       return instance;
     }
@@ -448,27 +448,27 @@ public final class DaggerActivityComponent {
       RegionAct_MembersInjector.injectFm(instance, fmProvider.get());
       RegionAct_MembersInjector.injectState(instance, statesProvider.get());
       RegionAct_MembersInjector.injectDependenciesMap(instance, getDependencies());
-      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, g_2.d(activityDependencies.getObserveErrorsUseCase()));
-      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, g_2.d(activityDependencies.getSubmitErrorUseCase()));
+      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getObserveErrorsUseCase()));
+      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSubmitErrorUseCase()));
       LKKAct_MembersInjector.injectBar(instance, bottomBarBean());
-      LKKAct_MembersInjector.injectEtcState(instance, g_2.d(activityDependencies.getEtcStt()));
-      LKKAct_MembersInjector.injectRefresh(instance, g_2.d(activityDependencies.getRefreshStt()));
+      LKKAct_MembersInjector.injectEtcState(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getEtcStt()));
+      LKKAct_MembersInjector.injectRefresh(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getRefreshStt()));
       LKKAct_MembersInjector.injectPermission(instance, activityPermissionBean());
-      LKKAct_MembersInjector.injectDashboardState(instance, g_2.d(activityDependencies.getDashboardStt()));
+      LKKAct_MembersInjector.injectDashboardState(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getDashboardStt()));
       LKKAct_MembersInjector.injectLogoutHnd(instance, disposableHndAct());
       LKKAct_MembersInjector.injectHnd(instance, disposableHndAct());
-      LKKAct_MembersInjector.injectSignupData(instance, g_2.d(activityDependencies.getSignupData()));
+      LKKAct_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSignupData()));
       LKKAct_MembersInjector.injectNotificationBean(instance, notificationBean());
       LKKAct_MembersInjector.injectDeepLinksHandler(instance, deepLinksHandler());
       LKKAct_MembersInjector.injectNotificationBeanNoSession(instance, notificationBeanNoSession());
-      LKKAct_MembersInjector.injectPrefs(instance, g_2.d(activityDependencies.getPreferences()));
-      LKKAct_MembersInjector.injectLkkData(instance, g_2.d(activityDependencies.getLkkData()));
-      LKKAct_MembersInjector.injectLkkStt(instance, g_2.d(activityDependencies.getLkkStt()));
-      LKKAct_MembersInjector.injectMonitoring(instance, g_2.d(activityDependencies.getMonitoring()));
-      LKKAct_MembersInjector.injectPushManager(instance, g_2.d(activityDependencies.getPushManager()));
+      LKKAct_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getPreferences()));
+      LKKAct_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getLkkData()));
+      LKKAct_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getLkkStt()));
+      LKKAct_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getMonitoring()));
+      LKKAct_MembersInjector.injectPushManager(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getPushManager()));
       LKKAct_MembersInjector.injectShowNotificationReceiver(instance, showNotificationReceiver());
       LKKAct_MembersInjector.injectShowInAppNotificationHandler(instance, disposableHndAct());
-      LKKAct_MembersInjector.injectUpdateLifecycle(instance, g_2.d(activityDependencies.getUpdateLifecycleUseCase()));
+      LKKAct_MembersInjector.injectUpdateLifecycle(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getUpdateLifecycleUseCase()));
       return instance;
     }
 
@@ -483,8 +483,8 @@ public final class DaggerActivityComponent {
       RegionAct_MembersInjector.injectFm(instance, fmProvider.get());
       RegionAct_MembersInjector.injectState(instance, statesProvider.get());
       RegionAct_MembersInjector.injectDependenciesMap(instance, getDependencies());
-      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, g_2.d(activityDependencies.getObserveErrorsUseCase()));
-      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, g_2.d(activityDependencies.getSubmitErrorUseCase()));
+      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getObserveErrorsUseCase()));
+      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSubmitErrorUseCase()));
       return instance;
     }
 
@@ -501,8 +501,8 @@ public final class DaggerActivityComponent {
       RegionAct_MembersInjector.injectFm(instance, fmProvider.get());
       RegionAct_MembersInjector.injectState(instance, statesProvider.get());
       RegionAct_MembersInjector.injectDependenciesMap(instance, getDependencies());
-      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, g_2.d(activityDependencies.getObserveErrorsUseCase()));
-      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, g_2.d(activityDependencies.getSubmitErrorUseCase()));
+      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getObserveErrorsUseCase()));
+      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSubmitErrorUseCase()));
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectView(instance, smartIDView());
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectProgress(instance, scanProgress());
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectHnd(instance, scanHnd());
@@ -511,9 +511,9 @@ public final class DaggerActivityComponent {
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectHnd3(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectHnd4(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectHnd5(instance, disposableHndAct());
-      ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectStt(instance, g_2.d(activityDependencies.getScanStt()));
+      ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getScanStt()));
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectMstt(instance, sttProvider2.get());
-      ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectNotificator(instance, g_2.d(activityDependencies.getNotificator()));
+      ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getNotificator()));
       return instance;
     }
 
@@ -525,8 +525,8 @@ public final class DaggerActivityComponent {
       RegionAct_MembersInjector.injectFm(instance, fmProvider.get());
       RegionAct_MembersInjector.injectState(instance, statesProvider.get());
       RegionAct_MembersInjector.injectDependenciesMap(instance, getDependencies());
-      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, g_2.d(activityDependencies.getObserveErrorsUseCase()));
-      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, g_2.d(activityDependencies.getSubmitErrorUseCase()));
+      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getObserveErrorsUseCase()));
+      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSubmitErrorUseCase()));
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectView(instance, smartIDView());
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectProgress(instance, scanProgress());
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectHnd(instance, editAnketaScanHnd());
@@ -535,9 +535,9 @@ public final class DaggerActivityComponent {
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectHnd3(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectHnd4(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectHnd5(instance, disposableHndAct());
-      ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectStt(instance, g_2.d(activityDependencies.getScanStt()));
+      ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getScanStt()));
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectMstt(instance, sttProvider2.get());
-      ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectNotificator(instance, g_2.d(activityDependencies.getNotificator()));
+      ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getNotificator()));
       return instance;
     }
 
@@ -552,8 +552,8 @@ public final class DaggerActivityComponent {
       RegionAct_MembersInjector.injectFm(instance, fmProvider.get());
       RegionAct_MembersInjector.injectState(instance, statesProvider.get());
       RegionAct_MembersInjector.injectDependenciesMap(instance, getDependencies());
-      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, g_2.d(activityDependencies.getObserveErrorsUseCase()));
-      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, g_2.d(activityDependencies.getSubmitErrorUseCase()));
+      RegionAct_MembersInjector.injectObserveErrorsUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getObserveErrorsUseCase()));
+      RegionAct_MembersInjector.injectSubmitErrorUseCase(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getSubmitErrorUseCase()));
       return instance;
     }
 
@@ -567,36 +567,36 @@ public final class DaggerActivityComponent {
         final ActivityDependencies activityDependenciesParam, final RegionAct actParam) {
       // actProvider comes first. The view, fragment manager, inflater, input method manager and
       // lifecycle factories all take it.
-      this.actProvider = e_2.a(actParam);
-      this.viewProvider = c_2.a(ActivityModule_ViewFactory.create(activityModuleParam, actProvider));
-      this.verifyDataProvider = c_2.a(VerifyData_Factory.create());
-      this.fmProvider = c_2.a(ActivityModule_FmFactory.create(activityModuleParam, actProvider));
+      this.actProvider = InstanceFactory.create(actParam);
+      this.viewProvider = DoubleCheck.provider(ActivityModule_ViewFactory.create(activityModuleParam, actProvider));
+      this.verifyDataProvider = DoubleCheck.provider(VerifyData_Factory.create());
+      this.fmProvider = DoubleCheck.provider(ActivityModule_FmFactory.create(activityModuleParam, actProvider));
       // fmProvider is assigned above because both the opener and the closer factories take it.
       this.frgOpenerProvider = FrgOpener_Factory.create(fmProvider);
       this.getNavigateUpUseCaseProvider = new GetNavigateUpUseCaseProvider(activityDependenciesParam);
       // This line needs fmProvider, frgOpenerProvider, actProvider and
       // getNavigateUpUseCaseProvider to be assigned already.
       this.frgCloserProvider = FrgCloser_Factory.create(fmProvider, frgOpenerProvider, actProvider, getNavigateUpUseCaseProvider);
-      this.closerProvider = c_2.a(ActivityModule_CloserFactory.create(activityModuleParam, frgCloserProvider));
-      this.sttProvider = c_2.a(MessageMdl_SttFactory.create(messageMdlParam));
-      this.inflaterProvider = c_2.a(ActivityModule_InflaterFactory.create(activityModuleParam, actProvider));
-      this.immProvider = c_2.a(ActivityModule_ImmFactory.create(activityModuleParam, actProvider));
+      this.closerProvider = DoubleCheck.provider(ActivityModule_CloserFactory.create(activityModuleParam, frgCloserProvider));
+      this.sttProvider = DoubleCheck.provider(MessageMdl_SttFactory.create(messageMdlParam));
+      this.inflaterProvider = DoubleCheck.provider(ActivityModule_InflaterFactory.create(activityModuleParam, actProvider));
+      this.immProvider = DoubleCheck.provider(ActivityModule_ImmFactory.create(activityModuleParam, actProvider));
       // lifecycleProvider must precede disposableHndActProvider. Every DisposableHndAct built by
       // disposableHndAct() also reads it.
-      this.lifecycleProvider = c_2.a(ActivityModule_LifecycleFactory.create(activityModuleParam, actProvider));
+      this.lifecycleProvider = DoubleCheck.provider(ActivityModule_LifecycleFactory.create(activityModuleParam, actProvider));
       // The states factory takes only the module, not the activity.
-      this.statesProvider = c_2.a(ActivityModule_StatesFactory.create(activityModuleParam));
+      this.statesProvider = DoubleCheck.provider(ActivityModule_StatesFactory.create(activityModuleParam));
       this.getEtcSttProvider = new GetEtcSttProvider(activityDependenciesParam);
       // disposableHndActProvider feeds only TarifsData. Every other handler in this component
       // comes from disposableHndAct().
       this.disposableHndActProvider = DisposableHndAct_Factory.create(lifecycleProvider);
       // This line needs getEtcSttProvider and disposableHndActProvider to be assigned already.
-      this.tarifsDataProvider = c_2.a(TarifsData_Factory.create(getEtcSttProvider, disposableHndActProvider));
-      this.ideaGraphDataProvider = c_2.a(IdeaGraphData_Factory.create());
+      this.tarifsDataProvider = DoubleCheck.provider(TarifsData_Factory.create(getEtcSttProvider, disposableHndActProvider));
+      this.ideaGraphDataProvider = DoubleCheck.provider(IdeaGraphData_Factory.create());
       // SmartIDData and SmartIDStt both come from the same SmartIDMdl instance created in
       // Factory.create.
-      this.dataProvider = c_2.a(SmartIDMdl_DataFactory.create(smartIDMdlParam));
-      this.sttProvider2 = c_2.a(SmartIDMdl_SttFactory.create(smartIDMdlParam));
+      this.dataProvider = DoubleCheck.provider(SmartIDMdl_DataFactory.create(smartIDMdlParam));
+      this.sttProvider2 = DoubleCheck.provider(SmartIDMdl_SttFactory.create(smartIDMdlParam));
     }
 
     @Override
@@ -633,7 +633,7 @@ public final class DaggerActivityComponent {
 
     @Override
     public Context context() {
-      return g_2.d(activityDependencies.context());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.context());
     }
 
     @Override
@@ -681,12 +681,12 @@ public final class DaggerActivityComponent {
      * value every DisposableHndAct here is built from.
      */
     @Override
-    public o_2<LifecycleEvent> getLifecycle() {
+    public Observable<LifecycleEvent> getLifecycle() {
       return lifecycleProvider.get();
     }
 
     @Override
-    public o_2<LifecycleEvent> getActivityEvent() {
+    public Observable<LifecycleEvent> getActivityEvent() {
       return lifecycleProvider.get();
     }
 
@@ -696,23 +696,23 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public u_2 getMoshi() {
-      return g_2.d(activityDependencies.getMoshi());
+    public Moshi getMoshi() {
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getMoshi());
     }
 
     @Override
     public IsOnline isOnline() {
-      return g_2.d(activityDependencies.isOnline());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.isOnline());
     }
 
     @Override
     public JsonObject getJsonObject() {
-      return g_2.d(activityDependencies.getJsonObject());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getJsonObject());
     }
 
     @Override
     public Func1<String, File> langFile() {
-      return g_2.d(activityDependencies.langFile());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.langFile());
     }
 
     @Override
@@ -722,12 +722,12 @@ public final class DaggerActivityComponent {
 
     @Override
     public PermissionStt getPermissionStt() {
-      return g_2.d(activityDependencies.getPermissionStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getPermissionStt());
     }
 
     @Override
     public EtcStt getEtcStt() {
-      return g_2.d(activityDependencies.getEtcStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getEtcStt());
     }
 
     @Override
@@ -737,198 +737,198 @@ public final class DaggerActivityComponent {
 
     @Override
     public DataRuStt getDataRuStt() {
-      return g_2.d(activityDependencies.getDataRuStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getDataRuStt());
     }
 
     @Override
     public SignupStt getSignUpStt() {
-      return g_2.d(activityDependencies.getSignupStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSignupStt());
     }
 
     @Override
     public InvestorStt getInvestorStt() {
-      return g_2.d(activityDependencies.getInvestorStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getInvestorStt());
     }
 
     @Override
     public InvestorData getInvestorData() {
-      return g_2.d(activityDependencies.getInvesorData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getInvesorData());
     }
 
     @Override
     public FailerStt getFailerStt() {
-      return g_2.d(activityDependencies.getFailerStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getFailerStt());
     }
 
     @Override
     public SignupData getSignUpData() {
-      return g_2.d(activityDependencies.getSignupData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSignupData());
     }
 
     @Override
     public SignupPrz getSignUpPrz() {
-      return g_2.d(activityDependencies.getSignupPrz());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSignupPrz());
     }
 
     @Override
     public SignUpWebServiceApi getSignUpWebServiceApi() {
-      return g_2.d(activityDependencies.getSignUpWebServiceApi());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSignUpWebServiceApi());
     }
 
     @Override
     public AnketaData anketaDataDecl() {
-      return g_2.d(activityDependencies.anketaDataDecl());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.anketaDataDecl());
     }
 
     @Override
     public AnketaData anketaDataFact() {
-      return g_2.d(activityDependencies.anketaDataFact());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.anketaDataFact());
     }
 
     @Override
     public AppWebServiceApi getAppWebServiceApi() {
-      return g_2.d(activityDependencies.getAppWebServiceApi());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getAppWebServiceApi());
     }
 
     @Override
     public ScanData getScanData() {
-      return g_2.d(activityDependencies.getScanData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getScanData());
     }
 
     @Override
     public TimerStt getTimerStt() {
-      return g_2.d(activityDependencies.getTimerStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getTimerStt());
     }
 
     @Override
     public TimerData getTimerData() {
-      return g_2.d(activityDependencies.getTimerData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getTimerData());
     }
 
     @Override
     public BalanceData getBalanceData() {
-      return g_2.d(activityDependencies.getBalanceData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getBalanceData());
     }
 
     @Override
     public TabScreenBean getTabScreenBean() {
-      return g_2.d(activityDependencies.getTabScreenBean());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getTabScreenBean());
     }
 
     @Override
     public LKKData getLkkData() {
-      return g_2.d(activityDependencies.getLkkData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getLkkData());
     }
 
     @Override
     public BalanceStt getBalanceStt() {
-      return g_2.d(activityDependencies.getBalanceStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getBalanceStt());
     }
 
     @Override
     public LoginStt getLoginStt() {
-      return g_2.d(activityDependencies.getLoginStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getLoginStt());
     }
 
     @Override
     public ProgressStt getProgressStt() {
-      return g_2.d(activityDependencies.getProgressStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getProgressStt());
     }
 
     @Override
     public CloseAccountStt getCloseAccountStt() {
-      return g_2.d(activityDependencies.getCloseAccountStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getCloseAccountStt());
     }
 
     @Override
     public Preferences getPreferences() {
-      return g_2.d(activityDependencies.getPreferences());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getPreferences());
     }
 
     @Override
     public BottomBarData getBottomBarData() {
-      return g_2.d(activityDependencies.getBottomBarData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getBottomBarData());
     }
 
     @Override
     public DashboardStt getDashboardStt() {
-      return g_2.d(activityDependencies.getDashboardStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getDashboardStt());
     }
 
     @Override
     public RefreshStt getRefreshStt() {
-      return g_2.d(activityDependencies.getRefreshStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRefreshStt());
     }
 
     @Override
     public LKKStt getLkkStt() {
-      return g_2.d(activityDependencies.getLkkStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getLkkStt());
     }
 
     @Override
     public Finger getFinger() {
-      return g_2.d(activityDependencies.getFinger());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getFinger());
     }
 
     @Override
     public Map<String, Integer> getLocalizationStrings() {
-      return g_2.d(activityDependencies.getLocalizationStrings());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getLocalizationStrings());
     }
 
     @Override
     public Map<Class<? extends ComponentDependencies>, ComponentDependencies> getDependencies(
         ) {
-      return w_2.s(FragmentDependencies.class, this, BottomSheetDialogDependencies.class, this, DialogDependencies.class, this);
+      return ImmutableMap.of(FragmentDependencies.class, this, BottomSheetDialogDependencies.class, this, DialogDependencies.class, this);
     }
 
     @Override
     public ErrorsProvider getObserveErrorsUseCase() {
-      return g_2.d(activityDependencies.getObserveErrorsUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getObserveErrorsUseCase());
     }
 
     @Override
     public ErrorsReporter getSubmitErrorUseCase() {
-      return g_2.d(activityDependencies.getSubmitErrorUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSubmitErrorUseCase());
     }
 
     @Override
     public NetworkStt getNetworkStt() {
-      return g_2.d(activityDependencies.getNetworkStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getNetworkStt());
     }
 
     @Override
     public DeviceId getDeviceId() {
-      return g_2.d(activityDependencies.getDeviceId());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getDeviceId());
     }
 
     @Override
     public ScanStt getScanStt() {
-      return g_2.d(activityDependencies.getScanStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getScanStt());
     }
 
     @Override
     public Notificator getNotificator() {
-      return g_2.d(activityDependencies.getNotificator());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getNotificator());
     }
 
     @Override
     public MPAStt getMpaStt() {
-      return g_2.d(activityDependencies.getMpaStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getMpaStt());
     }
 
     @Override
     public MPAData getMpaData() {
-      return g_2.d(activityDependencies.getMpaData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getMpaData());
     }
 
     @Override
     public AssetManager getAssetManager() {
-      return g_2.d(activityDependencies.getAssetManager());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getAssetManager());
     }
 
     @Override
     public Typeface getTypeface() {
-      return g_2.d(activityDependencies.getTypeFace());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getTypeFace());
     }
 
     @Override
@@ -938,42 +938,42 @@ public final class DaggerActivityComponent {
 
     @Override
     public RGChatDao getRgChatDao() {
-      return g_2.d(activityDependencies.getRgChatDao());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRgChatDao());
     }
 
     @Override
     public RGImgDao getRgImageDao() {
-      return g_2.d(activityDependencies.getRgImageDao());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRgImageDao());
     }
 
     @Override
     public SyncRepository getUserPreferencesRepository() {
-      return g_2.d(activityDependencies.getUserPreferencesRepository());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getUserPreferencesRepository());
     }
 
     @Override
     public EtcData getEtcData() {
-      return g_2.d(activityDependencies.getEtcData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getEtcData());
     }
 
     @Override
     public RegionDatabase getRegionDatabase() {
-      return g_2.d(activityDependencies.getRegionDatabase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRegionDatabase());
     }
 
     @Override
     public I18nStt getI18nStt() {
-      return g_2.d(activityDependencies.getI18nStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getI18nStt());
     }
 
     @Override
     public RGRepository getRgRepository() {
-      return g_2.d(activityDependencies.getRgRepository());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRgRepository());
     }
 
     @Override
     public Session getSession() {
-      return g_2.d(activityDependencies.getSession());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSession());
     }
 
     @Override
@@ -983,154 +983,154 @@ public final class DaggerActivityComponent {
 
     @Override
     public RGInvestmentsDao getRgInvestmentsDao() {
-      return g_2.d(activityDependencies.getRgInvestmentsDao());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRgInvestmentsDao());
     }
 
     @Override
     public API getApi() {
-      return g_2.d(activityDependencies.getApi());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getApi());
     }
 
     @Override
     public StartupData getStartupData() {
-      return g_2.d(activityDependencies.getStartupData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getStartupData());
     }
 
     @Override
     public Resources getResources() {
-      return g_2.d(activityDependencies.getResources());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getResources());
     }
 
     @Override
     public RGAccountInfoDao getRgAccountInfoDao() {
-      return g_2.d(activityDependencies.getRgAccountInfoDao());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRgAccountInfoDao());
     }
 
     @Override
     public RGAccountDao getRgAccountDao() {
-      return g_2.d(activityDependencies.getRgAccountDao());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getRgAccountDao());
     }
 
     @Override
     public StatsDao getStatsDao() {
-      return g_2.d(activityDependencies.getStatsDao());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getStatsDao());
     }
 
     @Override
     public StatsStt getStatsStt() {
-      return g_2.d(activityDependencies.getStatsStt());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getStatsStt());
     }
 
     @Override
     public StatsRepository getStatsRepository() {
-      return g_2.d(activityDependencies.getStatsRepository());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getStatsRepository());
     }
 
     @Override
     public SharedPreferences getSharedPreferences() {
-      return g_2.d(activityDependencies.getSharedPreferences());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSharedPreferences());
     }
 
     @Override
     public Gson gson() {
-      return g_2.d(activityDependencies.gson());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.gson());
     }
 
     @Override
     public LoginData getLoginData() {
-      return g_2.d(activityDependencies.getLoginData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getLoginData());
     }
 
     @Override
     public SaveAuthorizationDataUseCase getSaveAuthorizationDataUseCase() {
-      return g_2.d(activityDependencies.getSaveAuthorizationDataUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSaveAuthorizationDataUseCase());
     }
 
     @Override
     public MessageData getMessageData() {
-      return g_2.d(activityDependencies.getMessageData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getMessageData());
     }
 
     @Override
     public GetRecentSecuritiesUseCase getFetchRecentSecuritiesUseCase() {
-      return g_2.d(activityDependencies.getFetchRecentSecuritiesUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getFetchRecentSecuritiesUseCase());
     }
 
     @Override
     public ScreenSpec getZenbeVexFeature() {
-      return g_2.d(activityDependencies.getZenbeVexFeature());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getZenbeVexFeature());
     }
 
     @Override
     public NavigationAction getOpenSecurityDetailScreenUseCase() {
-      return g_2.d(activityDependencies.getOpenSecurityDetailScreenUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getOpenSecurityDetailScreenUseCase());
     }
 
     @Override
     public ComponentProvider getSecuritiesRecentFeature() {
-      return g_2.d(activityDependencies.getSecuritiesRecentFeature());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getSecuritiesRecentFeature());
     }
 
     @Override
     public StringFlagAction getOpenPurchaseListScreenUseCase() {
-      return g_2.d(activityDependencies.getOpenPurchaseListScreenUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getOpenPurchaseListScreenUseCase());
     }
 
     @Override
     public OpenShowcaseListScreenUseCase getOpenShowcaseListScreenUseCase() {
-      return g_2.d(activityDependencies.getOpenShowcaseListScreenUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getOpenShowcaseListScreenUseCase());
     }
 
     @Override
     public CancelAction getOpenBelreRioFeatureUseCase() {
-      return g_2.d(activityDependencies.getOpenBelreRioFeatureUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getOpenBelreRioFeatureUseCase());
     }
 
     @Override
     public PdfData getPdfData() {
-      return g_2.d(activityDependencies.getPdfData());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getPdfData());
     }
 
     @Override
     public String path() {
-      return g_2.d(activityDependencies.path());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.path());
     }
 
     @Override
-    public a0_2 okHttpClient() {
-      return g_2.d(activityDependencies.okHttpClient());
+    public OkHttpClient okHttpClient() {
+      return Preconditions.checkNotNullFromComponent(activityDependencies.okHttpClient());
     }
 
     @Override
     public CookieManager getCookieManager() {
-      return g_2.d(activityDependencies.getCookieManager());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getCookieManager());
     }
 
     @Override
     public Monitoring getMonitoring() {
-      return g_2.d(activityDependencies.getMonitoring());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getMonitoring());
     }
 
     @Override
     public VoidAction getNavigateUpUseCase() {
-      return g_2.d(activityDependencies.getNavigateUpUseCase());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getNavigateUpUseCase());
     }
 
     @Override
     public Vibrator getVibrator() {
-      return g_2.d(activityDependencies.getVibrator());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getVibrator());
     }
 
     @Override
     public ViewModelProvider.Factory getViewModelFactory() {
-      return g_2.d(activityDependencies.getViewModelFactory());
+      return Preconditions.checkNotNullFromComponent(activityDependencies.getViewModelFactory());
     }
 
     /**
      * Wraps the lookup so FrgCloser_Factory can be handed a provider during initialize. Nothing is
      * read from ActivityDependencies until get() is called, and every get() asks again.
      */
-    public static final class GetNavigateUpUseCaseProvider implements a_2<VoidAction> {
+    public static final class GetNavigateUpUseCaseProvider implements Provider<VoidAction> {
       private final ActivityDependencies activityDependencies;
 
       public GetNavigateUpUseCaseProvider(ActivityDependencies activityDependenciesParam) {
@@ -1139,7 +1139,7 @@ public final class DaggerActivityComponent {
 
       @Override
       public VoidAction get() {
-        return g_2.d(activityDependencies.getNavigateUpUseCase());
+        return Preconditions.checkNotNullFromComponent(activityDependencies.getNavigateUpUseCase());
       }
     }
 
@@ -1147,7 +1147,7 @@ public final class DaggerActivityComponent {
      * Same pattern for EtcStt, used only by the TarifsData factory. Every get() reads
      * activityDependencies.getEtcStt() again.
      */
-    public static final class GetEtcSttProvider implements a_2<EtcStt> {
+    public static final class GetEtcSttProvider implements Provider<EtcStt> {
       private final ActivityDependencies activityDependencies;
 
       public GetEtcSttProvider(ActivityDependencies activityDependenciesParam) {
@@ -1156,7 +1156,7 @@ public final class DaggerActivityComponent {
 
       @Override
       public EtcStt get() {
-        return g_2.d(activityDependencies.getEtcStt());
+        return Preconditions.checkNotNullFromComponent(activityDependencies.getEtcStt());
       }
     }
   }

@@ -104,9 +104,9 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 import androidx.lifecycle.ViewModel;
 import mapper.OrderDtoMapperImpl;
-import c30.x_2;
+import retrofit2.Retrofit;
 import com.google.gson.Gson;
-import com.google.gson.m_2;
+import com.google.gson.JsonObject;
 import com.telronor.invest.chart.common.data.network.services.ChartNetworkApi;
 import com.telronor.invest.management.bravivik.common.data.network.services.BelreRioNetworkApi;
 import com.telronor.invest.pir.common.data.network.services.PirNetworkApi;
@@ -116,13 +116,13 @@ import com.telronor.invest.showcase.investment.common.data.network.services.Inve
 import homemapper.DocumentJsonParser;
 import homemapper.OfferingJsonParser;
 import homemapper.TradeJsonParser;
-import e10.a0_2;
+import okhttp3.OkHttpClient;
 import java.io.File;
 import java.net.CookieManager;
 import java.security.KeyStore;
 import java.util.Map;
-import p00.j0_2;
-import p00.m0_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import ru.zalvadex.finance.app.di.factory.DaggerViewModelFactory;
 import ru.zalvadex.finance.balance.history.HistoryViewModel;
 import ru.zalvadex.finance.balance.history.operation.HistoryOperationViewModel;
@@ -234,13 +234,13 @@ import android.os.Vibrator;
 import questions.SubmitQuestionsRequestDomainMapperImpl;
 import com.telronor.invest.securities.common.data.network.services.SecuritiesNetworkApi;
 import com.telronor.invest.showcase.common.data.network.services.ShowcaseNetworkApi;
-import e10.c0_2;
+import okhttp3.Request;
 import app.model.SecurityDomainMapperImpl;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import app.securities.websocket.SecuritiesWebSocketRepositoryImpl;
-import mt.u_2;
+import com.squareup.moshi.Moshi;
 import ru.zalvadex.finance.balance.withdraw_new.WithdrawViewModel;
 import ru.zalvadex.finance.balance.withdraw_new.accept.WithdrawAcceptViewModel;
 import ru.zalvadex.finance.balance.withdraw_new.otp.WithdrawOtpViewModel;
@@ -555,7 +555,7 @@ import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
 import http.AuthorizationRetrofit;
 // import inject.Provider;
 // import internal.DoubleCheck;
-import internal.MapsBuilder;
+import dagger.internal.MapProviderFactory;
 import investment.InvestmentComponentProviderModule;
 import investmentapi.InvestmentApiModule;
 import investmentfeature.InvestmentFeatureModule;
@@ -926,7 +926,7 @@ import ru.zalvadex.finance.bg.mpa.MPAPrz_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_PrzFactory;
 import ru.zalvadex.finance.lkk.invest.view.InvestmentView;
 import ru.zalvadex.finance.lkk.invest.view.InvestmentView_MembersInjector;
-import p00.i0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideAccountsSelectorDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideZenbeVexDependenciesFactory;
@@ -1094,6 +1094,7 @@ import signingregular.SigningRegularFeature;
 import app.showcase.di.SigningRegularFeatureFactory;
 // import signingregulardi.SigningRegularFeatureModule;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.RegionApp_MembersInjector;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideOperationResultDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideSecuritiesRecentDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideSigningRegularDependenciesFactory;
@@ -1104,6 +1105,7 @@ import ru.zalvadex.finance.app.navigation.OpenQualifiedInvestorStatusScreenUseCa
 import ru.zalvadex.finance.app.navigation.OpenRefundScreenUseCaseImpl;
 import ru.zalvadex.finance.app.navigation.OpenTestScreenUseCaseImpl;
 import ru.zalvadex.finance.splash.SplashAct;
+import ru.zalvadex.finance.splash.SplashAct_MembersInjector;
 
 /**
  * Entry point for the application's dependency graph. The constructor is private, so a graph can
@@ -1918,17 +1920,17 @@ public final class DaggerAppComponent {
 
     private Provider<CalculationsSecurityInteractor> bindCalculationsSecurityInteractorProvider;
 
-    private bx.a_2<results.ResultSource> bindOperationResultLocalSourceProvider;
+    private javax.inject.Provider<results.ResultSource> bindOperationResultLocalSourceProvider;
 
     /**
      * Typed by the contract from operationrepository. The concrete OperationResultRepositoryImpl,
      * from another package, has its own field, so code reading one field never reads the other.
      */
-    private bx.a_2<OperationResultRepository> bindOperationResultRepositoryProvider;
+    private javax.inject.Provider<OperationResultRepository> bindOperationResultRepositoryProvider;
 
-    private bx.a_2<pir.PirLocalSource> bindPirLocalSourceProvider;
+    private javax.inject.Provider<pir.PirLocalSource> bindPirLocalSourceProvider;
 
-    private bx.a_2<pir.PirRemoteSource> bindPirRemoteSourceProvider;
+    private javax.inject.Provider<pir.PirRemoteSource> bindPirRemoteSourceProvider;
 
     private Provider<SecuritiesLocalSource> bindSecuritiesLocalSourceProvider;
 
@@ -1947,73 +1949,73 @@ public final class DaggerAppComponent {
      * different types. Each is written with its package, and swapping the two fields' types would
      * not be caught by the name.
      */
-    private bx.a_2<securitiessections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
+    private javax.inject.Provider<securitiessections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
 
-    private bx.a_2<SecuritiesSectionsRepository> bindSecuritiesSectionsRepositoryProvider;
+    private javax.inject.Provider<SecuritiesSectionsRepository> bindSecuritiesSectionsRepositoryProvider;
 
     /**
      * This is the tabs SectionStore. It cannot stand in for the sections one typed above.
      */
-    private bx.a_2<securitiestabs.SectionStore> bindSecuritiesTabsLocalSourceProvider;
+    private javax.inject.Provider<securitiestabs.SectionStore> bindSecuritiesTabsLocalSourceProvider;
 
-    private bx.a_2<SecuritiesTabsRepository> bindSecuritiesTabsRepositoryProvider;
+    private javax.inject.Provider<SecuritiesTabsRepository> bindSecuritiesTabsRepositoryProvider;
 
-    private bx.a_2<SecuritiesWebSocketRepository> bindSecuritiesWebSocketRepositoryProvider;
+    private javax.inject.Provider<SecuritiesWebSocketRepository> bindSecuritiesWebSocketRepositoryProvider;
 
-    private bx.a_2<showcaseremote.ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
+    private javax.inject.Provider<showcaseremote.ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
 
     /**
      * Holds investment.sections.SectionsRepository even though the name says local source.
      */
-    private bx.a_2<investment.sections.SectionsRepository> bindShowcaseSectionsLocalSourceProvider;
+    private javax.inject.Provider<investment.sections.SectionsRepository> bindShowcaseSectionsLocalSourceProvider;
 
-    private bx.a_2<ShowcaseSectionsRepository> bindShowcaseSectionsRepositoryProvider;
+    private javax.inject.Provider<ShowcaseSectionsRepository> bindShowcaseSectionsRepositoryProvider;
 
     /**
      * Holds session.SyncRepository. No preferences type is involved, whatever the name says.
      */
-    private bx.a_2<SyncRepository> bindUserPreferencesRepositoryProvider;
+    private javax.inject.Provider<SyncRepository> bindUserPreferencesRepositoryProvider;
 
-    private bx.a_2<bondmapper.BondCalculateDataDomainMapperImpl> bondCalculateDataDomainMapperImplProvider;
+    private javax.inject.Provider<bondmapper.BondCalculateDataDomainMapperImpl> bondCalculateDataDomainMapperImplProvider;
 
-    private bx.a_2<bondmapper.BondConfirmResponseDomainMapperImpl> bondConfirmResponseDomainMapperImplProvider;
+    private javax.inject.Provider<bondmapper.BondConfirmResponseDomainMapperImpl> bondConfirmResponseDomainMapperImplProvider;
 
     /**
      * Holds mapper.OrderDtoMapperImpl, not a bond response mapper.
      */
-    private bx.a_2<OrderDtoMapperImpl> bondCreateResponseDomainMapperImplProvider;
+    private javax.inject.Provider<OrderDtoMapperImpl> bondCreateResponseDomainMapperImplProvider;
 
     /**
      * Holds homemapper.OfferingJsonParser.
      */
-    private bx.a_2<OfferingJsonParser> bondDomainMapperImplProvider;
+    private javax.inject.Provider<OfferingJsonParser> bondDomainMapperImplProvider;
 
-    private bx.a_2<BondsNetworkApi> bondNetworkApiProvider;
+    private javax.inject.Provider<BondsNetworkApi> bondNetworkApiProvider;
 
-    private bx.a_2<dorvevo.BondRemoteSourceImpl> bondRemoteSourceImplProvider;
+    private javax.inject.Provider<dorvevo.BondRemoteSourceImpl> bondRemoteSourceImplProvider;
 
-    private bx.a_2<repositories.BondRepositoryImpl> bondRepositoryImplProvider;
+    private javax.inject.Provider<repositories.BondRepositoryImpl> bondRepositoryImplProvider;
 
-    private bx.a_2<Box> boxProvider;
+    private javax.inject.Provider<Box> boxProvider;
 
     private Provider<BrokerRepositoryImpl> brokerRepositoryImplProvider;
 
     private Provider<BrokerSuccessViewModel> brokerSuccessViewModelProvider;
 
-    private bx.a_2<bondcalculation.CalculateAmountUseCaseImpl> calculateAmountUseCaseImplProvider;
+    private javax.inject.Provider<bondcalculation.CalculateAmountUseCaseImpl> calculateAmountUseCaseImplProvider;
 
-    private bx.a_2<bondcalculation.CalculateProfitUseCaseImpl> calculateProfitUseCaseImplProvider;
+    private javax.inject.Provider<bondcalculation.CalculateProfitUseCaseImpl> calculateProfitUseCaseImplProvider;
 
-    private bx.a_2<bondcalculation.CalculateRemainedOnTheAccountUseCaseImpl> calculateRemainedOnTheAccountUseCaseImplProvider;
+    private javax.inject.Provider<bondcalculation.CalculateRemainedOnTheAccountUseCaseImpl> calculateRemainedOnTheAccountUseCaseImplProvider;
 
     private Provider<CalculateSecurityDeltaPercentsUseCaseImpl> calculateSecurityDeltaPercentsUseCaseImplProvider;
 
-    private bx.a_2<bondcalculation.CalculateTransactionFeeUseCaseImpl> calculateTransactionFeeUseCaseImplProvider;
+    private javax.inject.Provider<bondcalculation.CalculateTransactionFeeUseCaseImpl> calculateTransactionFeeUseCaseImplProvider;
 
     /**
      * Holds trade.calc.TradeCalculatorImpl, not a bond interactor type.
      */
-    private bx.a_2<trade.calc.TradeCalculatorImpl> calculationsBondInteractorImplProvider;
+    private javax.inject.Provider<trade.calc.TradeCalculatorImpl> calculationsBondInteractorImplProvider;
 
     private Provider<CalculationsSecurityInteractorImpl> calculationsSecurityInteractorImplProvider;
 
@@ -2022,26 +2024,26 @@ public final class DaggerAppComponent {
     /**
      * Holds homemapper.GroupJsonParser.
      */
-    private bx.a_2<homemapper.GroupJsonParser> chartDomainMapperImplProvider;
+    private javax.inject.Provider<homemapper.GroupJsonParser> chartDomainMapperImplProvider;
 
-    private bx.a_2<ChartNetworkApi> chartNetworkApiProvider;
+    private javax.inject.Provider<ChartNetworkApi> chartNetworkApiProvider;
 
-    private bx.a_2<app.chart.factory.ChartRemoteSourceImpl> chartRemoteSourceImplProvider;
+    private javax.inject.Provider<app.chart.factory.ChartRemoteSourceImpl> chartRemoteSourceImplProvider;
 
-    private bx.a_2<app.chart.repository.ChartRepositoryImpl> chartRepositoryImplProvider;
+    private javax.inject.Provider<app.chart.repository.ChartRepositoryImpl> chartRepositoryImplProvider;
 
-    private bx.a_2<CloseAccountPrz> closeAccountPrzProvider;
+    private javax.inject.Provider<CloseAccountPrz> closeAccountPrzProvider;
 
-    private bx.a_2<CloseAccountStt> closeAccountSttProvider;
+    private javax.inject.Provider<CloseAccountStt> closeAccountSttProvider;
 
     /**
      * Holds homemapper.DocumentJsonParser.
      */
-    private bx.a_2<DocumentJsonParser> collectionDomainMapperImplProvider;
+    private javax.inject.Provider<DocumentJsonParser> collectionDomainMapperImplProvider;
 
-    private bx.a_2<CollectionNetworkApi> collectionNetworkApiProvider;
+    private javax.inject.Provider<CollectionNetworkApi> collectionNetworkApiProvider;
 
-    private bx.a_2<collectionremote.CollectionRemoteSourceImpl> collectionRemoteSourceImplProvider;
+    private javax.inject.Provider<collectionremote.CollectionRemoteSourceImpl> collectionRemoteSourceImplProvider;
 
     private Provider<Context> contextProvider;
 
@@ -2083,17 +2085,17 @@ public final class DaggerAppComponent {
 
     private Provider<DeviceId> deviceIdProvider;
 
-    private bx.a_2<Encoder> encoderProvider;
+    private javax.inject.Provider<Encoder> encoderProvider;
 
     private Provider<EntryEventsRepositoryImpl> entryEventsRepositoryImplProvider;
 
     private Provider<EtcData> etcDataProvider;
 
-    private bx.a_2<EtcPrz> etcPrzProvider;
+    private javax.inject.Provider<EtcPrz> etcPrzProvider;
 
     private Provider<EtcStt> etcSttProvider;
 
-    private bx.a_2<Failer> failerProvider;
+    private javax.inject.Provider<Failer> failerProvider;
 
     /**
      * Holds FailerStt, next to failerProvider holding Failer. They are two separate fields of two
@@ -2101,9 +2103,9 @@ public final class DaggerAppComponent {
      */
     private Provider<FailerStt> failerStateProvider;
 
-    private bx.a_2<FeaturesManager> featuresManagerProvider;
+    private javax.inject.Provider<FeaturesManager> featuresManagerProvider;
 
-    private bx.a_2<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
+    private javax.inject.Provider<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
 
     private Provider<FetchFavouritesSecuritiesUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
 
@@ -2115,11 +2117,11 @@ public final class DaggerAppComponent {
 
     private Provider<FileManagerHlp> fileManagerImplProvider;
 
-    private bx.a_2<FinalBean> finalBeanProvider;
+    private javax.inject.Provider<FinalBean> finalBeanProvider;
 
     private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
 
-    private bx.a_2<commonusecase.GetCurrentDateUseCaseImpl> getCurrentDateUseCaseImplProvider;
+    private javax.inject.Provider<commonusecase.GetCurrentDateUseCaseImpl> getCurrentDateUseCaseImplProvider;
 
     private Provider<PermissionStt> getPermissionSttProvider;
 
@@ -2147,19 +2149,19 @@ public final class DaggerAppComponent {
 
     private Provider<HomeViewModel> homeViewModelProvider;
 
-    private bx.a_2<I18nStt> i18nSttProvider;
+    private javax.inject.Provider<I18nStt> i18nSttProvider;
 
     private Provider<IdeaCarouselDetailViewModel> ideaCarouselDetailViewModelProvider;
 
     private Provider<IdeasViewModel> ideasViewModelProvider;
 
-    private bx.a_2<domainmapper.IirDomainMapperImpl> iirDomainMapperImplProvider;
+    private javax.inject.Provider<domainmapper.IirDomainMapperImpl> iirDomainMapperImplProvider;
 
     private Provider<IirRepositoryImpl> iirRepositoryImplProvider;
 
     private Provider<IirViewModel> iirViewModelProvider;
 
-    private bx.a_2<IisRepositoryImpl> iisRepositoryImplProvider;
+    private javax.inject.Provider<IisRepositoryImpl> iisRepositoryImplProvider;
 
     private Provider<InstrumentNotificationViewModel> instrumentNotificationViewModelProvider;
 
@@ -2172,29 +2174,29 @@ public final class DaggerAppComponent {
     /**
      * Holds homemapper.TradeJsonParser.
      */
-    private bx.a_2<TradeJsonParser> investDomainMapperImplProvider;
+    private javax.inject.Provider<TradeJsonParser> investDomainMapperImplProvider;
 
-    private bx.a_2<investprofilemapper.BelreRioDataDomainMapperImpl> belreRioDataDomainMapperImplProvider;
+    private javax.inject.Provider<investprofilemapper.BelreRioDataDomainMapperImpl> belreRioDataDomainMapperImplProvider;
 
-    private bx.a_2<investprofilemapper.BelreRioDocumentRequestDomainMapperImpl> belreRioDocumentRequestDomainMapperImplProvider;
+    private javax.inject.Provider<investprofilemapper.BelreRioDocumentRequestDomainMapperImpl> belreRioDocumentRequestDomainMapperImplProvider;
 
-    private bx.a_2<investprofilemapper.BelreRioDomainMapperImpl> belreRioDomainMapperImplProvider;
+    private javax.inject.Provider<investprofilemapper.BelreRioDomainMapperImpl> belreRioDomainMapperImplProvider;
 
-    private bx.a_2<BelreRioNetworkApi> belreRioNetworkApiProvider;
+    private javax.inject.Provider<BelreRioNetworkApi> belreRioNetworkApiProvider;
 
-    private bx.a_2<investprofilequestion.BelreRioQuestionDomainMapperImpl> belreRioQuestionDomainMapperImplProvider;
+    private javax.inject.Provider<investprofilequestion.BelreRioQuestionDomainMapperImpl> belreRioQuestionDomainMapperImplProvider;
 
-    private bx.a_2<app.belrerio.BelreRioRemoteSourceImpl> belreRioRemoteSourceImplProvider;
+    private javax.inject.Provider<app.belrerio.BelreRioRemoteSourceImpl> belreRioRemoteSourceImplProvider;
 
-    private bx.a_2<bravivik.BelreRioRepositoryImpl> belreRioRepositoryImplProvider;
+    private javax.inject.Provider<bravivik.BelreRioRepositoryImpl> belreRioRepositoryImplProvider;
 
     private Provider<RGInvestmentsDao> investmentDaoProvider;
 
-    private bx.a_2<InvestmentNetworkApi> investmentNetworkApiProvider;
+    private javax.inject.Provider<InvestmentNetworkApi> investmentNetworkApiProvider;
 
-    private bx.a_2<app.investment.data.InvestmentRemoteSourceImpl> investmentRemoteSourceImplProvider;
+    private javax.inject.Provider<app.investment.data.InvestmentRemoteSourceImpl> investmentRemoteSourceImplProvider;
 
-    private bx.a_2<InvestorData> investorDataProvider;
+    private javax.inject.Provider<InvestorData> investorDataProvider;
 
     private Provider<InvestorStatusViewModel> investorStatusViewModelProvider;
 
@@ -2204,7 +2206,7 @@ public final class DaggerAppComponent {
 
     private Provider<LKKData> lKKDataProvider;
 
-    private bx.a_2<LKKPrz> lKKPrzProvider;
+    private javax.inject.Provider<LKKPrz> lKKPrzProvider;
 
     private Provider<LKKStt> lKKSttProvider;
 
@@ -2217,13 +2219,13 @@ public final class DaggerAppComponent {
 
     private Provider<LegacyLocalizationUtils> legacyLocalizationUtilsProvider;
 
-    private bx.a_2<LocalizationData> localizationDataProvider;
+    private javax.inject.Provider<LocalizationData> localizationDataProvider;
 
     /**
-     * Typed by m_2 from the com.google.gson package, not by any localization type. Only the name
+     * Typed by JsonObject from the com.google.gson package, not by any localization type. Only the name
      * links it to localization.
      */
-    private bx.a_2<m_2> localizationProvider;
+    private javax.inject.Provider<JsonObject> localizationProvider;
 
     private Provider<LocalizationUtl> localizationUtlProvider;
 
@@ -2235,25 +2237,25 @@ public final class DaggerAppComponent {
 
     private Provider<LoginData> loginDataProvider;
 
-    private bx.a_2<LoginPrz> loginPrzProvider;
+    private javax.inject.Provider<LoginPrz> loginPrzProvider;
 
     private Provider<LoginStt> loginSttProvider;
 
-    private bx.a_2<MPAPrz> mPAPrzProvider;
+    private javax.inject.Provider<MPAPrz> mPAPrzProvider;
 
     private Provider<MPAStt> mPASttProvider;
 
     /**
-     * One of two fields holding a0_2, the other being okHttpProvider. They are separate fields, so
+     * One of two fields holding OkHttpClient, the other being okHttpProvider. They are separate fields, so
      * a change to one does not reach consumers of the other.
      */
-    private bx.a_2<a0_2> mainOkHttpClientProvider;
+    private javax.inject.Provider<OkHttpClient> mainOkHttpClientProvider;
 
     /**
      * Whether repeated get() calls on a field return the same object is decided by the object
      * stored in that field, not by the getter that reads it.
      */
-    private bx.a_2<x_2> mainRetrofitProvider;
+    private javax.inject.Provider<Retrofit> mainRetrofitProvider;
 
     /**
      * Maps each view model class to the provider that builds it. The map holds providers, so
@@ -2281,39 +2283,39 @@ public final class DaggerAppComponent {
 
     private Provider<MoneyRepository> moneyRepositoryProvider;
 
-    private bx.a_2<MPAData> mpaDataProvider;
+    private javax.inject.Provider<MPAData> mpaDataProvider;
 
-    private bx.a_2<NetworkActionBase> networkActionBaseProvider;
+    private javax.inject.Provider<NetworkActionBase> networkActionBaseProvider;
 
-    private bx.a_2<NetworkActionErr> networkActionErrProvider;
+    private javax.inject.Provider<NetworkActionErr> networkActionErrProvider;
 
-    private bx.a_2<NetworkActionSilent> networkActionSilentProvider;
+    private javax.inject.Provider<NetworkActionSilent> networkActionSilentProvider;
 
-    private bx.a_2<NewsRepository> newsRepositoryProvider;
+    private javax.inject.Provider<NewsRepository> newsRepositoryProvider;
 
-    private bx.a_2<NewsTabsViewModel> newsTabsViewModelProvider;
+    private javax.inject.Provider<NewsTabsViewModel> newsTabsViewModelProvider;
 
     /**
      * Holds Notificator, not a notification type.
      */
-    private bx.a_2<Notificator> notificationProvider;
+    private javax.inject.Provider<Notificator> notificationProvider;
 
-    private bx.a_2<commonusecase.ObserveLifecycleUseCaseImpl> observeLifecycleUseCaseImplProvider;
+    private javax.inject.Provider<commonusecase.ObserveLifecycleUseCaseImpl> observeLifecycleUseCaseImplProvider;
 
     /**
-     * Holds a0_2.a_2, a type nested inside a0_2. It is separate from both a0_2 fields.
+     * Holds OkHttpClient.a_2, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
      */
-    private bx.a_2<a0_2.a_2> okHttpBuilderReleaseProvider;
+    private javax.inject.Provider<OkHttpClient.a_2> okHttpBuilderReleaseProvider;
 
-    private bx.a_2<a0_2> okHttpProvider;
+    private javax.inject.Provider<OkHttpClient> okHttpProvider;
 
-    private bx.a_2<IsOnline> onlineProvider;
+    private javax.inject.Provider<IsOnline> onlineProvider;
 
     /**
      * The concrete result repository. It is distinct from bindOperationResultRepositoryProvider,
      * which is typed by the contract from operationrepository.
      */
-    private bx.a_2<operationresult.repository.OperationResultRepositoryImpl> operationResultRepositoryImplProvider;
+    private javax.inject.Provider<operationresult.repository.OperationResultRepositoryImpl> operationResultRepositoryImplProvider;
 
     private Provider<OrderInputViewModel> orderInputViewModelProvider;
 
@@ -2322,85 +2324,85 @@ public final class DaggerAppComponent {
      */
     private Provider<String> pathProvider;
 
-    private bx.a_2<PdfCallback> pdfCallbackProvider;
+    private javax.inject.Provider<PdfCallback> pdfCallbackProvider;
 
     private Provider<PdfData> pdfDataProvider;
 
-    private bx.a_2<PirNetworkApi> pirNetworkApiProvider;
+    private javax.inject.Provider<PirNetworkApi> pirNetworkApiProvider;
 
     /**
      * The concrete pir remote source. bindPirRemoteSourceProvider holds the pir.PirRemoteSource
      * contract in a field of its own.
      */
-    private bx.a_2<pir.PirRemoteSourceImpl> pirRemoteSourceImplProvider;
+    private javax.inject.Provider<pir.PirRemoteSourceImpl> pirRemoteSourceImplProvider;
 
     private Provider<SharedPreferences> preferencesProvider;
 
-    private bx.a_2<Preferences> prefsProvider;
+    private javax.inject.Provider<Preferences> prefsProvider;
 
-    private bx.a_2<ProfileRepositoryImpl> profileRepositoryImplProvider;
+    private javax.inject.Provider<ProfileRepositoryImpl> profileRepositoryImplProvider;
 
-    private bx.a_2<RGAccountDao> provideAccountDaoProvider;
+    private javax.inject.Provider<RGAccountDao> provideAccountDaoProvider;
 
     /**
      * Typed by the LegacyAccountsRepository contract. legacyAccountsRepositoryImplProvider holds
      * the concrete class separately, and this name drops the Legacy part.
      */
-    private bx.a_2<LegacyAccountsRepository> provideAccountsRepositoryProvider;
+    private javax.inject.Provider<LegacyAccountsRepository> provideAccountsRepositoryProvider;
 
-    private bx.a_2<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
+    private javax.inject.Provider<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
 
-    private bx.a_2<m0_2> provideAppScopeProvider;
+    private javax.inject.Provider<CoroutineScope> provideAppScopeProvider;
 
-    private bx.a_2<AppWebServiceApi> provideAppWebServiceApiProvider;
+    private javax.inject.Provider<AppWebServiceApi> provideAppWebServiceApiProvider;
 
     /**
      * Typed by the BrokerRepository contract, while brokerRepositoryImplProvider holds
      * BrokerRepositoryImpl. The Dadata, EntryEvents, Features, Iir and Iis repositories follow the
      * same split of a provide field for the contract and an Impl field for the class.
      */
-    private bx.a_2<BrokerRepository> provideBrokerRepositoryProvider;
+    private javax.inject.Provider<BrokerRepository> provideBrokerRepositoryProvider;
 
-    private bx.a_2<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
+    private javax.inject.Provider<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
 
-    private bx.a_2<CategorizationWebServiceApi> provideCategorizeWebServiceApiProvider;
+    private javax.inject.Provider<CategorizationWebServiceApi> provideCategorizeWebServiceApiProvider;
 
-    private bx.a_2<RGChatDao> provideChatDaoProvider;
+    private javax.inject.Provider<RGChatDao> provideChatDaoProvider;
 
-    private bx.a_2<j0_2> provideCoroutineExceptionHandlerProvider;
+    private javax.inject.Provider<CoroutineExceptionHandler> provideCoroutineExceptionHandlerProvider;
 
-    private bx.a_2<DadataRepository> provideDadataRepositoryProvider;
+    private javax.inject.Provider<DadataRepository> provideDadataRepositoryProvider;
 
-    private bx.a_2<DadataWebServiceApi> provideDadataWebServiceApiProvider;
+    private javax.inject.Provider<DadataWebServiceApi> provideDadataWebServiceApiProvider;
 
-    private bx.a_2<EntryEventsRepository> provideEntryEventsRepositoryProvider;
+    private javax.inject.Provider<EntryEventsRepository> provideEntryEventsRepositoryProvider;
 
-    private bx.a_2<EntryEventsWebServiceApi> provideEntryEventsWebServiceApiProvider;
+    private javax.inject.Provider<EntryEventsWebServiceApi> provideEntryEventsWebServiceApiProvider;
 
-    private bx.a_2<FeatureWebServiceApi> provideFeatureWebServiceApiProvider;
+    private javax.inject.Provider<FeatureWebServiceApi> provideFeatureWebServiceApiProvider;
 
-    private bx.a_2<FeaturesRepository> provideFeaturesRepositoryProvider;
+    private javax.inject.Provider<FeaturesRepository> provideFeaturesRepositoryProvider;
 
     /**
      * Holds DeviceSpecificMonitoringImpl. Go by that type, not by the name.
      */
-    private bx.a_2<DeviceSpecificMonitoringImpl> provideGoogleMonitoringProvider;
+    private javax.inject.Provider<DeviceSpecificMonitoringImpl> provideGoogleMonitoringProvider;
 
     /**
      * The second Gson field, separate from gsonProvider. Code asking for this one does not receive
      * the other.
      */
-    private bx.a_2<Gson> provideGsonProvider;
+    private javax.inject.Provider<Gson> provideGsonProvider;
 
-    private bx.a_2<IirRepository> provideIirRepositoryProvider;
+    private javax.inject.Provider<IirRepository> provideIirRepositoryProvider;
 
-    private bx.a_2<IirWebServiceApi> provideIirWebServiceApiProvider;
+    private javax.inject.Provider<IirWebServiceApi> provideIirWebServiceApiProvider;
 
-    private bx.a_2<IisRepository> provideIisRepositoryProvider;
+    private javax.inject.Provider<IisRepository> provideIisRepositoryProvider;
 
-    private bx.a_2<IisWebServiceApi> provideIisWebServiceApiProvider;
+    private javax.inject.Provider<IisWebServiceApi> provideIisWebServiceApiProvider;
 
-    private bx.a_2<RGImgDao> provideImgDaoProvider;
+    private javax.inject.Provider<RGImgDao> provideImgDaoProvider;
 
         /**
          * Field initializers run before the constructor body, so this self reference is already
@@ -2412,217 +2414,217 @@ public final class DaggerAppComponent {
          * The provider fields are not final, so they can be assigned outside the constructor body.
          * Each one stays null until it is assigned.
          */
-        private bx.a_2<ImgDatabase> provideImgDatabaseProvider;
+        private javax.inject.Provider<ImgDatabase> provideImgDatabaseProvider;
 
-        private bx.a_2<InstrumentNotificationsRepository> provideInstrumentNotificationsRepositoryProvider;
+        private javax.inject.Provider<InstrumentNotificationsRepository> provideInstrumentNotificationsRepositoryProvider;
 
-        private bx.a_2<InstrumentNotificationsWebServiceApi> provideInstrumentNotificationsWebServiceApiProvider;
+        private javax.inject.Provider<InstrumentNotificationsWebServiceApi> provideInstrumentNotificationsWebServiceApiProvider;
 
-        private bx.a_2<MarginTradeRepository> provideMarginTradeRepositoryProvider;
+        private javax.inject.Provider<MarginTradeRepository> provideMarginTradeRepositoryProvider;
 
-        private bx.a_2<MarginWebServiceApi> provideMarginWebServiceApiProvider;
+        private javax.inject.Provider<MarginWebServiceApi> provideMarginWebServiceApiProvider;
 
-        private bx.a_2<MoneyWebServiceApi> provideMoneyWebServiceApiProvider;
+        private javax.inject.Provider<MoneyWebServiceApi> provideMoneyWebServiceApiProvider;
 
-        private bx.a_2<Monitoring> provideMonitoringProvider;
+        private javax.inject.Provider<Monitoring> provideMonitoringProvider;
 
-        private bx.a_2<u_2> provideMoshiProvider;
+        private javax.inject.Provider<Moshi> provideMoshiProvider;
 
-        private bx.a_2<ProfileRepository> provideProfileRepositoryProvider;
+        private javax.inject.Provider<ProfileRepository> provideProfileRepositoryProvider;
 
-        private bx.a_2<ProfileWebServiceApi> provideProfileWebServiceApiProvider;
+        private javax.inject.Provider<ProfileWebServiceApi> provideProfileWebServiceApiProvider;
 
-        private bx.a_2<purchaselist.PurchaseListDependencies> providePurchaseListDependenciesProvider;
+        private javax.inject.Provider<purchaselist.PurchaseListDependencies> providePurchaseListDependenciesProvider;
 
-        private bx.a_2<purchaselistapi.PurchaseListFeature> providePurchaseListFeatureProvider;
+        private javax.inject.Provider<purchaselistapi.PurchaseListFeature> providePurchaseListFeatureProvider;
 
-        private bx.a_2<PushManager> providePushManagerProvider;
+        private javax.inject.Provider<PushManager> providePushManagerProvider;
 
-        private bx.a_2<QualificationProfileWebServiceApi> provideQualificationProfileWebServiceApiProvider;
+        private javax.inject.Provider<QualificationProfileWebServiceApi> provideQualificationProfileWebServiceApiProvider;
 
-        private bx.a_2<c0_2> provideQuoteSocketRequestProvider;
+        private javax.inject.Provider<Request> provideQuoteSocketRequestProvider;
 
-        private bx.a_2<RegionDatabase> provideRegionDatabaseProvider;
+        private javax.inject.Provider<RegionDatabase> provideRegionDatabaseProvider;
 
-        private bx.a_2<RiskRepository> provideRiskRepositoryProvider;
+        private javax.inject.Provider<RiskRepository> provideRiskRepositoryProvider;
 
-        private bx.a_2<RiskWebServiceApi> provideRiskWebServiceApiProvider;
+        private javax.inject.Provider<RiskWebServiceApi> provideRiskWebServiceApiProvider;
 
-        private bx.a_2<SignUpWebServiceApi> provideSignUpWebServiceApiProvider;
+        private javax.inject.Provider<SignUpWebServiceApi> provideSignUpWebServiceApiProvider;
 
-        private bx.a_2<StatsDao> provideStatsDaoProvider;
+        private javax.inject.Provider<StatsDao> provideStatsDaoProvider;
 
-        private bx.a_2<StatsDatabase> provideStatsDatabaseProvider;
+        private javax.inject.Provider<StatsDatabase> provideStatsDatabaseProvider;
 
-        private bx.a_2<UserFormsRepository> provideUserFormsRepositoryProvider;
+        private javax.inject.Provider<UserFormsRepository> provideUserFormsRepositoryProvider;
 
-        private bx.a_2<UserFormsWebServiceApi> provideUserFormsWebServiceApiProvider;
+        private javax.inject.Provider<UserFormsWebServiceApi> provideUserFormsWebServiceApiProvider;
 
-        private bx.a_2<WhatsNewRepository> provideWhatsNewRepositoryProvider;
+        private javax.inject.Provider<WhatsNewRepository> provideWhatsNewRepositoryProvider;
 
-        private bx.a_2<WhatsNewWebServiceApi> provideWhatsNewWebServiceApiProvider;
+        private javax.inject.Provider<WhatsNewWebServiceApi> provideWhatsNewWebServiceApiProvider;
 
-        private bx.a_2<WithdrawRepository> provideWithdrawRepositoryProvider;
+        private javax.inject.Provider<WithdrawRepository> provideWithdrawRepositoryProvider;
 
-        private bx.a_2<WithdrawWebServiceApi> provideWithdrawWebServiceApiProvider;
+        private javax.inject.Provider<WithdrawWebServiceApi> provideWithdrawWebServiceApiProvider;
 
-        private bx.a_2<YandexMonitoringImpl> provideYandexMonitoringProvider;
+        private javax.inject.Provider<YandexMonitoringImpl> provideYandexMonitoringProvider;
 
-        private bx.a_2<ScanPrz> przProvider;
+        private javax.inject.Provider<ScanPrz> przProvider;
 
-        private bx.a_2<questions.QuestionResourceDomainMapperImpl> questionResourceDomainMapperImplProvider;
+        private javax.inject.Provider<questions.QuestionResourceDomainMapperImpl> questionResourceDomainMapperImplProvider;
 
-        private bx.a_2<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
+        private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
 
-        private bx.a_2<quotehistory.QuoteHistoryRequestDomainMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
+        private javax.inject.Provider<quotehistory.QuoteHistoryRequestDomainMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
 
-        private bx.a_2<a0_2> quoteSocketOkHttpClientProvider;
+        private javax.inject.Provider<OkHttpClient> quoteSocketOkHttpClientProvider;
 
-        private bx.a_2<RGRepository> rGRepositoryProvider;
+        private javax.inject.Provider<RGRepository> rGRepositoryProvider;
 
-        private bx.a_2<authorization.RefreshAccessTokenUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
+        private javax.inject.Provider<authorization.RefreshAccessTokenUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
 
-        private bx.a_2<RefreshStt> refreshSttProvider;
+        private javax.inject.Provider<RefreshStt> refreshSttProvider;
 
-        private bx.a_2<x_2> retrofitProvider;
+        private javax.inject.Provider<Retrofit> retrofitProvider;
 
-        private bx.a_2<RiskRepositoryImpl> riskRepositoryImplProvider;
+        private javax.inject.Provider<RiskRepositoryImpl> riskRepositoryImplProvider;
 
-        private bx.a_2<SaveAuthorizationDataUseCaseImpl> saveAuthorizationDataUseCaseImplProvider;
+        private javax.inject.Provider<SaveAuthorizationDataUseCaseImpl> saveAuthorizationDataUseCaseImplProvider;
 
-        private bx.a_2<securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl> saveOrUpdateSecuritiesUseCaseImplProvider;
+        private javax.inject.Provider<securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl> saveOrUpdateSecuritiesUseCaseImplProvider;
 
-        private bx.a_2<app.securities.mapper.SecuritiesFilterDomainMapperImpl> securitiesFilterDomainMapperImplProvider;
+        private javax.inject.Provider<app.securities.mapper.SecuritiesFilterDomainMapperImpl> securitiesFilterDomainMapperImplProvider;
 
-        private bx.a_2<gartetix.GarteTixRequestDomainMapperImpl> garteTixRequestDomainMapperImplProvider;
+        private javax.inject.Provider<gartetix.GarteTixRequestDomainMapperImpl> garteTixRequestDomainMapperImplProvider;
 
-        private bx.a_2<gartetix.GarteTixResponseDomainMapperImpl> garteTixResponseDomainMapperImplProvider;
+        private javax.inject.Provider<gartetix.GarteTixResponseDomainMapperImpl> garteTixResponseDomainMapperImplProvider;
 
-        private bx.a_2<SecuritiesNetworkApi> securitiesNetworkApiProvider;
+        private javax.inject.Provider<SecuritiesNetworkApi> securitiesNetworkApiProvider;
 
-        private bx.a_2<SecuritiesNotificationsViewModel> securitiesNotificationsViewModelProvider;
+        private javax.inject.Provider<SecuritiesNotificationsViewModel> securitiesNotificationsViewModelProvider;
 
-        private bx.a_2<securitiessections.SecuritiesRecentDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
+        private javax.inject.Provider<securitiessections.SecuritiesRecentDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
 
-        private bx.a_2<app.securities.websocket.SecuritiesRecentRepositoryImpl> securitiesRecentRepositoryImplProvider;
+        private javax.inject.Provider<app.securities.websocket.SecuritiesRecentRepositoryImpl> securitiesRecentRepositoryImplProvider;
 
-        private bx.a_2<securitiesremote.SecuritiesRemoteSourceImpl> securitiesRemoteSourceImplProvider;
+        private javax.inject.Provider<securitiesremote.SecuritiesRemoteSourceImpl> securitiesRemoteSourceImplProvider;
 
-        private bx.a_2<app.securities.websocket.SecuritiesRepositoryImpl> securitiesRepositoryImplProvider;
+        private javax.inject.Provider<app.securities.websocket.SecuritiesRepositoryImpl> securitiesRepositoryImplProvider;
 
-        private bx.a_2<securitiessections.SecuritiesSectionDomainMapperImpl> securitiesSectionDomainMapperImplProvider;
+        private javax.inject.Provider<securitiessections.SecuritiesSectionDomainMapperImpl> securitiesSectionDomainMapperImplProvider;
 
-        private bx.a_2<securitiessections.SecuritiesSectionsDomainMapperImpl> securitiesSectionsDomainMapperImplProvider;
+        private javax.inject.Provider<securitiessections.SecuritiesSectionsDomainMapperImpl> securitiesSectionsDomainMapperImplProvider;
 
-        private bx.a_2<app.securities.websocket.SecuritiesSectionsRepositoryImpl> securitiesSectionsRepositoryImplProvider;
+        private javax.inject.Provider<app.securities.websocket.SecuritiesSectionsRepositoryImpl> securitiesSectionsRepositoryImplProvider;
 
-        private bx.a_2<app.securities.mapper.SecuritiesTabDomainMapperImpl> securitiesTabDomainMapperImplProvider;
+        private javax.inject.Provider<app.securities.mapper.SecuritiesTabDomainMapperImpl> securitiesTabDomainMapperImplProvider;
 
-        private bx.a_2<app.securities.mapper.SecuritiesTabSectionDomainMapperImpl> securitiesTabSectionDomainMapperImplProvider;
+        private javax.inject.Provider<app.securities.mapper.SecuritiesTabSectionDomainMapperImpl> securitiesTabSectionDomainMapperImplProvider;
 
-        private bx.a_2<app.securities.websocket.SecuritiesTabsRepositoryImpl> securitiesTabsRepositoryImplProvider;
+        private javax.inject.Provider<app.securities.websocket.SecuritiesTabsRepositoryImpl> securitiesTabsRepositoryImplProvider;
 
-        private bx.a_2<SecuritiesWebSocketRepositoryImpl> securitiesWebSocketRepositoryImplProvider;
+        private javax.inject.Provider<SecuritiesWebSocketRepositoryImpl> securitiesWebSocketRepositoryImplProvider;
 
-        private bx.a_2<SecurityDomainMapperImpl> securityDomainMapperImplProvider;
+        private javax.inject.Provider<SecurityDomainMapperImpl> securityDomainMapperImplProvider;
 
-        private bx.a_2<Session> sessionProvider;
+        private javax.inject.Provider<Session> sessionProvider;
 
-        private bx.a_2<showcasemapping.ShowcaseListDomainMapperImpl> showcaseListDomainMapperImplProvider;
+        private javax.inject.Provider<showcasemapping.ShowcaseListDomainMapperImpl> showcaseListDomainMapperImplProvider;
 
-        private bx.a_2<ShowcaseNetworkApi> showcaseNetworkApiProvider;
+        private javax.inject.Provider<ShowcaseNetworkApi> showcaseNetworkApiProvider;
 
-        private bx.a_2<showcaseremote.ShowcaseRemoteSourceImpl> showcaseRemoteSourceImplProvider;
+        private javax.inject.Provider<showcaseremote.ShowcaseRemoteSourceImpl> showcaseRemoteSourceImplProvider;
 
-        private bx.a_2<showcase.mapping.ShowcaseSectionDomainMapperImpl> showcaseSectionDomainMapperImplProvider;
+        private javax.inject.Provider<showcase.mapping.ShowcaseSectionDomainMapperImpl> showcaseSectionDomainMapperImplProvider;
 
-        private bx.a_2<app.showcase.repository.ShowcaseSectionsRepositoryImpl> showcaseSectionsRepositoryImplProvider;
+        private javax.inject.Provider<app.showcase.repository.ShowcaseSectionsRepositoryImpl> showcaseSectionsRepositoryImplProvider;
 
-        private bx.a_2<signmapping.SignConfirmDomainMapperImpl> signConfirmDomainMapperImplProvider;
+        private javax.inject.Provider<signmapping.SignConfirmDomainMapperImpl> signConfirmDomainMapperImplProvider;
 
-        private bx.a_2<signmapping.SignRequestDomainMapperImpl> signRequestDomainMapperImplProvider;
+        private javax.inject.Provider<signmapping.SignRequestDomainMapperImpl> signRequestDomainMapperImplProvider;
 
-        private bx.a_2<signmapping.SignRequestRequestDomainMapperImpl> signRequestRequestDomainMapperImplProvider;
+        private javax.inject.Provider<signmapping.SignRequestRequestDomainMapperImpl> signRequestRequestDomainMapperImplProvider;
 
-        private bx.a_2<signmapping.SignResendDomainMapperImpl> signResendDomainMapperImplProvider;
+        private javax.inject.Provider<signmapping.SignResendDomainMapperImpl> signResendDomainMapperImplProvider;
 
-        private bx.a_2<SignUpRepository> signUpRepositoryProvider;
+        private javax.inject.Provider<SignUpRepository> signUpRepositoryProvider;
 
-        private bx.a_2<SignupData> signupDataProvider;
+        private javax.inject.Provider<SignupData> signupDataProvider;
 
-        private bx.a_2<SignupPrz> signupPrzProvider;
+        private javax.inject.Provider<SignupPrz> signupPrzProvider;
 
-        private bx.a_2<SignupStt> signupSttProvider;
+        private javax.inject.Provider<SignupStt> signupSttProvider;
 
-        private bx.a_2<SSLSocketFactory> sslProvider;
+        private javax.inject.Provider<SSLSocketFactory> sslProvider;
 
-        private bx.a_2<StartTestViewModel> startTestViewModelProvider;
+        private javax.inject.Provider<StartTestViewModel> startTestViewModelProvider;
 
-        private bx.a_2<StartupData> startupDataProvider;
+        private javax.inject.Provider<StartupData> startupDataProvider;
 
         /**
          * stateProvider holds NetworkStt and stateProvider2 holds NotificatorState. The numeric
          * suffix only keeps the two names apart, so wire either one by its type, not its name.
          */
-        private bx.a_2<NetworkStt> stateProvider;
+        private javax.inject.Provider<NetworkStt> stateProvider;
 
-        private bx.a_2<NotificatorState> stateProvider2;
+        private javax.inject.Provider<NotificatorState> stateProvider2;
 
-        private bx.a_2<StatsInterceptor> statsInterceptorProvider;
+        private javax.inject.Provider<StatsInterceptor> statsInterceptorProvider;
 
-        private bx.a_2<StatsRepository> statsRepositoryProvider;
+        private javax.inject.Provider<StatsRepository> statsRepositoryProvider;
 
-        private bx.a_2<StatsStt> statsSttProvider;
+        private javax.inject.Provider<StatsStt> statsSttProvider;
 
-        private bx.a_2<Map<String, Integer>> stringsMapProvider;
+        private javax.inject.Provider<Map<String, Integer>> stringsMapProvider;
 
         /**
          * As with the state providers, sttProvider holds ScanStt and sttProvider2 holds
          * ProgressStt; the suffix says nothing about which is which.
          */
-        private bx.a_2<ScanStt> sttProvider;
+        private javax.inject.Provider<ScanStt> sttProvider;
 
-        private bx.a_2<ProgressStt> sttProvider2;
+        private javax.inject.Provider<ProgressStt> sttProvider2;
 
-        private bx.a_2<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
+        private javax.inject.Provider<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
 
-        private bx.a_2<SubmitQuestionsRequestDomainMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
+        private javax.inject.Provider<SubmitQuestionsRequestDomainMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
 
-        private bx.a_2<TabScreenBean> tabScreenBeanProvider;
+        private javax.inject.Provider<TabScreenBean> tabScreenBeanProvider;
 
-        private bx.a_2<TestQuestionViewModel> testQuestionViewModelProvider;
+        private javax.inject.Provider<TestQuestionViewModel> testQuestionViewModelProvider;
 
-        private bx.a_2<TimerData> timerDataProvider;
+        private javax.inject.Provider<TimerData> timerDataProvider;
 
-        private bx.a_2<TimerStt> timerSttProvider;
+        private javax.inject.Provider<TimerStt> timerSttProvider;
 
-        private bx.a_2<X509TrustManager> tmProvider;
+        private javax.inject.Provider<X509TrustManager> tmProvider;
 
-        private bx.a_2<auth2.TokenAuthenticator> tokenAuthenticatorProvider;
+        private javax.inject.Provider<auth2.TokenAuthenticator> tokenAuthenticatorProvider;
 
-        private bx.a_2<TrustManager[]> trustManagersProvider;
+        private javax.inject.Provider<TrustManager[]> trustManagersProvider;
 
-        private bx.a_2<Typeface> typefaceProvider;
+        private javax.inject.Provider<Typeface> typefaceProvider;
 
-        private bx.a_2<UserFormsRepositoryImpl> userFormsRepositoryImplProvider;
+        private javax.inject.Provider<UserFormsRepositoryImpl> userFormsRepositoryImplProvider;
 
-        private bx.a_2<userpreferencesproto.UserPreferencesProtoMapperImpl> userPreferencesProtoMapperImplProvider;
+        private javax.inject.Provider<userpreferencesproto.UserPreferencesProtoMapperImpl> userPreferencesProtoMapperImplProvider;
 
-        private bx.a_2<repositories.impl.UserPreferencesRepositoryImpl> userPreferencesRepositoryImplProvider;
+        private javax.inject.Provider<repositories.impl.UserPreferencesRepositoryImpl> userPreferencesRepositoryImplProvider;
 
-        private bx.a_2<Vibrator> vibratorProvider;
+        private javax.inject.Provider<Vibrator> vibratorProvider;
 
-        private bx.a_2<video.VideoDomainMapperImpl> videoDomainMapperImplProvider;
+        private javax.inject.Provider<video.VideoDomainMapperImpl> videoDomainMapperImplProvider;
 
-        private bx.a_2<WhatsNewRepositoryImpl> whatsNewRepositoryImplProvider;
+        private javax.inject.Provider<WhatsNewRepositoryImpl> whatsNewRepositoryImplProvider;
 
-        private bx.a_2<WithdrawAcceptViewModel> withdrawAcceptViewModelProvider;
+        private javax.inject.Provider<WithdrawAcceptViewModel> withdrawAcceptViewModelProvider;
 
-        private bx.a_2<WithdrawOtpViewModel> withdrawOtpViewModelProvider;
+        private javax.inject.Provider<WithdrawOtpViewModel> withdrawOtpViewModelProvider;
 
-        private bx.a_2<WithdrawRepositoryImpl> withdrawRepositoryImplProvider;
+        private javax.inject.Provider<WithdrawRepositoryImpl> withdrawRepositoryImplProvider;
 
-        private bx.a_2<WithdrawViewModel> withdrawViewModelProvider;
+        private javax.inject.Provider<WithdrawViewModel> withdrawViewModelProvider;
 
         /**
          * Only these modules are kept as fields. Every other constructor argument, including the
@@ -3483,7 +3485,7 @@ public final class DaggerAppComponent {
       // means changing both the put chain and this number. Every provider placed here must already
       // be assigned, because the map stores the references as they are at this line.
       // IdeasChartDetailViewModel has no field and gets its factory inline.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapsBuilder.newBuilder(31).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(31).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
       // Cached, so the whole app uses one factory holding the map built on the line above. That
       // map is fixed at this point, and later changes to the view model fields do not reach it.
       this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -3600,7 +3602,7 @@ public final class DaggerAppComponent {
                     gsonProvider);
             // The timer data comes from PresentersMdl. It is assigned here so the sign-up
             // presenter below receives a non-null provider.
-            timerDataProvider = zu.c_2.a(PresentersMdl_TimerDataFactory.create(presentersMdl));
+            timerDataProvider = DoubleCheck.provider(PresentersMdl_TimerDataFactory.create(presentersMdl));
             // The final bean shares boxProvider with the sign-up presenter and must itself be set
             // before that presenter is built.
             finalBeanProvider = FinalBean_Factory.create(signupSttProvider, boxProvider, messageDataProvider,
@@ -3611,176 +3613,176 @@ public final class DaggerAppComponent {
             // Assigns the sign-up web service API and the repository in one expression. The local
             // keeps the same factory object stored in signUpRepositoryProvider, so the presenter
             // gets that exact instance. Both need mainRetrofitProvider to be set beforehand.
-            SignUpRepository_Factory factory = (SignUpRepository_Factory) (signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModule,
+            SignUpRepository_Factory factory = (SignUpRepository_Factory) (signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModule,
                     mainRetrofitProvider))));
             // This is the last step of the sign-up chain. Every provider passed here must already
             // be assigned, including the ones built above, so moving this line up would pass
             // nulls.
-            signupPrzProvider = zu.c_2.a(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider,
+            signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider,
                     prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider,
                     pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider,
-                    (bx.a_2) saveAuthorizationDataUseCaseImplProvider, factory));
+                    (javax.inject.Provider) saveAuthorizationDataUseCaseImplProvider, factory));
             // These providers have no dependency on each other, so their order is free. Typeface
             // and assets need only contextProvider, localization needs pathProvider, and the stats
             // repository needs provideStatsDaoProvider.
-            i18nSttProvider = zu.c_2.a(I18nStt_Factory.create());
-            closeAccountSttProvider = zu.c_2.a(CloseAccountStt_Factory.create());
-            investorDataProvider = zu.c_2.a(InvestorData_Factory.create());
-            statsRepositoryProvider = zu.c_2.a(StatsRepository_Factory.create(provideStatsDaoProvider));
-            statsSttProvider = zu.c_2.a(StatsStt_Factory.create());
-            typefaceProvider = zu.c_2.a(ContextModule_TypefaceFactory.create(contextModule, contextProvider));
-            mpaDataProvider = zu.c_2.a(MPAMdl_MpaDataFactory.create(mpaMdl));
-            tabScreenBeanProvider = zu.c_2.a(BottomBarMdl_TabScreenBeanFactory.create(bottomBarMdl));
-            localizationProvider = zu.c_2.a(LocalizatorMdl_LocalizationFactory.create(localizatorMdl, pathProvider));
-            assetsProvider = zu.c_2.a(ContextModule_AssetsFactory.create(contextModule, contextProvider));
+            i18nSttProvider = DoubleCheck.provider(I18nStt_Factory.create());
+            closeAccountSttProvider = DoubleCheck.provider(CloseAccountStt_Factory.create());
+            investorDataProvider = DoubleCheck.provider(InvestorData_Factory.create());
+            statsRepositoryProvider = DoubleCheck.provider(StatsRepository_Factory.create(provideStatsDaoProvider));
+            statsSttProvider = DoubleCheck.provider(StatsStt_Factory.create());
+            typefaceProvider = DoubleCheck.provider(ContextModule_TypefaceFactory.create(contextModule, contextProvider));
+            mpaDataProvider = DoubleCheck.provider(MPAMdl_MpaDataFactory.create(mpaMdl));
+            tabScreenBeanProvider = DoubleCheck.provider(BottomBarMdl_TabScreenBeanFactory.create(bottomBarMdl));
+            localizationProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationFactory.create(localizatorMdl, pathProvider));
+            assetsProvider = DoubleCheck.provider(ContextModule_AssetsFactory.create(contextModule, contextProvider));
             // The dependencies provider from FeaturesModule is stored in its own field and passed
             // straight into the purchase list feature factory.
             providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
                     providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
-            bindBelreRioScreenRepositoryProvider = zu.c_2.a(BelreRioScreenRepositoryImpl_Factory.create());
-            bindLifecycleRepositoryProvider = zu.c_2.a(LifecycleRepositoryImpl_Factory.create());
+            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(BelreRioScreenRepositoryImpl_Factory.create());
+            bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
-            bindShowcaseRemoteSourceProvider = zu.c_2.a(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = zu.c_2.a(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
+            bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
-            bindShowcaseSectionsLocalSourceProvider = zu.c_2.a(ShowcaseSectionsLocalSourceImpl_Factory.create());
+            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(ShowcaseSectionsLocalSourceImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
             // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
             // be built before the section mapper below reads them.
-            chartDomainMapperImplProvider = ChartDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) securityDomainMapperImplProvider);
+            chartDomainMapperImplProvider = ChartDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) securityDomainMapperImplProvider);
             bondDomainMapperImplProvider = OfferingJsonParser_Factory.create(provideGsonProvider);
-            investDomainMapperImplProvider = InvestDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) RiskDomainMapperImpl_Factory.create());
+            investDomainMapperImplProvider = InvestDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) RiskDomainMapperImpl_Factory.create());
             videoDomainMapperImplProvider = VideoDomainMapperImpl_Factory.create(provideGsonProvider);
             // The image, color and banner-action mappers are created in place rather than kept in
             // fields.
-            bannerDomainMapperImplProvider = BannerDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) ImageMapperFactory.create(), (bx.a_2) ColorDomainMapperImpl_Factory.create(),
-                    (bx.a_2) BannerActionDomainMapperImpl_Factory.create());
+            bannerDomainMapperImplProvider = BannerDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperFactory.create(), (javax.inject.Provider) ColorDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) BannerActionDomainMapperImpl_Factory.create());
             collectionDomainMapperImplProvider = DocumentJsonParser_Factory.create(provideGsonProvider);
-            iirDomainMapperImplProvider = IirDomainMapperImpl_Factory.create(provideGsonProvider, (bx.a_2) ImageMapperFactory.create(), (bx.a_2) ColorDomainMapperImpl_Factory.create());
+            iirDomainMapperImplProvider = IirDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperFactory.create(), (javax.inject.Provider) ColorDomainMapperImpl_Factory.create());
             // Builds the section mapper from the seven content mappers and the section type
             // mapper, then builds the list mapper over it. The local holds the same object now
             // stored in showcaseListDomainMapperImplProvider.
-            ShowcaseListDomainMapperImpl_Factory showcaseListMapperFactory = (ShowcaseListDomainMapperImpl_Factory) (showcaseListDomainMapperImplProvider = ShowcaseListDomainMapperImpl_Factory.create(showcaseSectionDomainMapperImplProvider = ShowcaseSectionDomainMapperImpl_Factory.create((bx.a_2) ShowcaseSectionTypeDomainMapperImpl_Factory.create(),
-                    (bx.a_2) chartDomainMapperImplProvider, (bx.a_2) bondDomainMapperImplProvider,
-                    (bx.a_2) investDomainMapperImplProvider, (bx.a_2) videoDomainMapperImplProvider,
-                    (bx.a_2) bannerDomainMapperImplProvider, (bx.a_2) collectionDomainMapperImplProvider,
-                    (bx.a_2) iirDomainMapperImplProvider)));
+            ShowcaseListDomainMapperImpl_Factory showcaseListMapperFactory = (ShowcaseListDomainMapperImpl_Factory) (showcaseListDomainMapperImplProvider = ShowcaseListDomainMapperImpl_Factory.create(showcaseSectionDomainMapperImplProvider = ShowcaseSectionDomainMapperImpl_Factory.create((javax.inject.Provider) ShowcaseSectionTypeDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) chartDomainMapperImplProvider, (javax.inject.Provider) bondDomainMapperImplProvider,
+                    (javax.inject.Provider) investDomainMapperImplProvider, (javax.inject.Provider) videoDomainMapperImplProvider,
+                    (javax.inject.Provider) bannerDomainMapperImplProvider, (javax.inject.Provider) collectionDomainMapperImplProvider,
+                    (javax.inject.Provider) iirDomainMapperImplProvider)));
             // Needs the error handler and the save-or-update securities use case from before this
             // method, plus the remote and local sources assigned above. The securities repository
             // below takes the same use case provider.
-            bindShowcaseSectionsRepositoryProvider = zu.c_2.a(showcaseSectionsRepositoryImplProvider = ShowcaseSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (bx.a_2) showcaseListMapperFactory,
-                    (bx.a_2) saveOrUpdateSecuritiesUseCaseImplProvider));
+            bindShowcaseSectionsRepositoryProvider = DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = ShowcaseSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (javax.inject.Provider) showcaseListMapperFactory,
+                    (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
             // reader of the field share one provider.
-            bx.a_2 securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = zu.c_2.a(SecuritiesSectionsLocalSourceImpl_Factory.create());
-            bindSecuritiesSectionsRepositoryProvider = zu.c_2.a(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    securitiesLocalSource, (bx.a_2) securitiesRemoteSourceImplProvider,
-                    (bx.a_2) saveOrUpdateSecuritiesUseCaseImplProvider,
-                    (bx.a_2) securitiesSectionsDomainMapperImplProvider));
+            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SecuritiesSectionsLocalSourceImpl_Factory.create());
+            bindSecuritiesSectionsRepositoryProvider = DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    securitiesLocalSource, (javax.inject.Provider) securitiesRemoteSourceImplProvider,
+                    (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider,
+                    (javax.inject.Provider) securitiesSectionsDomainMapperImplProvider));
             // The request, client and app scope must all be set before the websocket repository,
             // which reads all three. The client also needs loggingInterceptorProvider.
-            provideQuoteSocketRequestProvider = zu.c_2.a(QuoteSocketModule_ProvideQuoteSocketRequestFactory.create(quoteSocketModule));
-            quoteSocketOkHttpClientProvider = zu.c_2.a(QuoteSocketModule_QuoteSocketOkHttpClientFactory.create(quoteSocketModule, loggingInterceptorProvider));
+            provideQuoteSocketRequestProvider = DoubleCheck.provider(QuoteSocketModule_ProvideQuoteSocketRequestFactory.create(quoteSocketModule));
+            quoteSocketOkHttpClientProvider = DoubleCheck.provider(QuoteSocketModule_QuoteSocketOkHttpClientFactory.create(quoteSocketModule, loggingInterceptorProvider));
             // The app scope is built from the coroutine exception handler that QuoteSocketModule
             // provides. Changing that provider therefore changes the app scope for every user of
             // it, not just the quote socket.
-            provideAppScopeProvider = zu.c_2.a(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = zu.c_2.a(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
+            provideAppScopeProvider = DoubleCheck.provider(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = DoubleCheck.provider(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
             // Reads the lifecycle repository binding assigned earlier in this method, so that
             // assignment must stay above this line.
             observeLifecycleUseCaseImplProvider = ObserveLifecycleUseCaseImpl_Factory.create(bindLifecycleRepositoryProvider);
             // The IO dispatcher factory is created in place. Gson and the lifecycle use case must
             // be set before this line.
-            bindSecuritiesWebSocketRepositoryProvider = zu.c_2.a(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
+            bindSecuritiesWebSocketRepositoryProvider = DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
                     quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
-                    provideAppScopeProvider, provideGsonProvider, (bx.a_2) observeLifecycleUseCaseImplProvider,
-                    (bx.a_2) QuoteRequestDomainMapperImpl_Factory.create(), (bx.a_2) QuoteDomainMapperImpl_Factory.create()));
+                    provideAppScopeProvider, provideGsonProvider, (javax.inject.Provider) observeLifecycleUseCaseImplProvider,
+                    (javax.inject.Provider) QuoteRequestDomainMapperImpl_Factory.create(), (javax.inject.Provider) QuoteDomainMapperImpl_Factory.create()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
-            bindAccountsLocalSourceProvider = zu.c_2.a(AccountsStoreImpl_Factory.create());
-            bindAccountsRemoteSourceProvider = zu.c_2.a(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = zu.c_2.a(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
+            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsStoreImpl_Factory.create());
+            bindAccountsRemoteSourceProvider = DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
                     mainRetrofitProvider))));
             // The currency list mapper is built first, over currencyDomainMapperImplProvider,
             // which must be set before this method. The total-values mapper is then built over it.
-            accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create(accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((bx.a_2) currencyDomainMapperImplProvider));
-            bindAccountsRepositoryProvider = zu.c_2.a(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (bx.a_2) AccountListDomainMapperImpl_Factory.create(),
-                    (bx.a_2) AccountDomainMapperImpl_Factory.create(), (bx.a_2) accountAdditionalInfoDomainMapperImplProvider));
+            accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create(accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
+            bindAccountsRepositoryProvider = DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) AccountListDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) AccountDomainMapperImpl_Factory.create(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
-            bindBondLocalSourceProvider = zu.c_2.a(BondLocalSourceImpl_Factory.create());
-            bindBondRemoteSourceProvider = zu.c_2.a(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = zu.c_2.a(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
+            bindBondLocalSourceProvider = DoubleCheck.provider(BondLocalSourceImpl_Factory.create());
+            bindBondRemoteSourceProvider = DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
                     mainRetrofitProvider))));
             // Each of these four use cases gets its own RoundValueUseCaseImpl_Factory.create()
             // call. All four must be set before the interactor reads them.
-            calculateAmountUseCaseImplProvider = CalculateAmountUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
-            calculateTransactionFeeUseCaseImplProvider = CalculateTransactionFeeUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
-            calculateProfitUseCaseImplProvider = CalculateProfitUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
-            calculateRemainedOnTheAccountUseCaseImplProvider = CalculateRemainedOnTheAccountUseCaseImpl_Factory.create((bx.a_2) RoundValueUseCaseImpl_Factory.create());
+            calculateAmountUseCaseImplProvider = CalculateAmountUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
+            calculateTransactionFeeUseCaseImplProvider = CalculateTransactionFeeUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
+            calculateProfitUseCaseImplProvider = CalculateProfitUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
+            calculateRemainedOnTheAccountUseCaseImplProvider = CalculateRemainedOnTheAccountUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
             // The interactor combines the four use cases above with coupon income, yield and tax
             // use cases created in place.
-            bindCalculationsBondInteractorProvider = zu.c_2.a(calculationsBondInteractorImplProvider = CalculationsBondInteractorImpl_Factory.create((bx.a_2) CalculateCouponIncomeUseCaseImpl_Factory.create(),
-                    (bx.a_2) CalculateYieldUseCaseImpl_Factory.create(), (bx.a_2) calculateAmountUseCaseImplProvider,
-                    (bx.a_2) calculateTransactionFeeUseCaseImplProvider, (bx.a_2) CalculateTaxUseCaseImpl_Factory.create(),
-                    (bx.a_2) calculateProfitUseCaseImplProvider,
-                    (bx.a_2) calculateRemainedOnTheAccountUseCaseImplProvider));
+            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = CalculationsBondInteractorImpl_Factory.create((javax.inject.Provider) CalculateCouponIncomeUseCaseImpl_Factory.create(),
+                    (javax.inject.Provider) CalculateYieldUseCaseImpl_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
+                    (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) CalculateTaxUseCaseImpl_Factory.create(),
+                    (javax.inject.Provider) calculateProfitUseCaseImplProvider,
+                    (javax.inject.Provider) calculateRemainedOnTheAccountUseCaseImplProvider));
             // Takes the bound interactor provider, not calculationsBondInteractorImplProvider, so
             // it must follow the interactor binding.
-            bondCalculateDataDomainMapperImplProvider = BondCalculateDataDomainMapperImpl_Factory.create((bx.a_2) PriceDomainMapperImpl_Factory.create(), (bx.a_2) DateDomainMapperImpl_Factory.create(),
-                    (bx.a_2) BondParamsDomainMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
-            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((bx.a_2) PriceDomainMapperImpl_Factory.create());
-            bondConfirmResponseDomainMapperImplProvider = BondConfirmResponseDomainMapperImpl_Factory.create((bx.a_2) PriceDomainMapperImpl_Factory.create());
-            bindBondRepositoryProvider = zu.c_2.a(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (bx.a_2) BondCalculateRequestDomainMapperImpl_Factory.create(),
-                    (bx.a_2) bondCalculateDataDomainMapperImplProvider, (bx.a_2) BondCreateRequestDomainMapperImpl_Factory.create(),
-                    (bx.a_2) bondCreateResponseDomainMapperImplProvider, (bx.a_2) BondConfirmRequestDomainMapperImpl_Factory.create(),
-                    (bx.a_2) bondConfirmResponseDomainMapperImplProvider));
+            bondCalculateDataDomainMapperImplProvider = BondCalculateDataDomainMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create(), (javax.inject.Provider) DateDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) BondParamsDomainMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
+            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create());
+            bondConfirmResponseDomainMapperImplProvider = BondConfirmResponseDomainMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create());
+            bindBondRepositoryProvider = DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) BondCalculateRequestDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) BondCreateRequestDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) BondConfirmRequestDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.
-            bx.a_2 operationResultLocalSource = bindOperationResultLocalSourceProvider = zu.c_2.a(OperationResultLocalSourceImpl_Factory.create());
-            bindOperationResultRepositoryProvider = zu.c_2.a(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(OperationResultLocalSourceImpl_Factory.create());
+            bindOperationResultRepositoryProvider = DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
             // mainRetrofitProvider. No repository in this method reads them.
-            bindInvestmentLocalSourceProvider = zu.c_2.a(InvestmentLocalSourceImpl_Factory.create());
-            bindInvestmentRemoteSourceProvider = zu.c_2.a(investmentRemoteSourceImplProvider = InvestmentRemoteSourceImpl_Factory.create(investmentNetworkApiProvider = zu.c_2.a(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
+            bindInvestmentLocalSourceProvider = DoubleCheck.provider(InvestmentLocalSourceImpl_Factory.create());
+            bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentRemoteSourceImpl_Factory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
-            bindCollectionLocalSourceProvider = zu.c_2.a(CollectionLocalSourceImpl_Factory.create());
-            bindCollectionRemoteSourceProvider = zu.c_2.a(collectionRemoteSourceImplProvider = CollectionRemoteSourceImpl_Factory.create(collectionNetworkApiProvider = zu.c_2.a(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
+            bindCollectionLocalSourceProvider = DoubleCheck.provider(CollectionLocalSourceImpl_Factory.create());
+            bindCollectionRemoteSourceProvider = DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionRemoteSourceImpl_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
-            bindDateRepositoryProvider = zu.c_2.a(DateRepositoryImpl_Factory.create());
-            bindChartLocalSourceProvider = zu.c_2.a(ChartLocalSourceImpl_Factory.create());
-            bindChartRemoteSourceProvider = zu.c_2.a(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = zu.c_2.a(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
+            bindDateRepositoryProvider = DoubleCheck.provider(DateRepositoryImpl_Factory.create());
+            bindChartLocalSourceProvider = DoubleCheck.provider(ChartLocalSourceImpl_Factory.create());
+            bindChartRemoteSourceProvider = DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
             getCurrentDateUseCaseImplProvider = GetCurrentDateUseCaseImpl_Factory.create(bindDateRepositoryProvider);
-            quoteHistoryRequestDomainMapperImplProvider = QuoteHistoryRequestDomainMapperImpl_Factory.create((bx.a_2) IntervalDomainMapperImpl_Factory.create(), (bx.a_2) TickerDomainMapperImpl_Factory.create());
+            quoteHistoryRequestDomainMapperImplProvider = QuoteHistoryRequestDomainMapperImpl_Factory.create((javax.inject.Provider) IntervalDomainMapperImpl_Factory.create(), (javax.inject.Provider) TickerDomainMapperImpl_Factory.create());
             // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
             // chart repository takes it together with the request mapper above.
-            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((bx.a_2) TickerDomainMapperImpl_Factory.create(),
-                    (bx.a_2) ChartPeriodDomainMapperImpl_Factory.create(), (bx.a_2) CandleDomainMapperImpl_Factory.create()));
-            bindChartRepositoryProvider = zu.c_2.a(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) TickerDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) ChartPeriodDomainMapperImpl_Factory.create(), (javax.inject.Provider) CandleDomainMapperImpl_Factory.create()));
+            bindChartRepositoryProvider = DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindChartLocalSourceProvider, bindChartRemoteSourceProvider,
-                    (bx.a_2) getCurrentDateUseCaseImplProvider, (bx.a_2) quoteHistoryRequestDomainMapperImplProvider,
-                    (bx.a_2) quoteHistoryMapperFactory));
+                    (javax.inject.Provider) getCurrentDateUseCaseImplProvider, (javax.inject.Provider) quoteHistoryRequestDomainMapperImplProvider,
+                    (javax.inject.Provider) quoteHistoryMapperFactory));
             // The invest profile sources follow the same pattern. The profile mappers below are
             // not handed to any repository in this method.
-            bindBelreRioLocalSourceProvider = zu.c_2.a(BelreRioLocalSourceImpl_Factory.create());
-            bindBelreRioRemoteSourceProvider = zu.c_2.a(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = zu.c_2.a(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
+            bindBelreRioLocalSourceProvider = DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
+            bindBelreRioRemoteSourceProvider = DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
                     mainRetrofitProvider))));
             // BelreRioTypeDomainMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
-            belreRioDataDomainMapperImplProvider = BelreRioDataDomainMapperImpl_Factory.create(belreRioDomainMapperImplProvider = BelreRioDomainMapperImpl_Factory.create((bx.a_2) BelreRioTypeDomainMapperImpl_Factory.create()),
-                    (bx.a_2) BelreRioTypeDomainMapperImpl_Factory.create(), (bx.a_2) PriceDomainMapperImpl_Factory.create(), (bx.a_2) BelreRioDescriptionDomainMapperImpl_Factory.create());
+            belreRioDataDomainMapperImplProvider = BelreRioDataDomainMapperImpl_Factory.create(belreRioDomainMapperImplProvider = BelreRioDomainMapperImpl_Factory.create((javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create()),
+                    (javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) PriceDomainMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDescriptionDomainMapperImpl_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
-            submitQuestionsRequestDomainMapperImplProvider = SubmitQuestionsRequestDomainMapperImpl_Factory.create((bx.a_2) AnswerDomainMapperImpl_Factory.create());
-            questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((bx.a_2) QuestionTypeDomainMapperImpl_Factory.create(), (bx.a_2) ResourceTypeDomainMapperImpl_Factory.create());
+            submitQuestionsRequestDomainMapperImplProvider = SubmitQuestionsRequestDomainMapperImpl_Factory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
+            questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((javax.inject.Provider) QuestionTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) ResourceTypeDomainMapperImpl_Factory.create());
             // Needs questionResourceDomainMapperImplProvider from the line above. The option and
             // link mappers are created in place.
-            belreRioQuestionDomainMapperImplProvider = BelreRioQuestionDomainMapperImpl_Factory.create((bx.a_2) OptionDomainMapperImpl_Factory.create(),
-                    (bx.a_2) questionResourceDomainMapperImplProvider, (bx.a_2) LinkDomainMapperImpl_Factory.create());
+            belreRioQuestionDomainMapperImplProvider = BelreRioQuestionDomainMapperImpl_Factory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) LinkDomainMapperImpl_Factory.create());
         }
 
     // Wires the invest profile, securities, PIR, login and account presenter providers.
@@ -3810,66 +3812,66 @@ public final class DaggerAppComponent {
       // Factories keep the provider they are given at creation time, so every provider passed in
       // this method must already be assigned when it is called. Statements that read a field set
       // here must stay below its assignment, or they capture null.
-      this.signRequestRequestDomainMapperImplProvider = SignRequestRequestDomainMapperFactory.create((bx.a_2) DtoMapperFactory.create());
-      this.signRequestDomainMapperImplProvider = SignRequestDomainMapperFactory.create((bx.a_2) ApiDtoMapperFactory.create());
-      this.signResendDomainMapperImplProvider = SignResendDomainMapperFactory.create((bx.a_2) ApiDtoMapperFactory.create());
-      this.signConfirmDomainMapperImplProvider = SignConfirmDomainMapperFactory.create((bx.a_2) ApiDtoMapperFactory.create());
+      this.signRequestRequestDomainMapperImplProvider = SignRequestRequestDomainMapperFactory.create((javax.inject.Provider) DtoMapperFactory.create());
+      this.signRequestDomainMapperImplProvider = SignRequestDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
+      this.signResendDomainMapperImplProvider = SignResendDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
+      this.signConfirmDomainMapperImplProvider = SignConfirmDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
       // The document request mapper combines the general DTO mapper with the document DTO mapper,
       // in that argument order.
-      this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((bx.a_2) DtoMapperFactory.create(),
-              (bx.a_2) DocumentDtoMapperFactory.create());
-      // Most arguments are cast to the raw bx.a_2 type, so the compiler does not check their
+      this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((javax.inject.Provider) DtoMapperFactory.create(),
+              (javax.inject.Provider) DocumentDtoMapperFactory.create());
+      // Most arguments are cast to the raw javax.inject.Provider type, so the compiler does not check their
       // element types. A mapper passed in the wrong position compiles and only fails when the
       // repository uses it, so keep this order matched to BelreRioRepositoryFactory.create.
-      this.bindBelreRioRepositoryProvider = zu.c_2.a(this.belreRioRepositoryImplProvider = BelreRioRepositoryFactory.create(bindErrorHandlerProvider,
+      this.bindBelreRioRepositoryProvider = DoubleCheck.provider(this.belreRioRepositoryImplProvider = BelreRioRepositoryFactory.create(bindErrorHandlerProvider,
               bindFileManagerProvider,
               bindBelreRioLocalSourceProvider,
               bindBelreRioRemoteSourceProvider,
-              (bx.a_2) belreRioDataDomainMapperImplProvider,
-              (bx.a_2) submitQuestionsRequestDomainMapperImplProvider,
-              (bx.a_2) belreRioQuestionDomainMapperImplProvider,
-              (bx.a_2) signRequestRequestDomainMapperImplProvider,
-              (bx.a_2) signRequestDomainMapperImplProvider,
-              (bx.a_2) signResendDomainMapperImplProvider,
-              (bx.a_2) SignUpDomainMapperFactory.create(),
-              (bx.a_2) SignResponseDomainMapperFactory.create(),
-              (bx.a_2) signConfirmDomainMapperImplProvider,
-              (bx.a_2) belreRioDocumentRequestDomainMapperImplProvider));
+              (javax.inject.Provider) belreRioDataDomainMapperImplProvider,
+              (javax.inject.Provider) submitQuestionsRequestDomainMapperImplProvider,
+              (javax.inject.Provider) belreRioQuestionDomainMapperImplProvider,
+              (javax.inject.Provider) signRequestRequestDomainMapperImplProvider,
+              (javax.inject.Provider) signRequestDomainMapperImplProvider,
+              (javax.inject.Provider) signResendDomainMapperImplProvider,
+              (javax.inject.Provider) SignUpDomainMapperFactory.create(),
+              (javax.inject.Provider) SignResponseDomainMapperFactory.create(),
+              (javax.inject.Provider) signConfirmDomainMapperImplProvider,
+              (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));
       // The local source for securities tabs takes no dependencies, so it can be built first in
       // this group.
-      this.bindSecuritiesTabsLocalSourceProvider = zu.c_2.a(SecuritiesTabsLocalSourceImpl_Factory.create());
-      this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((bx.a_2) NumberValueDomainMapperImpl_Factory.create(),
-              (bx.a_2) SecuritiesFilterItemMapperImpl_Factory.create());
+      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(SecuritiesTabsLocalSourceImpl_Factory.create());
+      this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
+              (javax.inject.Provider) SecuritiesFilterItemMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout
       // and filter mappers, then passed to the tab mapper. The cast only recovers the factory type
       // from the provider-typed field; it refers to the same object.
-      SecuritiesTabDomainMapperFactory tabDomainMapperFactory = (SecuritiesTabDomainMapperFactory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperFactory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((bx.a_2) SectionLayoutMapperFactory.create(),
-              (bx.a_2) securitiesFilterDomainMapperImplProvider),
-              (bx.a_2) SecuritiesTabsFactory.create()));
+      SecuritiesTabDomainMapperFactory tabDomainMapperFactory = (SecuritiesTabDomainMapperFactory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperFactory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutMapperFactory.create(),
+              (javax.inject.Provider) securitiesFilterDomainMapperImplProvider),
+              (javax.inject.Provider) SecuritiesTabsFactory.create()));
       // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
       // must be assigned above this line.
-      this.bindSecuritiesTabsRepositoryProvider = zu.c_2.a(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryFactory.create(bindErrorHandlerProvider,
+      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryFactory.create(bindErrorHandlerProvider,
               bindSecuritiesTabsLocalSourceProvider,
-              (bx.a_2) securitiesRemoteSourceImplProvider,
-              (bx.a_2) tabDomainMapperFactory));
+              (javax.inject.Provider) securitiesRemoteSourceImplProvider,
+              (javax.inject.Provider) tabDomainMapperFactory));
       // The failer depends on both stateProvider and failerStateProvider, so both must already be
       // set.
-      this.failerProvider = zu.c_2.a(FailerMdl_FailerFactory.create(failerMdl, stateProvider, failerStateProvider));
+      this.failerProvider = DoubleCheck.provider(FailerMdl_FailerFactory.create(failerMdl, stateProvider, failerStateProvider));
       // The scan presenter needs the context and box providers, so they must be assigned before
       // this method runs.
-      this.przProvider = zu.c_2.a(ScanMdl_PrzFactory.create(scanMdl, dataProvider3, sttProvider, contextProvider,
+      this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdl, dataProvider3, sttProvider, contextProvider,
               boxProvider));
-      this.localizationDataProvider = zu.c_2.a(LocalizatorMdl_LocalizationDataFactory.create(localizatorMdl, prefsProvider));
+      this.localizationDataProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationDataFactory.create(localizatorMdl, prefsProvider));
       this.encoderProvider = Encoder_Factory.create(contextProvider);
       // This chain is built from the inside out: main Retrofit to feature web service API, then to
       // FeaturesRepositoryImpl, then to the module's FeaturesRepository binding, then to
       // FeaturesManager. Each field is assigned before the next factory captures it.
       FeaturesManager_Factory featuresManagerFactory = (FeaturesManager_Factory) (this.featuresManagerProvider = FeaturesManager_Factory.create(this.provideFeaturesRepositoryProvider = RepositoryModule_ProvideFeaturesRepositoryFactory.create(repositoryModule,
-              this.featuresRepositoryImplProvider = zu.c_2.a(FeaturesRepositoryImpl_Factory.create(this.provideFeatureWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModule,
+              this.featuresRepositoryImplProvider = DoubleCheck.provider(FeaturesRepositoryImpl_Factory.create(this.provideFeatureWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModule,
               mainRetrofitProvider)))))));
       // This receives featuresManagerFactory itself, which is the same object as
       // featuresManagerProvider, so the statement must stay below the chain that creates it.
-      this.loginPrzProvider = zu.c_2.a(LoginPrz_Factory.create(loginSttProvider,
+      this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider,
               boxProvider,
               prefsProvider,
               signupDataProvider,
@@ -3880,18 +3882,18 @@ public final class DaggerAppComponent {
               encoderProvider,
               timerDataProvider,
               timerSttProvider,
-              (bx.a_2) saveAuthorizationDataUseCaseImplProvider,
+              (javax.inject.Provider) saveAuthorizationDataUseCaseImplProvider,
               featuresManagerFactory));
       // The PIR local source is created with no arguments and wrapped on its own.
-      this.bindPirLocalSourceProvider = zu.c_2.a(PirLocalSourceFactory.create());
+      this.bindPirLocalSourceProvider = DoubleCheck.provider(PirLocalSourceFactory.create());
       // The PIR network API is built from the main Retrofit provider. The unwrapped remote source
       // factory is kept in pirRemoteSourceImplProvider, and the wrapped one becomes the
       // PirRemoteSource binding.
-      this.bindPirRemoteSourceProvider = zu.c_2.a(this.pirRemoteSourceImplProvider = PirRemoteSourceFactory.create(this.pirNetworkApiProvider = zu.c_2.a(PirNetworkApiFactory.create(pirNetworkModule,
+      this.bindPirRemoteSourceProvider = DoubleCheck.provider(this.pirRemoteSourceImplProvider = PirRemoteSourceFactory.create(this.pirNetworkApiProvider = DoubleCheck.provider(PirNetworkApiFactory.create(pirNetworkModule,
               mainRetrofitProvider))));
       // The MPA presenter takes loginPrzProvider as a dependency, so it must be created after the
       // login presenter provider is assigned.
-      this.mPAPrzProvider = zu.c_2.a(MPAPrz_Factory.create(mPASttProvider,
+      this.mPAPrzProvider = DoubleCheck.provider(MPAPrz_Factory.create(mPASttProvider,
               boxProvider,
               encoderProvider,
               stateProvider,
@@ -3905,11 +3907,11 @@ public final class DaggerAppComponent {
       // Unlike the features chain, the IIS repository implementation factory is not wrapped with
       // zu.c_2.a. iisRepositoryFactory and provideIisRepositoryProvider refer to the same object.
       RepositoryModule_ProvideIisRepositoryFactory iisRepositoryFactory = (RepositoryModule_ProvideIisRepositoryFactory) (this.provideIisRepositoryProvider = RepositoryModule_ProvideIisRepositoryFactory.create(repositoryModule,
-              this.iisRepositoryImplProvider = IisRepositoryImpl_Factory.create(this.provideIisWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideIisWebServiceApiFactory.create(networkModule,
+              this.iisRepositoryImplProvider = IisRepositoryImpl_Factory.create(this.provideIisWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIisWebServiceApiFactory.create(networkModule,
               mainRetrofitProvider)))));
       // The last argument is the IIS repository binding from the statement above. It must be
       // assigned first.
-      this.balancePrzProvider = zu.c_2.a(BalancePrz_Factory.create(balanceSttProvider,
+      this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider,
               balanceDataProvider,
               lKKDataProvider,
               boxProvider,
@@ -3925,7 +3927,7 @@ public final class DaggerAppComponent {
               iisRepositoryFactory));
       // This presenter reads many shared providers, including dashboard, investor and
       // margin-trade. All of them must be assigned before this method runs.
-      this.lKKPrzProvider = zu.c_2.a(LKKPrz_Factory.create(lKKSttProvider,
+      this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider,
               lKKDataProvider,
               boxProvider,
               stateProvider,
@@ -3942,7 +3944,7 @@ public final class DaggerAppComponent {
               investorSttProvider));
       // The context provider is passed straight into the etc presenter alongside the state and
       // repository providers.
-      this.etcPrzProvider = zu.c_2.a(EtcPrz_Factory.create(pdfCallbackProvider,
+      this.etcPrzProvider = DoubleCheck.provider(EtcPrz_Factory.create(pdfCallbackProvider,
               stateProvider,
               signupDataProvider,
               etcSttProvider,
@@ -3957,11 +3959,11 @@ public final class DaggerAppComponent {
               prefsProvider));
       // This is built from the same main Retrofit provider as the other web service APIs in this
       // method.
-      this.provideQualificationProfileWebServiceApiProvider = zu.c_2.a(NetworkModule_ProvideQualificationProfileWebServiceApiFactory.create(networkModule,
+      this.provideQualificationProfileWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideQualificationProfileWebServiceApiFactory.create(networkModule,
               mainRetrofitProvider));
       // provideIisRepositoryProvider is assigned above, so this statement must stay below the IIS
       // chain. Close-account and balance both receive that same IIS binding.
-      this.closeAccountPrzProvider = zu.c_2.a(CloseAccountPrz_Factory.create(closeAccountSttProvider,
+      this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider,
               balanceDataProvider,
               boxProvider,
               stateProvider,
@@ -3994,6 +3996,31 @@ public final class DaggerAppComponent {
       CashFlowView_MembersInjector.injectData(instance, balanceDataProvider.get());
       CashFlowView_MembersInjector.injectItems(instance, itemLinesBean2());
       CashFlowView_MembersInjector.injectWidth(instance, widthBean2());
+      return instance;
+    }
+
+    private RegionApp injectRegionApp(RegionApp instance) {
+      RegionApp_MembersInjector.injectFailer(instance, failerProvider.get());
+      RegionApp_MembersInjector.injectStt(instance, i18nSttProvider.get());
+      RegionApp_MembersInjector.injectScan(instance, przProvider.get());
+      RegionApp_MembersInjector.injectPreferences(instance, prefsProvider.get());
+      RegionApp_MembersInjector.injectEtcStt(instance, etcSttProvider.get());
+      RegionApp_MembersInjector.injectEtcData(instance, etcDataProvider.get());
+      RegionApp_MembersInjector.injectMonitoring(instance, provideMonitoringProvider.get());
+      RegionApp_MembersInjector.injectDependenciesMap(instance, getDependencies());
+      return instance;
+    }
+
+    private SplashAct injectSplashAct(SplashAct instance) {
+      SplashAct_MembersInjector.injectStt(instance, i18nSttProvider.get());
+      SplashAct_MembersInjector.injectFailer(instance, stateProvider.get());
+      SplashAct_MembersInjector.injectSettings(instance, settings());
+      SplashAct_MembersInjector.injectStartupData(instance, startupDataProvider.get());
+      SplashAct_MembersInjector.injectPref(instance, prefsProvider.get());
+      SplashAct_MembersInjector.injectLkkStt(instance, lKKSttProvider.get());
+      SplashAct_MembersInjector.injectSignupStt(instance, signupSttProvider.get());
+      SplashAct_MembersInjector.injectSignupData(instance, signupDataProvider.get());
+      SplashAct_MembersInjector.injectPushManager(instance, providePushManagerProvider.get());
       return instance;
     }
 
@@ -4123,7 +4150,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public i0_2 dispatcherIo() {
+    public CoroutineDispatcher dispatcherIo() {
       // This is obtained from a static companion factory, so no module instance is needed and none
       // is stored here.
       return AppModule_Companion_ProvideIoDispatcherFactory.provideIoDispatcher();
@@ -4281,12 +4308,12 @@ public final class DaggerAppComponent {
     public Map<Class<? extends ComponentDependencies>, ComponentDependencies> getDependencies() {
       // Twenty contracts are registered below, the same count passed to c. Every value is this
       // instance, so a feature that looks up its contract by class gets this component back.
-      return tb.w_2.<Class<? extends ComponentDependencies>, ComponentDependencies>c(20).d(ActivityDependencies.class, this)
-          .d(ShowcaseListDependencies.class, this).d(ZenbeVexDependencies.class, this).d(SecuritiesFeatureDependencies.class, this).d(BondCalculatorDependencies.class, this)
-          .d(BondCalculationDependencies.class, this).d(FeatureDependencies.class, this).d(OperationResultDependencies.class, this).d(BondComponentDependencies.class, this)
-          .d(InvestmentIdeaDependencies.class, this).d(InvestmentListDependencies.class, this).d(CollectionDetailDependencies.class, this).d(BondDependencies.class, this)
-          .d(ChartDependencies.class, this).d(BelreRioDependencies.class, this).d(BelreRioTestDependencies.class, this).d(BelreRioResultDependencies.class, this)
-          .d(BelreRioComponentDependencies.class, this).d(ShowcaseDependencies.class, this).d(SecuritiesDependencies.class, this).a();
+      return com.google.common.collect.ImmutableMap.<Class<? extends ComponentDependencies>, ComponentDependencies>builderWithExpectedSize(20).put(ActivityDependencies.class, this)
+          .put(ShowcaseListDependencies.class, this).put(ZenbeVexDependencies.class, this).put(SecuritiesFeatureDependencies.class, this).put(BondCalculatorDependencies.class, this)
+          .put(BondCalculationDependencies.class, this).put(FeatureDependencies.class, this).put(OperationResultDependencies.class, this).put(BondComponentDependencies.class, this)
+          .put(InvestmentIdeaDependencies.class, this).put(InvestmentListDependencies.class, this).put(CollectionDetailDependencies.class, this).put(BondDependencies.class, this)
+          .put(ChartDependencies.class, this).put(BelreRioDependencies.class, this).put(BelreRioTestDependencies.class, this).put(BelreRioResultDependencies.class, this)
+          .put(BelreRioComponentDependencies.class, this).put(ShowcaseDependencies.class, this).put(SecuritiesDependencies.class, this).build();
     }
 
     @Override
@@ -4499,7 +4526,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public m_2 getJsonObject() {
+    public JsonObject getJsonObject() {
       // The object served under the JSON name comes from localizationProvider.
       return localizationProvider.get();
     }
@@ -4554,7 +4581,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public u_2 getMoshi() {
+    public Moshi getMoshi() {
       return provideMoshiProvider.get();
     }
 
@@ -4824,7 +4851,7 @@ public final class DaggerAppComponent {
      * their own.
      */
     @Override
-    public x_2 retrofit() {
+    public Retrofit retrofit() {
       return mainRetrofitProvider.get();
     }
 
@@ -4888,7 +4915,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public a0_2 okHttpClient() {
+    public OkHttpClient okHttpClient() {
       return mainOkHttpClientProvider.get();
     }
 
@@ -5142,7 +5169,7 @@ public final class DaggerAppComponent {
      * AppModule object exists in this component.
      */
     @Override
-    public i0_2 ioDispatcher() {
+    public CoroutineDispatcher ioDispatcher() {
       return AppModule_Companion_ProvideIoDispatcherFactory.provideIoDispatcher();
     }
 

@@ -13,7 +13,7 @@ import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsFilterDialog;
 import ru.zalvadex.finance.status.AnnouncementBottomDialog;
 import ru.zalvadex.finance.status.AnnouncementBottomDialog_MembersInjector;
 
-import checks.Preconditions;
+import dagger.internal.Preconditions;
 
 public final class DaggerBottomSheetDialogComponent {
   private DaggerBottomSheetDialogComponent() {

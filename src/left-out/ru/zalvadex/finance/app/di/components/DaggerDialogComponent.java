@@ -3,9 +3,9 @@ package ru.zalvadex.finance.app.di.components;
 import android.content.Context;
 import android.view.View;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import hu.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.app.RegionDlgBase;
@@ -140,11 +140,11 @@ import ru.zalvadex.finance.status.RateDlg_MembersInjector;
 
 import ui.WebViewBean;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
-import zu.DoubleCheck;
-import zu.InstanceFactory;
-import zu.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger component implementation for dialogs. Each instance serves the one dialog passed to
@@ -168,8 +168,8 @@ public final class DaggerDialogComponent {
 
     @Override
     public DialogComponent create(RegionDlgBase dlg, DialogDependencies dialogDependencies) {
-      Preconditions.b(dlg);
-      Preconditions.b(dialogDependencies);
+      Preconditions.checkNotNull(dlg);
+      Preconditions.checkNotNull(dialogDependencies);
       // A new DialogModule is made for every component, so no module instance is ever shared
       // between the components of two dialogs.
       return new DialogComponentImpl(new DialogModule(), dialogDependencies, dlg);
@@ -191,7 +191,7 @@ public final class DaggerDialogComponent {
 
     private Provider<View> dialogViewProvider;
 
-    private Provider<Observable<LifecycleEvent2>> lifecycleProvider;
+    private Provider<Observable<FragmentEvent>> lifecycleProvider;
 
     private Provider<RegionAct> getRegionActivityProvider;
 
@@ -236,7 +236,7 @@ public final class DaggerDialogComponent {
      * RootDetectedDlg, RateDlg and both address dialogs each get their own call.
      */
     private Keyboard keyboard() {
-      return DialogModule_KeyboardFactory.keyboard(dialogModule, Preconditions.d(dialogDependencies.getInputMethodManager()), Preconditions.d(dialogDependencies.getRegionActivity()));
+      return DialogModule_KeyboardFactory.keyboard(dialogModule, Preconditions.checkNotNullFromComponent(dialogDependencies.getInputMethodManager()), Preconditions.checkNotNullFromComponent(dialogDependencies.getRegionActivity()));
     }
 
     /**
@@ -244,11 +244,11 @@ public final class DaggerDialogComponent {
      * CurrencyHlp directly and also receives forLKK() ends up with two of each.
      */
     private CurrencyHlp currencyHlp() {
-      return new CurrencyHlp(Preconditions.d(dialogDependencies.context()), localizationUtl());
+      return new CurrencyHlp(Preconditions.checkNotNullFromComponent(dialogDependencies.context()), localizationUtl());
     }
 
     private FrgOpener frgOpener() {
-      return new FrgOpener(Preconditions.d(dialogDependencies.getFragmentManager()));
+      return new FrgOpener(Preconditions.checkNotNullFromComponent(dialogDependencies.getFragmentManager()));
     }
 
     /**
@@ -263,7 +263,7 @@ public final class DaggerDialogComponent {
      * create. The bean is therefore tied to that dialog's view.
      */
     private RobotoLoaderBean robotoLoaderBean() {
-      return RobotoLoaderBean_Factory.newInstance(dialogViewProvider.get(), Preconditions.d(dialogDependencies.context()));
+      return RobotoLoaderBean_Factory.newInstance(dialogViewProvider.get(), Preconditions.checkNotNullFromComponent(dialogDependencies.context()));
     }
 
     /**
@@ -272,11 +272,11 @@ public final class DaggerDialogComponent {
      * from errorMap() and one here.
      */
     private AmountBean.ForLKK forLKK() {
-      return AmountBean_ForLKK_Factory.newInstance(dialogViewProvider.get(), Preconditions.d(dialogDependencies.getLkkData()), currencyHlp(), localizator());
+      return AmountBean_ForLKK_Factory.newInstance(dialogViewProvider.get(), Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()), currencyHlp(), localizator());
     }
 
     private Languager languager() {
-      return new Languager(Preconditions.d(dialogDependencies.getPreferences()));
+      return new Languager(Preconditions.checkNotNullFromComponent(dialogDependencies.getPreferences()));
     }
 
     /**
@@ -284,7 +284,7 @@ public final class DaggerDialogComponent {
      * dependency. Two localizator() calls never return the same object.
      */
     private Localizator localizator() {
-      return new Localizator(languager(), Preconditions.d(dialogDependencies.getResources()));
+      return new Localizator(languager(), Preconditions.checkNotNullFromComponent(dialogDependencies.getResources()));
     }
 
     /**
@@ -292,7 +292,7 @@ public final class DaggerDialogComponent {
      * the preferences one that Languager uses.
      */
     private Settings settings() {
-      return Settings_Factory.newInstance(Preconditions.d(dialogDependencies.getSharedPreferences()));
+      return Settings_Factory.newInstance(Preconditions.checkNotNullFromComponent(dialogDependencies.getSharedPreferences()));
     }
 
     private WebViewBean webViewBean() {
@@ -304,14 +304,14 @@ public final class DaggerDialogComponent {
      * fragmentPermissionBean(). It also builds a progress bar bound to this dialog's view.
      */
     private PdfOpener pdfOpener() {
-      return new PdfOpener(Preconditions.d(dialogDependencies.getRegionActivity()), Preconditions.d(dialogDependencies.getPdfData()), disposableHnd(), fragmentPermissionBean(), Preconditions.d(dialogDependencies.getFailerStt()), progressBarFullScreenBean());
+      return new PdfOpener(Preconditions.checkNotNullFromComponent(dialogDependencies.getRegionActivity()), Preconditions.checkNotNullFromComponent(dialogDependencies.getPdfData()), disposableHnd(), fragmentPermissionBean(), Preconditions.checkNotNullFromComponent(dialogDependencies.getFailerStt()), progressBarFullScreenBean());
     }
 
     /**
      * Permission handling is bound to the activity of the dependencies, not to the dialog view.
      */
     private FragmentPermissionBean fragmentPermissionBean() {
-      return new FragmentPermissionBean(Preconditions.d(dialogDependencies.getRegionActivity()), Preconditions.d(dialogDependencies.getPermissionStt()), Preconditions.d(dialogDependencies.getNotificator()), disposableHnd());
+      return new FragmentPermissionBean(Preconditions.checkNotNullFromComponent(dialogDependencies.getRegionActivity()), Preconditions.checkNotNullFromComponent(dialogDependencies.getPermissionStt()), Preconditions.checkNotNullFromComponent(dialogDependencies.getNotificator()), disposableHnd());
     }
 
     /**
@@ -319,7 +319,7 @@ public final class DaggerDialogComponent {
      * dialog's progress bar.
      */
     private ProgressBarFullScreenBean progressBarFullScreenBean() {
-      return ProgressBarFullScreenBean_Factory.newInstance(Preconditions.d(dialogDependencies.getResources()), dialogViewProvider.get());
+      return ProgressBarFullScreenBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(dialogDependencies.getResources()), dialogViewProvider.get());
     }
 
     /**
@@ -327,14 +327,14 @@ public final class DaggerDialogComponent {
      * four separate arguments.
      */
     private LocalizationUtl localizationUtl() {
-      return new LocalizationUtl(Preconditions.d(dialogDependencies.path()), Preconditions.d(dialogDependencies.langFile()), Preconditions.d(dialogDependencies.getLocalizationStrings()), Preconditions.d(dialogDependencies.context()));
+      return new LocalizationUtl(Preconditions.checkNotNullFromComponent(dialogDependencies.path()), Preconditions.checkNotNullFromComponent(dialogDependencies.langFile()), Preconditions.checkNotNullFromComponent(dialogDependencies.getLocalizationStrings()), Preconditions.checkNotNullFromComponent(dialogDependencies.context()));
     }
 
     /**
      * Only RequsiteDeletePrompDlg receives this bean, and with it one more handler call.
      */
     private AccountDeleteBean accountDeleteBean() {
-      return new AccountDeleteBean(Preconditions.d(dialogDependencies.getEtcData()), Preconditions.d(dialogDependencies.getEtcStt()), disposableHnd());
+      return new AccountDeleteBean(Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()), Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()), disposableHnd());
     }
 
     /**
@@ -342,7 +342,7 @@ public final class DaggerDialogComponent {
      * view.
      */
     private StatusBeanOnAnimationEnd statusBeanOnAnimationEnd() {
-      return new StatusBeanOnAnimationEnd(dialogViewProvider.get(), Preconditions.d(dialogDependencies.getMessageData()));
+      return new StatusBeanOnAnimationEnd(dialogViewProvider.get(), Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
     }
 
     /**
@@ -350,7 +350,7 @@ public final class DaggerDialogComponent {
      * unrelated pairs.
      */
     private StatusBean statusBean() {
-      return new StatusBean(dialogViewProvider.get(), Preconditions.d(dialogDependencies.getRegionActivity()), Preconditions.d(dialogDependencies.getMessageData()), statusBeanOnAnimationEnd());
+      return new StatusBean(dialogViewProvider.get(), Preconditions.checkNotNullFromComponent(dialogDependencies.getRegionActivity()), Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()), statusBeanOnAnimationEnd());
     }
 
     /**
@@ -359,7 +359,7 @@ public final class DaggerDialogComponent {
      * therefore holds two distinct encoders.
      */
     private Encoder encoder() {
-      return new Encoder(Preconditions.d(dialogDependencies.context()));
+      return new Encoder(Preconditions.checkNotNullFromComponent(dialogDependencies.context()));
     }
 
     /**
@@ -367,7 +367,7 @@ public final class DaggerDialogComponent {
      * one from injectHnd.
      */
     private OptionsAdp optionsAdp() {
-      return OptionsAdp_Factory.newInstance(Preconditions.d(dialogDependencies.context()), Preconditions.d(dialogDependencies.getLkkData()), Preconditions.d(dialogDependencies.getLkkStt()), Preconditions.d(dialogDependencies.getNetworkStt()), disposableHnd());
+      return OptionsAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(dialogDependencies.context()), Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()), Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(dialogDependencies.getNetworkStt()), disposableHnd());
     }
 
     /**
@@ -377,7 +377,7 @@ public final class DaggerDialogComponent {
      * directly is not the one inside its MessageBean.
      */
     private MessageBean messageBean() {
-      return new MessageBean(dialogViewProvider.get(), Preconditions.d(dialogDependencies.getMessageData()), localizationUtl(), localizator(), Preconditions.d(dialogDependencies.getResources()), Preconditions.d(dialogDependencies.getLocalizationStrings()), Preconditions.d(dialogDependencies.getLkkStt()), Preconditions.d(dialogDependencies.getMessageData()), statusBean());
+      return new MessageBean(dialogViewProvider.get(), Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()), localizationUtl(), localizator(), Preconditions.checkNotNullFromComponent(dialogDependencies.getResources()), Preconditions.checkNotNullFromComponent(dialogDependencies.getLocalizationStrings()), Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()), statusBean());
     }
 
     /**
@@ -388,11 +388,11 @@ public final class DaggerDialogComponent {
         final DialogDependencies dialogDependenciesParam, final RegionDlgBase dlgParam) {
       // dlgProvider comes first because the view and lifecycle providers below are created from
       // it.
-      this.dlgProvider = InstanceFactory.a(dlgParam);
-      this.dialogViewProvider = DoubleCheck.a(DialogModule_DialogViewFactory.create(dialogModuleParam, dlgProvider));
+      this.dlgProvider = InstanceFactory.create(dlgParam);
+      this.dialogViewProvider = DoubleCheck.provider(DialogModule_DialogViewFactory.create(dialogModuleParam, dlgProvider));
       // lifecycleProvider must exist before fingerBeanProvider below. disposableHnd() also reads
       // it on every call, so inject* must not run before initialize.
-      this.lifecycleProvider = DoubleCheck.a(DialogModule_LifecycleFactory.create(dialogModuleParam, dlgProvider));
+      this.lifecycleProvider = DoubleCheck.provider(DialogModule_LifecycleFactory.create(dialogModuleParam, dlgProvider));
       this.getRegionActivityProvider = new GetRegionActivityProvider(dialogDependenciesParam);
       this.contextProvider = new ContextProvider(dialogDependenciesParam);
       // Needs contextProvider from the line above. Swapping these two lines passes a null
@@ -401,10 +401,10 @@ public final class DaggerDialogComponent {
       this.getFingerProvider = new GetFingerProvider(dialogDependenciesParam);
       // Depends on lifecycleProvider, getRegionActivityProvider, encoderProvider and
       // getFingerProvider. All four are assigned above, and this line must stay below them.
-      this.fingerBeanProvider = DoubleCheck.a(FingerBean_Factory.create(lifecycleProvider, getRegionActivityProvider, encoderProvider, getFingerProvider));
+      this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, getRegionActivityProvider, encoderProvider, getFingerProvider));
       // Takes no inputs, so its position is free. The same field feeds InvestDtlDlg,
       // CashflowDtlDlg and MpDealsDlg.
-      this.investDtlSttProvider = DoubleCheck.a(InvestDtlStt_Factory.create());
+      this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
     }
 
     /**
@@ -412,10 +412,10 @@ public final class DaggerDialogComponent {
      * cashflow and deals dialogs of this component.
      */
     private InvestDtlDlg injectInvestDtlDlg(InvestDtlDlg investDtlDlg) {
-      InvestDtlDlg_MembersInjector.injectStt(investDtlDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      InvestDtlDlg_MembersInjector.injectData(investDtlDlg, Preconditions.d(dialogDependencies.getLkkData()));
+      InvestDtlDlg_MembersInjector.injectStt(investDtlDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      InvestDtlDlg_MembersInjector.injectData(investDtlDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
       InvestDtlDlg_MembersInjector.injectHnd(investDtlDlg, disposableHnd());
-      InvestDtlDlg_MembersInjector.injectRes(investDtlDlg, Preconditions.d(dialogDependencies.getResources()));
+      InvestDtlDlg_MembersInjector.injectRes(investDtlDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getResources()));
       InvestDtlDlg_MembersInjector.injectDstt(investDtlDlg, investDtlSttProvider.get());
       return investDtlDlg;
     }
@@ -424,8 +424,8 @@ public final class DaggerDialogComponent {
      * One injection makes three handler calls: two inside pdfOpener() and one for injectHnd.
      */
     private DocsDlg injectDocsDlg(DocsDlg docsDlg) {
-      DocsDlg_MembersInjector.injectData(docsDlg, Preconditions.d(dialogDependencies.getSignUpData()));
-      DocsDlg_MembersInjector.injectStt(docsDlg, Preconditions.d(dialogDependencies.getSignUpStt()));
+      DocsDlg_MembersInjector.injectData(docsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getSignUpData()));
+      DocsDlg_MembersInjector.injectStt(docsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getSignUpStt()));
       DocsDlg_MembersInjector.injectSettings(docsDlg, settings());
       DocsDlg_MembersInjector.injectWeb(docsDlg, webViewBean());
       DocsDlg_MembersInjector.injectPdfOpener(docsDlg, pdfOpener());
@@ -438,10 +438,10 @@ public final class DaggerDialogComponent {
      * Only the last line differs: it supplies anketaDataDecl.
      */
     private AddrDlgDecl injectAddrDlgDecl(AddrDlgDecl addrDlgDecl) {
-      AddrDlg_MembersInjector.injectDataRu(addrDlgDecl, Preconditions.d(dialogDependencies.getDataRuStt()));
+      AddrDlg_MembersInjector.injectDataRu(addrDlgDecl, Preconditions.checkNotNullFromComponent(dialogDependencies.getDataRuStt()));
       AddrDlg_MembersInjector.injectAddrAdp(addrDlgDecl, AddrAdp_Factory.newInstance());
       AddrDlg_MembersInjector.injectKeyboard(addrDlgDecl, keyboard());
-      AddrDlgDecl_MembersInjector.injectData(addrDlgDecl, Preconditions.d(dialogDependencies.anketaDataDecl()));
+      AddrDlgDecl_MembersInjector.injectData(addrDlgDecl, Preconditions.checkNotNullFromComponent(dialogDependencies.anketaDataDecl()));
       return addrDlgDecl;
     }
 
@@ -450,26 +450,26 @@ public final class DaggerDialogComponent {
      * anketaDataDecl. Each injection gets its own new AddrAdp and keyboard.
      */
     private AddrDlgFact injectAddrDlgFact(AddrDlgFact addrDlgFact) {
-      AddrDlg_MembersInjector.injectDataRu(addrDlgFact, Preconditions.d(dialogDependencies.getDataRuStt()));
+      AddrDlg_MembersInjector.injectDataRu(addrDlgFact, Preconditions.checkNotNullFromComponent(dialogDependencies.getDataRuStt()));
       AddrDlg_MembersInjector.injectAddrAdp(addrDlgFact, AddrAdp_Factory.newInstance());
       AddrDlg_MembersInjector.injectKeyboard(addrDlgFact, keyboard());
-      AddrDlgFact_MembersInjector.injectData(addrDlgFact, Preconditions.d(dialogDependencies.anketaDataFact()));
+      AddrDlgFact_MembersInjector.injectData(addrDlgFact, Preconditions.checkNotNullFromComponent(dialogDependencies.anketaDataFact()));
       return addrDlgFact;
     }
 
     private VerifyDlg injectVerifyDlg(VerifyDlg verifyDlg) {
-      VerifyDlg_MembersInjector.injectData(verifyDlg, Preconditions.d(dialogDependencies.getVerifyData()));
+      VerifyDlg_MembersInjector.injectData(verifyDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getVerifyData()));
       VerifyDlg_MembersInjector.injectLocalizator(verifyDlg, localizator());
       return verifyDlg;
     }
 
     private EntryMenuDlg injectEntryMenuDlg(EntryMenuDlg entryMenuDlg) {
-      EntryMenuDlg_MembersInjector.injectStt(entryMenuDlg, Preconditions.d(dialogDependencies.getLoginStt()));
+      EntryMenuDlg_MembersInjector.injectStt(entryMenuDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLoginStt()));
       return entryMenuDlg;
     }
 
     private EntryWelcomeDlg injectEntryWelcomeDlg(EntryWelcomeDlg entryWelcomeDlg) {
-      EntryWelcomeDlg_MembersInjector.injectPrefs(entryWelcomeDlg, Preconditions.d(dialogDependencies.getPreferences()));
+      EntryWelcomeDlg_MembersInjector.injectPrefs(entryWelcomeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getPreferences()));
       return entryWelcomeDlg;
     }
 
@@ -478,16 +478,16 @@ public final class DaggerDialogComponent {
      * methods on a FingerDlg.
      */
     private FingerDlgRegister injectFingerDlgRegister(FingerDlgRegister fingerDlgRegister) {
-      FingerDlgRegister_MembersInjector.injectFinger(fingerDlgRegister, Preconditions.d(dialogDependencies.getFinger()));
+      FingerDlgRegister_MembersInjector.injectFinger(fingerDlgRegister, Preconditions.checkNotNullFromComponent(dialogDependencies.getFinger()));
       FingerDlgRegister_MembersInjector.injectLifecycleHnd(fingerDlgRegister, disposableHnd());
-      FingerDlgRegister_MembersInjector.injectVibrator(fingerDlgRegister, Preconditions.d(dialogDependencies.getVibrator()));
-      FingerDlgRegister_MembersInjector.injectStt(fingerDlgRegister, Preconditions.d(dialogDependencies.getMpaStt()));
-      FingerDlgRegister_MembersInjector.injectPrefs(fingerDlgRegister, Preconditions.d(dialogDependencies.getPreferences()));
+      FingerDlgRegister_MembersInjector.injectVibrator(fingerDlgRegister, Preconditions.checkNotNullFromComponent(dialogDependencies.getVibrator()));
+      FingerDlgRegister_MembersInjector.injectStt(fingerDlgRegister, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
+      FingerDlgRegister_MembersInjector.injectPrefs(fingerDlgRegister, Preconditions.checkNotNullFromComponent(dialogDependencies.getPreferences()));
       return fingerDlgRegister;
     }
 
     private FingerDlgAsk injectFingerDlgAsk(FingerDlgAsk fingerDlgAsk) {
-      FingerDlgAsk_MembersInjector.injectMpa(fingerDlgAsk, Preconditions.d(dialogDependencies.getMpaStt()));
+      FingerDlgAsk_MembersInjector.injectMpa(fingerDlgAsk, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
       return fingerDlgAsk;
     }
 
@@ -496,11 +496,11 @@ public final class DaggerDialogComponent {
      * dependencies directly, while FingerBean gets its Finger through getFingerProvider.
      */
     private FingerDlgLogin injectFingerDlgLogin(FingerDlgLogin fingerDlgLogin) {
-      FingerDlgLogin_MembersInjector.injectFinger(fingerDlgLogin, Preconditions.d(dialogDependencies.getFinger()));
+      FingerDlgLogin_MembersInjector.injectFinger(fingerDlgLogin, Preconditions.checkNotNullFromComponent(dialogDependencies.getFinger()));
       FingerDlgLogin_MembersInjector.injectHnd1(fingerDlgLogin, disposableHnd());
       FingerDlgLogin_MembersInjector.injectHnd2(fingerDlgLogin, disposableHnd());
-      FingerDlgLogin_MembersInjector.injectVibrator(fingerDlgLogin, Preconditions.d(dialogDependencies.getVibrator()));
-      FingerDlgLogin_MembersInjector.injectMpa(fingerDlgLogin, Preconditions.d(dialogDependencies.getMpaStt()));
+      FingerDlgLogin_MembersInjector.injectVibrator(fingerDlgLogin, Preconditions.checkNotNullFromComponent(dialogDependencies.getVibrator()));
+      FingerDlgLogin_MembersInjector.injectMpa(fingerDlgLogin, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
       // FingerDlgLogin, FingerDlgEmail and FingerDlgPinChange all read the FingerBean from the
       // same fingerBeanProvider field.
       FingerDlgLogin_MembersInjector.injectFingerBean(fingerDlgLogin, fingerBeanProvider.get());
@@ -508,12 +508,12 @@ public final class DaggerDialogComponent {
     }
 
     private IISConfirmDlg injectIISConfirmDlg(IISConfirmDlg iISConfirmDlg) {
-      IISConfirmDlg_MembersInjector.injectStt(iISConfirmDlg, Preconditions.d(dialogDependencies.getSignUpStt()));
+      IISConfirmDlg_MembersInjector.injectStt(iISConfirmDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getSignUpStt()));
       return iISConfirmDlg;
     }
 
     private InfoDlg injectInfoDlg(InfoDlg infoDlg) {
-      InfoDlg_MembersInjector.injectData(infoDlg, Preconditions.d(dialogDependencies.getVerifyData()));
+      InfoDlg_MembersInjector.injectData(infoDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getVerifyData()));
       InfoDlg_MembersInjector.injectLocalizator(infoDlg, localizator());
       return infoDlg;
     }
@@ -523,19 +523,19 @@ public final class DaggerDialogComponent {
      * even though both feed this dialog.
      */
     private CashflowDtlDlg injectCashflowDtlDlg(CashflowDtlDlg cashflowDtlDlg) {
-      CashflowDtlDlg_MembersInjector.injectStt(cashflowDtlDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      CashflowDtlDlg_MembersInjector.injectData(cashflowDtlDlg, Preconditions.d(dialogDependencies.getBalanceData()));
+      CashflowDtlDlg_MembersInjector.injectStt(cashflowDtlDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      CashflowDtlDlg_MembersInjector.injectData(cashflowDtlDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getBalanceData()));
       CashflowDtlDlg_MembersInjector.injectHnd(cashflowDtlDlg, disposableHnd());
-      CashflowDtlDlg_MembersInjector.injectRes(cashflowDtlDlg, Preconditions.d(dialogDependencies.getResources()));
+      CashflowDtlDlg_MembersInjector.injectRes(cashflowDtlDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getResources()));
       CashflowDtlDlg_MembersInjector.injectDstt(cashflowDtlDlg, investDtlSttProvider.get());
       return cashflowDtlDlg;
     }
 
     private MpDealsDlg injectMpDealsDlg(MpDealsDlg mpDealsDlg) {
-      MpDealsDlg_MembersInjector.injectStt(mpDealsDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      MpDealsDlg_MembersInjector.injectData(mpDealsDlg, Preconditions.d(dialogDependencies.getLkkData()));
+      MpDealsDlg_MembersInjector.injectStt(mpDealsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      MpDealsDlg_MembersInjector.injectData(mpDealsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
       MpDealsDlg_MembersInjector.injectHnd(mpDealsDlg, disposableHnd());
-      MpDealsDlg_MembersInjector.injectRes(mpDealsDlg, Preconditions.d(dialogDependencies.getResources()));
+      MpDealsDlg_MembersInjector.injectRes(mpDealsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getResources()));
       // MpDealsDlg is the only detail dialog that also receives a CurrencyHlp, and with it a fresh
       // LocalizationUtl.
       MpDealsDlg_MembersInjector.injectHlp(mpDealsDlg, currencyHlp());
@@ -545,21 +545,21 @@ public final class DaggerDialogComponent {
 
     private BankDlg injectBankDlg(BankDlg bankDlg) {
       BankDlg_MembersInjector.injectBankHnd(bankDlg, disposableHnd());
-      BankDlg_MembersInjector.injectDataRuState(bankDlg, Preconditions.d(dialogDependencies.getDataRuStt()));
+      BankDlg_MembersInjector.injectDataRuState(bankDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getDataRuStt()));
       // Each injection gets a new empty SuggestionAdp. Nothing from a previous BankDlg carries
       // over.
       BankDlg_MembersInjector.injectBanksAdp(bankDlg, new SuggestionAdp<>());
-      BankDlg_MembersInjector.injectStt(bankDlg, Preconditions.d(dialogDependencies.getBalanceStt()));
+      BankDlg_MembersInjector.injectStt(bankDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getBalanceStt()));
       return bankDlg;
     }
 
     private VersionUpdateDlg injectVersionUpdateDlg(VersionUpdateDlg versionUpdateDlg) {
-      VersionUpdateDlg_MembersInjector.injectMpaStt(versionUpdateDlg, Preconditions.d(dialogDependencies.getMpaStt()));
-      VersionUpdateDlg_MembersInjector.injectData(versionUpdateDlg, Preconditions.d(dialogDependencies.getSignUpData()));
-      VersionUpdateDlg_MembersInjector.injectSignupStt(versionUpdateDlg, Preconditions.d(dialogDependencies.getSignUpStt()));
+      VersionUpdateDlg_MembersInjector.injectMpaStt(versionUpdateDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
+      VersionUpdateDlg_MembersInjector.injectData(versionUpdateDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getSignUpData()));
+      VersionUpdateDlg_MembersInjector.injectSignupStt(versionUpdateDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getSignUpStt()));
       VersionUpdateDlg_MembersInjector.injectLocalizator(versionUpdateDlg, localizator());
       VersionUpdateDlg_MembersInjector.injectKeyboard(versionUpdateDlg, keyboard());
-      VersionUpdateDlg_MembersInjector.injectMonitoring(versionUpdateDlg, Preconditions.d(dialogDependencies.getMonitoring()));
+      VersionUpdateDlg_MembersInjector.injectMonitoring(versionUpdateDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMonitoring()));
       return versionUpdateDlg;
     }
 
@@ -568,8 +568,8 @@ public final class DaggerDialogComponent {
      * objects. WarningBean is new on each injection too.
      */
     private RootDetectedDlg injectRootDetectedDlg(RootDetectedDlg rootDetectedDlg) {
-      RootDetectedDlg_MembersInjector.injectData(rootDetectedDlg, Preconditions.d(dialogDependencies.getMessageData()));
-      RootDetectedDlg_MembersInjector.injectStt(rootDetectedDlg, Preconditions.d(dialogDependencies.getMessageStt()));
+      RootDetectedDlg_MembersInjector.injectData(rootDetectedDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
+      RootDetectedDlg_MembersInjector.injectStt(rootDetectedDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageStt()));
       RootDetectedDlg_MembersInjector.injectWarning(rootDetectedDlg, WarningBean_Factory.newInstance());
       RootDetectedDlg_MembersInjector.injectBean(rootDetectedDlg, messageBean());
       RootDetectedDlg_MembersInjector.injectLocalizator(rootDetectedDlg, localizator());
@@ -583,15 +583,15 @@ public final class DaggerDialogComponent {
      */
     private LogoutDlg injectLogoutDlg(LogoutDlg logoutDlg) {
       LogoutDlg_MembersInjector.injectStatusBean(logoutDlg, statusBean());
-      LogoutDlg_MembersInjector.injectData(logoutDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      LogoutDlg_MembersInjector.injectData(logoutDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       LogoutDlg_MembersInjector.injectWarning(logoutDlg, WarningBean_Factory.newInstance());
       LogoutDlg_MembersInjector.injectBean(logoutDlg, messageBean());
       LogoutDlg_MembersInjector.injectLocalizator(logoutDlg, localizator());
-      LogoutDlg_MembersInjector.injectStt(logoutDlg, Preconditions.d(dialogDependencies.getDashboardStt()));
+      LogoutDlg_MembersInjector.injectStt(logoutDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getDashboardStt()));
       LogoutDlg_MembersInjector.injectEncoder(logoutDlg, encoder());
-      LogoutDlg_MembersInjector.injectMpaStt(logoutDlg, Preconditions.d(dialogDependencies.getMpaStt()));
-      LogoutDlg_MembersInjector.injectState(logoutDlg, Preconditions.d(dialogDependencies.getEtcStt()));
-      LogoutDlg_MembersInjector.injectRgRepository(logoutDlg, Preconditions.d(dialogDependencies.getRgRepository()));
+      LogoutDlg_MembersInjector.injectMpaStt(logoutDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
+      LogoutDlg_MembersInjector.injectState(logoutDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
+      LogoutDlg_MembersInjector.injectRgRepository(logoutDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getRgRepository()));
       return logoutDlg;
     }
 
@@ -601,39 +601,39 @@ public final class DaggerDialogComponent {
      */
     private NotificationDeletePrompDlg injectNotificationDeletePrompDlg(
         NotificationDeletePrompDlg notificationDeletePrompDlg) {
-      NotificationDeletePrompDlg_MembersInjector.injectData(notificationDeletePrompDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      NotificationDeletePrompDlg_MembersInjector.injectData(notificationDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       NotificationDeletePrompDlg_MembersInjector.injectWarning(notificationDeletePrompDlg, WarningBean_Factory.newInstance());
       NotificationDeletePrompDlg_MembersInjector.injectBean(notificationDeletePrompDlg, messageBean());
       NotificationDeletePrompDlg_MembersInjector.injectLocalizator(notificationDeletePrompDlg, localizator());
-      NotificationDeletePrompDlg_MembersInjector.injectState(notificationDeletePrompDlg, Preconditions.d(dialogDependencies.getEtcStt()));
-      NotificationDeletePrompDlg_MembersInjector.injectEtcData(notificationDeletePrompDlg, Preconditions.d(dialogDependencies.getEtcData()));
+      NotificationDeletePrompDlg_MembersInjector.injectState(notificationDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
+      NotificationDeletePrompDlg_MembersInjector.injectEtcData(notificationDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()));
       NotificationDeletePrompDlg_MembersInjector.injectStatusBean(notificationDeletePrompDlg, statusBean());
       return notificationDeletePrompDlg;
     }
 
     private CardDeletePrompDlg injectCardDeletePrompDlg(CardDeletePrompDlg cardDeletePrompDlg) {
-      CardDeletePrompDlg_MembersInjector.injectData(cardDeletePrompDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      CardDeletePrompDlg_MembersInjector.injectData(cardDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       CardDeletePrompDlg_MembersInjector.injectWarning(cardDeletePrompDlg, WarningBean_Factory.newInstance());
       CardDeletePrompDlg_MembersInjector.injectBean(cardDeletePrompDlg, messageBean());
       CardDeletePrompDlg_MembersInjector.injectLocalizator(cardDeletePrompDlg, localizator());
-      CardDeletePrompDlg_MembersInjector.injectState(cardDeletePrompDlg, Preconditions.d(dialogDependencies.getEtcStt()));
-      CardDeletePrompDlg_MembersInjector.injectEtcData(cardDeletePrompDlg, Preconditions.d(dialogDependencies.getEtcData()));
+      CardDeletePrompDlg_MembersInjector.injectState(cardDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
+      CardDeletePrompDlg_MembersInjector.injectEtcData(cardDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()));
       CardDeletePrompDlg_MembersInjector.injectStatusBean(cardDeletePrompDlg, statusBean());
       return cardDeletePrompDlg;
     }
 
     private EmailCompleteFrg injectEmailCompleteFrg(EmailCompleteFrg emailCompleteFrg) {
-      EmailCompleteFrg_MembersInjector.injectData(emailCompleteFrg, Preconditions.d(dialogDependencies.getMessageData()));
+      EmailCompleteFrg_MembersInjector.injectData(emailCompleteFrg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       EmailCompleteFrg_MembersInjector.injectWarning(emailCompleteFrg, WarningBean_Factory.newInstance());
       EmailCompleteFrg_MembersInjector.injectBean(emailCompleteFrg, messageBean());
       EmailCompleteFrg_MembersInjector.injectLocalizator(emailCompleteFrg, localizator());
-      EmailCompleteFrg_MembersInjector.injectStt(emailCompleteFrg, Preconditions.d(dialogDependencies.getDashboardStt()));
+      EmailCompleteFrg_MembersInjector.injectStt(emailCompleteFrg, Preconditions.checkNotNullFromComponent(dialogDependencies.getDashboardStt()));
       EmailCompleteFrg_MembersInjector.injectStatusBean(emailCompleteFrg, statusBean());
       return emailCompleteFrg;
     }
 
     private FingerCompleteFrg injectFingerCompleteFrg(FingerCompleteFrg fingerCompleteFrg) {
-      FingerCompleteFrg_MembersInjector.injectData(fingerCompleteFrg, Preconditions.d(dialogDependencies.getMessageData()));
+      FingerCompleteFrg_MembersInjector.injectData(fingerCompleteFrg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       FingerCompleteFrg_MembersInjector.injectWarning(fingerCompleteFrg, WarningBean_Factory.newInstance());
       FingerCompleteFrg_MembersInjector.injectBean(fingerCompleteFrg, messageBean());
       FingerCompleteFrg_MembersInjector.injectLocalizator(fingerCompleteFrg, localizator());
@@ -642,8 +642,8 @@ public final class DaggerDialogComponent {
     }
 
     private FingerChangedDlg injectFingerChangedDlg(FingerChangedDlg fingerChangedDlg) {
-      FingerChangedDlg_MembersInjector.injectData(fingerChangedDlg, Preconditions.d(dialogDependencies.getMessageData()));
-      FingerChangedDlg_MembersInjector.injectStt(fingerChangedDlg, Preconditions.d(dialogDependencies.getMessageStt()));
+      FingerChangedDlg_MembersInjector.injectData(fingerChangedDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
+      FingerChangedDlg_MembersInjector.injectStt(fingerChangedDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageStt()));
       FingerChangedDlg_MembersInjector.injectWarning(fingerChangedDlg, WarningBean_Factory.newInstance());
       FingerChangedDlg_MembersInjector.injectBean(fingerChangedDlg, messageBean());
       FingerChangedDlg_MembersInjector.injectLocalizator(fingerChangedDlg, localizator());
@@ -656,13 +656,13 @@ public final class DaggerDialogComponent {
      * FingerBean's encoder obtained through encoderProvider.
      */
     private FingerDlgEmail injectFingerDlgEmail(FingerDlgEmail fingerDlgEmail) {
-      FingerDlgEmail_MembersInjector.injectFinger(fingerDlgEmail, Preconditions.d(dialogDependencies.getFinger()));
+      FingerDlgEmail_MembersInjector.injectFinger(fingerDlgEmail, Preconditions.checkNotNullFromComponent(dialogDependencies.getFinger()));
       FingerDlgEmail_MembersInjector.injectHnd1(fingerDlgEmail, disposableHnd());
       FingerDlgEmail_MembersInjector.injectHnd2(fingerDlgEmail, disposableHnd());
-      FingerDlgEmail_MembersInjector.injectVibrator(fingerDlgEmail, Preconditions.d(dialogDependencies.getVibrator()));
+      FingerDlgEmail_MembersInjector.injectVibrator(fingerDlgEmail, Preconditions.checkNotNullFromComponent(dialogDependencies.getVibrator()));
       FingerDlgEmail_MembersInjector.injectFingerBean(fingerDlgEmail, fingerBeanProvider.get());
-      FingerDlgEmail_MembersInjector.injectData(fingerDlgEmail, Preconditions.d(dialogDependencies.getEtcData()));
-      FingerDlgEmail_MembersInjector.injectStt(fingerDlgEmail, Preconditions.d(dialogDependencies.getEtcStt()));
+      FingerDlgEmail_MembersInjector.injectData(fingerDlgEmail, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()));
+      FingerDlgEmail_MembersInjector.injectStt(fingerDlgEmail, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
       FingerDlgEmail_MembersInjector.injectEncoder(fingerDlgEmail, encoder());
       FingerDlgEmail_MembersInjector.injectLocalizator(fingerDlgEmail, localizator());
       return fingerDlgEmail;
@@ -673,21 +673,21 @@ public final class DaggerDialogComponent {
      * split.
      */
     private FingerDlgPinChange injectFingerDlgPinChange(FingerDlgPinChange fingerDlgPinChange) {
-      FingerDlgPinChange_MembersInjector.injectFinger(fingerDlgPinChange, Preconditions.d(dialogDependencies.getFinger()));
+      FingerDlgPinChange_MembersInjector.injectFinger(fingerDlgPinChange, Preconditions.checkNotNullFromComponent(dialogDependencies.getFinger()));
       FingerDlgPinChange_MembersInjector.injectHnd1(fingerDlgPinChange, disposableHnd());
       FingerDlgPinChange_MembersInjector.injectHnd2(fingerDlgPinChange, disposableHnd());
-      FingerDlgPinChange_MembersInjector.injectVibrator(fingerDlgPinChange, Preconditions.d(dialogDependencies.getVibrator()));
+      FingerDlgPinChange_MembersInjector.injectVibrator(fingerDlgPinChange, Preconditions.checkNotNullFromComponent(dialogDependencies.getVibrator()));
       FingerDlgPinChange_MembersInjector.injectFingerBean(fingerDlgPinChange, fingerBeanProvider.get());
-      FingerDlgPinChange_MembersInjector.injectData(fingerDlgPinChange, Preconditions.d(dialogDependencies.getEtcData()));
-      FingerDlgPinChange_MembersInjector.injectStt(fingerDlgPinChange, Preconditions.d(dialogDependencies.getEtcStt()));
+      FingerDlgPinChange_MembersInjector.injectData(fingerDlgPinChange, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()));
+      FingerDlgPinChange_MembersInjector.injectStt(fingerDlgPinChange, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
       FingerDlgPinChange_MembersInjector.injectEncoder(fingerDlgPinChange, encoder());
       FingerDlgPinChange_MembersInjector.injectLocalizator(fingerDlgPinChange, localizator());
-      FingerDlgPinChange_MembersInjector.injectMpaStt(fingerDlgPinChange, Preconditions.d(dialogDependencies.getMpaStt()));
+      FingerDlgPinChange_MembersInjector.injectMpaStt(fingerDlgPinChange, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
       return fingerDlgPinChange;
     }
 
     private NewPromoCodeDlg injectNewPromoCodeDlg(NewPromoCodeDlg newPromoCodeDlg) {
-      NewPromoCodeDlg_MembersInjector.injectStt(newPromoCodeDlg, Preconditions.d(dialogDependencies.getEtcStt()));
+      NewPromoCodeDlg_MembersInjector.injectStt(newPromoCodeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
       return newPromoCodeDlg;
     }
 
@@ -696,37 +696,37 @@ public final class DaggerDialogComponent {
      * injector adds over PhoneDlg.
      */
     private PasswordChangeDlg injectPasswordChangeDlg(PasswordChangeDlg passwordChangeDlg) {
-      PasswordChangeDlg_MembersInjector.injectData(passwordChangeDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      PasswordChangeDlg_MembersInjector.injectData(passwordChangeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       PasswordChangeDlg_MembersInjector.injectWarning(passwordChangeDlg, WarningBean_Factory.newInstance());
       PasswordChangeDlg_MembersInjector.injectBean(passwordChangeDlg, messageBean());
       PasswordChangeDlg_MembersInjector.injectLocalizator(passwordChangeDlg, localizator());
-      PasswordChangeDlg_MembersInjector.injectStt(passwordChangeDlg, Preconditions.d(dialogDependencies.getDashboardStt()));
+      PasswordChangeDlg_MembersInjector.injectStt(passwordChangeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getDashboardStt()));
       PasswordChangeDlg_MembersInjector.injectEncoder(passwordChangeDlg, encoder());
-      PasswordChangeDlg_MembersInjector.injectMpaStt(passwordChangeDlg, Preconditions.d(dialogDependencies.getMpaStt()));
-      PasswordChangeDlg_MembersInjector.injectState(passwordChangeDlg, Preconditions.d(dialogDependencies.getEtcStt()));
-      PasswordChangeDlg_MembersInjector.injectStartupData(passwordChangeDlg, Preconditions.d(dialogDependencies.getStartupData()));
-      PasswordChangeDlg_MembersInjector.injectLoginStt(passwordChangeDlg, Preconditions.d(dialogDependencies.getLoginStt()));
+      PasswordChangeDlg_MembersInjector.injectMpaStt(passwordChangeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
+      PasswordChangeDlg_MembersInjector.injectState(passwordChangeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
+      PasswordChangeDlg_MembersInjector.injectStartupData(passwordChangeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getStartupData()));
+      PasswordChangeDlg_MembersInjector.injectLoginStt(passwordChangeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLoginStt()));
       PasswordChangeDlg_MembersInjector.injectStatusBean(passwordChangeDlg, statusBean());
       return passwordChangeDlg;
     }
 
     private PhoneDlg injectPhoneDlg(PhoneDlg phoneDlg) {
-      PhoneDlg_MembersInjector.injectData(phoneDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      PhoneDlg_MembersInjector.injectData(phoneDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       PhoneDlg_MembersInjector.injectWarning(phoneDlg, WarningBean_Factory.newInstance());
       PhoneDlg_MembersInjector.injectBean(phoneDlg, messageBean());
       PhoneDlg_MembersInjector.injectLocalizator(phoneDlg, localizator());
-      PhoneDlg_MembersInjector.injectStt(phoneDlg, Preconditions.d(dialogDependencies.getDashboardStt()));
+      PhoneDlg_MembersInjector.injectStt(phoneDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getDashboardStt()));
       PhoneDlg_MembersInjector.injectEncoder(phoneDlg, encoder());
-      PhoneDlg_MembersInjector.injectMpaStt(phoneDlg, Preconditions.d(dialogDependencies.getMpaStt()));
-      PhoneDlg_MembersInjector.injectState(phoneDlg, Preconditions.d(dialogDependencies.getEtcStt()));
-      PhoneDlg_MembersInjector.injectStartupData(phoneDlg, Preconditions.d(dialogDependencies.getStartupData()));
+      PhoneDlg_MembersInjector.injectMpaStt(phoneDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
+      PhoneDlg_MembersInjector.injectState(phoneDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
+      PhoneDlg_MembersInjector.injectStartupData(phoneDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getStartupData()));
       PhoneDlg_MembersInjector.injectStatusBean(phoneDlg, statusBean());
       return phoneDlg;
     }
 
     private PromoCodeDetailsDlg injectPromoCodeDetailsDlg(PromoCodeDetailsDlg promoCodeDetailsDlg) {
-      PromoCodeDetailsDlg_MembersInjector.injectStt(promoCodeDetailsDlg, Preconditions.d(dialogDependencies.getEtcStt()));
-      PromoCodeDetailsDlg_MembersInjector.injectData(promoCodeDetailsDlg, Preconditions.d(dialogDependencies.getEtcData()));
+      PromoCodeDetailsDlg_MembersInjector.injectStt(promoCodeDetailsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
+      PromoCodeDetailsDlg_MembersInjector.injectData(promoCodeDetailsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()));
       return promoCodeDetailsDlg;
     }
 
@@ -736,11 +736,11 @@ public final class DaggerDialogComponent {
      */
     private RequsiteDeletePrompDlg injectRequsiteDeletePrompDlg(
         RequsiteDeletePrompDlg requsiteDeletePrompDlg) {
-      RequsiteDeletePrompDlg_MembersInjector.injectData(requsiteDeletePrompDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      RequsiteDeletePrompDlg_MembersInjector.injectData(requsiteDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       RequsiteDeletePrompDlg_MembersInjector.injectBean(requsiteDeletePrompDlg, messageBean());
       RequsiteDeletePrompDlg_MembersInjector.injectLocalizator(requsiteDeletePrompDlg, localizator());
-      RequsiteDeletePrompDlg_MembersInjector.injectState(requsiteDeletePrompDlg, Preconditions.d(dialogDependencies.getEtcStt()));
-      RequsiteDeletePrompDlg_MembersInjector.injectEtcData(requsiteDeletePrompDlg, Preconditions.d(dialogDependencies.getEtcData()));
+      RequsiteDeletePrompDlg_MembersInjector.injectState(requsiteDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
+      RequsiteDeletePrompDlg_MembersInjector.injectEtcData(requsiteDeletePrompDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()));
       RequsiteDeletePrompDlg_MembersInjector.injectAccountDeleteBean(requsiteDeletePrompDlg, accountDeleteBean());
       RequsiteDeletePrompDlg_MembersInjector.injectStatusBean(requsiteDeletePrompDlg, statusBean());
       return requsiteDeletePrompDlg;
@@ -751,13 +751,13 @@ public final class DaggerDialogComponent {
      * two handler calls in total: LifecycleHnd and Hnd.
      */
     private FingerDlg injectFingerDlg(FingerDlg fingerDlg) {
-      FingerDlgRegister_MembersInjector.injectFinger(fingerDlg, Preconditions.d(dialogDependencies.getFinger()));
+      FingerDlgRegister_MembersInjector.injectFinger(fingerDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getFinger()));
       FingerDlgRegister_MembersInjector.injectLifecycleHnd(fingerDlg, disposableHnd());
-      FingerDlgRegister_MembersInjector.injectVibrator(fingerDlg, Preconditions.d(dialogDependencies.getVibrator()));
-      FingerDlgRegister_MembersInjector.injectStt(fingerDlg, Preconditions.d(dialogDependencies.getMpaStt()));
-      FingerDlgRegister_MembersInjector.injectPrefs(fingerDlg, Preconditions.d(dialogDependencies.getPreferences()));
-      FingerDlg_MembersInjector.injectData(fingerDlg, Preconditions.d(dialogDependencies.getEtcData()));
-      FingerDlg_MembersInjector.injectEtc(fingerDlg, Preconditions.d(dialogDependencies.getEtcStt()));
+      FingerDlgRegister_MembersInjector.injectVibrator(fingerDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getVibrator()));
+      FingerDlgRegister_MembersInjector.injectStt(fingerDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMpaStt()));
+      FingerDlgRegister_MembersInjector.injectPrefs(fingerDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getPreferences()));
+      FingerDlg_MembersInjector.injectData(fingerDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcData()));
+      FingerDlg_MembersInjector.injectEtc(fingerDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getEtcStt()));
       FingerDlg_MembersInjector.injectOpener(fingerDlg, frgOpener());
       FingerDlg_MembersInjector.injectHnd(fingerDlg, disposableHnd());
       return fingerDlg;
@@ -768,7 +768,7 @@ public final class DaggerDialogComponent {
      * dialog.
      */
     private W8benDlgPermission injectW8benDlgPermission(W8benDlgPermission w8benDlgPermission) {
-      W8benDlgPermission_MembersInjector.injectContext(w8benDlgPermission, Preconditions.d(dialogDependencies.context()));
+      W8benDlgPermission_MembersInjector.injectContext(w8benDlgPermission, Preconditions.checkNotNullFromComponent(dialogDependencies.context()));
       return w8benDlgPermission;
     }
 
@@ -778,31 +778,31 @@ public final class DaggerDialogComponent {
      * Stolz is bound to this dialog's view.
      */
     private AdvInvestDlg injectAdvInvestDlg(AdvInvestDlg advInvestDlg) {
-      AdvInvestDlg_MembersInjector.injectStt(advInvestDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      AdvInvestDlg_MembersInjector.injectData(advInvestDlg, Preconditions.d(dialogDependencies.getLkkData()));
+      AdvInvestDlg_MembersInjector.injectStt(advInvestDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      AdvInvestDlg_MembersInjector.injectData(advInvestDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
       AdvInvestDlg_MembersInjector.injectHlp(advInvestDlg, currencyHlp());
       AdvInvestDlg_MembersInjector.injectOpener(advInvestDlg, frgOpener());
       AdvInvestDlg_MembersInjector.injectOfferHnd(advInvestDlg, disposableHnd());
       AdvInvestDlg_MembersInjector.injectValidationHnd(advInvestDlg, disposableHnd());
-      AdvInvestDlg_MembersInjector.injectFailer(advInvestDlg, Preconditions.d(dialogDependencies.getFailerStt()));
-      AdvInvestDlg_MembersInjector.injectNotificator(advInvestDlg, Preconditions.d(dialogDependencies.getNotificator()));
+      AdvInvestDlg_MembersInjector.injectFailer(advInvestDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getFailerStt()));
+      AdvInvestDlg_MembersInjector.injectNotificator(advInvestDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getNotificator()));
       AdvInvestDlg_MembersInjector.injectErrors(advInvestDlg, errorMap());
-      AdvInvestDlg_MembersInjector.injectMsg(advInvestDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      AdvInvestDlg_MembersInjector.injectMsg(advInvestDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       AdvInvestDlg_MembersInjector.injectAmount(advInvestDlg, forLKK());
       AdvInvestDlg_MembersInjector.injectStolz(advInvestDlg, robotoLoaderBean());
       return advInvestDlg;
     }
 
     private InvestEditDlg injectInvestEditDlg(InvestEditDlg investEditDlg) {
-      InvestEditDlg_MembersInjector.injectStt(investEditDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      InvestEditDlg_MembersInjector.injectData(investEditDlg, Preconditions.d(dialogDependencies.getLkkData()));
+      InvestEditDlg_MembersInjector.injectStt(investEditDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      InvestEditDlg_MembersInjector.injectData(investEditDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
       return investEditDlg;
     }
 
     private InvestRenameDlg injectInvestRenameDlg(InvestRenameDlg investRenameDlg) {
-      InvestRenameDlg_MembersInjector.injectData(investRenameDlg, Preconditions.d(dialogDependencies.getLkkData()));
-      InvestRenameDlg_MembersInjector.injectStt(investRenameDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      InvestRenameDlg_MembersInjector.injectContext(investRenameDlg, Preconditions.d(dialogDependencies.context()));
+      InvestRenameDlg_MembersInjector.injectData(investRenameDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
+      InvestRenameDlg_MembersInjector.injectStt(investRenameDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      InvestRenameDlg_MembersInjector.injectContext(investRenameDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.context()));
       return investRenameDlg;
     }
 
@@ -812,12 +812,12 @@ public final class DaggerDialogComponent {
      */
     private FilterDlg injectFilterDlg(FilterDlg filterDlg) {
       FilterDlg_MembersInjector.injectLocalization(filterDlg, localizationUtl());
-      FilterDlg_MembersInjector.injectAct(filterDlg, Preconditions.d(dialogDependencies.getRegionActivity()));
-      FilterDlg_MembersInjector.injectData(filterDlg, Preconditions.d(dialogDependencies.getLkkData()));
-      FilterDlg_MembersInjector.injectStt(filterDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      FilterDlg_MembersInjector.injectInflater(filterDlg, Preconditions.d(dialogDependencies.getLayoutInflater()));
+      FilterDlg_MembersInjector.injectAct(filterDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getRegionActivity()));
+      FilterDlg_MembersInjector.injectData(filterDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
+      FilterDlg_MembersInjector.injectStt(filterDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      FilterDlg_MembersInjector.injectInflater(filterDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLayoutInflater()));
       FilterDlg_MembersInjector.injectHnd(filterDlg, disposableHnd());
-      FilterDlg_MembersInjector.injectMsg(filterDlg, Preconditions.d(dialogDependencies.getMessageData()));
+      FilterDlg_MembersInjector.injectMsg(filterDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
       FilterDlg_MembersInjector.injectOpener(filterDlg, frgOpener());
       return filterDlg;
     }
@@ -827,11 +827,11 @@ public final class DaggerDialogComponent {
      */
     private OptionsDlg injectOptionsDlg(OptionsDlg optionsDlg) {
       OptionsDlg_MembersInjector.injectAdp(optionsDlg, optionsAdp());
-      OptionsDlg_MembersInjector.injectInflater(optionsDlg, Preconditions.d(dialogDependencies.getLayoutInflater()));
+      OptionsDlg_MembersInjector.injectInflater(optionsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLayoutInflater()));
       OptionsDlg_MembersInjector.injectOpener(optionsDlg, frgOpener());
       OptionsDlg_MembersInjector.injectHnd(optionsDlg, disposableHnd());
-      OptionsDlg_MembersInjector.injectLkkStt(optionsDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      OptionsDlg_MembersInjector.injectSignupStt(optionsDlg, Preconditions.d(dialogDependencies.getSignUpStt()));
+      OptionsDlg_MembersInjector.injectLkkStt(optionsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      OptionsDlg_MembersInjector.injectSignupStt(optionsDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getSignUpStt()));
       return optionsDlg;
     }
 
@@ -840,8 +840,8 @@ public final class DaggerDialogComponent {
      * CurrencyHlp and FrgOpener.
      */
     private CurrencyTradeDlg injectCurrencyTradeDlg(CurrencyTradeDlg currencyTradeDlg) {
-      CurrencyTradeDlg_MembersInjector.injectData(currencyTradeDlg, Preconditions.d(dialogDependencies.getLkkData()));
-      CurrencyTradeDlg_MembersInjector.injectStt(currencyTradeDlg, Preconditions.d(dialogDependencies.getLkkStt()));
+      CurrencyTradeDlg_MembersInjector.injectData(currencyTradeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
+      CurrencyTradeDlg_MembersInjector.injectStt(currencyTradeDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
       CurrencyTradeDlg_MembersInjector.injectHlp(currencyTradeDlg, currencyHlp());
       CurrencyTradeDlg_MembersInjector.injectHnd(currencyTradeDlg, disposableHnd());
       CurrencyTradeDlg_MembersInjector.injectHnd2(currencyTradeDlg, disposableHnd());
@@ -851,8 +851,8 @@ public final class DaggerDialogComponent {
 
     private CurrencyTradeSellDlg injectCurrencyTradeSellDlg(
         CurrencyTradeSellDlg currencyTradeSellDlg) {
-      CurrencyTradeSellDlg_MembersInjector.injectData(currencyTradeSellDlg, Preconditions.d(dialogDependencies.getLkkData()));
-      CurrencyTradeSellDlg_MembersInjector.injectStt(currencyTradeSellDlg, Preconditions.d(dialogDependencies.getLkkStt()));
+      CurrencyTradeSellDlg_MembersInjector.injectData(currencyTradeSellDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
+      CurrencyTradeSellDlg_MembersInjector.injectStt(currencyTradeSellDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
       CurrencyTradeSellDlg_MembersInjector.injectHnd(currencyTradeSellDlg, disposableHnd());
       CurrencyTradeSellDlg_MembersInjector.injectHnd2(currencyTradeSellDlg, disposableHnd());
       CurrencyTradeSellDlg_MembersInjector.injectHlp(currencyTradeSellDlg, currencyHlp());
@@ -865,7 +865,7 @@ public final class DaggerDialogComponent {
      * bean, status bean or view-bound object is built.
      */
     private MessageDialog injectMessageDialog(MessageDialog messageDialog) {
-      ViewModelDialog_MembersInjector.injectViewModelFactory(messageDialog, Preconditions.d(dialogDependencies.getViewModelFactory()));
+      ViewModelDialog_MembersInjector.injectViewModelFactory(messageDialog, Preconditions.checkNotNullFromComponent(dialogDependencies.getViewModelFactory()));
       return messageDialog;
     }
 
@@ -874,8 +874,8 @@ public final class DaggerDialogComponent {
      * messageBean() apply here.
      */
     private MessageDlg injectMessageDlg(MessageDlg messageDlg) {
-      MessageDlg_MembersInjector.injectData(messageDlg, Preconditions.d(dialogDependencies.getMessageData()));
-      MessageDlg_MembersInjector.injectStt(messageDlg, Preconditions.d(dialogDependencies.getMessageStt()));
+      MessageDlg_MembersInjector.injectData(messageDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageData()));
+      MessageDlg_MembersInjector.injectStt(messageDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getMessageStt()));
       MessageDlg_MembersInjector.injectWarning(messageDlg, WarningBean_Factory.newInstance());
       MessageDlg_MembersInjector.injectBean(messageDlg, messageBean());
       MessageDlg_MembersInjector.injectLocalizator(messageDlg, localizator());
@@ -884,17 +884,17 @@ public final class DaggerDialogComponent {
     }
 
     private AnnouncementDlg injectAnnouncementDlg(AnnouncementDlg announcementDlg) {
-      AnnouncementDlg_MembersInjector.injectData(announcementDlg, Preconditions.d(dialogDependencies.getLkkData()));
-      AnnouncementDlg_MembersInjector.injectStt(announcementDlg, Preconditions.d(dialogDependencies.getLkkStt()));
-      AnnouncementDlg_MembersInjector.injectLoginStt(announcementDlg, Preconditions.d(dialogDependencies.getLoginStt()));
+      AnnouncementDlg_MembersInjector.injectData(announcementDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
+      AnnouncementDlg_MembersInjector.injectStt(announcementDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
+      AnnouncementDlg_MembersInjector.injectLoginStt(announcementDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLoginStt()));
       return announcementDlg;
     }
 
     private RateDlg injectRateDlg(RateDlg rateDlg) {
       RateDlg_MembersInjector.injectLocalizator(rateDlg, localizator());
       RateDlg_MembersInjector.injectKeyboard(rateDlg, keyboard());
-      RateDlg_MembersInjector.injectData(rateDlg, Preconditions.d(dialogDependencies.getLkkData()));
-      RateDlg_MembersInjector.injectStt(rateDlg, Preconditions.d(dialogDependencies.getLkkStt()));
+      RateDlg_MembersInjector.injectData(rateDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkData()));
+      RateDlg_MembersInjector.injectStt(rateDlg, Preconditions.checkNotNullFromComponent(dialogDependencies.getLkkStt()));
       return rateDlg;
     }
 
@@ -1137,7 +1137,7 @@ public final class DaggerDialogComponent {
 
       @Override
       public RegionAct get() {
-        return Preconditions.d(dialogDependencies.getRegionActivity());
+        return Preconditions.checkNotNullFromComponent(dialogDependencies.getRegionActivity());
       }
     }
 
@@ -1154,7 +1154,7 @@ public final class DaggerDialogComponent {
 
       @Override
       public Context get() {
-        return Preconditions.d(dialogDependencies.context());
+        return Preconditions.checkNotNullFromComponent(dialogDependencies.context());
       }
     }
 
@@ -1171,7 +1171,7 @@ public final class DaggerDialogComponent {
 
       @Override
       public Finger get() {
-        return Preconditions.d(dialogDependencies.getFinger());
+        return Preconditions.checkNotNullFromComponent(dialogDependencies.getFinger());
       }
     }
   }

@@ -17,9 +17,9 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lifecycle.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import okhttp3.OkHttpClient;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.dependencies.FragmentDependencies;
@@ -129,8 +129,8 @@ import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItemQualification;
 import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItemREPO;
 import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItemSecuritiesCollection;
 import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItems;
-import bx.a_2;
-import hu.b_2;
+import javax.inject.Provider;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import ru.zalvadex.finance.analytics.HeaderBean;
 import ru.zalvadex.finance.analytics.HeaderBean_Factory;
 import ru.zalvadex.finance.app.di.modules.FragmentModule_HandlerFactory;
@@ -213,10 +213,10 @@ import ru.zalvadex.finance.lkk.portfolio.IdeaChartBean_Factory;
 import ru.zalvadex.finance.lkk.portfolio.currency.legacy.CurrencySocketBean;
 import ru.zalvadex.finance.lkk.portfolio.currency.legacy.CurrencySocketBean_Factory;
 import ru.zalvadex.finance.message.CompleteFrgBean;
-import xv.o_2;
-import zu.g_2;
-import e10.a0_2;
-import mt.u_2;
+import io.reactivex.Observable;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import com.squareup.moshi.Moshi;
 import ru.zalvadex.finance.app.di.modules.FragmentModule_FragmentViewFactory;
 import ru.zalvadex.finance.app.di.modules.FragmentModule_KeyboardFactory;
 import ru.zalvadex.finance.app.di.modules.FragmentModule_KeyboardHndFactory;
@@ -258,8 +258,8 @@ import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItemQualification_Factory;
 import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItemREPO_Factory;
 import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItemSecuritiesCollection_Factory;
 import ru.zalvadex.finance.lkk.upd.adv.AdvPgrItems_Factory;
-import zu.c_2;
-import zu.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import ru.zalvadex.finance.app.RegionFrg_MembersInjector;
 import ru.zalvadex.finance.app.fragments.ViewModelFragment_MembersInjector;
 import ru.zalvadex.finance.balance.withdraw_new.requisites.add_new.AddNewRequisiteFragment;
@@ -857,7 +857,7 @@ import ru.zalvadex.finance.phone.PhoneBean_Factory;
 import ru.zalvadex.finance.stats.StatsAdapter;
 import ru.zalvadex.finance.stats.StatsAdapter_Factory;
 import ui.WebViewBean;
-import reactive.Observable;
+import io.reactivex.Observable;
 // import e10.OkHttpClient;
 // import mt.Moshi;
 
@@ -1054,7 +1054,7 @@ public final class DaggerFragmentComponent {
    * Every inject method follows the same rule: RegionFrg fields come first, then each intermediate
    * class in turn, then the concrete fragment's own fields.
    *
-   * Objects taken from fragmentDependencies always pass through g_2.d before reaching a fragment.
+   * Objects taken from fragmentDependencies always pass through Preconditions.d before reaching a fragment.
    * Local helpers such as systemFailer(), frgOpener() and disposableHnd() are passed as returned.
    * The four provider fields are the only sources read with get().
    *
@@ -1175,7 +1175,7 @@ public final class DaggerFragmentComponent {
 
     private Provider<QuoteLifecycleRegistry> provideQuoteLifecycleRegistryProvider;
 
-    private Provider<EventStream<LifecycleEvent2>> lifecycleProvider;
+    private Provider<Observable<FragmentEvent>> lifecycleProvider;
 
     private Provider<StakanSocketApi> provideStakanSocketApiProvider;
 
@@ -1423,9 +1423,9 @@ public final class DaggerFragmentComponent {
      */
     private BottomBarButton.Etc etc() {
       return new BottomBarButton.Etc(
-          g_2.d(fragmentDependencies.activity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.activity()),
           lifecycleProvider.get(),
-          g_2.d(fragmentDependencies.getLkkStt()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     }
 
     /**
@@ -1434,16 +1434,16 @@ public final class DaggerFragmentComponent {
      */
     private FragmentPermissionBean fragmentPermissionBean() {
       return new FragmentPermissionBean(
-          g_2.d(fragmentDependencies.getRegionActivity()),
-          g_2.d(fragmentDependencies.getPermissionStt()),
-          g_2.d(fragmentDependencies.getNotificator()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getPermissionStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()),
           disposableHnd());
     }
 
     private HeaderBean headerBean() {
       return HeaderBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getRegionActivity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()),
           localizator());
     }
 
@@ -1453,9 +1453,9 @@ public final class DaggerFragmentComponent {
 
     private Dashboard dashboard() {
       return Dashboard_Factory.newInstance(
-          g_2.d(fragmentDependencies.getLkkStt()),
-          g_2.d(fragmentDependencies.getRegionActivity()),
-          g_2.d(fragmentDependencies.getLkkData()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     /**
@@ -1466,8 +1466,8 @@ public final class DaggerFragmentComponent {
     private CloseIISFrgChooseBeanClose closeIISFrgChooseBeanClose() {
       return CloseIISFrgChooseBeanClose_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getBalanceData()),
-          g_2.d(fragmentDependencies.getCloseAccountStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloseAccountStt()),
           disposableHnd(),
           frgOpener());
     }
@@ -1475,8 +1475,8 @@ public final class DaggerFragmentComponent {
     private CloseIISFrgChooseBeanTransfer closeIISFrgChooseBeanTransfer() {
       return CloseIISFrgChooseBeanTransfer_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getBalanceData()),
-          g_2.d(fragmentDependencies.getCloseAccountStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloseAccountStt()),
           disposableHnd(),
           frgOpener());
     }
@@ -1484,8 +1484,8 @@ public final class DaggerFragmentComponent {
     private CloseIISFrgEarlyClosingBeanAssets closeIISFrgEarlyClosingBeanAssets() {
       return CloseIISFrgEarlyClosingBeanAssets_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getBalanceData()),
-          g_2.d(fragmentDependencies.getCloseAccountStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloseAccountStt()),
           disposableHnd(),
           frgOpener());
     }
@@ -1493,8 +1493,8 @@ public final class DaggerFragmentComponent {
     private CloseIISFrgErrorMoneyBeanContinue closeIISFrgErrorMoneyBeanContinue() {
       return CloseIISFrgErrorMoneyBeanContinue_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getBalanceData()),
-          g_2.d(fragmentDependencies.getCloseAccountStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloseAccountStt()),
           disposableHnd(),
           frgOpener());
     }
@@ -1504,21 +1504,21 @@ public final class DaggerFragmentComponent {
      */
     private CloseBrockerFrgDocumentAdp closeBrockerFrgDocumentAdp() {
       return CloseBrockerFrgDocumentAdp_Factory.newInstance(
-          g_2.d(fragmentDependencies.getLayoutInflater()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()),
           pdfOpener(),
-          g_2.d(fragmentDependencies.getCloseAccountStt()),
-          g_2.d(fragmentDependencies.getBalanceData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloseAccountStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()),
           fragmentPermissionBean());
     }
 
     private EntryMenuOpener entryMenuOpener() {
       return EntryMenuOpener_Factory.newInstance(
           disposableHnd(),
-          g_2.d(fragmentDependencies.getLoginStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()),
           frgOpener(),
           keyboardProvider.get(),
-          g_2.d(fragmentDependencies.getRegionActivity()),
-          g_2.d(fragmentDependencies.getFragmentManager()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
     }
 
     /**
@@ -1526,29 +1526,29 @@ public final class DaggerFragmentComponent {
      */
     private Object docsSignAdp() {
       return DocsSignAdp_Factory.newInstance(
-          g_2.d(fragmentDependencies.getSignUpData()),
-          g_2.d(fragmentDependencies.getLayoutInflater()),
-          g_2.d(fragmentDependencies.getSignUpStt()),
-          g_2.d(fragmentDependencies.getBalanceStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()),
           pdfOpener());
     }
 
     private CardsListAdp cardsListAdp() {
       return CardsListAdp_Factory.newInstance(
-          g_2.d(fragmentDependencies.getBalanceData()),
-          g_2.d(fragmentDependencies.getLayoutInflater()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()),
           frgOpener(),
-          g_2.d(fragmentDependencies.getResources()),
-          g_2.d(fragmentDependencies.getEtcData()),
-          g_2.d(fragmentDependencies.getEtcStt()),
-          g_2.d(fragmentDependencies.context()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.context()),
           currencyHlp());
     }
 
     private ChargeAccountsAdp chargeAccountsAdp() {
       return ChargeAccountsAdp_Factory.newInstance(
-          g_2.d(fragmentDependencies.getLkkData()),
-          g_2.d(fragmentDependencies.getEtcStt()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
     }
 
     /**
@@ -1558,14 +1558,14 @@ public final class DaggerFragmentComponent {
     private Object ideaChartBean() {
       return IdeaChartBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getResources()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()),
           localizator(),
           currencyHlp(),
-          g_2.d(fragmentDependencies.getIdeaGraphData()),
-          g_2.d(fragmentDependencies.getLkkData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getIdeaGraphData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getLkkStt()),
-          g_2.d(fragmentDependencies.getRegionActivity()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()));
     }
 
     /**
@@ -1575,12 +1575,12 @@ public final class DaggerFragmentComponent {
     private EtcW8BenBean etcW8BenBean() {
       return EtcW8BenBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getEtcStt()),
-          g_2.d(fragmentDependencies.getEtcData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()),
           frgOpener(),
           disposableHnd(),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getMessageData()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
     }
 
     /**
@@ -1590,8 +1590,8 @@ public final class DaggerFragmentComponent {
     private FaqSearchBean faqSearchBean() {
       return FaqSearchBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getEtcStt()),
-          g_2.d(fragmentDependencies.getEtcData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()),
           disposableHnd(),
           disposableHnd(),
           faqAdpProvider.get(),
@@ -1601,28 +1601,28 @@ public final class DaggerFragmentComponent {
 
     private DocsAdp docsAdp() {
       return DocsAdp_Factory.newInstance(
-          g_2.d(fragmentDependencies.getLayoutInflater()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()),
           pdfOpener());
     }
 
     private DealsAdp dealsAdp() {
       return DealsAdp_Factory.newInstance(
           currencyHlp(),
-          g_2.d(fragmentDependencies.getLkkStt()),
-          g_2.d(fragmentDependencies.getBalanceData()),
-          g_2.d(fragmentDependencies.getLayoutInflater()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
     }
 
     private DocsAdpUpgraded docsAdpUpgraded() {
       return DocsAdpUpgraded_Factory.newInstance(
-          g_2.d(fragmentDependencies.getLayoutInflater()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()),
           pdfOpener());
     }
 
     private EtcDocsBean etcDocsBean() {
       return EtcDocsBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getEtcStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()),
           frgOpener(),
           disposableHnd());
     }
@@ -1631,22 +1631,22 @@ public final class DaggerFragmentComponent {
       return EtcFeedbackBean_Factory.newInstance(
           fragmentViewProvider.get(),
           frgOpener(),
-          g_2.d(fragmentDependencies.getSignUpData()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
     }
 
     private IISDocsAdp iISDocsAdp() {
       return IISDocsAdp_Factory.newInstance(
-          g_2.d(fragmentDependencies.getLayoutInflater()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()),
           pdfOpener(),
-          g_2.d(fragmentDependencies.getBalanceStt()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
     }
 
     private CompleteFrgBean completeFrgBean() {
       return new CompleteFrgBean(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getMessageData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()),
           statusBean(),
-          g_2.d(fragmentDependencies.getResources()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
     }
 
     /**
@@ -1655,22 +1655,22 @@ public final class DaggerFragmentComponent {
      */
     private ru.zalvadex.finance.etc.profile.signin.FingerBean fingerBean() {
       return FingerBean_Factory.newInstance(
-          g_2.d(fragmentDependencies.getFragmentManager()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()),
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getMpaStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()),
           disposableHnd(),
           disposableHnd(),
           lifecycleProvider.get(),
-          g_2.d(fragmentDependencies.getEtcStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()),
           encoder(),
-          g_2.d(fragmentDependencies.getResources()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
     }
 
     /**
      * A new Encoder on every call, built from the dependencies' context.
      */
     private Encoder encoder() {
-      return new Encoder(g_2.d(fragmentDependencies.context()));
+      return new Encoder(Preconditions.checkNotNullFromComponent(fragmentDependencies.context()));
     }
 
     /**
@@ -1683,9 +1683,9 @@ public final class DaggerFragmentComponent {
           nameLastProfile(),
           nameMiddleProfile(),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getFailerStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()),
           simpleErrHnd(),
-          g_2.d(fragmentDependencies.getDataRuStt()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
     }
 
     /**
@@ -1696,7 +1696,7 @@ public final class DaggerFragmentComponent {
       return DataSaverMdl_DataSaverProfileFactory.dataSaverProfile(
           dataSaverMdl,
           frg,
-          g_2.d(fragmentDependencies.getSignUpStt()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
     }
 
     private GeneralInfoEdit generalInfoEdit() {
@@ -1705,21 +1705,21 @@ public final class DaggerFragmentComponent {
           nameLast(),
           nameMiddle(),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getFailerStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()),
           simpleErrHnd(),
-          g_2.d(fragmentDependencies.getDataRuStt()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
     }
 
     private DataSaver dataSaver() {
       return DataSaverMdl_DataSaverFactory.dataSaver(
           dataSaverMdl,
           frg,
-          g_2.d(fragmentDependencies.getSignUpStt()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
     }
 
     private ErrorHnd errorHnd() {
       return ErrorHnd_Factory.newInstance(
-          g_2.d(fragmentDependencies.getRegionActivity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()),
           errorMap(),
           localizationUtl());
     }
@@ -1732,12 +1732,12 @@ public final class DaggerFragmentComponent {
     private INNInfoProfile iNNInfoProfile() {
       return INNInfoProfile_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getEtcData()),
-          g_2.d(fragmentDependencies.getEtcStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()),
           disposableHnd(),
           disposableHnd(),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getFailerStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()),
           errorMap(),
           localizator(),
           frgOpener(),
@@ -1754,12 +1754,12 @@ public final class DaggerFragmentComponent {
     private INNInfo iNNInfo() {
       return INNInfo_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getSignUpData()),
-          g_2.d(fragmentDependencies.getSignUpStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()),
           disposableHnd(),
           disposableHnd(),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getFailerStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()),
           errorMap(),
           localizator(),
           frgOpener(),
@@ -1775,27 +1775,27 @@ public final class DaggerFragmentComponent {
 
     private CurrencyHlp currencyHlp() {
       return new CurrencyHlp(
-          g_2.d(fragmentDependencies.context()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.context()),
           localizationUtl());
     }
 
     private BrokerMessageBean brokerMessageBean() {
       return BrokerMessageBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getMessageData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()),
           localizationUtl(),
           localizator(),
-          g_2.d(fragmentDependencies.getResources()),
-          g_2.d(fragmentDependencies.getLocalizationStrings()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLocalizationStrings()));
     }
 
     private ConfirmInvestDetailsBean confirmInvestDetailsBean() {
       return ConfirmInvestDetailsBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getLkkStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()),
           disposableHnd(),
           frgOpener(),
-          g_2.d(fragmentDependencies.getLkkData()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     /**
@@ -1806,9 +1806,9 @@ public final class DaggerFragmentComponent {
       return CurrencySocketBean_Factory.newInstance(
           disposableHnd(),
           disposableHnd(),
-          g_2.d(fragmentDependencies.context()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.context()),
           lifecycleProvider.get(),
-          g_2.d(fragmentDependencies.getLkkStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()),
           box(),
           disposableHnd(),
           disposableHnd());
@@ -1820,8 +1820,8 @@ public final class DaggerFragmentComponent {
      */
     private EntryFrgRegisterDocsAdp entryFrgRegisterDocsAdp() {
       return EntryFrgRegisterDocsAdp_Factory.newInstance(
-          g_2.d(fragmentDependencies.getLayoutInflater()),
-          g_2.d(fragmentDependencies.getSignUpData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()),
           localizationMng(),
           frgOpener(),
           entryFrgRegisterBtnBeanProvider.get());
@@ -1830,7 +1830,7 @@ public final class DaggerFragmentComponent {
     private ErrorBean errorBean() {
       return ErrorBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getFailerStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()),
           disposableHnd(),
           keyboardProvider.get());
     }
@@ -1842,9 +1842,9 @@ public final class DaggerFragmentComponent {
     private EtcDeepLinksBean etcDeepLinksBean() {
       return new EtcDeepLinksBean(
           frgOpener(),
-          g_2.d(fragmentDependencies.getLkkData()),
-          g_2.d(fragmentDependencies.getEtcData()),
-          g_2.d(fragmentDependencies.getEtcStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()),
           chatBeanProvider.get(),
           disposableHnd());
     }
@@ -1859,30 +1859,30 @@ public final class DaggerFragmentComponent {
           disposableHnd(),
           disposableHnd(),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getLkkStt()),
-          g_2.d(fragmentDependencies.getNetworkStt()),
-          g_2.d(fragmentDependencies.getLoginStt()),
-          g_2.d(fragmentDependencies.getMpaStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()),
           disposableHnd(),
-          g_2.d(fragmentDependencies.getPreferences()),
-          g_2.d(fragmentDependencies.getMpaData()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
     }
 
     private DisposableHndAct disposableHndAct() {
-      return new DisposableHndAct(g_2.d(fragmentDependencies.getActivityEvent()));
+      return new DisposableHndAct(Preconditions.checkNotNullFromComponent(fragmentDependencies.getActivityEvent()));
     }
 
     private EtcDisclosureBean etcDisclosureBean() {
       return EtcDisclosureBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getRegionActivity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()),
           localizator());
     }
 
     private EtcLogoutBean etcLogoutBean() {
       return EtcLogoutBean_Factory.newInstance(
           fragmentViewProvider.get(),
-          g_2.d(fragmentDependencies.getRegionActivity()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()));
     }
 
     /**
@@ -1906,10 +1906,10 @@ public final class DaggerFragmentComponent {
      */
     private FrgCloser frgCloser() {
       return new FrgCloser(
-          g_2.d(fragmentDependencies.getFragmentManager()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()),
           frgOpener(),
-          g_2.d(fragmentDependencies.getRegionActivity()),
-          g_2.d(fragmentDependencies.getNavigateUpUseCase()));
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.getNavigateUpUseCase()));
     }
 
     /**
@@ -1917,11 +1917,11 @@ public final class DaggerFragmentComponent {
      * dependencies.
      */
     private FrgOpener frgOpener() {
-      return new FrgOpener(g_2.d(fragmentDependencies.getFragmentManager()));
+      return new FrgOpener(Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
     }
 
         // Creates the providers for the fragment's dependencies and wires them together;
-        // c_2.a wraps a factory so that its instance is created once and then reused.
+        // DoubleCheck.a wraps a factory so that its instance is created once and then reused.
         private void initialize(FragmentModule fragmentModule,
                 WebSocketModule webSocketModule, DataSaverMdl dataSaverMdl,
                 AnketaUIMdl anketaUIMdl, FragmentDependencies fragmentDependencies, RegionFrg frgArg,
@@ -1929,40 +1929,40 @@ public final class DaggerFragmentComponent {
             // Must come first: the lifecycle and fragment view providers are built from
             // frgProvider. Lifecycle, in turn, feeds the handler, keyboard handler, finger and
             // chat beans.
-            this.frgProvider = e_2.a(frgArg);
-            this.lifecycleProvider = c_2.a(FragmentModule_LifecycleFactory.create(fragmentModule, frgProvider));
+            this.frgProvider = InstanceFactory.create(frgArg);
+            this.lifecycleProvider = DoubleCheck.provider(FragmentModule_LifecycleFactory.create(fragmentModule, frgProvider));
             this.getInputMethodManagerProvider = new GetInputMethodManagerProvider(fragmentDependencies);
             this.getRegionActivityProvider = new GetRegionActivityProvider(fragmentDependencies);
-            this.keyboardProvider = c_2.a(FragmentModule_KeyboardFactory.create(fragmentModule, getInputMethodManagerProvider, getRegionActivityProvider));
-            this.fragmentViewProvider = c_2.a(FragmentModule_FragmentViewFactory.create(fragmentModule, frgProvider));
-            // Not passed through c_2.a, unlike the lifecycle and keyboard providers around it.
+            this.keyboardProvider = DoubleCheck.provider(FragmentModule_KeyboardFactory.create(fragmentModule, getInputMethodManagerProvider, getRegionActivityProvider));
+            this.fragmentViewProvider = DoubleCheck.provider(FragmentModule_FragmentViewFactory.create(fragmentModule, frgProvider));
+            // Not passed through DoubleCheck.a, unlike the lifecycle and keyboard providers around it.
             this.handlerProvider = FragmentModule_HandlerFactory.create(fragmentModule, lifecycleProvider);
             // handlerProvider fills two separate parameters here, and both receive the same
             // provider.
-            this.keyboardHndProvider = c_2.a(FragmentModule_KeyboardHndFactory.create(fragmentModule, keyboardProvider, lifecycleProvider, handlerProvider, handlerProvider));
+            this.keyboardHndProvider = DoubleCheck.provider(FragmentModule_KeyboardHndFactory.create(fragmentModule, keyboardProvider, lifecycleProvider, handlerProvider, handlerProvider));
             this.contextProvider = new ContextProvider(fragmentDependencies);
             this.encoderProvider = Encoder_Factory.create(contextProvider);
             this.getFingerProvider = new GetFingerProvider(fragmentDependencies);
             // Needs the lifecycle, activity, encoder and finger providers, so it has to stay after
             // all four are assigned.
-            this.fingerBeanProvider = c_2.a(FingerBean_Factory.create(lifecycleProvider, getRegionActivityProvider, encoderProvider, getFingerProvider));
+            this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, getRegionActivityProvider, encoderProvider, getFingerProvider));
             this.getSignUpDataProvider = new GetSignUpDataProvider(fragmentDependencies);
-            this.entryFrgRegisterBtnBeanProvider = c_2.a(EntryFrgRegisterBtnBean_Factory.create(fragmentViewProvider, getSignUpDataProvider));
+            this.entryFrgRegisterBtnBeanProvider = DoubleCheck.provider(EntryFrgRegisterBtnBean_Factory.create(fragmentViewProvider, getSignUpDataProvider));
             // Built from anketaUIMdl, not fragmentModule, and takes no other provider.
-            this.sttProvider = c_2.a(AnketaUIMdl_SttFactory.create(anketaUIMdl));
+            this.sttProvider = DoubleCheck.provider(AnketaUIMdl_SttFactory.create(anketaUIMdl));
             // InvestCloseData and InvestDtlStt factories take no inputs, so their place in the
             // order does not matter.
-            this.investCloseDataProvider = c_2.a(InvestCloseData_Factory.create());
+            this.investCloseDataProvider = DoubleCheck.provider(InvestCloseData_Factory.create());
             this.getLayoutInflaterProvider = new GetLayoutInflaterProvider(fragmentDependencies);
-            this.faqAdpProvider = c_2.a(FaqAdp_Factory.create(getLayoutInflaterProvider, contextProvider));
-            this.investDtlSttProvider = c_2.a(InvestDtlStt_Factory.create());
+            this.faqAdpProvider = DoubleCheck.provider(FaqAdp_Factory.create(getLayoutInflaterProvider, contextProvider));
+            this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
             this.getEtcDataProvider = new GetEtcDataProvider(fragmentDependencies);
             this.getEtcSttProvider = new GetEtcSttProvider(fragmentDependencies);
             // Uses seven inputs, with handlerProvider passed twice as at the keyboard handler. The
             // fragment view, etc data and etc state providers must already be set.
-            this.chatBeanProvider = c_2.a(ChatBean_Factory.create(fragmentViewProvider, getEtcDataProvider, getRegionActivityProvider, getEtcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
+            this.chatBeanProvider = DoubleCheck.provider(ChatBean_Factory.create(fragmentViewProvider, getEtcDataProvider, getRegionActivityProvider, getEtcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
             this.getResourcesProvider = new GetResourcesProvider(fragmentDependencies);
-            this.progressBarBeanProvider = c_2.a(ProgressBarBean_Factory.create(getResourcesProvider, fragmentViewProvider));
+            this.progressBarBeanProvider = DoubleCheck.provider(ProgressBarBean_Factory.create(getResourcesProvider, fragmentViewProvider));
             this.pathProvider = new PathProvider(fragmentDependencies);
             this.langFileProvider = new LangFileProvider(fragmentDependencies);
             this.getLocalizationStringsProvider = new GetLocalizationStringsProvider(fragmentDependencies);
@@ -1982,9 +1982,9 @@ public final class DaggerFragmentComponent {
             this.getFragmentManagerProvider = new GetFragmentManagerProvider(fragmentDependencies);
             this.frgOpenerProvider = FrgOpener_Factory.create(getFragmentManagerProvider);
             // Every AdvPgrItem factory below takes advPgrDataProvider, so this assignment must
-            // stay ahead of them. Because it goes through c_2.a, all of those items share one
+            // stay ahead of them. Because it goes through DoubleCheck.a, all of those items share one
             // AdvPgrData.
-            this.advPgrDataProvider = c_2.a(AdvPgrData_Factory.create(currencyHlpProvider, getLkkDataProvider, getLkkSttProvider, localizatorProvider, getBalanceSttProvider, getBalanceDataProvider, frgOpenerProvider, getRegionActivityProvider));
+            this.advPgrDataProvider = DoubleCheck.provider(AdvPgrData_Factory.create(currencyHlpProvider, getLkkDataProvider, getLkkSttProvider, localizatorProvider, getBalanceSttProvider, getBalanceDataProvider, frgOpenerProvider, getRegionActivityProvider));
             this.advPgrItemBondsIPOProvider = AdvPgrItemBondsIPO_Factory.create(advPgrDataProvider);
             this.advPgrItemBondsGroupProvider = AdvPgrItemBondsGroup_Factory.create(advPgrDataProvider, currencyHlpProvider);
             this.advPgrItemREPOProvider = AdvPgrItemREPO_Factory.create(advPgrDataProvider, currencyHlpProvider, localizatorProvider);
@@ -2001,35 +2001,35 @@ public final class DaggerFragmentComponent {
             this.advPgrItemSecuritiesCollectionProvider = AdvPgrItemSecuritiesCollection_Factory.create(advPgrDataProvider, getLkkSttProvider, frgOpenerProvider, handlerProvider);
             // Collects all nine item providers. Any of them assigned after this line would be
             // passed as null.
-            this.advPgrItemsProvider = c_2.a(AdvPgrItems_Factory.create(advPgrItemBondsIPOProvider, advPgrItemBondsGroupProvider, advPgrItemREPOProvider, advPgrItemPIAProvider, advPgrItemCalcProvider, advPgrItemInvestIdeaProvider, advPgrItemQualificationProvider, advPgrItemEmptyProvider, advPgrItemSecuritiesCollectionProvider));
+            this.advPgrItemsProvider = DoubleCheck.provider(AdvPgrItems_Factory.create(advPgrItemBondsIPOProvider, advPgrItemBondsGroupProvider, advPgrItemREPOProvider, advPgrItemPIAProvider, advPgrItemCalcProvider, advPgrItemInvestIdeaProvider, advPgrItemQualificationProvider, advPgrItemEmptyProvider, advPgrItemSecuritiesCollectionProvider));
             // PortfolioFrgData, the two spinner view providers and progressBarBeanProvider all
             // feed the account spinner bean, so they must precede it.
-            this.portfolioFrgDataProvider = c_2.a(PortfolioFrgData_Factory.create());
-            this.portfolioFrgBeanSpinnerAccountViewsProvider = c_2.a(PortfolioFrgBeanSpinnerAccountViews_Factory.create(fragmentViewProvider));
-            this.portfolioFrgBeanSpinnerCurrencyViewsProvider = c_2.a(PortfolioFrgBeanSpinnerCurrencyViews_Factory.create(fragmentViewProvider));
+            this.portfolioFrgDataProvider = DoubleCheck.provider(PortfolioFrgData_Factory.create());
+            this.portfolioFrgBeanSpinnerAccountViewsProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccountViews_Factory.create(fragmentViewProvider));
+            this.portfolioFrgBeanSpinnerCurrencyViewsProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerCurrencyViews_Factory.create(fragmentViewProvider));
             // The account spinner bean receives both spinner view providers and the portfolio data
-            // provider. Since all three go through c_2.a, it shares their instances with anything
+            // provider. Since all three go through DoubleCheck.a, it shares their instances with anything
             // else in this component that asks for them.
-            this.portfolioFrgBeanSpinnerAccountProvider = c_2.a(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, getRegionActivityProvider, portfolioFrgDataProvider, progressBarBeanProvider, getLkkSttProvider, getLkkDataProvider, getBalanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
+            this.portfolioFrgBeanSpinnerAccountProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, getRegionActivityProvider, portfolioFrgDataProvider, progressBarBeanProvider, getLkkSttProvider, getLkkDataProvider, getBalanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
             // The quote and stakan streams each get their own lifecycle registry, API and service.
             // They share only okHttpClientProvider and getMoshiProvider.
-            this.provideQuoteLifecycleRegistryProvider = c_2.a(WebSocketModule_ProvideQuoteLifecycleRegistryFactory.create(webSocketModule));
+            this.provideQuoteLifecycleRegistryProvider = DoubleCheck.provider(WebSocketModule_ProvideQuoteLifecycleRegistryFactory.create(webSocketModule));
             this.okHttpClientProvider = new OkHttpClientProvider(fragmentDependencies);
             this.getMoshiProvider = new GetMoshiProvider(fragmentDependencies);
             // The API comes before the service, because the service factory takes the API
             // provider. The registry, client and Moshi providers must already be assigned.
-            this.provideQuoteSocketApiProvider = c_2.a(WebSocketModule_ProvideQuoteSocketApiFactory.create(webSocketModule, provideQuoteLifecycleRegistryProvider, okHttpClientProvider, getMoshiProvider));
-            this.provideQuoteSocketServiceProvider = c_2.a(WebSocketModule_ProvideQuoteSocketServiceFactory.create(webSocketModule, provideQuoteSocketApiProvider));
-            this.provideStakanLifecycleRegistryProvider = c_2.a(WebSocketModule_ProvideStakanLifecycleRegistryFactory.create(webSocketModule));
-            this.stakanAdditionalUrlProvider = e_2.b(additionalUrl);
+            this.provideQuoteSocketApiProvider = DoubleCheck.provider(WebSocketModule_ProvideQuoteSocketApiFactory.create(webSocketModule, provideQuoteLifecycleRegistryProvider, okHttpClientProvider, getMoshiProvider));
+            this.provideQuoteSocketServiceProvider = DoubleCheck.provider(WebSocketModule_ProvideQuoteSocketServiceFactory.create(webSocketModule, provideQuoteSocketApiProvider));
+            this.provideStakanLifecycleRegistryProvider = DoubleCheck.provider(WebSocketModule_ProvideStakanLifecycleRegistryFactory.create(webSocketModule));
+            this.stakanAdditionalUrlProvider = InstanceFactory.createNullable(additionalUrl);
             // Unlike the quote API, the stakan API also takes the additionalUrl value, so
             // stakanAdditionalUrlProvider must be set just before it.
-            this.provideStakanSocketApiProvider = c_2.a(WebSocketModule_ProvideStakanSocketApiFactory.create(webSocketModule, provideStakanLifecycleRegistryProvider, okHttpClientProvider, getMoshiProvider, stakanAdditionalUrlProvider));
+            this.provideStakanSocketApiProvider = DoubleCheck.provider(WebSocketModule_ProvideStakanSocketApiFactory.create(webSocketModule, provideStakanLifecycleRegistryProvider, okHttpClientProvider, getMoshiProvider, stakanAdditionalUrlProvider));
             // Built only from the stakan API provider assigned on the previous line.
-            this.provideStakanSocketServiceProvider = c_2.a(WebSocketModule_ProvideStakanSocketServiceFactory.create(webSocketModule, provideStakanSocketApiProvider));
+            this.provideStakanSocketServiceProvider = DoubleCheck.provider(WebSocketModule_ProvideStakanSocketServiceFactory.create(webSocketModule, provideStakanSocketApiProvider));
             // Depends only on the fragment view, so it could sit anywhere after that provider is
             // assigned.
-            this.newFullScreenProgressBarBeanProvider = c_2.a(NewFullScreenProgressBarBean_Factory.create(fragmentViewProvider));
+            this.newFullScreenProgressBarBeanProvider = DoubleCheck.provider(NewFullScreenProgressBarBean_Factory.create(fragmentViewProvider));
         }
 
     /**
@@ -2039,25 +2039,25 @@ public final class DaggerFragmentComponent {
     private AboutFrg injectAboutFrg(AboutFrg instance) {
       // This thirteen-call RegionFrg block is repeated unchanged in all seven inject methods
       // below. A change to how RegionFrg fields are filled has to be made in every copy.
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // The three handler fields each get their own disposableHnd() call instead of sharing one
       // result.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AboutFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      AboutFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       // The RegionFrg block has already set LkkState from getLkkStt(). This sets AboutFrg's own
       // field from the same getter; the two are separate fields.
-      AboutFrg_MembersInjector.injectLkkStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      AboutFrg_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       AboutFrg_MembersInjector.injectPermission(instance, fragmentPermissionBean());
       AboutFrg_MembersInjector.injectStrs(instance, localizator());
       AboutFrg_MembersInjector.injectLinksAdp(instance, linksAdp());
@@ -2069,26 +2069,26 @@ public final class DaggerFragmentComponent {
      * AccountEditFrg's own field from getFailerStt().
      */
     private AccountEditFrg injectAccountEditFrg(AccountEditFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The name, bank and current error fields each get a separate inputErrorBean() call, so they
       // are filled independently of one another.
       AccountEditFrg_MembersInjector.injectNameError(instance, inputErrorBean());
       AccountEditFrg_MembersInjector.injectBankError(instance, inputErrorBean());
       AccountEditFrg_MembersInjector.injectCurrentError(instance, inputErrorBean());
-      AccountEditFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      AccountEditFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      AccountEditFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      AccountEditFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       AccountEditFrg_MembersInjector.injectBean(instance, accountBean());
       // The save, focus and update handlers are each filled by their own disposableHnd() call.
       AccountEditFrg_MembersInjector.injectSaveHnd(instance, disposableHnd());
@@ -2097,12 +2097,12 @@ public final class DaggerFragmentComponent {
       // The keyboard is read from keyboardProvider at the moment of injection, not when this
       // component is built.
       AccountEditFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      AccountEditFrg_MembersInjector.injectBalanceState(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      AccountEditFrg_MembersInjector.injectBalanceState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       AccountEditFrg_MembersInjector.injectUpdateHnd(instance, disposableHnd());
-      AccountEditFrg_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
+      AccountEditFrg_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
       // This failer is a different field from the RegionFrg one set by basicFailer() at the top of
       // this method.
-      AccountEditFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      AccountEditFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       return instance;
     }
 
@@ -2110,18 +2110,18 @@ public final class DaggerFragmentComponent {
      * AccountFrg needs only the RegionFrg block plus a single accountBean() value.
      */
     private AccountFrg injectAccountFrg(AccountFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       AccountFrg_MembersInjector.injectBean(instance, accountBean());
       return instance;
@@ -2133,24 +2133,24 @@ public final class DaggerFragmentComponent {
      * each from its own disposableHnd() call.
      */
     private AccountManagementFragment injectAccountManagementFragment(AccountManagementFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AccountManagementFragment_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
+      AccountManagementFragment_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       // LkkStt is also set in the RegionFrg block from getLkkStt(), but into a separate field.
-      AccountManagementFragment_MembersInjector.injectLkkStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      AccountManagementFragment_MembersInjector.injectBalanceStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      AccountManagementFragment_MembersInjector.injectInvestorStt(instance, g_2.d(fragmentDependencies.getInvestorStt()));
+      AccountManagementFragment_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      AccountManagementFragment_MembersInjector.injectBalanceStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      AccountManagementFragment_MembersInjector.injectInvestorStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorStt()));
       AccountManagementFragment_MembersInjector.injectApplicationListResponseHandler(instance, disposableHnd());
       AccountManagementFragment_MembersInjector.injectApplicationGetResponseHandler(instance, disposableHnd());
       AccountManagementFragment_MembersInjector.injectBrokerAccountsManageResponseHandler(instance, disposableHnd());
@@ -2158,13 +2158,13 @@ public final class DaggerFragmentComponent {
       AccountManagementFragment_MembersInjector.injectAccountInfoResponseHandler(instance, disposableHnd());
       AccountManagementFragment_MembersInjector.injectMarginCheckHandler(instance, disposableHnd());
       AccountManagementFragment_MembersInjector.injectMarginCheckProgressHandler(instance, disposableHnd());
-      AccountManagementFragment_MembersInjector.injectMessageData(instance, g_2.d(fragmentDependencies.getMessageData()));
+      AccountManagementFragment_MembersInjector.injectMessageData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       AccountManagementFragment_MembersInjector.injectInvestorBeanStatusIniter(instance, investorBeanStatusIniter());
       AccountManagementFragment_MembersInjector.injectProgresser(instance, progresser());
-      AccountManagementFragment_MembersInjector.injectEtcStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      AccountManagementFragment_MembersInjector.injectEtcData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      AccountManagementFragment_MembersInjector.injectSharedPreferences(instance, g_2.d(fragmentDependencies.getSharedPreferences()));
-      AccountManagementFragment_MembersInjector.injectOpenBelreRioFeatureUseCase(instance, g_2.d(fragmentDependencies.getOpenBelreRioFeatureUseCase()));
+      AccountManagementFragment_MembersInjector.injectEtcStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      AccountManagementFragment_MembersInjector.injectEtcData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      AccountManagementFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSharedPreferences()));
+      AccountManagementFragment_MembersInjector.injectOpenBelreRioFeatureUseCase(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getOpenBelreRioFeatureUseCase()));
       return instance;
     }
 
@@ -2173,22 +2173,22 @@ public final class DaggerFragmentComponent {
      * ViewModelFragment's factory, then this fragment's own fields.
      */
     private AddNewRequisiteFragment injectAddNewRequisiteFragment(AddNewRequisiteFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The view-model factory comes from fragmentDependencies, not from a factory method of this
       // component.
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       AddNewRequisiteFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       AddNewRequisiteFragment_MembersInjector.injectProgresser(instance, progresser());
       return instance;
@@ -2200,25 +2200,25 @@ public final class DaggerFragmentComponent {
      * both from getLkkStt().
      */
     private AdvDetailsFrg injectAdvDetailsFrg(AdvDetailsFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AdvDetailsFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      AdvDetailsFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       AdvDetailsFrg_MembersInjector.injectHlp(instance, currencyHlp());
       AdvDetailsFrg_MembersInjector.injectLocalizator(instance, localizator());
       AdvDetailsFrg_MembersInjector.injectLocalization(instance, localizationUtl());
       AdvDetailsFrg_MembersInjector.injectAdp(instance, advDetailsAdp());
-      AdvDetailsFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      AdvDetailsFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       // Hnd through AccountInfoHnd take eleven separate disposableHnd() calls in total. The failer
       // set between them is the only exception.
       AdvDetailsFrg_MembersInjector.injectHnd(instance, disposableHnd());
@@ -2233,12 +2233,12 @@ public final class DaggerFragmentComponent {
       AdvDetailsFrg_MembersInjector.injectCouponQuantityHnd(instance, disposableHnd());
       // This failer comes from getFailerStt(). It is separate from the basicFailer() value set in
       // the RegionFrg block.
-      AdvDetailsFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      AdvDetailsFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       AdvDetailsFrg_MembersInjector.injectNetworkHnd(instance, disposableHnd());
       AdvDetailsFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
       AdvDetailsFrg_MembersInjector.injectAccountInfoHnd(instance, disposableHnd());
-      AdvDetailsFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
-      AdvDetailsFrg_MembersInjector.injectMstt(instance, g_2.d(fragmentDependencies.getMessageStt()));
+      AdvDetailsFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      AdvDetailsFrg_MembersInjector.injectMstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageStt()));
       // This is a second frgOpener() call. The RegionFrg opener at the top of this method was
       // filled by its own call.
       AdvDetailsFrg_MembersInjector.injectOpener(instance, frgOpener());
@@ -2246,11 +2246,11 @@ public final class DaggerFragmentComponent {
       AdvDetailsFrg_MembersInjector.injectHeaderBean(instance, headerBean());
       // The keyboard is read from keyboardProvider, the same way as in injectAccountEditFrg.
       AdvDetailsFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      AdvDetailsFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
-      AdvDetailsFrg_MembersInjector.injectBData(instance, g_2.d(fragmentDependencies.getBottomBarData()));
-      AdvDetailsFrg_MembersInjector.injectTabScreenBean(instance, g_2.d(fragmentDependencies.getTabScreenBean()));
-      AdvDetailsFrg_MembersInjector.injectBalanceStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      AdvDetailsFrg_MembersInjector.injectBalanceData(instance, g_2.d(fragmentDependencies.getBalanceData()));
+      AdvDetailsFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
+      AdvDetailsFrg_MembersInjector.injectBData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()));
+      AdvDetailsFrg_MembersInjector.injectTabScreenBean(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTabScreenBean()));
+      AdvDetailsFrg_MembersInjector.injectBalanceStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      AdvDetailsFrg_MembersInjector.injectBalanceData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       AdvDetailsFrg_MembersInjector.injectDocsAdp(instance, advDocsAdp());
       AdvDetailsFrg_MembersInjector.injectInstrumentBean(instance, advDetailsInstrumentBean());
       AdvDetailsFrg_MembersInjector.injectProfitInfoBean(instance, profitInfoBean());
@@ -2263,42 +2263,42 @@ public final class DaggerFragmentComponent {
      * timerBeanSqrBtn() and Resources, and has no keyboard, header bean or message state.
      */
     private AdvModularFrg injectAdvModularFrg(AdvModularFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Data and LkkData both come from getLkkData(), and Stt and LkkState both from getLkkStt().
       // Each pair fills separate fields.
-      AdvModularFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      AdvModularFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       AdvModularFrg_MembersInjector.injectHlp(instance, currencyHlp());
       AdvModularFrg_MembersInjector.injectLocalizator(instance, localizator());
       AdvModularFrg_MembersInjector.injectLocalization(instance, localizationUtl());
-      AdvModularFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      AdvModularFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       // Of the seven fragments here, only this one takes Resources.
-      AdvModularFrg_MembersInjector.injectResources(instance, g_2.d(fragmentDependencies.getResources()));
+      AdvModularFrg_MembersInjector.injectResources(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
       AdvModularFrg_MembersInjector.injectHnd(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectStatusError(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectQuantityHnd(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectAccountInfoHnd(instance, disposableHnd());
-      AdvModularFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      AdvModularFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       // This is a second frgOpener() call, separate from the one that filled the RegionFrg opener.
       AdvModularFrg_MembersInjector.injectOpener(instance, frgOpener());
       AdvModularFrg_MembersInjector.injectDocsAdp(instance, modularDocsAdp());
       AdvModularFrg_MembersInjector.injectTimer(instance, timerBeanSqrBtn());
-      AdvModularFrg_MembersInjector.injectTabScreenBean(instance, g_2.d(fragmentDependencies.getTabScreenBean()));
-      AdvModularFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
-      AdvModularFrg_MembersInjector.injectBalanceStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      AdvModularFrg_MembersInjector.injectBalanceData(instance, g_2.d(fragmentDependencies.getBalanceData()));
+      AdvModularFrg_MembersInjector.injectTabScreenBean(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTabScreenBean()));
+      AdvModularFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
+      AdvModularFrg_MembersInjector.injectBalanceStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      AdvModularFrg_MembersInjector.injectBalanceData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       AdvModularFrg_MembersInjector.injectProfitInfoBean(instance, profitInfoBean());
       return instance;
     }
@@ -2312,26 +2312,26 @@ public final class DaggerFragmentComponent {
       // These thirteen RegionFrg lines repeat unchanged in every inject method below. A field
       // added to RegionFrg has to be added to each method, or fragments reached through the method
       // that was missed keep it null.
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // The announcement, announcement2 and rate handlers each get a separate disposableHnd()
       // call. They are never passed one shared reference.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AdvOrderFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      AdvOrderFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       AdvOrderFrg_MembersInjector.injectHlp(instance, currencyHlp());
       AdvOrderFrg_MembersInjector.injectAdp(instance, advDocsAdp());
       AdvOrderFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-      AdvOrderFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      AdvOrderFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       AdvOrderFrg_MembersInjector.injectBean(instance, bondOrderBean());
       AdvOrderFrg_MembersInjector.injectLocalizator(instance, localizator());
       AdvOrderFrg_MembersInjector.injectOpener(instance, frgOpener());
@@ -2343,22 +2343,22 @@ public final class DaggerFragmentComponent {
      * RegionFrg fields and the fragment's own fields, following the class chain from the top down.
      */
     private AnalyticsTabFragment injectAnalyticsTabFragment(AnalyticsTabFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       AnalyticsTabFragment_MembersInjector.injectHnd(instance, disposableHnd());
-      AnalyticsTabFragment_MembersInjector.injectBdata(instance, g_2.d(fragmentDependencies.getBottomBarData()));
+      AnalyticsTabFragment_MembersInjector.injectBdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()));
       return instance;
     }
 
@@ -2368,23 +2368,23 @@ public final class DaggerFragmentComponent {
      * separate fields, so the second call does not overwrite the first.
      */
     private AnketaEditCompleteFrg injectAnketaEditCompleteFrg(AnketaEditCompleteFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // This goes after the RegionFrg lines and before the subclass lines, matching the order
       // CompleteFrg takes in the class chain.
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
-      AnketaEditCompleteFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      AnketaEditCompleteFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       AnketaEditCompleteFrg_MembersInjector.injectBean(instance, messageBean());
       return instance;
     }
@@ -2395,26 +2395,26 @@ public final class DaggerFragmentComponent {
      * and balance state.
      */
     private AnketaEditDocsFrg injectAnketaEditDocsFrg(AnketaEditDocsFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Etc data and etc state are the data pair the profile-editing fragments below use.
-      AnketaEditDocsFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      AnketaEditDocsFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       AnketaEditDocsFrg_MembersInjector.injectAdp(instance, anketaDocsAdp());
       AnketaEditDocsFrg_MembersInjector.injectStrs(instance, localizator());
       AnketaEditDocsFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-      AnketaEditDocsFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      AnketaEditDocsFrg_MembersInjector.injectBalanceStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      AnketaEditDocsFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      AnketaEditDocsFrg_MembersInjector.injectBalanceStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       AnketaEditDocsFrg_MembersInjector.injectHnd(instance, disposableHnd());
       AnketaEditDocsFrg_MembersInjector.injectProfileInfoHandler(instance, disposableHnd());
       return instance;
@@ -2426,21 +2426,21 @@ public final class DaggerFragmentComponent {
      * address, verification, INN) and an error bean.
      */
     private AnketaEditFrg injectAnketaEditFrg(AnketaEditFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AnketaEditFrg_MembersInjector.injectEtcData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      AnketaEditFrg_MembersInjector.injectDataRu(instance, g_2.d(fragmentDependencies.getDataRuStt()));
+      AnketaEditFrg_MembersInjector.injectEtcData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      AnketaEditFrg_MembersInjector.injectDataRu(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
       // The keyboard and keyboard handler are fetched once per injection through get(). Whether
       // repeated calls return the same object depends on the provider held in the field.
       AnketaEditFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
@@ -2463,10 +2463,10 @@ public final class DaggerFragmentComponent {
       // This is a second failer on AnketaEditFrg's own field, taken from getFailerStt. It sits
       // next to RegionFrg's failer, which was set from basicFailer() further up. The two are
       // separate fields and both remain set.
-      AnketaEditFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
-      AnketaEditFrg_MembersInjector.injectScan(instance, g_2.d(fragmentDependencies.getScanStt()));
-      AnketaEditFrg_MembersInjector.injectEtcStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      AnketaEditFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      AnketaEditFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
+      AnketaEditFrg_MembersInjector.injectScan(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getScanStt()));
+      AnketaEditFrg_MembersInjector.injectEtcStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      AnketaEditFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       AnketaEditFrg_MembersInjector.injectOpener(instance, frgOpener());
       return instance;
     }
@@ -2476,22 +2476,22 @@ public final class DaggerFragmentComponent {
      * completeFrgBean() and the subclass field gets messageBean().
      */
     private AnketaEditMsgFrg injectAnketaEditMsgFrg(AnketaEditMsgFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       AnketaEditMsgFrg_MembersInjector.injectBean(instance, messageBean());
-      AnketaEditMsgFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      AnketaEditMsgFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       return instance;
     }
 
@@ -2500,32 +2500,32 @@ public final class DaggerFragmentComponent {
      * getTimerStt, alongside the etc data and state used by the other profile-editing fragments.
      */
     private AnketaEditOTPFrg injectAnketaEditOTPFrg(AnketaEditOTPFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The OTP helpers are injected before the data and state they work with. Each comes from its
       // own factory call.
       AnketaEditOTPFrg_MembersInjector.injectCommon(instance, regionOTPCommon());
       AnketaEditOTPFrg_MembersInjector.injectSender(instance, regionOTPSender());
       AnketaEditOTPFrg_MembersInjector.injectTimer(instance, regionOTPTimer());
-      AnketaEditOTPFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      AnketaEditOTPFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       AnketaEditOTPFrg_MembersInjector.injectLocalizator(instance, localizator());
-      AnketaEditOTPFrg_MembersInjector.injectTstt(instance, g_2.d(fragmentDependencies.getTimerStt()));
-      AnketaEditOTPFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      AnketaEditOTPFrg_MembersInjector.injectTstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()));
+      AnketaEditOTPFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       AnketaEditOTPFrg_MembersInjector.injectHnd(instance, disposableHnd());
       AnketaEditOTPFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       AnketaEditOTPFrg_MembersInjector.injectHnd3(instance, disposableHnd());
-      AnketaEditOTPFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      AnketaEditOTPFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       AnketaEditOTPFrg_MembersInjector.injectOpener(instance, frgOpener());
       return instance;
     }
@@ -2536,27 +2536,27 @@ public final class DaggerFragmentComponent {
      * state there.
      */
     private AnketaFrg injectAnketaFrg(AnketaFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      AnketaFrg_MembersInjector.injectEtcData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      AnketaFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      AnketaFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      AnketaFrg_MembersInjector.injectEtcData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      AnketaFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      AnketaFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       AnketaFrg_MembersInjector.injectHnd(instance, disposableHnd());
       AnketaFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       AnketaFrg_MembersInjector.injectHnd3(instance, disposableHnd());
-      AnketaFrg_MembersInjector.injectEtcStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      AnketaFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      AnketaFrg_MembersInjector.injectEtcStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      AnketaFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       AnketaFrg_MembersInjector.injectOpener(instance, frgOpener());
       return instance;
     }
@@ -2835,28 +2835,28 @@ public final class DaggerFragmentComponent {
      * Fills a BondFrg and returns the same instance so the caller can use it directly.
      */
     private BondFrg injectBondFrg(BondFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // disposableHnd() is called once per handler field. This covers the three base handlers here
       // and every numbered Hnd field below, so each field gets its own call result.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // BondFrg's own data and state fields are filled from the same getters as the base lkkData
       // and lkkState fields: getLkkData() here and getLkkStt() a few lines down.
-      BondFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      BondFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       BondFrg_MembersInjector.injectHlp(instance, currencyHlp());
       BondFrg_MembersInjector.injectLocalizator(instance, localizator());
       BondFrg_MembersInjector.injectAdp(instance, bondAdp());
-      BondFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      BondFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       BondFrg_MembersInjector.injectHnd(instance, disposableHnd());
       BondFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       // This is BondFrg's own opener setter, separate from the base injectOpener call above. Both
@@ -2875,23 +2875,23 @@ public final class DaggerFragmentComponent {
      * bondOrderBean() in place of the bond detail beans.
      */
     private BondFrgCancel injectBondFrgCancel(BondFrgCancel instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      BondFrgCancel_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      BondFrgCancel_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       BondFrgCancel_MembersInjector.injectHnd(instance, disposableHnd());
       BondFrgCancel_MembersInjector.injectAdp(instance, bondDocsAdp());
-      BondFrgCancel_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      BondFrgCancel_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       BondFrgCancel_MembersInjector.injectHlp(instance, currencyHlp());
       BondFrgCancel_MembersInjector.injectBean(instance, bondOrderBean());
       BondFrgCancel_MembersInjector.injectOpener(instance, frgOpener());
@@ -2902,29 +2902,29 @@ public final class DaggerFragmentComponent {
      * Fills a BrokerDocFrg and returns the same instance.
      */
     private BrokerDocFrg injectBrokerDocFrg(BrokerDocFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      BrokerDocFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      BrokerDocFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      BrokerDocFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      BrokerDocFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       BrokerDocFrg_MembersInjector.injectHnd(instance, disposableHnd());
       BrokerDocFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       BrokerDocFrg_MembersInjector.injectStrs(instance, localizator());
       BrokerDocFrg_MembersInjector.injectAdp(instance, brokerDocsAdp());
       // This failer comes from getFailerStt(). The base injectFailer call above gets basicFailer()
       // instead, and the two are set through different injector classes.
-      BrokerDocFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
-      BrokerDocFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      BrokerDocFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
+      BrokerDocFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       BrokerDocFrg_MembersInjector.injectOpener(instance, frgOpener());
       return instance;
     }
@@ -2933,27 +2933,27 @@ public final class DaggerFragmentComponent {
      * Fills a BrokerDocMsgFrg and returns the same instance.
      */
     private BrokerDocMsgFrg injectBrokerDocMsgFrg(BrokerDocMsgFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // CompleteFrg's injector accepts this fragment. It runs between the RegionFrg block and the
       // fragment's own setters, so its bean is set before the fragment-specific fields.
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       // Unlike the broker doc screens, this fragment's state and data come from the balance
       // getters, not the lkk ones.
-      BrokerDocMsgFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      BrokerDocMsgFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      BrokerDocMsgFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      BrokerDocMsgFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      BrokerDocMsgFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      BrokerDocMsgFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       BrokerDocMsgFrg_MembersInjector.injectHnd(instance, disposableHnd());
       BrokerDocMsgFrg_MembersInjector.injectBean(instance, messageBean());
       return instance;
@@ -2964,21 +2964,21 @@ public final class DaggerFragmentComponent {
      * keyboard comes through keyboardProvider.
      */
     private BrokerOTPFrg injectBrokerOTPFrg(BrokerOTPFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      BrokerOTPFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      BrokerOTPFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      BrokerOTPFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      BrokerOTPFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       BrokerOTPFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       BrokerOTPFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       BrokerOTPFrg_MembersInjector.injectCommon(instance, outOTPCommon());
@@ -2987,7 +2987,7 @@ public final class DaggerFragmentComponent {
       // on what keyboardProvider returns.
       BrokerOTPFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       BrokerOTPFrg_MembersInjector.injectOpener(instance, frgOpener());
-      BrokerOTPFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      BrokerOTPFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return instance;
     }
 
@@ -2996,22 +2996,22 @@ public final class DaggerFragmentComponent {
      * through ViewModelFragment's injector.
      */
     private BrokerSuccessFragment injectBrokerSuccessFragment(BrokerSuccessFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The factory is taken from getViewModelFactory() at injection time. A fragment injected
       // before the dependency changes keeps the old value.
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -3020,26 +3020,26 @@ public final class DaggerFragmentComponent {
      * rather than messageBean().
      */
     private BrokerSuccessFrg injectBrokerSuccessFrg(BrokerSuccessFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       BrokerSuccessFrg_MembersInjector.injectHnd(instance, disposableHnd());
-      BrokerSuccessFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      BrokerSuccessFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      BrokerSuccessFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      BrokerSuccessFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      BrokerSuccessFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      BrokerSuccessFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       BrokerSuccessFrg_MembersInjector.injectBean(instance, brokerMessageBean());
       BrokerSuccessFrg_MembersInjector.injectOpener(instance, frgOpener());
-      BrokerSuccessFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      BrokerSuccessFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return instance;
     }
 
@@ -3048,40 +3048,40 @@ public final class DaggerFragmentComponent {
      * six separate handler fields.
      */
     private CaptchaFrg injectCaptchaFrg(CaptchaFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The captcha data and state come from the sign-up getters, getSignUpData() and
       // getSignUpStt(), not the lkk ones.
-      CaptchaFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
+      CaptchaFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       // This is the only reader of keyboardHndProvider.
       CaptchaFrg_MembersInjector.injectKbdhnd(instance, keyboardHndProvider.get());
       CaptchaFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      CaptchaFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      CaptchaFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       CaptchaFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       CaptchaFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       CaptchaFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       CaptchaFrg_MembersInjector.injectHnd4(instance, disposableHnd());
       CaptchaFrg_MembersInjector.injectHnd5(instance, disposableHnd());
       CaptchaFrg_MembersInjector.injectHnd6(instance, disposableHnd());
-      CaptchaFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      CaptchaFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       CaptchaFrg_MembersInjector.injectErrors(instance, errorMap());
       // CaptchaFrg's own netStt field is filled from getNetworkStt(), the same getter as the base
       // netStt call above. Its own notificator field likewise repeats getNotificator().
-      CaptchaFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      CaptchaFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       CaptchaFrg_MembersInjector.injectStrings(instance, localizator());
       CaptchaFrg_MembersInjector.injectRefresh(instance, refreshBean());
-      CaptchaFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      CaptchaFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       return instance;
     }
 
@@ -3090,30 +3090,30 @@ public final class DaggerFragmentComponent {
      * own fields.
      */
     private CardFrgErr injectCardFrgErr(CardFrgErr instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
-      CardFrgErr_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      CardFrgErr_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      CardFrgErr_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      CardFrgErr_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      CardFrgErr_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      CardFrgErr_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       CardFrgErr_MembersInjector.injectHnd(instance, disposableHnd());
       CardFrgErr_MembersInjector.injectOpener(instance, frgOpener());
-      CardFrgErr_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      CardFrgErr_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       CardFrgErr_MembersInjector.injectMessageBean(instance, messageBean());
       // This is the only fragment here that takes the tab screen bean, read from
       // getTabScreenBean() at injection time.
-      CardFrgErr_MembersInjector.injectTabScreenBean(instance, g_2.d(fragmentDependencies.getTabScreenBean()));
+      CardFrgErr_MembersInjector.injectTabScreenBean(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTabScreenBean()));
       return instance;
     }
 
@@ -3123,29 +3123,29 @@ public final class DaggerFragmentComponent {
      * identical across methods.
      */
     private CashflowFrg injectCashflowFrg(CashflowFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each of the three base handler fields gets its own disposableHnd() call. No result is
       // shared between fields, and the fragment-specific handler fields below follow the same
       // rule.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      CashflowFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      CashflowFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      CashflowFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      CashflowFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       CashflowFrg_MembersInjector.injectHlp(instance, currencyHlp());
       CashflowFrg_MembersInjector.injectSetInfoDisposable(instance, disposableHnd());
       CashflowFrg_MembersInjector.injectAccountsDisposable(instance, disposableHnd());
-      CashflowFrg_MembersInjector.injectRepository(instance, g_2.d(fragmentDependencies.getRgRepository()));
-      CashflowFrg_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
+      CashflowFrg_MembersInjector.injectRepository(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getRgRepository()));
+      CashflowFrg_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
       // Unlike the other CashflowFrg fields, this value comes from the stored provider and not
       // from fragmentDependencies.
       CashflowFrg_MembersInjector.injectDstt(instance, investDtlSttProvider.get());
@@ -3158,24 +3158,24 @@ public final class DaggerFragmentComponent {
      * inflater.
      */
     private CategoryFrg injectCategoryFrg(CategoryFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      CategoryFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      CategoryFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      CategoryFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      CategoryFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       CategoryFrg_MembersInjector.injectAdp(instance, topicsAdp());
       CategoryFrg_MembersInjector.injectCategoryHnd(instance, disposableHnd());
-      CategoryFrg_MembersInjector.injectInflater(instance, g_2.d(fragmentDependencies.getLayoutInflater()));
+      CategoryFrg_MembersInjector.injectInflater(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
       return instance;
     }
 
@@ -3184,18 +3184,18 @@ public final class DaggerFragmentComponent {
      */
     private CategorySuccessFinishFragment injectCategorySuccessFinishFragment(
         CategorySuccessFinishFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CategorySuccessFinishFragment_MembersInjector.injectBottomBarBean(instance, bottomBarBean());
       return instance;
@@ -3207,21 +3207,21 @@ public final class DaggerFragmentComponent {
      */
     private CategoryUnsuccessfulFinishFragment injectCategoryUnsuccessfulFinishFragment(
         CategoryUnsuccessfulFinishFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CategoryUnsuccessfulFinishFragment_MembersInjector.injectProgresser(instance, progresser());
-      CategoryUnsuccessfulFinishFragment_MembersInjector.injectFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      CategoryUnsuccessfulFinishFragment_MembersInjector.injectFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -3230,32 +3230,32 @@ public final class DaggerFragmentComponent {
      * is filled by a separate call, so changing one source does not change the other.
      */
     private CardFrgOK injectCardFrgOK(CardFrgOK instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Two similarly named fields come from different sources. stt is filled from
       // getBalanceStt(), while state is filled from getLkkStt(). Swapping them mixes balance and
       // lkk state.
-      CardFrgOK_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      CardFrgOK_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      CardFrgOK_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      CardFrgOK_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      CardFrgOK_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      CardFrgOK_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      CardFrgOK_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      CardFrgOK_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       CardFrgOK_MembersInjector.injectHnd(instance, disposableHnd());
       CardFrgOK_MembersInjector.injectLocalization(instance, localizator());
       // This is a second frgOpener() call, separate from the one used for the base opener field.
       CardFrgOK_MembersInjector.injectOpener(instance, frgOpener());
-      CardFrgOK_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      CardFrgOK_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      CardFrgOK_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      CardFrgOK_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       CardFrgOK_MembersInjector.injectStatusBean(instance, statusBean());
       CardFrgOK_MembersInjector.injectHlp(instance, currencyHlp());
       return instance;
@@ -3266,18 +3266,18 @@ public final class DaggerFragmentComponent {
      * disposableHnd() call. Adding a handler field means adding one more call here.
      */
     private ChatFrg injectChatFrg(ChatFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       ChatFrg_MembersInjector.injectHnd(instance, disposableHnd());
       ChatFrg_MembersInjector.injectHnd2(instance, disposableHnd());
@@ -3288,18 +3288,18 @@ public final class DaggerFragmentComponent {
       ChatFrg_MembersInjector.injectHnd7(instance, disposableHnd());
       ChatFrg_MembersInjector.injectHnd8(instance, disposableHnd());
       ChatFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
-      ChatFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      ChatFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      ChatFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      ChatFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       // This failer comes from getFailerStt(), while the base failer field above comes from
       // basicFailer(). The two fields hold different kinds of values.
-      ChatFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
-      ChatFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      ChatFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
+      ChatFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       ChatFrg_MembersInjector.injectLocalizator(instance, localizator());
       // Both localizator() and localizationUtl() are injected here. They are distinct helpers and
       // are not interchangeable.
       ChatFrg_MembersInjector.injectUtl(instance, localizationUtl());
-      ChatFrg_MembersInjector.injectProgressStt(instance, g_2.d(fragmentDependencies.getProgressStt()));
-      ChatFrg_MembersInjector.injectRgRepository(instance, g_2.d(fragmentDependencies.getRgRepository()));
+      ChatFrg_MembersInjector.injectProgressStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getProgressStt()));
+      ChatFrg_MembersInjector.injectRgRepository(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getRgRepository()));
       // Taken from the stored keyboard provider, so keyboardProvider must already be set.
       ChatFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       return instance;
@@ -3310,20 +3310,20 @@ public final class DaggerFragmentComponent {
      * disposableHnd() call.
      */
     private ChoiceFrg injectChoiceFrg(ChoiceFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ChoiceFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      ChoiceFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       ChoiceFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       ChoiceFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       ChoiceFrg_MembersInjector.injectHnd3(instance, disposableHnd());
@@ -3332,11 +3332,11 @@ public final class DaggerFragmentComponent {
       ChoiceFrg_MembersInjector.injectHnd6(instance, disposableHnd());
       ChoiceFrg_MembersInjector.injectHnd7(instance, disposableHnd());
       ChoiceFrg_MembersInjector.injectProgressHnd(instance, disposableHnd());
-      ChoiceFrg_MembersInjector.injectProgressStt(instance, g_2.d(fragmentDependencies.getProgressStt()));
+      ChoiceFrg_MembersInjector.injectProgressStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getProgressStt()));
       ChoiceFrg_MembersInjector.injectRefresh(instance, refreshBean());
       // This uses the same getSignUpData() source as the base signupData field, but through a
       // separate call.
-      ChoiceFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
+      ChoiceFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       return instance;
     }
 
@@ -3346,28 +3346,28 @@ public final class DaggerFragmentComponent {
      */
     private CloseBrockerFrgDocuments injectCloseBrockerFrgDocuments(
         CloseBrockerFrgDocuments instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CloseBrockerFrgDocuments_MembersInjector.injectAdp(instance, closeBrockerFrgDocumentAdp());
-      CloseBrockerFrgDocuments_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      CloseBrockerFrgDocuments_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getCloseAccountStt()));
+      CloseBrockerFrgDocuments_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      CloseBrockerFrgDocuments_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloseAccountStt()));
       CloseBrockerFrgDocuments_MembersInjector.injectHnd(instance, disposableHnd());
       CloseBrockerFrgDocuments_MembersInjector.injectBackBean(instance, backBean());
       // The strs field is filled from localizator(), the same helper that other fragments inject
       // under a different field name.
       CloseBrockerFrgDocuments_MembersInjector.injectStrs(instance, localizator());
-      CloseBrockerFrgDocuments_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
+      CloseBrockerFrgDocuments_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       return instance;
     }
 
@@ -3375,21 +3375,21 @@ public final class DaggerFragmentComponent {
      * Beyond the base fields, the error screen needs only localizationMng() and the balance data.
      */
     private CloseBrockerFrgError injectCloseBrockerFrgError(CloseBrockerFrgError instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CloseBrockerFrgError_MembersInjector.injectLocale(instance, localizationMng());
-      CloseBrockerFrgError_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
+      CloseBrockerFrgError_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       return instance;
     }
 
@@ -3681,21 +3681,21 @@ public final class DaggerFragmentComponent {
       // This block of thirteen RegionFrg calls is repeated verbatim in every method here. A field
       // added to RegionFrg needs a matching line in each method, or that fragment type keeps it
       // unset.
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each handler field gets its own disposableHnd() call, made once per field rather than once
       // per method. Do not merge these calls into one shared value without checking how the fields
       // are disposed.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // This is the bean field declared on CompleteFrg. It takes completeFrgBean().
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
@@ -3712,28 +3712,28 @@ public final class DaggerFragmentComponent {
      */
     private ConfirmInvestFrgUpgraded injectConfirmInvestFrgUpgraded(
         ConfirmInvestFrgUpgraded instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Uses timerBeanSqrBtn, whereas ConfirmInvestFrg uses timerBean.
       ConfirmInvestFrgUpgraded_MembersInjector.injectTimer(instance, timerBeanSqrBtn());
       // Same getter as the RegionFrg lkkData call above. The subclass field is filled
       // independently of the base field.
-      ConfirmInvestFrgUpgraded_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      ConfirmInvestFrgUpgraded_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       ConfirmInvestFrgUpgraded_MembersInjector.injectHlp(instance, currencyHlp());
       ConfirmInvestFrgUpgraded_MembersInjector.injectDocsAdp(instance, docsAdpUpgraded());
-      ConfirmInvestFrgUpgraded_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      ConfirmInvestFrgUpgraded_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      ConfirmInvestFrgUpgraded_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      ConfirmInvestFrgUpgraded_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       ConfirmInvestFrgUpgraded_MembersInjector.injectCreateHnd(instance, disposableHnd());
       ConfirmInvestFrgUpgraded_MembersInjector.injectInstrumentHnd(instance, disposableHnd());
       ConfirmInvestFrgUpgraded_MembersInjector.injectConfirmHnd(instance, disposableHnd());
@@ -3754,33 +3754,33 @@ public final class DaggerFragmentComponent {
      * also adds three handlers and a failer taken from getFailerStt.
      */
     private ConfirmInvestMsgFrg injectConfirmInvestMsgFrg(ConfirmInvestMsgFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The CompleteFrg-level bean, set before the ConfirmInvestMsgFrg fields.
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       ConfirmInvestMsgFrg_MembersInjector.injectBean(instance, messageBean());
-      ConfirmInvestMsgFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      ConfirmInvestMsgFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      ConfirmInvestMsgFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      ConfirmInvestMsgFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       ConfirmInvestMsgFrg_MembersInjector.injectHnd(instance, disposableHnd());
       ConfirmInvestMsgFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       ConfirmInvestMsgFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       // Separate from the RegionFrg failer, which takes basicFailer(). This field is filled from
       // fragmentDependencies.getFailerStt().
-      ConfirmInvestMsgFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      ConfirmInvestMsgFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       ConfirmInvestMsgFrg_MembersInjector.injectOpener(instance, frgOpener());
-      ConfirmInvestMsgFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
-      ConfirmInvestMsgFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      ConfirmInvestMsgFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
+      ConfirmInvestMsgFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return instance;
     }
 
@@ -3789,18 +3789,18 @@ public final class DaggerFragmentComponent {
      * Subclass methods that call CompleteFrg_MembersInjector repeat these steps.
      */
     private CompleteFrg injectCompleteFrg(CompleteFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       return instance;
@@ -3811,27 +3811,27 @@ public final class DaggerFragmentComponent {
      * and docsAdp().
      */
     private ConfirmInvestFrg injectConfirmInvestFrg(ConfirmInvestFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Uses timerBean. The upgraded fragment uses timerBeanSqrBtn.
       ConfirmInvestFrg_MembersInjector.injectTimer(instance, timerBean());
-      ConfirmInvestFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      ConfirmInvestFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       ConfirmInvestFrg_MembersInjector.injectHlp(instance, currencyHlp());
       ConfirmInvestFrg_MembersInjector.injectAdp(instance, newInvestAdp());
       ConfirmInvestFrg_MembersInjector.injectDocsAdp(instance, docsAdp());
-      ConfirmInvestFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      ConfirmInvestFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      ConfirmInvestFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      ConfirmInvestFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       ConfirmInvestFrg_MembersInjector.injectCreateHnd(instance, disposableHnd());
       ConfirmInvestFrg_MembersInjector.injectInstrumentHnd(instance, disposableHnd());
       ConfirmInvestFrg_MembersInjector.injectConfirmHnd(instance, disposableHnd());
@@ -3844,22 +3844,22 @@ public final class DaggerFragmentComponent {
      * adapter shared with ConfirmInvestFrgUpgraded.
      */
     private DemoConfirmInvestFrg injectDemoConfirmInvestFrg(DemoConfirmInvestFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Filled from getLkkData, like the RegionFrg lkkData field above.
-      DemoConfirmInvestFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      DemoConfirmInvestFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      DemoConfirmInvestFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      DemoConfirmInvestFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       DemoConfirmInvestFrg_MembersInjector.injectHnd(instance, disposableHnd());
       DemoConfirmInvestFrg_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
       return instance;
@@ -3869,31 +3869,31 @@ public final class DaggerFragmentComponent {
      * Sets the CompleteFrg bean and also its own class-level bean from messageBean().
      */
     private ConfirmMsgFrgExt injectConfirmMsgFrgExt(ConfirmMsgFrgExt instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       ConfirmMsgFrgExt_MembersInjector.injectHnd(instance, disposableHnd());
-      ConfirmMsgFrgExt_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      ConfirmMsgFrgExt_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       // Filled from fragmentDependencies, unlike bottomBarBean below, which comes from a local
       // provider.
-      ConfirmMsgFrgExt_MembersInjector.injectTabScreenBean(instance, g_2.d(fragmentDependencies.getTabScreenBean()));
+      ConfirmMsgFrgExt_MembersInjector.injectTabScreenBean(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTabScreenBean()));
       // Uses getBalanceData, not getLkkData like the other confirm fragments.
-      ConfirmMsgFrgExt_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      ConfirmMsgFrgExt_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      ConfirmMsgFrgExt_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      ConfirmMsgFrgExt_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       ConfirmMsgFrgExt_MembersInjector.injectBean(instance, messageBean());
       ConfirmMsgFrgExt_MembersInjector.injectOpener(instance, frgOpener());
-      ConfirmMsgFrgExt_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      ConfirmMsgFrgExt_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       ConfirmMsgFrgExt_MembersInjector.injectBottomBarBean(instance, bottomBarBean());
       return instance;
     }
@@ -3903,18 +3903,18 @@ public final class DaggerFragmentComponent {
      * validation handler, the error map and the localizator are set only here.
      */
     private CreateReportFrg injectCreateReportFrg(CreateReportFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The start, end and email error fields each take the result of a separate inputErrorBean()
       // call.
@@ -3923,20 +3923,20 @@ public final class DaggerFragmentComponent {
       CreateReportFrg_MembersInjector.injectEmailError(instance, inputErrorBean());
       // Data and state come from the balance getters, not the lkk ones used by the investment
       // fragments.
-      CreateReportFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      CreateReportFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      CreateReportFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      CreateReportFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       CreateReportFrg_MembersInjector.injectCreateHnd(instance, disposableHnd());
       CreateReportFrg_MembersInjector.injectHnd(instance, disposableHnd());
       CreateReportFrg_MembersInjector.injectLocalization(instance, localizationUtl());
       CreateReportFrg_MembersInjector.injectOpener(instance, frgOpener());
       // Filled from getFailerStt, separately from the RegionFrg failer, which takes basicFailer().
-      CreateReportFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      CreateReportFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       CreateReportFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
       // The error map comes from errorMap(). It is injected alongside the three error beans rather
       // than built from them.
       CreateReportFrg_MembersInjector.injectErrors(instance, errorMap());
       CreateReportFrg_MembersInjector.injectLocalizator(instance, localizator());
-      CreateReportFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      CreateReportFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       return instance;
     }
 
@@ -3948,34 +3948,34 @@ public final class DaggerFragmentComponent {
     private DemoFrg injectDemoFrg(DemoFrg instance) {
       // These thirteen RegionFrg calls repeat verbatim in every inject method below. A new base
       // field has to be added to each method, or fragments of the skipped types keep it unset.
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each handler field gets its own disposableHnd() call. Whether two fields share one handler
       // is decided by that method, not here.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // LkkData and LkkStt reach this fragment twice, once through the base fields and once
       // through the DemoFrg fields, each via a separate lookup on fragmentDependencies.
-      DemoFrg_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
-      DemoFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      DemoFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      DemoFrg_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
+      DemoFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      DemoFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       // The I18nStt dependency goes into the field named "state". The LkkStt dependency goes into
       // "stt".
-      DemoFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getI18nStt()));
+      DemoFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getI18nStt()));
       DemoFrg_MembersInjector.injectHnd(instance, disposableHnd());
       DemoFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       DemoFrg_MembersInjector.injectHnd3(instance, disposableHnd());
-      DemoFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
-      DemoFrg_MembersInjector.injectMstt(instance, g_2.d(fragmentDependencies.getMessageStt()));
+      DemoFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      DemoFrg_MembersInjector.injectMstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageStt()));
       DemoFrg_MembersInjector.injectLocalizator(instance, localizator());
       return instance;
     }
@@ -3985,28 +3985,28 @@ public final class DaggerFragmentComponent {
      * DemoFrgFromMain injector. Keep the two methods in step when either fragment gains a field.
      */
     private DemoFrgFromMain injectDemoFrgFromMain(DemoFrgFromMain instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DemoFrgFromMain_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
-      DemoFrgFromMain_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      DemoFrgFromMain_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      DemoFrgFromMain_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getI18nStt()));
+      DemoFrgFromMain_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
+      DemoFrgFromMain_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      DemoFrgFromMain_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      DemoFrgFromMain_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getI18nStt()));
       DemoFrgFromMain_MembersInjector.injectHnd(instance, disposableHnd());
       DemoFrgFromMain_MembersInjector.injectHnd2(instance, disposableHnd());
       DemoFrgFromMain_MembersInjector.injectHnd3(instance, disposableHnd());
-      DemoFrgFromMain_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
-      DemoFrgFromMain_MembersInjector.injectMstt(instance, g_2.d(fragmentDependencies.getMessageStt()));
+      DemoFrgFromMain_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      DemoFrgFromMain_MembersInjector.injectMstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageStt()));
       DemoFrgFromMain_MembersInjector.injectLocalizator(instance, localizator());
       return instance;
     }
@@ -4015,20 +4015,20 @@ public final class DaggerFragmentComponent {
      * Besides the base fields, this fragment gets only its data, adapter and header bean.
      */
     private DemoInstrumentFrg injectDemoInstrumentFrg(DemoInstrumentFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DemoInstrumentFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      DemoInstrumentFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       DemoInstrumentFrg_MembersInjector.injectAdp(instance, instrumentAdpUpd());
       DemoInstrumentFrg_MembersInjector.injectHeaderBean(instance, headerBean());
       return instance;
@@ -4039,26 +4039,26 @@ public final class DaggerFragmentComponent {
      * the progress bar beans.
      */
     private DemoInvestFrg injectDemoInvestFrg(DemoInvestFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Both localizationUtl() and localizator() are injected here, into separate fields.
       DemoInvestFrg_MembersInjector.injectLocalization(instance, localizationUtl());
       DemoInvestFrg_MembersInjector.injectLocalizator(instance, localizator());
       DemoInvestFrg_MembersInjector.injectHlp(instance, currencyHlp());
-      DemoInvestFrg_MembersInjector.injectInflater(instance, g_2.d(fragmentDependencies.getLayoutInflater()));
-      DemoInvestFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      DemoInvestFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      DemoInvestFrg_MembersInjector.injectInflater(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
+      DemoInvestFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      DemoInvestFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       // Six handler fields are filled, each from its own disposableHnd() call.
       DemoInvestFrg_MembersInjector.injectOfferHnd(instance, disposableHnd());
       DemoInvestFrg_MembersInjector.injectHnd2(instance, disposableHnd());
@@ -4066,18 +4066,18 @@ public final class DaggerFragmentComponent {
       DemoInvestFrg_MembersInjector.injectHnd4(instance, disposableHnd());
       DemoInvestFrg_MembersInjector.injectFailerHnd(instance, disposableHnd());
       DemoInvestFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
-      DemoInvestFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      DemoInvestFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       // The provider is queried on every injection, so each DemoInvestFrg gets whatever
       // keyboardProvider returns at that time.
       DemoInvestFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       // This subclass "failer" field receives FailerStt. The base field of the same name was
       // already given basicFailer() above. Both values end up on the fragment.
-      DemoInvestFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      DemoInvestFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       // The opener is injected a second time into the subclass field. The base field was filled
       // from frgOpener() earlier.
       DemoInvestFrg_MembersInjector.injectOpener(instance, frgOpener());
       DemoInvestFrg_MembersInjector.injectErrors(instance, errorMap());
-      DemoInvestFrg_MembersInjector.injectResources(instance, g_2.d(fragmentDependencies.getResources()));
+      DemoInvestFrg_MembersInjector.injectResources(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
       DemoInvestFrg_MembersInjector.injectHeaderItm(instance, newInvestHeaderItm());
       DemoInvestFrg_MembersInjector.injectProgressBarBean(instance, progressBarWithoutOpacityBean());
       DemoInvestFrg_MembersInjector.injectProgressFullScreen(instance, progressBarFullScreenBean());
@@ -4088,23 +4088,23 @@ public final class DaggerFragmentComponent {
      * This fragment alone receives the component's frg and the monitoring dependency.
      */
     private DemoInvestFrgFromMain injectDemoInvestFrgFromMain(DemoInvestFrgFromMain instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       DemoInvestFrgFromMain_MembersInjector.injectHlp(instance, currencyHlp());
-      DemoInvestFrgFromMain_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      DemoInvestFrgFromMain_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       DemoInvestFrgFromMain_MembersInjector.injectAdp(instance, newInvestAdp());
-      DemoInvestFrgFromMain_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      DemoInvestFrgFromMain_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       DemoInvestFrgFromMain_MembersInjector.injectHnd1(instance, disposableHnd());
       DemoInvestFrgFromMain_MembersInjector.injectHnd2(instance, disposableHnd());
       DemoInvestFrgFromMain_MembersInjector.injectHnd3(instance, disposableHnd());
@@ -4115,10 +4115,10 @@ public final class DaggerFragmentComponent {
       // This passes the component's stored fragment, not "instance". The two differ unless this
       // component was created for this same fragment.
       DemoInvestFrgFromMain_MembersInjector.injectFrg(instance, frg);
-      DemoInvestFrgFromMain_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      DemoInvestFrgFromMain_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       DemoInvestFrgFromMain_MembersInjector.injectOpener(instance, frgOpener());
       DemoInvestFrgFromMain_MembersInjector.injectUtl(instance, localizationUtl());
-      DemoInvestFrgFromMain_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+      DemoInvestFrgFromMain_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -4126,20 +4126,20 @@ public final class DaggerFragmentComponent {
      * The subclass "stt" field takes BalanceStt, not LkkStt, unlike the demo fragments above.
      */
     private DepositCardFragment injectDepositCardFragment(DepositCardFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DepositCardFragment_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      DepositCardFragment_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       DepositCardFragment_MembersInjector.injectProgresser(instance, progresser());
       // The card form response handler is a separate disposableHnd() result from the three base
       // handlers.
@@ -4153,20 +4153,20 @@ public final class DaggerFragmentComponent {
      */
     private DepositMethodTypesFragment injectDepositMethodTypesFragment(
         DepositMethodTypesFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DepositMethodTypesFragment_MembersInjector.injectLkkStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      DepositMethodTypesFragment_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       DepositMethodTypesFragment_MembersInjector.injectFrgOpener(instance, frgOpener());
       return instance;
     }
@@ -4176,20 +4176,20 @@ public final class DaggerFragmentComponent {
      */
     private DepositMkbOnlineFragment injectDepositMkbOnlineFragment(
         DepositMkbOnlineFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DepositMkbOnlineFragment_MembersInjector.injectFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      DepositMkbOnlineFragment_MembersInjector.injectFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -4199,22 +4199,22 @@ public final class DaggerFragmentComponent {
      */
     private DepositTransferFragment injectDepositTransferFragment(
         DepositTransferFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      DepositTransferFragment_MembersInjector.injectLkkStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      DepositTransferFragment_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       DepositTransferFragment_MembersInjector.injectPdfOpener(instance, pdfOpener());
-      DepositTransferFragment_MembersInjector.injectFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      DepositTransferFragment_MembersInjector.injectFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -4500,22 +4500,22 @@ public final class DaggerFragmentComponent {
     private EmailFrg injectEmailFrg(EmailFrg instance) {
       // Every method in this class opens with the same thirteen RegionFrg injections in the same
       // order. A field added to RegionFrg must be added to all seven methods.
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      EmailFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
-      EmailFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      EmailFrg_MembersInjector.injectDataRu(instance, g_2.d(fragmentDependencies.getDataRuStt()));
+      EmailFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      EmailFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      EmailFrg_MembersInjector.injectDataRu(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
       EmailFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       // injectHnd2, injectHnd3 and injectHnd4 each make their own disposableHnd() call rather than
       // sharing one value among the three fields.
@@ -4527,10 +4527,10 @@ public final class DaggerFragmentComponent {
       // one adapter.
       EmailFrg_MembersInjector.injectAdp(instance, new SuggestionAdp<>());
       EmailFrg_MembersInjector.injectRefresh(instance, refreshBean());
-      EmailFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      EmailFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       EmailFrg_MembersInjector.injectErrors(instance, errorMap());
       EmailFrg_MembersInjector.injectScreens(instance, screensBean());
-      EmailFrg_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+      EmailFrg_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       // Returns the instance it was given, so a caller can inject and then use it in one
       // expression.
       return instance;
@@ -4542,36 +4542,36 @@ public final class DaggerFragmentComponent {
      * would not compile. Its data and state come from the etc dependencies, not the sign-up ones.
      */
     private ru.zalvadex.finance.etc.profile.EmailFrg injectEmailFrg2(ru.zalvadex.finance.etc.profile.EmailFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Only the profile EmailFrg receives inputErrorBean(), the resources and its own opener in
       // addition to the RegionFrg opener.
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectEmailError(instance, inputErrorBean());
-      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectChangeHnd(instance, disposableHnd());
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectRes(instance, g_2.d(fragmentDependencies.getResources()));
+      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectRes(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
       // As in the sign-up EmailFrg, each fragment instance gets its own new adapter.
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectAdp(instance, new SuggestionAdp<>());
-      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectDataRu(instance, g_2.d(fragmentDependencies.getDataRuStt()));
+      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectDataRu(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectHnd4(instance, disposableHnd());
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectHnd5(instance, disposableHnd());
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectLocalizator(instance, localizator());
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectOpener(instance, frgOpener());
       ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectErrors(instance, errorMap());
-      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      ru.zalvadex.finance.etc.profile.EmailFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       return instance;
     }
 
@@ -4580,20 +4580,20 @@ public final class DaggerFragmentComponent {
      * each from a separate frgOpener() call.
      */
     private EntryChoiceFrg injectEntryChoiceFrg(EntryChoiceFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      EntryChoiceFrg_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
+      EntryChoiceFrg_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
       EntryChoiceFrg_MembersInjector.injectOpener(instance, frgOpener());
       EntryChoiceFrg_MembersInjector.injectRedirectsBean(instance, redirectsBean());
       return instance;
@@ -4606,42 +4606,42 @@ public final class DaggerFragmentComponent {
      * field added to any layer needs its own line here.
      */
     private EntryFrg injectEntryFrg(EntryFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Login state goes into injectStt here and again into injectLoginStt below, so both
       // EntryFrgBase fields refer to what getLoginStt() returns.
-      EntryFrgBase_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      EntryFrgBase_MembersInjector.injectSstt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
-      EntryFrgBase_MembersInjector.injectMpaStt(instance, g_2.d(fragmentDependencies.getMpaStt()));
+      EntryFrgBase_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      EntryFrgBase_MembersInjector.injectSstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      EntryFrgBase_MembersInjector.injectMpaStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
       // keyboardProvider.get() is called here and again for injectKeyboard below. Whether both
       // fields hold one Keyboard depends on that provider, not on this method.
       EntryFrgBase_MembersInjector.injectKbd(instance, keyboardProvider.get());
-      EntryFrgBase_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
-      EntryFrgBase_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLoginData()));
+      EntryFrgBase_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
+      EntryFrgBase_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
       EntryFrgBase_MembersInjector.injectHnd(instance, disposableHnd());
       EntryFrgBase_MembersInjector.injectHnd1(instance, disposableHnd());
       EntryFrgBase_MembersInjector.injectHnd2(instance, disposableHnd());
       EntryFrgBase_MembersInjector.injectRedirects(instance, redirectsBean());
       EntryFrgBase_MembersInjector.injectMenu(instance, entryMenuOpener());
       EntryFrgBase_MembersInjector.injectPhoneBean(instance, phoneBeanEntry());
-      EntryFrgBase_MembersInjector.injectDstt(instance, g_2.d(fragmentDependencies.getDashboardStt()));
-      EntryFrgBase_MembersInjector.injectDeviceId(instance, g_2.d(fragmentDependencies.getDeviceId()));
+      EntryFrgBase_MembersInjector.injectDstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDashboardStt()));
+      EntryFrgBase_MembersInjector.injectDeviceId(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDeviceId()));
       EntryFrgBase_MembersInjector.injectStrs(instance, localizator());
       EntryFrgBase_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       EntryFrgBase_MembersInjector.injectKbdhnd(instance, keyboardHndProvider.get());
-      EntryFrgBase_MembersInjector.injectSignupStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
-      EntryFrgBase_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
+      EntryFrgBase_MembersInjector.injectSignupStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      EntryFrgBase_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       EntryFrgBase_MembersInjector.injectPswHnd(instance, passwordHnd());
       EntryFrgBase_MembersInjector.injectStrings(instance, localizator());
       EntryFrgBase_MembersInjector.injectEncoder(instance, encoder());
@@ -4649,7 +4649,7 @@ public final class DaggerFragmentComponent {
       EntryFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       EntryFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       EntryFrg_MembersInjector.injectOpener(instance, frgOpener());
-      EntryFrg_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
+      EntryFrg_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
       return instance;
     }
 
@@ -4658,38 +4658,38 @@ public final class DaggerFragmentComponent {
      * hold the login ones. The names alone do not show these pairings, so keep them when editing.
      */
     private EntryFrgRegister injectEntryFrgRegister(EntryFrgRegister instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      EntryFrgRegister_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
+      EntryFrgRegister_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
       // data is the login data and sdata the sign-up data. Swapping them would still compile,
       // because each is a separate getter call.
-      EntryFrgRegister_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLoginData()));
-      EntryFrgRegister_MembersInjector.injectSdata(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      EntryFrgRegister_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      EntryFrgRegister_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
+      EntryFrgRegister_MembersInjector.injectSdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      EntryFrgRegister_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       EntryFrgRegister_MembersInjector.injectHnd(instance, disposableHnd());
       EntryFrgRegister_MembersInjector.injectHnd2(instance, disposableHnd());
       EntryFrgRegister_MembersInjector.injectHnd3(instance, disposableHnd());
       EntryFrgRegister_MembersInjector.injectHnd4(instance, disposableHnd());
-      EntryFrgRegister_MembersInjector.injectDeviceId(instance, g_2.d(fragmentDependencies.getDeviceId()));
+      EntryFrgRegister_MembersInjector.injectDeviceId(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDeviceId()));
       EntryFrgRegister_MembersInjector.injectPhoneBean(instance, phoneBeanRegister());
       EntryFrgRegister_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      EntryFrgRegister_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getLoginStt()));
+      EntryFrgRegister_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       EntryFrgRegister_MembersInjector.injectAdp(instance, entryFrgRegisterDocsAdp());
       // The button bean comes from a held provider, unlike the other beans here, which come from
       // component methods.
       EntryFrgRegister_MembersInjector.injectBean(instance, entryFrgRegisterBtnBeanProvider.get());
-      EntryFrgRegister_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+      EntryFrgRegister_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -4698,21 +4698,21 @@ public final class DaggerFragmentComponent {
      * set.
      */
     private EntryFrgRegisterDoc injectEntryFrgRegisterDoc(EntryFrgRegisterDoc instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       EntryFrgRegisterDoc_MembersInjector.injectWeb(instance, webViewBean());
-      EntryFrgRegisterDoc_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
+      EntryFrgRegisterDoc_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       return instance;
     }
 
@@ -4721,21 +4721,21 @@ public final class DaggerFragmentComponent {
      */
     private EntryFrgRegisterInformation injectEntryFrgRegisterInformation(
         EntryFrgRegisterInformation instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       EntryFrgRegisterInformation_MembersInjector.injectHnd(instance, disposableHnd());
-      EntryFrgRegisterInformation_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      EntryFrgRegisterInformation_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       return instance;
     }
 
@@ -4744,24 +4744,24 @@ public final class DaggerFragmentComponent {
      * localizationUtl().
      */
     private ErrorAnketaFrg injectErrorAnketaFrg(ErrorAnketaFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ErrorAnketaFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
-      ErrorAnketaFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      ErrorAnketaFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
+      ErrorAnketaFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       ErrorAnketaFrg_MembersInjector.injectRefresh(instance, refreshBean());
       ErrorAnketaFrg_MembersInjector.injectScreens(instance, screensBean());
-      ErrorAnketaFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      ErrorAnketaFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       ErrorAnketaFrg_MembersInjector.injectUtl(instance, localizationUtl());
       return instance;
     }
@@ -4771,26 +4771,26 @@ public final class DaggerFragmentComponent {
      * used twice: once for the base signupData field and once for the subclass data field.
      */
     private FinalCheckerFrg injectFinalCheckerFrg(FinalCheckerFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each of the three handler fields gets its own disposableHnd() call rather than one shared
       // result. The same holds for every RegionFrg injection below.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       // This is the last base-class field. Keep subclass injections after it, so the class
       // hierarchy order stays the same in every method.
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      FinalCheckerFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      FinalCheckerFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       FinalCheckerFrg_MembersInjector.injectHnd(instance, disposableHnd());
-      FinalCheckerFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
+      FinalCheckerFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       FinalCheckerFrg_MembersInjector.injectScreens(instance, screensBean());
       return instance;
     }
@@ -4800,18 +4800,18 @@ public final class DaggerFragmentComponent {
      * of its own are injected.
      */
     private EtcFeedbackCompleteFrg injectEtcFeedbackCompleteFrg(EtcFeedbackCompleteFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The bean comes from a fresh completeFrgBean() call for each injected fragment.
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
@@ -4824,34 +4824,34 @@ public final class DaggerFragmentComponent {
      * layer and the failer state from the dependencies in its own layer.
      */
     private EtcFeedbackFrg injectEtcFeedbackFrg(EtcFeedbackFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The subject and text error fields each get a separate inputErrorBean() call.
       FeedbackFrg_MembersInjector.injectSubjectError(instance, inputErrorBean());
       FeedbackFrg_MembersInjector.injectTextError(instance, inputErrorBean());
-      FeedbackFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      FeedbackFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       FeedbackFrg_MembersInjector.injectSendHnd(instance, disposableHnd());
       FeedbackFrg_MembersInjector.injectBox(instance, box());
       EtcFeedbackFrg_MembersInjector.injectStrs(instance, localizator());
       // This is a different source from the basicFailer() set in the base layer. The two fields
       // are not interchangeable.
-      EtcFeedbackFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      EtcFeedbackFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       EtcFeedbackFrg_MembersInjector.injectHnd(instance, disposableHnd());
-      EtcFeedbackFrg_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
+      EtcFeedbackFrg_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       // This keyboard provider is also used by FaqFrg. Changing its binding affects both screens.
       EtcFeedbackFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      EtcFeedbackFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      EtcFeedbackFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       return instance;
     }
 
@@ -4861,25 +4861,25 @@ public final class DaggerFragmentComponent {
      * factory call. The chat bean is the only one taken through a provider field.
      */
     private EtcFrg injectEtcFrg(EtcFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       EtcFrg_MembersInjector.injectHnd(instance, disposableHnd());
       EtcFrg_MembersInjector.injectBtn(instance, etc());
-      EtcFrg_MembersInjector.injectBdata(instance, g_2.d(fragmentDependencies.getBottomBarData()));
+      EtcFrg_MembersInjector.injectBdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()));
       EtcFrg_MembersInjector.injectHeaderBean(instance, headerBean());
-      EtcFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      EtcFrg_MembersInjector.injectTabScreenBean(instance, g_2.d(fragmentDependencies.getTabScreenBean()));
+      EtcFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      EtcFrg_MembersInjector.injectTabScreenBean(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTabScreenBean()));
       EtcFrg_MembersInjector.injectDocsBean(instance, etcDocsBean());
       EtcFrg_MembersInjector.injectW8Bean(instance, etcW8BenBean());
       EtcFrg_MembersInjector.injectInvestorBeanEtc(instance, investorBeanEtc());
@@ -4902,23 +4902,23 @@ public final class DaggerFragmentComponent {
      * dependencies. The four handler fields each get a separate disposableHnd() call.
      */
     private EsiaFrg injectEsiaFrg(EsiaFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      EsiaFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
-      EsiaFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
+      EsiaFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      EsiaFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       // The cookie manager is only injected here among the fragments in this component.
-      EsiaFrg_MembersInjector.injectCookies(instance, g_2.d(fragmentDependencies.getCookieManager()));
+      EsiaFrg_MembersInjector.injectCookies(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCookieManager()));
       EsiaFrg_MembersInjector.injectHnd(instance, disposableHnd());
       EsiaFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       EsiaFrg_MembersInjector.injectHnd3(instance, disposableHnd());
@@ -4931,12 +4931,12 @@ public final class DaggerFragmentComponent {
      * for EntryFrgPassw.Ext. It reads the login data and login state, not the sign-up ones.
      */
     private EntryFrgPassw.Ext injectExt(EntryFrgPassw.Ext instance) {
-      EntryFrgPassw_Ext_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLoginData()));
-      EntryFrgPassw_Ext_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
+      EntryFrgPassw_Ext_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
+      EntryFrgPassw_Ext_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       EntryFrgPassw_Ext_MembersInjector.injectMenu(instance, entryMenuOpener());
       EntryFrgPassw_Ext_MembersInjector.injectStrs(instance, localizator());
       // The device id is taken from the dependencies object on every injection, never cached here.
-      EntryFrgPassw_Ext_MembersInjector.injectDeviceId(instance, g_2.d(fragmentDependencies.getDeviceId()));
+      EntryFrgPassw_Ext_MembersInjector.injectDeviceId(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDeviceId()));
       return instance;
     }
 
@@ -4945,21 +4945,21 @@ public final class DaggerFragmentComponent {
      * keyboardProvider must be assigned before this runs.
      */
     private FaqFrg injectFaqFrg(FaqFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      FaqFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      FaqFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      FaqFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      FaqFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       FaqFrg_MembersInjector.injectAdp(instance, faqAdpProvider.get());
       FaqFrg_MembersInjector.injectSearch(instance, faqSearchBean());
       FaqFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
@@ -4971,20 +4971,20 @@ public final class DaggerFragmentComponent {
      * set. That layer sits between RegionFrg and the concrete fragment.
      */
     private EventsTabFragment injectEventsTabFragment(EventsTabFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -4993,20 +4993,20 @@ public final class DaggerFragmentComponent {
      * each from a fresh factory call.
      */
     private HistoryOperationDetailFragment injectHistoryOperationDetailFragment(HistoryOperationDetailFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       HistoryOperationDetailFragment_MembersInjector.injectLocalizationUtl(instance, localizationUtl());
       HistoryOperationDetailFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       HistoryOperationDetailFragment_MembersInjector.injectProgresser(instance, progresser());
@@ -5018,22 +5018,22 @@ public final class DaggerFragmentComponent {
      * only injected here among the methods shown.
      */
     private HistoryFragment injectHistoryFragment(HistoryFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       HistoryFragment_MembersInjector.injectProgresser(instance, progresser());
-      HistoryFragment_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+      HistoryFragment_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -5337,25 +5337,25 @@ public final class DaggerFragmentComponent {
   private IdeaDetailsFrg injectIdeaDetailsFrg(IdeaDetailsFrg instance) {
     // These thirteen RegionFrg calls are repeated in every inject method, in the same order. A
     // change to the RegionFrg fields has to be made in each of them.
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     // The three handler fields each get the result of a separate disposableHnd() call. They share
     // one object only if disposableHnd() itself returns a shared one.
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
     // The lkk data and state are fetched again for the subclass fields. Both levels read the same
     // getter, so they match whatever getLkkData() and getLkkStt() return.
-    IdeaDetailsFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    IdeaDetailsFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    IdeaDetailsFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    IdeaDetailsFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     // Each numbered handler field gets its own disposableHnd() result, like the RegionFrg handlers
     // above.
     IdeaDetailsFrg_MembersInjector.injectHnd2(instance, disposableHnd());
@@ -5366,7 +5366,7 @@ public final class DaggerFragmentComponent {
     // frgOpener() is called three times for this fragment: once for the RegionFrg opener and twice
     // for subclass fields. Any difference between them comes only from frgOpener().
     IdeaDetailsFrg_MembersInjector.injectOpener(instance, frgOpener());
-    IdeaDetailsFrg_MembersInjector.injectCdata(instance, g_2.d(fragmentDependencies.getIdeaGraphData()));
+    IdeaDetailsFrg_MembersInjector.injectCdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getIdeaGraphData()));
     IdeaDetailsFrg_MembersInjector.injectChart(instance, ideaChartBean());
     IdeaDetailsFrg_MembersInjector.injectStartTestCategoryBean(instance, startTestCategoryBean());
     // Returns the argument itself, so the caller can keep using the reference it passed in.
@@ -5378,24 +5378,24 @@ public final class DaggerFragmentComponent {
    * This follows the superclass-first order used throughout.
    */
   private IdeasChartDetailFragment injectIdeasChartDetailFragment(IdeasChartDetailFragment instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
     // Applies only to fragments that are also ViewModelFragment instances. IdeaDetailsFrg and
     // InstrumentFrg skip this step.
-    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
     IdeasChartDetailFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
-    IdeasChartDetailFragment_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+    IdeasChartDetailFragment_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     IdeasChartDetailFragment_MembersInjector.injectFrgOpener(instance, frgOpener());
     return instance;
   }
@@ -5406,35 +5406,35 @@ public final class DaggerFragmentComponent {
    * click.
    */
   private IdeasFragment injectIdeasFragment(IdeasFragment instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
     // Set at the same point as in the other ViewModelFragment-based fragments.
-    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
     IdeasFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
     // Every handler below gets its own disposableHnd() call. Adding a click type means adding one
     // field and one call here.
     IdeasFragment_MembersInjector.injectHnd(instance, disposableHnd());
-    IdeasFragment_MembersInjector.injectBdata(instance, g_2.d(fragmentDependencies.getBottomBarData()));
+    IdeasFragment_MembersInjector.injectBdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()));
     IdeasFragment_MembersInjector.injectBtn(instance, analytics());
     IdeasFragment_MembersInjector.injectFrgOpener(instance, frgOpener());
     // This is the only value taken from advPgrDataProvider rather than from fragmentDependencies
     // or a factory method. get() runs once per injected IdeasFragment.
     IdeasFragment_MembersInjector.injectAdvPgrData(instance, advPgrDataProvider.get());
-    IdeasFragment_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-    IdeasFragment_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    IdeasFragment_MembersInjector.injectBalanceStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-    IdeasFragment_MembersInjector.injectBalanceData(instance, g_2.d(fragmentDependencies.getBalanceData()));
+    IdeasFragment_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+    IdeasFragment_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    IdeasFragment_MembersInjector.injectBalanceStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+    IdeasFragment_MembersInjector.injectBalanceData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
     // The bond, idea, collection, IPO, URL, banner, calculator and repo handlers are set in a
     // fixed order. None of these calls reads a value set by another.
     IdeasFragment_MembersInjector.injectBondsClickHnd(instance, disposableHnd());
@@ -5458,20 +5458,20 @@ public final class DaggerFragmentComponent {
    * Beyond the base and view-model fields, this fragment needs only a progresser.
    */
   private IirFragment injectIirFragment(IirFragment instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
     IirFragment_MembersInjector.injectProgresser(instance, progresser());
     return instance;
   }
@@ -5481,20 +5481,20 @@ public final class DaggerFragmentComponent {
    * currency helper.
    */
   private InstrumentCouponsFragment injectInstrumentCouponsFragment(InstrumentCouponsFragment instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
     InstrumentCouponsFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
     return instance;
   }
@@ -5503,20 +5503,20 @@ public final class DaggerFragmentComponent {
    * Same field set as the coupon section: base fields, view-model factory and currency helper.
    */
   private InstrumentDetailsFragment injectInstrumentDetailsFragment(InstrumentDetailsFragment instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
     InstrumentDetailsFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
     return instance;
   }
@@ -5525,20 +5525,20 @@ public final class DaggerFragmentComponent {
    * Same field set as the coupon and detail sections.
    */
   private InstrumentDividendsFragment injectInstrumentDividendsFragment(InstrumentDividendsFragment instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
     InstrumentDividendsFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
     return instance;
   }
@@ -5548,36 +5548,36 @@ public final class DaggerFragmentComponent {
    * monitoring, shared preferences and message data, on top of the base and view-model fields.
    */
   private InstrumentFragment injectInstrumentFragment(InstrumentFragment instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+    ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
     // The quote and stakan socket repositories come from separate factory methods. Each injected
     // fragment triggers one call to each.
     InstrumentFragment_MembersInjector.injectQuoteSocketRepository(instance, quoteSocketRepository());
     InstrumentFragment_MembersInjector.injectStakanSocketRepository(instance, stakanSocketRepository());
-    InstrumentFragment_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    InstrumentFragment_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     InstrumentFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
-    InstrumentFragment_MembersInjector.injectSharedPreferences(instance, g_2.d(fragmentDependencies.getSharedPreferences()));
-    InstrumentFragment_MembersInjector.injectMessageData(instance, g_2.d(fragmentDependencies.getMessageData()));
+    InstrumentFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSharedPreferences()));
+    InstrumentFragment_MembersInjector.injectMessageData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
     InstrumentFragment_MembersInjector.injectCloseResponseHandler(instance, disposableHnd());
-    InstrumentFragment_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+    InstrumentFragment_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     InstrumentFragment_MembersInjector.injectBrokerDocumentsHandler(instance, disposableHnd());
     // investorBeanStatusIniter() is also used by IdeasFragment. Whether both fragments share one
     // initializer depends on that method.
     InstrumentFragment_MembersInjector.injectInvestorStatusInitializer(instance, investorBeanStatusIniter());
-    InstrumentFragment_MembersInjector.injectInvestorStt(instance, g_2.d(fragmentDependencies.getInvestorStt()));
-    InstrumentFragment_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+    InstrumentFragment_MembersInjector.injectInvestorStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorStt()));
+    InstrumentFragment_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
     InstrumentFragment_MembersInjector.injectProgresser(instance, progresser());
     return instance;
   }
@@ -5587,21 +5587,21 @@ public final class DaggerFragmentComponent {
    * only data, an adapter and a header bean.
    */
   private InstrumentFrg injectInstrumentFrg(InstrumentFrg instance) {
-    RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+    RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-    RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+    RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
     RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
     RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
     RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-    RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+    RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-    RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-    RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-    RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-    RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+    RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+    RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+    RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+    RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
     RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
     // Reads the same getLkkData() getter as the RegionFrg lkk data field above.
-    InstrumentFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+    InstrumentFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     InstrumentFrg_MembersInjector.injectAdp(instance, instrumentAdpUpd());
     InstrumentFrg_MembersInjector.injectHeaderBean(instance, headerBean());
     return instance;
@@ -5615,24 +5615,24 @@ public final class DaggerFragmentComponent {
     private InstrumentNotificationFragment injectInstrumentNotificationFragment(InstrumentNotificationFragment instance) {
       // Each getter runs again on every injection. A fragment therefore gets whatever the
       // dependencies return at that moment, not a value captured when the component was built.
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       // disposableHnd() is called separately for each handler field, three times in a row here,
       // rather than once and reused. Keep one call per field when adding handlers.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Only the Instrument fragments get a view-model factory. The Invest fragments below skip
       // this step.
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,g_2.d(this.fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getViewModelFactory()));
       InstrumentNotificationFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       return instance;
     }
@@ -5642,20 +5642,20 @@ public final class DaggerFragmentComponent {
      * which only the overview fragment receives.
      */
     private InstrumentOverviewFragment injectInstrumentOverviewFragment(InstrumentOverviewFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,g_2.d(this.fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getViewModelFactory()));
       InstrumentOverviewFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       InstrumentOverviewFragment_MembersInjector.injectProgresser(instance, progresser());
       InstrumentOverviewFragment_MembersInjector.injectInstrumentSettings(instance, instrumentSettings());
@@ -5667,58 +5667,58 @@ public final class DaggerFragmentComponent {
      * prediction and quotes fragments differ only in which currency-helper injector they use.
      */
     private InstrumentPortfolioFragment injectInstrumentPortfolioFragment(InstrumentPortfolioFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,g_2.d(this.fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getViewModelFactory()));
       InstrumentPortfolioFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       return instance;
     }
 
     private InstrumentPredictionFragment injectInstrumentPredictionFragment(InstrumentPredictionFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,g_2.d(this.fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getViewModelFactory()));
       InstrumentPredictionFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       return instance;
     }
 
     private InstrumentQuotesFragment injectInstrumentQuotesFragment(InstrumentQuotesFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,g_2.d(this.fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getViewModelFactory()));
       InstrumentQuotesFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       return instance;
     }
@@ -5728,26 +5728,26 @@ public final class DaggerFragmentComponent {
      * view-model factory is set.
      */
     private InvestCloseFrg injectInvestCloseFrg(InvestCloseFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       InvestCloseFrg_MembersInjector.injectHlp(instance, currencyHlp());
       // LkkData and LkkStt are each set twice, once through the RegionFrg injector and once
       // through this one. Each setting makes its own getter call, so both fields are filled from
       // the same dependency source.
-      InvestCloseFrg_MembersInjector.injectData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
+      InvestCloseFrg_MembersInjector.injectData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
       InvestCloseFrg_MembersInjector.injectStrs(instance, localizator());
-      InvestCloseFrg_MembersInjector.injectStt(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      InvestCloseFrg_MembersInjector.injectStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       // Four more handler fields on top of the three base ones, each from its own disposableHnd()
       // call.
       InvestCloseFrg_MembersInjector.injectHnd1(instance, disposableHnd());
@@ -5755,7 +5755,7 @@ public final class DaggerFragmentComponent {
       InvestCloseFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       InvestCloseFrg_MembersInjector.injectQuantityHnd(instance, disposableHnd());
       InvestCloseFrg_MembersInjector.injectTimer(instance, timerBeanSqrBtnClose());
-      InvestCloseFrg_MembersInjector.injectMsg(instance,g_2.d(this.fragmentDependencies.getMessageData()));
+      InvestCloseFrg_MembersInjector.injectMsg(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getMessageData()));
       InvestCloseFrg_MembersInjector.injectDocsAdp(instance, docsAdpUpgraded());
       // The opener is also set at the base level above. frgOpener() runs again here, so the two
       // opener fields come from separate calls.
@@ -5775,24 +5775,24 @@ public final class DaggerFragmentComponent {
      * the shared dependencies.
      */
     private InvestHistoryFrg injectInvestHistoryFrg(InvestHistoryFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       InvestHistoryFrg_MembersInjector.injectAdp(instance, investHistoryAdp());
-      InvestHistoryFrg_MembersInjector.injectInflater(instance,g_2.d(this.fragmentDependencies.getLayoutInflater()));
-      InvestHistoryFrg_MembersInjector.injectData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
+      InvestHistoryFrg_MembersInjector.injectInflater(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLayoutInflater()));
+      InvestHistoryFrg_MembersInjector.injectData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
       InvestHistoryFrg_MembersInjector.injectHlp(instance, currencyHlp());
-      InvestHistoryFrg_MembersInjector.injectRes(instance,g_2.d(this.fragmentDependencies.getResources()));
+      InvestHistoryFrg_MembersInjector.injectRes(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getResources()));
       return instance;
     }
 
@@ -5801,27 +5801,27 @@ public final class DaggerFragmentComponent {
      * own. The CompleteFrg injector accepts this instance, so that step applies to it as well.
      */
     private InvestSellOK injectInvestSellOK(InvestSellOK instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
-      InvestSellOK_MembersInjector.injectStt(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      InvestSellOK_MembersInjector.injectStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       // The closer and tab screen bean come from the dependencies on each injection. The bottom
       // bar bean is built by a helper method instead.
-      InvestSellOK_MembersInjector.injectCloser(instance,g_2.d(this.fragmentDependencies.getCloser()));
+      InvestSellOK_MembersInjector.injectCloser(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getCloser()));
       InvestSellOK_MembersInjector.injectHnd(instance, disposableHnd());
-      InvestSellOK_MembersInjector.injectMsg(instance,g_2.d(this.fragmentDependencies.getMessageData()));
-      InvestSellOK_MembersInjector.injectTabScreenBean(instance,g_2.d(this.fragmentDependencies.getTabScreenBean()));
+      InvestSellOK_MembersInjector.injectMsg(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getMessageData()));
+      InvestSellOK_MembersInjector.injectTabScreenBean(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTabScreenBean()));
       // frgOpener() runs a second time for this opener field, separate from the base one.
       InvestSellOK_MembersInjector.injectOpener(instance, frgOpener());
       InvestSellOK_MembersInjector.injectBottomBarBean(instance, bottomBarBean());
@@ -5833,21 +5833,21 @@ public final class DaggerFragmentComponent {
      * the base LkkData and LkkState.
      */
     private InvestmentFrg injectInvestmentFrg(InvestmentFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance,g_2.d(this.fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance,systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance,g_2.d(this.fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance,g_2.d(this.fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance,g_2.d(this.fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance,g_2.d(this.fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      InvestmentFrg_MembersInjector.injectData(instance,g_2.d(this.fragmentDependencies.getLkkData()));
-      InvestmentFrg_MembersInjector.injectState(instance,g_2.d(this.fragmentDependencies.getLkkStt()));
+      InvestmentFrg_MembersInjector.injectData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
+      InvestmentFrg_MembersInjector.injectState(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkStt()));
       InvestmentFrg_MembersInjector.injectHlp(instance, currencyHlp());
       // Seven handler fields, named Hnd2 to Hnd8 with no Hnd1, each from its own disposableHnd()
       // call.
@@ -5861,30 +5861,30 @@ public final class DaggerFragmentComponent {
       InvestmentFrg_MembersInjector.injectAdp(instance, investToolsAdp());
       // The fragment manager is fetched from the dependencies on each injection and is not stored
       // in this component.
-      InvestmentFrg_MembersInjector.injectFm(instance,g_2.d(this.fragmentDependencies.getFragmentManager()));
-      InvestmentFrg_MembersInjector.injectMsg(instance,g_2.d(this.fragmentDependencies.getMessageData()));
-      InvestmentFrg_MembersInjector.injectMstt(instance,g_2.d(this.fragmentDependencies.getMessageStt()));
+      InvestmentFrg_MembersInjector.injectFm(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getFragmentManager()));
+      InvestmentFrg_MembersInjector.injectMsg(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getMessageData()));
+      InvestmentFrg_MembersInjector.injectMstt(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getMessageStt()));
       InvestmentFrg_MembersInjector.injectViewBean(instance, invViewBean());
       return instance;
     }
 
     private InvestmentFrgUpdated injectInvestmentFrgUpdated(
         InvestmentFrgUpdated instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      InvestmentFrgUpdated_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      InvestmentFrgUpdated_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      InvestmentFrgUpdated_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      InvestmentFrgUpdated_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       InvestmentFrgUpdated_MembersInjector.injectHlp(instance, currencyHlp());
       InvestmentFrgUpdated_MembersInjector.injectHnd(instance, disposableHnd());
       InvestmentFrgUpdated_MembersInjector.injectHnd2(instance, disposableHnd());
@@ -5894,53 +5894,53 @@ public final class DaggerFragmentComponent {
       InvestmentFrgUpdated_MembersInjector.injectHnd6(instance, disposableHnd());
       InvestmentFrgUpdated_MembersInjector.injectHnd7(instance, disposableHnd());
       InvestmentFrgUpdated_MembersInjector.injectHnd8(instance, disposableHnd());
-      InvestmentFrgUpdated_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
-      InvestmentFrgUpdated_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
-      InvestmentFrgUpdated_MembersInjector.injectMstt(instance, g_2.d(fragmentDependencies.getMessageStt()));
+      InvestmentFrgUpdated_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
+      InvestmentFrgUpdated_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      InvestmentFrgUpdated_MembersInjector.injectMstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageStt()));
       InvestmentFrgUpdated_MembersInjector.injectLocalizator(instance, localizator());
       InvestmentFrgUpdated_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
-      InvestmentFrgUpdated_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      InvestmentFrgUpdated_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       InvestmentFrgUpdated_MembersInjector.injectDetailsBean(instance, investmentDetailsBean());
       return instance;
     }
 
     private InvestorFrgInapplicable injectInvestorFrgInapplicable(
         InvestorFrgInapplicable instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       InvestorFrgInapplicable_MembersInjector.injectLocale(instance, localizationMng());
       InvestorFrgInapplicable_MembersInjector.injectStrs(instance, localizator());
-      InvestorFrgInapplicable_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getInvestorData()));
+      InvestorFrgInapplicable_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()));
       return instance;
     }
 
     private InvestorFrgNew injectInvestorFrgNew(InvestorFrgNew instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       InvestorFrgNew_MembersInjector.injectLocale(instance, localizationMng());
-      InvestorFrgNew_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getInvestorData()));
+      InvestorFrgNew_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()));
       InvestorFrgNew_MembersInjector.injectBackBean(instance, backBean());
       InvestorFrgNew_MembersInjector.injectDocument(instance, investorFrgNewBeanDocument());
       InvestorFrgNew_MembersInjector.injectSign(instance, investorFrgNewBeanSign());
@@ -5948,96 +5948,96 @@ public final class DaggerFragmentComponent {
     }
 
     private InvestorFrgOTP injectInvestorFrgOTP(InvestorFrgOTP instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      InvestorFrgOTP_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getInvestorData()));
-      InvestorFrgOTP_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getInvestorStt()));
+      InvestorFrgOTP_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()));
+      InvestorFrgOTP_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorStt()));
       InvestorFrgOTP_MembersInjector.injectHnd1(instance, disposableHnd());
       InvestorFrgOTP_MembersInjector.injectHnd2(instance, disposableHnd());
       InvestorFrgOTP_MembersInjector.injectHnd3(instance, disposableHnd());
       InvestorFrgOTP_MembersInjector.injectCommon(instance, outOTPCommon());
       InvestorFrgOTP_MembersInjector.injectTimer(instance, outOTPTimer());
       InvestorFrgOTP_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
-      InvestorFrgOTP_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      InvestorFrgOTP_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       InvestorFrgOTP_MembersInjector.injectStatus(instance, investorBeanOpenerStatusSign());
       return instance;
     }
 
     private InvestorFrgStatus injectInvestorFrgStatus(InvestorFrgStatus instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       InvestorFrgStatus_MembersInjector.injectLocale(instance, localizationMng());
-      InvestorFrgStatus_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      InvestorFrgStatus_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       InvestorFrgStatus_MembersInjector.injectBean(instance, messageBean());
-      InvestorFrgStatus_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
-      InvestorFrgStatus_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getInvestorData()));
-      InvestorFrgStatus_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getInvestorStt()));
+      InvestorFrgStatus_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      InvestorFrgStatus_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()));
+      InvestorFrgStatus_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorStt()));
       return instance;
     }
 
     private InvestorFrgStatusSign injectInvestorFrgStatusSign(InvestorFrgStatusSign instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       InvestorFrgStatusSign_MembersInjector.injectLocale(instance, localizationMng());
-      InvestorFrgStatusSign_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      InvestorFrgStatusSign_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       InvestorFrgStatusSign_MembersInjector.injectBean(instance, messageBean());
-      InvestorFrgStatusSign_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
-      InvestorFrgStatusSign_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getInvestorData()));
+      InvestorFrgStatusSign_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
+      InvestorFrgStatusSign_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()));
       InvestorFrgStatusSign_MembersInjector.injectStatus(instance, investorBeanStatusIniter());
       return instance;
     }
 
     private LimitOrderDetailsFrg injectLimitOrderDetailsFrg(LimitOrderDetailsFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      LimitOrderDetailsFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      LimitOrderDetailsFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      LimitOrderDetailsFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      LimitOrderDetailsFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       LimitOrderDetailsFrg_MembersInjector.injectBox(instance, box());
       LimitOrderDetailsFrg_MembersInjector.injectHlp(instance, currencyHlp());
       LimitOrderDetailsFrg_MembersInjector.injectCancel(instance, limitOrderDetailsFrgBeanCancel());
@@ -6049,34 +6049,34 @@ public final class DaggerFragmentComponent {
     }
 
     private MPFrg injectMPFrg(MPFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       MPFrg_MembersInjector.injectAdapter(instance, mPPgrAdp());
       MPFrg_MembersInjector.injectHnd(instance, disposableHnd());
       MPFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       MPFrg_MembersInjector.injectHnd3(instance, disposableHnd());
-      MPFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      MPFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      MPFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      MPFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      MPFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      MPFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      MPFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      MPFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      MPFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      MPFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       MPFrg_MembersInjector.injectHlp(instance, currencyHlp());
       MPFrg_MembersInjector.injectLocalizator(instance, localizator());
-      MPFrg_MembersInjector.injectVerifyData(instance, g_2.d(fragmentDependencies.getVerifyData()));
-      MPFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      MPFrg_MembersInjector.injectVerifyData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getVerifyData()));
+      MPFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       MPFrg_MembersInjector.injectUtl(instance, localizationUtl());
-      MPFrg_MembersInjector.injectFm(instance, g_2.d(fragmentDependencies.getFragmentManager()));
+      MPFrg_MembersInjector.injectFm(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()));
       MPFrg_MembersInjector.injectHeaderBean(instance, headerBean());
       return instance;
     }
@@ -6087,26 +6087,26 @@ public final class DaggerFragmentComponent {
      * returned so the caller can use it directly.
      */
     private NewIISOpenFrg injectNewIISOpenFrg(NewIISOpenFrg instance) {
-      // Each value read from fragmentDependencies passes through g_2.d before it is stored.
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      // Each value read from fragmentDependencies passes through Preconditions.d before it is stored.
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // The three handler fields each get their own disposableHnd() call. Whether they end up
       // sharing one object depends on that method, not on this code.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      NewIISOpenFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      NewIISOpenFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       // The data field here is filled from getTimerData. NewIISFrg fills its injectData from
       // getLkkData, so the two fragments' data fields come from different sources.
-      NewIISOpenFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getTimerData()));
+      NewIISOpenFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerData()));
       NewIISOpenFrg_MembersInjector.injectHnd(instance, disposableHnd());
       NewIISOpenFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       NewIISOpenFrg_MembersInjector.injectHlp(instance, currencyHlp());
@@ -6123,29 +6123,29 @@ public final class DaggerFragmentComponent {
      * include a message source and a closer taken from fragmentDependencies.
      */
     private NewIISFrg injectNewIISFrg(NewIISFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      NewIISFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      NewIISFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      NewIISFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      NewIISFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       NewIISFrg_MembersInjector.injectHnd(instance, disposableHnd());
-      NewIISFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      NewIISFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       // Both localizationUtl() and localizator() are injected. They are different factory methods
       // and go into different fields, so neither can stand in for the other.
       NewIISFrg_MembersInjector.injectLocalization(instance, localizationUtl());
       NewIISFrg_MembersInjector.injectLocalizator(instance, localizator());
       NewIISFrg_MembersInjector.injectHlp(instance, currencyHlp());
-      NewIISFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      NewIISFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       NewIISFrg_MembersInjector.injectOpener(instance, frgOpener());
       return instance;
     }
@@ -6155,18 +6155,18 @@ public final class DaggerFragmentComponent {
      * here, so any field added to that class needs its own line in this method.
      */
     private NewIISDetailsFrg injectNewIISDetailsFrg(NewIISDetailsFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       return instance;
     }
@@ -6178,18 +6178,18 @@ public final class DaggerFragmentComponent {
      */
     private MessageFrgBackForNewInvestFrg injectMessageFrgBackForNewInvestFrg(
         MessageFrgBackForNewInvestFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // completeFrgBean() and messageBean() are separate calls and fill separate fields, one per
       // class layer.
@@ -6204,18 +6204,18 @@ public final class DaggerFragmentComponent {
      */
     private MessageFrgBackForNewInvestFrg2 injectMessageFrgBackForNewInvestFrg2(
         MessageFrgBackForNewInvestFrg2 instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       MessageFrgBackForNewInvestFrg2_MembersInjector.injectBean(instance, messageBean());
@@ -6227,18 +6227,18 @@ public final class DaggerFragmentComponent {
      * bean.
      */
     private MessageFrgBack injectMessageFrgBack(MessageFrgBack instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       MessageFrgBack_MembersInjector.injectBean(instance, messageBean());
@@ -6250,25 +6250,25 @@ public final class DaggerFragmentComponent {
      * MarginTradingFragment's own fields. This follows the same base-to-concrete order.
      */
     private MarginTradingFragment injectMarginTradingFragment(MarginTradingFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       MarginTradingFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       // The state here comes from getLkkStt, the same source as the base injectLkkState call. It
       // does not come from getBalanceStt, which the NewIIS fragments use.
-      MarginTradingFragment_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      MarginTradingFragment_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      MarginTradingFragment_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      MarginTradingFragment_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       MarginTradingFragment_MembersInjector.injectProgresser(instance, progresser());
       // The deposit-methods handler and the open-URL handler each come from their own
       // disposableHnd() call.
@@ -6284,20 +6284,20 @@ public final class DaggerFragmentComponent {
      * receives exactly the same set.
      */
     private MarginRiskOtpFragment injectMarginRiskOtpFragment(MarginRiskOtpFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -6307,20 +6307,20 @@ public final class DaggerFragmentComponent {
      */
     private MarginRiskLevelFragment injectMarginRiskLevelFragment(
         MarginRiskLevelFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       MarginRiskLevelFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       MarginRiskLevelFragment_MembersInjector.injectProgresser(instance, progresser());
       return instance;
@@ -6331,20 +6331,20 @@ public final class DaggerFragmentComponent {
      * factory, and nothing of its own.
      */
     private MarginOtpFragment injectMarginOtpFragment(MarginOtpFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -6353,20 +6353,20 @@ public final class DaggerFragmentComponent {
      * specific to MarginDiscountsFragment.
      */
     private MarginDiscountsFragment injectMarginDiscountsFragment(MarginDiscountsFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       MarginDiscountsFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       return instance;
     }
@@ -6651,24 +6651,24 @@ public final class DaggerFragmentComponent {
      * share this exact sequence.
      */
     private OrderInputLimitFragment injectOrderInputLimitFragment(OrderInputLimitFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each of the three handler fields gets its own disposableHnd() call. The three calls
       // together fill announcement, second announcement and rate handlers.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The only member beyond the RegionFrg set. It is filled after the base members, as in the
       // other three order input methods.
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -6677,20 +6677,20 @@ public final class DaggerFragmentComponent {
      * when RegionFrg gains or loses a member.
      */
     private OrderInputMarketFragment injectOrderInputMarketFragment(OrderInputMarketFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -6699,20 +6699,20 @@ public final class DaggerFragmentComponent {
      * methods.
      */
     private OrderInputStopLimitFragment injectOrderInputStopLimitFragment(OrderInputStopLimitFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -6721,20 +6721,20 @@ public final class DaggerFragmentComponent {
      * methods.
      */
     private OrderInputTakeProfitFragment injectOrderInputTakeProfitFragment(OrderInputTakeProfitFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -6743,25 +6743,25 @@ public final class DaggerFragmentComponent {
      * OutMsgFrg members.
      */
     private OutMsgFrg injectOutMsgFrg(OutMsgFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // CompleteFrg_MembersInjector accepts this instance, so the completion bean is set before
       // any OutMsgFrg field.
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
-      OutMsgFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      OutMsgFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      OutMsgFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      OutMsgFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      OutMsgFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      OutMsgFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       // A separate disposableHnd() call from the three RegionFrg handlers above. That makes four
       // calls for this fragment.
       OutMsgFrg_MembersInjector.injectHnd(instance, disposableHnd());
@@ -6776,18 +6776,18 @@ public final class DaggerFragmentComponent {
      * injectOutMsgFrg, without the OutMsgFrg members.
      */
     private PINCompleteFrg injectPINCompleteFrg(PINCompleteFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       return instance;
@@ -6797,39 +6797,39 @@ public final class DaggerFragmentComponent {
      * Four layers in order: RegionFrg, PINFrgBase, PINFrgParent, then PINFrg.
      */
     private PINFrg injectPINFrg(PINFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Same PIN animation step as injectPINFrgBase. It comes before the PINFrgParent and PINFrg
       // members.
       PINFrgBase_MembersInjector.injectPinAnimation(instance, pINAnimation());
-      PINFrgParent_MembersInjector.injectMpaData(instance, g_2.d(fragmentDependencies.getMpaData()));
-      PINFrgParent_MembersInjector.injectMpaState(instance, g_2.d(fragmentDependencies.getMpaStt()));
+      PINFrgParent_MembersInjector.injectMpaData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
+      PINFrgParent_MembersInjector.injectMpaState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
       // The register and fail handlers here and the fail handler in the PINFrg layer below are
       // three separate disposableHnd() calls.
       PINFrgParent_MembersInjector.injectRegisterHnd(instance, disposableHnd());
       PINFrgParent_MembersInjector.injectFailHnd(instance, disposableHnd());
       // getMpaStt() is read three times for this fragment: as mpaState in the parent layer, and as
       // state and mpaStt here.
-      PINFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getMpaStt()));
-      PINFrg_MembersInjector.injectEtcData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      PINFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
+      PINFrg_MembersInjector.injectEtcData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       PINFrg_MembersInjector.injectFailHnd(instance, disposableHnd());
       // frgOpener() is called a second time here for the PINFrg opener field, in addition to the
       // RegionFrg opener above.
       PINFrg_MembersInjector.injectOpener(instance, frgOpener());
       PINFrg_MembersInjector.injectEncoder(instance, encoder());
-      PINFrg_MembersInjector.injectMpaStt(instance, g_2.d(fragmentDependencies.getMpaStt()));
-      PINFrg_MembersInjector.injectDashboardStt(instance, g_2.d(fragmentDependencies.getDashboardStt()));
+      PINFrg_MembersInjector.injectMpaStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
+      PINFrg_MembersInjector.injectDashboardStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDashboardStt()));
       return instance;
     }
 
@@ -6838,18 +6838,18 @@ public final class DaggerFragmentComponent {
      * repeat these steps before their own.
      */
     private PINFrgBase injectPINFrgBase(PINFrgBase instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PINFrgBase_MembersInjector.injectPinAnimation(instance, pINAnimation());
       return instance;
@@ -6859,24 +6859,24 @@ public final class DaggerFragmentComponent {
      * RegionFrg members, then the PIN animation, then the PINFrgEmail members.
      */
     private PINFrgEmail injectPINFrgEmail(PINFrgEmail instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PINFrgBase_MembersInjector.injectPinAnimation(instance, pINAnimation());
       // getLoginStt() and getSignUpData() are each injected twice for this fragment: once into the
       // RegionFrg fields and once into the PINFrgEmail fields.
-      PINFrgEmail_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      PINFrgEmail_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
+      PINFrgEmail_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      PINFrgEmail_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       // Seven handler fields here, each from its own disposableHnd() call. Together with the three
       // RegionFrg handlers, that makes ten calls per injection.
       PINFrgEmail_MembersInjector.injectFailHnd(instance, disposableHnd());
@@ -6890,14 +6890,14 @@ public final class DaggerFragmentComponent {
       // get() is called on every injection, so each fragment receives whatever fingerBeanProvider
       // yields at that moment.
       PINFrgEmail_MembersInjector.injectFingerBean(instance, fingerBeanProvider.get());
-      PINFrgEmail_MembersInjector.injectFinger(instance, g_2.d(fragmentDependencies.getFinger()));
-      PINFrgEmail_MembersInjector.injectMpaData(instance, g_2.d(fragmentDependencies.getMpaData()));
+      PINFrgEmail_MembersInjector.injectFinger(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFinger()));
+      PINFrgEmail_MembersInjector.injectMpaData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
       // This failer comes from getFailerStt(), unlike the RegionFrg failer above, which comes from
       // basicFailer().
-      PINFrgEmail_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
-      PINFrgEmail_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      PINFrgEmail_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      PINFrgEmail_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
+      PINFrgEmail_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
+      PINFrgEmail_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      PINFrgEmail_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      PINFrgEmail_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       return instance;
     }
 
@@ -6905,27 +6905,27 @@ public final class DaggerFragmentComponent {
      * RegionFrg members, then the PIN animation, then the PINFrgLogin members.
      */
     private PINFrgLogin injectPINFrgLogin(PINFrgLogin instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PINFrgBase_MembersInjector.injectPinAnimation(instance, pINAnimation());
       // getLoginStt() and getNetworkStt() are injected again into the PINFrgLogin fields, after
       // the RegionFrg fields already received them.
-      PINFrgLogin_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      PINFrgLogin_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      PINFrgLogin_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      PINFrgLogin_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       // The MPA state goes into the field named mpa in this class.
-      PINFrgLogin_MembersInjector.injectMpa(instance, g_2.d(fragmentDependencies.getMpaStt()));
-      PINFrgLogin_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
+      PINFrgLogin_MembersInjector.injectMpa(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
+      PINFrgLogin_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       // Seven handler fields here, each from its own disposableHnd() call. Together with the three
       // RegionFrg handlers, that makes ten calls per injection.
       PINFrgLogin_MembersInjector.injectFailHnd(instance, disposableHnd());
@@ -6940,12 +6940,12 @@ public final class DaggerFragmentComponent {
       // Same per-injection get() as in injectPINFrgEmail, so fingerBeanProvider must be set before
       // login injection too.
       PINFrgLogin_MembersInjector.injectFingerBean(instance, fingerBeanProvider.get());
-      PINFrgLogin_MembersInjector.injectFinger(instance, g_2.d(fragmentDependencies.getFinger()));
-      PINFrgLogin_MembersInjector.injectMpaData(instance, g_2.d(fragmentDependencies.getMpaData()));
+      PINFrgLogin_MembersInjector.injectFinger(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFinger()));
+      PINFrgLogin_MembersInjector.injectMpaData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
       // Like injectPINFrgEmail, this failer comes from getFailerStt(), separate from the
       // basicFailer() value in the RegionFrg layer.
-      PINFrgLogin_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
-      PINFrgLogin_MembersInjector.injectLkkStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      PINFrgLogin_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
+      PINFrgLogin_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       // The downloader bean and the progresser are set only on this fragment type among the
       // methods in this class.
       PINFrgLogin_MembersInjector.injectDownloaderBean(instance, downloaderBean());
@@ -6963,10 +6963,10 @@ public final class DaggerFragmentComponent {
       // here. A field set by a subclass injector therefore never gets overwritten by the base
       // wiring. New base fields belong in this leading block.
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each handler field gets the result of its own disposableHnd() call. No result is reused
       // across fields. Passing one result to several fields would make them share whatever that
       // call returns.
@@ -6974,22 +6974,22 @@ public final class DaggerFragmentComponent {
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PINFrgBase_MembersInjector.injectPinAnimation(instance, pINAnimation());
       PINOldFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       PINOldFrg_MembersInjector.injectPrefs(
-          instance, g_2.d(fragmentDependencies.getPreferences()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       PINOldFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       PINOldFrg_MembersInjector.injectFailHnd(instance, disposableHnd());
       PINOldFrg_MembersInjector.injectFingerHnd(instance, disposableHnd());
@@ -7002,19 +7002,19 @@ public final class DaggerFragmentComponent {
       // per fragment instance. It is not held by this method.
       PINOldFrg_MembersInjector.injectFingerBean(instance, fingerBeanProvider.get());
       PINOldFrg_MembersInjector.injectFinger(
-          instance, g_2.d(fragmentDependencies.getFinger()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFinger()));
       PINOldFrg_MembersInjector.injectMpaData(
-          instance, g_2.d(fragmentDependencies.getMpaData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
       PINOldFrg_MembersInjector.injectFailer(
-          instance, g_2.d(fragmentDependencies.getFailerStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       PINOldFrg_MembersInjector.injectStt(
-          instance, g_2.d(fragmentDependencies.getEtcStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       PINOldFrg_MembersInjector.injectData(
-          instance, g_2.d(fragmentDependencies.getEtcData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       PINOldFrg_MembersInjector.injectMpaStt(
-          instance, g_2.d(fragmentDependencies.getMpaStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
       PINOldFrg_MembersInjector.injectDashboardStt(
-          instance, g_2.d(fragmentDependencies.getDashboardStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getDashboardStt()));
       // The argument is returned unchanged in identity, so a call can be chained.
       return instance;
     }
@@ -7025,27 +7025,27 @@ public final class DaggerFragmentComponent {
      */
     private PasswChangeFrgEmail injectPasswChangeFrgEmail(PasswChangeFrgEmail instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       ResendEmailFrg_MembersInjector.injectStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       ResendEmailFrg_MembersInjector.injectResendHnd(instance, disposableHnd());
       return instance;
     }
@@ -7056,24 +7056,24 @@ public final class DaggerFragmentComponent {
      */
     private PasswChangeFrgNew injectPasswChangeFrgNew(PasswChangeFrgNew instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The keyboard and keyboard handler are read from their fields' get() at injection time.
       // Those fields must be assigned before any RegionPasswFrg subclass is injected, or this line
@@ -7082,14 +7082,14 @@ public final class DaggerFragmentComponent {
       RegionPasswFrg_MembersInjector.injectHnd(instance, disposableHnd());
       RegionPasswFrg_MembersInjector.injectKbdhnd(instance, keyboardHndProvider.get());
       RegionPasswFrg_MembersInjector.injectSignupStt(
-          instance, g_2.d(fragmentDependencies.getSignUpStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       RegionPasswFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionPasswFrg_MembersInjector.injectPswHnd(instance, passwordHnd());
       RegionPasswFrg_MembersInjector.injectStrings(instance, localizator());
       RegionPasswFrg_MembersInjector.injectEncoder(instance, encoder());
       RegionPasswFrg_MembersInjector.injectMonitoring(
-          instance, g_2.d(fragmentDependencies.getMonitoring()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -7099,41 +7099,41 @@ public final class DaggerFragmentComponent {
      */
     private PasswChangeFrgOTP injectPasswChangeFrgOTP(PasswChangeFrgOTP instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PasswChangeFrgOTP_MembersInjector.injectCommon(instance, regionOTPCommon());
       PasswChangeFrgOTP_MembersInjector.injectSender(instance, regionOTPSender());
       PasswChangeFrgOTP_MembersInjector.injectTimer(instance, regionOTPTimer());
       PasswChangeFrgOTP_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       PasswChangeFrgOTP_MembersInjector.injectData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       PasswChangeFrgOTP_MembersInjector.injectLdata(
-          instance, g_2.d(fragmentDependencies.getLoginData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
       PasswChangeFrgOTP_MembersInjector.injectPrefs(
-          instance, g_2.d(fragmentDependencies.getPreferences()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       PasswChangeFrgOTP_MembersInjector.injectHnd(instance, disposableHnd());
       PasswChangeFrgOTP_MembersInjector.injectHnd2(instance, disposableHnd());
       PasswChangeFrgOTP_MembersInjector.injectHnd3(instance, disposableHnd());
       PasswChangeFrgOTP_MembersInjector.injectTstt(
-          instance, g_2.d(fragmentDependencies.getTimerStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()));
       return instance;
     }
 
@@ -7143,33 +7143,33 @@ public final class DaggerFragmentComponent {
      */
     private PasswChangeFrgPhone injectPasswChangeFrgPhone(PasswChangeFrgPhone instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PasswChangeFrgPhone_MembersInjector.injectStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       PasswChangeFrgPhone_MembersInjector.injectHnd(instance, disposableHnd());
       PasswChangeFrgPhone_MembersInjector.injectHnd2(instance, disposableHnd());
       PasswChangeFrgPhone_MembersInjector.injectPhoneBean(instance, phoneBean());
       PasswChangeFrgPhone_MembersInjector.injectStrs(instance, localizator());
       PasswChangeFrgPhone_MembersInjector.injectData(
-          instance, g_2.d(fragmentDependencies.getLoginData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
       return instance;
     }
 
@@ -7179,24 +7179,24 @@ public final class DaggerFragmentComponent {
      */
     private PasswChangeFrgResent injectPasswChangeFrgResent(PasswChangeFrgResent instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       return instance;
     }
@@ -7207,70 +7207,70 @@ public final class DaggerFragmentComponent {
      */
     private PasswFrg injectPasswFrg(PasswFrg instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       RegionPasswFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       RegionPasswFrg_MembersInjector.injectHnd(instance, disposableHnd());
       RegionPasswFrg_MembersInjector.injectKbdhnd(instance, keyboardHndProvider.get());
       RegionPasswFrg_MembersInjector.injectSignupStt(
-          instance, g_2.d(fragmentDependencies.getSignUpStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       RegionPasswFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionPasswFrg_MembersInjector.injectPswHnd(instance, passwordHnd());
       RegionPasswFrg_MembersInjector.injectStrings(instance, localizator());
       RegionPasswFrg_MembersInjector.injectEncoder(instance, encoder());
       RegionPasswFrg_MembersInjector.injectMonitoring(
-          instance, g_2.d(fragmentDependencies.getMonitoring()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
     private PasswordFrg injectPasswordFrg(PasswordFrg instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PasswordFrg_MembersInjector.injectPasswordHnd(instance, passwordHnd());
       PasswordFrg_MembersInjector.injectState(
-          instance, g_2.d(fragmentDependencies.getEtcStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       PasswordFrg_MembersInjector.injectChangeHnd(instance, disposableHnd());
       PasswordFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
       PasswordFrg_MembersInjector.injectFailer(
-          instance, g_2.d(fragmentDependencies.getFailerStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       PasswordFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       PasswordFrg_MembersInjector.injectNewError(instance, inputErrorBean());
       return instance;
     }
@@ -7281,27 +7281,27 @@ public final class DaggerFragmentComponent {
      */
     private PhoneChangeFrgEmail injectPhoneChangeFrgEmail(PhoneChangeFrgEmail instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       ResendEmailFrg_MembersInjector.injectStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       ResendEmailFrg_MembersInjector.injectResendHnd(instance, disposableHnd());
       // This is the only member specific to PhoneChangeFrgEmail. It is set last, after the
       // ResendEmailFrg fields.
@@ -7315,29 +7315,29 @@ public final class DaggerFragmentComponent {
      * same order. A new RegionFrg member has to be added to each of them.
      */
     private PhoneChangeFrgNew injectPhoneChangeFrgNew(PhoneChangeFrgNew instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // Each handler field gets its own disposableHnd() call. Whether fields end up sharing an
       // object rests on what disposableHnd returns, not on this class.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PhoneChangeFrgNew_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       // Login state reaches this fragment twice, through the base injectLoginStt and here through
       // injectStt. Each path makes its own getLoginStt call.
-      PhoneChangeFrgNew_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
+      PhoneChangeFrgNew_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       PhoneChangeFrgNew_MembersInjector.injectHnd(instance, disposableHnd());
       PhoneChangeFrgNew_MembersInjector.injectHnd2(instance, disposableHnd());
       PhoneChangeFrgNew_MembersInjector.injectPhoneBean(instance, phoneBean());
-      PhoneChangeFrgNew_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLoginData()));
+      PhoneChangeFrgNew_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
       PhoneChangeFrgNew_MembersInjector.injectStrs(instance, localizator());
       return instance;
     }
@@ -7347,18 +7347,18 @@ public final class DaggerFragmentComponent {
      * data, preferences, timer state and three handler fields.
      */
     private PhoneChangeFrgOTP injectPhoneChangeFrgOTP(PhoneChangeFrgOTP instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The OTP common, sender and timer helpers come from three separate local calls.
       PhoneChangeFrgOTP_MembersInjector.injectCommon(instance, regionOTPCommon());
@@ -7366,14 +7366,14 @@ public final class DaggerFragmentComponent {
       PhoneChangeFrgOTP_MembersInjector.injectTimer(instance, regionOTPTimer());
       // As in the other phone-change fragments, login state also arrives here after the base
       // injectLoginStt has set it.
-      PhoneChangeFrgOTP_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      PhoneChangeFrgOTP_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLoginData()));
-      PhoneChangeFrgOTP_MembersInjector.injectSdata(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      PhoneChangeFrgOTP_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
+      PhoneChangeFrgOTP_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      PhoneChangeFrgOTP_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
+      PhoneChangeFrgOTP_MembersInjector.injectSdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      PhoneChangeFrgOTP_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       PhoneChangeFrgOTP_MembersInjector.injectHnd(instance, disposableHnd());
       PhoneChangeFrgOTP_MembersInjector.injectHnd2(instance, disposableHnd());
       PhoneChangeFrgOTP_MembersInjector.injectHnd3(instance, disposableHnd());
-      PhoneChangeFrgOTP_MembersInjector.injectTstt(instance, g_2.d(fragmentDependencies.getTimerStt()));
+      PhoneChangeFrgOTP_MembersInjector.injectTstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()));
       return instance;
     }
 
@@ -7382,20 +7382,20 @@ public final class DaggerFragmentComponent {
      * password handler, phone bean and localizator are set here.
      */
     private PhoneChangeFrgOld injectPhoneChangeFrgOld(PhoneChangeFrgOld instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      PhoneChangeFrgOld_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
+      PhoneChangeFrgOld_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       // The keyboard is fetched twice for this fragment, here and again for injectKbd. These are
       // two separate get() calls, so the fields point to one object only if the provider returns
       // the same one each time.
@@ -7406,7 +7406,7 @@ public final class DaggerFragmentComponent {
       PhoneChangeFrgOld_MembersInjector.injectKbd(instance, keyboardProvider.get());
       PhoneChangeFrgOld_MembersInjector.injectPhoneBean(instance, phoneBean());
       PhoneChangeFrgOld_MembersInjector.injectPsw(instance, passwordHnd());
-      PhoneChangeFrgOld_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLoginData()));
+      PhoneChangeFrgOld_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
       PhoneChangeFrgOld_MembersInjector.injectStrings(instance, localizator());
       return instance;
     }
@@ -7416,18 +7416,18 @@ public final class DaggerFragmentComponent {
      * filled here.
      */
     private PhoneChangeFrgResent injectPhoneChangeFrgResent(PhoneChangeFrgResent instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       return instance;
     }
@@ -7438,18 +7438,18 @@ public final class DaggerFragmentComponent {
      * user of the portfolio data, spinner and progress bar providers.
      */
     private PortfolioFrg injectPortfolioFrg(PortfolioFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // One disposableHnd() call per handler field, in a fixed order. Renaming or removing a
       // handler field means editing this list and PortfolioFrg_MembersInjector together.
@@ -7478,25 +7478,25 @@ public final class DaggerFragmentComponent {
       PortfolioFrg_MembersInjector.injectClickRepoHnd(instance, disposableHnd());
       PortfolioFrg_MembersInjector.injectOpenRepoHnd(instance, disposableHnd());
       PortfolioFrg_MembersInjector.injectDepositMethodsResponseHandler(instance, disposableHnd());
-      PortfolioFrg_MembersInjector.injectBdata(instance, g_2.d(fragmentDependencies.getBottomBarData()));
-      PortfolioFrg_MembersInjector.injectRepository(instance, g_2.d(fragmentDependencies.getRgRepository()));
+      PortfolioFrg_MembersInjector.injectBdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()));
+      PortfolioFrg_MembersInjector.injectRepository(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getRgRepository()));
       // Lkk data and state reach this fragment twice: through the base injectLkkData and
       // injectLkkState, and here through injectData and injectStt. Each path makes its own getter
       // call.
-      PortfolioFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      PortfolioFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      PortfolioFrg_MembersInjector.injectEtcStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      PortfolioFrg_MembersInjector.injectInflater(instance, g_2.d(fragmentDependencies.getLayoutInflater()));
+      PortfolioFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      PortfolioFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      PortfolioFrg_MembersInjector.injectEtcStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      PortfolioFrg_MembersInjector.injectInflater(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
       PortfolioFrg_MembersInjector.injectCurrencyHlp(instance, currencyHlp());
       PortfolioFrg_MembersInjector.injectLocalization(instance, localizationUtl());
       // All three provider fields read here must already be set. Otherwise get() fails before the
       // remaining PortfolioFrg fields are filled, leaving the fragment partly injected.
       PortfolioFrg_MembersInjector.injectProgressBarBean(instance, progressBarBeanProvider.get());
       PortfolioFrg_MembersInjector.injectFrgOpener(instance, frgOpener());
-      PortfolioFrg_MembersInjector.injectBalanceStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      PortfolioFrg_MembersInjector.injectBalanceData(instance, g_2.d(fragmentDependencies.getBalanceData()));
+      PortfolioFrg_MembersInjector.injectBalanceStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      PortfolioFrg_MembersInjector.injectBalanceData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       PortfolioFrg_MembersInjector.injectAdvPgrAdp(instance, advPgrAdapter());
-      PortfolioFrg_MembersInjector.injectTabScreenBean(instance, g_2.d(fragmentDependencies.getTabScreenBean()));
+      PortfolioFrg_MembersInjector.injectTabScreenBean(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTabScreenBean()));
       PortfolioFrg_MembersInjector.injectOptionsBean(instance, optionsBean());
       PortfolioFrg_MembersInjector.injectSocketBean(instance, currencySocketBean());
       PortfolioFrg_MembersInjector.injectAdpUtl(instance, portfolioAdpUtl());
@@ -7509,7 +7509,7 @@ public final class DaggerFragmentComponent {
       PortfolioFrg_MembersInjector.injectBrokerAccountsManageResponseHandler(instance, disposableHnd());
       PortfolioFrg_MembersInjector.injectProgressBarFullScreenBean(instance, progressBarFullScreenBean());
       PortfolioFrg_MembersInjector.injectProgresser(instance, progresser());
-      PortfolioFrg_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+      PortfolioFrg_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       PortfolioFrg_MembersInjector.injectHistoryResponseHandler(instance, disposableHnd());
       PortfolioFrg_MembersInjector.injectNewInvestBean(instance, newInvestBean());
       PortfolioFrg_MembersInjector.injectAdvResponseHandler(instance, disposableHnd());
@@ -7521,23 +7521,23 @@ public final class DaggerFragmentComponent {
      * handler and the account bean.
      */
     private ProfileAccFrg injectProfileAccFrg(ProfileAccFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Etc data and state are read from fragmentDependencies here, separately from the lkk values
       // set by the base block.
-      ProfileAccFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      ProfileAccFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      ProfileAccFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      ProfileAccFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       ProfileAccFrg_MembersInjector.injectHlp(instance, currencyHlp());
       ProfileAccFrg_MembersInjector.injectHnd(instance, disposableHnd());
       ProfileAccFrg_MembersInjector.injectAccountBean(instance, accountBean());
@@ -7549,35 +7549,35 @@ public final class DaggerFragmentComponent {
      * finger and PIN beans, account and card list adapters.
      */
     private ProfileFrg injectProfileFrg(ProfileFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      ProfileFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      ProfileFrg_MembersInjector.injectMpaState(instance, g_2.d(fragmentDependencies.getMpaStt()));
+      ProfileFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      ProfileFrg_MembersInjector.injectMpaState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
       ProfileFrg_MembersInjector.injectMenuHnd(instance, disposableHnd());
       ProfileFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       ProfileFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-      ProfileFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      ProfileFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       // Lkk state reaches this fragment twice, through the base injectLkkState and here through
       // injectLkkStt, each with its own getLkkStt call.
-      ProfileFrg_MembersInjector.injectLkkStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
-      ProfileFrg_MembersInjector.injectBalanceState(instance, g_2.d(fragmentDependencies.getBalanceStt()));
-      ProfileFrg_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
-      ProfileFrg_MembersInjector.injectInflater(instance, g_2.d(fragmentDependencies.getLayoutInflater()));
+      ProfileFrg_MembersInjector.injectLkkStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      ProfileFrg_MembersInjector.injectBalanceState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
+      ProfileFrg_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
+      ProfileFrg_MembersInjector.injectInflater(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
       ProfileFrg_MembersInjector.injectAccountDeleteBean(instance, accountDeleteBean());
       // The finger object comes from fragmentDependencies, while the finger bean on the next line
       // comes from a local call. The two are filled independently.
-      ProfileFrg_MembersInjector.injectFinger(instance, g_2.d(fragmentDependencies.getFinger()));
+      ProfileFrg_MembersInjector.injectFinger(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFinger()));
       ProfileFrg_MembersInjector.injectFb(instance, fingerBean());
       ProfileFrg_MembersInjector.injectPb(instance, pINBean2());
       ProfileFrg_MembersInjector.injectStrs(instance, localizator());
@@ -7594,24 +7594,24 @@ public final class DaggerFragmentComponent {
      */
     private PromoCodesFrg injectPromoCodesFrg(PromoCodesFrg instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // These seven calls are kept one per field. Merging them into one shared value would change
       // behaviour if disposableHnd() hands out distinct objects.
@@ -7623,21 +7623,21 @@ public final class DaggerFragmentComponent {
       PromoCodesFrg_MembersInjector.injectHnd6(instance, disposableHnd());
       PromoCodesFrg_MembersInjector.injectHnd7(instance, disposableHnd());
       PromoCodesFrg_MembersInjector.injectState(
-          instance, g_2.d(fragmentDependencies.getEtcStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       PromoCodesFrg_MembersInjector.injectData(
-          instance, g_2.d(fragmentDependencies.getEtcData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       PromoCodesFrg_MembersInjector.injectFailer(
-          instance, g_2.d(fragmentDependencies.getFailerStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       PromoCodesFrg_MembersInjector.injectMsg(
-          instance, g_2.d(fragmentDependencies.getMessageData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       // The localizator and localizationUtl come from helpers on this class, not from
       // fragmentDependencies.
       PromoCodesFrg_MembersInjector.injectLocalizator(instance, localizator());
       PromoCodesFrg_MembersInjector.injectUtl(instance, localizationUtl());
       PromoCodesFrg_MembersInjector.injectProgressStt(
-          instance, g_2.d(fragmentDependencies.getProgressStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getProgressStt()));
       PromoCodesFrg_MembersInjector.injectSignupStt(
-          instance, g_2.d(fragmentDependencies.getSignUpStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       return instance;
     }
 
@@ -7647,39 +7647,39 @@ public final class DaggerFragmentComponent {
      */
     private PromoFrgLogin injectPromoFrgLogin(PromoFrgLogin instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PromoFrg_MembersInjector.injectHnd(instance, disposableHnd());
       PromoFrg_MembersInjector.injectMsg(
-          instance, g_2.d(fragmentDependencies.getMessageData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       PromoFrg_MembersInjector.injectStt(
-          instance, g_2.d(fragmentDependencies.getSignUpStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       PromoFrgLogin_MembersInjector.injectHnd2(instance, disposableHnd());
       PromoFrgLogin_MembersInjector.injectMstt(
-          instance, g_2.d(fragmentDependencies.getMessageStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageStt()));
       // The sign-up data was already written once through RegionFrg.injectSignupData. This is a
       // separate PromoFrgLogin member filled from the same getter.
       PromoFrgLogin_MembersInjector.injectSdata(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       PromoFrgLogin_MembersInjector.injectLstt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       // Only the login variant receives redirectsBean; PromoFrgSignup gets screensBean at this
       // point instead.
       PromoFrgLogin_MembersInjector.injectRedirects(instance, redirectsBean());
@@ -7692,33 +7692,33 @@ public final class DaggerFragmentComponent {
      */
     private PromoFrgSignup injectPromoFrgSignup(PromoFrgSignup instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PromoFrg_MembersInjector.injectHnd(instance, disposableHnd());
       PromoFrg_MembersInjector.injectMsg(
-          instance, g_2.d(fragmentDependencies.getMessageData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       PromoFrg_MembersInjector.injectStt(
-          instance, g_2.d(fragmentDependencies.getSignUpStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       PromoFrgSignup_MembersInjector.injectHnd2(instance, disposableHnd());
       PromoFrgSignup_MembersInjector.injectMstt(
-          instance, g_2.d(fragmentDependencies.getMessageStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageStt()));
       PromoFrgSignup_MembersInjector.injectScreens(instance, screensBean());
       return instance;
     }
@@ -7729,7 +7729,7 @@ public final class DaggerFragmentComponent {
      */
     private RefreshCnt injectRefreshCnt(RefreshCnt instance) {
       RefreshCnt_MembersInjector.injectPrefs(
-          instance, g_2.d(fragmentDependencies.getPreferences()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       RefreshCnt_MembersInjector.injectRefresh(instance, refreshBean());
       return instance;
     }
@@ -7740,24 +7740,24 @@ public final class DaggerFragmentComponent {
      */
     private RegionPasswFrg injectRegionPasswFrg(RegionPasswFrg instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // This calls get() on the field each time a fragment is injected. It throws if
       // keyboardProvider was never assigned.
@@ -7765,17 +7765,17 @@ public final class DaggerFragmentComponent {
       RegionPasswFrg_MembersInjector.injectHnd(instance, disposableHnd());
       RegionPasswFrg_MembersInjector.injectKbdhnd(instance, keyboardHndProvider.get());
       RegionPasswFrg_MembersInjector.injectSignupStt(
-          instance, g_2.d(fragmentDependencies.getSignUpStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       // Login state is written twice: once through RegionFrg and once as a RegionPasswFrg member.
       // Both read the same getter.
       RegionPasswFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionPasswFrg_MembersInjector.injectPswHnd(instance, passwordHnd());
       // The localizator is handed in under the name Strings for this fragment.
       RegionPasswFrg_MembersInjector.injectStrings(instance, localizator());
       RegionPasswFrg_MembersInjector.injectEncoder(instance, encoder());
       RegionPasswFrg_MembersInjector.injectMonitoring(
-          instance, g_2.d(fragmentDependencies.getMonitoring()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -7786,30 +7786,30 @@ public final class DaggerFragmentComponent {
      */
     private RegisterPINFrgLogin injectRegisterPINFrgLogin(RegisterPINFrgLogin instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PINFrgBase_MembersInjector.injectPinAnimation(instance, pINAnimation());
       RegisterPINFrg_MembersInjector.injectMpaData(
-          instance, g_2.d(fragmentDependencies.getMpaData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
       RegisterPINFrg_MembersInjector.injectMpaState(
-          instance, g_2.d(fragmentDependencies.getMpaStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
       RegisterPINFrg_MembersInjector.injectRegisterHnd(instance, disposableHnd());
       RegisterPINFrg_MembersInjector.injectFailHnd(instance, disposableHnd());
       RegisterPINFrg_MembersInjector.injectDownloaderHnd(instance, disposableHnd());
@@ -7818,21 +7818,21 @@ public final class DaggerFragmentComponent {
       // Login state also goes into a RegisterPINFrg member here, separate from the RegionFrg one
       // written above.
       RegisterPINFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegisterPINFrg_MembersInjector.injectLkkStt(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegisterPINFingerFrg_MembersInjector.injectFailHnd2(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectNoHnd(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectYesHnd(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectRegisterFingerHnd(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectRefresh(instance, refreshBean());
       RegisterPINFingerFrg_MembersInjector.injectFinger(
-          instance, g_2.d(fragmentDependencies.getFinger()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFinger()));
       RegisterPINFingerFrg_MembersInjector.injectBean(instance, redirectsBean());
       // Only the login variant sets LoginState. Because this call runs last, it stays even if it
       // overlaps a field set earlier.
       RegisterPINFrgLogin_MembersInjector.injectLoginState(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       return instance;
     }
 
@@ -7842,46 +7842,46 @@ public final class DaggerFragmentComponent {
      */
     private RegisterPINFrgSignup injectRegisterPINFrgSignup(RegisterPINFrgSignup instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       PINFrgBase_MembersInjector.injectPinAnimation(instance, pINAnimation());
       RegisterPINFrg_MembersInjector.injectMpaData(
-          instance, g_2.d(fragmentDependencies.getMpaData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaData()));
       RegisterPINFrg_MembersInjector.injectMpaState(
-          instance, g_2.d(fragmentDependencies.getMpaStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMpaStt()));
       RegisterPINFrg_MembersInjector.injectRegisterHnd(instance, disposableHnd());
       RegisterPINFrg_MembersInjector.injectFailHnd(instance, disposableHnd());
       RegisterPINFrg_MembersInjector.injectDownloaderHnd(instance, disposableHnd());
       RegisterPINFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       RegisterPINFrg_MembersInjector.injectDownloaderBean(instance, downloaderBean());
       RegisterPINFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegisterPINFrg_MembersInjector.injectLkkStt(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegisterPINFingerFrg_MembersInjector.injectFailHnd2(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectNoHnd(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectYesHnd(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectRegisterFingerHnd(instance, disposableHnd());
       RegisterPINFingerFrg_MembersInjector.injectRefresh(instance, refreshBean());
       RegisterPINFingerFrg_MembersInjector.injectFinger(
-          instance, g_2.d(fragmentDependencies.getFinger()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFinger()));
       RegisterPINFingerFrg_MembersInjector.injectBean(instance, redirectsBean());
       return instance;
     }
@@ -7892,35 +7892,35 @@ public final class DaggerFragmentComponent {
      */
     private RepoFrg injectRepoFrg(RepoFrg instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       RepoFrg_MembersInjector.injectHnd(instance, disposableHnd());
       RepoFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       // Balance state and data come from fragmentDependencies. The currency helper, localizator
       // and deals adapter come from helpers on this class.
       RepoFrg_MembersInjector.injectStt(
-          instance, g_2.d(fragmentDependencies.getBalanceStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       RepoFrg_MembersInjector.injectData(
-          instance, g_2.d(fragmentDependencies.getBalanceData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       RepoFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RepoFrg_MembersInjector.injectHlp(instance, currencyHlp());
       RepoFrg_MembersInjector.injectLocalizator(instance, localizator());
       RepoFrg_MembersInjector.injectAdp(instance, dealsAdp());
@@ -7933,27 +7933,27 @@ public final class DaggerFragmentComponent {
      */
     private RepoTopicFrg injectRepoTopicFrg(RepoTopicFrg instance) {
       RegionFrg_MembersInjector.injectNetStt(
-          instance, g_2.d(fragmentDependencies.getNetworkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
       RegionFrg_MembersInjector.injectFont(
-          instance, g_2.d(fragmentDependencies.getTypeface()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectLkkState(
-          instance, g_2.d(fragmentDependencies.getLkkStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
       RegionFrg_MembersInjector.injectLkkData(
-          instance, g_2.d(fragmentDependencies.getLkkData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       RegionFrg_MembersInjector.injectLoginStt(
-          instance, g_2.d(fragmentDependencies.getLoginStt()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
       RegionFrg_MembersInjector.injectSignupData(
-          instance, g_2.d(fragmentDependencies.getSignUpData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(
-          instance, g_2.d(fragmentDependencies.getNotificator()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       RepoTopicFrg_MembersInjector.injectData(
-          instance, g_2.d(fragmentDependencies.getBalanceData()));
+          instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
       return instance;
     }
 
@@ -7962,20 +7962,20 @@ public final class DaggerFragmentComponent {
      * message bean.
      */
     private ReportCompleteFrg injectReportCompleteFrg(ReportCompleteFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // These three handler fields each get their own disposableHnd() call. Merging them into one
       // call would give all three fields the same result.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Uses completeFrgBean() through CompleteFrg's injector. The next line sets a different
       // member from messageBean().
@@ -7989,23 +7989,23 @@ public final class DaggerFragmentComponent {
      * progress helpers.
      */
     private ReportsFrg injectReportsFrg(ReportsFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Balance data and state come only from the dependencies object. No RegionFrg member covers
       // them.
-      ReportsFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getBalanceData()));
-      ReportsFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      ReportsFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceData()));
+      ReportsFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       ReportsFrg_MembersInjector.injectReportsHnd(instance, disposableHnd());
       ReportsFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       ReportsFrg_MembersInjector.injectPermission(instance, fragmentPermissionBean());
@@ -8023,27 +8023,27 @@ public final class DaggerFragmentComponent {
      * than factory methods.
      */
     private SecretFrg injectSecretFrg(SecretFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The handler and the keyboard are read from separate providers. Their order matches the
       // order of the members in SecretFrg's injector.
       SecretFrg_MembersInjector.injectKbd(instance, keyboardHndProvider.get());
-      SecretFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      SecretFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       SecretFrg_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
       SecretFrg_MembersInjector.injectRefresh(instance, refreshBean());
       SecretFrg_MembersInjector.injectScreens(instance, screensBean());
-      SecretFrg_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+      SecretFrg_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -8052,29 +8052,29 @@ public final class DaggerFragmentComponent {
      * once as its own Data and Stt.
      */
     private SecuritiesCollectionFrg injectSecuritiesCollectionFrg(SecuritiesCollectionFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       SecuritiesCollectionFrg_MembersInjector.injectBackBean(instance, backBean());
       // Same getter as the RegionFrg LkkData member. Changing only one of the two lets the fields
       // disagree.
-      SecuritiesCollectionFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      SecuritiesCollectionFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       // Same getter as the RegionFrg LkkState member. The same rule applies.
-      SecuritiesCollectionFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      SecuritiesCollectionFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       SecuritiesCollectionFrg_MembersInjector.injectHlp(instance, currencyHlp());
       SecuritiesCollectionFrg_MembersInjector.injectHnd(instance, disposableHnd());
       SecuritiesCollectionFrg_MembersInjector.injectSecuritiesHnd(instance, disposableHnd());
-      SecuritiesCollectionFrg_MembersInjector.injectBdata(instance, g_2.d(fragmentDependencies.getBottomBarData()));
+      SecuritiesCollectionFrg_MembersInjector.injectBdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()));
       SecuritiesCollectionFrg_MembersInjector.injectFrgOpener(instance, frgOpener());
       SecuritiesCollectionFrg_MembersInjector.injectSocketBean(instance, currencySocketBean());
       return instance;
@@ -8086,22 +8086,22 @@ public final class DaggerFragmentComponent {
      */
     private SecuritiesNotificationsFragment injectSecuritiesNotificationsFragment(
         SecuritiesNotificationsFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The ViewModelFragment member goes in between the base and subclass members. That keeps the
       // base-to-subclass order.
-      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      ViewModelFragment_MembersInjector.injectViewModelFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       SecuritiesNotificationsFragment_MembersInjector.injectBottomBarBean(instance, bottomBarBean());
       SecuritiesNotificationsFragment_MembersInjector.injectCurrencyHelper(instance, currencyHlp());
       return instance;
@@ -8112,26 +8112,26 @@ public final class DaggerFragmentComponent {
      * completeFrgBean() and SignCompleteFrg's takes messageBean().
      */
     private SignCompleteFrg injectSignCompleteFrg(SignCompleteFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // This one is not the same member as SignCompleteFrg's injectBean below. Swapping the two
       // bean sources would cross the types.
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       SignCompleteFrg_MembersInjector.injectHnd(instance, disposableHnd());
-      SignCompleteFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      SignCompleteFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       // The closer comes only from the dependencies object.
-      SignCompleteFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      SignCompleteFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       SignCompleteFrg_MembersInjector.injectBean(instance, messageBean());
       return instance;
     }
@@ -8141,35 +8141,35 @@ public final class DaggerFragmentComponent {
      * its data and state from the etc group, not sign-up.
      */
     private SignOTPFrg injectSignOTPFrg(SignOTPFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Common, sender and timer each come from their own call. The SMS fragments get them the
       // same way.
       SignOTPFrg_MembersInjector.injectCommon(instance, regionOTPCommon());
       SignOTPFrg_MembersInjector.injectSender(instance, regionOTPSender());
       SignOTPFrg_MembersInjector.injectTimer(instance, regionOTPTimer());
-      SignOTPFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      SignOTPFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       SignOTPFrg_MembersInjector.injectLocalizator(instance, localizator());
       // The timer state comes from getTimerStt(), the same getter the SMS fragments use for their
       // timer state.
-      SignOTPFrg_MembersInjector.injectTstt(instance, g_2.d(fragmentDependencies.getTimerStt()));
-      SignOTPFrg_MembersInjector.injectEstt(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      SignOTPFrg_MembersInjector.injectTstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()));
+      SignOTPFrg_MembersInjector.injectEstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       // Three handler members get three separate disposableHnd() calls.
       SignOTPFrg_MembersInjector.injectHnd(instance, disposableHnd());
       SignOTPFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       SignOTPFrg_MembersInjector.injectHnd3(instance, disposableHnd());
-      SignOTPFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      SignOTPFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return instance;
     }
 
@@ -8178,35 +8178,35 @@ public final class DaggerFragmentComponent {
      * login data and preferences.
      */
     private SmsFrgLogin injectSmsFrgLogin(SmsFrgLogin instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       SmsFrgLogin_MembersInjector.injectCommon(instance, regionOTPCommon());
       SmsFrgLogin_MembersInjector.injectSender(instance, regionOTPSender());
       SmsFrgLogin_MembersInjector.injectTimer(instance, regionOTPTimer());
       // Sign-up state goes in here, though the fragment is the login one.
-      SmsFrgLogin_MembersInjector.injectSignupStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
+      SmsFrgLogin_MembersInjector.injectSignupStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
       // Same getter as the RegionFrg SignupData member set above.
-      SmsFrgLogin_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      SmsFrgLogin_MembersInjector.injectLdata(instance, g_2.d(fragmentDependencies.getLoginData()));
+      SmsFrgLogin_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      SmsFrgLogin_MembersInjector.injectLdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
       // Same getter as the RegionFrg LoginStt member. This fragment holds it under two fields.
-      SmsFrgLogin_MembersInjector.injectLstt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      SmsFrgLogin_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
+      SmsFrgLogin_MembersInjector.injectLstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      SmsFrgLogin_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       // Only Hnd and Hnd3 are set here. No Hnd2 member is injected for this fragment.
       SmsFrgLogin_MembersInjector.injectHnd(instance, disposableHnd());
       SmsFrgLogin_MembersInjector.injectHnd3(instance, disposableHnd());
       SmsFrgLogin_MembersInjector.injectRedirects(instance, redirectsBean());
-      SmsFrgLogin_MembersInjector.injectTstt(instance, g_2.d(fragmentDependencies.getTimerStt()));
+      SmsFrgLogin_MembersInjector.injectTstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()));
       return instance;
     }
 
@@ -8215,30 +8215,30 @@ public final class DaggerFragmentComponent {
      * four handlers, screens and monitoring.
      */
     private SmsFrgSignup injectSmsFrgSignup(SmsFrgSignup instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       SmsFrgSignup_MembersInjector.injectCommon(instance, regionOTPCommon());
       SmsFrgSignup_MembersInjector.injectSender(instance, regionOTPSender());
       SmsFrgSignup_MembersInjector.injectTimer(instance, regionOTPTimer());
-      SmsFrgSignup_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getSignUpStt()));
-      SmsFrgSignup_MembersInjector.injectTstt(instance, g_2.d(fragmentDependencies.getTimerStt()));
-      SmsFrgSignup_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
+      SmsFrgSignup_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpStt()));
+      SmsFrgSignup_MembersInjector.injectTstt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()));
+      SmsFrgSignup_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
       // The member named Login is filled from getLoginStt(), the login state, and not from the
       // login data on the next line.
-      SmsFrgSignup_MembersInjector.injectLogin(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      SmsFrgSignup_MembersInjector.injectLdata(instance, g_2.d(fragmentDependencies.getLoginData()));
-      SmsFrgSignup_MembersInjector.injectPrefs(instance, g_2.d(fragmentDependencies.getPreferences()));
+      SmsFrgSignup_MembersInjector.injectLogin(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      SmsFrgSignup_MembersInjector.injectLdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginData()));
+      SmsFrgSignup_MembersInjector.injectPrefs(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
       // Four handler members, each given its own disposableHnd() call.
       SmsFrgSignup_MembersInjector.injectHnd(instance, disposableHnd());
       SmsFrgSignup_MembersInjector.injectHnd2(instance, disposableHnd());
@@ -8246,7 +8246,7 @@ public final class DaggerFragmentComponent {
       SmsFrgSignup_MembersInjector.injectHnd4(instance, disposableHnd());
       SmsFrgSignup_MembersInjector.injectScreens(instance, screensBean());
       // Monitoring also goes to SecretFrg. Both fragments read the same getter.
-      SmsFrgSignup_MembersInjector.injectMonitoring(instance, g_2.d(fragmentDependencies.getMonitoring()));
+      SmsFrgSignup_MembersInjector.injectMonitoring(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMonitoring()));
       return instance;
     }
 
@@ -8549,24 +8549,24 @@ public final class DaggerFragmentComponent {
      * the same instance.
      */
     private TopicFrg injectTopicFrg(TopicFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       // The three base handle slots each take the result of a separate disposableHnd() call;
       // nothing in this method makes them share one object.
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // Reads the same getEtcData() source that TaxRefundDocFrg receives through injectEtcData.
-      TopicFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getEtcData()));
-      TopicFrg_MembersInjector.injectInflater(instance, g_2.d(fragmentDependencies.getLayoutInflater()));
+      TopicFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
+      TopicFrg_MembersInjector.injectInflater(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
       // The returned object is the argument itself, now filled, not a copy.
       return instance;
     }
@@ -8577,21 +8577,21 @@ public final class DaggerFragmentComponent {
      */
     private TestQuestionFragment injectTestQuestionFragment(
         TestQuestionFragment instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       TestQuestionFragment_MembersInjector.injectProgresser(instance, progresser());
-      TestQuestionFragment_MembersInjector.injectFactory(instance, g_2.d(fragmentDependencies.getViewModelFactory()));
+      TestQuestionFragment_MembersInjector.injectFactory(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getViewModelFactory()));
       return instance;
     }
 
@@ -8600,36 +8600,36 @@ public final class DaggerFragmentComponent {
      * bean, localizator, balance state, error map, message data and extra handles.
      */
     private TaxRefundAnketaFrg injectTaxRefundAnketaFrg(TaxRefundAnketaFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // With hnd, hnd2 and validationHnd below, this fragment takes six disposableHnd() results in
       // total, three for the base and three for itself.
       TaxRefundAnketaFrg_MembersInjector.injectPhoneBean(instance, taxRefundPhoneBean());
       TaxRefundAnketaFrg_MembersInjector.injectLocalizator(instance, localizator());
-      TaxRefundAnketaFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      TaxRefundAnketaFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       TaxRefundAnketaFrg_MembersInjector.injectHnd(instance, disposableHnd());
       TaxRefundAnketaFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       TaxRefundAnketaFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
       // Set through the TaxRefundAnketaFrg injector from getFailerStt(), separately from the base
       // failer that came from basicFailer() above. Swapping the two sources changes which failer
       // each class sees.
-      TaxRefundAnketaFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      TaxRefundAnketaFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       TaxRefundAnketaFrg_MembersInjector.injectErrors(instance, errorMap());
       // The opener is set a second time through this class's own injector, after the base
       // injectOpener call, and each call uses its own frgOpener() result.
       TaxRefundAnketaFrg_MembersInjector.injectOpener(instance, frgOpener());
-      TaxRefundAnketaFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      TaxRefundAnketaFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return instance;
     }
 
@@ -8638,18 +8638,18 @@ public final class DaggerFragmentComponent {
      * localizator.
      */
     private TaxRefundFrg injectTaxRefundFrg(TaxRefundFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       TaxRefundFrg_MembersInjector.injectAdp(instance, pagerAdp());
       TaxRefundFrg_MembersInjector.injectLocalizator(instance, localizator());
@@ -8661,30 +8661,30 @@ public final class DaggerFragmentComponent {
      * handles, and the balance and message sources also used by TaxRefundAnketaFrg.
      */
     private TaxRefundDocFrg injectTaxRefundDocFrg(TaxRefundDocFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       TaxRefundDocFrg_MembersInjector.injectEmailError(instance, inputErrorBean());
-      TaxRefundDocFrg_MembersInjector.injectEtcData(instance, g_2.d(fragmentDependencies.getEtcData()));
+      TaxRefundDocFrg_MembersInjector.injectEtcData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
       TaxRefundDocFrg_MembersInjector.injectHnd(instance, disposableHnd());
       TaxRefundDocFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
       // As in the Anketa screen, this failer comes from getFailerStt(), while the base failer
       // comes from basicFailer().
-      TaxRefundDocFrg_MembersInjector.injectFailer(instance, g_2.d(fragmentDependencies.getFailerStt()));
+      TaxRefundDocFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()));
       TaxRefundDocFrg_MembersInjector.injectLocalizator(instance, localizator());
-      TaxRefundDocFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getBalanceStt()));
+      TaxRefundDocFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getBalanceStt()));
       TaxRefundDocFrg_MembersInjector.injectOpener(instance, frgOpener());
-      TaxRefundDocFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      TaxRefundDocFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       return instance;
     }
 
@@ -8693,18 +8693,18 @@ public final class DaggerFragmentComponent {
      * CompleteFrg to the screen's own class.
      */
     private TaxRefundCompleteFrg injectTaxRefundCompleteFrg(TaxRefundCompleteFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // The CompleteFrg bean is set between the base block and the screen's own fields;
       // CompleteFrg_MembersInjector accepts this instance, so the screen is typed to receive
@@ -8720,26 +8720,26 @@ public final class DaggerFragmentComponent {
      * base fields.
      */
     private TutorialFrg injectTutorialFrg(TutorialFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       TutorialFrg_MembersInjector.injectHnd1(instance, disposableHnd());
       TutorialFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       // stt and data read getLoginStt() and getSignUpData(), the same getters already used for the
       // base loginStt and signupData, so both levels receive whatever those getters return.
-      TutorialFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      TutorialFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      TutorialFrg_MembersInjector.injectCloser(instance, g_2.d(fragmentDependencies.getCloser()));
+      TutorialFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      TutorialFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      TutorialFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
       TutorialFrg_MembersInjector.injectRedirects(instance, redirectsBean());
       TutorialFrg_MembersInjector.injectTutorial(instance, tutorialBean());
       return instance;
@@ -8750,20 +8750,20 @@ public final class DaggerFragmentComponent {
      * localizator setter here is named injectLocalizationUtl.
      */
     private W8benCompletedFrg injectW8benCompletedFrg(W8benCompletedFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      W8benCompletedFrg_MembersInjector.injectMsg(instance, g_2.d(fragmentDependencies.getMessageData()));
+      W8benCompletedFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
       W8benCompletedFrg_MembersInjector.injectStatusBean(instance, statusBean());
       W8benCompletedFrg_MembersInjector.injectLocalizationUtl(instance, localizator());
       return instance;
@@ -8773,20 +8773,20 @@ public final class DaggerFragmentComponent {
      * Fills a W8benErrorFrg, which adds only the tab screen bean from the dependencies.
      */
     private W8benErrorFrg injectW8benErrorFrg(W8benErrorFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      W8benErrorFrg_MembersInjector.injectTabScreenBean(instance, g_2.d(fragmentDependencies.getTabScreenBean()));
+      W8benErrorFrg_MembersInjector.injectTabScreenBean(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTabScreenBean()));
       return instance;
     }
 
@@ -8795,33 +8795,33 @@ public final class DaggerFragmentComponent {
      * adapter for charge accounts.
      */
     private TarifsFrg injectTarifsFrg(TarifsFrg instance) {
-      RegionFrg_MembersInjector.injectNetStt(instance, g_2.d(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
       RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-      RegionFrg_MembersInjector.injectFont(instance, g_2.d(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
       RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
       RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
       RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-      RegionFrg_MembersInjector.injectLkkState(instance, g_2.d(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
       RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
-      RegionFrg_MembersInjector.injectLkkData(instance, g_2.d(fragmentDependencies.getLkkData()));
-      RegionFrg_MembersInjector.injectLoginStt(instance, g_2.d(fragmentDependencies.getLoginStt()));
-      RegionFrg_MembersInjector.injectSignupData(instance, g_2.d(fragmentDependencies.getSignUpData()));
-      RegionFrg_MembersInjector.injectNotificator(instance, g_2.d(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
       // stt here and state below are both filled from getEtcStt(); keep them in step when changing
       // either source.
-      TarifsFrg_MembersInjector.injectStt(instance, g_2.d(fragmentDependencies.getEtcStt()));
+      TarifsFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
       // Uses getLkkData(), the same getter as the base lkkData field set above.
-      TarifsFrg_MembersInjector.injectData(instance, g_2.d(fragmentDependencies.getLkkData()));
+      TarifsFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
       TarifsFrg_MembersInjector.injectHnd(instance, disposableHnd());
       TarifsFrg_MembersInjector.injectHnd2(instance, disposableHnd());
       // The charge accounts adapter comes from the component's own chargeAccountsAdp() method, not
       // from FragmentDependencies.
       TarifsFrg_MembersInjector.injectAccountsAdp(instance, chargeAccountsAdp());
-      TarifsFrg_MembersInjector.injectInflater(instance, g_2.d(fragmentDependencies.getLayoutInflater()));
-      TarifsFrg_MembersInjector.injectState(instance, g_2.d(fragmentDependencies.getEtcStt()));
-      TarifsFrg_MembersInjector.injectRes(instance, g_2.d(fragmentDependencies.getResources()));
-      TarifsFrg_MembersInjector.injectTdata(instance, g_2.d(fragmentDependencies.getTarifsData()));
+      TarifsFrg_MembersInjector.injectInflater(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
+      TarifsFrg_MembersInjector.injectState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
+      TarifsFrg_MembersInjector.injectRes(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
+      TarifsFrg_MembersInjector.injectTdata(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTarifsData()));
       return instance;
     }
 
@@ -9129,7 +9129,7 @@ public final class DaggerFragmentComponent {
      * own Languager through it.
      */
     private Languager languager() {
-      return new Languager(g_2.d(fragmentDependencies.getPreferences()));
+      return new Languager(Preconditions.checkNotNullFromComponent(fragmentDependencies.getPreferences()));
     }
 
     /**
@@ -9137,7 +9137,7 @@ public final class DaggerFragmentComponent {
      * then context.
      */
     private LocalizationUtl localizationUtl() {
-      return new LocalizationUtl(g_2.d(fragmentDependencies.path()), g_2.d(fragmentDependencies.langFile()), g_2.d(fragmentDependencies.getLocalizationStrings()), g_2.d(fragmentDependencies.context()));
+      return new LocalizationUtl(Preconditions.checkNotNullFromComponent(fragmentDependencies.path()), Preconditions.checkNotNullFromComponent(fragmentDependencies.langFile()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLocalizationStrings()), Preconditions.checkNotNullFromComponent(fragmentDependencies.context()));
     }
 
     /**
@@ -9145,7 +9145,7 @@ public final class DaggerFragmentComponent {
      * each get a distinct Localizator with its own Languager.
      */
     private Localizator localizator() {
-      return new Localizator(languager(), g_2.d(fragmentDependencies.getResources()));
+      return new Localizator(languager(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
     }
 
     private PasportInfoNoEdit pasportInfoNoEdit() {
@@ -9154,11 +9154,11 @@ public final class DaggerFragmentComponent {
     }
 
     private InvestmentDetailsBean investmentDetailsBean() {
-      return InvestmentDetailsBean_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getLkkStt()), disposableHnd(), frgOpener(), g_2.d(fragmentDependencies.getLkkData()));
+      return InvestmentDetailsBean_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), disposableHnd(), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     private NetworkActionSilent networkActionSilent() {
-      return new NetworkActionSilent(g_2.d(fragmentDependencies.isOnline()), g_2.d(fragmentDependencies.gson()));
+      return new NetworkActionSilent(Preconditions.checkNotNullFromComponent(fragmentDependencies.isOnline()), Preconditions.checkNotNullFromComponent(fragmentDependencies.gson()));
     }
 
     private NoEditDataSaver noEditDataSaver() {
@@ -9172,30 +9172,30 @@ public final class DaggerFragmentComponent {
      * networkActionSilent() drops the network state and keeps only the online check and gson.
      */
     private NetworkActionBase networkActionBase() {
-      return new NetworkActionBase(g_2.d(fragmentDependencies.getNetworkStt()), g_2.d(fragmentDependencies.isOnline()), g_2.d(fragmentDependencies.gson()));
+      return new NetworkActionBase(Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.isOnline()), Preconditions.checkNotNullFromComponent(fragmentDependencies.gson()));
     }
 
     /**
      * Builds three separate opener objects, each with its own frgOpener() call.
      */
     private InvestorBeanStatus investorBeanStatus() {
-      return InvestorBeanStatus_Factory.newInstance(g_2.d(fragmentDependencies.getInvestorStt()), disposableHnd(), g_2.d(fragmentDependencies.getInvestorData()), g_2.d(fragmentDependencies.getMessageData()), investorBeanOpenerStatus(), investorBeanOpenerNew(), investorBeanOpenerInapplicable());
+      return InvestorBeanStatus_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorStt()), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()), investorBeanOpenerStatus(), investorBeanOpenerNew(), investorBeanOpenerInapplicable());
     }
 
     private InvestorBeanOpenerStatus investorBeanOpenerStatus() {
-      return new InvestorBeanOpenerStatus(g_2.d(fragmentDependencies.getBottomBarData()), frgOpener(), g_2.d(fragmentDependencies.getInvestorData()));
+      return new InvestorBeanOpenerStatus(Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()));
     }
 
     private InvestorBeanOpenerNew investorBeanOpenerNew() {
-      return new InvestorBeanOpenerNew(g_2.d(fragmentDependencies.getBottomBarData()), frgOpener());
+      return new InvestorBeanOpenerNew(Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()), frgOpener());
     }
 
     private InvestorBeanOpenerInapplicable investorBeanOpenerInapplicable() {
-      return new InvestorBeanOpenerInapplicable(g_2.d(fragmentDependencies.getBottomBarData()), frgOpener());
+      return new InvestorBeanOpenerInapplicable(Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()), frgOpener());
     }
 
     private InvestorBeanOpenerStatusSign investorBeanOpenerStatusSign() {
-      return InvestorBeanOpenerStatusSign_Factory.newInstance(g_2.d(fragmentDependencies.getBottomBarData()), frgOpener(), g_2.d(fragmentDependencies.getInvestorData()));
+      return InvestorBeanOpenerStatusSign_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorData()));
     }
 
     private InvestorBeanStatusIniter investorBeanStatusIniter() {
@@ -9204,65 +9204,65 @@ public final class DaggerFragmentComponent {
     }
 
     private InvestorBeanEtc investorBeanEtc() {
-      return InvestorBeanEtc_Factory.newInstance(fragmentViewProvider.get(), investorBeanStatusIniter(), g_2.d(fragmentDependencies.getSignUpData()), frgOpener());
+      return InvestorBeanEtc_Factory.newInstance(fragmentViewProvider.get(), investorBeanStatusIniter(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()), frgOpener());
     }
 
     private InvestorFrgNewBeanDocument investorFrgNewBeanDocument() {
-      return InvestorFrgNewBeanDocument_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getInvestorStt()), fragmentPermissionBean(), pdfOpener());
+      return InvestorFrgNewBeanDocument_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorStt()), fragmentPermissionBean(), pdfOpener());
     }
 
     private InvestorFrgNewBeanSign investorFrgNewBeanSign() {
-      return new InvestorFrgNewBeanSign(fragmentViewProvider.get(), frgOpener(), g_2.d(fragmentDependencies.getInvestorStt()), disposableHnd());
+      return new InvestorFrgNewBeanSign(fragmentViewProvider.get(), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getInvestorStt()), disposableHnd());
     }
 
     private MessageBean messageBean() {
       // getMessageData() is passed twice, as the second and the eighth argument, because the
       // constructor takes both parameters. Dropping either shifts every later argument.
-      return new MessageBean(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getMessageData()), localizationUtl(), localizator(), g_2.d(fragmentDependencies.getResources()), g_2.d(fragmentDependencies.getLocalizationStrings()), g_2.d(fragmentDependencies.getLkkStt()), g_2.d(fragmentDependencies.getMessageData()), statusBean());
+      return new MessageBean(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()), localizationUtl(), localizator(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLocalizationStrings()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()), statusBean());
     }
 
     private NetworkActionErr networkActionErr() {
-      return NetworkActionErr_Factory.newInstance(g_2.d(fragmentDependencies.getNetworkStt()), g_2.d(fragmentDependencies.isOnline()), g_2.d(fragmentDependencies.gson()));
+      return NetworkActionErr_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.isOnline()), Preconditions.checkNotNullFromComponent(fragmentDependencies.gson()));
     }
 
     private LimitOrderBeanPortfolio limitOrderBeanPortfolio() {
       // disposableHnd() is called three times, once per handler parameter. Whether the three
       // results are the same object is decided by disposableHnd(), not here.
-      return LimitOrderBeanPortfolio_Factory.newInstance(frgOpener(), disposableHnd(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getLkkStt()), g_2.d(fragmentDependencies.getLkkData()));
+      return LimitOrderBeanPortfolio_Factory.newInstance(frgOpener(), disposableHnd(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     private LimitOrderDetailsFrgBeanCancel limitOrderDetailsFrgBeanCancel() {
-      return LimitOrderDetailsFrgBeanCancel_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getLkkData()), disposableHnd(), g_2.d(fragmentDependencies.getLkkStt()), frgOpener(), g_2.d(fragmentDependencies.getMessageData()), g_2.d(fragmentDependencies.getRegionActivity()));
+      return LimitOrderDetailsFrgBeanCancel_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()));
     }
 
     private LimitOrderDetailsFrgBeanHeader limitOrderDetailsFrgBeanHeader() {
-      return LimitOrderDetailsFrgBeanHeader_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getLkkData()));
+      return LimitOrderDetailsFrgBeanHeader_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     private LimitOrderDetailsFrgBeanTitle limitOrderDetailsFrgBeanTitle() {
-      return LimitOrderDetailsFrgBeanTitle_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getLkkData()));
+      return LimitOrderDetailsFrgBeanTitle_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     private NewInvestHeaderItm newInvestHeaderItm() {
       // Fourteen arguments in the factory's parameter order. keyboardProvider must be set before
       // this runs.
-      return NewInvestHeaderItm_Factory.newInstance(g_2.d(fragmentDependencies.getMessageData()), keyboardProvider.get(), frgOpener(), errorMap(), g_2.d(fragmentDependencies.getFailerStt()), disposableHnd(), progressBarWithoutOpacityBean(), localizationUtl(), g_2.d(fragmentDependencies.getLkkData()), g_2.d(fragmentDependencies.getResources()), currencyHlp(), localizator(), g_2.d(fragmentDependencies.getRegionActivity()), g_2.d(fragmentDependencies.getLkkStt()));
+      return NewInvestHeaderItm_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()), keyboardProvider.get(), frgOpener(), errorMap(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()), disposableHnd(), progressBarWithoutOpacityBean(), localizationUtl(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()), currencyHlp(), localizator(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     }
 
     private NewInvestBean newInvestBean() {
-      return new NewInvestBean(g_2.d(fragmentDependencies.getLkkData()), localizator(), frgOpener(), g_2.d(fragmentDependencies.getMessageData()));
+      return new NewInvestBean(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), localizator(), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));
     }
 
     private NewInvestAdp newInvestAdp() {
-      return NewInvestAdp_Factory.newInstance(g_2.d(fragmentDependencies.getLkkData()), currencyHlp(), g_2.d(fragmentDependencies.getLkkStt()), g_2.d(fragmentDependencies.getLayoutInflater()));
+      return NewInvestAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), currencyHlp(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
     }
 
     private InvestToolsAdp investToolsAdp() {
-      return InvestToolsAdp_Factory.newInstance(g_2.d(fragmentDependencies.getLkkData()), currencyHlp(), g_2.d(fragmentDependencies.getLkkStt()), g_2.d(fragmentDependencies.getLayoutInflater()));
+      return InvestToolsAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), currencyHlp(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
     }
 
     private MPPgrAdp mPPgrAdp() {
-      return new MPPgrAdp(g_2.d(fragmentDependencies.getLayoutInflater()), currencyHlp(), g_2.d(fragmentDependencies.getFragmentManager()), g_2.d(fragmentDependencies.getLkkData()), g_2.d(fragmentDependencies.getLkkStt()), g_2.d(fragmentDependencies.getResources()), localizator());
+      return new MPPgrAdp(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()), currencyHlp(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()), localizator());
     }
 
     private PINAnimation pINAnimation() {
@@ -9272,23 +9272,23 @@ public final class DaggerFragmentComponent {
     private PINBean pINBean() {
       // Reads lifecycleProvider rather than the fragment view, so it can be built before the view
       // provider is used.
-      return PINBean_Factory.newInstance(lifecycleProvider.get(), g_2.d(fragmentDependencies.getNetworkStt()), encoder(), frgOpener(), disposableHnd());
+      return PINBean_Factory.newInstance(lifecycleProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()), encoder(), frgOpener(), disposableHnd());
     }
 
     private PagerAdp pagerAdp() {
-      return new PagerAdp(g_2.d(fragmentDependencies.getLayoutInflater()));
+      return new PagerAdp(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()));
     }
 
     private ModularDocsAdp modularDocsAdp() {
-      return ModularDocsAdp_Factory.newInstance(pdfOpener(), g_2.d(fragmentDependencies.getLayoutInflater()), g_2.d(fragmentDependencies.getLkkData()), g_2.d(fragmentDependencies.getLkkStt()), disposableHnd(), progressBarFullScreenBean());
+      return ModularDocsAdp_Factory.newInstance(pdfOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), disposableHnd(), progressBarFullScreenBean());
     }
 
     private OutOTPTimer outOTPTimer() {
-      return OutOTPTimer_Factory.newInstance(fragmentViewProvider.get(), disposableHnd(), g_2.d(fragmentDependencies.getTimerStt()), localizator());
+      return OutOTPTimer_Factory.newInstance(fragmentViewProvider.get(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getTimerStt()), localizator());
     }
 
     private OutOTPCommon outOTPCommon() {
-      return new OutOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), g_2.d(fragmentDependencies.getFailerStt()), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getNetworkStt()));
+      return new OutOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
     }
 
     /**
@@ -9300,81 +9300,81 @@ public final class DaggerFragmentComponent {
     }
 
     private NotificationsBean notificationsBean() {
-      return NotificationsBean_Factory.newInstance(fragmentViewProvider.get(), frgOpener(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getEtcStt()), g_2.d(fragmentDependencies.getEtcData()));
+      return NotificationsBean_Factory.newInstance(fragmentViewProvider.get(), frgOpener(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()));
     }
 
     private NotificationsAdp notificationsAdp() {
       // Takes context and resources directly, rather than through localizator().
-      return NotificationsAdp_Factory.newInstance(g_2.d(fragmentDependencies.getLayoutInflater()), g_2.d(fragmentDependencies.context()), g_2.d(fragmentDependencies.getResources()), g_2.d(fragmentDependencies.getEtcStt()));
+      return NotificationsAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()), Preconditions.checkNotNullFromComponent(fragmentDependencies.context()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()));
     }
 
     private NotificationDocAdp notificationDocAdp() {
-      return NotificationDocAdp_Factory.newInstance(g_2.d(fragmentDependencies.getLayoutInflater()), pdfOpener());
+      return NotificationDocAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()), pdfOpener());
     }
 
     private OptionsBean optionsBean() {
-      return OptionsBean_Factory.newInstance(g_2.d(fragmentDependencies.getLkkStt()), disposableHnd(), disposableHnd(), fragmentViewProvider.get(), g_2.d(fragmentDependencies.getRegionActivity()), g_2.d(fragmentDependencies.getLkkData()));
+      return OptionsBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()), disposableHnd(), disposableHnd(), fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     private LinksAdp linksAdp() {
-      return LinksAdp_Factory.newInstance(g_2.d(fragmentDependencies.getLayoutInflater()), localizationMng(), g_2.d(fragmentDependencies.getRegionActivity()));
+      return LinksAdp_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getLayoutInflater()), localizationMng(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()));
     }
 
     private LocalizationMng localizationMng() {
       // Combines the JSON object with a new Languager on every call.
-      return LocalizationMng_Factory.newInstance(g_2.d(fragmentDependencies.getJsonObject()), languager());
+      return LocalizationMng_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getJsonObject()), languager());
     }
 
     private NameFirst nameFirst() {
       // Each name field gets its own new SuggestionAdp, so the first, last and middle name fields
       // never share one adapter. The sign-up variants pass getSignUpData() as the sixth argument,
       // while the profile variants below pass getEtcData() in that position.
-      return NameFirst_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getSignUpData()), simpleErrHnd(), localizator(), sttProvider.get());
+      return NameFirst_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()), simpleErrHnd(), localizator(), sttProvider.get());
     }
 
     private NameLast nameLast() {
-      return NameLast_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getSignUpData()), simpleErrHnd(), localizator(), sttProvider.get());
+      return NameLast_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()), simpleErrHnd(), localizator(), sttProvider.get());
     }
 
     private NameMiddle nameMiddle() {
-      return NameMiddle_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getSignUpData()), simpleErrHnd(), localizator(), sttProvider.get());
+      return NameMiddle_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()), simpleErrHnd(), localizator(), sttProvider.get());
     }
 
     private NameFirstProfile nameFirstProfile() {
       // Same argument list as nameFirst(), except for getEtcData() as the sixth argument.
-      return NameFirstProfile_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getEtcData()), simpleErrHnd(), localizator(), sttProvider.get());
+      return NameFirstProfile_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()), simpleErrHnd(), localizator(), sttProvider.get());
     }
 
     private NameLastProfile nameLastProfile() {
-      return NameLastProfile_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getEtcData()), simpleErrHnd(), localizator(), sttProvider.get());
+      return NameLastProfile_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()), simpleErrHnd(), localizator(), sttProvider.get());
     }
 
     private NameMiddleProfile nameMiddleProfile() {
-      return NameMiddleProfile_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getEtcData()), simpleErrHnd(), localizator(), sttProvider.get());
+      return NameMiddleProfile_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()), new SuggestionAdp<>(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()), simpleErrHnd(), localizator(), sttProvider.get());
     }
 
     private PasportDayInfo pasportDayInfo() {
       // Uses errorMap() where pasportInfo() uses simpleErrHnd().
-      return PasportDayInfo_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getSignUpData()), disposableHnd(), g_2.d(fragmentDependencies.getFailerStt()), errorMap());
+      return PasportDayInfo_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()), errorMap());
     }
 
     private PasportInfo pasportInfo() {
       // Four disposableHnd() calls in a row, one per handler parameter. Here the suggestion
       // adapter and getDataRuStt() come last, while in the name fields they are the second and
       // third arguments.
-      return PasportInfo_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getSignUpData()), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getFailerStt()), simpleErrHnd(), localizator(), sttProvider.get(), new SuggestionAdp<>(), g_2.d(fragmentDependencies.getDataRuStt()));
+      return PasportInfo_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()), simpleErrHnd(), localizator(), sttProvider.get(), new SuggestionAdp<>(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
     }
 
     private PasportDayInfoProfile pasportDayInfoProfile() {
       // Profile counterpart of pasportDayInfo(); only the data source differs, with getEtcData()
       // in place of getSignUpData().
-      return PasportDayInfoProfile_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getEtcData()), disposableHnd(), g_2.d(fragmentDependencies.getFailerStt()), errorMap());
+      return PasportDayInfoProfile_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()), errorMap());
     }
 
     private PasportInfoProfile pasportInfoProfile() {
       // Profile counterpart of pasportInfo(). The argument order is the same, with getEtcData() in
       // place of getSignUpData().
-      return PasportInfoProfile_Factory.newInstance(fragmentViewProvider.get(), g_2.d(fragmentDependencies.getEtcData()), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), g_2.d(fragmentDependencies.getFailerStt()), simpleErrHnd(), localizator(), sttProvider.get(), new SuggestionAdp<>(), g_2.d(fragmentDependencies.getDataRuStt()));
+      return PasportInfoProfile_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcData()), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFailerStt()), simpleErrHnd(), localizator(), sttProvider.get(), new SuggestionAdp<>(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getDataRuStt()));
     }
 
     private PasswordHnd passwordHnd() {

@@ -227,7 +227,7 @@ import ru.zalvadex.finance.stats.StatsFragment
 import ru.zalvadex.finance.stats.StatsInfoFragment
 import ru.zalvadex.finance.status.AnnouncementFrg
 
-import zu.g_2
+import dagger.internal.Preconditions
 
 @FragmentScope
 @Component(dependencies = [FragmentDependencies::class])
@@ -258,11 +258,11 @@ abstract class FragmentComponent {
 
         /**
          * init must run before the first get. Until then instance is null, and the message below
-         * is what g_2.c receives along with it. The field is read once here, so a concurrent init
+         * is what Preconditions.c receives along with it. The field is read once here, so a concurrent init
          * cannot swap the component between the check and the return.
          */
         fun get(): FragmentComponent {
-            return g_2.c(
+            return Preconditions.c(
                 instance,
                 "FragmentComponent is not initialized yet. Call init first."
             )

@@ -9,7 +9,7 @@ import android.os.Vibrator
 
 import androidx.lifecycle.ViewModelProvider
 
-import c30.x_2
+import retrofit2.Retrofit
 
 import app.error.reporting.ErrorsProvider
 import app.error.reporting.ErrorsReporter
@@ -17,14 +17,14 @@ import app.error.reporting.ErrorsReporter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
-import e10.a0_2
+import okhttp3.OkHttpClient
 
 import java.io.File
 import java.net.CookieManager
 
 import app.ui.screens.ScreenSpec
 
-import mt.u_2
+import com.squareup.moshi.Moshi
 
 import ru.zalvadex.finance.base.bg.database.StatsDao
 import ru.zalvadex.finance.base.bg.database.StatsRepository
@@ -147,7 +147,7 @@ interface ActivityDependencies : ComponentDependencies {
     val statsRepository: StatsRepository
     val appWebServiceApi: AppWebServiceApi
 
-    val moshi: u_2
+    val moshi: Moshi
     val jsonObject: JsonObject
 
     val startupData: StartupData
@@ -206,8 +206,8 @@ interface ActivityDependencies : ComponentDependencies {
     val localizationStrings: Map<String, Int>
     fun context(): Context
     val cookieManager: CookieManager
-    fun okHttpClient(): a0_2
-    fun retrofit(): x_2
+    fun okHttpClient(): OkHttpClient
+    fun retrofit(): Retrofit
     val isOnline: IsOnline
     val userPreferencesRepository: SyncRepository
     val securitiesRecentFeature: ComponentProvider

@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 
-import hu.a_2
+import com.trello.rxlifecycle2.android.ActivityEvent
 
-import xv.o_2
+import io.reactivex.Observable
 
 import java.io.File
 
@@ -59,7 +59,7 @@ interface BottomSheetDialogDependencies: ComponentDependencies {
     /**
      * Same type as activityEvent in FragmentDependencies, exposed under a different name.
      */
-    val lifecycle: o_2<a_2>
+    val lifecycle: Observable<ActivityEvent>
     val localizationStrings: Map<String, Int>
     fun langFile(): Func1<String, File>
     val fragmentManager: FragmentManager

@@ -18,14 +18,14 @@ import app.error.reporting.ErrorsReporter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
-import e10.a0_2
+import okhttp3.OkHttpClient
 
-import hu.a_2
+import com.trello.rxlifecycle2.android.ActivityEvent
 
 import java.io.File
 import java.net.CookieManager
 
-import mt.u_2
+import com.squareup.moshi.Moshi
 
 import ru.zalvadex.finance.app.RegionAct
 import ru.zalvadex.finance.auth.anketa.VerifyData
@@ -103,7 +103,7 @@ import app.invest.callbacks.NavigationAction
 import app.invest.callbacks.OpenShowcaseListScreenUseCase
 import app.invest.callbacks.VoidAction
 
-import xv.o_2
+import io.reactivex.Observable
 
 import app.ui.screens.ScreenSpec
 
@@ -185,21 +185,21 @@ interface FragmentDependencies : ComponentDependencies {
      */
     val viewModelFactory: ViewModelProvider.Factory
     val tabScreenBean: TabScreenBean
-    val moshi: u_2
+    val moshi: Moshi
     val jsonObject: JsonObject
     /**
      * A java.net.CookieManager keeps cookies only in its own CookieStore. URL connections use it
      * only once it is installed with CookieHandler.setDefault.
      */
     val cookieManager: CookieManager
-    fun okHttpClient(): a0_2
+    fun okHttpClient(): OkHttpClient
     val fragmentManager: FragmentManager
     val deviceId: DeviceId
     /**
      * Same type as lifecycle in BottomSheetDialogDependencies, exposed here under the name
      * activityEvent.
      */
-    val activityEvent: o_2<a_2>
+    val activityEvent: Observable<ActivityEvent>
     val mpaStt: MPAStt
     val monitoring: Monitoring
     val balanceStt: BalanceStt

@@ -9,9 +9,10 @@ import androidx.fragment.app.FragmentManager
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import lifecycleevents.LifecycleEvent
-import reactive.ObservableStream
-import relay.EventRelay
+import com.trello.rxlifecycle2.android.ActivityEvent
+import io.reactivex.Observable
+import io.reactivex.subjects.Subject
+import io.reactivex.subjects.PublishSubject
 import ru.zalvadex.finance.app.RegionAct
 import ru.zalvadex.finance.app.di.scopes.ActivityScope
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt
@@ -28,14 +29,14 @@ class ActivityModule {
      */
     @ActivityScope
     @Provides
-    fun eventer(): EventRelay<ActivityEvt> = EventRelay.create()
+    fun eventer(): Subject<ActivityEvt> = PublishSubject.create()
 
     /**
      * Unscoped, but each call wraps the same activity-scoped relay, so subscribers share one event
      * source.
      */
     @Provides
-    fun observable(subj: EventRelay<ActivityEvt>): ObservableStream<ActivityEvt> = subj.hide()
+    fun observable(subj: Subject<ActivityEvt>): Observable<ActivityEvt> = subj.hide()
 
     @ActivityScope
     @Provides
@@ -60,7 +61,7 @@ class ActivityModule {
 
     @ActivityScope
     @Provides
-    fun lifecycle(act: RegionAct): ObservableStream<LifecycleEvent> = act.lifecycle()
+    fun lifecycle(act: RegionAct): Observable<ActivityEvent> = act.lifecycle()
 
     @ActivityScope
     @Provides

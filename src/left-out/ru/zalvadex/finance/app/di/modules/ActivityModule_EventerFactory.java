@@ -2,15 +2,15 @@ package ru.zalvadex.finance.app.di.modules;
 
 import ru.zalvadex.finance.legacy.region_ui_base.ActivityEvt;
 
-import yw.a_2;
+import io.reactivex.subjects.Subject;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the a_2<ActivityEvt> from ActivityModule.eventer, which takes no other dependency.
+ * Supplies the Subject<ActivityEvt> from ActivityModule.eventer, which takes no other dependency.
  */
-public final class ActivityModule_EventerFactory implements Factory<a_2<ActivityEvt>> {
+public final class ActivityModule_EventerFactory implements Factory<Subject<ActivityEvt>> {
   private final ActivityModule module;
 
   public ActivityModule_EventerFactory(ActivityModule module) {
@@ -18,7 +18,7 @@ public final class ActivityModule_EventerFactory implements Factory<a_2<Activity
   }
 
   @Override
-  public a_2<ActivityEvt> get() {
+  public Subject<ActivityEvt> get() {
     return eventer(module);
   }
 
@@ -26,7 +26,7 @@ public final class ActivityModule_EventerFactory implements Factory<a_2<Activity
     return new ActivityModule_EventerFactory(module);
   }
 
-  public static a_2<ActivityEvt> eventer(ActivityModule instance) {
+  public static Subject<ActivityEvt> eventer(ActivityModule instance) {
     // If eventer() returns null, a NullPointerException is thrown here, not later where it is
     // injected.
     return Preconditions.checkNotNullFromProvides(instance.eventer());

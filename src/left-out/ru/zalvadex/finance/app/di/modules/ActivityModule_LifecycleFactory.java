@@ -1,21 +1,21 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import hu.a_2;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies o_2<a_2> from ActivityModule.lifecycle for a RegionAct. That RegionAct comes from its
+ * Supplies Observable<ActivityEvent> from ActivityModule.lifecycle for a RegionAct. That RegionAct comes from its
  * provider on each get() call.
  */
-public final class ActivityModule_LifecycleFactory implements Factory<o_2<a_2>> {
+public final class ActivityModule_LifecycleFactory implements Factory<Observable<ActivityEvent>> {
   private final ActivityModule module;
 
   private final Provider<RegionAct> actProvider;
@@ -26,7 +26,7 @@ public final class ActivityModule_LifecycleFactory implements Factory<o_2<a_2>> 
   }
 
   @Override
-  public o_2<a_2> get() {
+  public Observable<ActivityEvent> get() {
     return lifecycle(module, actProvider.get());
   }
 
@@ -35,7 +35,7 @@ public final class ActivityModule_LifecycleFactory implements Factory<o_2<a_2>> 
     return new ActivityModule_LifecycleFactory(module, actProvider);
   }
 
-  public static o_2<a_2> lifecycle(ActivityModule instance, RegionAct act) {
+  public static Observable<ActivityEvent> lifecycle(ActivityModule instance, RegionAct act) {
     // A null from lifecycle() throws NullPointerException here, before any subscriber can receive
     // it.
     return Preconditions.checkNotNullFromProvides(instance.lifecycle(act));

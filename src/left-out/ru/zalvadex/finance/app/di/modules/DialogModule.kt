@@ -4,8 +4,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import dagger.Module
 import dagger.Provides
-import lifecycleevents.FragmentLifecycleEvent
-import reactive.ObservableStream
+import com.trello.rxlifecycle2.android.FragmentEvent
+import io.reactivex.Observable
 import ru.zalvadex.finance.app.RegionAct
 import ru.zalvadex.finance.app.RegionDlgBase
 import ru.zalvadex.finance.app.di.scopes.FragmentScope
@@ -17,7 +17,7 @@ class DialogModule {
 
     @FragmentScope
     @Provides
-    fun lifecycle(dlg: RegionDlgBase): ObservableStream<FragmentLifecycleEvent> = dlg.lifecycle()
+    fun lifecycle(dlg: RegionDlgBase): Observable<FragmentEvent> = dlg.lifecycle()
 
     /**
      * requireView throws IllegalStateException if the dialog view is not created yet. Injection
@@ -38,6 +38,6 @@ class DialogModule {
      * Ties the disposable handler to the dialog lifecycle stream provided above.
      */
     @Provides
-    fun handler(lifecycle: ObservableStream<FragmentLifecycleEvent>): DisposableHnd = DisposableHnd(lifecycle)
+    fun handler(lifecycle: Observable<FragmentEvent>): DisposableHnd = DisposableHnd(lifecycle)
 
 }

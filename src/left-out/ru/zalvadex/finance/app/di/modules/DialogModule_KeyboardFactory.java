@@ -2,27 +2,27 @@ package ru.zalvadex.finance.app.di.modules;
 
 import android.view.inputmethod.InputMethodManager;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Keyboard that DialogModule builds from an InputMethodManager and a RegionAct. Both
  * come from providers only when get() runs, never at construction.
  */
-public final class DialogModule_KeyboardFactory implements d_2<Keyboard> {
+public final class DialogModule_KeyboardFactory implements Factory<Keyboard> {
   private final DialogModule module;
 
-  private final a_2<InputMethodManager> immProvider;
+  private final Provider<InputMethodManager> immProvider;
 
-  private final a_2<RegionAct> actProvider;
+  private final Provider<RegionAct> actProvider;
 
   public DialogModule_KeyboardFactory(DialogModule module,
-      a_2<InputMethodManager> immProvider, a_2<RegionAct> actProvider) {
+      Provider<InputMethodManager> immProvider, Provider<RegionAct> actProvider) {
     this.module = module;
     this.immProvider = immProvider;
     this.actProvider = actProvider;
@@ -36,11 +36,11 @@ public final class DialogModule_KeyboardFactory implements d_2<Keyboard> {
   }
 
   public static DialogModule_KeyboardFactory create(DialogModule module,
-      a_2<InputMethodManager> immProvider, a_2<RegionAct> actProvider) {
+      Provider<InputMethodManager> immProvider, Provider<RegionAct> actProvider) {
     return new DialogModule_KeyboardFactory(module, immProvider, actProvider);
   }
 
   public static Keyboard keyboard(DialogModule instance, InputMethodManager imm, RegionAct act) {
-    return g_2.e(instance.keyboard(imm, act));
+    return Preconditions.checkNotNullFromProvides(instance.keyboard(imm, act));
   }
 }

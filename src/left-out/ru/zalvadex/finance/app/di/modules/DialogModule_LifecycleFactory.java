@@ -1,44 +1,44 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.RegionDlgBase;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the lifecycle value DialogModule derives from a RegionDlgBase. The dialog is fetched
  * from its provider on every get() and is not held between calls.
  */
-public final class DialogModule_LifecycleFactory implements d_2<o_2<b_2>> {
+public final class DialogModule_LifecycleFactory implements Factory<Observable<FragmentEvent>> {
   private final DialogModule module;
 
-  private final a_2<RegionDlgBase> dlgProvider;
+  private final Provider<RegionDlgBase> dlgProvider;
 
-  public DialogModule_LifecycleFactory(DialogModule module, a_2<RegionDlgBase> dlgProvider) {
+  public DialogModule_LifecycleFactory(DialogModule module, Provider<RegionDlgBase> dlgProvider) {
     this.module = module;
     this.dlgProvider = dlgProvider;
   }
 
   @Override
-  public o_2<b_2> get() {
+  public Observable<FragmentEvent> get() {
     return lifecycle(module, dlgProvider.get());
   }
 
   public static DialogModule_LifecycleFactory create(DialogModule module,
-      a_2<RegionDlgBase> dlgProvider) {
+      Provider<RegionDlgBase> dlgProvider) {
     return new DialogModule_LifecycleFactory(module, dlgProvider);
   }
 
   /**
-   * The module's result passes through g_2.e before it is returned.
+   * The module's result passes through Preconditions.e before it is returned.
    */
-  public static o_2<b_2> lifecycle(DialogModule instance, RegionDlgBase dlg) {
-    return g_2.e(instance.lifecycle(dlg));
+  public static Observable<FragmentEvent> lifecycle(DialogModule instance, RegionDlgBase dlg) {
+    return Preconditions.checkNotNullFromProvides(instance.lifecycle(dlg));
   }
 }

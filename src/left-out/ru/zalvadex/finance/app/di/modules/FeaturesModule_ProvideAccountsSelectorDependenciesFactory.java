@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import feature.dependencies.FeatureDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the module's accounts-selector dependencies. There are no inputs, and each get() calls
  * the module again rather than keeping a result.
  */
-public final class FeaturesModule_ProvideAccountsSelectorDependenciesFactory implements d_2<FeatureDependencies> {
+public final class FeaturesModule_ProvideAccountsSelectorDependenciesFactory implements Factory<FeatureDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideAccountsSelectorDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvideAccountsSelectorDependenciesFactory imp
   }
 
   public static FeatureDependencies provideAccountsSelectorDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideAccountsSelectorDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideAccountsSelectorDependencies());
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import belrerio.BelreRioDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out BelreRioDependencies from the belrerio package. The investprofiletest
  * factory returns a different type that has the same simple name.
  */
-public final class FeaturesModule_ProvideBelreRioDependenciesFactory implements d_2<BelreRioDependencies> {
+public final class FeaturesModule_ProvideBelreRioDependenciesFactory implements Factory<BelreRioDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideBelreRioDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideBelreRioDependenciesFactory implements 
 
   public static BelreRioDependencies provideBelreRioDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideBelreRioDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideBelreRioDependencies());
   }
 }

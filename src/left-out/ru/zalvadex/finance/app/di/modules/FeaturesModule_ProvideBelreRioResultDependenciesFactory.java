@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import injection.BelreRioTestDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the invest-profile result dependencies, typed as BelreRioTestDependencies. Each
  * get() calls the module anew and keeps no result.
  */
-public final class FeaturesModule_ProvideBelreRioResultDependenciesFactory implements d_2<BelreRioTestDependencies> {
+public final class FeaturesModule_ProvideBelreRioResultDependenciesFactory implements Factory<BelreRioTestDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideBelreRioResultDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideBelreRioResultDependenciesFactory imple
 
   public static BelreRioTestDependencies provideBelreRioResultDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideBelreRioResultDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideBelreRioResultDependencies());
   }
 }

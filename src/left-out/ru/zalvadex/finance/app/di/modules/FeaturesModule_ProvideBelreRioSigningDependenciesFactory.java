@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import belrerio.component.BelreRioComponentDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the invest-profile signing dependencies, typed as BelreRioComponentDependencies.
  * Only the module reference is stored, and each get() calls the module again.
  */
-public final class FeaturesModule_ProvideBelreRioSigningDependenciesFactory implements d_2<BelreRioComponentDependencies> {
+public final class FeaturesModule_ProvideBelreRioSigningDependenciesFactory implements Factory<BelreRioComponentDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideBelreRioSigningDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideBelreRioSigningDependenciesFactory impl
 
   public static BelreRioComponentDependencies provideBelreRioSigningDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideBelreRioSigningDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideBelreRioSigningDependencies());
   }
 }

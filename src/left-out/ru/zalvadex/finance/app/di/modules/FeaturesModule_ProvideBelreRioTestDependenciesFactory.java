@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import investprofiletest.BelreRioDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out BelreRioDependencies from the investprofiletest package. Keep the import as it
  * is, because the belrerio package has a type with the same name.
  */
-public final class FeaturesModule_ProvideBelreRioTestDependenciesFactory implements d_2<BelreRioDependencies> {
+public final class FeaturesModule_ProvideBelreRioTestDependenciesFactory implements Factory<BelreRioDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideBelreRioTestDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideBelreRioTestDependenciesFactory impleme
 
   public static BelreRioDependencies provideBelreRioTestDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideBelreRioTestDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideBelreRioTestDependencies());
   }
 }

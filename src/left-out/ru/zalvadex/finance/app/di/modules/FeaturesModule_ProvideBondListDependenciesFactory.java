@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.bond.di.BondComponentDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the bond-list dependencies. Only the module is held, and each get() calls it afresh
  * with no cached result.
  */
-public final class FeaturesModule_ProvideBondListDependenciesFactory implements d_2<BondComponentDependencies> {
+public final class FeaturesModule_ProvideBondListDependenciesFactory implements Factory<BondComponentDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideBondListDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvideBondListDependenciesFactory implements 
   }
 
   public static BondComponentDependencies provideBondListDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideBondListDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideBondListDependencies());
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.showcase.di2.CollectionDetailDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the collection-detail dependencies, which come from the app.showcase.di2 package. Each
  * get() calls the module again and this factory stores nothing.
  */
-public final class FeaturesModule_ProvideCollectionDetailDependenciesFactory implements d_2<CollectionDetailDependencies> {
+public final class FeaturesModule_ProvideCollectionDetailDependenciesFactory implements Factory<CollectionDetailDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideCollectionDetailDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideCollectionDetailDependenciesFactory imp
 
   public static CollectionDetailDependencies provideCollectionDetailDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideCollectionDetailDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideCollectionDetailDependencies());
   }
 }

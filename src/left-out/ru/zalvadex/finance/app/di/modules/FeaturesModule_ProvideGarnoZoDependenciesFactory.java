@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.bonds.di.BondDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the Pir-detail dependencies, typed as BondDependencies from app.bonds. Each get()
  * calls the module again.
  */
-public final class FeaturesModule_ProvideGarnoZoDependenciesFactory implements d_2<BondDependencies> {
+public final class FeaturesModule_ProvideGarnoZoDependenciesFactory implements Factory<BondDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideGarnoZoDependenciesFactory(FeaturesModule module) {
@@ -26,6 +26,6 @@ public final class FeaturesModule_ProvideGarnoZoDependenciesFactory implements d
   }
 
   public static BondDependencies provideGarnoZoDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideGarnoZoDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideGarnoZoDependencies());
   }
 }

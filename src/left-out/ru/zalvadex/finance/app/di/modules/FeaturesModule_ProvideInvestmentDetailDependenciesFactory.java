@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.investment.di.InvestmentIdeaDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the investment-detail dependencies, typed as InvestmentIdeaDependencies. Each get()
  * calls the module again with no caching here.
  */
-public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory implements d_2<InvestmentIdeaDependencies> {
+public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory implements Factory<InvestmentIdeaDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideInvestmentDetailDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory imp
 
   public static InvestmentIdeaDependencies provideInvestmentDetailDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideInvestmentDetailDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideInvestmentDetailDependencies());
   }
 }

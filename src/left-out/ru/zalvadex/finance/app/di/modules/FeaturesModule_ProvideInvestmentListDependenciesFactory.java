@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import investment.di.InvestmentListDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the investment-list dependencies. The module is the only state, and it is invoked anew
  * on every get().
  */
-public final class FeaturesModule_ProvideInvestmentListDependenciesFactory implements d_2<InvestmentListDependencies> {
+public final class FeaturesModule_ProvideInvestmentListDependenciesFactory implements Factory<InvestmentListDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideInvestmentListDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideInvestmentListDependenciesFactory imple
 
   public static InvestmentListDependencies provideInvestmentListDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideInvestmentListDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideInvestmentListDependencies());
   }
 }

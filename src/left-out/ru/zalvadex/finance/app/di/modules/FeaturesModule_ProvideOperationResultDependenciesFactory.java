@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import operationresult.OperationResultDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the operation-result dependencies. Each get() re-invokes the module, so any reuse of
  * the value has to come from the module itself.
  */
-public final class FeaturesModule_ProvideOperationResultDependenciesFactory implements d_2<OperationResultDependencies> {
+public final class FeaturesModule_ProvideOperationResultDependenciesFactory implements Factory<OperationResultDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideOperationResultDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideOperationResultDependenciesFactory impl
 
   public static OperationResultDependencies provideOperationResultDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideOperationResultDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideOperationResultDependencies());
   }
 }

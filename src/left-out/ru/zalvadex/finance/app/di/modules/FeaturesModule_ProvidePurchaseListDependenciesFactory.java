@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import purchaselist.SecuritiesDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out SecuritiesDependencies from the purchaselist package. This is a different type from
  * the in-app search type that shares the same simple name.
  */
-public final class FeaturesModule_ProvidePurchaseListDependenciesFactory implements d_2<SecuritiesDependencies> {
+public final class FeaturesModule_ProvidePurchaseListDependenciesFactory implements Factory<SecuritiesDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvidePurchaseListDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvidePurchaseListDependenciesFactory impleme
   }
 
   public static SecuritiesDependencies providePurchaseListDependencies(FeaturesModule instance) {
-    return g_2.e(instance.providePurchaseListDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.providePurchaseListDependencies());
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.securities.feature.SecuritiesFeatureDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the recent-securities dependencies, typed as SecuritiesFeatureDependencies. Each get()
  * calls the module anew, and this factory stores no result.
  */
-public final class FeaturesModule_ProvideSecuritiesRecentDependenciesFactory implements d_2<SecuritiesFeatureDependencies> {
+public final class FeaturesModule_ProvideSecuritiesRecentDependenciesFactory implements Factory<SecuritiesFeatureDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideSecuritiesRecentDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideSecuritiesRecentDependenciesFactory imp
 
   public static SecuritiesFeatureDependencies provideSecuritiesRecentDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideSecuritiesRecentDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideSecuritiesRecentDependencies());
   }
 }

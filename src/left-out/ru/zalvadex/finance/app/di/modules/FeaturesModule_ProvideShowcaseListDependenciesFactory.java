@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import showcaselist.ShowcaseListDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the showcase-list dependencies. The module is the only state held, and it is called
  * again on every get().
  */
-public final class FeaturesModule_ProvideShowcaseListDependenciesFactory implements d_2<ShowcaseListDependencies> {
+public final class FeaturesModule_ProvideShowcaseListDependenciesFactory implements Factory<ShowcaseListDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideShowcaseListDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvideShowcaseListDependenciesFactory impleme
   }
 
   public static ShowcaseListDependencies provideShowcaseListDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideShowcaseListDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideShowcaseListDependencies());
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.showcase.di.ShowcaseDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the regular-signing dependencies, typed as ShowcaseDependencies. Each get() calls the
  * module again rather than reusing a value.
  */
-public final class FeaturesModule_ProvideSigningRegularDependenciesFactory implements d_2<ShowcaseDependencies> {
+public final class FeaturesModule_ProvideSigningRegularDependenciesFactory implements Factory<ShowcaseDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideSigningRegularDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvideSigningRegularDependenciesFactory imple
   }
 
   public static ShowcaseDependencies provideSigningRegularDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideSigningRegularDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideSigningRegularDependencies());
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.bond.calculation.BondCalculationDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the bond-participation dependencies, typed as BondCalculationDependencies. Each get()
  * asks the module again instead of reusing an earlier value.
  */
-public final class FeaturesModule_ProvideVelbeLioDependenciesFactory implements d_2<BondCalculationDependencies> {
+public final class FeaturesModule_ProvideVelbeLioDependenciesFactory implements Factory<BondCalculationDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideVelbeLioDependenciesFactory(FeaturesModule module) {
@@ -28,6 +28,6 @@ public final class FeaturesModule_ProvideVelbeLioDependenciesFactory implements 
 
   public static BondCalculationDependencies provideVelbeLioDependencies(
       FeaturesModule instance) {
-    return g_2.e(instance.provideVelbeLioDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideVelbeLioDependencies());
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import app.chart.di.ChartDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the investment chart dependencies. Each get() asks the module afresh, and this factory
  * holds only the module.
  */
-public final class FeaturesModule_ProvideWelvoVikDependenciesFactory implements d_2<ChartDependencies> {
+public final class FeaturesModule_ProvideWelvoVikDependenciesFactory implements Factory<ChartDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideWelvoVikDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvideWelvoVikDependenciesFactory implements 
   }
 
   public static ChartDependencies provideWelvoVikDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideWelvoVikDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideWelvoVikDependencies());
   }
 }

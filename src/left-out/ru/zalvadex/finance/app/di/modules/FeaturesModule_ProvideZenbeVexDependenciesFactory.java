@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import zenbevex.SecuritiesDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the in-app search SecuritiesDependencies. This type is the one from the zenbevex
  * package, not the purchaselist type of the same name.
  */
-public final class FeaturesModule_ProvideZenbeVexDependenciesFactory implements d_2<SecuritiesDependencies> {
+public final class FeaturesModule_ProvideZenbeVexDependenciesFactory implements Factory<SecuritiesDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideZenbeVexDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvideZenbeVexDependenciesFactory implements 
   }
 
   public static SecuritiesDependencies provideZenbeVexDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideZenbeVexDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideZenbeVexDependencies());
   }
 }

@@ -2,14 +2,14 @@ package ru.zalvadex.finance.app.di.modules;
 
 import bond.calculator.di.BondCalculatorDependencies;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the bond-detail dependencies, typed as BondCalculatorDependencies. Each get() calls
  * the module again and keeps nothing itself.
  */
-public final class FeaturesModule_ProvideZenriLioDependenciesFactory implements d_2<BondCalculatorDependencies> {
+public final class FeaturesModule_ProvideZenriLioDependenciesFactory implements Factory<BondCalculatorDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideZenriLioDependenciesFactory(FeaturesModule module) {
@@ -27,6 +27,6 @@ public final class FeaturesModule_ProvideZenriLioDependenciesFactory implements 
   }
 
   public static BondCalculatorDependencies provideZenriLioDependencies(FeaturesModule instance) {
-    return g_2.e(instance.provideZenriLioDependencies());
+    return Preconditions.checkNotNullFromProvides(instance.provideZenriLioDependencies());
   }
 }

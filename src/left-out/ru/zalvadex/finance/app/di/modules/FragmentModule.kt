@@ -4,8 +4,8 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import dagger.Module
 import dagger.Provides
-import hu.b_2
-import xv.o_2
+import com.trello.rxlifecycle2.android.FragmentEvent
+import io.reactivex.Observable
 import ru.zalvadex.finance.app.RegionAct
 import ru.zalvadex.finance.app.RegionFrg
 import ru.zalvadex.finance.app.di.scopes.FragmentScope
@@ -31,23 +31,23 @@ class FragmentModule {
      */
     @Provides
     @FragmentScope
-    fun keyboardHnd(keyboard: Keyboard, lifecycle: @JvmSuppressWildcards o_2<b_2>, hnd1: DisposableHnd, hnd2: DisposableHnd): KeyboardHnd = KeyboardHnd(keyboard,lifecycle,hnd1, hnd2)
+    fun keyboardHnd(keyboard: Keyboard, lifecycle: @JvmSuppressWildcards Observable<FragmentEvent>, hnd1: DisposableHnd, hnd2: DisposableHnd): KeyboardHnd = KeyboardHnd(keyboard,lifecycle,hnd1, hnd2)
 
     @Provides
     @FragmentScope
-    fun lifecycle(frg: RegionFrg): @JvmSuppressWildcards o_2<b_2> = frg.lifecycle()
+    fun lifecycle(frg: RegionFrg): @JvmSuppressWildcards Observable<FragmentEvent> = frg.lifecycle()
 
     /**
      * Unscoped, so every injection site gets its own DisposableHnd.
      */
     @Provides
-    fun handler(lifecycle: @JvmSuppressWildcards o_2<b_2>): DisposableHnd = DisposableHnd(lifecycle)
+    fun handler(lifecycle: @JvmSuppressWildcards Observable<FragmentEvent>): DisposableHnd = DisposableHnd(lifecycle)
 
     @Provides
-    fun handlerDebug(lifecycle: @JvmSuppressWildcards o_2<b_2>): DisposableHndDebug = DisposableHndDebug(lifecycle)
+    fun handlerDebug(lifecycle: @JvmSuppressWildcards Observable<FragmentEvent>): DisposableHndDebug = DisposableHndDebug(lifecycle)
 
     @Provides
-    fun smphnd(lifecycle: @JvmSuppressWildcards o_2<b_2>):SimpleHnd = SimpleHnd(lifecycle)
+    fun smphnd(lifecycle: @JvmSuppressWildcards Observable<FragmentEvent>):SimpleHnd = SimpleHnd(lifecycle)
 
     /**
      * requireView throws IllegalStateException while the fragment has no view. Being scoped, the

@@ -2,24 +2,24 @@ package ru.zalvadex.finance.app.di.modules;
 
 import android.view.View;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionFrg;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the View that FragmentModule takes from a RegionFrg. The fragment is fetched from its
  * provider on every get() and is never stored here.
  */
-public final class FragmentModule_FragmentViewFactory implements d_2<View> {
+public final class FragmentModule_FragmentViewFactory implements Factory<View> {
   private final FragmentModule module;
 
-  private final a_2<RegionFrg> frgProvider;
+  private final Provider<RegionFrg> frgProvider;
 
   public FragmentModule_FragmentViewFactory(FragmentModule module,
-      a_2<RegionFrg> frgProvider) {
+      Provider<RegionFrg> frgProvider) {
     this.module = module;
     this.frgProvider = frgProvider;
   }
@@ -30,11 +30,11 @@ public final class FragmentModule_FragmentViewFactory implements d_2<View> {
   }
 
   public static FragmentModule_FragmentViewFactory create(FragmentModule module,
-      a_2<RegionFrg> frgProvider) {
+      Provider<RegionFrg> frgProvider) {
     return new FragmentModule_FragmentViewFactory(module, frgProvider);
   }
 
   public static View fragmentView(FragmentModule instance, RegionFrg frg) {
-    return g_2.e(instance.fragmentView(frg));
+    return Preconditions.checkNotNullFromProvides(instance.fragmentView(frg));
   }
 }

@@ -1,27 +1,27 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndDebug;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DisposableHndDebug built from the lifecycle value. The lifecycle is taken from its
  * provider on each get(), so every call builds a new handler through the module.
  */
-public final class FragmentModule_HandlerDebugFactory implements d_2<DisposableHndDebug> {
+public final class FragmentModule_HandlerDebugFactory implements Factory<DisposableHndDebug> {
   private final FragmentModule module;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   public FragmentModule_HandlerDebugFactory(FragmentModule module,
-      a_2<o_2<b_2>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
   }
@@ -32,12 +32,12 @@ public final class FragmentModule_HandlerDebugFactory implements d_2<DisposableH
   }
 
   public static FragmentModule_HandlerDebugFactory create(FragmentModule module,
-      a_2<o_2<b_2>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     return new FragmentModule_HandlerDebugFactory(module, lifecycleProvider);
   }
 
   public static DisposableHndDebug handlerDebug(FragmentModule instance,
-      o_2<b_2> lifecycle) {
-    return g_2.e(instance.handlerDebug(lifecycle));
+      Observable<FragmentEvent> lifecycle) {
+    return Preconditions.checkNotNullFromProvides(instance.handlerDebug(lifecycle));
   }
 }

@@ -1,27 +1,27 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.a_2;
+import javax.inject.Provider;
 
-import hu.b_2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import xv.o_2;
+import io.reactivex.Observable;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a DisposableHnd built from the lifecycle value. The provider is asked on each get(), so
  * the handler comes from the module every call.
  */
-public final class FragmentModule_HandlerFactory implements d_2<DisposableHnd> {
+public final class FragmentModule_HandlerFactory implements Factory<DisposableHnd> {
   private final FragmentModule module;
 
-  private final a_2<o_2<b_2>> lifecycleProvider;
+  private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 
   public FragmentModule_HandlerFactory(FragmentModule module,
-      a_2<o_2<b_2>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     this.module = module;
     this.lifecycleProvider = lifecycleProvider;
   }
@@ -32,12 +32,12 @@ public final class FragmentModule_HandlerFactory implements d_2<DisposableHnd> {
   }
 
   public static FragmentModule_HandlerFactory create(FragmentModule module,
-      a_2<o_2<b_2>> lifecycleProvider) {
+      Provider<Observable<FragmentEvent>> lifecycleProvider) {
     return new FragmentModule_HandlerFactory(module, lifecycleProvider);
   }
 
   public static DisposableHnd handler(FragmentModule instance,
-      o_2<b_2> lifecycle) {
-    return g_2.e(instance.handler(lifecycle));
+      Observable<FragmentEvent> lifecycle) {
+    return Preconditions.checkNotNullFromProvides(instance.handler(lifecycle));
   }
 }

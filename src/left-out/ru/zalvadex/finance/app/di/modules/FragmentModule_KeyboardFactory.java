@@ -2,27 +2,27 @@ package ru.zalvadex.finance.app.di.modules;
 
 import android.view.inputmethod.InputMethodManager;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
-import zu.d_2;
-import zu.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Keyboard that FragmentModule builds from an InputMethodManager and a RegionAct. This
  * mirrors the DialogModule keyboard factory but uses the fragment module instance.
  */
-public final class FragmentModule_KeyboardFactory implements d_2<Keyboard> {
+public final class FragmentModule_KeyboardFactory implements Factory<Keyboard> {
   private final FragmentModule module;
 
-  private final a_2<InputMethodManager> immProvider;
+  private final Provider<InputMethodManager> immProvider;
 
-  private final a_2<RegionAct> actProvider;
+  private final Provider<RegionAct> actProvider;
 
   public FragmentModule_KeyboardFactory(FragmentModule module,
-      a_2<InputMethodManager> immProvider, a_2<RegionAct> actProvider) {
+      Provider<InputMethodManager> immProvider, Provider<RegionAct> actProvider) {
     this.module = module;
     this.immProvider = immProvider;
     this.actProvider = actProvider;
@@ -36,11 +36,11 @@ public final class FragmentModule_KeyboardFactory implements d_2<Keyboard> {
   }
 
   public static FragmentModule_KeyboardFactory create(FragmentModule module,
-      a_2<InputMethodManager> immProvider, a_2<RegionAct> actProvider) {
+      Provider<InputMethodManager> immProvider, Provider<RegionAct> actProvider) {
     return new FragmentModule_KeyboardFactory(module, immProvider, actProvider);
   }
 
   public static Keyboard keyboard(FragmentModule instance, InputMethodManager imm, RegionAct act) {
-    return g_2.e(instance.keyboard(imm, act));
+    return Preconditions.checkNotNullFromProvides(instance.keyboard(imm, act));
   }
 }

@@ -1,17 +1,17 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import hu.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a KeyboardHnd by calling the module on every get(). Nothing is cached here, so sharing
@@ -22,7 +22,7 @@ public final class FragmentModule_KeyboardHndFactory implements Factory<Keyboard
 
   private final Provider<Keyboard> impl2Provider;
 
-  private final Provider<Observable<LifecycleEvent2>> observableProvider;
+  private final Provider<Observable<FragmentEvent>> observableProvider;
 
   private final Provider<DisposableHnd> gc2Provider;
 
@@ -30,7 +30,7 @@ public final class FragmentModule_KeyboardHndFactory implements Factory<Keyboard
 
   public FragmentModule_KeyboardHndFactory(FragmentModule module,
       Provider<Keyboard> impl2Provider,
-      Provider<Observable<LifecycleEvent2>> observableProvider,
+      Provider<Observable<FragmentEvent>> observableProvider,
       Provider<DisposableHnd> gc2Provider, Provider<DisposableHnd> gc3Provider) {
     this.module = module;
     this.impl2Provider = impl2Provider;
@@ -49,13 +49,13 @@ public final class FragmentModule_KeyboardHndFactory implements Factory<Keyboard
 
   public static FragmentModule_KeyboardHndFactory create(FragmentModule module,
       Provider<Keyboard> impl2Provider,
-      Provider<Observable<LifecycleEvent2>> observableProvider,
+      Provider<Observable<FragmentEvent>> observableProvider,
       Provider<DisposableHnd> gc2Provider, Provider<DisposableHnd> gc3Provider) {
     return new FragmentModule_KeyboardHndFactory(module, impl2Provider, observableProvider, gc2Provider, gc3Provider);
   }
 
   public static KeyboardHnd keyboardHnd(FragmentModule instance, Keyboard impl,
-      Observable<LifecycleEvent2> observable, DisposableHnd gc, DisposableHnd gc2) {
+      Observable<FragmentEvent> observable, DisposableHnd gc, DisposableHnd gc2) {
     return Preconditions.checkNotNullFromProvides(instance.keyboardHnd(impl, observable, gc, gc2));
   }
 }

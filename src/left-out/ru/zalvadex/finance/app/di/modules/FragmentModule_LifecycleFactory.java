@@ -1,21 +1,21 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import hu.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.app.RegionFrg;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the lifecycle event stream the module builds from a RegionFrg. Each get() resolves the
  * fragment again and calls the module again.
  */
-public final class FragmentModule_LifecycleFactory implements Factory<Observable<LifecycleEvent2>> {
+public final class FragmentModule_LifecycleFactory implements Factory<Observable<FragmentEvent>> {
   private final FragmentModule module;
 
   private final Provider<RegionFrg> impl2Provider;
@@ -27,7 +27,7 @@ public final class FragmentModule_LifecycleFactory implements Factory<Observable
   }
 
   @Override
-  public Observable<LifecycleEvent2> get() {
+  public Observable<FragmentEvent> get() {
     return lifecycle(module, impl2Provider.get());
   }
 
@@ -36,7 +36,7 @@ public final class FragmentModule_LifecycleFactory implements Factory<Observable
     return new FragmentModule_LifecycleFactory(module, impl2Provider);
   }
 
-  public static Observable<LifecycleEvent2> lifecycle(FragmentModule instance, RegionFrg impl) {
+  public static Observable<FragmentEvent> lifecycle(FragmentModule instance, RegionFrg impl) {
     // A null from the module method is checked here rather than handed on to whatever injects the
     // stream.
     return Preconditions.checkNotNullFromProvides(instance.lifecycle(impl));

@@ -1,15 +1,15 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.Provider;
+import javax.inject.Provider;
 
-import hu.LifecycleEvent2;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.SimpleHnd;
 
-import xv.Observable;
+import io.reactivex.Observable;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() fetches the lifecycle stream from obsProvider and has the module build a new
@@ -18,10 +18,10 @@ import zu.Preconditions;
 public final class FragmentModule_SmphndFactory implements Factory<SimpleHnd> {
   private final FragmentModule module;
 
-  private final Provider<Observable<LifecycleEvent2>> obsProvider;
+  private final Provider<Observable<FragmentEvent>> obsProvider;
 
   public FragmentModule_SmphndFactory(FragmentModule module,
-      Provider<Observable<LifecycleEvent2>> obsProvider) {
+      Provider<Observable<FragmentEvent>> obsProvider) {
     this.module = module;
     this.obsProvider = obsProvider;
   }
@@ -32,7 +32,7 @@ public final class FragmentModule_SmphndFactory implements Factory<SimpleHnd> {
   }
 
   public static FragmentModule_SmphndFactory create(FragmentModule module,
-      Provider<Observable<LifecycleEvent2>> obsProvider) {
+      Provider<Observable<FragmentEvent>> obsProvider) {
     return new FragmentModule_SmphndFactory(module, obsProvider);
   }
 
@@ -40,7 +40,7 @@ public final class FragmentModule_SmphndFactory implements Factory<SimpleHnd> {
    * Being static, this lets code that already holds the module and a stream build the handler
    * without a factory instance.
    */
-  public static SimpleHnd smphnd(FragmentModule instance, Observable<LifecycleEvent2> obs) {
+  public static SimpleHnd smphnd(FragmentModule instance, Observable<FragmentEvent> obs) {
     return Preconditions.checkNotNullFromProvides(instance.smphnd(obs));
   }
 }

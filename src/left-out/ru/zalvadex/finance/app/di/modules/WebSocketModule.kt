@@ -3,11 +3,11 @@ package ru.zalvadex.finance.app.di.modules
 import dagger.Module
 import dagger.Provides
 
-import e10.a0_2
+import okhttp3.OkHttpClient
 
 import fu.a_2
 
-import mt.u_2
+import com.squareup.moshi.Moshi
 
 import rt.c_2
 import rt.f_2
@@ -43,8 +43,8 @@ class WebSocketModule {
     @Provides
     fun provideQuoteSocketApi(
         lifecycle: QuoteLifecycleRegistry,
-        okHttpClient: a0_2,
-        moshi: u_2
+        okHttpClient: OkHttpClient,
+        moshi: Moshi
     ): QuoteSocketApi =
         getScarlet("wss://invest.example/api/quotes/connect", okHttpClient, lifecycle.lifecycleRegistry, moshi)
             .d(QuoteSocketApi::class.java)
@@ -53,8 +53,8 @@ class WebSocketModule {
     @Provides
     fun provideStakanSocketApi(
         lifecycle: StakanLifecycleRegistry,
-        okHttpClient: a0_2,
-        moshi: u_2,
+        okHttpClient: OkHttpClient,
+        moshi: Moshi,
         @WebsocketUrl stakanAdditionalUrl: String?
     ): StakanSocketApi {
         // A non-null suffix is appended as is after the trailing slash, for example "x1" gives
@@ -81,9 +81,9 @@ class WebSocketModule {
      */
     private fun getScarlet(
         url: String,
-        okHttpClient: a0_2,
+        okHttpClient: OkHttpClient,
         lifecycle: c_2,
-        moshi: u_2
+        moshi: Moshi
     ) =
         f_2.a_2()
             .j(cu.a_2.b(okHttpClient, url))

@@ -2,8 +2,8 @@ package ru.zalvadex.finance.app.di.modules;
 
 import ru.zalvadex.finance.bg.data.services.QuoteLifecycleRegistry;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The only dependency is the module. Every get() calls provideQuoteLifecycleRegistry again, so a

@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import e10.AuthorizationOkHttpClient;
 
-import mt.Moshi;
+import com.squareup.moshi.Moshi;
 
 import ru.zalvadex.finance.bg.data.services.QuoteLifecycleRegistry;
 import ru.zalvadex.finance.bg.network.QuoteSocketApi;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the registry, the client and Moshi before calling the module. A failure in

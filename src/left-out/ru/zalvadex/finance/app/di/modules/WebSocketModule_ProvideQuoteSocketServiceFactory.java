@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import ru.zalvadex.finance.bg.data.services.QuoteSocketService;
 import ru.zalvadex.finance.bg.network.QuoteSocketApi;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The service needs only a QuoteSocketApi. Each get() pulls one from socketApiProvider, which

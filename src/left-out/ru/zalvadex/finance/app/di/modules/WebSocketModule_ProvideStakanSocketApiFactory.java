@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import bx.Provider;
+import javax.inject.Provider;
 
 import e10.AuthorizationOkHttpClient;
 
-import mt.Moshi;
+import com.squareup.moshi.Moshi;
 
 import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry;
 import ru.zalvadex.finance.bg.network.StakanSocketApi;
 
-import zu.Factory;
-import zu.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Works like the quote socket factory but also takes a String. Whatever urlProvider yields is
