@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import r4.b0_2
-import r4.w0_2
+import androidx.paging.LoadStateAdapter
+import androidx.paging.PagingDataAdapter
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.paging.InitialLoadAdapter
 import ru.zalvadex.finance.legacy.region_ui_base.recycler.DividerItemDecorator
@@ -19,7 +19,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.recycler.DividerItemDecorator
 fun RecyclerView.addDrawableDivider(showLastDivider: Boolean = false) {
     addItemDecoration(
         DividerItemDecorator(
-            ContextCompat.e(this.context, R.drawable.divider),
+            ContextCompat.getDrawable(this.context, R.drawable.divider),
             showLastDivider
         )
     )
@@ -32,26 +32,26 @@ fun RecyclerView.ViewHolder.getDimension(@DimenRes dimen: Int) = itemView.resour
 
 /** @param color is a reference on the color resource */
 fun RecyclerView.ViewHolder.getColor(@ColorRes color: Int) =
-    ResourcesCompat.d(itemView.resources, color, itemView.context.theme)
+    ResourcesCompat.getColor(itemView.resources, color, itemView.context.theme)
 
 /** @param drawable is a reference on the drawable resource */
 fun RecyclerView.ViewHolder.getDrawable(@DrawableRes drawable: Int) =
-    ResourcesCompat.f(itemView.resources, drawable, itemView.context.theme)
+    ResourcesCompat.getDrawable(itemView.resources, drawable, itemView.context.theme)
 
 
 /**
  * Main thread only. Each call adds another load-state listener and returns a new ConcatAdapter.
  */
 @UiThread
-inline fun w0_2<*, *>.withLoadStateAll(
-    header: b0_2<*>,
-    footer: b0_2<*>,
+inline fun PagingDataAdapter<*, *>.withLoadStateAll(
+    header: LoadStateAdapter<*>,
+    footer: LoadStateAdapter<*>,
     refresh: InitialLoadAdapter<*>
 ): ConcatAdapter {
     addLoadStateListener { loadStates ->
-        header.loadState = loadStates.b()
-        footer.loadState = loadStates.a()
-        refresh.loadState = loadStates.c()
+        header.loadState = loadStates.prepend
+        footer.loadState = loadStates.append
+        refresh.loadState = loadStates.refresh
     }
     // Display order: refresh on top, then header, items, footer.
     return ConcatAdapter(refresh, header, this, footer)

@@ -151,7 +151,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
         /**
          * The copy keeps later on() calls from changing an already built Config.
          */
-        fun build() = Config(transitions = transitions.toMap())
+        fun build() = Config<TAction, TState>(transitions = transitions.toMap())
 
         inline fun <reified TCommand: TAction> on(
             noinline command: suspend Command<TAction, TState, TCommand>.() -> TState
