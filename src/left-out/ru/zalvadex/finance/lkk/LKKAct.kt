@@ -76,7 +76,7 @@ class LKKAct : RegionAct() {
                 .replace(oldValue = "-", newValue = "")
         )
 
-        timber.log.Timber.a.c("LKKAct init()")
+        timber.log.Timber.d("LKKAct init()")
 
         // Слушать logout событие
         logoutHnd.subscribe {
@@ -252,7 +252,7 @@ class LKKAct : RegionAct() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        timber.log.Timber.a.c("LKKAct onCreate()")
+        timber.log.Timber.d("LKKAct onCreate()")
 
         // Must run before any @BindView field is read; initMkbiSnackBar(app_error) below depends
         // on it.

@@ -185,7 +185,7 @@ class AccountManagementFragment : RegionFrg() {
                         }
                     },
                     {
-                        Timber.a.c("ApplicationList Handler error")
+                        Timber.d("ApplicationList Handler error")
                     }
                 )
         }
@@ -199,7 +199,7 @@ class AccountManagementFragment : RegionFrg() {
                         messageData.message(resp.statusText)
                         open(W8benErrorFrg::class.java)
                     },
-                    { Timber.a.c("ApplicationGetResponse Handler error") }
+                    { Timber.d("ApplicationGetResponse Handler error") }
                 )
         }
 
@@ -324,7 +324,7 @@ class AccountManagementFragment : RegionFrg() {
             AccountManagementItemViews.BelreRio -> openInvestorProfileFragment()
             AccountManagementItemViews.PIA, AccountManagementItemViews.Withdraw ->
                 openWithdrawFragment()
-            else -> Timber.a.a("No suitable uid for management itemview")
+            else -> Timber.d("No suitable uid for management itemview")
         }
     }
 

@@ -235,7 +235,7 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
             binding.tabs,
             binding.pager,
             { tab: TabLayout.Tab, position: Int ->
-                tab.s(TAB_LAYOUT_SPACE)
+                tab.setTabLabelVisibility(TAB_LAYOUT_SPACE)
                 val tabView = InstrumentTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
                 tabView.title.text = getString(tabs[position].title)
                 tab.setCustomView(tabView.root)

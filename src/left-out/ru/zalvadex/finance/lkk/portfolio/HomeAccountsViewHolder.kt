@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import f3.h
+import androidx.core.content.res.ResourcesCompat
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.databinding.HomeAccountItemBinding
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
@@ -64,7 +64,7 @@ class HomeAccountsViewHolder(
                 // check keeps the start index above zero.
                 str.setSpan(
                     ForegroundColorSpan(
-                        h.d(
+                        ResourcesCompat.getColor(
                             binding.root.resources,
                             R.color.mkbi_content_secondary,
                             binding.root.context.theme
@@ -112,10 +112,10 @@ class HomeAccountsViewHolder(
             binding.margincallSection.isGone = true
 
             binding.amountsPlaceholder.isGone = false
-            binding.amountsPlaceholder.a()
+            binding.amountsPlaceholder.showSkeleton()
 
             binding.deltaPlaceholder.isGone = false
-            binding.deltaPlaceholder.a()
+            binding.deltaPlaceholder.showSkeleton()
 
             // Invisible rather than gone keeps the space for amount and delta while the
             // placeholders show.
@@ -128,7 +128,7 @@ class HomeAccountsViewHolder(
         if (item.isPIA != null) {
             binding.icon.isGone = false
             binding.icon.setImageDrawable(
-                h.f(
+                ResourcesCompat.getDrawable(
                     binding.root.resources,
                     if (item.isPIA == true) {
                         R.drawable.iis_account_icon

@@ -242,20 +242,20 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
         viewModel.state.mapDistinctUntilChanged { it.showFavorites }.observe(viewLifecycleOwner) { hasIdeas: Boolean? ->
             if (hasIdeas != null) {
                 binding.favoritesButton.visibility = View.VISIBLE
-                binding.favoritesButtonPlaceholder.b()
+                binding.favoritesButtonPlaceholder.showOriginal()
             } else {
                 binding.favoritesButton.visibility = View.GONE
-                binding.favoritesButtonPlaceholder.a()
+                binding.favoritesButtonPlaceholder.showSkeleton()
             }
         }
 
         viewModel.state.mapDistinctUntilChanged { it.showWithdraw }.observe(viewLifecycleOwner) { hasAccounts: Boolean? ->
             if (hasAccounts != null) {
                 binding.withdrawButton.visibility = View.VISIBLE
-                binding.withdrawButtonPlaceholder.b()
+                binding.withdrawButtonPlaceholder.showOriginal()
             } else {
                 binding.withdrawButton.visibility = View.GONE
-                binding.withdrawButtonPlaceholder.a()
+                binding.withdrawButtonPlaceholder.showSkeleton()
             }
         }
 
@@ -287,7 +287,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
      */
     private fun renderAccountsList(accounts: List<HomeState.AccountInfo>?) {
         if (accounts != null) {
-            binding.sectionPortfolioHeader.b()
+            binding.sectionPortfolioHeader.showOriginal()
             // This is the only place the swipe refresh started by init() is switched off.
             binding.swipeContainer.isRefreshing = false
             binding.accountsList.visibility = View.VISIBLE
@@ -299,10 +299,10 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
             )
             binding.accountsList.adapter = AccountsListAdapter(accounts, this)
         } else {
-            binding.sectionPortfolioHeader.a()
+            binding.sectionPortfolioHeader.showSkeleton()
             binding.accountsList.visibility = View.GONE
             binding.accountsListSkeleton.visibility = View.VISIBLE
-            binding.accountsListSkeleton.a()
+            binding.accountsListSkeleton.showSkeleton()
         }
     }
 
@@ -460,15 +460,15 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
             binding.totalCurrency.visibility = View.GONE
             binding.deltaValue.visibility = View.GONE
             binding.deltaPeriod.visibility = View.GONE
-            binding.totalsPlaceholder.a()
+            binding.totalsPlaceholder.showSkeleton()
             binding.totalsPlaceholder.visibility = View.VISIBLE
-            binding.deltaPlaceholder.a()
+            binding.deltaPlaceholder.showSkeleton()
             binding.deltaPlaceholder.visibility = View.VISIBLE
             binding.topTotalValue.visibility = View.GONE
             binding.topTotalCurrency.visibility = View.GONE
             binding.topDeltaValue.visibility = View.GONE
             binding.topDeltaPeriod.visibility = View.GONE
-            binding.topTotalsPlaceholder.a()
+            binding.topTotalsPlaceholder.showSkeleton()
         }
     }
 

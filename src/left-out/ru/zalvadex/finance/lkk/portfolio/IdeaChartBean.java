@@ -95,17 +95,17 @@ public class IdeaChartBean {
         chart.setPinchZoom(false);
         chart.setDoubleTapToZoomEnabled(false);
 
-        chart.getXAxis().g(false);
-        chart.getAxisLeft().g(false);
-        chart.getAxisRight().g(false);
+        chart.getXAxis().setEnabled(false);
+        chart.getAxisLeft().setEnabled(false);
+        chart.getAxisRight().setEnabled(false);
 
         chart.setScaleEnabled(false);
 
-        chart.getLegend().g(false);
+        chart.getLegend().setEnabled(false);
 
-        chart.u(0f, 0f, 0f, 0f);
+        chart.setExtraOffsets(0f, 0f, 0f, 0f);
         chart.setMinOffset(0f);
-        chart.S(0f, 0f, 0f, 0f);
+        chart.setViewPortOffsets(0f, 0f, 0f, 0f);
         chart.setOnClickListener(v->{
             scrollView.requestDisallowInterceptTouchEvent(false);
             plannedYield.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class IdeaChartBean {
             daysTotal.setVisibility(View.VISIBLE);
             amountHighlight.setVisibility(View.GONE);
             dateHighlight.setVisibility(View.GONE);
-            chart.n(null);
+            chart.highlightValues(null);
         });
         // On ACTION_DOWN the scroll view is told not to intercept, so horizontal drags reach the
         // chart instead of scrolling the page. Returning false lets the chart still handle the
@@ -130,7 +130,7 @@ public class IdeaChartBean {
                 daysTotal.setVisibility(View.VISIBLE);
                 amountHighlight.setVisibility(View.GONE);
                 dateHighlight.setVisibility(View.GONE);
-                chart.n(null);
+                chart.highlightValues(null);
                 v.performClick();
             }
             return false;
@@ -140,19 +140,19 @@ public class IdeaChartBean {
             public void onValueSelected(Entry e, Highlight highlight) {
                 // Reference-line points carry a quote whose label is "transparent". Selecting them
                 // leaves the summary views unchanged.
-                if (com.google.common.base.Strings.c(((BrokerQuoteHistoryResp.Quote) e.a()).label).equals("transparent"))
+                if (com.google.common.base.Strings.nullToEmpty(((BrokerQuoteHistoryResp.Quote) e.getData()).label).equals("transparent"))
                     return;
                 plannedYield.setVisibility(View.GONE);
                 prefix.setVisibility(View.GONE);
                 daysTotal.setVisibility(View.GONE);
-                amountHighlight.setText(hlp.formatAmountRegularAndLight(((BrokerQuoteHistoryResp.Quote) e.a()).close, hlp.getCurrencySymbol(data.currency), data.higlightDecimals));
+                amountHighlight.setText(hlp.formatAmountRegularAndLight(((BrokerQuoteHistoryResp.Quote) e.getData()).close, hlp.getCurrencySymbol(data.currency), data.higlightDecimals));
                 amountHighlight.setVisibility(View.VISIBLE);
                 // data.useTime and higlightDecimals come from the latest history response, stored
                 // in the subscription below.
                 if (data.useTime)
-                    dateHighlight.setText(Strings.dateTime(((BrokerQuoteHistoryResp.Quote) e.a()).time));
+                    dateHighlight.setText(Strings.dateTime(((BrokerQuoteHistoryResp.Quote) e.getData()).time));
                 else
-                    dateHighlight.setText(Strings.dateYMD(((BrokerQuoteHistoryResp.Quote) e.a()).time));
+                    dateHighlight.setText(Strings.dateYMD(((BrokerQuoteHistoryResp.Quote) e.getData()).time));
                 dateHighlight.setVisibility(View.VISIBLE);
             }
 
@@ -208,16 +208,16 @@ public class IdeaChartBean {
                 }
             }
             LineDataSet dataSet0 = new LineDataSet(data.entries, "Label"); // add entries to dataset
-            dataSet0.o0(resources.getColor(R.color.blue_default));
-            dataSet0.G0(data.entries.size() == 1);
-            dataSet0.E0(resources.getColor(R.color.blue_default));
-            dataSet0.F0(false);
-            dataSet0.B0(2f);
-            dataSet0.A0(1f);
-            dataSet0.z0(false);
-            dataSet0.y0(Color.parseColor("#e8e8ea"));
-            dataSet0.q0(false);
-            dataSet0.p0(false);
+            dataSet0.setColor(resources.getColor(R.color.blue_default));
+            dataSet0.setDrawCircles(data.entries.size() == 1);
+            dataSet0.setCircleColor(resources.getColor(R.color.blue_default));
+            dataSet0.setDrawCircleHole(false);
+            dataSet0.setLineWidth(2f);
+            dataSet0.setCircleRadius(1f);
+            dataSet0.setDrawValues(false);
+            dataSet0.setHighLightColor(Color.parseColor("#e8e8ea"));
+            dataSet0.setDrawVerticalHighlightIndicator(false);
+            dataSet0.setDrawHorizontalHighlightIndicator(false);
 
             List<Entry> entries2 = new ArrayList<>();
 
@@ -237,20 +237,20 @@ public class IdeaChartBean {
                 Float fv2 = data.endY.subtract(minValue).multiply(new BigDecimal(100)).divide(maxValue.subtract(minValue), 2, RoundingMode.HALF_UP).floatValue();
                 // The reference line ends at the x of the last real point, so both lines span the
                 // same width.
-                entries2.add(new Entry(data.entries.get(data.entries.size() - 1).f(), fv2, item));
+                entries2.add(new Entry(data.entries.get(data.entries.size() - 1).getX(), fv2, item));
             }
 
             LineDataSet dataSet = new LineDataSet(entries2, "transparent"); // add entries to dataset
-            dataSet.o0(resources.getColor(R.color.ln_gray));
-            dataSet.G0(false);
-            dataSet.E0(resources.getColor(R.color.ln_gray));
-            dataSet.F0(false);
-            dataSet.r0(false);
-            dataSet.z0(false);
-            dataSet.C0(12f,4f,0);
-            dataSet.y0(Color.parseColor("#e8e8ea"));
-            dataSet.q0(false);
-            dataSet.p0(false);
+            dataSet.setColor(resources.getColor(R.color.ln_gray));
+            dataSet.setDrawCircles(false);
+            dataSet.setCircleColor(resources.getColor(R.color.ln_gray));
+            dataSet.setDrawCircleHole(false);
+            dataSet.setHighlightEnabled(false);
+            dataSet.setDrawValues(false);
+            dataSet.enableDashedLine(12f,4f,0);
+            dataSet.setHighLightColor(Color.parseColor("#e8e8ea"));
+            dataSet.setDrawVerticalHighlightIndicator(false);
+            dataSet.setDrawHorizontalHighlightIndicator(false);
 
             LineData lineData = new LineData(dataSet, dataSet0);
 
@@ -258,8 +258,8 @@ public class IdeaChartBean {
             if (data.entries.size() > 0)
                 chart.setData(lineData);
             else
-                chart.h();
-            chart.f(400);
+                chart.clear();
+            chart.animateX(400);
         }));
     }
 

@@ -232,7 +232,7 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                 Glide.with(root.context)
                     .load(getImageUrl(40))
                     .placeholder(getPlaceholderDrawable(40, resources = root.resources))
-                    .c()
+                    .circleCrop()
                     .into(header.imageIcon)
             }
             header.title.text = item.descriptionShort

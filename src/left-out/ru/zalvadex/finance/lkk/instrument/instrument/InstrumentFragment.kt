@@ -497,14 +497,14 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
             binding.tabs,
             binding.pager
         ) { tab, position ->
-            tab.s(1)
+            tab.setTabLabelVisibility(1)
             val tabItemBinding = InstrumentTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
             // A position past the end of the detail's section list gets an empty title instead of
             // throwing.
             tabItemBinding.title.text = getString(instrumentDetail?.sections?.getOrNull(position)?.title ?: R.string.empty_string)
-            tab.p(tabItemBinding.root)
+            tab.setCustomView(tabItemBinding.root)
             if (position == 0) {
-                tab.m()
+                tab.select()
             }
         }.attach()
     }

@@ -10,11 +10,11 @@ import timber.log.Timber
 fun InstrumentViewModel.handleLoadData(command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.LoadData>): InstrumentState {
     val e = CoroutineExceptionHandler { ctx, ex ->
         try {
-            Timber.a.d(ex)
+            Timber.e(ex)
             // Any failure of loadDataWork ends up here as an error state.
             command.enqueueState(LoadDataErrorReducer(ex, command))
         } catch (e: CancellationException) {
-            Timber.a.g(e)
+            Timber.i(e)
         }
     }
     controlledVmScope.launch(Dispatchers.Default + e) {

@@ -18,7 +18,7 @@ fun InstrumentViewModel.handleLoadPredictions(command: StateMachine.Command<Inst
     val pa = AnalystsPredictionRequest(command.action.securityId)
     val e = CoroutineExceptionHandler { ctx, ex ->
         try {
-            Timber.a.d(ex)
+            Timber.e(ex)
             command.enqueueState {
                 // The error state carries a retry that re-enqueues LoadPredictions for the same
                 // securityId.
@@ -27,7 +27,7 @@ fun InstrumentViewModel.handleLoadPredictions(command: StateMachine.Command<Inst
                 }
             }
         } catch (e: CancellationException) {
-            Timber.a.g(e)
+            Timber.i(e)
         }
     }
     controlledVmScope.launch(Dispatchers.Default + e) {

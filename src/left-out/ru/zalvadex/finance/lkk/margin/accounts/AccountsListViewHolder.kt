@@ -110,8 +110,8 @@ class AccountsListViewHolder(
         binding.placeholdersLayout.visibility = if (data == null) View.VISIBLE else View.GONE
         binding.amountsLayout.visibility = if (data == null) View.GONE else View.VISIBLE
         if (data == null) {
-            binding.amountPlaceholder.a()
-            binding.deltaPlaceholder.a()
+            binding.amountPlaceholder.showSkeleton()
+            binding.deltaPlaceholder.showSkeleton()
         }
         balanceData = data
     }

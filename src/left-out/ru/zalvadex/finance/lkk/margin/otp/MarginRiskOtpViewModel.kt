@@ -115,7 +115,7 @@ internal class MarginRiskOtpViewModel(
                 })
             // Resend button availabillity
             on<MarginRiskOtpAction.TickTimer> {
-                Timber.a.a(action.time.toString())
+                Timber.d(action.time.toString())
                 state.setResendButtonEnabled(false, action.time)
             }
             on<MarginRiskOtpAction.FinishTimer> {

@@ -31,7 +31,7 @@ class BondItemDetailViewHolder(
         // The image and its placeholder are both requested at size 48.
         Glide.with(binding.root.context)
             .load(item.image.getImageUrl(48))
-            .Y(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
+            .placeholder(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
             .c()
             .into(binding.logoImage)
 

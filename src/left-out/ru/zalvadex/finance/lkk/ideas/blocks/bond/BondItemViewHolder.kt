@@ -28,7 +28,7 @@ class BondItemViewHolder(
 
         Glide.with(binding.root.context)
             .load(item.image.getImageUrl(48))
-            .Y(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
+            .placeholder(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
             .c()
             .into(binding.logoImage)
 

@@ -24,7 +24,7 @@ class ChartSecurityItemViewHolder(
         with(item.securityImage) {
             Glide.with(binding.root.context)
                 .load(getImageUrl(40))
-                .Y(getPlaceholderDrawable(40, resources = binding.root.resources))
+                .placeholder(getPlaceholderDrawable(40, resources = binding.root.resources))
                 .c()
                 .into(binding.logoImage)
         }

@@ -17,7 +17,7 @@ class CollectionItemViewHolder(
             // The same size, 48, goes to both the URL and the placeholder so the two images match.
             Glide.with(root.context)
                 .load(item.image.getImageUrl(48))
-                .Y(item.image.getPlaceholderDrawable(48, resources = root.resources))
+                .placeholder(item.image.getPlaceholderDrawable(48, resources = root.resources))
                 .c()
                 .into(binding.logoImage)
         }

@@ -47,7 +47,7 @@ class IirItemViewHolder(
             // The same size, 40, goes to both the URL and the placeholder.
             Glide.with(root.context)
                 .load(item.image.getImageUrl(40))
-                .Y(item.image.getPlaceholderDrawable(40, resources = root.resources))
+                .placeholder(item.image.getPlaceholderDrawable(40, resources = root.resources))
                 .c()
                 .into(binding.logoImage)
         }

@@ -31,7 +31,7 @@ class InvestItemDetailViewHolder(
             .with(binding.root.context)
             .load(item.image.getImageUrl(48))
             .placeholder(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
-            .c()
+            .circleCrop()
             .into(binding.logoImage)
 
         // Colours are resolved against the context theme, so they follow the current theme.

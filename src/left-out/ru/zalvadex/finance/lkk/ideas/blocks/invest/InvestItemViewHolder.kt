@@ -24,7 +24,7 @@ class InvestItemViewHolder(
       .with(binding.root.context)
       .load(item.image.getImageUrl(48))
       .placeholder(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
-      .c()
+      .circleCrop()
       .into(binding.logoImage)
 
     // Replaced on each bind so a recycled row reports the item bound now.

@@ -11,7 +11,7 @@ class MarginDiscountPlaceholderViewHolder(
      * The row carries no data, so every bind does the same thing regardless of item.
      */
     override fun bind(item: Unit) {
-        binding.root.a()
+        binding.root.showSkeleton()
     }
 
 }

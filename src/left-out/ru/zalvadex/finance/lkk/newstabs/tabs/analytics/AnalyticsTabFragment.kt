@@ -88,8 +88,8 @@ class AnalyticsTabFragment : ViewModelFragment<FragmentNewstabAnalyticsBinding, 
         // shows, so it never replaces ERROR. The not-found layout needs no Loading, no error and
         // zero items.
         loadStateListener = { loadState ->
-            if (loadState.d().g() is LoadState.Error) {
-                val state = DataState.ERROR((loadState.d().g() as LoadState.Error).b(), null)
+            if (loadState.source.refresh is LoadState.Error) {
+                val state = DataState.ERROR((loadState.source.refresh as LoadState.Error).error, null)
                 viewModel.stateAnalytics.value = state
                 // Retry reloads without refresh, so current items are not cleared first.
                 showError(
@@ -102,25 +102,25 @@ class AnalyticsTabFragment : ViewModelFragment<FragmentNewstabAnalyticsBinding, 
             binding
                 .errorLayout
                 .root
-                .isVisible = loadState.d().g() is LoadState.Error
+                .isVisible = loadState.source.refresh is LoadState.Error
 
             binding
                 .recycler
-                .isVisible = loadState.d().g() !is LoadState.Error
+                .isVisible = loadState.source.refresh !is LoadState.Error
 
             if (binding.recycler.isVisible)
                 viewModel.stateAnalytics.value = DataState.READY
 
             binding.notFoundLayout.isVisible =
-                loadState.d().g() !is LoadState.Loading
+                loadState.source.refresh !is LoadState.Loading
                         && !binding.errorLayout.root.isVisible
                         && adapter.itemCount == 0
 
             // Errors of the other load states are looked up but not handled
-            val otherError = (loadState.d().e() as? LoadState.Error)
-                ?: (loadState.d().f() as? LoadState.Error)
-                ?: (loadState.a() as? LoadState.Error)
-                ?: (loadState.b() as? LoadState.Error)
+            val otherError = (loadState.source.append as? LoadState.Error)
+                ?: (loadState.source.prepend as? LoadState.Error)
+                ?: (loadState.append as? LoadState.Error)
+                ?: (loadState.prepend as? LoadState.Error)
         }
         // Kept in a field so that onDestroyView can remove this same listener instance.
         adapter.addLoadStateListener(loadStateListener)

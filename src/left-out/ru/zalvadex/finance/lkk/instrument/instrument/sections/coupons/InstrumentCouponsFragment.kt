@@ -334,7 +334,7 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
 
     private fun addTabWithText(text: Int, isSelected: Boolean = false, enabled: Boolean = true) {
         val tab = binding.tabs.newTab()
-        tab.s(1)
+        tab.setTabLabelVisibility(1)
 
         // Inflated without a parent, because TabLayout attaches the custom view itself.
         val tabItemBinding = InstrumentCouponsTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
@@ -354,7 +354,7 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
 
     private fun addTabWithTextAmo(text: Int, isSelected: Boolean = false, enabled: Boolean = true) {
         val tab = binding.tabsAmo.newTab()
-        tab.s(1)
+        tab.setTabLabelVisibility(1)
 
         val tabItemBinding = InstrumentCouponsTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
 

@@ -25,7 +25,7 @@ internal class AdditionalInfoContent(
 			expanded = { show ->
 				if(show.not()) {
 					// 130 == View.FOCUS_DOWN
-					fragment.binding.scrollView.p(130)
+					fragment.binding.scrollView.fullScroll(130)
 				}
 			},
 		)
