@@ -31,14 +31,14 @@ class SecuritiesNotificationsViewModel(
                     onFailure = { exception ->
                         enqueueState {
                             // The error state carries a retry callback that sends LoadData again.
-                            toDataError(exception) {
+                            it.toDataError(exception) {
                                 enqueueAction(SecuritiesNotificationAction.LoadData)
                             }
                         }
                     },
                     onSuccess = { data ->
                         enqueueState {
-                            toDataReady(data)
+                            it.toDataReady(data)
                         }
                     })
             }
@@ -67,7 +67,7 @@ class SecuritiesNotificationsViewModel(
                     )
                 }.onSuccess {
                     enqueueState {
-                        toDeleteSuccess(
+                        it.toDeleteSuccess(
                             action.security,
                             action.item
                         )
@@ -76,12 +76,12 @@ class SecuritiesNotificationsViewModel(
                     // fetched again. This fetch uses the default onFailure, which does nothing.
                     fetchData(onSuccess = { data ->
                         enqueueState {
-                            toDataReady(data)
+                            it.toDataReady(data)
                         }
                     })
                 }.onFailure { exception ->
                     enqueueState {
-                        toDataError(exception) {
+                        it.toDataError(exception) {
                             // Retry resends the same item and security, so a failed delete can be
                             // repeated from the error state.
                             enqueueAction(SecuritiesNotificationAction.RemoveNotification(

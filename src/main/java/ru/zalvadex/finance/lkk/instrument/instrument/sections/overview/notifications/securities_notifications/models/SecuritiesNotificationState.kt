@@ -7,6 +7,7 @@ import ru.zalvadex.finance.base.utils.stateMachine.Event
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.bg.data.model.SecurityItem
 import ru.zalvadex.finance.bg.data.model.broker.instrument.notifications.InstrumentNotificationItem
+import ru.zalvadex.finance.bg.data.model.broker.instrument.notifications.InstrumentNotificationItem.Companion.isEmpty
 import ru.zalvadex.finance.bg.data.model.broker.instrument.notifications.SecuritiesInstrumentNotifications
 import ru.zalvadex.finance.bg.data.model.withdraw.CurrencyItem
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.instrument_notifications.models.InstrumentNotificationData
@@ -42,7 +43,7 @@ data class SecuritiesNotificationState(
             securityNotifications.copy(
                 notifications = notifications
             )
-        }.filter { it.notifications.any { n -> !InstrumentNotificationItem.isEmpty(n) } }
+        }.filter { it.notifications.any { n -> !n.isEmpty() } }
         return this.copy(
             dataState = DataState.READY,
             data = data.copy(securityNotifications = enlargedNotifications)
@@ -77,7 +78,7 @@ data class SecuritiesNotificationState(
                 } else {
                     securityNotification
                 }
-            }.filter { it.notifications.any { n -> !InstrumentNotificationItem.isEmpty(n) } }
+            }.filter { it.notifications.any { n -> !n.isEmpty() } }
             d.copy(
                 securityNotifications = updatedNotifications
             )
@@ -99,10 +100,10 @@ data class SecuritiesNotificationState(
         item: InstrumentNotificationItem?
     ): SecuritiesNotificationState {
         val data = InstrumentNotificationData(
-            instrumentId = securityItem.id,
-            securityName = securityItem.name,
+            securityId = securityItem.id,
+            title = securityItem.name,
             securityCode = securityItem.securityCode,
-            precision = securityItem.valueDecimals,
+            currentDecimals = securityItem.valueDecimals,
             currencyItem = CurrencyItem(securityItem.currency, securityItem.currencySymbol),
             notifications = this.data?.let { d ->
                 d.securityNotifications.find { securityNotification ->
@@ -115,7 +116,7 @@ data class SecuritiesNotificationState(
                     }.removeLast()
                 }
             },
-            newNotification = item?.copy(
+            selectedNotification = item?.copy(
                 price = item.price.setScale(securityItem.valueDecimals, RoundingMode.HALF_UP)
             )
         )
