@@ -8,6 +8,6 @@ public class APIMdl {
      * here.
      */
     public API api(Retrofit rtf) {
-        return rtf.b(API.class);
+        return rtf.create(API.class);
     }
 }

@@ -79,7 +79,7 @@ public class Box {
      * previous one when one is set.
      */
     public <U>void silent(Func0<Observable<U>> req, Applier1<U> onSucc) {
-        if(dis != null && !dis.j()) dis.a();
+        if(dis != null && !dis.isDisposed()) dis.dispose();
         dis = silent.call(req, onSucc).subscribe(t -> {
 
         }, e -> {
