@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import ru.zalvadex.finance.bg.lkk.invest.Offer;
 
-import logging.Logger;
+import timber.log.Timber;
 import util.DimenUtils;
 
 /**
@@ -445,7 +445,7 @@ public class D8ChartView extends FrameLayout implements ChartScrollView.ScrollCh
     public final void scrollToGraphPoint2(ChartScrollView view) {
         if (primaryPoints.size() > 0) {
             int index = findSegmentIndex(view.getScrollX(), view.getScrollDirection());
-            Logger.d("scrollToGraphPoint(scrollView)  index = " + index + " mPrimaryGraphPoints.size() - " + primaryPoints.size());
+            Timber.d("scrollToGraphPoint(scrollView)  index = " + index + " mPrimaryGraphPoints.size() - " + primaryPoints.size());
             if (index < primaryPoints.size()) {
                 D8ChartGraphPoint  currentPt = this.primaryPoints.get(index);
                 view.smoothScrollTo(currentPt.x, currentPt.y);
