@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 * @param offeringId Идентификатор размещения.
 * @param accountId Идентификатор счета
 */
-internal data class BondCalculateRequestDto(
+data class BondCalculateRequestDto(
 
     @SerializedName("offeringId") val offeringId: Long,
     @SerializedName("accountId") val accountId: Long,

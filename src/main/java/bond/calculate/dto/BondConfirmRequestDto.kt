@@ -1,0 +1,11 @@
+package bond.calculate.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Body of the bond order confirmation (written from its callers: bond2.BondConfirmRequest(requestId) is mapped to it).
+ */
+data class BondConfirmRequestDto(
+    @SerializedName("requestId")
+    val requestId: String,
+)

@@ -1,0 +1,8 @@
+package bond2
+
+/**
+ * Confirmation of a created bond order (written from its callers: CreateAndConfirmUseCaseImpl passes the create response's requestId).
+ */
+data class BondConfirmRequest(
+    val requestId: String
+)

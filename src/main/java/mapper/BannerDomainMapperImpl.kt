@@ -1,0 +1,18 @@
+package mapper
+
+import bond.calculate.dto.BondCalculateRequestDto
+import bond2.BondCalculateRequest
+
+internal class BannerDomainMapperImpl : BannerDomainMapper {
+
+    /**
+     * Only the offering and account ids are copied; validateStatus is always true.
+     */
+    override fun toDto(domain: BondCalculateRequest): BondCalculateRequestDto = with(domain) {
+        BondCalculateRequestDto(
+            offeringId = offeringId,
+            accountId = accountId,
+            useCommissionV2 = true
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package mapper
+
+import bond.calculate.dto.BondConfirmResponseDto
+import bond2.BondConfirmResponse
+
+/**
+ * Converts a bond confirm response into its domain form.
+ */
+internal interface ChartDtoMapper {
+
+    fun toDomain(dto: BondConfirmResponseDto): BondConfirmResponse
+}

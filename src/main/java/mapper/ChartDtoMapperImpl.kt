@@ -1,0 +1,19 @@
+package mapper
+
+import app.dto.mapper.OrderStatusMapper
+import bond.calculate.dto.BondConfirmResponseDto
+import bond2.BondConfirmResponse
+
+internal class ChartDtoMapperImpl(
+    private val statusDomainMapper: OrderStatusMapper
+) : ChartDtoMapper {
+
+    /**
+     * Only the status is mapped; a null status throws IllegalArgumentException.
+     */
+    override fun toDomain(dto: BondConfirmResponseDto): BondConfirmResponse = with(dto) {
+        BondConfirmResponse(
+            status = statusDomainMapper.toDomain(requireNotNull(status))
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package mapper
+
+import bond.calculate.dto.BondCreateResponseDto
+import bond2.BondCreateResponse
+
+/**
+ * Converts a bond create response into its domain form.
+ */
+internal interface OrderDtoMapper {
+
+    fun toDomain(dto: BondCreateResponseDto): BondCreateResponse
+}

@@ -1,0 +1,21 @@
+package mapper
+
+import bond.calculate.dto.BondCreateRequestDto
+import bond2.BondCreateRequest
+
+internal class PortfolioDomainMapperImpl : PortfolioDomainMapper {
+
+    /**
+     * Fields are copied as they are, and validateStatus is always true, as in the calculate
+     * request.
+     */
+    override fun toDto(domain: BondCreateRequest): BondCreateRequestDto = with(domain) {
+        BondCreateRequestDto(
+            offeringId = offeringId,
+            amount = amount,
+            accountId = accountId,
+            planYieldCouponMin = planYieldCouponMin,
+            useCommissionV2 = true
+        )
+    }
+}
