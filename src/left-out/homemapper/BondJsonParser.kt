@@ -2,7 +2,7 @@ package homemapper
 
 import app.dto.mapper.EventMapper
 import app.dto.mapper.ImageMapper
-import app.home.model.Banner2
+import app.home.model.Banner
 import com.google.gson.Gson
 import dto2.BannerDto
 
@@ -13,23 +13,23 @@ class BondJsonParser(
     private val bannerTypeDomainMapper: BannerTypeMapper
 ) : BondParser {
 
-    override fun parse(json: String): Banner2 {
+    override fun parse(json: String): Banner {
         // An empty string makes Gson return null, and map does not accept null.
         val rawData = gson.fromJson(json, BannerDto::class.java)
 
         return map(rawData)
     }
 
-    fun map(dto: BannerDto): Banner2 {
+    fun map(dto: BannerDto): Banner {
         return with(dto) {
             val image = image?.let { imageDomainMapper.toDomain(it) }
             // Background color, caption and text are required, and a missing one throws
             // IllegalArgumentException. Image, url, text color and type may be absent; a null type
             // becomes Url.
-            Banner2(
+            Banner(
                 id = id,
                 image = image,
-                backgroundColor = backgroundDomainMapper.toDomain(requireNotNull(backgroundColor)),
+                background = backgroundDomainMapper.toDomain(requireNotNull(backgroundColor)),
                 caption = requireNotNull(caption),
                 text = requireNotNull(text),
                 type = bannerTypeDomainMapper.mapType(type),

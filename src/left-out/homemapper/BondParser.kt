@@ -1,11 +1,11 @@
 package homemapper
 
-import app.home.model.Banner2
+import app.home.model.Banner
 
 /**
  * Turns a JSON string into a Banner2 model.
  */
 interface BondParser {
 
-    fun parse(json: String): Banner2
+    fun parse(json: String): Banner
 }

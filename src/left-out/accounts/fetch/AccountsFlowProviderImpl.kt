@@ -1,7 +1,7 @@
 package accounts.fetch
 
 import accounts.data.AccountsRepository
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import kotlinx.coroutines.flow.Flow
 
 internal class AccountsFlowProviderImpl(
@@ -11,6 +11,6 @@ internal class AccountsFlowProviderImpl(
     /**
      * Returns the repository flow directly, with no mapping.
      */
-    override fun invoke(): Flow<List<Account2>> =
+    override fun invoke(): Flow<List<Account>> =
         accountsRepository.getAccounts()
 }

@@ -1,6 +1,6 @@
 package belrerio.mapper
 
-import belrerio.dto.BelreRio
+import belrerio.dto.BelreRioDto
 
 internal class BelreRioAssetMapperImpl(
     private val belreRioStatusDomainMapper: BelreRioStatusMapper
@@ -9,7 +9,7 @@ internal class BelreRioAssetMapperImpl(
     /**
      * All four fields are required; estimatedYield becomes `yield`.
      */
-    override fun toDomain(dto: BelreRio): belrerio.BelreRio =
+    override fun toDomain(dto: BelreRioDto): belrerio.BelreRio =
         belrerio.BelreRio(
             riskLevel = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.uid)),
             name = requireNotNull(dto.name),

@@ -5,7 +5,7 @@ import app.model.Status
 import collections.Z
 import collections.c0
 import belrerio.BelreRioState
-import belrerio.dto.BelreRioData
+import belrerio.dto.BelreRioDataDto
 
 internal class BelreRioDomainMapper(
     private val belreRioDomainMapper: BelreRioAssetMapper,
@@ -18,7 +18,7 @@ internal class BelreRioDomainMapper(
      * Every requireNotNull throws IllegalArgumentException, so one missing field fails the whole
      * mapping.
      */
-    override fun toDomain(dto: BelreRioData): BelreRioState =
+    override fun toDomain(dto: BelreRioDataDto): BelreRioState =
         when (statusDomainMapper.toDomain(requireNotNull(dto.stateUid))) {
 
             // Needs header, text and iconUid; iconUid goes through the status mapper, not the

@@ -1,6 +1,6 @@
 package bond.ui2
 
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import app.error.message.CostUiMapper
 import app.error.message.LongDateUiFormatter
 import app.error.message.ValueFormatter
@@ -23,7 +23,7 @@ class BondUiMapperImpl(
     private val bigDecimalUiMapper: ValueFormatter
 ) : BondUiMapper {
 
-    override fun map(domain: BondCalculateData, account: Account2, inputUiModel: InputUiModel?): VelbeLioUiModel {
+    override fun map(domain: BondCalculateData, account: Account, inputUiModel: InputUiModel?): VelbeLioUiModel {
         // Every cost is formatted with the rouble symbol, whatever the account's own currency.
         val currency = currencyByCodeUseCase.findByCode("RUB")
         // Volume the user entered takes priority. Without input, the domain's default volume is

@@ -1,11 +1,11 @@
 package investment.mapping
 
-import app.home.model.Bond2
+import app.home.model.Bond
 import bond.list.BondListItemUiModel
 
 /**
  * Turns one Bond2 domain item into the row model for the bond list.
  */
 interface InvestmentUiMapper {
-    fun map(domain: Bond2): BondListItemUiModel
+    fun map(domain: Bond): BondListItemUiModel
 }

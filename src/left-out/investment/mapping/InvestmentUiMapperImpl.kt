@@ -2,7 +2,7 @@ package investment.mapping
 
 import app.error.message.AccountUiMapper
 import app.error.message.ImageUiMapper
-import app.home.model.Bond2
+import app.home.model.Bond
 import app.model2.Background2
 import app.model2.Image
 import bond.list.BondListItemUiModel
@@ -13,7 +13,7 @@ class InvestmentUiMapperImpl(
     private val backgroundUiMapper: AccountUiMapper,
 ) : InvestmentUiMapper {
 
-    override fun map(domain: Bond2): BondListItemUiModel {
+    override fun map(domain: Bond): BondListItemUiModel {
         // Image name is the first character of issuerName, for example "Bond" gives "B", and is
         // empty when issuerName is empty.
         val fakeImageUrlModel = Image(

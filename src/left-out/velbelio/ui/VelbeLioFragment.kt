@@ -1,7 +1,7 @@
 package velbelio.ui
 
 import accounts.feature.Feature2
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
@@ -93,7 +93,7 @@ class VelbeLioFragment : BaseComposableFragment() {
         // The last account picked in the screen is kept so that onAddAccountResult can send it
         // again. It is held with remember only, so it is lost when the composition is recreated.
         // Until the next pick, onAddAccountResult then does nothing.
-        var selectedAccount: Account2? by remember { mutableStateOf(null) }
+        var selectedAccount: Account? by remember { mutableStateOf(null) }
         val marginDialogState = rememberAppDialogState()
 
         // viewModel() caches the instance per ViewModelStoreOwner, so this factory only runs when

@@ -1,7 +1,7 @@
 package zenrilio.ui
 
 import app.error.message.ThrowableMapper
-import app.home.model.Bond2
+import app.home.model.Bond
 import app.result2.Result
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
@@ -103,7 +103,7 @@ class ZenriLioViewModel(
                 observeZenriLioUseCase(
                     state.map { it.accountId },
                     state.map { it.listState.currentBond?.id },
-                ).map { bond: Bond2? ->
+                ).map { bond: Bond? ->
                     if (bond != null) {
                         // Every non-null bond emission restarts the countdown; without this
                         // cancel, earlier timers would keep running and several jobs would save

@@ -2,7 +2,7 @@ package bravivik
 
 import app.belrerio.result.BelreRioEditState
 import belrerio.api.ListenerRegistry
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.getAndUpdate
 
@@ -16,7 +16,7 @@ internal class ScreenStateHolder : ListenerRegistry {
     }
 
     private val _events = MutableStateFlow(defaultScreen)
-    override val events: Flow<BelreRioEditState> = _events
+    override val events: StateFlow<BelreRioEditState> = _events
 
     override fun addListener(screen: BelreRioEditState) {
         // StateFlow does not re-emit a value equal to the current one.

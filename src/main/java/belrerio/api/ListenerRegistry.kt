@@ -1,10 +1,10 @@
 package belrerio.api
 
 import app.belrerio.result.BelreRioEditState
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 interface ListenerRegistry {
-    val events: Flow<BelreRioEditState?>
+    val events: StateFlow<BelreRioEditState>
 
     /**
      * Takes an edit state rather than a callback, despite the name.

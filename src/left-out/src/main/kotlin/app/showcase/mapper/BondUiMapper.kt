@@ -1,8 +1,8 @@
 package app.showcase.mapper
 
-import app.home.model.Bond2
+import app.home.model.Bond
 import uimodel.BondUiModel
 
 interface BondUiMapper {
-    fun map(domain: Bond2): BondUiModel
+    fun map(domain: Bond): BondUiModel
 }

@@ -2,7 +2,7 @@ package app.showcase.mapper
 
 import app.error.message.BackgroundUiMapper
 import app.error.message.ImageUiMapper
-import app.home.model.Bond2
+import app.home.model.Bond
 import app.model2.Background2
 import app.model2.Image
 import uimodel.BondUiModel
@@ -12,7 +12,7 @@ class BondUiMapperImpl(
     private val backgroundUiMapper: BackgroundUiMapper
 ) : BondUiMapper {
 
-    override fun map(domain: Bond2): BondUiModel {
+    override fun map(domain: Bond): BondUiModel {
         // The placeholder is the first character of the issuer name, e.g. "Orion" gives "O"; an
         // empty name gives an empty placeholder.
         val image = Image(

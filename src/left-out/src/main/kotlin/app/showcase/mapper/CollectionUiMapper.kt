@@ -1,8 +1,8 @@
 package app.showcase.mapper
 
-import app.home.model.Collection2
+import app.home.model.Collection
 import uimodel.CollectionUiModel
 
 interface CollectionUiMapper {
-    fun map(domain: Collection2): CollectionUiModel
+    fun map(domain: Collection): CollectionUiModel
 }

@@ -1,7 +1,7 @@
 package app.showcase.mapper
 
 import app.error.message.ImageUiMapper
-import app.home.model.Collection2
+import app.home.model.Collection
 import app.model2.Image
 import uimodel.CollectionUiModel
 
@@ -9,7 +9,7 @@ class CollectionUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,
 ) : CollectionUiMapper {
 
-    override fun map(domain: Collection2): CollectionUiModel {
+    override fun map(domain: Collection): CollectionUiModel {
         // An empty placeholder, so the icon depends on iconImageId alone.
         val image = Image(placeholder = "", resource = domain.iconImageId, imageId = null, url = null)
         // count is always 100 and is not taken from the collection.

@@ -1,8 +1,8 @@
 package app.showcase.mapper
 
-import app.home.model.Bond2
+import app.home.model.Bond
 import app.home.model.Chart
-import app.home.model.Collection2
+import app.home.model.Collection
 import app.home.model.Identifiable
 import app.home.model.Invest
 import app.home.model.Iir
@@ -22,9 +22,9 @@ class SectionItemUiMapperImpl(
      */
     fun mapItem(domain: Identifiable): UiModel? {
         return when (domain) {
-            is Bond2 -> bondUiMapper.map(domain)
+            is Bond -> bondUiMapper.map(domain)
             is Chart -> chartUiMapper.map(domain)
-            is Collection2 -> collectionUiMapper.map(domain)
+            is Collection -> collectionUiMapper.map(domain)
             is Invest -> ideaUiMapper.map(domain)
             is Iir -> iirUiMapper.map(domain)
             else -> null

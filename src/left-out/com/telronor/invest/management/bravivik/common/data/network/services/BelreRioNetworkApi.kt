@@ -1,7 +1,7 @@
 package com.telronor.invest.management.bravivik.common.data.network.services
 
-import belrerio.dto.BelreRioData
-import belrerio.dto.BelreRioDocumentRequest
+import belrerio.dto.BelreRioDataDto
+import belrerio.dto.BelreRioDocumentRequestDto
 import okhttp3.ResponseBody
 import selranex.BelreRioQuestionsResponseDto
 import selranex.SubmitQuestionsRequestDto
@@ -23,7 +23,7 @@ interface BelreRioNetworkApi {
      * the body.
      */
     @POST("/api/invest-profile/sign/request/document/content")
-    suspend fun downloadDocument(@Body request: BelreRioDocumentRequest): Response<ResponseBody>
+    suspend fun downloadDocument(@Body request: BelreRioDocumentRequestDto): Response<ResponseBody>
 
     /**
      * mediaType is fixed in the path, and id is appended as a second query parameter.
@@ -32,7 +32,7 @@ interface BelreRioNetworkApi {
     suspend fun downloadResource(@Query("id") id: Long): Response<ResponseBody>
 
     @GET("/api/invest-profile/get")
-    suspend fun get(): BelreRioData
+    suspend fun get(): BelreRioDataDto
 
     @GET("/api/invest-profile/questions/list")
     suspend fun getQuestions(): BelreRioQuestionsResponseDto
@@ -41,7 +41,7 @@ interface BelreRioNetworkApi {
      * reject sends no body and returns the updated profile.
      */
     @POST("/api/invest-profile/reject")
-    suspend fun reject(): BelreRioData
+    suspend fun reject(): BelreRioDataDto
 
     @POST("/api/invest-profile/sign/request/confirm")
     suspend fun signConfirm(@Body request: SignConfirmRequestDto): SignConfirmDto
@@ -53,5 +53,5 @@ interface BelreRioNetworkApi {
     suspend fun signResendCode(@Body request: SignResendCodeRequest): SignResendDto
 
     @POST("/api/invest-profile/submit")
-    suspend fun submit(@Body request: SubmitQuestionsRequestDto): BelreRioData
+    suspend fun submit(@Body request: SubmitQuestionsRequestDto): BelreRioDataDto
 }

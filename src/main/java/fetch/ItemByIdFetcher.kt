@@ -1,6 +1,6 @@
 package fetch
 
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 
 /**
  * Interface for fetching a data item by its unique identifier (ID).
@@ -9,5 +9,5 @@ interface ItemByIdFetcher {
     /**
      * Fetches a data item by its [id].
      */
-    suspend fun fetchById(id: Long): Account2?
+    suspend fun fetchById(id: Long): Account?
 }

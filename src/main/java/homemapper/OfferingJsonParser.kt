@@ -1,6 +1,6 @@
 package homemapper
 
-import app.home.model.Bond2
+import app.home.model.Bond
 import com.google.gson.Gson
 import dto2.BondDto
 
@@ -8,17 +8,17 @@ class OfferingJsonParser(
     private val gson: Gson
 ) : OfferingParser {
 
-    override fun parse(json: String): Bond2 {
+    override fun parse(json: String): Bond {
         val rawData = gson.fromJson(json, BondDto::class.java)
 
         return map(rawData)
     }
 
-    fun map(dto: BondDto): Bond2 {
+    fun map(dto: BondDto): Bond {
         return with(dto) {
             // All fields except issuerId and issuerColor are required, and a missing one throws
             // IllegalArgumentException. The id is converted with toLong().
-            Bond2(
+            Bond(
                 id = requireNotNull(id).toLong(),
                 issuerId = issuerId,
                 issuerName = requireNotNull(issuerName),

@@ -3,18 +3,18 @@ package belrerio.mapper
 import app.dto.mapper.DocumentFormatMapper
 import app.model2.FileFormat
 import belrerio.BelreRioDocumentRequest
-import belrerio.dto.DtoBelreRioDocumentRequest
+import belrerio.dto.BelreRioDocumentRequestDto
 
 internal class BelreRioDtoMapperImpl(
     private val belreRioStatusDomainMapper: BelreRioStatusMapper,
     private val fileTypeDomainMapper: DocumentFormatMapper
 ) : BelreRioToDtoMapper {
 
-    override fun toDto(domain: BelreRioDocumentRequest): DtoBelreRioDocumentRequest {
+    override fun toDto(domain: BelreRioDocumentRequest): BelreRioDocumentRequestDto {
         // Only uid comes from the request. The format is always Pdf, whatever the caller wants.
-        return DtoBelreRioDocumentRequest(
-            profileType = belreRioStatusDomainMapper.toDto(domain.uid),
-            fileFormat = fileTypeDomainMapper.toDto(FileFormat.Pdf)
+        return BelreRioDocumentRequestDto(
+            uid = belreRioStatusDomainMapper.toDto(domain.uid),
+            fileType = fileTypeDomainMapper.toDto(FileFormat.Pdf)
         )
     }
 }

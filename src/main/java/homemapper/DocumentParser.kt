@@ -1,11 +1,11 @@
 package homemapper
 
-import app.home.model.Collection2
+import app.home.model.Collection
 
 /**
  * Turns a JSON string into a Collection2 model.
  */
 interface DocumentParser {
 
-    fun parse(json: String): Collection2
+    fun parse(json: String): Collection
 }

@@ -1,6 +1,6 @@
 package fetch
 
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 
 /**
  * Interface for fetching the current data item.
@@ -9,5 +9,5 @@ interface CurrentItemFetcher {
     /**
      * Fetches the current data item.
      */
-    suspend fun fetchCurrent(): Account2?
+    suspend fun fetchCurrent(): Account?
 }

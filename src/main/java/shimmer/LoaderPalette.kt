@@ -2,6 +2,7 @@ package shimmer
 
 import androidx.compose.ui.graphics.Color
 import app.theme.ThemeColors
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Палитры цветов градиента лоадера.
@@ -11,7 +12,7 @@ object LoaderPalette {
     /**
      * Цвета градиента (9 точек).
      */
-    val primaryColors: List<Color> = f10.e_2.W(
+    val primaryColors: List<Color> = (
         listOf(
             ThemeColors.primaryEdge(),
             ThemeColors.primaryOuter(),
@@ -23,12 +24,12 @@ object LoaderPalette {
             ThemeColors.primaryOuter(),
             ThemeColors.primaryEdge(),
         )
-    )
+    ).toImmutableList()
 
     /**
      * Цвета градиента (9 точек).
      */
-    val secondaryColors: List<Color> = f10.e_2.W(
+    val secondaryColors: List<Color> = (
         listOf(
             ThemeColors.secondaryEdge(),
             ThemeColors.secondaryEdge(),
@@ -40,5 +41,5 @@ object LoaderPalette {
             ThemeColors.secondaryEdge(),
             ThemeColors.secondaryEdge(),
         )
-    )
+    ).toImmutableList()
 }

@@ -11,5 +11,5 @@ object LoaderSpacing {
     /**
      * Размер спиннера.
      */
-    val spacing: Dp = Dimens.space24_4
+    val spacing: Dp = Dimens.Space24
 }

@@ -2,6 +2,7 @@ package session.usecases
 
 import app.model2.LifecycleEvent
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import session.LifecycleListener
 
 class LifecycleFlowProviderImpl(
@@ -10,5 +11,5 @@ class LifecycleFlowProviderImpl(
     /**
      * Hands back the listener's lifecycle flow unchanged, with no mapping or filtering.
      */
-    override operator fun invoke(): Flow<LifecycleEvent> = lifecycleRepository.lifecycle
+    override operator fun invoke(): Flow<LifecycleEvent> = lifecycleRepository.lifecycle.filterNotNull()
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import app.theme.Dimens
 
 object ShimmerDefaults {
-    val shape: RoundedCornerShape = RoundedCornerShape(Dimens.space12_3)
+    val shape: RoundedCornerShape = RoundedCornerShape(Dimens.Space12)
     /**
      * One linear pass of 1800 ms, so the band moves at constant speed.
      */

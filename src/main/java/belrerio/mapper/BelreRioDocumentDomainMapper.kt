@@ -1,11 +1,11 @@
 package belrerio.mapper
 
 import belrerio.DomainDocument
-import belrerio.dto.BelreRioDocument
+import belrerio.dto.BelreRioDocumentDto
 
 internal interface BelreRioDocumentDomainMapper {
     /**
      * Converts one document DTO into its domain form.
      */
-    fun toDomain(dto: BelreRioDocument): DomainDocument
+    fun toDomain(dto: BelreRioDocumentDto): DomainDocument
 }

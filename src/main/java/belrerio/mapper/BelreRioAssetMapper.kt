@@ -1,10 +1,10 @@
 package belrerio.mapper
 
-import belrerio.dto.BelreRio
+import belrerio.dto.BelreRioDto
 
 internal interface BelreRioAssetMapper {
     /**
      * Converts one profile DTO into the domain BelreRio.
      */
-    fun toDomain(dto: BelreRio): belrerio.BelreRio
+    fun toDomain(dto: BelreRioDto): belrerio.BelreRio
 }

@@ -1,6 +1,6 @@
 package currency.lookup
 
-import app.model.Currency
+import app.model2.Currency
 
 interface CurrencyLookup {
     /**

@@ -1,11 +1,11 @@
 package belrerio.mapper
 
 import belrerio.BelreRioDocumentRequest
-import belrerio.dto.DtoBelreRioDocumentRequest
+import belrerio.dto.BelreRioDocumentRequestDto
 
 internal interface BelreRioToDtoMapper {
     /**
      * Builds the request body for fetching a profile document.
      */
-    fun toDto(domain: BelreRioDocumentRequest): DtoBelreRioDocumentRequest
+    fun toDto(domain: BelreRioDocumentRequest): BelreRioDocumentRequestDto
 }

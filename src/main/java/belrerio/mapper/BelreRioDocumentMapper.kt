@@ -1,11 +1,11 @@
 package belrerio.mapper
 
 import belrerio.DomainDocument
-import belrerio.dto.BelreRioDocument
+import belrerio.dto.BelreRioDocumentDto
 
 internal class BelreRioDocumentMapper : BelreRioDocumentDomainMapper {
 
-    override fun toDomain(dto: BelreRioDocument): DomainDocument {
+    override fun toDomain(dto: BelreRioDocumentDto): DomainDocument {
         // A null name throws.
         return DomainDocument(requireNotNull(dto.name))
     }

@@ -11,5 +11,5 @@ object LoaderSizes {
     /**
      * Размер лоадера.
      */
-    val loaderSize: Dp = Dimens.space40_2
+    val loaderSize: Dp = Dimens.Space40
 }

@@ -1,11 +1,11 @@
 package homemapper
 
-import app.home.model.Bond2
+import app.home.model.Bond
 
 /**
  * Turns a JSON string into a Bond2 model.
  */
 interface OfferingParser {
 
-    fun parse(json: String): Bond2
+    fun parse(json: String): Bond
 }

@@ -1,7 +1,7 @@
 package repositories.impl
 
 import app.model2.LifecycleEvent
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import session.LifecycleListener
@@ -14,13 +14,13 @@ class LifecycleRepositoryImpl : LifecycleListener {
      */
     private val lifecycleState = MutableStateFlow<LifecycleEvent?>(null)
 
-    private val lifecycleFlow: Flow<LifecycleEvent?> = lifecycleState
+    private val lifecycleFlow: StateFlow<LifecycleEvent?> = lifecycleState
 
     override fun onLifecycleEvent(lifecycle: LifecycleEvent) {
         lifecycleState.update { lifecycle }
     }
 
-    override fun getLifecycle(): Flow<LifecycleEvent?> {
+    override val lifecycle: StateFlow<LifecycleEvent?> get() {
         return lifecycleFlow
     }
 }

@@ -1,6 +1,6 @@
 package fetch
 
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -10,5 +10,5 @@ fun interface ItemFlowProvider {
     /**
      * Invokes the provider to retrieve a reactive flow for the item.
      */
-    operator fun invoke(id: Long): StateFlow<Account2?>
+    operator fun invoke(id: Long): StateFlow<Account?>
 }
