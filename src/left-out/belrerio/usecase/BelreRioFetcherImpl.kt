@@ -9,7 +9,7 @@ class BelreRioFetcherImpl(
 ) : BelreRioFetcher {
     override suspend fun fetchInvestProfiles(): Result<BelreRioState> {
         // forceUpdate is false, so the service is not asked to force a refresh.
-        return belreRioRepository.refreshProfile(forceUpdate = false)
+        return belreRioRepository.refreshProfile(force = false)
 
     }
 }

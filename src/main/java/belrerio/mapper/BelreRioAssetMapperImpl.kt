@@ -11,7 +11,7 @@ internal class BelreRioAssetMapperImpl(
      */
     override fun toDomain(dto: BelreRioDto): belrerio.BelreRio =
         belrerio.BelreRio(
-            riskLevel = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.uid)),
+            uid = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.uid)),
             name = requireNotNull(dto.name),
             description = requireNotNull(dto.description),
             `yield` = requireNotNull(dto.estimatedYield)

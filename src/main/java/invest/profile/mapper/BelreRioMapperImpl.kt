@@ -13,7 +13,7 @@ internal class BelreRioMapperImpl(
         return BelreRioUiModel(
             name = profile.name,
             description = profile.description,
-            uid = profile.uid,
+            iconUid = profile.uid,
             targetYield = percentUiMapper.formatPercent(profile.yield)
         )
     }
