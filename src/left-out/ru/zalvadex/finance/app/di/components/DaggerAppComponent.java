@@ -4,10 +4,10 @@ import android.content.res.AssetManager;
 
 import app.accounts.AccountsRepositoryImpl;
 import accountsdomain.AccountsRepository;
-import accountsmappers.AccountAdditionalInfoDomainMapperImpl;
-import accountsmappers.AccountTotalValuesDomainMapperImpl;
+import app.dto.mapper2.TotalValuesMapperImpl;
+import app.dto.mapper2.CurrencyListMapperImpl;
 import accountsselector.AccountsSelectorFeatureModule;
-import accountssources.AccountsLocalSource;
+import app.accounts2.AccountsStore;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsRemoteSourceImpl;
 import repositories.impl.AuthorizationRepositoryImpl;
@@ -17,7 +17,7 @@ import zenrilio.ZenriLioFeatureModule;
 import bonddomain.BondRepository;
 import bondlist.BondListFeatureModule;
 import velbelio.VelbeLioFeatureModule;
-import bondsources.BondLocalSource;
+import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
 import chartdomain.ChartRepository;
 import chartsources.ChartLocalSource;
@@ -31,7 +31,7 @@ import dagger.internal.Preconditions;
 import session.ErrorHandler;
 import filemanager.FileManager;
 import zenbevex.ZenbeVexFeatureModule;
-import interceptors.AuthInterceptor;
+import app.auth.AuthorizationInterceptor;
 import welvovik.WelvoVikFeatureModule;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
@@ -335,7 +335,7 @@ import collectionusecases.FetchCollectionDetailUseCaseImpl;
 import collectionusecases.GetCollectionDetailUseCaseImpl;
 import currencies.GetCurrencyByCodeUseCaseImpl;
 import currencies.GetCurrencyBySymbolUseCaseImpl;
-import currencymappers.CurrencyDomainMapperImpl;
+import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
 import investments.ClearInvestmentsUseCaseImpl;
 import investments.FetchInvestmentIdeaDetailUseCaseImpl;
@@ -375,7 +375,7 @@ import app.pir.data.PirSectionSource;
 import app.pir.data.PirSecuritySource;
 import app.pir.data.SecurityListSource;
 import session.usecases.ClearSessionUseCaseImpl;
-import session.GetCurrentDateUseCaseImpl;
+import session.usecases.DateProviderImpl;
 import app.showcase.sections.FetchShowcaseSectionsUseCaseImpl;
 import app.showcase.sections.GetBondUseCaseImpl;
 import app.showcase.sections.GetCollectionUseCaseImpl;
@@ -390,7 +390,7 @@ import uimappers.ErrorUiMapperImpl;
 import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
-import authenticator.TokenAuthenticator_Factory;
+import auth2.TokenAuthenticator_Factory;
 import authorization.GetRefreshTokenOrNullUseCaseImpl;
 import authorization.GetRefreshTokenOrNullUseCaseImpl_Factory;
 import authorization.RefreshAccessTokenUseCaseImpl_Factory;
@@ -410,7 +410,7 @@ import currencysource.CurrencyProvider_Factory;
 import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
 import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
-import domainmapper.CurrencyDomainMapperImpl_Factory;
+import app.dto.mapper.CurrencyMapperImpl_Factory;
 import domainmapper.SecurityDomainMapperImpl_Factory;
 import domainmapper.SecurityDtoMapper_Factory;
 import errorhandler.MkbiErrorHandler;
@@ -420,7 +420,7 @@ import errorhandler.MkbiErrorHandler_Factory;
 import interactorimpl.CalculationsSecurityInteractorImpl;
 import interactorimpl.CalculationsSecurityInteractorImpl_Factory;
 // import interceptor.AuthInterceptor;
-import interceptor.AuthInterceptor_Factory;
+import app.auth.AuthorizationInterceptor_Factory;
 import network.api.InvestmentNetworkApiProvider;
 import investment.di.InvestmentComponentBuilder;
 import belrerio.di.BelreRioApiProvider;
@@ -431,21 +431,21 @@ import injection.BelreRioTestComponentProvider;
 import listmapper.SecuritiesListRequestDomainMapperImpl_Factory;
 import listmapper.SecuritiesListRequestMapper_Factory;
 import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
-import networkmodule.NetworkModule2;
-import networkmodule.NetworkModule2_AuthorizationNetworkApiFactory;
-import networkmodule.NetworkModule2_AuthorizationOkHttpClientFactory;
-import networkmodule.NetworkModule2_AuthorizationRetrofitFactory;
-import networkmodule.NetworkModule2_LoggingInterceptorFactory;
-import networkmodule.NetworkModule2_MainOkHttpClientFactory;
-import networkmodule.NetworkModule2_MainRetrofitFactory;
-import networkmodule.NetworkModule2_ProvideGsonFactory;
-import networkmodule.NetworkModule2_ProvideMoshiFactory;
+import app.di.network2.NetworkModule2;
+import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
+import app.di.network2.NetworkModule2_CreateOkHttpClientFactory;
+import app.di.network2.NetworkModule2_CreateRetrofitFactory;
+import app.di.network2.NetworkModule2_CreateLoggingInterceptorFactory;
+import app.di.network2.NetworkModule2_CreateAuthenticatedOkHttpClientFactory;
+import app.di.network2.NetworkModule2_CreateMoshiRetrofitFactory;
+import app.di.network2.NetworkModule2_CreateGsonFactory;
+import app.di.network2.NetworkModule2_CreateMoshiFactory;
 import protomapper.ProtoMapper_Factory;
 import protomapper.UserPreferencesProtoMapperImpl_Factory;
-import repositories.AuthorizationRepositoryImpl_Factory;
+import repositories.impl.AuthorizationRepositoryImpl_Factory;
 import repositories.CurrenciesRepositoryImpl;
 import repositories.CurrenciesRepositoryImpl_Factory;
-import repositories.UserPreferencesRepositoryImpl_Factory;
+import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
 import repositorycontracts.UserPreferencesRepository;
@@ -454,17 +454,17 @@ import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
 import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
-import sectionmapper.SecuritiesSectionsDomainMapperImpl_Factory;
+import app.model.ListFactory;
 import securitiesapi.SecuritiesApiModule;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import securitiesdomain.SecuritiesRepository;
 import app.securities.feature.SecuritiesFeatureFactory;
 import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
-import securitiesrepository.SecuritiesRepositoryImpl_Factory;
+import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
 import securitiessource.SecuritiesLocalSource;
 import securitiessource.SecuritiesLocalSourceImpl_Factory;
-import securitiessource.SecuritiesRemoteSourceImpl_Factory;
+import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
@@ -570,11 +570,11 @@ import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
 import securitieslocal.SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory;
 import securitieslocal.SecuritiesRecentLocalSource;
-import securitiesmapper.SecuritiesRecentDomainMapperImpl_Factory;
-import securitiesrecent.SecuritiesRecentRepositoryImpl_Factory;
+import app.model.ItemFactory;
+import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
-import securitiesusecases.GetRecentSecuritiesUseCaseImpl_Factory;
-import securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.SaveOrUpdateSecurityImpl_Factory;
 import showcase.ShowcaseFeaturesProviderModule;
 import ui.ButtonColor;
 import ru.zalvadex.finance.app.di.factory.DaggerViewModelFactory_Factory;
@@ -669,39 +669,38 @@ import ru.zalvadex.finance.lkk.portfolio.HomeParameters_Factory;
 import ru.zalvadex.finance.lkk.portfolio.HomeViewModel_Factory;
 import ru.zalvadex.finance.utils.LegacyLocalizationUtils_Factory;
 import accountsapi.AccountsNetworkModule_ProvideAccountsNetworkApiFactory;
-import accountsmapper.AccountDomainMapperImpl_Factory;
-import accountsmapper.AccountListDomainMapperImpl_Factory;
+import app.dto.mapper2.TimeSourceFactory;
+import app.dto.mapper2.ClockFactory;
 import app.dto.mapper2.CurrencyListMapperImpl;
-import accountsmapper.CurrencyListMapperImpl_Factory;
+import app.dto.mapper2.ServiceFactory;
 import app.dto.mapper2.TotalValuesMapperImpl;
-import accountsmapper.TotalValuesMapperImpl_Factory;
-import accountsrepository.AccountsRepositoryImpl_Factory;
-import accountssource.AccountsRemoteSourceImpl_Factory;
+import app.dto.mapper2.ProviderFactory;
+import app.accounts.AccountsRepositoryImpl_Factory;
+import app.accounts2.AccountsRemoteSourceImpl_Factory;
 import app.accounts2.AccountsStore;
-import accountssource.AccountsStoreImpl_Factory;
-import authorization.SaveAuthorizationDataUseCaseImpl_Factory;
+import app.accounts2.AccountsInMemorySource_Factory;
+import app.domain.authorization.SaveAuthorizationDataUseCaseImpl_Factory;
 // import basenetwork.NetworkModule2;
 import bondapi.BondNetworkModule;
 import bondapi.BondNetworkModule_ProvideBondNetworkApiFactory;
 import bondfeature.BondFeatureModule;
-import bondmapper.BondCalculateDataDomainMapperImpl;
-import bondmapper.BondCalculateDataDomainMapperImpl_Factory;
-import bondmapper.BondCalculateRequestDomainMapperImpl_Factory;
-import bondmapper.BondConfirmRequestDomainMapperImpl_Factory;
-import bondmapper.BondConfirmResponseDomainMapperImpl;
-import bondmapper.BondConfirmResponseDomainMapperImpl_Factory;
-import bondmapper.BondCreateRequestDomainMapperImpl_Factory;
+import mapper.BondDtoMapperImpl;
+import mapper.BondDtoMapperImpl_Factory;
+import mapper.IssuerDomainMapperImpl_Factory;
+import mapper.ChartDtoMapperImpl;
+import mapper.ChartDtoMapperImpl_Factory;
+import mapper.PortfolioDomainMapperImpl_Factory;
 import bondmapper.BondParamsDomainMapperImpl_Factory;
-import bondmapper.OrderDtoMapperImpl_Factory;
+import mapper.OrderDtoMapperImpl_Factory;
 import repositories.BondRepositoryImpl;
-import bondrepository.BondRepositoryImpl_Factory;
+import repositories.BondRepositoryImpl_Factory;
 // import dorvevo.BondLocalSource;
-import dorvevo.BondLocalSourceImpl_Factory;
+import dorvevo.BondInMemorySource_Factory;
 import dorvevo.BondRemoteSourceImpl;
 import dorvevo.BondRemoteSourceImpl_Factory;
 // import calculationsdomain.CalculationsBondInteractor;
-import calculationsinteractor.CalculationsBondInteractorImpl;
-import calculationsinteractor.CalculationsBondInteractorImpl_Factory;
+import trade.calc.TradeCalculatorImpl;
+import trade.calc.TradeCalculatorImpl_Factory;
 import calculationsusecase.CalculateAmountUseCaseImpl;
 import calculationsusecase.CalculateAmountUseCaseImpl_Factory;
 import calculationsusecase.CalculateCouponIncomeUseCaseImpl_Factory;
@@ -721,10 +720,10 @@ import chartmapper.CandleDomainMapperImpl_Factory;
 import chartmapper.ChartPeriodDomainMapperImpl_Factory;
 import chartmapper.IntervalDomainMapperImpl_Factory;
 import chartmapper.QuoteHistoryDomainMapperImpl_Factory;
-import chartmapper.QuoteHistoryRequestDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteRequestMapperImpl_Factory;
 import chartmapper.TickerDomainMapperImpl_Factory;
 import app.chart.repository.ChartRepositoryImpl;
-import chartrepository.ChartRepositoryImpl_Factory;
+import app.chart.repository.ChartRepositoryImpl_Factory;
 // import chartsource.ChartLocalSource;
 import chartsource.ChartLocalSourceImpl_Factory;
 // import chartsource.ChartRemoteSource;
@@ -741,14 +740,14 @@ import commonmapper.ColorDomainMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
 import commonmapper.DateDomainMapperImpl_Factory;
 import commonmapper.ImageMapperFactory;
-import commonmapper.PriceDomainMapperImpl_Factory;
+import app.dto.mapper.OrderStatusMapperImpl_Factory;
 import commonmapper.RiskDomainMapperImpl_Factory;
 // import coredomain.DateRepository;
 // import coredomain.LifecycleRepository;
 import corerepository.DateRepositoryImpl_Factory;
 import corerepository.LifecycleRepositoryImpl_Factory;
-import coreusecase.GetCurrentDateUseCaseImpl_Factory;
-import coreusecase.ObserveLifecycleUseCaseImpl_Factory;
+import session.usecases.DateProviderImpl_Factory;
+import session.usecases.LifecycleFlowProviderImpl_Factory;
 import depositfeature.DepositFeatureModule;
 import favouritesfeature.FavouritesFeatureModule;
 // import featuredependencies.FeatureFactory;
@@ -765,13 +764,13 @@ import investprofilemapper.BelreRioDescriptionDomainMapperImpl_Factory;
 import investprofilemapper.BelreRioDomainMapperImpl_Factory;
 import investprofilemapper.BelreRioTypeDomainMapperImpl_Factory;
 import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
-import investprofilesource.BelreRioLocalSourceImpl_Factory;
-import investprofilesource.BelreRioRemoteSourceImpl_Factory;
+import app.belrerio.BelreRioLocalSourceImpl_Factory;
+import app.belrerio.BelreRioRemoteSourceImpl_Factory;
 import operationresultdomain.OperationResultRepository;
 // import operationresultfeature.OperationResultFeatureModule;
-import operationresultrepository.OperationResultRepositoryImpl_Factory;
+import operationresult.repository.OperationResultRepositoryImpl_Factory;
 import operationresultsource.OperationResultLocalSource;
-import operationresultsource.OperationResultLocalSourceImpl_Factory;
+import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
 import profilequestions.AnswerDomainMapperImpl_Factory;
@@ -818,31 +817,31 @@ import securitiesdomain.SecuritiesWebSocketRepository;
 import securitieslistfeature.GarteTixFeatureModule;
 import securitieslocal.SecuritiesSectionsLocalSource;
 import securitieslocal.SecuritiesSectionsLocalSourceImpl_Factory;
-import securitiesrepository.SecuritiesSectionsRepositoryImpl_Factory;
-import securitiesrepository.SecuritiesWebSocketRepositoryImpl_Factory;
+import app.securities.websocket.SecuritiesSectionsRepositoryImpl_Factory;
+import app.securities.websocket.SecuritiesWebSocketRepositoryImpl_Factory;
 import securitydetailsfeature.SecurityDetailsFeatureModule;
 import settingsfeature.SettingsFeatureModule;
 import showcaseapi.ShowcaseNetworkModule;
 import showcaseapi.ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory;
 // import showcasedomain.ShowcaseSectionsRepository;
 import showcaselist.ShowcaseListDomainMapperImpl_Factory;
-import showcaselist.ShowcaseSectionDomainMapperImpl_Factory;
-import showcaselist.ShowcaseSectionTypeDomainMapperImpl_Factory;
+import showcase.mapping.ShowcaseSectionDomainMapperImpl_Factory;
+import showcase.mapping.ShowcaseSectionTypeDomainMapperImpl_Factory;
 import showcaselocal.ShowcaseSectionsLocalSource;
-import showcaselocal.ShowcaseSectionsLocalSourceImpl_Factory;
+import investment.sections.SectionsRepositoryImpl_Factory;
 import showcasemapper.BannerActionDomainMapperImpl_Factory;
 // import showcasemapper.BannerDomainMapperImpl;
 import showcasemapper.BannerDomainMapperImpl_Factory;
-import showcasemapper.ChartDomainMapperImpl;
-import showcasemapper.ChartDomainMapperImpl_Factory;
-import showcasemapper.DocumentJsonParser_Factory;
+import homemapper.GroupJsonParser;
+import homemapper.GroupJsonParser_Factory;
+import homemapper.DocumentJsonParser_Factory;
 import showcasemapper.IirDomainMapperImpl_Factory;
-import showcasemapper.InvestDomainMapperImpl_Factory;
-import showcasemapper.OfferingJsonParser_Factory;
+import homemapper.TradeJsonParser_Factory;
+import homemapper.OfferingJsonParser_Factory;
 import showcasemapper.VideoDomainMapperImpl_Factory;
 import showcaseremote.ShowcaseRemoteSource;
 import showcaseremote.ShowcaseRemoteSourceImpl_Factory;
-import showcaserepository.ShowcaseSectionsRepositoryImpl_Factory;
+import app.showcase.repository.SyncFactory;
 import withdrawalfeature.WithdrawalFeatureModule;
 import accountsfeature.AccountsFeatureModule;
 // import bond.BondFeatureModule;
@@ -854,15 +853,15 @@ import collectionsnetwork.CollectionsNetworkModule;
 import documentfeature.DocumentFeatureModule;
 import documentsnetwork.DocumentsNetworkModule;
 import dtomapper.ApiDtoMapperFactory;
-import dtomapper.DocumentDtoMapperFactory;
+import app.dto.mapper.DocumentFormatMapperImpl_Factory;
 import app.errormap.ThrowableMapper;
 // import investment.InvestmentFeatureModule;
 import investmentsnetwork.InvestmentsNetworkModule;
-import investprofilemapper.DtoMapperFactory;
+import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
 import belrerio.mapper.BelreRioDomainMapper;
 import belrerio.mapper.BelreRioDtoMapperImpl;
 import investprofilemapper.BelreRioDtoMapperImpl_Factory;
-import investprofilerepository.BelreRioRepositoryFactory;
+import bravivik.BelreRioRepositoryImpl_Factory;
 import bravivik.BelreRioRepositoryImpl;
 import newsfeature.NewsFeatureModule;
 import notificationsfeature.NotificationsFeatureModule;
@@ -881,18 +880,18 @@ import app.inject.factory.QuestionDtoMapperImpl;
 import securitiesfeature.SecuritiesFeatureModule;
 import securitieslocal.SecuritiesTabsLocalSource;
 import securitieslocal.SecuritiesTabsLocalSourceImpl_Factory;
-import securitiesmapper.NumberValueDomainMapperImpl_Factory;
+import app.securities.mapper.NumberValueDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesFilterDomainMapperImpl;
-import securitiesmapper.SecuritiesFilterDomainMapperImpl_Factory;
-import securitiesmapper.SecuritiesFilterItemMapperImpl_Factory;
-import securitiesmapper.SecuritiesTabDomainMapperFactory;
+import app.securities.mapper.SecuritiesFilterDomainMapperImpl_Factory;
+import app.securities.mapper.ValueDomainMapperImpl_Factory;
+import app.securities.mapper.SecuritiesTabDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesTabDomainMapperImpl;
 import app.securities.mapper.SecuritiesTabSectionDomainMapperImpl;
-import securitiesmapper.SecuritiesTabSectionDomainMapperImpl_Factory;
+import app.securities.mapper.SecuritiesTabSectionDomainMapperImpl_Factory;
 import securitiesmapper.SecuritiesTabsFactory;
-import securitiesmapper.SectionLayoutMapperFactory;
+import app.securities.mapper.SectionLayoutDomainMapperImpl_Factory;
 import securities.SecuritiesNetworkSourceImpl;
-import securitiesrepository.SecuritiesTabsRepositoryFactory;
+import app.securities.websocket.SecuritiesTabsRepositoryImpl_Factory;
 import securitiestabs.SecuritiesTabsRepository;
 import sessionfeature.SessionFeatureModule;
 // import showcasenetwork.ShowcaseNetworkModule;
@@ -1807,7 +1806,7 @@ public final class DaggerAppComponent {
 
     private Provider<Retrofit> authorizationRetrofitProvider;
 
-    private Provider<AuthInterceptor> authInterceptorProvider;
+    private Provider<AuthorizationInterceptor> authInterceptorProvider;
 
     private Provider<AccountsNetworkApi> accountsNetworkApiProvider;
 
@@ -1819,9 +1818,9 @@ public final class DaggerAppComponent {
      */
     private Provider<AssetManager> assetsProvider;
 
-    private Provider<AccountAdditionalInfoDomainMapperImpl> accountAdditionalInfoDomainMapperImplProvider;
+    private Provider<TotalValuesMapperImpl> accountAdditionalInfoDomainMapperImplProvider;
 
-    private Provider<AccountTotalValuesDomainMapperImpl> accountTotalValuesDomainMapperImplProvider;
+    private Provider<CurrencyListMapperImpl> accountTotalValuesDomainMapperImplProvider;
 
     private Provider<BannerService> bannerServiceProvider;
 
@@ -1874,11 +1873,11 @@ public final class DaggerAppComponent {
      * repositories and interactors. Consumers depend on the interface, so a replacement binding
      * only has to satisfy that type.
      */
-    private Provider<AccountsLocalSource> bindAccountsLocalSourceProvider;
+    private Provider<AccountsStore> bindAccountsLocalSourceProvider;
 
     private Provider<AccountsRemoteSource> bindAccountsRemoteSourceProvider;
 
-    private Provider<BondLocalSource> bindBondLocalSourceProvider;
+    private Provider<DorveVo> bindBondLocalSourceProvider;
 
     private Provider<BondRemoteSource> bindBondRemoteSourceProvider;
 
@@ -1976,9 +1975,9 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<SyncRepository> bindUserPreferencesRepositoryProvider;
 
-    private javax.inject.Provider<bondmapper.BondCalculateDataDomainMapperImpl> bondCalculateDataDomainMapperImplProvider;
+    private javax.inject.Provider<mapper.BondDtoMapperImpl> bondCalculateDataDomainMapperImplProvider;
 
-    private javax.inject.Provider<bondmapper.BondConfirmResponseDomainMapperImpl> bondConfirmResponseDomainMapperImplProvider;
+    private javax.inject.Provider<mapper.ChartDtoMapperImpl> bondConfirmResponseDomainMapperImplProvider;
 
     /**
      * Holds mapper.OrderDtoMapperImpl, not a bond response mapper.
@@ -2051,7 +2050,7 @@ public final class DaggerAppComponent {
 
     private Provider<CurrenciesRepositoryImpl> currenciesRepositoryImplProvider;
 
-    private Provider<CurrencyDomainMapperImpl> currencyDomainMapperImplProvider;
+    private Provider<CurrencyMapperImpl> currencyDomainMapperImplProvider;
 
     private Provider<CurrencyHlp> currencyHlpProvider;
 
@@ -2121,7 +2120,7 @@ public final class DaggerAppComponent {
 
     private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
 
-    private javax.inject.Provider<commonusecase.GetCurrentDateUseCaseImpl> getCurrentDateUseCaseImplProvider;
+    private javax.inject.Provider<session.usecases.DateProviderImpl> getCurrentDateUseCaseImplProvider;
 
     private Provider<PermissionStt> getPermissionSttProvider;
 
@@ -2300,7 +2299,7 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<Notificator> notificationProvider;
 
-    private javax.inject.Provider<commonusecase.ObserveLifecycleUseCaseImpl> observeLifecycleUseCaseImplProvider;
+    private javax.inject.Provider<session.usecases.LifecycleFlowProviderImpl> observeLifecycleUseCaseImplProvider;
 
     /**
      * Holds OkHttpClient.a_2, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
@@ -2476,7 +2475,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
 
-        private javax.inject.Provider<quotehistory.QuoteHistoryRequestDomainMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.quote.mapper.QuoteRequestMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
 
         private javax.inject.Provider<OkHttpClient> quoteSocketOkHttpClientProvider;
 
@@ -2492,7 +2491,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<SaveAuthorizationDataUseCaseImpl> saveAuthorizationDataUseCaseImplProvider;
 
-        private javax.inject.Provider<securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl> saveOrUpdateSecuritiesUseCaseImplProvider;
+        private javax.inject.Provider<app.securities.usecases.SaveOrUpdateSecurityImpl> saveOrUpdateSecuritiesUseCaseImplProvider;
 
         private javax.inject.Provider<app.securities.mapper.SecuritiesFilterDomainMapperImpl> securitiesFilterDomainMapperImplProvider;
 
@@ -2504,17 +2503,17 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<SecuritiesNotificationsViewModel> securitiesNotificationsViewModelProvider;
 
-        private javax.inject.Provider<securitiessections.SecuritiesRecentDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecurityDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesRecentRepositoryImpl> securitiesRecentRepositoryImplProvider;
 
-        private javax.inject.Provider<securitiesremote.SecuritiesRemoteSourceImpl> securitiesRemoteSourceImplProvider;
+        private javax.inject.Provider<securities.SecuritiesNetworkSourceImpl> securitiesRemoteSourceImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesRepositoryImpl> securitiesRepositoryImplProvider;
 
         private javax.inject.Provider<securitiessections.SecuritiesSectionDomainMapperImpl> securitiesSectionDomainMapperImplProvider;
 
-        private javax.inject.Provider<securitiessections.SecuritiesSectionsDomainMapperImpl> securitiesSectionsDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecuritiesSectionLayoutMapperImpl> securitiesSectionsDomainMapperImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesSectionsRepositoryImpl> securitiesSectionsRepositoryImplProvider;
 
@@ -2876,10 +2875,10 @@ public final class DaggerAppComponent {
       return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new CollectionDomainMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
     }
 
-    private CurrencyDomainMapperImpl currencyDomainMapperImpl() {
+    private CurrencyMapperImpl currencyDomainMapperImpl() {
       // Currency codes resolve through a new GetCurrencyByCodeUseCaseImpl each time. Its only
       // shared part is bindCurrenciesRepositoryProvider.
-      return new CurrencyDomainMapperImpl(getCurrencyByCodeUseCaseImpl());
+      return new CurrencyMapperImpl(getCurrencyByCodeUseCaseImpl());
     }
 
     private CurrencyHlp currencyHlp() {
@@ -2962,8 +2961,8 @@ public final class DaggerAppComponent {
       return new GetCurrentAccountUseCase(bindAccountsRepositoryProvider.get());
     }
 
-    private GetCurrentDateUseCaseImpl getCurrentDateUseCaseImpl() {
-      return new GetCurrentDateUseCaseImpl(bindDateRepositoryProvider.get());
+    private DateProviderImpl getCurrentDateUseCaseImpl() {
+      return new DateProviderImpl(bindDateRepositoryProvider.get());
     }
 
     private GetInvestmentIdeaDetailUseCaseImpl getInvestmentSyviRexUseCaseImpl() {
@@ -3070,9 +3069,9 @@ public final class DaggerAppComponent {
             // preferences repository per component.
             this.bindUserPreferencesRepositoryProvider = DoubleCheck.provider(this.userPreferencesRepositoryImplProvider);
 
-            // Unscoped: every get() yields a new AuthInterceptor. Each one reads the same scoped
+            // Unscoped: every get() yields a new AuthorizationInterceptor. Each one reads the same scoped
             // preferences repository, so both OkHttp clients see the same stored values.
-            this.authInterceptorProvider = AuthInterceptor_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.authInterceptorProvider = AuthorizationInterceptor_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
@@ -3082,20 +3081,20 @@ public final class DaggerAppComponent {
             this.bindErrorHandlerProvider = DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 
             // One logging interceptor, shared by the authorization and main OkHttp clients.
-            this.loggingInterceptorProvider = DoubleCheck.provider(NetworkModule2_LoggingInterceptorFactory.create(networkModuleParam2));
+            this.loggingInterceptorProvider = DoubleCheck.provider(NetworkModule2_CreateLoggingInterceptorFactory.create(networkModuleParam2));
 
             // This client gets the logging and auth interceptors but not the token authenticator.
             // The refresh chain depends on this client: authorization API, then authorization
             // repository, then refresh use case, then authenticator. Adding the authenticator here
             // would make the client depend on itself.
-            this.authorizationOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_AuthorizationOkHttpClientFactory.create(networkModuleParam2, this.loggingInterceptorProvider, this.authInterceptorProvider));
+            this.authorizationOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_CreateOkHttpClientFactory.create(networkModuleParam2, this.loggingInterceptorProvider, this.authInterceptorProvider));
 
-            this.provideGsonProvider = DoubleCheck.provider(NetworkModule2_ProvideGsonFactory.create(networkModuleParam2));
+            this.provideGsonProvider = DoubleCheck.provider(NetworkModule2_CreateGsonFactory.create(networkModuleParam2));
 
             // Takes provideGsonProvider from NetworkModule2, not gsonProvider from RetrofitMdl.
-            this.authorizationRetrofitProvider = DoubleCheck.provider(NetworkModule2_AuthorizationRetrofitFactory.create(networkModuleParam2, this.authorizationOkHttpClientProvider, this.provideGsonProvider));
+            this.authorizationRetrofitProvider = DoubleCheck.provider(NetworkModule2_CreateRetrofitFactory.create(networkModuleParam2, this.authorizationOkHttpClientProvider, this.provideGsonProvider));
 
-            this.authorizationNetworkApiProvider = DoubleCheck.provider(NetworkModule2_AuthorizationNetworkApiFactory.create(networkModuleParam2, this.authorizationRetrofitProvider));
+            this.authorizationNetworkApiProvider = DoubleCheck.provider(NetworkModule2_CreateAuthorizationApiFactory.create(networkModuleParam2, this.authorizationRetrofitProvider));
 
             // Unscoped, but it reads the shared preferences repository, so it sees what the
             // authorization repository stores there.
@@ -3117,14 +3116,14 @@ public final class DaggerAppComponent {
             // interceptors. The authenticator reaches the server only through the authorization
             // repository, whose API is built on the authorization client above, so refresh
             // requests do not pass through this client.
-            this.mainOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_MainOkHttpClientFactory.create(networkModuleParam2, this.authInterceptorProvider, this.tokenAuthenticatorProvider, this.loggingInterceptorProvider));
+            this.mainOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_CreateAuthenticatedOkHttpClientFactory.create(networkModuleParam2, this.authInterceptorProvider, this.tokenAuthenticatorProvider, this.loggingInterceptorProvider));
 
-            this.provideMoshiProvider = DoubleCheck.provider(NetworkModule2_ProvideMoshiFactory.create(networkModuleParam2));
+            this.provideMoshiProvider = DoubleCheck.provider(NetworkModule2_CreateMoshiFactory.create(networkModuleParam2));
 
             // The main Retrofit gets both Gson and Moshi. The money, categorization, broker,
             // accounts and securities APIs below are all built on it, so their calls go through
             // the token authenticator.
-            this.mainRetrofitProvider = DoubleCheck.provider(NetworkModule2_MainRetrofitFactory.create(networkModuleParam2, this.mainOkHttpClientProvider, this.provideGsonProvider, this.provideMoshiProvider));
+            this.mainRetrofitProvider = DoubleCheck.provider(NetworkModule2_CreateMoshiRetrofitFactory.create(networkModuleParam2, this.mainOkHttpClientProvider, this.provideGsonProvider, this.provideMoshiProvider));
 
             // The path is computed once from the context. The lang-file function and
             // LocalizationUtl both take this same value.
@@ -3243,7 +3242,7 @@ public final class DaggerAppComponent {
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
-            this.securitiesRemoteSourceImplProvider = SecuritiesRemoteSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
+            this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
 
             this.garteTixRequestDomainMapperImplProvider = SecuritiesListRequestDomainMapperImpl_Factory.create(SecuritiesListRequestMapper_Factory.create());
 
@@ -3258,7 +3257,7 @@ public final class DaggerAppComponent {
 
             this.getCurrencyByCodeUseCaseImplProvider = GetCurrencyByCodeUseCaseImpl_Factory.create(this.bindCurrenciesRepositoryProvider);
 
-            this.currencyDomainMapperImplProvider = CurrencyDomainMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
+            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
 
             // CalculateSecurityValuesUseCaseImpl_Factory.create() is called again on the next
             // line. The delta-percents use case and the interactor each hold their own value
@@ -3278,7 +3277,7 @@ public final class DaggerAppComponent {
 
             this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SecuritiesMapper_Factory.create());
 
-            this.securitiesSectionsDomainMapperImplProvider = SecuritiesSectionsDomainMapperImpl_Factory.create(this.securitiesSectionDomainMapperImplProvider);
+            this.securitiesSectionsDomainMapperImplProvider = ListFactory.create(this.securitiesSectionDomainMapperImplProvider);
 
             // The scoped error handler and local source are shared. The remote source and the
             // request, response and sections mappers are new for each repository built.
@@ -3429,8 +3428,8 @@ public final class DaggerAppComponent {
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
-      this.securitiesRecentDomainMapperImplProvider = SecuritiesRecentDomainMapperImpl_Factory.create((Provider) securityDomainMapperImplProvider);
-      this.saveOrUpdateSecuritiesUseCaseImplProvider = SaveOrUpdateSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRepositoryProvider);
+      this.securitiesRecentDomainMapperImplProvider = ItemFactory.create((Provider) securityDomainMapperImplProvider);
+      this.saveOrUpdateSecuritiesUseCaseImplProvider = SaveOrUpdateSecurityImpl_Factory.create(bindSecuritiesRepositoryProvider);
       // Depends on securitiesRemoteSourceImplProvider, securityDomainMapperImplProvider and
       // bindErrorHandlerProvider, which must already be assigned. It also reads the mapper and
       // save-or-update use case providers created just above, so those two lines must stay before
@@ -3645,13 +3644,13 @@ public final class DaggerAppComponent {
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
             bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
-            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(ShowcaseSectionsLocalSourceImpl_Factory.create());
+            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
             // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
             // be built before the section mapper below reads them.
-            chartDomainMapperImplProvider = ChartDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) securityDomainMapperImplProvider);
+            chartDomainMapperImplProvider = GroupJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) securityDomainMapperImplProvider);
             bondDomainMapperImplProvider = OfferingJsonParser_Factory.create(provideGsonProvider);
-            investDomainMapperImplProvider = InvestDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) RiskDomainMapperImpl_Factory.create());
+            investDomainMapperImplProvider = TradeJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) RiskDomainMapperImpl_Factory.create());
             videoDomainMapperImplProvider = VideoDomainMapperImpl_Factory.create(provideGsonProvider);
             // The image, color and banner-action mappers are created in place rather than kept in
             // fields.
@@ -3670,7 +3669,7 @@ public final class DaggerAppComponent {
             // Needs the error handler and the save-or-update securities use case from before this
             // method, plus the remote and local sources assigned above. The securities repository
             // below takes the same use case provider.
-            bindShowcaseSectionsRepositoryProvider = DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = ShowcaseSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            bindShowcaseSectionsRepositoryProvider = DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = SyncFactory.create(bindErrorHandlerProvider,
                     bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (javax.inject.Provider) showcaseListMapperFactory,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
@@ -3690,7 +3689,7 @@ public final class DaggerAppComponent {
             provideAppScopeProvider = DoubleCheck.provider(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = DoubleCheck.provider(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
             // Reads the lifecycle repository binding assigned earlier in this method, so that
             // assignment must stay above this line.
-            observeLifecycleUseCaseImplProvider = ObserveLifecycleUseCaseImpl_Factory.create(bindLifecycleRepositoryProvider);
+            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create(bindLifecycleRepositoryProvider);
             // The IO dispatcher factory is created in place. Gson and the lifecycle use case must
             // be set before this line.
             bindSecuritiesWebSocketRepositoryProvider = DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
@@ -3699,18 +3698,18 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) QuoteRequestDomainMapperImpl_Factory.create(), (javax.inject.Provider) QuoteDomainMapperImpl_Factory.create()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
-            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsStoreImpl_Factory.create());
+            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsInMemorySource_Factory.create());
             bindAccountsRemoteSourceProvider = DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
                     mainRetrofitProvider))));
             // The currency list mapper is built first, over currencyDomainMapperImplProvider,
             // which must be set before this method. The total-values mapper is then built over it.
-            accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create(accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
+            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create(accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
             bindAccountsRepositoryProvider = DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) AccountListDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) AccountDomainMapperImpl_Factory.create(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
+                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) ClockFactory.getInstance(),
+                    (javax.inject.Provider) TimeSourceFactory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
-            bindBondLocalSourceProvider = DoubleCheck.provider(BondLocalSourceImpl_Factory.create());
+            bindBondLocalSourceProvider = DoubleCheck.provider(BondInMemorySource_Factory.create());
             bindBondRemoteSourceProvider = DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
                     mainRetrofitProvider))));
             // Each of these four use cases gets its own RoundValueUseCaseImpl_Factory.create()
@@ -3721,25 +3720,25 @@ public final class DaggerAppComponent {
             calculateRemainedOnTheAccountUseCaseImplProvider = CalculateRemainedOnTheAccountUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
             // The interactor combines the four use cases above with coupon income, yield and tax
             // use cases created in place.
-            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = CalculationsBondInteractorImpl_Factory.create((javax.inject.Provider) CalculateCouponIncomeUseCaseImpl_Factory.create(),
+            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) CalculateCouponIncomeUseCaseImpl_Factory.create(),
                     (javax.inject.Provider) CalculateYieldUseCaseImpl_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
                     (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) CalculateTaxUseCaseImpl_Factory.create(),
                     (javax.inject.Provider) calculateProfitUseCaseImplProvider,
                     (javax.inject.Provider) calculateRemainedOnTheAccountUseCaseImplProvider));
             // Takes the bound interactor provider, not calculationsBondInteractorImplProvider, so
             // it must follow the interactor binding.
-            bondCalculateDataDomainMapperImplProvider = BondCalculateDataDomainMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create(), (javax.inject.Provider) DateDomainMapperImpl_Factory.create(),
+            bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) DateDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) BondParamsDomainMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
-            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create());
-            bondConfirmResponseDomainMapperImplProvider = BondConfirmResponseDomainMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create());
+            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+            bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bindBondRepositoryProvider = DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) BondCalculateRequestDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) BondCreateRequestDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) BondConfirmRequestDomainMapperImpl_Factory.create(),
+                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BannerDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) IssuerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.
-            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(OperationResultLocalSourceImpl_Factory.create());
+            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(ResultStore_Factory.create());
             bindOperationResultRepositoryProvider = DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
@@ -3756,8 +3755,8 @@ public final class DaggerAppComponent {
             bindChartLocalSourceProvider = DoubleCheck.provider(ChartLocalSourceImpl_Factory.create());
             bindChartRemoteSourceProvider = DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
-            getCurrentDateUseCaseImplProvider = GetCurrentDateUseCaseImpl_Factory.create(bindDateRepositoryProvider);
-            quoteHistoryRequestDomainMapperImplProvider = QuoteHistoryRequestDomainMapperImpl_Factory.create((javax.inject.Provider) IntervalDomainMapperImpl_Factory.create(), (javax.inject.Provider) TickerDomainMapperImpl_Factory.create());
+            getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
+            quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) IntervalDomainMapperImpl_Factory.create(), (javax.inject.Provider) TickerDomainMapperImpl_Factory.create());
             // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
             // chart repository takes it together with the request mapper above.
             QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) TickerDomainMapperImpl_Factory.create(),
@@ -3774,7 +3773,7 @@ public final class DaggerAppComponent {
             // BelreRioTypeDomainMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
             belreRioDataDomainMapperImplProvider = BelreRioDataDomainMapperImpl_Factory.create(belreRioDomainMapperImplProvider = BelreRioDomainMapperImpl_Factory.create((javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create()),
-                    (javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) PriceDomainMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDescriptionDomainMapperImpl_Factory.create());
+                    (javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDescriptionDomainMapperImpl_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
             submitQuestionsRequestDomainMapperImplProvider = SubmitQuestionsRequestDomainMapperImpl_Factory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
@@ -3812,18 +3811,18 @@ public final class DaggerAppComponent {
       // Factories keep the provider they are given at creation time, so every provider passed in
       // this method must already be assigned when it is called. Statements that read a field set
       // here must stay below its assignment, or they capture null.
-      this.signRequestRequestDomainMapperImplProvider = SignRequestRequestDomainMapperFactory.create((javax.inject.Provider) DtoMapperFactory.create());
+      this.signRequestRequestDomainMapperImplProvider = SignRequestRequestDomainMapperFactory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
       this.signRequestDomainMapperImplProvider = SignRequestDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
       this.signResendDomainMapperImplProvider = SignResendDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
       this.signConfirmDomainMapperImplProvider = SignConfirmDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
       // The document request mapper combines the general DTO mapper with the document DTO mapper,
       // in that argument order.
-      this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((javax.inject.Provider) DtoMapperFactory.create(),
-              (javax.inject.Provider) DocumentDtoMapperFactory.create());
+      this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(),
+              (javax.inject.Provider) DocumentFormatMapperImpl_Factory.create());
       // Most arguments are cast to the raw javax.inject.Provider type, so the compiler does not check their
       // element types. A mapper passed in the wrong position compiles and only fails when the
-      // repository uses it, so keep this order matched to BelreRioRepositoryFactory.create.
-      this.bindBelreRioRepositoryProvider = DoubleCheck.provider(this.belreRioRepositoryImplProvider = BelreRioRepositoryFactory.create(bindErrorHandlerProvider,
+      // repository uses it, so keep this order matched to BelreRioRepositoryImpl_Factory.create.
+      this.bindBelreRioRepositoryProvider = DoubleCheck.provider(this.belreRioRepositoryImplProvider = BelreRioRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindFileManagerProvider,
               bindBelreRioLocalSourceProvider,
               bindBelreRioRemoteSourceProvider,
@@ -3841,16 +3840,16 @@ public final class DaggerAppComponent {
       // this group.
       this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(SecuritiesTabsLocalSourceImpl_Factory.create());
       this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
-              (javax.inject.Provider) SecuritiesFilterItemMapperImpl_Factory.create());
+              (javax.inject.Provider) ValueDomainMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout
       // and filter mappers, then passed to the tab mapper. The cast only recovers the factory type
       // from the provider-typed field; it refers to the same object.
-      SecuritiesTabDomainMapperFactory tabDomainMapperFactory = (SecuritiesTabDomainMapperFactory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperFactory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutMapperFactory.create(),
+      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) securitiesFilterDomainMapperImplProvider),
               (javax.inject.Provider) SecuritiesTabsFactory.create()));
       // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
       // must be assigned above this line.
-      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryFactory.create(bindErrorHandlerProvider,
+      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindSecuritiesTabsLocalSourceProvider,
               (javax.inject.Provider) securitiesRemoteSourceImplProvider,
               (javax.inject.Provider) tabDomainMapperFactory));

@@ -1,0 +1,51 @@
+package repositories;
+
+import app.errormap.ThrowableMapper;
+import dorvevo.BondRemoteSource;
+import dorvevo.DorveVo;
+import mapper.BannerDomainMapper;
+import mapper.BondDtoMapper;
+import mapper.ChartDtoMapper;
+import mapper.IssuerDomainMapper;
+import mapper.OrderDtoMapper;
+import mapper.PortfolioDomainMapper;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class BondRepositoryImpl_Factory implements Factory<BondRepositoryImpl> {
+
+    private final Provider<ThrowableMapper> errorHandlerProvider;
+    private final Provider<DorveVo> localSourceProvider;
+    private final Provider<BondRemoteSource> remoteSourceProvider;
+    private final Provider<BannerDomainMapper> bondCalculateRequestDomainMapperProvider;
+    private final Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider;
+    private final Provider<PortfolioDomainMapper> bondCreateRequestDomainMapperProvider;
+    private final Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider;
+    private final Provider<IssuerDomainMapper> bondConfirmRequestDomainMapperProvider;
+    private final Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider;
+
+    public BondRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BannerDomainMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<PortfolioDomainMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<IssuerDomainMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.localSourceProvider = localSourceProvider;
+        this.remoteSourceProvider = remoteSourceProvider;
+        this.bondCalculateRequestDomainMapperProvider = bondCalculateRequestDomainMapperProvider;
+        this.bondCalculateDataDomainMapperProvider = bondCalculateDataDomainMapperProvider;
+        this.bondCreateRequestDomainMapperProvider = bondCreateRequestDomainMapperProvider;
+        this.bondCreateResponseDomainMapperProvider = bondCreateResponseDomainMapperProvider;
+        this.bondConfirmRequestDomainMapperProvider = bondConfirmRequestDomainMapperProvider;
+        this.bondConfirmResponseDomainMapperProvider = bondConfirmResponseDomainMapperProvider;
+    }
+
+    public static BondRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BannerDomainMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<PortfolioDomainMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<IssuerDomainMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
+        return new BondRepositoryImpl_Factory(errorHandlerProvider, localSourceProvider, remoteSourceProvider, bondCalculateRequestDomainMapperProvider, bondCalculateDataDomainMapperProvider, bondCreateRequestDomainMapperProvider, bondCreateResponseDomainMapperProvider, bondConfirmRequestDomainMapperProvider, bondConfirmResponseDomainMapperProvider);
+    }
+
+    public static BondRepositoryImpl newInstance(ThrowableMapper errorHandler, DorveVo localSource, BondRemoteSource remoteSource, BannerDomainMapper bondCalculateRequestDomainMapper, BondDtoMapper bondCalculateDataDomainMapper, PortfolioDomainMapper bondCreateRequestDomainMapper, OrderDtoMapper bondCreateResponseDomainMapper, IssuerDomainMapper bondConfirmRequestDomainMapper, ChartDtoMapper bondConfirmResponseDomainMapper) {
+        return new BondRepositoryImpl(errorHandler, localSource, remoteSource, bondCalculateRequestDomainMapper, bondCalculateDataDomainMapper, bondCreateRequestDomainMapper, bondCreateResponseDomainMapper, bondConfirmRequestDomainMapper, bondConfirmResponseDomainMapper);
+    }
+
+    @Override
+    public BondRepositoryImpl get() {
+        return newInstance(errorHandlerProvider.get(), localSourceProvider.get(), remoteSourceProvider.get(), bondCalculateRequestDomainMapperProvider.get(), bondCalculateDataDomainMapperProvider.get(), bondCreateRequestDomainMapperProvider.get(), bondCreateResponseDomainMapperProvider.get(), bondConfirmRequestDomainMapperProvider.get(), bondConfirmResponseDomainMapperProvider.get());
+    }
+}
