@@ -52,9 +52,9 @@ import garnozo.GarnoZoFeatureModule;
 import purchaselist.PurchaseListFeatureModule;
 import repositories.AuthorizationRepository;
 import repositories.CurrenciesRepository;
-import repositories.DateRepository;
+import session.Clock;
 import repositories.ErrorsRepository;
-import repositories.LifecycleRepository;
+import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
 import securitycalculations.CalculationsSecurityInteractor;
@@ -231,7 +231,7 @@ import ru.zalvadex.finance.utils.LegacyLocalizationUtils;
 import session.SyncRepository;
 import android.graphics.Typeface;
 import android.os.Vibrator;
-import questions.SubmitQuestionsRequestDomainMapperImpl;
+import app.inject.factory.AnswerRequestMapperImpl;
 import com.telronor.invest.securities.common.data.network.services.SecuritiesNetworkApi;
 import com.telronor.invest.showcase.common.data.network.services.ShowcaseNetworkApi;
 import okhttp3.Request;
@@ -411,8 +411,8 @@ import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
 import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
-import domainmapper.SecurityDomainMapperImpl_Factory;
-import domainmapper.SecurityDtoMapper_Factory;
+import app.dto.mapper.SecurityMapperImpl_Factory;
+import app.dto.mapper.EventMapperImpl_Factory;
 import errorhandler.MkbiErrorHandler;
 import errorhandler.MkbiErrorHandler_Factory;
 // import errors.ErrorHandler;
@@ -470,8 +470,8 @@ import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
 import sessionmapper.Session_Factory;
 import app.showcase.di.ShowcaseComponentProvider;
-import tokenmapper.ExpiryMapper_Factory;
-import tokenmapper.TokenMapper_Factory;
+import app.mapper2.DtoToDomainMapperImpl_Factory;
+import app.mapper2.DomainToDtoMapperImpl_Factory;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_GetResourcesFactory;
@@ -690,7 +690,7 @@ import mapper.IssuerDomainMapperImpl_Factory;
 import mapper.ChartDtoMapperImpl;
 import mapper.ChartDtoMapperImpl_Factory;
 import mapper.PortfolioDomainMapperImpl_Factory;
-import bondmapper.BondParamsDomainMapperImpl_Factory;
+import mapper.OrderBookMapperImpl_Factory;
 import mapper.OrderDtoMapperImpl_Factory;
 import repositories.BondRepositoryImpl;
 import repositories.BondRepositoryImpl_Factory;
@@ -701,27 +701,27 @@ import dorvevo.BondRemoteSourceImpl_Factory;
 // import calculationsdomain.CalculationsBondInteractor;
 import trade.calc.TradeCalculatorImpl;
 import trade.calc.TradeCalculatorImpl_Factory;
-import calculationsusecase.CalculateAmountUseCaseImpl;
-import calculationsusecase.CalculateAmountUseCaseImpl_Factory;
-import calculationsusecase.CalculateCouponIncomeUseCaseImpl_Factory;
-import calculationsusecase.CalculateProfitUseCaseImpl;
-import calculationsusecase.CalculateProfitUseCaseImpl_Factory;
-import calculationsusecase.CalculateRemainedOnTheAccountUseCaseImpl;
-import calculationsusecase.CalculateRemainedOnTheAccountUseCaseImpl_Factory;
-import calculationsusecase.CalculateTaxUseCaseImpl_Factory;
-import calculationsusecase.CalculateTransactionFeeUseCaseImpl;
-import calculationsusecase.CalculateTransactionFeeUseCaseImpl_Factory;
-import calculationsusecase.CalculateYieldUseCaseImpl_Factory;
-import calculationsusecase.RoundValueUseCaseImpl_Factory;
+import trading.VolumeAmountCalculator;
+import trading.VolumeAmountCalculator_Factory;
+import trading.MaxQuantityCalculator_Factory;
+import trading.RoundedAmountHolder;
+import trading.RoundedAmountHolder_Factory;
+import trading.RemainingAmountImpl;
+import trading.RemainingAmountImpl_Factory;
+import trading.TotalFeeCalculator_Factory;
+import trading.PercentCommissionCalculator;
+import trading.PercentCommissionCalculator_Factory;
+import trading.FreeSharesCalculator_Factory;
+import trading.HalfUpRoundUseCase_Factory;
 import chartapi.ChartNetworkModule;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
 import chartmapper.CandleDomainMapperImpl_Factory;
 import chartmapper.ChartPeriodDomainMapperImpl_Factory;
-import chartmapper.IntervalDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteFrequencyMapperImpl_Factory;
 import chartmapper.QuoteHistoryDomainMapperImpl_Factory;
 import app.quote.mapper.QuoteRequestMapperImpl_Factory;
-import chartmapper.TickerDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteRangeMapperImpl_Factory;
 import app.chart.repository.ChartRepositoryImpl;
 import app.chart.repository.ChartRepositoryImpl_Factory;
 // import chartsource.ChartLocalSource;
@@ -738,14 +738,14 @@ import collectionsource.CollectionRemoteSourceImpl;
 import collectionsource.CollectionRemoteSourceImpl_Factory;
 import commonmapper.ColorDomainMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
-import commonmapper.DateDomainMapperImpl_Factory;
+import app.dto.mapper.LabelListMapperImpl_Factory;
 import commonmapper.ImageMapperFactory;
 import app.dto.mapper.OrderStatusMapperImpl_Factory;
-import commonmapper.RiskDomainMapperImpl_Factory;
+import app.dto.mapper.OrderSideMapperImpl_Factory;
 // import coredomain.DateRepository;
 // import coredomain.LifecycleRepository;
-import corerepository.DateRepositoryImpl_Factory;
-import corerepository.LifecycleRepositoryImpl_Factory;
+import repositories.impl.CurrentDateProviderImpl_Factory;
+import repositories.impl.LifecycleRepositoryImpl_Factory;
 import session.usecases.DateProviderImpl_Factory;
 import session.usecases.LifecycleFlowProviderImpl_Factory;
 import depositfeature.DepositFeatureModule;
@@ -756,13 +756,13 @@ import investmentapi.InvestmentNetworkModule;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
 import investmentsource.InvestmentLocalSourceImpl_Factory;
-import investmentsource.InvestmentRemoteSourceImpl_Factory;
+import app.investment.data.InvestmentNetworkApiFactory;
 // import investprofileapi.BelreRioNetworkModule;
 import investprofileapi.BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory;
-import investprofilemapper.BelreRioDataDomainMapperImpl_Factory;
-import investprofilemapper.BelreRioDescriptionDomainMapperImpl_Factory;
-import investprofilemapper.BelreRioDomainMapperImpl_Factory;
-import investprofilemapper.BelreRioTypeDomainMapperImpl_Factory;
+import belrerio.mapper.BelreRioDomainMapper_Factory;
+import belrerio.mapper.BelreRioDocumentMapper_Factory;
+import belrerio.mapper.BelreRioAssetMapperImpl_Factory;
+import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
 import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
 import app.belrerio.BelreRioLocalSourceImpl_Factory;
 import app.belrerio.BelreRioRemoteSourceImpl_Factory;
@@ -774,20 +774,20 @@ import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
 import profilequestions.AnswerDomainMapperImpl_Factory;
-import profilequestions.BelreRioQuestionDomainMapperImpl_Factory;
+import app.inject.factory.QuestionDtoMapperImplFactory;
 import profilequestions.LinkDomainMapperImpl_Factory;
 import profilequestions.OptionDomainMapperImpl_Factory;
 import profilequestions.QuestionResourceDomainMapperImpl_Factory;
 import profilequestions.QuestionTypeDomainMapperImpl_Factory;
 import profilequestions.ResourceTypeDomainMapperImpl_Factory;
-import profilequestions.SubmitQuestionsRequestDomainMapperImpl_Factory;
+import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
 import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
 import purchasenetwork.PurchaseNetworkModule;
 import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
-import quotemapper.QuoteDomainMapperImpl_Factory;
-import quotemapper.QuoteRequestDomainMapperImpl_Factory;
+import app.model.ModelFactory;
+import app.model.ConfigFactory;
 import quotesocket.QuoteSocketModule;
 import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
 import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
@@ -816,7 +816,7 @@ import securitiesdomain.SecuritiesSectionsRepository;
 import securitiesdomain.SecuritiesWebSocketRepository;
 import securitieslistfeature.GarteTixFeatureModule;
 import securitieslocal.SecuritiesSectionsLocalSource;
-import securitieslocal.SecuritiesSectionsLocalSourceImpl_Factory;
+import app.bond.sections.SectionStoreImpl_Factory;
 import app.securities.websocket.SecuritiesSectionsRepositoryImpl_Factory;
 import app.securities.websocket.SecuritiesWebSocketRepositoryImpl_Factory;
 import securitydetailsfeature.SecurityDetailsFeatureModule;
@@ -852,7 +852,7 @@ import chartsnetwork.ChartsNetworkModule;
 import collectionsnetwork.CollectionsNetworkModule;
 import documentfeature.DocumentFeatureModule;
 import documentsnetwork.DocumentsNetworkModule;
-import dtomapper.ApiDtoMapperFactory;
+import app.dto.mapper.OrderStatusMapperImpl_Factory;
 import app.dto.mapper.DocumentFormatMapperImpl_Factory;
 import app.errormap.ThrowableMapper;
 // import investment.InvestmentFeatureModule;
@@ -860,7 +860,7 @@ import investmentsnetwork.InvestmentsNetworkModule;
 import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
 import belrerio.mapper.BelreRioDomainMapper;
 import belrerio.mapper.BelreRioDtoMapperImpl;
-import investprofilemapper.BelreRioDtoMapperImpl_Factory;
+import belrerio.mapper.BelreRioDtoMapperImpl_Factory;
 import bravivik.BelreRioRepositoryImpl_Factory;
 import bravivik.BelreRioRepositoryImpl;
 import newsfeature.NewsFeatureModule;
@@ -879,7 +879,7 @@ import pirnetwork.PirNetworkModule;
 import app.inject.factory.QuestionDtoMapperImpl;
 import securitiesfeature.SecuritiesFeatureModule;
 import securitieslocal.SecuritiesTabsLocalSource;
-import securitieslocal.SecuritiesTabsLocalSourceImpl_Factory;
+import app.common.factory.EmptyStateFactory;
 import app.securities.mapper.NumberValueDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesFilterDomainMapperImpl;
 import app.securities.mapper.SecuritiesFilterDomainMapperImpl_Factory;
@@ -888,19 +888,19 @@ import app.securities.mapper.SecuritiesTabDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesTabDomainMapperImpl;
 import app.securities.mapper.SecuritiesTabSectionDomainMapperImpl;
 import app.securities.mapper.SecuritiesTabSectionDomainMapperImpl_Factory;
-import securitiesmapper.SecuritiesTabsFactory;
+import app.securities.mapper.SecuritiesTabTypeDomainMapperImpl_Factory;
 import app.securities.mapper.SectionLayoutDomainMapperImpl_Factory;
 import securities.SecuritiesNetworkSourceImpl;
 import app.securities.websocket.SecuritiesTabsRepositoryImpl_Factory;
 import securitiestabs.SecuritiesTabsRepository;
 import sessionfeature.SessionFeatureModule;
 // import showcasenetwork.ShowcaseNetworkModule;
-import signmapper.SignConfirmDomainMapperFactory;
-import signmapper.SignRequestDomainMapperFactory;
-import signmapper.SignRequestRequestDomainMapperFactory;
-import signmapper.SignResendDomainMapperFactory;
-import signmapper.SignResponseDomainMapperFactory;
-import signmapper.SignUpDomainMapperFactory;
+import app.mapper.DtoToDomainMapperImpl_Factory;
+import app.mapper.ChangeDtoMapperImpl_Factory;
+import app.mapper.ProfileDtoMapperImpl_Factory;
+import app.mapper.RequestDtoMapperImpl_Factory;
+import app.mapper.DomainToDtoMapperImpl_Factory;
+import app.mapper.ResultDtoMapperImpl_Factory;
 import ru.zalvadex.finance.balance.cashflow.CashFlowView;
 import ru.zalvadex.finance.balance.cashflow.CashFlowView_MembersInjector;
 import ru.zalvadex.finance.base.bg.fail.FailerMdl_FailerFactory;
@@ -1858,13 +1858,13 @@ public final class DaggerAppComponent {
 
     private Provider<AuthorizationRepository> bindAuthorizationRepositoryProvider;
 
-    private Provider<DateRepository> bindDateRepositoryProvider;
+    private Provider<Clock> bindDateRepositoryProvider;
 
     private Provider<CurrenciesRepository> bindCurrenciesRepositoryProvider;
 
     private Provider<ErrorsRepository> bindErrorsRepositoryProvider;
 
-    private Provider<LifecycleRepository> bindLifecycleRepositoryProvider;
+    private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
     private Provider<FileManager> bindFileManagerProvider;
 
@@ -1944,18 +1944,18 @@ public final class DaggerAppComponent {
     private Provider<SecuritiesRepository> bindSecuritiesRepositoryProvider;
 
     /**
-     * securitiessections.SectionStore and securitiestabs.SectionStore share a simple name but are
+     * app.bond.sections.SectionStore and app.common.factory.SectionStore share a simple name but are
      * different types. Each is written with its package, and swapping the two fields' types would
      * not be caught by the name.
      */
-    private javax.inject.Provider<securitiessections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
+    private javax.inject.Provider<app.bond.sections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
 
     private javax.inject.Provider<SecuritiesSectionsRepository> bindSecuritiesSectionsRepositoryProvider;
 
     /**
      * This is the tabs SectionStore. It cannot stand in for the sections one typed above.
      */
-    private javax.inject.Provider<securitiestabs.SectionStore> bindSecuritiesTabsLocalSourceProvider;
+    private javax.inject.Provider<app.common.factory.SectionStore> bindSecuritiesTabsLocalSourceProvider;
 
     private javax.inject.Provider<SecuritiesTabsRepository> bindSecuritiesTabsRepositoryProvider;
 
@@ -2001,15 +2001,15 @@ public final class DaggerAppComponent {
 
     private Provider<BrokerSuccessViewModel> brokerSuccessViewModelProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateAmountUseCaseImpl> calculateAmountUseCaseImplProvider;
+    private javax.inject.Provider<trading.VolumeAmountCalculator> calculateAmountUseCaseImplProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateProfitUseCaseImpl> calculateProfitUseCaseImplProvider;
+    private javax.inject.Provider<trading.RoundedAmountHolder> calculateProfitUseCaseImplProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateRemainedOnTheAccountUseCaseImpl> calculateRemainedOnTheAccountUseCaseImplProvider;
+    private javax.inject.Provider<trading.RemainingAmountImpl> calculateRemainedOnTheAccountUseCaseImplProvider;
 
     private Provider<CalculateSecurityDeltaPercentsUseCaseImpl> calculateSecurityDeltaPercentsUseCaseImplProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateTransactionFeeUseCaseImpl> calculateTransactionFeeUseCaseImplProvider;
+    private javax.inject.Provider<trading.PercentCommissionCalculator> calculateTransactionFeeUseCaseImplProvider;
 
     /**
      * Holds trade.calc.TradeCalculatorImpl, not a bond interactor type.
@@ -2175,15 +2175,15 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<TradeJsonParser> investDomainMapperImplProvider;
 
-    private javax.inject.Provider<investprofilemapper.BelreRioDataDomainMapperImpl> belreRioDataDomainMapperImplProvider;
+    private javax.inject.Provider<belrerio.mapper.BelreRioDomainMapper> belreRioDataDomainMapperImplProvider;
 
-    private javax.inject.Provider<investprofilemapper.BelreRioDocumentRequestDomainMapperImpl> belreRioDocumentRequestDomainMapperImplProvider;
+    private javax.inject.Provider<belrerio.mapper.BelreRioDtoMapperImpl> belreRioDocumentRequestDomainMapperImplProvider;
 
-    private javax.inject.Provider<investprofilemapper.BelreRioDomainMapperImpl> belreRioDomainMapperImplProvider;
+    private javax.inject.Provider<belrerio.mapper.BelreRioAssetMapperImpl> belreRioDomainMapperImplProvider;
 
     private javax.inject.Provider<BelreRioNetworkApi> belreRioNetworkApiProvider;
 
-    private javax.inject.Provider<investprofilequestion.BelreRioQuestionDomainMapperImpl> belreRioQuestionDomainMapperImplProvider;
+    private javax.inject.Provider<app.inject.factory.QuestionDtoMapperImpl> belreRioQuestionDomainMapperImplProvider;
 
     private javax.inject.Provider<app.belrerio.BelreRioRemoteSourceImpl> belreRioRemoteSourceImplProvider;
 
@@ -2525,7 +2525,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<SecuritiesWebSocketRepositoryImpl> securitiesWebSocketRepositoryImplProvider;
 
-        private javax.inject.Provider<SecurityDomainMapperImpl> securityDomainMapperImplProvider;
+        private javax.inject.Provider<app.dto.mapper.SecurityMapperImpl> securityDomainMapperImplProvider;
 
         private javax.inject.Provider<Session> sessionProvider;
 
@@ -2539,13 +2539,13 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.showcase.repository.ShowcaseSectionsRepositoryImpl> showcaseSectionsRepositoryImplProvider;
 
-        private javax.inject.Provider<signmapping.SignConfirmDomainMapperImpl> signConfirmDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.DtoToDomainMapperImpl> signConfirmDomainMapperImplProvider;
 
-        private javax.inject.Provider<signmapping.SignRequestDomainMapperImpl> signRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.ChangeDtoMapperImpl> signRequestDomainMapperImplProvider;
 
-        private javax.inject.Provider<signmapping.SignRequestRequestDomainMapperImpl> signRequestRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.ProfileDtoMapperImpl> signRequestRequestDomainMapperImplProvider;
 
-        private javax.inject.Provider<signmapping.SignResendDomainMapperImpl> signResendDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.RequestDtoMapperImpl> signResendDomainMapperImplProvider;
 
         private javax.inject.Provider<SignUpRepository> signUpRepositoryProvider;
 
@@ -2587,7 +2587,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
 
-        private javax.inject.Provider<SubmitQuestionsRequestDomainMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
+        private javax.inject.Provider<AnswerRequestMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
 
         private javax.inject.Provider<TabScreenBean> tabScreenBeanProvider;
 
@@ -3100,7 +3100,7 @@ public final class DaggerAppComponent {
             // authorization repository stores there.
             this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
-            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, TokenMapper_Factory.create(), ExpiryMapper_Factory.create());
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, DomainToDtoMapperImpl_Factory.create(), DtoToDomainMapperImpl_Factory.create());
 
             // One authorization repository per component; the refresh use case below always
             // reaches this instance.
@@ -3271,7 +3271,7 @@ public final class DaggerAppComponent {
 
             // Unscoped; each get() builds a new mapper around the single interactor and a new
             // currency mapper.
-            this.securityDomainMapperImplProvider = SecurityDomainMapperImpl_Factory.create(SecurityDtoMapper_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
+            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create(EventMapperImpl_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
 
             this.garteTixResponseDomainMapperImplProvider = SecuritiesListResponseDomainMapperImpl_Factory.create(SecuritiesMapper_Factory.create(), this.securityDomainMapperImplProvider);
 
@@ -3650,7 +3650,7 @@ public final class DaggerAppComponent {
             // be built before the section mapper below reads them.
             chartDomainMapperImplProvider = GroupJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) securityDomainMapperImplProvider);
             bondDomainMapperImplProvider = OfferingJsonParser_Factory.create(provideGsonProvider);
-            investDomainMapperImplProvider = TradeJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) RiskDomainMapperImpl_Factory.create());
+            investDomainMapperImplProvider = TradeJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) OrderSideMapperImpl_Factory.create());
             videoDomainMapperImplProvider = VideoDomainMapperImpl_Factory.create(provideGsonProvider);
             // The image, color and banner-action mappers are created in place rather than kept in
             // fields.
@@ -3674,7 +3674,7 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
             // reader of the field share one provider.
-            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SecuritiesSectionsLocalSourceImpl_Factory.create());
+            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SectionStoreImpl_Factory.create());
             bindSecuritiesSectionsRepositoryProvider = DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     securitiesLocalSource, (javax.inject.Provider) securitiesRemoteSourceImplProvider,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider,
@@ -3695,7 +3695,7 @@ public final class DaggerAppComponent {
             bindSecuritiesWebSocketRepositoryProvider = DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
                     quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
                     provideAppScopeProvider, provideGsonProvider, (javax.inject.Provider) observeLifecycleUseCaseImplProvider,
-                    (javax.inject.Provider) QuoteRequestDomainMapperImpl_Factory.create(), (javax.inject.Provider) QuoteDomainMapperImpl_Factory.create()));
+                    (javax.inject.Provider) ConfigFactory.getInstance(), (javax.inject.Provider) ModelFactory.getInstance()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
             bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsInMemorySource_Factory.create());
@@ -3712,23 +3712,23 @@ public final class DaggerAppComponent {
             bindBondLocalSourceProvider = DoubleCheck.provider(BondInMemorySource_Factory.create());
             bindBondRemoteSourceProvider = DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
                     mainRetrofitProvider))));
-            // Each of these four use cases gets its own RoundValueUseCaseImpl_Factory.create()
+            // Each of these four use cases gets its own HalfUpRoundUseCase_Factory.create()
             // call. All four must be set before the interactor reads them.
-            calculateAmountUseCaseImplProvider = CalculateAmountUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
-            calculateTransactionFeeUseCaseImplProvider = CalculateTransactionFeeUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
-            calculateProfitUseCaseImplProvider = CalculateProfitUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
-            calculateRemainedOnTheAccountUseCaseImplProvider = CalculateRemainedOnTheAccountUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
+            calculateAmountUseCaseImplProvider = VolumeAmountCalculator_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
+            calculateTransactionFeeUseCaseImplProvider = PercentCommissionCalculator_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
+            calculateProfitUseCaseImplProvider = RoundedAmountHolder_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
+            calculateRemainedOnTheAccountUseCaseImplProvider = RemainingAmountImpl_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
             // The interactor combines the four use cases above with coupon income, yield and tax
             // use cases created in place.
-            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) CalculateCouponIncomeUseCaseImpl_Factory.create(),
-                    (javax.inject.Provider) CalculateYieldUseCaseImpl_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
-                    (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) CalculateTaxUseCaseImpl_Factory.create(),
+            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
+                    (javax.inject.Provider) FreeSharesCalculator_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
+                    (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) TotalFeeCalculator_Factory.create(),
                     (javax.inject.Provider) calculateProfitUseCaseImplProvider,
                     (javax.inject.Provider) calculateRemainedOnTheAccountUseCaseImplProvider));
             // Takes the bound interactor provider, not calculationsBondInteractorImplProvider, so
             // it must follow the interactor binding.
-            bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) DateDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) BondParamsDomainMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
+            bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) LabelListMapperImpl_Factory.create(),
+                    (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
             bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bindBondRepositoryProvider = DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
@@ -3744,22 +3744,22 @@ public final class DaggerAppComponent {
             // The investment and collection sources each build their network API from
             // mainRetrofitProvider. No repository in this method reads them.
             bindInvestmentLocalSourceProvider = DoubleCheck.provider(InvestmentLocalSourceImpl_Factory.create());
-            bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentRemoteSourceImpl_Factory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
+            bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
             bindCollectionLocalSourceProvider = DoubleCheck.provider(CollectionLocalSourceImpl_Factory.create());
             bindCollectionRemoteSourceProvider = DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionRemoteSourceImpl_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
-            bindDateRepositoryProvider = DoubleCheck.provider(DateRepositoryImpl_Factory.create());
+            bindDateRepositoryProvider = DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
             bindChartLocalSourceProvider = DoubleCheck.provider(ChartLocalSourceImpl_Factory.create());
             bindChartRemoteSourceProvider = DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
             getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
-            quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) IntervalDomainMapperImpl_Factory.create(), (javax.inject.Provider) TickerDomainMapperImpl_Factory.create());
+            quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) QuoteFrequencyMapperImpl_Factory.create(), (javax.inject.Provider) QuoteRangeMapperImpl_Factory.create());
             // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
             // chart repository takes it together with the request mapper above.
-            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) TickerDomainMapperImpl_Factory.create(),
+            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
                     (javax.inject.Provider) ChartPeriodDomainMapperImpl_Factory.create(), (javax.inject.Provider) CandleDomainMapperImpl_Factory.create()));
             bindChartRepositoryProvider = DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindChartLocalSourceProvider, bindChartRemoteSourceProvider,
@@ -3770,17 +3770,17 @@ public final class DaggerAppComponent {
             bindBelreRioLocalSourceProvider = DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
             bindBelreRioRemoteSourceProvider = DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
                     mainRetrofitProvider))));
-            // BelreRioTypeDomainMapperImpl_Factory.create() is called twice: once inside the
+            // BelreRioStatusMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
-            belreRioDataDomainMapperImplProvider = BelreRioDataDomainMapperImpl_Factory.create(belreRioDomainMapperImplProvider = BelreRioDomainMapperImpl_Factory.create((javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create()),
-                    (javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDescriptionDomainMapperImpl_Factory.create());
+            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create(belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create()),
+                    (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
-            submitQuestionsRequestDomainMapperImplProvider = SubmitQuestionsRequestDomainMapperImpl_Factory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
+            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
             questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((javax.inject.Provider) QuestionTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) ResourceTypeDomainMapperImpl_Factory.create());
             // Needs questionResourceDomainMapperImplProvider from the line above. The option and
             // link mappers are created in place.
-            belreRioQuestionDomainMapperImplProvider = BelreRioQuestionDomainMapperImpl_Factory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
+            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) LinkDomainMapperImpl_Factory.create());
         }
 
@@ -3811,10 +3811,10 @@ public final class DaggerAppComponent {
       // Factories keep the provider they are given at creation time, so every provider passed in
       // this method must already be assigned when it is called. Statements that read a field set
       // here must stay below its assignment, or they capture null.
-      this.signRequestRequestDomainMapperImplProvider = SignRequestRequestDomainMapperFactory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
-      this.signRequestDomainMapperImplProvider = SignRequestDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
-      this.signResendDomainMapperImplProvider = SignResendDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
-      this.signConfirmDomainMapperImplProvider = SignConfirmDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
+      this.signRequestRequestDomainMapperImplProvider = ProfileDtoMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
+      this.signRequestDomainMapperImplProvider = ChangeDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+      this.signResendDomainMapperImplProvider = RequestDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+      this.signConfirmDomainMapperImplProvider = DtoToDomainMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       // The document request mapper combines the general DTO mapper with the document DTO mapper,
       // in that argument order.
       this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(),
@@ -3832,13 +3832,13 @@ public final class DaggerAppComponent {
               (javax.inject.Provider) signRequestRequestDomainMapperImplProvider,
               (javax.inject.Provider) signRequestDomainMapperImplProvider,
               (javax.inject.Provider) signResendDomainMapperImplProvider,
-              (javax.inject.Provider) SignUpDomainMapperFactory.create(),
-              (javax.inject.Provider) SignResponseDomainMapperFactory.create(),
+              (javax.inject.Provider) ResultDtoMapperImpl_Factory.create(),
+              (javax.inject.Provider) DomainToDtoMapperImpl_Factory.create(),
               (javax.inject.Provider) signConfirmDomainMapperImplProvider,
               (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));
       // The local source for securities tabs takes no dependencies, so it can be built first in
       // this group.
-      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(SecuritiesTabsLocalSourceImpl_Factory.create());
+      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(EmptyStateFactory.create());
       this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) ValueDomainMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout
@@ -3846,7 +3846,7 @@ public final class DaggerAppComponent {
       // from the provider-typed field; it refers to the same object.
       SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) securitiesFilterDomainMapperImplProvider),
-              (javax.inject.Provider) SecuritiesTabsFactory.create()));
+              (javax.inject.Provider) SecuritiesTabTypeDomainMapperImpl_Factory.create()));
       // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
       // must be assigned above this line.
       this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
