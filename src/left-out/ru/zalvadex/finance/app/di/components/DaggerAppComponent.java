@@ -3,7 +3,7 @@ package ru.zalvadex.finance.app.di.components;
 import android.content.res.AssetManager;
 
 import app.accounts.AccountsRepositoryImpl;
-import accountsdomain.AccountsRepository;
+import repository.AccountsRepository;
 import app.dto.mapper2.TotalValuesMapperImpl;
 import app.dto.mapper2.CurrencyListMapperImpl;
 import accountsselector.AccountsSelectorFeatureModule;
@@ -11,15 +11,15 @@ import app.accounts2.AccountsStore;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsRemoteSourceImpl;
 import repositories.impl.AuthorizationRepositoryImpl;
-import bannermappers.BannerDomainMapperImpl;
-import bondcalculations.CalculationsBondInteractor;
+import homemapper.BondJsonParser;
+import trade.interactor.CalculationsBondInteractor;
 import zenrilio.ZenriLioFeatureModule;
-import bonddomain.BondRepository;
+import repository.BondRepository;
 import bondlist.BondListFeatureModule;
 import velbelio.VelbeLioFeatureModule;
 import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
-import chartdomain.ChartRepository;
+import data.quotes.QuoteRepository;
 import chartsources.ChartLocalSource;
 import chartsources.ChartRemoteSource;
 import collectiondetail.CollectionDetailFeatureModule;
@@ -38,7 +38,7 @@ import investmentlist.InvestmentListFeatureModule;
 // import investmentsources.InvestmentLocalSource;
 import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
-import investprofiledomain.BelreRioRepository;
+import belrerio.api.BelreRioService;
 import investprofiledomain.BelreRioScreenRepository;
 import investprofileresult.BelreRioResultFeatureModule;
 import investprofilesigning.BelreRioSigningFeatureModule;
@@ -50,7 +50,7 @@ import okhttp3.OkHttpClient;
 import operationresult.OperationResultFeatureModule;
 import garnozo.GarnoZoFeatureModule;
 import purchaselist.PurchaseListFeatureModule;
-import repositories.AuthorizationRepository;
+import session.TokenSource;
 import repositories.CurrenciesRepository;
 import session.Clock;
 import repositories.ErrorsRepository;
@@ -382,7 +382,7 @@ import app.showcase.sections.GetCollectionUseCaseImpl;
 import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
-import showcasedata.ShowcaseSectionsRepository;
+import app.showcase.repository.ShowcaseSectionsRepository;
 import uimappers.BackgroundUiMapperImpl;
 import app.error.message.ColorMapperImpl;
 import uimappers.DurationUiMapperImpl;
@@ -457,7 +457,7 @@ import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
 import app.model.ListFactory;
 import securitiesapi.SecuritiesApiModule;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
-import securitiesdomain.SecuritiesRepository;
+import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
 import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
@@ -736,10 +736,10 @@ import collectionsource.CollectionLocalSourceImpl_Factory;
 // import collectionsource.CollectionRemoteSource;
 import collectionsource.CollectionRemoteSourceImpl;
 import collectionsource.CollectionRemoteSourceImpl_Factory;
-import commonmapper.ColorDomainMapperImpl_Factory;
+import app.dto.mapper.ImageMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.LabelListMapperImpl_Factory;
-import commonmapper.ImageMapperFactory;
+import app.dto.mapper.EventMapperImpl_Factory;
 import app.dto.mapper.OrderStatusMapperImpl_Factory;
 import app.dto.mapper.OrderSideMapperImpl_Factory;
 // import coredomain.DateRepository;
@@ -766,7 +766,7 @@ import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
 import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
 import app.belrerio.BelreRioLocalSourceImpl_Factory;
 import app.belrerio.BelreRioRemoteSourceImpl_Factory;
-import operationresultdomain.OperationResultRepository;
+import app.repository.ItemRepository;
 // import operationresultfeature.OperationResultFeatureModule;
 import operationresult.repository.OperationResultRepositoryImpl_Factory;
 import operationresultsource.OperationResultLocalSource;
@@ -812,8 +812,8 @@ import ru.zalvadex.finance.bg.signup.FinalBean_Factory;
 import ru.zalvadex.finance.bg.signup.SignupPrz_Factory;
 import ru.zalvadex.finance.lkk.BottomBarMdl_TabScreenBeanFactory;
 import searchfeature.SearchFeatureModule;
-import securitiesdomain.SecuritiesSectionsRepository;
-import securitiesdomain.SecuritiesWebSocketRepository;
+import app.pir.data.PirSecuritySource;
+import app.pir.data.MessageSender;
 import securitieslistfeature.GarteTixFeatureModule;
 import securitieslocal.SecuritiesSectionsLocalSource;
 import app.bond.sections.SectionStoreImpl_Factory;
@@ -829,16 +829,16 @@ import showcase.mapping.ShowcaseSectionDomainMapperImpl_Factory;
 import showcase.mapping.ShowcaseSectionTypeDomainMapperImpl_Factory;
 import showcaselocal.ShowcaseSectionsLocalSource;
 import investment.sections.SectionsRepositoryImpl_Factory;
-import showcasemapper.BannerActionDomainMapperImpl_Factory;
+import homemapper.BannerTypeMapperImpl_Factory;
 // import showcasemapper.BannerDomainMapperImpl;
-import showcasemapper.BannerDomainMapperImpl_Factory;
+import homemapper.BondJsonParser_Factory;
 import homemapper.GroupJsonParser;
 import homemapper.GroupJsonParser_Factory;
 import homemapper.DocumentJsonParser_Factory;
-import showcasemapper.IirDomainMapperImpl_Factory;
+import homemapper.BannerJsonParser_Factory;
 import homemapper.TradeJsonParser_Factory;
 import homemapper.OfferingJsonParser_Factory;
-import showcasemapper.VideoDomainMapperImpl_Factory;
+import homemapper.ContentJsonParser_Factory;
 import showcaseremote.ShowcaseRemoteSource;
 import showcaseremote.ShowcaseRemoteSourceImpl_Factory;
 import app.showcase.repository.SyncFactory;
@@ -892,7 +892,7 @@ import app.securities.mapper.SecuritiesTabTypeDomainMapperImpl_Factory;
 import app.securities.mapper.SectionLayoutDomainMapperImpl_Factory;
 import securities.SecuritiesNetworkSourceImpl;
 import app.securities.websocket.SecuritiesTabsRepositoryImpl_Factory;
-import securitiestabs.SecuritiesTabsRepository;
+import app.pir.data.PirSectionSource;
 import sessionfeature.SessionFeatureModule;
 // import showcasenetwork.ShowcaseNetworkModule;
 import app.mapper.DtoToDomainMapperImpl_Factory;
@@ -1824,7 +1824,7 @@ public final class DaggerAppComponent {
 
     private Provider<BannerService> bannerServiceProvider;
 
-    private Provider<BannerDomainMapperImpl> bannerDomainMapperImplProvider;
+    private Provider<BondJsonParser> bannerDomainMapperImplProvider;
 
     private Provider<AccountsRepositoryImpl> accountsRepositoryImplProvider;
 
@@ -1851,12 +1851,12 @@ public final class DaggerAppComponent {
     private Provider<BalanceStt> balanceSttProvider;
 
     /**
-     * Both the concrete implementation and the AuthorizationRepository interface have their own
+     * Both the concrete implementation and the TokenSource interface have their own
      * provider. Code asking for the interface goes through bindAuthorizationRepositoryProvider.
      */
     private Provider<AuthorizationRepositoryImpl> authorizationRepositoryImplProvider;
 
-    private Provider<AuthorizationRepository> bindAuthorizationRepositoryProvider;
+    private Provider<TokenSource> bindAuthorizationRepositoryProvider;
 
     private Provider<Clock> bindDateRepositoryProvider;
 
@@ -1899,7 +1899,7 @@ public final class DaggerAppComponent {
 
     private Provider<BelreRioRemoteSource> bindBelreRioRemoteSourceProvider;
 
-    private Provider<BelreRioRepository> bindBelreRioRepositoryProvider;
+    private Provider<BelreRioService> bindBelreRioRepositoryProvider;
 
     private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
 
@@ -1909,7 +1909,7 @@ public final class DaggerAppComponent {
 
     private Provider<BondRepository> bindBondRepositoryProvider;
 
-    private Provider<ChartRepository> bindChartRepositoryProvider;
+    private Provider<QuoteRepository> bindChartRepositoryProvider;
 
     /**
      * The bond and security calculation interactors are separate bindings of different types, so
@@ -1925,7 +1925,7 @@ public final class DaggerAppComponent {
      * Typed by the contract from operationrepository. The concrete OperationResultRepositoryImpl,
      * from another package, has its own field, so code reading one field never reads the other.
      */
-    private javax.inject.Provider<OperationResultRepository> bindOperationResultRepositoryProvider;
+    private javax.inject.Provider<ItemRepository> bindOperationResultRepositoryProvider;
 
     private javax.inject.Provider<pir.PirLocalSource> bindPirLocalSourceProvider;
 
@@ -1941,7 +1941,7 @@ public final class DaggerAppComponent {
      */
     private Provider<SecurityListSource> bindSecuritiesRecentRepositoryProvider;
 
-    private Provider<SecuritiesRepository> bindSecuritiesRepositoryProvider;
+    private Provider<GarnoZoSource> bindSecuritiesRepositoryProvider;
 
     /**
      * app.bond.sections.SectionStore and app.common.factory.SectionStore share a simple name but are
@@ -1950,16 +1950,16 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<app.bond.sections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
 
-    private javax.inject.Provider<SecuritiesSectionsRepository> bindSecuritiesSectionsRepositoryProvider;
+    private javax.inject.Provider<PirSecuritySource> bindSecuritiesSectionsRepositoryProvider;
 
     /**
      * This is the tabs SectionStore. It cannot stand in for the sections one typed above.
      */
     private javax.inject.Provider<app.common.factory.SectionStore> bindSecuritiesTabsLocalSourceProvider;
 
-    private javax.inject.Provider<SecuritiesTabsRepository> bindSecuritiesTabsRepositoryProvider;
+    private javax.inject.Provider<PirSectionSource> bindSecuritiesTabsRepositoryProvider;
 
-    private javax.inject.Provider<SecuritiesWebSocketRepository> bindSecuritiesWebSocketRepositoryProvider;
+    private javax.inject.Provider<MessageSender> bindSecuritiesWebSocketRepositoryProvider;
 
     private javax.inject.Provider<showcaseremote.ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
 
@@ -2154,7 +2154,7 @@ public final class DaggerAppComponent {
 
     private Provider<IdeasViewModel> ideasViewModelProvider;
 
-    private javax.inject.Provider<domainmapper.IirDomainMapperImpl> iirDomainMapperImplProvider;
+    private javax.inject.Provider<homemapper.BannerJsonParser> iirDomainMapperImplProvider;
 
     private Provider<IirRepositoryImpl> iirRepositoryImplProvider;
 
@@ -2613,7 +2613,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<Vibrator> vibratorProvider;
 
-        private javax.inject.Provider<video.VideoDomainMapperImpl> videoDomainMapperImplProvider;
+        private javax.inject.Provider<homemapper.ContentJsonParser> videoDomainMapperImplProvider;
 
         private javax.inject.Provider<WhatsNewRepositoryImpl> whatsNewRepositoryImplProvider;
 
@@ -3651,13 +3651,13 @@ public final class DaggerAppComponent {
             chartDomainMapperImplProvider = GroupJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) securityDomainMapperImplProvider);
             bondDomainMapperImplProvider = OfferingJsonParser_Factory.create(provideGsonProvider);
             investDomainMapperImplProvider = TradeJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) OrderSideMapperImpl_Factory.create());
-            videoDomainMapperImplProvider = VideoDomainMapperImpl_Factory.create(provideGsonProvider);
+            videoDomainMapperImplProvider = ContentJsonParser_Factory.create(provideGsonProvider);
             // The image, color and banner-action mappers are created in place rather than kept in
             // fields.
-            bannerDomainMapperImplProvider = BannerDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperFactory.create(), (javax.inject.Provider) ColorDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) BannerActionDomainMapperImpl_Factory.create());
+            bannerDomainMapperImplProvider = BondJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) ImageMapperImpl_Factory.create(),
+                    (javax.inject.Provider) BannerTypeMapperImpl_Factory.create());
             collectionDomainMapperImplProvider = DocumentJsonParser_Factory.create(provideGsonProvider);
-            iirDomainMapperImplProvider = IirDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperFactory.create(), (javax.inject.Provider) ColorDomainMapperImpl_Factory.create());
+            iirDomainMapperImplProvider = BannerJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) ImageMapperImpl_Factory.create());
             // Builds the section mapper from the seven content mappers and the section type
             // mapper, then builds the list mapper over it. The local holds the same object now
             // stored in showcaseListDomainMapperImplProvider.
@@ -5065,7 +5065,7 @@ public final class DaggerAppComponent {
      * repository.
      */
     @Override
-    public OperationResultRepository getOperationResultRepository() {
+    public ItemRepository getOperationResultRepository() {
       return bindOperationResultRepositoryProvider.get();
     }
 
@@ -5139,22 +5139,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public SecuritiesRepository getSecuritiesRepository() {
+    public GarnoZoSource getSecuritiesRepository() {
       return bindSecuritiesRepositoryProvider.get();
     }
 
     @Override
-    public SecuritiesSectionsRepository getSecuritiesSectionsRepository() {
+    public PirSecuritySource getSecuritiesSectionsRepository() {
       return bindSecuritiesSectionsRepositoryProvider.get();
     }
 
     @Override
-    public SecuritiesTabsRepository getSecuritiesTabsRepository() {
+    public PirSectionSource getSecuritiesTabsRepository() {
       return bindSecuritiesTabsRepositoryProvider.get();
     }
 
     @Override
-    public SecuritiesWebSocketRepository getSecuritiesWebSocketRepository() {
+    public MessageSender getSecuritiesWebSocketRepository() {
       return bindSecuritiesWebSocketRepositoryProvider.get();
     }
 

@@ -1,0 +1,33 @@
+package homemapper;
+
+import app.dto.mapper.EventMapper;
+import app.dto.mapper.ImageMapper;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+public final class BannerJsonParser_Factory implements Factory<BannerJsonParser> {
+
+    private final Provider<Gson> gsonProvider;
+    private final Provider<EventMapper> imageDomainMapperProvider;
+    private final Provider<ImageMapper> backgroundDomainMapperProvider;
+
+    public BannerJsonParser_Factory(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<ImageMapper> backgroundDomainMapperProvider) {
+        this.gsonProvider = gsonProvider;
+        this.imageDomainMapperProvider = imageDomainMapperProvider;
+        this.backgroundDomainMapperProvider = backgroundDomainMapperProvider;
+    }
+
+    public static BannerJsonParser_Factory create(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<ImageMapper> backgroundDomainMapperProvider) {
+        return new BannerJsonParser_Factory(gsonProvider, imageDomainMapperProvider, backgroundDomainMapperProvider);
+    }
+
+    public static BannerJsonParser newInstance(Gson gson, EventMapper imageDomainMapper, ImageMapper backgroundDomainMapper) {
+        return new BannerJsonParser(gson, imageDomainMapper, backgroundDomainMapper);
+    }
+
+    @Override
+    public BannerJsonParser get() {
+        return newInstance(gsonProvider.get(), imageDomainMapperProvider.get(), backgroundDomainMapperProvider.get());
+    }
+}
