@@ -458,7 +458,7 @@ import ru.zalvadex.finance.lkk.NotificationBean_Factory;
 import ru.zalvadex.finance.lkk.portfolio.IdeaGraphData_Factory;
 import ru.zalvadex.finance.message.MessageMdl_SttFactory;
 import dagger.internal.DoubleCheck;
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import ru.zalvadex.finance.app.error.ErrorMap;
 import ru.zalvadex.finance.auth.anketa.addr.AddrAdp_Factory;
 import ru.zalvadex.finance.auth.anketa.addr.AddrDlgDecl;
@@ -3090,7 +3090,7 @@ public final class DaggerAppCMP implements AppCMP {
 
       private final DlgMdl dlgMdl;
 
-      private Provider<Observable<LifecycleEvent>> lifecycleProvider;
+      private Provider<Observable<FragmentEvent>> lifecycleProvider;
 
       private Provider<View> dialogViewProvider;
 
@@ -3864,7 +3864,7 @@ public final class DaggerAppCMP implements AppCMP {
        * Fragment LifecycleEvent stream. analytics() and currencySocketBean() use this one, not the
        * activity-level ActivityEvent provider.
        */
-      private Provider<Observable<LifecycleEvent>> lifecycleProvider;
+      private Provider<Observable<FragmentEvent>> lifecycleProvider;
 
       /**
        * Fragment-level provider, read only for NewInvestorStatusFragment. NewInvestFrgUpdated gets

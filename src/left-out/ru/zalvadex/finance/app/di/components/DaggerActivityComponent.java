@@ -184,7 +184,7 @@ import app.domain.authorization.SaveAuthorizationDataUseCase;
 import app.securities.usecases.GetRecentSecuritiesUseCase;
 import app.bond.navigation.ComponentProvider;
 import app.ui.screens.ScreenSpec;
-import lifecycle.LifecycleEvent;
+import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
  * One instance per RegionAct. Provider fields are set up once per component in initialize, and the
@@ -252,7 +252,7 @@ public final class DaggerActivityComponent {
 
     private Provider<InputMethodManager> immProvider;
 
-    private Provider<Observable<LifecycleEvent>> lifecycleProvider;
+    private Provider<Observable<ActivityEvent>> lifecycleProvider;
 
     private Provider<ActStt> statesProvider;
 
@@ -681,12 +681,12 @@ public final class DaggerActivityComponent {
      * value every DisposableHndAct here is built from.
      */
     @Override
-    public Observable<LifecycleEvent> getLifecycle() {
+    public Observable<ActivityEvent> getLifecycle() {
       return lifecycleProvider.get();
     }
 
     @Override
-    public Observable<LifecycleEvent> getActivityEvent() {
+    public Observable<ActivityEvent> getActivityEvent() {
       return lifecycleProvider.get();
     }
 
