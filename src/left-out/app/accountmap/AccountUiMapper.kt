@@ -1,7 +1,7 @@
 package app.accountmap
 
 import accountselector.AccountSelectorUiModel
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import app.error.message.CostUiMapper
 import app.error.message.DeltaUiMapper
 import currency.lookup.CurrencyLookup
@@ -17,7 +17,7 @@ class AccountUiMapper(
     private val deltaCostWithPercentUiMapper: DeltaUiMapper
 ) : AccountMapper {
 
-    override fun toUiModel(domain: Account2): AccountSelectorUiModel {
+    override fun toUiModel(domain: Account): AccountSelectorUiModel {
         val currencyRUB = getCurrencyByCodeUseCase.findByCode("RUB").symbol
         // Only the ruble total is shown in the selector
         val totalRUB = domain.totals?.find { it.currency.code == "RUB" }

@@ -1,7 +1,7 @@
 package app.accounts
 
 import account.info.AccountAdditionalInfoRequest
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import app.accounts2.AccountsRemoteSource
 import app.accounts2.AccountsStore
 import app.dto.mapper2.AssetListMapper
@@ -39,13 +39,13 @@ class AccountsRepositoryImpl(
         localSource.putAccountInfo(request.accountId, accountAdditionalInfo)
     }
 
-    override val accounts: Flow<List<Account2>?> = localSource.accounts
+    override val accounts: Flow<List<Account>?> = localSource.accounts
 
     /**
      * Null both when no list is stored and when no account has this id; duplicate ids resolve to
      * the first match.
      */
-    override fun observeAccount(accountId: Long): Flow<Account2?> = localSource.accounts.map { accountList ->
+    override fun observeAccount(accountId: Long): Flow<Account?> = localSource.accounts.map { accountList ->
         accountList
             ?.find { account -> account.id == accountId }
     }
@@ -53,7 +53,7 @@ class AccountsRepositoryImpl(
     /**
      * If several accounts are flagged current, the first in list order wins.
      */
-    override fun observeCurrentAccount(): Flow<Account2?> = localSource.accounts.map { accounts ->
+    override fun observeCurrentAccount(): Flow<Account?> = localSource.accounts.map { accounts ->
         accounts?.find { account -> account.isCurrent }
     }
 
@@ -61,8 +61,8 @@ class AccountsRepositoryImpl(
      * Reads only the stored list by taking the first value of localSource.accounts, so no remote
      * call is made here.
      */
-    override suspend fun getAccount(accountId: Long): Account2? = observeAccount(accountId).first()
-    override suspend fun getCurrentAccount(): Account2? = observeCurrentAccount().first()
+    override suspend fun getAccount(accountId: Long): Account? = observeAccount(accountId).first()
+    override suspend fun getCurrentAccount(): Account? = observeCurrentAccount().first()
 
     override suspend fun clearLocalAccounts() {
         localSource.clear()

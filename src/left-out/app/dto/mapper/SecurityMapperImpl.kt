@@ -2,7 +2,7 @@ package app.dto.mapper
 
 import app.dto.SecurityDto
 import app.math.DecimalConverter
-import securities2.Security2
+import securities2.Security
 import java.math.BigDecimal
 
 internal class SecurityMapperImpl(
@@ -11,11 +11,11 @@ internal class SecurityMapperImpl(
     private val calculationsSecurityInteractor: DecimalConverter,
 ) : SecurityMapper {
 
-    override fun toDomainList(dto: List<SecurityDto?>): List<Security2> {
+    override fun toDomainList(dto: List<SecurityDto?>): List<Security> {
         return dto.mapNotNull { item -> item?.let { toDomain(it) } }
     }
 
-    fun toDomain(dto: SecurityDto): Security2 {
+    fun toDomain(dto: SecurityDto): Security {
         // A missing value counts as zero, so deltas are still computed whenever baseValue is
         // present.
         val value = dto.value ?: BigDecimal.ZERO
@@ -27,7 +27,7 @@ internal class SecurityMapperImpl(
         // Missing id, issuerId, code, valueDecimals, isLocked, name, currencySymbol, isFavorite or
         // isTrading throws IllegalArgumentException. Currency comes from create, not getByCode, so
         // its code is not checked.
-        return Security2(
+        return Security(
             id = requireNotNull(dto.id).toLong(),
             issuerId = requireNotNull(dto.issuerId).toLong(),
             code = requireNotNull(dto.code),

@@ -1,11 +1,11 @@
 package app.dto.mapper2
 
 import account.dto.AccountDto
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 
 internal class AssetListMapperImpl : AssetListMapper {
 
-    override fun mapList(list: List<AccountDto?>): List<Account2> {
+    override fun mapList(list: List<AccountDto?>): List<Account> {
         // Null list entries are dropped, but a non-null DTO that lacks a required field throws.
         return list.filterNotNull().map(::mapAsset)
     }
@@ -14,8 +14,8 @@ internal class AssetListMapperImpl : AssetListMapper {
      * Only amountYearDeposit and amountPIABonus may be null. additionalInfo always starts out null
      * here.
      */
-    fun mapAsset(dto: AccountDto): Account2 {
-        return Account2(
+    fun mapAsset(dto: AccountDto): Account {
+        return Account(
             id = requireNotNull(dto.id),
             name = requireNotNull(dto.name),
             portfolioValue = requireNotNull(dto.amountValue),

@@ -1,12 +1,12 @@
 package app.error.message
 
 import format.util.AmountFormatter
-import securities2.Security2
+import securities2.Security
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 class CostUiMapperImpl : CostUiMapper {
-    override fun formatSecurityCost(security: Security2): String {
+    override fun formatSecurityCost(security: Security): String {
         return formatCostWithDecimals(
             cost = security.value,
             currencySymbol = security.currency.symbol,

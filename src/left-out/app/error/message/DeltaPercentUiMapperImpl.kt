@@ -1,7 +1,7 @@
 package app.error.message
 
 import format.util.AmountFormatter
-import securities2.Security2
+import securities2.Security
 import java.math.BigDecimal
 import java.math.RoundingMode
 import app.utils.extensions.isGreaterThan
@@ -11,7 +11,7 @@ import app.utils.extensions.isGreaterThan
  */
 class DeltaPercentUiMapperImpl : DeltaPercentUiMapper {
 
-    override fun mapDeltaPercent(security: Security2): String? {
+    override fun mapDeltaPercent(security: Security): String? {
         return security.deltaPercent?.let { deltaPercent ->
             formatDeltaPercent(deltaPercent, 2)
         }

@@ -1,7 +1,7 @@
 package app.error.message
 
 import app.model2.Image
-import securities2.Security2
+import securities2.Security
 import ui.model.ImageUiModel
 
 /**
@@ -12,5 +12,5 @@ interface ImageUiMapper {
      * size goes into both the logo URL and the resulting UI model.
      */
     fun mapImage(domain: Image, size: Int): ImageUiModel
-    fun mapSecurityImage(domain: Security2, size: Int): ImageUiModel
+    fun mapSecurityImage(domain: Security, size: Int): ImageUiModel
 }

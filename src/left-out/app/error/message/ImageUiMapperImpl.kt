@@ -3,7 +3,7 @@ package app.error.message
 import app.model2.Image
 import app.theme.ThemeColors
 import issuer.logo.IssuerLogoUrlProvider
-import securities2.Security2
+import securities2.Security
 import ui.model.ImageUiModel
 
 /**
@@ -29,7 +29,7 @@ class ImageUiMapperImpl(
         )
     }
 
-    override fun mapSecurityImage(domain: Security2, size: Int): ImageUiModel {
+    override fun mapSecurityImage(domain: Security, size: Int): ImageUiModel {
         // A security with no image gets a letter avatar from the first character of its name, or
         // an empty letter if the name is empty.
         return domain.image?.let { mapImage(it, size) }

@@ -1,6 +1,6 @@
 package app.error.message
 
-import securities2.Security2
+import securities2.Security
 import securities2.SectionLayout
 import ui.model.SecurityUiModel
 
@@ -11,8 +11,8 @@ interface SecurityUiMapper {
     /**
      * The layout decides which data lands in which field of each row.
      */
-    fun mapSecuritiesWithLayout(list: List<Security2>, layout: SectionLayout): List<SecurityUiModel>
-    fun mapSecurities(list: List<Security2>): List<SecurityUiModel>
-    fun mapSecurity(domain: Security2): SecurityUiModel
-    fun mapSecurityWithLayout(domain: Security2, layout: SectionLayout): SecurityUiModel
+    fun mapSecuritiesWithLayout(list: List<Security>, layout: SectionLayout): List<SecurityUiModel>
+    fun mapSecurities(list: List<Security>): List<SecurityUiModel>
+    fun mapSecurity(domain: Security): SecurityUiModel
+    fun mapSecurityWithLayout(domain: Security, layout: SectionLayout): SecurityUiModel
 }

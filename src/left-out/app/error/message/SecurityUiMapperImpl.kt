@@ -3,7 +3,7 @@ package app.error.message
 import android.content.Context
 import app.ui.R
 import securities2.SectionLayout
-import securities2.Security2
+import securities2.Security
 import ui.model.SecurityUiModel
 
 /**
@@ -17,15 +17,15 @@ class SecurityUiMapperImpl(
     private val context: Context,
 ) : SecurityUiMapper {
 
-    override fun mapSecuritiesWithLayout(list: List<Security2>, layout: SectionLayout): List<SecurityUiModel> {
+    override fun mapSecuritiesWithLayout(list: List<Security>, layout: SectionLayout): List<SecurityUiModel> {
         return list.map { mapSecurityWithLayout(it, layout) }
     }
 
-    override fun mapSecurities(list: List<Security2>): List<SecurityUiModel> {
+    override fun mapSecurities(list: List<Security>): List<SecurityUiModel> {
         return list.map { mapSecurity(it) }
     }
 
-    override fun mapSecurity(domain: Security2): SecurityUiModel {
+    override fun mapSecurity(domain: Security): SecurityUiModel {
         return SecurityUiModel(
             uid = domain.securityId,
             name = domain.name,
@@ -39,7 +39,7 @@ class SecurityUiMapperImpl(
         )
     }
 
-    override fun mapSecurityWithLayout(domain: Security2, layout: SectionLayout): SecurityUiModel {
+    override fun mapSecurityWithLayout(domain: Security, layout: SectionLayout): SecurityUiModel {
         return when (layout) {
             // Bond rows swap the slots: value holds the yield and delta holds the cost.
             SectionLayout.Bonds -> {

@@ -1,6 +1,6 @@
 package app.home.model
 
-import securities2.Security2
+import securities2.Security
 
 /**
  * Nothing ties totalCount to securities.size; each keeps the value it was given.
@@ -9,6 +9,6 @@ data class Chart(
     override val id: Long,
     val title: String,
     val description: String,
-    val securities: List<Security2>,
+    val securities: List<Security>,
     val totalCount: Int,
 ): Identifiable

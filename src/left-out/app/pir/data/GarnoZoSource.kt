@@ -5,7 +5,7 @@ import app.result2.SafeRepositoryCall
 import app.quotes.model.SecuritiesSections
 import gartetix.GarteTixData
 import gartetix.GarteTixRequest
-import securities2.Security2
+import securities2.Security
 
 interface GarnoZoSource : SafeRepositoryCall {
 
@@ -25,12 +25,12 @@ interface GarnoZoSource : SafeRepositoryCall {
      */
     suspend fun findSecurity(
         id: Long
-    ): Security2?
+    ): Security?
 
     fun refresh()
 
     fun saveSecurities(
-        securities: List<Security2>,
+        securities: List<Security>,
         isForced: Boolean
     )
 

@@ -3,7 +3,7 @@ package app.pir.data
 import app.result2.Result
 import app.result2.SafeRepositoryCall
 import securities2.SecuritiesSection
-import securities2.Security2
+import securities2.Security
 
 interface PirSecuritySource : SafeRepositoryCall {
 
@@ -17,6 +17,6 @@ interface PirSecuritySource : SafeRepositoryCall {
 
     fun clear()
 
-    suspend fun updateSecurity(security: Security2)
+    suspend fun updateSecurity(security: Security)
 
 }

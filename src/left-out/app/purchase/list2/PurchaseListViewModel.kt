@@ -38,7 +38,7 @@ import error.model.ErrorException
 
 import pagination.Paginator
 
-import securities2.Security2
+import securities2.Security
 import securities2.SectionLayout
 
 import securities.filter.TabKind
@@ -89,7 +89,7 @@ class PurchaseListViewModel(
     override val mutableState: MutableStateFlow<PurchaseListUiState> =
         MutableStateFlow(PurchaseListUiState.initial())
 
-    private val paginator = Paginator<Int, Security2>(
+    private val paginator = Paginator<Int, Security>(
         initialKey = state.value.securitiesOffset,
         onLoadingChange = { isLoading ->
             if (isLoading) {

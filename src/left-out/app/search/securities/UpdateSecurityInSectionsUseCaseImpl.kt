@@ -1,7 +1,7 @@
 package app.search.securities
 
 import app.pir.data.PirSecuritySource
-import securities2.Security2
+import securities2.Security
 
 internal class UpdateSecurityInSectionsUseCaseImpl(
     private val securitySectionsRepository: PirSecuritySource
@@ -11,7 +11,7 @@ internal class UpdateSecurityInSectionsUseCaseImpl(
      * Passes the security straight to the source and returns nothing, so failures are not
      * reported.
      */
-    override suspend fun update(security: Security2) {
+    override suspend fun update(security: Security) {
         securitySectionsRepository.updateSecurity(security)
     }
 }

@@ -2,7 +2,7 @@ package app.securities.usecase
 
 import app.filters.FilterUiModel
 import app.result2.Result
-import securities2.Security2
+import securities2.Security
 
 interface LoadSecuritiesUseCase {
     /**
@@ -12,5 +12,5 @@ interface LoadSecuritiesUseCase {
         sectionUid: String,
         offset: Int,
         filters: List<FilterUiModel>
-    ): Result<List<Security2>>
+    ): Result<List<Security>>
 }

@@ -4,7 +4,7 @@ import app.filters.FilterUiModel
 import app.pir.data.GarnoZoSource
 import app.result2.Result
 import gartetix.GarteTixRequest
-import securities2.Security2
+import securities2.Security
 import ui.mapper2.FilterUiMapper
 
 class LoadSecuritiesUseCaseImpl(
@@ -15,7 +15,7 @@ class LoadSecuritiesUseCaseImpl(
         sectionUid: String,
         offset: Int,
         filters: List<FilterUiModel>
-    ): Result<List<Security2>> {
+    ): Result<List<Security>> {
 
         val requestParams = GarteTixRequest(
             sectionUid = sectionUid,

@@ -2,7 +2,7 @@ package app.securities.usecases
 
 import app.pir.data.GarnoZoSource
 import app.securities.sync.SecurityLoader
-import securities2.Security2
+import securities2.Security
 
 class GetSecurityUseCaseImpl(
     private val securityRepository: GarnoZoSource
@@ -12,7 +12,7 @@ class GetSecurityUseCaseImpl(
      * A missing security throws IllegalArgumentException; ObserveQuotesUseCaseImpl catches exactly
      * this to skip the quote.
      */
-    override suspend fun getSecurity(id: Long): Security2 {
+    override suspend fun getSecurity(id: Long): Security {
         return securityRepository.findSecurity(id)
             ?: throw IllegalArgumentException("Required value was null.")
     }

@@ -8,7 +8,7 @@ import app.securities.sync.SecurityLoader
 import app.utils.extensions.isZero
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
-import securities2.Security2
+import securities2.Security
 
 /**
  * Подписываемся в сокете на обновление котировок инструмента, после чего обновляем цену
@@ -22,7 +22,7 @@ class ObserveQuotesUseCaseImpl(
     private val calculations: DecimalConverter
 ) : ObserveQuotesUseCase {
 
-    override suspend fun observeQuotes(tag: String): Flow<Security2> {
+    override suspend fun observeQuotes(tag: String): Flow<Security> {
         val quotesStream: Flow<Quote> =
             quoteWebSocketRepository.observeMessage(tag)
 

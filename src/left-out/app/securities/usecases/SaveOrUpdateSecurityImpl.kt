@@ -2,18 +2,18 @@ package app.securities.usecases
 
 import app.pir.data.GarnoZoSource
 import app.securities.sync.SecurityListener
-import securities2.Security2
+import securities2.Security
 
 class SaveOrUpdateSecurityImpl(
     private val securitiesRepository: GarnoZoSource
 ) : SecurityListener {
 
-    override fun onSecuritiesLoaded(securities: List<Security2>) {
+    override fun onSecuritiesLoaded(securities: List<Security>) {
         securitiesRepository.saveSecurities(securities, recreate = true)
     }
 
     override fun onSecuritiesChanged(
-        securities: List<Security2>,
+        securities: List<Security>,
         changed: Boolean
     ) {
         // The changed flag passes straight through as recreate; onSecuritiesLoaded always

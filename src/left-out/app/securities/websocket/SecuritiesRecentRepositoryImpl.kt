@@ -8,7 +8,7 @@ import app.securities.local.SecuritiesRecentLocalSource
 import app.securities.sync.SecurityListener
 import kotlinx.coroutines.flow.StateFlow
 import securities.SecuritiesNetworkSource
-import securities2.Security2
+import securities2.Security
 
 class SecuritiesRecentRepositoryImpl(
     override val errorHandler: ThrowableMapper,
@@ -18,13 +18,13 @@ class SecuritiesRecentRepositoryImpl(
     private val saveOrUpdateSecurities: SecurityListener,
 ) : SecurityListSource {
 
-    override val securitiesFlow: StateFlow<List<Security2>>
+    override val securitiesFlow: StateFlow<List<Security>>
         get() = recentSecuritiesFlow
 
     /**
      * Runs inside runSafely, so a throw at any step skips every later step, including both saves.
      */
-    override suspend fun fetchRecentSecurities(): Result<List<Security2>> = runSafely {
+    override suspend fun fetchRecentSecurities(): Result<List<Security>> = runSafely {
         val response = remoteSource.getRecentSecurities()
         val securities = recentMapper.map(response).securities
         // Shared securities are saved before the recent list, so if this call throws, the stored
@@ -46,5 +46,5 @@ class SecuritiesRecentRepositoryImpl(
      * The getter above reads this field only after construction, so it never sees it
      * uninitialised.
      */
-    private val recentSecuritiesFlow: StateFlow<List<Security2>> = securitiesRecentLocalSource.recentSecuritiesFlow
+    private val recentSecuritiesFlow: StateFlow<List<Security>> = securitiesRecentLocalSource.recentSecuritiesFlow
 }

@@ -12,7 +12,7 @@ import app.securities.mapper.SecuritiesSectionMapper
 import kotlinx.coroutines.flow.StateFlow
 import securities.SecuritiesNetworkSource
 import securities.SecuritiesSource
-import securities2.Security2
+import securities2.Security
 
 class SecuritiesRepositoryImpl(
     override val errorHandler: ThrowableMapper,
@@ -60,7 +60,7 @@ class SecuritiesRepositoryImpl(
     /**
      * Reads only the local store, with no network call; null when the id is not stored.
      */
-    override suspend fun findSecurity(id: Long): Security2? = localSource.getSecurityOrNull(id = id)
+    override suspend fun findSecurity(id: Long): Security? = localSource.getSecurityOrNull(id = id)
 
     /**
      * Drops only the sections; stored securities stay. clear() calls localSource.clear() instead.
@@ -73,7 +73,7 @@ class SecuritiesRepositoryImpl(
      * The caller chooses notify; the fetch paths above always pass true.
      */
     override fun saveSecurities(
-        securities: List<Security2>,
+        securities: List<Security>,
         notify: Boolean
     ) {
         localSource.updateSecurities(
@@ -85,6 +85,6 @@ class SecuritiesRepositoryImpl(
     override val detailFlow: StateFlow<SecuritiesSections>
         get() = securitiesSectionsFlow
 
-    private val garteTixFlow: StateFlow<List<Security2>> = localSource.getSecurities()
+    private val garteTixFlow: StateFlow<List<Security>> = localSource.getSecurities()
     private val securitiesSectionsFlow: StateFlow<SecuritiesSections> = localSource.getSections()
 }

@@ -8,7 +8,7 @@ import app.result2.Result
 import app.securities.sync.SecurityListener
 import kotlinx.coroutines.flow.StateFlow
 import securities.SecuritiesNetworkSource
-import securities2.Security2
+import securities2.Security
 import securities2.SecuritiesSection
 
 class SecuritiesSectionsRepositoryImpl(
@@ -43,7 +43,7 @@ class SecuritiesSectionsRepositoryImpl(
     /**
      * Updates the section store only; the remote source is not contacted.
      */
-    override suspend fun updateSecurity(security: Security2) {
+    override suspend fun updateSecurity(security: Security) {
         securitiesSectionsLocalSource.updateSecurity(security = security)
     }
 

@@ -9,7 +9,7 @@ import investment.sections.SectionsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
-import securities2.Security2
+import securities2.Security
 import showcase.mapping.ShowcaseMapper
 import showcase.model.ShowcaseSection
 import showcase.model.ShowcaseSectionType
@@ -85,8 +85,8 @@ private object SectionToChartItems : (ShowcaseSection) -> List<Identifiable>? {
 	}
 }
 
-private object ItemToProducts : (Identifiable) -> List<Security2>? {
-	override fun invoke(item: Identifiable): List<Security2>? {
+private object ItemToProducts : (Identifiable) -> List<Security>? {
+	override fun invoke(item: Identifiable): List<Security>? {
 		return (item as? Chart)?.securities
 	}
 }

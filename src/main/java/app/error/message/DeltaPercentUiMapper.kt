@@ -1,6 +1,6 @@
 package app.error.message
 
-import securities2.Security2
+import securities2.Security
 import java.math.BigDecimal
 
 /**
@@ -10,6 +10,6 @@ interface DeltaPercentUiMapper {
     /**
      * Returns null when the security has no delta percent.
      */
-    fun mapDeltaPercent(security: Security2): String?
+    fun mapDeltaPercent(security: Security): String?
     fun formatDeltaPercent(deltaPercent: BigDecimal, decimals: Int = 2): String
 }

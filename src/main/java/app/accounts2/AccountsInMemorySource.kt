@@ -1,7 +1,7 @@
 package app.accounts2
 
 import account.info.AccountAdditionalInfo
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,13 +12,13 @@ internal class AccountsInMemorySource : AccountsStore {
 
     private val accountsById: MutableStateFlow<Map<Long, AccountAdditionalInfo>?> =
         MutableStateFlow(null)
-    private val accountsState: MutableStateFlow<List<Account2>?> =
+    private val accountsState: MutableStateFlow<List<Account>?> =
         MutableStateFlow(null)
     /**
      * Every new info map starts a fresh collection of accountsState, which replays the current
      * list at once, so totals apply without a new setAccounts.
      */
-    private val accountsFlow: Flow<List<Account2>?> =
+    private val accountsFlow: Flow<List<Account>?> =
         accountsById.flatMapMerge { MappedAccountsFlow(accountsState, it) }
 
     override suspend fun clear() {
@@ -30,10 +30,10 @@ internal class AccountsInMemorySource : AccountsStore {
         accountsById.update { null }
     }
 
-    override fun getAccounts(): Flow<List<Account2>?> =
+    override fun getAccounts(): Flow<List<Account>?> =
         accountsFlow
 
-    override suspend fun setAccounts(accounts: List<Account2>) {
+    override suspend fun setAccounts(accounts: List<Account>) {
         accountsState.update { accounts }
     }
 
@@ -43,19 +43,19 @@ internal class AccountsInMemorySource : AccountsStore {
     }
 
     private class MappedAccountsFlow(
-        private val flow: Flow<List<Account2>?>,
+        private val flow: Flow<List<Account>?>,
         private val map: Map<Long, AccountAdditionalInfo>?
-    ) : Flow<List<Account2>?> {
-        override suspend fun collect(collector: FlowCollector<List<Account2>?>) {
+    ) : Flow<List<Account>?> {
+        override suspend fun collect(collector: FlowCollector<List<Account>?>) {
             flow.collect(AccountsInfoMapCollector(collector, map))
         }
     }
 
     private class AccountsInfoMapCollector constructor(
-        private val collector: FlowCollector<List<Account2>?>,
+        private val collector: FlowCollector<List<Account>?>,
         private val map: Map<Long, AccountAdditionalInfo>?
-    ) : FlowCollector<List<Account2>?> {
-        override suspend fun emit(value: List<Account2>?) {
+    ) : FlowCollector<List<Account>?> {
+        override suspend fun emit(value: List<Account>?) {
             // With no info or no list, the value passes through unchanged; accounts without an
             // entry keep their own totals.
             val result = if (!map.isNullOrEmpty() && value != null) {

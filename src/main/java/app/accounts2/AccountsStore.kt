@@ -1,6 +1,6 @@
 package app.accounts2
 
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 import account.info.AccountAdditionalInfo
 import kotlinx.coroutines.flow.Flow
 
@@ -11,9 +11,9 @@ internal interface AccountsStore {
     /**
      * Null means no account list is held, either not yet set or cleared.
      */
-    fun getAccounts(): Flow<List<Account2>?>
+    fun getAccounts(): Flow<List<Account>?>
 
-    suspend fun setAccounts(accounts: List<Account2>)
+    suspend fun setAccounts(accounts: List<Account>)
 
     suspend fun putAccountInfo(id: Long, info: AccountAdditionalInfo)
 }

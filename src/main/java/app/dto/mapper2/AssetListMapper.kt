@@ -1,11 +1,11 @@
 package app.dto.mapper2
 
 import account.dto.AccountDto
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 
 /**
  * Maps account DTOs to selector accounts and skips null entries.
  */
 internal interface AssetListMapper {
-    fun mapList(list: List<AccountDto?>): List<Account2>
+    fun mapList(list: List<AccountDto?>): List<Account>
 }

@@ -1,10 +1,10 @@
 package app.search.securities
 
-import securities2.Security2
+import securities2.Security
 
 /**
  * Contract for pushing one changed security to the sections source.
  */
 interface UpdateSecurityInSectionsUseCase {
-    suspend fun update(security: Security2)
+    suspend fun update(security: Security)
 }

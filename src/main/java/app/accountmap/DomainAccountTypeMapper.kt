@@ -1,10 +1,10 @@
 package app.accountmap
 
 import accountselector.AccountType
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 
 class DomainAccountTypeMapper : AccountTypeMapper {
-    override fun toAccountType(domain: Account2): AccountType =
+    override fun toAccountType(domain: Account): AccountType =
         domain.isPIA.let { isPIA ->
             when {
                 // Every account without the PIA flag maps to Broker.

@@ -1,6 +1,6 @@
 package app.collection
 
-import securities2.Security2
+import securities2.Security
 
 /**
  * A collection's id, title and description, with its securities.
@@ -9,5 +9,5 @@ data class CollectionDetail(
     val id: Long,
     val title: String,
     val description: String,
-    val securities: List<Security2>,
+    val securities: List<Security>,
 )

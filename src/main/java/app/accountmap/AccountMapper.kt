@@ -1,11 +1,11 @@
 package app.accountmap
 
 import accountselector.AccountSelectorUiModel
-import accounts.selector.model.Account2
+import accounts.selector.model.Account
 
 /**
  * Turns a domain account into the row shown in the account selector.
  */
 interface AccountMapper {
-    fun toUiModel(domain: Account2): AccountSelectorUiModel
+    fun toUiModel(domain: Account): AccountSelectorUiModel
 }

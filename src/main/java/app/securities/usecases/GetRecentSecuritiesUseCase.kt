@@ -1,10 +1,10 @@
 package app.securities.usecases
 
-import securities2.Security2
+import securities2.Security
 
 interface GetRecentSecuritiesUseCase {
     /**
      * Loads recent securities; the list is wrapped in a Result.
      */
-    suspend fun loadRecentSecurities(): app.result2.Result<List<Security2>>
+    suspend fun loadRecentSecurities(): app.result2.Result<List<Security>>
 }
