@@ -19,7 +19,7 @@ import app.theme.MkbiTheme
 import app.ui.R
 import app.ui.components.VerticalSpacer
 import app.ui.buttons.ButtonColor
-import app.ui.buttons.MkbiButton
+import app.ui.buttons.AppButton
 
 /**
  * The close icon, the gray button and outside dismissal all call onDismissRequest; only the red
@@ -83,15 +83,15 @@ fun MarginConfirmDialog(
                 ) {
                     // The gray dismiss button comes first, so it sits on the left in left-to-right
                     // layouts.
-                    MkbiButton(
-                        color = ButtonColor.Gray,
+                    AppButton(
+                        buttonColor = ButtonColor.Gray,
                         content = MarginConfirmDialogSingletons.grayButtonContent,
                         onClick = onDismissRequest,
                         modifier = Modifier.weight(1f)
                     )
 
-                    MkbiButton(
-                        color = ButtonColor.Red,
+                    AppButton(
+                        buttonColor = ButtonColor.Red,
                         content = MarginConfirmDialogSingletons.redButtonContent,
                         onClick = onConfirm,
                         modifier = Modifier.weight(1f)

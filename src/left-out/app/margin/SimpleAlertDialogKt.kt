@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.buttons.ButtonColor
-import app.ui.buttons.MkbiButton
+import app.ui.buttons.AppButton
 import app.ui.components.DrawableIds
 import app.ui.components.StringIds
 import app.ui.components.VerticalSpacer
@@ -96,9 +96,9 @@ fun SimpleAlertDialog(
                     // The top button is always red and labelled with confirmButtonText.
                     // reverseButtons swaps only the click handlers, so when it is true this button
                     // calls onDismissRequest while its label and colour stay the same.
-                    MkbiButton(
+                    AppButton(
                         modifier = Modifier.Companion.fillMaxWidth(),
-                        color = ButtonColor.Red,
+                        buttonColor = ButtonColor.Red,
                         onClick = if (reverseButtons) onDismissRequest else onConfirm,
                         content = {
                             Text(text = confirmButtonText)
@@ -107,9 +107,9 @@ fun SimpleAlertDialog(
                     // The gray button always shows dismissButtonText, or the shared dismiss string
                     // when that is null. With reverseButtons it calls onConfirm instead of
                     // onDismissRequest.
-                    MkbiButton(
+                    AppButton(
                         modifier = Modifier.Companion.fillMaxWidth(),
-                        color = ButtonColor.Gray,
+                        buttonColor = ButtonColor.Gray,
                         onClick = if (reverseButtons) onConfirm else onDismissRequest,
                         content = {
                             Text(text = dismissButtonText ?: stringResource(StringIds.dismiss))

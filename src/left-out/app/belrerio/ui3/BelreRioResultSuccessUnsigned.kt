@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.buttons.ButtonColor
-import app.ui.buttons.MkbiButton
+import app.ui.buttons.AppButton
 import app.ui.components.VerticalSpacer
 import app.ui.text.HeaderText
 import app.ui.topbar.TopAppBar
@@ -133,12 +133,12 @@ fun showSuccessUnsigned(
         VerticalSpacer(height = Dimens.Space24)
 
         // No state is passed, so this button does not follow enabled.
-        MkbiButton(
+        AppButton(
             onClick = onSignButtonClick,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = Dimens.Space16),
-            color = ButtonColor.Red,
+            buttonColor = ButtonColor.Red,
             content = {
                 Text(
                     text = stringResource(ProfileStrings.sign),

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.theme.MkbiTheme
 import app.ui.buttons.ButtonColor
-import app.ui.buttons.ButtonState
-import app.ui.buttons.MkbiButton
+import app.ui.buttons.ButtonConfig
+import app.ui.buttons.AppButton
 
 @Composable
 fun showRestartButton(
@@ -18,15 +18,15 @@ fun showRestartButton(
     // loading = true gives Loading; anything else gives Filled. A new state object is created on
     // every recomposition.
     val state = when {
-        loading -> ButtonState.Loading()
-        else -> ButtonState.Filled()
+        loading -> ButtonConfig.Loading()
+        else -> ButtonConfig.Filled()
     }
 
-    MkbiButton(
+    AppButton(
         onClick = onClick,
         modifier = modifier,
-        state = state,
-        color = ButtonColor.Gray,
+        buttonConfig = state,
+        buttonColor = ButtonColor.Gray,
     ) {
         Text(
             text = text,

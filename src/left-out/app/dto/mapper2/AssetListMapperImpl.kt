@@ -18,18 +18,18 @@ internal class AssetListMapperImpl : AssetListMapper {
         return Account(
             id = requireNotNull(dto.id),
             name = requireNotNull(dto.name),
-            portfolioValue = requireNotNull(dto.amountValue),
+            amountValue = requireNotNull(dto.amountValue),
             amountInvest = requireNotNull(dto.amountInvest),
-            amountProfit = requireNotNull(dto.currentProfit),
+            currentProfit = requireNotNull(dto.currentProfit),
             amountIPO = requireNotNull(dto.amountIPO),
             amountYearDeposit = dto.amountYearDeposit,
             amountFree = requireNotNull(dto.amountFree),
-            pia = dto.amountPIABonus,
+            amountPIABonus = dto.amountPIABonus,
             isCurrent = requireNotNull(dto.isCurrent),
             isPIA = requireNotNull(dto.isPIA),
             isClosing = requireNotNull(dto.isClosing),
-            hasMargin = requireNotNull(dto.isMargin),
-            additionalInfo = null
+            isMarginEnabled = requireNotNull(dto.isMargin),
+            totals = null
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.error.message
 
-import app.model2.Background2
+import app.model2.Background
 import app.theme.ThemeColors
 import ui.model.BackgroundUiModel
 
@@ -8,7 +8,7 @@ class AccountUiMapperImpl(
     private val colorUiMapper: ColorMapper,
 ) : AccountUiMapper {
 
-    override fun mapAccount(domain: Background2): BackgroundUiModel {
+    override fun mapAccount(domain: Background): BackgroundUiModel {
         return BackgroundUiModel(
             imageUrl = domain.imageUrl,
             colorStart = domain.colorStart?.let { colorUiMapper.parseHexColor(it) } ?: FALLBACK_ID,

@@ -1,6 +1,6 @@
 package app.home.model
 
-import app.model2.Background2
+import app.model2.Background
 import app.model2.Image
 
 /**
@@ -9,7 +9,7 @@ import app.model2.Image
 data class Banner(
     override val id: Long?,
     val image: Image?,
-    val background: Background2,
+    val background: Background,
     val caption: String,
     val text: String,
     val type: BannerType,

@@ -1,6 +1,6 @@
 package app.home.model
 
-import app.model2.Background2
+import app.model2.Background
 import app.model2.Image
 import java.math.BigDecimal
 
@@ -10,7 +10,7 @@ import java.math.BigDecimal
 data class Iir(
     override val id: Long,
     val image: Image,
-    val background: Background2,
+    val background: Background,
     val textColor: String,
     val descriptionShort: String,
     val yield: BigDecimal,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.buttons.ButtonColor
-import app.ui.buttons.MkbiButton
+import app.ui.buttons.AppButton
 import app.theme.Dimens
 
 @Composable
@@ -19,7 +19,7 @@ fun DialogButton(
 ) {
     // Full width with a horizontal Dimens.Space16 inset and no vertical padding, matching the text
     // inset in ResultDialog. The caller's modifier comes before these.
-    MkbiButton(
+    AppButton(
         onClick = onClick,
         modifier = modifier
             .fillMaxWidth()
@@ -27,7 +27,7 @@ fun DialogButton(
                 horizontal = Dimens.Space16,
                 vertical = 0.dp
             ),
-        colors = colors
+        buttonColor = colors
     ) {
         Text(text = text)
     }

@@ -35,6 +35,6 @@ interface GarnoZoSource : SafeRepositoryCall {
     )
 
     fun detailFlow()
-            : s00.f_2<SecuritiesSections>
+            : kotlinx.coroutines.flow.Flow<SecuritiesSections>
 
 }

@@ -16,7 +16,7 @@ interface MessageSender {
 
     fun cancelMessage(requestUid: String)
 
-    suspend fun observeMessage(tag: String): s00.f_2<Quote>
+    suspend fun observeMessage(tag: String): kotlinx.coroutines.flow.Flow<Quote>
 
     fun connect()
 }

@@ -1,6 +1,6 @@
 package app.showcase.sections
 
-import app.home.model.Bond2
+import app.home.model.Bond
 import app.showcase.data.ShowcaseSectionsRepository
 import showcase.model.ShowcaseSectionType
 
@@ -9,8 +9,8 @@ internal class GetBondUseCaseImpl(
 ) : GetBondUseCase {
 
     /**
-     * Throws IllegalArgumentException when no item matches or it is not a Bond2.
+     * Throws IllegalArgumentException when no item matches or it is not a Bond.
      */
-    override suspend fun get(id: Long): Bond2 =
-        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Bond) as? Bond2)
+    override suspend fun get(id: Long): Bond =
+        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Bond) as? Bond)
 }

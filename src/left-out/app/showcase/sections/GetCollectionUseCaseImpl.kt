@@ -1,6 +1,6 @@
 package app.showcase.sections
 
-import app.home.model.Collection2
+import app.home.model.Collection
 import app.showcase.data.ShowcaseSectionsRepository
 import showcase.model.ShowcaseSectionType
 
@@ -9,8 +9,8 @@ internal class GetCollectionUseCaseImpl(
 ) : GetCollectionUseCase {
 
     /**
-     * Throws IllegalArgumentException if the item is missing or is not a Collection2.
+     * Throws IllegalArgumentException if the item is missing or is not a Collection.
      */
-    override suspend fun get(id: Long): Collection2 =
-        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Collection) as? Collection2)
+    override suspend fun get(id: Long): Collection =
+        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Collection) as? Collection)
 }

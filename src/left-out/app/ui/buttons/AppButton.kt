@@ -25,7 +25,7 @@ import app.theme.Dimens
 fun AppButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    buttonConfig: ButtonState = ButtonState.Filled(),
+    buttonConfig: ButtonConfig = ButtonConfig.Filled(),
     buttonColor: ButtonColor = ButtonColor.Red,
     shape: Shape = RoundedCornerShape(Dimens.Space12),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
@@ -45,23 +45,23 @@ fun AppButton(
     // Only the Filled branch gets the shadow modifier; the Loading branch uses the plain modifier,
     // so a loading button never has a shadow, whatever its color.
     when (buttonConfig) {
-        is ButtonState.Filled -> {
+        is ButtonConfig.Filled -> {
             AppFilledButton(
                 onClick = onClick,
                 modifier = shadowConfig.height(height),
                 shape = shape,
                 contentPadding = contentPadding,
-                enabled = buttonConfig.isEnabled,
+                enabled = buttonConfig.enabled,
                 buttonColor = buttonColor,
                 content = content,
             )
         }
 
-        is ButtonState.Loading -> {
+        is ButtonConfig.Loading -> {
             AppLoadingButton(
                 shape = shape,
                 modifier = modifier.height(height),
-                enabled = buttonConfig.isEnabled,
+                enabled = buttonConfig.enabled,
                 buttonColor = buttonColor,
                 contentPadding = contentPadding,
             )
@@ -164,7 +164,7 @@ fun AppLoadingButton(
         AnimatedLoader(
             Modifier
                 .size(Dimens.Space24)
-                .align(Alignment.g),
+                .align(Alignment.CenterVertically),
             color = spinnerColor,
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -173,5 +173,5 @@ fun AppLoadingButton(
 
 @Composable
 fun ProvideAppButtonTextStyle(content: @Composable () -> Unit) {
-    ProvideTextStyle(value = AppTheme.typography.buttonText.copy(fontWeight = FontWeight.f), content = content)
+    ProvideTextStyle(value = AppTheme.typography.buttonText.copy(fontWeight = FontWeight.SemiBold), content = content)
 }

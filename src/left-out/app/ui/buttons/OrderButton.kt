@@ -27,10 +27,10 @@ fun OrderButton(
 
     // The title is weighted to take the leftover width, pushing the price to the end. The shimmer
     // shows only while price is null, when SECURITY_COST-sized spaces hold the price's place.
-    MkbiButton(
+    AppButton(
         onClick = onClick,
         modifier = modifier,
-        state = state,
+        buttonConfig = state,
         contentPadding = PaddingValues(horizontal = Dimens.Space38),
         content = {
             Text(

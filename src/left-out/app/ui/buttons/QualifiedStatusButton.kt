@@ -21,10 +21,10 @@ fun QualifiedStatusButton(
         modifier = modifier
     ) {
         // The button gets empty content, so the text the user reads is the caption below it.
-        MkbiButton(
+        AppButton(
             onClick = onClick,
             modifier = Modifier.fillMaxWidth(),
-            colors = ButtonColor.Black,
+            buttonColor = ButtonColor.Black,
             content = {}
         )
         VerticalSpacer(Dimens.Space40)

@@ -29,7 +29,7 @@ fun PagingError(
     Column(
         modifier = modifier.padding(horizontal = Dimens.Space40),
         verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.f(),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         VerticalSpacer(Dimens.Space16)
         Text(

@@ -33,7 +33,7 @@ fun ScreenError(
     Column(
         modifier = modifier.padding(horizontal = Dimens.Space40),
         verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.f(),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The content description comes from string resources, so screen readers get a localized
         // label for the image.

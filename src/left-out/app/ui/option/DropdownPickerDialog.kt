@@ -20,7 +20,7 @@ import app.belrerio.ui2.R
 import app.margin.MkbiAlertDialog
 import app.margin.MkbiDialogState
 import app.theme.Dimens
-import app.ui.buttons.MkbiButton
+import app.ui.buttons.AppButton
 import app.ui.components.VerticalSpacer
 import belrerio.ui2.OptionUiModel
 
@@ -80,7 +80,7 @@ fun DropdownPickerDialog(
                     }
                 )
                 VerticalSpacer(Dimens.Space72)
-                MkbiButton(
+                AppButton(
                     onClick = {
                         onOptionSelected(selectedOption)
                         dialogState.dismiss()

@@ -1,11 +1,11 @@
 package app.showcase.sections
 
-import app.home.model.Bond2
+import app.home.model.Bond
 import kotlinx.coroutines.flow.Flow
 
 interface ObserveActiveBondsUseCase {
     /**
      * Emits null while there are no sections or no bond section.
      */
-    operator fun invoke(): Flow<List<Bond2>?>
+    operator fun invoke(): Flow<List<Bond>?>
 }

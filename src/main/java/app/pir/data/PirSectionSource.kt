@@ -14,7 +14,7 @@ interface PirSectionSource : SafeRepositoryCall {
     suspend fun syncSections(): Result<Unit>
 
     fun sectionsFlow()
-            : s00.f_2<List<SecuritiesTab>>
+            : kotlinx.coroutines.flow.Flow<List<SecuritiesTab>>
 
     fun clear()
 

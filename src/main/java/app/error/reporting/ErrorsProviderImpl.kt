@@ -1,7 +1,7 @@
 package app.error.reporting
 
 import error.model.ErrorDetails
-import s00.f_2
+import kotlinx.coroutines.flow.Flow
 import session.ErrorHandler
 
 /**
@@ -13,7 +13,7 @@ internal class ErrorsProviderImpl(private val errorsRepository: ErrorHandler) : 
     /**
      * Passes straight through to the handler; no filtering or mapping happens here.
      */
-    override suspend fun getErrors(): f_2<ErrorDetails> {
+    override suspend fun getErrors(): Flow<ErrorDetails> {
         return errorsRepository.errors()
     }
 }

@@ -4,7 +4,7 @@ import app.collection.CollectionDetail
 import app.collection.CollectionDetailRequest
 import app.result2.Result
 import app.result2.SafeRepositoryCall
-import s00.f_2
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Repository contract for collection details, also usable through SafeRepositoryCall.
@@ -15,7 +15,7 @@ interface CollectionRepository : SafeRepositoryCall {
 
     suspend fun fetchCollection(collectionId: Long): CollectionDetail
 
-    fun observeCollection(collectionId: Long): f_2<CollectionDetail>
+    fun observeCollection(collectionId: Long): Flow<CollectionDetail>
 
     /**
      * Outcome comes back as a Result of Unit, so callers check it instead of reading a value.

@@ -1,10 +1,10 @@
 package app.showcase.sections
 
-import app.home.model.Collection2
+import app.home.model.Collection
 
 interface GetCollectionUseCase {
     /**
      * Returns the collection with this id from the showcase sections.
      */
-    suspend fun get(id: Long): Collection2
+    suspend fun get(id: Long): Collection
 }

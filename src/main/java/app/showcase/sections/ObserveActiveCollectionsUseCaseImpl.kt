@@ -1,6 +1,6 @@
 package app.showcase.sections
 
-import app.home.model.Collection2
+import app.home.model.Collection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import showcase.model.ShowcaseSectionType
@@ -10,14 +10,14 @@ internal class ObserveActiveCollectionsUseCaseImpl(
 ) : ObserveActiveCollectionsUseCase {
 
     /**
-     * Only the first Collection section is used; non-Collection2 items in it are dropped, so the
+     * Only the first Collection section is used; non-Collection items in it are dropped, so the
      * list may be empty.
      */
-    override fun invoke(): Flow<List<Collection2>?> =
+    override fun invoke(): Flow<List<Collection>?> =
         observeShowcaseSectionsUseCase()
             .map { sections ->
                 sections?.firstOrNull { it.type == ShowcaseSectionType.Collection }
                     ?.items
-                    ?.filterIsInstance<Collection2>()
+                    ?.filterIsInstance<Collection>()
             }
 }

@@ -1,10 +1,10 @@
 package app.showcase.sections
 
-import app.home.model.Bond2
+import app.home.model.Bond
 
 interface GetBondUseCase {
     /**
      * Returns the bond with this id from the showcase sections.
      */
-    suspend fun get(id: Long): Bond2
+    suspend fun get(id: Long): Bond
 }

@@ -13,7 +13,7 @@ interface PirSecuritySource : SafeRepositoryCall {
     suspend fun reset(): Result<Unit>
 
     fun alertsFlow()
-            : s00.f_2<List<SecuritiesSection>>
+            : kotlinx.coroutines.flow.Flow<List<SecuritiesSection>>
 
     fun clear()
 

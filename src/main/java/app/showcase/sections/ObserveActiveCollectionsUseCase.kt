@@ -1,11 +1,11 @@
 package app.showcase.sections
 
-import app.home.model.Collection2
+import app.home.model.Collection
 import kotlinx.coroutines.flow.Flow
 
 interface ObserveActiveCollectionsUseCase {
     /**
      * Emits null while there are no sections or no collection section.
      */
-    operator fun invoke(): Flow<List<Collection2>?>
+    operator fun invoke(): Flow<List<Collection>?>
 }

@@ -11,7 +11,7 @@ interface SecurityListSource : SafeRepositoryCall {
 
     suspend fun fetchSecurities(): Result<List<Security>>
 
-    fun securitiesFlow(): s00.f_2<List<Security>>
+    fun securitiesFlow(): kotlinx.coroutines.flow.Flow<List<Security>>
 
     fun clear()
 

@@ -1,6 +1,6 @@
 package app.showcase.sections
 
-import app.home.model.Bond2
+import app.home.model.Bond
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import showcase.model.ShowcaseSectionType
@@ -13,11 +13,11 @@ internal class ObserveActiveBondsUseCaseImpl(
      * Only the first Bond section counts; items of other types in it are dropped rather than
      * failing.
      */
-    override fun invoke(): Flow<List<Bond2>?> =
+    override fun invoke(): Flow<List<Bond>?> =
         observeShowcaseSectionsUseCase()
             .map { sections ->
                 sections?.firstOrNull { it.type == ShowcaseSectionType.Bond }
                     ?.items
-                    ?.filterIsInstance<Bond2>()
+                    ?.filterIsInstance<Bond>()
             }
 }
