@@ -28,13 +28,13 @@ import app.ui.buttons.AppButton
 @Composable
 fun MarginConfirmDialog(
     description: String,
-    dialogState: MkbiDialogState,
+    dialogState: AppDialogState,
     onConfirm: () -> Unit,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The modifier applies to the alert dialog itself, not to the inner column.
-    MkbiAlertDialog(
+    AppAlertDialog(
         dialogState = dialogState,
         content = {
             Column {
@@ -101,6 +101,6 @@ fun MarginConfirmDialog(
             }
         },
         modifier = modifier,
-        onDismissRequest = onDismissRequest
+        onDismiss = onDismissRequest
     )
 }

@@ -24,7 +24,7 @@ import app.ui.components.VerticalSpacer
 @Composable
 fun SimpleAlertDialog(
     confirmButtonText: String,
-    dialogState: MkbiDialogState,
+    dialogState: AppDialogState,
     onConfirm: () -> Unit,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
@@ -34,7 +34,7 @@ fun SimpleAlertDialog(
     message: String? = null,
     dismissButtonText: String? = null,
 ) {
-    MkbiAlertDialog(
+    AppAlertDialog(
         dialogState = dialogState,
         content = {
             Column(
@@ -120,6 +120,6 @@ fun SimpleAlertDialog(
             }
         },
         modifier = modifier,
-        onDismissRequest = onDismissRequest,
+        onDismiss = onDismissRequest,
     )
 }

@@ -24,7 +24,7 @@ import app.belrerio.dialogs.BelreRioTestBottomSheetDialogLayout
 import app.invest.callbacks.VoidAction
 import app.invest.di.BelreRioComponentProvider
 import app.margin.SimpleAlertDialog
-import margin.rememberDialogState
+import app.margin.rememberAppDialogState
 import app.ui.bottomsheet.BottomSheetDialogType
 import bottomsheet.rememberBottomSheetStateWrapper
 import extensions.doNotClickThrow
@@ -40,7 +40,7 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
         // Stays null until the first ShowResults effect. It is held only by remember, so a
         // configuration change loses it.
         var dialogState by remember { mutableStateOf<DialogState?>(null) }
-        val dialogState2 = rememberDialogState()
+        val dialogState2 = rememberAppDialogState()
         val bottomSheetState = rememberBottomSheetStateWrapper(
             dialogType = BottomSheetDialogType.WRAP_CONTENT,
         )

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import app.margin.MkbiAlertDialog
-import app.margin.MkbiDialogState
+import app.margin.AppAlertDialog
+import app.margin.AppDialogState
 import app.ui.components.VerticalSpacer
 import app.theme.Dimens
 import app.theme.MkbiTheme
@@ -29,14 +29,14 @@ fun ResultDialog(
     description: String,
     icon: Painter,
     iconContentDescription: String,
-    dialogState: MkbiDialogState,
+    dialogState: AppDialogState,
     onDismissRequest: () -> Unit,
     content: @Composable (() -> Unit)? = null,
     modifier: Modifier = Modifier,
 ) {
     // The content lambda is passed by position as the second argument, so it has to stay between
     // dialogState and the named arguments.
-    MkbiAlertDialog(
+    AppAlertDialog(
         dialogState = dialogState,
         {
             Column {
@@ -101,6 +101,6 @@ fun ResultDialog(
             }
         },
         modifier = modifier.fillMaxWidth(),
-        onDismissRequest = onDismissRequest,
+        onDismiss = onDismissRequest,
     )
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.margin.MkbiDialogState
+import app.margin.AppDialogState
 
 @Composable
 fun ResultErrorDialog(
     title: String,
     description: String,
-    dialogState: MkbiDialogState,
+    dialogState: AppDialogState,
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
     content: @Composable (() -> Unit)? = null,

@@ -17,7 +17,7 @@ import injection.BelreRioTestComponentBuilder
 import app.belrerio.result.BelreRioOperationType
 import app.ui.bottomsheet.BottomSheetDialogType
 import app.ui.bottomsheet.rememberMkbiBottomSheetState
-import app.margin.rememberMkbiDialogState
+import app.margin.rememberAppDialogState
 import app.invest.dialogs.DialogState
 import app.invest.dialogs.BelreRioResultBottomSheetDialogLayout
 import invest.profile.result.BelreRioResultScreen
@@ -43,8 +43,8 @@ internal class BelreRioResultStarterImpl(
         modifier: Modifier,
     ) {
         var dialogState by remember { mutableStateOf<DialogState?>(null) }
-        val isFileChooserDialogVisible = rememberMkbiDialogState()
-        val isLoadingDialogVisible = rememberMkbiDialogState()
+        val isFileChooserDialogVisible = rememberAppDialogState()
+        val isLoadingDialogVisible = rememberAppDialogState()
         val bottomSheetState = rememberMkbiBottomSheetState(type = BottomSheetDialogType.WRAP_CONTENT)
         val scope = rememberCoroutineScope()
         // The factory runs only when no BelreRioResultViewModel exists yet for the current

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextOverflow
 
 import app.theme.InvestTheme
 import app.theme.Dimens
-import app.invest.mock.PlaceholderText
-import app.invest.mock.PlaceholderText.FieldSize
+import app.invest.mock.PaddingHelper
+import app.invest.mock.PaddingHelper.FieldSize
 import shimmer.shimmer
 import app.ui.components.VerticalSpacer
 import app.ui.icon.SecurityIcon
@@ -55,7 +55,7 @@ fun ShimmeredRecentSecurityCard(
             modifier = Modifier
                 .padding(horizontal = Dimens.cardPadding)
                 .shimmer(),
-            text = PlaceholderText.text(FieldSize.SECURITY_NAME),
+            text = PaddingHelper.spaces(FieldSize.SECURITY_NAME),
             color = InvestTheme.colors.featured,
             style = InvestTheme.typography.securityName,
             maxLines = 1,
@@ -68,7 +68,7 @@ fun ShimmeredRecentSecurityCard(
             modifier = Modifier
                 .padding(start = Dimens.cardPadding)
                 .shimmer(),
-            text = PlaceholderText.text(FieldSize.SECURITY_COST),
+            text = PaddingHelper.spaces(FieldSize.SECURITY_COST),
             color = InvestTheme.colors.featured,
             style = InvestTheme.typography.investValue,
         )
@@ -76,7 +76,7 @@ fun ShimmeredRecentSecurityCard(
         VerticalSpacer(Dimens.valueSpacing)
 
         DeltaText(
-            text = PlaceholderText.text(FieldSize.SECURITY_DELTA),
+            text = PaddingHelper.spaces(FieldSize.SECURITY_DELTA),
             modifier = Modifier
                 .padding(start = Dimens.cardPadding)
                 .shimmer(),

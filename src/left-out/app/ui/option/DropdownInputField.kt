@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.margin.rememberDialogState
+import app.margin.rememberAppDialogState
 import app.theme.AppTheme
 import app.theme.Dimens
 import belrerio.ui2.OptionUiModel
@@ -32,7 +32,7 @@ fun DropdownInputField(
 ) {
     // When disabled, the field fades to 40% opacity and clickable(enabled = false) ignores taps.
     val alpha = if (enabled) 1f else 0.4f
-    val state = rememberDialogState()
+    val state = rememberAppDialogState()
     // The first checked option wins. With no checked option, or an empty list, the placeholder
     // string is shown.
     val selectedOption = options.firstOrNull { it.isChecked }

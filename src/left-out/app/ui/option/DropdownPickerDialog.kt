@@ -17,8 +17,8 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.view.children
 import app.belrerio.ui2.R
-import app.margin.MkbiAlertDialog
-import app.margin.MkbiDialogState
+import app.margin.AppAlertDialog
+import app.margin.AppDialogState
 import app.theme.Dimens
 import app.ui.buttons.AppButton
 import app.ui.components.VerticalSpacer
@@ -26,7 +26,7 @@ import belrerio.ui2.OptionUiModel
 
 @Composable
 fun DropdownPickerDialog(
-    dialogState: MkbiDialogState,
+    dialogState: AppDialogState,
     options: List<OptionUiModel>,
     onOptionSelected: (OptionUiModel?) -> Unit,
     modifier: Modifier = Modifier,
@@ -34,8 +34,8 @@ fun DropdownPickerDialog(
     // Starts at the first checked option or null. It is remembered without a key, so a later
     // options list does not reset it.
     var selectedOption by remember { mutableStateOf<OptionUiModel?>(options.find(OptionUiModel::isChecked)) }
-    MkbiAlertDialog(
-        state = dialogState,
+    AppAlertDialog(
+        dialogState = dialogState,
         content = {
             Column(modifier, Arrangement.Top, Alignment.Start) {
                 AndroidView(

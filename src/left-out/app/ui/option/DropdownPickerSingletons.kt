@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import app.margin.rememberDialogState
+import app.margin.rememberAppDialogState
 import belrerio.ui2.OptionLayoutType
 import belrerio.ui2.OptionUiModel
 import resources.R
@@ -29,7 +29,7 @@ internal object DropdownPickerSingletons {
      * option is kept in remembered state, so it survives recomposition.
      */
     val RADIO_OPTIONS_CONTENT: @Composable () -> Unit = {
-        val state = rememberDialogState(true)
+        val state = rememberAppDialogState(true)
         var selectedOption by remember { mutableStateOf<OptionUiModel?>(null) }
 
         val options = listOf(

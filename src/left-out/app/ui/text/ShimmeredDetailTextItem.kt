@@ -7,7 +7,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
-import app.invest.mock.PlaceholderText
+import app.invest.mock.PaddingHelper
 import app.theme.AppTheme
 import app.theme.Dimens
 import shimmer.shimmer
@@ -20,7 +20,7 @@ import shimmer.shimmer
 fun ShimmeredDetailTextItem(modifier: Modifier = Modifier) {
     Row(modifier = modifier.padding(vertical = Dimens.spacing)) {
         Text(
-            text = PlaceholderText.text(PlaceholderText.FieldSize.INFO_TITLE),
+            text = PaddingHelper.spaces(PaddingHelper.FieldSize.INFO_TITLE),
             color = AppTheme.colors.titleBody,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -30,7 +30,7 @@ fun ShimmeredDetailTextItem(modifier: Modifier = Modifier) {
         // The weighted spacer takes the leftover width, pushing the value block to the end edge.
         Spacer(Modifier.weight(1f))
         Text(
-            text = PlaceholderText.text(PlaceholderText.FieldSize.INFO_VALUE),
+            text = PaddingHelper.spaces(PaddingHelper.FieldSize.INFO_VALUE),
             color = AppTheme.colors.titleBody,
             style = AppTheme.typography.body,
             modifier = Modifier.shimmer(),
