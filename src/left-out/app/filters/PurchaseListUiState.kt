@@ -18,7 +18,7 @@ data class PurchaseListUiState(
     val tabs: ImmutableList<TabUiModel>,
     val currentTab: TabUiModel?,
     val securitiesOffset: Int,
-    val editingFilters: ImmutableList<BaseFilterUiModel>,
+    val editingFilters: ImmutableList<FilterUiModel>,
     val sortingByEditing: ComboFilterUiModel?,
     val sortingOrderEditing: ComboFilterUiModel?,
 ) {

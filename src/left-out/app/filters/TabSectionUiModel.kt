@@ -10,7 +10,7 @@ data class TabSectionUiModel(
     val uid: String,
     val name: String,
     val sectionsLayout: SectionLayout,
-    val filters: ImmutableList<BaseFilterUiModel>,
+    val filters: ImmutableList<FilterUiModel>,
     val sortingByFilter: ComboFilterUiModel?,
     val sortingOrderFilter: ComboFilterUiModel?,
     val activeFiltersCounter: Int,

@@ -32,7 +32,7 @@ fun DefaultErrorScreen(
         // it down.
         ScreenError(
             modifier = Modifier.fillMaxWidth().align(Alignment.Center),
-            retryAction = retryAction
+            action = retryAction
         )
     }
 }

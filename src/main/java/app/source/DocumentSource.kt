@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 
-abstract class DocumentSource {
+sealed class DocumentSource {
 
     data class FileSource(val file: File) : DocumentSource() {
 

@@ -2,9 +2,7 @@ package app.error.message
 
 import java.util.Date
 
+/** Written from its implementation (DefaultDateFormatter) and caller (SecurityUiMapperImpl: formatDate(date, "dd MMMM yyyy")). */
 interface DateFormatter {
-    /**
-     * The pattern is passed through as given.
-     */
     fun formatDate(date: Date, pattern: String): String
 }

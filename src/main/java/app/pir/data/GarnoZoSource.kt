@@ -34,7 +34,7 @@ interface GarnoZoSource : SafeRepositoryCall {
         isForced: Boolean
     )
 
-    fun detailFlow()
-            : kotlinx.coroutines.flow.Flow<SecuritiesSections>
+    val detailFlow
+            : kotlinx.coroutines.flow.StateFlow<SecuritiesSections>
 
 }

@@ -13,8 +13,8 @@ interface PirSectionSource : SafeRepositoryCall {
 
     suspend fun syncSections(): Result<Unit>
 
-    fun sectionsFlow()
-            : kotlinx.coroutines.flow.Flow<List<SecuritiesTab>>
+    val sectionsFlow
+            : kotlinx.coroutines.flow.StateFlow<List<SecuritiesTab>>
 
     fun clear()
 

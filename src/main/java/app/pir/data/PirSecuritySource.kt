@@ -12,8 +12,8 @@ interface PirSecuritySource : SafeRepositoryCall {
      */
     suspend fun reset(): Result<Unit>
 
-    fun alertsFlow()
-            : kotlinx.coroutines.flow.Flow<List<SecuritiesSection>>
+    val alertsFlow
+            : kotlinx.coroutines.flow.StateFlow<List<SecuritiesSection>>
 
     fun clear()
 

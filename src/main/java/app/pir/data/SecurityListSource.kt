@@ -11,7 +11,7 @@ interface SecurityListSource : SafeRepositoryCall {
 
     suspend fun fetchSecurities(): Result<List<Security>>
 
-    fun securitiesFlow(): kotlinx.coroutines.flow.Flow<List<Security>>
+    val securitiesFlow: kotlinx.coroutines.flow.StateFlow<List<Security>>
 
     fun clear()
 

@@ -12,6 +12,6 @@ internal class ObserveSecuritiesSectionsUseCaseImpl(
      * Exposes the source's alertsFlow() directly, with no filtering or mapping applied.
      */
     override suspend fun observe(): Flow<List<SecuritiesSection>?> {
-        return securitiesSectionsRepository.alertsFlow()
+        return securitiesSectionsRepository.alertsFlow
     }
 }

@@ -8,6 +8,6 @@ class ObserveTabsFlowImpl(private val securitiesTabsRepository: PirSectionSource
     ObserveTabsFlow {
     override fun invoke(): StateFlow<List<SecuritiesTab>> {
         // Exposes the section source flow unchanged.
-        return securitiesTabsRepository.sectionsFlow()
+        return securitiesTabsRepository.sectionsFlow
     }
 }

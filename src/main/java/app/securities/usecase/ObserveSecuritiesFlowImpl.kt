@@ -8,6 +8,6 @@ class ObserveSecuritiesFlowImpl(private val securitiesRepository: GarnoZoSource)
     ObserveSecuritiesFlow {
     override fun invoke(): StateFlow<SecuritiesSections> {
         // Returns the source's flow directly, with no mapping added.
-        return securitiesRepository.detailFlow()
+        return securitiesRepository.detailFlow
     }
 }

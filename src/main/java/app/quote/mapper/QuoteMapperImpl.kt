@@ -15,7 +15,7 @@ internal class QuoteMapperImpl : QuoteMapper {
      * A missing time or close throws IllegalArgumentException and aborts the whole list.
      */
     fun toDomainQuote(dto: QuoteDto): Quote = Quote(
-        timeStamp = requireNotNull(dto.time),
+        time = requireNotNull(dto.time),
         close = requireNotNull(dto.close),
         open = dto.open,
         high = dto.high,

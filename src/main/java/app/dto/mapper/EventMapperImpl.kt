@@ -10,7 +10,7 @@ internal class EventMapperImpl : EventMapper {
         return Image(
             letter = requireNotNull(dto.letter),
             color = dto.color,
-            url = dto.id,
+            id = dto.id,
             version = dto.version,
         )
     }

@@ -14,7 +14,7 @@ class ValueDomainMapperImpl : ValueDomainMapper {
     override fun mapValue(dto: SecuritiesFilterValueDto): FilterCombo.ComboValue {
         return FilterCombo.ComboValue(
             uid = requireNotNull(dto.uid),
-            caption = requireNotNull(dto.text),
+            text = requireNotNull(dto.text),
         )
     }
 }

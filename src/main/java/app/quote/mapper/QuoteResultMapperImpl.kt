@@ -13,7 +13,7 @@ internal class QuoteResultMapperImpl(
         // and no partial history is returned. Null quotes become an empty list.
         return QuoteHistory(
             id = requireNotNull(dto.id).toLong(),
-            historyRange = quoteRangeDomainMapper.toDomain(requireNotNull(dto.rangeUid)),
+            rangeUid = quoteRangeDomainMapper.toDomain(requireNotNull(dto.rangeUid)),
             useTime = requireNotNull(dto.useTime),
             decimals = requireNotNull(dto.decimals).toInt(),
             baseValue = requireNotNull(dto.baseValue),

@@ -15,7 +15,7 @@ internal class ChartRangesMapperImpl(
         // Options keep QuoteRange declaration order. Custom is preselected, and requireNotNull
         // throws if no mapped entry carries Custom.
         return ChartRangePickerUiModel(
-            selected = requireNotNull(values.firstOrNull { it.quoteRange == QuoteRange.Custom }),
+            selectedRangeUiModel = requireNotNull(values.firstOrNull { it.quoteRange == QuoteRange.Custom }),
             ranges = values
         )
     }
