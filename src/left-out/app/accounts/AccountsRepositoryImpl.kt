@@ -23,7 +23,7 @@ class AccountsRepositoryImpl(
     private val accountAdditionalInfoDomainMapper: TotalValuesMapper,
 ) : AccountsRepository {
 
-    override suspend fun fetchAccounts(): Result<Unit> = safeRun {
+    override suspend fun fetchAccounts(): Result<Unit> = resultOf {
         val accountsDto = remoteSource.getList()
         val accounts = accountDomainMapper.mapList(accountsDto)
         // The store is written last, so if fetching or mapping throws, the previously stored
@@ -31,7 +31,7 @@ class AccountsRepositoryImpl(
         localSource.setAccounts(accounts)
     }
 
-    override suspend fun fetchAccountAdditionalInfo(request: AccountAdditionalInfoRequest): Result<Unit> = safeRun {
+    override suspend fun fetchAccountAdditionalInfo(request: AccountAdditionalInfoRequest): Result<Unit> = resultOf {
         val accountAdditionalInfoRequest = accountAdditionalInfoRequestDomainMapper.map(request)
         val accountAdditionalInfoDto = remoteSource.getAdditionalInfo(accountAdditionalInfoRequest)
         val accountAdditionalInfo = accountAdditionalInfoDomainMapper.map(accountAdditionalInfoDto)

@@ -24,7 +24,7 @@ class SecuritiesRecentRepositoryImpl(
     /**
      * Runs inside runSafely, so a throw at any step skips every later step, including both saves.
      */
-    override suspend fun fetchRecentSecurities(): Result<List<Security>> = runSafely {
+    override suspend fun fetchRecentSecurities(): Result<List<Security>> = resultOf {
         val response = remoteSource.getRecentSecurities()
         val securities = recentMapper.map(response).securities
         // Shared securities are saved before the recent list, so if this call throws, the stored

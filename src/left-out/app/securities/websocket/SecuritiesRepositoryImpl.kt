@@ -27,7 +27,7 @@ class SecuritiesRepositoryImpl(
      * Securities from every section are flattened into one list and saved, with notify, before the
      * section layout is stored.
      */
-    override suspend fun fetchFavouritesSecurities(): Result<SecuritiesSections> = runSafely {
+    override suspend fun fetchFavouritesSecurities(): Result<SecuritiesSections> = resultOf {
         val response = remoteSource.getFavourites()
         val mapped = securitiesSectionsDomainMapper(response)
         localSource.updateSecurities(
@@ -40,7 +40,7 @@ class SecuritiesRepositoryImpl(
         mapped
     }
 
-    override suspend fun getGarteTix(request: GarteTixRequest): Result<GarteTixData> = runSafely {
+    override suspend fun getGarteTix(request: GarteTixRequest): Result<GarteTixData> = resultOf {
         val response = remoteSource.getGarteTix(
             garteTixRequestDomainMapper(request),
         )

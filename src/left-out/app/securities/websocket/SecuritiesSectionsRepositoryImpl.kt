@@ -25,7 +25,7 @@ class SecuritiesSectionsRepositoryImpl(
     /**
      * The listener gets one call per section, in section order, before the layout is stored.
      */
-    override suspend fun fetchSections(): Result<Unit> = runSafely {
+    override suspend fun fetchSections(): Result<Unit> = resultOf {
         val response = remoteSource.searchSecurities()
         val layout = sectionsMapper(response)
         layout.sections.forEach { section ->

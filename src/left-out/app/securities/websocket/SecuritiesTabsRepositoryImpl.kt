@@ -25,7 +25,7 @@ class SecuritiesTabsRepositoryImpl(
      * Stored tabs are replaced only after fetch and mapping both succeed; a throw keeps the old
      * tabs.
      */
-    override suspend fun fetchTabs(): Result<Unit> = runSafely {
+    override suspend fun fetchTabs(): Result<Unit> = resultOf {
         val response = remoteSource.getSecuritiesTabs()
         val mapped = securitiesTabDomainMapper.mapTabs(response.tabs)
         localSource.setTabs(sections = mapped)

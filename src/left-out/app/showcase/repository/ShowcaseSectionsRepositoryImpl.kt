@@ -29,7 +29,7 @@ internal class ShowcaseSectionsRepositoryImpl(
 	 * sections stay stored.
 	 */
 	override suspend fun fetchShowcaseList(): Result<Unit> {
-		return runSafely {
+		return resultOf {
 			val dtoList = remoteSource.getShowcaseList()
 
 			val newShowcaseSections = showcaseListDomainMapper.mapSections(dtoList)

@@ -11,6 +11,6 @@ internal class RefreshShowcaseSectionsUseCaseImpl(
      * As a reset action, this refreshes the repository's showcase sections.
      */
     override suspend fun execute() {
-        showcaseSectionsRepository.refresh()
+        showcaseSectionsRepository.clearCache()
     }
 }

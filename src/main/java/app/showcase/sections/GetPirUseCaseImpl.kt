@@ -12,5 +12,5 @@ internal class GetPirUseCaseImpl(
      * Throws IllegalArgumentException when the item is missing or not an Iir.
      */
     override suspend fun get(id: Long): Iir =
-        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Iir) as? Iir)
+        requireNotNull(showcaseSectionsRepository.getShowcaseSectionItemOrNull(id, ShowcaseSectionType.Iir) as? Iir)
 }

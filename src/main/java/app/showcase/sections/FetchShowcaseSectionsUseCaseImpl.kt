@@ -10,8 +10,8 @@ internal class FetchShowcaseSectionsUseCaseImpl(
 
     override suspend fun fetch(force: Boolean): Result<Unit> {
         // The cached sections are only looked at when the load is not forced
-        return if (force || showcaseSectionsRepository.sections.first() == null) {
-            showcaseSectionsRepository.load()
+        return if (force || showcaseSectionsRepository.showcaseSections.first() == null) {
+            showcaseSectionsRepository.fetchShowcaseList()
         } else {
             // Sections are already present, so success is reported without calling load, and no
             // load error can come back.

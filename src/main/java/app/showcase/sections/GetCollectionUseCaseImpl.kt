@@ -12,5 +12,5 @@ internal class GetCollectionUseCaseImpl(
      * Throws IllegalArgumentException if the item is missing or is not a Collection.
      */
     override suspend fun get(id: Long): Collection =
-        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Collection) as? Collection)
+        requireNotNull(showcaseSectionsRepository.getShowcaseSectionItemOrNull(id, ShowcaseSectionType.Collection) as? Collection)
 }

@@ -1,7 +1,7 @@
 package app.showcase.sections
 
 import showcase.model.ShowcaseSection
-import showcase.repository.ShowcaseSectionsRepository
+import app.showcase.data.ShowcaseSectionsRepository
 import kotlinx.coroutines.flow.Flow
 
 class ShowcaseSectionsUseCaseImpl(
@@ -11,5 +11,5 @@ class ShowcaseSectionsUseCaseImpl(
     /**
      * Passes the repository flow through unchanged, with no mapping or error handling here.
      */
-    override fun invoke(): Flow<List<ShowcaseSection>?> = showcaseSectionsRepository.getSections()
+    override fun invoke(): Flow<List<ShowcaseSection>?> = showcaseSectionsRepository.showcaseSections
 }

@@ -12,5 +12,5 @@ internal class GetBondUseCaseImpl(
      * Throws IllegalArgumentException when no item matches or it is not a Bond.
      */
     override suspend fun get(id: Long): Bond =
-        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Bond) as? Bond)
+        requireNotNull(showcaseSectionsRepository.getShowcaseSectionItemOrNull(id, ShowcaseSectionType.Bond) as? Bond)
 }

@@ -12,5 +12,5 @@ internal class GetInvestmentIdeaUseCaseImpl(
      * Throws IllegalArgumentException when the item is missing or is not an Invest.
      */
     override suspend fun get(id: Long): Invest =
-        requireNotNull(showcaseSectionsRepository.getItem(id, ShowcaseSectionType.Invest) as? Invest)
+        requireNotNull(showcaseSectionsRepository.getShowcaseSectionItemOrNull(id, ShowcaseSectionType.Invest) as? Invest)
 }

@@ -1,0 +1,19 @@
+package app.showcase.data
+
+import app.home.model.Identifiable
+import app.result2.Result
+import app.result2.SafeRepositoryCall
+import kotlinx.coroutines.flow.Flow
+import showcase.model.ShowcaseSection
+import showcase.model.ShowcaseSectionType
+
+/** Written from its implementation (app.showcase.repository.ShowcaseSectionsRepositoryImpl) and the use cases in app.showcase.sections. */
+interface ShowcaseSectionsRepository : SafeRepositoryCall {
+    val showcaseSections: Flow<List<ShowcaseSection>>
+
+    suspend fun fetchShowcaseList(): Result<Unit>
+
+    suspend fun getShowcaseSectionItemOrNull(id: Long, type: ShowcaseSectionType): Identifiable?
+
+    suspend fun clearCache()
+}
