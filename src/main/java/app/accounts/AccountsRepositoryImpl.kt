@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import repository.AccountsRepository
 
-class AccountsRepositoryImpl(
+internal class AccountsRepositoryImpl(
     override val errorHandler: ThrowableMapper,
     private val localSource: AccountsStore,
     private val remoteSource: AccountsRemoteSource,
@@ -39,13 +39,13 @@ class AccountsRepositoryImpl(
         localSource.putAccountInfo(request.accountId, accountAdditionalInfo)
     }
 
-    override val accounts: Flow<List<Account>?> = localSource.accounts
+    override val accounts: Flow<List<Account>?> = localSource.getAccounts()
 
     /**
      * Null both when no list is stored and when no account has this id; duplicate ids resolve to
      * the first match.
      */
-    override fun observeAccount(accountId: Long): Flow<Account?> = localSource.accounts.map { accountList ->
+    override fun observeAccount(accountId: Long): Flow<Account?> = localSource.getAccounts().map { accountList ->
         accountList
             ?.find { account -> account.id == accountId }
     }
@@ -53,7 +53,7 @@ class AccountsRepositoryImpl(
     /**
      * If several accounts are flagged current, the first in list order wins.
      */
-    override fun observeCurrentAccount(): Flow<Account?> = localSource.accounts.map { accounts ->
+    override fun observeCurrentAccount(): Flow<Account?> = localSource.getAccounts().map { accounts ->
         accounts?.find { account -> account.isCurrent }
     }
 
