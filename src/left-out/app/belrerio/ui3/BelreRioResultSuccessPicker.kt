@@ -17,8 +17,8 @@ import app.ui.topbar.TopAppBar
 import belrerio.model.IconUid
 import belrerio.ui.BelreRioIcon
 import document.ui.BelreRioUiModel
-import k0.d_2
-import m0.d0_2
+import androidx.compose.material.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
@@ -46,7 +46,7 @@ internal fun BelreRioResultSuccessPicker(
 ) {
     Column(modifier = modifier) {
         TopAppBar {
-            d_2.c(onClick = onBackButtonClick, content = PickerComposables.backButtonContent)
+            IconButton(onClick = onBackButtonClick, content = PickerComposables.backButtonContent)
         }
         VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
@@ -69,7 +69,7 @@ internal fun BelreRioResultSuccessPicker(
             // The spacers here add to the spacedBy gaps between items.
             item {
                 VerticalSpacer(Dimens.Space16)
-                d0_2.b(
+                Text(
                     text = description,
                     color = AppTheme.colors.descriptionText,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.Space16),

@@ -16,7 +16,7 @@ import app.ui.topbar.BackButton
 import belrerio.ui.BelreRioIcon
 import document.ui.BelreRioUiModel
 import androidx.compose.ui.Alignment
-import m0.d0_2
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -58,7 +58,7 @@ internal fun BelreRioResultSuccessSigned(
             modifier = Modifier.align(Alignment.CenterHorizontally).padding(horizontal = Dimens.Space16),
         )
         VerticalSpacer(Dimens.Space16)
-        d0_2.b(
+        Text(
             text = profile.description,
             color = AppTheme.colors.descriptionText,
             modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.Space16),

@@ -23,7 +23,7 @@ import document.ui.DocumentUiModel
 import document.ui.BelreRioUiModel
 import belrerio.ui.BelreRioIcon
 import belrerio.ui.TargetYield
-import k0.c
+import androidx.compose.material.TextButton
 
 @Composable
 fun showSuccessUnsigned(
@@ -54,7 +54,7 @@ fun showSuccessUnsigned(
     ) {
         TopAppBar(
             navigationIcon = {
-                c(onBackButtonClick) {
+                TextButton(onBackButtonClick) {
                     Text(text = stringResource(ProfileStrings.back))
                 }
             }

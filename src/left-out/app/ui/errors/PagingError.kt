@@ -13,7 +13,7 @@ import app.ui.buttons.AppButton
 import app.ui.buttons.ButtonColor
 import app.ui.components.StringIds
 import app.ui.components.VerticalSpacer
-import m0.Text
+import androidx.compose.material3.Text
 
 /**
  * Error block for a paged list. retryAction is required, so the button always renders. A null
@@ -50,7 +50,7 @@ fun PagingError(
         AppButton(
             content = { Text("Вернуться назад") },
             onClick = retryAction,
-            color = ButtonColor.Gray,
+            buttonColor = ButtonColor.Gray,
         )
     }
 }

@@ -16,8 +16,8 @@ import app.ui.buttons.ButtonColor
 import app.ui.components.DrawableIds
 import app.ui.components.StringIds
 import app.ui.components.VerticalSpacer
-import d0.t
-import m0.Text
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
 
 /**
  * Full-screen error with an image, title, subtitle and optional button. A null title or subtitle
@@ -40,7 +40,7 @@ fun ScreenError(
         Image(
             painter = painterResource(DrawableIds.errorImage),
             contentDescription = stringResource(StringIds.errorImageDescription),
-            modifier = Modifier.t(Dimens.IconSize),
+            modifier = Modifier.size(Dimens.IconSize),
         )
         VerticalSpacer(Dimens.Space32)
         Text(
@@ -62,7 +62,7 @@ fun ScreenError(
             AppButton(
                 content = { Text("Вернуться назад") },
                 onClick = action,
-                color = ButtonColor.Gray,
+                buttonColor = ButtonColor.Gray,
             )
         }
     }

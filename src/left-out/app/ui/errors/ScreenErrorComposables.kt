@@ -15,7 +15,7 @@ object ScreenErrorComposables {
     val showScreenError: @Composable () -> Unit = {
         ScreenError(
             modifier = Modifier.fillMaxWidth(),
-            retryAction = {}
+            action = {}
         )
     }
 

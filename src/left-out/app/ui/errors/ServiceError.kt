@@ -12,9 +12,9 @@ import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.components.DrawableIds
 import app.ui.components.StringIds
-import d0.m
-import d0.t
-import k0.Text
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Text
 
 /**
  * Compact inline notice. The image sits at the start of a Row with the text after it. Both are
@@ -33,13 +33,13 @@ fun ServiceError(
         Image(
             painter = painterResource(DrawableIds.errorImage),
             contentDescription = stringResource(StringIds.serviceErrorImageDescription),
-            modifier = Modifier.t(Dimens.IconSize)
+            modifier = Modifier.size(Dimens.IconSize)
         )
 
         // A null text falls back to the shared service error string.
         Text(
             text = text ?: stringResource(StringIds.serviceErrorText),
-            modifier = Modifier.m(Dimens.Space16),
+            modifier = Modifier.padding(Dimens.Space16),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.message,
         )
