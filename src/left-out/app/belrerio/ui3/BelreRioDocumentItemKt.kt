@@ -20,7 +20,7 @@ import app.profile.factory.DrawableIds
 import app.profile.factory.StringIds
 import app.theme.AppTheme
 import app.theme.Dimens
-import app.ui.loader.AnimatedLoader
+import shimmer.Loader
 
 /**
  * Row for one document. While loading it shows a loader in place of the icon and dims the name to
@@ -49,7 +49,7 @@ fun BelreRioDocumentItem(
 	) {
 		
 		// The loader and the icon share one size, so the name does not shift when loading ends.
-		if (isLoading) AnimatedLoader(
+		if (isLoading) Loader(
 			modifier = Modifier.size(ProfileSpacing.spacing)
 		)
 		else Image(

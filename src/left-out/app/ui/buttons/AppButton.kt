@@ -16,8 +16,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import shadow.shadowWithDefaults
-import shimmer.AnimatedLoader
+import shadow.shadow
+import shimmer.Loader
 import app.theme.AppTheme
 import app.theme.Dimens
 
@@ -40,7 +40,7 @@ fun AppButton(
     // only pass shadow to button when color is not gray
     val shadowConfig = when (buttonColor) {
         ButtonColor.Gray -> modifier
-        else -> modifier.shadowWithDefaults(alpha = 0.18f, spread = 8.dp)
+        else -> modifier.shadow(alpha = 0.18f, spreadRadius = 8.dp)
     }
     // Only the Filled branch gets the shadow modifier; the Loading branch uses the plain modifier,
     // so a loading button never has a shadow, whatever its color.
@@ -161,7 +161,7 @@ fun AppLoadingButton(
     ) {
         // Equal-weight spacers on both sides center the spinner in the row.
         Spacer(modifier = Modifier.weight(1f))
-        AnimatedLoader(
+        Loader(
             Modifier
                 .size(Dimens.Space24)
                 .align(Alignment.CenterVertically),

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
 import app.ui.components.R
-import shimmer.AnimatedLoader
+import shimmer.Loader
 import ui.model.DocumentButtonState
 
 internal object DocumentButtonComposables {
@@ -22,7 +22,7 @@ internal object DocumentButtonComposables {
                 )
             }
             // Same width as the icon, so swapping to the loader keeps the button's width.
-            DocumentButtonState.Loading -> AnimatedLoader(
+            DocumentButtonState.Loading -> Loader(
                 modifier = Modifier
                     .width(Dimens.Space24)
             )
