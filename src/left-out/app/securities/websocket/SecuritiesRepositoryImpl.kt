@@ -12,7 +12,7 @@ import app.securities.mapper.SecuritiesSectionMapper
 import kotlinx.coroutines.flow.StateFlow
 import securities.SecuritiesNetworkSource
 import securities.SecuritiesSource
-import securities2.Security2
+import securities2.Security
 
 class SecuritiesRepositoryImpl(
     override val errorHandler: ThrowableMapper,
@@ -27,7 +27,7 @@ class SecuritiesRepositoryImpl(
      * Securities from every section are flattened into one list and saved, with notify, before the
      * section layout is stored.
      */
-    override suspend fun fetchFavouritesSecurities(): Result<SecuritiesSections> = runSafely {
+    override suspend fun fetchFavouritesSecurities(): Result<SecuritiesSections> = resultOf {
         val response = remoteSource.getFavourites()
         val mapped = securitiesSectionsDomainMapper(response)
         localSource.updateSecurities(
@@ -40,7 +40,7 @@ class SecuritiesRepositoryImpl(
         mapped
     }
 
-    override suspend fun getGarteTix(request: GarteTixRequest): Result<GarteTixData> = runSafely {
+    override suspend fun getGarteTix(request: GarteTixRequest): Result<GarteTixData> = resultOf {
         val response = remoteSource.getGarteTix(
             garteTixRequestDomainMapper(request),
         )
@@ -60,7 +60,7 @@ class SecuritiesRepositoryImpl(
     /**
      * Reads only the local store, with no network call; null when the id is not stored.
      */
-    override suspend fun findSecurity(id: Long): Security2? = localSource.getSecurityOrNull(id = id)
+    override suspend fun findSecurity(id: Long): Security? = localSource.getSecurityOrNull(id = id)
 
     /**
      * Drops only the sections; stored securities stay. clear() calls localSource.clear() instead.
@@ -73,7 +73,7 @@ class SecuritiesRepositoryImpl(
      * The caller chooses notify; the fetch paths above always pass true.
      */
     override fun saveSecurities(
-        securities: List<Security2>,
+        securities: List<Security>,
         notify: Boolean
     ) {
         localSource.updateSecurities(
@@ -85,6 +85,6 @@ class SecuritiesRepositoryImpl(
     override val detailFlow: StateFlow<SecuritiesSections>
         get() = securitiesSectionsFlow
 
-    private val garteTixFlow: StateFlow<List<Security2>> = localSource.getSecurities()
+    private val garteTixFlow: StateFlow<List<Security>> = localSource.getSecurities()
     private val securitiesSectionsFlow: StateFlow<SecuritiesSections> = localSource.getSections()
 }

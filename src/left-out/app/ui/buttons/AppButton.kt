@@ -16,8 +16,8 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import shadow.shadowWithDefaults
-import shimmer.AnimatedLoader
+import shadow.shadow
+import shimmer.Loader
 import app.theme.AppTheme
 import app.theme.Dimens
 
@@ -25,7 +25,7 @@ import app.theme.Dimens
 fun AppButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    buttonConfig: ButtonState = ButtonState.Filled(),
+    buttonConfig: ButtonConfig = ButtonConfig.Filled(),
     buttonColor: ButtonColor = ButtonColor.Red,
     shape: Shape = RoundedCornerShape(Dimens.Space12),
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
@@ -40,28 +40,28 @@ fun AppButton(
     // only pass shadow to button when color is not gray
     val shadowConfig = when (buttonColor) {
         ButtonColor.Gray -> modifier
-        else -> modifier.shadowWithDefaults(alpha = 0.18f, spread = 8.dp)
+        else -> modifier.shadow(alpha = 0.18f, spreadRadius = 8.dp)
     }
     // Only the Filled branch gets the shadow modifier; the Loading branch uses the plain modifier,
     // so a loading button never has a shadow, whatever its color.
     when (buttonConfig) {
-        is ButtonState.Filled -> {
+        is ButtonConfig.Filled -> {
             AppFilledButton(
                 onClick = onClick,
                 modifier = shadowConfig.height(height),
                 shape = shape,
                 contentPadding = contentPadding,
-                enabled = buttonConfig.isEnabled,
+                enabled = buttonConfig.enabled,
                 buttonColor = buttonColor,
                 content = content,
             )
         }
 
-        is ButtonState.Loading -> {
+        is ButtonConfig.Loading -> {
             AppLoadingButton(
                 shape = shape,
                 modifier = modifier.height(height),
-                enabled = buttonConfig.isEnabled,
+                enabled = buttonConfig.enabled,
                 buttonColor = buttonColor,
                 contentPadding = contentPadding,
             )
@@ -161,10 +161,10 @@ fun AppLoadingButton(
     ) {
         // Equal-weight spacers on both sides center the spinner in the row.
         Spacer(modifier = Modifier.weight(1f))
-        AnimatedLoader(
+        Loader(
             Modifier
                 .size(Dimens.Space24)
-                .align(Alignment.g),
+                .align(Alignment.CenterVertically),
             color = spinnerColor,
         )
         Spacer(modifier = Modifier.weight(1f))
@@ -173,5 +173,5 @@ fun AppLoadingButton(
 
 @Composable
 fun ProvideAppButtonTextStyle(content: @Composable () -> Unit) {
-    ProvideTextStyle(value = AppTheme.typography.buttonText.copy(fontWeight = FontWeight.f), content = content)
+    ProvideTextStyle(value = AppTheme.typography.buttonText.copy(fontWeight = FontWeight.SemiBold), content = content)
 }
