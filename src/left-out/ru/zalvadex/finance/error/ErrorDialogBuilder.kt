@@ -79,7 +79,7 @@ class ErrorDialogBuilder {
      */
     fun build(): ErrorDialog {
         return ErrorDialog().apply {
-            setDialogData(data)
+            dialogData = data
         }
     }
 }

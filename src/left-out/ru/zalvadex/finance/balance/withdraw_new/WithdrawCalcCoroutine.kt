@@ -31,12 +31,12 @@ internal class WithdrawCalcCoroutine(
                 )
             )
         }.onSuccess { retention ->
-            command.enqueueState(CalcResultStateUpdate(model, retention))
+            command.enqueueState(CalcReadyUpdate(model, retention))
         }.onFailure {
             // A cancelled calculation (replaced by a newer one) is not reported as an error
             if (it !is CancellationException) {
                 // The command is passed along with the error.
-                command.enqueueState(CalcErrorStateUpdate(it, command))
+                command.enqueueState(CalcErrorUpdate(it, command))
             }
         }
     }

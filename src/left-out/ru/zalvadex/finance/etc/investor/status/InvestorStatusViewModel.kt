@@ -43,12 +43,12 @@ class InvestorStatusViewModel(private val categorizeRepository: CategorizationRe
             // The counts are written onto the response's own status object. For example, 5 tests
             // with 2 passed give totalTestsAmount 5 and passedTestsAmount 2.
             totalTestsAmount = response.userTests!!.size
-            passedTestsAmount = response.userTests!!.filter { it.isPassed() }.size
+            passedTestsAmount = response.userTests!!.filter { it.isPassed }.size
         }
 
         val state = NewInvestorStatusFragment.State(
             status = status,
-            viewAdded = false
+            isShowProgresser = false
         )
 
         _state.value = state

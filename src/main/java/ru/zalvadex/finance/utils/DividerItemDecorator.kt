@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable
 
 import androidx.recyclerview.widget.RecyclerView
 
-class DividerItemDecorator(private val divider: Drawable?) : RecyclerView.o_2() {
+class DividerItemDecorator(private val divider: Drawable?) : RecyclerView.ItemDecoration() {
 
-    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.b0_2) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val paddingLeft = parent.paddingLeft
         val paddingRight = parent.width - parent.paddingRight
 
@@ -20,7 +20,7 @@ class DividerItemDecorator(private val divider: Drawable?) : RecyclerView.o_2() 
         // empty.
         val child = parent.getChildAt(it)
 
-        val params = child.layoutParams as RecyclerView.q_2
+        val params = child.layoutParams as RecyclerView.LayoutParams
         val top = child.bottom + params.bottomMargin
         // A null divider gives zero height and draws nothing.
         val bottom = top + (divider?.intrinsicHeight ?: 0)

@@ -26,7 +26,7 @@ data class WithdrawAcceptFragmentState(
    * Earlier requestInfo is kept on error, and the retry callback travels inside the ERROR state.
    */
   fun toSignError(throwable: Throwable, retry: () -> Unit) = copy(
-    requestDataState = DataState.ERROR(throwable, retryAction = { retry() })
+    requestDataState = DataState.ERROR(throwable, retry = { retry() })
   )
 
   /**
@@ -44,7 +44,7 @@ data class WithdrawAcceptFragmentState(
   )
 
   fun toFileError(throwable: Throwable, retry: () -> Unit) = copy(
-    fileDataState = DataState.ERROR(throwable, retryAction = { retry() })
+    fileDataState = DataState.ERROR(throwable, retry = { retry() })
   )
 
   fun toFileReady(

@@ -15,7 +15,7 @@ class LegacyLocalizationUtils(
     fun localize(message: String): String {
         val errorMap = localizationUtils.loadList(localizationPrefix)
             .filter { it.key == String.format("%s.%s", localizationPrefix, message) }
-            .map { it.value.g() }
+            .map { it.value.getAsString() }
             .firstOrNull()
 
         return errorMap

@@ -14,7 +14,7 @@ class HistoryOperationDetailViewModel(
 
     private val stateMachine: StateMachine<HistoryOperationDetailAction, HistoryOperationDetailState> = StateMachine.create(
         initialState = HistoryOperationDetailState(),
-        coroutineScope = viewModelScope
+        scope = viewModelScope
     ) {
         // Init leaves the state unchanged.
         on(HistoryOperationDetailAction.Init::class, StateMachine.Transition({

@@ -13,7 +13,7 @@ class HistoryViewModel(
 ) : ViewModel() {
     private val stateMachine = StateMachine.create(
         initialState = HistoryState(),
-        viewModelScope = viewModelScope
+        scope = viewModelScope
     ) {
         on(HistoryAction.Init::class, StateMachine.Transition({
             // Init only schedules Load, so the first load uses the same transition as a retry.
