@@ -18,12 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.balance.cashflow.ItemLinesBean;
 import ru.zalvadex.finance.balance.cashflow.PeriodSpinnerAdapter;
 import ru.zalvadex.finance.balance.cashflow.ViewUtl;
 import ru.zalvadex.finance.balance.replenish.card.CardHlp;
 import ru.zalvadex.finance.balance.transfers.DateHdrStm;
 import ru.zalvadex.finance.balance.transfers.DateHdrTrn;
 import ru.zalvadex.finance.bg.balance.BalanceCashFlowResp2;
+import ru.zalvadex.finance.bg.balance.BalanceCashflow;
 import ru.zalvadex.finance.bg.balance.PaymentSystem;
 
 /** Rules the balance lists rest on: transfer day headers, cash-flow bar sizes, card icons. */
@@ -66,5 +68,27 @@ public class BalanceListsTest {
     public void cardIconFallsBackToTransparentForUnknownSystems() {
         assertEquals(R.drawable.ic_visa, CardHlp.icon(PaymentSystem.visa));
         assertEquals(R.drawable.transparent, CardHlp.icon(null));
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void cashFlowBarsScaleToTheLargestAndTapsHitTheNearestBar() {
+        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        ru.zalvadex.finance.bg.balance.BalanceData data = new ru.zalvadex.finance.bg.balance.BalanceData();
+        data.cashFlows = Arrays.asList(flow(200), flow(-50), flow(100));
+        ItemLinesBean lines = new ItemLinesBean(data, new ViewUtl(res), null, res);
+        assertEquals(50, lines.getHeight(0));
+        assertEquals(25, lines.getHeight(2));
+        // Bars stand 48 px apart (16 dp), centred at 48, 96, 144; each takes the taps within 24 px.
+        assertEquals(0, lines.getItemIndex(30, 0));
+        assertEquals(1, lines.getItemIndex(119, 0));
+        assertEquals(-1, lines.getItemIndex(10, 0));
+        assertEquals(-1, lines.getItemIndex(200, 0));
+    }
+
+    private static BalanceCashflow flow(int amount) {
+        BalanceCashflow cf = new BalanceCashflow();
+        cf.amountNormalized = java.math.BigDecimal.valueOf(amount);
+        return cf;
     }
 }
