@@ -13,7 +13,7 @@ import app.ui.buttons.AppButton
 import app.ui.buttons.ButtonColor
 import app.ui.components.StringIds
 import app.ui.components.VerticalSpacer
-import m0.Text
+import androidx.compose.material3.Text
 
 /**
  * Error block for a paged list. retryAction is required, so the button always renders. A null
@@ -29,7 +29,7 @@ fun PagingError(
     Column(
         modifier = modifier.padding(horizontal = Dimens.Space40),
         verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.f(),
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         VerticalSpacer(Dimens.Space16)
         Text(
@@ -50,7 +50,7 @@ fun PagingError(
         AppButton(
             content = { Text("Вернуться назад") },
             onClick = retryAction,
-            color = ButtonColor.Gray,
+            buttonColor = ButtonColor.Gray,
         )
     }
 }
