@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.balance;
 
-import util.StringUtl;
+import com.google.common.base.Strings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -355,7 +355,7 @@ class BalancePrz {
 
         if (sum != null && !sum.isEmpty()) {
             String str = sum.replaceAll(" ", "").trim();
-            str = StringUtl.normalize(str);
+            str = Strings.nullToEmpty(str);
 
             // If normalize yields null or empty text, the sum stays zero. new BigDecimal throws
             // NumberFormatException for text that is not a number, and that exception is not

@@ -2,11 +2,11 @@ package ru.zalvadex.finance.bg.signup;
 
 import android.util.Base64;
 
-import cx.y_2;
+import kotlin.Unit;
 
-import gx.d_2;
-import gx.g_2;
-import gx.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -401,10 +401,10 @@ public class SignupPrz {
         // the signup flow.
         saveAuthorizationDataUseCase.saveAuthorizationData(
                 authorizationData,
-                new d_2<y_2>() {
+                new Continuation<Unit>() {
                     @Override
-                    public g_2 getContext() {
-                        return h_2.a;
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
                     }
 
                     @Override
@@ -458,9 +458,9 @@ public class SignupPrz {
         // calls below never see null. "completed" picks DOCUMENTS or PIA before the secret and
         // password checks, so those checks apply only to other statuses. If nothing matches, the
         // screen stays CHEKER.
-        if (tmp.registerStatus == null && !sb.o_2.a(tmp.email))
+        if (tmp.registerStatus == null && !com.google.common.base.Strings.isNullOrEmpty(tmp.email))
             nxt = Auth.ESIA;
-        else if (sb.o_2.a(tmp.email))
+        else if (com.google.common.base.Strings.isNullOrEmpty(tmp.email))
             nxt = Auth.EMAIL;
         else if (tmp.registerStatus.equals("editing"))
             nxt = Auth.ANKETA;
@@ -489,10 +489,10 @@ public class SignupPrz {
                         prefs.prefs.getString("UUID", ""),
                         prefs.prefs.getString("PHONE", "")
                 ),
-                new d_2<Resource<? extends VersionResp>>() {
+                new Continuation<Resource<? extends VersionResp>>() {
                     @Override
-                    public g_2 getContext() {
-                        return h_2.a;
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
                     }
 
                     @Override
@@ -502,7 +502,7 @@ public class SignupPrz {
                         if (o instanceof Resource.Success) {
                             VersionResp resp = (VersionResp) ((Resource.Success<?>) o).getData();
                             if (resp != null) {
-                                data.actualVersion = sb.o_2.d(resp.actualAppVersion);
+                                data.actualVersion = com.google.common.base.Strings.nullToEmpty(resp.actualAppVersion);
                                 data.updateData = resp;
                                 stt.versionCheckResp.accept(resp.updateAction);
                             }

@@ -2,13 +2,13 @@ package ru.zalvadex.finance.bg.database.dao;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.Flow;
+import io.reactivex.Flowable;
 
 import ru.zalvadex.finance.bg.database.entity.AccountInfoEntity;
 
 public abstract class RGAccountInfoDao {
 
-    public abstract Flow<List<AccountInfoEntity>> getAccountInfo();
+    public abstract Flowable<List<AccountInfoEntity>> getAccountInfo();
 
     public abstract List<String> getIDs();
 

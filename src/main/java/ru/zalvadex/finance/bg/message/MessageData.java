@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.message;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 public class MessageData {
     public static final String SUCCESS = "success";
@@ -45,11 +45,11 @@ public class MessageData {
     }
 
     public void message(String s) {
-        message = o_2.d(s);
+        message = Strings.nullToEmpty(s);
     }
 
     public String statusAction() {
-        return o_2.d(statusAction);
+        return Strings.nullToEmpty(statusAction);
     }
 
 }

@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
 
-import sb.StringUtil;
+import com.google.common.base.Strings;
 
 public class DeviceId {
 
@@ -19,7 +19,7 @@ public class DeviceId {
         String retval = this.prefs.prefs.getString("UUID","");
         // An empty stored string counts as missing, just like an absent key. commit writes
         // synchronously before returning, so later calls read the same UUID back.
-        if (StringUtil.isEmpty(retval)) {
+        if (Strings.isNullOrEmpty(retval)) {
             retval = UUID.randomUUID().toString();
             this.prefs.prefs.edit().putString("UUID", retval).commit();
         }

@@ -40,7 +40,7 @@ public class SignupStt {
     public final PublishRelay<String> email = PublishRelay.create();
 
     public final PublishRelay<NetRequest> customerInfo = PublishRelay.create();
-    public final PublishRelay<bw.c_2> customerInfoDisp = PublishRelay.create();
+    public final PublishRelay<io.reactivex.disposables.Disposable> customerInfoDisp = PublishRelay.create();
     public final PublishRelay<NetResp> customerInfoResp = PublishRelay.create();
 
     public final PublishRelay<NetRequest> sfinal = PublishRelay.create();
@@ -62,7 +62,7 @@ public class SignupStt {
 
     public final PublishRelay<NetRequest> esia = PublishRelay.create();
     public final PublishRelay<NetResp> esiaResp = PublishRelay.create();
-    public final PublishRelay<bw.c_2> esiaDisp = PublishRelay.create();
+    public final PublishRelay<io.reactivex.disposables.Disposable> esiaDisp = PublishRelay.create();
 
     public final PublishRelay<NetRequest> register = PublishRelay.create();
     public final PublishRelay<NetResp> registerResp = PublishRelay.create();

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.auth.Auth;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.message.MessageData;
 
-import text.StringUtil;
+import com.google.common.base.Strings;
 
 /**
  * Sends the final signup request on sfinal events and picks the next screen on sfinalResp.
@@ -32,7 +32,7 @@ public class FinalBean {
     private void nextScreen() {
         // Only registerStatus "editing" leads to ANKETA; any other value, null included, leads to
         // DOWNLOADER.
-        stt.screen.accept(StringUtil.nullToEmpty(data.registerStatus).equals("editing") ? Auth.ANKETA : Auth.DOWNLOADER);
+        stt.screen.accept(Strings.nullToEmpty(data.registerStatus).equals("editing") ? Auth.ANKETA : Auth.DOWNLOADER);
     }
 
     private void sfinal() {

@@ -15,6 +15,8 @@ import ru.zalvadex.finance.bg.lkk.Account;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.rx2.RxConvertKt;
 
 /**
  * Sits over the Room DAOs. Read queries are obtained once in the constructor and shared by the
@@ -45,7 +47,7 @@ public class RGRepository {
         this.imgDao = imgDao;
         // Each DAO call here happens once per repository. Every caller of the matching getter
         // receives the same object.
-        this.allAccounts = accountDao.getAllAccounts();
+        this.allAccounts = RxConvertKt.asFlowable(accountDao.getAllAccounts(), EmptyCoroutineContext.INSTANCE);
         this.allChatMessages = chatDao.getAllChatMessages();
         this.accountInfo = accountInfoDao.getAccountInfo();
         this.images = imgDao.getAllImages();

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.database.dao;
 
 import android.database.Cursor;
 
-import androidx.room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -36,7 +36,7 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
 
   private final EntityInsertionAdapter<InvestmentEntity> __insertionAdapterOfInvestmentEntity;
 
-  private final EntityDeletionAdapter<InvestmentEntity> __deletionAdapterOfInvestmentEntity;
+  private final EntityDeletionOrUpdateAdapter<InvestmentEntity> __deletionAdapterOfInvestmentEntity;
 
   /**
    * One converter instance serves every query and callable of this object, so all reads and writes
@@ -154,7 +154,7 @@ public final class RGInvestmentsDao_Impl extends RGInvestmentsDao {
         }
       }
     };
-    this.__deletionAdapterOfInvestmentEntity = new EntityDeletionAdapter<InvestmentEntity>(__db) {
+    this.__deletionAdapterOfInvestmentEntity = new EntityDeletionOrUpdateAdapter<InvestmentEntity>(__db) {
       @Override
       public String createQuery() {
         // Deletion matches on id only, and the other fields of the passed entity are ignored. A

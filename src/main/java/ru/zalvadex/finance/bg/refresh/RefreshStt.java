@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.refresh;
 
-import events.Subject;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 
@@ -8,5 +8,5 @@ public class RefreshStt {
     /**
      * Refresh events; RefreshPrz calls the refresh API once per event.
      */
-    public final Subject<NetRequest> refresh = Subject.create();
+    public final PublishRelay<NetRequest> refresh = PublishRelay.create();
 }
