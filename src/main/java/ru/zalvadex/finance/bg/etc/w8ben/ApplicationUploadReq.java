@@ -6,10 +6,10 @@ import okhttp3.MultipartBody;
  * Both fields share type z_2.c_2, so keep the argument order: id, then fileData.
  */
 public class ApplicationUploadReq {
-    public MultipartBody.c_2 id;
-    public MultipartBody.c_2 fileData;
+    public MultipartBody.Part id;
+    public MultipartBody.Part fileData;
 
-    public ApplicationUploadReq(MultipartBody.c_2 id, MultipartBody.c_2 fileData) {
+    public ApplicationUploadReq(MultipartBody.Part id, MultipartBody.Part fileData) {
         this.id = id;
         this.fileData = fileData;
     }

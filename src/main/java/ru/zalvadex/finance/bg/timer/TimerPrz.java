@@ -22,8 +22,8 @@ public class TimerPrz {
      * is not reset to IDLE.
      */
     private void initTimer(int i) {
-        if(timerSubscription != null && !timerSubscription.j())
-            timerSubscription.a();
+        if(timerSubscription != null && !timerSubscription.isDisposed())
+            timerSubscription.dispose();
         // Counts down the remaining seconds, then resets the timer to IDLE.
         timerSubscription =
         Rxer.threads(Observable.intervalRange(1, i, 0, 1, TimeUnit.SECONDS))

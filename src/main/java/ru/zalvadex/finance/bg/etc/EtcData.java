@@ -60,7 +60,7 @@ public class EtcData implements ICanClear {
         return Observable.fromIterable(faq.categories)
                 .filter(c->c.id == id)
                 .firstElement()
-                .c();
+                .blockingGet();
     }
 
     /**
@@ -123,6 +123,6 @@ public class EtcData implements ICanClear {
         return Observable.fromIterable(category.topics)
                 .filter(topic -> topic.id == id)
                 .firstElement()
-                .c();
+                .blockingGet();
     }
 }
