@@ -372,7 +372,7 @@ class PurchaseListViewModel(
 
             is FilterAction.OnTabButtonClick -> onSectionSelected(action.tab) // выбор таба
             is FilterAction.OnSectionButtonClick -> onSectionClick(action.section) // выбор секции из списка
-            is FilterAction.OnScreenClosed -> clearSocketSubscriptions.clear("PurchaseList")
+            is FilterAction.OnScreenClosed -> clearSocketSubscriptions.clearSubscriptions("PurchaseList")
             is FilterAction.OnRefresh -> onSwipeRefresh()
             is FilterAction.OnShowAllSections -> sendCommand(FilterNavigation.OpenSearchPage)
             is FilterAction.OnSortingPanelClosed -> saveFilters()

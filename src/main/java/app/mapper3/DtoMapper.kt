@@ -1,6 +1,6 @@
 package app.mapper3
 
-import app.network.dto.NetworkErrorDto2
+import app.network.dto.MkbiNetworkErrorDto
 import error.model.AppError
 
 /**
@@ -10,5 +10,5 @@ interface DtoMapper {
     /**
      * Turns a network error DTO into the app's error model.
      */
-    fun map(dto: NetworkErrorDto2): AppError
+    fun map(dto: MkbiNetworkErrorDto): AppError
 }
