@@ -1,34 +1,34 @@
 package app.auth
 
-import c30.n_2
+import retrofit2.Invocation
 
-import e10.e0_2
-import e10.w_2
+import okhttp3.Response
+import okhttp3.Interceptor
 
 import session.SyncRepository
 
 import api.NoAuth
 
-class AuthorizationInterceptor(@JvmField val userPreferencesRepository: SyncRepository) : w_2 {
-    override fun intercept(chain: w_2.a_2): e0_2 {
-        val request = chain.e()
-        val newRequestBuilder = request.i()
+class AuthorizationInterceptor(@JvmField val userPreferencesRepository: SyncRepository) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val newRequestBuilder = request.newBuilder()
 
         // The invocation tag carries the service method the request was built from
-        val invocation = request.j(n_2::class.java)
+        val invocation = request.tag(Invocation::class.java)
         // Without an invocation tag, this interceptor adds no Authorization header.
         if (invocation != null) {
             // Methods marked with NoAuth are sent without a token
-            val noAuthAnnotation = invocation.a().getAnnotation(NoAuth::class.java)
+            val noAuthAnnotation = invocation.method().getAnnotation(NoAuth::class.java)
             if (noAuthAnnotation == null) {
                 val data = userPreferencesRepository.getCachedData()
                 // With no cached data, no header is added and the request is still sent.
                 if (data != null) {
-                    newRequestBuilder.a("Authorization", "Bearer ${data.accessToken}")
+                    newRequestBuilder.addHeader("Authorization", "Bearer ${data.accessToken}")
                 }
             }
         }
 
-        return chain.a(newRequestBuilder.b())
+        return chain.proceed(newRequestBuilder.build())
     }
 }

@@ -1,7 +1,7 @@
 package app.belrerio
 
 import app.invest.question.ResourceContentRequest
-import e10.f0_2
+import okhttp3.ResponseBody
 import belrerio.dto.BelreRioData
 import belrerio.dto.BelreRioDocumentRequest
 import selranex.BelreRioQuestionsResponseDto
@@ -31,6 +31,6 @@ internal interface BelreRioRemoteSource {
     /**
      * Both downloads return the same f0_2 type.
      */
-    suspend fun downloadDocument(request: BelreRioDocumentRequest): f0_2
-    suspend fun downloadResource(request: ResourceContentRequest): f0_2
+    suspend fun downloadDocument(request: BelreRioDocumentRequest): ResponseBody
+    suspend fun downloadResource(request: ResourceContentRequest): ResponseBody
 }

@@ -3,7 +3,7 @@ package app.belrerio
 import app.invest.question.ResourceContentRequest
 import app.support.unwrapResponse
 import com.telronor.invest.management.bravivik.common.data.network.services.BelreRioNetworkApi
-import e10.f0_2
+import okhttp3.ResponseBody
 import belrerio.dto.BelreRioData
 import belrerio.dto.BelreRioDocumentRequest
 import selranex.BelreRioQuestionsResponseDto
@@ -41,12 +41,12 @@ internal class BelreRioRemoteSourceImpl(
      * downloadDocument's result goes through unwrapResponse to produce f0_2, unlike the other
      * calls that return DTOs directly.
      */
-    override suspend fun downloadDocument(request: BelreRioDocumentRequest): f0_2 =
+    override suspend fun downloadDocument(request: BelreRioDocumentRequest): ResponseBody =
         belreRioNetworkApi.downloadDocument(request).unwrapResponse()
 
     /**
      * Only request.id reaches the API; other members of the request are not used here.
      */
-    override suspend fun downloadResource(request: ResourceContentRequest): f0_2 =
+    override suspend fun downloadResource(request: ResourceContentRequest): ResponseBody =
         belreRioNetworkApi.downloadResource(request.id).unwrapResponse()
 }

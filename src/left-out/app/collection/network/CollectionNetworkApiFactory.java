@@ -1,7 +1,7 @@
 package app.collection.network;
 
 import javax.inject.Provider;
-import c30.x_2;
+import retrofit2.Retrofit;
 
 import com.telronor.invest.showcase.collection.common.data.network.services.CollectionNetworkApi;
 
@@ -15,10 +15,10 @@ import dagger.internal.Preconditions;
 public final class CollectionNetworkApiFactory implements Factory<CollectionNetworkApi> {
   public final CollectionNetworkApiProvider module;
 
-  public final Provider<x_2> apiProvider;
+  public final Provider<Retrofit> apiProvider;
 
   public CollectionNetworkApiFactory(CollectionNetworkApiProvider module,
-      Provider<x_2> apiProvider) {
+      Provider<Retrofit> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -29,12 +29,12 @@ public final class CollectionNetworkApiFactory implements Factory<CollectionNetw
   }
 
   public static CollectionNetworkApiFactory create(CollectionNetworkApiProvider module,
-      Provider<x_2> apiProvider) {
+      Provider<Retrofit> apiProvider) {
     return new CollectionNetworkApiFactory(module, apiProvider);
   }
 
   public static CollectionNetworkApi provideApi(CollectionNetworkApiProvider instance,
-      x_2 api) {
+      Retrofit api) {
     // The result of createApi is passed through g_2.e before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.createApi(api));
   }

@@ -28,7 +28,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import session.usecases.LifecycleFlowProvider
-import w40.a_2
+import timber.log.Timber
 
 class SecuritiesWebSocketRepositoryImpl(
     private val request: Request,
@@ -54,17 +54,17 @@ class SecuritiesWebSocketRepositoryImpl(
             observeLifecycle().collect { event ->
                 when(event) {
                     LifecycleEvent.OnResume -> {
-                        a_2.a.a("Socket: onResume call")
+                        Timber.d("Socket: onResume call")
                         resumeAllSockets()
                     }
 
                     LifecycleEvent.OnPause -> {
-                        a_2.a.a("Socket: onPause call")
+                        Timber.d("Socket: onPause call")
                         pauseAllSockets()
                     }
 
                     LifecycleEvent.OnDestroy -> {
-                        a_2.a.a("Socket: onDestroy call")
+                        Timber.d("Socket: onDestroy call")
                         connect()
                     }
 
@@ -86,7 +86,7 @@ class SecuritiesWebSocketRepositoryImpl(
                 delay(timeout)
                 withContext(context) {
                     val sendString = quoteRequestDomainMapper.map(quoteRequest).build()
-                    a_2.a.a("Socket ($tag): send message - ($sendString)")
+                    Timber.d("Socket ($tag): send message - ($sendString)")
                     // The request is stored before sending so that onOpen and the reconnect paths
                     // can send it again.
                     pendingMessages[tag] = quoteRequest
@@ -110,7 +110,7 @@ class SecuritiesWebSocketRepositoryImpl(
     }
 
     override fun cancelMessage(tag: String) {
-        a_2.a.a("Socket ($tag): try to reset")
+        Timber.d("Socket ($tag): try to reset")
         // The flag is set before cancelling so that a close or failure callback arriving
         // afterwards sees a reset and does not reconnect.
         resetFlags[tag] = true
@@ -121,14 +121,14 @@ class SecuritiesWebSocketRepositoryImpl(
     }
 
     override suspend fun observeQuotes(tag: String): Flow<Quote> {
-        a_2.a.a("Socket ($tag): observing quotes")
+        Timber.d("Socket ($tag): observing quotes")
         // The shared flow has no replay, so a collector only receives quotes emitted after it
         // subscribes, and only those for its own tag.
         return sharedQuotes.filter { it.first == tag }.map { it.second }
     }
 
     override fun connect() {
-        a_2.a.a("Socket: reset all sockets")
+        Timber.d("Socket: reset all sockets")
         resetFlags.keys.forEach { resetFlags[it] = true }
         websockets.values.forEach { it.cancel() }
         sendJobs.keys.forEach { sendJobs[it]?.cancel() }
@@ -139,7 +139,7 @@ class SecuritiesWebSocketRepositoryImpl(
     private fun createListener(tag: String) = WebSocketListenerImpl(tag)
 
     private fun pauseAllSockets() {
-        a_2.a.a("Socket: pause all sockets")
+        Timber.d("Socket: pause all sockets")
         // Flags stay false and pending requests are kept, so the listener drops each paused socket
         // without discarding its request, and resume can resend it.
         resetFlags.keys.forEach { resetFlags[it] = false }
@@ -149,7 +149,7 @@ class SecuritiesWebSocketRepositoryImpl(
     }
 
     private fun resumeAllSockets() {
-        a_2.a.a("Socket: resume all sockets")
+        Timber.d("Socket: resume all sockets")
         // Each pending tag gets a new socket through sendMessage, because pausing cleared all
         // sockets.
         pendingMessages.keys.forEach { key ->
@@ -164,7 +164,7 @@ class SecuritiesWebSocketRepositoryImpl(
     ) : WebSocketListener() {
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             super.onClosed(webSocket, code, reason)
-            a_2.a.a("Socket ($tag): closed")
+            Timber.d("Socket ($tag): closed")
             val quoteRequest = pendingMessages[tag]
             // Reconnect unless the socket was reset; a paused socket is dropped instead
             if(resetFlags[tag] == false && quoteRequest != null) {
@@ -186,7 +186,7 @@ class SecuritiesWebSocketRepositoryImpl(
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             super.onFailure(webSocket, t, response)
-            a_2.a.a("Socket ($tag): failure")
+            Timber.d("Socket ($tag): failure")
             val quoteRequest = pendingMessages[tag]
             // This uses the same rule as onClosed: a reset tag is torn down, a paused one is
             // dropped, and any other tag reconnects with its pending request.
@@ -218,7 +218,7 @@ class SecuritiesWebSocketRepositoryImpl(
 
         override fun onOpen(webSocket: WebSocket, response: Response) {
             super.onOpen(webSocket, response)
-            a_2.a.a("Socket ($tag): opened")
+            Timber.d("Socket ($tag): opened")
             pendingMessages[tag]?.let { quoteRequest ->
                 val sendString = quoteRequestDomainMapper.map(quoteRequest).build()
                 websockets[tag]?.send(sendString)
