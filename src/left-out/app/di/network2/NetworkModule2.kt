@@ -8,12 +8,12 @@ import com.telronor.invest.common.data.network.adapters.BigDecimalAdapter
 import com.telronor.invest.common.data.network.adapters.DateTimeAdapter
 import com.telronor.invest.common.data.network.services.AuthorizationNetworkApi
 import com.squareup.moshi.Moshi
-import d30.h_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeUnit.MINUTES
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import ot.b_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -77,19 +77,19 @@ class NetworkModule2 {
         .baseUrl("https://api.broker.example")
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .addCallAdapterFactory(h_2.d())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .client(okHttpClient)
         .build()
 
     fun createGson(): Gson =
         GsonBuilder()
-            .f()
+            .setLenient()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ss")
             .create()
 
     fun createMoshi(): Moshi = Moshi.Builder()
         .add(DateTimeAdapter)
         .add(BigDecimalAdapter)
-        .add(b_2())
+        .add(KotlinJsonAdapterFactory())
         .build()
 }
