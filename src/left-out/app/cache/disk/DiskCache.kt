@@ -2,10 +2,10 @@ package app.cache.disk
 
 import app.cache.disk.DiskLruCache.JournalEditor
 import app.cache.disk.DiskLruCache.JournalSnapshot
-import p00.i0_2
-import u10.f_2
-import u10.j_2
-import u10.p0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import okio.Path
 
 /**
  * Disk-backed cache capped at maxSize; every key passes through keyOf before it reaches the
@@ -13,9 +13,9 @@ import u10.p0_2
  */
 public class DiskCache(
   public val maxSize: Long,
-  public val directory: p0_2,
-  public override val fileSystem: j_2,
-  cleanupDispatcher: i0_2,
+  public val directory: Path,
+  public override val fileSystem: FileSystem,
+  cleanupDispatcher: CoroutineDispatcher,
 ) : Cache {
 
   // Each entry holds two files: metadata at index 0 and data at index 1.
@@ -36,15 +36,15 @@ public class DiskCache(
   override fun get(key: String): Cache.Snapshot? = journal[keyOf(key)]?.let(::DiskSnapshot)
 
   // Maps a cache key to the name of its journal entry.
-  fun keyOf(key: String): String = f_2.d.d(key).R().z()
+  fun keyOf(key: String): String = key.encodeUtf8().sha256().hex()
 
   class DiskEditor(
     private val editor: JournalEditor,
   ) : Cache.Editor {
 
-    override val metadata: p0_2 get() = editor.file(index = 0)
+    override val metadata: Path get() = editor.file(index = 0)
 
-    override val data: p0_2 get() = editor.file(index = 1)
+    override val data: Path get() = editor.file(index = 1)
 
     override fun commit() {
       editor.commit()
@@ -58,9 +58,9 @@ public class DiskCache(
     private val snapshot: JournalSnapshot,
   ) : Cache.Snapshot {
 
-    override val metadata: p0_2 get() = snapshot.file(index = 0)
+    override val metadata: Path get() = snapshot.file(index = 0)
 
-    override val data: p0_2 get() = snapshot.file(index = 1)
+    override val data: Path get() = snapshot.file(index = 1)
 
     override fun close() = snapshot.close()
 
