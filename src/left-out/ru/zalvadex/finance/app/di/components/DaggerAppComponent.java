@@ -3,23 +3,23 @@ package ru.zalvadex.finance.app.di.components;
 import android.content.res.AssetManager;
 
 import app.accounts.AccountsRepositoryImpl;
-import accountsdomain.AccountsRepository;
-import accountsmappers.AccountAdditionalInfoDomainMapperImpl;
-import accountsmappers.AccountTotalValuesDomainMapperImpl;
+import repository.AccountsRepository;
+import app.dto.mapper2.TotalValuesMapperImpl;
+import app.dto.mapper2.CurrencyListMapperImpl;
 import accountsselector.AccountsSelectorFeatureModule;
-import accountssources.AccountsLocalSource;
+import app.accounts2.AccountsStore;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsRemoteSourceImpl;
 import repositories.impl.AuthorizationRepositoryImpl;
-import bannermappers.BannerDomainMapperImpl;
-import bondcalculations.CalculationsBondInteractor;
+import homemapper.BondJsonParser;
+import trade.interactor.CalculationsBondInteractor;
 import zenrilio.ZenriLioFeatureModule;
-import bonddomain.BondRepository;
+import repository.BondRepository;
 import bondlist.BondListFeatureModule;
 import velbelio.VelbeLioFeatureModule;
-import bondsources.BondLocalSource;
+import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
-import chartdomain.ChartRepository;
+import data.quotes.QuoteRepository;
 import chartsources.ChartLocalSource;
 import chartsources.ChartRemoteSource;
 import collectiondetail.CollectionDetailFeatureModule;
@@ -31,14 +31,14 @@ import dagger.internal.Preconditions;
 import session.ErrorHandler;
 import filemanager.FileManager;
 import zenbevex.ZenbeVexFeatureModule;
-import interceptors.AuthInterceptor;
+import app.auth.AuthorizationInterceptor;
 import welvovik.WelvoVikFeatureModule;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
 // import investmentsources.InvestmentLocalSource;
 import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
-import investprofiledomain.BelreRioRepository;
+import belrerio.api.BelreRioService;
 import investprofiledomain.BelreRioScreenRepository;
 import investprofileresult.BelreRioResultFeatureModule;
 import investprofilesigning.BelreRioSigningFeatureModule;
@@ -50,11 +50,11 @@ import okhttp3.OkHttpClient;
 import operationresult.OperationResultFeatureModule;
 import garnozo.GarnoZoFeatureModule;
 import purchaselist.PurchaseListFeatureModule;
-import repositories.AuthorizationRepository;
+import session.TokenSource;
 import repositories.CurrenciesRepository;
-import repositories.DateRepository;
+import session.Clock;
 import repositories.ErrorsRepository;
-import repositories.LifecycleRepository;
+import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
 import securitycalculations.CalculationsSecurityInteractor;
@@ -231,7 +231,7 @@ import ru.zalvadex.finance.utils.LegacyLocalizationUtils;
 import session.SyncRepository;
 import android.graphics.Typeface;
 import android.os.Vibrator;
-import questions.SubmitQuestionsRequestDomainMapperImpl;
+import app.inject.factory.AnswerRequestMapperImpl;
 import com.telronor.invest.securities.common.data.network.services.SecuritiesNetworkApi;
 import com.telronor.invest.showcase.common.data.network.services.ShowcaseNetworkApi;
 import okhttp3.Request;
@@ -335,7 +335,7 @@ import collectionusecases.FetchCollectionDetailUseCaseImpl;
 import collectionusecases.GetCollectionDetailUseCaseImpl;
 import currencies.GetCurrencyByCodeUseCaseImpl;
 import currencies.GetCurrencyBySymbolUseCaseImpl;
-import currencymappers.CurrencyDomainMapperImpl;
+import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
 import investments.ClearInvestmentsUseCaseImpl;
 import investments.FetchInvestmentIdeaDetailUseCaseImpl;
@@ -375,14 +375,14 @@ import app.pir.data.PirSectionSource;
 import app.pir.data.PirSecuritySource;
 import app.pir.data.SecurityListSource;
 import session.usecases.ClearSessionUseCaseImpl;
-import session.GetCurrentDateUseCaseImpl;
+import session.usecases.DateProviderImpl;
 import app.showcase.sections.FetchShowcaseSectionsUseCaseImpl;
 import app.showcase.sections.GetBondUseCaseImpl;
 import app.showcase.sections.GetCollectionUseCaseImpl;
 import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
-import showcasedata.ShowcaseSectionsRepository;
+import app.showcase.repository.ShowcaseSectionsRepository;
 import uimappers.BackgroundUiMapperImpl;
 import app.error.message.ColorMapperImpl;
 import uimappers.DurationUiMapperImpl;
@@ -390,7 +390,7 @@ import uimappers.ErrorUiMapperImpl;
 import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
-import authenticator.TokenAuthenticator_Factory;
+import auth2.TokenAuthenticator_Factory;
 import authorization.GetRefreshTokenOrNullUseCaseImpl;
 import authorization.GetRefreshTokenOrNullUseCaseImpl_Factory;
 import authorization.RefreshAccessTokenUseCaseImpl_Factory;
@@ -410,9 +410,9 @@ import currencysource.CurrencyProvider_Factory;
 import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
 import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
-import domainmapper.CurrencyDomainMapperImpl_Factory;
-import domainmapper.SecurityDomainMapperImpl_Factory;
-import domainmapper.SecurityDtoMapper_Factory;
+import app.dto.mapper.CurrencyMapperImpl_Factory;
+import app.dto.mapper.SecurityMapperImpl_Factory;
+import app.dto.mapper.EventMapperImpl_Factory;
 import errorhandler.MkbiErrorHandler;
 import errorhandler.MkbiErrorHandler_Factory;
 // import errors.ErrorHandler;
@@ -420,7 +420,7 @@ import errorhandler.MkbiErrorHandler_Factory;
 import interactorimpl.CalculationsSecurityInteractorImpl;
 import interactorimpl.CalculationsSecurityInteractorImpl_Factory;
 // import interceptor.AuthInterceptor;
-import interceptor.AuthInterceptor_Factory;
+import app.auth.AuthorizationInterceptor_Factory;
 import network.api.InvestmentNetworkApiProvider;
 import investment.di.InvestmentComponentBuilder;
 import belrerio.di.BelreRioApiProvider;
@@ -431,21 +431,21 @@ import injection.BelreRioTestComponentProvider;
 import listmapper.SecuritiesListRequestDomainMapperImpl_Factory;
 import listmapper.SecuritiesListRequestMapper_Factory;
 import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
-import networkmodule.NetworkModule2;
-import networkmodule.NetworkModule2_AuthorizationNetworkApiFactory;
-import networkmodule.NetworkModule2_AuthorizationOkHttpClientFactory;
-import networkmodule.NetworkModule2_AuthorizationRetrofitFactory;
-import networkmodule.NetworkModule2_LoggingInterceptorFactory;
-import networkmodule.NetworkModule2_MainOkHttpClientFactory;
-import networkmodule.NetworkModule2_MainRetrofitFactory;
-import networkmodule.NetworkModule2_ProvideGsonFactory;
-import networkmodule.NetworkModule2_ProvideMoshiFactory;
+import app.di.network2.NetworkModule2;
+import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
+import app.di.network2.NetworkModule2_CreateOkHttpClientFactory;
+import app.di.network2.NetworkModule2_CreateRetrofitFactory;
+import app.di.network2.NetworkModule2_CreateLoggingInterceptorFactory;
+import app.di.network2.NetworkModule2_CreateAuthenticatedOkHttpClientFactory;
+import app.di.network2.NetworkModule2_CreateMoshiRetrofitFactory;
+import app.di.network2.NetworkModule2_CreateGsonFactory;
+import app.di.network2.NetworkModule2_CreateMoshiFactory;
 import protomapper.ProtoMapper_Factory;
 import protomapper.UserPreferencesProtoMapperImpl_Factory;
-import repositories.AuthorizationRepositoryImpl_Factory;
+import repositories.impl.AuthorizationRepositoryImpl_Factory;
 import repositories.CurrenciesRepositoryImpl;
 import repositories.CurrenciesRepositoryImpl_Factory;
-import repositories.UserPreferencesRepositoryImpl_Factory;
+import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
 import repositorycontracts.UserPreferencesRepository;
@@ -454,24 +454,24 @@ import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
 import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
-import sectionmapper.SecuritiesSectionsDomainMapperImpl_Factory;
+import app.model.ListFactory;
 import securitiesapi.SecuritiesApiModule;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
-import securitiesdomain.SecuritiesRepository;
+import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
 import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
-import securitiesrepository.SecuritiesRepositoryImpl_Factory;
+import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
 import securitiessource.SecuritiesLocalSource;
 import securitiessource.SecuritiesLocalSourceImpl_Factory;
-import securitiessource.SecuritiesRemoteSourceImpl_Factory;
+import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
 import sessionmapper.Session_Factory;
 import app.showcase.di.ShowcaseComponentProvider;
-import tokenmapper.ExpiryMapper_Factory;
-import tokenmapper.TokenMapper_Factory;
+import app.mapper2.DtoToDomainMapperImpl_Factory;
+import app.mapper2.DomainToDtoMapperImpl_Factory;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_GetResourcesFactory;
@@ -570,11 +570,11 @@ import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
 import securitieslocal.SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory;
 import securitieslocal.SecuritiesRecentLocalSource;
-import securitiesmapper.SecuritiesRecentDomainMapperImpl_Factory;
-import securitiesrecent.SecuritiesRecentRepositoryImpl_Factory;
+import app.model.ItemFactory;
+import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
-import securitiesusecases.GetRecentSecuritiesUseCaseImpl_Factory;
-import securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.SaveOrUpdateSecurityImpl_Factory;
 import showcase.ShowcaseFeaturesProviderModule;
 import ui.ButtonColor;
 import ru.zalvadex.finance.app.di.factory.DaggerViewModelFactory_Factory;
@@ -669,62 +669,61 @@ import ru.zalvadex.finance.lkk.portfolio.HomeParameters_Factory;
 import ru.zalvadex.finance.lkk.portfolio.HomeViewModel_Factory;
 import ru.zalvadex.finance.utils.LegacyLocalizationUtils_Factory;
 import accountsapi.AccountsNetworkModule_ProvideAccountsNetworkApiFactory;
-import accountsmapper.AccountDomainMapperImpl_Factory;
-import accountsmapper.AccountListDomainMapperImpl_Factory;
+import app.dto.mapper2.TimeSourceFactory;
+import app.dto.mapper2.ClockFactory;
 import app.dto.mapper2.CurrencyListMapperImpl;
-import accountsmapper.CurrencyListMapperImpl_Factory;
+import app.dto.mapper2.ServiceFactory;
 import app.dto.mapper2.TotalValuesMapperImpl;
-import accountsmapper.TotalValuesMapperImpl_Factory;
-import accountsrepository.AccountsRepositoryImpl_Factory;
-import accountssource.AccountsRemoteSourceImpl_Factory;
+import app.dto.mapper2.ProviderFactory;
+import app.accounts.AccountsRepositoryImpl_Factory;
+import app.accounts2.AccountsRemoteSourceImpl_Factory;
 import app.accounts2.AccountsStore;
-import accountssource.AccountsStoreImpl_Factory;
-import authorization.SaveAuthorizationDataUseCaseImpl_Factory;
+import app.accounts2.AccountsInMemorySource_Factory;
+import app.domain.authorization.SaveAuthorizationDataUseCaseImpl_Factory;
 // import basenetwork.NetworkModule2;
 import bondapi.BondNetworkModule;
 import bondapi.BondNetworkModule_ProvideBondNetworkApiFactory;
 import bondfeature.BondFeatureModule;
-import bondmapper.BondCalculateDataDomainMapperImpl;
-import bondmapper.BondCalculateDataDomainMapperImpl_Factory;
-import bondmapper.BondCalculateRequestDomainMapperImpl_Factory;
-import bondmapper.BondConfirmRequestDomainMapperImpl_Factory;
-import bondmapper.BondConfirmResponseDomainMapperImpl;
-import bondmapper.BondConfirmResponseDomainMapperImpl_Factory;
-import bondmapper.BondCreateRequestDomainMapperImpl_Factory;
-import bondmapper.BondParamsDomainMapperImpl_Factory;
-import bondmapper.OrderDtoMapperImpl_Factory;
+import mapper.BondDtoMapperImpl;
+import mapper.BondDtoMapperImpl_Factory;
+import mapper.IssuerDomainMapperImpl_Factory;
+import mapper.ChartDtoMapperImpl;
+import mapper.ChartDtoMapperImpl_Factory;
+import mapper.PortfolioDomainMapperImpl_Factory;
+import mapper.OrderBookMapperImpl_Factory;
+import mapper.OrderDtoMapperImpl_Factory;
 import repositories.BondRepositoryImpl;
-import bondrepository.BondRepositoryImpl_Factory;
+import repositories.BondRepositoryImpl_Factory;
 // import dorvevo.BondLocalSource;
-import dorvevo.BondLocalSourceImpl_Factory;
+import dorvevo.BondInMemorySource_Factory;
 import dorvevo.BondRemoteSourceImpl;
 import dorvevo.BondRemoteSourceImpl_Factory;
 // import calculationsdomain.CalculationsBondInteractor;
-import calculationsinteractor.CalculationsBondInteractorImpl;
-import calculationsinteractor.CalculationsBondInteractorImpl_Factory;
-import calculationsusecase.CalculateAmountUseCaseImpl;
-import calculationsusecase.CalculateAmountUseCaseImpl_Factory;
-import calculationsusecase.CalculateCouponIncomeUseCaseImpl_Factory;
-import calculationsusecase.CalculateProfitUseCaseImpl;
-import calculationsusecase.CalculateProfitUseCaseImpl_Factory;
-import calculationsusecase.CalculateRemainedOnTheAccountUseCaseImpl;
-import calculationsusecase.CalculateRemainedOnTheAccountUseCaseImpl_Factory;
-import calculationsusecase.CalculateTaxUseCaseImpl_Factory;
-import calculationsusecase.CalculateTransactionFeeUseCaseImpl;
-import calculationsusecase.CalculateTransactionFeeUseCaseImpl_Factory;
-import calculationsusecase.CalculateYieldUseCaseImpl_Factory;
-import calculationsusecase.RoundValueUseCaseImpl_Factory;
+import trade.calc.TradeCalculatorImpl;
+import trade.calc.TradeCalculatorImpl_Factory;
+import trading.VolumeAmountCalculator;
+import trading.VolumeAmountCalculator_Factory;
+import trading.MaxQuantityCalculator_Factory;
+import trading.RoundedAmountHolder;
+import trading.RoundedAmountHolder_Factory;
+import trading.RemainingAmountImpl;
+import trading.RemainingAmountImpl_Factory;
+import trading.TotalFeeCalculator_Factory;
+import trading.PercentCommissionCalculator;
+import trading.PercentCommissionCalculator_Factory;
+import trading.FreeSharesCalculator_Factory;
+import trading.HalfUpRoundUseCase_Factory;
 import chartapi.ChartNetworkModule;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
 import chartmapper.CandleDomainMapperImpl_Factory;
 import chartmapper.ChartPeriodDomainMapperImpl_Factory;
-import chartmapper.IntervalDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteFrequencyMapperImpl_Factory;
 import chartmapper.QuoteHistoryDomainMapperImpl_Factory;
-import chartmapper.QuoteHistoryRequestDomainMapperImpl_Factory;
-import chartmapper.TickerDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteRequestMapperImpl_Factory;
+import app.quote.mapper.QuoteRangeMapperImpl_Factory;
 import app.chart.repository.ChartRepositoryImpl;
-import chartrepository.ChartRepositoryImpl_Factory;
+import app.chart.repository.ChartRepositoryImpl_Factory;
 // import chartsource.ChartLocalSource;
 import chartsource.ChartLocalSourceImpl_Factory;
 // import chartsource.ChartRemoteSource;
@@ -737,18 +736,18 @@ import collectionsource.CollectionLocalSourceImpl_Factory;
 // import collectionsource.CollectionRemoteSource;
 import collectionsource.CollectionRemoteSourceImpl;
 import collectionsource.CollectionRemoteSourceImpl_Factory;
-import commonmapper.ColorDomainMapperImpl_Factory;
+import app.dto.mapper.ImageMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
-import commonmapper.DateDomainMapperImpl_Factory;
-import commonmapper.ImageMapperFactory;
-import commonmapper.PriceDomainMapperImpl_Factory;
-import commonmapper.RiskDomainMapperImpl_Factory;
+import app.dto.mapper.LabelListMapperImpl_Factory;
+import app.dto.mapper.EventMapperImpl_Factory;
+import app.dto.mapper.OrderStatusMapperImpl_Factory;
+import app.dto.mapper.OrderSideMapperImpl_Factory;
 // import coredomain.DateRepository;
 // import coredomain.LifecycleRepository;
-import corerepository.DateRepositoryImpl_Factory;
-import corerepository.LifecycleRepositoryImpl_Factory;
-import coreusecase.GetCurrentDateUseCaseImpl_Factory;
-import coreusecase.ObserveLifecycleUseCaseImpl_Factory;
+import repositories.impl.CurrentDateProviderImpl_Factory;
+import repositories.impl.LifecycleRepositoryImpl_Factory;
+import session.usecases.DateProviderImpl_Factory;
+import session.usecases.LifecycleFlowProviderImpl_Factory;
 import depositfeature.DepositFeatureModule;
 import favouritesfeature.FavouritesFeatureModule;
 // import featuredependencies.FeatureFactory;
@@ -757,38 +756,38 @@ import investmentapi.InvestmentNetworkModule;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
 import investmentsource.InvestmentLocalSourceImpl_Factory;
-import investmentsource.InvestmentRemoteSourceImpl_Factory;
+import app.investment.data.InvestmentNetworkApiFactory;
 // import investprofileapi.BelreRioNetworkModule;
 import investprofileapi.BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory;
-import investprofilemapper.BelreRioDataDomainMapperImpl_Factory;
-import investprofilemapper.BelreRioDescriptionDomainMapperImpl_Factory;
-import investprofilemapper.BelreRioDomainMapperImpl_Factory;
-import investprofilemapper.BelreRioTypeDomainMapperImpl_Factory;
+import belrerio.mapper.BelreRioDomainMapper_Factory;
+import belrerio.mapper.BelreRioDocumentMapper_Factory;
+import belrerio.mapper.BelreRioAssetMapperImpl_Factory;
+import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
 import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
-import investprofilesource.BelreRioLocalSourceImpl_Factory;
-import investprofilesource.BelreRioRemoteSourceImpl_Factory;
-import operationresultdomain.OperationResultRepository;
+import app.belrerio.BelreRioLocalSourceImpl_Factory;
+import app.belrerio.BelreRioRemoteSourceImpl_Factory;
+import app.repository.ItemRepository;
 // import operationresultfeature.OperationResultFeatureModule;
-import operationresultrepository.OperationResultRepositoryImpl_Factory;
+import operationresult.repository.OperationResultRepositoryImpl_Factory;
 import operationresultsource.OperationResultLocalSource;
-import operationresultsource.OperationResultLocalSourceImpl_Factory;
+import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
 import profilequestions.AnswerDomainMapperImpl_Factory;
-import profilequestions.BelreRioQuestionDomainMapperImpl_Factory;
+import app.inject.factory.QuestionDtoMapperImplFactory;
 import profilequestions.LinkDomainMapperImpl_Factory;
 import profilequestions.OptionDomainMapperImpl_Factory;
 import profilequestions.QuestionResourceDomainMapperImpl_Factory;
 import profilequestions.QuestionTypeDomainMapperImpl_Factory;
 import profilequestions.ResourceTypeDomainMapperImpl_Factory;
-import profilequestions.SubmitQuestionsRequestDomainMapperImpl_Factory;
+import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
 import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
 import purchasenetwork.PurchaseNetworkModule;
 import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
-import quotemapper.QuoteDomainMapperImpl_Factory;
-import quotemapper.QuoteRequestDomainMapperImpl_Factory;
+import app.model.ModelFactory;
+import app.model.ConfigFactory;
 import quotesocket.QuoteSocketModule;
 import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
 import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
@@ -813,36 +812,36 @@ import ru.zalvadex.finance.bg.signup.FinalBean_Factory;
 import ru.zalvadex.finance.bg.signup.SignupPrz_Factory;
 import ru.zalvadex.finance.lkk.BottomBarMdl_TabScreenBeanFactory;
 import searchfeature.SearchFeatureModule;
-import securitiesdomain.SecuritiesSectionsRepository;
-import securitiesdomain.SecuritiesWebSocketRepository;
+import app.pir.data.PirSecuritySource;
+import app.pir.data.MessageSender;
 import securitieslistfeature.GarteTixFeatureModule;
 import securitieslocal.SecuritiesSectionsLocalSource;
-import securitieslocal.SecuritiesSectionsLocalSourceImpl_Factory;
-import securitiesrepository.SecuritiesSectionsRepositoryImpl_Factory;
-import securitiesrepository.SecuritiesWebSocketRepositoryImpl_Factory;
+import app.bond.sections.SectionStoreImpl_Factory;
+import app.securities.websocket.SecuritiesSectionsRepositoryImpl_Factory;
+import app.securities.websocket.SecuritiesWebSocketRepositoryImpl_Factory;
 import securitydetailsfeature.SecurityDetailsFeatureModule;
 import settingsfeature.SettingsFeatureModule;
 import showcaseapi.ShowcaseNetworkModule;
 import showcaseapi.ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory;
 // import showcasedomain.ShowcaseSectionsRepository;
 import showcaselist.ShowcaseListDomainMapperImpl_Factory;
-import showcaselist.ShowcaseSectionDomainMapperImpl_Factory;
-import showcaselist.ShowcaseSectionTypeDomainMapperImpl_Factory;
+import showcase.mapping.ShowcaseSectionDomainMapperImpl_Factory;
+import showcase.mapping.ShowcaseSectionTypeDomainMapperImpl_Factory;
 import showcaselocal.ShowcaseSectionsLocalSource;
-import showcaselocal.ShowcaseSectionsLocalSourceImpl_Factory;
-import showcasemapper.BannerActionDomainMapperImpl_Factory;
+import investment.sections.SectionsRepositoryImpl_Factory;
+import homemapper.BannerTypeMapperImpl_Factory;
 // import showcasemapper.BannerDomainMapperImpl;
-import showcasemapper.BannerDomainMapperImpl_Factory;
-import showcasemapper.ChartDomainMapperImpl;
-import showcasemapper.ChartDomainMapperImpl_Factory;
-import showcasemapper.DocumentJsonParser_Factory;
-import showcasemapper.IirDomainMapperImpl_Factory;
-import showcasemapper.InvestDomainMapperImpl_Factory;
-import showcasemapper.OfferingJsonParser_Factory;
-import showcasemapper.VideoDomainMapperImpl_Factory;
+import homemapper.BondJsonParser_Factory;
+import homemapper.GroupJsonParser;
+import homemapper.GroupJsonParser_Factory;
+import homemapper.DocumentJsonParser_Factory;
+import homemapper.BannerJsonParser_Factory;
+import homemapper.TradeJsonParser_Factory;
+import homemapper.OfferingJsonParser_Factory;
+import homemapper.ContentJsonParser_Factory;
 import showcaseremote.ShowcaseRemoteSource;
 import showcaseremote.ShowcaseRemoteSourceImpl_Factory;
-import showcaserepository.ShowcaseSectionsRepositoryImpl_Factory;
+import app.showcase.repository.SyncFactory;
 import withdrawalfeature.WithdrawalFeatureModule;
 import accountsfeature.AccountsFeatureModule;
 // import bond.BondFeatureModule;
@@ -853,16 +852,16 @@ import chartsnetwork.ChartsNetworkModule;
 import collectionsnetwork.CollectionsNetworkModule;
 import documentfeature.DocumentFeatureModule;
 import documentsnetwork.DocumentsNetworkModule;
-import dtomapper.ApiDtoMapperFactory;
-import dtomapper.DocumentDtoMapperFactory;
+import app.dto.mapper.OrderStatusMapperImpl_Factory;
+import app.dto.mapper.DocumentFormatMapperImpl_Factory;
 import app.errormap.ThrowableMapper;
 // import investment.InvestmentFeatureModule;
 import investmentsnetwork.InvestmentsNetworkModule;
-import investprofilemapper.DtoMapperFactory;
+import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
 import belrerio.mapper.BelreRioDomainMapper;
 import belrerio.mapper.BelreRioDtoMapperImpl;
-import investprofilemapper.BelreRioDtoMapperImpl_Factory;
-import investprofilerepository.BelreRioRepositoryFactory;
+import belrerio.mapper.BelreRioDtoMapperImpl_Factory;
+import bravivik.BelreRioRepositoryImpl_Factory;
 import bravivik.BelreRioRepositoryImpl;
 import newsfeature.NewsFeatureModule;
 import notificationsfeature.NotificationsFeatureModule;
@@ -880,28 +879,28 @@ import pirnetwork.PirNetworkModule;
 import app.inject.factory.QuestionDtoMapperImpl;
 import securitiesfeature.SecuritiesFeatureModule;
 import securitieslocal.SecuritiesTabsLocalSource;
-import securitieslocal.SecuritiesTabsLocalSourceImpl_Factory;
-import securitiesmapper.NumberValueDomainMapperImpl_Factory;
+import app.common.factory.EmptyStateFactory;
+import app.securities.mapper.NumberValueDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesFilterDomainMapperImpl;
-import securitiesmapper.SecuritiesFilterDomainMapperImpl_Factory;
-import securitiesmapper.SecuritiesFilterItemMapperImpl_Factory;
-import securitiesmapper.SecuritiesTabDomainMapperFactory;
+import app.securities.mapper.SecuritiesFilterDomainMapperImpl_Factory;
+import app.securities.mapper.ValueDomainMapperImpl_Factory;
+import app.securities.mapper.SecuritiesTabDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesTabDomainMapperImpl;
 import app.securities.mapper.SecuritiesTabSectionDomainMapperImpl;
-import securitiesmapper.SecuritiesTabSectionDomainMapperImpl_Factory;
-import securitiesmapper.SecuritiesTabsFactory;
-import securitiesmapper.SectionLayoutMapperFactory;
+import app.securities.mapper.SecuritiesTabSectionDomainMapperImpl_Factory;
+import app.securities.mapper.SecuritiesTabTypeDomainMapperImpl_Factory;
+import app.securities.mapper.SectionLayoutDomainMapperImpl_Factory;
 import securities.SecuritiesNetworkSourceImpl;
-import securitiesrepository.SecuritiesTabsRepositoryFactory;
-import securitiestabs.SecuritiesTabsRepository;
+import app.securities.websocket.SecuritiesTabsRepositoryImpl_Factory;
+import app.pir.data.PirSectionSource;
 import sessionfeature.SessionFeatureModule;
 // import showcasenetwork.ShowcaseNetworkModule;
-import signmapper.SignConfirmDomainMapperFactory;
-import signmapper.SignRequestDomainMapperFactory;
-import signmapper.SignRequestRequestDomainMapperFactory;
-import signmapper.SignResendDomainMapperFactory;
-import signmapper.SignResponseDomainMapperFactory;
-import signmapper.SignUpDomainMapperFactory;
+import app.mapper.DtoToDomainMapperImpl_Factory;
+import app.mapper.ChangeDtoMapperImpl_Factory;
+import app.mapper.ProfileDtoMapperImpl_Factory;
+import app.mapper.RequestDtoMapperImpl_Factory;
+import app.mapper.DomainToDtoMapperImpl_Factory;
+import app.mapper.ResultDtoMapperImpl_Factory;
 import ru.zalvadex.finance.balance.cashflow.CashFlowView;
 import ru.zalvadex.finance.balance.cashflow.CashFlowView_MembersInjector;
 import ru.zalvadex.finance.base.bg.fail.FailerMdl_FailerFactory;
@@ -1807,7 +1806,7 @@ public final class DaggerAppComponent {
 
     private Provider<Retrofit> authorizationRetrofitProvider;
 
-    private Provider<AuthInterceptor> authInterceptorProvider;
+    private Provider<AuthorizationInterceptor> authInterceptorProvider;
 
     private Provider<AccountsNetworkApi> accountsNetworkApiProvider;
 
@@ -1819,13 +1818,13 @@ public final class DaggerAppComponent {
      */
     private Provider<AssetManager> assetsProvider;
 
-    private Provider<AccountAdditionalInfoDomainMapperImpl> accountAdditionalInfoDomainMapperImplProvider;
+    private Provider<TotalValuesMapperImpl> accountAdditionalInfoDomainMapperImplProvider;
 
-    private Provider<AccountTotalValuesDomainMapperImpl> accountTotalValuesDomainMapperImplProvider;
+    private Provider<CurrencyListMapperImpl> accountTotalValuesDomainMapperImplProvider;
 
     private Provider<BannerService> bannerServiceProvider;
 
-    private Provider<BannerDomainMapperImpl> bannerDomainMapperImplProvider;
+    private Provider<BondJsonParser> bannerDomainMapperImplProvider;
 
     private Provider<AccountsRepositoryImpl> accountsRepositoryImplProvider;
 
@@ -1852,20 +1851,20 @@ public final class DaggerAppComponent {
     private Provider<BalanceStt> balanceSttProvider;
 
     /**
-     * Both the concrete implementation and the AuthorizationRepository interface have their own
+     * Both the concrete implementation and the TokenSource interface have their own
      * provider. Code asking for the interface goes through bindAuthorizationRepositoryProvider.
      */
     private Provider<AuthorizationRepositoryImpl> authorizationRepositoryImplProvider;
 
-    private Provider<AuthorizationRepository> bindAuthorizationRepositoryProvider;
+    private Provider<TokenSource> bindAuthorizationRepositoryProvider;
 
-    private Provider<DateRepository> bindDateRepositoryProvider;
+    private Provider<Clock> bindDateRepositoryProvider;
 
     private Provider<CurrenciesRepository> bindCurrenciesRepositoryProvider;
 
     private Provider<ErrorsRepository> bindErrorsRepositoryProvider;
 
-    private Provider<LifecycleRepository> bindLifecycleRepositoryProvider;
+    private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
     private Provider<FileManager> bindFileManagerProvider;
 
@@ -1874,11 +1873,11 @@ public final class DaggerAppComponent {
      * repositories and interactors. Consumers depend on the interface, so a replacement binding
      * only has to satisfy that type.
      */
-    private Provider<AccountsLocalSource> bindAccountsLocalSourceProvider;
+    private Provider<AccountsStore> bindAccountsLocalSourceProvider;
 
     private Provider<AccountsRemoteSource> bindAccountsRemoteSourceProvider;
 
-    private Provider<BondLocalSource> bindBondLocalSourceProvider;
+    private Provider<DorveVo> bindBondLocalSourceProvider;
 
     private Provider<BondRemoteSource> bindBondRemoteSourceProvider;
 
@@ -1900,7 +1899,7 @@ public final class DaggerAppComponent {
 
     private Provider<BelreRioRemoteSource> bindBelreRioRemoteSourceProvider;
 
-    private Provider<BelreRioRepository> bindBelreRioRepositoryProvider;
+    private Provider<BelreRioService> bindBelreRioRepositoryProvider;
 
     private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
 
@@ -1910,7 +1909,7 @@ public final class DaggerAppComponent {
 
     private Provider<BondRepository> bindBondRepositoryProvider;
 
-    private Provider<ChartRepository> bindChartRepositoryProvider;
+    private Provider<QuoteRepository> bindChartRepositoryProvider;
 
     /**
      * The bond and security calculation interactors are separate bindings of different types, so
@@ -1926,7 +1925,7 @@ public final class DaggerAppComponent {
      * Typed by the contract from operationrepository. The concrete OperationResultRepositoryImpl,
      * from another package, has its own field, so code reading one field never reads the other.
      */
-    private javax.inject.Provider<OperationResultRepository> bindOperationResultRepositoryProvider;
+    private javax.inject.Provider<ItemRepository> bindOperationResultRepositoryProvider;
 
     private javax.inject.Provider<pir.PirLocalSource> bindPirLocalSourceProvider;
 
@@ -1942,25 +1941,25 @@ public final class DaggerAppComponent {
      */
     private Provider<SecurityListSource> bindSecuritiesRecentRepositoryProvider;
 
-    private Provider<SecuritiesRepository> bindSecuritiesRepositoryProvider;
+    private Provider<GarnoZoSource> bindSecuritiesRepositoryProvider;
 
     /**
-     * securitiessections.SectionStore and securitiestabs.SectionStore share a simple name but are
+     * app.bond.sections.SectionStore and app.common.factory.SectionStore share a simple name but are
      * different types. Each is written with its package, and swapping the two fields' types would
      * not be caught by the name.
      */
-    private javax.inject.Provider<securitiessections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
+    private javax.inject.Provider<app.bond.sections.SectionStore> bindSecuritiesSectionsLocalSourceProvider;
 
-    private javax.inject.Provider<SecuritiesSectionsRepository> bindSecuritiesSectionsRepositoryProvider;
+    private javax.inject.Provider<PirSecuritySource> bindSecuritiesSectionsRepositoryProvider;
 
     /**
      * This is the tabs SectionStore. It cannot stand in for the sections one typed above.
      */
-    private javax.inject.Provider<securitiestabs.SectionStore> bindSecuritiesTabsLocalSourceProvider;
+    private javax.inject.Provider<app.common.factory.SectionStore> bindSecuritiesTabsLocalSourceProvider;
 
-    private javax.inject.Provider<SecuritiesTabsRepository> bindSecuritiesTabsRepositoryProvider;
+    private javax.inject.Provider<PirSectionSource> bindSecuritiesTabsRepositoryProvider;
 
-    private javax.inject.Provider<SecuritiesWebSocketRepository> bindSecuritiesWebSocketRepositoryProvider;
+    private javax.inject.Provider<MessageSender> bindSecuritiesWebSocketRepositoryProvider;
 
     private javax.inject.Provider<showcaseremote.ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
 
@@ -1976,9 +1975,9 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<SyncRepository> bindUserPreferencesRepositoryProvider;
 
-    private javax.inject.Provider<bondmapper.BondCalculateDataDomainMapperImpl> bondCalculateDataDomainMapperImplProvider;
+    private javax.inject.Provider<mapper.BondDtoMapperImpl> bondCalculateDataDomainMapperImplProvider;
 
-    private javax.inject.Provider<bondmapper.BondConfirmResponseDomainMapperImpl> bondConfirmResponseDomainMapperImplProvider;
+    private javax.inject.Provider<mapper.ChartDtoMapperImpl> bondConfirmResponseDomainMapperImplProvider;
 
     /**
      * Holds mapper.OrderDtoMapperImpl, not a bond response mapper.
@@ -2002,15 +2001,15 @@ public final class DaggerAppComponent {
 
     private Provider<BrokerSuccessViewModel> brokerSuccessViewModelProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateAmountUseCaseImpl> calculateAmountUseCaseImplProvider;
+    private javax.inject.Provider<trading.VolumeAmountCalculator> calculateAmountUseCaseImplProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateProfitUseCaseImpl> calculateProfitUseCaseImplProvider;
+    private javax.inject.Provider<trading.RoundedAmountHolder> calculateProfitUseCaseImplProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateRemainedOnTheAccountUseCaseImpl> calculateRemainedOnTheAccountUseCaseImplProvider;
+    private javax.inject.Provider<trading.RemainingAmountImpl> calculateRemainedOnTheAccountUseCaseImplProvider;
 
     private Provider<CalculateSecurityDeltaPercentsUseCaseImpl> calculateSecurityDeltaPercentsUseCaseImplProvider;
 
-    private javax.inject.Provider<bondcalculation.CalculateTransactionFeeUseCaseImpl> calculateTransactionFeeUseCaseImplProvider;
+    private javax.inject.Provider<trading.PercentCommissionCalculator> calculateTransactionFeeUseCaseImplProvider;
 
     /**
      * Holds trade.calc.TradeCalculatorImpl, not a bond interactor type.
@@ -2051,7 +2050,7 @@ public final class DaggerAppComponent {
 
     private Provider<CurrenciesRepositoryImpl> currenciesRepositoryImplProvider;
 
-    private Provider<CurrencyDomainMapperImpl> currencyDomainMapperImplProvider;
+    private Provider<CurrencyMapperImpl> currencyDomainMapperImplProvider;
 
     private Provider<CurrencyHlp> currencyHlpProvider;
 
@@ -2121,7 +2120,7 @@ public final class DaggerAppComponent {
 
     private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
 
-    private javax.inject.Provider<commonusecase.GetCurrentDateUseCaseImpl> getCurrentDateUseCaseImplProvider;
+    private javax.inject.Provider<session.usecases.DateProviderImpl> getCurrentDateUseCaseImplProvider;
 
     private Provider<PermissionStt> getPermissionSttProvider;
 
@@ -2155,7 +2154,7 @@ public final class DaggerAppComponent {
 
     private Provider<IdeasViewModel> ideasViewModelProvider;
 
-    private javax.inject.Provider<domainmapper.IirDomainMapperImpl> iirDomainMapperImplProvider;
+    private javax.inject.Provider<homemapper.BannerJsonParser> iirDomainMapperImplProvider;
 
     private Provider<IirRepositoryImpl> iirRepositoryImplProvider;
 
@@ -2176,15 +2175,15 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<TradeJsonParser> investDomainMapperImplProvider;
 
-    private javax.inject.Provider<investprofilemapper.BelreRioDataDomainMapperImpl> belreRioDataDomainMapperImplProvider;
+    private javax.inject.Provider<belrerio.mapper.BelreRioDomainMapper> belreRioDataDomainMapperImplProvider;
 
-    private javax.inject.Provider<investprofilemapper.BelreRioDocumentRequestDomainMapperImpl> belreRioDocumentRequestDomainMapperImplProvider;
+    private javax.inject.Provider<belrerio.mapper.BelreRioDtoMapperImpl> belreRioDocumentRequestDomainMapperImplProvider;
 
-    private javax.inject.Provider<investprofilemapper.BelreRioDomainMapperImpl> belreRioDomainMapperImplProvider;
+    private javax.inject.Provider<belrerio.mapper.BelreRioAssetMapperImpl> belreRioDomainMapperImplProvider;
 
     private javax.inject.Provider<BelreRioNetworkApi> belreRioNetworkApiProvider;
 
-    private javax.inject.Provider<investprofilequestion.BelreRioQuestionDomainMapperImpl> belreRioQuestionDomainMapperImplProvider;
+    private javax.inject.Provider<app.inject.factory.QuestionDtoMapperImpl> belreRioQuestionDomainMapperImplProvider;
 
     private javax.inject.Provider<app.belrerio.BelreRioRemoteSourceImpl> belreRioRemoteSourceImplProvider;
 
@@ -2300,7 +2299,7 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<Notificator> notificationProvider;
 
-    private javax.inject.Provider<commonusecase.ObserveLifecycleUseCaseImpl> observeLifecycleUseCaseImplProvider;
+    private javax.inject.Provider<session.usecases.LifecycleFlowProviderImpl> observeLifecycleUseCaseImplProvider;
 
     /**
      * Holds OkHttpClient.a_2, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
@@ -2476,7 +2475,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
 
-        private javax.inject.Provider<quotehistory.QuoteHistoryRequestDomainMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.quote.mapper.QuoteRequestMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
 
         private javax.inject.Provider<OkHttpClient> quoteSocketOkHttpClientProvider;
 
@@ -2492,7 +2491,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<SaveAuthorizationDataUseCaseImpl> saveAuthorizationDataUseCaseImplProvider;
 
-        private javax.inject.Provider<securitiesusecases.SaveOrUpdateSecuritiesUseCaseImpl> saveOrUpdateSecuritiesUseCaseImplProvider;
+        private javax.inject.Provider<app.securities.usecases.SaveOrUpdateSecurityImpl> saveOrUpdateSecuritiesUseCaseImplProvider;
 
         private javax.inject.Provider<app.securities.mapper.SecuritiesFilterDomainMapperImpl> securitiesFilterDomainMapperImplProvider;
 
@@ -2504,17 +2503,17 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<SecuritiesNotificationsViewModel> securitiesNotificationsViewModelProvider;
 
-        private javax.inject.Provider<securitiessections.SecuritiesRecentDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecurityDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesRecentRepositoryImpl> securitiesRecentRepositoryImplProvider;
 
-        private javax.inject.Provider<securitiesremote.SecuritiesRemoteSourceImpl> securitiesRemoteSourceImplProvider;
+        private javax.inject.Provider<securities.SecuritiesNetworkSourceImpl> securitiesRemoteSourceImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesRepositoryImpl> securitiesRepositoryImplProvider;
 
         private javax.inject.Provider<securitiessections.SecuritiesSectionDomainMapperImpl> securitiesSectionDomainMapperImplProvider;
 
-        private javax.inject.Provider<securitiessections.SecuritiesSectionsDomainMapperImpl> securitiesSectionsDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecuritiesSectionLayoutMapperImpl> securitiesSectionsDomainMapperImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesSectionsRepositoryImpl> securitiesSectionsRepositoryImplProvider;
 
@@ -2526,7 +2525,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<SecuritiesWebSocketRepositoryImpl> securitiesWebSocketRepositoryImplProvider;
 
-        private javax.inject.Provider<SecurityDomainMapperImpl> securityDomainMapperImplProvider;
+        private javax.inject.Provider<app.dto.mapper.SecurityMapperImpl> securityDomainMapperImplProvider;
 
         private javax.inject.Provider<Session> sessionProvider;
 
@@ -2540,13 +2539,13 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.showcase.repository.ShowcaseSectionsRepositoryImpl> showcaseSectionsRepositoryImplProvider;
 
-        private javax.inject.Provider<signmapping.SignConfirmDomainMapperImpl> signConfirmDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.DtoToDomainMapperImpl> signConfirmDomainMapperImplProvider;
 
-        private javax.inject.Provider<signmapping.SignRequestDomainMapperImpl> signRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.ChangeDtoMapperImpl> signRequestDomainMapperImplProvider;
 
-        private javax.inject.Provider<signmapping.SignRequestRequestDomainMapperImpl> signRequestRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.ProfileDtoMapperImpl> signRequestRequestDomainMapperImplProvider;
 
-        private javax.inject.Provider<signmapping.SignResendDomainMapperImpl> signResendDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.RequestDtoMapperImpl> signResendDomainMapperImplProvider;
 
         private javax.inject.Provider<SignUpRepository> signUpRepositoryProvider;
 
@@ -2588,7 +2587,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
 
-        private javax.inject.Provider<SubmitQuestionsRequestDomainMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
+        private javax.inject.Provider<AnswerRequestMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
 
         private javax.inject.Provider<TabScreenBean> tabScreenBeanProvider;
 
@@ -2614,7 +2613,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<Vibrator> vibratorProvider;
 
-        private javax.inject.Provider<video.VideoDomainMapperImpl> videoDomainMapperImplProvider;
+        private javax.inject.Provider<homemapper.ContentJsonParser> videoDomainMapperImplProvider;
 
         private javax.inject.Provider<WhatsNewRepositoryImpl> whatsNewRepositoryImplProvider;
 
@@ -2876,10 +2875,10 @@ public final class DaggerAppComponent {
       return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new CollectionDomainMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
     }
 
-    private CurrencyDomainMapperImpl currencyDomainMapperImpl() {
+    private CurrencyMapperImpl currencyDomainMapperImpl() {
       // Currency codes resolve through a new GetCurrencyByCodeUseCaseImpl each time. Its only
       // shared part is bindCurrenciesRepositoryProvider.
-      return new CurrencyDomainMapperImpl(getCurrencyByCodeUseCaseImpl());
+      return new CurrencyMapperImpl(getCurrencyByCodeUseCaseImpl());
     }
 
     private CurrencyHlp currencyHlp() {
@@ -2962,8 +2961,8 @@ public final class DaggerAppComponent {
       return new GetCurrentAccountUseCase(bindAccountsRepositoryProvider.get());
     }
 
-    private GetCurrentDateUseCaseImpl getCurrentDateUseCaseImpl() {
-      return new GetCurrentDateUseCaseImpl(bindDateRepositoryProvider.get());
+    private DateProviderImpl getCurrentDateUseCaseImpl() {
+      return new DateProviderImpl(bindDateRepositoryProvider.get());
     }
 
     private GetInvestmentIdeaDetailUseCaseImpl getInvestmentSyviRexUseCaseImpl() {
@@ -3070,9 +3069,9 @@ public final class DaggerAppComponent {
             // preferences repository per component.
             this.bindUserPreferencesRepositoryProvider = DoubleCheck.provider(this.userPreferencesRepositoryImplProvider);
 
-            // Unscoped: every get() yields a new AuthInterceptor. Each one reads the same scoped
+            // Unscoped: every get() yields a new AuthorizationInterceptor. Each one reads the same scoped
             // preferences repository, so both OkHttp clients see the same stored values.
-            this.authInterceptorProvider = AuthInterceptor_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.authInterceptorProvider = AuthorizationInterceptor_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
@@ -3082,26 +3081,26 @@ public final class DaggerAppComponent {
             this.bindErrorHandlerProvider = DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 
             // One logging interceptor, shared by the authorization and main OkHttp clients.
-            this.loggingInterceptorProvider = DoubleCheck.provider(NetworkModule2_LoggingInterceptorFactory.create(networkModuleParam2));
+            this.loggingInterceptorProvider = DoubleCheck.provider(NetworkModule2_CreateLoggingInterceptorFactory.create(networkModuleParam2));
 
             // This client gets the logging and auth interceptors but not the token authenticator.
             // The refresh chain depends on this client: authorization API, then authorization
             // repository, then refresh use case, then authenticator. Adding the authenticator here
             // would make the client depend on itself.
-            this.authorizationOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_AuthorizationOkHttpClientFactory.create(networkModuleParam2, this.loggingInterceptorProvider, this.authInterceptorProvider));
+            this.authorizationOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_CreateOkHttpClientFactory.create(networkModuleParam2, this.loggingInterceptorProvider, this.authInterceptorProvider));
 
-            this.provideGsonProvider = DoubleCheck.provider(NetworkModule2_ProvideGsonFactory.create(networkModuleParam2));
+            this.provideGsonProvider = DoubleCheck.provider(NetworkModule2_CreateGsonFactory.create(networkModuleParam2));
 
             // Takes provideGsonProvider from NetworkModule2, not gsonProvider from RetrofitMdl.
-            this.authorizationRetrofitProvider = DoubleCheck.provider(NetworkModule2_AuthorizationRetrofitFactory.create(networkModuleParam2, this.authorizationOkHttpClientProvider, this.provideGsonProvider));
+            this.authorizationRetrofitProvider = DoubleCheck.provider(NetworkModule2_CreateRetrofitFactory.create(networkModuleParam2, this.authorizationOkHttpClientProvider, this.provideGsonProvider));
 
-            this.authorizationNetworkApiProvider = DoubleCheck.provider(NetworkModule2_AuthorizationNetworkApiFactory.create(networkModuleParam2, this.authorizationRetrofitProvider));
+            this.authorizationNetworkApiProvider = DoubleCheck.provider(NetworkModule2_CreateAuthorizationApiFactory.create(networkModuleParam2, this.authorizationRetrofitProvider));
 
             // Unscoped, but it reads the shared preferences repository, so it sees what the
             // authorization repository stores there.
             this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
-            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, TokenMapper_Factory.create(), ExpiryMapper_Factory.create());
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, DomainToDtoMapperImpl_Factory.create(), DtoToDomainMapperImpl_Factory.create());
 
             // One authorization repository per component; the refresh use case below always
             // reaches this instance.
@@ -3117,14 +3116,14 @@ public final class DaggerAppComponent {
             // interceptors. The authenticator reaches the server only through the authorization
             // repository, whose API is built on the authorization client above, so refresh
             // requests do not pass through this client.
-            this.mainOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_MainOkHttpClientFactory.create(networkModuleParam2, this.authInterceptorProvider, this.tokenAuthenticatorProvider, this.loggingInterceptorProvider));
+            this.mainOkHttpClientProvider = DoubleCheck.provider(NetworkModule2_CreateAuthenticatedOkHttpClientFactory.create(networkModuleParam2, this.authInterceptorProvider, this.tokenAuthenticatorProvider, this.loggingInterceptorProvider));
 
-            this.provideMoshiProvider = DoubleCheck.provider(NetworkModule2_ProvideMoshiFactory.create(networkModuleParam2));
+            this.provideMoshiProvider = DoubleCheck.provider(NetworkModule2_CreateMoshiFactory.create(networkModuleParam2));
 
             // The main Retrofit gets both Gson and Moshi. The money, categorization, broker,
             // accounts and securities APIs below are all built on it, so their calls go through
             // the token authenticator.
-            this.mainRetrofitProvider = DoubleCheck.provider(NetworkModule2_MainRetrofitFactory.create(networkModuleParam2, this.mainOkHttpClientProvider, this.provideGsonProvider, this.provideMoshiProvider));
+            this.mainRetrofitProvider = DoubleCheck.provider(NetworkModule2_CreateMoshiRetrofitFactory.create(networkModuleParam2, this.mainOkHttpClientProvider, this.provideGsonProvider, this.provideMoshiProvider));
 
             // The path is computed once from the context. The lang-file function and
             // LocalizationUtl both take this same value.
@@ -3243,7 +3242,7 @@ public final class DaggerAppComponent {
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
-            this.securitiesRemoteSourceImplProvider = SecuritiesRemoteSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
+            this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
 
             this.garteTixRequestDomainMapperImplProvider = SecuritiesListRequestDomainMapperImpl_Factory.create(SecuritiesListRequestMapper_Factory.create());
 
@@ -3258,7 +3257,7 @@ public final class DaggerAppComponent {
 
             this.getCurrencyByCodeUseCaseImplProvider = GetCurrencyByCodeUseCaseImpl_Factory.create(this.bindCurrenciesRepositoryProvider);
 
-            this.currencyDomainMapperImplProvider = CurrencyDomainMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
+            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
 
             // CalculateSecurityValuesUseCaseImpl_Factory.create() is called again on the next
             // line. The delta-percents use case and the interactor each hold their own value
@@ -3272,13 +3271,13 @@ public final class DaggerAppComponent {
 
             // Unscoped; each get() builds a new mapper around the single interactor and a new
             // currency mapper.
-            this.securityDomainMapperImplProvider = SecurityDomainMapperImpl_Factory.create(SecurityDtoMapper_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
+            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create(EventMapperImpl_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
 
             this.garteTixResponseDomainMapperImplProvider = SecuritiesListResponseDomainMapperImpl_Factory.create(SecuritiesMapper_Factory.create(), this.securityDomainMapperImplProvider);
 
             this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SecuritiesMapper_Factory.create());
 
-            this.securitiesSectionsDomainMapperImplProvider = SecuritiesSectionsDomainMapperImpl_Factory.create(this.securitiesSectionDomainMapperImplProvider);
+            this.securitiesSectionsDomainMapperImplProvider = ListFactory.create(this.securitiesSectionDomainMapperImplProvider);
 
             // The scoped error handler and local source are shared. The remote source and the
             // request, response and sections mappers are new for each repository built.
@@ -3429,8 +3428,8 @@ public final class DaggerAppComponent {
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
-      this.securitiesRecentDomainMapperImplProvider = SecuritiesRecentDomainMapperImpl_Factory.create((Provider) securityDomainMapperImplProvider);
-      this.saveOrUpdateSecuritiesUseCaseImplProvider = SaveOrUpdateSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRepositoryProvider);
+      this.securitiesRecentDomainMapperImplProvider = ItemFactory.create((Provider) securityDomainMapperImplProvider);
+      this.saveOrUpdateSecuritiesUseCaseImplProvider = SaveOrUpdateSecurityImpl_Factory.create(bindSecuritiesRepositoryProvider);
       // Depends on securitiesRemoteSourceImplProvider, securityDomainMapperImplProvider and
       // bindErrorHandlerProvider, which must already be assigned. It also reads the mapper and
       // save-or-update use case providers created just above, so those two lines must stay before
@@ -3645,20 +3644,20 @@ public final class DaggerAppComponent {
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
             bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
-            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(ShowcaseSectionsLocalSourceImpl_Factory.create());
+            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
             // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
             // be built before the section mapper below reads them.
-            chartDomainMapperImplProvider = ChartDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) securityDomainMapperImplProvider);
+            chartDomainMapperImplProvider = GroupJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) securityDomainMapperImplProvider);
             bondDomainMapperImplProvider = OfferingJsonParser_Factory.create(provideGsonProvider);
-            investDomainMapperImplProvider = InvestDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) RiskDomainMapperImpl_Factory.create());
-            videoDomainMapperImplProvider = VideoDomainMapperImpl_Factory.create(provideGsonProvider);
+            investDomainMapperImplProvider = TradeJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) OrderSideMapperImpl_Factory.create());
+            videoDomainMapperImplProvider = ContentJsonParser_Factory.create(provideGsonProvider);
             // The image, color and banner-action mappers are created in place rather than kept in
             // fields.
-            bannerDomainMapperImplProvider = BannerDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperFactory.create(), (javax.inject.Provider) ColorDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) BannerActionDomainMapperImpl_Factory.create());
+            bannerDomainMapperImplProvider = BondJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) ImageMapperImpl_Factory.create(),
+                    (javax.inject.Provider) BannerTypeMapperImpl_Factory.create());
             collectionDomainMapperImplProvider = DocumentJsonParser_Factory.create(provideGsonProvider);
-            iirDomainMapperImplProvider = IirDomainMapperImpl_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperFactory.create(), (javax.inject.Provider) ColorDomainMapperImpl_Factory.create());
+            iirDomainMapperImplProvider = BannerJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) ImageMapperImpl_Factory.create());
             // Builds the section mapper from the seven content mappers and the section type
             // mapper, then builds the list mapper over it. The local holds the same object now
             // stored in showcaseListDomainMapperImplProvider.
@@ -3670,12 +3669,12 @@ public final class DaggerAppComponent {
             // Needs the error handler and the save-or-update securities use case from before this
             // method, plus the remote and local sources assigned above. The securities repository
             // below takes the same use case provider.
-            bindShowcaseSectionsRepositoryProvider = DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = ShowcaseSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            bindShowcaseSectionsRepositoryProvider = DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = SyncFactory.create(bindErrorHandlerProvider,
                     bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (javax.inject.Provider) showcaseListMapperFactory,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
             // reader of the field share one provider.
-            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SecuritiesSectionsLocalSourceImpl_Factory.create());
+            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SectionStoreImpl_Factory.create());
             bindSecuritiesSectionsRepositoryProvider = DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     securitiesLocalSource, (javax.inject.Provider) securitiesRemoteSourceImplProvider,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider,
@@ -3690,77 +3689,77 @@ public final class DaggerAppComponent {
             provideAppScopeProvider = DoubleCheck.provider(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = DoubleCheck.provider(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
             // Reads the lifecycle repository binding assigned earlier in this method, so that
             // assignment must stay above this line.
-            observeLifecycleUseCaseImplProvider = ObserveLifecycleUseCaseImpl_Factory.create(bindLifecycleRepositoryProvider);
+            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create(bindLifecycleRepositoryProvider);
             // The IO dispatcher factory is created in place. Gson and the lifecycle use case must
             // be set before this line.
             bindSecuritiesWebSocketRepositoryProvider = DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
                     quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
                     provideAppScopeProvider, provideGsonProvider, (javax.inject.Provider) observeLifecycleUseCaseImplProvider,
-                    (javax.inject.Provider) QuoteRequestDomainMapperImpl_Factory.create(), (javax.inject.Provider) QuoteDomainMapperImpl_Factory.create()));
+                    (javax.inject.Provider) ConfigFactory.getInstance(), (javax.inject.Provider) ModelFactory.getInstance()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
-            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsStoreImpl_Factory.create());
+            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsInMemorySource_Factory.create());
             bindAccountsRemoteSourceProvider = DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
                     mainRetrofitProvider))));
             // The currency list mapper is built first, over currencyDomainMapperImplProvider,
             // which must be set before this method. The total-values mapper is then built over it.
-            accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create(accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
+            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create(accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
             bindAccountsRepositoryProvider = DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) AccountListDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) AccountDomainMapperImpl_Factory.create(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
+                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) ClockFactory.getInstance(),
+                    (javax.inject.Provider) TimeSourceFactory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
-            bindBondLocalSourceProvider = DoubleCheck.provider(BondLocalSourceImpl_Factory.create());
+            bindBondLocalSourceProvider = DoubleCheck.provider(BondInMemorySource_Factory.create());
             bindBondRemoteSourceProvider = DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
                     mainRetrofitProvider))));
-            // Each of these four use cases gets its own RoundValueUseCaseImpl_Factory.create()
+            // Each of these four use cases gets its own HalfUpRoundUseCase_Factory.create()
             // call. All four must be set before the interactor reads them.
-            calculateAmountUseCaseImplProvider = CalculateAmountUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
-            calculateTransactionFeeUseCaseImplProvider = CalculateTransactionFeeUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
-            calculateProfitUseCaseImplProvider = CalculateProfitUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
-            calculateRemainedOnTheAccountUseCaseImplProvider = CalculateRemainedOnTheAccountUseCaseImpl_Factory.create((javax.inject.Provider) RoundValueUseCaseImpl_Factory.create());
+            calculateAmountUseCaseImplProvider = VolumeAmountCalculator_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
+            calculateTransactionFeeUseCaseImplProvider = PercentCommissionCalculator_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
+            calculateProfitUseCaseImplProvider = RoundedAmountHolder_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
+            calculateRemainedOnTheAccountUseCaseImplProvider = RemainingAmountImpl_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
             // The interactor combines the four use cases above with coupon income, yield and tax
             // use cases created in place.
-            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = CalculationsBondInteractorImpl_Factory.create((javax.inject.Provider) CalculateCouponIncomeUseCaseImpl_Factory.create(),
-                    (javax.inject.Provider) CalculateYieldUseCaseImpl_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
-                    (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) CalculateTaxUseCaseImpl_Factory.create(),
+            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
+                    (javax.inject.Provider) FreeSharesCalculator_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
+                    (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) TotalFeeCalculator_Factory.create(),
                     (javax.inject.Provider) calculateProfitUseCaseImplProvider,
                     (javax.inject.Provider) calculateRemainedOnTheAccountUseCaseImplProvider));
             // Takes the bound interactor provider, not calculationsBondInteractorImplProvider, so
             // it must follow the interactor binding.
-            bondCalculateDataDomainMapperImplProvider = BondCalculateDataDomainMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create(), (javax.inject.Provider) DateDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) BondParamsDomainMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
-            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create());
-            bondConfirmResponseDomainMapperImplProvider = BondConfirmResponseDomainMapperImpl_Factory.create((javax.inject.Provider) PriceDomainMapperImpl_Factory.create());
+            bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) LabelListMapperImpl_Factory.create(),
+                    (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
+            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+            bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bindBondRepositoryProvider = DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) BondCalculateRequestDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) BondCreateRequestDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) BondConfirmRequestDomainMapperImpl_Factory.create(),
+                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BannerDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) IssuerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.
-            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(OperationResultLocalSourceImpl_Factory.create());
+            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(ResultStore_Factory.create());
             bindOperationResultRepositoryProvider = DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
             // mainRetrofitProvider. No repository in this method reads them.
             bindInvestmentLocalSourceProvider = DoubleCheck.provider(InvestmentLocalSourceImpl_Factory.create());
-            bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentRemoteSourceImpl_Factory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
+            bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
             bindCollectionLocalSourceProvider = DoubleCheck.provider(CollectionLocalSourceImpl_Factory.create());
             bindCollectionRemoteSourceProvider = DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionRemoteSourceImpl_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
-            bindDateRepositoryProvider = DoubleCheck.provider(DateRepositoryImpl_Factory.create());
+            bindDateRepositoryProvider = DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
             bindChartLocalSourceProvider = DoubleCheck.provider(ChartLocalSourceImpl_Factory.create());
             bindChartRemoteSourceProvider = DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
-            getCurrentDateUseCaseImplProvider = GetCurrentDateUseCaseImpl_Factory.create(bindDateRepositoryProvider);
-            quoteHistoryRequestDomainMapperImplProvider = QuoteHistoryRequestDomainMapperImpl_Factory.create((javax.inject.Provider) IntervalDomainMapperImpl_Factory.create(), (javax.inject.Provider) TickerDomainMapperImpl_Factory.create());
+            getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
+            quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) QuoteFrequencyMapperImpl_Factory.create(), (javax.inject.Provider) QuoteRangeMapperImpl_Factory.create());
             // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
             // chart repository takes it together with the request mapper above.
-            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) TickerDomainMapperImpl_Factory.create(),
+            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
                     (javax.inject.Provider) ChartPeriodDomainMapperImpl_Factory.create(), (javax.inject.Provider) CandleDomainMapperImpl_Factory.create()));
             bindChartRepositoryProvider = DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindChartLocalSourceProvider, bindChartRemoteSourceProvider,
@@ -3771,17 +3770,17 @@ public final class DaggerAppComponent {
             bindBelreRioLocalSourceProvider = DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
             bindBelreRioRemoteSourceProvider = DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
                     mainRetrofitProvider))));
-            // BelreRioTypeDomainMapperImpl_Factory.create() is called twice: once inside the
+            // BelreRioStatusMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
-            belreRioDataDomainMapperImplProvider = BelreRioDataDomainMapperImpl_Factory.create(belreRioDomainMapperImplProvider = BelreRioDomainMapperImpl_Factory.create((javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create()),
-                    (javax.inject.Provider) BelreRioTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) PriceDomainMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDescriptionDomainMapperImpl_Factory.create());
+            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create(belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create()),
+                    (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
-            submitQuestionsRequestDomainMapperImplProvider = SubmitQuestionsRequestDomainMapperImpl_Factory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
+            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
             questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((javax.inject.Provider) QuestionTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) ResourceTypeDomainMapperImpl_Factory.create());
             // Needs questionResourceDomainMapperImplProvider from the line above. The option and
             // link mappers are created in place.
-            belreRioQuestionDomainMapperImplProvider = BelreRioQuestionDomainMapperImpl_Factory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
+            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) LinkDomainMapperImpl_Factory.create());
         }
 
@@ -3812,18 +3811,18 @@ public final class DaggerAppComponent {
       // Factories keep the provider they are given at creation time, so every provider passed in
       // this method must already be assigned when it is called. Statements that read a field set
       // here must stay below its assignment, or they capture null.
-      this.signRequestRequestDomainMapperImplProvider = SignRequestRequestDomainMapperFactory.create((javax.inject.Provider) DtoMapperFactory.create());
-      this.signRequestDomainMapperImplProvider = SignRequestDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
-      this.signResendDomainMapperImplProvider = SignResendDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
-      this.signConfirmDomainMapperImplProvider = SignConfirmDomainMapperFactory.create((javax.inject.Provider) ApiDtoMapperFactory.create());
+      this.signRequestRequestDomainMapperImplProvider = ProfileDtoMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
+      this.signRequestDomainMapperImplProvider = ChangeDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+      this.signResendDomainMapperImplProvider = RequestDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+      this.signConfirmDomainMapperImplProvider = DtoToDomainMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       // The document request mapper combines the general DTO mapper with the document DTO mapper,
       // in that argument order.
-      this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((javax.inject.Provider) DtoMapperFactory.create(),
-              (javax.inject.Provider) DocumentDtoMapperFactory.create());
+      this.belreRioDocumentRequestDomainMapperImplProvider = BelreRioDtoMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(),
+              (javax.inject.Provider) DocumentFormatMapperImpl_Factory.create());
       // Most arguments are cast to the raw javax.inject.Provider type, so the compiler does not check their
       // element types. A mapper passed in the wrong position compiles and only fails when the
-      // repository uses it, so keep this order matched to BelreRioRepositoryFactory.create.
-      this.bindBelreRioRepositoryProvider = DoubleCheck.provider(this.belreRioRepositoryImplProvider = BelreRioRepositoryFactory.create(bindErrorHandlerProvider,
+      // repository uses it, so keep this order matched to BelreRioRepositoryImpl_Factory.create.
+      this.bindBelreRioRepositoryProvider = DoubleCheck.provider(this.belreRioRepositoryImplProvider = BelreRioRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindFileManagerProvider,
               bindBelreRioLocalSourceProvider,
               bindBelreRioRemoteSourceProvider,
@@ -3833,24 +3832,24 @@ public final class DaggerAppComponent {
               (javax.inject.Provider) signRequestRequestDomainMapperImplProvider,
               (javax.inject.Provider) signRequestDomainMapperImplProvider,
               (javax.inject.Provider) signResendDomainMapperImplProvider,
-              (javax.inject.Provider) SignUpDomainMapperFactory.create(),
-              (javax.inject.Provider) SignResponseDomainMapperFactory.create(),
+              (javax.inject.Provider) ResultDtoMapperImpl_Factory.create(),
+              (javax.inject.Provider) DomainToDtoMapperImpl_Factory.create(),
               (javax.inject.Provider) signConfirmDomainMapperImplProvider,
               (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));
       // The local source for securities tabs takes no dependencies, so it can be built first in
       // this group.
-      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(SecuritiesTabsLocalSourceImpl_Factory.create());
+      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(EmptyStateFactory.create());
       this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
-              (javax.inject.Provider) SecuritiesFilterItemMapperImpl_Factory.create());
+              (javax.inject.Provider) ValueDomainMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout
       // and filter mappers, then passed to the tab mapper. The cast only recovers the factory type
       // from the provider-typed field; it refers to the same object.
-      SecuritiesTabDomainMapperFactory tabDomainMapperFactory = (SecuritiesTabDomainMapperFactory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperFactory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutMapperFactory.create(),
+      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) securitiesFilterDomainMapperImplProvider),
-              (javax.inject.Provider) SecuritiesTabsFactory.create()));
+              (javax.inject.Provider) SecuritiesTabTypeDomainMapperImpl_Factory.create()));
       // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
       // must be assigned above this line.
-      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryFactory.create(bindErrorHandlerProvider,
+      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindSecuritiesTabsLocalSourceProvider,
               (javax.inject.Provider) securitiesRemoteSourceImplProvider,
               (javax.inject.Provider) tabDomainMapperFactory));
@@ -5066,7 +5065,7 @@ public final class DaggerAppComponent {
      * repository.
      */
     @Override
-    public OperationResultRepository getOperationResultRepository() {
+    public ItemRepository getOperationResultRepository() {
       return bindOperationResultRepositoryProvider.get();
     }
 
@@ -5140,22 +5139,22 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public SecuritiesRepository getSecuritiesRepository() {
+    public GarnoZoSource getSecuritiesRepository() {
       return bindSecuritiesRepositoryProvider.get();
     }
 
     @Override
-    public SecuritiesSectionsRepository getSecuritiesSectionsRepository() {
+    public PirSecuritySource getSecuritiesSectionsRepository() {
       return bindSecuritiesSectionsRepositoryProvider.get();
     }
 
     @Override
-    public SecuritiesTabsRepository getSecuritiesTabsRepository() {
+    public PirSectionSource getSecuritiesTabsRepository() {
       return bindSecuritiesTabsRepositoryProvider.get();
     }
 
     @Override
-    public SecuritiesWebSocketRepository getSecuritiesWebSocketRepository() {
+    public MessageSender getSecuritiesWebSocketRepository() {
       return bindSecuritiesWebSocketRepositoryProvider.get();
     }
 

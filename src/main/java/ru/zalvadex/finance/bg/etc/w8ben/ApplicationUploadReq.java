@@ -1,0 +1,16 @@
+package ru.zalvadex.finance.bg.etc.w8ben;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Both fields share type z_2.c_2, so keep the argument order: id, then fileData.
+ */
+public class ApplicationUploadReq {
+    public MultipartBody.Part id;
+    public MultipartBody.Part fileData;
+
+    public ApplicationUploadReq(MultipartBody.Part id, MultipartBody.Part fileData) {
+        this.id = id;
+        this.fileData = fileData;
+    }
+}
