@@ -1,6 +1,6 @@
 package ui.model
 
-import f1.e2_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * All three fields are required; none can be null.
@@ -8,5 +8,5 @@ import f1.e2_2
 data class DetailUiModel(
     val title: String,
     val value: String,
-    val color: e2_2
+    val color: Color
 )

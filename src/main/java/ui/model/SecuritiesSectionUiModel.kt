@@ -1,6 +1,6 @@
 package ui.model
 
-import k00.c_2
+import kotlinx.collections.immutable.ImmutableList
 import securities2.SectionLayout
 
 /**
@@ -10,5 +10,5 @@ data class SecuritiesSectionUiModel(
     val uid: String,
     val name: String,
     val layout: SectionLayout,
-    val securities: c_2<SecurityUiModel>
+    val securities: ImmutableList<SecurityUiModel>
 )

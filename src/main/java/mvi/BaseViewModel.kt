@@ -2,7 +2,7 @@ package mvi
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.utils.extensions.debounce
+import app.utils.extensions.debounceFlowReversed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -41,25 +41,25 @@ abstract class BaseViewModel<State, Event>: ViewModel() {
     protected val commandChannel = Channel<Event>(
         capacity = Channel.UNLIMITED,
     )
-    protected val debouncedCommands = commandChannel.receiveAsFlow().debounce(600L)
+    protected val debouncedCommands = commandChannel.receiveAsFlow().debounceFlowReversed(600L)
 
     protected fun sendEvent(event: Event) = eventChannel.trySend(event)
     protected fun sendCommand(event: Event) = commandChannel.trySend(event)
-    fun getCommands() = debouncedCommands
-    fun getEvents(): Flow<Event> = eventFlow
+    val commands get() = debouncedCommands
+    val events: Flow<Event> get() = eventFlow
 
-    abstract fun getMutableState(): MutableStateFlow<State>
-    fun getState(): StateFlow<State> = getMutableState()
+    open val mutableState: MutableStateFlow<State> get() = state as MutableStateFlow<State>
+    open val state: StateFlow<State> get() = mutableState
 
 
     fun launchSafely(
         context: CoroutineContext = EmptyCoroutineContext,
         start: CoroutineStart = CoroutineStart.DEFAULT,
         onLoading:(Boolean)->Unit = {
-            onLoading(it)
+            this.onLoading(it)
         },
         onError: (Throwable) -> Unit = {
-            onError(it)
+            this.onError(it)
         },
         block: suspend CoroutineScope.() -> Unit
     ): Job {
@@ -91,7 +91,7 @@ abstract class BaseViewModel<State, Event>: ViewModel() {
      */
     protected fun updateState(
         function: (State) -> State,
-    ) = getMutableState().update { function(it) }
+    ) = mutableState.update { function(it) }
 
     companion object
 }

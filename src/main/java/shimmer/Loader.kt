@@ -28,7 +28,7 @@ import app.theme.MkbiTheme
 @Composable
 fun Loader(
     modifier: Modifier = Modifier,
-    color: Color = MkbiTheme.getColors().primary,
+    color: Color = MkbiTheme.colors.primary,
     progress: Float
 ) {
     // One unit of progress is one full turn: 0.25 gives 90°, 1.5 gives 540°.
@@ -62,7 +62,7 @@ fun Loader(
 @Composable
 fun Loader(
     modifier: Modifier = Modifier,
-    color: Color = MkbiTheme.getColors().primary,
+    color: Color = MkbiTheme.colors.primary,
     durationMs: Int = 1000
 ) {
     // Linear easing keeps a constant speed, so the restart from 360° to 0° lands on the same angle

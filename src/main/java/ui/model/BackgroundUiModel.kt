@@ -1,11 +1,11 @@
 package ui.model
 
-import f1.e2_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * imageUrl is nullable; color is always required.
  */
 data class BackgroundUiModel(
     val imageUrl: String?,
-    val color: e2_2
+    val color: Color
 )

@@ -1,6 +1,6 @@
 package ui.model
 
-import f1.e2_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * letter is a plain String; a single character is not enforced.
@@ -8,6 +8,6 @@ import f1.e2_2
 data class ImageUiModel(
     val url: String,
     val letter: String,
-    val defaultColor: e2_2,
+    val defaultColor: Color,
     val size: Int
 )
