@@ -8,10 +8,10 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
-import b0.h_2;
+import androidx.core.content.res.ResourcesCompat;
 
-import com.google.common.collect.m_2;
-import com.google.gson.j_2;
+import com.google.common.collect.Lists;
+import com.google.gson.JsonElement;
 
 import io.reactivex.Observable;
 
@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import l0.d_2;
+import androidx.core.util.Pair;
 
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl;
@@ -33,7 +33,6 @@ import ru.zalvadex.finance.bg.lkk.invest.Value;
 import ru.zalvadex.finance.bg.lkk.portfolio.BalanceDetail;
 import ru.zalvadex.finance.bg.lkk.portfolio.Trading;
 
-import y8.n_2;
 
 /**
  * Formats money, percents and server-described values as text or styled spans. Number formats
@@ -73,7 +72,7 @@ public class CurrencyHlp {
      * Pairs of currency code and display symbol. They are read once in the constructor, so later
      * changes to the localization are not seen.
      */
-    private List<d_2<String, String>> currencies;
+    private List<Pair<String, String>> currencies;
 
     public CurrencyHlp(Context ctx, LocalizationUtl localization) {
         this.context = ctx;
@@ -89,10 +88,10 @@ public class CurrencyHlp {
         nfEdit = new DecimalFormat("###,###,###,###.##;-###,###,###,###.##", symbols);
         nfNoDecimal = new DecimalFormat("###,###,###,###;-###,###,###,###", symbols);
         amountFormatter = new DecimalFormat("###,###,###,##0.00;-###,###,###,##0.00", symbols);
-        List<Map.Entry<String, j_2>> curr = localization.loadList("classifier.currency");
+        List<Map.Entry<String, JsonElement>> curr = localization.loadList("classifier.currency");
         // keys are "classifier.currency.<code>", the first 20 characters are the prefix
-        final Iterable<d_2<String, String>> base = Observable.fromIterable(curr).map(entry ->d_2.a(entry.getKey().substring(20), entry.getValue().i())).blockingIterable();
-        currencies = m_2.g(base);
+        final Iterable<Pair<String, String>> base = Observable.fromIterable(curr).map(entry ->Pair.create(entry.getKey().substring(20), entry.getValue().getAsString())).blockingIterable();
+        currencies = Lists.newArrayList(base);
     }
 
     private String fix(String template){
@@ -114,8 +113,8 @@ public class CurrencyHlp {
      * middle span always starts at index 1. Text shorter than symbols + 1 makes setSpan throw.
      */
     private SpannableStringBuilder formatAmount(String value, int symbols) {
-        Typeface typeFaceLight = h_2.h(context, R.font.roboto_regular);
-        Typeface typeFaceThin = h_2.h(context, R.font.roboto_light);
+        Typeface typeFaceLight = ResourcesCompat.getFont(context, R.font.roboto_regular);
+        Typeface typeFaceThin = ResourcesCompat.getFont(context, R.font.roboto_light);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(value);
         if (value.matches("^\\D.*")) {
@@ -130,8 +129,8 @@ public class CurrencyHlp {
      * Medium face up to the last symbols characters, regular face on them, with no size change.
      */
     private SpannableStringBuilder formatAmountBalance(String value, int symbols) {
-        Typeface typeFaceMedium = h_2.h(context, R.font.roboto_medium);
-        Typeface typeFaceRegular = h_2.h(context, R.font.roboto_regular);
+        Typeface typeFaceMedium = ResourcesCompat.getFont(context, R.font.roboto_medium);
+        Typeface typeFaceRegular = ResourcesCompat.getFont(context, R.font.roboto_regular);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(value);
         builder.setSpan(new CustomTypefaceSpan("", typeFaceMedium), 0, builder.length() - symbols, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -143,9 +142,9 @@ public class CurrencyHlp {
      * Here typeFaceRegular holds roboto_light and typeFaceLight holds roboto_regular.
      */
     private SpannableStringBuilder formatAmountBoldAndLight(String value, int symbols, String description) {
-        Typeface typeFaceMedium = h_2.h(context, R.font.roboto_medium);
-        Typeface typeFaceRegular = h_2.h(context, R.font.roboto_light);
-        Typeface typeFaceLight = h_2.h(context, R.font.roboto_regular);
+        Typeface typeFaceMedium = ResourcesCompat.getFont(context, R.font.roboto_medium);
+        Typeface typeFaceRegular = ResourcesCompat.getFont(context, R.font.roboto_light);
+        Typeface typeFaceLight = ResourcesCompat.getFont(context, R.font.roboto_regular);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(value);
         builder.setSpan(new CustomTypefaceSpan("", typeFaceMedium), 0, builder.length() - symbols, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -161,8 +160,8 @@ public class CurrencyHlp {
     }
 
     private SpannableStringBuilder formatAmountBoldAndRegular(String value, int symbols) {
-        Typeface typeFaceMedium = h_2.h(context, R.font.roboto_medium);
-        Typeface typeFaceRegular = h_2.h(context, R.font.roboto_regular);
+        Typeface typeFaceMedium = ResourcesCompat.getFont(context, R.font.roboto_medium);
+        Typeface typeFaceRegular = ResourcesCompat.getFont(context, R.font.roboto_regular);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(value);
 
@@ -180,8 +179,8 @@ public class CurrencyHlp {
 
 
     private SpannableStringBuilder formatAmountBoldAndRegular(String value, String currency) {
-        Typeface typeFaceMedium = h_2.h(context, R.font.roboto_medium);
-        Typeface typeFaceRegular = h_2.h(context, R.font.roboto_regular);
+        Typeface typeFaceMedium = ResourcesCompat.getFont(context, R.font.roboto_medium);
+        Typeface typeFaceRegular = ResourcesCompat.getFont(context, R.font.roboto_regular);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(value);
         builder.setSpan(new CustomTypefaceSpan("", typeFaceMedium), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -197,8 +196,8 @@ public class CurrencyHlp {
      * face. Both parts are colored black3c, and the text must be longer than 5 characters.
      */
     private SpannableStringBuilder formatAmountGreen(String value, int symbols) {
-        Typeface typeFaceMedium = h_2.h(context, R.font.roboto_medium);
-        Typeface typeFaceLight = h_2.h(context, R.font.roboto_light);
+        Typeface typeFaceMedium = ResourcesCompat.getFont(context, R.font.roboto_medium);
+        Typeface typeFaceLight = ResourcesCompat.getFont(context, R.font.roboto_light);
         SpannableStringBuilder builder = new SpannableStringBuilder(value);
         if (value.matches("^\\D.*")) {
             builder.setSpan(new CustomTypefaceSpan("", typeFaceLight), 0, 1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -217,8 +216,8 @@ public class CurrencyHlp {
      * counts as a match.
      */
     private SpannableStringBuilder formatString(String value, String symbols) {
-        Typeface typeFaceLight = h_2.h(context, R.font.roboto_regular);
-        Typeface typeFaceThin = h_2.h(context, R.font.roboto_light);
+        Typeface typeFaceLight = ResourcesCompat.getFont(context, R.font.roboto_regular);
+        Typeface typeFaceThin = ResourcesCompat.getFont(context, R.font.roboto_light);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(value);
         if (value.endsWith(symbols)) {
@@ -343,7 +342,7 @@ public class CurrencyHlp {
      * as given. "+ " is added before the unit.
      */
     public String autoFormatString(Value value) {
-        value.unit = n_2.d(value.unit);
+        value.unit = com.google.common.base.Strings.nullToEmpty(value.unit);
         if (value.format.equals("decimal")) {
 
             String startingValue = value.value;
@@ -381,7 +380,7 @@ public class CurrencyHlp {
      * 234.50 P" plus the symbol, and "%" gives "1 234.50 %".
      */
     public String autoFormatString(Trading.Detail item) {
-        item.unit = n_2.d(item.unit);
+        item.unit = com.google.common.base.Strings.nullToEmpty(item.unit);
         if (item.format.equals("decimal")) {
 
             String startingValue = item.value;
@@ -417,7 +416,7 @@ public class CurrencyHlp {
      * are swapped for a symbol. The escaped unit case gives the same result as default.
      */
     public String autoFormatToString(BalanceDetail item) {
-        item.unit = n_2.d(item.unit);
+        item.unit = com.google.common.base.Strings.nullToEmpty(item.unit);
         if (item.format.equals("decimal")) {
             String startingValue = item.value;
 
@@ -455,8 +454,8 @@ public class CurrencyHlp {
      * lies in the first span.
      */
     public SpannableStringBuilder formatAmountRegularAndLight(BigDecimal bigDecimal, String currency) {
-        Typeface typeFaceMedium = h_2.h(context, R.font.roboto_regular);
-        Typeface typeFaceRegular = h_2.h(context, R.font.roboto_light);
+        Typeface typeFaceMedium = ResourcesCompat.getFont(context, R.font.roboto_regular);
+        Typeface typeFaceRegular = ResourcesCompat.getFont(context, R.font.roboto_light);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(amountCurrency(bigDecimal,currency));
         builder.setSpan(new CustomTypefaceSpan("", typeFaceMedium), 0, builder.length() - currency.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -466,8 +465,8 @@ public class CurrencyHlp {
     }
 
     public SpannableStringBuilder formatAmountRegularAndLight(BigDecimal bigDecimal, String currency, Integer accuracy) {
-        Typeface typeFaceMedium = h_2.h(context, R.font.roboto_regular);
-        Typeface typeFaceRegular = h_2.h(context, R.font.roboto_light);
+        Typeface typeFaceMedium = ResourcesCompat.getFont(context, R.font.roboto_regular);
+        Typeface typeFaceRegular = ResourcesCompat.getFont(context, R.font.roboto_light);
 
         // With "", the text ends in the single space from "%s %s", and the size span covers only
         // that space.
@@ -526,9 +525,9 @@ public class CurrencyHlp {
      * "XYZ", before passing through n_2.d.
      */
     public String getCurrencySymbol(String currency) {
-        d_2<String, String> base = Observable.fromIterable(currencies).filter(pair -> pair.a.equals(currency)).blockingFirst(new d_2<>(currency, currency));
-        final String val = base.b;
-        return n_2.d(val);
+        Pair<String, String> base = Observable.fromIterable(currencies).filter(pair -> pair.first.equals(currency)).blockingFirst(new Pair<>(currency, currency));
+        final String val = base.second;
+        return com.google.common.base.Strings.nullToEmpty(val);
     }
 
     /**
