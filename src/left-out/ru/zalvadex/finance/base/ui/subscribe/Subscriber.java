@@ -36,7 +36,7 @@ public class Subscriber {
                                 .filter(stopLifecycleEvent -> stopLifecycleEvent.equals(FragmentEvent.STOP))
                                 .take(1L)
                                 .subscribe(stopLifecycleEvent -> {
-                                    if(!disposable.u()) disposable.r();
+                                    if(!disposable.isDisposed()) disposable.dispose();
                                 });
                     }
             );

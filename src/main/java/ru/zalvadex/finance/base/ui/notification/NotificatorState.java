@@ -7,7 +7,7 @@ class NotificatorState {
     /**
      * Starts with an empty MESSAGE note and hidden, before any show().
      */
-    BehaviorRelay<Notification> notes = BehaviorRelay.f(new Notification("", NotificationType.MESSAGE));
-    BehaviorRelay<Boolean> visibility = BehaviorRelay.f(false);
+    BehaviorRelay<Notification> notes = BehaviorRelay.createDefault(new Notification("", NotificationType.MESSAGE));
+    BehaviorRelay<Boolean> visibility = BehaviorRelay.createDefault(false);
 
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ActionBar;
@@ -20,7 +19,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 public class BaseDlg extends DialogFragment {
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
