@@ -1,4 +1,6 @@
 package ru.zalvadex.finance.bg.data.responses.broker
 
-// Written from its caller (Banner.image): missing from the first commit. No code reads a member of it.
-class Image
+// Written from its callers (Banner.image; LKKPrz.setAdv reads image.id as the issuer id): missing from the first commit.
+class Image(
+    val id: Long?
+)

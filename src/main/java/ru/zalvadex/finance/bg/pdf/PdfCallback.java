@@ -1,16 +1,16 @@
 package ru.zalvadex.finance.bg.pdf;
 
-import http.ApiResponse;
-import http.Call;
-import http.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import com.google.gson.Gson;
 
 import document.download.FileDownloader;
 
-import content.DownloadedFile;
+import okhttp3.ResponseBody;
 
-import events.Subject;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.HashMap;
 
@@ -58,10 +58,10 @@ public class PdfCallback {
     }
 
     //save pdf to file
-    public Callback<DownloadedFile> writeToFile(String fileName, Subject<NetResp> onSuccess){
-        return new Callback<DownloadedFile>() {
+    public Callback<ResponseBody> writeToFile(String fileName, PublishRelay<NetResp> onSuccess){
+        return new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<DownloadedFile> call, final ApiResponse<DownloadedFile> response) {
+            public void onResponse(Call<ResponseBody> call, final Response<ResponseBody> response) {
                 try {
                     // Any status other than 200 is read as an error body and sent through
                     // onFailure below.
@@ -85,7 +85,7 @@ public class PdfCallback {
             }
 
             @Override
-            public void onFailure(Call<DownloadedFile> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 net.after.accept(true);
                 net.onFail.accept(t);
             }

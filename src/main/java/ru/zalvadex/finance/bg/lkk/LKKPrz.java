@@ -4,9 +4,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.functions.Consumer;
 
-import gx.Continuation;
-import gx.CoroutineContext;
-import gx.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -94,11 +94,15 @@ import ru.zalvadex.finance.bg.network.api.dto.margin.MarginCheckRequest;
 import ru.zalvadex.finance.bg.pdf.PdfCallback;
 import ru.zalvadex.finance.bg.timer.TimerStt;
 
-import tb.o0_2;
+import com.google.common.collect.Lists;
 
 import io.reactivex.Observable;
 
-import cx.Result;
+import kotlin.Result;
+
+import com.google.common.base.Strings;
+
+import timber.log.Timber;
 
 /**
  * Turns each LKKStt trigger into a network or repository call. Results are written into LKKData
@@ -221,7 +225,7 @@ public class LKKPrz {
         stt.specialOffersReq.subscribe(req -> specialOffers(req));
         stt.bannerClick.subscribe(banner -> clickBanner(banner));
         stt.portfolioBannerClick.subscribe(banner -> portfolioClickBanner(banner));
-        stt.depositMethodsRequest.subscribe(req->getDepositMethods(),e-> w40.a_2.d(e.toString()));
+        stt.depositMethodsRequest.subscribe(req->getDepositMethods(),e-> Timber.d(e.toString()));
         stt.newsListReq.subscribe(req->getNewsList(req));
         stt.categoriesListReq.subscribe(req->getCategoriesList());
         stt.articleListReq.subscribe(req->getArticleList(req));
@@ -383,7 +387,7 @@ public class LKKPrz {
                                 data.requestID = advOrderDetailsResp.data.order.requestId;
                             }).doOnNext((create) -> {
                                 if (msg.status.equals("success")) {
-                                    box.api.advDocument(pdf.getFileRequest(new DocFileReq(data.requestID, doc.uid))).P0(pdf.writeToFile(doc.name, stt.advDocumentResp));
+                                    box.api.advDocument(pdf.getFileRequest(new DocFileReq(data.requestID, doc.uid))).enqueue(pdf.writeToFile(doc.name, stt.advDocumentResp));
                                 } else {
                                     stt.statusError.accept(NetRequest.POST);
                                 }
@@ -400,7 +404,7 @@ public class LKKPrz {
      */
     private void advDocumentCancel(Document doc) {
         net.before.accept(true);
-        box.api.advDocumentCancel(pdf.getFileRequest(new DocFileReq(data.requestID, doc.uid))).P0(pdf.writeToFile(doc.name, stt.advDocumentResp));
+        box.api.advDocumentCancel(pdf.getFileRequest(new DocFileReq(data.requestID, doc.uid))).enqueue(pdf.writeToFile(doc.name, stt.advDocumentResp));
     }
 
     private void advertisments(Long accountID) {
@@ -416,7 +420,7 @@ public class LKKPrz {
      */
     private void bondOrderDocuments(Document doc) {
         net.before.accept(true);
-        box.api.bondsGroupDocument(pdf.getFileRequest(new GroupdDocumentReq(data.requestID, doc.uid, data.modularResp.data.volume, data.modularResp.data.amount))).P0(pdf.writeToFile(doc.name, stt.groupDocumentResp));
+        box.api.bondsGroupDocument(pdf.getFileRequest(new GroupdDocumentReq(data.requestID, doc.uid, data.modularResp.data.volume, data.modularResp.data.amount))).enqueue(pdf.writeToFile(doc.name, stt.groupDocumentResp));
     }
 
     /**
@@ -443,7 +447,7 @@ public class LKKPrz {
     private void brokerDocContent(TariffDocReq req) {
         net.before.accept(true);
         box.api.brokerDocContent(pdf.getFileRequest(new DocumentDownloadReq(req.uid)))
-                .P0(pdf.writeToFile(req.fileName, stt.brokerDocContentResp));
+                .enqueue(pdf.writeToFile(req.fileName, stt.brokerDocContentResp));
     }
 
     private void brokerOTP(String id, String otp) {
@@ -464,7 +468,7 @@ public class LKKPrz {
      * request, and brokerSecuritiesResp fires only after both calls succeed.
      */
     private void brokerQuotes(BrokerSellCalcReq data) {
-        w40.a_2.b("Req id: "+data.id+" account id: "+data.accountId);
+        Timber.d("Req id: "+data.id+" account id: "+data.accountId);
         box.request(() -> box.api.brokerQuotes(data.id, data.accountId).doOnNext(brokerQuotes -> {
             this.data.brokerQuoteResp = (BrokerQuoteResp) brokerQuotes.data;
         }).flatMap(brokerQuotes -> box.api.brokerSecuritiesGet(new BrokerSecuritiesReq(
@@ -517,11 +521,11 @@ public class LKKPrz {
      * id-based types do nothing without an id.
      */
     private void clickBanner(ShowcaseBanner bannerData) {
-        if (bannerData.getUrl() != null && !bannerData.getUrl().isEmpty() && sb.o_2.a(bannerData.getTypeUid())) {
+        if (bannerData.getUrl() != null && !bannerData.getUrl().isEmpty() && Strings.isNullOrEmpty(bannerData.getTypeUid())) {
             stt.openUrl.accept(bannerData.getUrl());
         } else {
-            w40.a_2.b(sb.o_2.d(bannerData.getTypeUid()));
-            String typeUid = sb.o_2.d(bannerData.getTypeUid());
+            Timber.d(Strings.nullToEmpty(bannerData.getTypeUid()));
+            String typeUid = Strings.nullToEmpty(bannerData.getTypeUid());
             switch (typeUid) {
                 case BOND_TYPE_IPO:
                     if (bannerData.getId() != null) {
@@ -687,13 +691,13 @@ public class LKKPrz {
 
     private void document(Document doc) {
         net.before.accept(true);
-        box.api.document(pdf.getFileRequest(new DocFileReq(data.requestID, doc.uid))).P0(pdf.writeToFile(doc.name, stt.documentResp));
+        box.api.document(pdf.getFileRequest(new DocFileReq(data.requestID, doc.uid))).enqueue(pdf.writeToFile(doc.name, stt.documentResp));
     }
 
     private void documentCalc(Document doc) {
         net.before.accept(true);
         box.api.documentCalc(pdf.getFileRequest(new DocCreateFileReq(data.requestID, doc.uid, data.offersVolume, data.invAmount, data.offersPrice,
-                data.offersProfit, data.offersYield))).P0(pdf.writeToFile(doc.name, stt.documentResp));
+                data.offersProfit, data.offersYield))).enqueue(pdf.writeToFile(doc.name, stt.documentResp));
     }
 
     /**
@@ -718,7 +722,7 @@ public class LKKPrz {
      */
     private void documentSell(Document doc) {
         net.before.accept(true);
-        box.api.documentSellCalc(pdf.getFileRequest(new DocSellFileReq(data.sell2.requestId, doc.uid, data.sellVolume, data.sellAmount, data.sellPrice))).P0(pdf.writeToFile(doc.name, stt.documentSellResp));
+        box.api.documentSellCalc(pdf.getFileRequest(new DocSellFileReq(data.sell2.requestId, doc.uid, data.sellVolume, data.sellAmount, data.sellPrice))).enqueue(pdf.writeToFile(doc.name, stt.documentSellResp));
     }
 
     private void expand() {
@@ -833,7 +837,7 @@ public class LKKPrz {
 
             @Override
             public void resumeWith(Object o) {
-                w40.a_2.b("getDepositMethods");
+                Timber.d("getDepositMethods");
                 stt.depositMethodsProgress.accept(false);
                 handleResponse(o,(Consumer<DepositMethodsResponse>) response -> {
                     stt.depositMethodsResponse.accept(response);
@@ -897,7 +901,7 @@ public class LKKPrz {
                 else if(o instanceof Resource.Failure){
                     try {
                         Resource.Failure it = (Resource.Failure) o;
-                        net.onFail(new Exception(it.getErrorBody().m()));
+                        net.onFail(new Exception(it.getErrorBody().string()));
                     }
                     catch (Exception e){
                         net.onFail(new Exception());
@@ -1092,7 +1096,7 @@ public class LKKPrz {
 
     private void loadTransferDoc(LoadTransferDocRequest request) {
         net.before.accept(true);
-        moneyRepository.loadTransferDoc(request).P0(pdf.writeToFile(request.getFileName(), stt.documentResp));
+        moneyRepository.loadTransferDoc(request).enqueue(pdf.writeToFile(request.getFileName(), stt.documentResp));
     }
 
     /**
@@ -1161,7 +1165,7 @@ public class LKKPrz {
         String amount = df.format(data.amount());
 
         // The literal string "null" means no type filter and is sent as an empty string.
-        String ops = "null".equals(type) ? "" : sb.o_2.d(type);
+        String ops = "null".equals(type) ? "" : Strings.nullToEmpty(type);
 
         // Without an account id, the request uses the overload that takes no account.
         box.request(()-> data.account().id == null ? box.api.offers(amount, ops, "evolution.android")
@@ -1175,7 +1179,7 @@ public class LKKPrz {
                     isNotEmpty &= offersResp.data.offers.isEmpty();
                     msg.status = isNotEmpty ? "error" : offersResp.data.status;
                     msg.message(isNotEmpty ? "screen.investment.new.no.offers.description" : offersResp.data.statusMessage);
-                    data.infoMessage = sb.o_2.d(offersResp.data.infoMessage);
+                    data.infoMessage = Strings.nullToEmpty(offersResp.data.infoMessage);
                     if(!offersResp.data.offers.isEmpty()) {
                         data.offers = offersResp.data.offers;
                         data.offersType = ops;
@@ -1202,9 +1206,9 @@ public class LKKPrz {
 
         String amount = df.format(data.amount());
 
-        String ops = "null".equals(type) ? "" : sb.o_2.d(type);
+        String ops = "null".equals(type) ? "" : Strings.nullToEmpty(type);
 
-        w40.a_2.d("offers() called ");
+        Timber.d("offers() called ");
 
         box.request(()-> data.account().id == null ? box.api.offers(amount, ops, "evolution.android") :
                         box.api.offers(data.account().id, amount, ops, "evolution.android"),
@@ -1214,8 +1218,8 @@ public class LKKPrz {
                     isNotEmpty &= offersResp.data.offers.isEmpty();
                     msg.status = isNotEmpty ? "error" : offersResp.data.status;
                     msg.message(isNotEmpty ? "screen.investment.new.no.offers.description" : offersResp.data.statusMessage);
-                    w40.a_2.d("infoMessage = %s", sb.o_2.d(offersResp.data.infoMessage));
-                    data.infoMessage = sb.o_2.d(offersResp.data.infoMessage);
+                    Timber.d("infoMessage = %s", Strings.nullToEmpty(offersResp.data.infoMessage));
+                    data.infoMessage = Strings.nullToEmpty(offersResp.data.infoMessage);
 
                     if(!offersResp.data.offers.isEmpty()) {
                         data.offers = offersResp.data.offers;
@@ -1354,7 +1358,7 @@ public class LKKPrz {
 
             @Override
             public void resumeWith(Object o) {
-                w40.a_2.b("");
+                Timber.d("");
                 if (o instanceof Resource.Success) {
                     Resource.Success success = (Resource.Success) o;
 
@@ -1365,7 +1369,7 @@ public class LKKPrz {
                 else if(o instanceof Resource.Failure){
                     try {
                         Resource.Failure it = (Resource.Failure) o;
-                        net.onFail(it.isNetworkError() ? new Exception("Ошибка сети: "+ Objects.requireNonNull(it.getErrorCode())): new Exception(it.getErrorBody().m()));
+                        net.onFail(it.isNetworkError() ? new Exception("Ошибка сети: "+ Objects.requireNonNull(it.getErrorCode())): new Exception(it.getErrorBody().string()));
                     }
                     catch (Exception e){
                         net.onFail(new Exception("Ошибка. Попробуйте позднее"));
@@ -1465,19 +1469,19 @@ public class LKKPrz {
 
         switch (data.filterDate) {
             case 0:
-                filtred = o0_2.g(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year1x) < 1).blockingIterable());
+                filtred = Lists.newArrayList(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year1x) < 1).blockingIterable());
                 break;
 
             case 1:
-                filtred = o0_2.g(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year1x) > 0 && offer.planDate.compareTo(year2x) < 1).blockingIterable());
+                filtred = Lists.newArrayList(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year1x) > 0 && offer.planDate.compareTo(year2x) < 1).blockingIterable());
                 break;
 
             case 2:
-                filtred = o0_2.g(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year2x) > 0 && offer.planDate.compareTo(year3x) < 1).blockingIterable());
+                filtred = Lists.newArrayList(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year2x) > 0 && offer.planDate.compareTo(year3x) < 1).blockingIterable());
                 break;
 
             case 3:
-                filtred = o0_2.g(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year3x) > 0).blockingIterable());
+                filtred = Lists.newArrayList(Observable.fromIterable(data.offers).filter((offer) -> offer.planDate.compareTo(year3x) > 0).blockingIterable());
                 break;
 
             default:

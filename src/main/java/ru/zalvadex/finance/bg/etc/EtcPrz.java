@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.etc;
 
-import util.ButtonConfig;
+import me.leolin.shortcutbadger.ShortcutBadger;
 
 import android.content.Context;
 
@@ -227,7 +227,7 @@ public class EtcPrz {
         // signalled here first, and writeToFile receives the file name and the relay to notify
         // once the file is written.
         net.before.accept(true);
-        box.appsApi.getApplicationTemplateRx(new ApplicationDocReq(appTemplate)).P0(pdf.writeToFile(appTemplate, state.applicationTemplateResp));
+        box.appsApi.getApplicationTemplateRx(new ApplicationDocReq(appTemplate)).enqueue(pdf.writeToFile(appTemplate, state.applicationTemplateResp));
     }
 
     private void changeEmail(EmailChangeReq request) {
@@ -317,7 +317,7 @@ public class EtcPrz {
         net.before.accept(true);
         // The request map is built by the pdf callback from the request object, not by hand.
         HashMap map = pdf.getFileRequest(doc);
-        box.api.downloadDocument(map).P0(pdf.writeToFile(doc.documentID, state.downloadDocResp));
+        box.api.downloadDocument(map).enqueue(pdf.writeToFile(doc.documentID, state.downloadDocResp));
     }
 
     private void emailConfirm(String code) {
@@ -413,7 +413,7 @@ public class EtcPrz {
     private void notificationAttachmentDownloads(NotificationAttachmentReq reqAttach) {
         net.before.accept(true);
         HashMap map = pdf.getFileRequest(reqAttach);
-        box.api.notificationAttachmentDownload(map).P0(pdf.writeToFile(String.valueOf(reqAttach.attachmentID), state.notificationAttachmentDownloadResp));
+        box.api.notificationAttachmentDownload(map).enqueue(pdf.writeToFile(String.valueOf(reqAttach.attachmentID), state.notificationAttachmentDownloadResp));
     }
 
     private void notificationDelete(Long notificationID) {
@@ -571,7 +571,7 @@ public class EtcPrz {
     private void tariffDoc(TariffDocReq req) {
         net.before.accept(true);
         HashMap map = pdf.getFileRequest(req);
-        box.api.tarifDoc(map).P0(pdf.writeToFile(req.fileName, state.tariffPDFResp));
+        box.api.tarifDoc(map).enqueue(pdf.writeToFile(req.fileName, state.tariffPDFResp));
     }
 
     private void tariffEnable(Long tarifID, Long accID) {
@@ -599,12 +599,12 @@ public class EtcPrz {
         box.silent(
                 ()-> box.api.documentsCount(),
                 resp -> {
-                    ButtonConfig.reset(context);
+                    ShortcutBadger.removeCount(context);
                     // The badge is cleared first so a stale count does not stay when the total
                     // drops to zero. It is reapplied only when server plus chat count is positive,
                     // and it is passed the server count alone.
                     if (resp.data.count() + data.chatNotificationsCount > 0){
-                        ButtonConfig.apply(context, resp.data.count());
+                        ShortcutBadger.applyCount(context, resp.data.count());
                     }
                     data.notificationCount = resp.data.count();
                     // The all-items total adds the locally held chat count to the server's
@@ -628,7 +628,7 @@ public class EtcPrz {
     private void withdrawPDF(Document document) {
         net.before.accept(true);
         HashMap map = pdf.getFileRequest(new AnketaEditPDFReq(document.uid));
-        box.api.profileDocument(map).P0(pdf.writeToFile(document.name, state.withdrawPDFResp));
+        box.api.profileDocument(map).enqueue(pdf.writeToFile(document.name, state.withdrawPDFResp));
     }
 
     private void withdrawRequisitesSave(RequisiteSaveReq request) {

@@ -143,7 +143,7 @@ public class SignupPrz {
         // This call goes directly to box.api instead of through box.request, so state.before is
         // raised here by hand.
         box.api.documentAgreement(pdf.getFileRequest(new DocPdfReq(doc.id)))
-                .P0(pdf.writeToFile(doc.name, stt.docPdfResp));
+                .enqueue(pdf.writeToFile(doc.name, stt.docPdfResp));
     }
 
     private void docsConfirm(String otp) {
