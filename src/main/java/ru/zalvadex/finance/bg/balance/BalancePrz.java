@@ -20,7 +20,7 @@ import ru.zalvadex.finance.bg.api.AccountNewListReq;
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.balance.iis.IISDocumentDownloadRequest;
 import ru.zalvadex.finance.bg.balance.repo.RepoDealReq;
-import ru.zalvadex.finance.bg.balance.repo.RepoDealsResp;
+import ru.zalvadex.finance.bg.balance.repo.RepoDealsResp2;
 import ru.zalvadex.finance.bg.balance.repo.RepoEnableReq;
 import ru.zalvadex.finance.bg.balance.repo.RepoInfoReq;
 import ru.zalvadex.finance.bg.balance.reports.Report;
@@ -272,7 +272,7 @@ class BalancePrz {
 
         box.api
                 .iisDocumentDownload(map)
-                .P0(pdf.writeToFile(iisDocument.getName(), state.iisDocumentDownloadResp));
+                .enqueue(pdf.writeToFile(iisDocument.getName(), state.iisDocumentDownloadResp));
     }
 
     /**
@@ -331,7 +331,7 @@ class BalancePrz {
                             // net.onFail throws, a fixed generic message is reported instead.
                             try {
                                 net.onFail(
-                                        new Exception(((Resource.Failure) o).getErrorBody().m())
+                                        new Exception(((Resource.Failure) o).getErrorBody().string())
                                 );
                             } catch (Exception e) {
                                 net.onFail(new Exception("Ошибка. Попробуйте позже"));
@@ -511,7 +511,7 @@ class BalancePrz {
                         } else if (o instanceof Resource.Failure) {
                             try {
                                 net.onFail(
-                                        new Exception(((Resource.Failure) o).getErrorBody().m())
+                                        new Exception(((Resource.Failure) o).getErrorBody().string())
                                 );
                             } catch (Exception e) {
                                 net.onFail(new Exception("Ошибка. Попробуйте позднее"));
@@ -554,7 +554,7 @@ class BalancePrz {
                         req.count,
                         req.accountId
                 ),
-                (RepoDealsResp resp) -> {
+                (RepoDealsResp2 resp) -> {
                     state.repoDealsResp2.accept(resp);
                 }
         );
@@ -658,7 +658,7 @@ class BalancePrz {
         HashMap<String, String> req = pdf.getFileRequest(data);
         box.api
                 .reportDownload(req)
-                .P0(pdf.writeToFile(report.id, state.reportDownloadResp));
+                .enqueue(pdf.writeToFile(report.id, state.reportDownloadResp));
     }
 
     private void taxRefund() {
