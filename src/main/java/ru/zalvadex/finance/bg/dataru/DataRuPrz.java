@@ -10,7 +10,7 @@ import ru.zalvadex.finance.bg.network.api.dto.dadata.EmailSuggestionRequest;
 import ru.zalvadex.finance.bg.network.api.dto.dadata.FioSuggestionRequest;
 import ru.zalvadex.finance.bg.network.api.dto.dadata.PassportSuggestionRequest;
 
-import sb.o_2;
+import com.google.common.base.Strings;
 
 /**
  * Turns each query emitted on DataRuStt into a suggestions request and publishes the returned list
@@ -60,7 +60,7 @@ public class DataRuPrz {
     box.silent(
         () -> dadataRepository.getAddressSuggestionsRx(
           new AddressSuggestionRequest.AddressSuggestionParams(query, 20)
-        ).u(),
+        ).toObservable(),
         resp -> stt.addrResp.accept(resp.suggestions)
       );
   }
@@ -69,7 +69,7 @@ public class DataRuPrz {
     box.silent(
         () -> dadataRepository.getBankSuggestionsRx(
           new BankSuggestionRequest.BankSuggestionParams(query, 20)
-        ).u(),
+        ).toObservable(),
         resp -> stt.bankResp.accept(resp.suggestions)
       );
   }
@@ -78,7 +78,7 @@ public class DataRuPrz {
     box.silent(
         () -> dadataRepository.getEmailSuggestionsRx(
           new EmailSuggestionRequest.EmailSuggestionParams(query)
-        ).u(),
+        ).toObservable(),
         resp -> stt.emailResp.accept(resp.suggestions)
       );
   }
@@ -93,9 +93,9 @@ public class DataRuPrz {
           new FioSuggestionRequest.FioSuggestionParams(
             query,
             Arrays.asList("NAME"),
-            o_2.a(this.gender) ? null : this.gender
+            Strings.isNullOrEmpty(this.gender) ? null : this.gender
           )
-        ).u(),
+        ).toObservable(),
         resp -> stt.firstResp.accept(resp.suggestions)
       );
   }
@@ -104,7 +104,7 @@ public class DataRuPrz {
     box.silent(
         () -> dadataRepository.getFioSuggestionsRx(
           new FioSuggestionRequest.FioSuggestionParams(query, Arrays.asList("SURNAME"), null)
-        ).u(),
+        ).toObservable(),
         resp -> stt.lastResp.accept(resp.suggestions)
       );
   }
@@ -115,9 +115,9 @@ public class DataRuPrz {
           new FioSuggestionRequest.FioSuggestionParams(
             query,
             Arrays.asList("PATRONYMIC"),
-            o_2.a(this.gender) ? null : this.gender
+            Strings.isNullOrEmpty(this.gender) ? null : this.gender
           )
-        ).u(),
+        ).toObservable(),
         resp -> stt.middleResp.accept(resp.suggestions)
       );
   }
@@ -126,7 +126,7 @@ public class DataRuPrz {
     box.silent(
         () -> dadataRepository.getPassportSuggestionsRx(
           new PassportSuggestionRequest.PassportSuggestionParams(query)
-        ).u(),
+        ).toObservable(),
         resp -> stt.passportResp.accept(resp.suggestions)
       );
   }

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.dataru;
 
-import sb.f_2;
-import sb.o_2;
+import com.google.common.base.Joiner;
+import com.google.common.base.Strings;
 
 /**
  * Formats the Address data into display strings. Both methods return "" when data is null and
@@ -16,26 +16,26 @@ final public class AddrSuggestion extends Suggestion<Address> {
     if (data == null) return "";
     // Region and area are left out when region and city compare equal after o_2.d. For example,
     // region "Москва" with city "Москва" shows only the city part.
-    final boolean equals = o_2.d(data.region).equals(o_2.d(data.city));
+    final boolean equals = Strings.nullToEmpty(data.region).equals(Strings.nullToEmpty(data.city));
 
     String region;
     // City-type regions put the type first with a dot, e.g. "г. Москва". Other regions put the
     // name first, e.g. "Московская обл." for type "обл".
-    if (o_2.d(data.region_type_full).equals("город")) {
-      region = o_2.d(data.region_type) + ". " + o_2.d(data.region);
+    if (Strings.nullToEmpty(data.region_type_full).equals("город")) {
+      region = Strings.nullToEmpty(data.region_type) + ". " + Strings.nullToEmpty(data.region);
     } else {
-      region = o_2.d(data.region) + " " + o_2.d(data.region_type);
-      switch (o_2.d(data.region_type)) {
+      region = Strings.nullToEmpty(data.region) + " " + Strings.nullToEmpty(data.region_type);
+      switch (Strings.nullToEmpty(data.region_type)) {
         case "обл":
           region += ".";
           break;
         // Republics use region_with_type with a dotted, capitalised type, e.g. "Респ Татарстан"
         // becomes "Респ. Татарстан".
         case "Респ":
-          region = o_2.d(data.region_with_type).replace("Респ", "Респ.");
+          region = Strings.nullToEmpty(data.region_with_type).replace("Респ", "Респ.");
           break;
         case "респ":
-          region = o_2.d(data.region_with_type).replace("респ", "Респ.");
+          region = Strings.nullToEmpty(data.region_with_type).replace("респ", "Респ.");
           break;
       }
     }
@@ -47,7 +47,7 @@ final public class AddrSuggestion extends Suggestion<Address> {
     // abbreviated, e.g. "ул Ленина" becomes "ул. Ленина" and "проезд" becomes "пр-д".
     var street = data.street == null || data.street_with_type == null
       ? null
-      : (switch (o_2.d(data.street_type)) {
+      : (switch (Strings.nullToEmpty(data.street_type)) {
         case "ш" -> data.street_with_type.replace("шоссе", "ш.");
         case "пл" -> data.street_with_type.replace("пл", "пл.");
         case "ул" -> data.street_with_type.replace("ул", "ул.");
@@ -58,7 +58,7 @@ final public class AddrSuggestion extends Suggestion<Address> {
       });
 
     // null is passed for every absent part. Present parts already end in ", " or ".".
-    return f_2.h(' ').i().f(
+    return Joiner.on(' ').skipNulls().join(
       equals
         ? null
         : region,
@@ -86,22 +86,22 @@ final public class AddrSuggestion extends Suggestion<Address> {
    */
   public String addressFull() {
     if (data == null) return "";
-    final boolean equals = o_2.d(data.region).equals(o_2.d(data.city));
+    final boolean equals = Strings.nullToEmpty(data.region).equals(Strings.nullToEmpty(data.city));
 
     String region;
-    if (o_2.d(data.region_type_full).equals("город")) {
-      region = o_2.d(data.region_type) + ". " + o_2.d(data.region);
+    if (Strings.nullToEmpty(data.region_type_full).equals("город")) {
+      region = Strings.nullToEmpty(data.region_type) + ". " + Strings.nullToEmpty(data.region);
     } else {
-      region = o_2.d(data.region) + " " + o_2.d(data.region_type);
-      switch (o_2.d(data.region_type)) {
+      region = Strings.nullToEmpty(data.region) + " " + Strings.nullToEmpty(data.region_type);
+      switch (Strings.nullToEmpty(data.region_type)) {
         case "обл":
           region += ".";
           break;
         case "Респ":
-          region = o_2.d(data.region_with_type).replace("Респ", "Респ.");
+          region = Strings.nullToEmpty(data.region_with_type).replace("Респ", "Респ.");
           break;
         case "респ":
-          region = o_2.d(data.region_with_type).replace("респ", "Респ.");
+          region = Strings.nullToEmpty(data.region_with_type).replace("респ", "Респ.");
           break;
       }
     }
@@ -111,17 +111,17 @@ final public class AddrSuggestion extends Suggestion<Address> {
     // o_2.d.
     var street = data.street == null
       ? null
-      : (switch (o_2.d(data.street_type)) {
-        case "ш" -> o_2.d(data.street_with_type).replace("шоссе", "ш.");
-        case "пл" -> o_2.d(data.street_with_type).replace("пл", "пл.");
-        case "ул" -> o_2.d(data.street_with_type).replace("ул", "ул.");
-        case "наб" -> o_2.d(data.street_with_type).replace("наб", "наб.");
-        case "пер" -> o_2.d(data.street_with_type).replace("пер", "пер.");
-        case "проезд" -> o_2.d(data.street_with_type).replace("проезд", "пр-д");
-        default -> o_2.d(data.street_with_type);
+      : (switch (Strings.nullToEmpty(data.street_type)) {
+        case "ш" -> Strings.nullToEmpty(data.street_with_type).replace("шоссе", "ш.");
+        case "пл" -> Strings.nullToEmpty(data.street_with_type).replace("пл", "пл.");
+        case "ул" -> Strings.nullToEmpty(data.street_with_type).replace("ул", "ул.");
+        case "наб" -> Strings.nullToEmpty(data.street_with_type).replace("наб", "наб.");
+        case "пер" -> Strings.nullToEmpty(data.street_with_type).replace("пер", "пер.");
+        case "проезд" -> Strings.nullToEmpty(data.street_with_type).replace("проезд", "пр-д");
+        default -> Strings.nullToEmpty(data.street_with_type);
       });
 
-    final String full = f_2.h(' ').i().f(
+    final String full = Joiner.on(' ').skipNulls().join(
       equals
         ? null
         : region,

@@ -21,7 +21,7 @@ public class DataRuStt {
 
   public final PublishRelay<String> passport = PublishRelay.create();
   public final PublishRelay<List<PassportSuggestion>> passportResp = PublishRelay
-    .e();
+    .create();
 
   public final PublishRelay<String> first = PublishRelay.create();
   public final PublishRelay<List<GenderSuggestion>> firstResp = PublishRelay.create();
