@@ -50,7 +50,7 @@ public class InvestorPrz {
      * Needs data.sign from an earlier status load. After a resend, it uses the replaced requestId.
      */
     private void confirm(String code) {
-        box.request(() -> qualProfileRepo.investorConfirmRx(new InvestorConfirmReq(data.sign.requestId, code)).u(),
+        box.request(() -> qualProfileRepo.investorConfirmRx(new InvestorConfirmReq(data.sign.requestId, code)).toObservable(),
                 resp -> {
                     // msg is filled in before confirmResp fires, so listeners can already read it.
                     msg.status = resp.status;
@@ -64,7 +64,7 @@ public class InvestorPrz {
     }
 
     private void create() {
-        box.silent(() -> qualProfileRepo.investorCreateRx().u(), resp -> {
+        box.silent(() -> qualProfileRepo.investorCreateRx().toObservable(), resp -> {
         });
     }
 
@@ -75,7 +75,7 @@ public class InvestorPrz {
     private void loadDocument() {
         net.before.accept(true);
         qualProfileRepo.investorDocumentOld(new InvestorDocReq(data.sign.requestId))
-                .P0(pdf.writeToFile(data.sign.document.name, stt.documentResp));
+                .enqueue(pdf.writeToFile(data.sign.document.name, stt.documentResp));
     }
 
     private void loadStatus(boolean useTitle) {
@@ -84,7 +84,7 @@ public class InvestorPrz {
     }
 
     private void resend() {
-        box.request(() -> qualProfileRepo.investorResendRx(new InvestorResendReq(data.sign.requestId)).u(), (resp) -> {
+        box.request(() -> qualProfileRepo.investorResendRx(new InvestorResendReq(data.sign.requestId)).toObservable(), (resp) -> {
             // The old request id is dropped, so later confirms and document loads use this new
             // one.
             data.sign.requestId = resp.requestId;
@@ -98,11 +98,11 @@ public class InvestorPrz {
      * statusUid is "new".
      */
     private Observable<InvestorSignResp> status() {
-        return qualProfileRepo.loadInvestorStatusRx().u().doOnNext(resp -> data.status = resp).flatMap(resp -> {
+        return qualProfileRepo.loadInvestorStatusRx().toObservable().doOnNext(resp -> data.status = resp).flatMap(resp -> {
             // This form of the check is null-safe, so a missing statusUid takes the fallback
             // branch.
             if ("new".equals(resp.statusUid))
-                return qualProfileRepo.investorSignReqRx(new InvestorSignReq(true)).u();
+                return qualProfileRepo.investorSignReqRx(new InvestorSignReq(true)).toObservable();
             // Otherwise data.sign is replaced by an empty response, with a null requestId and
             // document.
             return Observable.just(new InvestorSignResp());

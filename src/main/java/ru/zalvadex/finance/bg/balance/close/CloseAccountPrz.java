@@ -30,7 +30,7 @@ import ru.zalvadex.finance.bg.pdf.PdfCallback;
 
 import timber.log.Timber;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Wires the close-account channels to network calls. Each handler stores its result in the shared
@@ -92,7 +92,7 @@ public class CloseAccountPrz {
         // here by hand.
         net.before.accept(true);
         box.api.brockerCloseDocContent(pdf.getFileRequest(new CloseGetDocumentReq(document.getUid(), "" + requestId)))
-                .subscribe(pdf.writeToFile(document.getName(), state.brockerDocumentDownloadResp));
+                .enqueue(pdf.writeToFile(document.getName(), state.brockerDocumentDownloadResp));
     }
 
     private void brockerSignConfirm(CloseBrockerConfirmReq req) {
@@ -138,7 +138,7 @@ public class CloseAccountPrz {
     private void iisLoadDocument(IisDocument document, long requestId) {
         net.before.accept(true);
         box.api.iisCloseDocContent(pdf.getFileRequest(new CloseGetDocumentReq(document.getUid(), "" + requestId)))
-                .subscribe(pdf.writeToFile(document.getName(), state.iisDocumentDownloadResp));
+                .enqueue(pdf.writeToFile(document.getName(), state.iisDocumentDownloadResp));
     }
 
     private void iisSignConfirm(CloseBrockerConfirmReq req) {
