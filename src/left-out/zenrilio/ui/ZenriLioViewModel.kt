@@ -59,7 +59,7 @@ class ZenriLioViewModel(
      * Single source of UI state; both init collectors and every action write to it only through
      * update.
      */
-    private val state: MutableStateFlow<ZenriLioUiState> =
+    override val state: MutableStateFlow<ZenriLioUiState> =
         MutableStateFlow(ZenriLioUiState.initial())
 
     /**
@@ -68,12 +68,12 @@ class ZenriLioViewModel(
      */
     private var timerJob: Job? = null
 
-    override fun getMutableState() = state
+    override val mutableState get() = state
 
     init {
         launchSafely(
             context = dispatcherIo,
-            action = {
+            block = {
                 observeActiveBondsUseCase()
                     .map { it?.map { bond -> bondUiMapper.map(bond) } }
                     .collect { bonds ->
@@ -99,7 +99,7 @@ class ZenriLioViewModel(
         // bond in onBondSelectedAction drives this stream.
         launchSafely(
             context = dispatcherIo,
-            action = {
+            block = {
                 observeZenriLioUseCase(
                     state.map { it.accountId },
                     state.map { it.listState.currentBond?.id },
@@ -174,7 +174,7 @@ class ZenriLioViewModel(
         // OpenTestScreen is not sent.
         launchSafely(
             context = dispatcherIo,
-            action = {
+            block = {
                 val accountId = accountId ?: getCurrentAccountUseCase.fetchCurrent().id
                 val calculationData = getBondCalculationDataUseCase(accountId, bond.id)
                 val testId = calculationData?.categorizeTestId
@@ -193,7 +193,7 @@ class ZenriLioViewModel(
         // detail stays on screen.
         launchSafely(
             context = dispatcherIo,
-            action = {
+            block = {
                 val selectedBond = getBondUseCase(bond.id)
                 val accountId = accountId ?: getCurrentAccountUseCase.fetchCurrent().id
                 val calculationData = getBondCalculationDataUseCase(accountId, bond.id)
@@ -249,7 +249,7 @@ class ZenriLioViewModel(
                     }
                 }
             },
-            action = {
+            block = {
                 TODO("Сделать когда скажут, пока что не надо")
             }
         )
@@ -260,7 +260,7 @@ class ZenriLioViewModel(
     fun onFetchBondsListAction() {
         launchSafely(
             context = dispatcherIo,
-            action = {
+            block = {
                 fetchShowcaseSectionsUseCase(forceFetch = false)
             },
             onError = { throwable ->

@@ -18,7 +18,7 @@ import app.theme.Dimens
 import app.ui.components.HorizontalSpacer
 import security.ShimmeredSecurityIcon
 import app.ui.shadow.dropShadow
-import app.ui.shimmer.shimmer
+import shimmer.shimmer
 
 /**
  * Loading placeholder sized from BondItemDimens, the same dimensions object that holds the card

@@ -84,7 +84,7 @@ private fun AvailableLotsItemContent(
 
     // Without a subtitle a shimmering placeholder is shown instead
     Text(
-        modifier = Modifier.shimmer(enabled = subtitle == null),
+        modifier = Modifier.shimmer(visible = subtitle == null),
         text = subtitle ?: PlaceholderText.text(FieldSize.SECURITY_COST),
         color = if (selected) {
             InvestTheme.colors.featuredDark

@@ -13,7 +13,7 @@ import footers.CoreCollectionFooterPlaceholder
 
 import items.PlaceholderSkeletonCollectionElement
 
-import placeholder.shimmer
+import shimmer.shimmer
 
 import resources.R
 

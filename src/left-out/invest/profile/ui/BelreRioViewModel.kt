@@ -85,7 +85,7 @@ class BelreRioViewModel(
     private fun loadBelreRioData() {
         // The isLoading callback keeps the loading flag in mutableState matching the fetch while
         // it runs.
-        launchSafely(dispatcherIo, isLoading = { isLoading -> mutableState.update { it.copy(isLoading = isLoading) } }) {
+        launchSafely(dispatcherIo, onLoading = { isLoading -> mutableState.update { it.copy(isLoading = isLoading) } }) {
             val result = getBelreRioData.fetchInvestProfiles()
 
             when (result) {

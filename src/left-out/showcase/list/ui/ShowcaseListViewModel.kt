@@ -46,7 +46,7 @@ internal class ShowcaseListViewModel(
     private val errorUiMapper: ThrowableMapper,
 ) : BaseViewModel<ShowcaseListState, ShowcaseListEffect>() {
 
-    private val state = MutableStateFlow<ShowcaseListState>(ShowcaseListState.Empty)
+    override val state = MutableStateFlow<ShowcaseListState>(ShowcaseListState.Empty)
 
     /**
      * The base class reads and updates the screen state through this property.
@@ -100,7 +100,7 @@ internal class ShowcaseListViewModel(
     }
 
     private fun openBondScreen(bond: BondUiModel) {
-        launchSafely(reducer = {}) {
+        launchSafely(onLoading = {}) {
             // The screen opens with the loaded bond; if loading throws, no effect is sent.
             val bondUi = getBondUseCase.get(bond.id)
             sendEvent(ShowcaseListEffect.OpenBond(bondUi))
@@ -108,21 +108,21 @@ internal class ShowcaseListViewModel(
     }
 
     private fun openCollectionScreen(collection: CollectionUiModel) {
-        launchSafely(reducer = {}) {
+        launchSafely(onLoading = {}) {
             val collectionUi = getCollectionUseCase.get(collection.id)
             sendEvent(ShowcaseListEffect.OpenCollection(collectionUi))
         }
     }
 
     private fun openInvestScreen(idea: IdeaUiModel) {
-        launchSafely(reducer = {}) {
+        launchSafely(onLoading = {}) {
             val ideaUi = getInvestmentIdeaUseCase.get(idea.id)
             sendEvent(ShowcaseListEffect.OpenInvest(ideaUi))
         }
     }
 
     private fun openPirScreen(iir: IirUiModel) {
-        launchSafely(reducer = {}) {
+        launchSafely(onLoading = {}) {
             val pirUi = getPirUseCase.get(iir.id)
             sendEvent(ShowcaseListEffect.OpenPir(pirUi))
         }
