@@ -36,14 +36,14 @@ class AccountsSelectorViewModel(
     /**
      * Idle means no list has arrived yet; only Idle turns into Error when a fetch fails.
      */
-    private val state = MutableStateFlow<AccountSelectorState>(AccountSelectorState.Idle)
+    override val state = MutableStateFlow<AccountSelectorState>(AccountSelectorState.Idle)
 
-    override fun getMutableState(): MutableStateFlow<AccountSelectorState> {
+    override val mutableState: MutableStateFlow<AccountSelectorState> get() {
         return state
     }
 
     init {
-        launchSafely(dispatcher = ioDispatcher) {
+        launchSafely(context = ioDispatcher) {
             observeAccountsUseCase.invoke()
                 .map { accountList ->
                     accountList?.map { account -> accountsSelectorUiMapper.toUiModel(account) }
@@ -85,7 +85,7 @@ class AccountsSelectorViewModel(
 
     fun onFetchAccountsListAction() {
         launchSafely(
-            dispatcher = ioDispatcher,
+            context = ioDispatcher,
             onError = { throwable ->
                 state.update { current ->
                     if (current is AccountSelectorState.Idle) {
@@ -106,11 +106,11 @@ class AccountsSelectorViewModel(
 
     fun onSelectAccountAction(account: AccountSelectorUiModel) {
         launchSafely(
-            dispatcher = ioDispatcher
+            context = ioDispatcher
         ) {
             // This fetch runs first, so if it fails the selection is not applied and no event is
             // sent.
-            val rawAccount = getAccountUseCase.fetchById(account.id)
+            val rawAccount = getAccountUseCase.fetchById(account.id)!!
             state.update { current ->
                 val currentList = requireNotNull(current.accounts)
                 AccountSelectorState.Success(
