@@ -31,7 +31,7 @@ public class ReplenishAccountsAdp extends RecyclerView.Adapter<ReplenishAccounts
      * copied.
      */
     private List<Account> accounts = new ArrayList<>();
-    public final PublishRelay<Long> accId = PublishRelay.e();
+    public final PublishRelay<Long> accId = PublishRelay.create();
     public Long selectedId;
 
     private final BalanceData balanceData;
