@@ -1,0 +1,14 @@
+package ui.model
+
+import kotlinx.collections.immutable.ImmutableList
+import securities2.SectionLayout
+
+/**
+ * Equality of securities depends on the equals of c_2.
+ */
+data class SecuritiesSectionUiModel(
+    val uid: String,
+    val name: String,
+    val layout: SectionLayout,
+    val securities: ImmutableList<SecurityUiModel>
+)
