@@ -21,18 +21,18 @@ public class RoomDbMdl {
         // The file region.db holds the four tables checked in RegionDatabase_Impl. Every call
         // starts a new builder.
         return Room.databaseBuilder(context, RegionDatabase.class, "region.db")
-                .e()
-                .c()
-                .d();
+                .fallbackToDestructiveMigration()
+                .allowMainThreadQueries()
+                .build();
     }
 
     public ImgDatabase provideImgDatabase(Context context) {
 
         // Images are kept in a separate file, region_img.db, apart from region.db.
         return Room.databaseBuilder(context, ImgDatabase.class, "region_img.db")
-                .e()
-                .c()
-                .d();
+                .fallbackToDestructiveMigration()
+                .allowMainThreadQueries()
+                .build();
     }
 
     /**

@@ -20,6 +20,7 @@ import ru.zalvadex.finance.bg.database.dao.RGChatDao_Impl;
 import ru.zalvadex.finance.bg.database.dao.RGInvestmentsDao;
 import ru.zalvadex.finance.bg.database.dao.RGInvestmentsDao_Impl;
 
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
 import androidx.room.util.DBUtil;
@@ -79,7 +80,7 @@ public final class RegionDatabase_Impl extends RegionDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `rg_accounts_info`");
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).b(_db);
+                        mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
@@ -90,7 +91,7 @@ public final class RegionDatabase_Impl extends RegionDatabase {
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).a(_db);
+                        mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
@@ -103,7 +104,7 @@ public final class RegionDatabase_Impl extends RegionDatabase {
                 internalInitInvalidationTracker(_db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                        mCallbacks.get(_i).c(_db);
+                        mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
@@ -223,8 +224,8 @@ public final class RegionDatabase_Impl extends RegionDatabase {
         }, "c33c18430f35cd26c91803fa3dff1364", "b1a5e73523c9e99b253e3bee083c07c9");
         // The open helper receives the callback above, so creation, validation and the open hooks
         // all run through RoomOpenHelper.
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.a).name(config.b).callback(_openCallback).build();
-        final SupportSQLiteOpenHelper _helper = config.c.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
@@ -278,14 +279,14 @@ public final class RegionDatabase_Impl extends RegionDatabase {
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
     public List<Migration> getAutoMigrations(
-            Map<Class<Object>, Object> autoMigrationSpecs) {
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // An empty list; no auto migrations are declared.
         return Arrays.asList();
     }

@@ -4,6 +4,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -74,7 +75,7 @@ public final class ImgDatabase_Impl extends ImgDatabase {
 					// The size is read once, before the loop, so callbacks added during the loop
 					// are not called.
 					for (int _i = 0; _i < _size; _i++) {
-						((RoomDatabase.Callback) ImgDatabase_Impl.this.mCallbacks.get(_i)).b(_db);
+						((RoomDatabase.Callback) ImgDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
 					}
 				}
 			}
@@ -84,7 +85,7 @@ public final class ImgDatabase_Impl extends ImgDatabase {
 				if (ImgDatabase_Impl.this.mCallbacks != null) {
 					int _size = ImgDatabase_Impl.this.mCallbacks.size();
 					for (int _i = 0; _i < _size; _i++) {
-						((RoomDatabase.Callback) ImgDatabase_Impl.this.mCallbacks.get(_i)).a(_db);
+						((RoomDatabase.Callback) ImgDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
 					}
 				}
 			}
@@ -98,7 +99,7 @@ public final class ImgDatabase_Impl extends ImgDatabase {
 				if (ImgDatabase_Impl.this.mCallbacks != null) {
 					int _size = ImgDatabase_Impl.this.mCallbacks.size();
 					for (int _i = 0; _i < _size; _i++) {
-						((RoomDatabase.Callback) ImgDatabase_Impl.this.mCallbacks.get(_i)).c(_db);
+						((RoomDatabase.Callback) ImgDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
 					}
 				}
 			}
@@ -137,14 +138,14 @@ public final class ImgDatabase_Impl extends ImgDatabase {
 	}
 
 	@Override
-	public List<Migration> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+	public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
 		// No auto-migrations are declared.
 		return Arrays.asList(new Migration[0]);
 	}
 
 	@Override
-	public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-		Set<Class<Object>> _autoMigrationSpecsSet = new HashSet<>();
+	public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+		Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<>();
 		return _autoMigrationSpecsSet;
 	}
 
