@@ -43,7 +43,7 @@ public class FingerMng implements Finger {
             return false;
         }
 
-        if ((e3.a_2.a(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED)) {
+        if ((androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED)) {
             Timber.i("Fingerprint authentication permission not enabled");
             return false;
         }
@@ -71,7 +71,7 @@ public class FingerMng implements Finger {
                                Applier onFail,
                                Applier onFatal) {
         // Without permission, authenticate is skipped and no callback ever fires.
-        if(e3.a_2.a(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
+        if(androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.USE_FINGERPRINT) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Replaces any earlier signal without cancelling it, so call stopListening before
