@@ -7,7 +7,7 @@ import ru.zalvadex.finance.bg.network.ApiExceptions
 import ru.zalvadex.finance.bg.network.api.dto.ideas.iir.IirInfoRequest
 
 interface IirRepository {
-    suspend fun getIirBlock(): Block.Iir
+    suspend fun getIirBlock(): Block.Iir?
 
     suspend fun getIirDetailInfo(iirDetailRequest: IirInfoRequest): IirDetailItem
 

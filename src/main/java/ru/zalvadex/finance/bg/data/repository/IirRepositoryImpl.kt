@@ -17,7 +17,7 @@ class IirRepositoryImpl(
     private val fileManager : FileDownloader
 ) : Repository(api),IirRepository {
 
-    override suspend fun getIirBlock(): Block.Iir = safeApiCall {
+    override suspend fun getIirBlock(): Block.Iir? = safeApiCall {
         api.getIirList()
     }.check().let(IirListResponseMapper()::safeMap)
 
