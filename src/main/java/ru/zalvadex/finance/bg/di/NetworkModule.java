@@ -45,63 +45,63 @@ public class NetworkModule {
     public AccountsWebServiceApi provideAccountsWebServiceApi(Retrofit retrofit){
         // Each method here hands one interface class to retrofit.b and returns that result
         // unchanged. The module caches nothing, so repeated calls repeat the work.
-        return retrofit.b(AccountsWebServiceApi.class);
+        return retrofit.create(AccountsWebServiceApi.class);
     }
 
     public SignUpWebServiceApi provideSignUpWebServiceApi(Retrofit retrofit){
-        return retrofit.b(SignUpWebServiceApi.class);
+        return retrofit.create(SignUpWebServiceApi.class);
     }
 
     public MarginWebServiceApi provideMarginWebServiceApi(Retrofit retrofit){
-        return retrofit.b(MarginWebServiceApi.class);
+        return retrofit.create(MarginWebServiceApi.class);
     }
 
     public QualificationProfileWebServiceApi provideQualificationProfileWebServiceApi(Retrofit retrofit){
-        return retrofit.b(QualificationProfileWebServiceApi.class);
+        return retrofit.create(QualificationProfileWebServiceApi.class);
     }
 
     public ProfileWebServiceApi provideProfileWebServiceApi(Retrofit retrofit){
-        return retrofit.b(ProfileWebServiceApi.class);
+        return retrofit.create(ProfileWebServiceApi.class);
     }
 
     public IirWebServiceApi provideIirWebServiceApi(Retrofit retrofit){
-        return retrofit.b(IirWebServiceApi.class);
+        return retrofit.create(IirWebServiceApi.class);
     }
 
     public BrokerWebServiceApi provideBrokerWebServiceApi(Retrofit retrofit){
-        return retrofit.b(BrokerWebServiceApi.class);
+        return retrofit.create(BrokerWebServiceApi.class);
     }
 
     public IisWebServiceApi provideIisWebServiceApi(Retrofit retrofit){
-        return retrofit.b(IisWebServiceApi.class);
+        return retrofit.create(IisWebServiceApi.class);
     }
 
     public RiskWebServiceApi provideRiskWebServiceApi(Retrofit retrofit){
-        return retrofit.b(RiskWebServiceApi.class);
+        return retrofit.create(RiskWebServiceApi.class);
     }
 
     public AppWebServiceApi provideAppWebServiceApi(Retrofit retrofit){
-        return retrofit.b(AppWebServiceApi.class);
+        return retrofit.create(AppWebServiceApi.class);
     }
 
     public InstrumentNotificationsWebServiceApi provideInstrumentNotificationsWebServiceApi(Retrofit retrofit){
-        return retrofit.b(InstrumentNotificationsWebServiceApi.class);
+        return retrofit.create(InstrumentNotificationsWebServiceApi.class);
     }
 
     public UserFormsWebServiceApi provideUserFormsWebServiceApi(Retrofit retrofit){
-        return retrofit.b(UserFormsWebServiceApi.class);
+        return retrofit.create(UserFormsWebServiceApi.class);
     }
 
     public FeatureWebServiceApi provideFeatureWebServiceApi(Retrofit retrofit){
-        return retrofit.b(FeatureWebServiceApi.class);
+        return retrofit.create(FeatureWebServiceApi.class);
     }
 
     public DadataWebServiceApi provideDadataWebServiceApi(Retrofit retrofit){
-        return retrofit.b(DadataWebServiceApi.class);
+        return retrofit.create(DadataWebServiceApi.class);
     }
 
     public MoneyWebServiceApi provideMoneyWebServiceApi(Retrofit retrofit){
-        return retrofit.b(MoneyWebServiceApi.class);
+        return retrofit.create(MoneyWebServiceApi.class);
     }
 
     /**
@@ -109,19 +109,19 @@ public class NetworkModule {
      * factory calls this exact name, so a rename must change both.
      */
     public CategorizationWebServiceApi provideCategorizeWebServiceApi(Retrofit retrofit){
-        return retrofit.b(CategorizationWebServiceApi.class);
+        return retrofit.create(CategorizationWebServiceApi.class);
     }
 
     public WhatsNewWebServiceApi provideWhatsNewWebServiceApi(Retrofit retrofit){
-        return retrofit.b(WhatsNewWebServiceApi.class);
+        return retrofit.create(WhatsNewWebServiceApi.class);
     }
 
     public EntryEventsWebServiceApi provideEntryEventsWebServiceApi(Retrofit retrofit){
-        return retrofit.b(EntryEventsWebServiceApi.class);
+        return retrofit.create(EntryEventsWebServiceApi.class);
     }
 
     public WithdrawWebServiceApi provideWithdrawWebServiceApi(Retrofit retrofit){
-        return retrofit.b(WithdrawWebServiceApi.class);
+        return retrofit.create(WithdrawWebServiceApi.class);
     }
 
 }
