@@ -13,8 +13,8 @@ import java.util.Objects;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrgCMP;
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.base.ui.annotations.BackTo;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.replenish;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 
 /**

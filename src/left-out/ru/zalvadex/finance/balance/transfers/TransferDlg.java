@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionDlgCMP;
 import ru.zalvadex.finance.app.RegionNoFrameDlg;
-import ru.zalvadex.finance.base.ui.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import ru.zalvadex.finance.base.ui.annotations.Cancelable;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
 

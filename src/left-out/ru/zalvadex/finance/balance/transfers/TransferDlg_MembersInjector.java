@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.transfers;
 
 import dagger.MembersInjector;
 
-import ru.zalvadex.finance.base.ui.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import javax.inject.Provider;
 
 public final class TransferDlg_MembersInjector implements MembersInjector<TransferDlg> {

@@ -28,7 +28,7 @@ import ru.zalvadex.finance.balance.updated.BalTransferFooterItm;
 import ru.zalvadex.finance.balance.updated.BalTransferItm;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.RegionActBase;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 
 /**

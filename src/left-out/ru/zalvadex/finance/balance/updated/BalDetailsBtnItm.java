@@ -26,7 +26,7 @@ import ru.zalvadex.finance.balance.reports.ReportsFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundFrg;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.bg.network.api.Feature;
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;

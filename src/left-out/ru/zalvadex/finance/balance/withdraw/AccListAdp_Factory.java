@@ -2,7 +2,7 @@ package ru.zalvadex.finance.balance.withdraw;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 
 /**

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 
 /**

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.out.WithdrawOTPResp;

@@ -10,9 +10,9 @@ import butterknife.OnClick;
 import io.reactivex.Observable;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.balance.replenish.TransferMethod;

@@ -23,7 +23,7 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.ui.annotations.Backable;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.message.MessageData;

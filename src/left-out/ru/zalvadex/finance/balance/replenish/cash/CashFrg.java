@@ -21,7 +21,7 @@ import ru.zalvadex.finance.balance.taxrefund.TaxCardItem;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.annotations.Backable;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.base.ui.text.Strings;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 

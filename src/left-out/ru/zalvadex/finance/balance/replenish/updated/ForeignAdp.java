@@ -13,8 +13,8 @@ import java.util.List;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.balance.replenish.TransferFrgForeign;
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.replenish.DepositTransfer;
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 
 /**

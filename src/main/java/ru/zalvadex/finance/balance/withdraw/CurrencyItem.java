@@ -17,7 +17,7 @@ import im.threads.ui.utils.ThreadRunnerKt;
 import java.util.List;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 
