@@ -16,6 +16,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -139,7 +140,7 @@ public class BalanceDetailsFrg extends RegionFrg {
                     currencyFormatter);
             itemList.add(title);
             // one date header per distinct date, placed before the first settlement of that date
-            final Map<String, BalSettlementDateItm> headers = new HashMap<>();
+            final Map<Date, BalSettlementDateItm> headers = new HashMap<>();
             final List<AbstractFlexibleItem> items = new ArrayList<>();
             // Dates are matched as exact strings, and a header goes in only at the first time a
             // date appears. Rows group correctly only if the source list is already ordered by
@@ -178,7 +179,7 @@ public class BalanceDetailsFrg extends RegionFrg {
             itemList.add(item);
             itemList.add(new BalTransferHeaderItm());
             final List<AbstractFlexibleItem> items = new ArrayList<>();
-            final Map<String, BalSettlementDateItm> headers = new HashMap<>();
+            final Map<Date, BalSettlementDateItm> headers = new HashMap<>();
             for(int i = 0; i < data.detailsAccount.receive().size(); ++i){
                 final BalLineHdr header = new BalLineHdr();
 

@@ -196,12 +196,12 @@ public final class BalanceDetailsFrg_MembersInjector implements MembersInjector<
 
   public static void injectFm(BalanceDetailsFrg instance,
       FragmentManager fm) {
-    instance.fm = fm;
+    instance.fragmentManager = fm;
   }
 
   public static void injectHlp(BalanceDetailsFrg instance,
       CurrencyHlp hlp) {
-    instance.hlp = hlp;
+    instance.currencyFormatter = hlp;
   }
 
   /**
@@ -210,17 +210,17 @@ public final class BalanceDetailsFrg_MembersInjector implements MembersInjector<
    */
   public static void injectHnd(BalanceDetailsFrg instance,
       DisposableHnd hnd) {
-    instance.hnd = hnd;
+    instance.closeDisposable = hnd;
   }
 
   public static void injectHnd2(BalanceDetailsFrg instance,
       DisposableHnd hnd2) {
-    instance.hnd2 = hnd2;
+    instance.lifecycleDisposable = hnd2;
   }
 
   public static void injectHnd3(BalanceDetailsFrg instance,
       DisposableHnd hnd3) {
-    instance.hnd3 = hnd3;
+    instance.commissionDisposable = hnd3;
   }
 
   public static void injectLocalizator(BalanceDetailsFrg instance, Localizator localizator) {
@@ -245,7 +245,7 @@ public final class BalanceDetailsFrg_MembersInjector implements MembersInjector<
   }
 
   public static void injectStt(BalanceDetailsFrg instance, BalanceStt stt) {
-    instance.stt = stt;
+    instance.balanceStt = stt;
   }
 
   /**

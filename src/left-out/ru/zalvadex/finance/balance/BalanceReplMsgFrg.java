@@ -40,7 +40,7 @@ public class BalanceReplMsgFrg extends CompleteFrg {
 
     @Override
     @OnClick(R.id.message_continue)
-    protected void onContinue() {
+    public void onContinue() {
         // fromInvest true opens IdeasFragment; false opens BalanceDetailsFrg.
         opener.openFragment( !data.fromInvest ? BalanceDetailsFrg.class : IdeasFragment.class, TransitionType.BACKWARD_BOTTOM_TOP);
     }

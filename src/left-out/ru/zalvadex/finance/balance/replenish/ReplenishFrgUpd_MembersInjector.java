@@ -216,55 +216,55 @@ public final class ReplenishFrgUpd_MembersInjector implements MembersInjector<Re
   }
 
   public static void injectHlp(ReplenishFrgUpd instance, CurrencyHlp hlp) {
-    instance.hlp = hlp;
+    instance.currencyHelper = hlp;
   }
 
   public static void injectHnd(ReplenishFrgUpd instance, DisposableHnd hnd) {
-    instance.hnd = hnd;
+    instance.depositsHnd = hnd;
   }
 
   public static void injectHnd10(ReplenishFrgUpd instance, DisposableHnd hnd10) {
-    instance.hnd10 = hnd10;
+    instance.elecsnetHnd = hnd10;
   }
 
   public static void injectHnd11(ReplenishFrgUpd instance, DisposableHnd hnd11) {
-    instance.hnd11 = hnd11;
+    instance.elecsnetCashHnd = hnd11;
   }
 
   public static void injectHnd12(ReplenishFrgUpd instance, DisposableHnd hnd12) {
-    instance.hnd12 = hnd12;
+    instance.elecsnetCardHnd = hnd12;
   }
 
   public static void injectHnd2(ReplenishFrgUpd instance, DisposableHnd hnd2) {
-    instance.hnd2 = hnd2;
+    instance.setWarningHnd = hnd2;
   }
 
   public static void injectHnd3(ReplenishFrgUpd instance, DisposableHnd hnd3) {
-    instance.hnd3 = hnd3;
+    instance.accountIdHnd = hnd3;
   }
 
   public static void injectHnd4(ReplenishFrgUpd instance, DisposableHnd hnd4) {
-    instance.hnd4 = hnd4;
+    instance.cardMethodsHnd = hnd4;
   }
 
   public static void injectHnd5(ReplenishFrgUpd instance, DisposableHnd hnd5) {
-    instance.hnd5 = hnd5;
+    instance.transferHnd = hnd5;
   }
 
   public static void injectHnd6(ReplenishFrgUpd instance, DisposableHnd hnd6) {
-    instance.hnd6 = hnd6;
+    instance.transferForeignHnd = hnd6;
   }
 
   public static void injectHnd7(ReplenishFrgUpd instance, DisposableHnd hnd7) {
-    instance.hnd7 = hnd7;
+    instance.sberbankHnd = hnd7;
   }
 
   public static void injectHnd8(ReplenishFrgUpd instance, DisposableHnd hnd8) {
-    instance.hnd8 = hnd8;
+    instance.mkbOnlineHnd = hnd8;
   }
 
   public static void injectHnd9(ReplenishFrgUpd instance, DisposableHnd hnd9) {
-    instance.hnd9 = hnd9;
+    instance.cashHnd = hnd9;
   }
 
   public static void injectInflater(ReplenishFrgUpd instance, LayoutInflater inflater) {
@@ -276,11 +276,11 @@ public final class ReplenishFrgUpd_MembersInjector implements MembersInjector<Re
   }
 
   public static void injectLdata(ReplenishFrgUpd instance, LKKData ldata) {
-    instance.ldata = ldata;
+    instance.lkkData = ldata;
   }
 
   public static void injectLkkStt(ReplenishFrgUpd instance, LKKStt lkkStt) {
-    instance.lkkStt = lkkStt;
+    instance.lkkState = lkkStt;
   }
 
   public static void injectLocalizator(ReplenishFrgUpd instance, Localizator localizator) {
@@ -300,7 +300,7 @@ public final class ReplenishFrgUpd_MembersInjector implements MembersInjector<Re
   }
 
   public static void injectStt(ReplenishFrgUpd instance, BalanceStt stt) {
-    instance.stt = stt;
+    instance.balanceState = stt;
   }
 
   /**

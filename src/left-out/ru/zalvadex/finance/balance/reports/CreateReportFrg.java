@@ -106,7 +106,7 @@ public final class CreateReportFrg extends RegionFrg {
 
         // The email is prefilled only when both the data and its profile exist.
         if (signupData != null && signupData.profile != null) {
-            email.setText(sb.o_2.d(signupData.profile.email));
+            email.setText(com.google.common.base.Strings.nullToEmpty(signupData.profile.email));
         }
 
         emailWrap.setHint(localizator.getValue(R.string.balance_refund_placeholder_email));

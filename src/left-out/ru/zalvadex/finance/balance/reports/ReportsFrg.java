@@ -81,7 +81,7 @@ public final class ReportsFrg extends RegionFrg {
 
         list.setLayoutManager(layoutManager);
         list.setHasFixedSize(true);
-        adapter.setStableIds(true);
+        adapter.setHasStableIds(true);
         list.setAdapter(adapter);
 
         items = new ArrayList<>();

@@ -26,7 +26,7 @@ public class PagerHld {
     public PagerHld(TaxCardItem item, View view, int position) {
         ButterKnife.bind(this, view);
         if (item == null) {
-            Timber.error("mpItem is null");
+            Timber.e("mpItem is null");
             return;
         }
 

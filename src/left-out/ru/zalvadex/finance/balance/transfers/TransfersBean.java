@@ -15,6 +15,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -84,7 +85,7 @@ public class TransfersBean {
         // the total.
         if (data.settlements.isEmpty()) return items;
 
-        Map<String, BalSettlementDateItm> itemMap = new HashMap<>();
+        Map<Date, BalSettlementDateItm> itemMap = new HashMap<>();
         List<AbstractFlexibleItem> items2 = new ArrayList<>();
         items.add(new InvTitleItm(
                 localizator.getValue(R.string.inv_info_free_amount),
@@ -139,7 +140,7 @@ public class TransfersBean {
 
         List<AbstractFlexibleItem> items2 = new ArrayList<>();
 
-        Map<String, BalSettlementDateItm> itemMap = new HashMap<>();
+        Map<Date, BalSettlementDateItm> itemMap = new HashMap<>();
         for (int i = 0; i < data.transfers.size(); i++) {
             new BalLineHdr();
             if (!itemMap.containsKey(data.transfers.get(i).date)) {

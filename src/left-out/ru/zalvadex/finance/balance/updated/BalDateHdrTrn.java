@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
-import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
@@ -22,7 +22,7 @@ import ru.zalvadex.finance.base.ui.text.Strings;
 /**
  * Header row that shows a date as text. Equality and hashing use that text.
  */
-public class BalDateHdrTrn extends IHeader<BalDateHdrTrn.HeaderHldTrn> {
+public class BalDateHdrTrn extends AbstractHeaderItem<BalDateHdrTrn.HeaderHldTrn> {
 
     protected final String date;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import ru.zalvadex.finance.R;
 /**
  * Separator line row with fixed content.
  */
-public class BalLineHdr extends IHeader<BalLineHdr.HeaderHld> {
+public class BalLineHdr extends AbstractHeaderItem<BalLineHdr.HeaderHld> {
 
     public BalLineHdr() {
         // Every instance is marked draggable when it is created.

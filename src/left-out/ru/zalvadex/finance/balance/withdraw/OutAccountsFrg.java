@@ -195,10 +195,10 @@ public class OutAccountsFrg extends RegionFrg {
         // Each tap builds a new hint bubble anchored to the question button and replaces the
         // stored reference.
         buble = new BubbleShowCaseBuilder(act)
-                .c(Color.WHITE)
-                .e(localizator.getValue(R.string.screen_withdraw2_to_account_hint))
-                .D(Color.BLACK)
-                .f(true)
+                .backgroundColor(Color.WHITE)
+                .title(localizator.getValue(R.string.screen_withdraw2_to_account_hint))
+                .textColor(Color.BLACK)
+                .disableCloseAction(true)
                 .arrowPosition(BubbleShowCase.ArrowPosition.BOTTOM)
                 .highlightMode(BubbleShowCase.HighlightMode.VIEW_SURFACE)
                 .targetView(questionBtn)
@@ -221,7 +221,7 @@ public class OutAccountsFrg extends RegionFrg {
                         dismiss();
                     }
                 })
-                .B();
+                .show();
     }
 
     /**
@@ -229,7 +229,7 @@ public class OutAccountsFrg extends RegionFrg {
      */
     public void dismiss(){
         if(buble!=null){
-            buble.q();
+            buble.dismiss();
         }
         buble = null;
     }

@@ -57,8 +57,8 @@ public class CloseIISFrgEarlyClosing extends RegionFrg {
         // Status values become lookup keys with the prefix "screen.close.account.", for example
         // "X" becomes "screen.close.account.X". A null status or a missing translation leaves the
         // text empty.
-        title.setText(data.iisLifetime.getStatusTitle()==null?"":locale.value("screen.close.account." + data.iisLifetime.getStatusTitle()).orElse(""));
-        descr.setText(data.iisLifetime.getStatusMessage()!=null?locale.value("screen.close.account." + data.iisLifetime.getStatusMessage()).orElse(""):"");
+        title.setText(data.iisLifetime.getStatusTitle()==null?"":locale.value("screen.close.account." + data.iisLifetime.getStatusTitle()).blockingGet(""));
+        descr.setText(data.iisLifetime.getStatusMessage()!=null?locale.value("screen.close.account." + data.iisLifetime.getStatusMessage()).blockingGet(""):"");
         // With null or empty contacts, both the heading and the list are hidden.
         if (data.iisLifetime.getContacts() == null || data.iisLifetime.getContacts().isEmpty()) {
             contactsTitle.setVisibility(View.GONE);

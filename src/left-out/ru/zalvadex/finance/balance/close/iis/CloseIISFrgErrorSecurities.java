@@ -46,10 +46,10 @@ public class CloseIISFrgErrorSecurities extends RegionFrg {
         // A null status title gives empty text. Otherwise the key is "screen.close.account." plus
         // the title; a title "X" looks up "screen.close.account.X", and a missing value also gives
         // "".
-        title.setText(data.iisAssets.getStatusTitle() == null ? "" : locale.value("screen.close.account." + data.iisAssets.getStatusTitle()).orDefault(""));
+        title.setText(data.iisAssets.getStatusTitle() == null ? "" : locale.value("screen.close.account." + data.iisAssets.getStatusTitle()).blockingGet(""));
         // The message follows the same rule as the title: null, or a key with no value, leaves the
         // text empty.
-        descr.setText(data.iisAssets.getStatusMessage() != null ? locale.value("screen.close.account." + data.iisAssets.getStatusMessage()).orDefault("") : "");
+        descr.setText(data.iisAssets.getStatusMessage() != null ? locale.value("screen.close.account." + data.iisAssets.getStatusMessage()).blockingGet("") : "");
 
         // With null or empty contacts, both the header and the list are hidden and no adapter is
         // set.

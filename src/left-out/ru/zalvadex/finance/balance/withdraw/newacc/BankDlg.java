@@ -53,7 +53,7 @@ public class BankDlg extends RegionNoFrameDlg {
    }
 
    @OnClick(R.id.apply) public void apply() {
-      Suggestion value = suggestion;
+      BankSuggestion value = suggestion;
       // The typed name overwrites the suggestion's own bank name. The cast assumes data is always
       // a BankSuggestion.Bank.
       if (value != null && value.data != null) {
