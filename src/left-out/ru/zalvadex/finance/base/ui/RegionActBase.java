@@ -16,6 +16,9 @@ import ru.zalvadex.finance.base.ui.app.RegionAppBase;
 import ru.zalvadex.finance.base.ui.cmp.ActCMP;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl;
 import ru.zalvadex.finance.base.ui.notification.NotificatorView;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 
 /**
  * Base activity. The notificator, opener, closer, progresser, fm and state fields stay null until

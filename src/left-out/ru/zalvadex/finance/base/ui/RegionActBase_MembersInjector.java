@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentManager;
 import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.notification.NotificatorView;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 /**
  * Fills RegionActBase's package-private and public fields from the given providers. Until

@@ -23,7 +23,8 @@ import ru.zalvadex.finance.base.ui.cmp.FrgCMP;
 import ru.zalvadex.finance.base.ui.cmp.FrgMdl;
 import ru.zalvadex.finance.base.ui.cmp.WebSocketModule;
 import ru.zalvadex.finance.base.ui.failer.BasicFailer;
-import ru.zalvadex.finance.base.ui.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 public class RegionFrgBase extends RxFragment {
 
@@ -85,11 +86,11 @@ public class RegionFrgBase extends RxFragment {
     protected String stakanSocketAdditionalUrl() { return ""; }
 
     public void openDlg(RegionDlgBase dlg) {
-        FragmentTransaction ft = act.getSupportFragmentManager().l();
+        FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
         // Any fragment already under the dialog tag is handed to the same transaction that then
         // shows the new dialog under that tag.
         Fragment prev = act.getSupportFragmentManager().findFragmentByTag(RegionDlgBase.TAG);
-        if (prev != null) ft.q(prev);
+        if (prev != null) ft.remove(prev);
         dlg.show(ft, RegionDlgBase.TAG);
     }
 }

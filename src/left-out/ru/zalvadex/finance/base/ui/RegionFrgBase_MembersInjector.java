@@ -3,7 +3,8 @@ package ru.zalvadex.finance.base.ui;
 import dagger.MembersInjector;
 
 import ru.zalvadex.finance.base.ui.failer.BasicFailer;
-import ru.zalvadex.finance.base.ui.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 /**
  * Fills RegionFrgBase's notificator, opener and failer. Until then opener is null, and open()

@@ -16,8 +16,8 @@ import io.reactivex.subjects.Subject;
 
 import ru.zalvadex.finance.base.ui.ActStt;
 import ru.zalvadex.finance.base.ui.ActivityEvt;
-import ru.zalvadex.finance.base.ui.Closer;
-import ru.zalvadex.finance.base.ui.FrgCloser;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 
 /** What the activity component takes from the activity it is made for. */

@@ -4,8 +4,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.Closer;
-import ru.zalvadex.finance.base.ui.FrgCloser;
+import ru.zalvadex.finance.legacy.region_ui_base.Closer;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;
 
 /**
  * Each get() takes a FrgCloser from its provider, then passes it to ActMdl.closer().

@@ -7,10 +7,11 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
 
+import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.RegionDlgBase;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.keyboard.Keyboard;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
 /** What the dialog component takes from the dialog it is made for. */
 public class DlgMdl {
@@ -34,6 +35,6 @@ public class DlgMdl {
     }
 
     public Keyboard keyboard(InputMethodManager imm, RegionActBase act) {
-        return new Keyboard(imm, act);
+        return new Keyboard(imm, (RegionAct) act);
     }
 }

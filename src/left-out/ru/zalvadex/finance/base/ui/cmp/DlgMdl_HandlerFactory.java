@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
  * Needs a lifecycle Observable provider; each get() fetches the lifecycle and passes it to

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
-import ru.zalvadex.finance.base.ui.keyboard.Keyboard;
+import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
 /**
  * Builds a Keyboard from two providers; each get() fetches the InputMethodManager first, then the

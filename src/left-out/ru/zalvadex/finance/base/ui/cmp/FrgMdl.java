@@ -7,13 +7,14 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
 
+import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHndDebug;
-import ru.zalvadex.finance.base.ui.disposable.SimpleHnd;
-import ru.zalvadex.finance.base.ui.keyboard.Keyboard;
-import ru.zalvadex.finance.base.ui.keyboard.KeyboardHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndDebug;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.SimpleHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
+import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 
 /** What the fragment component takes from the fragment it is made for. */
 public class FrgMdl extends FrgMdlBase {
@@ -46,7 +47,7 @@ public class FrgMdl extends FrgMdlBase {
     }
 
     public Keyboard keyboard(InputMethodManager imm, RegionActBase act) {
-        return new Keyboard(imm, act);
+        return new Keyboard(imm, (RegionAct) act);
     }
 
     public KeyboardHnd keyboardHnd(Keyboard kb, Observable<FragmentEvent> lifecycle, DisposableHnd hnd1, DisposableHnd hnd2) {

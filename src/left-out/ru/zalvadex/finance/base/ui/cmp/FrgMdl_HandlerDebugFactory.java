@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import ru.zalvadex.finance.base.ui.disposable.DisposableHndDebug;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndDebug;
 
 /**
  * Supplies DisposableHndDebug values from FrgMdl.handlerDebug, reading the lifecycle provider

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
  * Same shape as the debug handler factory, but it calls FrgMdl.handler. The two differ only in

@@ -8,9 +8,9 @@ import io.reactivex.Observable;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.keyboard.Keyboard;
-import ru.zalvadex.finance.base.ui.keyboard.KeyboardHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
+import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 
 /**
  * Combines a Keyboard, a lifecycle and two DisposableHnd values into a KeyboardHnd. All four

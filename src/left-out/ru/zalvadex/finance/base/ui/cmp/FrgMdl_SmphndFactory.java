@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
-import ru.zalvadex.finance.base.ui.disposable.SimpleHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.SimpleHnd;
 
 /**
  * Supplies SimpleHnd from FrgMdl.smphnd, reading the lifecycle provider on each get call, like the
