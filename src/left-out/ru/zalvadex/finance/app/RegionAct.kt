@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity
+import ru.zalvadex.finance.base.ui.RegionActBase
 import dependencies.DependencyMapProvider
 import error.model.ErrorType
 import feature.ComponentDependencies
@@ -33,7 +34,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.FirstFrg
 import ru.zalvadex.finance.lkk.InstrumentsBean
 import ui.TextView
 
-open class RegionAct : RxAppCompatActivity(),
+open class RegionAct : RegionActBase(),
         DependencyMapProvider {
     lateinit var ACTCMP: ActivityComponent
     lateinit var state: ActStt
@@ -83,18 +84,18 @@ open class RegionAct : RxAppCompatActivity(),
         if (!closer.onBackPressed()) super.onBackPressed()
     }
 
-    fun currentFragment(): Fragment {
+    override fun currentFragment(): Fragment {
         // Returns a new EmptyFrg rather than null when no fragment carries the "fragmentTag" tag.
         return fm.findFragmentByTag("fragmentTag") ?: EmptyFrg()
     }
 
-    fun open(fragment: Class<out Fragment>?) {
+    override fun open(fragment: Class<out Fragment>?) {
         opener.openFragment(fragment, TransitionType.NONE)
     }
 
-    fun openFirst() {
+    public override fun openFirst() {
         // Without a FirstFrg annotation, null is passed to the opener.
-        open(javaClass.getAnnotation<FirstFrg>(FirstFrg::class.java)?.value)
+        open(javaClass.getAnnotation<FirstFrg>(FirstFrg::class.java)?.value?.java)
     }
 
     /**

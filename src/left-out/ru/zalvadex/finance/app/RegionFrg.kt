@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import butterknife.ButterKnife
 import com.trello.rxlifecycle2.android.FragmentEvent
-import com.trello.rxlifecycle2.components.support.RxFragment
 import dependencies.DependencyMapProvider
 import io.reactivex.functions.Predicate
 import javax.inject.Inject
@@ -21,6 +20,7 @@ import ru.zalvadex.finance.bg.lkk.LKKData
 import ru.zalvadex.finance.bg.lkk.LKKStt
 import ru.zalvadex.finance.bg.login.LoginStt
 import ru.zalvadex.finance.bg.signup.SignupData
+import ru.zalvadex.finance.base.ui.RegionFrgBase
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd
@@ -30,8 +30,10 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator
 /**
  * Base of the screens hosted by [RegionAct] (written from its callers: RegionFrg_MembersInjector,
  * the subclasses' overrides and calls, FrgOpener/FrgCloser, the DisposableHnd family).
+ * It extends the earlier generation's [RegionFrgBase], as DaggerAppCMP injects RegionFrgBase's
+ * members into every screen; the view and the component are made here, not by RegionFrgBase.
  */
-open class RegionFrg : RxFragment() {
+open class RegionFrg : RegionFrgBase() {
 
     companion object {
         /** For a given event, a check that is true only for events equal to it. */
@@ -56,9 +58,11 @@ open class RegionFrg : RxFragment() {
     lateinit var act: RegionAct
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        var v = super.onCreateView(inflater, container, savedInstanceState)
+        // RegionFrgBase.onCreateView builds the earlier generation's component from a RegionActBase's
+        // own one, which RegionAct never fills: the layout comes from the ContentView annotation alone.
+        var v: View? = null
         val cv = javaClass.getAnnotation(ContentView::class.java)
-        if (v == null && cv != null && cv.value != 0) v = inflater.inflate(cv.value, container, false)
+        if (cv != null && cv.value != 0) v = inflater.inflate(cv.value, container, false)
         act = requireActivity() as RegionAct
         if (v != null) ButterKnife.bind(this, v)
         // The toolbar follows the screen whose view is being created.
@@ -82,19 +86,19 @@ open class RegionFrg : RxFragment() {
     protected open fun init(cmp: RegionFrgCMP) {
     }
 
-    fun open(f: Fragment) {
+    override fun open(f: Fragment) {
         // The hook runs before the opener, so the screen acts before the next one opens.
         onOpenNewFrg()
         opener.openFragment(f)
     }
 
-    fun open(frg: Class<out Fragment>) {
+    override fun open(frg: Class<out Fragment>) {
         onOpenNewFrg()
         opener.openFragment(frg)
     }
 
     /** Goes through the activity, which hands back handling to its closer. */
-    fun back() {
+    override fun back() {
         act.onBackPressed()
     }
 
@@ -108,10 +112,10 @@ open class RegionFrg : RxFragment() {
     }
 
     /** Called on the screen being covered when another one opens. */
-    open fun onOpenNewFrg() {}
+    public override fun onOpenNewFrg() {}
 
     /** Called when the screen is shown again from the back stack. */
-    open fun onOpenFromBackstack() {}
+    public override fun onOpenFromBackstack() {}
 
     /** Same, with the screen that was closed to get back here. */
     open fun onOpenFromBackstack(frg: RegionFrg) {}
@@ -119,5 +123,5 @@ open class RegionFrg : RxFragment() {
     /** false keeps the screen: the closer then does nothing more. */
     open fun onBackButtonPressed(): Boolean = true
 
-    open fun stakanSocketAdditionalUrl(): String = ""
+    public override fun stakanSocketAdditionalUrl(): String = ""
 }

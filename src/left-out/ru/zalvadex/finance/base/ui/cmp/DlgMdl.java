@@ -14,10 +14,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
 /** What the dialog component takes from the dialog it is made for. */
-public class DlgMdl {
+public class DlgMdl extends FrgMdlBase {
     private final RegionDlgBase dlg;
 
     public DlgMdl(RegionDlgBase dlg) {
+        super(dlg.lifecycle());
         this.dlg = dlg;
     }
 
