@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.app.navigation
 
 import app.invest.callbacks.CancelAction
-import belrerio.FragmentHost
+import fragment.FragmentHost
 import belrerio.api.ListenerRegistry
 import app.belrerio.result.BelreRioEditState
 import ru.zalvadex.finance.legacy.region_ui_base.TransitionType
@@ -14,7 +14,7 @@ class OpenBelreRioFeatureUseCaseImpl(
     override fun invoke() {
         // The listener is registered with the Undefined state before the screen is added, so it
         // exists when the profile screen starts.
-        belreRioScreenRepository.addListener(state = BelreRioEditState.Undefined)
+        belreRioScreenRepository.addListener(event = BelreRioEditState.Undefined)
         opener.addFragment(
             belreRioFeature.fragmentProvider.createFragment(),
             TransitionType.LEFT_RIGHT

@@ -14,7 +14,7 @@ class OpenBelreRioSigningScreenUseCaseImpl(
         // afterwards.
         belreRioSigningFeature.show(BelreRioSigningArguments(status = status))
         opener.addFragment(
-            belreRioSigningFeature.screen.screen
+            belreRioSigningFeature.screen.fragment
         )
     }
 }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app.navigation
 
-import bondlist.FragmentHost
+import fragments.FragmentHost
 import app.invest.callbacks.RefreshAction
 
 class OpenBondListScreenUseCaseImpl(

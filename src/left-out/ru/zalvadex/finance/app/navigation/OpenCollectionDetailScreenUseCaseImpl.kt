@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.app.navigation
 
 import app.invest.callbacks.InitialCollectionIdAction
-import collection.CollectionDetailArguments
+import collection.detail.CollectionDetailArguments
 import collection.CollectionDetailFeature
 
 class OpenCollectionDetailScreenUseCaseImpl(

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.app.navigation
 
 import app.invest.callbacks.InitialInvestmentIdAction
-import investment.FragmentFactoryProvider
+import investment.args.FragmentFactoryProvider
 import investment.args.InvestmentDetailArguments
 import ru.zalvadex.finance.legacy.region_ui_base.TransitionType
 
@@ -12,7 +12,7 @@ class OpenInvestmentDetailScreenUseCaseImpl(
     override fun invoke(initialInvestmentId: Long?) {
         opener.addFragment(
             investmentDetailFeature.fragmentFactory.createFragment(
-                args = InvestmentDetailArguments(initialInvestmentId = initialInvestmentId)
+                arguments = InvestmentDetailArguments(initialInvestmentId = initialInvestmentId)
             ),
             TransitionType.LEFT_RIGHT
         )

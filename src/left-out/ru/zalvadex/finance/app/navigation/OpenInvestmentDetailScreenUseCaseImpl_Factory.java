@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app.navigation;
 
 import javax.inject.Provider;
 
-import investment.FragmentFactoryProvider;
+import investment.args.FragmentFactoryProvider;
 
 import dagger.internal.Factory;
 

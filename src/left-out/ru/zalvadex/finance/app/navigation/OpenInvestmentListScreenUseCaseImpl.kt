@@ -10,7 +10,7 @@ class OpenInvestmentListScreenUseCaseImpl(
 
     override fun invoke() {
         opener.addFragment(
-            investmentListFeature.screen.createFragment(),
+            investmentListFeature.screen.fragment,
             TransitionType.LEFT_RIGHT
         )
     }

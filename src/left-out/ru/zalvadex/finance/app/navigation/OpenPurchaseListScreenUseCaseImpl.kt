@@ -10,13 +10,13 @@ class OpenPurchaseListScreenUseCaseImpl(
     private val purchaseListFeature: Provider<PurchaseListRouter>
 ) : Navigator(), StringFlagAction {
 
-    override operator fun invoke(tab: String?, forward: Boolean) {
+    override operator fun invoke(tab: String, forward: Boolean) {
         // The router is fetched on every call.
         val purchaseListRouter = purchaseListFeature.get()
         // Arguments are handed to the router before its root fragment is read below.
-        purchaseListRouter.openPurchaseList(PurchaseListArguments(tab = tab))
+        purchaseListRouter.openPurchaseList(PurchaseListArguments(firstSelectedSectionUid = tab))
 
-        val root = purchaseListRouter.fragmentProvider.get()
+        val root = purchaseListRouter.fragmentProvider.getFragment()
         // An instance already on the back stack is brought forward instead of opening a second
         // one.
         if (opener.isFragmentOnBackstack(root::class.java)) {

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app.navigation
 
 import app.invest.callbacks.BondAccountAction
 import bond.participation.VelbeLioArguments
-import participation.FragmentFactoryProvider
+import bond.participation.FragmentFactoryProvider
 import ru.zalvadex.finance.legacy.region_ui_base.TransitionType
 
 class OpenVelbeLioScreenUseCaseImpl(
@@ -20,8 +20,8 @@ class OpenVelbeLioScreenUseCaseImpl(
      */
     override operator fun invoke(bondId: Long, accountId: Long?) {
         opener.addFragment(
-            velbeLioFeature.factory.createFragment(
-                args = VelbeLioArguments(
+            velbeLioFeature.getFactory().createFragment(
+                arguments = VelbeLioArguments(
                     bondId = bondId,
                     accountId = accountId
                 )

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app.navigation;
 
-import velbelio.FragmentFactoryProvider;
+import bond.participation.FragmentFactoryProvider;
 
 import javax.inject.Provider;
 

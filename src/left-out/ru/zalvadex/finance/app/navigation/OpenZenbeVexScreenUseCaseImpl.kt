@@ -13,7 +13,7 @@ class OpenZenbeVexScreenUseCaseImpl(
      */
     override operator fun invoke() {
         opener.addFragment(
-            zenbeVexFeature.fragmentHost.fragmentProvider,
+            zenbeVexFeature.fragmentHost().fragment(),
             TransitionType.FADE_FAST
         )
     }

@@ -20,7 +20,7 @@ class OpenZenriLioScreenUseCaseImpl(
     operator fun invoke(initialBondId: Long?, accountId: Long?) {
         opener.addFragment(
             zenriLioFeature.fragmentFactory.createFragment(
-                args = ZenriLioArguments(
+                arguments = ZenriLioArguments(
                     initialBondId = initialBondId,
                     accountId = accountId
                 )

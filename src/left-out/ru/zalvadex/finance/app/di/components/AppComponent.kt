@@ -1,76 +1,76 @@
 package ru.zalvadex.finance.app.di.components
 
-import accounts.AccountsRepository
-import accountsselector.AccountsSelectorFeature
-import accountusecases.GetAccountUseCase
-import accountusecases.GetCurrentAccountUseCase
-import accountusecases.ObserveAccountUseCase
-import bondcalculation.CalculationsBondInteractor
-import bondcalculationusecases.FetchBondCalculationDataUseCase
-import bondcalculationusecases.GetBondCalculationDataUseCase
-import bondcalculationusecases.ObserveBondCalculationDataUseCase
-import bonddata.BondRepository
-import bondui.BondUiMapper
-import chartui.ChartDataEntryUiMapper
-import chartui.ChartHorizontalLabelUiMapper
-import chartusecases.FetchChartQuotesUseCase
+import repository.AccountsRepository
+import feature.Feature2 as AccountsSelectorFeature
+import fetch.ItemByIdFetcher as GetAccountUseCase
+import fetch.CurrentItemFetcher as GetCurrentAccountUseCase
+import fetch.ItemFlowProvider as ObserveAccountUseCase
+import trade.interactor.CalculationsBondInteractor
+import bonds.BondOfferingSubmitter as FetchBondCalculationDataUseCase
+import bonds.BondOrderDetailsSource as GetBondCalculationDataUseCase
+import bonds.BondOrderDetailsObserver as ObserveBondCalculationDataUseCase
+import repository.BondRepository
+import investment.mapping.InvestmentUiMapper as BondUiMapper
+import chart.labels.ChartLabelBuilder as ChartDataEntryUiMapper
+import chart.labels.CaptionsBuilder as ChartHorizontalLabelUiMapper
+import app.chart2.ChartFetcher as FetchChartQuotesUseCase
 import app.chart2.GetChartQuotesOrNullUseCase
-import chartusecases.NormalizeQuoteUseCase
-import chartusecases.NormalizeYUseCase
-import chartusecases.ObserveChartQuotesUseCase
-import collectiondetailusecases.FetchCollectionDetailUseCase
-import collectiondetailusecases.GetCollectionDetailUseCase
-import collectiondetailusecases.ObserveCollectionDetailUseCase
-import currencyusecases.GetCurrencyByCodeUseCase
-import welvovik.WelvoVikFeature
+import app.chart2.PercentageCalculator as NormalizeQuoteUseCase
+import app.chart2.YCoordinateMapper as NormalizeYUseCase
+import app.chart2.ChartDataProvider as ObserveChartQuotesUseCase
+import collection.usecase.CollectionLoader as FetchCollectionDetailUseCase
+import collection.usecase.CollectionFetcher as GetCollectionDetailUseCase
+import collection.usecase.CollectionFlowFactory as ObserveCollectionDetailUseCase
+import currency.lookup.CurrencyLookup as GetCurrencyByCodeUseCase
+import accounts.selector.api.AccountItemFactory as WelvoVikFeature
 import investment.repository.InvestmentRepository
-import investmentideadetailusecases.FetchInvestmentSyviRexUseCase
-import investmentideadetailusecases.GetInvestmentSyviRexUseCase
-import investmentideadetailusecases.ObserveInvestmentSyviRexUseCase
-import investprofileclear.ClearBelreRioUseCase
-import investprofiledata.BelreRioRepository
-import investprofiledata.BelreRioScreenRepository
-import investprofilenavigation.OpenBelreRioScreenUseCase
-import investprofileresult.BelreRioResultFeature
-import investprofiletest.BelreRioTestFeature
+import app.investment.data.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
+import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
+import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
+import app.usecase.Action2 as ClearBelreRioUseCase
+import belrerio.api.BelreRioService as BelreRioRepository
+import belrerio.api.ListenerRegistry as BelreRioScreenRepository
+import app.invest.profile.MarkBelreRioScreenViewedUseCase as OpenBelreRioScreenUseCase
+import app.screen.ScreenProvider as BelreRioResultFeature
+import app.belrerio.test.BelreRioTestFeature
 import kotlinx.coroutines.CoroutineDispatcher
-import navigationusecases.NavigateUseCase
-import navigationusecases.OpenZenriLioScreenUseCase
-import navigationusecases.OpenBondListScreenUseCase
-import navigationusecases.OpenVelbeLioScreenUseCase
-import navigationusecases.OpenCollectionDetailScreenUseCase
-import navigationusecases.OpenHistoryOrdersScreenUseCase
-import navigationusecases.OpenZenbeVexScreenUseCase
-import navigationusecases.OpenBelreRioSigningScreenUseCase
-import navigationusecases.OpenInvestmentDetailScreenUseCase
-import navigationusecases.OpenInvestmentListScreenUseCase
-import navigationusecases.OpenMarginTradingScreenUseCase
-import navigationusecases.OpenOrderInputScreenUseCase
-import navigationusecases.OpenGarnoZoScreenUseCase
-import navigationusecases.OpenQualifiedInvestorStatusScreenUseCase
-import navigationusecases.OpenRefundScreenUseCase
-import navigationusecases.OpenTestScreenUseCase
-import operationresultdata.OperationResultRepository
-import operationresultfeature.OperationResultFeature
-import operationresultusecases.AddOperationResultUseCase
-import operationresultusecases.RemoveOperationResultUseCase
+import app.invest.callbacks.VoidAction as NavigateUseCase
+import app.invest.callbacks.InitialBondIdAction as OpenZenriLioScreenUseCase
+import app.invest.callbacks.RefreshAction as OpenBondListScreenUseCase
+import app.invest.callbacks.BondAccountAction as OpenVelbeLioScreenUseCase
+import app.invest.callbacks.InitialCollectionIdAction as OpenCollectionDetailScreenUseCase
+import app.invest.callbacks.AccountIdAction as OpenHistoryOrdersScreenUseCase
+import app.invest.callbacks.ConfirmAction as OpenZenbeVexScreenUseCase
+import app.invest.callbacks.StatusAction as OpenBelreRioSigningScreenUseCase
+import app.invest.callbacks.InitialInvestmentIdAction as OpenInvestmentDetailScreenUseCase
+import app.invest.callbacks.RetryAction as OpenInvestmentListScreenUseCase
+import app.invest.callbacks.ReloadAction as OpenMarginTradingScreenUseCase
+import app.invest.callbacks.SecurityDirectionAction as OpenOrderInputScreenUseCase
+import app.invest.callbacks.InitialPirIdAction as OpenGarnoZoScreenUseCase
+import app.invest.callbacks.OpenAction as OpenQualifiedInvestorStatusScreenUseCase
+import app.invest.callbacks.CloseAction as OpenRefundScreenUseCase
+import app.invest.callbacks.LongAction as OpenTestScreenUseCase
+import app.repository.ItemRepository as OperationResultRepository
+import app.navigation.host.ScreenHostProvider as OperationResultFeature
+import app.operations.OperationResultHandler as AddOperationResultUseCase
+import app.operations.OperationResultSubmitter as RemoveOperationResultUseCase
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase
-import quoteusecases.FetchFavouritesSecuritiesUseCase
+import app.securities.usecases.GetSecuritiesTabsUseCase as FetchFavouritesSecuritiesUseCase
 import app.securities.usecases.ObserveQuotesUseCase
-import quoteusecases.SubscribeToQuotesUseCase
+import app.securities.usecases.SubscribeQuotesUseCase as SubscribeToQuotesUseCase
 import ru.zalvadex.finance.app.RegionApp
 import ru.zalvadex.finance.app.di.features.AppProvider
 import ru.zalvadex.finance.balance.cashflow.CashFlowView
 import ru.zalvadex.finance.bg.Presenters
 import ru.zalvadex.finance.lkk.invest.view.InvestmentView
 import ru.zalvadex.finance.splash.SplashAct
-import securitiesdata.SecuritiesRecentRepository
-import securitiesdata.SecuritiesRepository
-import securitiesdata.SecuritiesSectionsRepository
-import securitiesdata.SecuritiesTabsRepository
-import securitiesdata.SecuritiesWebSocketRepository
-import securityusecases.GetSecurityUseCase
-import showcasedata.ShowcaseSectionsRepository
+import app.pir.data.SecurityListSource as SecuritiesRecentRepository
+import app.pir.data.GarnoZoSource as SecuritiesRepository
+import app.pir.data.PirSecuritySource as SecuritiesSectionsRepository
+import app.pir.data.PirSectionSource as SecuritiesTabsRepository
+import app.pir.data.MessageSender as SecuritiesWebSocketRepository
+import app.securities.sync.SecurityLoader as GetSecurityUseCase
+import app.showcase.data.ShowcaseSectionsRepository
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
 import app.showcase.sections.GetCollectionUseCase
@@ -78,23 +78,23 @@ import app.showcase.sections.GetInvestmentIdeaUseCase
 import app.showcase.sections.GetPirUseCase
 import app.showcase.sections.ObserveActiveBondsUseCase
 import app.showcase.sections.ObserveActiveCollectionsUseCase
-import showcaseusecases.ObserveActiveInvestmentsUseCase
-import showcaseusecases.ObserveShowcaseSectionsUseCase
-import signingregular.SigningRegularFeature
-import timeusecases.GetCurrentDateUseCase
+import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase as ObserveActiveInvestmentsUseCase
+import app.showcase.sections.ShowcaseSectionsUseCase as ObserveShowcaseSectionsUseCase
+import app.invest.signing.SigningRegularFeature
+import session.usecases.DateProvider as GetCurrentDateUseCase
 import session.usecases.TimerUseCase
-import uimappers.BackgroundUiMapper
-import uimappers.BigDecimalUiMapper
-import uimappers.ColorUiMapper
+import app.error.message.AccountUiMapper as BackgroundUiMapper
+import app.error.message.ValueFormatter as BigDecimalUiMapper
+import app.error.message.ColorMapper as ColorUiMapper
 import app.error.message.CostUiMapper
-import uimappers.CurrencyUiMapper
-import uimappers.DateUiMapper
-import uimappers.DeltaCostWithPercentUiMapper
-import uimappers.DurationUiMapper
-import uimappers.ErrorUiMapper
+import app.error.message.SingleValueUiMapper as CurrencyUiMapper
+import app.error.message.LongDateUiFormatter as DateUiMapper
+import app.error.message.DeltaUiMapper as DeltaCostWithPercentUiMapper
+import app.error.message.DurationFormatter as DurationUiMapper
+import app.error.message.ThrowableMapper as ErrorUiMapper
 import app.error.message.ImageUiMapper
-import uimappers.PercentUiMapper
-import uimappers.SecuritiesSectionUiMapper
+import app.error.message.PercentFormatter as PercentUiMapper
+import app.error.message.PortfolioUiMapper as SecuritiesSectionUiMapper
 import app.error.message.SecurityUiMapper
 import util.checkInitialized
 

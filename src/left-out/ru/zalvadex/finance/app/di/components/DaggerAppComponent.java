@@ -552,7 +552,6 @@ import featurenetwork.ServicesNetworkModule;
 import files.FileManagerHlp;
 import files.FileManagerHlp_Factory;
 import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
-import http.AuthorizationRetrofit;
 // import inject.Provider;
 // import internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
@@ -769,7 +768,6 @@ import app.belrerio.BelreRioRemoteSourceImpl_Factory;
 import app.repository.ItemRepository;
 // import operationresultfeature.OperationResultFeatureModule;
 import operationresult.repository.OperationResultRepositoryImpl_Factory;
-import operationresultsource.OperationResultLocalSource;
 import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
@@ -815,7 +813,6 @@ import searchfeature.SearchFeatureModule;
 import app.pir.data.PirSecuritySource;
 import app.pir.data.MessageSender;
 import securitieslistfeature.GarteTixFeatureModule;
-import securitieslocal.SecuritiesSectionsLocalSource;
 import app.bond.sections.SectionStoreImpl_Factory;
 import app.securities.websocket.SecuritiesSectionsRepositoryImpl_Factory;
 import app.securities.websocket.SecuritiesWebSocketRepositoryImpl_Factory;
@@ -827,7 +824,6 @@ import showcaseapi.ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory;
 import showcaselist.ShowcaseListDomainMapperImpl_Factory;
 import showcase.mapping.ShowcaseSectionDomainMapperImpl_Factory;
 import showcase.mapping.ShowcaseSectionTypeDomainMapperImpl_Factory;
-import showcaselocal.ShowcaseSectionsLocalSource;
 import investment.sections.SectionsRepositoryImpl_Factory;
 import homemapper.BannerTypeMapperImpl_Factory;
 // import showcasemapper.BannerDomainMapperImpl;
@@ -878,7 +874,6 @@ import pirnetwork.PirNetworkApiFactory;
 import pirnetwork.PirNetworkModule;
 import app.inject.factory.QuestionDtoMapperImpl;
 import securitiesfeature.SecuritiesFeatureModule;
-import securitieslocal.SecuritiesTabsLocalSource;
 import app.common.factory.EmptyStateFactory;
 import app.securities.mapper.NumberValueDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesFilterDomainMapperImpl;
@@ -1046,34 +1041,16 @@ import app.error.message.ValueFormatter;
 import androidx.lifecycle.ViewModelProvider;
 import app.error.message.DefaultPercentFormatter;
 import app.error.message.PercentFormatter;
-import uimapper.SecuritiesSectionUiMapper;
 import app.error.message.SecurityUiMapper;
 import errors.SubmitErrorUseCase;
-import operationresultapi.OperationResultFeature;
 // import operationresultdata.OperationResultRepository;
-import operationresultdomain.RemoveOperationResultUseCase;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
-import navigation.OpenBondDetailScreenUseCase;
-import navigation.OpenBondListScreenUseCase;
-import navigation.OpenBondParticipationScreenUseCase;
-import navigation.OpenCollectionDetailScreenUseCase;
-import navigation.OpenHistoryOrdersScreenUseCase;
-import navigation.OpenInAppSearchScreenUseCase;
 import navigation.OpenInvestProfileFeatureUseCase;
 import navigation.OpenInvestProfileSigningScreenUseCase;
-import navigation.OpenInvestmentDetailScreenUseCase;
-import navigation.OpenInvestmentListScreenUseCase;
-import navigation.OpenMarginTradingScreenUseCase;
-import navigation.OpenOrderInputScreenUseCase;
-import navigation.OpenPirDetailScreenUseCase;
 import navigation.OpenPurchaseListScreenUseCase;
 import navigation.OpenQualifiedInvestorStatusScreenUseCase;
-import navigation.OpenRefundScreenUseCase;
 import navigation.OpenSecurityDetailScreenUseCase;
 import app.invest.callbacks.OpenShowcaseListScreenUseCase;
-import navigation.OpenTestScreenUseCase;
-import profile.OpenInvestProfileScreenUseCase;
-import securities.SecuritiesRecentRepository;
 // import securities.SecuritiesRepository;
 // import securities.SecuritiesSectionsRepository;
 // import securities.SecuritiesTabsRepository;
@@ -1105,6 +1082,23 @@ import ru.zalvadex.finance.app.navigation.OpenRefundScreenUseCaseImpl;
 import ru.zalvadex.finance.app.navigation.OpenTestScreenUseCaseImpl;
 import ru.zalvadex.finance.splash.SplashAct;
 import ru.zalvadex.finance.splash.SplashAct_MembersInjector;
+import app.error.message.PortfolioUiMapper;
+import app.invest.callbacks.AccountIdAction;
+import app.invest.callbacks.BondAccountAction;
+import app.invest.callbacks.CloseAction;
+import app.invest.callbacks.ConfirmAction;
+import app.invest.callbacks.InitialBondIdAction;
+import app.invest.callbacks.InitialCollectionIdAction;
+import app.invest.callbacks.InitialInvestmentIdAction;
+import app.invest.callbacks.InitialPirIdAction;
+import app.invest.callbacks.LongAction;
+import app.invest.callbacks.RefreshAction;
+import app.invest.callbacks.ReloadAction;
+import app.invest.callbacks.RetryAction;
+import app.invest.callbacks.SecurityDirectionAction;
+import app.invest.profile.MarkBelreRioScreenViewedUseCase;
+import app.navigation.host.ScreenHostProvider;
+import app.operations.OperationResultSubmitter;
 
 /**
  * Entry point for the application's dependency graph. The constructor is private, so a graph can
@@ -4165,7 +4159,7 @@ public final class DaggerAppComponent {
      * from featuresModule. No field holds the result.
      */
     @Override
-    public Feature2 getAccountsSelectorFeature() {
+    public feature.Feature2 getAccountsSelectorFeature() {
       return FeatureBuilder.build(accountsSelectorFeatureModule, FeaturesModule_ProvideAccountsSelectorDependenciesFactory.provideAccountsSelectorDependencies(featuresModule));
     }
 
@@ -4326,7 +4320,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ThrowableMapper getErrorMapper() {
+    public app.error.message.ThrowableMapper getErrorMapper() {
       return errorUiMapperImpl();
     }
 
@@ -4335,7 +4329,7 @@ public final class DaggerAppComponent {
      * changing it changes both contracts.
      */
     @Override
-    public ThrowableMapper getErrorUiMapper() {
+    public app.error.message.ThrowableMapper getErrorUiMapper() {
       return errorUiMapperImpl();
     }
 
@@ -4501,7 +4495,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public BelreRioTestFeature getBelreRioTestFeature() {
+    public app.belrerio.test.BelreRioTestFeature getBelreRioTestFeature() {
       // Unlike its neighbours, this feature goes through BelreRioPresenterFactory rather than
       // a feature builder. It still takes its own module and the dependencies from featuresModule.
       return BelreRioPresenterFactory.provide(belreRioTestFeatureModule, FeaturesModule_ProvideBelreRioTestDependenciesFactory.provideBelreRioTestDependencies(featuresModule));
@@ -4791,12 +4785,12 @@ public final class DaggerAppComponent {
      * helper affects both.
      */
     @Override
-    public SecuritiesSectionUiMapper getSecuritiesSectionUiMapper() {
+    public PortfolioUiMapper getSecuritiesSectionUiMapper() {
       return securitiesSectionUiMapperImpl();
     }
 
     @Override
-    public SecuritiesSectionUiMapper getSecuritiesSectionsUiMapper() {
+    public PortfolioUiMapper getSecuritiesSectionsUiMapper() {
       return securitiesSectionUiMapperImpl();
     }
 
@@ -4864,7 +4858,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public RemoveOperationResultUseCase getRemoveOperationResultUseCase() {
+    public OperationResultSubmitter getRemoveOperationResultUseCase() {
       return removeOperationResultUseCaseImpl();
     }
 
@@ -4948,7 +4942,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenBondDetailScreenUseCase getOpenZenriLioScreenUseCase() {
+    public InitialBondIdAction getOpenZenriLioScreenUseCase() {
       return openZenriLioScreenUseCaseImpl();
     }
 
@@ -4963,32 +4957,32 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenBondListScreenUseCase getOpenBondListScreenUseCase() {
+    public RefreshAction getOpenBondListScreenUseCase() {
       return openBondListScreenUseCaseImpl();
     }
 
     @Override
-    public OpenBondParticipationScreenUseCase getOpenVelbeLioScreenUseCase() {
+    public BondAccountAction getOpenVelbeLioScreenUseCase() {
       return openVelbeLioScreenUseCaseImpl();
     }
 
     @Override
-    public OpenCollectionDetailScreenUseCase getOpenCollectionDetailScreenUseCase() {
+    public InitialCollectionIdAction getOpenCollectionDetailScreenUseCase() {
       return openCollectionDetailScreenUseCaseImpl();
     }
 
     @Override
-    public OpenInAppSearchScreenUseCase getOpenZenbeVexScreenUseCase() {
+    public ConfirmAction getOpenZenbeVexScreenUseCase() {
       return openZenbeVexScreenUseCaseImpl();
     }
 
     @Override
-    public OpenInvestmentDetailScreenUseCase getOpenInvestmentDetailScreenUseCase() {
+    public InitialInvestmentIdAction getOpenInvestmentDetailScreenUseCase() {
       return openInvestmentDetailScreenUseCaseImpl();
     }
 
     @Override
-    public OpenInvestmentListScreenUseCase getOpenInvestmentListScreenUseCase() {
+    public RetryAction getOpenInvestmentListScreenUseCase() {
       return openInvestmentListScreenUseCaseImpl();
     }
 
@@ -4998,22 +4992,22 @@ public final class DaggerAppComponent {
      * in this component.
      */
     @Override
-    public OpenHistoryOrdersScreenUseCase getOpenHistoryOrdersScreenUseCase() {
+    public AccountIdAction getOpenHistoryOrdersScreenUseCase() {
       return new OpenHistoryOrdersScreenUseCaseImpl();
     }
 
     @Override
-    public OpenPirDetailScreenUseCase getOpenGarnoZoScreenUseCase() {
+    public InitialPirIdAction getOpenGarnoZoScreenUseCase() {
       return openGarnoZoScreenUseCaseImpl();
     }
 
     @Override
-    public OpenMarginTradingScreenUseCase getOpenMarginTradingScreenUseCase() {
+    public ReloadAction getOpenMarginTradingScreenUseCase() {
       return new OpenMarginTradingScreenUseCaseImpl();
     }
 
     @Override
-    public OpenOrderInputScreenUseCase getOpenOrderInputScreenUseCase() {
+    public SecurityDirectionAction getOpenOrderInputScreenUseCase() {
       return new OpenOrderInputScreenUseCaseImpl();
     }
 
@@ -5023,7 +5017,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenRefundScreenUseCase getOpenRefundScreenUseCase() {
+    public CloseAction getOpenRefundScreenUseCase() {
       return new OpenRefundScreenUseCaseImpl();
     }
 
@@ -5070,7 +5064,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenTestScreenUseCase getOpenTestScreenUseCase() {
+    public LongAction getOpenTestScreenUseCase() {
       return new OpenTestScreenUseCaseImpl();
     }
 
@@ -5085,7 +5079,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenInvestProfileScreenUseCase getOpenBelreRioScreenUseCase() {
+    public MarkBelreRioScreenViewedUseCase getOpenBelreRioScreenUseCase() {
       return openBelreRioScreenUseCaseImpl();
     }
 
@@ -5125,7 +5119,7 @@ public final class DaggerAppComponent {
      * runs.
      */
     @Override
-    public OperationResultFeature getOperationResultFeature() {
+    public ScreenHostProvider getOperationResultFeature() {
       return OperationResultFeatureFactory.createFeature(operationResultFeatureModule, FeaturesModule_ProvideOperationResultDependenciesFactory.provideOperationResultDependencies(featuresModule));
     }
 
@@ -5134,7 +5128,7 @@ public final class DaggerAppComponent {
      * implementation means replacing the object stored in the field, not editing these getters.
      */
     @Override
-    public SecuritiesRecentRepository getSecuritiesRecentRepository() {
+    public SecurityListSource getSecuritiesRecentRepository() {
       return bindSecuritiesRecentRepositoryProvider.get();
     }
 
@@ -5159,7 +5153,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ShowcaseSectionsRepository getShowcaseSectionsRepository() {
+    public app.showcase.data.ShowcaseSectionsRepository getShowcaseSectionsRepository() {
       return bindShowcaseSectionsRepositoryProvider.get();
     }
 
@@ -5177,7 +5171,7 @@ public final class DaggerAppComponent {
      * come from two different fields, and both must be non-null.
      */
     @Override
-    public SigningRegularFeature getSigningRegularFeature() {
+    public app.invest.signing.SigningRegularFeature getSigningRegularFeature() {
       return SigningRegularFeatureFactory.createFeature(signingRegularFeatureModule, FeaturesModule_ProvideSigningRegularDependenciesFactory.provideSigningRegularDependencies(featuresModule));
     }
   }

@@ -1,89 +1,89 @@
 package ru.zalvadex.finance.app.di.features
 
-import accountdomain.GetAccountUseCase
-import accountdomain.GetCurrentAccountUseCase
-import accountdomain.ObserveAccountUseCase
-import accountsdata.AccountsRepository
-import accountsselector.AccountsSelectorFeature
+import fetch.ItemByIdFetcher as GetAccountUseCase
+import fetch.CurrentItemFetcher as GetCurrentAccountUseCase
+import fetch.ItemFlowProvider as ObserveAccountUseCase
+import repository.AccountsRepository
+import feature.Feature2 as AccountsSelectorFeature
 import app.bond.calculation.BondCalculationDependencies
-import bondcalculationdomain.FetchBondCalculationDataUseCase
-import bondcalculationdomain.GetBondCalculationDataUseCase
-import bondcalculationdomain.ObserveBondCalculationDataUseCase
+import bonds.BondOfferingSubmitter as FetchBondCalculationDataUseCase
+import bonds.BondOrderDetailsSource as GetBondCalculationDataUseCase
+import bonds.BondOrderDetailsObserver as ObserveBondCalculationDataUseCase
 import bond.calculator.di.BondCalculatorDependencies
 import app.bond.di.BondComponentDependencies
-import bonddata.BondRepository
-import bondinteractor.CalculationsBondInteractor
+import repository.BondRepository
+import trade.interactor.CalculationsBondInteractor
 import app.bonds.di.BondDependencies
-import bondui.BondUiMapper
+import investment.mapping.InvestmentUiMapper as BondUiMapper
 import app.chart.di.ChartDependencies
-import chartdomain.FetchChartQuotesUseCase
+import app.chart2.ChartFetcher as FetchChartQuotesUseCase
 import app.chart2.GetChartQuotesOrNullUseCase
-import chartdomain.NormalizeQuoteUseCase
-import chartdomain.NormalizeYUseCase
-import chartdomain.ObserveChartQuotesUseCase
-import chartui.ChartDataEntryUiMapper
-import chartui.ChartHorizontalLabelUiMapper
+import app.chart2.PercentageCalculator as NormalizeQuoteUseCase
+import app.chart2.YCoordinateMapper as NormalizeYUseCase
+import app.chart2.ChartDataProvider as ObserveChartQuotesUseCase
+import chart.labels.ChartLabelBuilder as ChartDataEntryUiMapper
+import chart.labels.CaptionsBuilder as ChartHorizontalLabelUiMapper
 import app.showcase.di2.CollectionDetailDependencies
-import collectiondomain.FetchCollectionDetailUseCase
-import collectiondomain.GetCollectionDetailUseCase
-import collectiondomain.ObserveCollectionDetailUseCase
-import currency.GetCurrencyByCodeUseCase
+import collection.usecase.CollectionLoader as FetchCollectionDetailUseCase
+import collection.usecase.CollectionFetcher as GetCollectionDetailUseCase
+import collection.usecase.CollectionFlowFactory as ObserveCollectionDetailUseCase
+import currency.lookup.CurrencyLookup as GetCurrencyByCodeUseCase
 import feature.ComponentDependencies
 import feature.dependencies.FeatureDependencies
-import welvovik.WelvoVikFeature
+import accounts.selector.api.AccountItemFactory as WelvoVikFeature
 import investment.repository.InvestmentRepository
 import app.investment.di.InvestmentIdeaDependencies
-import investmentideadomain.FetchInvestmentSyviRexUseCase
-import investmentideadomain.GetInvestmentSyviRexUseCase
-import investmentideadomain.ObserveInvestmentSyviRexUseCase
+import app.investment.data.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
+import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
+import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
 import investment.di.InvestmentListDependencies
 import belrerio.BelreRioDependencies
 import belrerio.component.BelreRioComponentDependencies
-import investprofiledata.BelreRioRepository
-import investprofiledata.BelreRioScreenRepository
-import investprofiledomain.ClearBelreRioUseCase
-import investprofilenavigation.OpenBelreRioScreenUseCase
-import investprofileresult.BelreRioResultFeature
+import belrerio.api.BelreRioService as BelreRioRepository
+import belrerio.api.ListenerRegistry as BelreRioScreenRepository
+import app.usecase.Action2 as ClearBelreRioUseCase
+import app.invest.profile.MarkBelreRioScreenViewedUseCase as OpenBelreRioScreenUseCase
+import app.screen.ScreenProvider as BelreRioResultFeature
 import injection.BelreRioTestDependencies
-import investprofiletestfeature.BelreRioTestFeature
+import app.belrerio.test.BelreRioTestFeature
 import kotlinx.coroutines.CoroutineDispatcher
-import navigation.NavigateUseCase
-import navigation.OpenBondDetailScreenUseCase
-import navigation.OpenBondListScreenUseCase
-import navigation.OpenBondParticipationScreenUseCase
-import navigation.OpenCollectionDetailScreenUseCase
-import navigation.OpenHistoryOrdersScreenUseCase
-import navigation.OpenInAppSearchScreenUseCase
-import navigation.OpenInvestProfileSigningScreenUseCase
-import navigation.OpenInvestmentDetailScreenUseCase
-import navigation.OpenInvestmentListScreenUseCase
-import navigation.OpenMarginTradingScreenUseCase
-import navigation.OpenOrderInputScreenUseCase
-import navigation.OpenPirDetailScreenUseCase
-import navigation.OpenQualifiedInvestorStatusScreenUseCase
-import navigation.OpenRefundScreenUseCase
-import navigation.OpenTestScreenUseCase
+import app.invest.callbacks.VoidAction as NavigateUseCase
+import app.invest.callbacks.InitialBondIdAction as OpenBondDetailScreenUseCase
+import app.invest.callbacks.RefreshAction as OpenBondListScreenUseCase
+import app.invest.callbacks.BondAccountAction as OpenBondParticipationScreenUseCase
+import app.invest.callbacks.InitialCollectionIdAction as OpenCollectionDetailScreenUseCase
+import app.invest.callbacks.AccountIdAction as OpenHistoryOrdersScreenUseCase
+import app.invest.callbacks.ConfirmAction as OpenInAppSearchScreenUseCase
+import app.invest.callbacks.StatusAction as OpenInvestProfileSigningScreenUseCase
+import app.invest.callbacks.InitialInvestmentIdAction as OpenInvestmentDetailScreenUseCase
+import app.invest.callbacks.RetryAction as OpenInvestmentListScreenUseCase
+import app.invest.callbacks.ReloadAction as OpenMarginTradingScreenUseCase
+import app.invest.callbacks.SecurityDirectionAction as OpenOrderInputScreenUseCase
+import app.invest.callbacks.InitialPirIdAction as OpenPirDetailScreenUseCase
+import app.invest.callbacks.OpenAction as OpenQualifiedInvestorStatusScreenUseCase
+import app.invest.callbacks.CloseAction as OpenRefundScreenUseCase
+import app.invest.callbacks.LongAction as OpenTestScreenUseCase
 import operationresult.OperationResultDependencies
-import operationresultdata.OperationResultRepository
-import operationresultdomain.AddOperationResultUseCase
-import operationresultdomain.RemoveOperationResultUseCase
-import operationresultfeature.OperationResultFeature
+import app.repository.ItemRepository as OperationResultRepository
+import app.operations.OperationResultHandler as AddOperationResultUseCase
+import app.operations.OperationResultSubmitter as RemoveOperationResultUseCase
+import app.navigation.host.ScreenHostProvider as OperationResultFeature
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase
-import quotes.FetchFavouritesSecuritiesUseCase
+import app.securities.usecases.GetSecuritiesTabsUseCase as FetchFavouritesSecuritiesUseCase
 import app.securities.usecases.ObserveQuotesUseCase
-import quotes.SubscribeToQuotesUseCase
+import app.securities.usecases.SubscribeQuotesUseCase as SubscribeToQuotesUseCase
 import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies
 import securities.SecuritiesDependencies
-import securitiesdata.SecuritiesRecentRepository
-import securitiesdata.SecuritiesRepository
-import securitiesdata.SecuritiesSectionsRepository
-import securitiesdata.SecuritiesTabsRepository
-import securitiesdata.SecuritiesWebSocketRepository
+import app.pir.data.SecurityListSource as SecuritiesRecentRepository
+import app.pir.data.GarnoZoSource as SecuritiesRepository
+import app.pir.data.PirSecuritySource as SecuritiesSectionsRepository
+import app.pir.data.PirSectionSource as SecuritiesTabsRepository
+import app.pir.data.MessageSender as SecuritiesWebSocketRepository
 import app.securities.feature.SecuritiesFeatureDependencies
 import securitiesstore.SecuritiesStoreDependencies
-import security.GetSecurityUseCase
+import app.securities.sync.SecurityLoader as GetSecurityUseCase
 import app.showcase.di.ShowcaseDependencies
-import showcasedata.ShowcaseSectionsRepository
+import app.showcase.data.ShowcaseSectionsRepository
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
 import app.showcase.sections.GetCollectionUseCase
@@ -94,8 +94,8 @@ import app.showcase.sections.ObserveActiveCollectionsUseCase
 import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase
 import app.showcase.sections.ShowcaseSectionsUseCase
 import showcaselist.ShowcaseListDependencies
-import signing.SigningRegularFeature
-import time.GetCurrentDateUseCase
+import app.invest.signing.SigningRegularFeature
+import session.usecases.DateProvider as GetCurrentDateUseCase
 import session.usecases.TimerUseCase
 import app.error.message.AccountUiMapper
 import app.error.message.ColorMapper

@@ -1,0 +1,5 @@
+package collection.detail
+
+data class CollectionDetailArguments(
+    val initialCollectionId: Long?,
+)
