@@ -1045,11 +1045,8 @@ import app.error.message.SecurityUiMapper;
 import errors.SubmitErrorUseCase;
 // import operationresultdata.OperationResultRepository;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
-import navigation.OpenInvestProfileFeatureUseCase;
-import navigation.OpenInvestProfileSigningScreenUseCase;
-import navigation.OpenPurchaseListScreenUseCase;
-import navigation.OpenQualifiedInvestorStatusScreenUseCase;
-import navigation.OpenSecurityDetailScreenUseCase;
+import app.invest.callbacks.OpenAction;
+import app.invest.callbacks.StatusAction;
 import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 // import securities.SecuritiesRepository;
 // import securities.SecuritiesSectionsRepository;
@@ -1099,6 +1096,9 @@ import app.invest.callbacks.SecurityDirectionAction;
 import app.invest.profile.MarkBelreRioScreenViewedUseCase;
 import app.navigation.host.ScreenHostProvider;
 import app.operations.OperationResultSubmitter;
+import app.invest.callbacks.CancelAction;
+import app.invest.callbacks.NavigationAction;
+import app.invest.callbacks.StringFlagAction;
 
 /**
  * Entry point for the application's dependency graph. The constructor is private, so a graph can
@@ -5012,7 +5012,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenPurchaseListScreenUseCase getOpenPurchaseListScreenUseCase() {
+    public StringFlagAction getOpenPurchaseListScreenUseCase() {
       return openPurchaseListScreenUseCaseImpl();
     }
 
@@ -5022,13 +5022,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenQualifiedInvestorStatusScreenUseCase getOpenQualifiedInvestorStatusScreenUseCase(
+    public OpenAction getOpenQualifiedInvestorStatusScreenUseCase(
         ) {
       return new OpenQualifiedInvestorStatusScreenUseCaseImpl();
     }
 
     @Override
-    public OpenSecurityDetailScreenUseCase getOpenSecurityDetailScreenUseCase() {
+    public NavigationAction getOpenSecurityDetailScreenUseCase() {
       return openSecurityDetailScreenUseCaseImpl();
     }
 
@@ -5038,7 +5038,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenInvestProfileFeatureUseCase getOpenBelreRioFeatureUseCase() {
+    public CancelAction getOpenBelreRioFeatureUseCase() {
       return openBelreRioFeatureUseCaseImpl();
     }
 
@@ -5048,7 +5048,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public OpenInvestProfileSigningScreenUseCase getOpenBelreRioSigningScreenUseCase(
+    public StatusAction getOpenBelreRioSigningScreenUseCase(
         ) {
       return openBelreRioSigningScreenUseCaseImpl();
     }

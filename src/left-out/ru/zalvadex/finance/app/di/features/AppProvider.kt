@@ -32,12 +32,12 @@ import feature.ComponentDependencies
 import feature.dependencies.FeatureDependencies
 import accounts.selector.api.AccountItemFactory as WelvoVikFeature
 import investment.repository.InvestmentRepository
-import app.investment.di.InvestmentIdeaDependencies
+import app.investment.di.InvestmentDetailDependencies as InvestmentIdeaDependencies
 import app.investment.data.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
 import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
 import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
 import investment.di.InvestmentListDependencies
-import belrerio.BelreRioDependencies
+import app.belrerio.di.BelreRioDependencies
 import belrerio.component.BelreRioComponentDependencies
 import belrerio.api.BelreRioService as BelreRioRepository
 import belrerio.api.ListenerRegistry as BelreRioScreenRepository
@@ -73,14 +73,14 @@ import app.securities.usecases.GetSecuritiesTabsUseCase as FetchFavouritesSecuri
 import app.securities.usecases.ObserveQuotesUseCase
 import app.securities.usecases.SubscribeQuotesUseCase as SubscribeToQuotesUseCase
 import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies
-import securities.SecuritiesDependencies
+import securities.di.SecuritiesDependencies
 import app.pir.data.SecurityListSource as SecuritiesRecentRepository
 import app.pir.data.GarnoZoSource as SecuritiesRepository
 import app.pir.data.PirSecuritySource as SecuritiesSectionsRepository
 import app.pir.data.PirSectionSource as SecuritiesTabsRepository
 import app.pir.data.MessageSender as SecuritiesWebSocketRepository
 import app.securities.feature.SecuritiesFeatureDependencies
-import securitiesstore.SecuritiesStoreDependencies
+import securities.store.SecuritiesDependencies as SecuritiesStoreDependencies
 import app.securities.sync.SecurityLoader as GetSecurityUseCase
 import app.showcase.di.ShowcaseDependencies
 import app.showcase.data.ShowcaseSectionsRepository
@@ -129,7 +129,7 @@ interface AppProvider :
     BondComponentDependencies,
     BondDependencies,
     BelreRioDependencies,
-    invest.BelreRioDependencies,
+    app.invest.di.BelreRioDependencies,
     BelreRioTestDependencies,
     BelreRioComponentDependencies,
     ShowcaseDependencies,

@@ -6,14 +6,14 @@ import app.bond.di.BondComponentDependencies
 import app.bond.calculation.BondCalculationDependencies
 import app.showcase.di2.CollectionDetailDependencies
 import dependencies.DependencyMapProvider
-import zenbevex.SecuritiesDependencies
+import securities.di.SecuritiesDependencies
 import app.chart.di.ChartDependencies
-import app.investment.di.InvestmentIdeaDependencies
+import app.investment.di.InvestmentDetailDependencies as InvestmentIdeaDependencies
 import investment.di.InvestmentListDependencies
-import belrerio.BelreRioDependencies
+import app.belrerio.di.BelreRioDependencies
 import injection.BelreRioTestDependencies
 import belrerio.component.BelreRioComponentDependencies
-import investprofiletest.ProfileTestDependencies
+import app.invest.di.BelreRioDependencies as ProfileTestDependencies
 import operationresult.OperationResultDependencies
 import app.bonds.di.BondDependencies
 import purchaselist.PurchaseListDependencies

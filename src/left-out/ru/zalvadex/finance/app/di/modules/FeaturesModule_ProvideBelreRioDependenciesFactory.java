@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import belrerio.BelreRioDependencies;
+import app.belrerio.di.BelreRioDependencies;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import investprofiletest.BelreRioDependencies;
+import app.invest.di.BelreRioDependencies;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

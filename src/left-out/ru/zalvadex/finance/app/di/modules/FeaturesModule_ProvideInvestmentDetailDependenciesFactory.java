@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import app.investment.di.InvestmentIdeaDependencies;
+import app.investment.di.InvestmentDetailDependencies;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Hands out the investment-detail dependencies, typed as InvestmentIdeaDependencies. Each get()
  * calls the module again with no caching here.
  */
-public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory implements Factory<InvestmentIdeaDependencies> {
+public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory implements Factory<InvestmentDetailDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvideInvestmentDetailDependenciesFactory(FeaturesModule module) {
@@ -17,7 +17,7 @@ public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory imp
   }
 
   @Override
-  public InvestmentIdeaDependencies get() {
+  public InvestmentDetailDependencies get() {
     return provideInvestmentDetailDependencies(module);
   }
 
@@ -26,7 +26,7 @@ public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory imp
     return new FeaturesModule_ProvideInvestmentDetailDependenciesFactory(module);
   }
 
-  public static InvestmentIdeaDependencies provideInvestmentDetailDependencies(
+  public static InvestmentDetailDependencies provideInvestmentDetailDependencies(
       FeaturesModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideInvestmentDetailDependencies());
   }

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import purchaselist.SecuritiesDependencies;
+import purchaselist.PurchaseListDependencies;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
  * Hands out SecuritiesDependencies from the purchaselist package. This is a different type from
  * the in-app search type that shares the same simple name.
  */
-public final class FeaturesModule_ProvidePurchaseListDependenciesFactory implements Factory<SecuritiesDependencies> {
+public final class FeaturesModule_ProvidePurchaseListDependenciesFactory implements Factory<PurchaseListDependencies> {
   private final FeaturesModule module;
 
   public FeaturesModule_ProvidePurchaseListDependenciesFactory(FeaturesModule module) {
@@ -17,7 +17,7 @@ public final class FeaturesModule_ProvidePurchaseListDependenciesFactory impleme
   }
 
   @Override
-  public SecuritiesDependencies get() {
+  public PurchaseListDependencies get() {
     return providePurchaseListDependencies(module);
   }
 
@@ -26,7 +26,7 @@ public final class FeaturesModule_ProvidePurchaseListDependenciesFactory impleme
     return new FeaturesModule_ProvidePurchaseListDependenciesFactory(module);
   }
 
-  public static SecuritiesDependencies providePurchaseListDependencies(FeaturesModule instance) {
+  public static PurchaseListDependencies providePurchaseListDependencies(FeaturesModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.providePurchaseListDependencies());
   }
 }

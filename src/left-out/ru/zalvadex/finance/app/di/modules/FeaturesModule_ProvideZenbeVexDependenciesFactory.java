@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.app.di.modules;
 
-import zenbevex.SecuritiesDependencies;
+import securities.di.SecuritiesDependencies;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -44,7 +44,7 @@ import app.invest.callbacks.StringFlagAction
 import app.invest.callbacks.OpenAction
 import app.invest.callbacks.CloseAction
 import app.invest.callbacks.NavigationAction
-import navigation.OpenShowcaseListScreenUseCase
+import app.invest.callbacks.OpenShowcaseListScreenUseCase
 import app.invest.callbacks.LongAction
 
 @Module

@@ -1,0 +1,8 @@
+package purchaselist
+
+import feature.ComponentDependencies
+
+/**
+ * The key under which the application registers the purchase list feature's dependencies.
+ */
+interface PurchaseListDependencies : ComponentDependencies
