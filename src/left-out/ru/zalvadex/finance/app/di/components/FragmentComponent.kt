@@ -262,7 +262,7 @@ abstract class FragmentComponent {
          * cannot swap the component between the check and the return.
          */
         fun get(): FragmentComponent {
-            return Preconditions.c(
+            return Preconditions.checkNotNull(
                 instance,
                 "FragmentComponent is not initialized yet. Call init first."
             )

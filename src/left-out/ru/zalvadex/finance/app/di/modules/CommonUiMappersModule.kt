@@ -16,8 +16,8 @@ import app.error.message.DeltaPercentUiMapper
 import app.error.message.DeltaPercentUiMapperImpl
 import app.error.message.DeltaUiMapper
 import app.error.message.DeltaUiMapperImpl
-import uimappers.DetailUiMapper
-import uimappers.DocumentUiMapper
+import app.error.message.NullMapper as DetailUiMapper
+import app.error.message.NullDeltaMapper as DocumentUiMapper
 import app.error.message.DurationFormatter
 import app.error.message.DurationFormatterImpl
 import app.error.message.ErrorMessageMapper

@@ -5,12 +5,13 @@ import dagger.Provides
 
 import okhttp3.OkHttpClient
 
-import fu.a_2
+import com.tinder.streamadapter.coroutines.CoroutinesStreamAdapterFactory
 
 import com.squareup.moshi.Moshi
 
-import rt.c_2
-import rt.f_2
+import com.tinder.scarlet.lifecycle.LifecycleRegistry
+import com.tinder.scarlet.Scarlet
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 
 import ru.zalvadex.finance.app.di.qualifiers.WebsocketUrl
 import ru.zalvadex.finance.app.di.scopes.FragmentScope
@@ -32,12 +33,12 @@ class WebSocketModule {
     @Provides
     @FragmentScope
     fun provideStakanLifecycleRegistry(): StakanLifecycleRegistry =
-        StakanLifecycleRegistry(xt.c_2(0))
+        StakanLifecycleRegistry(LifecycleRegistry(0))
 
     @Provides
     @FragmentScope
     fun provideQuoteLifecycleRegistry(): QuoteLifecycleRegistry =
-        QuoteLifecycleRegistry(xt.c_2(0))
+        QuoteLifecycleRegistry(LifecycleRegistry(0))
 
     @FragmentScope
     @Provides
@@ -46,8 +47,8 @@ class WebSocketModule {
         okHttpClient: OkHttpClient,
         moshi: Moshi
     ): QuoteSocketApi =
-        getScarlet("wss://invest.example/api/quotes/connect", okHttpClient, lifecycle.lifecycleRegistry, moshi)
-            .d(QuoteSocketApi::class.java)
+        getScarlet("wss://invest.example/api/quotes/connect", okHttpClient, lifecycle.getLifecycleRegistry(), moshi)
+            .create(QuoteSocketApi::class.java)
 
     @FragmentScope
     @Provides
@@ -60,8 +61,8 @@ class WebSocketModule {
         // A non-null suffix is appended as is after the trailing slash, for example "x1" gives
         // .../orderbook/x1. No encoding or slash trimming is done.
         val url = if( stakanAdditionalUrl == null) "wss://invest.example/api/orderbook/" else "wss://invest.example/api/orderbook/${stakanAdditionalUrl}"
-        return getScarlet(url, okHttpClient, lifecycle.lifecycleRegistry, moshi)
-            .d(StakanSocketApi::class.java)
+        return getScarlet(url, okHttpClient, lifecycle.getLifecycleRegistry(), moshi)
+            .create(StakanSocketApi::class.java)
     }
 
     /**
@@ -82,13 +83,13 @@ class WebSocketModule {
     private fun getScarlet(
         url: String,
         okHttpClient: OkHttpClient,
-        lifecycle: c_2,
+        lifecycle: LifecycleRegistry,
         moshi: Moshi
     ) =
-        f_2.a_2()
-            .j(cu.a_2.b(okHttpClient, url))
-            .i(lifecycle)
-            .a(WebSocketGsonMessageAdapter.Factory(moshi, WebSocketGsonMessageAdapter.Factory.Config()))
-            .b(a_2())
-            .c()
+        Scarlet.Builder()
+            .webSocketFactory(okHttpClient.newWebSocketFactory(url))
+            .lifecycle(lifecycle)
+            .addMessageAdapterFactory(WebSocketGsonMessageAdapter.Factory(moshi, WebSocketGsonMessageAdapter.Factory.Config()))
+            .addStreamAdapterFactory(CoroutinesStreamAdapterFactory())
+            .build()
 }
