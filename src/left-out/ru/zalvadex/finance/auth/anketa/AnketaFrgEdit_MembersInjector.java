@@ -306,7 +306,7 @@ public final class AnketaFrgEdit_MembersInjector implements MembersInjector<Anke
    * those fields cannot be private.
    */
   public static void injectStt(AnketaFrgEdit instance, SignupStt stt) {
-    instance.stt = stt;
+    instance.signupStt = stt;
   }
 
   public static void injectData(AnketaFrgEdit instance, SignupData data) {
@@ -314,7 +314,7 @@ public final class AnketaFrgEdit_MembersInjector implements MembersInjector<Anke
   }
 
   public static void injectPrz(AnketaFrgEdit instance, SignupPrz prz) {
-    instance.prz = prz;
+    instance.signupPrz = prz;
   }
 
   public static void injectScanData(AnketaFrgEdit instance, ScanData scanData) {
@@ -330,39 +330,39 @@ public final class AnketaFrgEdit_MembersInjector implements MembersInjector<Anke
   }
 
   public static void injectHnd(AnketaFrgEdit instance, DisposableHnd hnd) {
-    instance.hnd = hnd;
+    instance.submitHnd = hnd;
   }
 
   public static void injectHnd2(AnketaFrgEdit instance, DisposableHnd hnd2) {
-    instance.hnd2 = hnd2;
+    instance.registerHnd = hnd2;
   }
 
   public static void injectHnd3(AnketaFrgEdit instance, DisposableHnd hnd3) {
-    instance.hnd3 = hnd3;
+    instance.screenHnd = hnd3;
   }
 
   public static void injectHnd4(AnketaFrgEdit instance, DisposableHnd hnd4) {
-    instance.hnd4 = hnd4;
+    instance.cameraHnd = hnd4;
   }
 
   public static void injectHnd5(AnketaFrgEdit instance, DisposableHnd hnd5) {
-    instance.hnd5 = hnd5;
+    instance.passportHnd = hnd5;
   }
 
   public static void injectHnd6(AnketaFrgEdit instance, DisposableHnd hnd6) {
-    instance.hnd6 = hnd6;
+    instance.fileHnd = hnd6;
   }
 
   public static void injectHnd7(AnketaFrgEdit instance, DisposableHnd hnd7) {
-    instance.hnd7 = hnd7;
+    instance.imageUplHnd = hnd7;
   }
 
   public static void injectHnd8(AnketaFrgEdit instance, DisposableHnd hnd8) {
-    instance.hnd8 = hnd8;
+    instance.extraHnd = hnd8;
   }
 
   public static void injectKbdhnd(AnketaFrgEdit instance, KeyboardHnd kbdhnd) {
-    instance.kbdhnd = kbdhnd;
+    instance.keyboardHnd = kbdhnd;
   }
 
   public static void injectGeneralInfo(AnketaFrgEdit instance, GeneralInfoEdit generalInfo) {

@@ -26,7 +26,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import eu.davidea.flexibleadapter.items.c_2;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import view.extensions.c1_2;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -76,7 +76,7 @@ public class DemoInvestFrg extends RegionFrg {
      * "error.common.<status>".
      */
     public static final String ERROR_PREF = "error.common";
-    private bv.b_2<eu.davidea.flexibleadapter.items.c_2> adp;
+    private eu.davidea.flexibleadapter.FlexibleAdapter<AbstractFlexibleItem> adp;
 
     @BindView(R.id.cards_list)
     RecyclerView cardsList;
@@ -154,7 +154,7 @@ public class DemoInvestFrg extends RegionFrg {
      * items outlives the view, so a re-created view shows the last list immediately. created and c
      * are kept the same way.
      */
-    private List<c_2> items = new ArrayList<>();
+    private List<AbstractFlexibleItem> items = new ArrayList<>();
     /**
      * c counts rendered list updates and is never reset. After the third update the full-screen
      * progress is hidden even if the list is empty.
@@ -194,12 +194,12 @@ public class DemoInvestFrg extends RegionFrg {
             data.cardChecked = true;
         }
         // Each init gets a new adapter seeded with the previously rendered items.
-        adp = new bv.b_2<>(new ArrayList<>());
-        adp.c2(items);
+        adp = new eu.davidea.flexibleadapter.FlexibleAdapter<>(new ArrayList<>());
+        adp.updateDataSet(items);
         // Items built during an earlier init are pointed at the progress bean injected in this
         // init.
         if (created) {
-            for (c_2 item : items) {
+            for (AbstractFlexibleItem item : items) {
                 if (item instanceof DemoNewInvestItm) {
                     ((DemoNewInvestItm) item).updateProgressBarView(progressFullScreen);
                 }
@@ -217,7 +217,7 @@ public class DemoInvestFrg extends RegionFrg {
                 data.fromConfirm = false;
                 return;
             }
-            List<c_2> sections = new ArrayList<>();
+            List<AbstractFlexibleItem> sections = new ArrayList<>();
             List<Offer> filtered;
             // Card mode shows the header, then the sorted offers, each given a position code. A
             // single offer gets 3. Otherwise the first gets 0, the last 2 and the rest 1, so 4
@@ -258,7 +258,7 @@ public class DemoInvestFrg extends RegionFrg {
             // items is kept equal to the adapter contents for the next view re-creation.
             items.clear();
             items.addAll(sections);
-            adp.c2(sections);
+            adp.updateDataSet(sections);
 
             // An empty result keeps the full-screen progress showing until the third update.
             if (c > 2 || filtered.size() > 0) {
@@ -304,7 +304,7 @@ public class DemoInvestFrg extends RegionFrg {
         });
 
         cardsList.setHasFixedSize(true);
-        adp.S1(true);
+        adp.setDisplayHeadersAtStartUp(true);
         cardsList.getRecycledViewPool().clear();
         cardsList.setAdapter(adp);
 
@@ -359,7 +359,7 @@ public class DemoInvestFrg extends RegionFrg {
     public String message(String status) {
         return Observable.fromIterable(localization.loadList(ERROR_PREF))
                 .filter(e -> e.getKey().equals(String.format("%s.%s", ERROR_PREF, status)))
-                .map(entry -> entry.getValue().g()).blockingFirst(status);
+                .map(entry -> entry.getValue().getAsString()).blockingFirst(status);
     }
 
     @OnClick(R.id.back)
@@ -386,7 +386,7 @@ public class DemoInvestFrg extends RegionFrg {
                     // if the view still exists. Without any animation they are requested at once.
                     if (getView() != null) {
                         if (enter && !created) {
-                            adp.Z(headerItm);
+                            adp.addItem(headerItm);
                             stt.offers.accept("");
                         }
                     }
@@ -395,7 +395,7 @@ public class DemoInvestFrg extends RegionFrg {
 
             });
         } else if (!created) {
-            adp.Z(headerItm);
+            adp.addItem(headerItm);
             stt.offers.accept("");
         }
         return anim;
@@ -409,7 +409,7 @@ public class DemoInvestFrg extends RegionFrg {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        c1_2.O0(getView(), 100f);
+        ViewCompat.setTranslationZ(getView(), 100f);
     }
 
     public void showProgress(boolean show) {

@@ -37,7 +37,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
-import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.legacy.region_ui_base.toolbar.NoToolbar;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrg;
 import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrg;
@@ -142,7 +141,7 @@ public class DemoInvestFrgFromMain extends RegionFrg {
                 }
             }));
 
-            chart.setDataPoints(data.offers);
+            chart.setOffers(data.offers);
             chart.setDataPointSelectedListener((view, index) -> {
                 // Indices at or past the end of the offer list are ignored.
                 if (index < data.offers.size()) {
@@ -156,13 +155,13 @@ public class DemoInvestFrgFromMain extends RegionFrg {
             if (i < 0) {
                 i = 0;
             }
-            chart.selectDataPoint(i);
+            chart.scrollToIndex(i);
             updateView(data.offers.get(i));
 
             // Localized text for the info message key, falling back to the key itself
             String str = Observable.fromIterable(utl.loadList("error.common"))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", data.infoMessage)))
-                    .map(entry -> entry.getValue().g())
+                    .map(entry -> entry.getValue().getAsString())
                     .blockingFirst(data.infoMessage);
 
             // The lookup key has the form error.common.<infoMessage>, so infoMessage "x" matches
@@ -189,7 +188,7 @@ public class DemoInvestFrgFromMain extends RegionFrg {
         yieldMarket.setText(offer.marketYield().equals(BigDecimal.ZERO) ? "-" : hlp.percent(offer.marketYield()));
         yieldBank.setText(!offer.bankYield().equals(BigDecimal.ZERO) ? hlp.percent(offer.bankYield()) : "-");
         profit.setText(hlp.formattedAmount(offer.planProfit()));
-        date.setText(String.format("%s %s", strs.getValue(R.string.inv_new_profit), Strings.DF.format(offer.planDate)));
+        date.setText(String.format("%s %s", strs.getValue(R.string.inv_new_profit), ru.zalvadex.finance.legacy.region_ui_base.text.Strings.DF.format(offer.planDate)));
         // Expanded rows are reset and the whole list is redrawn on every selection change.
         adp.clearExpanded();
         adp.notifyDataSetChanged();

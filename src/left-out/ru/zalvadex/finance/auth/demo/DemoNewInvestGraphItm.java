@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import com.valbelix.d8chart.D8ChartView;
 
@@ -93,14 +93,14 @@ public class DemoNewInvestGraphItm extends AbstractFlexibleItem<DemoNewInvestGra
         @BindView(R.id.chart_view)
         D8ChartView chart;
 
-        public Holder(View view, ItemAdapter adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
     }
 
     @Override public int getLayoutRes() { return R.layout.new_invest_graph_item; }
-    @Override public Holder createViewHolder(View view, ItemAdapter<IFlexible> adapter) {
+    @Override public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
         Holder holder = new Holder(view, adapter);
         // Each bind installs listeners that capture this holder, so the holder is kept from being
         // reused for another item.
@@ -109,7 +109,7 @@ public class DemoNewInvestGraphItm extends AbstractFlexibleItem<DemoNewInvestGra
     }
 
     @Override
-    public void bindViewHolder(ItemAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.chart.setOffers(offers);
 
         // Indices at or past the end of offers are ignored. offersIndex is written only here, and
@@ -165,7 +165,7 @@ public class DemoNewInvestGraphItm extends AbstractFlexibleItem<DemoNewInvestGra
     }
 
     @Override
-    public void unbindViewHolder(ItemAdapter<IFlexible> adapter, Holder holder, int position) {
+    public void unbindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position) {
         super.unbindViewHolder(adapter, holder, position);
 
     }

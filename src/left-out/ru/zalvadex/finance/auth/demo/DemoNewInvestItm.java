@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -71,7 +71,7 @@ public class DemoNewInvestItm extends AbstractFlexibleItem<DemoNewInvestItm.Hold
     @Override
     public int hashCode() {
         // Consistent with equals. securityId is unboxed here, so a null id throws.
-        return offer.securityId;
+        return offer.securityId.intValue();
     }
 
     public class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
@@ -93,17 +93,17 @@ public class DemoNewInvestItm extends AbstractFlexibleItem<DemoNewInvestItm.Hold
         @BindView(R.id.plan_yield_title)
         TextView planYieldTitle;
 
-        public Holder(View view, ItemAdapter adapter) {
+        public Holder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }
     }
 
     @Override public int getLayoutRes() { return R.layout.new_invest_card_item; }
-    @Override public Holder createViewHolder(View view, ItemAdapter<IFlexible> adapter) { return new Holder(view, adapter); }
+    @Override public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) { return new Holder(view, adapter); }
 
     @Override
-    public void bindViewHolder(ItemAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         // Falls back to white unless the issuer color is a "#RRGGBB" string
         int cardColor = Color.parseColor(Strings.nullToEmpty(offer.issuerColor).length() != 7 ? "#FFFFFF" : offer.issuerColor);
 

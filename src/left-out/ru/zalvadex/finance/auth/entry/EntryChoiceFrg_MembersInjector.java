@@ -17,6 +17,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
 import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills an EntryChoiceFrg: thirteen fields through RegionFrg_MembersInjector, then three declared

@@ -103,7 +103,7 @@ public class IISFrg extends RegionFrg {
                 monthlyAmount.setText(String.format("%s %s", "от", hlp.amount(res.getMonthlyAmount())));
                 taxRefundAmount.setText(hlp.amountSign(res.getTaxRefundAmount()));
 
-                if(Strings.isNullOrEmpty(sumEditText.getText()))
+                if(android.text.TextUtils.isEmpty(sumEditText.getText()))
                     sumEditText.setText(res.getAmount().toString());
 
                 setError(false);
@@ -112,7 +112,7 @@ public class IISFrg extends RegionFrg {
             else {
                 msg.message(res.getInfoMessage());
 
-                if(Strings.isNullOrEmpty(sumEditText.getText()))
+                if(android.text.TextUtils.isEmpty(sumEditText.getText()))
                     sumEditText.setText(res.getAmount().toString());
 
                 setError(true);
@@ -257,7 +257,7 @@ public class IISFrg extends RegionFrg {
     private String message(String err){
         String ret = Observable.fromIterable(localization.loadList("message.common"))
                 .filter(el-> el.getKey().equals(String.format("%s.%s", "message.common", err)))
-                .map(el-> el.getValue().g())
+                .map(el-> el.getValue().getAsString())
                 .blockingFirst(err);
 
         return ret;

@@ -319,7 +319,7 @@ public final class PINFrgLogin_MembersInjector implements MembersInjector<PINFrg
   }
 
   public static void injectHnd3(PINFrgLogin instance, DisposableHnd hnd3) {
-    instance.hnd3 = hnd3;
+    instance.accountsPollHnd = hnd3;
   }
 
   public static void injectLkkStt(PINFrgLogin instance, LKKStt lkkStt) {

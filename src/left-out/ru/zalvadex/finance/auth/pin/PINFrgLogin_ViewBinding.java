@@ -24,7 +24,7 @@ public class PINFrgLogin_ViewBinding extends PINFrgBase_ViewBinding {
     // string names the field and method in the error. The view is kept in keyFingerView so that
     // unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.key_finger, "field 'fng' and method 'openFinger'");
-    target.fng = view;
+    target.fingerKeyView = view;
     keyFingerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class PINFrgLogin_ViewBinding extends PINFrgBase_ViewBinding {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.fng = null;
+    target.fingerKeyView = null;
     target.errorText = null;
 
     keyFingerView.setOnClickListener(null);

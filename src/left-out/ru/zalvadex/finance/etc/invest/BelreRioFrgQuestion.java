@@ -26,7 +26,7 @@ import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 /**
  * Back goes to AccountManagementFragment rather than to the previous question screen.
  */
-@BackTo({AccountManagementFragment.class})
+@BackTo(AccountManagementFragment.class)
 @ContentView(R.layout.etc_inv_profile_frg_question)
 public class BelreRioFrgQuestion extends RegionFrg {
 

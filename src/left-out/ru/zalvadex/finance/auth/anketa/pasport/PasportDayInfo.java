@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import datetime.ButtonSize;
+import org.joda.time.DateTime;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorMap;
@@ -156,12 +156,12 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         year.setOnItemSelectedListener(null);
     }
 
-    private void init(ButtonSize date) {
+    private void init(DateTime date) {
         // Inverse of the year adapter: year Y - 2 maps to position 3. Month and day positions are
         // passed as is, mirroring selectedDate.
         year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - date.getYear() + 1);
-        month.setSelection(date.getMonth());
-        day.setSelection(date.getDay());
+        month.setSelection(date.getMonthOfYear());
+        day.setSelection(date.getDayOfMonth());
     }
 
     private void initSelectors() {
@@ -170,8 +170,8 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // A future date is replaced by today and shown with the scan warning colours.
-                if (selectedDate() != null && selectedDate().isAfter(ButtonSize.now())) {
-                    init(ButtonSize.now());
+                if (selectedDate() != null && selectedDate().isAfter(DateTime.now())) {
+                    init(DateTime.now());
                     showWarning();
                 }
             }
@@ -187,10 +187,10 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Changing month or year can change the month length, so the day list is
                 // refreshed. This also happens while the date is incomplete.
-                if (selectedDate() == null || !selectedDate().isAfter(ButtonSize.now())) {
+                if (selectedDate() == null || !selectedDate().isAfter(DateTime.now())) {
                     dayAdp.notifyDataSetChanged();
                 } else {
-                    init(ButtonSize.now());
+                    init(DateTime.now());
                     showWarning();
                 }
             }
@@ -204,10 +204,10 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         year.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                if (selectedDate() == null || !selectedDate().isAfter(ButtonSize.now())) {
+                if (selectedDate() == null || !selectedDate().isAfter(DateTime.now())) {
                     dayAdp.notifyDataSetChanged();
                 } else {
-                    init(ButtonSize.now());
+                    init(DateTime.now());
                     showWarning();
                 }
             }
@@ -234,7 +234,7 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         );
     }
 
-    private ButtonSize selectedDate() {
+    private DateTime selectedDate() {
         int dayPos = day.getSelectedItemPosition();
         int monthPos = month.getSelectedItemPosition();
         int yearPos = year.getSelectedItemPosition();
@@ -245,7 +245,7 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         // Any exception from building the date, for example an impossible combination, is also
         // treated as no date.
         try {
-            return new ButtonSize(1 + Calendar.getInstance().get(Calendar.YEAR) - yearPos,
+            return new DateTime(1 + Calendar.getInstance().get(Calendar.YEAR) - yearPos,
                     monthPos, dayPos, 0, 0);
         } catch (Exception e) {
             return null;
@@ -272,7 +272,7 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
     @Override
     public void init(CustomerInfoResp.Data data) {
         if (data == null || data.issueDate == null) return;
-        init(new ButtonSize(data.issueDate));
+        init(new DateTime(data.issueDate));
     }
 
     public void readFromScan() {
@@ -291,7 +291,7 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         errDate.setVisibility(View.VISIBLE);
         errDate.setText(R.string.on_scan);
         errDate.setTextColor(orange);
-        // Same year-to-position mapping as init(ButtonSize).
+        // Same year-to-position mapping as init(DateTime).
         year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(data.scanFields.get(KEY).value.substring(6)) + 1);
         month.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(3, 5)));
         day.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(0, 2)));

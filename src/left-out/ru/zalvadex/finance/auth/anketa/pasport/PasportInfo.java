@@ -210,7 +210,7 @@ public class PasportInfo implements
   /** Сканирование паспорта */
   public void readFromScan()
   {
-    Map<String, String> fields = data.scanFields;
+    Map<String, ru.zalvadex.finance.bg.signup.anketa.ScanField> fields = data.scanFields;
 
     if (fields.containsKey("series") && fields.containsKey("number") && !(data.fieldValue("series") + " " + data.fieldValue("number")).equals("")) {
       number.setText(data.fieldValue("series") + " " + data.fieldValue("number"));

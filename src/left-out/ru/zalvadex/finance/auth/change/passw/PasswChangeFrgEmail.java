@@ -14,7 +14,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
  * Back navigation from here skips the earlier steps of the change flow and returns straight to the
  * entry screen.
  */
-@BackTo({EntryFrg.class})
+@BackTo(EntryFrg.class)
 public final class PasswChangeFrgEmail extends ResendEmailFrg {
 
     @Override

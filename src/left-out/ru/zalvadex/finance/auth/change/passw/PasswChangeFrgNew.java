@@ -15,7 +15,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Indicator;
 
-@BackTo({PasswChangeFrgPhone.class})
+@BackTo(PasswChangeFrgPhone.class)
 @Indicator(type = 1, value = 3)
 @ContentView(R.layout.psw_new_frg)
 public class PasswChangeFrgNew extends RegionPasswFrg {

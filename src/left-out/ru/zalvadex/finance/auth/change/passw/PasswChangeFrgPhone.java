@@ -23,7 +23,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Indicator;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.phone.PhoneBean;
 
-@BackTo({EntryFrg.class})
+@BackTo(EntryFrg.class)
 @Indicator(type = 1, value = 1)
 @ContentView(R.layout.psw_change_frg)
 public class PasswChangeFrgPhone extends RegionFrg {
