@@ -13,7 +13,7 @@ internal fun WithdrawViewModel.handleGetPortfolioBalance(
     // Cancel first so an older load cannot finish late and overwrite a newer one.
     portfolioBalanceJob?.cancel()
     portfolioBalanceJob = command.launch(Dispatchers.IO) {
-        loadPortfolioBalance(this, command)
+        loadPortfolioBalance(command)
     }
     // Returns the loading state at once; results arrive later.
     return command.state.toPortfolioBalanceLoading()

@@ -17,7 +17,7 @@ internal suspend fun WithdrawViewModel.loadPortfolioBalance(
             GetBrokerPortfolioRequest(
                 cmd.action.account.id,
                 cmd.action.currency.code,
-                null,
+                "",
                 false,
             )
         ).check()

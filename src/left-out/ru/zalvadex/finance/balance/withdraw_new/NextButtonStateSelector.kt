@@ -9,6 +9,6 @@ import ru.zalvadex.finance.balance.withdraw_new.states.WithdrawState
  */
 object NextButtonStateSelector : Function1<WithdrawState, WithdrawState.NextButtonState> {
 
-    override fun invoke(state: WithdrawState) = state.nextButtonState
+    override fun invoke(state: WithdrawState) = state.getNextButtonState()
 
 }

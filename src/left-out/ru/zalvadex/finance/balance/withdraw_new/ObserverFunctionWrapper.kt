@@ -8,15 +8,15 @@ internal class ObserverFunctionWrapper<T>(
     private val function: Function1<T,Unit>
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
+    val functionDelegate: Function<*> get() = function
 
     /**
      * Equal to any Observer wrapping the same function, so a fresh wrapper matches one already
      * registered.
      */
     override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter
-            && functionDelegate == other.functionDelegate
+            && functionDelegate == other.getFunctionDelegate()
 
     override fun hashCode() = functionDelegate.hashCode()
 

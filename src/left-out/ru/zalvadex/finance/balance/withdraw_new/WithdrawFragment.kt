@@ -780,8 +780,8 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
         binding.accountsListPlaceholder.visibility = if (isShow) View.VISIBLE else View.GONE
         binding.accountsIndicatorsPlaceholder.visibility = if (isShow) View.VISIBLE else View.GONE
 
-        binding.accountsListPlaceholder.a()
-        binding.accountsIndicatorsPlaceholder.a()
+        binding.accountsListPlaceholder.showSkeleton()
+        binding.accountsIndicatorsPlaceholder.showSkeleton()
 
         // Titles are revealed here only when placeholders go away. Their placeholders are turned
         // on only by showAllPlaceholders.
@@ -798,15 +798,15 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
     private fun showAllPlaceholders() {
         binding.fromTitle.visibility = View.GONE
         binding.fromPlaceholder.visibility = View.VISIBLE
-        binding.fromPlaceholder.a()
+        binding.fromPlaceholder.showSkeleton()
 
         binding.toTitle.visibility = View.GONE
         binding.toPlaceholder.visibility = View.VISIBLE
-        binding.toPlaceholder.a()
+        binding.toPlaceholder.showSkeleton()
 
         binding.amountsTitle.visibility = View.GONE
         binding.amountsTitlePlaceholder.visibility = View.VISIBLE
-        binding.amountsTitlePlaceholder.a()
+        binding.amountsTitlePlaceholder.showSkeleton()
 
         binding.commission.root.visibility = View.GONE
         binding.ndfl.root.visibility = View.GONE
@@ -814,7 +814,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
 
         binding.next.visibility = View.GONE
         binding.nextPlaceholder.visibility = View.VISIBLE
-        binding.nextPlaceholder.a()
+        binding.nextPlaceholder.showSkeleton()
         binding.amountError.visibility = View.GONE
         binding.descriptionText.visibility = View.GONE
 
@@ -832,7 +832,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
         binding.amount.visibility = if (isShow) View.GONE else View.VISIBLE
         binding.amountPlaceholder.visibility = if (isShow) View.VISIBLE else View.GONE
 
-        binding.amountPlaceholder.a()
+        binding.amountPlaceholder.showSkeleton()
 
         if (!isShow) {
             binding.amountsTitle.visibility = View.VISIBLE
@@ -845,7 +845,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
 
         binding.tabsPlaceholder.visibility = if (isShow) View.VISIBLE else View.GONE
 
-        binding.tabsPlaceholder.a()
+        binding.tabsPlaceholder.showSkeleton()
     }
 
     /**
@@ -915,8 +915,8 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
         binding.recipientsIndicatorsPlaceholder.visibility =
             if (isShow) View.VISIBLE else View.GONE
 
-        binding.recipientsListPlaceholder.a()
-        binding.recipientsIndicatorsPlaceholder.a()
+        binding.recipientsListPlaceholder.showSkeleton()
+        binding.recipientsIndicatorsPlaceholder.showSkeleton()
 
         if (!isShow) {
             binding.toTitle.visibility = View.VISIBLE
@@ -931,7 +931,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
 
         binding.remainsPlaceholder.visibility = if (isShow) View.VISIBLE else View.GONE
 
-        binding.remainsPlaceholder.a()
+        binding.remainsPlaceholder.showSkeleton()
     }
 
     /**
@@ -941,26 +941,26 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
     private fun showValuesPlaceholders(isShow: Boolean) {
         if (isShow) {
             binding.commission.root.visibility = View.VISIBLE
-            binding.commission.root.a()
+            binding.commission.root.showSkeleton()
 
             binding.ndfl.root.visibility = View.VISIBLE
-            binding.ndfl.root.a()
+            binding.ndfl.root.showSkeleton()
 
             binding.summary.root.visibility = View.VISIBLE
-            binding.summary.root.a()
+            binding.summary.root.showSkeleton()
 
             binding.next.visibility = View.GONE
             binding.nextPlaceholder.visibility = View.VISIBLE
-            binding.nextPlaceholder.a()
+            binding.nextPlaceholder.showSkeleton()
 
             binding.amountError.visibility = View.GONE
 
             binding.descriptionText.visibility = View.GONE
 
         } else {
-            binding.commission.root.b()
-            binding.ndfl.root.b()
-            binding.summary.root.b()
+            binding.commission.root.showOriginal()
+            binding.ndfl.root.showOriginal()
+            binding.summary.root.showOriginal()
 
             binding.next.visibility = View.VISIBLE
             binding.nextPlaceholder.visibility = View.GONE

@@ -39,87 +39,61 @@ class WithdrawViewModel(
 
         // Accounts load only after the profile, because LoadAccounts is queued from this handler.
         on(LoadProfileInfo::class){
-            val profile = profileRepository.getProfile()
-            enqueueAction(LoadAccounts)
-            state.toProfileLoaded(profile)
+            LoadProfileInfoCommandHandler(this@WithdrawViewModel)(this)
         }
 
         on(LoadAccounts::class){
-            val accounts = legacyAccountsRepository.getAccounts()
-            state.toAccountsLoaded(accounts)
+            loadAccounts(this)
         }
 
         // Cancelling the previous load keeps a slow reply for an earlier account from overwriting
         // currencies of the current pick.
         on(PickAccount::class){
-            currenciesJob?.cancel()
-            currenciesJob = viewModelScope.launch {
-                val currencies = withdrawRepository.getCurrencies(action.account)
-                enqueueState { toCurrenciesLoaded(currencies) }
-            }
+            pickAccount(this)
             // Returns the picked state at once; the currencies arrive later through enqueueState.
-            state.toAccountPicked(action.index, action.account)
         }
 
         on(PickCurrency::class){
-            state.toCurrencyPicked(action.index, action.currency, action.showLast)
+            pickCurrency(this)
         }
 
         // The same cancel-then-launch pattern keeps only the latest requisites request able to
         // update state.
         on(UpdateRequisites::class){
-            requisitesJob?.cancel()
-            requisitesJob = viewModelScope.launch {
-                val requisites = withdrawRepository.getRequisites(action.item)
-                enqueueState { toRequisitesLoaded(requisites) }
-            }
-            state.toRequisitesLoading(action.item)
+            handleUpdateRequisites(this)
         }
 
         // State is returned unchanged; only the loaded balance updates it later.
         on(GetPortfolioBalance::class){
-            portfolioBalanceJob?.cancel()
-            portfolioBalanceJob = viewModelScope.launch {
-                val balance = brokerRepository.getPortfolioBalance()
-                enqueueState { toPortfolioBalance(balance) }
-            }
-            state
+            handleGetPortfolioBalance(this)
         }
 
         on(PickRequisite::class){
-            state.toRequisitePicked(action.index, action.requisite)
+            handlePickRequisite(this)
         }
 
         on(UnpickRequisite::class){
-            state.toRequisiteUnpicked()
+            handleUnpickRequisite(this)
         }
 
         // A newer amount cancels the running calculation, so only the latest request's result or
         // error reaches state.
         on(Calc::class){
-            calcJob?.cancel()
-            calcJob = viewModelScope.launch {
+            CalcCommandHandler(this@WithdrawViewModel)(this)
                 // The handler's command is passed on to the error update so a retry can resend the
                 // same amount.
-                runCatching { withdrawRepository.calc(action.amount) }
-                    .onSuccess { enqueueState(CalcReadyUpdate(this@WithdrawViewModel, it)) }
-                    .onFailure { enqueueState(CalcErrorUpdate(it, this@on)) }
-            }
-            state
         }
 
         // Restarting the timer on each input means it only runs out after input stops.
         on(OnInputAmount::class){
-            timer.cancel()
-            timer.start()
-            state.toInputAmount(action.amount)
+            InputAmountCommandHandler(this@WithdrawViewModel)(this)
         }
     }
 
-    private var portfolioBalanceJob: Job? = null
-    private var currenciesJob: Job? = null
-    private var requisitesJob: Job? = null
-    private var calcJob : Job? = null
+    internal var portfolioBalanceJob: Job? = null
+    internal var currenciesJob: Job? = null
+    internal var requisitesJob: Job? = null
+    internal var calcJob : Job? = null
 
     private fun filterOutT2(input: List<BrokerCalculateData.Amount>): List<BrokerCalculateData.Amount> {
         return input.filter { elem -> elem.limitKind != "T2" }

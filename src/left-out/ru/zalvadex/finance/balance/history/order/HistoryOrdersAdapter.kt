@@ -77,7 +77,7 @@ class HistoryOrdersAdapter(
                     // A recycled holder may last have shown a placeholder, so the shimmer is
                     // hidden and the card shown again.
                     binding.shimmerLayout.isGone = true
-                    binding.shimmerLayout.a()
+                    binding.shimmerLayout.stopShimmer()
                     binding.card.isVisible = true
                     binding.description.text = item.order.description
                     binding.description2.text = item.order.executionDescription
@@ -125,7 +125,7 @@ class HistoryOrdersAdapter(
                     // its place.
                     binding.card.isGone = true
                     binding.shimmerLayout.isVisible = true
-                    binding.shimmerLayout.d()
+                    binding.shimmerLayout.startShimmer()
                 }
             }
         }

@@ -37,15 +37,15 @@ class WithdrawAcceptViewModel(
                 launch(Dispatchers.IO) {
                     runCatching {
                         withdrawRepository.sign(
-                            body = WithdrawSignRequest(
-                                productNumber = payloadData.account.id,
+                            request = WithdrawSignRequest(
+                                accountId = payloadData.account.id,
                                 amount = payloadData.amount,
-                                currency = payloadData.currency.code,
+                                currencyCode = payloadData.currency.code,
                                 requisiteId = payloadData.requisite.id,
-                                toPaymentDescription = payloadData.requisite.paymentDescriptionEx,
-                                confirmation = true,
-                                receiverName = payloadData.requisite.recipientNameEn,
-                                purposeOfPayment = payloadData.requisite.paymentDescriptionEx
+                                paymentDescriptionEx = payloadData.requisite.paymentDescriptionEx,
+                                noSMS = true,
+                                recipientName = payloadData.requisite.recipientNameEn,
+                                paymentDescription = payloadData.requisite.paymentDescriptionEx
                             )
                         )
                     }
@@ -75,8 +75,8 @@ class WithdrawAcceptViewModel(
                 launch(Dispatchers.IO) {
                     runCatching {
                         withdrawRepository.downloadFilePdf(
-                            name = first.name,
-                            body = WithdrawFileRequest(requestInfo.requestId, first.uid, "pdf")
+                            fileName = first.name,
+                            request = WithdrawFileRequest(requestInfo.requestId, first.uid, "pdf")
                         )
                     }
                         .onSuccess { info ->

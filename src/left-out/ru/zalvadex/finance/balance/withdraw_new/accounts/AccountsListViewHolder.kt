@@ -42,8 +42,8 @@ class AccountsListViewHolder(
     binding.amounts.text =
       binding.root.context.getString(
         R.string.withdraw_account_amounts,
-        amountString?.also { amountsSkeleton.hide() } ?: kotlin.run {
-          amountsSkeleton.show()
+        amountString?.also { amountsSkeleton.showOriginal() } ?: kotlin.run {
+          amountsSkeleton.showSkeleton()
           "60 073,23 ₽"
         })
   }
@@ -55,14 +55,14 @@ class AccountsListViewHolder(
     binding.free.text = binding.root.context.getString(
       R.string.withdraw_account_free,
       free?.let {
-        freeSkeleton.hide()
+        freeSkeleton.showOriginal()
         // The amount is formatted with the symbol of freeCurrency, which defaults to null.
         currencyHelper.amountCurrency(
           it,
           currencyHelper.getCurrencySymbol(freeCurrency)
         )
       } ?: kotlin.run {
-        freeSkeleton.show()
+        freeSkeleton.showSkeleton()
         "6235,65 ₽"
       })
   }

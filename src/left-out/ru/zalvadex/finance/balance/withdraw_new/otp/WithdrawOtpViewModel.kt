@@ -54,12 +54,12 @@ class WithdrawOtpViewModel(
                             WithdrawSignRequest(
                                 accountId = account.id,
                                 amount = amount,
-                                currency = currency.code,
+                                currencyCode = currency.code,
                                 requisiteId = requisite.id,
-                                description = requisite.paymentDescriptionEx,
-                                legacy = true,
-                                recipient = requisite.recipientNameEn,
-                                recipientAccountNumber = requisite.paymentDescriptionEx,
+                                paymentDescriptionEx = requisite.paymentDescriptionEx,
+                                noSMS = true,
+                                recipientName = requisite.recipientNameEn,
+                                paymentDescription = requisite.paymentDescriptionEx,
                             ),
                         )
                     }
@@ -153,13 +153,13 @@ class WithdrawOtpViewModel(
             Timber.d(action.time.toString())
             // Each tick keeps resend disabled and stores the remaining milliseconds, for example
             // 42000 with 42 seconds left.
-            state.setResendButtonEnabled(isEnabled = false, timerValue = action.time)
+            state.setResendButtonEnabled(enabled = false, millis = action.time)
         }
 
         on<WithdrawOtpAction.FinishTimer> {
             // When the countdown ends, resend is enabled and the stored remaining time is reset to
             // zero.
-            state.setResendButtonEnabled(isEnabled = true, timerValue = 0L)
+            state.setResendButtonEnabled(enabled = true, millis = 0L)
         }
 
         on<WithdrawOtpAction.SetData> {

@@ -14,7 +14,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.Transfer;
 
 import com.google.common.base.Strings;

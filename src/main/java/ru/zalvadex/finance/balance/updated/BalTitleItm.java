@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
 /**
  * Title row with an optional amount. Identity comes from the title only.

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
+import ru.zalvadex.finance.base.utils.stateMachine.StateMachine.Transition
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository
 import ru.zalvadex.finance.bg.network.api.requests.broker.BrokerOrderCancelRequest
 import ru.zalvadex.finance.bg.network.api.requests.broker.BrokerOrderGetRequest
@@ -13,11 +14,11 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
     ViewModel() {
     private val stateMachine: StateMachine<HistoryOrderDetailAction, HistoryOrderDetailState> =
         StateMachine.create(HistoryOrderDetailState(), viewModelScope) {
-            on<HistoryOrderDetailAction.Init> {
+            on<HistoryOrderDetailAction.Init>(
                 // Init keeps the current state unchanged.
                 Transition { state }
-            }
-            on<HistoryOrderDetailAction.LoadData> {
+            )
+            on<HistoryOrderDetailAction.LoadData>(
                 Transition {
                     launch {
                         // runCatching catches every Throwable, so any failure of the repository
@@ -41,8 +42,8 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
                     // first. The fetched order or error arrives later only through enqueueState.
                     state.loadData()
                 }
-            }
-            on<HistoryOrderDetailAction.Cancel> {
+            )
+            on<HistoryOrderDetailAction.Cancel>(
                 Transition {
                     launch {
                         kotlin.runCatching {
@@ -64,7 +65,7 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
                     // result is queued later by the launched call.
                     state.startCancelling()
                 }
-            }
+            )
         }
     /**
      * The state machine is itself the LiveData, so observers see every state it moves to.

@@ -145,7 +145,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
                             requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                         // If the service is not an InputMethodManager, the keyboard is left as is.
                         imm?.hideSoftInputFromWindow(requireView().windowToken, 0)
-                        binding.motion.x0()
+                        binding.motion.transitionToStart()
 
                         binding.next.visibility = View.VISIBLE
                     }
@@ -272,7 +272,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
     private fun configBankNameField() {
         binding.name.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_UP) {
-                binding.motion.v0()
+                binding.motion.transitionToEnd()
                 binding.next.visibility = View.GONE
             }
             // Returning false lets the field still take the touch itself, so focus and the cursor
@@ -306,7 +306,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
                         binding.bic.setText(bankSuggestion.data.bic)
                     }
                 }
-                binding.motion.x0()
+                binding.motion.transitionToStart()
                 binding.next.visibility = View.VISIBLE
 
                 // Returning false keeps the default handling of the next and done actions.
@@ -335,7 +335,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
                 // The scroll runs 200 ms after the touch is released.
                 binding.scrollView.postDelayed(
                     {
-                        binding.scrollView.p(View.FOCUS_DOWN)
+                        binding.scrollView.fullScroll(View.FOCUS_DOWN)
                     }, 200
                 )
             }
@@ -352,7 +352,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
             setPadding(dimenSidePadding, dimenExtraPadding, dimenSidePadding, dimenExtraPadding)
         }
 
-        binding.tabs.H()
+        binding.tabs.removeAllTabs()
         // The first currency starts selected. With an empty list no tab is added and no currency
         // is picked here.
         val firstSelected = 0
@@ -365,7 +365,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
             )
         }
 
-        binding.tabs.h(object : TabLayout.d_2 {
+        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -388,7 +388,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
 
     private fun addTabWithText(s: String, isSelected: Boolean = false, item: CurrencyItem) {
         val tab = binding.tabs.newTab()
-        tab.s(1)
+        tab.setTabLabelVisibility(1)
 
         val titleBinding = WithdrawCurrenciesTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
         titleBinding.title.text = s
@@ -403,7 +403,7 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
 
         // The tab carries its currency so selection can be mapped back to it
         tab.setTag(item)
-        binding.tabs.k(tab, isSelected)
+        binding.tabs.addTab(tab, isSelected)
     }
 
     private fun configToolbar() {

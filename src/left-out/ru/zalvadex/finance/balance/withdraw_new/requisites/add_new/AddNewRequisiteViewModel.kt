@@ -32,7 +32,7 @@ class AddNewRequisiteViewModel(
 
     private val _stateMachine: StateMachine<AddNewRequisiteAction, AddNewRequisiteState> = StateMachine.create(
         initialState = AddNewRequisiteState(),
-        coroutineScope = viewModelScope
+        scope = viewModelScope
     ) {
 
         // Leaves the state unchanged.
@@ -139,7 +139,7 @@ class AddNewRequisiteViewModel(
                             correspondentAccountNumber = bank.data.correspondentAccount,
                             accountNumber = accountNumber,
                             paymentDescription = bankPayloadInfo["RUB"]?.paymentDescription ?: "",
-                            additionalText = bankPayloadInfo["RUB"]?.paymentDescriptionEx
+                            paymentDescriptionEx = bankPayloadInfo["RUB"]?.paymentDescriptionEx
                         )
                     } else {
                         WithdrawAddRequisiteRequest(

@@ -24,7 +24,7 @@ import java.util.List;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.base.ui.text.Strings;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import javax.inject.Provider;
 
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 
