@@ -113,8 +113,14 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
             stateMachine.processDelayed(action, delayMillis, replaceCurrent)
         }
 
-        fun enqueueState(converter: (TState) -> TState) {
-            stateMachine.changeState(converter)
+        fun enqueueState(vararg converter: (TState) -> TState) {
+            converter.forEach { stateMachine.changeState(it) }
+        }
+
+        /** Receiver form: callers write `enqueueState { toFooState() }`. */
+        @JvmName("enqueueStateR")
+        fun enqueueState(converter: TState.(TState) -> TState) {
+            stateMachine.changeState { converter(it, it) }
         }
 
         fun enqueueState(
@@ -167,6 +173,15 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
             require(actionClass !in transitions) { "Action '${actionClass.java.simpleName}' is already registered" }
             @Suppress("UNCHECKED_CAST")
             transitions[actionClass] = transition as Transition<Action, TState, *>
+        }
+
+        fun <TCommand: TAction> on(
+            actionClass: KClass<TCommand>,
+            command: suspend Command<TAction, TState, TCommand>.() -> TState
+        ) = on(actionClass, Transition(command))
+
+        inline fun <reified TCommand: TAction> on(transition: Transition<TAction, TState, TCommand>) {
+            on(TCommand::class, transition)
         }
 
         inline fun <reified TCommand: TAction> on(
