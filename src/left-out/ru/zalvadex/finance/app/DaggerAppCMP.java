@@ -61,9 +61,9 @@ import ru.zalvadex.finance.base.bg.session.SessionMdl;
 import ru.zalvadex.finance.base.bg.stats.StatsStt;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
-import ru.zalvadex.finance.base.ui.scan.ScanData;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl;
-import ru.zalvadex.finance.base.ui.scan.ScanPrz;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanData;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanPrz;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.base.utils.fileManager.FileManager;
@@ -218,9 +218,9 @@ import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_TmFactory;
 import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_TrustManagersFactory;
 import ru.zalvadex.finance.base.bg.network.checker.IsOnlineMdl_OnlineFactory;
 import ru.zalvadex.finance.base.bg.session.SessionMdl_SessionFactory;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl_DataFactory;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl_PrzFactory;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl_SttFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_DataFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_PrzFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_SttFactory;
 import ru.zalvadex.finance.bg.PresentersMdl_TimerDataFactory;
 import ru.zalvadex.finance.bg.api.APIMdl_ApiFactory;
 import ru.zalvadex.finance.bg.api.Box_Factory;
@@ -360,9 +360,10 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocObsCheck_Factory;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocObsFromServer;
 import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
-import ru.zalvadex.finance.base.ui.ActStt;
+import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
+import app.invest.callbacks.VoidAction;
 import ru.zalvadex.finance.legacy.region_ui_base.Closer;
-import ru.zalvadex.finance.base.ui.FrgCloser;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl;
@@ -427,9 +428,9 @@ import ru.zalvadex.finance.auth.scan.SmartIDMdl_DataFactory;
 import ru.zalvadex.finance.auth.scan.SmartIDMdl_SttFactory;
 import ru.zalvadex.finance.auth.scan.SmartIDView;
 import ru.zalvadex.finance.auth.scan.SmartIDView_Factory;
-import ru.zalvadex.finance.base.ui.FrgCloser_Factory;
-import ru.zalvadex.finance.base.ui.FrgOpener_Factory;
-import ru.zalvadex.finance.base.ui.Progresser;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.Progresser;
 import ru.zalvadex.finance.base.ui.RegionActBase_MembersInjector;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl_ActFactory;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl_CloserFactory;
@@ -679,8 +680,8 @@ import ru.zalvadex.finance.balance.repo.DealsAdp_Factory;
 import ru.zalvadex.finance.balance.withdraw.HeaderAccAmountBean;
 import ru.zalvadex.finance.balance.withdraw.HeaderAccBean;
 import ru.zalvadex.finance.base.ui.cmp.FrgMdl_HandlerFactory;
-import ru.zalvadex.finance.base.ui.text.ErrorHlp;
-import ru.zalvadex.finance.base.ui.text.ErrorHlp_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.text.ErrorHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.ErrorHlp_Factory;
 import ru.zalvadex.finance.etc.EtcDeepLinksBean;
 import ru.zalvadex.finance.etc.EtcDisclosureBean;
 import ru.zalvadex.finance.etc.EtcDisclosureBean_Factory;
@@ -1365,8 +1366,8 @@ import ru.zalvadex.finance.balance.withdraw.OutDocsAdp_Factory;
 import ru.zalvadex.finance.balance.withdraw.OutOTPCommon;
 import ru.zalvadex.finance.balance.withdraw.OutOTPTimer;
 import ru.zalvadex.finance.balance.withdraw.OutOTPTimer_Factory;
-import ru.zalvadex.finance.base.ui.subscribe.Subscriber;
-import ru.zalvadex.finance.base.ui.subscribe.Subscriber_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.subscribe.Subscriber;
+import ru.zalvadex.finance.legacy.region_ui_base.subscribe.Subscriber_Factory;
 import ru.zalvadex.finance.bg.data.repository.QuoteSocketRepository;
 import ru.zalvadex.finance.bg.data.repository.StakanSocketRepository;
 import ru.zalvadex.finance.etc.investor.status.adapter.StartTestCategoryBean;
@@ -2609,6 +2610,12 @@ public final class DaggerAppCMP implements AppCMP {
 
     private Provider<RegionActBase> actProvider;
 
+    /** The same activity as the RegionAct that the legacy.region_ui_base helpers and the screens' beans take. */
+    private Provider<RegionAct> regionActProvider;
+
+    /** Up navigation handed to FrgCloser: back through the activity. */
+    private Provider<VoidAction> navigateUpProvider;
+
     /**
      * Emits ActivityEvent values. The fragment component below keeps its own LifecycleEvent
      * stream, so beans built there react to fragment events, not activity events.
@@ -2685,12 +2692,12 @@ public final class DaggerAppCMP implements AppCMP {
      * objects over the same FragmentManager.
      */
     private FrgCloser frgCloser() {
-      return new FrgCloser(fmProvider.get(), frgOpener(), actProvider.get());
+      return new FrgCloser(fmProvider.get(), frgOpener(), regionActProvider.get(), navigateUpProvider.get());
     }
 
     private BackBean backBean() {
       return BackBean_Factory.newInstance(statesProvider.get(), disposableHndAct(), viewProvider.get(),
-          actProvider.get());
+          regionActProvider.get());
     }
 
     /**
@@ -2753,13 +2760,15 @@ public final class DaggerAppCMP implements AppCMP {
         @SuppressWarnings("unchecked")
         private void initialize(final ActMdl actMdlParam) {
             this.actProvider = DoubleCheck.provider(ActMdl_ActFactory.create(actMdlParam));
+            this.regionActProvider = () -> (RegionAct) actProvider.get();
+            this.navigateUpProvider = () -> () -> regionActProvider.get().onBackPressed();
             this.viewProvider = DoubleCheck.provider(ActMdl_ViewFactory.create(actMdlParam));
             this.lifecycleProvider = DoubleCheck.provider(ActMdl_LifecycleFactory.create(actMdlParam));
             this.fmProvider = DoubleCheck.provider(ActMdl_FmFactory.create(actMdlParam));
             // Not wrapped in DoubleCheck, so each get() through this provider may yield a
             // different FrgOpener. Only the FragmentManager behind it is cached.
             this.frgOpenerProvider = FrgOpener_Factory.create(fmProvider);
-            this.frgCloserProvider = FrgCloser_Factory.create(fmProvider, frgOpenerProvider, actProvider);
+            this.frgCloserProvider = FrgCloser_Factory.create(fmProvider, frgOpenerProvider, regionActProvider, navigateUpProvider);
             // The Closer is cached, so the FrgCloser it is built with is fixed at the first get().
             // Later FrgCloser instances do not reach it.
             this.closerProvider = DoubleCheck.provider(ActMdl_CloserFactory.create(actMdlParam, frgCloserProvider));
@@ -3002,18 +3011,18 @@ public final class DaggerAppCMP implements AppCMP {
         private NotificationBean notificationBean() {
             // The five disposableHndAct() calls fill five separate parameter positions, one call
             // each.
-            return NotificationBean_Factory.newInstance(appCMP.lKKSttProvider.get(), appCMP.etcSttProvider.get(), appCMP.balanceSttProvider.get(), appCMP.balanceDataProvider.get(), appCMP.lKKDataProvider.get(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), frgOpener(), appCMP.sttProvider2.get(), actProvider.get(), appCMP.etcDataProvider.get(), appCMP.failerStateProvider.get());
+            return NotificationBean_Factory.newInstance(appCMP.lKKSttProvider.get(), appCMP.etcSttProvider.get(), appCMP.balanceSttProvider.get(), appCMP.balanceDataProvider.get(), appCMP.lKKDataProvider.get(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), frgOpener(), appCMP.sttProvider2.get(), regionActProvider.get(), appCMP.etcDataProvider.get(), appCMP.failerStateProvider.get());
         }
 
         private NotificationBeanNoSession notificationBeanNoSession() {
-            return NotificationBeanNoSession_Factory.newInstance(actProvider.get(), appCMP.signupSttProvider.get(), disposableHndAct());
+            return NotificationBeanNoSession_Factory.newInstance(regionActProvider.get(), appCMP.signupSttProvider.get(), disposableHndAct());
         }
 
         /**
          * A new Progresser on every call. Two injection points never share one instance.
          */
         private Progresser progresser() {
-            return new Progresser(actProvider.get(), disposableHndAct(), disposableHndAct(), appCMP.sttProvider2.get());
+            return new Progresser(regionActProvider.get(), disposableHndAct(), disposableHndAct(), appCMP.sttProvider2.get());
         }
 
         /**
@@ -3124,7 +3133,7 @@ public final class DaggerAppCMP implements AppCMP {
        * notification state, and a handler tied to this dialog's lifecycle.
        */
       private FragmentPermissionBean fragmentPermissionBean() {
-        return new FragmentPermissionBean((RegionActBase) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
+        return new FragmentPermissionBean((RegionAct) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
       }
 
       private ErrorMap errorMap() {
@@ -3157,7 +3166,7 @@ public final class DaggerAppCMP implements AppCMP {
       private void initialize(final DlgMdl dlgMdlParam) {
         this.lifecycleProvider = DoubleCheck.provider(FrgMdlBase_LifecycleFactory.create(dlgMdlParam));
         this.dialogViewProvider = DoubleCheck.provider(DlgMdl_DialogViewFactory.create(dlgMdlParam));
-        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
+        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.regionActProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
         this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
       }
 
@@ -3205,7 +3214,7 @@ public final class DaggerAppCMP implements AppCMP {
 
       private FilterDlg injectFilterDlg(FilterDlg filterDlg) {
         FilterDlg_MembersInjector.injectLocalization(filterDlg, appCMP.localizationUtl());
-        FilterDlg_MembersInjector.injectAct(filterDlg, (RegionActBase) regionActCMPImpl.actProvider.get());
+        FilterDlg_MembersInjector.injectAct(filterDlg, (RegionAct) regionActCMPImpl.actProvider.get());
         FilterDlg_MembersInjector.injectData(filterDlg, (LKKData) appCMP.lKKDataProvider.get());
         FilterDlg_MembersInjector.injectStt(filterDlg, (LKKStt) appCMP.lKKSttProvider.get());
         FilterDlg_MembersInjector.injectInflater(filterDlg, (LayoutInflater) regionActCMPImpl.inflaterProvider.get());
@@ -3965,7 +3974,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private Dashboard dashboard() {
-        return Dashboard_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
+        return Dashboard_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
       }
 
       private BrokerMessageBean brokerMessageBean() {
@@ -4175,7 +4184,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EntryMenuOpener entryMenuOpener() {
-        return EntryMenuOpener_Factory.newInstance(disposableHnd(), (LoginStt) appCMP.loginSttProvider.get(), regionActCMPImpl.frgOpener(), keyboardProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get());
+        return EntryMenuOpener_Factory.newInstance(disposableHnd(), (LoginStt) appCMP.loginSttProvider.get(), regionActCMPImpl.frgOpener(), keyboardProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get());
       }
 
       private EtcW8BenBean etcW8BenBean() {
@@ -4217,7 +4226,7 @@ public final class DaggerAppCMP implements AppCMP {
         // Declared as Object, so callers must cast the result. The graph data comes from the
         // activity level, which lets fragments under one activity read the same IdeaGraphData
         // binding.
-        return IdeaChartBean_Factory.newInstance(fragmentViewProvider.get(), (Resources) appCMP.getResourcesProvider.get(), (Localizator) appCMP.localizatorProvider.get(), appCMP.currencyHlp(), (IdeaGraphData) regionActCMPImpl.ideaGraphDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return IdeaChartBean_Factory.newInstance(fragmentViewProvider.get(), (Resources) appCMP.getResourcesProvider.get(), (Localizator) appCMP.localizatorProvider.get(), appCMP.currencyHlp(), (IdeaGraphData) regionActCMPImpl.ideaGraphDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       private ru.zalvadex.finance.etc.profile.signin.FingerBean fingerBean() {
@@ -4238,7 +4247,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private HeaderBean headerBean() {
-        return HeaderBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
+        return HeaderBean_Factory.newInstance(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
       }
 
       private EtcFeedbackBean etcFeedbackBean() {
@@ -4264,7 +4273,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EtcDisclosureBean etcDisclosureBean() {
-        return EtcDisclosureBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
+        return EtcDisclosureBean_Factory.newInstance(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
       }
 
       private EtcDocsBean etcDocsBean() {
@@ -4290,7 +4299,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private FragmentPermissionBean fragmentPermissionBean() {
-        return new FragmentPermissionBean((RegionActBase) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
+        return new FragmentPermissionBean((RegionAct) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
       }
 
       private Object docsSignAdp() {
@@ -4302,7 +4311,7 @@ public final class DaggerAppCMP implements AppCMP {
       private ErrorHnd errorHnd() {
         // Builds a fresh ErrorMap for this handler, so error text lookups go through the shared
         // Localizator, not through a map shared with other beans.
-        return ErrorHnd_Factory.newInstance((RegionActBase) regionActCMPImpl.actProvider.get(), errorMap(), appCMP.localizationUtl());
+        return ErrorHnd_Factory.newInstance((RegionAct) regionActCMPImpl.actProvider.get(), errorMap(), appCMP.localizationUtl());
       }
 
       private ErrorMap errorMap() {
@@ -4332,7 +4341,7 @@ public final class DaggerAppCMP implements AppCMP {
         this.keyboardHndProvider = DoubleCheck.provider(FrgMdl_KeyboardHndFactory.create(frgMdlParam, keyboardProvider, lifecycleProvider, handlerProvider, handlerProvider));
         // Combines the fragment lifecycle with the activity and with app-wide providers, so this
         // bean lives per fragment component while its collaborators may outlive it.
-        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
+        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.regionActProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
         this.entryFrgRegisterBtnBeanProvider = DoubleCheck.provider(EntryFrgRegisterBtnBean_Factory.create(fragmentViewProvider, appCMP.signupDataProvider));
         this.sttProvider = DoubleCheck.provider(AnketaUIMdl_SttFactory.create(anketaUIMdl));
         // No dependencies, but still cached, so every bean in this fragment component that asks
@@ -4342,10 +4351,10 @@ public final class DaggerAppCMP implements AppCMP {
         this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
         this.progressBarBeanProvider = DoubleCheck.provider(ProgressBarBean_Factory.create(appCMP.getResourcesProvider, fragmentViewProvider));
         this.balanceDetailsFrgDataProvider = DoubleCheck.provider(BalanceDetailsFrgData_Factory.create());
-        this.chatBeanProvider = DoubleCheck.provider(ChatBean_Factory.create(fragmentViewProvider, appCMP.etcDataProvider, regionActCMPImpl.actProvider, appCMP.etcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
+        this.chatBeanProvider = DoubleCheck.provider(ChatBean_Factory.create(fragmentViewProvider, appCMP.etcDataProvider, regionActCMPImpl.regionActProvider, appCMP.etcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
         // All AdvPgrItem providers below take this cached provider, so every item built here reads
         // and writes one shared AdvPgrData.
-        this.advPgrDataProvider = DoubleCheck.provider(AdvPgrData_Factory.create(appCMP.currencyHlpProvider, appCMP.lKKDataProvider, appCMP.lKKSttProvider, appCMP.localizatorProvider, appCMP.balanceSttProvider, appCMP.balanceDataProvider, regionActCMPImpl.frgOpenerProvider, regionActCMPImpl.actProvider));
+        this.advPgrDataProvider = DoubleCheck.provider(AdvPgrData_Factory.create(appCMP.currencyHlpProvider, appCMP.lKKDataProvider, appCMP.lKKSttProvider, appCMP.localizatorProvider, appCMP.balanceSttProvider, appCMP.balanceDataProvider, regionActCMPImpl.frgOpenerProvider, regionActCMPImpl.regionActProvider));
         // This provider and the item providers up to advPgrItemsProvider are uncached. Each get()
         // goes to the factory again, and the items are only held once through the cached
         // advPgrItemsProvider.
@@ -4369,7 +4378,7 @@ public final class DaggerAppCMP implements AppCMP {
         this.portfolioFrgBeanSpinnerCurrencyViewsProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerCurrencyViews_Factory.create(fragmentViewProvider));
         // Depends on portfolioFrgDataProvider, progressBarBeanProvider and both spinner-view
         // providers, so those must be assigned above it.
-        this.portfolioFrgBeanSpinnerAccountProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, regionActCMPImpl.actProvider, portfolioFrgDataProvider, progressBarBeanProvider, appCMP.lKKSttProvider, appCMP.lKKDataProvider, appCMP.balanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
+        this.portfolioFrgBeanSpinnerAccountProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, regionActCMPImpl.regionActProvider, portfolioFrgDataProvider, progressBarBeanProvider, appCMP.lKKSttProvider, appCMP.lKKDataProvider, appCMP.balanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
         // The quote and stakan chains run in parallel. Registry, then socket API (which takes the
         // registry), then service (which takes the API). Each link is cached, so one socket
         // service of each kind exists per fragment component.
@@ -12911,7 +12920,7 @@ public final class DaggerAppCMP implements AppCMP {
        * like disposableHnd().
        */
       private NewInvestHeaderItm newInvestHeaderItm() {
-        return NewInvestHeaderItm_Factory.newInstance((MessageData) appCMP.messageDataProvider.get(), keyboardProvider.get(), regionActCMPImpl.frgOpener(), errorMap(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), progressBarWithoutOpacityBean(), appCMP.localizationUtl(), (LKKData) appCMP.lKKDataProvider.get(), (Resources) appCMP.getResourcesProvider.get(), appCMP.currencyHlp(), (Localizator) appCMP.localizatorProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (LKKStt) appCMP.lKKSttProvider.get());
+        return NewInvestHeaderItm_Factory.newInstance((MessageData) appCMP.messageDataProvider.get(), keyboardProvider.get(), regionActCMPImpl.frgOpener(), errorMap(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), progressBarWithoutOpacityBean(), appCMP.localizationUtl(), (LKKData) appCMP.lKKDataProvider.get(), (Resources) appCMP.getResourcesProvider.get(), appCMP.currencyHlp(), (Localizator) appCMP.localizatorProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (LKKStt) appCMP.lKKSttProvider.get());
       }
 
       private InvestorBeanOpenerStatus investorBeanOpenerStatus() {
@@ -12974,7 +12983,7 @@ public final class DaggerAppCMP implements AppCMP {
        * state and data.
        */
       private LimitOrderDetailsFrgBeanCancel limitOrderDetailsFrgBeanCancel() {
-        return LimitOrderDetailsFrgBeanCancel_Factory.newInstance(fragmentViewProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), regionActCMPImpl.frgOpener(), (MessageData) appCMP.messageDataProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return LimitOrderDetailsFrgBeanCancel_Factory.newInstance(fragmentViewProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), regionActCMPImpl.frgOpener(), (MessageData) appCMP.messageDataProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       private LimitOrderDetailsFrgBeanTitle limitOrderDetailsFrgBeanTitle() {
@@ -13118,7 +13127,7 @@ public final class DaggerAppCMP implements AppCMP {
          * view and message data.
          */
         private StatusBean statusBean() {
-            return new StatusBean(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBeanOnAnimationEnd());
+            return new StatusBean(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBeanOnAnimationEnd());
         }
 
         private StatusBeanOnAnimationEnd statusBeanOnAnimationEnd() {
@@ -13170,7 +13179,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private OptionsBean optionsBean() {
-            return OptionsBean_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), disposableHnd(), fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
+            return OptionsBean_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), disposableHnd(), fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
         }
 
         private PINAnimation pINAnimation() {
@@ -13199,7 +13208,7 @@ public final class DaggerAppCMP implements AppCMP {
          * this again.
          */
         private PdfOpener pdfOpener() {
-            return new PdfOpener((PdfData) appCMP.pdfDataProvider.get(), disposableHnd(), (RegionActBase) regionActCMPImpl.actProvider.get(), fragmentPermissionBean(), (FailerStt) appCMP.failerStateProvider.get(), progressBarFullScreenBean());
+            return new PdfOpener((RegionAct) regionActCMPImpl.actProvider.get(), (PdfData) appCMP.pdfDataProvider.get(), disposableHnd(), fragmentPermissionBean(), (FailerStt) appCMP.failerStateProvider.get(), progressBarFullScreenBean());
         }
 
         private ScreensBean screensBean() {
@@ -13215,7 +13224,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private RefreshBean refreshBean() {
-            return RefreshBean_Factory.newInstance((DashboardStt) appCMP.dashboardSttProvider.get(), (RefreshStt) appCMP.refreshSttProvider.get(), disposableHnd(), disposableHnd(), (RegionActBase) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener());
+            return RefreshBean_Factory.newInstance((DashboardStt) appCMP.dashboardSttProvider.get(), (RefreshStt) appCMP.refreshSttProvider.get(), disposableHnd(), disposableHnd(), (RegionAct) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener());
         }
 
         /**
@@ -13302,13 +13311,13 @@ public final class DaggerAppCMP implements AppCMP {
                 // disposableHnd() is called four times, once per parameter, and each result goes
                 // to its own slot in order. The VerifyData and RegionActBase values come from the
                 // activity component, so they are not tied to this fragment component.
-                return VerifyInfo_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionActBase) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
+                return VerifyInfo_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionAct) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
             }
 
             private VerifyInfoProfile verifyInfoProfile() {
                 // Same argument list and order as verifyInfo(); only the factory differs. A change
                 // to the dependencies of one usually has to be made to the other too.
-                return VerifyInfoProfile_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionActBase) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
+                return VerifyInfoProfile_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionAct) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
             }
 
             private WebViewBean webViewBean() {

@@ -19,6 +19,8 @@ import ru.zalvadex.finance.base.ui.notification.NotificatorView;
 import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
+import ru.zalvadex.finance.legacy.region_ui_base.Progresser;
 
 /**
  * Base activity. The notificator, opener, closer, progresser, fm and state fields stay null until

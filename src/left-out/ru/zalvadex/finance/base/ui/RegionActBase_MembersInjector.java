@@ -7,6 +7,8 @@ import dagger.MembersInjector;
 import ru.zalvadex.finance.base.ui.notification.NotificatorView;
 import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
+import ru.zalvadex.finance.legacy.region_ui_base.Progresser;
 
 /**
  * Fills RegionActBase's package-private and public fields from the given providers. Until

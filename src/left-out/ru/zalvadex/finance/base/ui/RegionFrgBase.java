@@ -60,7 +60,7 @@ public class RegionFrgBase extends RxFragment {
         setHasOptionsMenu(true);
         ButterKnife.bind(this, v);
         // The toolbar is reinitialised with this fragment's class each time a view is created.
-        act.state.initToolbar.accept(getClass());
+        act.state.initToolbar.accept((Class) getClass());
         return v;
     }
 

@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import ru.zalvadex.finance.base.ui.ActStt;
+import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import ru.zalvadex.finance.base.ui.ActivityEvt;
 import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;

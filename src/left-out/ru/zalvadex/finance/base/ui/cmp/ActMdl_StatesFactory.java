@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.ActStt;
+import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 
 /**
  * ActStt comes from ActMdl.states() on every get(); the factory holds only the module reference.
