@@ -362,6 +362,19 @@ import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import app.invest.callbacks.VoidAction;
+import ru.zalvadex.finance.base.ui.cmp.DlgMdl_KeyboardFactory;
+import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean;
+import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean_Factory;
+import ru.zalvadex.finance.lkk.portfolio.OptionsAdp;
+import ru.zalvadex.finance.lkk.portfolio.OptionsAdp_Factory;
+import ru.zalvadex.finance.balance.transfers.TransfersBean;
+import ru.zalvadex.finance.balance.transfers.TransfersBean_Factory;
+import ru.zalvadex.finance.etc.profile.AccountBean;
+import ru.zalvadex.finance.etc.profile.AccountBean_Factory;
+import ru.zalvadex.finance.etc.about.AboutBean;
+import ru.zalvadex.finance.etc.about.AboutBean_Factory;
+import ru.zalvadex.finance.balance.withdraw.AccListAdp;
+import ru.zalvadex.finance.balance.withdraw.AccListAdp_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
@@ -3146,6 +3159,46 @@ public final class DaggerAppCMP implements AppCMP {
 
       private AccountDeleteBean accountDeleteBean() {
         return new AccountDeleteBean((EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd());
+      }
+
+      private Keyboard keyboard() {
+        return DlgMdl_KeyboardFactory.keyboard(dlgMdl, (InputMethodManager) regionActCMPImpl.immProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+      }
+
+      private StatusBeanOnAnimationEnd statusBeanOnAnimationEnd() {
+        return new StatusBeanOnAnimationEnd(dialogViewProvider.get(), (MessageData) appCMP.messageDataProvider.get());
+      }
+
+      private StatusBean statusBean() {
+        return new StatusBean(dialogViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBeanOnAnimationEnd());
+      }
+
+      private MessageBean messageBean() {
+        return new MessageBean(dialogViewProvider.get(), (MessageData) appCMP.messageDataProvider.get(), appCMP.localizationUtl(), (Localizator) appCMP.localizatorProvider.get(), (Resources) appCMP.getResourcesProvider.get(), (Map) appCMP.stringsMapProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBean());
+      }
+
+      private RobotoLoaderBean robotoLoaderBean() {
+        return RobotoLoaderBean_Factory.newInstance(dialogViewProvider.get(), (Context) appCMP.contextProvider.get());
+      }
+
+      private WebViewBean webViewBean() {
+        return new WebViewBean(dialogViewProvider.get());
+      }
+
+      private ProgressBarFullScreenBean progressBarFullScreenBean() {
+        return ProgressBarFullScreenBean_Factory.newInstance((Resources) appCMP.getResourcesProvider.get(), dialogViewProvider.get());
+      }
+
+      private PdfOpener pdfOpener() {
+        return new PdfOpener((RegionAct) regionActCMPImpl.actProvider.get(), (PdfData) appCMP.pdfDataProvider.get(), disposableHnd(), fragmentPermissionBean(), (FailerStt) appCMP.failerStateProvider.get(), progressBarFullScreenBean());
+      }
+
+      private OptionsAdp optionsAdp() {
+        return OptionsAdp_Factory.newInstance((Context) appCMP.contextProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), (NetworkStt) appCMP.stateProvider.get(), disposableHnd());
+      }
+
+      private TransfersBean transfersBean() {
+        return TransfersBean_Factory.newInstance(dialogViewProvider.get(), (BalanceData) appCMP.balanceDataProvider.get(), appCMP.currencyHlp(), (RegionActBase) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
       }
 
       /**
@@ -13144,6 +13197,22 @@ public final class DaggerAppCMP implements AppCMP {
 
         private ProgressBarFullScreenBean progressBarFullScreenBean() {
             return ProgressBarFullScreenBean_Factory.newInstance((Resources) appCMP.getResourcesProvider.get(), fragmentViewProvider.get());
+        }
+
+        private AccountBean accountBean() {
+            return AccountBean_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get());
+        }
+
+        private AccountDeleteBean accountDeleteBean() {
+            return new AccountDeleteBean((EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd());
+        }
+
+        private AboutBean aboutBean() {
+            return AboutBean_Factory.newInstance(fragmentViewProvider.get(), regionActCMPImpl.frgOpener());
+        }
+
+        private AccListAdp accListAdp() {
+            return AccListAdp_Factory.newInstance((BalanceData) appCMP.balanceDataProvider.get(), regionActCMPImpl.frgOpener());
         }
 
         private PortfolioAdpUtl portfolioAdpUtl() {
