@@ -2034,7 +2034,7 @@ public final class DaggerAppCMP implements AppCMP {
     // User preferences are memoized, so every AuthRepository and LoginPrz share one instance.
     this.provideUserPreferencesProvider = DoubleCheck.provider(DataStoreModule_ProvideUserPreferencesFactory.create(dataStoreModuleParam, contextProvider));
     this.authRepositoryProvider = AuthRepository_Factory.create(provideAuthApiProvider, provideUserPreferencesProvider);
-    this.provideSignUpWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideSignUpWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider);
     // The signup presenter needs finalBean, authRepository and signUpRepository, so all three are
     // assigned above this line.
@@ -2042,7 +2042,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
     // Encoder is not memoized. LoginPrz and MPAPrz each get their own.
     this.encoderProvider = Encoder_Factory.create(contextProvider);
-    this.provideFeatureWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideFeatureWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // The implementation is memoized, but the interface provider on the next line is not. Each get
     // of the interface provider is built from the single memoized implementation.
     this.featuresRepositoryImplProvider = DoubleCheck.provider(FeaturesRepositoryImpl_Factory.create(provideFeatureWebServiceApiProvider));
@@ -2052,7 +2052,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.featuresManagerProvider = FeaturesManager_Factory.create(provideFeaturesRepositoryProvider);
     this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, provideUserPreferencesProvider, authRepositoryProvider, featuresManagerProvider));
     this.dataRuSttProvider = DoubleCheck.provider(DataRuStt_Factory.create());
-    this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.dashboardSttProvider = DoubleCheck.provider(DashboardStt_Factory.create());
     this.deviceIdProvider = DoubleCheck.provider(UserMdl_DeviceIdFactory.create(userMdlParam, prefsProvider));
     this.mpaDataProvider = DoubleCheck.provider(MPAMdl_MpaDataFactory.create(mPAMdlParam));
@@ -2060,18 +2060,18 @@ public final class DaggerAppCMP implements AppCMP {
     this.mPAPrzProvider = DoubleCheck.provider(MPAPrz_Factory.create(mPASttProvider, boxProvider, encoderProvider, stateProvider, deviceIdProvider, prefsProvider, loginPrzProvider, rGRepositoryProvider, mpaDataProvider, messageDataProvider, signupDataProvider));
     this.balanceSttProvider = DoubleCheck.provider(BalanceStt_Factory.create());
     this.balanceDataProvider = DoubleCheck.provider(BalanceData_Factory.create());
-    this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // The broker repository is not memoized. BalancePrz and LKKPrz each get their own, backed by
     // the same memoized broker API.
     this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(provideBrokerWebServiceApiProvider);
     this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, brokerRepositoryImplProvider);
-    this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.moneyRepositoryProvider = MoneyRepository_Factory.create(provideMoneyWebServiceApiProvider);
     this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider));
     this.lKKSttProvider = DoubleCheck.provider(LKKStt_Factory.create());
     // News reads from the same memoized broker web-service API as the broker repository.
     this.newsRepositoryProvider = NewsRepository_Factory.create(provideBrokerWebServiceApiProvider);
-    this.provideCategorizeWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideCategorizeWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideCategorizeWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideCategorizeWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.categorizationRepositoryProvider = CategorizationRepository_Factory.create(provideCategorizeWebServiceApiProvider);
     this.investorSttProvider = DoubleCheck.provider(InvestorStt_Factory.create());
     // LKKPrz takes investorSttProvider, which must be assigned above this line.
@@ -2123,7 +2123,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.getPermissionSttProvider = DoubleCheck.provider(PermissionMdl_GetPermissionSttFactory.create(permissionMdlParam));
     // Scoped, so one API instance is shared by every AccountsRepositoryImpl. The RemoteDataSource
     // factory passed in is unscoped and separate from the one used for the Iir API.
-    this.provideAccountsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountsWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideAccountsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountsWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // Reads stateProvider2 and localizatorProvider. Both must already be assigned, so this line
     // cannot move above the assignment of stateProvider2.
     this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, contextProvider, stateProvider2, localizatorProvider));
@@ -2174,7 +2174,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.historyOperationDetailViewModelProvider = HistoryOperationDetailViewModel_Factory.create(provideBrokerRepositoryProvider);
     this.historyOrderDetailViewModelProvider = HistoryOrderDetailViewModel_Factory.create(provideBrokerRepositoryProvider);
     // Same pattern as the accounts API: a scoped instance with its own RemoteDataSource factory.
-    this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // Scoped file manager shared by every IirRepositoryImpl. It must exist before the Iir
     // repository on the next line.
     this.provideFileManagerProvider = DoubleCheck.provider(FileManagerModule_ProvideFileManagerFactory.create(fileManagerModuleParam, contextProvider));
