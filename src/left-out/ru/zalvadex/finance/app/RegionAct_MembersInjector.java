@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import app.error.reporting.ErrorsProvider;
 import app.error.reporting.ErrorsReporter;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -24,35 +24,35 @@ import ru.zalvadex.finance.lkk.InstrumentsBean;
  * construction.
  */
 public final class RegionAct_MembersInjector implements MembersInjector<RegionAct> {
-  private final a_2<InstrumentsBean> instrumentsBeanProvider;
+  private final Provider<InstrumentsBean> instrumentsBeanProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<Closer> closerProvider;
+  private final Provider<Closer> closerProvider;
 
-  private final a_2<Progresser> progresserProvider;
+  private final Provider<Progresser> progresserProvider;
 
-  private final a_2<FragmentManager> fmProvider;
+  private final Provider<FragmentManager> fmProvider;
 
-  private final a_2<ActStt> stateProvider;
+  private final Provider<ActStt> stateProvider;
 
-  private final a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
+  private final Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider;
 
-  private final a_2<ErrorsProvider> observeErrorsUseCaseProvider;
+  private final Provider<ErrorsProvider> observeErrorsUseCaseProvider;
 
-  private final a_2<ErrorsReporter> submitErrorUseCaseProvider;
+  private final Provider<ErrorsReporter> submitErrorUseCaseProvider;
 
   /**
    * The constructor only stores the providers. No get() runs here, so nothing is resolved until
    * injectMembers is called.
    */
-  public RegionAct_MembersInjector(a_2<InstrumentsBean> instrumentsBeanProvider,
-      a_2<FrgOpener> openerProvider, a_2<Closer> closerProvider,
-      a_2<Progresser> progresserProvider, a_2<FragmentManager> fmProvider,
-      a_2<ActStt> stateProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      a_2<ErrorsReporter> submitErrorUseCaseProvider) {
+  public RegionAct_MembersInjector(Provider<InstrumentsBean> instrumentsBeanProvider,
+      Provider<FrgOpener> openerProvider, Provider<Closer> closerProvider,
+      Provider<Progresser> progresserProvider, Provider<FragmentManager> fmProvider,
+      Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider) {
     this.instrumentsBeanProvider = instrumentsBeanProvider;
     this.openerProvider = openerProvider;
     this.closerProvider = closerProvider;
@@ -68,12 +68,12 @@ public final class RegionAct_MembersInjector implements MembersInjector<RegionAc
    * The factory takes its parameters in the same order as the constructor and just forwards them.
    */
   public static MembersInjector<RegionAct> create(
-      a_2<InstrumentsBean> instrumentsBeanProvider, a_2<FrgOpener> openerProvider,
-      a_2<Closer> closerProvider, a_2<Progresser> progresserProvider,
-      a_2<FragmentManager> fmProvider, a_2<ActStt> stateProvider,
-      a_2<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
-      a_2<ErrorsProvider> observeErrorsUseCaseProvider,
-      a_2<ErrorsReporter> submitErrorUseCaseProvider) {
+      Provider<InstrumentsBean> instrumentsBeanProvider, Provider<FrgOpener> openerProvider,
+      Provider<Closer> closerProvider, Provider<Progresser> progresserProvider,
+      Provider<FragmentManager> fmProvider, Provider<ActStt> stateProvider,
+      Provider<Map<Class<? extends ComponentDependencies>, ComponentDependencies>> dependenciesMapProvider,
+      Provider<ErrorsProvider> observeErrorsUseCaseProvider,
+      Provider<ErrorsReporter> submitErrorUseCaseProvider) {
     return new RegionAct_MembersInjector(instrumentsBeanProvider, openerProvider, closerProvider,
         progresserProvider, fmProvider, stateProvider, dependenciesMapProvider,
         observeErrorsUseCaseProvider, submitErrorUseCaseProvider);

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app;
 
 import android.graphics.Typeface;
 
-import bx.a_2;
+import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
@@ -21,45 +21,45 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
  * Dagger members injector for RegionFrg. It fills thirteen fields, one provider each.
  */
 public final class RegionFrg_MembersInjector implements MembersInjector<RegionFrg> {
-  private final a_2<NetworkStt> netSttProvider;
+  private final Provider<NetworkStt> netSttProvider;
 
-  private final a_2<SystemFailer> sysFailerProvider;
+  private final Provider<SystemFailer> sysFailerProvider;
 
-  private final a_2<Typeface> fontProvider;
+  private final Provider<Typeface> fontProvider;
 
-  private final a_2<DisposableHnd> announcmentHndProvider;
+  private final Provider<DisposableHnd> announcmentHndProvider;
 
-  private final a_2<DisposableHnd> announcmentHnd2Provider;
+  private final Provider<DisposableHnd> announcmentHnd2Provider;
 
-  private final a_2<DisposableHnd> rateHndProvider;
+  private final Provider<DisposableHnd> rateHndProvider;
 
-  private final a_2<LKKStt> lkkStateProvider;
+  private final Provider<LKKStt> lkkStateProvider;
 
-  private final a_2<FrgOpener> openerProvider;
+  private final Provider<FrgOpener> openerProvider;
 
-  private final a_2<LKKData> lkkDataProvider;
+  private final Provider<LKKData> lkkDataProvider;
 
-  private final a_2<LoginStt> loginSttProvider;
+  private final Provider<LoginStt> loginSttProvider;
 
-  private final a_2<SignupData> signupDataProvider;
+  private final Provider<SignupData> signupDataProvider;
 
-  private final a_2<Notificator> notificatorProvider;
+  private final Provider<Notificator> notificatorProvider;
 
-  private final a_2<BasicFailer> failerProvider;
+  private final Provider<BasicFailer> failerProvider;
 
   /**
    * Three parameters share the type DisposableHnd: announcmentHnd, announcmentHnd2 and rateHnd.
    * The compiler cannot detect if two of them are swapped, so argument position alone decides
    * which field each provider fills.
    */
-  public RegionFrg_MembersInjector(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider) {
+  public RegionFrg_MembersInjector(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -79,14 +79,14 @@ public final class RegionFrg_MembersInjector implements MembersInjector<RegionFr
    * The factory must keep exactly the constructor's parameter order, especially for the three
    * DisposableHnd providers.
    */
-  public static MembersInjector<RegionFrg> create(a_2<NetworkStt> netSttProvider,
-      a_2<SystemFailer> sysFailerProvider, a_2<Typeface> fontProvider,
-      a_2<DisposableHnd> announcmentHndProvider,
-      a_2<DisposableHnd> announcmentHnd2Provider, a_2<DisposableHnd> rateHndProvider,
-      a_2<LKKStt> lkkStateProvider, a_2<FrgOpener> openerProvider,
-      a_2<LKKData> lkkDataProvider, a_2<LoginStt> loginSttProvider,
-      a_2<SignupData> signupDataProvider, a_2<Notificator> notificatorProvider,
-      a_2<BasicFailer> failerProvider) {
+  public static MembersInjector<RegionFrg> create(Provider<NetworkStt> netSttProvider,
+      Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
+      Provider<DisposableHnd> announcmentHndProvider,
+      Provider<DisposableHnd> announcmentHnd2Provider, Provider<DisposableHnd> rateHndProvider,
+      Provider<LKKStt> lkkStateProvider, Provider<FrgOpener> openerProvider,
+      Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
+      Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
+      Provider<BasicFailer> failerProvider) {
     return new RegionFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider,
         announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider,
         openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider);

@@ -28,13 +28,13 @@ public class RegionPasswFrg_ViewBinding implements Unbinder {
 
         // form, passw and btn are required, so findRequiredView* throws if the layout lacks
         // psw_form, psw_passw or btn_next.
-        target.form = Utils.findRequiredViewAsType(source, R.ViewIds.psw_form, "field 'form'", TextInputLayout.class);
-        target.passw = Utils.findRequiredViewAsType(source, R.ViewIds.psw_passw, "field 'passw'", EditText.class);
+        target.form = Utils.findRequiredViewAsType(source, R.id.psw_form, "field 'form'", TextInputLayout.class);
+        target.passw = Utils.findRequiredViewAsType(source, R.id.psw_passw, "field 'passw'", EditText.class);
         // title is optional and stays null when sgn_phone_descr is absent from the layout.
-        target.title = Utils.findOptionalViewAsType(source, R.ViewIds.sgn_phone_descr, "field 'title'", TextView.class);
+        target.title = Utils.findOptionalViewAsType(source, R.id.sgn_phone_descr, "field 'title'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.btn_next, "field 'btn' and method 'next'");
-        target.btn = Utils.castView(view, R.ViewIds.btn_next, "field 'btn'", android.widget.TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_next, "field 'btn' and method 'next'");
+        target.btn = Utils.castView(view, R.id.btn_next, "field 'btn'", android.widget.TextView.class);
         // The button view is kept so that unbind can detach its click listener.
         btnNextView = view;
         // The debouncing listener drops rapid repeat taps, so a double tap does not call next()

@@ -88,10 +88,10 @@ public class FrgCloser extends FrgAction {
             // NotBackable fragments ignore back, after onBackAction has already run.
             return;
         } else if (fragment == null || !first.isInstance(fragment) && !fragment.getClass().isAnnotationPresent(Final.class)) {
-            if (fm.n0() <= 0) {
+            if (fm.getBackStackEntryCount() <= 0) {
                 finish(this.act);
             } else {
-                fm.X0();
+                fm.popBackStackImmediate();
                 Fragment frg = fm.findFragmentByTag(TAG);
 
                 // A RegionFrgBase now on top is told it was reopened, and nothing more happens.

@@ -60,15 +60,15 @@ public class FrgOpener extends FrgAction {
         // methods notify; openFragment does not.
         callOnOpenNewFragment();
         Timber.d("FRG3: %s", frg.getClass().getName());
-        FragmentTransaction transaction = fm.l();
+        FragmentTransaction transaction = fm.beginTransaction();
         transaction.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
         // Every fragment goes in under the same TAG, and the lookups by TAG rely on getting the
         // one on top.
-        transaction.c(R.ViewIds.fragment, frg, TAG);
+        transaction.add(R.id.fragment, frg, TAG);
         // The entry is named by class name, which is what openFragmentFromBackStack and
         // prevFragmentIs look up.
         transaction.addToBackStack(frg.getClass().getName());
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -89,11 +89,11 @@ public class FrgOpener extends FrgAction {
     public void addFragment(Class<? extends Fragment> clazz, TransitionType type) {
         callOnOpenNewFragment();
         Timber.d("FRG3: %s", clazz.getName());
-        FragmentTransaction transaction = fm.l();
+        FragmentTransaction transaction = fm.beginTransaction();
         transaction.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
-        transaction.c(R.ViewIds.fragment, newFragment(clazz), TAG);
+        transaction.add(R.id.fragment, newFragment(clazz), TAG);
         transaction.addToBackStack(clazz.getName());
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -123,11 +123,11 @@ public class FrgOpener extends FrgAction {
         // entry has no name, so no class name lookup can reach it.
         fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
-        FragmentTransaction transaction = fm.l();
+        FragmentTransaction transaction = fm.beginTransaction();
         transaction.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
-        transaction.s(R.ViewIds.fragment, frg, TAG);
+        transaction.replace(R.id.fragment, frg, TAG);
         transaction.addToBackStack(null);
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -140,15 +140,15 @@ public class FrgOpener extends FrgAction {
     public void openFragment(Class<? extends Fragment> clazz, TransitionType type) {
         Timber.d("FRG: %s", clazz.getName());
         // The stack is kept when the target class is backable, so back can return through it.
-        if (!disableAnimation && !backable(clazz) && fm.n0() != 0) {
+        if (!disableAnimation && !backable(clazz) && fm.getBackStackEntryCount() != 0) {
             fm.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
 
-        FragmentTransaction transaction = fm.l();
+        FragmentTransaction transaction = fm.beginTransaction();
         transaction.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
-        transaction.s(R.ViewIds.fragment, newFragment(clazz), TAG);
+        transaction.replace(R.id.fragment, newFragment(clazz), TAG);
         transaction.addToBackStack(clazz.getName());
-        transaction.j();
+        transaction.commitAllowingStateLoss();
     }
 
     /**
@@ -157,7 +157,7 @@ public class FrgOpener extends FrgAction {
      * @param clazz - fragment class
      */
     public boolean openFragmentFromBackStack(Class<? extends Fragment> clazz, TransitionType type) {
-        if (fm.n0() != 0) {
+        if (fm.getBackStackEntryCount() != 0) {
             // With flags 0, entries above the newest one named after the class are popped, and
             // that entry stays on top. Example: stack A, B, C with class A pops B and C. Returns
             // false when no entry matches.
@@ -171,7 +171,7 @@ public class FrgOpener extends FrgAction {
      * @return true if the name of the previous back stack entry is contained in the given text
      */
     public boolean prevFragmentIs(String tag) {
-        int nEntries = fm.n0();
+        int nEntries = fm.getBackStackEntryCount();
         // Checks the entry below the top. With entries A, B, C, it tests whether tag contains B's
         // name. With fewer than two entries it returns false.
         return nEntries > 1 && tag.contains(fm.getBackStackEntryAt(nEntries - 2).getName());

@@ -5,6 +5,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 import ru.zalvadex.finance.base.bg.progress.ProgressStt;
 import ru.zalvadex.finance.base.ui.annotations.Progress;
 import ru.zalvadex.finance.base.ui.disposable.DisposableHndAct;
+import ru.zalvadex.finance.legacy.region_ui_base.ProgressDlg;
 
 /**
  * Shows at most one progress dialog while ProgressStt asks for it, and hides it on PAUSE.

@@ -18,11 +18,11 @@ public final class ActMdl_EventerFactory implements Provider {
   }
 
   @Override
-  public dg.Subject<ActivityEvt> get() {
+  public io.reactivex.subjects.Subject<ActivityEvt> get() {
     return eventer(module);
   }
 
-  public static dg.Subject<ActivityEvt> eventer(ActMdl instance) {
+  public static io.reactivex.subjects.Subject<ActivityEvt> eventer(ActMdl instance) {
     return Preconditions.checkNotNull(instance.eventer());
   }
 

@@ -15,9 +15,9 @@ import ru.zalvadex.finance.base.ui.ActivityEvt;
 public final class ActMdl_ObservableFactory implements Provider {
   private final ActMdl module;
 
-  private final Provider<dg.Subject<ActivityEvt>> subjProvider;
+  private final Provider<io.reactivex.subjects.Subject<ActivityEvt>> subjProvider;
 
-  public ActMdl_ObservableFactory(ActMdl module, Provider<dg.Subject<ActivityEvt>> subjProvider) {
+  public ActMdl_ObservableFactory(ActMdl module, Provider<io.reactivex.subjects.Subject<ActivityEvt>> subjProvider) {
     this.module = module;
     this.subjProvider = subjProvider;
   }
@@ -30,12 +30,12 @@ public final class ActMdl_ObservableFactory implements Provider {
   /**
    * Static entry takes the subject itself, skipping the provider.
    */
-  public static Observable<ActivityEvt> observable(ActMdl instance, dg.Subject<ActivityEvt> subj) {
+  public static Observable<ActivityEvt> observable(ActMdl instance, io.reactivex.subjects.Subject<ActivityEvt> subj) {
     return Preconditions.checkNotNull(instance.observable(subj));
   }
 
   public static ActMdl_ObservableFactory create(ActMdl module,
-      Provider<dg.Subject<ActivityEvt>> subjProvider) {
+      Provider<io.reactivex.subjects.Subject<ActivityEvt>> subjProvider) {
     return new ActMdl_ObservableFactory(module, subjProvider);
   }
 }

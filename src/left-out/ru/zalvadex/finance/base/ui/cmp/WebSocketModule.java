@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.ui.cmp;
 
 import android.content.Context;
 
-import dd.c_2;
+import com.tinder.scarlet.lifecycle.LifecycleRegistry;
 
 import ru.zalvadex.finance.bg.data.services.QuoteLifecycleRegistry;
 import ru.zalvadex.finance.bg.data.services.QuoteSocketService;
@@ -27,12 +27,12 @@ public class WebSocketModule {
     public QuoteLifecycleRegistry provideQuoteLifecycleRegistry() {
         // Each registry gets its own c_2 built from 0L, so the quote and order book registries
         // never share one.
-        return new QuoteLifecycleRegistry(new c_2(0L));
+        return new QuoteLifecycleRegistry(new LifecycleRegistry(0L));
     }
 
     @PerFrg
     public StakanLifecycleRegistry provideStakanLifecycleRegistry() {
-        return new StakanLifecycleRegistry(new c_2(0L));
+        return new StakanLifecycleRegistry(new LifecycleRegistry(0L));
     }
 
     @PerFrg
@@ -42,12 +42,12 @@ public class WebSocketModule {
         if (stakanAdditionalUrl != null) webSocketUrl = webSocketUrl + stakanAdditionalUrl;
         // The order book client is bound to the Stakan registry's lifecycle, separate from the
         // quote client's.
-        return remoteDataSource.getWebSocketClient(context, lifecycle.getLifecycleRegistry(), webSocketUrl).d(StakanSocketApi.class);
+        return remoteDataSource.getWebSocketClient(context, lifecycle.getLifecycleRegistry(), webSocketUrl).create(StakanSocketApi.class);
     }
     @PerFrg
     public QuoteSocketApi provideQuoteSocketApi(QuoteLifecycleRegistry lifecycle, RemoteDataSource remoteDataSource, Context context) {
         // The quote endpoint is fixed; stakanAdditionalUrl affects only the order book address.
-        return remoteDataSource.getWebSocketClient(context,lifecycle.getLifecycleRegistry(), "wss://exchange.example/api/quotes/connect").d(QuoteSocketApi.class);
+        return remoteDataSource.getWebSocketClient(context,lifecycle.getLifecycleRegistry(), "wss://exchange.example/api/quotes/connect").create(QuoteSocketApi.class);
     }
 
     @PerFrg

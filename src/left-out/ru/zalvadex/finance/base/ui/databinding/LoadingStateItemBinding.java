@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import ru.zalvadex.finance.base.ui.R;
 
 import androidx.viewbinding.ViewBinding;
-import z1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoadingStateItemBinding implements ViewBinding {
   @NonNull

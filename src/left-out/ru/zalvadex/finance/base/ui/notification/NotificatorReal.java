@@ -28,14 +28,14 @@ public class NotificatorReal implements Notificator {
 
     // Restarts the timer that hides the notification after the display duration.
     void notificationWait(){
-        if(waiter!=null && !waiter.u())
-            waiter.r();
+        if(waiter!=null && !waiter.isDisposed())
+            waiter.dispose();
         // The countdown starts over on every call. With notices at 0 s and 2 s, the notice hides
         // at 5 s, not 3 s.
         waiter = Observable
         .just(INVISIBLE)
         .delay(NOTIFICATION_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS)
-        .observeOn(ff.a_2.a())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(b-> state.visibility.accept(false));
     }
 

@@ -68,7 +68,7 @@ public class NotificatorView {
     private void sync(){
 
         // Each START subscribes anew, and STOP releases both subscriptions through unsubscribe().
-        noteSub = state.notes.observeOn(ff.a_2.a()).subscribe((note)->{
+        noteSub = state.notes.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((note)->{
             ntf.setText(note.msg);
             switch (note.type){
 
@@ -100,7 +100,7 @@ public class NotificatorView {
             }
         });
 
-        visibSub = state.visibility.observeOn(ff.a_2.a()).subscribe((b)->{
+        visibSub = state.visibility.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((b)->{
             ntf.setVisibility(b ? View.VISIBLE : View.GONE);
             // Hiding restores the status bar colour captured at construction.
             if(!b && Build.VERSION.SDK_INT >= 21 && window != null)
@@ -116,7 +116,7 @@ public class NotificatorView {
         Observable
         .fromIterable(Arrays.asList(noteSub, visibSub))
         .subscribe((d)->{
-            if(!d.u()) d.r();
+            if(!d.isDisposed()) d.dispose();
         });
     }
 

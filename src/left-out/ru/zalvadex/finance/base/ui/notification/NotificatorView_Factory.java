@@ -18,11 +18,11 @@ public final class NotificatorView_Factory implements Provider<NotificatorView> 
 
   private final Provider<NotificatorState> stateProvider;
 
-  private final Provider<Observable<nd.a_2>> eventerProvider;
+  private final Provider<Observable<com.trello.rxlifecycle2.android.ActivityEvent>> eventerProvider;
 
   public NotificatorView_Factory(Provider<RegionActBase> activityProvider,
       Provider<View> viewProvider, Provider<NotificatorState> stateProvider,
-      Provider<Observable<nd.a_2>> eventerProvider) {
+      Provider<Observable<com.trello.rxlifecycle2.android.ActivityEvent>> eventerProvider) {
     this.activityProvider = activityProvider;
     this.viewProvider = viewProvider;
     this.stateProvider = stateProvider;
@@ -36,7 +36,7 @@ public final class NotificatorView_Factory implements Provider<NotificatorView> 
 
   public static NotificatorView_Factory create(Provider<RegionActBase> activityProvider,
       Provider<View> viewProvider, Provider<NotificatorState> stateProvider,
-      Provider<Observable<nd.a_2>> eventerProvider) {
+      Provider<Observable<com.trello.rxlifecycle2.android.ActivityEvent>> eventerProvider) {
     return new NotificatorView_Factory(activityProvider, viewProvider, stateProvider, eventerProvider);
   }
 
@@ -45,7 +45,7 @@ public final class NotificatorView_Factory implements Provider<NotificatorView> 
    * ClassCastException.
    */
   public static NotificatorView newInstance(RegionActBase activity, View host,
-      Object state, Observable<nd.a_2> uiState) {
+      Object state, Observable<com.trello.rxlifecycle2.android.ActivityEvent> uiState) {
     return new NotificatorView(activity, host, (NotificatorState) state, uiState);
   }
 }

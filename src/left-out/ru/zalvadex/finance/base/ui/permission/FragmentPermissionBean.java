@@ -17,7 +17,7 @@ import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
 import ru.zalvadex.finance.base.ui.notification.NotificationType;
 import ru.zalvadex.finance.base.ui.notification.Notificator;
 
-import relay.EventRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Runs an action once a runtime permission is held, asking the user first if needed; failures go
@@ -38,7 +38,7 @@ public final class FragmentPermissionBean {
     }
 
     private void grant(String permission, int request,
-                       EventRelay<Boolean> stream, Action whenGranted,
+                       PublishRelay<Boolean> stream, Action whenGranted,
                        int toastErrorMessageResId) {
         // A denial shows the given string resource as an ERROR notification.
         grant(permission, request, stream, whenGranted, ()->notificator.show(toastErrorMessageResId, NotificationType.ERROR));
@@ -46,7 +46,7 @@ public final class FragmentPermissionBean {
     }
 
     private void grant(String permission, int request,
-                       EventRelay<Boolean> stream, Action whenGranted,
+                       PublishRelay<Boolean> stream, Action whenGranted,
                        Applier errorApply) {
         int permissionCheck = ContextCompat.checkSelfPermission(activity, permission);
         // Already granted: the action runs at once, with no dialog and no subscription.

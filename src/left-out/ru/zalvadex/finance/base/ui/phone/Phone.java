@@ -3,7 +3,7 @@ package ru.zalvadex.finance.base.ui.phone;
 import java.util.ArrayList;
 import java.util.List;
 
-import strings.SeparatorJoiner;
+import com.google.common.base.Joiner;
 
 public class Phone {
 
@@ -68,7 +68,7 @@ public class Phone {
 
     public static String toPhone(String digits){
         // Existing dashes are removed first, so "123-4567" regroups to "123-45-67".
-        return SeparatorJoiner.with('-').join(split(digits.replaceAll("-","")));
+        return Joiner.on('-').join(split(digits.replaceAll("-","")));
     }
 
     /**

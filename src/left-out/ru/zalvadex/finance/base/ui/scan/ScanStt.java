@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.base.ui.scan;
 
-import relay.EventRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * configure asks ScanPrz to set up; configured reports success with true.
  */
 public class ScanStt {
 
-    public final EventRelay<Boolean> configure=EventRelay.create();
-    public final EventRelay<Boolean> configured=EventRelay.create();
-    public final EventRelay<Boolean> teminate=EventRelay.create();
+    public final PublishRelay<Boolean> configure=PublishRelay.create();
+    public final PublishRelay<Boolean> configured=PublishRelay.create();
+    public final PublishRelay<Boolean> teminate=PublishRelay.create();
 
 }

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
-import y8.n_2;
+import com.google.common.base.Strings;
 
 public class ErrorHlp {
     private final LocalizationUtl localizator;
@@ -18,14 +18,14 @@ public class ErrorHlp {
      * entry matches, or its text is empty, the error code itself comes back.
      */
     public String getLocalisedError(String error) {
-        if(n_2.a(error)) return "";
+        if(Strings.isNullOrEmpty(error)) return "";
 
         String errorFullPath = "error.common";
         String localised = "";
-        if(!n_2.a(errorFullPath))
+        if(!Strings.isNullOrEmpty(errorFullPath))
             localised = Observable.fromIterable(localizator.loadList(errorFullPath))
                     .filter(entry -> entry.getKey().equals(String.format("%s.%s", errorFullPath, error)))
-                    .map(entry -> entry.getValue().i())
+                    .map(entry -> entry.getValue().getAsString())
                     .blockingFirst("");
 
         return !localised.isEmpty()? localised: error;

@@ -31,10 +31,10 @@ public class NotificatorReal implements Notificator {
 
     // Restarts the timer that hides the notification after the display duration
     public void notificationWait() {
-        if (waiter != null && !waiter.j()) waiter.a();
+        if (waiter != null && !waiter.isDisposed()) waiter.dispose();
         // The hide fires a full duration after the latest show: shows at 0 s and 2 s stay visible
         // until 5 s.
-        waiter = Observable.just(INVISIBLE).delay(NOTIFICATION_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS).observeOn(AndroidSchedulers.a()).subscribe(v -> state.visibility.accept(false));
+        waiter = Observable.just(INVISIBLE).delay(NOTIFICATION_DISPLAY_DURATION_SECONDS, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(v -> state.visibility.accept(false));
     }
 
     @Override

@@ -3,10 +3,10 @@ package ru.zalvadex.finance.legacy.region_ui_base.permission;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
-import c3.b_2;
+import androidx.core.app.ActivityCompat;
 
-import dw.a_2;
-import dw.g_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import com.jakewharton.rxrelay2.PublishRelay;
 
@@ -40,14 +40,14 @@ public final class FragmentPermissionBean {
      * Runs onGranted at once if the permission is already held. Otherwise it asks for the
      * permission, waits for the answer on source, and runs applier on refusal.
      */
-    private void grant(String permission, int requestCode, PublishRelay<Boolean> source, a_2 onGranted, Applier applier) {
-        if (e3.a_2.a(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+    private void grant(String permission, int requestCode, PublishRelay<Boolean> source, Action onGranted, Applier applier) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
             runGranted(permission, onGranted);
         } else {
             // The listener is subscribed before the request is sent, so the answer cannot arrive
             // before anything is listening for it.
             permissionHnd.fullDispose();
-            permissionHnd.subscribeNow(() -> source.subscribe((g_2<Boolean>) it -> {
+            permissionHnd.subscribeNow(() -> source.subscribe((Consumer<Boolean>) it -> {
                 if (it) {
                     runGranted(permission, onGranted);
                 } else {
@@ -56,7 +56,7 @@ public final class FragmentPermissionBean {
             }));
             // Only one permission is requested, which matches ActivityPermissionBean reading just
             // the first result.
-            b_2.t(activity, new String[]{permission}, requestCode);
+            ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
         }
     }
 
@@ -64,24 +64,24 @@ public final class FragmentPermissionBean {
      * Exceptions from onGranted are caught and not rethrown, so a failing action does not
      * propagate out of the permission callback.
      */
-    private void runGranted(String permission, a_2 onGranted) {
+    private void runGranted(String permission, Action onGranted) {
         try {
             onGranted.run();
         } catch (Exception e) {
-            w40.a_2.f(e, "Grant " + permission + " true failed");
+            timber.log.Timber.e(e, "Grant " + permission + " true failed");
         }
     }
 
     /**
      * On refusal, denyMessage is shown as an error notification.
      */
-    public void grantedWriteExternalStorage(a_2 onGranted, int denyMessage) {
+    public void grantedWriteExternalStorage(Action onGranted, int denyMessage) {
         grantedWriteExternalStorage(onGranted, () -> notificator.show(denyMessage, NotificationType.ERROR));
     }
 
-    public void grantedWriteExternalStorage(a_2 onGranted, Applier applier) {
+    public void grantedWriteExternalStorage(Action onGranted, Applier applier) {
         // When this check is false, nothing is requested and onGranted runs directly.
-        if (ss.a_2.a.c()) {
+        if (app.theme.SdkChecks.INSTANCE.needsStoragePermission()) {
             grant(Manifest.permission.WRITE_EXTERNAL_STORAGE, Permissions.WRITE_EXTERNAL_STORAGE, state.writeExternalStorageGranted, onGranted, applier);
         } else {
             runGranted("", onGranted);

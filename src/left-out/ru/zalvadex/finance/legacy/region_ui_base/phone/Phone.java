@@ -3,7 +3,7 @@ package ru.zalvadex.finance.legacy.region_ui_base.phone;
 import java.util.ArrayList;
 import java.util.List;
 
-import sb.f_2;
+import com.google.common.base.Joiner;
 
 public class Phone {
 
@@ -38,7 +38,7 @@ public class Phone {
     public static String toPhone(String digitsPhone) {
         digitsPhone = digitsPhone.replaceAll("-", "");
         List<String> phone = split(digitsPhone);
-        return f_2.h('-').e(phone);
+        return Joiner.on('-').join(phone);
     }
 
     /**

@@ -1,12 +1,12 @@
 package ru.zalvadex.finance.legacy.region_ui_base.text;
 
-import com.google.gson.j_2;
+import com.google.gson.JsonElement;
 
 import java.util.Map;
 
 import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 
-import sb.StringUtil;
+import com.google.common.base.Strings;
 
 import io.reactivex.Observable;
 
@@ -23,17 +23,17 @@ public class ErrorHlp {
      * up as "error.common.timeout"; an empty message gives an empty string.
      */
     public String getLocalisedError(String errorMessage){
-        if (StringUtil.isEmpty(errorMessage)) return "";
+        if (Strings.isNullOrEmpty(errorMessage)) return "";
         String result = "";
 
         String errorsId = "error.common";
-        if (!StringUtil.isEmpty(errorsId)) {
+        if (!Strings.isNullOrEmpty(errorsId)) {
             String finalKey = errorMessage;
             // The first entry whose key matches exactly wins; any later duplicates are ignored.
-            Iterable<Map.Entry<String, j_2>> errors = localizator.loadList(errorsId);
+            Iterable<Map.Entry<String, JsonElement>> errors = localizator.loadList(errorsId);
             result = Observable.fromIterable(errors)
                     .filter(e -> e.getKey().equals(String.format("%s.%s", errorsId, finalKey)))
-                    .map(e -> e.getValue().g())
+                    .map(e -> e.getValue().getAsString())
                     .blockingFirst("");
         }
 
