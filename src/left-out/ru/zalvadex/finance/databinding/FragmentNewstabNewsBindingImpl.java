@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ru.zalvadex.finance.R;
 
@@ -113,11 +113,11 @@ public class FragmentNewstabNewsBindingImpl extends FragmentNewstabNewsBinding {
             case 0 :
                 // Local field 0 is the isFlash source registered during executeBindings. No other
                 // field is observed.
-                return onChangeVmIsFlash((androidx.lifecycle.i0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsFlash((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmIsFlash(i0_2<Boolean> VmIsFlash, int fieldId) {
+    private boolean onChangeVmIsFlash(MutableLiveData<Boolean> VmIsFlash, int fieldId) {
         // Only a whole-value change (field id 0) marks isFlash dirty. Returning true lets a rebind
         // be scheduled.
         if (fieldId == 0) {
@@ -183,7 +183,7 @@ public class FragmentNewstabNewsBindingImpl extends FragmentNewstabNewsBinding {
 
 
                     // read safeUnbox(vm.isFlash().getValue()) ? @drawable/btn_round_black_10dp : @drawable/btn_round_grey_10dp
-                    btnFlashAndroidDrawableBtnRoundBlack10dpBtnFlashAndroidDrawableBtnRoundGrey10dp = androidxDatabindingViewDataBindingSafeUnboxVmIsFlashGetValue ? f.a_2.b(btnFlash.getContext(), R.drawable.btn_round_black_10dp) : f.a_2.b(btnFlash.getContext(), R.drawable.btn_round_grey_10dp);
+                    btnFlashAndroidDrawableBtnRoundBlack10dpBtnFlashAndroidDrawableBtnRoundGrey10dp = androidxDatabindingViewDataBindingSafeUnboxVmIsFlashGetValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(btnFlash.getContext(), R.drawable.btn_round_black_10dp) : androidx.appcompat.content.res.AppCompatResources.getDrawable(btnFlash.getContext(), R.drawable.btn_round_grey_10dp);
         }
         // Skipped on an isFlash-only change, since 0x1 & 0x6 is 0 and the filter styling does not
         // depend on isFlash.
@@ -208,7 +208,7 @@ public class FragmentNewstabNewsBindingImpl extends FragmentNewstabNewsBinding {
 
 
                     // read vm.areFiltersEnabled() ? @drawable/ic_arrow_down_white : @drawable/ic_arrow_down
-                    arrowAndroidDrawableIcArrowDownWhiteArrowAndroidDrawableIcArrowDown = VmAreFiltersEnabled ? f.a_2.b(arrow.getContext(), R.drawable.ic_arrow_down_white) : f.a_2.b(arrow.getContext(), R.drawable.ic_arrow_down);
+                    arrowAndroidDrawableIcArrowDownWhiteArrowAndroidDrawableIcArrowDown = VmAreFiltersEnabled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(arrow.getContext(), R.drawable.ic_arrow_down_white) : androidx.appcompat.content.res.AppCompatResources.getDrawable(arrow.getContext(), R.drawable.ic_arrow_down);
 
 
                     // read vm.areFiltersEnabled() ? @color/white : @color/black
@@ -216,21 +216,21 @@ public class FragmentNewstabNewsBindingImpl extends FragmentNewstabNewsBinding {
 
 
                     // read vm.areFiltersEnabled() ? @drawable/btn_round_black_10dp : @drawable/btn_round_grey_10dp
-                    btnCategoriesAndroidDrawableBtnRoundBlack10dpBtnCategoriesAndroidDrawableBtnRoundGrey10dp = VmAreFiltersEnabled ? f.a_2.b(btnCategories.getContext(), R.drawable.btn_round_black_10dp) : f.a_2.b(btnCategories.getContext(), R.drawable.btn_round_grey_10dp);
+                    btnCategoriesAndroidDrawableBtnRoundBlack10dpBtnCategoriesAndroidDrawableBtnRoundGrey10dp = VmAreFiltersEnabled ? androidx.appcompat.content.res.AppCompatResources.getDrawable(btnCategories.getContext(), R.drawable.btn_round_black_10dp) : androidx.appcompat.content.res.AppCompatResources.getDrawable(btnCategories.getContext(), R.drawable.btn_round_grey_10dp);
         }
         // Views are touched only for masks whose values were computed above. Otherwise the locals
         // still hold null or 0, which must not be applied.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            s0.a_2.a(this.arrow, arrowAndroidDrawableIcArrowDownWhiteArrowAndroidDrawableIcArrowDown);
-            s0.d_2.a(this.btnCategories, btnCategoriesAndroidDrawableBtnRoundBlack10dpBtnCategoriesAndroidDrawableBtnRoundGrey10dp);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.arrow, arrowAndroidDrawableIcArrowDownWhiteArrowAndroidDrawableIcArrowDown);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnCategories, btnCategoriesAndroidDrawableBtnRoundBlack10dpBtnCategoriesAndroidDrawableBtnRoundGrey10dp);
             this.label.setTextColor(labelAndroidColorWhiteLabelAndroidColorBlack);
         }
         // Example: a bare isFlash change (0x1) updates only btnFlash and leaves arrow,
         // btnCategories and label as they were.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            s0.d_2.a(this.btnFlash, btnFlashAndroidDrawableBtnRoundBlack10dpBtnFlashAndroidDrawableBtnRoundGrey10dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.btnFlash, btnFlashAndroidDrawableBtnRoundBlack10dpBtnFlashAndroidDrawableBtnRoundGrey10dp);
             this.btnFlash.setTextColor(btnFlashAndroidColorWhiteBtnFlashAndroidColorBlack);
         }
     }
