@@ -7554,7 +7554,6 @@ public final class DaggerAppCMP implements AppCMP {
         EtcFrg_MembersInjector.injectTabScreenBean(instance, appCMP.tabScreenBeanProvider.get());
         EtcFrg_MembersInjector.injectDocsBean(instance, etcDocsBean());
         EtcFrg_MembersInjector.injectW8Bean(instance, etcW8BenBean());
-        EtcFrg_MembersInjector.injectBelreRioBean(instance, belreRioBean());
         EtcFrg_MembersInjector.injectInvestorBeanEtc(instance, investorBeanEtc());
         EtcFrg_MembersInjector.injectAboutBean(instance, aboutBean());
         // The chat bean comes from a provider field. The other beans here come from per-call

@@ -60,4 +60,8 @@ public class RegionDlgBase extends RxAppCompatDialogFragment {
         DialogComponent.Companion.init(this, (DialogDependencies) act.getDependenciesMap().get(DialogDependencies.class));
         cmp = DialogComponent.Companion.get();
     }
+
+    /** The earlier component generation's hook (DaggerAppCMP's RegionDlgCMP); nothing here builds one. */
+    protected void init(RegionDlgCMP cmp) {
+    }
 }
