@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app.di.modules;
 
 import javax.inject.Provider;
 
-import e10.AuthorizationOkHttpClient;
+import okhttp3.OkHttpClient;
 
 import com.squareup.moshi.Moshi;
 
@@ -21,13 +21,13 @@ public final class WebSocketModule_ProvideQuoteSocketApiFactory implements Facto
 
   private final Provider<QuoteLifecycleRegistry> lifecycleRegistryProvider;
 
-  private final Provider<AuthorizationOkHttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Moshi> moshiProvider;
 
   public WebSocketModule_ProvideQuoteSocketApiFactory(WebSocketModule module,
       Provider<QuoteLifecycleRegistry> lifecycleRegistryProvider,
-      Provider<AuthorizationOkHttpClient> clientProvider, Provider<Moshi> moshiProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
     this.clientProvider = clientProvider;
@@ -43,7 +43,7 @@ public final class WebSocketModule_ProvideQuoteSocketApiFactory implements Facto
 
   public static WebSocketModule_ProvideQuoteSocketApiFactory create(WebSocketModule module,
       Provider<QuoteLifecycleRegistry> lifecycleRegistryProvider,
-      Provider<AuthorizationOkHttpClient> clientProvider, Provider<Moshi> moshiProvider) {
+      Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider) {
     return new WebSocketModule_ProvideQuoteSocketApiFactory(module, lifecycleRegistryProvider, clientProvider, moshiProvider);
   }
 
@@ -51,7 +51,7 @@ public final class WebSocketModule_ProvideQuoteSocketApiFactory implements Facto
    * Takes already-resolved values so a caller can build the API without going through providers.
    */
   public static QuoteSocketApi provideQuoteSocketApi(WebSocketModule instance,
-      QuoteLifecycleRegistry lifecycleRegistry, AuthorizationOkHttpClient client, Moshi moshi) {
+      QuoteLifecycleRegistry lifecycleRegistry, OkHttpClient client, Moshi moshi) {
     return Preconditions.checkNotNullFromProvides(instance.provideQuoteSocketApi(lifecycleRegistry, client, moshi));
   }
 }

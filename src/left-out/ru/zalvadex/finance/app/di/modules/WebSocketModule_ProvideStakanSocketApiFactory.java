@@ -2,7 +2,7 @@ package ru.zalvadex.finance.app.di.modules;
 
 import javax.inject.Provider;
 
-import e10.AuthorizationOkHttpClient;
+import okhttp3.OkHttpClient;
 
 import com.squareup.moshi.Moshi;
 
@@ -21,7 +21,7 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements Fact
 
   private final Provider<StakanLifecycleRegistry> lifecycleRegistryProvider;
 
-  private final Provider<AuthorizationOkHttpClient> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   private final Provider<Moshi> moshiProvider;
 
@@ -29,7 +29,7 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements Fact
 
   public WebSocketModule_ProvideStakanSocketApiFactory(WebSocketModule module,
       Provider<StakanLifecycleRegistry> lifecycleRegistryProvider,
-      Provider<AuthorizationOkHttpClient> clientProvider, Provider<Moshi> moshiProvider,
+      Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider,
       Provider<String> urlProvider) {
     this.module = module;
     this.lifecycleRegistryProvider = lifecycleRegistryProvider;
@@ -47,7 +47,7 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements Fact
 
   public static WebSocketModule_ProvideStakanSocketApiFactory create(WebSocketModule module,
       Provider<StakanLifecycleRegistry> lifecycleRegistryProvider,
-      Provider<AuthorizationOkHttpClient> clientProvider, Provider<Moshi> moshiProvider,
+      Provider<OkHttpClient> clientProvider, Provider<Moshi> moshiProvider,
       Provider<String> urlProvider) {
     return new WebSocketModule_ProvideStakanSocketApiFactory(module, lifecycleRegistryProvider, clientProvider, moshiProvider, urlProvider);
   }
@@ -56,7 +56,7 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements Fact
    * Despite its name, urlProvider here is the resolved String value, not a Provider.
    */
   public static StakanSocketApi provideStakanSocketApi(WebSocketModule instance,
-      StakanLifecycleRegistry lifecycleRegistry, AuthorizationOkHttpClient client, Moshi moshi,
+      StakanLifecycleRegistry lifecycleRegistry, OkHttpClient client, Moshi moshi,
       String urlProvider) {
     return Preconditions.checkNotNullFromProvides(instance.provideStakanSocketApi(lifecycleRegistry, client, moshi, urlProvider));
   }
