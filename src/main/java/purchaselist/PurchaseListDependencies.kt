@@ -1,8 +1,35 @@
 package purchaselist
 
+import app.error.message.PortfolioUiMapper
+import app.error.message.SecurityUiMapper
+import app.error.message.ThrowableMapper
+import app.invest.callbacks.NavigationAction
+import app.invest.callbacks.VoidAction
+import app.pir.data.GarnoZoSource
+import app.pir.data.PirSectionSource
+import app.securities.usecases.ClearSocketsSubscriptionsUseCase
+import app.securities.usecases.GetSecuritiesTabsUseCase
+import app.securities.usecases.ObserveQuotesUseCase
+import app.securities.usecases.SubscribeQuotesUseCase
 import feature.ComponentDependencies
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The key under which the application registers the purchase list feature's dependencies.
+ * What the purchase list screen takes from the application: the securities sources, quotes and
+ * mappers of its view model (PurchaseListViewModel) and the fragment's navigation
+ * (PurchaseListFragment).
  */
-interface PurchaseListDependencies : ComponentDependencies
+interface PurchaseListDependencies : ComponentDependencies {
+    fun dispatcherIo(): CoroutineDispatcher
+    val fetchFavouritesSecuritiesUseCase: GetSecuritiesTabsUseCase
+    val securitiesRepository: GarnoZoSource
+    val securitiesTabsRepository: PirSectionSource
+    val subscribeToQuotesUseCase: SubscribeQuotesUseCase
+    val observeQuotesUseCase: ObserveQuotesUseCase
+    val clearSocketsSubscriptionsUseCase: ClearSocketsSubscriptionsUseCase
+    val securityUiMapper: SecurityUiMapper
+    val securitiesSectionsUiMapper: PortfolioUiMapper
+    val errorUiMapper: ThrowableMapper
+    val openSecurityDetailScreenUseCase: NavigationAction
+    val navigateUpUseCase: VoidAction
+}

@@ -470,8 +470,6 @@ import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
 import sessionmapper.Session_Factory;
 import app.showcase.di.ShowcaseComponentProvider;
-import app.mapper2.DtoToDomainMapperImpl_Factory;
-import app.mapper2.DomainToDtoMapperImpl_Factory;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_GetResourcesFactory;
@@ -3094,7 +3092,7 @@ public final class DaggerAppComponent {
             // authorization repository stores there.
             this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
-            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, DomainToDtoMapperImpl_Factory.create(), DtoToDomainMapperImpl_Factory.create());
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
             // One authorization repository per component; the refresh use case below always
             // reaches this instance.

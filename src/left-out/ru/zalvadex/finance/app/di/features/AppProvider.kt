@@ -80,7 +80,7 @@ import app.pir.data.PirSecuritySource as SecuritiesSectionsRepository
 import app.pir.data.PirSectionSource as SecuritiesTabsRepository
 import app.pir.data.MessageSender as SecuritiesWebSocketRepository
 import app.securities.feature.SecuritiesFeatureDependencies
-import securities.store.SecuritiesDependencies as SecuritiesStoreDependencies
+import purchaselist.PurchaseListDependencies as SecuritiesStoreDependencies
 import app.securities.sync.SecurityLoader as GetSecurityUseCase
 import app.showcase.di.ShowcaseDependencies
 import app.showcase.data.ShowcaseSectionsRepository
