@@ -413,8 +413,8 @@ import feature.dependencies.FeatureFactory;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl_Factory;
 import app.dto.mapper.EventMapperImpl_Factory;
-import errorhandler.MkbiErrorHandler;
-import errorhandler.MkbiErrorHandler_Factory;
+import error.mapper.NetworkErrorMapper2;
+import error.mapper.NetworkErrorMapper2_Factory;
 // import errors.ErrorHandler;
 // import interactor.CalculationsSecurityInteractor;
 import interactorimpl.CalculationsSecurityInteractorImpl;
@@ -468,7 +468,7 @@ import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
-import sessionmapper.Session_Factory;
+import app.mapper3.SessionFactory;
 import app.showcase.di.ShowcaseComponentProvider;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
@@ -1895,7 +1895,7 @@ public final class DaggerAppComponent {
 
     private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
 
-    private Provider<ErrorHandler> bindErrorHandlerProvider;
+    private Provider<ThrowableMapper> bindErrorHandlerProvider;
 
     private Provider<AccountsRepository> bindAccountsRepositoryProvider;
 
@@ -2270,7 +2270,7 @@ public final class DaggerAppComponent {
 
     private Provider<MessageDialogViewModel> messageDialogViewModelProvider;
 
-    private Provider<MkbiErrorHandler> mkbiErrorHandlerProvider;
+    private Provider<NetworkErrorMapper2> mkbiErrorHandlerProvider;
 
     private Provider<MoneyRepository> moneyRepositoryProvider;
 
@@ -3068,7 +3068,7 @@ public final class DaggerAppComponent {
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
             // share.
-            this.mkbiErrorHandlerProvider = MkbiErrorHandler_Factory.create(Session_Factory.create());
+            this.mkbiErrorHandlerProvider = NetworkErrorMapper2_Factory.create(SessionFactory.getInstance());
 
             this.bindErrorHandlerProvider = DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 
