@@ -413,8 +413,8 @@ import feature.dependencies.FeatureFactory;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl_Factory;
 import app.dto.mapper.EventMapperImpl_Factory;
-import errorhandler.MkbiErrorHandler;
-import errorhandler.MkbiErrorHandler_Factory;
+import error.mapper.NetworkErrorMapper2;
+import error.mapper.NetworkErrorMapper2_Factory;
 // import errors.ErrorHandler;
 // import interactor.CalculationsSecurityInteractor;
 import interactorimpl.CalculationsSecurityInteractorImpl;
@@ -468,10 +468,8 @@ import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
-import sessionmapper.Session_Factory;
+import app.mapper3.SessionFactory;
 import app.showcase.di.ShowcaseComponentProvider;
-import app.mapper2.DtoToDomainMapperImpl_Factory;
-import app.mapper2.DomainToDtoMapperImpl_Factory;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_GetResourcesFactory;
@@ -1897,7 +1895,7 @@ public final class DaggerAppComponent {
 
     private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
 
-    private Provider<ErrorHandler> bindErrorHandlerProvider;
+    private Provider<ThrowableMapper> bindErrorHandlerProvider;
 
     private Provider<AccountsRepository> bindAccountsRepositoryProvider;
 
@@ -2272,7 +2270,7 @@ public final class DaggerAppComponent {
 
     private Provider<MessageDialogViewModel> messageDialogViewModelProvider;
 
-    private Provider<MkbiErrorHandler> mkbiErrorHandlerProvider;
+    private Provider<NetworkErrorMapper2> mkbiErrorHandlerProvider;
 
     private Provider<MoneyRepository> moneyRepositoryProvider;
 
@@ -3070,7 +3068,7 @@ public final class DaggerAppComponent {
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
             // share.
-            this.mkbiErrorHandlerProvider = MkbiErrorHandler_Factory.create(Session_Factory.create());
+            this.mkbiErrorHandlerProvider = NetworkErrorMapper2_Factory.create(SessionFactory.getInstance());
 
             this.bindErrorHandlerProvider = DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 
@@ -3094,7 +3092,7 @@ public final class DaggerAppComponent {
             // authorization repository stores there.
             this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
-            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, DomainToDtoMapperImpl_Factory.create(), DtoToDomainMapperImpl_Factory.create());
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
             // One authorization repository per component; the refresh use case below always
             // reaches this instance.
