@@ -61,7 +61,7 @@ class IdeasBlocksListAdapter(
                         parent,
                         false,
                     ),
-                    onBannerClickListener = onBannerClickListener,
+                    onClick = onBannerClickListener,
                 )
             }
 
@@ -73,8 +73,8 @@ class IdeasBlocksListAdapter(
                         false,
                     ),
                     currencyHelper = currencyHelper,
-                    onChartSecurityItemClick = onChartSecurityItemClick,
-                    onShowAllCharsClick = onShowAllChartClick,
+                    onSecurityClick = onChartSecurityItemClick,
+                    onShowAllChartsClick = onShowAllChartClick,
                 )
             }
 
@@ -87,8 +87,8 @@ class IdeasBlocksListAdapter(
                         parent,
                         false,
                     ),
-                    onShowAllCarouselClick = onShowAllCarouselClick,
-                    onBondItemClick = onBondItemClick,
+                    onShowAllClick = onShowAllCarouselClick,
+                    onBondClick = onBondItemClick,
                 )
             }
 
@@ -99,8 +99,8 @@ class IdeasBlocksListAdapter(
                         parent,
                         false,
                     ),
-                    onShowAllCarouselClick = onShowAllCarouselClick,
-                    onCollectionItemClick = onCollectionItemClick,
+                    onShowAllClick = onShowAllCarouselClick,
+                    onCollectionClick = onCollectionItemClick,
                 )
             }
 
@@ -111,8 +111,8 @@ class IdeasBlocksListAdapter(
                         parent,
                         false,
                     ),
-                    onShowAllCarouselClick = onShowAllCarouselClick,
-                    onInvestItemClick = onInvestItemClick,
+                    onShowAllClick = onShowAllCarouselClick,
+                    onInvestClick = onInvestItemClick,
                 )
             }
 
@@ -123,8 +123,8 @@ class IdeasBlocksListAdapter(
                         parent,
                         false,
                     ),
-                    onShowAllCarouselClick = onShowAllCarouselClick,
-                    onVideoItemClick = onVideoItemClick,
+                    onShowAllClick = onShowAllCarouselClick,
+                    onVideoClick = onVideoItemClick,
                 )
             }
 
@@ -136,8 +136,8 @@ class IdeasBlocksListAdapter(
                         false,
                     ),
                     currencyHelper = currencyHelper,
-                    onShowAllCarouselClick = onShowAllCarouselClick,
-                    onIirItemClick = onIirItemClick,
+                    onShowAllClick = onShowAllCarouselClick,
+                    onIirClick = onIirItemClick,
                 )
             }
 

@@ -48,6 +48,21 @@ class NewsTabsViewModel(private val newsRepository: NewsRepository,
 
     var showAllSecsFlag: Boolean = false
 
+    /** The news the details sheet shows; set before the sheet opens (NewsDetailsFragment reads it). */
+    lateinit var newsDetailNews: News
+
+    /** Securities shown under a news item until the list is expanded. */
+    val SEC_TRESHOLD = 5
+
+    /** Rows of the securities list: all of them when expanded, at most SEC_TRESHOLD when collapsed. */
+    fun getNewsSecuritiesCount(): Int {
+        val size = newsDetailNews.securities?.size ?: 0
+        return if (size > SEC_TRESHOLD && !showAllSecsFlag) SEC_TRESHOLD else size
+    }
+
+    /** The same texts as R.string.title_collapse / title_expand. */
+    fun getShowAllTickersButtonTitle(): String = if (showAllSecsFlag) "Свернуть" else "Развернуть"
+
     var isFlash: MutableLiveData<Boolean?> = MutableLiveData()
     var isFiltersApplyButtonEnabled: MutableLiveData<Boolean> = MutableLiveData()
     val filters = arrayListOf<NewsCategory>()
@@ -101,10 +116,10 @@ class NewsTabsViewModel(private val newsRepository: NewsRepository,
         }
     }
 
-    fun loadAnalyticsDetail(id: Long): LiveData<AnalyticsDetailsResponse?> {
+    fun loadAnalyticsDetail(id: Long): LiveData<AnalyticsDetailsResponse> {
         // Each call returns a new LiveData that gets exactly one value, either the data or an
         // empty response with its failure set.
-        val retVal = MutableLiveData<AnalyticsDetailsResponse?>()
+        val retVal = MutableLiveData<AnalyticsDetailsResponse>()
         viewModelScope.launch {
             when (val result = newsRepository.getArticle(ArticleRequest(id))) {
                 is Resource.Success -> retVal.value = AnalyticsDetailsResponse(result.data)
@@ -116,7 +131,7 @@ class NewsTabsViewModel(private val newsRepository: NewsRepository,
     }
 
     fun loadArticles(): LiveData<PagingData<Article>> {
-        val request = ArticleListRequest(newsPaging = NewsPaging(null, 20))
+        val request = ArticleListRequest(paging = NewsPaging(null, 20))
         return newsRepository.getArticlesListStream(request)
             .cachedIn(viewModelScope)
     }
@@ -125,19 +140,19 @@ class NewsTabsViewModel(private val newsRepository: NewsRepository,
         // Reads isFlash and the saved filters at call time, so call again after saving to get a
         // filtered stream.
         val request = NewsListRequest(
-            newsFilter = NewsFilter(
-                isBreaking = isFlash.value,
+            filter = NewsFilter(
+                isFlash = isFlash.value,
                 categories = selectedFilterIDsAsList()
             ),
-            newsPaging = NewsPaging(null, 20)
+            paging = NewsPaging(null, 20)
         )
         // Cached in viewModelScope so the loaded pages survive while this ViewModel lives.
         return newsRepository.getNewsListStream(request)
             .cachedIn(viewModelScope)
     }
 
-    fun loadNewsDetail(newsId: Long): LiveData<NewsDetailsResponse?> {
-        val retVal = MutableLiveData<NewsDetailsResponse?>()
+    fun loadNewsDetail(newsId: Long): LiveData<NewsDetailsResponse> {
+        val retVal = MutableLiveData<NewsDetailsResponse>()
         viewModelScope.launch {
             when (val result = newsRepository.getNews(NewsRequest(newsId))) {
                 is Resource.Success -> retVal.value = NewsDetailsResponse(result.data)
@@ -148,8 +163,8 @@ class NewsTabsViewModel(private val newsRepository: NewsRepository,
         return retVal
     }
 
-    fun loadNewsFilters(): LiveData<NewsCategoriesResponse?> {
-        val retVal = MutableLiveData<NewsCategoriesResponse?>()
+    fun loadNewsFilters(): LiveData<NewsCategoriesResponse> {
+        val retVal = MutableLiveData<NewsCategoriesResponse>()
         viewModelScope.launch {
             when (val result = newsRepository.getCategoriesList()) {
                 is Resource.Success -> retVal.value = result.data

@@ -32,7 +32,7 @@ class BondItemDetailViewHolder(
         Glide.with(binding.root.context)
             .load(item.image.getImageUrl(48))
             .placeholder(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
-            .c()
+            .circleCrop()
             .into(binding.logoImage)
 
         binding.root.setOnClickListener {

@@ -29,7 +29,7 @@ class BondItemViewHolder(
         Glide.with(binding.root.context)
             .load(item.image.getImageUrl(48))
             .placeholder(item.image.getPlaceholderDrawable(48, resources = binding.root.resources))
-            .c()
+            .circleCrop()
             .into(binding.logoImage)
 
         binding.root.setOnClickListener {

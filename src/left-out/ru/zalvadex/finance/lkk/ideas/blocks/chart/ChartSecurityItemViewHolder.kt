@@ -25,7 +25,7 @@ class ChartSecurityItemViewHolder(
             Glide.with(binding.root.context)
                 .load(getImageUrl(40))
                 .placeholder(getPlaceholderDrawable(40, resources = binding.root.resources))
-                .c()
+                .circleCrop()
                 .into(binding.logoImage)
         }
         // The price is formatted with the currency's symbol and item.valueDecimals digits.

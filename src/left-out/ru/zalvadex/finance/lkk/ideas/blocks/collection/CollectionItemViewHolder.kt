@@ -18,7 +18,7 @@ class CollectionItemViewHolder(
             Glide.with(root.context)
                 .load(item.image.getImageUrl(48))
                 .placeholder(item.image.getPlaceholderDrawable(48, resources = root.resources))
-                .c()
+                .circleCrop()
                 .into(binding.logoImage)
         }
         // Each bind replaces the listener, so a recycled view reports the item it currently shows.

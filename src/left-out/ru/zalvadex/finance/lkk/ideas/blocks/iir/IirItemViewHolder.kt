@@ -48,7 +48,7 @@ class IirItemViewHolder(
             Glide.with(root.context)
                 .load(item.image.getImageUrl(40))
                 .placeholder(item.image.getPlaceholderDrawable(40, resources = root.resources))
-                .c()
+                .circleCrop()
                 .into(binding.logoImage)
         }
         binding.root.setOnClickListener {

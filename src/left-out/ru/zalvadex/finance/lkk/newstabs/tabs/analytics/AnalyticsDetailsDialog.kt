@@ -157,7 +157,7 @@ class AnalyticsDetailsDialog : ViewModelBottomSheetDialog<FragmentNewstabAnalyti
                 // Network failures get the connection error; any other failure gets the generic
                 // one.
                 showError(
-                    if (response.failure?.isNetworkError() == true) ApiExceptions.NetworkConnectionErrorException else ApiExceptions.NetworkUnknownErrorException,
+                    if (response.failure?.isNetworkError == true) ApiExceptions.NetworkConnectionErrorException else ApiExceptions.NetworkUnknownErrorException,
                     binding.errorLayout,
                     null
                 ) {

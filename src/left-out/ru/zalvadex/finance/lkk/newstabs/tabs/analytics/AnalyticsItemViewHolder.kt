@@ -16,7 +16,7 @@ class AnalyticsItemViewHolder(
         // the card and sets the click.
         if(article != null){
             binding.shimmerLayout.isVisible = false
-            binding.shimmerLayout.a()
+            binding.shimmerLayout.stopShimmer()
             binding.card.isVisible = true
 
             binding.titleNews.text = article.title

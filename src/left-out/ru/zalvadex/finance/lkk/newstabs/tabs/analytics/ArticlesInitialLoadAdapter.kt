@@ -47,7 +47,7 @@ class ArticlesInitialLoadAdapter(
             // here.
             binding.card.visibility = View.GONE
             binding.shimmerLayout.visibility = View.VISIBLE
-            binding.shimmerLayout.d()
+            binding.shimmerLayout.startShimmer()
         }
     }
 }

@@ -116,7 +116,7 @@ class NewsFilterDialog : ViewModelBottomSheetDialog<FragmentNewstabFiltersBindin
                 binding.content.isVisible = false
                 // Network failures show a connection error and all other failures show a generic
                 // error.
-                val error = if (result.failure!!.isNetworkError()) ApiExceptions.NetworkConnectionErrorException
+                val error = if (result.failure!!.isNetworkError) ApiExceptions.NetworkConnectionErrorException
                             else ApiExceptions.NetworkUnknownErrorException
                 // Retry runs the whole load again, including showing the progress indicator.
                 showError(error, binding.errorLayout, null) { loadData() }

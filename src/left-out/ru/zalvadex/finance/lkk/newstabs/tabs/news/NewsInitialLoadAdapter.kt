@@ -32,7 +32,7 @@ class NewsInitialLoadAdapter(numRows: Int) : InitialLoadAdapter<NewsInitialLoadA
             // The card is hidden so that each row shows only the shimmer placeholder.
             binding.card.isVisible = false
             binding.shimmerLayout.isVisible = true
-            binding.shimmerLayout.d()
+            binding.shimmerLayout.startShimmer()
         }
     }
 

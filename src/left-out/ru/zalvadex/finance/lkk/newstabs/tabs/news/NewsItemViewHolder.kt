@@ -27,7 +27,7 @@ class NewsItemViewHolder(
             return
         // Real data has arrived, so the shimmer placeholder gives way to the card.
         binding.shimmerLayout.isGone = true
-        binding.shimmerLayout.a()
+        binding.shimmerLayout.stopShimmer()
         binding.card.isGone = false
         binding.titleNews.text = news.headline
         binding.newsInfo.text = news.dateline

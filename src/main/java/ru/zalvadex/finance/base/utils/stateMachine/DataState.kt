@@ -16,6 +16,11 @@ sealed class DataState {
     fun isLoading(): Boolean = this is LOADING
     fun isError(): Boolean = this is ERROR
 
+    // The screens read these states both as calls (state.isReady()) and as properties (state.isReady).
+    @get:JvmName("readIsReady") val isReady: Boolean get() = this is READY
+    @get:JvmName("readIsLoading") val isLoading: Boolean get() = this is LOADING
+    @get:JvmName("readIsError") val isError: Boolean get() = this is ERROR
+
     /**
      * Gives the bare class name, for example LOADING, instead of the default hash form.
      */

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
  * Nothing is emitted until every source has emitted once, so an empty array never emits; a null
  * value still counts as delivered.
  */
-fun <T, E> combineTransform(sources: Array<LiveData<T>>, transform: (List<T?>) -> E): MediatorLiveData<E> {
+fun <T, E> combineTransform(vararg sources: LiveData<T>, transform: (List<T>) -> E): MediatorLiveData<E> {
 
     val result = MediatorLiveData<E>()
     val sourcesAwaitingFirst = sources.toMutableSet()
@@ -18,7 +18,7 @@ fun <T, E> combineTransform(sources: Array<LiveData<T>>, transform: (List<T?>) -
         sourcesAwaitingFirst.remove(data)
         if (sourcesAwaitingFirst.isEmpty())
             // transform gets the current values in sources order, nulls included.
-            result.value = transform(sources.map(LiveData<T>::getValue))
+            @Suppress("UNCHECKED_CAST") result.value = transform(sources.map { it.value as T })
     }
 
     fun addSource(data: LiveData<T>) {
