@@ -38,7 +38,7 @@ internal class CurrencyTypeHandler(
                 fragment.openOrderInputFragment(fragment.securityId, currencyType, predefinedData, isAccountOpenOrderRequired)
             } else {
                 SelectorDialogFragment.show(fragment.parentFragmentManager, fragment.getString(R.string.instrument_choose_lot_size),
-                    items, false, SelectorResultHandler(fragment, currencyType, predefinedData, isAccountOpenOrderRequired))
+                    items, false, OrderInputOpener(fragment, currencyType, predefinedData, isAccountOpenOrderRequired))
 
             }
         }

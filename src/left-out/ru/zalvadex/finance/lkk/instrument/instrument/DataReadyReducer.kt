@@ -19,8 +19,8 @@ class DataReadyReducer(
     private val sellSecuritiesItems: List<SelectorItem>,
     private val balanceItems: List<BalanceItem>,
     private val instrumentBalanceAccounts: InstrumentBalanceAccountsInfo,
-) {
-    operator fun invoke(state: InstrumentState): InstrumentState {
+) : (InstrumentState) -> InstrumentState {
+    override fun invoke(state: InstrumentState): InstrumentState {
         // Both casts throw ClassCastException if the loaded values are not InstrumentQuotesData
         // and InstrumentDetail.
         val quotesTimestamp = (quotesData as InstrumentQuotesData).timestamp

@@ -68,6 +68,7 @@ internal class DataStateHandler(
                     .build()
                 dialog.show(fragment.parentFragmentManager)
             }
+            else -> {}
         }
     }
 }

@@ -5,11 +5,11 @@ import ui.kotlin.InstrumentChart
 /**
  * Orders chart entries ascending by xValue; equal values compare as zero.
  */
-internal class EntryByXValue : Comparator<InstrumentChart.Entry2> {
+internal class EntryByXValue : Comparator<InstrumentChart.Entry> {
     override fun compare(
-        item1: InstrumentChart.Entry2,
-        item2: InstrumentChart.Entry2
+        item1: InstrumentChart.Entry,
+        item2: InstrumentChart.Entry
     ): Int {
-        return compareValues(item1.xValue, item2.xValue)
+        return compareValues(item1.x, item2.x)
     }
 }

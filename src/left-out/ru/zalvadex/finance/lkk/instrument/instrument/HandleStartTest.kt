@@ -13,11 +13,11 @@ internal fun InstrumentViewModel.handleStartTest(
             categorizationRepository.getTestQuestionsList(command.action.categorizeTestId).check()
         }.onSuccess { response ->
             command.enqueueState {
-                testQuestionsState(response)
+                it.testReady(response)
             }
         }.onFailure { error ->
             command.enqueueState {
-                testError(
+                it.testError(
                     error,
                     {
                         // Retry re-sends StartTest with the same test id, so this handler runs

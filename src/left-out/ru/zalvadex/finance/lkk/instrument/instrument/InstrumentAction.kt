@@ -30,7 +30,7 @@ sealed class InstrumentAction : StateMachine.Action {
     class LoadDataFromLink(val link: LinkItem): InstrumentAction()
     class ObtainStakanSocketMessage(val stakanList: List<StakanItem>): InstrumentAction()
     class ObtainQuoteSocketMessage(val quote: QuoteItem): InstrumentAction()
-    class LoadChart(val securityId: Long, val rangeUid: String): InstrumentAction()
+    class LoadChart(val securityId: Long, val rangeUid: String?): InstrumentAction()
     object Init: InstrumentAction()
     class TradeButtonClick(val type: OrderInputViewModel.CurrencyType): InstrumentAction()
     class CancelOrder(val orderId: Long): InstrumentAction()

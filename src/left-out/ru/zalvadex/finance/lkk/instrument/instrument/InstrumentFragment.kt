@@ -109,10 +109,10 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
     /**
      * Local copy of the favourite state, changed right away on tap before the server answers.
      */
-    private var isFavourite: Boolean = false
+    internal var isFavourite: Boolean = false
 
-    private var accountId: Long? by argumentNullable()
-    private var securityId: Long by argument()
+    internal var accountId: Long? by argumentNullable()
+    internal var securityId: Long by argument()
     /* Variables end region */
 
     override fun onOpenFromBackstack() {
@@ -175,7 +175,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
     override fun stakanSocketAdditionalUrl(): String = securityId.toString()
 
     override fun onViewModelInitialized() {
-        hideKeyboard(requireActivity())
+        requireActivity().hideKeyboard()
         // A position close response or a broker documents response both reload the instrument,
         // since either can change what the screen shows.
         closeResponseHandler.subscribe { stt.portfolioClose2Resp.subscribe { loadData() } }
@@ -183,7 +183,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
         observeStates()
         configToolbar()
         configToolbarClickListeners()
-        removeOverScroll(binding.pager)
+        binding.pager.removeOverScroll()
         setBackButtonClickListener()
         viewModel.loadData(accountId, securityId)
     }
@@ -302,19 +302,19 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
             }
         }
 
-        viewModel.state.mapDistinctUntilChanged { it.openStakanItem }.observe(viewLifecycleOwner) { openStakanItem ->
+        viewModel.state.mapDistinctUntilChanged { it.stakanClick }.observe(viewLifecycleOwner) { openStakanItem ->
             openStakanItem?.process { stakanItem ->
                 onStakanItemClick(stakanItem, viewModel.state.value)
             }
         }
 
-        viewModel.state.mapDistinctUntilChanged { it.openSection }.observe(viewLifecycleOwner) { section ->
+        viewModel.state.mapDistinctUntilChanged { it.openTabPrediction }.observe(viewLifecycleOwner) { section ->
             section?.process { openSection ->
                 setTabPrediction(openSection)
             }
         }
 
-        viewModel.state.mapDistinctUntilChanged { it.instrumentIsFavouriteDataState }.observe(viewLifecycleOwner) { dataState ->
+        viewModel.state.mapDistinctUntilChanged { it.favouriteState }.observe(viewLifecycleOwner) { dataState ->
             if (dataState is DataState.ERROR) {
                 // The failed request already toggled the flag, so flipping it back restores the
                 // earlier state. After the flip, true means a removal failed, which picks the
@@ -384,7 +384,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
     }
     /* StateMachine regions end */
 
-    private fun setIsFavourite(isFavourite: Boolean) {
+    internal fun setIsFavourite(isFavourite: Boolean) {
         this.isFavourite = isFavourite
         viewModel.addToFavourite(securityId, isFavourite)
         setIsFavouriteIcon(isFavourite)
@@ -509,7 +509,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
         }.attach()
     }
 
-    private fun setTabPrediction(section: InstrumentDetail.Section?) {
+    internal fun setTabPrediction(section: InstrumentDetail.Section?) {
         if (section != null) {
             binding.pager.setCurrentItem(section.title)
         }
@@ -522,7 +522,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
             securityId = it.id
             // Quotes are requested for every linked instrument plus this one, so selector prices
             // for linked securities update as well.
-            quoteSocketRepository.setRequest(
+            quoteSocketRepository.request = (
                 QuoteRequest(
                     links.map { link -> link.id }
                         .plus(listOf(it.id))
@@ -531,7 +531,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
             )
         }
         // The stakan request is set even when the detail is null.
-        stakanSocketRepository.setRequest(StakanRequest)
+        stakanSocketRepository.request = StakanRequest
     }
 
     private fun connectToSockets() {
@@ -626,15 +626,15 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
     private fun openOrderByStakanClick(stakanItem: StakanItem, state: InstrumentState?, type: OrderInputViewModel.CurrencyType) {
         // A stakan row presets a limit order at that row's price.
         val order = PredefinedData(
-            price = stakanItem.price,
-            type = BrokerCalculateData.BrokerOrderType.Companion.Type.LIMIT)
+            amount = stakanItem.price,
+            orderType = BrokerCalculateData.BrokerOrderType.Companion.Type.LIMIT)
         // Order input opens only if the view model allows this operation for the current state.
         if (viewModel.isOperationAvailable(type, state)) {
             opener.addFragment(OrderInputFragment.newInstance(securityId, type, order))
         }
     }
 
-    private fun openOrderInputFragment(
+    internal fun openOrderInputFragment(
         securityId: Long,
         currencyType: OrderInputViewModel.CurrencyType,
         predefinedData: PredefinedData? = null,
@@ -649,7 +649,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
         }
     }
 
-    private fun onStakanItemClick(
+    internal fun onStakanItemClick(
         stakanItem: StakanItem,
         state: InstrumentState?
     ) {
@@ -671,7 +671,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
         try {
             val intent = Intent(Intent.ACTION_SEND)
             val context = requireContext()
-            val securityTitle = viewModel.shareSecurityTitle
+            val securityTitle = viewModel.getShareSecurityTitle()
             intent.type = "text/plain"
             intent.putExtra(Intent.EXTRA_SUBJECT, securityTitle)
             intent.putExtra(Intent.EXTRA_TEXT, viewModel.getShareSecurityURL(context))

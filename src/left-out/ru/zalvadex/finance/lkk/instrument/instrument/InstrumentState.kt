@@ -59,7 +59,7 @@ data class InstrumentState (
     val instrumentChart: InstrumentChart? = null,
     val instrumentChartPrediction: InstrumentChartPrediction? = null,
     val deltaText: Pair<String, Int>? = null,
-    val chartData: List<ui.kotlin.InstrumentChart.Entry2>? = null,
+    val chartData: List<ui.kotlin.InstrumentChart.Entry>? = null,
     val chartPredictionData: InstrumentPredictionsChart.ChartData? = null,
     val testResponse: UserTestQuestionsListResponse? = null,
     val quoteItem: QuoteItem? = null,
@@ -72,7 +72,10 @@ data class InstrumentState (
     val orders: List<ActiveOrderItem>? = null,
     val countdownInfo: CountdownInfo = CountdownInfo(),
     val openTabPrediction: Event<InstrumentDetail.Section>? = null,
-    val notifications: List<InstrumentNotificationItem>? = null
+    val notifications: List<InstrumentNotificationItem>? = null,
+    // Observed by InstrumentFragment (reload, open another instrument); no transition sets them yet.
+    val refreshEvent: SimpleEvent? = null,
+    val openInstrumentId: Event<Long>? = null
 ):
     StateMachine.State {
 
@@ -140,7 +143,7 @@ data class InstrumentState (
     fun chartReady(
         instrumentChart: InstrumentChart,
         deltaText: Pair<String, Int>?,
-        chartData: List<ui.kotlin.InstrumentChart.Entry2>?,
+        chartData: List<ui.kotlin.InstrumentChart.Entry>?,
         chartMiddleValue: ui.kotlin.InstrumentChart.MiddleValue?
     ) = copy(
         chartState = DataState.READY,
@@ -210,7 +213,7 @@ data class InstrumentState (
     // is null it stays null, but quoteItem is still stored.
     fun obtainQuoteSocketMessage(quote: QuoteItem, deltaText: Pair<String, Int>?) = copy(
         instrumentQuotes = instrumentQuotes?.copy(
-            totalOffer = quote
+            quote = quote
         ),
         quoteItem = quote
     ).let {

@@ -46,7 +46,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentState.CountdownIn
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentState.CountdownInfo.CountdownState
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputViewModel.CurrencyType
 import app.securities.usecases.GetRecentSecuritiesUseCase
-import ui.kotlin.InstrumentChart.Entry2
+import ui.kotlin.InstrumentChart.Entry as Entry2
 import ui.kotlin.InstrumentChart.MiddleValue
 import ui.kotlin.InstrumentPredictionsChart.ChartData
 
@@ -80,7 +80,7 @@ class InstrumentViewModel(
      * current value is what currentState returns.
      */
     internal val stateMachine = StateMachine.create<InstrumentAction, InstrumentState>(
-            initialState = InstrumentState(), coroutineScope = viewModelScope) {
+            initialState = InstrumentState(), scope = viewModelScope) {
 
         on<InstrumentAction.Init> (Transition(::handleInit))
         on<InstrumentAction.PeriodicCalculations> (Transition(::handlePeriodicCalculations))
@@ -163,7 +163,7 @@ class InstrumentViewModel(
         // Throws if quotes have not been loaded yet, so call this only after instrumentQuotes is
         // in the state.
         val instrumentQuotes = currentState?.instrumentQuotes!!
-        val trading = currentState?.instrumentDetail?.trading
+        val trading = currentState?.instrumentDetail?.trading as? MutableList<DetailsItem>
 
         //PRICE
         val lastPriceItemIndex = trading?.indexOfFirst { it.type == "lastPrice"} ?: -1
@@ -394,7 +394,7 @@ class InstrumentViewModel(
         }
     }
 
-    private fun getDetailDeltaValueAndDeltaPercent(
+    internal fun getDetailDeltaValueAndDeltaPercent(
         instrumentChart: InstrumentChart?,
         instrumentQuotes: InstrumentQuotes?,
         lastFromSocket: BigDecimal? = null
@@ -432,7 +432,7 @@ class InstrumentViewModel(
 
     internal fun getFormattedDeltaString(
         items: List<BigDecimal>,
-        currency: String
+        currency: String?
     ): Pair<String, Int>? {
 
         // items must hold at least two values, value first and percent second; a shorter list
@@ -571,10 +571,10 @@ class InstrumentViewModel(
                     val m = timeLeft % 3600 / 60
                     val s = timeLeft % 60
                     CountdownInfo(
-                        eventType = countdownEvent,
-                        h = h,
-                        m = m,
-                        s = if (h == 0L && m <= 3) s else 0L
+                        action = countdownEvent,
+                        hours = h,
+                        minutes = m,
+                        seconds = if (h == 0L && m <= 3) s else 0L
                     )
                 }
             }
@@ -735,7 +735,7 @@ class InstrumentViewModel(
 
         val chartData = instrumentChartPrediction.quotes.mapIndexed { index, item ->
             val cv = ((item.close - min) * BigDecimal.valueOf(100.toLong())).divide(max - min, 2, HALF_UP)
-            ChartData.ChartEntry(
+            ChartData.Entry(
                 x = index.toDouble(),
                 y = cv.toFloat().toDouble(),
                 data = item
@@ -748,7 +748,7 @@ class InstrumentViewModel(
             return ChartData(chartData, "", null, arrayListOf())
         }
 
-        val predictionData = mutableListOf<ChartData.PredictionPoint>()
+        val predictionData = mutableListOf<ChartData.Prediction>()
 
         predictionData.add(toChartDataPredictionData(targetMax, min, max, chartLastItem.close, instrumentChartPrediction.decimals))
 
@@ -769,7 +769,7 @@ class InstrumentViewModel(
     }
 
     private fun toChartDataPredictionData(priceTarget: Double?, min: BigDecimal, max: BigDecimal,
-                                          lastClose: BigDecimal, decimals: Int): ChartData.PredictionPoint {
+                                          lastClose: BigDecimal, decimals: Int): ChartData.Prediction {
         // A missing target is plotted as 0.
         val predictionPriceBD = BigDecimal((priceTarget ?: 0.0).toString())
         val cv = (predictionPriceBD - min).multiply(BigDecimal.valueOf(100.toLong()))
@@ -784,7 +784,7 @@ class InstrumentViewModel(
         )
         // Zero and positive yields get a "+"; negative ones already start with "-".
         val priceYieldFormatted = if (!priceYield.startsWith("-")) "+$priceYield" else priceYield
-        return ChartData.PredictionPoint(
+        return ChartData.Prediction(
             0.0,
             cv,
             predictionPriceBD,

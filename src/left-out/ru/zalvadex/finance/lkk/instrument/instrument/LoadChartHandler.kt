@@ -16,7 +16,7 @@ internal class LoadChartHandler(
      * state, and the error's retry re-sends the same security and range.
      */
     suspend operator fun invoke(command: Command<InstrumentAction, InstrumentState, LoadChart>): InstrumentState {
-        val req = InstrumentChartRequest(command.action.securityId, command.action.rangeUid, date = Calendar.getInstance().time)
+        val req = InstrumentChartRequest(command.action.securityId, command.action.rangeUid, dateTo = Calendar.getInstance().time)
 
         model.controlledVmScope.launch {
 

@@ -18,9 +18,9 @@ internal class LoadChartPredictionHandler(
         // rebuilds the same request.
         val req =
             InstrumentChartPredictionRequest(
-                securityId = command.action.securityId,
+                id = command.action.securityId,
                 rangeUid = "1Y",
-                date = Calendar.getInstance().time
+                dateTo = Calendar.getInstance().time
             )
 
         model.controlledVmScope.launch {

@@ -12,7 +12,7 @@ fun InstrumentViewModel.handleLoadData(command: StateMachine.Command<InstrumentA
         try {
             Timber.e(ex)
             // Any failure of loadDataWork ends up here as an error state.
-            command.enqueueState(LoadDataErrorReducer(ex, command))
+            command.enqueueState(DataErrorReducer(ex, command))
         } catch (e: CancellationException) {
             Timber.i(e)
         }

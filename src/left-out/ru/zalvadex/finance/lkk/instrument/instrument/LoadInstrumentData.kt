@@ -67,7 +67,7 @@ internal suspend fun CoroutineScope.loadInstrumentData(
     }
 
     command.enqueueState(
-      DataLoadedReducer(detail, orders, quotes, model.configFooterBtns(quotes), this[2] as InstrumentQuotesData,
+      DataReadyReducer(detail, orders, quotes, model.configFooterBtns(quotes), this[2] as InstrumentQuotesData,
                         model, buySelectorItems, sellSelectorItems, detail.balance, balanceWarnings),
     )
     command.enqueueAction(InstrumentAction.FetchSecuritiesRecent)

@@ -33,8 +33,8 @@ fun InstrumentViewModel.handleLoadPredictions(command: StateMachine.Command<Inst
     controlledVmScope.launch(Dispatchers.Default + e) {
         // Both requests run concurrently; if either fails, awaitAll fails and the exception
         // reaches e.
-        val pcD = async { with(brokerRepository) { pc.getConsensusPrediction() } }
-        val paD = async { with(brokerRepository) { pa.getAnalystsPrediction() } }
+        val pcD = async { with(brokerRepository) { getConsensusPrediction(pc) } }
+        val paD = async { with(brokerRepository) { getAnalystsPrediction(pa) } }
         val results = awaitAll(pcD, paD)
         // awaitAll keeps argument order, so index 0 is the consensus and index 1 the analysts
         // list.

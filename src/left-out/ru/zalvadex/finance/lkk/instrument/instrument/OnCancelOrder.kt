@@ -17,14 +17,14 @@ private suspend fun onCancelOrder(
                 command.action.orderId
             )
         )
-    }.onSuccess {
+    }.onSuccess { data ->
         command.enqueueState {
-            command.state.successCancellingOrder(it, command.action.orderId)
+            command.state.successCancellingOrder(data, command.action.orderId)
         }
-    }.onFailure {
+    }.onFailure { error ->
         command.enqueueState {
             // The retry callback queues the same cancel action again.
-            command.state.errorCancellingOrder(it) {
+            command.state.errorCancellingOrder(error) {
                 command.enqueueAction(
                     InstrumentAction.CancelOrder(
                         command.action.orderId
@@ -34,3 +34,8 @@ private suspend fun onCancelOrder(
         }
     }
 }
+
+internal suspend fun cancelOrderInScope(
+    model: InstrumentViewModel,
+    command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.CancelOrder>,
+) = onCancelOrder(model, command)

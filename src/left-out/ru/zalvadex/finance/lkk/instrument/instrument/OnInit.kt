@@ -10,3 +10,7 @@ private suspend fun onInit(
 ): InstrumentState {
     return command.state
 }
+
+internal suspend fun InstrumentViewModel.handleInit(
+    command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.Init>,
+): InstrumentState = onInit(command)

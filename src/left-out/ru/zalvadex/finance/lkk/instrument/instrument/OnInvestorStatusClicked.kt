@@ -10,3 +10,7 @@ private suspend fun onInvestorStatusClicked(
 ): InstrumentState {
     return command.state.investorStatusClick()
 }
+
+internal suspend fun InstrumentViewModel.handleInvestorStatusClicked(
+    command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.InvestorStatusClicked>,
+): InstrumentState = onInvestorStatusClicked(command)

@@ -10,3 +10,7 @@ private suspend fun onOpenOrderDetail(
 ): InstrumentState {
     return command.state.openOrder(command.action.orderId)
 }
+
+internal suspend fun InstrumentViewModel.handleOpenOrderDetail(
+    command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.OpenOrderDetail>,
+): InstrumentState = onOpenOrderDetail(command)

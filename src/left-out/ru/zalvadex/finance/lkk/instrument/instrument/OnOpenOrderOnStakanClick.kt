@@ -10,3 +10,7 @@ private suspend fun onOpenOrderOnStakanClick(
 ): InstrumentState {
     return command.state.onStakanItemClicked(command.action.item)
 }
+
+internal suspend fun InstrumentViewModel.handleOpenOrderOnStakanClick(
+    command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.OpenOrderOnStakanClick>,
+): InstrumentState = onOpenOrderOnStakanClick(command)

@@ -6,8 +6,8 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.InstrumentDeta
 /**
  * Selects the event naming which section tab to open, such as PREDICTION.
  */
-object OpenTabPredictionSelector : (InstrumentState) -> Event<InstrumentDetail.Section> {
-    override fun invoke(state: InstrumentState): Event<InstrumentDetail.Section> {
+object OpenTabPredictionSelector : (InstrumentState) -> Event<InstrumentDetail.Section>? {
+    override fun invoke(state: InstrumentState): Event<InstrumentDetail.Section>? {
         return state.openTabPrediction
     }
 }

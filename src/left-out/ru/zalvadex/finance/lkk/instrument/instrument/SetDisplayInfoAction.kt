@@ -11,6 +11,6 @@ internal class SetDisplayInfoAction(
          * item must be a BalanceHeaderItem; any other BalanceItem makes the cast throw.
          */
         suspend operator fun invoke() {
-            (item as BalanceHeaderItem).setDisplayInfo(deltaString)
+            (item as BalanceHeaderItem).displayInfo = deltaString
         }
     }

@@ -6,6 +6,6 @@ import ru.zalvadex.finance.base.utils.stateMachine.Event
 /**
  * Returns the Event wrapper itself rather than its content.
  */
-internal object ShowTestEventSelector : (InstrumentState) -> Event<DataState> {
-    override fun invoke(instrumentState: InstrumentState): Event<DataState> = instrumentState.showTestEvent
+internal object ShowTestEventSelector : (InstrumentState) -> Event<DataState>? {
+    override fun invoke(instrumentState: InstrumentState): Event<DataState>? = instrumentState.showTestEvent
 }

@@ -36,7 +36,7 @@ internal class StateMachine17InnerHandler(
                 ?.let {
                     // The copy carries the new last price, so the balance delta comes from it
                     // rather than the stored one.
-                    it.copy(last = newData)
+                    it.copy(price = newData)
                 }
                 ?.let {
                     viewModel.getBalanceDeltaValueAndDeltaPercent(it)
@@ -60,6 +60,6 @@ internal class StateMachine17InnerHandler(
         }
 
         // Enqueued on every run, even when no balance item matched or the last price was null.
-        command.enqueueState(StateMachine17Update(command, calculationDelta))
+        command.enqueueState(ObtainQuoteReducer(command, calculationDelta))
     }
 }

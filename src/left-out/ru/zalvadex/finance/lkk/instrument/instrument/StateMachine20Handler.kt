@@ -8,14 +8,14 @@ internal class StateMachine20Handler : (StateMachine.Command<InstrumentAction, I
         val showPrediction = if (action.needShow) {
             // Prediction data is requested only if none is loaded and predictions are ready; the
             // flag is set either way.
-            if (command.state.instrumentChartPrediction == null && command.state.predictionsState.isReady) {
+            if (command.state.instrumentChartPrediction == null && command.state.predictionsState.isReady()) {
                 command.enqueueAction(InstrumentAction.LoadChartPrediction(securityId = action.securityId))
             }
             true
         } else {
             // Hiding the prediction loads the chart with no period when none exists yet.
             if (command.state.instrumentChart == null) {
-                command.enqueueAction(InstrumentAction.LoadChart(securityId = action.securityId, period = null))
+                command.enqueueAction(InstrumentAction.LoadChart(securityId = action.securityId, rangeUid = null))
             }
             false
         }

@@ -20,3 +20,8 @@ private class StateMachine22Handler(
     }
 
 }
+
+internal suspend fun loadNotifications(
+    viewModel: InstrumentViewModel,
+    command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.LoadNotifications>
+) = StateMachine22Handler(viewModel, command).run()

@@ -30,7 +30,7 @@ suspend fun loadAccounts(
                     else {
                         // The loaded state is queued before PickAccount so that picking runs
                         // against the loaded list.
-                        enqueueState { accountsLoaded(accounts) }
+                        enqueueState { accountsLoadingSuccess(accounts) }
                         enqueueAction(OrderInputAction.PickAccount(account))
                     }
                 }

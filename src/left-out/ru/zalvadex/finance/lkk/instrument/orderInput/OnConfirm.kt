@@ -15,9 +15,9 @@ internal suspend fun OrderInputViewModel.onConfirm(
         iirId = command.state.predefinedData?.iirId,
         allowOffer = command.action.allowOffer,
 
-        calculatedData = command.state.brokerCalculateData,
-        currentAccount = command.state.currentAccount,
-        dynamicDisplayParams = command.state.dynamicDisplayParams,
+        response = command.state.brokerCalculateData,
+        account = command.state.currentAccount,
+        params = command.state.dynamicDisplayParams,
     ) ?: return command.state
     // The handler has already returned the loading state by the time this finishes, so success and
     // failure are applied later through enqueued state updates.

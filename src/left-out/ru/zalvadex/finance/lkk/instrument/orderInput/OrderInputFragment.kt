@@ -95,7 +95,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
      * it is dropped together with the view.
      */
     private fun configSockets() {
-        quoteSocketRepository.setRequest(QuoteRequest(listOf(this.securityId)))
+        quoteSocketRepository.request = QuoteRequest(listOf(this.securityId))
         quoteSocketRepository.message.observe(viewLifecycleOwner) { viewModel.obtainSocket(it) }
     }
 

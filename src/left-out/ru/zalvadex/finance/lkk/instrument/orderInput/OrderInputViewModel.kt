@@ -28,8 +28,8 @@ import ru.zalvadex.finance.lkk.instrument.orderInput.states.PredefinedData
 import ru.zalvadex.finance.lkk.portfolio.currency.legacy.CurrencyUtl
 
 class OrderInputViewModel(
-    private val brokerRepository: BrokerRepository,
-    private val legacyAccountsRepository: LegacyAccountsRepository,
+    internal val brokerRepository: BrokerRepository,
+    internal val legacyAccountsRepository: LegacyAccountsRepository,
     private val localization: LocalizationUtl,
     private val currencyHelper: CurrencyHlp
 ) : ViewModel() {
@@ -40,7 +40,7 @@ class OrderInputViewModel(
     }
 
     private var updatePurchasePowerTimer: CountDownTimer? = null
-    private var updatePurchasePowerJob: Job? = null
+    internal var updatePurchasePowerJob: Job? = null
 
     enum class CurrencyType {
         BUY,
@@ -50,7 +50,7 @@ class OrderInputViewModel(
     /**
      * Handlers run in viewModelScope and get this view model to call back into its calculations.
      */
-    private val stateMachine = StateMachine.create<OrderInputAction, OrderInputState>(OrderInputState(), viewModelScope) {
+    internal val stateMachine = StateMachine.create<OrderInputAction, OrderInputState>(OrderInputState(), viewModelScope) {
         on<OrderInputAction.Init> { transitionTo(initHandler()) }
         on<OrderInputAction.LoadAccounts> { transitionTo(loadAccountsHandler(this@OrderInputViewModel)) }
         on<OrderInputAction.PickAccount> { transitionTo(pickAccountHandler(this@OrderInputViewModel)) }
@@ -238,8 +238,8 @@ class OrderInputViewModel(
         if (dynamicDisplayParams.orderType?.uid == BrokerOrderType.Companion.Type.TAKE_PROFIT) {
             inputSum = calculateTakeProfitPrice(
                 price = inputSum,
-                stopOffset = dynamicDisplayParams.stopOffset,
-                stopSpread = dynamicDisplayParams.stopSpread,
+                stopOffset = dynamicDisplayParams.stopOffset ?: BigDecimal.ZERO,
+                stopSpread = dynamicDisplayParams.stopSpread ?: BigDecimal.ZERO,
                 type = dynamicDisplayParams.type
             )
         }
@@ -356,14 +356,14 @@ class OrderInputViewModel(
         val isZero = amountTotal.compareTo(BigDecimal.ZERO) == 0
 
         return DynamicDisplayValues(
-            commonCommission = when {
+            orderCommission = when {
                 commissionTrade > BigDecimal.ZERO -> currencyHelper.amountCurrency(
                     commissionTrade,
                     currencyHelper.getCurrencySymbol("RUB")
                 )
                 else -> null
             },
-            exchangeCommission = when {
+            fixedCommission = when {
                 // Shown whenever the data has a fixed commission, even though the total above
                 // leaves it out while volume or price is zero.
                 response.commissionFixed > BigDecimal.ZERO -> currencyHelper.amountCurrency(
@@ -372,11 +372,11 @@ class OrderInputViewModel(
                 )
                 else -> null
             },
-            amountTotal = currencyHelper.amountCurrency(
+            orderAmount = currencyHelper.amountCurrency(
                 amountTotal,
                 getCurrencySymbol(response.tradeCurrency)
             ),
-            aci = when {
+            nkd = when {
                 // Shown only when the instrument carries ACI. The value shown is scaled to the
                 // chosen volume.
                 response.aci > BigDecimal.ZERO -> currencyHelper.amountCurrency(
@@ -385,20 +385,20 @@ class OrderInputViewModel(
                 )
                 else -> null
             },
-            balance = currencyHelper.amountCurrency(
+            leftBalance = currencyHelper.amountCurrency(
                 balance,
                 getCurrencySymbol(response.tradeCurrency)
             ),
-            purchasePower = bpInfoPurchasePower,
-            marginPurchasePower = bpInfoMarginPurchasePower,
-            marginError = response.warningMessage,
-            fieldsError = isZero,
-            isVolumeAvailable = (dynamicDisplayParams.volume ?: BigInteger.ZERO) <= when {
+            availableLots = bpInfoPurchasePower,
+            availableLotsMargin = bpInfoMarginPurchasePower,
+            warningMessage = response.warningMessage,
+            emptyAmount = isZero,
+            lotSizeIsCorrect = (dynamicDisplayParams.volume ?: BigInteger.ZERO) <= when {
                 dynamicDisplayParams.isMarginEnabled ->
                     purchasePowerInfo?.marginPurchasePower?.toBigInteger() ?: BigInteger.ZERO
                 else -> purchasePowerInfo?.purchasePower?.toBigInteger() ?: BigInteger.ZERO
             },
-            isPurchasePowerExceeded = when {
+            showMarginEnabling = when {
                 // With margin on, exceeding the plain purchase power is reported through
                 // isMarginPurchasePowerExceeded instead.
                 dynamicDisplayParams.isMarginEnabled -> {
@@ -410,16 +410,16 @@ class OrderInputViewModel(
                 }
             },
 
-            isMarginPurchasePowerExceeded = when {
+            isUsedMarginAmount = when {
                 // This compares the effective volume, which may be the suggested one, with the
                 // non-margin purchase power. A missing power counts as zero.
                 dynamicDisplayParams.isMarginEnabled -> volume >
                     (purchasePowerInfo?.purchasePower?.toBigDecimal() ?: BigDecimal.ZERO)
                 else -> false
             },
-            confirmEnabled = response.canTrade,
-            remainValues = remainValues,
-            remainCommissionValues = remainCommissionValues
+            canTrade = response.canTrade,
+            amounts = remainValues,
+            commissionAmounts = remainCommissionValues
         )
     }
 
@@ -521,8 +521,8 @@ class OrderInputViewModel(
         if (params.orderType?.uid == BrokerOrderType.Companion.Type.TAKE_PROFIT) {
             inputSum = calculateTakeProfitPrice(
                 price = inputSum,
-                stopOffset = params.stopOffset,
-                stopSpread = params.stopSpread,
+                stopOffset = params.stopOffset ?: BigDecimal.ZERO,
+                stopSpread = params.stopSpread ?: BigDecimal.ZERO,
                 type = params.type
             )
         }
@@ -546,12 +546,12 @@ class OrderInputViewModel(
             id = response.id.toLong(),
             accountId = account.id,
             volume = volume,
-            inputSum = inputSum,
-            sum = amountValue,
-            amountNKD = nkd,
+            price = inputSum,
+            amount = amountValue,
+            amountACI = nkd,
             commissionTrade = commissionTrade,
             commissionFixed = response.commissionFixed,
-            stopAmount = when (params.orderType?.uid) {
+            stopPrice = when (params.orderType?.uid) {
                 BrokerOrderType.Companion.Type.STOP_LIMIT -> params.amount
                 BrokerOrderType.Companion.Type.TAKE_PROFIT -> params.amount
                 else -> null
@@ -564,9 +564,9 @@ class OrderInputViewModel(
                 BrokerOrderType.Companion.Type.TAKE_PROFIT -> params.stopSpread
                 else -> null
             },
-            types = params.orderType?.uid?.value,
+            orderTypeUid = params.orderType?.uid?.value,
             allowOffer = allowOffer.takeIf { response.allowOffer },
-            iirId = iirId
+            personalInvestRecommendationId = iirId
         )
     }
 

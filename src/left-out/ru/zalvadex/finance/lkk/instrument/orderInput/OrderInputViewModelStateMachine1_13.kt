@@ -18,10 +18,10 @@ internal class OrderInputViewModelStateMachine1_13(
             // When calculateDynamicValues yields null, the state is returned as it is, so the
             // displayed values keep their last computed result rather than being cleared.
             calculateDynamicValues(
-                dynamicDisplayParams = state.dynamicDisplayParams,
-                brokerCalculateData = state.brokerCalculateData,
-                purchasePowerInfo = state.purchasePowerInfo,
-                account = state.currentAccount
+                dynamicDisplayParams = command.state.dynamicDisplayParams,
+                response = command.state.brokerCalculateData,
+                purchasePowerInfo = command.state.purchasePowerInfo,
+                currentAccount = command.state.currentAccount
             )
         }?.let { state.updateDisplayValues(it) } ?: state
     }

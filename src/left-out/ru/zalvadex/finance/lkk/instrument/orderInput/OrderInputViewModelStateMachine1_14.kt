@@ -31,9 +31,9 @@ internal class OrderInputViewModelStateMachine1_14(
                 with(viewModel) {
                     // Best prices come from the copy holding the fresh ask, bid and yields; with
                     // no brokerCalculateData yet, the quote is dropped.
-                    val newBuyPrice = newCalculateData.getBuyBestPrice()
-                    val newSellPrice = newCalculateData.getSellBestPrice()
-                    state.obtainSocketMessage(
+                    val newBuyPrice = getBuyBestPrice(newCalculateData)
+                    val newSellPrice = getSellBestPrice(newCalculateData)
+                    command.state.obtainSocketMessage(
                         newBuyPrice, newSellPrice, newCalculateData
                     )
                 }

@@ -14,7 +14,7 @@ internal class OrderInputViewModelStateMachine1_15_1_2_1(
 ) : (OrderInputState) -> OrderInputState {
     override operator fun invoke(state: OrderInputState) =
         state.toPurchasePowerReady(
-            purchasePower = info,
+            purchasePowerInfo = info,
             isMarginEnabled = params.isMarginEnabled
         )
 }

@@ -18,7 +18,7 @@ internal class OrderInputViewModelStateMachine1_15_1_3_1(
      */
     override operator fun invoke(state: OrderInputState) =
         state.calculatingError(
-            exception = ApiExceptions.NetworkUnknownErrorException,
-            onAccountChange = OrderInputViewModelStateMachine1_15_1_3_1_1(command, state)
+            throwable = ApiExceptions.NetworkUnknownErrorException,
+            retry = OrderInputViewModelStateMachine1_15_1_3_1_1(command, state)
         )
 }

@@ -7,6 +7,7 @@ import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.math.BigDecimal
 
 suspend fun OrderInputViewModel.handlePurchasePower(
     command: StateMachine.Command<OrderInputAction, OrderInputState, OrderInputAction.LoadPurchasePower>
@@ -31,8 +32,8 @@ suspend fun OrderInputViewModel.handlePurchasePower(
     val calculatedAmount = when (orderType?.uid) {
         BrokerOrderType.Companion.Type.TAKE_PROFIT -> calculateTakeProfitPrice(
             amount,
-            params.stopOffset,
-            params.stopSpread,
+            params.stopOffset ?: BigDecimal.ZERO,
+            params.stopSpread ?: BigDecimal.ZERO,
             params.type
         )
 

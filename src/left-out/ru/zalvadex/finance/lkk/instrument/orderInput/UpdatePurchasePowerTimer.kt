@@ -26,9 +26,9 @@ class UpdatePurchasePowerTimer(millisInFuture: Long, private val viewModel: Orde
                     }
                     viewModel.stateMachine.process(
                         OrderInputAction.LoadPurchasePower(
-                            accountID = accountID,
-                            securityID = securityID,
-                            orderTypeID = orderTypeID
+                            accountId = accountID,
+                            securityId = securityID,
+                            tradeSide = orderTypeID
                         )
                     )
                 }

@@ -36,6 +36,9 @@ data class OrderInputState(
 
     fun accountsEmpty() = this.copy(accountState = DataState.EMPTY)
 
+    /** The predefined account is not among the loaded ones. */
+    fun accountNotFound() = this.copy(accountState = DataState.EMPTY)
+
     /**
      * The type is written both here and into dynamicDisplayParams, because the params default
      * reads type only when the state is first built.
@@ -87,7 +90,7 @@ data class OrderInputState(
 
     fun changeBrokerOrderType(newValue: BrokerCalculateData.BrokerOrderType) = copy(
         dynamicDisplayParams = this.dynamicDisplayParams.copy(
-            brokerOrderType = newValue,
+            orderType = newValue,
         ),
     )
 
@@ -170,7 +173,7 @@ data class OrderInputState(
             currentAccount = account,
             dynamicDisplayValues = DynamicDisplayValues(),
             dynamicDisplayParams = DynamicDisplayParams(
-                isMarginEnabled = account.isMarginEnabled(),
+                isMarginEnabled = account.isMarginEnabled,
                 type = type,
             ),
         )
@@ -194,8 +197,8 @@ data class OrderInputState(
         calculatingState = DataState.READY,
         purchasePowerState = DataState.READY,
         dynamicDisplayValues = dynamicDisplayValues.copy(
-            purchasePower = BigDecimal.valueOf(purchasePowerInfo.purchasePower),
-            marginPurchasePower = if (isMarginEnabled)
+            availableLots = BigDecimal.valueOf(purchasePowerInfo.purchasePower),
+            availableLotsMargin = if (isMarginEnabled)
                 BigDecimal.valueOf(purchasePowerInfo.marginPurchasePower)
             else null,
         ),
