@@ -95,7 +95,7 @@ class InstrumentNotificationFragment :
     }
 
     private fun observeStates() {
-        viewModel.state.distinctUntilChanged { dataState }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.dataState }.observe(viewLifecycleOwner) { state ->
             when {
                 // BLANK and EMPTY show the same loader as LOADING. Only ERROR and READY leave it.
                 state.dataState is DataState.BLANK || state.dataState is DataState.EMPTY || state.dataState is DataState.LOADING ->
@@ -125,14 +125,14 @@ class InstrumentNotificationFragment :
 
         // The adapter is recreated on each change of the list. It is dropped when the list is
         // empty, and the list and divider are hidden then.
-        viewModel.state.distinctUntilChanged { notifications }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.notifications }.observe(viewLifecycleOwner) { state ->
             configNotificationsList(
                 data = state.instrumentNotificationData ?: data,
                 notificationsList = state.notifications ?: listOf()
             )
         }
 
-        viewModel.state.distinctUntilChanged { inputError }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.inputError }.observe(viewLifecycleOwner) { state ->
             state.run {
                 when (inputError) {
                     InstrumentNotificationState.InputErrors.INVALID_STEP -> setCostError(getString(R.string.instrument_notification_step_error))
@@ -147,18 +147,18 @@ class InstrumentNotificationFragment :
         }
 
         viewModel.state.distinctUntilChanged(
-            { cost },
-            { percent }
+            { it.cost },
+            { it.percent }
         ).observe(viewLifecycleOwner) { state ->
             state.run {
                 // Values are compared first so that writing back an equal value does not fire the
                 // field's change callbacks again.
-                if (binding.cost.value != cost) binding.cost.updateValue(cost)
-                if (binding.delta.value != percent) binding.delta.updateValue(percent)
+                if (binding.cost.value != cost) binding.cost.setValue(cost)
+                if (binding.delta.value != percent) binding.delta.setValue(percent)
             }
         }
 
-        viewModel.state.distinctUntilChanged { selectedNotification }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.selectedNotification }.observe(viewLifecycleOwner) { state ->
             (binding.notificationsList.adapter as? NotificationsTagAdapter)
                 ?.run {
                     // Every visible holder is set again: the one whose id matches the selection is
@@ -177,12 +177,12 @@ class InstrumentNotificationFragment :
             configAddButtonState(state, notificationData)
         }
 
-        viewModel.state.distinctUntilChanged { isButtonEnabled }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.isButtonEnabled }.observe(viewLifecycleOwner) { state ->
             val notificationData = state.instrumentNotificationData ?: data
             configAddButtonState(state, notificationData)
         }
 
-        viewModel.state.distinctUntilChanged { actionState }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.actionState }.observe(viewLifecycleOwner) { state ->
             if (state.dataState.isReady()) {
                 binding.loader.root.visibility = if (state.actionState is DataState.LOADING) {
                     View.VISIBLE
@@ -191,11 +191,11 @@ class InstrumentNotificationFragment :
                 }
             }
             if (state.actionState is DataState.ERROR) {
-                showErrorSnackbar(fragment = this, dataState = state.actionState)
+                showErrorSnackbar(dataState = state.actionState)
             }
         }
 
-        viewModel.state.distinctUntilChanged { instrumentNotificationData }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.instrumentNotificationData }.observe(viewLifecycleOwner) { state ->
             state?.instrumentNotificationData?.let { setCurrentAmount(it) }
         }
     }
@@ -208,21 +208,21 @@ class InstrumentNotificationFragment :
 
     private fun configInputFields(data: InstrumentNotificationData) {
         binding.cost.run {
-            setShowFantomZero(true)
-            setCleanable(true)
-            setShowInsignificantZero(false)
-            setCheckEmptyValueError(true)
+            showFantomZero = true
+            cleanable = true
+            showInsignificantZero = false
+            checkEmptyValueError = true
             // The field does not raise step errors itself. INVALID_STEP reaches the screen only
             // through the view model's state.
-            setCheckInvalidStepError(false)
+            checkInvalidStepError = false
             // Field errors go to the view model and come back as inputError, so the styling has a
             // single source.
-            setErrorListener(
+            setOnError(
                 { viewModel.setCostError(it) },
                 { viewModel.setCostError(null) }
             )
-            setCurrencySpacing(12f)
-            setCurrencySymbol(data.currencyItem.symbol)
+            currencySpacing = 12f
+            currencySymbol = data.currencyItem.symbol
             applyDigits(data.currentDecimals, false)
             setOnValueChanged { value, source ->
                 if (!binding.delta.hasFocus()) {
@@ -242,14 +242,14 @@ class InstrumentNotificationFragment :
             setOnDirectionChanged { value, direction ->
                 viewModel.onInputPercent(value ?: BigDecimal.ZERO)
             }
-            setShowFantomZero(true)
-            setShowInsignificantZero(false)
-            setCurrencySymbol("%")
+            showFantomZero = true
+            showInsignificantZero = false
+            currencySymbol = "%"
             // Percent moves in steps of 0.01 with two decimals. It cannot go below -100, which
             // would mean a price under zero.
-            setStepValue(BigDecimal.valueOf(0.01), true, true)
+            setStep(BigDecimal.valueOf(0.01), true, true)
             applyDigits(2, true)
-            setMinValue(BigDecimal.valueOf(-100.0))
+            minValue = BigDecimal.valueOf(-100.0)
         }
     }
 
@@ -275,13 +275,13 @@ class InstrumentNotificationFragment :
                 NotificationsTagAdapter(
                     currencyItem = data.currencyItem,
                     selectedNotification = data.selectedNotification,
-                    onClick = { item ->
+                    onClickAction = { item ->
                         viewModel.onNotificationItemClicked(item)
                     },
-                    onDismiss = { item ->
+                    onRemoveAction = { item ->
                         showRemoveTagDialog(data, item)
                     },
-                    dataList = notificationsList
+                    items = notificationsList.toMutableList()
                 )
             }
     }
@@ -297,7 +297,7 @@ class InstrumentNotificationFragment :
         (state.selectedNotification?.let { selectedNotification ->
             binding.add.setOnClickListener {
                 viewModel.updateNotification(
-                    updatedNotification = selectedNotification,
+                    item = selectedNotification,
                     securityId = data.securityId,
                 )
             }

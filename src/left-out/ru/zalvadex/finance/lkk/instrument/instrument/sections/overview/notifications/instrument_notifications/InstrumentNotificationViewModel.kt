@@ -44,15 +44,15 @@ class InstrumentNotificationViewModel(
                 runCatching {
                     notificationsRepository.getNotificationsList(action.securityId)
                 }
-                    .onSuccess {
+                    .onSuccess { result ->
                         enqueueState {
-                            toDataStateReady(it.items)
+                            it.toDataStateReady(result.items)
                         }
                     }
-                    .onFailure {
+                    .onFailure { error ->
                         enqueueState {
                             // Retry action for the error state
-                            toDataStateError(it) {
+                            it.toDataStateError(error) {
                                 // Retry sends LoadData again for the same security, so the whole
                                 // request runs again.
                                 enqueueAction(InstrumentNotificationAction.LoadData(action.securityId))
@@ -66,7 +66,7 @@ class InstrumentNotificationViewModel(
         on<InstrumentNotificationAction.DeleteNotification> {
             viewModelScope.launch {
                 runCatching {
-                    notificationsRepository.deleteNotification(action.item, action.securityId)
+                    notificationsRepository.deleteNotification(action.item.id)
                 }.onSuccess {
                     // After a successful change the list is fetched again instead of being edited
                     // in place, so the screen shows what the repository returns.
@@ -79,7 +79,7 @@ class InstrumentNotificationViewModel(
         on<InstrumentNotificationAction.UpdateNotification> {
             viewModelScope.launch {
                 runCatching {
-                    notificationsRepository.updateNotification(action.item, action.securityId)
+                    notificationsRepository.updateNotification(action.item.id, state.cost, state.priceDirection)
                 }.onSuccess {
                     enqueueAction(InstrumentNotificationAction.LoadData(action.securityId))
                 }
@@ -93,7 +93,7 @@ class InstrumentNotificationViewModel(
                 runCatching {
                     // The new notification is built from the form data held in state, so SetData
                     // and the input actions must run before AddNotification.
-                    notificationsRepository.addNotification(action.securityId, state.data)
+                    notificationsRepository.addNotification(action.securityId, state.cost, state.priceDirection)
                 }.onSuccess {
                     enqueueAction(InstrumentNotificationAction.LoadData(action.securityId))
                 }
@@ -102,18 +102,18 @@ class InstrumentNotificationViewModel(
         }
 
         on<InstrumentNotificationAction.SetCostError> {
-            state.setCostError(action.errorType)
+            state.withCostError(action.errorType)
         }
 
         on<InstrumentNotificationAction.SetData> {
-            state.setData(action.data)
+            state.withData(action.data)
         }
 
         on<InstrumentNotificationAction.OnInputPercent> {
-            state.onInputPercent(action.percent)
+            state.withPercent(action.percent)
         }
         on<InstrumentNotificationAction.OnInputCost> {
-            state.onInputCost(action.cost)
+            state.withCost(action.cost)
         }
 
         on<InstrumentNotificationAction.OnNotificationClick> {
@@ -125,7 +125,7 @@ class InstrumentNotificationViewModel(
         stateMachine.process(InstrumentNotificationAction.LoadData(securityId))
     }
 
-    fun setCostError(errorType: CurrencyEditText.Validation.ErrorType?) {
+    fun setCostError(errorType: CurrencyEditText.ErrorListener.ErrorType?) {
         stateMachine.process(InstrumentNotificationAction.SetCostError(errorType))
     }
 
@@ -164,6 +164,6 @@ class InstrumentNotificationViewModel(
     /**
      * The state machine itself is the LiveData the view observes.
      */
-    fun getState(): LiveData<InstrumentNotificationState> = stateMachine
+    val state: LiveData<InstrumentNotificationState> get() = stateMachine
 
 }

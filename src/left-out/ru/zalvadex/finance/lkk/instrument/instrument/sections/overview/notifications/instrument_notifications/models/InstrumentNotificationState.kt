@@ -9,8 +9,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 data class InstrumentNotificationState(
-    override val dataState: DataState = DataState.EMPTY,
-    override val actionState: DataState = DataState.EMPTY,
+    val dataState: DataState = DataState.EMPTY,
+    val actionState: DataState = DataState.EMPTY,
     val instrumentNotificationData: InstrumentNotificationData? = null,
     val notifications: List<InstrumentNotificationItem>? = null,
     val selectedNotification: InstrumentNotificationItem? = null,

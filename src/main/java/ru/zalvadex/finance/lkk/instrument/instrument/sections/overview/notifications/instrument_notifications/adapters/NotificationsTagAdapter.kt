@@ -2,6 +2,7 @@ package ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifica
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import ru.zalvadex.finance.bg.data.model.broker.instrument.notifications.InstrumentNotificationItem
 import ru.zalvadex.finance.bg.data.model.withdraw.CurrencyItem
 import ru.zalvadex.finance.databinding.InstrumentNotificationItemBinding
@@ -30,5 +31,28 @@ internal class NotificationsTagAdapter(
             onClickAction,
             onRemoveAction
         )
+    }
+
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        this.recyclerView = null
+    }
+
+    /**
+     * Runs [action] on every item with the holder now showing it (null when that row is not laid
+     * out), so the screen can restyle rows without rebinding them.
+     */
+    fun transformViewHolders(action: InstrumentNotificationItem.(InstrumentNotificationItemViewHolder?) -> Unit) {
+        items.forEachIndexed { index, item ->
+            val holder = recyclerView?.findViewHolderForAdapterPosition(index) as? InstrumentNotificationItemViewHolder
+            item.action(holder)
+        }
     }
 }
