@@ -35,6 +35,7 @@ class EtcDeepLinksBean(
                         is DeepLink.Etc.Main -> {}
                     }
                 }
+                else -> {}
             }
 
             // Cleared whether or not it was an Etc link, so no link is handled twice.

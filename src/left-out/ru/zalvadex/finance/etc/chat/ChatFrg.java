@@ -121,8 +121,8 @@ public class ChatFrg extends RegionFrg {
         // before the first message of each local day. For example, two messages from yesterday and
         // one from today give header, message, message, header, message.
         disposable = rgRepository.getAllChatMessages()
-                .M(AndroidSchedulers.mainThread())
-                .T(chatItemsUnfiltered -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(chatItemsUnfiltered -> {
                     adapter.clear();
                     List<ChatItem> chatItems = chatItemsUnfiltered;
                     List<String> headerDates = new ArrayList<>();

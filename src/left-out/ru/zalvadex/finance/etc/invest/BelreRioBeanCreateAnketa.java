@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.etc.invest;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
 
 public class BelreRioBeanCreateAnketa {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.base.ui.RegionActBase;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
 
 public class BelreRioBeanImageDownload {

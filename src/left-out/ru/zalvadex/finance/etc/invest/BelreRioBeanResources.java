@@ -14,7 +14,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.cmp.PerAct;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHndAct;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioQuestion;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
 

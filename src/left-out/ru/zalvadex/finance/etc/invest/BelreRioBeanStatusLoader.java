@@ -2,9 +2,9 @@ package ru.zalvadex.finance.etc.invest;
 
 import java.util.List;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.TransitionType;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioProfile;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioQuestion;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.invest;
 
 import android.view.LayoutInflater;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 public class BelreRioFrgQuestionAdpChecks extends BelreRioFrgQuestionAdp {
     public BelreRioFrgQuestionAdpChecks(BelreRioData data, LayoutInflater inflater, FrgOpener opener) {

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.etc.invest;
 
 import android.view.LayoutInflater;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 /**
  * Single-choice adapter: checking an option replaces the whole answer with that uid.

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.etc.invest;
 
 import ru.zalvadex.finance.base.bg.lambdas.Applier;
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioProfile;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
 

@@ -2,8 +2,8 @@ package ru.zalvadex.finance.etc.invest;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
 
 /**

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioResource;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
 

@@ -3,7 +3,7 @@ package ru.zalvadex.finance.etc.invest;
 import javax.inject.Inject;
 
 import ru.zalvadex.finance.app.RegionFrgCMP;
-import ru.zalvadex.finance.base.ui.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageBean;
 
@@ -24,7 +24,7 @@ public class BelreRioFrgSignComplete extends CompleteFrg {
     }
 
     @Override
-    protected void onContinue(){
+    public void onContinue(){
         // The transition must be set before loadStatus so the load uses it.
         status.transitionType(TransitionType.BOTTOM_TOP_CANON);
         status.loadStatus();

@@ -17,7 +17,7 @@ public class BelreRioFrgSignError extends CompleteFrg {
     }
 
     @Override
-    protected void onContinue() {
+    public void onContinue() {
         // Continuing reloads the invest profile status.
         status.loadStatus();
     }

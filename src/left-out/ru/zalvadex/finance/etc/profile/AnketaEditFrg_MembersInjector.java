@@ -253,19 +253,19 @@ public final class AnketaEditFrg_MembersInjector implements MembersInjector<Anke
   }
 
   public static void injectHnd(AnketaEditFrg instance, DisposableHnd hnd) {
-    instance.hnd = hnd;
+    instance.sendResultHnd = hnd;
   }
 
   public static void injectHnd2(AnketaEditFrg instance, DisposableHnd hnd2) {
-    instance.hnd2 = hnd2;
+    instance.pauseHnd = hnd2;
   }
 
   public static void injectHnd3(AnketaEditFrg instance, DisposableHnd hnd3) {
-    instance.hnd3 = hnd3;
+    instance.resumeHnd = hnd3;
   }
 
   public static void injectHnd4(AnketaEditFrg instance, DisposableHnd hnd4) {
-    instance.hnd4 = hnd4;
+    instance.scanConfiguredHnd = hnd4;
   }
 
   public static void injectInnInfo(AnketaEditFrg instance, INNInfoProfile innInfo) {
@@ -273,7 +273,7 @@ public final class AnketaEditFrg_MembersInjector implements MembersInjector<Anke
   }
 
   public static void injectKbdhnd(AnketaEditFrg instance, KeyboardHnd kbdhnd) {
-    instance.kbdhnd = kbdhnd;
+    instance.keyboardHnd = kbdhnd;
   }
 
   public static void injectKeyboard(AnketaEditFrg instance, Keyboard keyboard) {

@@ -55,7 +55,7 @@ public class AnketaEditMsgFrg extends CompleteFrg{
                     if (enter) {
                         // lift the entering view above the others while it animates
                         mOldTranslationZ = ViewCompat
-                                .getTranslationZValue(getView());
+                                .getTranslationZ(getView());
                         ViewCompat.setTranslationZ(getView(), 100.0F);
                     }
                 }
@@ -66,7 +66,7 @@ public class AnketaEditMsgFrg extends CompleteFrg{
                 if(getView()!=null){
                     if (enter) {
                         ViewCompat
-                                .setTranslationZValue(getView(), mOldTranslationZ);
+                                .setTranslationZ(getView(), mOldTranslationZ);
                     }
                 }
             }

@@ -206,7 +206,7 @@ public final class ProfileFrg_MembersInjector implements MembersInjector<Profile
   }
 
   public static void injectFb(ProfileFrg instance, FingerBean fb) {
-    instance.fb = fb;
+    instance.fingerBean = fb;
   }
 
   public static void injectFinger(ProfileFrg instance, Finger finger) {
@@ -214,15 +214,15 @@ public final class ProfileFrg_MembersInjector implements MembersInjector<Profile
   }
 
   public static void injectHlp(ProfileFrg instance, CurrencyHlp hlp) {
-    instance.hlp = hlp;
+    instance.currencyHelper = hlp;
   }
 
   public static void injectHnd1(ProfileFrg instance, DisposableHnd hnd1) {
-    instance.hnd1 = hnd1;
+    instance.requisiteDeleteHnd = hnd1;
   }
 
   public static void injectHnd2(ProfileFrg instance, DisposableHnd hnd2) {
-    instance.hnd2 = hnd2;
+    instance.cardDeleteHnd = hnd2;
   }
 
   public static void injectInflater(ProfileFrg instance, LayoutInflater inflater) {
@@ -246,7 +246,7 @@ public final class ProfileFrg_MembersInjector implements MembersInjector<Profile
   }
 
   public static void injectPb(ProfileFrg instance, PINBean pb) {
-    instance.pb = pb;
+    instance.pinBean = pb;
   }
 
   public static void injectPrefs(ProfileFrg instance, Preferences prefs) {

@@ -136,22 +136,22 @@ public class TarifDetailsFrg extends RegionFrg {
                         }
                         return Observable.fromIterable(one);
                     })
-                    .subscribe(item -> adpFlex.Z(item));
+                    .subscribe(item -> adpFlex.addItem(item));
         }
         // Rows are added in this order: sections, link, enable, enabled, empty. Changing the order
         // of these blocks changes the screen order.
         if (!Strings.isNullOrEmpty(tdata.tariffData.url)) {
-            adpFlex.Z(new TarifItmUrl(tdata.tariffData.url, getActivity()));
+            adpFlex.addItem(new TarifItmUrl(tdata.tariffData.url, getActivity()));
         }
         if (tdata.tariffData.canActivate) {
-            adpFlex.Z(new TarifItmEnable(stt, Pair.create(tdata.accountId(), tdata.tariff.id)));
+            adpFlex.addItem(new TarifItmEnable(stt, Pair.create(tdata.accountId(), tdata.tariff.id)));
         }
         if (!Strings.isNullOrEmpty(tdata.tariffData.infoText)) {
-            adpFlex.Z(new TarifItmEnabled(tdata.tariff.infoText, getResources()));
+            adpFlex.addItem(new TarifItmEnabled(tdata.tariff.infoText, getResources()));
         }
         // The empty row is added only when nothing can be activated and there is no info text.
         if (!tdata.tariffData.canActivate && tdata.tariff.infoText == null) {
-            adpFlex.Z(new TarifItmEmpty());
+            adpFlex.addItem(new TarifItmEmpty());
         }
     }
 }

@@ -66,9 +66,9 @@ public final class TarifsFrg extends RegionFrg {
         // Each response rebuilds the list from resp.data.tariffs. The redraw happens once, after
         // all items are added.
         hnd.subscribe(() -> stt.tariffsResp.subscribe((TariffAllResp resp) -> {
-            adpFlex.o0();
+            adpFlex.clear();
             for (Tariff tariff : resp.data.tariffs) {
-                adpFlex.Z(new TarifsItm(tariff, res, stt, tdata));
+                adpFlex.addItem(new TarifsItm(tariff, res, stt, tdata));
             }
             adpFlex.notifyDataSetChanged();
         }));

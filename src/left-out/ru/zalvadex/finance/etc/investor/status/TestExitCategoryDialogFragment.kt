@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ru.zalvadex.finance.R
-import ru.zalvadex.finance.base.ui.FrgOpener
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
 
 class TestExitCategoryDialogFragment: BottomSheetDialogFragment() {
 

@@ -41,7 +41,7 @@ holder.description.setText(banner!!.text)
         // imageUrl is appended to the host with no separator, so it must begin with a slash.
         Glide.with(holder.view)
                 .load("https://api.invest.example" + banner!!.background.imageUrl)
-                .apply(RequestOptions().j().h())
+                .apply(RequestOptions().centerCrop().dontAnimate())
                 .into(holder.backgroundImage)
 
         // data.adv is assigned before the banner is emitted on bannerClick.

@@ -63,8 +63,8 @@ class CategorySuccessFinishFragment : RegionFrg() {
         open(NewInvestorStatusFragment::class.java)
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return super.getDefaultViewModelCreationExtras()
+    override val defaultViewModelCreationExtras: CreationExtras get() {
+        return super.defaultViewModelCreationExtras
     }
 
     lateinit var bottomBarBean: BottomBarBean

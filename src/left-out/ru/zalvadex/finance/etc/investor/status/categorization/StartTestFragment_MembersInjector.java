@@ -58,7 +58,7 @@ public final class StartTestFragment_MembersInjector implements MembersInjector<
 
   private final Provider<Progresser> progresserProvider;
 
-  private final Provider<ViewModelProvider.b_2> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
   public StartTestFragment_MembersInjector(Provider<NetworkStt> netSttProvider,
       Provider<SystemFailer> sysFailerProvider, Provider<Typeface> fontProvider,
@@ -68,7 +68,7 @@ public final class StartTestFragment_MembersInjector implements MembersInjector<
       Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
       Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
       Provider<BasicFailer> failerProvider, Provider<Progresser> progresserProvider,
-      Provider<ViewModelProvider.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     this.netSttProvider = netSttProvider;
     this.sysFailerProvider = sysFailerProvider;
     this.fontProvider = fontProvider;
@@ -98,7 +98,7 @@ public final class StartTestFragment_MembersInjector implements MembersInjector<
       Provider<LKKData> lkkDataProvider, Provider<LoginStt> loginSttProvider,
       Provider<SignupData> signupDataProvider, Provider<Notificator> notificatorProvider,
       Provider<BasicFailer> failerProvider, Provider<Progresser> progresserProvider,
-      Provider<ViewModelProvider.b_2> factoryProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider) {
     return new StartTestFragment_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, 
         announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, 
         lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, 
@@ -109,7 +109,7 @@ public final class StartTestFragment_MembersInjector implements MembersInjector<
    * Writes the field directly, so factory must stay visible within this package. A null passed
    * here is stored as is.
    */
-  public static void injectFactory(StartTestFragment instance, ViewModelProvider.b_2 factory) {
+  public static void injectFactory(StartTestFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 

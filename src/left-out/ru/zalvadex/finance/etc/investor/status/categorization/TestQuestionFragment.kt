@@ -237,7 +237,7 @@ class TestQuestionFragment : RegionFrg() {
             fragmentState.question,
             fragmentState.answers,
             { qId, aId, isChecked -> doOnClickView(qId, aId, isChecked) },
-            { hints, view -> doOnHintClick(hints, view) }
+            { hints, view -> if (hints != null) doOnHintClick(hints, view) }
         )
 
         answersRecyclerView.adapter = myAdapter

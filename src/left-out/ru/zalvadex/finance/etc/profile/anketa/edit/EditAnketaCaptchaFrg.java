@@ -180,7 +180,7 @@ public class EditAnketaCaptchaFrg extends RegionFrg {
     private void loadCaptchaImage(String captchaToken) {
         // The token is appended to the query without encoding.
         String url = "https://service.nalog.ru/static/captcha.html?a=" + captchaToken;
-        Glide.with(this).load(url).A0(new RequestListener<Drawable>() {
+        Glide.with(this).load(url).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Progress is hidden on both outcomes so the spinner never outlives the load.

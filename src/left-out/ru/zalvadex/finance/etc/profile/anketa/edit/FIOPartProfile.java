@@ -65,7 +65,7 @@ public abstract class FIOPartProfile implements AnketaSaveData, AnketaInitData {
         onDetached.subscribe(() -> {
             // Skip the initial text events, then send the trimmed non-empty input for suggestions
             return RxTextView.textChanges(field()).skip(2).debounce(300, TimeUnit.MILLISECONDS)
-                    .map(e -> e.b().toString())
+                    .map(e -> e.toString())
                     .filter(text -> !text.isEmpty())
                     .distinctUntilChanged()
                     .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,38 @@
+package ru.zalvadex.finance.etc.investor;
+
+import ru.zalvadex.finance.bg.etc.investor.InvestorData;
+import ru.zalvadex.finance.bg.etc.investor.InvestorStt;
+import ru.zalvadex.finance.etc.investor.inapplicable.InvestorBeanOpenerInapplicable;
+import ru.zalvadex.finance.etc.investor.newi.InvestorBeanOpenerNew;
+import ru.zalvadex.finance.etc.investor.status.InvestorBeanOpenerStatus;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.bg.message.MessageData;
+
+/**
+ * Loads the qualified-investor status and opens the screen it calls for (written from its callers: the
+ * components build it from InvestorStt, a handler, InvestorData, MessageData and the three openers;
+ * AccountManagementFragment and the etc row call loadStatus()). InvestorPrz stores the status in InvestorData
+ * and answers statusResp with the useTitle flag: "new" opens the application, "inapplicable" the screen saying
+ * the status can't be had (a guess at the server's value: nothing in the tree names the others), any other the
+ * status screen.
+ */
+public class InvestorBeanStatus {
+
+    private final InvestorStt stt;
+
+    public InvestorBeanStatus(InvestorStt stt, DisposableHnd hnd, InvestorData data, MessageData msg,
+                              InvestorBeanOpenerStatus status, InvestorBeanOpenerNew newi,
+                              InvestorBeanOpenerInapplicable inapplicable) {
+        this.stt = stt;
+        hnd.subscribe(() -> stt.statusResp.subscribe(useTitle -> {
+            String uid = data.status == null ? null : data.status.statusUid;
+            if ("new".equals(uid)) newi.openScreen(true);
+            else if ("inapplicable".equals(uid)) inapplicable.openScreen(false);
+            else status.openScreen(useTitle, true);
+        }));
+    }
+
+    public void loadStatus() {
+        stt.statusReq.accept(true);
+    }
+}

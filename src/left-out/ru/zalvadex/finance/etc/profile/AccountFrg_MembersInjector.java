@@ -1,0 +1,19 @@
+package ru.zalvadex.finance.etc.profile;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionFrg;
+import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
+
+/**
+ * AccountFrg's own field setters, which the components call after the base class's (written from those callers).
+ */
+public final class AccountFrg_MembersInjector {
+
+  private AccountFrg_MembersInjector() {}
+
+  public static void injectBean(AccountFrg instance, AccountBean bean) {
+    instance.bean = bean;
+  }
+}

@@ -1,0 +1,63 @@
+package ru.zalvadex.finance.etc.tarifs;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionFrg;
+import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.base.bg.fail.FailerStt;
+import ru.zalvadex.finance.base.bg.i18n.Localizator;
+import ru.zalvadex.finance.bg.etc.EtcData;
+import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+
+/**
+ * Confirming a tariff switch (written from its callers: TarifDetailsFrg stores the server's successful answer in
+ * TarifsData.enableData and opens it; the components set the fields). It shows the new tariff, the warning and
+ * the documents of the switch; "continue" goes to the SMS code screen, TarifOTPFrg, which reads the same
+ * enableData.
+ */
+@BackTo(TarifDetailsFrg.class)
+@ContentView(R.layout.tarifs_frg_enable)
+public class TarifEnableFrg extends RegionFrg {
+
+    TarifsData tdata;
+    EtcStt stt;
+    DisposableHnd hnd;
+    DisposableHnd hnd2;
+    EtcData data;
+    Localizator strs;
+    TarifEnableDocsAdp adp;
+    FailerStt failer;
+
+    @Override
+    public void init(FragmentComponent component) {
+        component.inject(this);
+        // The layout's root is a RelativeLayout: the rows go into one column inside it.
+        LinearLayout root = new LinearLayout(requireContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        ((ViewGroup) requireView()).addView(root);
+        TextView name = new TextView(root.getContext());
+        name.setText(tdata.enableData.tariffName);
+        root.addView(name);
+        TextView warning = new TextView(root.getContext());
+        warning.setText(tdata.enableData.warningText);
+        root.addView(warning);
+        RecyclerView docs = new RecyclerView(root.getContext());
+        docs.setLayoutManager(new LinearLayoutManager(act));
+        docs.setAdapter(adp);
+        root.addView(docs);
+        Button next = new Button(root.getContext());
+        next.setText(strs.getValue(R.string.next));
+        next.setOnClickListener(v -> open(TarifOTPFrg.class));
+        root.addView(next);
+    }
+}
