@@ -6,7 +6,7 @@ import task.SuspendTask
 /**
  * Runs as a SuspendTask; execute only calls refresh on the repository.
  */
-class ClearOperationResults(private val operationResultRepository: ItemRepository) : SuspendTask {
+class ClearOperationResults(private val operationResultRepository: ItemRepository<zl.OperationType, OperationResult>) : SuspendTask {
     override suspend fun execute() {
         operationResultRepository.refresh()
     }

@@ -7,8 +7,8 @@ import zl.OperationResult
 /**
  * Hands each result to saveResult and returns its Result unchanged.
  */
-class LoadOperationResult(private val operationResultRepository: ItemRepository): OperationResultHandler {
+class LoadOperationResult(private val operationResultRepository: ItemRepository<zl.OperationType, OperationResult>): OperationResultHandler {
     override suspend fun handle(result: OperationResult): Result<Unit> {
-        return operationResultRepository.saveResult(result)
+        return operationResultRepository.saveOperationResult(result)
     }
 }

@@ -7,8 +7,8 @@ import zl.OperationResult
 /**
  * Uses submitResult rather than saveResult, and returns the repository's Result as is.
  */
-class SubmitOperationResult(private val operationResultRepository: ItemRepository) : OperationResultSubmitter {
+class SubmitOperationResult(private val operationResultRepository: ItemRepository<zl.OperationType, OperationResult>) : OperationResultSubmitter {
     override suspend fun handle(result: OperationResult): Result<Unit> {
-        return operationResultRepository.submitResult(result)
+        return operationResultRepository.removeOperationResult(result)
     }
 }

@@ -1,6 +1,8 @@
 package app.operations2
 
 import kotlinx.coroutines.flow.Flow
+import zl.OperationResult
+import zl.OperationType
 
 interface OperationResultSource {
     /**

@@ -9,7 +9,7 @@ class TestFragmentProvider : FragmentHolder {
     /**
      * Builds a new ZenbeVexFragment on every call; no instance is reused.
      */
-    override fun getFragment(): Fragment {
+    override fun fragment(): Fragment {
         return ZenbeVexFragment()
     }
 }

@@ -1,7 +1,7 @@
 package app.bond.sections
 
 import kotlinx.coroutines.flow.StateFlow
-import securities.Security
+import securities2.Security
 import securities2.SecuritiesSection
 
 /** Stores securities sections and their states. */

@@ -3,7 +3,7 @@ package app.bond.sections
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import securities.Security
+import securities2.Security
 import securities2.SecuritiesSection
 
 /** Sections store implementation. */
@@ -21,12 +21,12 @@ class SectionStoreImpl : SectionStore {
      */
     override suspend fun updateSecurity(security: Security) {
         mutableSections.update { list -> list?.map { section ->
-            val securityCount = section.securities.count { it.securityId == security.securityId }
+            val securityCount = section.securities.count { it.id == security.id }
             // Sections without a match keep their existing instance, so only the affected sections
             // are copied.
             if (securityCount > 0) {
                 val newSecurities = section.securities.map { item ->
-                    if (item.securityId == security.securityId) security else item
+                    if (item.id == security.id) security else item
                 }
                 section.copy(securities = newSecurities)
             } else {

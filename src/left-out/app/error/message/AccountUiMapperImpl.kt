@@ -11,7 +11,7 @@ class AccountUiMapperImpl(
     override fun mapAccount(domain: Background): BackgroundUiModel {
         return BackgroundUiModel(
             imageUrl = domain.imageUrl,
-            colorStart = domain.colorStart?.let { colorUiMapper.parseHexColor(it) } ?: FALLBACK_ID,
+            color = domain.colorStart?.let { colorUiMapper.parseHexColor(it) } ?: FALLBACK_ID,
         )
     }
 

@@ -1,11 +1,11 @@
 package app.error.message
 
 import android.graphics.Color
-import graphics.argbToColor
+import androidx.compose.ui.graphics.Color as ComposeColor
 
 class ColorMapperImpl : ColorMapper {
-    override fun parseHexColor(hex: String): Long {
+    override fun parseHexColor(hex: String): ComposeColor {
         // Color.parseColor throws IllegalArgumentException for strings it cannot parse.
-        return argbToColor(Color.parseColor(hex))
+        return ComposeColor(Color.parseColor(hex))
     }
 }

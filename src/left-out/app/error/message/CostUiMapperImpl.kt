@@ -15,12 +15,12 @@ class CostUiMapperImpl : CostUiMapper {
     }
 
     override fun formatCost(cost: BigDecimal, currencySymbol: String): String {
-        return "${AmountFormatter.instance.formatWithRange(cost, 0, 999)} $currencySymbol"
+        return "${AmountFormatter.formatWithRange(cost, 0, 999)} $currencySymbol"
     }
 
     override fun formatCostWithDecimals(cost: BigDecimal, currencySymbol: String, decimals: Int): String {
         // Rounds before formatting: 10.005 with 2 decimals becomes 10.01.
         val scaledCost = cost.setScale(decimals, RoundingMode.HALF_UP)
-        return "${AmountFormatter.instance.formatWithDecimals(scaledCost, decimals)} $currencySymbol"
+        return "${AmountFormatter.formatWithDecimals(scaledCost, decimals)} $currencySymbol"
     }
 }

@@ -6,7 +6,7 @@ class DefaultDateFormatter : DateFormatter {
     override fun formatDate(date: Date, pattern: String): String {
         // Fully qualified because this package's own DateFormatter interface shadows the name.
         return format.util.DateFormatter
-            .instance
-            .format2(date, pattern)
+            // (object, no instance)
+            .format(date, pattern)
     }
 }

@@ -7,6 +7,6 @@ class DefaultValueFormatter : ValueFormatter {
     override fun formatValue(value: BigDecimal): String {
         // Uses the same 0..999 range as CostUiMapperImpl.formatCost, so values and costs are
         // formatted alike.
-        return AmountFormatter.instance.formatWithRange(value, 0, 999).toString()
+        return AmountFormatter.formatWithRange(value, 0, 999).toString()
     }
 }

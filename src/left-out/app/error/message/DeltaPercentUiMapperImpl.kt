@@ -20,7 +20,7 @@ class DeltaPercentUiMapperImpl : DeltaPercentUiMapper {
     override fun formatDeltaPercent(deltaPercent: BigDecimal, decimals: Int): String {
         // The sign is decided on the rounded value: 0.004 becomes 0.00 and gets no "+".
         val scaledCost = deltaPercent.setScale(decimals, RoundingMode.HALF_UP)
-        val percent = AmountFormatter.instance.formatWithDecimals(
+        val percent = AmountFormatter.formatWithDecimals(
             amount = scaledCost,
             decimals = decimals,
         )

@@ -18,12 +18,12 @@ class DeltaUiMapperImpl : DeltaUiMapper {
     ): String {
         // Rounding first also decides the sign: -0.004 becomes 0.00 and gets no "+".
         val scaledCost = deltaCost.setScale(decimals, RoundingMode.HALF_UP)
-        val cost = AmountFormatter.instance.formatWithRange(
+        val cost = AmountFormatter.formatWithRange(
             value = scaledCost,
             from = 0,
             to = decimals,
         )
-        val percent = AmountFormatter.instance.formatWithDecimals(
+        val percent = AmountFormatter.formatWithDecimals(
             amount = deltaPercent.setScale(decimals, RoundingMode.HALF_UP),
             decimals = decimals,
         ).toString().replace("-", "")

@@ -22,9 +22,9 @@ class ImageUiMapperImpl(
         // A missing color falls back to the theme's image fallback.
         val color = domain.color?.let { colorUiMapper.parseHexColor(it) } ?: FALLBACK_ID
         return ImageUiModel(
-            logoUrl = logoUrl,
+            url = logoUrl,
             letter = letter,
-            color = color,
+            defaultColor = color,
             size = size,
         )
     }
@@ -34,9 +34,9 @@ class ImageUiMapperImpl(
         // an empty letter if the name is empty.
         return domain.image?.let { mapImage(it, size) }
             ?: ImageUiModel(
-                logoUrl = "",
+                url = "",
                 letter = domain.name.firstOrNull()?.toString() ?: "",
-                color = FALLBACK_ID,
+                defaultColor = FALLBACK_ID,
                 size = size,
             )
     }

@@ -6,6 +6,6 @@ class LongDateFormatter : LongDateUiFormatter {
 
     override fun formatLongDate(date: Date): String {
         // Same pattern as the bond redemption date in SecurityUiMapperImpl.
-        return format.util.DateFormatter.instance.format2(date, "dd MMMM yyyy")
+        return format.util.DateFormatter.format(date, "dd MMMM yyyy")
     }
 }

@@ -1,6 +1,6 @@
 package app.error.message
 
-import collections.toUiList
+import kotlinx.collections.immutable.toImmutableList as toUiList
 import securities2.SecuritiesSection
 import ui.model.SecuritiesSectionUiModel
 

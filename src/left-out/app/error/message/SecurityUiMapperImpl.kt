@@ -27,14 +27,14 @@ class SecurityUiMapperImpl(
 
     override fun mapSecurity(domain: Security): SecurityUiModel {
         return SecurityUiModel(
-            uid = domain.securityId,
+            id = domain.id,
             name = domain.name,
             code = domain.code,
             image = imageUiMapper.mapSecurityImage(domain, ICON_SIZE),
-            value = costUiMapper.formatSecurityCost(domain),
+            cost = costUiMapper.formatSecurityCost(domain),
             delta = if (domain.baseValue != null) deltaPercentUiMapper.mapDeltaPercent(domain) ?: "" else "",
-            isAdvertising = domain.isLocked,
-            withSign = true,
+            isLocked = domain.isLocked,
+            coloredDelta = true,
             isTrading = domain.isTrading,
         )
     }
@@ -44,7 +44,7 @@ class SecurityUiMapperImpl(
             // Bond rows swap the slots: value holds the yield and delta holds the cost.
             SectionLayout.Bonds -> {
                 SecurityUiModel(
-                    uid = domain.securityId,
+                    id = domain.id,
                     name = domain.name,
                     code = domain.redemptionDate?.let {
                         // When a redemption date exists it replaces the code with a formatted date
@@ -55,13 +55,13 @@ class SecurityUiMapperImpl(
                         )
                     } ?: domain.code,
                     image = imageUiMapper.mapSecurityImage(domain, ICON_SIZE),
-                    value = domain.yield
+                    cost = domain.yield
                         ?.let { deltaPercentUiMapper.formatDeltaPercent(it).replace("+", "") }
                         ?: "-",
                     delta = costUiMapper.formatSecurityCost(domain),
-                    isAdvertising = domain.isLocked,
+                    isLocked = domain.isLocked,
                     isTrading = domain.isTrading,
-                    withSign = false,
+                    coloredDelta = false,
                 )
             }
 

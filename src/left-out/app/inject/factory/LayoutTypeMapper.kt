@@ -1,7 +1,7 @@
 package app.inject.factory
 
 import app.invest.question.OptionsLayoutType
-import remote.OptionsLayoutTypeDto
+import selranex.OptionsLayoutType as OptionsLayoutTypeDto
 
 interface LayoutTypeMapper {
     /**

@@ -1,7 +1,7 @@
 package app.inject.factory
 
 import app.invest.question.MimeType
-import remote.MimeTypeDto
+import selranex.MimeType as MimeTypeDto
 
 interface MimeTypeMapper {
     /**

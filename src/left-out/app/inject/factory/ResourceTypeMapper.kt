@@ -1,7 +1,7 @@
 package app.inject.factory
 
 import app.invest.question.ResourceType
-import remote.ResourceTypeDto
+import selranex.ResourceType as ResourceTypeDto
 
 interface ResourceTypeMapper {
     /**

@@ -1,7 +1,7 @@
 package app.inject.factory
 
 import app.invest.question.ResourceType
-import remote.ResourceTypeDto
+import selranex.ResourceType as ResourceTypeDto
 
 class ResourceTypeMapperImpl : ResourceTypeMapper {
     override fun toDomain(dto: ResourceTypeDto): ResourceType {

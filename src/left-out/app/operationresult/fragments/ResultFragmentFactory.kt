@@ -9,7 +9,7 @@ class ResultFragmentFactory : BelreRioSigningScreen {
     /**
      * Builds a new BelreRioSigningFragment on every call, never a cached instance.
      */
-    override fun getFragment() : Fragment {
+    override val fragment: Fragment get() {
         return BelreRioSigningFragment()
     }
 }

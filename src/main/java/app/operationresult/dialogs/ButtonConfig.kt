@@ -1,0 +1,8 @@
+package app.operationresult.dialogs
+
+/** Written from its callers (ResultDialog, ResultErrorDialog, ResultSuccessDialog): string resources of the result dialogs. */
+object ButtonConfig {
+    val Close: Int = R.string.close
+    val Error: Int = R.string.error
+    val Success: Int = R.string.success
+}

@@ -1,0 +1,8 @@
+package app.operationresult.dialogs
+
+/** Written from its callers (ResultDialog, ResultErrorDialog, ResultSuccessDialog): drawable resources of the result dialogs. */
+object ButtonSize {
+    val Small: Int = R.drawable.ic_close
+    val IcLargeProductError: Int = R.drawable.ic_error_new
+    val IcMediumPhoneDone: Int = R.drawable.ic_success_new
+}

@@ -1,0 +1,7 @@
+package resources
+
+/** Written from its caller (app.error.message.ErrorMessageMapper): the localized texts of the two known error messages. */
+object StringResources {
+    val INVALID_CODE: Int = R.string.err_invalid_otp
+    val UNKNOWN_ERROR: Int = R.string.err_unspecified
+}
