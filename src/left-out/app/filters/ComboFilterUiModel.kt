@@ -1,6 +1,6 @@
 package app.filters
 
-import collections.OptionList
+import kotlinx.collections.immutable.ImmutableList as OptionList
 import ui.model.Uid
 
 /**

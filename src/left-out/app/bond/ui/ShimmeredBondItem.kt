@@ -17,7 +17,7 @@ import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.components.HorizontalSpacer
 import security.ShimmeredSecurityIcon
-import app.ui.shadow.dropShadow
+import app.ui.modifier.dropShadow
 import shimmer.shimmer
 
 /**

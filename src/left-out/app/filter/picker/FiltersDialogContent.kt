@@ -20,7 +20,7 @@ import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
 import app.theme.Dimens
 import app.theme.AppTheme
-import ui.model.OptionList
+import kotlinx.collections.immutable.ImmutableList as OptionList
 
 /**
  * Shows one row per filter, with a title and reset header above and the accept button below.

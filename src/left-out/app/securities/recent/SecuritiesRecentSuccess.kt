@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
-import collections.OptionList
+import kotlinx.collections.immutable.ImmutableList as OptionList
 import securities.recent.ui.RecentResources
 import ui.model.SecurityUiModel
 

@@ -19,7 +19,7 @@ import app.theme.Dimens
 import security.SecurityIcon
 import app.ui.components.VerticalSpacer
 import ui.model.ImageUiModel
-import ui.modifier.cardShadow
+import app.ui.modifier.cardShadow
 
 /**
  * Fixed-size card; yield and duration arrive as ready-made strings and are only displayed.

@@ -19,10 +19,11 @@ data class MkbiBottomSheetStateWrapper @ExperimentalMaterialApi constructor(
      * ModalBottomSheetState.show.
      */
     @ExperimentalMaterialApi
-    suspend fun hide() = state.animateTo(ModalBottomSheetValue.Hidden)
+    suspend fun hide() = state.hide()
 
+    // Material 1.12 keeps animateTo internal: show() is the public way up (Expanded when there is no half state).
     @ExperimentalMaterialApi
-    suspend fun expand() = state.animateTo(ModalBottomSheetValue.Expanded)
+    suspend fun expand() = state.show()
 
     @ExperimentalMaterialApi
     suspend fun show() = state.show()

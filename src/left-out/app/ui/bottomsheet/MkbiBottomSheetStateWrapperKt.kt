@@ -20,7 +20,7 @@ fun rememberMkbiBottomSheetStateWrapper(
     }
     val modalBottomSheetState = rememberModalBottomSheetState(
         initialValue = initialValue,
-        confirmStateChange = confirmValueChange,
+        confirmValueChange = confirmValueChange,
         skipHalfExpanded = skipHalfExpanded,
     )
     return MkbiBottomSheetStateWrapper(

@@ -49,7 +49,7 @@ fun DocumentButton(
     }
 
     // Цвет фона
-    val fillColor: Color = AppTheme.colors.buttonBackground()
+    val fillColor: Color = AppTheme.colors.buttonBackground
 
     // Формируем фон с закруглёнными углами + кликабельность + paddings
     val shape: Shape = RoundedButtonShape.shape
@@ -71,7 +71,7 @@ fun DocumentButton(
         // Слева — содержимое, зависящее от состояния (через Crossfade)
         Crossfade(
             targetState = state,
-            content = DocumentButtonComposables.getDocumentButtonLambda(),
+            content = DocumentButtonComposables.documentButtonLambda,
         )
 
         // Затем — текст с анимированной прозрачностью
@@ -79,8 +79,8 @@ fun DocumentButton(
             Text(
                 text = text,
                 modifier = Modifier.alpha(alpha),
-                color = AppTheme.colors.buttonContent(),
-                style = AppTheme.typography.documentLabel(),
+                color = AppTheme.colors.buttonContent,
+                style = AppTheme.typography.documentLabel,
             )
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
 import app.ui.components.R
 import shimmer.Loader
-import ui.model.DocumentButtonState
+import ui.model.DocumentState as DocumentButtonState
 
 internal object DocumentButtonComposables {
     val documentButtonLambda: @Composable() (DocumentButtonState) -> Unit = { it: DocumentButtonState ->

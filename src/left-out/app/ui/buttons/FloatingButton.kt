@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.common.R
-import app.ui.modifiers.dropShadow
+import app.ui.modifier.dropShadow
 
 @Composable
 fun FloatingButton(

@@ -16,7 +16,7 @@ internal object FloatingButtonComposables {
      */
     val lambda5: @Composable() () -> Unit = {
         FloatingButton(
-            icon = R.drawable.ic_floating_button,
+            iconRes = R.drawable.ic_floating_button,
             onClick = {},
         )
     }

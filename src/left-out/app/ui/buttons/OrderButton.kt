@@ -11,7 +11,7 @@ import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.common.R
 import shimmer.LoaderPalette
-import app.ui.components.verticalShimmerBackground
+import shimmer.verticalShimmerBackground
 
 @Composable
 fun OrderButton(
@@ -22,7 +22,7 @@ fun OrderButton(
 ) {
     // Shimmer colours follow the enabled state so the loading placeholder matches the button's
     // current look.
-    val shimmerColors = if (state.isEnabled()) LoaderPalette.primaryColors
+    val shimmerColors = if (state.enabled) LoaderPalette.primaryColors
     else LoaderPalette.secondaryColors
 
     // The title is weighted to take the leftover width, pushing the price to the end. The shimmer
@@ -42,8 +42,8 @@ fun OrderButton(
             Text(
                 text = price ?: PaddingHelper.spacesFor(FieldSize.SECURITY_COST),
                 modifier = Modifier.verticalShimmerBackground(
-                    colors = shimmerColors,
-                    visible = price == null
+                    shimmerGradientColors = shimmerColors,
+                    enabled = price == null
                 ),
                 style = MkbiTheme.typography.body,
             )

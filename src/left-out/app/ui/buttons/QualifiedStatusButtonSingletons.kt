@@ -15,12 +15,12 @@ import app.ui.components.ComponentStrings
 object QualifiedStatusButtonSingletons {
     val lambda1: @Composable RowScope.() -> Unit =
         @Composable
-        { Text(text = stringResource(ComponentStrings.qualifiedStatus), style = AppTheme.typography.buttonLabel()) }
+        { Text(text = stringResource(ComponentStrings.qualifiedStatus), style = AppTheme.typography.buttonLabel) }
 
     val lambda2: @Composable () -> Unit =
         @Composable
         {
             // The click does nothing, so this only renders the button at full width.
-            QualifiedStatusButton.render(onClick = {}, modifier = Modifier.fillMaxWidth())
+            QualifiedStatusButton(onClick = {}, modifier = Modifier.fillMaxWidth())
         }
 }

@@ -23,7 +23,7 @@ object RefundButtonSingletons {
             Text(
                 text = stringResource(ComponentStrings.refund),
                 modifier = Modifier.weight(weight = 1f),
-                style = AppTheme.typography.buttonLabel(),
+                style = AppTheme.typography.buttonLabel,
             )
             // The icon has its own content description, so screen readers announce it apart from
             // the label.
@@ -38,6 +38,6 @@ object RefundButtonSingletons {
         @Composable
         {
             // The click does nothing, so this only renders the button at full width.
-            RefundButton.RefundButtonContent(onClick = {}, modifier = Modifier.fillMaxWidth())
+            RefundButton(onClick = {}, modifier = Modifier.fillMaxWidth())
         }
 }

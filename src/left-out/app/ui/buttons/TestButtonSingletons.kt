@@ -15,11 +15,11 @@ object TestButtonSingletons {
      */
     val lambda1: @Composable RowScope.() -> Unit =
         @Composable
-        { Text(text = stringResource(ComponentStrings.test), style = AppTheme.typography.buttonLabel()) }
+        { Text(text = stringResource(ComponentStrings.test), style = AppTheme.typography.buttonLabel) }
 
     val lambda2: @Composable () -> Unit =
         @Composable {
             // The click does nothing, so this only renders the button at full width.
-            TestButton.TestButtonContent(onClick = {}, modifier = Modifier.fillMaxWidth())
+            TestButton(onClick = {}, modifier = Modifier.fillMaxWidth())
         }
 }

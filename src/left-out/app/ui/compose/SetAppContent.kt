@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import app.theme.AppTheme
-import ui.state.LocalCalculatorZero
+import app.ui.insets.LocalPaddingValues as LocalCalculatorZero
+import app.theme.MkbiTheme
 
 /**
  * Default PaddingValues() supplies zero padding on every side.
@@ -16,7 +17,7 @@ fun ComposeView.setAppContent(paddingValues: PaddingValues = PaddingValues(), co
         CompositionLocalProvider(
             LocalCalculatorZero provides paddingValues
         ) {
-            AppTheme { content() }
+            MkbiTheme { content() }
         }
     }
 }

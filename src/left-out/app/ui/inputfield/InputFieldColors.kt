@@ -4,7 +4,7 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import m0.t_2
+import app.theme.MkbiTheme
 
 /**
  * Labels and both indicator states share one colour, so focusing changes neither label nor
@@ -12,15 +12,15 @@ import m0.t_2
  */
 @Composable
 fun TextFieldDefaults.inputFieldDefaultColors(
-    focusedLabelColor: Color = t_2.a.D,
-    unfocusedLabelColor: Color = t_2.a.D,
+    focusedLabelColor: Color = MkbiTheme.colors.textSecondary,
+    unfocusedLabelColor: Color = MkbiTheme.colors.textSecondary,
     backgroundColor: Color = Color.Transparent,
-    unfocusedIndicatorColor: Color = t_2.a.D,
-    focusedIndicatorColor: Color = t_2.a.D,
-    trailingIconColor: Color = t_2.a.z,
-    cursorColor: Color = t_2.a.v,
-    textColor: Color = t_2.a.i,
-    errorIndicatorColor: Color = t_2.a.e,
+    unfocusedIndicatorColor: Color = MkbiTheme.colors.textSecondary,
+    focusedIndicatorColor: Color = MkbiTheme.colors.textSecondary,
+    trailingIconColor: Color = MkbiTheme.colors.textTertiary,
+    cursorColor: Color = MkbiTheme.colors.primary,
+    textColor: Color = MkbiTheme.colors.textPrimary,
+    errorIndicatorColor: Color = MkbiTheme.colors.error,
 ): TextFieldColors = textFieldColors(
     focusedLabelColor = focusedLabelColor,
     unfocusedLabelColor = unfocusedLabelColor,
@@ -44,9 +44,9 @@ fun TextFieldDefaults.inputFieldTransparentIndicatorColors(
     errorIndicatorColor: Color = Color.Transparent,
     focusedIndicatorColor: Color = Color.Transparent,
     unfocusedIndicatorColor: Color = Color.Transparent,
-    textColor: Color = t_2.a.i,
-    disabledTextColor: Color = t_2.a.i.copy(alpha = 0.4f),
-    cursorColor: Color = t_2.a.v,
+    textColor: Color = MkbiTheme.colors.textPrimary,
+    disabledTextColor: Color = MkbiTheme.colors.textPrimary.copy(alpha = 0.4f),
+    cursorColor: Color = MkbiTheme.colors.primary,
 ): TextFieldColors = textFieldColors(
     backgroundColor = backgroundColor,
     disabledIndicatorColor = disabledIndicatorColor,

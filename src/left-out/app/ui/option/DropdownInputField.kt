@@ -19,6 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.margin.rememberAppDialogState
 import app.theme.AppTheme
+import app.ui.inputfield.InputFieldTheme as InputFieldDefaults
 import app.theme.Dimens
 import belrerio.ui2.OptionUiModel
 import resources.R

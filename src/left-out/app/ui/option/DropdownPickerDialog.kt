@@ -86,7 +86,7 @@ fun DropdownPickerDialog(
                         dialogState.dismiss()
                     },
                     modifier = Modifier.fillMaxWidth().padding(Dimens.Space40).clipToBounds(),
-                    content = DropdownButtonContent
+                    content = DropdownPickerSingletons.DROPDOWN_BUTTON_CONTENT
                 )
             }
         },

@@ -33,13 +33,13 @@ internal object DropdownPickerSingletons {
         var selectedOption by remember { mutableStateOf<OptionUiModel?>(null) }
 
         val options = listOf(
-            OptionUiModel(text = "1 год", isChecked = false, optionLayoutType = OptionLayoutType.RadioButton, id = "1"),
-            OptionUiModel(text = "2 год", isChecked = false, optionLayoutType = OptionLayoutType.RadioButton, id = "2"),
-            OptionUiModel(text = "3 год", isChecked = false, optionLayoutType = OptionLayoutType.RadioButton, id = "3"),
-            OptionUiModel(text = "4 год", isChecked = false, optionLayoutType = OptionLayoutType.RadioButton, id = "4"),
-            OptionUiModel(text = "5 год", isChecked = false, optionLayoutType = OptionLayoutType.RadioButton, id = "5"),
-            OptionUiModel(text = "6 год", isChecked = false, optionLayoutType = OptionLayoutType.RadioButton, id = "6"),
-            OptionUiModel(text = "7 год", isChecked = false, optionLayoutType = OptionLayoutType.RadioButton, id = "7"),
+            OptionUiModel(text = "1 год", isChecked = false, type = OptionLayoutType.RadioButton, uid = "1"),
+            OptionUiModel(text = "2 год", isChecked = false, type = OptionLayoutType.RadioButton, uid = "2"),
+            OptionUiModel(text = "3 год", isChecked = false, type = OptionLayoutType.RadioButton, uid = "3"),
+            OptionUiModel(text = "4 год", isChecked = false, type = OptionLayoutType.RadioButton, uid = "4"),
+            OptionUiModel(text = "5 год", isChecked = false, type = OptionLayoutType.RadioButton, uid = "5"),
+            OptionUiModel(text = "6 год", isChecked = false, type = OptionLayoutType.RadioButton, uid = "6"),
+            OptionUiModel(text = "7 год", isChecked = false, type = OptionLayoutType.RadioButton, uid = "7"),
         )
 
         DropdownPickerDialog(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import app.ui.components.MkbiDivider
-import collections.OptionList
+import kotlinx.collections.immutable.ImmutableList as OptionList
 import ui.model.DetailUiModel
 
 @Composable

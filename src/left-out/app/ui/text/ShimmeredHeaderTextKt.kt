@@ -15,6 +15,7 @@ import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.components.HorizontalSpacer
 import app.ui.components.R
+import shimmer.verticalShimmerBackground
 
 @Composable
 fun shimmeredHeaderText(
@@ -67,3 +68,6 @@ fun shimmeredHeaderText(
         }
     }
 }
+
+/** Written from its callers above: the shimmer band over a placeholder of the header. */
+private fun shimmerBackground(modifier: Modifier): Modifier = modifier.verticalShimmerBackground()

@@ -65,6 +65,7 @@ class AppTypography(
     val titleText: TextStyle get() = boldTitle17
     val titleMedium: TextStyle get() = boldTitle17
     val titleLarge: TextStyle get() = boldTitle20
+    val titleSmall: TextStyle get() = boldTitle15
     val headline: TextStyle get() = boldTitle20
     val subtitle: TextStyle get() = mediumTitle17
     val button: TextStyle get() = mediumTitle15

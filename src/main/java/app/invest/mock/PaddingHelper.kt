@@ -27,4 +27,9 @@ object PaddingHelper {
      * Length comes from the enum, so CHART_RANGE gives four spaces and MAX_LENGTH gives 200.
      */
     fun spaces(size: FieldSize): String = spaces(size.size)
+
+    /**
+     * Written from its callers (the shimmered placeholders, which name it spacesFor): the same blank text as spaces(size).
+     */
+    fun spacesFor(size: FieldSize): String = spaces(size)
 }

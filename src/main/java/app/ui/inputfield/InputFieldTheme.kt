@@ -1,8 +1,10 @@
 package app.ui.inputfield
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.ui.text.input.VisualTransformation
 import app.theme.Dimens
 
@@ -11,11 +13,16 @@ import app.theme.Dimens
  * actions.
  */
 object InputFieldTheme {
-    val visualTransformation: VisualTransformation = VisualTransformation.None
-    val keyboardOptions: KeyboardOptions = KeyboardOptions.Default
-    val keyboardActions: KeyboardActions = KeyboardActions()
+    val textStyle: VisualTransformation = VisualTransformation.None
+    val shapes: KeyboardOptions = KeyboardOptions.Default
+    val fieldConfig: KeyboardActions = KeyboardActions()
     /**
      * All four corners share the Dimens.Space16 radius.
      */
     val shape: RoundedCornerShape = RoundedCornerShape(Dimens.Space16)
+
+    /**
+     * Written from its callers (InputField's contentPadding default): the decoration box padding of a labelled field.
+     */
+    val colorScheme: PaddingValues = TextFieldDefaults.textFieldWithLabelPadding()
 }

@@ -1,0 +1,23 @@
+package app.ui.modifier
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Written from its callers (app.ui.buttons.FloatingButton, app.bond.ui.ShimmeredBondItem, as.IirItem, as.IirEmptyItem):
+ * a shadow of [blur] under the element, outlined by [shape]; the content is not clipped.
+ */
+fun Modifier.dropShadow(
+    shape: Shape = RectangleShape,
+    blur: Dp = 8.dp,
+): Modifier = shadow(elevation = blur, shape = shape, clip = false)
+
+/**
+ * Written from its caller (app.showcase.idea.IdeaItem): the card shadow, outlined by corners of [cornerRadius].
+ */
+fun Modifier.cardShadow(cornerRadius: Dp): Modifier = dropShadow(shape = RoundedCornerShape(cornerRadius))
