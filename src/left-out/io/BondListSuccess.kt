@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import app.bond.ui.BondItem
 import bond.list.BondListItemUiModel
 import app.theme.Dimens
-import utils.rememberSnapFlingSelectedIndex
+import compose.extensions.rememberSnapFlingSelectedIndex
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

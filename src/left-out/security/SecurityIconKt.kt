@@ -23,7 +23,7 @@ import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImage
 import coil.compose.SubcomposeAsyncImageContent
 import coil.request.ImageRequest
-import extensions.dpToPx
+import compose.extensions.dpToPx
 import resources.IconRes
 import resources.StringRes
 import shadow.shadow

@@ -57,7 +57,7 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
                 // WelvoVikViewModel, as it is here.
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     @Suppress("UNCHECKED_CAST")
-                    return ChartComponentFactory.component.welvoVikViewModel() as T
+                    return ChartComponentFactory.getComponent().getNavigator() as T
                 }
             }
         )
@@ -78,7 +78,7 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
                         decimals = decimals,
                         componentWidth = componentWidth,
                         labelsWidth = null,
-                        labelsHeight = null,
+                        chartHeight = null,
                         verticalChartPadding = verticalChartPadding,
                         horizontalLabelsPadding = horizontalLabelsPadding
                     ),
@@ -91,7 +91,7 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
         ) {
             // Error and Idle reuse the loading placeholder, so no error text is shown here.
             when (val uiState = state.chartState) {
-                is ChartLoadStatus.Loading, is ChartLoadStatus.Error, is ChartLoadStatus.Idle -> {
+                is ChartLoadStatus.Loading, is ChartLoadStatus.Error, is ChartLoadStatus.Empty -> {
                     WelvoVikLoading(
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -100,15 +100,15 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
                 is ChartLoadStatus.Success -> {
                     val chartModel = uiState.chartModel
                     WelvoVikSuccess(
-                        topLabelsGridModel = chartModel.topLabelsGridModel,
-                        bottomLabelsGridModel = chartModel.bottomLabelsGridModel,
-                        bottomAxisOfTicksData = chartModel.bottomAxisOfTicksData,
-                        verticalLabelCoordinateList = chartModel.verticalLabelCoordinateList,
-                        chartData = chartModel.chartData,
-                        topLabelModels = chartModel.topLabelModels,
-                        bottomLabelModels = chartModel.bottomLabelModels,
-                        labelModels = chartModel.labelModels,
-                        onLabelsSize = { width, height ->
+                        points = chartModel.entries,
+                        startLabel = chartModel.startLabel,
+                        targetLabel = chartModel.targetLabel,
+                        targetDate = chartModel.targetDate,
+                        investmentAmountText = chartModel.lastLabel,
+                        horizontalLabels = chartModel.horizontalGrid,
+                        startPoint = chartModel.startEntry,
+                        targetPoint = chartModel.targetEntry,
+                        onLabelsMeasure = { width, height ->
                             viewModel.onAction(WelvoVikAction.OnLabelsMeasured(width, height))
                         },
                         modifier = Modifier.fillMaxWidth()
@@ -124,8 +124,8 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
                 )
             } else {
                 ChartRangePickerSuccess(
-                    uiModel = chartRangePickerState,
-                    onChartRangePickerClick = {
+                    chartRangePickerUiModel = chartRangePickerState,
+                    onChartRangeClick = {
                         viewModel.onAction(WelvoVikAction.OnChartRangeButtonClick(it))
                     },
                     modifier = Modifier.padding(horizontal = Dimens.Space16).fillMaxWidth()

@@ -42,7 +42,7 @@ internal class CaptionsBuilderImpl: CaptionsBuilder {
                 }
                 // Space left after the required padding; for example, x 200 back to 150 with
                 // padding 20 gives 30.
-                val distance = latestEntry.xValue - entries[leftEntryIndex].xValue - padding
+                val distance = latestEntry.x - entries[leftEntryIndex].x - padding
                 when {
                     // The entry lies between padding and 2*padding away from the last caption.
                     distance >= 0 && distance < padding -> {
@@ -82,7 +82,7 @@ internal class CaptionsBuilderImpl: CaptionsBuilder {
                     add(createCaption(latestVisibleEntry))
                     continue
                 }
-                val distance = entries[rightEntryIndex].xValue - latestEntry.xValue - padding
+                val distance = entries[rightEntryIndex].x - latestEntry.x - padding
                 when {
                     distance >= 0 && distance < padding -> {
                         if (entries[rightEntryIndex].priority.value < latestEntry.priority.value) {
@@ -117,5 +117,5 @@ internal class CaptionsBuilderImpl: CaptionsBuilder {
      * Caption at the entry's x with its date label, which may be empty.
      */
     fun createCaption(entry: ChartDataEntry<Quote>) =
-        ChartHorizontalLabel(entry.xValue, entry.dateLabel)
+        ChartHorizontalLabel(entry.x, entry.dateLabel)
 }

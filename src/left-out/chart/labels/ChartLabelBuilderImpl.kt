@@ -65,16 +65,16 @@ internal class ChartLabelBuilderImpl(
 
         val entries = domain.quotes
             .mapIndexed { index, quote ->
-                val preYValue = normalizeQuoteUseCase(quote.close, finalRange, markValue)
+                val preYValue = normalizeQuoteUseCase.toPercent(quote.close, finalRange, markValue)
 
                 // Without a height, the normalized value is used as y directly.
                 val yValue = chartHeight?.let {
-                    normalizeYUseCase(preYValue, chartHeight, verticalChartPadding)
+                    normalizeYUseCase.toPixelY(preYValue, chartHeight, verticalChartPadding)
                 } ?: preYValue
 
                 ChartDataEntry(
-                    xValue = index * itemStep,
-                    yValue = yValue,
+                    x = index * itemStep,
+                    y = yValue,
                     data = quote,
                     dateLabel = ""
                 )
@@ -98,27 +98,27 @@ internal class ChartLabelBuilderImpl(
             val dateForLabel: ChartDataEntry<Quote>? = when {
                 differsInField(calendar, currentDate, previousDate, Calendar.YEAR) ->
                     result[i].copy(
-                        dateLabel = DateFormatter.format2(currentDate, "yyyy"),
+                        dateLabel = DateFormatter.format(currentDate, "yyyy"),
                         priority = ChartPriority.VeryHigh
                     )
                 differsInField(calendar, currentDate, previousDate, Calendar.MONTH) ->
                     result[i].copy(
-                        dateLabel = DateFormatter.format2(currentDate, "MMM").replace("мая", "май"),
+                        dateLabel = DateFormatter.format(currentDate, "MMM").replace("мая", "май"),
                         priority = ChartPriority.High
                     )
                 differsInField(calendar, currentDate, previousDate, Calendar.DATE) ->
                     result[i].copy(
-                        dateLabel = DateFormatter.format2(currentDate, "d MMM"),
+                        dateLabel = DateFormatter.format(currentDate, "d MMM"),
                         priority = ChartPriority.Medium
                     )
                 differsInField(calendar, currentDate, previousDate, Calendar.HOUR) ->
                     result[i].copy(
-                        dateLabel = DateFormatter.format2(currentDate, "HH:mm"),
+                        dateLabel = DateFormatter.format(currentDate, "HH:mm"),
                         priority = ChartPriority.Low
                     )
                 differsInField(calendar, currentDate, previousDate, Calendar.MINUTE) ->
                     result[i].copy(
-                        dateLabel = DateFormatter.format2(currentDate, "HH:mm"),
+                        dateLabel = DateFormatter.format(currentDate, "HH:mm"),
                         priority = ChartPriority.VeryLow
                     )
                 else -> null
@@ -154,6 +154,6 @@ internal class ChartLabelBuilderImpl(
 
     private class ChartEntryPositionComparator<T> : Comparator<ChartDataEntry<T>> {
         override fun compare(o1: ChartDataEntry<T>, o2: ChartDataEntry<T>): Int =
-            compareValues(o1.xValue, o2.xValue)
+            compareValues(o1.x, o2.x)
     }
 }

@@ -12,15 +12,15 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.drawText
-import chart.ChartAxisLabel
-import chart.ChartPoint
-import model.ChartPointData
+import app.chart.ChartHorizontalLabel
+import app.chart.ChartDataEntry
+import market.quote.Quote
 
 /**
  * Paints the chart in pixels. Order matters because each later draw covers the earlier ones.
  */
 class ChartDrawBehind(
-    private val horizontalLabels: List<ChartAxisLabel<String>>?,
+    private val horizontalLabels: List<ChartHorizontalLabel<String>>?,
     private val labelBackgroundColor: Color,
     private val widthWithoutPadding: Float,
     private val textLeftMaxWidth: State<Float>,
@@ -44,14 +44,14 @@ class ChartDrawBehind(
     private val path: Path,
     private val textPathEffect: PathEffect,
     private val horizontalLabelsTextResult: List<TextLayoutResult>?,
-    private val points: List<ChartPoint<ChartPointData>>?,
+    private val points: List<ChartDataEntry<Quote>>?,
 ) : (DrawScope) -> Unit {
     override operator fun invoke(drawScope: DrawScope) {
         // Each axis label gets a full-height divider at its position. Its text is offset by
         // targetValueTextMaxDrawWidth on both axes, and getOrNull skips labels that have no
         // measured text.
         horizontalLabels?.forEachIndexed { i, it ->
-            val startX = it.position
+            val startX = it.x
             drawScope.drawLine(
                 color = dividerColor,
                 start = Offset(

@@ -19,14 +19,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import chart.ChartAxisLabel
-import chart.ChartLabel
-import chart.ChartPoint
+import app.chart.ChartHorizontalLabel
+import app.chart.ChartVerticalLabel
+import app.chart.ChartDataEntry
 import investchart.R
-import model.ChartPointData
+import market.quote.Quote
 import theme.AppDimens
 import app.theme.AppTheme
-import units.dpToPx
+import compose.extensions.dpToPx
 import kotlin.math.max
 
 /**
@@ -35,12 +35,12 @@ import kotlin.math.max
  */
 @Composable
 fun WelvoVikSuccess(
-    points: List<ChartPoint<ChartPointData>>?,
-    startLabel: ChartLabel<String>,
-    targetLabel: ChartLabel<String>,
+    points: List<ChartDataEntry<Quote>>?,
+    startLabel: ChartVerticalLabel<String>,
+    targetLabel: ChartVerticalLabel<String>,
     targetDate: String,
-    investmentAmountText: ChartLabel<String>?,
-    horizontalLabels: List<ChartAxisLabel<String>>?,
+    investmentAmountText: ChartVerticalLabel<String>?,
+    horizontalLabels: List<ChartHorizontalLabel<String>>?,
     startPoint: Offset,
     targetPoint: Offset,
     onLabelsMeasure: (Float, Float) -> Unit,
@@ -49,11 +49,11 @@ fun WelvoVikSuccess(
 ) {
     val startPriceString = stringResource(
         R.string.investment_chart_start_label,
-        startLabel.value,
+        startLabel.data,
     )
     val targetValueString = stringResource(
         R.string.investment_chart_target_label,
-        targetLabel.value,
+        targetLabel.data,
         targetDate,
     )
 
@@ -76,7 +76,7 @@ fun WelvoVikSuccess(
     val labelCornerRadius = dpToPx(AppDimens.cornerRadius)
     val labelPadding = dpToPx(AppDimens.textPadding)
     val textWithPaddingDrawHeight =
-        WelvoVikDefaults.height
+        ChartDimensions.ChartHeight
     val textWithPaddingDrawHeightPx: Float = dpToPx(textWithPaddingDrawHeight)
 
     val startPriceTextResult = remember(startLabel) {
@@ -102,7 +102,7 @@ fun WelvoVikSuccess(
     // Holds null when there is no investment amount, and the width below then counts it as 0.
     val investmentAmountTextResult = remember(investmentAmountText) {
         derivedStateOf {
-            investmentAmountText?.value?.let {
+            investmentAmountText?.data?.let {
                 textMeasurer.measure(
                     text = AnnotatedString(it),
                     style = textBodyRegularStyle,
@@ -160,7 +160,7 @@ fun WelvoVikSuccess(
                 // the cache is rebuilt.
                 val horizontalLabelsTextResult = horizontalLabels?.mapTo(ArrayList(horizontalLabels.size)) {
                     textMeasurer.measure(
-                        text = AnnotatedString(it.value),
+                        text = AnnotatedString(it.data),
                         style = textFootnoteRegularStyle,
                         maxLines = 1,
                     )

@@ -3,7 +3,7 @@ package investment.chart
 import app.chart.ChartDataEntry
 import app.chart.ChartHorizontalLabel
 import app.chart.ChartVerticalLabel
-import geometry.EntryPosition
+import androidx.compose.ui.geometry.Offset
 import market.quote.Quote
 
 /**
@@ -17,6 +17,6 @@ data class QuoteHistoryUiModel(
     val entries: List<ChartDataEntry<Quote>>?,
     val horizontalGrid: List<ChartHorizontalLabel<String>>?,
     val lastLabel: ChartVerticalLabel<String>?,
-    val startEntry: EntryPosition,
-    val targetEntry: EntryPosition,
+    val startEntry: Offset,
+    val targetEntry: Offset,
 )

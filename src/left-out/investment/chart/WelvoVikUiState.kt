@@ -12,10 +12,10 @@ data class WelvoVikUiState(
          * Starting state before any arguments exist: the chart is Initial and the range picker
          * state is null.
          */
-        fun createDefault(): WelvoVikUiState {
+        fun initial(): WelvoVikUiState {
             return WelvoVikUiState(
                 arguments = null,
-                chartState = ChartLoadStatus.Initial,
+                chartState = ChartLoadStatus.Loading,
                 chartRangePickerState = null
             )
         }

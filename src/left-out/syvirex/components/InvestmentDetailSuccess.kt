@@ -6,7 +6,7 @@ import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.buttons.AppButton
 import app.ui.buttons.ButtonColor
-import app.ui.buttons.ButtonState
+import app.ui.buttons.ButtonConfig
 import app.ui.buttons.QualifiedStatusButton
 import app.ui.buttons.TestButton
 import app.ui.components.HorizontalSpacer
@@ -16,7 +16,7 @@ import app.ui.text.HeaderText
 import app.ui.topbar.HintButton
 import syvirex.R
 import investment.presentation.InvestmentDetailUiModel
-import shimmer.text.CollapsedTextList
+import shimmer.text.CollapsedDescription
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,28 +49,28 @@ fun InvestmentDetailSuccess(
     VerticalSpacer(Dimens.Space24)
     // ImmutableList is treated as stable by Compose, which lets unchanged lists skip
     // recomposition.
-    CollapsedTextList(
-        texts = investmentDetail.risks.toImmutableList(),
+    CollapsedDescription(
+        texts = investmentDetail.description.toImmutableList(),
         modifier = Modifier.padding(horizontal = Dimens.Space8)
     )
     VerticalSpacer(Dimens.SectionSpacing)
 
     TargetYield(
-        targetYield = investmentDetail.targetYield,
+        `yield` = investmentDetail.targetYield,
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = Dimens.Space8)
     )
     // The spacer sits inside the condition so a hidden chart leaves no extra gap.
-    if (investmentDetail.isChartVisible) {
+    if (investmentDetail.isNeedShowChart) {
         VerticalSpacer(Dimens.SectionSpacing)
-        val chartRenderer = welvoVikFeature.getRenderer()
-        chartRenderer.render(
+        val chartRenderer = welvoVikFeature.renderer
+        chartRenderer.WelvoVik(
             modifier = Modifier.fillMaxWidth(),
-            dto = investmentDetail.chartId,
-            trendLines = investmentDetail.trendLines,
-            trendLinesChain = investmentDetail.trendLinesChain,
-            trendLinePositiveStrokeWidth = investmentDetail.trendLinePositiveStrokeWidth
+            securityId = investmentDetail.securityId,
+            decimals = investmentDetail.decimals,
+            currency = investmentDetail.currency,
+            trendLine = investmentDetail.trendLine
         )
     }
     VerticalSpacer(Dimens.sectionTopSpacing)
@@ -81,7 +81,7 @@ fun InvestmentDetailSuccess(
     VerticalSpacer(Dimens.Space16)
 
     DetailList(
-        investmentDetail.parameters.toImmutableList(),
+        investmentDetail.details.toImmutableList(),
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = Dimens.Space8)
@@ -109,7 +109,7 @@ fun InvestmentDetailSuccess(
     // Branch order matters: a required test wins over a required qualified status, and submit
     // appears only when neither is required.
     when {
-        investmentDetail.isTestRequired ->
+        investmentDetail.isNeedTakeTheTest ->
             TestButton(
                 { onTestButtonClick(investmentDetail) },
                 Modifier
@@ -117,7 +117,7 @@ fun InvestmentDetailSuccess(
                     .padding(horizontal = Dimens.Space8)
             )
 
-        investmentDetail.isQualifiedStatusRequired -> QualifiedStatusButton(
+        investmentDetail.isNeedGetQualifiedStatus -> QualifiedStatusButton(
             onClick = onStatusButtonClick,
             modifier = Modifier
                 .fillMaxWidth()
@@ -130,10 +130,10 @@ fun InvestmentDetailSuccess(
                 .fillMaxWidth()
                 .padding(horizontal = Dimens.Space8),
             buttonColor = ButtonColor.Red,
-            buttonState = ButtonState.Filled()
+            buttonConfig = ButtonConfig.Filled()
         ) {
             val buttonText = stringResource(
-                when (investmentDetail.side) {
+                when (investmentDetail.direction) {
                     Side.Buy -> R.string.investment_detail_buy_button_text
                     Side.Sell -> R.string.investment_detail_sell_button_text
                 }

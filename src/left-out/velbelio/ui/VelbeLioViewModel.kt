@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import mvi.BaseViewModel
 
-internal class VelbeLioViewModel(
+class VelbeLioViewModel(
     private val dispatcherIo: CoroutineDispatcher,
     private val errorUiMapper: ThrowableMapper,
     private val fetchBondCalculationDataUseCase: BondOfferingSubmitter,

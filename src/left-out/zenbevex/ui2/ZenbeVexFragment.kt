@@ -45,7 +45,7 @@ import ui.fragment.BaseComposableFragment
 import ui.model.SecurityUiModel
 import ui.viewmodel.handleUiEvents
 
-internal class ZenbeVexFragment : BaseComposableFragment() {
+class ZenbeVexFragment : BaseComposableFragment() {
     @Inject
     lateinit var navigateUpUseCase: NavigateUpUseCase
 

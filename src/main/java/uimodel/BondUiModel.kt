@@ -7,7 +7,7 @@ import ui.model.ImageUiModel
  * durationAndYield and daysLeft are held as ready strings, not numbers.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-internal data class BondUiModel(
+data class BondUiModel(
   override val id: Long,
   val name: String,
   val image: ImageUiModel,

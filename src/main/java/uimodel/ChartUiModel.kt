@@ -7,7 +7,7 @@ import ui.model.SecurityUiModel
  * Data class equality compares title, hint and the securities list, not id alone.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-internal data class ChartUiModel(
+data class ChartUiModel(
   override val id: Long,
   val title: String,
   val hint: HintUiModel,

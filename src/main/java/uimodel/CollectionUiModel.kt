@@ -6,7 +6,7 @@ import ui.model.ImageUiModel
  * Only itemsCount is numeric; equality covers every field, not just id.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-internal data class CollectionUiModel(
+data class CollectionUiModel(
   override val id: Long,
   val image: ImageUiModel,
   val itemsCount: Int,

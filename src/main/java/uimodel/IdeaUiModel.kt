@@ -6,7 +6,7 @@ import ui.model.ImageUiModel
  * yield and duration are held as strings; this model does no formatting.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-internal data class IdeaUiModel(
+data class IdeaUiModel(
   override val id: Long,
   val name: String,
   val image: ImageUiModel,

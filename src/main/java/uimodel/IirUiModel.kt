@@ -8,7 +8,7 @@ import ui.model.ImageUiModel
  * Two instances with the same id but different other fields are unequal.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-internal data class IirUiModel(
+data class IirUiModel(
   override val id: Long,
   val image: ImageUiModel,
   val background: BackgroundUiModel,

@@ -3,6 +3,6 @@ package uimodel
 /**
  * Implemented by each ui model data class here, which overrides id.
  */
-internal interface UiModel {
+interface UiModel {
   val id: Long
 }

@@ -1,7 +1,7 @@
 package accounts.selector.api
 
 import androidx.compose.ui.Modifier
-import app.display.CurrencyDisplay
+import ui.model.Currency2
 import androidx.compose.runtime.Composable
 import app.investment.dto.TrendLine
 
@@ -10,5 +10,5 @@ interface AccountItemRenderer {
      * Composable, so it must be called from within a composition.
      */
     @Composable
-    fun render(modifier: Modifier, id: Long, index: Int, currency: CurrencyDisplay, trendLine: TrendLine)
+    fun WelvoVik(modifier: Modifier, securityId: Long, decimals: Int, currency: Currency2, trendLine: TrendLine)
 }

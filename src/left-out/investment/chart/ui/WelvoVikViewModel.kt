@@ -33,7 +33,7 @@ class WelvoVikViewModel(
         launchSafely(dispatcherIo) {
             // Each state emission passes its arguments to the use case, so changing arguments in
             // state drives what is observed.
-            observeChartUiModelUseCase.interact(ChartQuotesFlow(state))
+            observeChartUiModelUseCase(ChartQuotesFlow(state))
                 .collect(ChartStateCollector(this@WelvoVikViewModel))
         }
     }
@@ -78,14 +78,14 @@ class WelvoVikViewModel(
                     is ChartLoadStatus.Loading, is ChartLoadStatus.Success -> chartState
                 },
                 chartRangePickerState = chartRangePickerState ?: chartRangePickerUiMapper
-                    .map(innerArguments.trendLine.period.startDate)
+                    .map(innerArguments.trendLine.start.x)
             )
         }
         launchSafely(dispatcherIo, onError = { throwable -> showError(throwable) }) {
             fetchChartQuotesUseCase.fetch(
                 securityId = innerArguments.securityId,
-                rangeType = state.value.chartRangePickerState?.selectedRangeUiModel?.quoteRange,
-                trendLine = innerArguments.trendLine.period.startDate
+                quoteRange = state.value.chartRangePickerState?.selectedRangeUiModel?.quoteRange ?: innerArguments.quoteRange,
+                date = innerArguments.trendLine.start.x
             )
         }
     }

@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ui.fragment.BaseComposableFragment
-import app.ui.modifier.doNotClickThrow
-import app.ui.viewmodel.handleUiEvents
+import compose.extensions.doNotClickThrow
+import ui.viewmodel.handleUiEvents
 import app.invest.callbacks.VoidAction
 import app.invest.callbacks.InitialInvestmentIdAction
 import investment.di.InvestmentComponentFactory
@@ -20,7 +20,7 @@ import app.investment.ui.InvestmentListAction
 import app.investment.ui.InvestmentListEvent
 import javax.inject.Inject
 
-internal class InvestmentListFragment : BaseComposableFragment() {
+class InvestmentListFragment : BaseComposableFragment() {
 
     @Inject
     lateinit var navigateUpUseCase: VoidAction

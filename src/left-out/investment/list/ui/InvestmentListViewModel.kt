@@ -20,7 +20,7 @@ import mvi.BaseViewModel
  * Holds the investment list screen state. List data comes only from observeInvestmentListUseCase;
  * fetchInvestmentsListUseCase just triggers a load, whose failure can surface as Error.
  */
-internal class InvestmentListViewModel(
+class InvestmentListViewModel(
     private val dispatcherIo: CoroutineDispatcher,
     private val errorUiMapper: ThrowableMapper,
     private val observeInvestmentListUseCase: InvestmentsProvider,

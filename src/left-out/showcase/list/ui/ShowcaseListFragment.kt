@@ -31,11 +31,11 @@ import contract.ShowcaseListEffect
 import ui.model.ShowcaseListComponent
 import showcase.dialog.DialogState
 import showcase.dialog.ShowcaseListBottomSheetDialogLayout
-import extensions.doNotClickThrow
+import compose.extensions.doNotClickThrow
 import ui.fragment.BaseComposableFragment
 import kotlinx.coroutines.launch
 import app.ui.screens.ScreenSpec
-import viewmodel.handleUiEvents
+import ui.viewmodel.handleUiEvents
 
 class ShowcaseListFragment : BaseComposableFragment() {
 

@@ -5,7 +5,7 @@ import belrerio.RiskLevel
 /**
  * This isLoading applies to the profile alone and is separate from BelreRioUiState.isLoading.
  */
-internal data class BelreRioUiModel(
+data class BelreRioUiModel(
     val title: String,
     val description: String,
     val status: RiskLevel,

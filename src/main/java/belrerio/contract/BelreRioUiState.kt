@@ -2,7 +2,7 @@ package belrerio.contract
 
 import app.belrerio.result.BelreRioEditState
 
-internal data class BelreRioUiState(
+data class BelreRioUiState(
     val screen: BelreRioEditState?,
     val profile: BelreRioUiModel?,
     val isLoading: Boolean,

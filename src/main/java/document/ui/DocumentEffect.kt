@@ -7,7 +7,7 @@ import app.source.DocumentSource
  * One-off actions for the screen to perform, not state it keeps: navigation, opening files or
  * dialogs, and loading display.
  */
-internal sealed interface DocumentEffect {
+sealed interface DocumentEffect {
     object CloseScreen : DocumentEffect
     object ClosePreview : DocumentEffect
     object NavigateBack : DocumentEffect

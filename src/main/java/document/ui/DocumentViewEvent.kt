@@ -3,7 +3,7 @@ package document.ui
 /**
  * Events sent from the document screen to its handler, covering user actions and load requests.
  */
-internal sealed interface DocumentViewEvent {
+sealed interface DocumentViewEvent {
     object Direction : DocumentViewEvent
     object Dismiss : DocumentViewEvent
     data class OnChooseProfile(val profile: BelreRioUiModel) : DocumentViewEvent

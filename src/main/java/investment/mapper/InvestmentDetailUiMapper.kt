@@ -3,6 +3,6 @@ package investment.mapper
 import app.investment.dto.InvestmentDetail
 import investment.presentation.InvestmentDetailUiModel
 
-internal interface InvestmentDetailUiMapper {
+interface InvestmentDetailUiMapper {
     suspend fun map(domain: InvestmentDetail): InvestmentDetailUiModel
 }

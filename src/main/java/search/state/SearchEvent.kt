@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList
 import securities2.Security
 import ui.model.SecurityUiModel
 
-internal sealed interface SearchEvent {
+sealed interface SearchEvent {
 
     data class OnRecentSecurityClick(val security: Security): SearchEvent
     data class OnInputSearchText(val searchText: String) : SearchEvent

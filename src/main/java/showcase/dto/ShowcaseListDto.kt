@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Sections are read from the "blocks" key; null when it is absent.
  */
-internal data class ShowcaseListDto(
+data class ShowcaseListDto(
     @SerializedName("blocks")
     val sections: List<ShowcaseSectionDto>? = null
 

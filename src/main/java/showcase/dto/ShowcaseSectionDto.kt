@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * All fields are nullable; a "typeUid" matching no known constant becomes null.
  */
-internal data class ShowcaseSectionDto(
+data class ShowcaseSectionDto(
     @SerializedName("items")
     val items: List<ShowcaseSectionItemDto>? = null,
     @SerializedName("name")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Item data is kept as a raw JSON string; null when absent.
  */
-internal data class ShowcaseSectionItemDto(
+data class ShowcaseSectionItemDto(
     @SerializedName("dataJson")
     val dataJson: String? = null
 )

@@ -2,7 +2,7 @@ package showcase.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal enum class ShowcaseSectionType {
+enum class ShowcaseSectionType {
     @SerializedName("ChartCollections")
     Chart,
 

@@ -5,7 +5,7 @@ import ui.model.SecurityUiModel
 /**
  * Detail payload held by CollectionDetailState.Success; description holds several strings.
  */
-internal data class CollectionDetailItemUiModel(
+data class CollectionDetailItemUiModel(
     val id: Long,
     val title: String,
     val description: List<String>,

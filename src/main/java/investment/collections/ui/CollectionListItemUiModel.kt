@@ -5,7 +5,7 @@ import ui.model.ImageUiModel
 /**
  * List entry; its name feeds currentCollectionName in CollectionListState.Success.
  */
-internal data class CollectionListItemUiModel(
+data class CollectionListItemUiModel(
     val id: Long,
     val image: ImageUiModel,
     val itemsCount: Int,
