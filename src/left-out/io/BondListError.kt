@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import errors.showServiceError
+import app.ui.errors.ServiceError
 
 /**
  * Отображение на экране в том случае,
@@ -19,5 +19,5 @@ internal fun BondListError(modifier: Modifier = Modifier) =
     ) {
         // The enclosing Box is full width with centered content, so the service error is drawn
         // centered horizontally.
-        showServiceError()
+        ServiceError()
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.errors.showScreenError
+import app.ui.errors.ScreenError
 
 @Composable
 internal fun BondListError(
@@ -16,6 +16,6 @@ internal fun BondListError(
         contentAlignment = Alignment.Center,
     ) {
         // Retry goes straight to the caller's callback, and this composable keeps no state.
-        showScreenError(onRetry = onRetryButtonClick)
+        ScreenError(action = onRetryButtonClick)
     }
 }

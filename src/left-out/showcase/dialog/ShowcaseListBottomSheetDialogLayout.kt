@@ -3,23 +3,23 @@ package showcase.dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.sheet.content.HintSheetContent
-import app.ui.bottomsheet.BottomSheetDialog
-import app.ui.bottomsheet.BottomSheetStateWrapper
+import app.ui.bottomsheet.MkbiBottomSheetDialog
+import app.ui.bottomsheet.MkbiBottomSheetStateWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
 fun ShowcaseListBottomSheetDialogLayout(
     dialogState: DialogState?,
-    stateWrapper: BottomSheetStateWrapper,
+    stateWrapper: MkbiBottomSheetStateWrapper,
     coroutineScope: CoroutineScope,
     content: @Composable () -> Unit
-) = BottomSheetDialog(
+) = MkbiBottomSheetDialog(
     stateWrapper = stateWrapper,
     sheetContent = {
         when {
             dialogState is DialogState.HintDialog -> HintSheetContent(
-                header = dialogState.title,
+                title = dialogState.title,
                 text = dialogState.text
             )
             // With no dialog, the effect launches stateWrapper.show() in coroutineScope each time

@@ -12,7 +12,7 @@ internal class ShowcaseListMapper(
      */
     override fun mapSections(dto: ShowcaseListDto): List<ShowcaseSection> {
         // Blocks the section mapper cannot map come back as null and are dropped.
-        return dto.blocks
+        return dto.sections
             ?.mapNotNull { it?.let { showcaseSectionDomainMapper.mapSection(it) } }
             ?: emptyList()
     }

@@ -5,7 +5,7 @@ import app.home.model.Iir
 /**
  * Turns a JSON string into an Iir model.
  */
-interface BannerParser {
+interface BannerParser : showcase.parser.IirDomainMapper {
 
-    fun parse(json: String): Iir
+    override fun parse(json: String): Iir
 }

@@ -5,7 +5,7 @@ import app.home.model.Banner
 /**
  * Turns a JSON string into a Banner2 model.
  */
-interface BondParser {
+interface BondParser : showcase.parser.BannerDomainMapper {
 
-    fun parse(json: String): Banner
+    override fun parse(json: String): Banner
 }

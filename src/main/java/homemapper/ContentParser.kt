@@ -5,7 +5,7 @@ import app.home.model.Video
 /**
  * Turns a JSON string into a Video model.
  */
-interface ContentParser {
+interface ContentParser : showcase.parser.VideoDomainMapper {
 
-    fun parse(json: String): Video
+    override fun parse(json: String): Video
 }

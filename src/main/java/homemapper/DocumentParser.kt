@@ -5,7 +5,7 @@ import app.home.model.Collection
 /**
  * Turns a JSON string into a Collection2 model.
  */
-interface DocumentParser {
+interface DocumentParser : showcase.parser.CollectionDomainMapper {
 
-    fun parse(json: String): Collection
+    override fun parse(json: String): Collection
 }

@@ -5,7 +5,7 @@ import app.home.model.Chart
 /**
  * Turns a JSON string into a Chart model.
  */
-interface GroupParser {
+interface GroupParser : showcase.parser.ChartDomainMapper {
 
-    fun parse(json: String): Chart
+    override fun parse(json: String): Chart
 }

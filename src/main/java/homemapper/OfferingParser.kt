@@ -5,7 +5,7 @@ import app.home.model.Bond
 /**
  * Turns a JSON string into a Bond2 model.
  */
-interface OfferingParser {
+interface OfferingParser : showcase.parser.BondDomainMapper {
 
-    fun parse(json: String): Bond
+    override fun parse(json: String): Bond
 }

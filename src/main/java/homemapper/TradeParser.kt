@@ -5,7 +5,7 @@ import app.home.model.Invest
 /**
  * Turns a JSON string into an Invest model.
  */
-interface TradeParser {
+interface TradeParser : showcase.parser.InvestDomainMapper {
 
-    fun parse(json: String): Invest
+    override fun parse(json: String): Invest
 }

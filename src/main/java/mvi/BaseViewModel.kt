@@ -93,5 +93,32 @@ abstract class BaseViewModel<State, Event>: ViewModel() {
         function: (State) -> State,
     ) = mutableState.update { function(it) }
 
+    /**
+     * Replaces the state with [reducer] applied to it (receiver form: `setState { copy(x = y) }`).
+     */
+    fun setState(reducer: State.() -> State) = mutableState.update { it.reducer() }
+
+    /**
+     * Replaces the state with [reducer] applied to it.
+     */
+    fun replaceState(reducer: (State) -> State) = mutableState.update(reducer)
+
+    /**
+     * Replaces the state only while it is a [S]; any other state is left as it is.
+     */
+    @JvmName("replaceStateIs")
+    inline fun <reified S : State> replaceState(crossinline reducer: (S) -> State) =
+        mutableState.update { current -> if (current is S) reducer(current) else current }
+
+    /**
+     * Receiver form of [MutableStateFlow.update] for the view models that hold their own state flow.
+     */
+    protected fun <T> MutableStateFlow<T>.emitState(reducer: T.() -> T) = update { it.reducer() }
+
+    /**
+     * Sends a one-off event to the screen (the same channel as [sendEvent]).
+     */
+    protected fun emitAction(event: Event) = sendEvent(event)
+
     companion object
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.errors.showScreenError
+import app.ui.errors.ScreenError
 
 @Composable
 fun ScreenError(
@@ -15,6 +15,6 @@ fun ScreenError(
     // Fills all available space so the error content sits centred; onRetry is passed through
     // unchanged.
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        showScreenError(onRetry = onRetry)
+        ScreenError(action = onRetry)
     }
 }

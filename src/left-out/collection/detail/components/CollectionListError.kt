@@ -16,6 +16,6 @@ fun CollectionListError(
         modifier = modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center
     ) {
-        ServiceError.showServiceError()
+        ServiceError()
     }
 }

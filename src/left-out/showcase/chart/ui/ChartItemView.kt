@@ -34,12 +34,12 @@ internal fun ChartItemContent(
     ) {
         HeaderText(
             text = title,
-            onClick = hint?.let { remember(onFilterClick, it) { { onFilterClick(it) } } },
+            onHintClick = hint?.let { remember(onFilterClick, it) { { onFilterClick(it) } } },
         )
         VerticalSpacer(Dimens.Space10)
         securities.forEach {
             SecurityRowCard(
-                securityUiModel = it,
+                model = it,
                 modifier = Modifier.clickable(onClick = remember(onSecurityClick, it) { { onSecurityClick(it) } })
             )
         }

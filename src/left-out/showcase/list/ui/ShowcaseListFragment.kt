@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import bottombar.LocalBottomBarHeightState
 import app.ui.bottomsheet.BottomSheetDialogType
-import bottomsheet.rememberBottomSheetStateWrapper
+import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import app.invest.callbacks.InitialBondIdAction
 import app.invest.callbacks.InitialCollectionIdAction
 import app.invest.callbacks.InitialInvestmentIdAction
@@ -26,8 +26,8 @@ import app.invest.callbacks.NavigationAction
 import app.invest.callbacks.RefreshAction
 import app.invest.callbacks.RetryAction
 import app.invest.callbacks.VoidAction
-import contract.ShowcaseListAction
-import contract.ShowcaseListEffect
+import showcase.list.contract.ShowcaseListAction
+import showcase.list.contract.ShowcaseListEffect
 import ui.model.ShowcaseListComponent
 import showcase.dialog.DialogState
 import showcase.dialog.ShowcaseListBottomSheetDialogLayout
@@ -62,7 +62,7 @@ class ShowcaseListFragment : BaseComposableFragment() {
         // Kept with plain remember, so an open hint is lost when the view is recreated.
         val dialogState = remember { mutableStateOf<DialogState?>(null) }
 
-        val bottomSheetState = rememberBottomSheetStateWrapper(
+        val bottomSheetState = rememberMkbiBottomSheetStateWrapper(
             dialogType = BottomSheetDialogType.WRAP_CONTENT
         )
         val scope = rememberCoroutineScope()
@@ -84,7 +84,7 @@ class ShowcaseListFragment : BaseComposableFragment() {
         val state by viewModel.state.collectAsState()
         // Back closes an open bottom sheet first, otherwise it goes to the view model
         BackHandler {
-            if (bottomSheetState.sheetState.isVisible) {
+            if (bottomSheetState.state.isVisible) {
                 // hide() suspends and the back callback is not a coroutine, so it needs the
                 // remembered scope.
                 scope.launch {
@@ -97,51 +97,51 @@ class ShowcaseListFragment : BaseComposableFragment() {
         val bottomNavPadding = LocalBottomBarHeightState.current
         viewModel.handleUiEvents { effect ->
             when (effect) {
-                is ShowcaseListEffect.ShowHint -> {
+                is ShowcaseListEffect.OpenSecurityDetails -> {
                     // The hint content is set before the sheet expands, so the sheet opens showing
                     // this hint.
                     dialogState.value = DialogState.HintDialog(
                         title = effect.item.title,
-                        message = effect.item.text
+                        text = effect.item.text
                     )
                     scope.launch { bottomSheetState.expand() }
                 }
-                is ShowcaseListEffect.OpenZenriLio -> openZenriLioScreenUseCase(effect.item.id)
-                is ShowcaseListEffect.NavigateUp -> navigateUpUseCase()
+                is ShowcaseListEffect.OpenBond -> openZenriLioScreenUseCase(effect.item.id)
+                is ShowcaseListEffect.Back -> navigateUpUseCase()
                 is ShowcaseListEffect.OpenBondList -> openBondListScreenUseCase()
-                is ShowcaseListEffect.OpenInvestmentDetail ->
+                is ShowcaseListEffect.OpenInvest ->
                     openInvestmentDetailScreenUseCase(effect.item.id)
-                is ShowcaseListEffect.OpenInvestmentList -> openInvestmentListScreenUseCase()
-                is ShowcaseListEffect.OpenCollectionDetail ->
+                is ShowcaseListEffect.OpenInvestList -> openInvestmentListScreenUseCase()
+                is ShowcaseListEffect.OpenCollection ->
                     openCollectionDetailScreenUseCase(effect.item.id)
-                is ShowcaseListEffect.OpenGarnoZo -> openGarnoZoScreenUseCase(effect.item.id)
-                is ShowcaseListEffect.OpenSecurityDetail -> openSecurityDetailScreenUseCase(effect.item)
+                is ShowcaseListEffect.OpenPir -> openGarnoZoScreenUseCase(effect.item.id)
+                is ShowcaseListEffect.OpenSecurity -> effect.item?.let { openSecurityDetailScreenUseCase(it) }
                 else -> {}
             }
         }
 
         ShowcaseListBottomSheetDialogLayout(
-            state = dialogState.value,
-            bottomSheetState = bottomSheetState,
-            scope = scope,
+            dialogState = dialogState.value,
+            stateWrapper = bottomSheetState,
+            coroutineScope = scope,
         ) {
             // The bottom bar height is applied as padding so the list's end is not hidden behind
             // the bar.
             Column(
                 modifier = Modifier.padding(bottomNavPadding)
             ) {
-                ShowcaseList(
-                    state = state,
-                    feature = zenbeVexFeature,
+                ShowcaseListScreen(
+                    uiState = state,
+                    zenbeVexFeature = zenbeVexFeature,
                     modifier = Modifier.doNotClickThrow(),
-                    onSearch = { viewModel.handleAction(ShowcaseListAction.SearchResult(it)) },
-                    onRefresh = { viewModel.handleAction(ShowcaseListAction.Refresh) },
-                    onItemClick = { viewModel.handleAction(ShowcaseListAction.ItemClick(it)) },
-                    onItemInfoClick = {
+                    onSecurityClick = { viewModel.handleAction(ShowcaseListAction.SecurityClick(it)) },
+                    onRetryButtonClick = { viewModel.handleAction(ShowcaseListAction.FetchSections) },
+                    onSectionItemClick = { viewModel.handleAction(ShowcaseListAction.ItemClick(it)) },
+                    onHintClick = {
                         dialogState.value = null
-                        viewModel.handleAction(ShowcaseListAction.ItemSelect(it))
+                        viewModel.handleAction(ShowcaseListAction.SecurityDetailsClick(it))
                     },
-                    onFilterClick = { viewModel.handleAction(ShowcaseListAction.FilterSelect(it)) }
+                    onSectionHeaderClick = { viewModel.handleAction(ShowcaseListAction.SectionTypeSelected(it)) }
                 )
             }
         }
@@ -149,7 +149,7 @@ class ShowcaseListFragment : BaseComposableFragment() {
         // Keyed on the view model, so it fires when this content enters composition; after the
         // view is recreated it runs again with the same view model, refreshing once more.
         LaunchedEffect(viewModel) {
-            viewModel.handleAction(ShowcaseListAction.Refresh)
+            viewModel.handleAction(ShowcaseListAction.FetchSections)
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.components.VerticalSpacer
 import app.ui.screens.ScreenSpec
 import collapsing.header.rememberCollapsingHeaderState
 import uimodel.UiModel
-import showcase.list.state.ShowcaseListState
+import showcase.list.contract.ShowcaseListState
 import ui.model.HintUiModel
 import ui.model.SecurityUiModel
 import showcase.model.ShowcaseSectionType
@@ -77,7 +77,7 @@ fun ShowcaseListScreen(
                 }
                 is ShowcaseListState.Error -> {
                     SectionsErrorScreen(
-                        onRetryButtonClick = onRetryButtonClick,
+                        retryAction = onRetryButtonClick,
                         modifier = Modifier.fillMaxSize()
                     )
                 }
@@ -89,9 +89,9 @@ fun ShowcaseListScreen(
                     // other states never change the slider value.
                     SectionsSuccessScreen(
                         sections = screenState.sections,
-                        collapsingHeaderState = collapsingHeaderState,
+                        state = collapsingHeaderState,
                         modifier = Modifier.fillMaxWidth(),
-                        onSliderValueChange = updateSliderValue,
+                        onHeaderHeight = updateSliderValue,
                         onHintClick = onHintClick,
                         onSecurityClick = onSecurityClick,
                         onSectionItemClick = onSectionItemClick,

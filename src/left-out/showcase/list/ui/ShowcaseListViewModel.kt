@@ -19,7 +19,7 @@ import mvi.BaseViewModel
 import showcase.list.contract.ShowcaseListAction
 import showcase.list.contract.ShowcaseListEffect
 import showcase.list.contract.ShowcaseListState
-import showcase.list.contract.ShowcaseSectionUiModel
+import sections.ShowcaseSectionItem
 import showcase.model.ShowcaseSectionType
 import ui.model.HintUiModel
 import ui.model.SecurityUiModel
@@ -145,7 +145,7 @@ internal class ShowcaseListViewModel(
             }
             // Fetched sections reach the screen through the flow observed in init, not through
             // this result; only a failure is handled here.
-            val result = fetchShowcaseSectionsUseCase.fetch(forceRefresh = true)
+            val result = fetchShowcaseSectionsUseCase.fetch(force = true)
             if (result is Result.Failure) {
                 onFetchError(result.error)
             }
@@ -162,8 +162,8 @@ internal class ShowcaseListViewModel(
         }
     }
 
-    private inner class SectionsCollector : FlowCollector<List<ShowcaseSectionUiModel>?> {
-        override suspend fun emit(value: List<ShowcaseSectionUiModel>?) {
+    private inner class SectionsCollector : FlowCollector<List<ShowcaseSectionItem>?> {
+        override suspend fun emit(value: List<ShowcaseSectionItem>?) {
             state.emitState {
                 // A null list leaves the state unchanged. An empty list keeps existing Content and
                 // otherwise shows Loading; a non-empty list always becomes Content.

@@ -62,8 +62,8 @@ fun SectionItem(
             HeaderText(
                 text = title,
                 modifier = Modifier.padding(horizontal = Dimens.Space16, vertical = 0.dp),
-                textSize = textSize,
-                onClick = onHeaderClick?.let {
+                size = textSize,
+                onClickableTextClicked = onHeaderClick?.let {
                     { onHeaderClick(type) }
                 }
             )
@@ -115,20 +115,20 @@ fun SectionItem(
                                 securities = item.securities,
                                 hint = item.hint,
                                 onSecurityClick = onSectionClick,
-                                onHintClick = onItemClick
+                                onFilterClick = onItemClick
                             )
                         }
                         is CollectionUiModel -> {
                             CollectionItem(
                                 name = item.name,
-                                itemsCount = item.itemsCount,
+                                counter = item.itemsCount,
                                 image = item.image,
                                 onClick = { onItemActionClick(item) }
                             )
                         }
                         is IdeaUiModel -> {
                             IdeaItem(
-                                name = item.name,
+                                title = item.name,
                                 image = item.image,
                                 yield = item.yield,
                                 duration = item.duration,
@@ -138,12 +138,12 @@ fun SectionItem(
                         }
                         is IirUiModel -> {
                             IirItem(
-                                name = item.name,
+                                title = item.name,
                                 image = item.image,
                                 background = item.background,
                                 yield = item.yield,
                                 textColor = item.textColor,
-                                isLocked = item.isLocked,
+                                showSecurityIcon = item.isLocked,
                                 onClick = { onItemActionClick(item) }
                             )
                         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.errors.showScreenError
+import app.ui.errors.ScreenError
 
 /**
  * The caller's modifier sizes the Box; the error fills that area and retry is passed through
@@ -20,8 +20,8 @@ fun SectionsErrorScreen(
         modifier = modifier,
         contentAlignment = Alignment.Center,
     ) {
-        showScreenError(
-            onRetry = retryAction,
+        ScreenError(
+            action = retryAction,
             modifier = Modifier
                 .fillMaxSize()
                 .align(Alignment.Center),

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import shimmer.AnimatedLoader
+import shimmer.Loader
 
 /**
  * The loader keeps its own size and sits centred in whatever area the caller's modifier gives.
@@ -17,6 +17,6 @@ fun SectionsLoadingScreen(
         modifier = modifier,
         contentAlignment = Alignment.Center,
     ) {
-        AnimatedLoader()
+        Loader()
     }
 }

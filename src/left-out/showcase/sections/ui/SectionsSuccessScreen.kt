@@ -12,7 +12,7 @@ import app.ui.text.TextSize
 import collapsing.header.CollapsingHeaderLazyColumn
 import collapsing.header.CollapsingHeaderState
 import showcase.model.ShowcaseSectionType
-import showcase.sections.model.ShowcaseSectionItem
+import sections.ShowcaseSectionItem
 import ui.model.HintUiModel
 import ui.model.SecurityUiModel
 import uimodel.UiModel
@@ -45,11 +45,11 @@ fun SectionsSuccessScreen(
                     modifier = Modifier
                         .padding(bottom = Dimens.Space12)
                         .onGloballyPositioned { onHeaderHeight(it.size.height.toFloat()) },
-                    titleTextSize = TextSize.Big,
+                    textSize = TextSize.Big,
                     onHeaderClick = if (isClickable) onSectionHeaderClick else null,
-                    onSecurityClick = onSecurityClick,
-                    onHintClick = onHintClick,
-                    onSectionItemClick = onSectionItemClick,
+                    onSectionClick = onSecurityClick,
+                    onItemClick = onHintClick,
+                    onItemActionClick = onSectionItemClick,
                 )
             }
         },
@@ -66,9 +66,9 @@ fun SectionsSuccessScreen(
                     items = items,
                     title = title,
                     onHeaderClick = if (isClickable) onSectionHeaderClick else null,
-                    onSecurityClick = onSecurityClick,
-                    onHintClick = onHintClick,
-                    onSectionItemClick = onSectionItemClick,
+                    onSectionClick = onSecurityClick,
+                    onItemClick = onHintClick,
+                    onItemActionClick = onSectionItemClick,
                 )
             }
         }

@@ -11,5 +11,5 @@ data class ShowcaseSectionDto(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("typeUid")
-    val type: ShowcaseSectionType? = null
+    val type: ShowcaseSectionTypeDto? = null
 )

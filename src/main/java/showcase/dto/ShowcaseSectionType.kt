@@ -2,7 +2,7 @@ package showcase.dto
 
 import com.google.gson.annotations.SerializedName
 
-enum class ShowcaseSectionType {
+enum class ShowcaseSectionTypeDto {
     @SerializedName("ChartCollections")
     Chart,
 

@@ -19,7 +19,7 @@ class ChartUiMapperImpl(
             title = domain.title,
             hint = HintUiModel(
                 title = domain.title,
-                caption = domain.description,
+                text = domain.description,
             ),
             securities = securityUiMapper.mapSecurities(domain.securities.take(n = 3)),
         )

@@ -11,13 +11,13 @@ class CollectionUiMapperImpl(
 
     override fun map(domain: Collection): CollectionUiModel {
         // An empty placeholder, so the icon depends on iconImageId alone.
-        val image = Image(placeholder = "", resource = domain.iconImageId, imageId = null, url = null)
+        val image = Image(letter = "", id = domain.iconImageId, color = null, version = null)
         // count is always 100 and is not taken from the collection.
         return CollectionUiModel(
             id = domain.id,
-            image = imageUiMapper.mapImage(image = image, size = 40),
-            count = 100,
-            title = domain.title,
+            image = imageUiMapper.mapImage(domain = image, size = 40),
+            itemsCount = 100,
+            name = domain.title,
         )
     }
 }

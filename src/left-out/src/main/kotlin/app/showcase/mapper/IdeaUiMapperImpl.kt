@@ -13,18 +13,18 @@ class IdeaUiMapperImpl(
         // The placeholder comes straight from issuerLetter, unlike BondUiMapperImpl, which takes
         // the first character of the name.
         val image = Image(
-            placeholder = domain.issuerLetter,
-            resource = domain.issuerId,
-            imageId = null,
-            url = null
+            letter = domain.issuerLetter,
+            id = domain.issuerId,
+            color = null,
+            version = null
         )
         // Icon size 40 matches the other showcase mappers.
         return IdeaUiModel(
             id = domain.id,
-            text = domain.caption,
+            name = domain.caption,
             image = imageUiMapper.mapImage(image, size = 40),
-            income = domain.yieldText,
-            days = domain.daysRemainingText,
+            `yield` = domain.yieldText,
+            duration = domain.daysRemainingText,
             isLocked = domain.isLocked,
         )
     }

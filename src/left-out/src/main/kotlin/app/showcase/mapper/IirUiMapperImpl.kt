@@ -1,17 +1,18 @@
 package app.showcase.mapper
 
-import app.error.message.BackgroundUiMapper
-import app.error.message.ColorUiMapper
+import app.error.message.AccountUiMapper
+import app.error.message.ColorMapper
 import app.error.message.ImageUiMapper
-import app.error.message.PercentUiMapper
+import app.error.message.PercentFormatter
 import app.home.model.Iir
+import androidx.compose.ui.graphics.Color
 import uimodel.IirUiModel
 
 class IirUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,
-    private val backgroundUiMapper: BackgroundUiMapper,
-    private val colorUiMapper: ColorUiMapper,
-    private val percentUiMapper: PercentUiMapper,
+    private val backgroundUiMapper: AccountUiMapper,
+    private val colorUiMapper: ColorMapper,
+    private val percentUiMapper: PercentFormatter,
 ) : IirUiMapper {
 
     override fun map(domain: Iir): IirUiModel {
@@ -20,12 +21,11 @@ class IirUiMapperImpl(
         return IirUiModel(
             id = domain.id.toLong(),
             image = imageUiMapper.mapImage(domain.image, 40),
-            background = backgroundUiMapper.mapBackground(domain.background),
-            textColor = colorUiMapper.parseHexColor(domain.textColor),
-            title = domain.descriptionShort,
-            badgeText = percentUiMapper.formatPercent(domain.yield),
+            background = backgroundUiMapper.mapAccount(domain.background),
+            textColor = Color(colorUiMapper.parseHexColor(domain.textColor)),
+            name = domain.descriptionShort,
+            `yield` = percentUiMapper.formatPercent(domain.yield),
             isLocked = domain.isLocked,
-            yield = null,
         )
     }
 }

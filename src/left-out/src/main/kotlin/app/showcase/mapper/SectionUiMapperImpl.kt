@@ -20,7 +20,7 @@ class SectionUiMapperImpl(
             type = domain.type,
             title = domain.name,
             items = items,
-            isInvest = domain.type in listOf(ShowcaseSectionType.Bond, ShowcaseSectionType.Invest),
+            isClickable = domain.type in listOf(ShowcaseSectionType.Bond, ShowcaseSectionType.Invest),
         )
     }
 
