@@ -30,14 +30,14 @@ class HistoryPagerAdapter(
             // The click listener is set on each newly created page so taps reach the callbacks
             // passed in here.
             HistoryFragment.Companion.Type.Operations -> HistoryOperationsFragment.newInstance(accountId).also {
-                it.setOnItemClickListener(object : HistoryOperationsFragment.OnItemClickCallback {
+                it.onItemClickListener = (object : HistoryOperationsFragment.OnItemClickCallback {
                     override fun itemClicked(item: HistoryOperationsListItem.Operation) {
                         historyItemClicked.invoke(item)
                     }
                 })
             }
             HistoryFragment.Companion.Type.Orders -> HistoryOrdersFragment.newInstance(accountId).also {
-                it.setOnItemClickListener(object : HistoryOrdersFragment.OnItemClickCallback {
+                it.onItemClickListener = (object : HistoryOrdersFragment.OnItemClickCallback {
                     override fun itemClicked(item: HistoryOrdersListItem.Order) {
                         orderItemClicked.invoke(item)
                     }

@@ -22,29 +22,29 @@ internal fun WithdrawViewModel.pickAccount(
             runCatching {
                 command.enqueueState {
                     toCurrenciesLoadingState()
-                        .withScreenState(if (newAccount.isPIA()) WithdrawState.ScreenState.Iis else WithdrawState.ScreenState.Ready)
+                        .withScreenState(if (newAccount.isPIA) WithdrawState.ScreenState.Iis else WithdrawState.ScreenState.Ready)
                 }
                 withdrawRepository.getCurrencies(WithdrawCurrenciesRequest(newAccount.id))
             }.onSuccess {
                 if (it.isNotEmpty()) {
-                    command.enqueueState { toCurrenciesReadyState(list = it, current = 0) }
+                    command.enqueueState { toCurrenciesReadyState(currenciesList = it, currentCurrencyIndex = 0) }
                     // PIA accounts request the portfolio balance in roubles and recalculate the
                     // current amount; other accounts pick the first currency, forced, without a
                     // summary.
-                    val action: StateMachine.Action = if (newAccount.isPIA()) {
+                    val action: WithdrawAction = if (newAccount.isPIA) {
                         command.enqueueAction(
                             WithdrawAction.GetPortfolioBalance(
                                 account = newAccount,
-                                currentCurrency = CurrencyItem.rub(),
+                                currency = CurrencyItem.rub(),
                             )
                         )
                         command.state.withCurrencyChanged(index = 0)
                         WithdrawAction.Calc(command.state.amount)
                     } else WithdrawAction.PickCurrency(
                         index = 0,
-                        value = it[0],
+                        currency = it[0],
                         force = true,
-                        getSummary = false,
+                        showLast = false,
                     )
                     command.enqueueAction(action)
                 } else {

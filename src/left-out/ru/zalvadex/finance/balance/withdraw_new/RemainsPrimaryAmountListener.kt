@@ -10,6 +10,6 @@ class RemainsPrimaryAmountListener(private val fragment: WithdrawFragment) :
      * Copies the picked primary remains amount into the withdraw amount field.
      */
     override fun invoke(it: BigDecimal) {
-        fragment.binding.amount.setAmount(it, true)
+        fragment.binding.amount.setValue(it, true)
     }
 }

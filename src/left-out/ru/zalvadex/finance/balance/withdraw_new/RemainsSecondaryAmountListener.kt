@@ -10,6 +10,6 @@ class RemainsSecondaryAmountListener(private val fragment: WithdrawFragment) :
      * Copies the picked secondary remains amount into the withdraw amount field.
      */
     override fun invoke(it: BigDecimal) {
-        fragment.binding.amount.setAmount(it, true)
+        fragment.binding.amount.setValue(it, true)
     }
 }

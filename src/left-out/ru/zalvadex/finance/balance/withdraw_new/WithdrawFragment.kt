@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.google.android.material.tabs.TabLayout
 import java.math.BigDecimal
 import ru.zalvadex.finance.R
@@ -79,7 +79,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
 
     private fun addTabWithText(currencySymbol: String, isSelected: Boolean = false, tabId: Int) {
         binding.tabs.addTab(
-            binding.tabs.newTab().s(1).setCustomView(
+            binding.tabs.newTab().setTabLabelVisibility(1).setCustomView(
                 WithdrawCurrenciesTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
                     .also { itemBinding ->
                         itemBinding.title.text = currencySymbol
@@ -89,7 +89,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                             itemBinding.title.setTextColor(
                                 getColor(R.color.red_dd)
                             )
-                            binding.amount.setCurrencySymbol(currencySymbol)
+                            binding.amount.currencySymbol = currencySymbol
                         }
                     }.root
             ).setTag(tabId), isSelected
@@ -101,7 +101,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
             requireContext(), RecyclerView.HORIZONTAL, false
         )
 
-        accountsSnapHelper = r()
+        accountsSnapHelper = LinearSnapHelper()
 
         binding.accountsList.attachSnapHelperWithListener(
             accountsSnapHelper, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL,
@@ -163,7 +163,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                 tag?.let { index ->
                     if (viewModel.state.value?.currentCurrencyIndex != index) {
                         val currency = viewModel.pickCurrencyByIndex(index, false)
-                        binding.amount.setCurrencySymbol(currency?.symbol)
+                        binding.amount.currencySymbol = currency?.symbol
                     }
                 }
 
@@ -194,7 +194,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
             requireContext(), RecyclerView.HORIZONTAL, false
         )
 
-        recipientsSnapHelper = r()
+        recipientsSnapHelper = LinearSnapHelper()
 
         binding.recipientsList.attachSnapHelperWithListener(
             recipientsSnapHelper, SnapOnScrollListener.Behavior.NOTIFY_ON_SCROLL,
@@ -388,7 +388,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                 } else if (state.calcState is DataState.ERROR) {
                     // For PIA accounts a failed calculation shows no error dialog.
                     if (state.currentAccount?.isPIA != true) {
-                        showError { (state.calcState as? DataState.ERROR)?.retry?.invoke() }
+                        showError { (state.calcState as? DataState.ERROR)?.retry?.run() }
                     }
 
                 } else if (state.calcState == DataState.READY) {
@@ -425,9 +425,9 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                 }
             }
 
-        viewModel.state.distinctUntilChanged { it.nextButtonState }
+        viewModel.state.distinctUntilChanged { it.getNextButtonState() }
             .observe(viewLifecycleOwner) { state ->
-                when (val next = state.nextButtonState) {
+                when (val next = state.getNextButtonState()) {
                     is WithdrawState.NextButtonState.Disabled -> {
                         if (next.errorMessage != null) {
                             binding.amountError.visibility = View.VISIBLE
@@ -538,7 +538,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                 }
 
                 is DataState.ERROR -> {
-                    showError { (state.accountsState as? DataState.ERROR)?.retry?.invoke() }
+                    showError { (state.accountsState as? DataState.ERROR)?.retry?.run() }
                 }
 
                 is DataState.EMPTY, DataState.READY -> {
@@ -562,13 +562,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                     // A new adapter is created on every accounts state. The list is then scrolled
                     // to the view model's current account.
                     binding.accountsList.adapter =
-                        object : SimpleListAdapter<Account, AccountsListViewHolder>(accounts) {
-                            override fun onCreateViewHolder(
-                                parent: ViewGroup, viewType: Int
-                            ): AccountsListViewHolder {
-                                return AccountsListViewHolder(parent, currencyHelper)
-                            }
-                        }
+                        AccountsAdapter(accounts.toMutableList(), this@WithdrawFragment)
                     binding.accountsList.scrollToPosition(currentAccountIndex)
                 }
             }
@@ -593,7 +587,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                 }
 
                 is DataState.ERROR -> {
-                    showError { (state.currencyState as? DataState.ERROR)?.retry?.invoke() }
+                    showError { (state.currencyState as? DataState.ERROR)?.retry?.run() }
                 }
 
                 is DataState.EMPTY, DataState.READY -> {
@@ -620,7 +614,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                 }
 
                 is DataState.ERROR -> {
-                    showError { (state.requisitesState as? DataState.ERROR)?.retry?.invoke() }
+                    showError { (state.requisitesState as? DataState.ERROR)?.retry?.run() }
                 }
 
                 is DataState.EMPTY, DataState.READY -> {
@@ -640,7 +634,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
                     // takes effect only when requisites are bound again.
                     val adapter = RecipientsListAdapter {
                         opener.addFragment(
-                            AddNewRequisiteFragment.newInstance(state.currentCurrency),
+                            AddNewRequisiteFragment.newInstance(state.currencyList.orEmpty(), state.currentAccount?.id ?: 0L, state.currentCurrency),
                             TransitionType.LEFT_RIGHT
                         )
                     }

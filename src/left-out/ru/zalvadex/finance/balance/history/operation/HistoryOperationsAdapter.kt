@@ -150,7 +150,7 @@ class HistoryOperationsAdapter(
             } else {
                 binding.card.visibility = View.GONE
                 binding.shimmerLayout.visibility = View.VISIBLE
-                binding.shimmerLayout.showShimmer()
+                binding.shimmerLayout.showShimmer(true)
             }
         }
     }

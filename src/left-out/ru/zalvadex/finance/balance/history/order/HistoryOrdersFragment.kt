@@ -81,8 +81,7 @@ class HistoryOrdersFragment : ViewModelFragment<HistoryItemListBinding, HistoryO
         }
         // Retry buttons in the header and footer rows re-run the failed page load on the paging
         // adapter.
-        binding.list.adapter = withLoadStateAll(
-            adapter,
+        binding.list.adapter = adapter.withLoadStateAll(
             LoadStateAdapter { adapter.retry() },
             LoadStateAdapter { adapter.retry() },
             HistoryOrdersInitialLoadAdapter(INITIAL_ITEMS_COUNT),

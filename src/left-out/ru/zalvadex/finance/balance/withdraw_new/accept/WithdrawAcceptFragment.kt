@@ -160,9 +160,9 @@ class WithdrawAcceptFragment : ViewModelFragment<WithdrawAcceptFragmentBinding, 
         binding.document.setOnClickListener {
             // Before Android 10 saving the document needs the storage write permission
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                withPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0, onDenied = {
+                withPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 0, rejectAction = {
                     requireView().showSnackbar(getString(R.string.file_write_permission_error))
-                }, onGranted = {
+                }, action = {
                     viewModel.downloadDocument()
                 })
             } else {

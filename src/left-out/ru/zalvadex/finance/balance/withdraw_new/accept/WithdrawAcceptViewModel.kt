@@ -105,7 +105,7 @@ class WithdrawAcceptViewModel(
      * The state machine itself serves as the LiveData, so observers receive every state it
      * produces.
      */
-    fun getState(): LiveData<WithdrawAcceptFragmentState> {
+    val state: LiveData<WithdrawAcceptFragmentState> get() {
         return _stateMachine
     }
 

@@ -28,7 +28,7 @@ class AccountsListViewHolder(
     binding.icon.setImageDrawable(
       ResourcesCompat.getDrawable(
         binding.root.resources,
-        getNewIconDrawableRes(item),
+        item.getNewIconDrawableRes(),
         binding.root.context.theme
       )
     )

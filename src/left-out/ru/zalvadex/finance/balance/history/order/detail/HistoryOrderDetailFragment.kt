@@ -140,11 +140,11 @@ class HistoryOrderDetailFragment : ViewModelFragment<HistoryOrderDetailFragmentB
                     val cancelledOrderId = orderId!!
                     (Class.forName(requireNotNull(BrokerSuccessFragmentToInstrument::class.qualifiedName)).newInstance()
                             as BrokerSuccessFragmentToInstrument)
-                        .apply { setData(data); setCancelledOrderId(cancelledOrderId) }
+                        .apply { this.data = data; this.cancelledOrderId = cancelledOrderId }
                 }
                 else -> (Class.forName(requireNotNull(BrokerSuccessFragmentToPortfolio::class.qualifiedName)).newInstance()
                         as BrokerSuccessFragmentToPortfolio)
-                    .apply { setData(data); setCancelledOrderId(null) }
+                    .apply { this.data = data; this.cancelledOrderId = null }
             }
             opener.addFragment(fragment, TransitionType.ONLY_ENTER_BOTTOM)
         } else MessageDialog.show(parentFragmentManager, data)
