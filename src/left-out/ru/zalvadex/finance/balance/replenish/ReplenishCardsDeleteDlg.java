@@ -76,7 +76,7 @@ public class ReplenishCardsDeleteDlg extends RegionNoFrameDlg {
     void onClose() {
         // Reads etcData.cardForDelete, so that card must be set before this dialog is shown. A
         // null card throws here, before dismiss.
-        state.replenishDepositCardDelete.accept(etcData.cardForDelete.id);
+        state.depositCardDelete.accept(new ru.zalvadex.finance.bg.etc.profile.CardDeleteReq(etcData.cardForDelete.number, etcData.cardForDelete.validTo));
         dismiss();
     }
 

@@ -195,7 +195,7 @@ public final class ReportsFrg extends RegionFrg {
 
         // An empty portion also ends paging.
         if (!hasMore) {
-            adapter.addFooter(new ReportsItmBottom());
+            adapter.addScrollableFooter(new ReportsItmBottom());
         }
         // Cleared last, so the scroll listener may ask for the next page.
         loading = false;

@@ -20,7 +20,7 @@ internal suspend fun WithdrawViewModel.loadAccounts(
                 // indexOfFirst gives -1 when no account is current, so the first account is picked
                 // then.
                 val current = it.indexOfFirst(Account::isCurrent).coerceAtLeast(0)
-                command.enqueueState { toAccountsReadyState(it, current) }
+                command.enqueueState { _ -> toAccountsReadyState(it, current) }
                 // force = true makes the pick reload currencies even if this account is already
                 // selected.
                 command.enqueueAction(WithdrawAction.PickAccount(current, it[current], true))

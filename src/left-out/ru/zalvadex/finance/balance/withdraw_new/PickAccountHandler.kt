@@ -27,7 +27,7 @@ internal fun WithdrawViewModel.pickAccount(
                 withdrawRepository.getCurrencies(WithdrawCurrenciesRequest(newAccount.id))
             }.onSuccess {
                 if (it.isNotEmpty()) {
-                    command.enqueueState { toCurrenciesReadyState(currenciesList = it, currentCurrencyIndex = 0) }
+                    command.enqueueState { _ -> toCurrenciesReadyState(currenciesList = it, currentCurrencyIndex = 0) }
                     // PIA accounts request the portfolio balance in roubles and recalculate the
                     // current amount; other accounts pick the first currency, forced, without a
                     // summary.

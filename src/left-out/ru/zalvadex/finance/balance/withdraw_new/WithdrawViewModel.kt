@@ -31,7 +31,7 @@ class WithdrawViewModel(
     private val legacyLocalizationUtils: LegacyLocalizationUtils,
 ) : ViewModel() {
 
-    internal val timer = WithdrawTimer(this)
+    internal val timer = WithdrawViewModelTimer(this)
 
     private val _stateMachine = StateMachine.create<WithdrawAction, WithdrawState>(WithdrawState(), viewModelScope){
 

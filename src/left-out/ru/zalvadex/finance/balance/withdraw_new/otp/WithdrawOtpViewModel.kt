@@ -65,7 +65,7 @@ class WithdrawOtpViewModel(
                     }
                 }
                 result.onFailure {
-                    enqueueState {
+                    enqueueState { _ ->
                         // The error state keeps a retry callback that queues Create again, so a
                         // retry signs with the same payload.
                         toErrorRequestState(it) {
@@ -77,7 +77,7 @@ class WithdrawOtpViewModel(
                     // The resend countdown starts only after a successful sign, which keeps resend
                     // disabled for the first minute.
                     startTimer()
-                    enqueueState { toReadyRequestState(it) }
+                    enqueueState { _ -> toReadyRequestState(it) }
                 }
             }
             // The handler returns the loading state at once; the sign result arrives later through
@@ -95,7 +95,7 @@ class WithdrawOtpViewModel(
                     )
                 }
                 result.onFailure {
-                    enqueueState {
+                    enqueueState { _ ->
                         toErrorResendState(it) {
                             enqueueAction(WithdrawOtpAction.Resend)
                         }
@@ -104,7 +104,7 @@ class WithdrawOtpViewModel(
                 result.onSuccess {
                     // Each successful resend restarts the full one-minute countdown.
                     startTimer()
-                    enqueueState { toReadyResendState(it) }
+                    enqueueState { _ -> toReadyResendState(it) }
                 }
             }
             state.toLoadingResendState()
@@ -128,7 +128,7 @@ class WithdrawOtpViewModel(
                         if (exception.code == 409 && exception.message == "Invalid code") {
                             enqueueState { toInvalidCodeConfirmState() }
                         } else {
-                            enqueueState {
+                            enqueueState { _ ->
                                 toErrorConfirmState(it) {
                                     // The retry sends the same code again rather than asking for a
                                     // new one.
@@ -136,14 +136,14 @@ class WithdrawOtpViewModel(
                                 }
                             }
                         }
-                    } ?: enqueueState {
+                    } ?: enqueueState { _ ->
                         toErrorConfirmState(it) {
                             enqueueAction(WithdrawOtpAction.Confirm(action.verificationCode))
                         }
                     }
                 }
                 result.onSuccess {
-                    enqueueState { toReadyConfirmState(it) }
+                    enqueueState { _ -> toReadyConfirmState(it) }
                 }
             }
             state.toLoadingConfirmState()

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
-import ru.zalvadex.finance.base.utils.stateMachine.StateMachine.Transition
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository
 import ru.zalvadex.finance.bg.network.api.requests.broker.BrokerOrderCancelRequest
 import ru.zalvadex.finance.bg.network.api.requests.broker.BrokerOrderGetRequest
@@ -79,3 +78,8 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
         stateMachine.process(HistoryOrderDetailAction.LoadData(request))
     }
 }
+
+/** The transitions above are written as `Transition { ... }`: the command block becomes a StateMachine.Transition. */
+private fun <C : HistoryOrderDetailAction> Transition(
+    command: suspend StateMachine.Command<HistoryOrderDetailAction, HistoryOrderDetailState, C>.() -> HistoryOrderDetailState
+) = StateMachine.Transition(command)
