@@ -71,7 +71,8 @@ public class IISSignOTPFrg extends RegionFrg {
         // BalancePrz fills msg from the confirm answer before iisConfirmResp fires.
         hnd3.subscribe(() -> stt.iisConfirmResp.subscribe(v -> {
             sms.setText("");
-            open(MessageFrgBack.class);
+            // Any status other than exactly "success", including null, shows the answer's message.
+            open("success".equals(msg.status) ? IISSignCompleteFrg.class : MessageFrgBack.class);
         }));
     }
 
