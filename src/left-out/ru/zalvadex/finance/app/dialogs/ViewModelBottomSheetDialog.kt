@@ -27,7 +27,7 @@ abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = super.getDefaultViewModelCreationExtras()
+    override val defaultViewModelCreationExtras: CreationExtras get() = super.defaultViewModelCreationExtras
 
     private var _viewModel: VM? = null
     /**

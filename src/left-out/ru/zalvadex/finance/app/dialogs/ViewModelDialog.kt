@@ -20,7 +20,7 @@ abstract class ViewModelDialog<VB : ViewBinding, VM : ViewModel> : InjectableDia
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = super.getDefaultViewModelCreationExtras()
+    override val defaultViewModelCreationExtras: CreationExtras get() = super.defaultViewModelCreationExtras
 
     private var _viewModel: VM? = null
     /**
