@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPS
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_DRAGGING
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
 import com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_HIDDEN
-import g5.ViewBinding
+import androidx.viewbinding.ViewBinding
 import ru.zalvadex.finance.lkk.BottomBarBean
 
 /**

@@ -22,13 +22,13 @@ fun View.enableShimmerDrawable(baseColor: Int = R.color.shimmer_gray, highlightC
     val shimmerHighlightColor = ResourcesCompat.getColor(resources, highlightColor, context.theme)
 
     val builder = Shimmer.ColorHighlightBuilder()
-            .x(shimmerBaseColor)
-            .j(1000)
-            .f(1f)
-            .y(shimmerHighlightColor)
-            .n(1f)
-            .h(0)
-            .e(true)
+            .setBaseColor(shimmerBaseColor)
+            .setDuration(1000)
+            .setBaseAlpha(1f)
+            .setHighlightColor(shimmerHighlightColor)
+            .setHighlightAlpha(1f)
+            .setDirection(0)
+            .setAutoStart(true)
             .build()
 
     foreground = ShimmerDrawable().apply {

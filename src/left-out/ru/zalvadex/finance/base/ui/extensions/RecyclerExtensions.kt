@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
 import ru.zalvadex.finance.base.ui.R
-import ru.zalvadex.finance.base.ui.adapters.paging.InitialLoadAdapter
-import ru.zalvadex.finance.base.ui.recycler.DividerItemDecorator
+import ru.zalvadex.finance.legacy.region_ui_base.adapters.paging.InitialLoadAdapter
+import ru.zalvadex.finance.legacy.region_ui_base.recycler.DividerItemDecorator
 
 fun RecyclerView.addDrawableDividerWithoutLastItem() {
     addItemDecoration(DividerItemDecorator(ContextCompat.getDrawable(context, R.drawable.divider)))
@@ -31,9 +31,9 @@ fun PagingDataAdapter<*, *>.withLoadStateAll(
 ) : ConcatAdapter {
     // Each load-state update is forwarded to all three load-state adapters.
     this.addLoadStateListener { loadState ->
-        header.setLoadState(loadState.b())
-        footer.setLoadState(loadState.a())
-        refresh.setLoadState(loadState.c())
+        header.loadState = loadState.prepend
+        footer.loadState = loadState.append
+        refresh.loadState = loadState.refresh
     }
 
     // The order sets the row layout: refresh first, then header, the paged items, and footer last.

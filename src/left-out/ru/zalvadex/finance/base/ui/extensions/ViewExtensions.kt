@@ -103,12 +103,12 @@ fun TextView.makeLinks(links: Array<Pair<String, View.OnClickListener>>, @ColorR
 }
 
 fun View.showSnackbar(text: String) {
-    Snackbar.make(this, text, Snackbar.LENGTH_SHORT).P()
+    Snackbar.make(this, text, Snackbar.LENGTH_SHORT).show()
 }
 
 fun View.showSnackbar(text: String, actionText: String, action: () -> Unit) {
     Snackbar.make(this, text, Snackbar.LENGTH_SHORT)
         .setAction(actionText) {
             action()
-        }.P()
+        }.show()
 }

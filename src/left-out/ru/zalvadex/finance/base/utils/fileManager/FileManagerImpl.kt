@@ -13,6 +13,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.regex.Pattern
+import ru.zalvadex.finance.base.utils.fileManager.FileManager.Exceptions
 
 internal class FileManagerImpl(
     private val context: Context

@@ -7,7 +7,7 @@ import ru.zalvadex.finance.bg.data.model.accounts.Account
  * Any account where isPIA() is false gets the broker icon.
  */
 fun Account.getIconDrawableRes(): Int =
-    if (isPIA()) R.drawable.iis_icon_mini else R.drawable.broker_icon_mini
+    if (isPIA) R.drawable.iis_icon_mini else R.drawable.broker_icon_mini
 
 fun Account.getNewIconDrawableRes(): Int =
-    if (isPIA()) R.drawable.iis_account_icon else R.drawable.broker_account_icon
+    if (isPIA) R.drawable.iis_account_icon else R.drawable.broker_account_icon

@@ -2,9 +2,9 @@ package ru.zalvadex.finance.legacy.region_ui_base.extensions
 
 import android.view.View
 import androidx.annotation.ColorRes
-import com.facebook.shimmer.a_2
+import com.facebook.shimmer.Shimmer
 import androidx.core.content.res.ResourcesCompat
-import x7.b_2
+import com.facebook.shimmer.ShimmerDrawable
 import ru.zalvadex.finance.R
 
 /**
@@ -15,21 +15,21 @@ fun View.disableShimmerDrawable() {
 }
 
 fun View.enableShimmerDrawable(@ColorRes colorUp: Int = R.color.shimmer_gray, @ColorRes colorDown: Int = R.color.white) {
-    val colorfulColorF = ResourcesCompat.d(resources, colorUp, context.theme)
-    val colorfulColorL = ResourcesCompat.d(resources, colorDown, context.theme)
+    val colorfulColorF = ResourcesCompat.getColor(resources, colorUp, context.theme)
+    val colorfulColorL = ResourcesCompat.getColor(resources, colorDown, context.theme)
 
-    val shapeSkeleton = a_2.c_2()
-        .x(colorfulColorF)
-        .j(1000L)
-        .f(1.0f)
-        .y(colorfulColorL)
-        .n(1.0f)
-        .h(0)
-        .e(true)
-        .a()
+    val shapeSkeleton = Shimmer.ColorHighlightBuilder()
+        .setBaseColor(colorfulColorF)
+        .setDuration(1000L)
+        .setBaseAlpha(1.0f)
+        .setHighlightColor(colorfulColorL)
+        .setHighlightAlpha(1.0f)
+        .setDirection(0)
+        .setAutoStart(true)
+        .build()
 
-    val drawable = b_2()
-    drawable.d(shapeSkeleton)
+    val drawable = ShimmerDrawable()
+    drawable.setShimmer(shapeSkeleton)
     // Replaces any existing foreground on this view.
     foreground = drawable
 }

@@ -8,7 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 
 /** @param color is a reference on the color resource */
 fun Fragment.getColor(@ColorRes color: Int) =
-    ResourcesCompat.d(resources, color, requireContext().theme)
+    ResourcesCompat.getColor(resources, color, requireContext().theme)
 
 /**
  * Rounded to whole pixels; the fragment must be attached.
@@ -18,4 +18,4 @@ fun Fragment.getDimension(@DimenRes dimen: Int) =
 
 /** @param drawable is a reference on the drawable resource */
 fun Fragment.getDrawable(@DrawableRes drawable: Int) =
-    ResourcesCompat.f(resources, drawable, requireContext().theme)
+    ResourcesCompat.getDrawable(resources, drawable, requireContext().theme)

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 fun ImageView.setTint(colorRes: Int, context: Context) {
     // SRC_IN recolours every visible pixel while keeping its alpha.
     setColorFilter(
-        ContextCompat.c(
+        ContextCompat.getColor(
             context,
             colorRes
         ),

@@ -4,11 +4,11 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.u_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 // Behavior 1: only the current fragment is resumed
 abstract class AutoHeightViewPagerAdapter(fragmentManager: FragmentManager) :
-    u_2(fragmentManager, 1) {
+    FragmentPagerAdapter(fragmentManager, 1) {
 
     /**
      * -1 matches no page, so the first primary item is always measured.

@@ -3,13 +3,13 @@ package ru.zalvadex.finance.legacy.region_ui_base.adapters.viewPager
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.q_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Measures once per page change; the initial -1 makes the first call measure.
  */
 abstract class AutoHeightViewPagerAdapter(fragmentManager: FragmentManager) :
-    q_2(fragmentManager, 1) {
+    FragmentPagerAdapter(fragmentManager, 1) {
     private var mCurrentPosition = -1
 
     override fun setPrimaryItem(container: ViewGroup, currentPosition: Int, `object`: Any) {
