@@ -3915,6 +3915,9 @@ public final class DaggerAppCMP implements AppCMP {
        */
       private Provider<RegionFrgBase> fragmentProvider;
 
+      /** The same fragment as the RegionFrg that the screens' beans and the legacy helpers take. */
+      private Provider<RegionFrg> regionFrgProvider;
+
       /**
        * These provider fields are not final, so they are assigned after the object exists. Any
        * inject method that reads one throws NullPointerException if it runs before that
@@ -4116,7 +4119,7 @@ public final class DaggerAppCMP implements AppCMP {
         // The fact and declared builders pass two AnketaData bindings of the same type. Swapping
         // anketaDataFactProvider and anketaDataDeclProvider would compile and mix the two
         // addresses.
-        return AddrInfoFactProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoFactProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       /**
@@ -4124,7 +4127,7 @@ public final class DaggerAppCMP implements AppCMP {
        * whatever the module method builds, and it is not kept here between calls.
        */
       private DataSaverProfile dataSaverProfile() {
-        return DataSaverMdl_DataSaverProfileFactory.dataSaverProfile(appCMP.dataSaverMdl, fragmentProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
+        return DataSaverMdl_DataSaverProfileFactory.dataSaverProfile(appCMP.dataSaverMdl, regionFrgProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
       }
 
       /**
@@ -4132,7 +4135,7 @@ public final class DaggerAppCMP implements AppCMP {
        * for anketaDataDeclProvider.
        */
       private AddrInfoDeclProfile addrInfoDeclProfile() {
-        return AddrInfoDeclProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoDeclProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       private BirthDayInfoProfile birthDayInfoProfile() {
@@ -4150,7 +4153,7 @@ public final class DaggerAppCMP implements AppCMP {
        * variant, which uses EtcData with dataSaverProfile().
        */
       private AddrInfoFact addrInfoFact() {
-        return AddrInfoFact_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoFact_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       /**
@@ -4158,11 +4161,11 @@ public final class DaggerAppCMP implements AppCMP {
        * depend on this DataSaver type, not on DataSaverProfile.
        */
       private DataSaver dataSaver() {
-        return DataSaverMdl_DataSaverFactory.dataSaver(appCMP.dataSaverMdl, fragmentProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
+        return DataSaverMdl_DataSaverFactory.dataSaver(appCMP.dataSaverMdl, regionFrgProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
       }
 
       private AddrInfoDecl addrInfoDecl() {
-        return AddrInfoDecl_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoDecl_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       private AnketaDocsAdp anketaDocsAdp() {
@@ -4266,7 +4269,7 @@ public final class DaggerAppCMP implements AppCMP {
         // This bean gets its own ErrorMap from errorMap() and does not share the one built for
         // errorHnd(). Its trailing fragment, keyboard and anketa state come from this fragment's
         // own providers.
-        return INNInfo_Factory.newInstance(fragmentViewProvider.get(), (SignupData) appCMP.signupDataProvider.get(), (SignupStt) appCMP.signupSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), fragmentProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
+        return INNInfo_Factory.newInstance(fragmentViewProvider.get(), (SignupData) appCMP.signupDataProvider.get(), (SignupStt) appCMP.signupSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), regionFrgProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
       }
 
       private GeneralInfoEditProfile generalInfoEditProfile() {
@@ -4318,7 +4321,7 @@ public final class DaggerAppCMP implements AppCMP {
       private INNInfoProfile iNNInfoProfile() {
         // Same argument layout as iNNInfo(), but it reads etc data and state instead of signup
         // data and state. Keep the two in step when either factory changes.
-        return INNInfoProfile_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), fragmentProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
+        return INNInfoProfile_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), regionFrgProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
       }
 
       private FaqBean faqBean() {
@@ -4382,6 +4385,7 @@ public final class DaggerAppCMP implements AppCMP {
         // create time, so a provider must be assigned before any later line passes it on. Moving a
         // line above its dependencies would pass a null provider.
         this.fragmentProvider = DoubleCheck.provider(FrgMdl_FragmentFactory.create(frgMdlParam));
+        this.regionFrgProvider = () -> (RegionFrg) fragmentProvider.get();
         this.lifecycleProvider = DoubleCheck.provider(FrgMdlBase_LifecycleFactory.create(frgMdlParam));
         this.keyboardProvider = DoubleCheck.provider(FrgMdl_KeyboardFactory.create(frgMdlParam, regionActCMPImpl.immProvider, regionActCMPImpl.actProvider));
         this.fragmentViewProvider = DoubleCheck.provider(FrgMdl_FragmentViewFactory.create(frgMdlParam));
@@ -6591,7 +6595,7 @@ public final class DaggerAppCMP implements AppCMP {
         DemoInvestFrgFromMain_MembersInjector.injectHnd4(instance, disposableHnd());
         DemoInvestFrgFromMain_MembersInjector.injectStrs(instance, appCMP.localizatorProvider.get());
         // Depends on fragmentProvider having been set on this component; see the field.
-        DemoInvestFrgFromMain_MembersInjector.injectFrg(instance, fragmentProvider.get());
+        DemoInvestFrgFromMain_MembersInjector.injectFrg(instance, regionFrgProvider.get());
         DemoInvestFrgFromMain_MembersInjector.injectMsg(instance, appCMP.messageDataProvider.get());
         DemoInvestFrgFromMain_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         DemoInvestFrgFromMain_MembersInjector.injectUtl(instance, appCMP.localizationUtl());
@@ -12868,7 +12872,7 @@ public final class DaggerAppCMP implements AppCMP {
        * argument is built or fetched per call.
        */
       private NoEditDataSaver noEditDataSaver() {
-        return DataSaverMdl_NedsFactory.neds(appCMP.dataSaverMdl, fragmentViewProvider.get(), fragmentProvider.get(), dataSaver(), disposableHnd(), sttProvider.get());
+        return DataSaverMdl_NedsFactory.neds(appCMP.dataSaverMdl, fragmentViewProvider.get(), regionFrgProvider.get(), dataSaver(), disposableHnd(), sttProvider.get());
       }
 
       /**
@@ -13056,7 +13060,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private Subscriber subscriber() {
-            return Subscriber_Factory.newInstance(fragmentProvider.get());
+            return Subscriber_Factory.newInstance(regionFrgProvider.get());
         }
 
         /**
