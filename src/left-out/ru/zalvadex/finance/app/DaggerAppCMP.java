@@ -2819,6 +2819,17 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         @Override
+        public BottomSheetDialogComponent regionBottomSheetDialogComponent(
+                BottomSheetDialogModule bottomSheetDialogModuleParam) {
+            return bottomSheetDialogComponent(bottomSheetDialogModuleParam);
+        }
+
+        @Override
+        public RegionDlgCMP regionDlgCmp(DlgMdl dlgMdlParam) {
+            return dlgcmp(dlgMdlParam);
+        }
+
+        @Override
         public RegionDlgCMP dlgcmp(DlgMdl dlgMdlParam) {
             Preconditions.checkNotNull(dlgMdlParam);
             return new RegionDlgCMPImpl(appCMP, regionActCMPImpl, dlgMdlParam);
@@ -3208,6 +3219,231 @@ public final class DaggerAppCMP implements AppCMP {
        */
       private DisposableHnd disposableHnd() {
         return DlgMdl_HandlerFactory.handler(dlgMdl, lifecycleProvider.get());
+      }
+
+      @Override
+      public void inject(RootDetectedDlg dlg) {
+        injectRootDetectedDlg(dlg);
+      }
+
+      @Override
+      public void inject(VersionUpdateDlg dlg) {
+        injectVersionUpdateDlg(dlg);
+      }
+
+      @Override
+      public void inject(VerifyDlg dlg) {
+        injectVerifyDlg(dlg);
+      }
+
+      @Override
+      public void inject(AddrDlgDecl dlg) {
+        injectAddrDlgDecl(dlg);
+      }
+
+      @Override
+      public void inject(AddrDlgFact dlg) {
+        injectAddrDlgFact(dlg);
+      }
+
+      @Override
+      public void inject(DocsDlg dlg) {
+        injectDocsDlg(dlg);
+      }
+
+      @Override
+      public void inject(EntryMenuDlg dlg) {
+        injectEntryMenuDlg(dlg);
+      }
+
+      @Override
+      public void inject(EntryWelcomeDlg dlg) {
+        injectEntryWelcomeDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerChangedDlg dlg) {
+        injectFingerChangedDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgAsk dlg) {
+        injectFingerDlgAsk(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgLogin dlg) {
+        injectFingerDlgLogin(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgRegister dlg) {
+        injectFingerDlgRegister(dlg);
+      }
+
+      @Override
+      public void inject(IISConfirmDlg dlg) {
+        injectIISConfirmDlg(dlg);
+      }
+
+      @Override
+      public void inject(CashflowDtlDlg dlg) {
+        injectCashflowDtlDlg(dlg);
+      }
+
+      @Override
+      public void inject(ReplenishCardsDeleteDlg dlg) {
+        injectReplenishCardsDeleteDlg(dlg);
+      }
+
+      @Override
+      public void inject(MpDealsDlg dlg) {
+        injectMpDealsDlg(dlg);
+      }
+
+      @Override
+      public void inject(DatePickerDlg dlg) {
+        // DatePickerDlg has no injected members.
+      }
+
+      @Override
+      public void inject(TransferDlg dlg) {
+        injectTransferDlg(dlg);
+      }
+
+      @Override
+      public void inject(BankDlg dlg) {
+        injectBankDlg(dlg);
+      }
+
+      @Override
+      public void inject(LogoutDlg dlg) {
+        injectLogoutDlg(dlg);
+      }
+
+      @Override
+      public void inject(NotificationDeletePrompDlg dlg) {
+        injectNotificationDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(CardDeletePrompDlg dlg) {
+        injectCardDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(EmailCompleteFrg frg) {
+        injectEmailCompleteFrg(frg);
+      }
+
+      @Override
+      public void inject(FingerCompleteFrg frg) {
+        injectFingerCompleteFrg(frg);
+      }
+
+      @Override
+      public void inject(FingerDlgEmail dlg) {
+        injectFingerDlgEmail(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgPinChange dlg) {
+        injectFingerDlgPinChange(dlg);
+      }
+
+      @Override
+      public void inject(NewPromoCodeDlg dlg) {
+        injectNewPromoCodeDlg(dlg);
+      }
+
+      @Override
+      public void inject(PasswordChangeDlg dlg) {
+        injectPasswordChangeDlg(dlg);
+      }
+
+      @Override
+      public void inject(PhoneDlg dlg) {
+        injectPhoneDlg(dlg);
+      }
+
+      @Override
+      public void inject(PromoCodeDetailsDlg dlg) {
+        injectPromoCodeDetailsDlg(dlg);
+      }
+
+      @Override
+      public void inject(RequsiteDeletePrompDlg dlg) {
+        injectRequsiteDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlg dlg) {
+        injectFingerDlg(dlg);
+      }
+
+      @Override
+      public void inject(W8benDlgPermission dlg) {
+        injectW8benDlgPermission(dlg);
+      }
+
+      @Override
+      public void inject(AdvInvestDlg dlg) {
+        injectAdvInvestDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestEditDlg dlg) {
+        injectInvestEditDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestRenameDlg dlg) {
+        injectInvestRenameDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestDtlDlg dlg) {
+        injectInvestDtlDlg(dlg);
+      }
+
+      @Override
+      public void inject(FilterDlg frg) {
+        injectFilterDlg(frg);
+      }
+
+      @Override
+      public void inject(OptionsDlg dlg) {
+        injectOptionsDlg(dlg);
+      }
+
+      @Override
+      public void inject(CurrencyTradeDlg dlg) {
+        injectCurrencyTradeDlg(dlg);
+      }
+
+      @Override
+      public void inject(CurrencyTradeSellDlg dlg) {
+        injectCurrencyTradeSellDlg(dlg);
+      }
+
+      @Override
+      public void inject(MessageDialog dlg) {
+        injectMessageDialog(dlg);
+      }
+
+      @Override
+      public void inject(MessageDlg dlg) {
+        injectMessageDlg(dlg);
+      }
+
+      @Override
+      public void inject(AnnouncementDlg dlg) {
+        injectAnnouncementDlg(dlg);
+      }
+
+      @Override
+      public void inject(RateDlg dlg) {
+        injectRateDlg(dlg);
       }
 
       /**
@@ -4377,6 +4613,16 @@ public final class DaggerAppCMP implements AppCMP {
 
       private InfoBtnBean infoBtnBean() {
         return InfoBtnBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (BalanceData) appCMP.balanceDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
+      }
+
+      private RegionFrgCMPImpl(DaggerAppCMP appCMP, RegionActCMPImpl regionActCMPImpl, FrgMdl frgMdlParam,
+          WebSocketModule webSocketModuleParam) {
+        this.appCMP = appCMP;
+        this.regionActCMPImpl = regionActCMPImpl;
+        this.frgMdl = frgMdlParam;
+        this.anketaUIMdl = new AnketaUIMdl();
+        // The fields above are read by initialize, so they are assigned first.
+        initialize(frgMdlParam, webSocketModuleParam);
       }
 
       // Providers wrapped in DoubleCheck.of hand out one shared instance per fragment component.
