@@ -79,7 +79,7 @@ import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
 import ru.zalvadex.finance.bg.dashboard.DashboardStt;
 import ru.zalvadex.finance.bg.data.local.InstrumentSettings;
 import ru.zalvadex.finance.bg.data.local.UserPreferences;
-import ru.zalvadex.finance.bg.data.repository.AccountsRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.AuthRepository;
 import ru.zalvadex.finance.bg.data.repository.BrokerRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
@@ -88,7 +88,7 @@ import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.MoneyRepository;
 import ru.zalvadex.finance.bg.data.repository.NewsRepository;
 import ru.zalvadex.finance.bg.data.repository.SignUpRepository;
-import ru.zalvadex.finance.bg.data.repository.contract.AccountsRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.LegacyAccountsRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.FeaturesRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.IirRepository;
@@ -308,7 +308,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_No
 import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_StateFactory;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp_Factory;
 import ru.zalvadex.finance.bg.data.local.InstrumentSettings_Factory;
-import ru.zalvadex.finance.bg.data.repository.AccountsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl_Factory;
 import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl_Factory;
 import ru.zalvadex.finance.bg.data.services.banner.BannerService_Factory;
 import ru.zalvadex.finance.bg.di.FileManagerModule_ProvideFileManagerFactory;
@@ -1728,8 +1728,8 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<AuthWebServiceApi> provideAuthApiProvider;
   private javax.inject.Provider<AuthRepository> authRepositoryProvider;
   private javax.inject.Provider<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
-  private javax.inject.Provider<AccountsRepositoryImpl> accountsRepositoryImplProvider;
-  private javax.inject.Provider<AccountsRepository> provideAccountsRepositoryProvider;
+  private javax.inject.Provider<LegacyAccountsRepositoryImpl> accountsRepositoryImplProvider;
+  private javax.inject.Provider<LegacyAccountsRepository> provideAccountsRepositoryProvider;
   private javax.inject.Provider<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
   private javax.inject.Provider<BrokerRepositoryImpl> brokerRepositoryImplProvider;
   private javax.inject.Provider<BrokerRepository> provideBrokerRepositoryProvider;
@@ -1823,7 +1823,7 @@ public final class DaggerAppCMP implements AppCMP {
    * repositoryModule, to the factory. The factory's result is returned as is. This method keeps
    * nothing between calls, so any reuse has to come from the factory or from the caller.
    */
-  private AccountsRepository accountsRepository() {
+  private LegacyAccountsRepository accountsRepository() {
     return RepositoryModule_ProvideAccountsRepositoryFactory.provideAccountsRepository(repositoryModule, accountsRepositoryImpl());
   }
 
@@ -1832,8 +1832,8 @@ public final class DaggerAppCMP implements AppCMP {
    * get(), so whether successive repositories share one API instance depends on that holder, not
    * on this method.
    */
-  private AccountsRepositoryImpl accountsRepositoryImpl() {
-    return new AccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
+  private LegacyAccountsRepositoryImpl accountsRepositoryImpl() {
+    return new LegacyAccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
   }
 
   /**
@@ -2157,7 +2157,7 @@ public final class DaggerAppCMP implements AppCMP {
     // accountsRepositoryImplProvider is assigned inline and passed straight to the module's
     // binding. It is unscoped, so each AccountsRepository request builds a new
     // AccountsRepositoryImpl over the single shared accounts API.
-    this.provideAccountsRepositoryProvider = RepositoryModule_ProvideAccountsRepositoryFactory.create(repositoryModuleParam, accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(provideAccountsWebServiceApiProvider));
+    this.provideAccountsRepositoryProvider = RepositoryModule_ProvideAccountsRepositoryFactory.create(repositoryModuleParam, accountsRepositoryImplProvider = LegacyAccountsRepositoryImpl_Factory.create(provideAccountsWebServiceApiProvider));
     // LocalizationUtl is unscoped: each consumer gets its own instance over the same path,
     // language file and strings map providers. It must be assigned before the currency helper and
     // the view models that read it.
