@@ -362,6 +362,27 @@ import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import app.invest.callbacks.VoidAction;
+import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
+import ru.zalvadex.finance.bg.data.repository.contract.IisRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.MarginTradeRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.QualificationProfileRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.InstrumentNotificationsRepository;
+import ru.zalvadex.finance.bg.data.repository.IisRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.MarginTradeRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.QualificationProfileRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.InstrumentNotificationsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideAppWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideIisWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideMarginWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideQualificationProfileWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideIisRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideMarginTradeRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideQualificationProfileRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory;
+import app.securities.usecases.GetRecentSecuritiesUseCase;
+import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
+import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.base.ui.cmp.DlgMdl_KeyboardFactory;
 import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean;
 import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean_Factory;
@@ -1646,6 +1667,14 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<StatsRepository> statsRepositoryProvider;
   private javax.inject.Provider<StatsInterceptor> statsInterceptorProvider;
   private javax.inject.Provider<Retrofit> retrofitProvider;
+
+  /** Web-service API and repositories the presenters and view models take besides the older bindings. */
+  private javax.inject.Provider<AppWebServiceApi> provideAppWebServiceApiProvider;
+  private javax.inject.Provider<IisRepository> provideIisRepositoryProvider;
+  private javax.inject.Provider<MarginTradeRepository> provideMarginTradeRepositoryProvider;
+  private javax.inject.Provider<QualificationProfileRepository> provideQualificationProfileRepositoryProvider;
+  private javax.inject.Provider<InstrumentNotificationsRepository> provideInstrumentNotificationsRepositoryProvider;
+  private javax.inject.Provider<GetRecentSecuritiesUseCase> getRecentSecuritiesUseCaseProvider;
   private javax.inject.Provider<RGAccountDao> provideAccountDaoProvider;
   private javax.inject.Provider<RGInvestmentsDao> investmentDaoProvider;
   private javax.inject.Provider<RGRepository> rGRepositoryProvider;
@@ -1843,7 +1872,7 @@ public final class DaggerAppCMP implements AppCMP {
    * route results to the wrong handler.
    */
   private Box box() {
-    return new Box(apiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
+    return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
   }
 
   /**
@@ -1966,6 +1995,13 @@ public final class DaggerAppCMP implements AppCMP {
     // The same Gson instance is later handed to the network actions and PdfCallback, so they all
     // use one configured instance.
     this.retrofitProvider = DoubleCheck.provider(RetrofitMdl_RetrofitFactory.create(retrofitMdlParam, okHttpProvider, gsonProvider));
+    this.provideAppWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
+    this.provideIisRepositoryProvider = RepositoryModule_ProvideIisRepositoryFactory.create(repositoryModuleParam, IisRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideIisWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideMarginTradeRepositoryProvider = RepositoryModule_ProvideMarginTradeRepositoryFactory.create(repositoryModuleParam, MarginTradeRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideMarginWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideQualificationProfileRepositoryProvider = RepositoryModule_ProvideQualificationProfileRepositoryFactory.create(repositoryModuleParam, QualificationProfileRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideQualificationProfileWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, InstrumentNotificationsRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    // The recent-securities list is the one the newer AppComponent keeps (built right after this component).
+    this.getRecentSecuritiesUseCaseProvider = (Provider) GetRecentSecuritiesUseCaseImpl_Factory.create(() -> AppComponent.Companion.get().getSecuritiesRecentRepository());
     this.apiProvider = DoubleCheck.provider(APIMdl_ApiFactory.create(aPIMdlParam, retrofitProvider));
     this.sessionProvider = DoubleCheck.provider(SessionMdl_SessionFactory.create(sessionMdlParam));
     this.onlineProvider = DoubleCheck.provider(IsOnlineMdl_OnlineFactory.create(isOnlineMdlParam, contextProvider));
@@ -1976,7 +2012,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.networkActionErrProvider = NetworkActionErr_Factory.create(stateProvider, onlineProvider, gsonProvider);
     // Box is not memoized, so each consumer gets its own Box. Because nearly every presenter here
     // is memoized, each presenter keeps one Box for the component's lifetime.
-    this.boxProvider = Box_Factory.create(apiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
+    this.boxProvider = Box_Factory.create(apiProvider, provideAppWebServiceApiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
     // The scan presenter is built from the memoized scan data and state, so it shares them with
     // anything else injecting those providers.
     this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdlParam, dataProvider, sttProvider, contextProvider, boxProvider));
@@ -2067,7 +2103,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, brokerRepositoryImplProvider);
     this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.moneyRepositoryProvider = MoneyRepository_Factory.create(provideMoneyWebServiceApiProvider);
-    this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider));
+    this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, provideIisRepositoryProvider));
     this.lKKSttProvider = DoubleCheck.provider(LKKStt_Factory.create());
     // News reads from the same memoized broker web-service API as the broker repository.
     this.newsRepositoryProvider = NewsRepository_Factory.create(provideBrokerWebServiceApiProvider);
@@ -2075,7 +2111,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.categorizationRepositoryProvider = CategorizationRepository_Factory.create(provideCategorizeWebServiceApiProvider);
     this.investorSttProvider = DoubleCheck.provider(InvestorStt_Factory.create());
     // LKKPrz takes investorSttProvider, which must be assigned above this line.
-    this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, investorSttProvider));
+    this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, provideMarginTradeRepositoryProvider, investorSttProvider));
     // EtcPrz takes the context directly, as well as the preferences and the shared repository.
     this.etcPrzProvider = DoubleCheck.provider(EtcPrz_Factory.create(pdfCallbackProvider, stateProvider, signupDataProvider, etcSttProvider, etcDataProvider, boxProvider, dashboardSttProvider, timerDataProvider, timerSttProvider, messageDataProvider, contextProvider, rGRepositoryProvider, prefsProvider));
     this.refreshSttProvider = DoubleCheck.provider(RefreshStt_Factory.create());
@@ -2085,7 +2121,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.closeAccountSttProvider = DoubleCheck.provider(CloseAccountStt_Factory.create());
     // The close-account presenter reuses the memoized BalanceData, so it sees the same balance
     // data instance as BalancePrz.
-    this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider));
+    this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider, provideIisRepositoryProvider));
     this.startupDataProvider = DoubleCheck.provider(StartupData_Factory.create());
     // The push manager and monitoring depend only on the monitoring module and take no other
     // provider here.
@@ -2192,7 +2228,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.iirViewModelProvider = IirViewModel_Factory.create(provideIirRepositoryProvider, currencyHlpProvider);
     // Unscoped: each InstrumentViewModel gets its own InstrumentSettings over the same context.
     this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
-    this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, investorSttProvider);
+    this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, provideInstrumentNotificationsRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, lKKDataProvider, investorSttProvider, getRecentSecuritiesUseCaseProvider);
     this.newsTabsViewModelProvider = NewsTabsViewModel_Factory.create(newsRepositoryProvider, preferencesProvider);
     // View model providers keyed by their class, consumed by DaggerViewModelFactory.
     this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
@@ -2321,7 +2357,7 @@ public final class DaggerAppCMP implements AppCMP {
 
   private InvestorPrz investorPrz() {
     return InvestorPrz_Factory.newInstance(investorSttProvider.get(), box(), pdfCallback(),
-        messageDataProvider.get(), investorDataProvider.get(), stateProvider.get());
+        messageDataProvider.get(), investorDataProvider.get(), stateProvider.get(), provideQualificationProfileRepositoryProvider.get());
   }
 
   private ItemLinesBean itemLinesBean() {
