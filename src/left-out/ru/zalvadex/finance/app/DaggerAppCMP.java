@@ -360,6 +360,11 @@ import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import app.invest.callbacks.VoidAction;
+import ru.zalvadex.finance.auth.demo.DemoConfirmInvestFrg_MembersInjector;
+import ru.zalvadex.finance.auth.demo.DemoFrg_MembersInjector;
+import ru.zalvadex.finance.balance.reports.CreateReportFrg_MembersInjector;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded_MembersInjector;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg_MembersInjector;
 import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
 import ru.zalvadex.finance.bg.data.repository.contract.IisRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.MarginTradeRepository;
@@ -4645,6 +4650,190 @@ public final class DaggerAppCMP implements AppCMP {
 
       private InfoBtnBean infoBtnBean() {
         return InfoBtnBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (BalanceData) appCMP.balanceDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
+      }
+
+      // Inject methods of screens whose generated bodies the piece merge lost, rebuilt from their injectors.
+      private DemoConfirmInvestFrg injectDemoConfirmInvestFrg(DemoConfirmInvestFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        DemoConfirmInvestFrg_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
+        return instance;
+      }
+
+      private DemoFrg injectDemoFrg(DemoFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        DemoFrg_MembersInjector.injectFm(instance, (FragmentManager) regionActCMPImpl.fmProvider.get());
+        DemoFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        DemoFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        DemoFrg_MembersInjector.injectState(instance, appCMP.i18nSttProvider.get());
+        DemoFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectHnd3(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        DemoFrg_MembersInjector.injectMstt(instance, (MessageStt) regionActCMPImpl.sttProvider2.get());
+        DemoFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
+        return instance;
+      }
+
+      private CreateReportFrg injectCreateReportFrg(CreateReportFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        CreateReportFrg_MembersInjector.injectStartError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectEndError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectEmailError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectData(instance, (BalanceData) appCMP.balanceDataProvider.get());
+        CreateReportFrg_MembersInjector.injectState(instance, (BalanceStt) appCMP.balanceSttProvider.get());
+        CreateReportFrg_MembersInjector.injectCreateHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectLocalization(instance, appCMP.localizationUtl());
+        CreateReportFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        CreateReportFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
+        CreateReportFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectErrors(instance, errorMap());
+        CreateReportFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
+        CreateReportFrg_MembersInjector.injectSignupData(instance, (EtcData) appCMP.etcDataProvider.get());
+        return instance;
+      }
+
+      private ConfirmInvestFrgUpgraded injectConfirmInvestFrgUpgraded(ConfirmInvestFrgUpgraded instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectTimer(instance, timerBeanSqrBtn());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectHlp(instance, appCMP.currencyHlp());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectDocsAdp(instance, docsAdpUpgraded());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectCreateHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectInstrumentHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectConfirmHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectCalcHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectQuantityHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectLocalization(instance, appCMP.localizationUtl());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectDetailsBean(instance, confirmInvestDetailsBean());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectStartTestCategoryBean(instance, startTestCategoryBean());
+        return instance;
+      }
+
+      private ConfirmInvestMsgFrg injectConfirmInvestMsgFrg(ConfirmInvestMsgFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectBean(instance, messageBean());
+        ConfirmInvestMsgFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd3(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        ConfirmInvestMsgFrg_MembersInjector.injectCloser(instance, (Closer) regionActCMPImpl.closerProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        return instance;
+      }
+
+
+      private ConfirmMsgFrg injectConfirmMsgFrg(ConfirmMsgFrg instance) {
+        // No members of its own are known here (no ConfirmMsgFrg_MembersInjector): the base layers only.
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        return instance;
+      }
+
+      private ConfirmMsgFrgExt injectConfirmMsgFrgExt(ConfirmMsgFrgExt instance) {
+        // No members of its own are known here (no ConfirmMsgFrgExt_MembersInjector): the base layers only.
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        return instance;
       }
 
       private RegionFrgCMPImpl(DaggerAppCMP appCMP, RegionActCMPImpl regionActCMPImpl, FrgMdl frgMdlParam,
