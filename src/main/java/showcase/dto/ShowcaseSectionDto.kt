@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName
 /**
  * All fields are nullable; a "typeUid" matching no known constant becomes null.
  */
-internal data class ShowcaseSectionDto(
+data class ShowcaseSectionDto(
     @SerializedName("items")
     val items: List<ShowcaseSectionItemDto>? = null,
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("typeUid")
-    val type: ShowcaseSectionType? = null
+    val type: ShowcaseSectionTypeDto? = null
 )

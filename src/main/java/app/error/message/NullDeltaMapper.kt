@@ -1,7 +1,7 @@
 package app.error.message
 
 /**
- * Written from its implementation (NullDeltaUiMapper, bound as uimappers.DocumentUiMapper in CommonUiMappersModule):
- * nothing calls a member of it, so it declares none.
+ * The document ui mapper as the app graph binds it (CommonUiMappersModule); NullDeltaUiMapper
+ * implements it with no members.
  */
 interface NullDeltaMapper

@@ -1,7 +1,7 @@
 package app.error.message
 
 /**
- * Written from its implementation (NullUiMapper, bound as uimappers.DetailUiMapper in CommonUiMappersModule):
- * nothing calls a member of it, so it declares none.
+ * The detail ui mapper as the app graph binds it (CommonUiMappersModule); NullUiMapper implements
+ * it with no members.
  */
 interface NullMapper
