@@ -1,12 +1,12 @@
 package belrerio.component
 
-import app.error.message.ThrowableUiMapperUseCase
-import app.error.reporting.SubmitErrorUseCase
-import app.invest.callbacks.NavigateUpUseCase
+import app.error.message.ThrowableMapper as ThrowableUiMapperUseCase
+import app.error.reporting.ErrorsReporter as SubmitErrorUseCase
+import app.invest.callbacks.VoidAction as NavigateUpUseCase
 import app.invest.signing.SigningRegularFeature
-import app.operations.OperationResultHandlerUseCase
+import app.operations.OperationResultHandler as OperationResultHandlerUseCase
 import feature.ComponentDependencies
-import belrerio.api.BelreRioRepository
+import belrerio.api.BelreRioService as BelreRioRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import session.usecases.TimerUseCase
 

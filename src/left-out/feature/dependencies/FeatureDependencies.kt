@@ -1,13 +1,13 @@
 package feature.dependencies
 
-import accounts.AccountsRepository
+import repository.AccountsRepository
 import app.error.message.CostUiMapper
 import app.error.message.DeltaUiMapper
 import app.error.message.ThrowableMapper
 import feature.ComponentDependencies
 import currency.lookup.CurrencyLookup
 import fetch.ItemByIdFetcher
-import p00.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Inputs the host supplies to build FeatureComponent; FeatureFactory passes them to

@@ -1,24 +1,24 @@
 package bond.calculator.di
 
-import accounts.GetCurrentAccountUseCase
+import fetch.CurrentItemFetcher as GetCurrentAccountUseCase
 import app.error.message.DurationFormatter
 import app.error.message.ThrowableMapper
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
 import app.showcase.sections.ObserveActiveBondsUseCase
-import bondcalculation.FetchBondCalculationDataUseCase
-import bondcalculation.GetBondCalculationDataUseCase
-import bondcalculation.ObserveBondCalculationDataUseCase
-import bonddata.BondRepository
-import bondmapper.BondUiMapper
+import bonds.BondOfferingSubmitter as FetchBondCalculationDataUseCase
+import bonds.BondOrderDetailsSource as GetBondCalculationDataUseCase
+import bonds.BondOrderDetailsObserver as ObserveBondCalculationDataUseCase
+import repository.BondRepository
+import investment.mapping.InvestmentUiMapper as BondUiMapper
 import feature.ComponentDependencies
-import navigation.NavigateUseCase
-import navigation.OpenBondParticipationScreenUseCase
-import navigation.OpenHistoryOrdersScreenUseCase
-import navigation.OpenQualifiedInvestorStatusScreenUseCase
-import navigation.OpenTestScreenUseCase
-import operationresult.OperationResultFeature
-import p00.CoroutineDispatcher
+import app.invest.callbacks.VoidAction as NavigateUseCase
+import app.invest.callbacks.BondAccountAction as OpenBondParticipationScreenUseCase
+import app.invest.callbacks.AccountIdAction as OpenHistoryOrdersScreenUseCase
+import app.invest.callbacks.OpenAction as OpenQualifiedInvestorStatusScreenUseCase
+import app.invest.callbacks.LongAction as OpenTestScreenUseCase
+import app.navigation.host.ScreenHostProvider as OperationResultFeature
+import kotlinx.coroutines.CoroutineDispatcher
 import session.usecases.TimerUseCase
 
 /**

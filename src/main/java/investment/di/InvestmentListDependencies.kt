@@ -18,13 +18,13 @@ interface InvestmentListDependencies : ComponentDependencies {
      */
     fun dispatcherIo(): CoroutineDispatcher
 
-    fun getErrorUiMapper(): ThrowableMapper
+    val errorUiMapper: ThrowableMapper
 
-    fun getInvestmentRepository(): InvestmentRepository
+    val investmentRepository: InvestmentRepository
 
-    fun getOpenInvestmentDetailScreenUseCase(): InitialInvestmentIdAction
+    val openInvestmentDetailScreenUseCase: InitialInvestmentIdAction
 
-    fun getNavigateUpUseCase(): VoidAction
+    val navigateUpUseCase: VoidAction
 
-    fun getImageUiMapper(): ImageUiMapper
+    val imageUiMapper: ImageUiMapper
 }
