@@ -15,6 +15,7 @@ import eu.davidea.flexibleadapter.FlexibleAdapter;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +29,7 @@ import ru.zalvadex.finance.balance.updated.BalTransferFooterItm;
 import ru.zalvadex.finance.balance.updated.BalTransferItm;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.RegionActBase;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 
 /**
@@ -84,7 +85,7 @@ public class TransfersBean {
         // the total.
         if (data.settlements.isEmpty()) return items;
 
-        Map<String, BalSettlementDateItm> itemMap = new HashMap<>();
+        Map<Date, BalSettlementDateItm> itemMap = new HashMap<>();
         List<AbstractFlexibleItem> items2 = new ArrayList<>();
         items.add(new InvTitleItm(
                 localizator.getValue(R.string.inv_info_free_amount),
@@ -139,7 +140,7 @@ public class TransfersBean {
 
         List<AbstractFlexibleItem> items2 = new ArrayList<>();
 
-        Map<String, BalSettlementDateItm> itemMap = new HashMap<>();
+        Map<Date, BalSettlementDateItm> itemMap = new HashMap<>();
         for (int i = 0; i < data.transfers.size(); i++) {
             new BalLineHdr();
             if (!itemMap.containsKey(data.transfers.get(i).date)) {

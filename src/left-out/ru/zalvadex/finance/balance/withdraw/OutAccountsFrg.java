@@ -26,12 +26,12 @@ import ru.zalvadex.finance.auth.anketa.VerifyData;
 import ru.zalvadex.finance.balance.withdraw.newacc.OutNewAccountForeignFrg;
 import ru.zalvadex.finance.balance.withdraw.newacc.OutNewAccountFrg;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.base.ui.annotations.Backable;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
@@ -195,10 +195,10 @@ public class OutAccountsFrg extends RegionFrg {
         // Each tap builds a new hint bubble anchored to the question button and replaces the
         // stored reference.
         buble = new BubbleShowCaseBuilder(act)
-                .c(Color.WHITE)
-                .e(localizator.getValue(R.string.screen_withdraw2_to_account_hint))
-                .D(Color.BLACK)
-                .f(true)
+                .backgroundColor(Color.WHITE)
+                .title(localizator.getValue(R.string.screen_withdraw2_to_account_hint))
+                .textColor(Color.BLACK)
+                .disableCloseAction(true)
                 .arrowPosition(BubbleShowCase.ArrowPosition.BOTTOM)
                 .highlightMode(BubbleShowCase.HighlightMode.VIEW_SURFACE)
                 .targetView(questionBtn)
@@ -221,7 +221,7 @@ public class OutAccountsFrg extends RegionFrg {
                         dismiss();
                     }
                 })
-                .B();
+                .show();
     }
 
     /**
@@ -229,7 +229,7 @@ public class OutAccountsFrg extends RegionFrg {
      */
     public void dismiss(){
         if(buble!=null){
-            buble.q();
+            buble.dismiss();
         }
         buble = null;
     }

@@ -13,11 +13,11 @@ import butterknife.OnClick;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.RegionFrgCMP;
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.base.ui.annotations.BackTo;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioOption;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioQuestion;
 import ru.zalvadex.finance.bg.etc.invest.BelreRioStt;
@@ -26,7 +26,7 @@ import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 /**
  * Back goes to AccountManagementFragment rather than to the previous question screen.
  */
-@BackTo({AccountManagementFragment.class})
+@BackTo(AccountManagementFragment.class)
 @ContentView(R.layout.etc_inv_profile_frg_question)
 public class BelreRioFrgQuestion extends RegionFrg {
 
