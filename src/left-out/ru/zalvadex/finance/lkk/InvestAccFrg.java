@@ -10,7 +10,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.RegionFrgCMP;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.bg.lkk.LKKData;

@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 
 import adapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import timber.log.Timber;
  * Draggable header row with the opened and closed tabs; selection flows through AnimStt.onClick
  * and is published on AnimStt.update.
  */
-public class HeaderItm extends IHeader<HeaderItm.HeaderHld> {
+public class HeaderItm extends AbstractHeaderItem<HeaderItm.HeaderHld> {
     private String id;
     private final AnimStt stt;
     private final AnimData data;

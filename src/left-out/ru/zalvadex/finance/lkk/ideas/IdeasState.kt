@@ -51,7 +51,7 @@ data class IdeasState(
      * Either source loading gives LOADING. An IIR error never shows: info READY with IIR ERROR
      * gives READY. An info error shows once nothing is loading.
      */
-    fun getProgressDataState(): DataState {
+    val progressDataState: DataState get() {
         return when {
             iirDataState.isLoading or infoDataState.isLoading -> DataState.LOADING
             infoDataState.isError -> infoDataState

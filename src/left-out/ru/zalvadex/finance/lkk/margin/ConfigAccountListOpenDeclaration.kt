@@ -7,7 +7,7 @@ import ru.zalvadex.finance.R
 /**
  * Opens the margin declaration link by pushing the URL from resources to stt.openUrl.
  */
-private class ConfigAccountListOpenDeclaration(private val fragment: MarginTradingFragment) : (() -> Unit) {
+internal class ConfigAccountListOpenDeclaration(private val fragment: MarginTradingFragment) : (() -> Unit) {
     override fun invoke() {
         fragment.stt.openUrl.accept(fragment.getString(R.string.margin_declaration_url))
     }

@@ -7,7 +7,7 @@ import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment
  * Differs from ConfigAccountListOpenOtpTrue only in passing false to MarginOtpFragment.newInstance
  * with the account id.
  */
-private class ConfigAccountListOpenOtpFalse(
+internal class ConfigAccountListOpenOtpFalse(
     private val fragment: MarginTradingFragment,
     private val account: Account
 ) : (() -> Unit) {

@@ -7,7 +7,7 @@ import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment
  * Differs from ConfigAccountListOpenOtpFalse only in passing true to MarginOtpFragment.newInstance
  * with the account id.
  */
-private class ConfigAccountListOpenOtpTrue(
+internal class ConfigAccountListOpenOtpTrue(
     private val fragment: MarginTradingFragment,
     private val account: Account
 ) : (() -> Unit) {

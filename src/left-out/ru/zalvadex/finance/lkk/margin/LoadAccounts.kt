@@ -40,7 +40,7 @@ internal fun loadAccounts(
                 } else {
                     // With an empty list no PickAccount is enqueued, so no check or portfolio
                     // request follows.
-                    command.enqueueState(AccountsEmptyChange) // меняем состояние
+                    command.enqueueState(ToAccountsEmptyState) // меняем состояние
                 }
         }.onFailure { error ->
             command.enqueueState { state ->

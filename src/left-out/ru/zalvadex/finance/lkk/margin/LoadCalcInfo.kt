@@ -27,7 +27,7 @@ internal fun MarginTradingViewModel.loadCalcInfo(
         )
       )
     }
-      .onSuccess { resp -> command.enqueueState(ToCalcLoaded(resp)) }
+      .onSuccess { resp -> command.enqueueState(CalcReadyUpdate(resp)) }
       .onFailure { err -> command.enqueueState { toCalcError(err) { command.enqueueAction(MarginTradingAction.LoadMarginInfo(command.action.accountId)) } } }
   }
 

@@ -115,7 +115,7 @@ class MarginTradingFragment :
             )
         }
         openUrlHnd.subscribe {
-            stt.openUrl.subscribe { url -> opener.openUrl(url) }
+            stt.openUrl.subscribe { url -> OpenUrlAction(this@MarginTradingFragment)(url) }
         }
         binding.portfolioCost.changeButtonLayout.setOnClickListener {
             // Nothing opens while the state or the current account is missing.
@@ -163,11 +163,11 @@ class MarginTradingFragment :
                                 val isMarginNotAllowed = viewModel.state.value?.marginCheckInfo?.isAllowed == false
                                 if (isMarginNotAllowed) {
                                     showConnectDialog(
-                                        { viewModel.openDeclaration() },
-                                        { viewModel.allowMargin(account) }
+                                        ConfigAccountListOpenDeclaration(this@MarginTradingFragment),
+                                        ConfigAccountListOpenOtpTrue(this@MarginTradingFragment, account)
                                     )
                                 } else if (viewModel.canDisallowMargin()) {
-                                    showDisconnectDialog { viewModel.disallowMargin(account) }
+                                    showDisconnectDialog(ConfigAccountListOpenOtpFalse(this@MarginTradingFragment, account))
                                 } else {
                                     showRejectDisconnectDialog()
                                 }
@@ -469,7 +469,7 @@ class MarginTradingFragment :
                         val meterData = state.meterData
                         if (meterData != null) {
                             binding.portfolioCost.meter.visibility = View.VISIBLE
-                            binding.portfolioCost.meter.setData(meterData)
+                            binding.portfolioCost.meter.data = meterData
                         } else {
                             binding.portfolioCost.meter.visibility = View.GONE
                         }
@@ -552,11 +552,11 @@ class MarginTradingFragment :
         if (isVisible) {
             binding.accountsIndicators.visibility = View.GONE
             binding.accountsIndicatorsSkeleton.visibility = View.VISIBLE
-            binding.accountsIndicatorsSkeleton.startShimmer()
+            binding.accountsIndicatorsSkeleton.showSkeleton()
         } else {
             binding.accountsIndicators.visibility = View.VISIBLE
             binding.accountsIndicatorsSkeleton.visibility = View.GONE
-            binding.accountsIndicatorsSkeleton.stopShimmer()
+            binding.accountsIndicatorsSkeleton.showOriginal()
         }
     }
 
@@ -567,11 +567,11 @@ class MarginTradingFragment :
         if (isVisible) {
             binding.accountsList.visibility = View.GONE
             binding.accountsListSkeleton.visibility = View.VISIBLE
-            binding.accountsListSkeleton.startShimmer()
+            binding.accountsListSkeleton.showSkeleton()
         } else {
             binding.accountsList.visibility = View.VISIBLE
             binding.accountsListSkeleton.visibility = View.GONE
-            binding.accountsListSkeleton.stopShimmer()
+            binding.accountsListSkeleton.showOriginal()
         }
     }
 
@@ -597,11 +597,11 @@ class MarginTradingFragment :
         if (isVisible) {
             binding.discountsButton.visibility = View.GONE
             binding.discountsButtonSkeleton.visibility = View.VISIBLE
-            binding.discountsButtonSkeleton.startShimmer()
+            binding.discountsButtonSkeleton.showSkeleton()
         } else {
             binding.discountsButton.visibility = View.VISIBLE
             binding.discountsButtonSkeleton.visibility = View.GONE
-            binding.discountsButtonSkeleton.stopShimmer()
+            binding.discountsButtonSkeleton.showOriginal()
         }
     }
 
@@ -611,11 +611,11 @@ class MarginTradingFragment :
         if (isVisible) {
             binding.liquids.root.visibility = View.GONE
             binding.liquidsPlaceholder.root.visibility = View.VISIBLE
-            binding.liquidsPlaceholder.root.startShimmer()
+            binding.liquidsPlaceholder.root.showSkeleton()
         } else {
             binding.liquids.root.visibility = View.VISIBLE
             binding.liquidsPlaceholder.root.visibility = View.GONE
-            binding.liquidsPlaceholder.root.stopShimmer()
+            binding.liquidsPlaceholder.root.showOriginal()
         }
     }
 
@@ -625,11 +625,11 @@ class MarginTradingFragment :
         if (isVisible) {
             binding.marginEnabledButtonLayout.visibility = View.GONE
             binding.marginButtonSkeleton.visibility = View.VISIBLE
-            binding.marginButtonSkeleton.startShimmer()
+            binding.marginButtonSkeleton.showSkeleton()
         } else {
             binding.marginEnabledButtonLayout.visibility = View.VISIBLE
             binding.marginButtonSkeleton.visibility = View.GONE
-            binding.marginButtonSkeleton.stopShimmer()
+            binding.marginButtonSkeleton.showOriginal()
         }
     }
 
@@ -645,11 +645,11 @@ class MarginTradingFragment :
         if (isVisible) {
             binding.portfolioCost.root.visibility = View.GONE
             binding.portfolioCostPlaceholder.root.visibility = View.VISIBLE
-            binding.portfolioCostPlaceholder.root.startShimmer()
+            binding.portfolioCostPlaceholder.root.showSkeleton()
         } else {
             binding.portfolioCost.root.visibility = View.VISIBLE
             binding.portfolioCostPlaceholder.root.visibility = View.GONE
-            binding.portfolioCostPlaceholder.root.stopShimmer()
+            binding.portfolioCostPlaceholder.root.showOriginal()
         }
     }
 

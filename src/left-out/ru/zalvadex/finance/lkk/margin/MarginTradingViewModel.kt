@@ -118,7 +118,7 @@ class MarginTradingViewModel(
             stateMachine.process(PickAccount(accountIndex, state.value?.currentAccount, true))
         }
 
-    internal fun calculateMeterData(marginInfo: MarginGetInfo): MarginMeter.MarginData {
+    internal fun calculateMeterData(marginInfo: MarginGetInfo): MarginMeter.Data {
         val portfolioFloat = marginInfo.portfolioValue.toFloat()
         val initMarginFloat = marginInfo.initMargin.toFloat()
         val minMarginFloat = marginInfo.minMargin.toFloat()
@@ -174,10 +174,10 @@ class MarginTradingViewModel(
             currencyHelper.amountCurrency(marginInfo.minMargin, currency)
         }
 
-        return MarginMeter.MarginData(
-            MarginMeter.MarginPoint(portfolioMeterValue, portfolioText),
-            MarginMeter.MarginPoint(marginMeterValue, initMarginText),
-            MarginMeter.MarginPoint(liquidsMeterValue, minMarginText),
+        return MarginMeter.Data(
+            MarginMeter.Point(portfolioMeterValue, portfolioText),
+            MarginMeter.Point(marginMeterValue, initMarginText),
+            MarginMeter.Point(liquidsMeterValue, minMarginText),
         )
     }
 }

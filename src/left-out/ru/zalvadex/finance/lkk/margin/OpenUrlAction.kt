@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
-private class OpenUrlAction(private val fragment: MarginTradingFragment) : ((String) -> Unit) {
+internal class OpenUrlAction(private val fragment: MarginTradingFragment) : ((String) -> Unit) {
     override fun invoke(url: String) {
         // An empty URL is ignored. If no app can handle the view intent, the exception is only
         // printed and nothing opens.

@@ -8,9 +8,9 @@ import ui.kotlin.MarginMeter
  * A state transform that turns any given state into the info-ready state with this info and meter
  * data.
  */
-private class ToInfoReadyState(
+internal class MarginInfoReadyState(
     private val info: MarginGetInfo,
-    private val meterData: MarginMeter.MarginData
+    private val meterData: MarginMeter.Data
 ) : (MarginTradingState) -> MarginTradingState {
     override fun invoke(state: MarginTradingState): MarginTradingState {
         return state.toInfoReadyState(info, meterData)

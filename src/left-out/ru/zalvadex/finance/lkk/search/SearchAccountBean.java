@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.search;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.bg.lkk.LKKData;

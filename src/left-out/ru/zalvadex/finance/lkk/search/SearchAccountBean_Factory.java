@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.search;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 

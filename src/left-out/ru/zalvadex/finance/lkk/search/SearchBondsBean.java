@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import java.util.Objects;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.bg.lkk.Account;

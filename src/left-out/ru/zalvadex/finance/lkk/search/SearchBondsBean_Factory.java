@@ -4,7 +4,7 @@ import android.view.View;
 
 import javax.inject.Provider;
 
-import ru.zalvadex.finance.base.ui.disposable.DisposableHnd;
+import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.bg.lkk.LKKData;

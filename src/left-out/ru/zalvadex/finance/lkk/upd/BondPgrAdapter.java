@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.base.ui.text.ErrorHlp;
 import ru.zalvadex.finance.bg.database.entity.InvestmentEntity;
 import ru.zalvadex.finance.bg.lkk.LKKStt;

@@ -21,7 +21,7 @@ import java.util.List;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.balance.cashflow.CashflowFrg;
 import ru.zalvadex.finance.balance.replenish.ReplenishFrgUpd;
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.lkk.anim.NewInvestBean;

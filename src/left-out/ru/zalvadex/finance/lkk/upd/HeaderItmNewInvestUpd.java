@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
@@ -34,7 +34,7 @@ import ui.TextView;
  * Full-width header row for the new-investments list. Its filter button opens a sort menu that
  * writes data.newInvestFilter and then asks for the list to reload.
  */
-public class HeaderItmNewInvestUpd extends IHeader<HeaderItmNewInvestUpd.HeaderHld> {
+public class HeaderItmNewInvestUpd extends AbstractHeaderItem<HeaderItmNewInvestUpd.HeaderHld> {
 
     private final RegionAct act;
     private final LKKStt stt;

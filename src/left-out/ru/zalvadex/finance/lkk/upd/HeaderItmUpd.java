@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
@@ -23,7 +23,7 @@ import ui.TextView;
  * Full-width header row that only shows a title. Equality and hash depend only on "ADV_HDR" plus
  * the title.
  */
-public class HeaderItmUpd extends IHeader<HeaderItmUpd.HeaderHld> {
+public class HeaderItmUpd extends AbstractHeaderItem<HeaderItmUpd.HeaderHld> {
 
     private String title,id="ADV_HDR";
 

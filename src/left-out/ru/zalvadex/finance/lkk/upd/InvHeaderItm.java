@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
@@ -22,7 +22,7 @@ import ui.TextView;
 /**
  * Full-width section header that shows its title. InvHeaderItem uses it as its header.
  */
-public class InvHeaderItm extends IHeader<InvHeaderItm.HeaderHld> {
+public class InvHeaderItm extends AbstractHeaderItem<InvHeaderItm.HeaderHld> {
 
     private String title,id="ADV_HDR";
 

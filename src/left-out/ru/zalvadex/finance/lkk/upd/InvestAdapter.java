@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.base.ui.text.Strings;
 import ru.zalvadex.finance.bg.lkk.Investment;
 import ru.zalvadex.finance.bg.lkk.InvestmentTool;

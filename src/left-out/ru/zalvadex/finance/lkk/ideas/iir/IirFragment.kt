@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 import java.math.BigDecimal
 import java.text.DateFormat
 import document.download.FileDownloader
-import files.openFile
+import app.support.openFile
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.fragments.InjectableFragment
 import ru.zalvadex.finance.app.fragments.ViewBindingFragment
@@ -76,7 +76,7 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                         opener.addFragment(
                             OrderInputFragment.newInstance(
                                 securityId = item.securityId,
-                                currencyType = when (item.direction) {
+                                type = when (item.direction) {
                                     IirDetailItem.Direction.BUY -> OrderInputViewModel.CurrencyType.BUY
                                     IirDetailItem.Direction.SELL -> OrderInputViewModel.CurrencyType.SELL
                                 },
@@ -176,12 +176,12 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
     private fun configContentFields(item: IirDetailItem) {
         with(binding) {
             if (item.yield.isNotEmpty()) {
-                content.yield.setDescriptionText(item.yield)
+                content.yield.descriptionText = (item.yield)
             } else content.yield.visibility = View.GONE
             val days = item.goalDays
             // Zero or negative goal days hide the row.
             if (days > 0) {
-                content.goalDays.setDescriptionText(
+                content.goalDays.descriptionText = (
                     if (days % 365 == 0) {
                         // The count appears twice: the first picks the plural form, the second
                         // fills the format argument.
@@ -206,22 +206,22 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
             } else content.goalDays.visibility = View.GONE
             // Volume is shown as a plain number. Price uses its own decimal count, and amount is
             // formatted in the trade currency.
-            content.volume.setDescriptionText(item.volume.toString())
-            content.price.setDescriptionText(
+            content.volume.descriptionText = (item.volume.toString())
+            content.price.descriptionText = (
                 viewModel.getBeautifulAmount(
                     item.price,
                     item.currency,
                     item.priceDecimals
                 )
             )
-            content.amount.setDescriptionText(
+            content.amount.descriptionText = (
                 viewModel.getBeautifulAmount(
                     item.amount,
                     item.tradeCurrency
                 )
             )
             // Formatted in the device's default locale with the long date style.
-            content.date.setDescriptionText(DateFormat.getDateInstance(DateFormat.LONG).format(item.date))
+            content.date.descriptionText = (DateFormat.getDateInstance(DateFormat.LONG).format(item.date))
         }
     }
 
@@ -252,12 +252,12 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                 withPermissions(
                     permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     requestCode = WRITE_EXTERNAL_STORAGE_REQUEST_CODE,
-                    onDenied = {
+                    rejectAction = {
                         requireView().showSnackbar(
                             getString(R.string.file_write_permission_error)
                         )
                     },
-                    onGranted = {
+                    action = {
                         viewModel.downloadFullInfoPdf(iirId)
                     }
                 )
@@ -323,9 +323,9 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                     }
                     IirInformationDialog.show(
                         fragmentManager = parentFragmentManager,
-                        onLeaveCancelled = { action.invoke() },
-                        onDeferred = { action.invoke() },
-                        onAccepted = { action.invoke() },
+                        actionCloseButton = { action.invoke() },
+                        actionLink = { action.invoke() },
+                        actionPrimaryButton = { action.invoke() },
                     )
                 }
                 is DataState.ERROR -> {

@@ -23,7 +23,7 @@ class IirViewModel (
      */
     private val stateMachine: StateMachine<IirAction, IirState> = StateMachine.create(
         initialState = IirState(),
-        coroutineScope = viewModelScope
+        scope = viewModelScope
     ) {
         on<IirAction.LoadDetailInfo> { command ->
             command.launch(Dispatchers.IO) {
@@ -38,8 +38,8 @@ class IirViewModel (
                         // Retry enqueues a fresh LoadDetailInfo with the same request, so a retry
                         // repeats the load for the same id.
                         errorLoadDetailIir(
-                            error = e,
-                            onRetry = {
+                            failure = e,
+                            retry = {
                                 command.enqueueAction(IirAction.LoadDetailInfo(command.action.iirDetailRequest))
                             }
                         )
@@ -73,8 +73,8 @@ class IirViewModel (
                     command.enqueueState {
                         // As with the detail load, retry re-sends the same request.
                         fileDownloadingError(
-                            e = e,
-                            onRetry = {
+                            throwable = e,
+                            retry = {
                                 command.enqueueAction(IirAction.DownloadFullInfoPdf(command.action.iirDetailRequest))
                             }
                         )
@@ -85,7 +85,7 @@ class IirViewModel (
         }
     }
 
-    private fun makeDetailRequestModel(id:Long) = IirInfoRequest(id = id)
+    private fun makeDetailRequestModel(id:Long) = IirInfoRequest(iirId = id)
 
     fun loadDetailInfo(id: Long) {
         stateMachine.process(IirAction.LoadDetailInfo(makeDetailRequestModel(id)))
@@ -102,7 +102,7 @@ class IirViewModel (
     /**
      * The state machine is itself the LiveData of IirState that observers subscribe to.
      */
-    fun getState(): LiveData<IirState> {
+    val state: LiveData<IirState> get() {
         return stateMachine
     }
 

@@ -35,7 +35,7 @@ internal class MarginOtpViewModel(
     }
 
     private val _stateMachine: StateMachine<MarginOtpAction, MarginOtpState> = StateMachine.create(
-        state = MarginOtpState(),
+        initialState = MarginOtpState(),
         scope = viewModelScope
     ) {
         on<MarginOtpAction.Init> {

@@ -55,7 +55,7 @@ data class MarginTradingState(
     val currentAccountIndex: Int? = null,
     val liquidsInfo: MarginAssetsInfo? = null,
     val marginInfo: MarginGetInfo? = null,
-    val meterData: MarginMeter.MarginData? = null,
+    val meterData: MarginMeter.Data? = null,
     val isNegativeBalance: Boolean? = null,
     val calcInfo: WithdrawCalc? = null,
     val riskLevelState: DataState = DataState.BLANK,
@@ -208,7 +208,7 @@ data class MarginTradingState(
         return copy(infoState = DataState.LOADING)
     }
 
-    fun toInfoReadyState(marginInfo: MarginGetInfo, meterData: MarginMeter.MarginData?): MarginTradingState {
+    fun toInfoReadyState(marginInfo: MarginGetInfo, meterData: MarginMeter.Data?): MarginTradingState {
         return copy(infoState = DataState.READY, marginInfo = marginInfo, meterData = meterData)
     }
 

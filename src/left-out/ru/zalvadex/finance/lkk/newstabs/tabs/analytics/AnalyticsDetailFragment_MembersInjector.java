@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.newstabs.tabs.analytics;
 
 import dagger.MembersInjector;
 
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.base.ui.adapters.recycler.SimpleListAdapter
-import ru.zalvadex.finance.base.ui.text.CurrencyHlp
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp
 import ru.zalvadex.finance.bg.lkk.LKKData
 import ru.zalvadex.finance.bg.lkk.LKKStt
 import ru.zalvadex.finance.bg.lkk.portfolio.FavSearchResp

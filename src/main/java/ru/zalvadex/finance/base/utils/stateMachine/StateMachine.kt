@@ -91,6 +91,11 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
 
     interface Action
 
+    /** A transition written as a class (the margin screen's handlers): its execute runs as the command. */
+    interface Execute<TCommand : TAction, TState : State, TAction : Action> {
+        suspend fun Command<TAction, TState, TCommand>.execute(): TState
+    }
+
     class ChangeStateAction<TState: State>(val converter: (TState) -> TState = { it }): Action
 
     class Command<TAction: Action, TState: State, TCommand: TAction>(
@@ -113,7 +118,15 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
             stateMachine.processDelayed(action, delayMillis, replaceCurrent)
         }
 
-        fun enqueueState(converter: (TState) -> TState) {
+        fun enqueueState(converter: TState.(TState) -> TState) {
+            stateMachine.changeState { converter(it, it) }
+        }
+
+        /**
+         * The same for a reducer object, a (TState) -> TState (HighRequestReadyUpdate, CalcReadyUpdate...). The unused
+         * parameter lets a lambda pick the form above, which takes both { it.x() } and { x() }.
+         */
+        fun enqueueState(converter: (TState) -> TState, @Suppress("UNUSED_PARAMETER") reducerObject: Unit = Unit) {
             stateMachine.changeState(converter)
         }
 
@@ -154,9 +167,9 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
         fun build() = Config<TAction, TState>(transitions = transitions.toMap())
 
         inline fun <reified TCommand: TAction> on(
-            noinline command: suspend Command<TAction, TState, TCommand>.() -> TState
+            noinline effect: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState
         ) {
-            on(TCommand::class, Transition(command))
+            on(TCommand::class, Transition(effect))
         }
 
         fun <TCommand: TAction> on(
@@ -171,7 +184,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
 
         inline fun <reified TCommand: TAction> on(
             condition: KFunction<Boolean>,
-            noinline command: suspend Command<TAction, TState, TCommand>.() -> TState
+            noinline command: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState
         ) {
             @Suppress("UNCHECKED_CAST")
             on(TCommand::class, Transition(command) { (condition as (TState) -> Boolean).invoke(it) })
@@ -179,7 +192,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
 
         inline fun <reified TCommand: TAction> on(
             condition: KProperty1<TState, Boolean>,
-            noinline command: suspend Command<TAction, TState, TCommand>.() -> TState
+            noinline command: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState
         ) {
             on(TCommand::class, Transition(command) { condition.invoke(it) })
         }
@@ -190,7 +203,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
     )
 
     class Transition<TAction: Action, TState: State, TCommand: TAction>(
-        private val command: suspend Command<TAction, TState, TCommand>.() -> TState,
+        private val command: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState,
         private val condition: ((TState) -> Boolean)? = null
     ) {
 
@@ -208,7 +221,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
                 action = action as TCommand,
                 state = state
             ).run {
-                command()
+                command(this)
             }
         }
     }

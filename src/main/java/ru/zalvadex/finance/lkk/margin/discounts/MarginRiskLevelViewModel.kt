@@ -12,7 +12,7 @@ import ru.zalvadex.finance.lkk.margin.discounts.states.MarginRiskLevelState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class MarginRiskLevelViewModel(
+class MarginRiskLevelViewModel(
     private val riskRepository: RiskRepository
 ) : ViewModel() {
 
@@ -243,7 +243,7 @@ internal class MarginRiskLevelViewModel(
         _stateMachine.process(MarginRiskLevelAction.GetRequestAndDocument)
     }
 
-    fun getState(): LiveData<MarginRiskLevelState> = _stateMachine
+    val state: LiveData<MarginRiskLevelState> get() = _stateMachine
 
     fun load(accountId: Long) {
         _stateMachine.process(MarginRiskLevelAction.LoadData(accountId))
