@@ -13,8 +13,8 @@ import java.util.Objects;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrgCMP;
-import ru.zalvadex.finance.base.ui.FrgOpener;
-import ru.zalvadex.finance.base.ui.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.base.ui.annotations.BackTo;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
@@ -40,7 +40,7 @@ public class BalanceReplMsgFrg extends CompleteFrg {
 
     @Override
     @OnClick(R.id.message_continue)
-    protected void onContinue() {
+    public void onContinue() {
         // fromInvest true opens IdeasFragment; false opens BalanceDetailsFrg.
         opener.openFragment( !data.fromInvest ? BalanceDetailsFrg.class : IdeasFragment.class, TransitionType.BACKWARD_BOTTOM_TOP);
     }

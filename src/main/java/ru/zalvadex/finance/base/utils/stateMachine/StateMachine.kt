@@ -118,16 +118,14 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
             stateMachine.processDelayed(action, delayMillis, replaceCurrent)
         }
 
-        fun enqueueState(converter: TState.(TState) -> TState) {
-            stateMachine.changeState { converter(it, it) }
+        fun enqueueState(vararg converter: (TState) -> TState) {
+            converter.forEach { stateMachine.changeState(it) }
         }
 
-        /**
-         * The same for a reducer object, a (TState) -> TState (HighRequestReadyUpdate, CalcReadyUpdate...). The unused
-         * parameter lets a lambda pick the form above, which takes both { it.x() } and { x() }.
-         */
-        fun enqueueState(converter: (TState) -> TState, @Suppress("UNUSED_PARAMETER") reducerObject: Unit = Unit) {
-            stateMachine.changeState(converter)
+        /** Receiver form: callers write `enqueueState { toFooState() }`. */
+        @JvmName("enqueueStateR")
+        fun enqueueState(converter: TState.(TState) -> TState) {
+            stateMachine.changeState { converter(it, it) }
         }
 
         fun enqueueState(
@@ -180,6 +178,15 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
             require(actionClass !in transitions) { "Action '${actionClass.java.simpleName}' is already registered" }
             @Suppress("UNCHECKED_CAST")
             transitions[actionClass] = transition as Transition<Action, TState, *>
+        }
+
+        fun <TCommand: TAction> on(
+            actionClass: KClass<TCommand>,
+            command: suspend Command<TAction, TState, TCommand>.() -> TState
+        ) = on(actionClass, Transition<TAction, TState, TCommand>({ command() }))
+
+        inline fun <reified TCommand: TAction> on(transition: Transition<TAction, TState, TCommand>) {
+            on(TCommand::class, transition)
         }
 
         inline fun <reified TCommand: TAction> on(
