@@ -91,6 +91,11 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
 
     interface Action
 
+    /** A transition written as a class (the margin screen's handlers): its execute runs as the command. */
+    interface Execute<TCommand : TAction, TState : State, TAction : Action> {
+        suspend fun Command<TAction, TState, TCommand>.execute(): TState
+    }
+
     class ChangeStateAction<TState: State>(val converter: (TState) -> TState = { it }): Action
 
     class Command<TAction: Action, TState: State, TCommand: TAction>(
@@ -160,9 +165,9 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
         fun build() = Config<TAction, TState>(transitions = transitions.toMap())
 
         inline fun <reified TCommand: TAction> on(
-            noinline command: suspend Command<TAction, TState, TCommand>.() -> TState
+            noinline effect: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState
         ) {
-            on(TCommand::class, Transition(command))
+            on(TCommand::class, Transition(effect))
         }
 
         fun <TCommand: TAction> on(
@@ -178,7 +183,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
         fun <TCommand: TAction> on(
             actionClass: KClass<TCommand>,
             command: suspend Command<TAction, TState, TCommand>.() -> TState
-        ) = on(actionClass, Transition(command))
+        ) = on(actionClass, Transition<TAction, TState, TCommand>({ command() }))
 
         inline fun <reified TCommand: TAction> on(transition: Transition<TAction, TState, TCommand>) {
             on(TCommand::class, transition)
@@ -186,7 +191,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
 
         inline fun <reified TCommand: TAction> on(
             condition: KFunction<Boolean>,
-            noinline command: suspend Command<TAction, TState, TCommand>.() -> TState
+            noinline command: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState
         ) {
             @Suppress("UNCHECKED_CAST")
             on(TCommand::class, Transition(command) { (condition as (TState) -> Boolean).invoke(it) })
@@ -194,7 +199,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
 
         inline fun <reified TCommand: TAction> on(
             condition: KProperty1<TState, Boolean>,
-            noinline command: suspend Command<TAction, TState, TCommand>.() -> TState
+            noinline command: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState
         ) {
             on(TCommand::class, Transition(command) { condition.invoke(it) })
         }
@@ -205,7 +210,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
     )
 
     class Transition<TAction: Action, TState: State, TCommand: TAction>(
-        private val command: suspend Command<TAction, TState, TCommand>.() -> TState,
+        private val command: suspend Command<TAction, TState, TCommand>.(Command<TAction, TState, TCommand>) -> TState,
         private val condition: ((TState) -> Boolean)? = null
     ) {
 
@@ -223,7 +228,7 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
                 action = action as TCommand,
                 state = state
             ).run {
-                command()
+                command(this)
             }
         }
     }
