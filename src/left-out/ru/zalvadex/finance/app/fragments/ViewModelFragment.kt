@@ -35,7 +35,7 @@ abstract class ViewModelFragment<VB : ViewBinding, VM : ViewModel> : InjectableF
 	open fun onViewModelInitialized() {}
 
 	inline fun <reified VB : ViewBinding, reified VM : ViewModel>
-			ViewModelFragment<VB, VM>.viewModelDelegate(owner: KFunction<ViewModelStoreOwner>) =
+			ViewModelFragment<VB, VM>.viewModelDelegate(owner: () -> ViewModelStoreOwner) =
 		ViewModelDelegateLazy<VM>(owner, VM::class.java)
 
 	inline fun <reified VB : ViewBinding, reified VM : ViewModel>
@@ -47,7 +47,7 @@ abstract class ViewModelFragment<VB : ViewBinding, VM : ViewModel> : InjectableF
 
 	// Resolves the store owner only when the view model is created
 	class ViewModelDelegateLazy<VM: ViewModel>(
-		private val owner: KFunction<ViewModelStoreOwner>,
+		private val owner: () -> ViewModelStoreOwner,
 		private val clazz: Class<VM>
 	) : ViewModelDelegate<VM> {
 		override fun getValue(
@@ -57,15 +57,18 @@ abstract class ViewModelFragment<VB : ViewBinding, VM : ViewModel> : InjectableF
 			return {
 				// owner.call() runs on every invocation, so a function reference can be given at
 				// property declaration even if it could not yet supply an owner then.
-				ViewModelProvider(owner.call(), it)[clazz]
+				ViewModelProvider(owner(), it)[clazz]
 			}
 		}
 	}
 
 	class ViewModelDelegateNonLazy<VM: ViewModel>(
-		private val owner: ViewModelStoreOwner,
+		private val owner: ViewModelStoreOwner?,
 		private val clazz: Class<VM>
 	) : ViewModelDelegate<VM> {
+		/** The fragment the delegate belongs to is the owner (callers that give only the class). */
+		constructor(clazz: Class<VM>) : this(null, clazz)
+
 		override fun getValue(
 			thisRef: ViewModelFragment<*, VM>,
 			property: KProperty<*>
@@ -73,7 +76,7 @@ abstract class ViewModelFragment<VB : ViewBinding, VM : ViewModel> : InjectableF
 			return {
 				// The owner is captured when the delegate is created and must already be usable
 				// then.
-				ViewModelProvider(owner, it)[clazz]
+				ViewModelProvider(owner ?: thisRef, it)[clazz]
 			}
 		}
 	}
