@@ -360,6 +360,9 @@ import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import app.invest.callbacks.VoidAction;
+import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies;
+import app.domain.authorization.SaveAuthorizationDataUseCase;
+import app.error.reporting.ErrorsReporter;
 import ru.zalvadex.finance.auth.demo.DemoConfirmInvestFrg_MembersInjector;
 import ru.zalvadex.finance.auth.demo.DemoFrg_MembersInjector;
 import ru.zalvadex.finance.balance.reports.CreateReportFrg_MembersInjector;
@@ -1676,6 +1679,14 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<QualificationProfileRepository> provideQualificationProfileRepositoryProvider;
   private javax.inject.Provider<InstrumentNotificationsRepository> provideInstrumentNotificationsRepositoryProvider;
   private javax.inject.Provider<GetRecentSecuritiesUseCase> getRecentSecuritiesUseCaseProvider;
+
+  /** Bindings only the newer generation makes, read from its ActivityDependencies (RegionApp's dependenciesMap) when asked for. */
+  private javax.inject.Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider = () -> activityDependencies().getSaveAuthorizationDataUseCase();
+  private javax.inject.Provider<ErrorsReporter> submitErrorUseCaseProvider = () -> activityDependencies().getSubmitErrorUseCase();
+
+  static ActivityDependencies activityDependencies() {
+    return (ActivityDependencies) RegionApp.getAPP().getDependenciesMap().get(ActivityDependencies.class);
+  }
   private javax.inject.Provider<RGAccountDao> provideAccountDaoProvider;
   private javax.inject.Provider<RGInvestmentsDao> investmentDaoProvider;
   private javax.inject.Provider<RGRepository> rGRepositoryProvider;
@@ -2075,7 +2086,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider);
     // The signup presenter needs finalBean, authRepository and signUpRepository, so all three are
     // assigned above this line.
-    this.signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, authRepositoryProvider, signUpRepositoryProvider));
+    this.signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, saveAuthorizationDataUseCaseProvider, signUpRepositoryProvider));
     this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
     // Encoder is not memoized. LoginPrz and MPAPrz each get their own.
     this.encoderProvider = Encoder_Factory.create(contextProvider);
@@ -2087,7 +2098,7 @@ public final class DaggerAppCMP implements AppCMP {
     // FeaturesManager is not memoized. Its only consumer in this method is the memoized LoginPrz,
     // so one instance ends up in use there.
     this.featuresManagerProvider = FeaturesManager_Factory.create(provideFeaturesRepositoryProvider);
-    this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, provideUserPreferencesProvider, authRepositoryProvider, featuresManagerProvider));
+    this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, saveAuthorizationDataUseCaseProvider, featuresManagerProvider));
     this.dataRuSttProvider = DoubleCheck.provider(DataRuStt_Factory.create());
     this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.dashboardSttProvider = DoubleCheck.provider(DashboardStt_Factory.create());
@@ -2163,7 +2174,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideAccountsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountsWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // Reads stateProvider2 and localizatorProvider. Both must already be assigned, so this line
     // cannot move above the assignment of stateProvider2.
-    this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, contextProvider, stateProvider2, localizatorProvider));
+    this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseProvider, localizatorProvider));
     this.typefaceProvider = DoubleCheck.provider(ContextMdl_TypefaceFactory.create(contextMdlParam, contextProvider));
     // Assigning keyStoreProvider inside the argument list sets it as a side effect, before
     // cipherProvider reads it on the next line. The key store is scoped and created once. The
@@ -2755,12 +2766,12 @@ public final class DaggerAppCMP implements AppCMP {
      * stream, plus a FrgOpener of its own; their order must match the factory's parameters.
      */
     private BottomBarBean bottomBarBean() {
-      return BottomBarBean_Factory.newInstance(viewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(),
-          (EtcStt) appCMP.etcSttProvider.get(), frgOpener(), disposableHndAct(), disposableHndAct(),
+      return BottomBarBean_Factory.newInstance(viewProvider.get(), regionActProvider.get(),
+          (EtcStt) appCMP.etcSttProvider.get(), frgOpener(), fmProvider.get(), disposableHndAct(),
           disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(),
-          disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(),
           (BottomBarData) appCMP.dataProvider3.get(), lifecycleProvider.get(),
-          (EtcData) appCMP.etcDataProvider.get());
+          activityDependencies().getOpenShowcaseListScreenUseCase(), activityDependencies().getOpenPurchaseListScreenUseCase(),
+          (LKKData) appCMP.lKKDataProvider.get());
     }
 
     /**
@@ -4564,7 +4575,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EtcLogoutBean etcLogoutBean() {
-        return EtcLogoutBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return EtcLogoutBean_Factory.newInstance(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       private HeaderAccAmountBean headerAccAmountBean() {
@@ -13307,7 +13318,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private LinksAdp linksAdp() {
-        return LinksAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), localizationMng(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return LinksAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), localizationMng(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       /**
@@ -13558,7 +13569,7 @@ public final class DaggerAppCMP implements AppCMP {
          * and NetworkStt, and the compiler cannot tell them apart.
          */
         private RegionOTPCommon regionOTPCommon() {
-            return new RegionOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (NetworkStt) appCMP.stateProvider.get(), (TimerData) appCMP.timerDataProvider.get(), (TimerStt) appCMP.timerSttProvider.get());
+            return new RegionOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (NetworkStt) appCMP.stateProvider.get(), (TimerData) appCMP.timerDataProvider.get(), (TimerStt) appCMP.timerSttProvider.get(), regionActCMPImpl.frgCloserProvider.get(), (Notificator) appCMP.notificationProvider.get());
         }
 
         /**
@@ -13738,7 +13749,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private StartTestCategoryBean startTestCategoryBean() {
-            return StartTestCategoryBean_Factory.newInstance(fragmentViewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), (RegionActBase) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener(), investorBeanStatusIniter(), (InvestorStt) appCMP.investorSttProvider.get(), (SharedPreferences) appCMP.preferencesProvider.get());
+            return StartTestCategoryBean_Factory.newInstance(fragmentViewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), (RegionAct) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener(), investorBeanStatusIniter(), (InvestorStt) appCMP.investorSttProvider.get(), (SharedPreferences) appCMP.preferencesProvider.get());
         }
 
         /**
