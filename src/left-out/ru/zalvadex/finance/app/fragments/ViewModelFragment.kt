@@ -35,7 +35,7 @@ abstract class ViewModelFragment<VB : ViewBinding, VM : ViewModel> : InjectableF
 	open fun onViewModelInitialized() {}
 
 	inline fun <reified VB : ViewBinding, reified VM : ViewModel>
-			ViewModelFragment<VB, VM>.viewModelDelegate(owner: () -> ViewModelStoreOwner) =
+			ViewModelFragment<VB, VM>.viewModelDelegate(noinline owner: () -> ViewModelStoreOwner) =
 		ViewModelDelegateLazy<VM>(owner, VM::class.java)
 
 	inline fun <reified VB : ViewBinding, reified VM : ViewModel>
