@@ -76,7 +76,6 @@ import ru.zalvadex.finance.balance.history.operation.HistoryOperationsFragment
 import ru.zalvadex.finance.balance.history.operation.detail.HistoryOperationDetailFragment
 import ru.zalvadex.finance.balance.history.order.HistoryOrdersFragment
 import ru.zalvadex.finance.balance.history.order.detail.HistoryOrderDetailFragment
-import ru.zalvadex.finance.balance.newiis.IISSignCompleteFrg
 import ru.zalvadex.finance.balance.newiis.IISSignOTPFrg
 import ru.zalvadex.finance.balance.newiis.NewIISDetailsFrg
 import ru.zalvadex.finance.balance.newiis.NewIISFrg
@@ -101,7 +100,6 @@ import ru.zalvadex.finance.balance.withdraw_new.requisites.add_new.AddNewRequisi
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL
 import ru.zalvadex.finance.dashboard.EmailErrorFrg
 import ru.zalvadex.finance.dashboard.EmailErrorStatusFrg
-import ru.zalvadex.finance.dashboard.TutorialFrg
 import ru.zalvadex.finance.dashboard.WelcomeFrg
 import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess
 import ru.zalvadex.finance.dashboard.tutorial.fragments.StoriesBaseFragment
@@ -223,8 +221,6 @@ import ru.zalvadex.finance.message.CompleteFrg
 import ru.zalvadex.finance.message.MessageFrgBack
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2
-import ru.zalvadex.finance.stats.StatsFragment
-import ru.zalvadex.finance.stats.StatsInfoFragment
 import ru.zalvadex.finance.status.AnnouncementFrg
 
 import dagger.internal.Preconditions
@@ -436,8 +432,6 @@ abstract class FragmentComponent {
 
     abstract fun inject(historyOrderDetailFrg: HistoryOrderDetailFragment)
 
-    abstract fun inject(iisSignCompleteFrg: IISSignCompleteFrg)
-
     abstract fun inject(iisSignOTPFrg: IISSignOTPFrg)
 
     abstract fun inject(newIISDetailsFrg: NewIISDetailsFrg)
@@ -486,8 +480,6 @@ abstract class FragmentComponent {
     abstract fun inject(emailErrorFrg: EmailErrorFrg)
 
     abstract fun inject(emailErrorStatusFrg: EmailErrorStatusFrg)
-
-    abstract fun inject(tutorialFrg: TutorialFrg)
 
     abstract fun inject(welcomeFrg: WelcomeFrg)
 
@@ -755,11 +747,6 @@ abstract class FragmentComponent {
     abstract fun inject(messageFrgBackForNewInvestFrg2: MessageFrgBackForNewInvestFrg2)
 
     abstract fun inject(messageFrgBackForNewInvestFrg: MessageFrgBackForNewInvestFrg)
-
-    //stats
-    abstract fun inject(stats: StatsFragment)
-
-    abstract fun inject(statsInfo: StatsInfoFragment);
 
     //status
     abstract fun inject(announcementFrg: AnnouncementFrg)
