@@ -1,0 +1,8 @@
+package belrerio;
+
+/**
+ * Dagger module of the belrerio layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class BelreRioFeatureModule {
+}

@@ -1,0 +1,8 @@
+package bond;
+
+/**
+ * Dagger module of the bond layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class AppBondComponentProviderModule {
+}

@@ -1,0 +1,8 @@
+package bondcalculator;
+
+/**
+ * Dagger module of the bondcalculator layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class BondCalculatorModule {
+}

@@ -1,0 +1,8 @@
+package bondfeature;
+
+/**
+ * Dagger module of the bondfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class BondFeatureModule {
+}

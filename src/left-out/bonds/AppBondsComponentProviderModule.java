@@ -1,0 +1,8 @@
+package bonds;
+
+/**
+ * Dagger module of the bonds layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class AppBondsComponentProviderModule {
+}

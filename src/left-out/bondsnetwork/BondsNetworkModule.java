@@ -1,0 +1,8 @@
+package bondsnetwork;
+
+/**
+ * Dagger module of the bondsnetwork layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class BondsNetworkModule {
+}

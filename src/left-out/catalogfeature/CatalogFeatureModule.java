@@ -1,0 +1,8 @@
+package catalogfeature;
+
+/**
+ * Dagger module of the catalogfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class CatalogFeatureModule {
+}

@@ -1,0 +1,8 @@
+package chartfeature;
+
+/**
+ * Dagger module of the chartfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class ChartFeatureModule {
+}

@@ -1,0 +1,8 @@
+package charts;
+
+/**
+ * Dagger module of the charts layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class AppChartsComponentProviderModule {
+}

@@ -1,0 +1,8 @@
+package chartsnetwork;
+
+/**
+ * Dagger module of the chartsnetwork layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class ChartsNetworkModule {
+}

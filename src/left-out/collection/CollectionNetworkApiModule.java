@@ -1,0 +1,8 @@
+package collection;
+
+/**
+ * Dagger module of the collection layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class CollectionNetworkApiModule {
+}

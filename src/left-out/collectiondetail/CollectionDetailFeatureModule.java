@@ -1,0 +1,8 @@
+package collectiondetail;
+
+/**
+ * Dagger module of the collectiondetail layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class CollectionDetailFeatureModule {
+}

@@ -1,0 +1,8 @@
+package collectionsnetwork;
+
+/**
+ * Dagger module of the collectionsnetwork layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class CollectionsNetworkModule {
+}

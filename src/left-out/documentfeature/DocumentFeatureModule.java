@@ -1,0 +1,8 @@
+package documentfeature;
+
+/**
+ * Dagger module of the documentfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class DocumentFeatureModule {
+}

@@ -1,0 +1,8 @@
+package documentsnetwork;
+
+/**
+ * Dagger module of the documentsnetwork layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class DocumentsNetworkModule {
+}

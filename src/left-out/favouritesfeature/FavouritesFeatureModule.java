@@ -1,0 +1,8 @@
+package favouritesfeature;
+
+/**
+ * Dagger module of the favouritesfeature layer. DaggerAppComponent creates or takes it (initialize3()); nothing in the graph
+ * calls a member of it.
+ */
+public final class FavouritesFeatureModule {
+}

@@ -1,0 +1,8 @@
+package feature;
+
+/**
+ * Dagger module of the feature layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class FeatureModule {
+}

@@ -1,0 +1,8 @@
+package featurenetwork;
+
+/**
+ * Dagger module of the featurenetwork layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class ServicesNetworkModule {
+}

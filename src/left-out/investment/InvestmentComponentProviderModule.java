@@ -1,0 +1,8 @@
+package investment;
+
+/**
+ * Dagger module of the investment layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class InvestmentComponentProviderModule {
+}

@@ -1,0 +1,8 @@
+package investmentapi;
+
+/**
+ * Dagger module of the investmentapi layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class InvestmentApiModule {
+}

@@ -1,0 +1,8 @@
+package investmentfeature;
+
+/**
+ * Dagger module of the investmentfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class InvestmentFeatureModule {
+}

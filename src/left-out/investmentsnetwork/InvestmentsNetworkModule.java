@@ -1,0 +1,8 @@
+package investmentsnetwork;
+
+/**
+ * Dagger module of the investmentsnetwork layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class InvestmentsNetworkModule {
+}

@@ -1,0 +1,8 @@
+package investprofileapi;
+
+/**
+ * Dagger module of the investprofileapi layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class BelreRioApiModule {
+}

@@ -1,0 +1,8 @@
+package investprofilemodule;
+
+/**
+ * Dagger module of the investprofilemodule layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class BelreRioModule {
+}

@@ -1,0 +1,8 @@
+package network;
+
+/**
+ * Dagger module of the network layer. DaggerAppComponent creates or takes it (initialize2()); nothing in the graph
+ * calls a member of it.
+ */
+public final class ApiNetworkModule {
+}

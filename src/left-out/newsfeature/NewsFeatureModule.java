@@ -1,0 +1,8 @@
+package newsfeature;
+
+/**
+ * Dagger module of the newsfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class NewsFeatureModule {
+}

@@ -1,0 +1,8 @@
+package notificationsfeature;
+
+/**
+ * Dagger module of the notificationsfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class NotificationsFeatureModule {
+}

@@ -1,0 +1,8 @@
+package offeringsfeature;
+
+/**
+ * Dagger module of the offeringsfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class OfferingsFeatureModule {
+}

@@ -1,0 +1,8 @@
+package offeringsnetwork;
+
+/**
+ * Dagger module of the offeringsnetwork layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class OfferingsNetworkModule {
+}

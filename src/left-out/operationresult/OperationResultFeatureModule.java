@@ -1,0 +1,8 @@
+package operationresult;
+
+/**
+ * Dagger module of the operationresult layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class OperationResultFeatureModule {
+}

@@ -1,0 +1,8 @@
+package ordersfeature;
+
+/**
+ * Dagger module of the ordersfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class OrdersFeatureModule {
+}

@@ -1,0 +1,8 @@
+package ordersnetwork;
+
+/**
+ * Dagger module of the ordersnetwork layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class OrdersNetworkModule {
+}

@@ -1,0 +1,8 @@
+package pirfeature;
+
+/**
+ * Dagger module of the pirfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class PirFeatureModule {
+}

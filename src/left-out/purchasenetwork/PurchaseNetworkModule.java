@@ -1,0 +1,8 @@
+package purchasenetwork;
+
+/**
+ * Dagger module of the purchasenetwork layer. DaggerAppComponent creates or takes it (initialize3()); nothing in the graph
+ * calls a member of it.
+ */
+public final class PurchaseNetworkModule {
+}

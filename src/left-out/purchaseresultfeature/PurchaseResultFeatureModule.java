@@ -1,0 +1,8 @@
+package purchaseresultfeature;
+
+/**
+ * Dagger module of the purchaseresultfeature layer. DaggerAppComponent creates or takes it (initialize3()); nothing in the graph
+ * calls a member of it.
+ */
+public final class PurchaseResultFeatureModule {
+}

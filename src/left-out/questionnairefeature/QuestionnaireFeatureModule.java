@@ -1,0 +1,8 @@
+package questionnairefeature;
+
+/**
+ * Dagger module of the questionnairefeature layer. DaggerAppComponent creates or takes it (initialize3()); nothing in the graph
+ * calls a member of it.
+ */
+public final class QuestionnaireFeatureModule {
+}

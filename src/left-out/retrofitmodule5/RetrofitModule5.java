@@ -1,0 +1,8 @@
+package retrofitmodule5;
+
+/**
+ * Dagger module of the retrofitmodule5 layer. DaggerAppComponent creates or takes it (initialize()); nothing in the graph
+ * calls a member of it.
+ */
+public final class RetrofitModule5 {
+}

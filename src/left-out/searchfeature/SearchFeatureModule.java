@@ -1,0 +1,8 @@
+package searchfeature;
+
+/**
+ * Dagger module of the searchfeature layer. DaggerAppComponent creates or takes it (initialize3()); nothing in the graph
+ * calls a member of it.
+ */
+public final class SearchFeatureModule {
+}

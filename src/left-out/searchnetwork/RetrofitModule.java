@@ -1,0 +1,8 @@
+package searchnetwork;
+
+/**
+ * Dagger module of the searchnetwork layer. DaggerAppComponent creates or takes it (its builder); nothing in the graph
+ * calls a member of it.
+ */
+public final class RetrofitModule {
+}

@@ -1,0 +1,8 @@
+package securitydetailsfeature;
+
+/**
+ * Dagger module of the securitydetailsfeature layer. DaggerAppComponent creates or takes it (initialize3()); nothing in the graph
+ * calls a member of it.
+ */
+public final class SecurityDetailsFeatureModule {
+}

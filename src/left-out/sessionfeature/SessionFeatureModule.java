@@ -1,0 +1,8 @@
+package sessionfeature;
+
+/**
+ * Dagger module of the sessionfeature layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class SessionFeatureModule {
+}

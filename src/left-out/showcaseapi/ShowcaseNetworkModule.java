@@ -1,0 +1,8 @@
+package showcaseapi;
+
+/**
+ * Dagger module of the showcaseapi layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class ShowcaseNetworkModule {
+}

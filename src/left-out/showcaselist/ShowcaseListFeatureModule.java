@@ -1,0 +1,8 @@
+package showcaselist;
+
+/**
+ * Dagger module of the showcaselist layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
+ * calls a member of it.
+ */
+public final class ShowcaseListFeatureModule {
+}

@@ -1,0 +1,8 @@
+package withdrawalfeature;
+
+/**
+ * Dagger module of the withdrawalfeature layer. DaggerAppComponent creates or takes it (initialize3()); nothing in the graph
+ * calls a member of it.
+ */
+public final class WithdrawalFeatureModule {
+}
