@@ -1,6 +1,6 @@
 package app.pin
 
-import pininput.SigningForm
+import signing.form.SigningForm
 import kotlin.time.Duration
 
 /**

@@ -10,7 +10,7 @@ import app.usecase.Action2
 import feature.ComponentDependencies
 import belrerio.api.BelreRioService
 import belrerio.api.ListenerRegistry
-import belrerio.test.BelreRioTestFeature
+import app.belrerio.test.BelreRioTestFeature
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**

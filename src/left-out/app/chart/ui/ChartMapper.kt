@@ -7,6 +7,6 @@ import market.quote.QuoteHistory
 /**
  * Converts a quote history into pixel positions and labels for the chart.
  */
-internal interface ChartMapper {
+interface ChartMapper {
     fun map(domain: QuoteHistory, arguments: WelvoVikArguments): QuoteHistoryUiModel
 }

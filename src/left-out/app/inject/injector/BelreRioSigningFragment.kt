@@ -19,11 +19,11 @@ import app.pin.PinState
 import belrerio.component.BelreRioComponentFactory
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
-import signing.regular.SigningRegularFeature
+import app.invest.signing.SigningRegularFeature
 import ui.fragment.BaseComposableFragment
 import ui.viewmodel.handleUiEvents
 
-internal class BelreRioSigningFragment : BaseComposableFragment() {
+class BelreRioSigningFragment : BaseComposableFragment() {
     @Inject
     internal lateinit var navigateUpUseCase: VoidAction
 

@@ -13,7 +13,7 @@ import app.pin.ConfirmAction
 import app.pin.Intent2
 import app.pin.PinState
 import app.result2.Result
-import app.sign.form.SigningForm
+import signing.form.SigningForm
 import format.util.PhoneFormatter
 import belrerio.RiskLevel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +27,7 @@ import session.usecases.TimerUseCase
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(kotlin.time.ExperimentalTime::class)
-internal class BelreRioSigningViewModel(
+class BelreRioSigningViewModel(
     private val dispatcherIo: CoroutineDispatcher,
     private val resendCodeUseCase: RequestStatusSource,
     private val confirmCodeUseCase: BelreRioSource,

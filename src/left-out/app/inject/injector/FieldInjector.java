@@ -1,7 +1,7 @@
 package app.inject.injector;
 
 import app.invest.callbacks.VoidAction;
-import signing.SigningRegularFeature;
+import app.invest.signing.SigningRegularFeature;
 import dagger.MembersInjector;
 
 public final class FieldInjector implements MembersInjector<BelreRioSigningFragment> {

@@ -1,7 +1,7 @@
 package app.invest.di
 
 import app.belrerio.test.BelreRioTestViewModel
-import investprofileapi.BelreRioTestFeature
+import app.belrerio.test.BelreRioTestFeature
 
 abstract class BelreRioComponent : BelreRioTestFeature {
 

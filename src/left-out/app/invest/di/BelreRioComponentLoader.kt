@@ -1,6 +1,6 @@
 package app.invest.di
 
-import investprofileapi.BelreRioTestFeature
+import app.belrerio.test.BelreRioTestFeature
 
 class BelreRioComponentLoader {
 

@@ -1,7 +1,7 @@
 package app.invest.di
 
 import feature.ComponentHolder
-import investprofileapi.BelreRioTestFeature
+import app.belrerio.test.BelreRioTestFeature
 
 internal object BelreRioComponentProvider :
     ComponentHolder<BelreRioComponent, BelreRioTestFeature, BelreRioDependencies>() {

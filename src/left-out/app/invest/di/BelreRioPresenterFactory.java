@@ -1,6 +1,6 @@
 package app.invest.di;
 
-import app.belrerio.api.BelreRioTestFeature;
+import app.belrerio.test.BelreRioTestFeature;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

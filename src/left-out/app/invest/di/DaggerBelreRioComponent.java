@@ -1,7 +1,7 @@
 package app.invest.di;
 
 import app.invest.callbacks.VoidAction;
-import app.belrerio.api.BelreRioTestPresenter;
+import app.screen.Screen;
 import domain.GetCurrentQuestionIndexUseCaseImpl;
 import domain.GetQuestionProgressUseCaseImpl;
 import domain.LoadBelreRioQuestionsUseCaseImpl;
@@ -32,7 +32,7 @@ public final class DaggerBelreRioComponent {
         public final BelreRioComponentImpl self = this;
         public Provider<VoidAction> navigateUpUseCaseProvider;
         public Provider<TestStarterScreen> repositoryProvider;
-        public Provider<BelreRioTestPresenter> presenterProvider;
+        public Provider<TestStarterScreen> presenterProvider;
 
         /**
          * The module field is set before initialize runs, so the providers and the create methods
@@ -44,7 +44,7 @@ public final class DaggerBelreRioComponent {
         }
 
         @Override
-        public BelreRioTestPresenter presenter() {
+        public Screen screen() {
             // Same presenter instance for the lifetime of this component, because initialize wraps
             // the provider in DoubleCheck.
             return this.presenterProvider.get();

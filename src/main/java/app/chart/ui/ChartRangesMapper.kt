@@ -6,6 +6,6 @@ import java.util.Date
 /**
  * Builds the range picker with an option for every QuoteRange.
  */
-internal interface ChartRangesMapper {
+interface ChartRangesMapper {
     fun map(date: Date): ChartRangePickerUiModel
 }

@@ -10,7 +10,7 @@ import resources.StringResources
 /**
  * Maps given [Throwable] to localized error message if needed.
  */
-internal class ErrorMessageMapper(
+class ErrorMessageMapper(
     private val context: Context,
 ) : ThrowableMapper {
 

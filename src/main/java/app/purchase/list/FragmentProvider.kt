@@ -2,7 +2,7 @@ package app.purchase.list
 
 import androidx.fragment.app.Fragment
 
-internal interface FragmentProvider {
+interface FragmentProvider {
     /**
      * Supplies a Fragment to whoever holds the router.
      */

@@ -3,7 +3,7 @@ package app.purchase.list
 /**
  * Opens the purchase list with given arguments and exposes a FragmentProvider.
  */
-internal interface PurchaseListRouter {
+interface PurchaseListRouter {
     fun openPurchaseList(arguments: PurchaseListArguments)
     val fragmentProvider: FragmentProvider
 }

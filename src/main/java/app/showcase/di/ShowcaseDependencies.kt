@@ -6,7 +6,7 @@ import feature.ComponentDependencies
 /**
  * Набор зависимостей, необходимых фиче извне.
  */
-internal interface ShowcaseDependencies : ComponentDependencies {
+interface ShowcaseDependencies : ComponentDependencies {
 
 	/**
 	 * Supplied by the host, so navigation stays outside the feature.

@@ -3,7 +3,7 @@ package app.showcase.screen
 /**
  * Exposes the screen as a FragmentProvider rather than as a Fragment directly.
  */
-internal interface ScreenProvider {
+interface ScreenProvider {
 
 	val screen: FragmentProvider
 }

@@ -1,0 +1,15 @@
+package signing.form
+
+/**
+ * Written from its callers (app.pin.PinState, app.inject.injector.BelreRioSigningViewModel, pin.input.SigningRegular
+ * and PinInput): the state of the signing code input; it starts enabled, idle and with no code sent.
+ */
+data class SigningForm(
+    val isEnabled: Boolean,
+    val isLoading: Boolean,
+    val isCodeSent: Boolean,
+) {
+    companion object {
+        fun initial(): SigningForm = SigningForm(isEnabled = true, isLoading = false, isCodeSent = false)
+    }
+}
