@@ -27,11 +27,11 @@ import app.margin.SimpleAlertDialog
 import app.margin.rememberAppDialogState
 import app.ui.bottomsheet.BottomSheetDialogType
 import bottomsheet.rememberBottomSheetStateWrapper
-import extensions.doNotClickThrow
+import compose.extensions.doNotClickThrow
 import belrerio.ui2.BelreRioTestEffect
 import belrerio.ui2.BelreRioTestEvent
 import kotlinx.coroutines.launch
-import viewmodel.handleUiEvents
+import ui.viewmodel.handleUiEvents
 
 class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
 

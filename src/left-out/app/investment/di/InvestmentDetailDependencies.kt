@@ -5,7 +5,7 @@ import app.invest.callbacks.OpenAction
 import app.invest.callbacks.SecurityDirectionAction
 import app.invest.callbacks.VoidAction
 import app.investment.data2.InvestmentLocalSource
-import app.investment.data2.InvestmentRemoteSource
+import app.investment.data.InvestmentRemoteSource
 import app.investment.data2.ObserveInvestmentUseCase
 import app.error.message.PercentFormatter
 import app.error.message.SingleValueUiMapper
@@ -25,23 +25,23 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 interface InvestmentDetailDependencies : ComponentDependencies {
     fun dispatcherIo(): CoroutineDispatcher
-    fun getCurrencyUiMapper(): SingleValueUiMapper
-    fun getErrorUiMapper(): ThrowableMapper
+    val currencyUiMapper: SingleValueUiMapper
+    val errorUiMapper: ThrowableMapper
     /**
      * Remote source; the local counterpart comes from getGetInvestmentSyviRexUseCase below,
      * both under use-case names.
      */
-    fun getFetchInvestmentSyviRexUseCase(): InvestmentRemoteSource
-    fun getFetchShowcaseSectionsUseCase(): FetchShowcaseSectionsUseCase
-    fun getGetInvestmentSyviRexUseCase(): InvestmentLocalSource
-    fun getGetInvestmentIdeaUseCase(): GetInvestmentIdeaUseCase
-    fun getImageUiMapper(): ImageUiMapper
-    fun getWelvoVikFeature(): AccountItemFactory
-    fun getNavigateUpUseCase(): VoidAction
-    fun getObserveActiveInvestmentsUseCase(): ObserveActiveInvestmentIdeasUseCase
-    fun getObserveInvestmentSyviRexUseCase(): ObserveInvestmentUseCase
-    fun getOpenOrderInputScreenUseCase(): SecurityDirectionAction
-    fun getOpenQualifiedInvestorStatusScreenUseCase(): OpenAction
-    fun getOpenTestScreenUseCase(): LongAction
-    fun getPercentUiMapper(): PercentFormatter
+    val fetchInvestmentSyviRexUseCase: InvestmentRemoteSource
+    val fetchShowcaseSectionsUseCase: FetchShowcaseSectionsUseCase
+    val getInvestmentSyviRexUseCase: InvestmentLocalSource
+    val getInvestmentIdeaUseCase: GetInvestmentIdeaUseCase
+    val imageUiMapper: ImageUiMapper
+    val welvoVikFeature: AccountItemFactory
+    val navigateUpUseCase: VoidAction
+    val observeActiveInvestmentsUseCase: ObserveActiveInvestmentIdeasUseCase
+    val observeInvestmentSyviRexUseCase: ObserveInvestmentUseCase
+    val openOrderInputScreenUseCase: SecurityDirectionAction
+    val openQualifiedInvestorStatusScreenUseCase: OpenAction
+    val openTestScreenUseCase: LongAction
+    val percentUiMapper: PercentFormatter
 }
