@@ -1,10 +1,14 @@
 package dto
 
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 /**
- * Written from its caller (app.model.StringListMapper): the security ids of a quote request, comma-separated.
+ * Written from its callers (app.model.StringListMapper; SecuritiesWebSocketRepositoryImpl sends build()): the
+ * security ids of a quote request, comma-separated; build() gives the socket message, this object as JSON.
  */
 data class QuoteRequestDto(
     @SerializedName("ids") val ids: String,
-)
+) {
+    fun build(): String = Gson().toJson(this)
+}

@@ -13,6 +13,6 @@ class BelreRioComponentProvider {
         // component.
         val componentHolder = BelreRioComponentBuilder
         componentHolder.initialize(dependencies)
-        return componentHolder.component
+        return componentHolder.getComponent()
     }
 }

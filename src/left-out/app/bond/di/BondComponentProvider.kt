@@ -10,6 +10,6 @@ class BondComponentProvider {
     fun provideBondComponent(dependencies: BondComponentDependencies): FragmentHost {
         val holder = BondComponentFactory.instance
         holder.initialize(dependencies)
-        return holder.component
+        return holder.getComponent()
     }
 }

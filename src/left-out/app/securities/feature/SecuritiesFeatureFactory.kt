@@ -6,6 +6,6 @@ class SecuritiesFeatureFactory {
     fun createFeature(dependencies: SecuritiesFeatureDependencies): ComponentProvider {
         // Initialize must come first; the component is read from the provider afterwards.
         SecuritiesFeatureProvider.initialize(dependencies)
-        return SecuritiesFeatureProvider.component
+        return SecuritiesFeatureProvider.getComponent()
     }
 }

@@ -8,9 +8,9 @@ class NumberValueDomainMapperImpl : NumberValueDomainMapper {
         // A missing max, min or decimals throws IllegalArgumentException; decimals is converted
         // with toInt().
         return FilterNumber.FilterNumberValue(
-            max = requireNotNull(dto.maxValue),
-            min = requireNotNull(dto.minValue),
-            decimal = requireNotNull(dto.decimals).toInt(),
+            maxValue = requireNotNull(dto.maxValue),
+            minValue = requireNotNull(dto.minValue),
+            decimals = requireNotNull(dto.decimals).toInt(),
         )
     }
 }

@@ -58,11 +58,11 @@ class SecuritiesFilterDomainMapperImpl(
                     uid = uid,
                     caption = caption,
                     groupUid = groupUid,
-                    list = securitiesFilterValueDomainMapper.mapValues(
+                    values = securitiesFilterValueDomainMapper.mapValues(
                         requireNotNull(dto.values).filterNotNull()
                     ),
-                    value = currentValue,
-                    valueInitial = currentValue,
+                    currentValue = currentValue,
+                    defaultValue = currentValue,
                     isMultiple = requireNotNull(dto.isMultiple),
                 )
             }
@@ -72,7 +72,7 @@ class SecuritiesFilterDomainMapperImpl(
                     uid = uid,
                     caption = caption,
                     groupUid = groupUid,
-                    checked = requireNotNull(dto.defaultValue).toBoolean(),
+                    currentValue = requireNotNull(dto.defaultValue).toBoolean(),
                 )
             }
 
@@ -83,10 +83,10 @@ class SecuritiesFilterDomainMapperImpl(
                     uid = uid,
                     caption = caption,
                     groupUid = groupUid,
-                    range = securitiesFilterNumberValueDomainMapper.mapNumberValue(
+                    numberValue = securitiesFilterNumberValueDomainMapper.mapNumberValue(
                         requireNotNull(dto.numberValue)
                     ),
-                    value = requireNotNull(dto.defaultValue).toBigDecimal(),
+                    currentValue = requireNotNull(dto.defaultValue).toBigDecimal(),
                 )
             }
 

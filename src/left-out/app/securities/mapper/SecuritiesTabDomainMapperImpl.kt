@@ -13,8 +13,8 @@ class SecuritiesTabDomainMapperImpl(
 
     fun mapTab(dto: SecuritiesTabDto): SecuritiesTab {
         return SecuritiesTab(
-            kind = securitiesTabTypeDomainMapper.mapTabType(dto.type),
-            caption = requireNotNull(dto.name),
+            type = securitiesTabTypeDomainMapper.mapTabType(dto.type),
+            name = requireNotNull(dto.name),
             sections = securitiesTabSectionDomainMapper.mapSections(requireNotNull(dto.sections).filterNotNull()),
         )
     }

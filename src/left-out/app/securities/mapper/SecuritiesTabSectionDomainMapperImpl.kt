@@ -15,15 +15,15 @@ class SecuritiesTabSectionDomainMapperImpl(
     fun mapSection(dto: SecuritiesTabSectionDto): SecuritiesTabSection {
         return SecuritiesTabSection(
             uid = requireNotNull(dto.uid),
-            caption = requireNotNull(dto.name),
+            name = requireNotNull(dto.name),
             layout = securitiesSectionLayoutDomainMapper.mapLayout(dto.layout),
-            items = securitiesFilterDomainMapper.mapAll(dto.filter.orEmpty().filterNotNull()),
-            filterTarget = requireNotNull(dto.filterUid),
+            filters = securitiesFilterDomainMapper.mapAll(dto.filter.orEmpty().filterNotNull()),
+            filterUid = requireNotNull(dto.filterUid),
             isSpecial = dto.isSpecial ?: false,
-            sortBy = securitiesFilterDomainMapper.mapSortBy(
+            sortingByFilter = securitiesFilterDomainMapper.mapSortBy(
                 list = dto.filter.orEmpty().filterNotNull()
             ) as? FilterCombo,
-            sortOrder = securitiesFilterDomainMapper.mapSortOrder(
+            sortingOrderFilter = securitiesFilterDomainMapper.mapSortOrder(
                 list = dto.filter.orEmpty().filterNotNull()
             ) as? FilterCombo,
         )

@@ -18,10 +18,10 @@ class LoadSecuritiesUseCaseImpl(
     ): Result<List<Security>> {
 
         val requestParams = GarteTixRequest(
-            sectionUid = sectionUid,
+            uid = sectionUid,
             offset = offset,
-            limit = 20,
-            filters = filterUiMapper.toFilterSummaryList(filters)
+            count = 20,
+            filter = filterUiMapper.toFilterSummaryList(filters)
         )
 
         val securitiesResult = securitiesRepository.submitRequest(requestParams)

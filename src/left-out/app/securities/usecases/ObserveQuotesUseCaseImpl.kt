@@ -30,13 +30,13 @@ class ObserveQuotesUseCaseImpl(
             val security = try {
                 // Only IllegalArgumentException is caught; any other exception from the loader
                 // ends the flow.
-                getSecurity.getSecurity(quote.id)
+                requireNotNull(getSecurity.getSecurity(quote.id))
             } catch (e: IllegalArgumentException) {
                 // A quote for an unknown security is dropped, not emitted.
                 return@mapNotNull null
             }
             // A null or zero quote yield keeps the stored yield.
-            val yield = quote.yield?.takeIf { !isZero(it) } ?: security.yield
+            val yield = quote.yield?.takeIf { !it.isZero() } ?: security.yield
             // Without a baseValue both deltas become null, overwriting any previously stored
             // deltas.
             val delta = security.baseValue?.let { prev ->
@@ -52,13 +52,13 @@ class ObserveQuotesUseCaseImpl(
             } ?: (null to null)
 
             val updated = security.copy(
-                lastTradePrice = quote.last,
+                value = quote.last,
                 yield = yield,
                 deltaValue = delta.first,
                 deltaPercent = delta.second
             )
             // The save runs before the emit, always with recreate set to true.
-            saveOrUpdateSecurity.onSecuritiesChanged(listOf(updated), changed = true)
+            saveOrUpdateSecurity.onSecuritiesChanged(listOf(updated), viewOnly = true)
             updated
         }
 

@@ -9,7 +9,7 @@ class SaveOrUpdateSecurityImpl(
 ) : SecurityListener {
 
     override fun onSecuritiesLoaded(securities: List<Security>) {
-        securitiesRepository.saveSecurities(securities, recreate = true)
+        securitiesRepository.saveSecurities(securities, isForced = true)
     }
 
     override fun onSecuritiesChanged(
@@ -18,6 +18,6 @@ class SaveOrUpdateSecurityImpl(
     ) {
         // The changed flag passes straight through as recreate; onSecuritiesLoaded always
         // recreates.
-        securitiesRepository.saveSecurities(securities, recreate = changed)
+        securitiesRepository.saveSecurities(securities, isForced = changed)
     }
 }

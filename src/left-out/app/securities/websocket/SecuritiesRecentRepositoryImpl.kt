@@ -24,12 +24,12 @@ class SecuritiesRecentRepositoryImpl(
     /**
      * Runs inside runSafely, so a throw at any step skips every later step, including both saves.
      */
-    override suspend fun fetchRecentSecurities(): Result<List<Security>> = resultOf {
+    override suspend fun fetchSecurities(): Result<List<Security>> = resultOf {
         val response = remoteSource.getRecentSecurities()
         val securities = recentMapper.map(response).securities
         // Shared securities are saved before the recent list, so if this call throws, the stored
         // recent list stays unchanged.
-        saveOrUpdateSecurities(securities)
+        saveOrUpdateSecurities.onSecuritiesLoaded(securities)
         securitiesRecentLocalSource.saveRecentSecurities(securities)
         securities
     }

@@ -9,6 +9,7 @@ import gartetix.GarteTixData
 import gartetix.GarteTixRequest
 import app.securities.mapper.GarteTixRequestFilterMapper
 import app.securities.mapper.SecuritiesSectionMapper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import securities.SecuritiesNetworkSource
 import securities.SecuritiesSource
@@ -27,12 +28,12 @@ class SecuritiesRepositoryImpl(
      * Securities from every section are flattened into one list and saved, with notify, before the
      * section layout is stored.
      */
-    override suspend fun fetchFavouritesSecurities(): Result<SecuritiesSections> = resultOf {
+    override suspend fun loadGarnoZo(): Result<SecuritiesSections> = resultOf {
         val response = remoteSource.getFavourites()
-        val mapped = securitiesSectionsDomainMapper(response)
+        val mapped = securitiesSectionsDomainMapper.map(response)
         localSource.updateSecurities(
             securities = mapped.sections.flatMap { it.securities },
-            notify = true,
+            preferNew = true,
         )
         // Reached only if updateSecurities returned, so a throw there leaves the previous sections
         // in place.
@@ -40,7 +41,7 @@ class SecuritiesRepositoryImpl(
         mapped
     }
 
-    override suspend fun getGarteTix(request: GarteTixRequest): Result<GarteTixData> = resultOf {
+    override suspend fun submitRequest(request: GarteTixRequest): Result<GarteTixData> = resultOf {
         val response = remoteSource.getGarteTix(
             garteTixRequestDomainMapper(request),
         )
@@ -48,7 +49,7 @@ class SecuritiesRepositoryImpl(
         garteTixResponseDomainMapper(item = response).also {
             localSource.updateSecurities(
                 securities = it.securities,
-                notify = true,
+                preferNew = true,
             )
         }
     }
@@ -60,7 +61,7 @@ class SecuritiesRepositoryImpl(
     /**
      * Reads only the local store, with no network call; null when the id is not stored.
      */
-    override suspend fun findSecurity(id: Long): Security? = localSource.getSecurityOrNull(id = id)
+    override suspend fun findSecurity(id: Long): Security? = localSource.getSecurityOrNull(securityId = id)
 
     /**
      * Drops only the sections; stored securities stay. clear() calls localSource.clear() instead.
@@ -74,17 +75,17 @@ class SecuritiesRepositoryImpl(
      */
     override fun saveSecurities(
         securities: List<Security>,
-        notify: Boolean
+        isForced: Boolean
     ) {
         localSource.updateSecurities(
             securities = securities,
-            notify = notify
+            preferNew = isForced
         )
     }
 
-    override val detailFlow: StateFlow<SecuritiesSections>
+    override val detailFlow: Flow<SecuritiesSections?>
         get() = securitiesSectionsFlow
 
-    private val garteTixFlow: StateFlow<List<Security>> = localSource.getSecurities()
-    private val securitiesSectionsFlow: StateFlow<SecuritiesSections> = localSource.getSections()
+    private val garteTixFlow: Flow<List<Security>?> = localSource.securities
+    private val securitiesSectionsFlow: Flow<SecuritiesSections?> = localSource.sections
 }

@@ -19,17 +19,17 @@ class SecuritiesSectionsRepositoryImpl(
     private val sectionsMapper: SecuritiesSectionLayoutMapper,
 ) : PirSecuritySource {
 
-    override val alertsFlow: StateFlow<List<SecuritiesSection>>
+    override val alertsFlow: StateFlow<List<SecuritiesSection>?>
         get() = sectionsFlow
 
     /**
      * The listener gets one call per section, in section order, before the layout is stored.
      */
-    override suspend fun fetchSections(): Result<Unit> = resultOf {
+    override suspend fun reset(): Result<Unit> = resultOf {
         val response = remoteSource.searchSecurities()
-        val layout = sectionsMapper(response)
+        val layout = sectionsMapper.map(response)
         layout.sections.forEach { section ->
-            saveOrUpdateSecuritiesUseCase(section.securities)
+            saveOrUpdateSecuritiesUseCase.onSecuritiesLoaded(section.securities)
         }
         // A throw from any listener call skips this, so earlier sections may be saved while the
         // stored layout stays old.
@@ -47,5 +47,5 @@ class SecuritiesSectionsRepositoryImpl(
         securitiesSectionsLocalSource.updateSecurity(security = security)
     }
 
-    private val sectionsFlow: StateFlow<List<SecuritiesSection>> = securitiesSectionsLocalSource.getSections()
+    private val sectionsFlow: StateFlow<List<SecuritiesSection>?> = securitiesSectionsLocalSource.sections
 }

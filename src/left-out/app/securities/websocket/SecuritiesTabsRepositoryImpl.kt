@@ -5,6 +5,7 @@ import app.errormap.ThrowableMapper
 import app.pir.data.PirSectionSource
 import app.result2.Result
 import app.securities.mapper.SecuritiesTabDomainMapper
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import securities.SecuritiesNetworkSource
 import securities.filter.FilterCombo
@@ -18,17 +19,17 @@ class SecuritiesTabsRepositoryImpl(
     private val securitiesTabDomainMapper: SecuritiesTabDomainMapper,
 ) : PirSectionSource {
 
-    override val sectionsFlow: StateFlow<List<SecuritiesTab>>
+    override val sectionsFlow: Flow<List<SecuritiesTab>?>
         get() = tabsFlow
 
     /**
      * Stored tabs are replaced only after fetch and mapping both succeed; a throw keeps the old
      * tabs.
      */
-    override suspend fun fetchTabs(): Result<Unit> = resultOf {
+    override suspend fun syncSections(): Result<Unit> = resultOf {
         val response = remoteSource.getSecuritiesTabs()
         val mapped = securitiesTabDomainMapper.mapTabs(response.tabs)
-        localSource.setTabs(sections = mapped)
+        localSource.setTabs(tabs = mapped)
     }
 
     override fun clear() {
@@ -39,7 +40,7 @@ class SecuritiesTabsRepositoryImpl(
         sectionUid: String,
         filter: FilterCombo
     ) {
-        localSource.putSection(
+        localSource.updateFilter(
             sectionUid = sectionUid,
             filter = filter
         )
@@ -81,5 +82,5 @@ class SecuritiesTabsRepositoryImpl(
         )
     }
 
-    private val tabsFlow: StateFlow<List<SecuritiesTab>> = localSource.getTabs()
+    private val tabsFlow: Flow<List<SecuritiesTab>?> = localSource.tabsFlow
 }

@@ -120,7 +120,7 @@ class SecuritiesWebSocketRepositoryImpl(
         sendJobs[tag]?.cancel()
     }
 
-    override suspend fun observeQuotes(tag: String): Flow<Quote> {
+    override suspend fun observeMessage(tag: String): Flow<Quote> {
         Timber.d("Socket ($tag): observing quotes")
         // The shared flow has no replay, so a collector only receives quotes emitted after it
         // subscribes, and only those for its own tag.

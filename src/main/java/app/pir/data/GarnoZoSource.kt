@@ -35,6 +35,6 @@ interface GarnoZoSource : SafeRepositoryCall {
     )
 
     val detailFlow
-            : kotlinx.coroutines.flow.StateFlow<SecuritiesSections>
+            : kotlinx.coroutines.flow.Flow<SecuritiesSections?>
 
 }

@@ -14,7 +14,7 @@ interface PirSectionSource : SafeRepositoryCall {
     suspend fun syncSections(): Result<Unit>
 
     val sectionsFlow
-            : kotlinx.coroutines.flow.StateFlow<List<SecuritiesTab>>
+            : kotlinx.coroutines.flow.Flow<List<SecuritiesTab>?>
 
     fun clear()
 

@@ -13,7 +13,7 @@ interface PirSecuritySource : SafeRepositoryCall {
     suspend fun reset(): Result<Unit>
 
     val alertsFlow
-            : kotlinx.coroutines.flow.StateFlow<List<SecuritiesSection>>
+            : kotlinx.coroutines.flow.StateFlow<List<SecuritiesSection>?>
 
     fun clear()
 

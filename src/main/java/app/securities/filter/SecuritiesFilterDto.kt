@@ -22,7 +22,7 @@ data class SecuritiesFilterDto(
     val values: List<SecuritiesFilterValueDto>? = null,
 
     @SerializedName("default")
-    val default: String? = null,
+    val defaultValue: String? = null,
 
     @SerializedName("isMultiple")
     val isMultiple: Boolean? = null,

@@ -1,5 +1,6 @@
 package app.securities.usecase
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import securities.filter.SecuritiesTab
 
@@ -7,5 +8,5 @@ interface ObserveTabsFlow {
     /**
      * StateFlow skips consecutive equal values, so identical tab lists are not re-emitted.
      */
-    operator fun invoke(): StateFlow<List<SecuritiesTab>>
+    operator fun invoke(): Flow<List<SecuritiesTab>?>
 }
