@@ -13,7 +13,7 @@ class FlowChartDataProvider(
         securityId: Long,
         quoteRange: QuoteRange,
         date: Date
-    ): Flow<QuoteHistory> {
+    ): Flow<QuoteHistory?> {
         // No operators are applied, so emissions, errors and completion come straight from the
         // repository flow.
         return chartRepository.quoteFlow(securityId, quoteRange, date)

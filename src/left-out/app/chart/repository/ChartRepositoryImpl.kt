@@ -7,6 +7,7 @@ import app.quote.mapper.QuoteRequestMapper
 import app.quote.mapper.QuoteResultMapper
 import app.result2.Result
 import data.quotes.QuoteRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import market.quote.QuoteHistory
 import market.quote.QuoteHistoryRequest
@@ -29,11 +30,11 @@ class ChartRepositoryImpl(
         localSource.clear()
     }
 
-    override suspend fun fetchChartQuotes(
+    override suspend fun getQuotesInRange(
         securityId: Long,
         quoteRange: QuoteRange,
-        date: Date?
-    ): Result<Unit> = safeCall {
+        date: Date
+    ): Result<Unit> = resultOf {
         // A custom range with a given date is requested by its start date instead of the range
         val optionalDate = quoteRange == QuoteRange.Custom && date != null
         // The request always ends at the current date. Outside a Custom range with a date, the
@@ -56,6 +57,6 @@ class ChartRepositoryImpl(
     /**
      * The flow is keyed by id, range and date.
      */
-    override fun quoteFlow(securityId: Long, quoteRange: QuoteRange, date: Date?): StateFlow<QuoteHistory> =
+    override fun quoteFlow(securityId: Long, quoteRange: QuoteRange, date: Date): Flow<QuoteHistory?> =
         localSource.quoteFlow(securityId, quoteRange, date)
 }

@@ -55,20 +55,20 @@ internal class ChartMapperImpl(
             domain.quotes.isEmpty() -> emptyList()
             arguments.needsMeasurement -> null
             else -> chartDataEntryUiMapper.buildLabels(
-                data = domain,
+                domain = domain,
                 chartWidth = chartWidth,
                 chartHeight = arguments.chartHeight,
-                verticalPadding = arguments.verticalChartPadding,
-                minY = minY,
-                maxY = maxY,
+                verticalChartPadding = arguments.verticalChartPadding,
+                minQuoteDecimal = minY,
+                maxQuoteDecimal = maxY,
             ) ?: emptyList()
         }
 
         DebugLog.log("${labels?.map { "${it.data.time}, ${it.priority}" }}")
 
         val captions = chartHorizontalLabelUiMapper.buildCaptions(
-            labels = labels ?: emptyList(),
-            textViewPadding = arguments.horizontalLabelsPadding
+            entries = labels ?: emptyList(),
+            padding = arguments.horizontalLabelsPadding
         )
 
         // The last quote's close becomes the default data point. An empty history leaves it null.
@@ -86,7 +86,7 @@ internal class ChartMapperImpl(
         // With no matching label, x is placed left of the plot. The gap to the first label is
         // scaled by width over the first-label-to-now span, then negated. For example, width 300,
         // 10 s to now and a gap of 5 s gives -150.
-        val compareUnitsXInPixels = compareDataPoint?.xValue ?: run {
+        val compareUnitsXInPixels = compareDataPoint?.x ?: run {
             val currentTime = getCurrentDateUseCase().time
             val firstLabel = labels?.firstOrNull()?.data?.time
             val startTime = firstLabel?.time ?: return@run 0f
@@ -101,7 +101,7 @@ internal class ChartMapperImpl(
         // Without a label, y is normalized from the compare value itself. With no chart height it
         // is 0.
         val compareUnitsYInPixels =
-            compareDataPoint?.yValue ?: arguments.chartHeight?.let { chartHeight ->
+            compareDataPoint?.y ?: arguments.chartHeight?.let { chartHeight ->
                 normalizeYUseCase.toPixelY(
                     normalizeQuoteUseCase.toPercent(compareY.y, minY, maxY),
                     chartHeight,
@@ -121,40 +121,40 @@ internal class ChartMapperImpl(
 
         return QuoteHistoryUiModel(
             id = domain.id,
-            minQuoteLabel = ChartVerticalLabel(
-                yRatio = compareUnitsYInPixels,
-                text = costUiMapper.formatCostWithDecimals(
+            targetLabel = ChartVerticalLabel(
+                y = compareUnitsYInPixels,
+                data = costUiMapper.formatCostWithDecimals(
                     compareY.y,
                     arguments.currencySymbol,
                     arguments.decimals
                 )
             ),
-            maxQuoteLabel = ChartVerticalLabel(
-                yRatio = compareStartUnitsYInPixels,
-                text = costUiMapper.formatCostWithDecimals(
+            startLabel = ChartVerticalLabel(
+                y = compareStartUnitsYInPixels,
+                data = costUiMapper.formatCostWithDecimals(
                     compareStart.y,
                     arguments.currencySymbol,
                     arguments.decimals
                 )
             ),
-            horizontalLabel = DateFormatter.instance.format2(
+            targetDate = DateFormatter.format(
                 compareStart.x,
-                outputPattern = "dd.MM.yyyy",
+                "dd.MM.yyyy",
             ),
-            defaultDataPoint = time?.let { time ->
+            lastLabel = time?.let { time ->
                 ChartVerticalLabel(
-                    yRatio = normalizeQuoteUseCase.toPercent(time, minY, maxY),
-                    text = costUiMapper.formatCostWithDecimals(
+                    y = normalizeQuoteUseCase.toPercent(time, minY, maxY),
+                    data = costUiMapper.formatCostWithDecimals(
                         time,
                         arguments.currencySymbol,
                         arguments.decimals
                     )
                 )
             },
-            quoteLabels = labels,
-            captions = captions,
-            comparedUnit = Offset(compareUnitsXInPixels, compareUnitsYInPixels),
-            startLine = Offset(chartWidth, compareStartUnitsYInPixels),
+            entries = labels,
+            horizontalGrid = captions,
+            targetEntry = Offset(compareUnitsXInPixels, compareUnitsYInPixels),
+            startEntry = Offset(chartWidth, compareStartUnitsYInPixels),
         )
     }
 }

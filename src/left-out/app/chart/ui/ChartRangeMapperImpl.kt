@@ -17,7 +17,7 @@ internal class ChartRangeMapperImpl(
      */
     override fun map(domain: QuoteRange, date: Date?) = ChartRangeUiModel(
         quoteRange = domain,
-        value = when (domain) {
+        text = when (domain) {
             QuoteRange.PerDay -> context.getString(ChartRangeStrings.PER_DAY)
             QuoteRange.PerWeek -> context.getString(ChartRangeStrings.PER_WEEK)
             QuoteRange.PerMonth -> context.getString(ChartRangeStrings.PER_MONTH)
@@ -27,7 +27,7 @@ internal class ChartRangeMapperImpl(
             // The date is shown as dd.MM.yyyy inside the custom-range text. With no date, or a
             // null formatting result, the unknown-range text is used.
             QuoteRange.Custom -> date
-                ?.let { DateFormatter.instance.format2(it, outputPattern = "dd.MM.yyyy") }
+                ?.let { DateFormatter.format(it, "dd.MM.yyyy") }
                 ?.let { context.getString(ChartRangeStrings.CUSTOM_RANGE, it) }
                 ?: context.getString(ChartRangeStrings.RANGE_UNKNOWN)
         },

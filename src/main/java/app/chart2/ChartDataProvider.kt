@@ -13,5 +13,5 @@ interface ChartDataProvider {
         securityId: Long,
         quoteRange: QuoteRange,
         date: Date
-    ): Flow<QuoteHistory>
+    ): Flow<QuoteHistory?>
 }
