@@ -5,8 +5,8 @@ import android.graphics.BitmapFactory
 import app.errormap.ThrowableMapper
 import app.inject.factory.AnswerRequestMapper
 import app.inject.factory.QuestionDtoMapper
-import app.invest.question.Answer2
-import app.invest.question.AnswerRequest
+import app.invest.question.Answer
+import app.invest.question.SubmitQuestionsRequest
 import app.invest.question.BelreRioQuestion
 import app.invest.question.ResourceContentRequest
 import app.belrerio.BelreRioLocalSource
@@ -33,7 +33,7 @@ import belrerio.mapper.BelreRioDtoMapper
 import belrerio.mapper.BelreRioToDtoMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import network.download.DownloadedFile
+import okhttp3.ResponseBody
 
 /**
  * Repository pairing the remote source with the local profile cache. Results are built by
@@ -58,8 +58,8 @@ internal class BelreRioRepositoryImpl(
 
     private val profileFlow: Flow<BelreRioState?> = localSource.profileFlow
 
-    override suspend fun signConfirm(request: SignConfirmRequest): Result<SignConfirm> =
-        withErrorHandling {
+    override suspend fun loadDetails(request: SignConfirmRequest): Result<SignConfirm> =
+        resultOf {
             signConfirmDomainMapper.toDomain(
                 remoteSource.signConfirm(
                     signConfirmRequestDomainMapper.toDto(request)
@@ -67,8 +67,8 @@ internal class BelreRioRepositoryImpl(
             )
         }
 
-    override suspend fun getBelreRioData(forceRefresh: Boolean): Result<BelreRioState> =
-        withErrorHandling {
+    override suspend fun refreshProfile(forceRefresh: Boolean): Result<BelreRioState> =
+        resultOf {
             // first() waits for the cache's current value. A null value always triggers a remote
             // fetch, even when forceRefresh is false.
             val cached = localSource.profileFlow.first()
@@ -83,9 +83,9 @@ internal class BelreRioRepositoryImpl(
             }
         }
 
-    override suspend fun submitQuestions(answers: List<Answer2>): Result<BelreRioState> =
-        withErrorHandling {
-            val request = submitQuestionsRequestDomainMapper.toDto(AnswerRequest(answers))
+    override suspend fun submitAnswers(answers: List<Answer>): Result<BelreRioState> =
+        resultOf {
+            val request = submitQuestionsRequestDomainMapper.toDto(SubmitQuestionsRequest(answers))
             val response = remoteSource.submitProfile(request)
             val domain = belreRioDataDomainMapper.toDomain(response)
             // The server's reply replaces the cached profile, keeping local state in step with the
@@ -94,14 +94,14 @@ internal class BelreRioRepositoryImpl(
             domain
         }
 
-    override suspend fun getQuestionsUseCase(): Result<List<BelreRioQuestion>> =
-        withErrorHandling {
+    override suspend fun loadQuestions(): Result<List<BelreRioQuestion>> =
+        resultOf {
             val response = remoteSource.getQuestions()
             belreRioQuestionDomainMapper.toDomainList(response)
         }
 
-    override suspend fun signRequest(request: SignRequestByProfile): Result<SignRequest> =
-        withErrorHandling {
+    override suspend fun updateProfile(request: SignRequestByProfile): Result<SignRequest> =
+        resultOf {
             val response = remoteSource.signRequest(signRequestRequestDomainMapper.toDto(request))
             signRequestDomainMapper.toDomain(response)
         }
@@ -114,7 +114,7 @@ internal class BelreRioRepositoryImpl(
         localSource.clearProfile()
     }
 
-    override suspend fun reject(): Result<BelreRioState> = withErrorHandling {
+    override suspend fun reject(): Result<BelreRioState> = resultOf {
         val response = remoteSource.reject()
         val domain = belreRioDataDomainMapper.toDomain(response)
         // After a reject, the returned profile replaces the cached one, as with a submit.
@@ -122,31 +122,31 @@ internal class BelreRioRepositoryImpl(
         domain
     }
 
-    override suspend fun signResendCode(request: InvestRequestStatusRequest): Result<SignResend> {
-        return withErrorHandling {
+    override suspend fun fetchRecommendation(request: InvestRequestStatusRequest): Result<SignResend> {
+        return resultOf {
             val response = remoteSource.signResendCode(signResendRequestDomainMapper.toDto(request))
             signResendDomainMapper.toDomain(response)
         }
     }
 
-    override suspend fun loadResource(request: ResourceContentRequest): Result<Bitmap?> =
-        withErrorHandling {
+    override suspend fun loadImage(request: ResourceContentRequest): Result<Bitmap?> =
+        resultOf {
             val response = remoteSource.downloadResource(request)
             // decodeStream returns null for data it cannot decode, so an unreadable image gives a
             // successful Result holding null.
-            BitmapFactory.decodeStream(response.inputStream())
+            BitmapFactory.decodeStream(response.byteStream())
         }
 
-    override suspend fun loadDocument(request: BelreRioDocumentRequest): Result<DocumentSource> {
-        return withErrorHandling {
+    override suspend fun checkEligibility(request: BelreRioDocumentRequest): Result<DocumentSource> {
+        return resultOf {
             val dto = belreRioDocumentRequestDomainMapper.toDto(request)
-            val response: DownloadedFile = remoteSource.downloadDocument(dto)
+            val response: ResponseBody = remoteSource.downloadDocument(dto)
             // The file name depends only on request.uid, so repeated downloads of one uid share a
             // name.
             fileManager.download(
-                name = "acme_bravivik_${request.uid}",
+                fileName = "acme_bravivik_${request.uid}",
                 extension = FileDownloader.FileExtension.PDF,
-                file = response,
+                body = response,
             )
         }
     }

@@ -1,6 +1,6 @@
 package domain
 
-import api_wrapper.ResultOf
+import app.result2.Result as ResultOf
 import app.invest.question.BelreRioQuestion
 
 interface LoadBelreRioQuestionsUseCase {

@@ -1,7 +1,7 @@
 package domain
 
 import belrerio.api.BelreRioService
-import api_wrapper.ResultOf
+import app.result2.Result as ResultOf
 import app.invest.question.BelreRioQuestion
 
 internal class LoadBelreRioQuestionsUseCaseImpl(

@@ -2,7 +2,7 @@ package domain
 
 import android.graphics.Bitmap
 import belrerio.api.BelreRioService
-import api_wrapper.ResultOf
+import app.result2.Result as ResultOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

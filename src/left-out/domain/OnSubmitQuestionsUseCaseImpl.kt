@@ -1,6 +1,6 @@
 package domain
 
-import app.invest.question.Answer2
+import app.invest.question.Answer
 import belrerio.ui2.BelreRioTestUiState
 import belrerio.ui2.QuestionAction
 
@@ -20,7 +20,7 @@ class OnSubmitQuestionsUseCaseImpl(
             // we are not at the end of the test yet
             // proceed to the next question
             currentQuestion.currentIndex != questions.size -> return QuestionAction.OpenNextQuestion(
-                currentQuestion = currentQuestion,
+                answeredQuestion = currentQuestion,
             )
 
             // last question
@@ -29,9 +29,9 @@ class OnSubmitQuestionsUseCaseImpl(
                 // The current question takes its selections from currentQuestion, because the
                 // stored list may still hold older ones; other questions use their stored options.
                 val selectedAnswers = questions.map { question ->
-                    Answer2(
+                    Answer(
                         questionId = question.id,
-                        selectedOptionIds = when (currentQuestion.id) {
+                        options = when (currentQuestion.id) {
                             // this is current question
                             // - replace options with selected ones
                             question.id -> question.copy(options = selectedOptions)

@@ -1,8 +1,8 @@
 package domain
 
-import api_wrapper.ResultOf
+import app.result2.Result as ResultOf
 import belrerio.BelreRioState
-import app.invest.question.Answer2
+import app.invest.question.Answer as Answer2
 
 interface SaveBelreRioAnswersUseCase {
     /**

@@ -1,9 +1,9 @@
 package domain
 
 import belrerio.api.BelreRioService
-import api_wrapper.ResultOf
+import app.result2.Result as ResultOf
 import belrerio.BelreRioState
-import app.invest.question.Answer2
+import app.invest.question.Answer as Answer2
 
 class SaveBelreRioAnswersUseCaseImpl(
     private val belreRioRepository: BelreRioService,

@@ -12,8 +12,8 @@ import androidx.compose.ui.res.stringResource
 import bond.ui.BondListUiState
 import resources.R
 import topbar.AppBarTitle
-import topbar.BackButton
-import topbar.HintButton
+import app.ui.topbar.BackButton
+import app.ui.topbar.HintButton
 import app.ui.topbar.TopAppBar
 import topbar.appBarSubtitle
 import topbar.shimmeredAppBarSubtitle

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import components.VerticalSpacer
+import app.ui.components.VerticalSpacer
 import app.invest.mock.MockSecurities
 import ui.model.SecuritiesSectionUiModel
 import securities2.SectionLayout

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import placeholder.PlaceholderTexts
 import price.PriceDeltaText
 import shimmer.shimmerLoadable
-import spacers.HorizontalSpacer
-import spacers.VerticalSpacer
+import app.ui.components.HorizontalSpacer
+import app.ui.components.VerticalSpacer
 import app.theme.InvestTheme
 
 /**

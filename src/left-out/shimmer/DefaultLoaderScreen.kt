@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.MkbiTheme
-import topbar.BackButton
+import app.ui.topbar.BackButton
 import app.ui.topbar.TopAppBar
 
 /**

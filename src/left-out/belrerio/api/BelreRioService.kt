@@ -1,17 +1,17 @@
 package belrerio.api
 
 import android.graphics.Bitmap
-import app.invest.question.BelreRioImageParams
+import app.invest.question.ResourceContentRequest as BelreRioImageParams
 import app.invest.question.BelreRioQuestion
-import app.invest.question.SubmitAnswer
+import app.invest.question.Answer as SubmitAnswer
 import app.result2.Result
 import app.result2.SafeRepositoryCall
-import app.sign.model.BelreRioDetails
-import app.sign.model.BelreRioResponse
-import app.sign.model.BelreRioStatusSource
-import app.sign.model.BelreRioUpdateParams
+import app.sign.model.SignConfirm as BelreRioDetails
+import app.sign.model.SignRequest as BelreRioResponse
+import app.sign.model.SignConfirmRequest as BelreRioStatusSource
+import app.sign.model.SignRequestByProfile as BelreRioUpdateParams
 import app.sign.model.InvestRequestStatusRequest
-import app.sign.model.InvestRequestStatusResponse
+import app.sign.model.SignResend as InvestRequestStatusResponse
 import app.source.DocumentSource
 import belrerio.BelreRioDocumentRequest
 import belrerio.BelreRioState
@@ -26,7 +26,7 @@ interface BelreRioService : SafeRepositoryCall {
     /**
      * All answers go in one call, and the reply is the resulting profile state.
      */
-    suspend fun submitAnswers(answer: List<SubmitAnswer>): Result<BelreRioState>
+    suspend fun submitAnswers(answers: List<SubmitAnswer>): Result<BelreRioState>
     suspend fun loadQuestions(): Result<List<BelreRioQuestion>>
     suspend fun updateProfile(request: BelreRioUpdateParams): Result<BelreRioResponse>
     /**
@@ -38,6 +38,6 @@ interface BelreRioService : SafeRepositoryCall {
      */
     suspend fun reject(): Result<BelreRioState>
     suspend fun loadDetails(request: BelreRioStatusSource): Result<BelreRioDetails>
-    suspend fun loadImage(request: BelreRioImageParams): Result<Bitmap>
+    suspend fun loadImage(request: BelreRioImageParams): Result<Bitmap?>
     suspend fun checkEligibility(request: BelreRioDocumentRequest): Result<DocumentSource>
 }

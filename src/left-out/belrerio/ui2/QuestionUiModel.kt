@@ -1,6 +1,6 @@
 package belrerio.ui2
 
-import ui.model.HardwareBitmapSupport
+import model.QuestionImageUiModel
 
 /**
  * currentIndex is compared with questions.size to find the last question, so it counts from 1.
@@ -9,7 +9,7 @@ data class QuestionUiModel(
     val id: Long,
     val title: String,
     val subtitle: String?,
-    val images: List<HardwareBitmapSupport?>,
+    val images: List<QuestionImageUiModel?>,
     val imagesIds: List<Long>,
     val options: List<OptionUiModel>,
     val canContinue: Boolean,

@@ -8,7 +8,7 @@ import app.ui.buttons.ButtonState
 import app.utils.extensions.isEqualTo
 import app.utils.extensions.isGreaterThan
 import app.utils.extensions.isZero
-import bond.calculations.CalculationsBondInteractor
+import trade.interactor.CalculationsBondInteractor
 import bond.ui.model.VelbeLioUiModel
 import bond.ui.model.InputUiModel
 import bond2.BondCalculateData

@@ -30,8 +30,8 @@ import kotlinx.coroutines.cancelChildren
 
 import progress.RefreshProgressIndicator
 import progress.RefreshingIndicator
-import spacing.VerticalSpacer
-import theme.AppTheme
+import app.ui.components.VerticalSpacer
+import app.theme.AppTheme
 import app.theme.Dimens
 
 /**

@@ -1,11 +1,11 @@
 package ui.mapper
 
-import app.home.model.Collection2
+import app.home.model.Collection
 import investment.collections.ui.CollectionListItemUiModel
 
 /**
  * Maps a domain collection to its list item UI model.
  */
 interface ItemUiMapper {
-    fun map(domain: Collection2): CollectionListItemUiModel
+    fun map(domain: Collection): CollectionListItemUiModel
 }

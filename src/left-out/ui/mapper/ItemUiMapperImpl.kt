@@ -1,7 +1,7 @@
 package ui.mapper
 
 import app.error.message.ImageUiMapper
-import app.home.model.Collection2
+import app.home.model.Collection
 import app.model2.Image
 import investment.collections.ui.CollectionListItemUiModel
 
@@ -13,7 +13,7 @@ internal class ItemUiMapperImpl(
      * The first Image argument is the title's first character ("Bonds" gives "B"), or empty for an
      * empty title.
      */
-    override fun map(domain: Collection2): CollectionListItemUiModel =
+    override fun map(domain: Collection): CollectionListItemUiModel =
         CollectionListItemUiModel(
             domain.id,
             imageUiMapper.mapImage(

@@ -1,6 +1,6 @@
 package velbelio.ui
 
-import accounts.model.Account
+import accounts.selector.model.Account
 import accounts.selector.AccountsSelectorFeature
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background

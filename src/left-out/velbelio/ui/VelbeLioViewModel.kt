@@ -4,7 +4,7 @@ import accounts.selector.model.Account
 import app.bond.invest.CreateAndConfirmUseCase
 import app.error.message.ThrowableMapper
 import app.operations.OperationResultHandler
-import app.result.Result
+import app.result2.Result
 import bond.participation.VelbeLioArguments
 import bond.ui.model.VelbeLioAction
 import bond.ui.model.VelbeLioEffect

@@ -38,7 +38,7 @@ import sections.EmptyResultsSection
 import sections.ErrorSection
 import sections.LoadingSection
 import sections.addSecuritiesSections
-import securities.Security
+import securities2.Security
 import app.theme.AppTheme
 import app.theme.Dimens
 import ui.fragment.BaseComposableFragment

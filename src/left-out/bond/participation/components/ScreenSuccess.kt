@@ -26,7 +26,7 @@ import app.ui.text.TextSize
 import bond.participation.R
 import bond.ui.model.VelbeLioUiModel
 import shimmer.shimmer
-import switcher.AppSwitch
+import switchers.AppSwitch
 
 /**
  * Renders the loaded participation form. Every nullable field in the model doubles as a loading

@@ -13,8 +13,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 
-import buttons.ButtonColor
-import buttons.CollectionToggleButton
+import app.ui.buttons.ButtonColor
+import app.ui.buttons.AppButton
 
 import footers.CoreCollectionFooter
 
@@ -22,11 +22,11 @@ import items.SecurityItem
 
 import kotlinx.collections.immutable.toPersistentList
 
-import model.CollectionDetail
+import app.collection.CollectionDetail
 
 import resources.R
 
-import securities.Security
+import securities2.Security
 
 import spacers.RSpacer
 
@@ -100,12 +100,12 @@ fun CollectionDetailSuccess(
         // Pressing the button sets collapsed to false, which removes the button itself, so the
         // list cannot be collapsed again.
         if (collapsed) {
-            CollectionToggleButton(
+            AppButton(
                 onClick = { collapsed = !collapsed },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(CollectionDetailSpacing.spacing),
-                color = ButtonColor.Gray,
+                buttonColor = ButtonColor.Gray,
                 shape = CollectionDetailSpacing.shape,
             ) {
                 Text(text = stringResource(R.string.collection_detail_success_more_bonds))

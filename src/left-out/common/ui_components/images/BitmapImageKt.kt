@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import app.ui.components.R
 import shimmer.verticalShimmerBackground
-import ui.model.HardwareBitmapSupport
+import model.QuestionImageUiModel
 
 @Composable
 fun BitmapImage(
-    bitmap: HardwareBitmapSupport?,
+    bitmap: QuestionImageUiModel?,
     modifier: Modifier = Modifier,
 ) {
     // Keyed on bitmap, so a new instance is converted again. A null holder or a null inner bitmap

@@ -44,14 +44,14 @@ class InvestmentRepositoryImpl(
      * If the remote call throws, saveInvestments never runs and withErrorHandling turns the
      * exception into a Result.
      */
-    override suspend fun fetchInvestmentList(): Result<Unit> = withErrorHandling {
+    override suspend fun fetchInvestmentList(): Result<Unit> = resultOf {
         val dto = remoteSource.fetchInvestmentIdeas()
         val list = dto.investIdeas.let(investmentListItemDomainMapper::toDomainList)
         localSource.saveInvestments(list)
     }
 
     override suspend fun fetchInvestmentDetail(request: InvestmentDetailRequest): Result<Unit> =
-        withErrorHandling {
+        resultOf {
             val detailRequestDomain = investmentDetailRequestDomainMapper.toDto(request)
             val detailDto = remoteSource.fetchInvestmentSyviRex(detailRequestDomain)
             val detailDomain = detailDto.let(investmentDetailDomainMapper::toDomain)

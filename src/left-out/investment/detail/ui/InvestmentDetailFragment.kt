@@ -28,7 +28,7 @@ import accounts.selector.api.AccountItemFactory
 import investment.args.InvestmentDetailArguments
 import investment.presentation.InvestmentAction
 import investment.presentation.InvestmentNavigation
-import investment.ui.dialog.HintDialog
+import investment.ui.dialog.InvestmentDetailDialog.HintDialog
 import investment.ui.dialog.InvestmentDetailBottomSheetDialogLayout
 import ui.fragment.BaseComposableFragment
 import ui.viewmodel.handleUiEvents

@@ -15,7 +15,7 @@ import bonds.BondOrderDetailsSource
 import currency.lookup.CurrencyLookup
 import feature.ComponentDependencies
 import fetch.ItemFlowProvider
-import interactor.CalculationsBondInteractor
+import trade.interactor.CalculationsBondInteractor
 import kotlinx.coroutines.CoroutineDispatcher
 import repository.BondRepository
 

@@ -1,0 +1,9 @@
+package lists
+
+import androidx.compose.ui.unit.Dp
+import app.theme.Dimens
+
+/** Sizes of list states (written from CollectionListEmpty: the height of the empty-list block). */
+object ListDimens {
+    val emptyHeight: Dp = Dimens.Space96
+}

@@ -1,0 +1,13 @@
+package spacers
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** A vertical gap of [height] between the blocks of a column (written from the collection detail screen). */
+@Composable
+fun RSpacer(height: Dp) {
+    Spacer(Modifier.height(height))
+}
