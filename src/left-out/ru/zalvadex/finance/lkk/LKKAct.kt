@@ -60,7 +60,7 @@ import ui.TextView
 @ContentView(R.layout.lkk_act)
 @FirstFrg(HomeFragment::class)
 class LKKAct : RegionAct() {
-    override fun init(component: ActivityComponent?) {
+    override fun init(component: ActivityComponent) {
         component?.inject(this)
 
         // A missing PHONE preference yields an empty string, so the user id is then empty.
@@ -235,17 +235,17 @@ class LKKAct : RegionAct() {
 
 
     override fun onPause() {
-        updateLifecycle.register(LifecycleEvent.OnPause)
+        updateLifecycle(LifecycleEvent.OnPause)
         super.onPause()
     }
 
     override fun onStart() {
-        updateLifecycle.register(LifecycleEvent.OnStart)
+        updateLifecycle(LifecycleEvent.OnStart)
         super.onStart()
     }
 
     override fun onStop() {
-        updateLifecycle.register(LifecycleEvent.OnStop)
+        updateLifecycle(LifecycleEvent.OnStop)
         super.onStop()
     }
 
@@ -264,33 +264,33 @@ class LKKAct : RegionAct() {
             finish()
         }
 
-        val options = zs.c_2
-            .b_2()
-            .u(true)
-            .t()
+        val options = com.nostra13.universalimageloader.core.DisplayImageOptions
+            .Builder()
+            .cacheInMemory(true)
+            .build()
 
-        val config = zs.e_2
-            .b_2(this)
-            .u(options)
-            .t()
+        val config = com.nostra13.universalimageloader.core.ImageLoaderConfiguration
+            .Builder(this)
+            .defaultDisplayImageOptions(options)
+            .build()
 
-        zs.d_2
-            .e()
-            .f(config)
+        com.nostra13.universalimageloader.core.ImageLoader
+            .getInstance()
+            .init(config)
 
         val topic = "release--" + "evolution.android".split("\\.").toTypedArray()[0] + "--notificationclient"
         pushManager.connectToTopic(PushManagerConfig(topic))
 
         handleInAppNotifications()
         initMkbiSnackBar(app_error)
-        updateLifecycle.register(LifecycleEvent.OnCreate)
+        updateLifecycle(LifecycleEvent.OnCreate)
     }
 
     override fun onResume() {
         // Set before OnResume is registered, so anything reacting to that event already sees this
         // component.
         ActivityComponent.set(ACTCMP)
-        updateLifecycle.register(LifecycleEvent.OnResume)
+        updateLifecycle(LifecycleEvent.OnResume)
         super.onResume()
     }
 
@@ -313,7 +313,7 @@ class LKKAct : RegionAct() {
         super.onDestroy()
         // Registered after super, unlike the other lifecycle events, which are registered before
         // it.
-        updateLifecycle.register(LifecycleEvent.OnDestroy)
+        updateLifecycle(LifecycleEvent.OnDestroy)
         showNotificationReceiver.unregisterNotificationReceiver(this)
     }
 }

@@ -45,8 +45,8 @@ internal fun loadAccounts(
         }.onFailure { error ->
             command.enqueueState { state ->
                 state.toAccountsErrorState(
-                    error = error,
-                    handler = {
+                    throwable = error,
+                    retry = {
                         command.enqueueAction(MarginTradingAction.LoadAccounts)
                     }
                 )

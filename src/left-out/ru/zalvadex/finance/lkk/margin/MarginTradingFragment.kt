@@ -262,7 +262,7 @@ class MarginTradingFragment :
                     is DataState.ERROR -> {
                         hideAllContent()
                         // Retry goes to the ERROR instance captured when this state was emitted.
-                        showLayoutError(action = { (state.accountState as DataState.ERROR).retry() })
+                        showLayoutError(action = { (state.accountState as DataState.ERROR).retry?.run() })
                     }
                 }
             }
@@ -279,7 +279,7 @@ class MarginTradingFragment :
                         // must be kept.
                         setContentPlaceholdersVisibility(false)
                         setContentLayoutVisible(false)
-                        showLayoutError(action = { (state.checkState as DataState.ERROR).retry() })
+                        showLayoutError(action = { (state.checkState as DataState.ERROR).retry?.run() })
                     }
                     DataState.READY -> {
                         val marginCheckInfo = state.marginCheckInfo

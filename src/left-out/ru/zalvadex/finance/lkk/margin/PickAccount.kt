@@ -43,8 +43,8 @@ internal fun pickAccount(
             }.onFailure { error ->
                 command.enqueueState { state ->
                     state.toCheckErrorState(
-                        error = error,
-                        handler = {
+                        throwable = error,
+                        retry = {
                             command.enqueueAction(
                                 MarginTradingAction.PickAccount(
                                     index = command.action.index,

@@ -39,7 +39,7 @@ class NewsTabsViewModel(private val newsRepository: NewsRepository,
         } else DataState.LOADING
     }
 
-    val analyticsBeingDownloaded = MutableLiveData<Set<String>>()
+    val analyticsBeingDownloaded = MutableLiveData<MutableSet<String>>()
 
     private val PREF_SELECTED_FILTERS = "pref_selected_news_filters"
     private val PREF_IS_FLASH = "pref_news_tab_is_flash"

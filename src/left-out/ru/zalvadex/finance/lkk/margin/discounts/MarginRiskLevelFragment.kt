@@ -61,8 +61,8 @@ class MarginRiskLevelFragment :
                 withPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     0,
-                    onError = { requireView().showSnackbar(getString(R.string.file_write_permission_error)) },
-                    onPermit = ::openDocument,
+                    rejectAction = { requireView().showSnackbar(getString(R.string.file_write_permission_error)) },
+                    action = ::openDocument,
                 )
             } else {
                 openDocument()

@@ -44,8 +44,8 @@ class MarginInfoDialogFragment : ViewBindingBottomSheetDialog<MarginInfoDialogFr
                     // Runs after the handler, so tapping the link always closes the sheet.
                     dismiss()
                 },
-                color = descriptionLinkColor!!,
-                underlineLinks = false
+                linkColor = descriptionLinkColor!!,
+                isUnderlined = false
             )
         }
     }

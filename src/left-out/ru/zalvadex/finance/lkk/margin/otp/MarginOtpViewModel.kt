@@ -16,7 +16,7 @@ import ru.zalvadex.finance.bg.network.api.dto.margin.MarginSmsResendRequest
 import ru.zalvadex.finance.lkk.margin.otp.states.MarginOtpAction
 import ru.zalvadex.finance.lkk.margin.otp.states.MarginOtpState
 
-internal class MarginOtpViewModel(
+class MarginOtpViewModel(
     private val marginTradeRepository: MarginTradeRepository,
 ) : ViewModel() {
     /**
@@ -47,7 +47,7 @@ internal class MarginOtpViewModel(
                 runCatching {
                     marginTradeRepository.createSign(
                         request = MarginSignRequest(
-                            securAccId = action.accountId,
+                            accountId = action.accountId,
                             isAllowed = action.isAllowed,
                         )
                     )
@@ -111,7 +111,7 @@ internal class MarginOtpViewModel(
                         startTimer()
                         enqueueState {
                             toReadyResendState(
-                                requestInfo = response,
+                                resendInfo = response,
                             )
                         }
                     }
@@ -127,7 +127,7 @@ internal class MarginOtpViewModel(
                     marginTradeRepository.confirmSign(
                         MarginConfirmRequest(
                             requestId = requireNotNull(state.requestInfo?.requestId),
-                            code = action.verificationCode,
+                            verificationCode = action.verificationCode,
                         )
                     )
                 }
@@ -162,7 +162,7 @@ internal class MarginOtpViewModel(
                     .onSuccess { response ->
                         enqueueState {
                             toReadyConfirmState(
-                                requestInfo = response,
+                                confirmInfo = response,
                             )
                         }
                     }
@@ -175,16 +175,16 @@ internal class MarginOtpViewModel(
             // Keeps resend disabled while the countdown runs. Time is the remaining milliseconds,
             // e.g. 42000 with 42 s left.
             state.setResendButtonEnabled(
-                isEnabled = false,
-                time = action.time,
+                enabled = false,
+                millis = action.time,
             )
         }
 
         on<MarginOtpAction.FinishTimer> {
             // Time 0 means no countdown is shown once resend becomes available.
             state.setResendButtonEnabled(
-                isEnabled = true,
-                time = 0,
+                enabled = true,
+                millis = 0,
             )
         }
     }

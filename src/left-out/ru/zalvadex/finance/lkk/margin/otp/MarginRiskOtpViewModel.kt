@@ -13,7 +13,7 @@ import ru.zalvadex.finance.lkk.margin.otp.states.MarginRiskOtpAction
 import ru.zalvadex.finance.lkk.margin.otp.states.MarginRiskOtpState
 import timber.log.Timber
 
-internal class MarginRiskOtpViewModel(
+class MarginRiskOtpViewModel(
     private val riskRepository: RiskRepository
 ) : ViewModel() {
 

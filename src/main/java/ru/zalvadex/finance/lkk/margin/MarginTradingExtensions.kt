@@ -11,3 +11,7 @@ private val closingMarkerPositiveValue = BigDecimal("100000000000000000000000000
 /** Returns true when this value equals the negative or the positive closing marker. */
 fun BigDecimal.hasClosingMarker(): Boolean =
     compareTo(closingMarkerNegativeValue) == 0 || compareTo(closingMarkerPositiveValue) == 0
+
+/** The same check called with the value as its argument (MarginTradingFragment's closing-mode checks). */
+@JvmName("hasClosingMarkerOf")
+fun hasClosingMarker(value: BigDecimal): Boolean = value.hasClosingMarker()

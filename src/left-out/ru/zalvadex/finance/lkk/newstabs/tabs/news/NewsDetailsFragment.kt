@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ru.zalvadex.finance.R
-import ru.zalvadex.finance.base.ui.adapters.recycler.SimpleListAdapter
+import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp
 import ru.zalvadex.finance.bg.lkk.LKKData
 import ru.zalvadex.finance.bg.lkk.LKKStt

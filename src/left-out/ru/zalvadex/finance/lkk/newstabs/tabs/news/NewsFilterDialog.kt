@@ -43,7 +43,7 @@ class NewsFilterDialog : ViewModelBottomSheetDialog<FragmentNewstabFiltersBindin
             onAcceptClicked()
         }
         //observe the button enabled state
-        viewModel.isFiltersApplyButtonEnabled().observe(viewLifecycleOwner) { isEnabled ->
+        viewModel.isFiltersApplyButtonEnabled.observe(viewLifecycleOwner) { isEnabled ->
             binding.acceptButton.background = requireContext().getDrawable(
                 if (isEnabled) R.drawable.bg_round_red_button else R.drawable.bg_round_gray_b7b7ca
             )
@@ -79,7 +79,7 @@ class NewsFilterDialog : ViewModelBottomSheetDialog<FragmentNewstabFiltersBindin
     private fun onAcceptClicked() {
         // The button only changes its background when disabled and still takes taps, so the
         // enabled state is checked again here.
-        if (viewModel.isFiltersApplyButtonEnabled().value == true) {
+        if (viewModel.isFiltersApplyButtonEnabled.value == true) {
             viewModel.onApplyFiltersClicked()
             // Runs after the view model applies the filters, so the refresh sees the new
             // selection.

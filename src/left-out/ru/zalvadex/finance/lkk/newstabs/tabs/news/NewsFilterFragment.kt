@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import ru.zalvadex.finance.R
-import ru.zalvadex.finance.base.ui.adapters.recycler.SimpleListAdapter
+import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 import ru.zalvadex.finance.bg.data.responses.newsResponses.NewsCategory
 import ru.zalvadex.finance.databinding.FragmentNewstabFilterItemBinding
 import ru.zalvadex.finance.databinding.FragmentNewstabFiltersBinding
@@ -88,7 +88,7 @@ class NewsFilterFragment : BottomSheetDialogFragment() {
         }
 
         // управление кнопкой "Применить"
-        viewModel.isFiltersApplyButtonEnabled().observe(viewLifecycleOwner) { enable ->
+        viewModel.isFiltersApplyButtonEnabled.observe(viewLifecycleOwner) { enable ->
             binding.acceptButton.background = requireContext().getDrawable(
                 if (enable) R.drawable.bg_round_red_button
                 else R.drawable.bg_round_gray_b7b7ca)
@@ -129,7 +129,7 @@ class NewsFilterFragment : BottomSheetDialogFragment() {
     private fun onAcceptClicked() {
         // A null value also counts as disabled; the button keeps its listener and only its
         // background turns gray.
-        if (viewModel.isFiltersApplyButtonEnabled().value != true) return
+        if (viewModel.isFiltersApplyButtonEnabled.value != true) return
 
         viewModel.onApplyFiltersClicked()
 

@@ -12,9 +12,9 @@ open class Event<TValue>(val value: TValue) {
     /**
      * compareAndSet lets code run at most once, even across threads; later calls do nothing.
      */
-    fun process(code: (TValue) -> Unit) {
+    fun process(code: TValue.(TValue) -> Unit) {
         if (_isProcessed.compareAndSet(false, true)) {
-            code(value)
+            code(value, value)
         }
     }
 

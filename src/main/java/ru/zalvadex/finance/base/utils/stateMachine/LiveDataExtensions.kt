@@ -33,7 +33,7 @@ fun <T, E> combineTransform(vararg sources: LiveData<T>, transform: (List<T>) ->
 }
 
 fun <X, Y> LiveData<X>.distinctUntilChanged(
-        valueProvider: (X) -> Y
+        valueProvider: X.(X) -> Y
 ): LiveData<X> {
 
     val outputLiveData = MediatorLiveData<X>()
@@ -43,10 +43,10 @@ fun <X, Y> LiveData<X>.distinctUntilChanged(
 
         override fun onChanged(value: X) {
             val currentValue: Y? = if (outputLiveData.value != null)
-                valueProvider(outputLiveData.value!!)
+                outputLiveData.value!!.let { valueProvider(it, it) }
             else
                 null
-            val newValue = valueProvider(value)
+            val newValue = valueProvider(value, value)
             // firstTime lets the first value through even when its key is null, the same key used
             // for an empty output.
             if (firstTime || currentValue != newValue) {
