@@ -221,8 +221,8 @@ public class BondFrg extends RegionFrg {
 	public static SpannableStringBuilder formatStr(String s, CurrencyHlp hlp){
 
 		String stylew = "";
-		Typeface tf1 = ResourcesCompat.h(hlp.context, R.font.roboto_medium);
-		Typeface tf2 = ResourcesCompat.h(hlp.context, R.font.roboto_regular);
+		Typeface tf1 = ResourcesCompat.getFont(hlp.context, R.font.roboto_medium);
+		Typeface tf2 = ResourcesCompat.getFont(hlp.context, R.font.roboto_regular);
 
 		SpannableStringBuilder sp = new SpannableStringBuilder(s);
 

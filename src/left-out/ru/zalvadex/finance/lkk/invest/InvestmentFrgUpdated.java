@@ -189,7 +189,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         Bitmap bitmap = inv != null && inv.details != null && inv.details.size() > 0 ? Instruments.getImage(inv.details.get(0).issuerId) : null;
         boolean visibleIcon = bitmap != null;
 
-        logo.setText(inv == null || inv.name.length() <= 0 ? "" : "" + com.google.common.base.Strings.trim(inv.name).toUpperCase().charAt(0));
+        logo.setText(inv == null || inv.name.length() <= 0 ? "" : "" + com.google.common.base.Strings.nullToEmpty(inv.name).toUpperCase().charAt(0));
         logo.setVisibility(visibleIcon ? View.GONE : View.VISIBLE);
         img.setVisibility(visibleIcon ? View.VISIBLE : View.GONE);
         if (visibleIcon) img.setImageBitmap(bitmap);
@@ -247,7 +247,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         String backroundColor;
         // Only a 7-character value like "#RRGGBB" is used as the issuer color. Anything else, or
         // no details, falls back to light grey.
-        if (inv.details == null || inv.details.size() == 0 || com.google.common.base.Strings.trim(inv.details.get(0).issuerColor).length() != 7) {
+        if (inv.details == null || inv.details.size() == 0 || com.google.common.base.Strings.nullToEmpty(inv.details.get(0).issuerColor).length() != 7) {
             backroundColor = "#E2E2E2";
         } else {
             backroundColor = inv.details.get(0).issuerColor;

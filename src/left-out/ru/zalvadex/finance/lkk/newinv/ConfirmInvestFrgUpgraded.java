@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import com.google.gson.JsonElement;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import adapter.ItemAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import com.valbelix.d8chart.D8ChartView;
 
@@ -75,7 +75,7 @@ public class NewInvestGraphItm extends AbstractFlexibleItem<NewInvestGraphItm.Ho
     }
 
     @Override
-    public NewInvestGraphItm.Holder createViewHolder(View view, ItemAdapter<IFlexible> iat) {
+    public NewInvestGraphItm.Holder createViewHolder(View view, FlexibleAdapter<IFlexible> iat) {
         NewInvestGraphItm.Holder vh = new Holder(view, iat);
         // The RecyclerView never reuses this holder for another position. Each bind installs
         // listeners that capture this particular holder.
@@ -84,13 +84,13 @@ public class NewInvestGraphItm extends AbstractFlexibleItem<NewInvestGraphItm.Ho
     }
 
     @Override
-    public void unbindViewHolder(ItemAdapter<IFlexible> adapter, Holder holder, int position) {
+    public void unbindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position) {
         super.unbindViewHolder(adapter, holder, position);
     }
 
     @SuppressWarnings("ConstantConditions")
     @Override
-    public void bindViewHolder(ItemAdapter<IFlexible> iat, Holder holder, int i, List<Object> list) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> iat, Holder holder, int i, List<Object> list) {
         Timber.d("NewInvestGraphItm 1");
         holder.chart.setOffers(offers);
         holder.chart.setDataPointSelectedListener((chart, index) -> {
@@ -219,7 +219,7 @@ public class NewInvestGraphItm extends AbstractFlexibleItem<NewInvestGraphItm.Ho
         @BindView(R.id.chart_view)
         D8ChartView chart;
 
-        public Holder(View v, ItemAdapter adapter) {
+        public Holder(View v, FlexibleAdapter adapter) {
             super(v, adapter);
             ButterKnife.bind(this, v);
         }

@@ -92,7 +92,7 @@ public class HeaderItmNewInvestUpd extends AbstractHeaderItem<HeaderItmNewInvest
 
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHld holder, int position, List<Object> payloads) {
-        holder.headerText.setText(Strings.toDisplayText(title));
+        holder.headerText.setText(Strings.nullToEmpty(title));
     }
 
     @Override

@@ -67,7 +67,7 @@ public class HeaderItmUpd extends AbstractHeaderItem<HeaderItmUpd.HeaderHld> {
 
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHld holder, int position, List<Object> payloads) {
-        holder.headerText.setText(Strings.toDisplayText(title));
+        holder.headerText.setText(Strings.nullToEmpty(title));
     }
 
     @Override

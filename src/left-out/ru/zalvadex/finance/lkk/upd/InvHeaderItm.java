@@ -66,7 +66,7 @@ public class InvHeaderItm extends AbstractHeaderItem<InvHeaderItm.HeaderHld> {
 
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, HeaderHld holder, int position, List<Object> payloads) {
-        holder.headerText.setText(Strings.toDisplayText(title));
+        holder.headerText.setText(Strings.nullToEmpty(title));
     }
 
     @Override

@@ -208,8 +208,8 @@ public class AdvDetailsFrg extends RegionFrg {
      * gets roboto_regular. Example: "12.5%" renders "12.5" in medium and "%" in regular.
      */
     public static SpannableStringBuilder formatStr(String str1, CurrencyHlp hlp) {
-        Typeface interBlack = ResourcesCompat.h(hlp.context, R.font.roboto_medium);
-        Typeface interBold = ResourcesCompat.h(hlp.context, R.font.roboto_regular);
+        Typeface interBlack = ResourcesCompat.getFont(hlp.context, R.font.roboto_medium);
+        Typeface interBold = ResourcesCompat.getFont(hlp.context, R.font.roboto_regular);
         SpannableStringBuilder spanString = new SpannableStringBuilder(str1);
 
         spanString.setSpan(new CustomTypefaceSpan("", interBlack), 0, spanString.length() - 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);

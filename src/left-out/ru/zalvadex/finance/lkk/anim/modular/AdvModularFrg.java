@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import adapters.ButtonSize;
 
-import disposables.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 
@@ -130,7 +130,7 @@ public class AdvModularFrg extends RegionFrg {
 
     private ButtonSize<AbstractFlexibleItem> adpFlex;
     private AdvModularResp modularResp;
-    private SubscriptionHandle dis;
+    private Disposable dis;
 
     /**
      * The last character gets the regular font and the rest gets the medium font. For "12.5%",
@@ -138,8 +138,8 @@ public class AdvModularFrg extends RegionFrg {
      * go negative.
      */
     public static SpannableStringBuilder formatStr(String v, CurrencyHlp hlp){
-        Typeface font_r = ResourcesCompat.h(hlp.context, R.font.roboto_medium);
-        Typeface font_l = ResourcesCompat.h(hlp.context, R.font.roboto_regular);
+        Typeface font_r = ResourcesCompat.getFont(hlp.context, R.font.roboto_medium);
+        Typeface font_l = ResourcesCompat.getFont(hlp.context, R.font.roboto_regular);
         SpannableStringBuilder str = new SpannableStringBuilder(v);
         str.setSpan (new CustomTypefaceSpan("", font_r), 0, str.length()-1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         str.setSpan (new CustomTypefaceSpan("", font_l), str.length()-1, str.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);

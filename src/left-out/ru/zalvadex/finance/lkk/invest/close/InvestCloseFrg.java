@@ -139,7 +139,7 @@ public class InvestCloseFrg extends RegionFrg {
             boolean showImage = Objects.nonNull(bitmap);
 
             // issuerLetter must be non-empty after trimming, or charAt(0) throws.
-            logo.setText(""+com.google.common.base.Strings.trim(viewData.inv.issuerLetter).toUpperCase().charAt(0));
+            logo.setText(""+com.google.common.base.Strings.nullToEmpty(viewData.inv.issuerLetter).toUpperCase().charAt(0));
             logo.setVisibility(showImage ? View.GONE : View.VISIBLE);
             img.setVisibility(showImage ? View.VISIBLE : View.GONE);
             if (showImage) {
@@ -159,7 +159,7 @@ public class InvestCloseFrg extends RegionFrg {
             // Only a seven-character value such as "#1A2B3C" is parsed; anything else falls back
             // to #E2E2E2.
             boolean correctString = Objects.nonNull(bgColorString)
-                    && com.google.common.base.Strings.trim(bgColorString).length() == 7;
+                    && com.google.common.base.Strings.nullToEmpty(bgColorString).length() == 7;
             int intColor = Color.parseColor(correctString ? data.bgColor : "#E2E2E2");
 
             // The icon uses the green2red resource when bgColor is absent or equals the fallback
@@ -175,10 +175,10 @@ public class InvestCloseFrg extends RegionFrg {
 
             // The bar and thumb fall back to the green2red resource rather than the grey.
             seekBar.getProgressDrawable().setColorFilter((
-                            com.google.common.base.Strings.trim(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)) ,
+                            com.google.common.base.Strings.nullToEmpty(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)) ,
                     PorterDuff.Mode.SRC_IN);
             seekBar.getThumb().setColorFilter((
-                            com.google.common.base.Strings.trim(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)),
+                            com.google.common.base.Strings.nullToEmpty(data.bgColor).length() != 7 ? bgColor : Color.parseColor(data.bgColor)),
                     PorterDuff.Mode.SRC_IN);
 
             title.setText(viewData.inv.name);
@@ -188,8 +188,8 @@ public class InvestCloseFrg extends RegionFrg {
 
             // The message is shown only when both status and text are non-blank; an unknown status
             // hides it.
-            if (!com.google.common.base.Strings.isBlank(data.sell2.infoStatus)
-                    && !com.google.common.base.Strings.isBlank(data.sell2.infoMessage)) {
+            if (!com.google.common.base.Strings.isNullOrEmpty(data.sell2.infoStatus)
+                    && !com.google.common.base.Strings.isNullOrEmpty(data.sell2.infoMessage)) {
                 switch (data.sell2.infoStatus) {
                     case "warning":
                     case "expect":
@@ -251,8 +251,8 @@ public class InvestCloseFrg extends RegionFrg {
                         "error.common", data.sell2.infoMessage)))
                 .map(map -> map.getValue().getAsString())
                 .blockingFirst(data.sell2.infoMessage);
-        infoMessage.setText(com.google.common.base.Strings.isBlank(localizedErrorMessage) ?
-                com.google.common.base.Strings.trim(data.sell2.infoMessage) : localizedErrorMessage);
+        infoMessage.setText(com.google.common.base.Strings.isNullOrEmpty(localizedErrorMessage) ?
+                com.google.common.base.Strings.nullToEmpty(data.sell2.infoMessage) : localizedErrorMessage);
     }
 
     @OnClick(R.id.btn_refresh) public void refresh(){
@@ -282,7 +282,7 @@ public class InvestCloseFrg extends RegionFrg {
             seekBar.setProgress(savedValue);
         }));
         hnd3.subscribe(() -> stt.sellConfirmResp.subscribe(v -> opener.openFragment(
-                com.google.common.base.Strings.isBlank(msg.message()) ? InvestSellOK.class : ConfirmMsgFrgExt.class,
+                com.google.common.base.Strings.isNullOrEmpty(msg.message()) ? InvestSellOK.class : ConfirmMsgFrgExt.class,
                 TransitionType.BOTTOM_TOP
         )));
 

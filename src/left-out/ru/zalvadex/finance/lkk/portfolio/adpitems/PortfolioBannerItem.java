@@ -22,8 +22,8 @@ import eu.davidea.viewholders.FlexibleViewHolder;
 import java.util.List;
 import java.util.Objects;
 
-import o7.BaseRequestOptions;
-import o7.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.data.responses.broker.Banner;

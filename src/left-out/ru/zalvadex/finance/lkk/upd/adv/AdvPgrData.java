@@ -55,10 +55,10 @@ public class AdvPgrData {
      * The font is looked up again on every call; nothing is cached here.
      */
     public Typeface roboto() {
-        return ResourcesCompat.h(act, R.font.roboto_regular);
+        return ResourcesCompat.getFont(act, R.font.roboto_regular);
     }
 
     public Typeface robotoMedium() {
-        return ResourcesCompat.h(act, R.font.roboto_medium);
+        return ResourcesCompat.getFont(act, R.font.roboto_medium);
     }
 }

@@ -9,8 +9,8 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
 
-import okhttp.OkHttpClient;
-import okhttp.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
