@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.etc.invest;
 
 import ru.zalvadex.finance.R;
-import ru.zalvadex.finance.base.ui.annotations.BackTo;
-import ru.zalvadex.finance.base.ui.annotations.ContentView;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 
 /**

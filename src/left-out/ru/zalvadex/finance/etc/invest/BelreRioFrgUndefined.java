@@ -6,8 +6,8 @@ import butterknife.OnClick;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.RegionFrgCMP;
-import ru.zalvadex.finance.base.ui.annotations.BackTo;
-import ru.zalvadex.finance.base.ui.annotations.ContentView;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 
 import ui.TextView;

@@ -9,8 +9,8 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.RegionFrgCMP;
-import ru.zalvadex.finance.base.ui.annotations.Backable;
-import ru.zalvadex.finance.base.ui.annotations.ContentView;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
+import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
  * Shows data.bitmap in a pan-and-zoom view.
