@@ -13,7 +13,8 @@ public final class AccountFrg_MembersInjector {
 
   private AccountFrg_MembersInjector() {}
 
-  public static void injectBean(AccountFrg instance, AccountBean bean) {
-    instance.bean = bean;
+  /** Takes Object, as AccountEditFrg_MembersInjector does: the components hand accountBean() out as Object. */
+  public static void injectBean(AccountFrg instance, Object bean) {
+    instance.bean = (AccountBean) bean;
   }
 }
