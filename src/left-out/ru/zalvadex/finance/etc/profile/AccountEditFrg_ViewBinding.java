@@ -7,7 +7,7 @@ import butterknife.internal.Utils;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds AccountEditFrg's views (written in ButterKnife's generated shape from its @BindView members). Its clicks name numeric ids: 2131362036 is R.id.back (other bindings name view2131362036 so); onDelete is bound to R.id.delete, the view bound as deleteButton (a guess). bankClick (2131361856) and onSave (2131361876) name ids no binding or layout of the tree names: left unbound.
+ * Binds AccountEditFrg's views (written in ButterKnife's generated shape from its @BindView members). Its clicks name numeric ids: 2131362036 is R.id.back (other bindings name view2131362036 so); 2131362425 (onDelete) is R.id.delete likewise. bankClick (2131361856) and onSave (2131361876) name ids no binding or layout of the tree names: left unbound.
  */
 public class AccountEditFrg_ViewBinding implements Unbinder {
   private AccountEditFrg target;
