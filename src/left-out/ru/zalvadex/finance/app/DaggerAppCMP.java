@@ -79,7 +79,7 @@ import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
 import ru.zalvadex.finance.bg.dashboard.DashboardStt;
 import ru.zalvadex.finance.bg.data.local.InstrumentSettings;
 import ru.zalvadex.finance.bg.data.local.UserPreferences;
-import ru.zalvadex.finance.bg.data.repository.AccountsRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.AuthRepository;
 import ru.zalvadex.finance.bg.data.repository.BrokerRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
@@ -88,7 +88,7 @@ import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.MoneyRepository;
 import ru.zalvadex.finance.bg.data.repository.NewsRepository;
 import ru.zalvadex.finance.bg.data.repository.SignUpRepository;
-import ru.zalvadex.finance.bg.data.repository.contract.AccountsRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.LegacyAccountsRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.FeaturesRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.IirRepository;
@@ -192,7 +192,6 @@ import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean;
 import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean_Factory;
 import dagger.internal.DoubleCheck;
 // import inject.Provider;
-import logging.LoggingInterceptor;
 import ru.zalvadex.finance.base.bg.StatsInterceptor_Factory;
 import ru.zalvadex.finance.base.bg.database.StatsRoomDbModule_ProvideStatsDaoFactory;
 import ru.zalvadex.finance.base.bg.database.StatsRoomDbModule_ProvideStatsDatabaseFactory;
@@ -289,7 +288,6 @@ import ru.zalvadex.finance.bg.signup.SignupStt_Factory;
 import ru.zalvadex.finance.bg.startup.StartupData_Factory;
 import ru.zalvadex.finance.bg.timer.TimerStt_Factory;
 import ru.zalvadex.finance.bg.user.UserMdl_DeviceIdFactory;
-import http.HttpClient;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import javax.inject.Provider;
@@ -308,7 +306,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_No
 import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_StateFactory;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp_Factory;
 import ru.zalvadex.finance.bg.data.local.InstrumentSettings_Factory;
-import ru.zalvadex.finance.bg.data.repository.AccountsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl_Factory;
 import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl_Factory;
 import ru.zalvadex.finance.bg.data.services.banner.BannerService_Factory;
 import ru.zalvadex.finance.bg.di.FileManagerModule_ProvideFileManagerFactory;
@@ -362,6 +360,35 @@ import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import app.invest.callbacks.VoidAction;
+import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies;
+import app.domain.authorization.SaveAuthorizationDataUseCase;
+import app.error.reporting.ErrorsReporter;
+import ru.zalvadex.finance.auth.demo.DemoConfirmInvestFrg_MembersInjector;
+import ru.zalvadex.finance.auth.demo.DemoFrg_MembersInjector;
+import ru.zalvadex.finance.balance.reports.CreateReportFrg_MembersInjector;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded_MembersInjector;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg_MembersInjector;
+import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
+import ru.zalvadex.finance.bg.data.repository.contract.IisRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.MarginTradeRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.QualificationProfileRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.InstrumentNotificationsRepository;
+import ru.zalvadex.finance.bg.data.repository.IisRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.MarginTradeRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.QualificationProfileRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.InstrumentNotificationsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideAppWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideIisWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideMarginWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideQualificationProfileWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideIisRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideMarginTradeRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideQualificationProfileRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory;
+import app.securities.usecases.GetRecentSecuritiesUseCase;
+import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
+import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.base.ui.cmp.DlgMdl_KeyboardFactory;
 import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean;
 import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean_Factory;
@@ -938,7 +965,6 @@ import ru.zalvadex.finance.etc.profile.anketa.edit.EditAnketaCaptchaFrg;
 import ru.zalvadex.finance.etc.profile.anketa.edit.EditAnketaCaptchaFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.deposit.DepositWebCardFormFragment;
 import ru.zalvadex.finance.lkk.deposit.DepositWebCardFormFragment_MembersInjector;
-import dependency.InstanceProvider;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg_MembersInjector;
 import ru.zalvadex.finance.auth.signup.EmailFrg;
@@ -1348,7 +1374,6 @@ import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrgBeanHeader_F
 import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrgBeanTitle;
 import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrgBeanTitle_Factory;
 import ru.zalvadex.finance.message.MessageBean;
-import nd.b_2;
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.app.error.SystemFailer;
 import ru.zalvadex.finance.app.error.SystemFailer_Factory;
@@ -1619,7 +1644,7 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<Map<String,Integer>> stringsMapProvider;
   private javax.inject.Provider<Func1<String,File>> langFileProvider;
   private javax.inject.Provider<AssetManager> assetsProvider;
-  private javax.inject.Provider<OkHttpClient.a_2> okHttpBuilderReleaseProvider;
+  private javax.inject.Provider<OkHttpClient.Builder> okHttpBuilderReleaseProvider;
   private javax.inject.Provider<TrustManager[]> trustManagersProvider;
   private javax.inject.Provider<X509TrustManager> tmProvider;
   private javax.inject.Provider<SSLSocketFactory> sslProvider;
@@ -1646,6 +1671,22 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<StatsRepository> statsRepositoryProvider;
   private javax.inject.Provider<StatsInterceptor> statsInterceptorProvider;
   private javax.inject.Provider<Retrofit> retrofitProvider;
+
+  /** Web-service API and repositories the presenters and view models take besides the older bindings. */
+  private javax.inject.Provider<AppWebServiceApi> provideAppWebServiceApiProvider;
+  private javax.inject.Provider<IisRepository> provideIisRepositoryProvider;
+  private javax.inject.Provider<MarginTradeRepository> provideMarginTradeRepositoryProvider;
+  private javax.inject.Provider<QualificationProfileRepository> provideQualificationProfileRepositoryProvider;
+  private javax.inject.Provider<InstrumentNotificationsRepository> provideInstrumentNotificationsRepositoryProvider;
+  private javax.inject.Provider<GetRecentSecuritiesUseCase> getRecentSecuritiesUseCaseProvider;
+
+  /** Bindings only the newer generation makes, read from its ActivityDependencies (RegionApp's dependenciesMap) when asked for. */
+  private javax.inject.Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider = () -> activityDependencies().getSaveAuthorizationDataUseCase();
+  private javax.inject.Provider<ErrorsReporter> submitErrorUseCaseProvider = () -> activityDependencies().getSubmitErrorUseCase();
+
+  static ActivityDependencies activityDependencies() {
+    return (ActivityDependencies) RegionApp.getAPP().getDependenciesMap().get(ActivityDependencies.class);
+  }
   private javax.inject.Provider<RGAccountDao> provideAccountDaoProvider;
   private javax.inject.Provider<RGInvestmentsDao> investmentDaoProvider;
   private javax.inject.Provider<RGRepository> rGRepositoryProvider;
@@ -1728,8 +1769,8 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<AuthWebServiceApi> provideAuthApiProvider;
   private javax.inject.Provider<AuthRepository> authRepositoryProvider;
   private javax.inject.Provider<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
-  private javax.inject.Provider<AccountsRepositoryImpl> accountsRepositoryImplProvider;
-  private javax.inject.Provider<AccountsRepository> provideAccountsRepositoryProvider;
+  private javax.inject.Provider<LegacyAccountsRepositoryImpl> accountsRepositoryImplProvider;
+  private javax.inject.Provider<LegacyAccountsRepository> provideAccountsRepositoryProvider;
   private javax.inject.Provider<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
   private javax.inject.Provider<BrokerRepositoryImpl> brokerRepositoryImplProvider;
   private javax.inject.Provider<BrokerRepository> provideBrokerRepositoryProvider;
@@ -1823,7 +1864,7 @@ public final class DaggerAppCMP implements AppCMP {
    * repositoryModule, to the factory. The factory's result is returned as is. This method keeps
    * nothing between calls, so any reuse has to come from the factory or from the caller.
    */
-  private AccountsRepository accountsRepository() {
+  private LegacyAccountsRepository accountsRepository() {
     return RepositoryModule_ProvideAccountsRepositoryFactory.provideAccountsRepository(repositoryModule, accountsRepositoryImpl());
   }
 
@@ -1832,8 +1873,8 @@ public final class DaggerAppCMP implements AppCMP {
    * get(), so whether successive repositories share one API instance depends on that holder, not
    * on this method.
    */
-  private AccountsRepositoryImpl accountsRepositoryImpl() {
-    return new AccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
+  private LegacyAccountsRepositoryImpl accountsRepositoryImpl() {
+    return new LegacyAccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
   }
 
   /**
@@ -1843,7 +1884,7 @@ public final class DaggerAppCMP implements AppCMP {
    * route results to the wrong handler.
    */
   private Box box() {
-    return new Box(apiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
+    return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
   }
 
   /**
@@ -1966,6 +2007,13 @@ public final class DaggerAppCMP implements AppCMP {
     // The same Gson instance is later handed to the network actions and PdfCallback, so they all
     // use one configured instance.
     this.retrofitProvider = DoubleCheck.provider(RetrofitMdl_RetrofitFactory.create(retrofitMdlParam, okHttpProvider, gsonProvider));
+    this.provideAppWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
+    this.provideIisRepositoryProvider = RepositoryModule_ProvideIisRepositoryFactory.create(repositoryModuleParam, IisRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideIisWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideMarginTradeRepositoryProvider = RepositoryModule_ProvideMarginTradeRepositoryFactory.create(repositoryModuleParam, MarginTradeRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideMarginWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideQualificationProfileRepositoryProvider = RepositoryModule_ProvideQualificationProfileRepositoryFactory.create(repositoryModuleParam, QualificationProfileRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideQualificationProfileWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, InstrumentNotificationsRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    // The recent-securities list is the one the newer AppComponent keeps (built right after this component).
+    this.getRecentSecuritiesUseCaseProvider = (Provider) GetRecentSecuritiesUseCaseImpl_Factory.create(() -> AppComponent.Companion.get().getSecuritiesRecentRepository());
     this.apiProvider = DoubleCheck.provider(APIMdl_ApiFactory.create(aPIMdlParam, retrofitProvider));
     this.sessionProvider = DoubleCheck.provider(SessionMdl_SessionFactory.create(sessionMdlParam));
     this.onlineProvider = DoubleCheck.provider(IsOnlineMdl_OnlineFactory.create(isOnlineMdlParam, contextProvider));
@@ -1976,7 +2024,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.networkActionErrProvider = NetworkActionErr_Factory.create(stateProvider, onlineProvider, gsonProvider);
     // Box is not memoized, so each consumer gets its own Box. Because nearly every presenter here
     // is memoized, each presenter keeps one Box for the component's lifetime.
-    this.boxProvider = Box_Factory.create(apiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
+    this.boxProvider = Box_Factory.create(apiProvider, provideAppWebServiceApiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
     // The scan presenter is built from the memoized scan data and state, so it shares them with
     // anything else injecting those providers.
     this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdlParam, dataProvider, sttProvider, contextProvider, boxProvider));
@@ -2038,7 +2086,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider);
     // The signup presenter needs finalBean, authRepository and signUpRepository, so all three are
     // assigned above this line.
-    this.signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, authRepositoryProvider, signUpRepositoryProvider));
+    this.signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, saveAuthorizationDataUseCaseProvider, signUpRepositoryProvider));
     this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
     // Encoder is not memoized. LoginPrz and MPAPrz each get their own.
     this.encoderProvider = Encoder_Factory.create(contextProvider);
@@ -2050,7 +2098,7 @@ public final class DaggerAppCMP implements AppCMP {
     // FeaturesManager is not memoized. Its only consumer in this method is the memoized LoginPrz,
     // so one instance ends up in use there.
     this.featuresManagerProvider = FeaturesManager_Factory.create(provideFeaturesRepositoryProvider);
-    this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, provideUserPreferencesProvider, authRepositoryProvider, featuresManagerProvider));
+    this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, saveAuthorizationDataUseCaseProvider, featuresManagerProvider));
     this.dataRuSttProvider = DoubleCheck.provider(DataRuStt_Factory.create());
     this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.dashboardSttProvider = DoubleCheck.provider(DashboardStt_Factory.create());
@@ -2067,7 +2115,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, brokerRepositoryImplProvider);
     this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.moneyRepositoryProvider = MoneyRepository_Factory.create(provideMoneyWebServiceApiProvider);
-    this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider));
+    this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, provideIisRepositoryProvider));
     this.lKKSttProvider = DoubleCheck.provider(LKKStt_Factory.create());
     // News reads from the same memoized broker web-service API as the broker repository.
     this.newsRepositoryProvider = NewsRepository_Factory.create(provideBrokerWebServiceApiProvider);
@@ -2075,7 +2123,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.categorizationRepositoryProvider = CategorizationRepository_Factory.create(provideCategorizeWebServiceApiProvider);
     this.investorSttProvider = DoubleCheck.provider(InvestorStt_Factory.create());
     // LKKPrz takes investorSttProvider, which must be assigned above this line.
-    this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, investorSttProvider));
+    this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, provideMarginTradeRepositoryProvider, investorSttProvider));
     // EtcPrz takes the context directly, as well as the preferences and the shared repository.
     this.etcPrzProvider = DoubleCheck.provider(EtcPrz_Factory.create(pdfCallbackProvider, stateProvider, signupDataProvider, etcSttProvider, etcDataProvider, boxProvider, dashboardSttProvider, timerDataProvider, timerSttProvider, messageDataProvider, contextProvider, rGRepositoryProvider, prefsProvider));
     this.refreshSttProvider = DoubleCheck.provider(RefreshStt_Factory.create());
@@ -2085,7 +2133,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.closeAccountSttProvider = DoubleCheck.provider(CloseAccountStt_Factory.create());
     // The close-account presenter reuses the memoized BalanceData, so it sees the same balance
     // data instance as BalancePrz.
-    this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider));
+    this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider, provideIisRepositoryProvider));
     this.startupDataProvider = DoubleCheck.provider(StartupData_Factory.create());
     // The push manager and monitoring depend only on the monitoring module and take no other
     // provider here.
@@ -2126,7 +2174,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideAccountsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountsWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // Reads stateProvider2 and localizatorProvider. Both must already be assigned, so this line
     // cannot move above the assignment of stateProvider2.
-    this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, contextProvider, stateProvider2, localizatorProvider));
+    this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseProvider, localizatorProvider));
     this.typefaceProvider = DoubleCheck.provider(ContextMdl_TypefaceFactory.create(contextMdlParam, contextProvider));
     // Assigning keyStoreProvider inside the argument list sets it as a side effect, before
     // cipherProvider reads it on the next line. The key store is scoped and created once. The
@@ -2157,7 +2205,7 @@ public final class DaggerAppCMP implements AppCMP {
     // accountsRepositoryImplProvider is assigned inline and passed straight to the module's
     // binding. It is unscoped, so each AccountsRepository request builds a new
     // AccountsRepositoryImpl over the single shared accounts API.
-    this.provideAccountsRepositoryProvider = RepositoryModule_ProvideAccountsRepositoryFactory.create(repositoryModuleParam, accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(provideAccountsWebServiceApiProvider));
+    this.provideAccountsRepositoryProvider = RepositoryModule_ProvideAccountsRepositoryFactory.create(repositoryModuleParam, accountsRepositoryImplProvider = LegacyAccountsRepositoryImpl_Factory.create(provideAccountsWebServiceApiProvider));
     // LocalizationUtl is unscoped: each consumer gets its own instance over the same path,
     // language file and strings map providers. It must be assigned before the currency helper and
     // the view models that read it.
@@ -2192,7 +2240,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.iirViewModelProvider = IirViewModel_Factory.create(provideIirRepositoryProvider, currencyHlpProvider);
     // Unscoped: each InstrumentViewModel gets its own InstrumentSettings over the same context.
     this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
-    this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, investorSttProvider);
+    this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, provideInstrumentNotificationsRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, lKKDataProvider, investorSttProvider, getRecentSecuritiesUseCaseProvider);
     this.newsTabsViewModelProvider = NewsTabsViewModel_Factory.create(newsRepositoryProvider, preferencesProvider);
     // View model providers keyed by their class, consumed by DaggerViewModelFactory.
     this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
@@ -2321,7 +2369,7 @@ public final class DaggerAppCMP implements AppCMP {
 
   private InvestorPrz investorPrz() {
     return InvestorPrz_Factory.newInstance(investorSttProvider.get(), box(), pdfCallback(),
-        messageDataProvider.get(), investorDataProvider.get(), stateProvider.get());
+        messageDataProvider.get(), investorDataProvider.get(), stateProvider.get(), provideQualificationProfileRepositoryProvider.get());
   }
 
   private ItemLinesBean itemLinesBean() {
@@ -2718,12 +2766,12 @@ public final class DaggerAppCMP implements AppCMP {
      * stream, plus a FrgOpener of its own; their order must match the factory's parameters.
      */
     private BottomBarBean bottomBarBean() {
-      return BottomBarBean_Factory.newInstance(viewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(),
-          (EtcStt) appCMP.etcSttProvider.get(), frgOpener(), disposableHndAct(), disposableHndAct(),
+      return BottomBarBean_Factory.newInstance(viewProvider.get(), regionActProvider.get(),
+          (EtcStt) appCMP.etcSttProvider.get(), frgOpener(), fmProvider.get(), disposableHndAct(),
           disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(),
-          disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(),
           (BottomBarData) appCMP.dataProvider3.get(), lifecycleProvider.get(),
-          (EtcData) appCMP.etcDataProvider.get());
+          activityDependencies().getOpenShowcaseListScreenUseCase(), activityDependencies().getOpenPurchaseListScreenUseCase(),
+          (LKKData) appCMP.lKKDataProvider.get());
     }
 
     /**
@@ -2816,6 +2864,17 @@ public final class DaggerAppCMP implements AppCMP {
             // A null module is rejected here, before any child component is built.
             Preconditions.checkNotNull(bottomSheetDialogModuleParam);
             return new BottomSheetDialogComponentImpl(appCMP, regionActCMPImpl, bottomSheetDialogModuleParam);
+        }
+
+        @Override
+        public BottomSheetDialogComponent regionBottomSheetDialogComponent(
+                BottomSheetDialogModule bottomSheetDialogModuleParam) {
+            return bottomSheetDialogComponent(bottomSheetDialogModuleParam);
+        }
+
+        @Override
+        public RegionDlgCMP regionDlgCmp(DlgMdl dlgMdlParam) {
+            return dlgcmp(dlgMdlParam);
         }
 
         @Override
@@ -3208,6 +3267,231 @@ public final class DaggerAppCMP implements AppCMP {
        */
       private DisposableHnd disposableHnd() {
         return DlgMdl_HandlerFactory.handler(dlgMdl, lifecycleProvider.get());
+      }
+
+      @Override
+      public void inject(RootDetectedDlg dlg) {
+        injectRootDetectedDlg(dlg);
+      }
+
+      @Override
+      public void inject(VersionUpdateDlg dlg) {
+        injectVersionUpdateDlg(dlg);
+      }
+
+      @Override
+      public void inject(VerifyDlg dlg) {
+        injectVerifyDlg(dlg);
+      }
+
+      @Override
+      public void inject(AddrDlgDecl dlg) {
+        injectAddrDlgDecl(dlg);
+      }
+
+      @Override
+      public void inject(AddrDlgFact dlg) {
+        injectAddrDlgFact(dlg);
+      }
+
+      @Override
+      public void inject(DocsDlg dlg) {
+        injectDocsDlg(dlg);
+      }
+
+      @Override
+      public void inject(EntryMenuDlg dlg) {
+        injectEntryMenuDlg(dlg);
+      }
+
+      @Override
+      public void inject(EntryWelcomeDlg dlg) {
+        injectEntryWelcomeDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerChangedDlg dlg) {
+        injectFingerChangedDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgAsk dlg) {
+        injectFingerDlgAsk(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgLogin dlg) {
+        injectFingerDlgLogin(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgRegister dlg) {
+        injectFingerDlgRegister(dlg);
+      }
+
+      @Override
+      public void inject(IISConfirmDlg dlg) {
+        injectIISConfirmDlg(dlg);
+      }
+
+      @Override
+      public void inject(CashflowDtlDlg dlg) {
+        injectCashflowDtlDlg(dlg);
+      }
+
+      @Override
+      public void inject(ReplenishCardsDeleteDlg dlg) {
+        injectReplenishCardsDeleteDlg(dlg);
+      }
+
+      @Override
+      public void inject(MpDealsDlg dlg) {
+        injectMpDealsDlg(dlg);
+      }
+
+      @Override
+      public void inject(DatePickerDlg dlg) {
+        // DatePickerDlg has no injected members.
+      }
+
+      @Override
+      public void inject(TransferDlg dlg) {
+        injectTransferDlg(dlg);
+      }
+
+      @Override
+      public void inject(BankDlg dlg) {
+        injectBankDlg(dlg);
+      }
+
+      @Override
+      public void inject(LogoutDlg dlg) {
+        injectLogoutDlg(dlg);
+      }
+
+      @Override
+      public void inject(NotificationDeletePrompDlg dlg) {
+        injectNotificationDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(CardDeletePrompDlg dlg) {
+        injectCardDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(EmailCompleteFrg frg) {
+        injectEmailCompleteFrg(frg);
+      }
+
+      @Override
+      public void inject(FingerCompleteFrg frg) {
+        injectFingerCompleteFrg(frg);
+      }
+
+      @Override
+      public void inject(FingerDlgEmail dlg) {
+        injectFingerDlgEmail(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgPinChange dlg) {
+        injectFingerDlgPinChange(dlg);
+      }
+
+      @Override
+      public void inject(NewPromoCodeDlg dlg) {
+        injectNewPromoCodeDlg(dlg);
+      }
+
+      @Override
+      public void inject(PasswordChangeDlg dlg) {
+        injectPasswordChangeDlg(dlg);
+      }
+
+      @Override
+      public void inject(PhoneDlg dlg) {
+        injectPhoneDlg(dlg);
+      }
+
+      @Override
+      public void inject(PromoCodeDetailsDlg dlg) {
+        injectPromoCodeDetailsDlg(dlg);
+      }
+
+      @Override
+      public void inject(RequsiteDeletePrompDlg dlg) {
+        injectRequsiteDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlg dlg) {
+        injectFingerDlg(dlg);
+      }
+
+      @Override
+      public void inject(W8benDlgPermission dlg) {
+        injectW8benDlgPermission(dlg);
+      }
+
+      @Override
+      public void inject(AdvInvestDlg dlg) {
+        injectAdvInvestDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestEditDlg dlg) {
+        injectInvestEditDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestRenameDlg dlg) {
+        injectInvestRenameDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestDtlDlg dlg) {
+        injectInvestDtlDlg(dlg);
+      }
+
+      @Override
+      public void inject(FilterDlg frg) {
+        injectFilterDlg(frg);
+      }
+
+      @Override
+      public void inject(OptionsDlg dlg) {
+        injectOptionsDlg(dlg);
+      }
+
+      @Override
+      public void inject(CurrencyTradeDlg dlg) {
+        injectCurrencyTradeDlg(dlg);
+      }
+
+      @Override
+      public void inject(CurrencyTradeSellDlg dlg) {
+        injectCurrencyTradeSellDlg(dlg);
+      }
+
+      @Override
+      public void inject(MessageDialog dlg) {
+        injectMessageDialog(dlg);
+      }
+
+      @Override
+      public void inject(MessageDlg dlg) {
+        injectMessageDlg(dlg);
+      }
+
+      @Override
+      public void inject(AnnouncementDlg dlg) {
+        injectAnnouncementDlg(dlg);
+      }
+
+      @Override
+      public void inject(RateDlg dlg) {
+        injectRateDlg(dlg);
       }
 
       /**
@@ -3915,6 +4199,9 @@ public final class DaggerAppCMP implements AppCMP {
        */
       private Provider<RegionFrgBase> fragmentProvider;
 
+      /** The same fragment as the RegionFrg that the screens' beans and the legacy helpers take. */
+      private Provider<RegionFrg> regionFrgProvider;
+
       /**
        * These provider fields are not final, so they are assigned after the object exists. Any
        * inject method that reads one throws NullPointerException if it runs before that
@@ -4116,7 +4403,7 @@ public final class DaggerAppCMP implements AppCMP {
         // The fact and declared builders pass two AnketaData bindings of the same type. Swapping
         // anketaDataFactProvider and anketaDataDeclProvider would compile and mix the two
         // addresses.
-        return AddrInfoFactProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoFactProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       /**
@@ -4124,7 +4411,7 @@ public final class DaggerAppCMP implements AppCMP {
        * whatever the module method builds, and it is not kept here between calls.
        */
       private DataSaverProfile dataSaverProfile() {
-        return DataSaverMdl_DataSaverProfileFactory.dataSaverProfile(appCMP.dataSaverMdl, fragmentProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
+        return DataSaverMdl_DataSaverProfileFactory.dataSaverProfile(appCMP.dataSaverMdl, regionFrgProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
       }
 
       /**
@@ -4132,7 +4419,7 @@ public final class DaggerAppCMP implements AppCMP {
        * for anketaDataDeclProvider.
        */
       private AddrInfoDeclProfile addrInfoDeclProfile() {
-        return AddrInfoDeclProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoDeclProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       private BirthDayInfoProfile birthDayInfoProfile() {
@@ -4150,7 +4437,7 @@ public final class DaggerAppCMP implements AppCMP {
        * variant, which uses EtcData with dataSaverProfile().
        */
       private AddrInfoFact addrInfoFact() {
-        return AddrInfoFact_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoFact_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       /**
@@ -4158,11 +4445,11 @@ public final class DaggerAppCMP implements AppCMP {
        * depend on this DataSaver type, not on DataSaverProfile.
        */
       private DataSaver dataSaver() {
-        return DataSaverMdl_DataSaverFactory.dataSaver(appCMP.dataSaverMdl, fragmentProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
+        return DataSaverMdl_DataSaverFactory.dataSaver(appCMP.dataSaverMdl, regionFrgProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
       }
 
       private AddrInfoDecl addrInfoDecl() {
-        return AddrInfoDecl_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoDecl_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       private AnketaDocsAdp anketaDocsAdp() {
@@ -4266,7 +4553,7 @@ public final class DaggerAppCMP implements AppCMP {
         // This bean gets its own ErrorMap from errorMap() and does not share the one built for
         // errorHnd(). Its trailing fragment, keyboard and anketa state come from this fragment's
         // own providers.
-        return INNInfo_Factory.newInstance(fragmentViewProvider.get(), (SignupData) appCMP.signupDataProvider.get(), (SignupStt) appCMP.signupSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), fragmentProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
+        return INNInfo_Factory.newInstance(fragmentViewProvider.get(), (SignupData) appCMP.signupDataProvider.get(), (SignupStt) appCMP.signupSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), regionFrgProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
       }
 
       private GeneralInfoEditProfile generalInfoEditProfile() {
@@ -4288,7 +4575,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EtcLogoutBean etcLogoutBean() {
-        return EtcLogoutBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return EtcLogoutBean_Factory.newInstance(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       private HeaderAccAmountBean headerAccAmountBean() {
@@ -4318,7 +4605,7 @@ public final class DaggerAppCMP implements AppCMP {
       private INNInfoProfile iNNInfoProfile() {
         // Same argument layout as iNNInfo(), but it reads etc data and state instead of signup
         // data and state. Keep the two in step when either factory changes.
-        return INNInfoProfile_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), fragmentProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
+        return INNInfoProfile_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), regionFrgProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
       }
 
       private FaqBean faqBean() {
@@ -4376,12 +4663,207 @@ public final class DaggerAppCMP implements AppCMP {
         return InfoBtnBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (BalanceData) appCMP.balanceDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
       }
 
+      // Inject methods of screens whose generated bodies the piece merge lost, rebuilt from their injectors.
+      private DemoConfirmInvestFrg injectDemoConfirmInvestFrg(DemoConfirmInvestFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        DemoConfirmInvestFrg_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
+        return instance;
+      }
+
+      private DemoFrg injectDemoFrg(DemoFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        DemoFrg_MembersInjector.injectFm(instance, (FragmentManager) regionActCMPImpl.fmProvider.get());
+        DemoFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        DemoFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        DemoFrg_MembersInjector.injectState(instance, appCMP.i18nSttProvider.get());
+        DemoFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectHnd3(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        DemoFrg_MembersInjector.injectMstt(instance, (MessageStt) regionActCMPImpl.sttProvider2.get());
+        DemoFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
+        return instance;
+      }
+
+      private CreateReportFrg injectCreateReportFrg(CreateReportFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        CreateReportFrg_MembersInjector.injectStartError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectEndError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectEmailError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectData(instance, (BalanceData) appCMP.balanceDataProvider.get());
+        CreateReportFrg_MembersInjector.injectState(instance, (BalanceStt) appCMP.balanceSttProvider.get());
+        CreateReportFrg_MembersInjector.injectCreateHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectLocalization(instance, appCMP.localizationUtl());
+        CreateReportFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        CreateReportFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
+        CreateReportFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectErrors(instance, errorMap());
+        CreateReportFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
+        CreateReportFrg_MembersInjector.injectSignupData(instance, (EtcData) appCMP.etcDataProvider.get());
+        return instance;
+      }
+
+      private ConfirmInvestFrgUpgraded injectConfirmInvestFrgUpgraded(ConfirmInvestFrgUpgraded instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectTimer(instance, timerBeanSqrBtn());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectHlp(instance, appCMP.currencyHlp());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectDocsAdp(instance, docsAdpUpgraded());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectCreateHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectInstrumentHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectConfirmHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectCalcHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectQuantityHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectLocalization(instance, appCMP.localizationUtl());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectDetailsBean(instance, confirmInvestDetailsBean());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectStartTestCategoryBean(instance, startTestCategoryBean());
+        return instance;
+      }
+
+      private ConfirmInvestMsgFrg injectConfirmInvestMsgFrg(ConfirmInvestMsgFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectBean(instance, messageBean());
+        ConfirmInvestMsgFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd3(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        ConfirmInvestMsgFrg_MembersInjector.injectCloser(instance, (Closer) regionActCMPImpl.closerProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        return instance;
+      }
+
+
+      private ConfirmMsgFrg injectConfirmMsgFrg(ConfirmMsgFrg instance) {
+        // No members of its own are known here (no ConfirmMsgFrg_MembersInjector): the base layers only.
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        return instance;
+      }
+
+      private ConfirmMsgFrgExt injectConfirmMsgFrgExt(ConfirmMsgFrgExt instance) {
+        // No members of its own are known here (no ConfirmMsgFrgExt_MembersInjector): the base layers only.
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        return instance;
+      }
+
+      private RegionFrgCMPImpl(DaggerAppCMP appCMP, RegionActCMPImpl regionActCMPImpl, FrgMdl frgMdlParam,
+          WebSocketModule webSocketModuleParam) {
+        this.appCMP = appCMP;
+        this.regionActCMPImpl = regionActCMPImpl;
+        this.frgMdl = frgMdlParam;
+        this.anketaUIMdl = new AnketaUIMdl();
+        // The fields above are read by initialize, so they are assigned first.
+        initialize(frgMdlParam, webSocketModuleParam);
+      }
+
       // Providers wrapped in DoubleCheck.of hand out one shared instance per fragment component.
       private void initialize(final FrgMdl frgMdlParam, final WebSocketModule webSocketModuleParam) {
         // Order in this method matters. Each factory receives the provider objects as they are at
         // create time, so a provider must be assigned before any later line passes it on. Moving a
         // line above its dependencies would pass a null provider.
         this.fragmentProvider = DoubleCheck.provider(FrgMdl_FragmentFactory.create(frgMdlParam));
+        this.regionFrgProvider = () -> (RegionFrg) fragmentProvider.get();
         this.lifecycleProvider = DoubleCheck.provider(FrgMdlBase_LifecycleFactory.create(frgMdlParam));
         this.keyboardProvider = DoubleCheck.provider(FrgMdl_KeyboardFactory.create(frgMdlParam, regionActCMPImpl.immProvider, regionActCMPImpl.actProvider));
         this.fragmentViewProvider = DoubleCheck.provider(FrgMdl_FragmentViewFactory.create(frgMdlParam));
@@ -6591,7 +7073,7 @@ public final class DaggerAppCMP implements AppCMP {
         DemoInvestFrgFromMain_MembersInjector.injectHnd4(instance, disposableHnd());
         DemoInvestFrgFromMain_MembersInjector.injectStrs(instance, appCMP.localizatorProvider.get());
         // Depends on fragmentProvider having been set on this component; see the field.
-        DemoInvestFrgFromMain_MembersInjector.injectFrg(instance, fragmentProvider.get());
+        DemoInvestFrgFromMain_MembersInjector.injectFrg(instance, regionFrgProvider.get());
         DemoInvestFrgFromMain_MembersInjector.injectMsg(instance, appCMP.messageDataProvider.get());
         DemoInvestFrgFromMain_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         DemoInvestFrgFromMain_MembersInjector.injectUtl(instance, appCMP.localizationUtl());
@@ -12836,7 +13318,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private LinksAdp linksAdp() {
-        return LinksAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), localizationMng(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return LinksAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), localizationMng(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       /**
@@ -12868,7 +13350,7 @@ public final class DaggerAppCMP implements AppCMP {
        * argument is built or fetched per call.
        */
       private NoEditDataSaver noEditDataSaver() {
-        return DataSaverMdl_NedsFactory.neds(appCMP.dataSaverMdl, fragmentViewProvider.get(), fragmentProvider.get(), dataSaver(), disposableHnd(), sttProvider.get());
+        return DataSaverMdl_NedsFactory.neds(appCMP.dataSaverMdl, fragmentViewProvider.get(), regionFrgProvider.get(), dataSaver(), disposableHnd(), sttProvider.get());
       }
 
       /**
@@ -13056,7 +13538,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private Subscriber subscriber() {
-            return Subscriber_Factory.newInstance(fragmentProvider.get());
+            return Subscriber_Factory.newInstance(regionFrgProvider.get());
         }
 
         /**
@@ -13087,7 +13569,7 @@ public final class DaggerAppCMP implements AppCMP {
          * and NetworkStt, and the compiler cannot tell them apart.
          */
         private RegionOTPCommon regionOTPCommon() {
-            return new RegionOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (NetworkStt) appCMP.stateProvider.get(), (TimerData) appCMP.timerDataProvider.get(), (TimerStt) appCMP.timerSttProvider.get());
+            return new RegionOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (NetworkStt) appCMP.stateProvider.get(), (TimerData) appCMP.timerDataProvider.get(), (TimerStt) appCMP.timerSttProvider.get(), regionActCMPImpl.frgCloserProvider.get(), (Notificator) appCMP.notificationProvider.get());
         }
 
         /**
@@ -13267,7 +13749,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private StartTestCategoryBean startTestCategoryBean() {
-            return StartTestCategoryBean_Factory.newInstance(fragmentViewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), (RegionActBase) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener(), investorBeanStatusIniter(), (InvestorStt) appCMP.investorSttProvider.get(), (SharedPreferences) appCMP.preferencesProvider.get());
+            return StartTestCategoryBean_Factory.newInstance(fragmentViewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), (RegionAct) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener(), investorBeanStatusIniter(), (InvestorStt) appCMP.investorSttProvider.get(), (SharedPreferences) appCMP.preferencesProvider.get());
         }
 
         /**
