@@ -15,10 +15,10 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
         StateMachine.create(HistoryOrderDetailState(), viewModelScope) {
             on<HistoryOrderDetailAction.Init>(
                 // Init keeps the current state unchanged.
-                Transition { state }
+                Transition<HistoryOrderDetailAction.Init> { state }
             )
             on<HistoryOrderDetailAction.LoadData>(
-                Transition {
+                Transition<HistoryOrderDetailAction.LoadData> {
                     launch {
                         // runCatching catches every Throwable, so any failure of the repository
                         // call becomes an error state with a retry.
@@ -43,7 +43,7 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
                 }
             )
             on<HistoryOrderDetailAction.Cancel>(
-                Transition {
+                Transition<HistoryOrderDetailAction.Cancel> {
                     launch {
                         kotlin.runCatching {
                             brokerRepository.cancelBrokerOrder(action.request)
@@ -82,4 +82,4 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
 /** The transitions above are written as `Transition { ... }`: the command block becomes a StateMachine.Transition. */
 private fun <C : HistoryOrderDetailAction> Transition(
     command: suspend StateMachine.Command<HistoryOrderDetailAction, HistoryOrderDetailState, C>.() -> HistoryOrderDetailState
-) = StateMachine.Transition(command)
+) = StateMachine.Transition<HistoryOrderDetailAction, HistoryOrderDetailState, C>(command)
