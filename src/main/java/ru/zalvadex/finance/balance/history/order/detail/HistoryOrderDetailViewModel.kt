@@ -82,4 +82,4 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
 /** The transitions above are written as `Transition { ... }`: the command block becomes a StateMachine.Transition. */
 private fun <C : HistoryOrderDetailAction> Transition(
     command: suspend StateMachine.Command<HistoryOrderDetailAction, HistoryOrderDetailState, C>.() -> HistoryOrderDetailState
-) = StateMachine.Transition<HistoryOrderDetailAction, HistoryOrderDetailState, C>(command)
+) = StateMachine.Transition<HistoryOrderDetailAction, HistoryOrderDetailState, C>({ command() })
