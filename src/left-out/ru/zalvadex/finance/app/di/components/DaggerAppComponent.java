@@ -16,7 +16,7 @@ import trade.interactor.CalculationsBondInteractor;
 import zenrilio.ZenriLioFeatureModule;
 import repository.BondRepository;
 import bondlist.BondListFeatureModule;
-import velbelio.VelbeLioFeatureModule;
+import app.bond.calculation.BondCalculationModule;
 import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
 import data.quotes.QuoteRepository;
@@ -352,6 +352,10 @@ import session.CodeResolver;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideZenriLioDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBondListDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideVelbeLioDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideGarnoZoDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentDetailDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentListDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioSigningDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideCollectionDetailDependenciesFactory;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz_Factory;
@@ -1207,7 +1211,7 @@ public final class DaggerAppComponent {
 
     private ProgressMdl progressMdl;
 
-    private VelbeLioFeatureModule velbeLioFeatureModule;
+    private BondCalculationModule velbeLioFeatureModule;
 
     private NetworkModule networkModule;
 
@@ -1313,7 +1317,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder velbeLioFeatureModule(VelbeLioFeatureModule velbeLioFeatureModule) {
+    public Builder velbeLioFeatureModule(BondCalculationModule velbeLioFeatureModule) {
       this.velbeLioFeatureModule = Preconditions.checkNotNull(velbeLioFeatureModule);
       return this;
     }
@@ -1693,7 +1697,7 @@ public final class DaggerAppComponent {
         this.zenriLioFeatureModule = new ZenriLioFeatureModule();
       }
       if (velbeLioFeatureModule == null) {
-        this.velbeLioFeatureModule = new VelbeLioFeatureModule();
+        this.velbeLioFeatureModule = new BondCalculationModule();
       }
       if (accountsSelectorFeatureModule == null) {
         this.accountsSelectorFeatureModule = new AccountsSelectorFeatureModule();
@@ -2659,7 +2663,7 @@ public final class DaggerAppComponent {
 
         private final operationresult.OperationResultFeatureModule operationResultFeatureModule;
 
-        private final velbelio.VelbeLioFeatureModule velbeLioFeatureModule;
+        private final BondCalculationModule velbeLioFeatureModule;
 
         private final AccountsSelectorFeatureModule accountsSelectorFeatureModule;
 
@@ -2678,7 +2682,7 @@ public final class DaggerAppComponent {
         private final signingregular.SigningRegularFeatureModule signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, velbelio.VelbeLioFeatureModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
@@ -2762,6 +2766,62 @@ public final class DaggerAppComponent {
 
     private FragmentFactoryProvider velbeLioFeature() {
       return BondModuleProvider.provideBond(velbeLioFeatureModule, FeaturesModule_ProvideVelbeLioDependenciesFactory.provideVelbeLioDependencies(featuresModule));
+    }
+
+    private pir.detail.GarnoZoFeature garnoZoFeature() {
+      return garnozo.GarnoZoFeatureProvider.provide(garnoZoFeatureModule, FeaturesModule_ProvideGarnoZoDependenciesFactory.provideGarnoZoDependencies(featuresModule));
+    }
+
+    private investment.args.FragmentFactoryProvider investmentDetailFeature() {
+      return investmentdetail.InvestmentDetailFeatureProvider.provide(investmentDetailFeatureModule, FeaturesModule_ProvideInvestmentDetailDependenciesFactory.provideInvestmentDetailDependencies(featuresModule));
+    }
+
+    private app.showcase.screen.ScreenProvider investmentListFeature() {
+      return investmentlist.InvestmentListFeatureProvider.provide(investmentListFeatureModule, FeaturesModule_ProvideInvestmentListDependenciesFactory.provideInvestmentListDependencies(featuresModule));
+    }
+
+    private app.invest.profile3.BelreRioSigningNavigator belreRioSigningFeature() {
+      return investprofilesigning.BelreRioSigningFeatureProvider.provide(belreRioSigningFeatureModule, FeaturesModule_ProvideBelreRioSigningDependenciesFactory.provideBelreRioSigningDependencies(featuresModule));
+    }
+
+    private ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl navigateUpUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl(new ru.zalvadex.finance.app.navigation.OpenHomeScreenUseCaseImpl());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl openBondListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl(bondListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl openVelbeLioScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl(velbeLioFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl openZenbeVexScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl(getZenbeVexFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl openGarnoZoScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl(garnoZoFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl openInvestmentDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl(investmentDetailFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl openInvestmentListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl(investmentListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl openBelreRioSigningScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl(belreRioSigningFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl openSecurityDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl();
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl openShowcaseListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl();
     }
 
     private CollectionDetailFeature collectionDetailFeature() {
