@@ -185,7 +185,7 @@ abstract class AppComponent : AppProvider {
     abstract override val openRefundScreenUseCase: OpenRefundScreenUseCase
     abstract override val openTestScreenUseCase: OpenTestScreenUseCase
     abstract override val operationResultFeature: OperationResultFeature
-    abstract override val operationResultRepository: OperationResultRepository
+    abstract override val operationResultRepository: OperationResultRepository<zl.OperationType, zl.OperationResult>
     abstract override val percentUiMapper: PercentUiMapper
     abstract override val removeOperationResultUseCase: RemoveOperationResultUseCase
     abstract override val securitiesRecentRepository: SecuritiesRecentRepository

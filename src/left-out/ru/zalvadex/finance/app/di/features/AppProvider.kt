@@ -310,7 +310,7 @@ interface AppProvider :
 
     override val operationResultFeature: OperationResultFeature
 
-    override val operationResultRepository: OperationResultRepository
+    override val operationResultRepository: OperationResultRepository<zl.OperationType, zl.OperationResult>
 
     override val percentUiMapper: PercentFormatter
 
