@@ -1,8 +1,11 @@
 package showcaseapi;
 
-/**
- * Dagger module of the showcaseapi layer. DaggerAppComponent creates or takes it (initialize4()); nothing in the graph
- * calls a member of it.
- */
+import com.telronor.invest.showcase.common.data.network.services.ShowcaseNetworkApi;
+import retrofit2.Retrofit;
+
+/** Dagger module of the showcaseapi layer: the Retrofit service DaggerAppComponent builds over the main Retrofit. */
 public final class ShowcaseNetworkModule {
+  public ShowcaseNetworkApi provideShowcaseNetworkApi(Retrofit retrofit) {
+    return retrofit.create(ShowcaseNetworkApi.class);
+  }
 }

@@ -459,7 +459,6 @@ import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
 import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
 import app.model.ListFactory;
-import securitiesapi.SecuritiesApiModule;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
@@ -714,7 +713,6 @@ import trading.PercentCommissionCalculator;
 import trading.PercentCommissionCalculator_Factory;
 import trading.FreeSharesCalculator_Factory;
 import trading.HalfUpRoundUseCase_Factory;
-import chartapi.ChartNetworkModule;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
 import chartmapper.CandleDomainMapperImpl_Factory;
@@ -730,7 +728,6 @@ import chartsource.ChartLocalSourceImpl_Factory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
 import chartsource.ChartRemoteSourceImpl_Factory;
-import collectionapi.CollectionNetworkModule;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
 import collectionsource.CollectionLocalSourceImpl_Factory;
@@ -753,7 +750,6 @@ import depositfeature.DepositFeatureModule;
 import favouritesfeature.FavouritesFeatureModule;
 // import featuredependencies.FeatureFactory;
 // import files.FileManager;
-import investmentapi.InvestmentNetworkModule;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
 import investmentsource.InvestmentLocalSourceImpl_Factory;
@@ -788,7 +784,6 @@ import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
 import app.model.ModelFactory;
 import app.model.ConfigFactory;
-import quotesocket.QuoteSocketModule;
 import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
 import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
 import quotesocket.QuoteSocketModule_QuoteSocketOkHttpClientFactory;
@@ -2714,9 +2709,9 @@ public final class DaggerAppComponent {
             // by an earlier step, or earlier in that same step. Until then it is still null.
             // Adding or removing a module means changing the constructor signature and all four
             // calls together.
-            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new SecuritiesApiModule(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new app.di.network.NetworkModule2(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             initialize2(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, null, null, null, featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new QuoteSocketModule(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkModule(), new CollectionNetworkModule(), null, new ChartNetworkModule(), new BelreRioNetworkModule(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
+            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new app.di.network.NetworkModule2(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkApiProvider(), new CollectionNetworkApiProvider(), null, new ChartApiFactory(), new BelreRioApiProvider(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
             // This is the last step, so providers it assigns are in place only once construction
             // has finished. Earlier steps must not read them.
             initialize4(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, new PirNetworkModule(), null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -3071,7 +3066,7 @@ public final class DaggerAppComponent {
                 RepositoryModule repositoryModuleParam,
                 NetworkModule2 networkModuleParam2,
                 AccountsNetworkModule accountsNetworkModuleParam,
-                SecuritiesApiModule networkModuleParam3,
+                app.di.network.NetworkModule2 networkModuleParam3,
                 RetrofitModule4 retrofitModuleParam,
                 RetrofitModule5 retrofitModuleParam2,
                 InvestmentNetworkApiProvider investmentNetworkApiProviderParam,
@@ -3625,11 +3620,11 @@ public final class DaggerAppComponent {
                 MPAMdl mpaMdl, PermissionMdl permissionMdl, BottomBarMdl bottomBarMdl, ScanMdl scanMdl,
                 RoomDbMdl roomDbMdl, StatsRoomDbModule statsRoomDbModule, NetworkModule networkModule,
                 MonitoringModule monitoringModule, RepositoryModule repositoryModule, NetworkModule2 networkModule2,
-                AccountsNetworkModule accountsNetworkModule, QuoteSocketModule quoteSocketModule,
+                AccountsNetworkModule accountsNetworkModule, app.di.network.NetworkModule2 quoteSocketModule,
                 ShowcaseNetworkModule showcaseNetworkModule, BondNetworkModule bondNetworkModule,
-                InvestmentNetworkModule investmentNetworkModule, CollectionNetworkModule collectionNetworkModule,
-                PurchaseNetworkModule purchaseNetworkModule, ChartNetworkModule chartNetworkModule,
-                BelreRioNetworkModule belreRioNetworkModule, FeaturesModule featuresModule,
+                InvestmentNetworkApiProvider investmentNetworkModule, CollectionNetworkApiProvider collectionNetworkModule,
+                PurchaseNetworkModule purchaseNetworkModule, ChartApiFactory chartNetworkModule,
+                BelreRioApiProvider belreRioNetworkModule, FeaturesModule featuresModule,
                 OrdersFeatureModule ordersFeatureModule, SecuritiesModule securitiesModule,
                 GarteTixFeatureModule garteTixFeatureModule, DepositFeatureModule depositFeatureModule,
                 WithdrawalFeatureModule withdrawalFeatureModule, FeatureFactory featureFactory,
