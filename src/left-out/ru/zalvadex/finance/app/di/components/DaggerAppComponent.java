@@ -6,7 +6,6 @@ import app.accounts.AccountsRepositoryImpl;
 import repository.AccountsRepository;
 import app.dto.mapper2.TotalValuesMapperImpl;
 import app.dto.mapper2.CurrencyListMapperImpl;
-import accountsselector.AccountsSelectorFeatureModule;
 import app.accounts2.AccountsStore;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsRemoteSourceImpl;
@@ -30,9 +29,7 @@ import currenciessources.CurrenciesLocalSource;
 import dagger.internal.Preconditions;
 import session.ErrorHandler;
 import filemanager.FileManager;
-import zenbevex.ZenbeVexFeatureModule;
 import app.auth.AuthorizationInterceptor;
-import welvovik.WelvoVikFeatureModule;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
 // import investmentsources.InvestmentLocalSource;
@@ -40,7 +37,6 @@ import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
 import belrerio.api.BelreRioService;
 import investprofiledomain.BelreRioScreenRepository;
-import investprofileresult.BelreRioResultFeatureModule;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
@@ -59,7 +55,6 @@ import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
 import securitycalculations.CalculationsSecurityInteractor;
 import showcaselist.ShowcaseListFeatureModule;
-import signingregular.SigningRegularFeatureModule;
 
 import ru.zalvadex.finance.app.di.modules.ContextModule;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule;
@@ -1140,7 +1135,7 @@ public final class DaggerAppComponent {
   public static final class Builder {
     private APIMdl aPIMdl;
 
-    private AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+    private FeatureFactory accountsSelectorFeatureModule;
 
     private BondListFeatureModule bondListFeatureModule;
 
@@ -1150,7 +1145,7 @@ public final class DaggerAppComponent {
 
     private BottomBarMdl bottomBarMdl;
 
-    private SigningRegularFeatureModule signingRegularFeatureModule;
+    private ShowcaseComponentProvider signingRegularFeatureModule;
 
     private BelreRioFeatureModule belreRioFeatureModule;
 
@@ -1158,7 +1153,7 @@ public final class DaggerAppComponent {
 
     private MonitoringModule monitoringModule;
 
-    private OperationResultFeatureModule operationResultFeatureModule;
+    private ComponentCreator operationResultFeatureModule;
 
     private BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -1174,7 +1169,7 @@ public final class DaggerAppComponent {
 
     private FailerMdl failerMdl;
 
-    private ZenbeVexFeatureModule zenbeVexFeatureModule;
+    private SecuritiesModule zenbeVexFeatureModule;
 
     private StatsRoomDbModule statsRoomDbModule;
 
@@ -1188,7 +1183,7 @@ public final class DaggerAppComponent {
 
     private RetrofitMdl retrofitMdl;
 
-    private BelreRioResultFeatureModule belreRioResultFeatureModule;
+    private BelreRioTestComponentProvider belreRioResultFeatureModule;
 
     private BelreRioTestFeatureModule belreRioTestFeatureModule;
 
@@ -1198,7 +1193,7 @@ public final class DaggerAppComponent {
 
     private GarnoZoFeatureModule garnoZoFeatureModule;
 
-    private WelvoVikFeatureModule welvoVikFeatureModule;
+    private ChartComponentProvider welvoVikFeatureModule;
 
     private FingerMdl fingerMdl;
 
@@ -1261,7 +1256,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder accountsSelectorFeatureModule(AccountsSelectorFeatureModule accountsSelectorFeatureModule) {
+    public Builder accountsSelectorFeatureModule(FeatureFactory accountsSelectorFeatureModule) {
       this.accountsSelectorFeatureModule = Preconditions.checkNotNull(accountsSelectorFeatureModule);
       return this;
     }
@@ -1337,7 +1332,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder operationResultFeatureModule(OperationResultFeatureModule operationResultFeatureModule) {
+    public Builder operationResultFeatureModule(ComponentCreator operationResultFeatureModule) {
       this.operationResultFeatureModule = Preconditions.checkNotNull(operationResultFeatureModule);
       return this;
     }
@@ -1377,7 +1372,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder zenbeVexFeatureModule(ZenbeVexFeatureModule zenbeVexFeatureModule) {
+    public Builder zenbeVexFeatureModule(SecuritiesModule zenbeVexFeatureModule) {
       this.zenbeVexFeatureModule = Preconditions.checkNotNull(zenbeVexFeatureModule);
       return this;
     }
@@ -1516,13 +1511,13 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder welvoVikFeatureModule(WelvoVikFeatureModule welvoVikFeatureModule) {
+    public Builder welvoVikFeatureModule(ChartComponentProvider welvoVikFeatureModule) {
       this.welvoVikFeatureModule = Preconditions.checkNotNull(welvoVikFeatureModule);
       return this;
     }
 
     public Builder belreRioResultFeatureModule(
-        BelreRioResultFeatureModule belreRioResultFeatureModule) {
+        BelreRioTestComponentProvider belreRioResultFeatureModule) {
       this.belreRioResultFeatureModule = Preconditions.checkNotNull(belreRioResultFeatureModule);
       return this;
     }
@@ -1532,7 +1527,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder signingRegularFeatureModule(SigningRegularFeatureModule signingRegularFeatureModule) {
+    public Builder signingRegularFeatureModule(ShowcaseComponentProvider signingRegularFeatureModule) {
       this.signingRegularFeatureModule = Preconditions.checkNotNull(signingRegularFeatureModule);
       return this;
     }
@@ -1683,7 +1678,7 @@ public final class DaggerAppComponent {
         this.showcaseListFeatureModule = new ShowcaseListFeatureModule();
       }
       if (zenbeVexFeatureModule == null) {
-        this.zenbeVexFeatureModule = new ZenbeVexFeatureModule();
+        this.zenbeVexFeatureModule = new SecuritiesModule();
       }
       if (securitiesRecentFeatureModule == null) {
         this.securitiesRecentFeatureModule = new SecuritiesRecentFeatureModule();
@@ -1695,10 +1690,10 @@ public final class DaggerAppComponent {
         this.velbeLioFeatureModule = new BondCalculationModule();
       }
       if (accountsSelectorFeatureModule == null) {
-        this.accountsSelectorFeatureModule = new AccountsSelectorFeatureModule();
+        this.accountsSelectorFeatureModule = new FeatureFactory();
       }
       if (operationResultFeatureModule == null) {
-        this.operationResultFeatureModule = new OperationResultFeatureModule();
+        this.operationResultFeatureModule = new ComponentCreator();
       }
       if (bondListFeatureModule == null) {
         this.bondListFeatureModule = new BondListFeatureModule();
@@ -1716,7 +1711,7 @@ public final class DaggerAppComponent {
         this.garnoZoFeatureModule = new GarnoZoFeatureModule();
       }
       if (welvoVikFeatureModule == null) {
-        this.welvoVikFeatureModule = new WelvoVikFeatureModule();
+        this.welvoVikFeatureModule = new ChartComponentProvider();
       }
       if (belreRioFeatureModule == null) {
         this.belreRioFeatureModule = new BelreRioFeatureModule();
@@ -1725,13 +1720,13 @@ public final class DaggerAppComponent {
         this.belreRioTestFeatureModule = new BelreRioTestFeatureModule();
       }
       if (belreRioResultFeatureModule == null) {
-        this.belreRioResultFeatureModule = new BelreRioResultFeatureModule();
+        this.belreRioResultFeatureModule = new BelreRioTestComponentProvider();
       }
       if (belreRioSigningFeatureModule == null) {
         this.belreRioSigningFeatureModule = new BelreRioSigningFeatureModule();
       }
       if (signingRegularFeatureModule == null) {
-        this.signingRegularFeatureModule = new SigningRegularFeatureModule();
+        this.signingRegularFeatureModule = new ShowcaseComponentProvider();
       }
       if (purchaseListFeatureModule == null) {
         this.purchaseListFeatureModule = new PurchaseListFeatureModule();
@@ -2642,7 +2637,7 @@ public final class DaggerAppComponent {
 
         private final securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModule;
 
-        private final ZenbeVexFeatureModule zenbeVexFeatureModule;
+        private final SecuritiesModule zenbeVexFeatureModule;
 
         private final garnozo.GarnoZoFeatureModule garnoZoFeatureModule;
 
@@ -2656,17 +2651,17 @@ public final class DaggerAppComponent {
 
         private final zenrilio.ZenriLioFeatureModule zenriLioFeatureModule;
 
-        private final operationresult.OperationResultFeatureModule operationResultFeatureModule;
+        private final ComponentCreator operationResultFeatureModule;
 
         private final BondCalculationModule velbeLioFeatureModule;
 
-        private final AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+        private final FeatureFactory accountsSelectorFeatureModule;
 
-        private final welvovik.WelvoVikFeatureModule welvoVikFeatureModule;
+        private final ChartComponentProvider welvoVikFeatureModule;
 
         private final investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModule;
 
-        private final investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModule;
+        private final BelreRioTestComponentProvider belreRioResultFeatureModule;
 
         private final investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -2674,10 +2669,10 @@ public final class DaggerAppComponent {
          * Final, like the other feature modules. It is passed to SigningRegularFeatureFactory on every
          * call to getSigningRegularFeature.
          */
-        private final signingregular.SigningRegularFeatureModule signingRegularFeatureModule;
+        private final ShowcaseComponentProvider signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
