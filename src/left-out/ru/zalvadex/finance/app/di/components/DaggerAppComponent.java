@@ -28,7 +28,7 @@ import corenetwork.RetrofitModule;
 import currenciessources.CurrenciesLocalSource;
 import dagger.internal.Preconditions;
 import session.ErrorHandler;
-import filemanager.FileManager;
+import document.download.FileDownloader;
 import app.auth.AuthorizationInterceptor;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
@@ -545,8 +545,8 @@ import errorstore.SubmitErrorsModule_Companion_BindErrorsRepositoryFactory;
 import errorsubmit.SubmitErrorsController_Factory;
 import feature.FeatureModule;
 import featurenetwork.ServicesNetworkModule;
-import files.FileManagerHlp;
-import files.FileManagerHlp_Factory;
+import app.download.saver.DownloadFileWriter;
+import app.download.saver.ContextBeanFactory;
 import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
 // import inject.Provider;
 // import internal.DoubleCheck;
@@ -764,13 +764,13 @@ import operationresult.repository.OperationResultRepositoryImpl_Factory;
 import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
-import profilequestions.AnswerDomainMapperImpl_Factory;
+import app.inject.factory.AnswerMapperFactory;
 import app.inject.factory.QuestionDtoMapperImplFactory;
-import profilequestions.LinkDomainMapperImpl_Factory;
-import profilequestions.OptionDomainMapperImpl_Factory;
-import profilequestions.QuestionResourceDomainMapperImpl_Factory;
-import profilequestions.QuestionTypeDomainMapperImpl_Factory;
-import profilequestions.ResourceTypeDomainMapperImpl_Factory;
+import app.inject.factory.QuestionOptionMapperImplFactory;
+import app.inject.factory.LayoutTypeMapperImplFactory;
+import app.inject.factory.ResourceMapperImplFactory;
+import app.inject.factory.MimeTypeMapperImplFactory;
+import app.inject.factory.ResourceTypeMapperImplFactory;
 import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
 import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
@@ -1852,7 +1852,7 @@ public final class DaggerAppComponent {
 
     private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
-    private Provider<FileManager> bindFileManagerProvider;
+    private Provider<FileDownloader> bindFileManagerProvider;
 
     /**
      * The bind providers from here down expose interface types for local and remote sources,
@@ -2100,7 +2100,7 @@ public final class DaggerAppComponent {
      */
     private Provider<GetRecentSecuritiesUseCaseImpl> fetchRecentSecuritiesUseCaseImplProvider;
 
-    private Provider<FileManagerHlp> fileManagerImplProvider;
+    private Provider<DownloadFileWriter> fileManagerImplProvider;
 
     private javax.inject.Provider<FinalBean> finalBeanProvider;
 
@@ -2457,7 +2457,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ScanPrz> przProvider;
 
-        private javax.inject.Provider<questions.QuestionResourceDomainMapperImpl> questionResourceDomainMapperImplProvider;
+        private javax.inject.Provider<app.inject.factory.ResourceMapperImpl> questionResourceDomainMapperImplProvider;
 
         private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
 
@@ -3448,7 +3448,7 @@ public final class DaggerAppComponent {
       // user-forms, margin and entry-events repository, from the eleven providers passed.
       this.homeViewModelProvider = HomeViewModel_Factory.create(provideAccountsRepositoryProvider, provideBrokerRepositoryProvider, provideUserFormsRepositoryProvider, provideMarginTradeRepositoryProvider, provideEntryEventsRepositoryProvider, provideWhatsNewRepositoryProvider, currencyHlpProvider, homeParametersProvider, lKKDataProvider, lKKSttProvider, balanceDataProvider);
       this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
-      this.fileManagerImplProvider = FileManagerHlp_Factory.create(contextProvider);
+      this.fileManagerImplProvider = ContextBeanFactory.create(contextProvider);
       // This wrapping is what makes the file manager shared. fileManagerImplProvider alone builds
       // a new FileManagerHlp per call, so passing it instead of bindFileManagerProvider to the
       // IIR, risk or withdraw repositories would give each repository its own.
@@ -3818,12 +3818,12 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
-            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
-            questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((javax.inject.Provider) QuestionTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) ResourceTypeDomainMapperImpl_Factory.create());
+            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerMapperFactory.getInstance());
+            questionResourceDomainMapperImplProvider = ResourceMapperImplFactory.create((javax.inject.Provider) MimeTypeMapperImplFactory.getInstance(), (javax.inject.Provider) ResourceTypeMapperImplFactory.getInstance());
             // Needs questionResourceDomainMapperImplProvider from the line above. The option and
             // link mappers are created in place.
-            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) LinkDomainMapperImpl_Factory.create());
+            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) LayoutTypeMapperImplFactory.getInstance(),
+                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) QuestionOptionMapperImplFactory.getInstance());
         }
 
     // Wires the invest profile, securities, PIR, login and account presenter providers.
