@@ -390,9 +390,9 @@ import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
 import auth2.TokenAuthenticator_Factory;
-import authorization.GetRefreshTokenOrNullUseCaseImpl;
-import authorization.GetRefreshTokenOrNullUseCaseImpl_Factory;
-import authorization.RefreshAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetAccessTokenUseCaseImpl;
+import app.domain.authorization.GetAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetUserUseCaseImpl_Factory;
 // import bond.BondComponentProvider;
 import zenrilio.ZenriLioComponentProvider;
 import calculationusecases.CalculateSecurityDeltaPercentsUseCaseImpl;
@@ -427,8 +427,7 @@ import investprofilecomponent.BelreRioComponentProvider;
 import app.invest.di.BelreRioComponentLoader;
 import investprofileresult.BelreRioResultComponentProvider;
 import injection.BelreRioTestComponentProvider;
-import listmapper.SecuritiesListRequestDomainMapperImpl_Factory;
-import listmapper.SecuritiesListRequestMapper_Factory;
+import gartetix.GarteTixRequestDomainMapperImpl_Factory;
 import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
 import app.di.network2.NetworkModule2;
 import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
@@ -2110,7 +2109,7 @@ public final class DaggerAppComponent {
 
     private Provider<PermissionStt> getPermissionSttProvider;
 
-    private Provider<GetRefreshTokenOrNullUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
+    private Provider<GetAccessTokenUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
 
     private Provider<Resources> getResourcesProvider;
 
@@ -2467,7 +2466,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<RGRepository> rGRepositoryProvider;
 
-        private javax.inject.Provider<authorization.RefreshAccessTokenUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
+        private javax.inject.Provider<app.domain.authorization.GetUserUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
 
         private javax.inject.Provider<RefreshStt> refreshSttProvider;
 
@@ -3140,7 +3139,7 @@ public final class DaggerAppComponent {
 
             // Unscoped, but it reads the shared preferences repository, so it sees what the
             // authorization repository stores there.
-            this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.getRefreshTokenOrNullUseCaseImplProvider = GetAccessTokenUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
             this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
@@ -3148,7 +3147,7 @@ public final class DaggerAppComponent {
             // reaches this instance.
             this.bindAuthorizationRepositoryProvider = DoubleCheck.provider(this.authorizationRepositoryImplProvider);
 
-            this.refreshAccessTokenUseCaseImplProvider = RefreshAccessTokenUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
+            this.refreshAccessTokenUseCaseImplProvider = GetUserUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
 
             // Unscoped; each get() wraps a new refresh use case around the single authorization
             // repository.
@@ -3286,7 +3285,7 @@ public final class DaggerAppComponent {
 
             this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
 
-            this.garteTixRequestDomainMapperImplProvider = SecuritiesListRequestDomainMapperImpl_Factory.create(SecuritiesListRequestMapper_Factory.create());
+            this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
             this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(CurrencyProvider_Factory.create());
