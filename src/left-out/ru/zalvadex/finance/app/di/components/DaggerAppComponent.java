@@ -459,12 +459,11 @@ import app.securities.feature.SecuritiesFeatureFactory;
 import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
 import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
-import securitiessource.SecuritiesLocalSource;
-import securitiessource.SecuritiesLocalSourceImpl_Factory;
+import securities.SecuritiesSource;
+import securities.SecuritiesInMemorySource_Factory;
 import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.GetSecuritiesTabsUseCaseImpl_Factory;
 import app.mapper3.SessionFactory;
 import app.showcase.di.ShowcaseComponentProvider;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
@@ -562,8 +561,8 @@ import investprofilemodule.BelreRioModule;
 import logging.HttpLogging;
 import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
-import securitieslocal.SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory;
-import securitieslocal.SecuritiesRecentLocalSource;
+import app.securities.local.SecuritiesRecentInMemorySource_Factory;
+import app.securities.local.SecuritiesRecentLocalSource;
 import app.model.ItemFactory;
 import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
@@ -1916,7 +1915,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<pir.PirRemoteSource> bindPirRemoteSourceProvider;
 
-    private Provider<SecuritiesLocalSource> bindSecuritiesLocalSourceProvider;
+    private Provider<SecuritiesSource> bindSecuritiesLocalSourceProvider;
 
     private Provider<SecuritiesRecentLocalSource> bindSecuritiesRecentLocalSourceProvider;
 
@@ -2091,7 +2090,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
 
-    private Provider<FetchFavouritesSecuritiesUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
+    private Provider<GetSecuritiesTabsUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
 
     /**
      * Despite the field name, this provider yields GetRecentSecuritiesUseCaseImpl, built over the
@@ -2773,6 +2772,10 @@ public final class DaggerAppComponent {
       return investprofilesigning.BelreRioSigningFeatureProvider.provide(belreRioSigningFeatureModule, FeaturesModule_ProvideBelreRioSigningDependenciesFactory.provideBelreRioSigningDependencies(featuresModule));
     }
 
+    private SaveAuthorizationDataUseCaseImpl saveAuthorizationDataUseCaseImpl() {
+      return new SaveAuthorizationDataUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+    }
+
     private ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl navigateUpUseCaseImpl() {
       return new ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl(new ru.zalvadex.finance.app.navigation.OpenHomeScreenUseCaseImpl());
     }
@@ -3279,7 +3282,7 @@ public final class DaggerAppComponent {
 
             // One local source for every securities repository; the repository impl itself is
             // unscoped.
-            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesLocalSourceImpl_Factory.create());
+            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesInMemorySource_Factory.create());
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
@@ -3328,7 +3331,7 @@ public final class DaggerAppComponent {
             // broker repository, always reach one instance.
             this.bindSecuritiesRepositoryProvider = DoubleCheck.provider(this.securitiesRepositoryImplProvider);
 
-            this.fetchFavouritesSecuritiesUseCaseImplProvider = FetchFavouritesSecuritiesUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
+            this.fetchFavouritesSecuritiesUseCaseImplProvider = GetSecuritiesTabsUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
 
             this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, this.fetchFavouritesSecuritiesUseCaseImplProvider);
 
@@ -3465,7 +3468,7 @@ public final class DaggerAppComponent {
       this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, instrumentNotificationsRepositoryImplProvider);
       this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
       // Cached, so every recent-securities repository reads and writes one local source.
-      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory.create());
+      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
