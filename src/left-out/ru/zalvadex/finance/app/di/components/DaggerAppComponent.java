@@ -25,7 +25,7 @@ import collectiondetail.CollectionDetailFeatureModule;
 import collectionsources.CollectionLocalSource;
 import collectionsources.CollectionRemoteSource;
 import corenetwork.RetrofitModule;
-import currenciessources.CurrenciesLocalSource;
+import data.currency.CurrencyProvider;
 import dagger.internal.Preconditions;
 import session.ErrorHandler;
 import document.download.FileDownloader;
@@ -36,7 +36,7 @@ import investmentlist.InvestmentListFeatureModule;
 import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
 import belrerio.api.BelreRioService;
-import investprofiledomain.BelreRioScreenRepository;
+import bravivik.ScreenStateHolder_Factory;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
@@ -47,9 +47,8 @@ import operationresult.OperationResultFeatureModule;
 import garnozo.GarnoZoFeatureModule;
 import purchaselist.PurchaseListFeatureModule;
 import session.TokenSource;
-import repositories.CurrenciesRepository;
+import session.CodeResolver;
 import session.Clock;
-import repositories.ErrorsRepository;
 import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
@@ -328,8 +327,7 @@ import collection.inmemory.CollectionSource;
 import collection.usecase.CollectionRefreshUseCase;
 import collectionusecases.FetchCollectionDetailUseCaseImpl;
 import collectionusecases.GetCollectionDetailUseCaseImpl;
-import currencies.GetCurrencyByCodeUseCaseImpl;
-import currencies.GetCurrencyBySymbolUseCaseImpl;
+import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
 import investments.ClearInvestmentsUseCaseImpl;
@@ -381,7 +379,7 @@ import app.showcase.sections.GetCollectionUseCaseImpl;
 import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
-import app.showcase.repository.ShowcaseSectionsRepository;
+import app.showcase.data.ShowcaseSectionsRepository;
 import uimappers.BackgroundUiMapperImpl;
 import app.error.message.ColorMapperImpl;
 import uimappers.DurationUiMapperImpl;
@@ -404,9 +402,9 @@ import app.collection.network.CollectionNetworkApiProvider;
 import app.investment.di.ComponentProvider;
 import operationresult.ComponentCreator;
 // import currencysource.CurrenciesLocalSource;
-import currencysource.CurrencyProvider_Factory;
+import data.currency.DefaultCurrencyProvider_Factory;
 // import currencyusecases.GetCurrencyByCodeUseCaseImpl;
-import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
+import currency.lookup.CurrencyRepositoryLookup_Factory;
 import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
@@ -441,8 +439,8 @@ import app.di.network2.NetworkModule2_CreateMoshiFactory;
 import protomapper.ProtoMapper_Factory;
 import protomapper.UserPreferencesProtoMapperImpl_Factory;
 import repositories.impl.AuthorizationRepositoryImpl_Factory;
-import repositories.CurrenciesRepositoryImpl;
-import repositories.CurrenciesRepositoryImpl_Factory;
+import repositories.impl.CodeLookupRepositoryImpl;
+import repositories.impl.CodeLookupRepositoryImpl_Factory;
 import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
@@ -539,8 +537,8 @@ import collectioncomponent.CollectionComponentProviderModule;
 import component.ComponentProviderModule;
 import document.download.FileDownloader;
 // import errorreporting.ErrorsRepository;
-import errorstore.SubmitErrorsModule_Companion_BindErrorsRepositoryFactory;
-import errorsubmit.SubmitErrorsController_Factory;
+import repositories.impl.ErrorsRepositoryImpl_Factory;
+import app.error.reporting.ErrorsReporterImplFactory;
 import feature.FeatureModule;
 import featurenetwork.ServicesNetworkModule;
 import app.download.saver.DownloadFileWriter;
@@ -753,7 +751,6 @@ import belrerio.mapper.BelreRioDomainMapper_Factory;
 import belrerio.mapper.BelreRioDocumentMapper_Factory;
 import belrerio.mapper.BelreRioAssetMapperImpl_Factory;
 import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
-import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
 import app.belrerio.BelreRioLocalSourceImpl_Factory;
 import app.belrerio.BelreRioRemoteSourceImpl_Factory;
 import app.repository.ItemRepository;
@@ -1032,7 +1029,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.error.message.DefaultPercentFormatter;
 import app.error.message.PercentFormatter;
 import app.error.message.SecurityUiMapper;
-import errors.SubmitErrorUseCase;
+import app.error.reporting.ErrorsReporter;
 // import operationresultdata.OperationResultRepository;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 import app.invest.callbacks.OpenAction;
@@ -1844,9 +1841,9 @@ public final class DaggerAppComponent {
 
     private Provider<Clock> bindDateRepositoryProvider;
 
-    private Provider<CurrenciesRepository> bindCurrenciesRepositoryProvider;
+    private Provider<CodeResolver> bindCurrenciesRepositoryProvider;
 
-    private Provider<ErrorsRepository> bindErrorsRepositoryProvider;
+    private Provider<ErrorHandler> bindErrorsRepositoryProvider;
 
     private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
@@ -1877,7 +1874,7 @@ public final class DaggerAppComponent {
 
     private Provider<ChartRemoteSource> bindChartRemoteSourceProvider;
 
-    private Provider<BelreRioScreenRepository> bindBelreRioScreenRepositoryProvider;
+    private Provider<ListenerRegistry> bindBelreRioScreenRepositoryProvider;
 
     private Provider<BelreRioLocalSource> bindBelreRioLocalSourceProvider;
 
@@ -1885,7 +1882,7 @@ public final class DaggerAppComponent {
 
     private Provider<BelreRioService> bindBelreRioRepositoryProvider;
 
-    private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
+    private Provider<CurrencyProvider> bindCurrenciesLocalSourceProvider;
 
     private Provider<ThrowableMapper> bindErrorHandlerProvider;
 
@@ -2032,7 +2029,7 @@ public final class DaggerAppComponent {
 
     private Provider<CookieManager> cookieProvider;
 
-    private Provider<CurrenciesRepositoryImpl> currenciesRepositoryImplProvider;
+    private Provider<CodeLookupRepositoryImpl> currenciesRepositoryImplProvider;
 
     private Provider<CurrencyMapperImpl> currencyDomainMapperImplProvider;
 
@@ -2102,7 +2099,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<FinalBean> finalBeanProvider;
 
-    private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
+    private Provider<CurrencyRepositoryLookup> getCurrencyByCodeUseCaseImplProvider;
 
     private javax.inject.Provider<session.usecases.DateProviderImpl> getCurrentDateUseCaseImplProvider;
 
@@ -2569,7 +2566,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ProgressStt> sttProvider2;
 
-        private javax.inject.Provider<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
+        private javax.inject.Provider<ErrorsReporterImpl> submitErrorUseCaseImplProvider;
 
         private javax.inject.Provider<AnswerRequestMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
 
@@ -2774,6 +2771,46 @@ public final class DaggerAppComponent {
 
     private SaveAuthorizationDataUseCaseImpl saveAuthorizationDataUseCaseImpl() {
       return new SaveAuthorizationDataUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ShowcaseSectionsUseCaseImpl observeShowcaseSectionsUseCaseImpl() {
+      return new app.showcase.sections.ShowcaseSectionsUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ObserveActiveBondsUseCaseImpl observeActiveBondsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveBondsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveCollectionsUseCaseImpl observeActiveCollectionsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveCollectionsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl observeActiveInvestmentsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.chart2.FlowChartDataProvider observeChartQuotesUseCaseImpl() {
+      return new app.chart2.FlowChartDataProvider(bindChartRepositoryProvider.get());
+    }
+
+    private collection.usecase.CollectionFlowFactoryImpl observeCollectionDetailUseCaseImpl() {
+      return new collection.usecase.CollectionFlowFactoryImpl(collectionRepositoryImpl());
+    }
+
+    private app.error.reporting.ErrorsProviderImpl observeErrorsUseCaseImpl() {
+      return new app.error.reporting.ErrorsProviderImpl(bindErrorsRepositoryProvider.get());
+    }
+
+    private app.operations.SubmitOperationResult removeOperationResultUseCaseImpl() {
+      return new app.operations.SubmitOperationResult(bindOperationResultRepositoryProvider.get());
+    }
+
+    private bonds.BondOrderDetailsObserverImpl observeBondCalculationDataUseCaseImpl() {
+      return new bonds.BondOrderDetailsObserverImpl(bindBondRepositoryProvider.get());
+    }
+
+    private app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl openBelreRioScreenUseCaseImpl() {
+      return new app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl(bindBelreRioScreenRepositoryProvider.get());
     }
 
     private ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl navigateUpUseCaseImpl() {
@@ -2993,12 +3030,8 @@ public final class DaggerAppComponent {
       return new GetCollectionUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetCurrencyByCodeUseCaseImpl getCurrencyByCodeUseCaseImpl() {
-      return new GetCurrencyByCodeUseCaseImpl(bindCurrenciesRepositoryProvider.get());
-    }
-
-    private GetCurrencyBySymbolUseCaseImpl getCurrencyBySymbolUseCaseImpl() {
-      return new GetCurrencyBySymbolUseCaseImpl(bindCurrenciesRepositoryProvider.get());
+    private CurrencyRepositoryLookup getCurrencyByCodeUseCaseImpl() {
+      return new CurrencyRepositoryLookup(bindCurrenciesRepositoryProvider.get());
     }
 
     private GetCurrentAccountUseCase getCurrentAccountUseCaseImpl() {
@@ -3291,15 +3324,15 @@ public final class DaggerAppComponent {
             this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
-            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(CurrencyProvider_Factory.create());
+            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
 
-            this.currenciesRepositoryImplProvider = CurrenciesRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
+            this.currenciesRepositoryImplProvider = CodeLookupRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
 
             // The currency repository is single, so the currency-by-code use case and the currency
             // mapper always read one local source.
             this.bindCurrenciesRepositoryProvider = DoubleCheck.provider(this.currenciesRepositoryImplProvider);
 
-            this.getCurrencyByCodeUseCaseImplProvider = GetCurrencyByCodeUseCaseImpl_Factory.create(this.bindCurrenciesRepositoryProvider);
+            this.getCurrencyByCodeUseCaseImplProvider = CurrencyRepositoryLookup_Factory.create(this.bindCurrenciesRepositoryProvider);
 
             this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
 
@@ -3537,10 +3570,10 @@ public final class DaggerAppComponent {
       this.keyStoreProvider = DoubleCheck.provider(FingerMdl_KeyStoreFactory.create(fingerMdlParam, contextProvider));
       this.vibratorProvider = DoubleCheck.provider(ContextModule_VibratorFactory.create(contextModuleParam, contextProvider));
       this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
-      this.bindErrorsRepositoryProvider = DoubleCheck.provider(SubmitErrorsModule_Companion_BindErrorsRepositoryFactory.create());
+      this.bindErrorsRepositoryProvider = DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
       // The submit-error use case is not cached. The cached notification object below receives one
       // instance when it is first built and keeps it.
-      this.submitErrorUseCaseImplProvider = SubmitErrorsController_Factory.create(bindErrorsRepositoryProvider);
+      this.submitErrorUseCaseImplProvider = ErrorsReporterImplFactory.create(bindErrorsRepositoryProvider);
       this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseImplProvider, localizatorProvider));
       this.provideGoogleMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam));
       // Reads prefsProvider, which must already be assigned. The Google monitoring instance on the
@@ -3682,7 +3715,7 @@ public final class DaggerAppComponent {
             // straight into the purchase list feature factory.
             providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
                     providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
-            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(BelreRioScreenRepositoryImpl_Factory.create());
+            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(ScreenStateHolder_Factory.create());
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
@@ -4903,7 +4936,7 @@ public final class DaggerAppComponent {
      * from whatever that helper reads.
      */
     @Override
-    public SubmitErrorUseCase getSubmitErrorUseCase() {
+    public ErrorsReporter getSubmitErrorUseCase() {
       return submitErrorUseCaseImpl();
     }
 
