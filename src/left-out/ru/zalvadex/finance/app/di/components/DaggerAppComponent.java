@@ -306,16 +306,16 @@ import app.bond.calculation.BondCalculationModule;
 import app.bond.calculation.BondModuleProvider;
 import bond.participation.FragmentFactoryProvider;
 import bonds.BondsSynchronizer;
-import bonds.FetchBondCalculationDataUseCaseImpl;
-import bonds.GetBondCalculationDataUseCaseImpl;
+import bonds.BondOfferingSubmitterImpl;
+import bonds.BondOrderDetailsSourceImpl;
 import bondui.BondUiMapperImpl;
 import data.quotes.QuoteRepository;
 import app.chart2.BigDecimalPercentageCalculator;
 import app.chart2.ChartPreloader;
-import charts.FetchChartQuotesUseCaseImpl;
-import charts.GetChartQuotesOrNullUseCaseImpl;
+import app.chart2.RemoteChartFetcher;
+import app.chart2.ChartRepositoryHolder;
 import app.chart2.PaddedYCoordinateMapper;
-import chartui.ChartDataEntryUiMapperImpl;
+import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
 import collectiondetailapi.CollectionDetailFeature;
@@ -331,8 +331,8 @@ import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
 import investments.ClearInvestmentsUseCaseImpl;
-import investments.FetchInvestmentIdeaDetailUseCaseImpl;
-import investments.GetInvestmentIdeaDetailUseCaseImpl;
+import app.investment.data2.InvestmentRemoteSourceImpl;
+import app.investment.data2.InvestmentLocalSourceImpl;
 import belrerio.api.BelreRioService;
 import app.invest.profile.LoadBelreRioUseCaseImpl;
 import javax.crypto.Cipher;
@@ -380,10 +380,10 @@ import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
 import app.showcase.data.ShowcaseSectionsRepository;
-import uimappers.BackgroundUiMapperImpl;
+import app.error.message.AccountUiMapperImpl;
 import app.error.message.ColorMapperImpl;
-import uimappers.DurationUiMapperImpl;
-import uimappers.ErrorUiMapperImpl;
+import app.error.message.DurationFormatterImpl;
+import app.error.message.ErrorMessageMapper;
 import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -2861,10 +2861,10 @@ public final class DaggerAppComponent {
       return new LoadOperationResult(bindOperationResultRepositoryProvider.get());
     }
 
-    private BackgroundUiMapperImpl backgroundUiMapperImpl() {
+    private AccountUiMapperImpl backgroundUiMapperImpl() {
       // Builds a separate ColorMapperImpl from the one imageUiMapperImpl() builds. The two mappers
       // share no color mapper state.
-      return new BackgroundUiMapperImpl(new ColorMapperImpl());
+      return new AccountUiMapperImpl(new ColorMapperImpl());
     }
 
     private BondUiMapperImpl bondUiMapperImpl() {
@@ -2881,9 +2881,9 @@ public final class DaggerAppComponent {
       return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
     }
 
-    private ChartDataEntryUiMapperImpl chartDataEntryUiMapperImpl() {
+    private ChartLabelBuilderImpl chartDataEntryUiMapperImpl() {
       // A fresh calculator and y-mapper pair per chart mapper. Neither is reused between mappers.
-      return new ChartDataEntryUiMapperImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
+      return new ChartLabelBuilderImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
     }
 
     private ClearAccountsUseCase clearAccountsUseCaseImpl() {
@@ -2976,20 +2976,20 @@ public final class DaggerAppComponent {
       return new DadataRepositoryImpl(provideDadataWebServiceApiProvider.get(), new OldSuggestionHelper());
     }
 
-    private DurationUiMapperImpl durationUiMapperImpl() {
-      return new DurationUiMapperImpl(contextProvider.get());
+    private DurationFormatterImpl durationUiMapperImpl() {
+      return new DurationFormatterImpl(contextProvider.get());
     }
 
-    private ErrorUiMapperImpl errorUiMapperImpl() {
-      return new ErrorUiMapperImpl(contextProvider.get());
+    private ErrorMessageMapper errorUiMapperImpl() {
+      return new ErrorMessageMapper(contextProvider.get());
     }
 
-    private FetchBondCalculationDataUseCaseImpl fetchBondCalculationDataUseCaseImpl() {
-      return new FetchBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOfferingSubmitterImpl fetchBondCalculationDataUseCaseImpl() {
+      return new BondOfferingSubmitterImpl(bindBondRepositoryProvider.get());
     }
 
-    private FetchChartQuotesUseCaseImpl fetchChartQuotesUseCaseImpl() {
-      return new FetchChartQuotesUseCaseImpl(bindChartRepositoryProvider.get());
+    private RemoteChartFetcher fetchChartQuotesUseCaseImpl() {
+      return new RemoteChartFetcher(bindChartRepositoryProvider.get());
     }
 
     private FetchCollectionDetailUseCaseImpl fetchCollectionDetailUseCaseImpl() {
@@ -2998,8 +2998,8 @@ public final class DaggerAppComponent {
       return new FetchCollectionDetailUseCaseImpl(collectionRepositoryImpl());
     }
 
-    private FetchInvestmentIdeaDetailUseCaseImpl fetchInvestmentSyviRexUseCaseImpl() {
-      return new FetchInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentRemoteSourceImpl fetchInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentRemoteSourceImpl(investmentRepositoryImpl());
     }
 
     private FetchShowcaseSectionsUseCaseImpl fetchShowcaseSectionsUseCaseImpl() {
@@ -3010,16 +3010,16 @@ public final class DaggerAppComponent {
       return new GetAccountUseCase(bindAccountsRepositoryProvider.get());
     }
 
-    private GetBondCalculationDataUseCaseImpl getBondCalculationDataUseCaseImpl() {
-      return new GetBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOrderDetailsSourceImpl getBondCalculationDataUseCaseImpl() {
+      return new BondOrderDetailsSourceImpl(bindBondRepositoryProvider.get());
     }
 
     private GetBondUseCaseImpl getBondUseCaseImpl() {
       return new GetBondUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetChartQuotesOrNullUseCaseImpl getChartQuotesOrNullUseCaseImpl() {
-      return new GetChartQuotesOrNullUseCaseImpl(bindChartRepositoryProvider.get());
+    private ChartRepositoryHolder getChartQuotesOrNullUseCaseImpl() {
+      return new ChartRepositoryHolder(bindChartRepositoryProvider.get());
     }
 
     private GetCollectionDetailUseCaseImpl getCollectionDetailUseCaseImpl() {
@@ -3042,8 +3042,8 @@ public final class DaggerAppComponent {
       return new DateProviderImpl(bindDateRepositoryProvider.get());
     }
 
-    private GetInvestmentIdeaDetailUseCaseImpl getInvestmentSyviRexUseCaseImpl() {
-      return new GetInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentLocalSourceImpl getInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentLocalSourceImpl(investmentRepositoryImpl());
     }
 
     private GetInvestmentIdeaUseCaseImpl getInvestmentIdeaUseCaseImpl() {
