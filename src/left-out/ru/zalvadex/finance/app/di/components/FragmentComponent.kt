@@ -259,7 +259,7 @@ abstract class FragmentComponent {
          */
         fun get(): FragmentComponent {
             return Preconditions.checkNotNull(
-                instance,
+                instance!!,
                 "FragmentComponent is not initialized yet. Call init first."
             )
         }
