@@ -150,7 +150,7 @@ interface AppProvider :
 
     // Property names and types differ in several places here. Dagger resolves by type alone, so
     // this is the AccountUiMapper binding from CommonUiMappersModule.
-    override val backgroundUiMapper: AccountUiMapper
+    val backgroundUiMapper: AccountUiMapper
 
     // Resolved by type: ValueFormatter, bound to DefaultValueFormatter.
     override val bigDecimalUiMapper: ValueFormatter
@@ -169,7 +169,7 @@ interface AppProvider :
 
     override val clearSocketsSubscriptionsUseCase: ClearSocketsSubscriptionsUseCase
 
-    override val colorUiMapper: ColorMapper
+    val colorUiMapper: ColorMapper
 
     override val costUiMapper: CostUiMapper
 
@@ -246,7 +246,7 @@ interface AppProvider :
 
     override val investmentRepository: InvestmentRepository
 
-    override val navigateUseCase: NavigateUseCase
+    val navigateUseCase: NavigateUseCase
 
     override val normalizeQuoteUseCase: NormalizeQuoteUseCase
 
