@@ -360,6 +360,14 @@ import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import app.invest.callbacks.VoidAction;
+import document.download.FileDownloader;
+import app.download.saver.DownloadFileWriter;
+import app.securities.usecases.GetSecuritiesTabsUseCase;
+import app.securities.usecases.GetSecuritiesTabsUseCaseImpl;
+import ru.zalvadex.finance.lkk.invest.InvestHistoryAdp;
+import ru.zalvadex.finance.etc.profile.AccountsListAdp;
+import ru.zalvadex.finance.etc.profile.AccountsListAdp_Factory;
+import ru.zalvadex.finance.balance.reports.DatePickerDlg;
 import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 import app.error.reporting.ErrorsReporter;
@@ -641,8 +649,8 @@ import ru.zalvadex.finance.balance.replenish.cash.CashPagerAdp;
 import ru.zalvadex.finance.balance.replenish.updated.BanksAdp;
 import ru.zalvadex.finance.balance.replenish.updated.BanksAdp_Factory;
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
-import ru.zalvadex.finance.base.ui.failer.BasicFailer;
-import ru.zalvadex.finance.base.ui.failer.BasicFailer_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.dashboard.Dashboard;
 import ru.zalvadex.finance.dashboard.Dashboard_Factory;
@@ -1684,6 +1692,11 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider = () -> activityDependencies().getSaveAuthorizationDataUseCase();
   private javax.inject.Provider<ErrorsReporter> submitErrorUseCaseProvider = () -> activityDependencies().getSubmitErrorUseCase();
 
+  /** Downloads that PdfCallback writes go through the app's file writer over the application context. */
+  private javax.inject.Provider<FileDownloader> fileDownloaderProvider = () -> new DownloadFileWriter(contextProvider.get());
+  /** The securities tabs BrokerRepositoryImpl reads come from the newer AppComponent's securities source. */
+  private javax.inject.Provider<GetSecuritiesTabsUseCase> getSecuritiesTabsUseCaseProvider = () -> new GetSecuritiesTabsUseCaseImpl(AppComponent.Companion.get().getSecuritiesRepository());
+
   static ActivityDependencies activityDependencies() {
     return (ActivityDependencies) RegionApp.getAPP().getDependenciesMap().get(ActivityDependencies.class);
   }
@@ -2069,7 +2082,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.pdfDataProvider = DoubleCheck.provider(PdfData_Factory.create());
     // PdfCallback is not memoized. Each presenter gets its own callback, but all of them share the
     // one PdfData instance.
-    this.pdfCallbackProvider = PdfCallback_Factory.create(pdfDataProvider, stateProvider, gsonProvider);
+    this.pdfCallbackProvider = PdfCallback_Factory.create(fileDownloaderProvider, pdfDataProvider, stateProvider, gsonProvider);
     this.timerDataProvider = DoubleCheck.provider(PresentersMdl_TimerDataFactory.create(presentersMdlParam));
     this.timerSttProvider = DoubleCheck.provider(TimerStt_Factory.create());
     this.lKKDataProvider = DoubleCheck.provider(LKKData_Factory.create());
@@ -2111,7 +2124,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // The broker repository is not memoized. BalancePrz and LKKPrz each get their own, backed by
     // the same memoized broker API.
-    this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(provideBrokerWebServiceApiProvider);
+    this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(provideBrokerWebServiceApiProvider, getSecuritiesTabsUseCaseProvider);
     this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, brokerRepositoryImplProvider);
     this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.moneyRepositoryProvider = MoneyRepository_Factory.create(provideMoneyWebServiceApiProvider);
@@ -2419,7 +2432,7 @@ public final class DaggerAppCMP implements AppCMP {
   }
 
   private PdfCallback pdfCallback() {
-    return PdfCallback_Factory.newInstance(pdfDataProvider.get(), stateProvider.get(), gsonProvider.get());
+    return PdfCallback_Factory.newInstance(fileDownloaderProvider.get(), pdfDataProvider.get(), stateProvider.get(), gsonProvider.get());
   }
 
   private RefreshPrz refreshPrz() {
@@ -13313,7 +13326,7 @@ public final class DaggerAppCMP implements AppCMP {
         return InvestCloseInitBean_Factory.newInstance(fragmentViewProvider.get(), appCMP.currencyHlp(), (LKKData) appCMP.lKKDataProvider.get(), investCloseDataProvider.get(), timerBeanSqrBtnClose());
       }
 
-      private Object investHistoryAdp() {
+      private InvestHistoryAdp investHistoryAdp() {
         return InvestHistoryAdp_Factory.newInstance((LKKData) appCMP.lKKDataProvider.get(), appCMP.currencyHlp(), (LayoutInflater) regionActCMPImpl.inflaterProvider.get(), (Resources) appCMP.getResourcesProvider.get());
       }
 
@@ -13690,6 +13703,10 @@ public final class DaggerAppCMP implements AppCMP {
 
         private AboutBean aboutBean() {
             return AboutBean_Factory.newInstance(fragmentViewProvider.get(), regionActCMPImpl.frgOpener());
+        }
+
+        private AccountsListAdp accountsListAdp() {
+            return AccountsListAdp_Factory.newInstance((BalanceData) appCMP.balanceDataProvider.get(), (LayoutInflater) regionActCMPImpl.inflaterProvider.get(), regionActCMPImpl.frgOpener(), (Resources) appCMP.getResourcesProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), (Context) appCMP.contextProvider.get());
         }
 
         private AccListAdp accListAdp() {

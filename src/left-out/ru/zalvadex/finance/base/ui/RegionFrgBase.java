@@ -22,7 +22,7 @@ import ru.zalvadex.finance.base.ui.app.RegionAppBase;
 import ru.zalvadex.finance.base.ui.cmp.FrgCMP;
 import ru.zalvadex.finance.base.ui.cmp.FrgMdl;
 import ru.zalvadex.finance.base.ui.cmp.WebSocketModule;
-import ru.zalvadex.finance.base.ui.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.base.ui;
 
 import dagger.MembersInjector;
 
-import ru.zalvadex.finance.base.ui.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
