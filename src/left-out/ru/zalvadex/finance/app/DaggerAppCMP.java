@@ -2336,7 +2336,6 @@ public final class DaggerAppCMP implements AppCMP {
     Presenters_MembersInjector.injectEtcPrz(presenters, etcPrzProvider.get());
     Presenters_MembersInjector.injectTimer(presenters, timerPrz());
     Presenters_MembersInjector.injectRefresh(presenters, refreshPrz());
-    Presenters_MembersInjector.injectBelreRioPrz(presenters, belreRioPrzProvider.get());
     // investorPrz() also builds its own PdfCallback for this presenter.
     Presenters_MembersInjector.injectInvestorPrz(presenters, investorPrz());
     Presenters_MembersInjector.injectCloseAccountPrz(presenters, closeAccountPrzProvider.get());
@@ -5123,7 +5122,6 @@ public final class DaggerAppCMP implements AppCMP {
         AdvDetailsFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectHnd3(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectHnd4(instance, disposableHnd());
-        AdvDetailsFrg_MembersInjector.injectHnd5(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectOfferHnd(instance, disposableHnd());
         // statusError is typed as a disposable handler, not an error bean, and takes a fresh
         // disposableHnd() call like the other handlers.
@@ -7602,7 +7600,6 @@ public final class DaggerAppCMP implements AppCMP {
                 EmailErrorFrg_MembersInjector.injectData(instance, (EtcData) appCMP.etcDataProvider.get());
                 EmailErrorFrg_MembersInjector.injectHnd(instance, disposableHnd());
                 EmailErrorFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-                EmailErrorFrg_MembersInjector.injectLkkStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
                 // localizationUtl() is a method on the root component, not a provider field, so it
                 // is evaluated anew on each injection.
                 EmailErrorFrg_MembersInjector.injectLocalizationUtl(instance, appCMP.localizationUtl());
@@ -8472,7 +8469,6 @@ public final class DaggerAppCMP implements AppCMP {
         // fragment's own fields are filled again here.
         IdeaDetailsFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
         IdeaDetailsFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
-        IdeaDetailsFrg_MembersInjector.injectHnd(instance, disposableHnd());
         IdeaDetailsFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         IdeaDetailsFrg_MembersInjector.injectHnd3(instance, disposableHnd());
         IdeaDetailsFrg_MembersInjector.injectHnd4(instance, disposableHnd());
@@ -9857,7 +9853,6 @@ public final class DaggerAppCMP implements AppCMP {
         // This fills NewIISFrg's own opener field. The same frgOpener() is also called for the
         // RegionFrgBase and RegionFrg opener fields above.
         NewIISFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        NewIISFrg_MembersInjector.injectLkkStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
         return instance;
       }
 
@@ -11422,8 +11417,6 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
         // The many handler slots below each take a separate disposableHnd() call. They are written
         // one per named field, so adding a field to the fragment needs a matching line here.
-        PortfolioFrg_MembersInjector.injectBtn(instance, portfolio());
-        PortfolioFrg_MembersInjector.injectHnd(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectHnd3(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectHnd4(instance, disposableHnd());
@@ -11475,7 +11468,6 @@ public final class DaggerAppCMP implements AppCMP {
         PortfolioFrg_MembersInjector.injectMPortfolioFragmentData(instance, portfolioFrgDataProvider.get());
         PortfolioFrg_MembersInjector.injectAccountsSpinner(instance, portfolioFrgBeanSpinnerAccountProvider.get());
         PortfolioFrg_MembersInjector.injectInvestorBeanStatusIniter(instance, investorBeanStatusIniter());
-        PortfolioFrg_MembersInjector.injectInvestStatusLoader(instance, belreRioBeanStatusLoader());
         PortfolioFrg_MembersInjector.injectBrokerAccountsManageResponseHandler(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectProgressBarFullScreenBean(instance, progressBarFullScreenBean());
         PortfolioFrg_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
@@ -12159,7 +12151,6 @@ public final class DaggerAppCMP implements AppCMP {
         SecuritiesCollectionFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
         SecuritiesCollectionFrg_MembersInjector.injectHlp(instance, appCMP.currencyHlp());
         SecuritiesCollectionFrg_MembersInjector.injectHnd(instance, disposableHnd());
-        SecuritiesCollectionFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         SecuritiesCollectionFrg_MembersInjector.injectSecuritiesHnd(instance, disposableHnd());
         SecuritiesCollectionFrg_MembersInjector.injectBdata(instance, (BottomBarData) appCMP.dataProvider3.get());
         // The opener goes into a third field, frgOpener, next to the two base-level opener fields.
@@ -13080,14 +13071,8 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
         RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
         RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
-        W8benErrorFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
-        W8benErrorFrg_MembersInjector.injectLocalizationUtl(instance, (Localizator) appCMP.localizatorProvider.get());
         // Third opener assignment for this instance. It targets the W8benErrorFrg field, separate
         // from the two base-class ones set above.
-        W8benErrorFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        W8benErrorFrg_MembersInjector.injectState(instance, (EtcStt) appCMP.etcSttProvider.get());
-        W8benErrorFrg_MembersInjector.injectHnd(instance, disposableHnd());
-        W8benErrorFrg_MembersInjector.injectStatusBean(instance, statusBean());
         W8benErrorFrg_MembersInjector.injectTabScreenBean(instance, (TabScreenBean) appCMP.tabScreenBeanProvider.get());
         return instance;
       }
