@@ -6,7 +6,6 @@ import app.accounts.AccountsRepositoryImpl;
 import repository.AccountsRepository;
 import app.dto.mapper2.TotalValuesMapperImpl;
 import app.dto.mapper2.CurrencyListMapperImpl;
-import accountsselector.AccountsSelectorFeatureModule;
 import app.accounts2.AccountsStore;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsRemoteSourceImpl;
@@ -16,7 +15,7 @@ import trade.interactor.CalculationsBondInteractor;
 import zenrilio.ZenriLioFeatureModule;
 import repository.BondRepository;
 import bondlist.BondListFeatureModule;
-import velbelio.VelbeLioFeatureModule;
+import app.bond.calculation.BondCalculationModule;
 import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
 import data.quotes.QuoteRepository;
@@ -29,10 +28,8 @@ import corenetwork.RetrofitModule;
 import currenciessources.CurrenciesLocalSource;
 import dagger.internal.Preconditions;
 import session.ErrorHandler;
-import filemanager.FileManager;
-import zenbevex.ZenbeVexFeatureModule;
+import document.download.FileDownloader;
 import app.auth.AuthorizationInterceptor;
-import welvovik.WelvoVikFeatureModule;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
 // import investmentsources.InvestmentLocalSource;
@@ -40,7 +37,6 @@ import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
 import belrerio.api.BelreRioService;
 import investprofiledomain.BelreRioScreenRepository;
-import investprofileresult.BelreRioResultFeatureModule;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
@@ -59,7 +55,6 @@ import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
 import securitycalculations.CalculationsSecurityInteractor;
 import showcaselist.ShowcaseListFeatureModule;
-import signingregular.SigningRegularFeatureModule;
 
 import ru.zalvadex.finance.app.di.modules.ContextModule;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule;
@@ -352,6 +347,10 @@ import session.CodeResolver;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideZenriLioDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBondListDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideVelbeLioDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideGarnoZoDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentDetailDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentListDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioSigningDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideCollectionDetailDependenciesFactory;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz_Factory;
@@ -391,9 +390,9 @@ import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
 import auth2.TokenAuthenticator_Factory;
-import authorization.GetRefreshTokenOrNullUseCaseImpl;
-import authorization.GetRefreshTokenOrNullUseCaseImpl_Factory;
-import authorization.RefreshAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetAccessTokenUseCaseImpl;
+import app.domain.authorization.GetAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetUserUseCaseImpl_Factory;
 // import bond.BondComponentProvider;
 import zenrilio.ZenriLioComponentProvider;
 import calculationusecases.CalculateSecurityDeltaPercentsUseCaseImpl;
@@ -428,8 +427,7 @@ import investprofilecomponent.BelreRioComponentProvider;
 import app.invest.di.BelreRioComponentLoader;
 import investprofileresult.BelreRioResultComponentProvider;
 import injection.BelreRioTestComponentProvider;
-import listmapper.SecuritiesListRequestDomainMapperImpl_Factory;
-import listmapper.SecuritiesListRequestMapper_Factory;
+import gartetix.GarteTixRequestDomainMapperImpl_Factory;
 import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
 import app.di.network2.NetworkModule2;
 import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
@@ -455,7 +453,6 @@ import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
 import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
 import app.model.ListFactory;
-import securitiesapi.SecuritiesApiModule;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
@@ -547,8 +544,8 @@ import errorstore.SubmitErrorsModule_Companion_BindErrorsRepositoryFactory;
 import errorsubmit.SubmitErrorsController_Factory;
 import feature.FeatureModule;
 import featurenetwork.ServicesNetworkModule;
-import files.FileManagerHlp;
-import files.FileManagerHlp_Factory;
+import app.download.saver.DownloadFileWriter;
+import app.download.saver.ContextBeanFactory;
 import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
 // import inject.Provider;
 // import internal.DoubleCheck;
@@ -710,7 +707,6 @@ import trading.PercentCommissionCalculator;
 import trading.PercentCommissionCalculator_Factory;
 import trading.FreeSharesCalculator_Factory;
 import trading.HalfUpRoundUseCase_Factory;
-import chartapi.ChartNetworkModule;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
 import chartmapper.CandleDomainMapperImpl_Factory;
@@ -726,7 +722,6 @@ import chartsource.ChartLocalSourceImpl_Factory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
 import chartsource.ChartRemoteSourceImpl_Factory;
-import collectionapi.CollectionNetworkModule;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
 import collectionsource.CollectionLocalSourceImpl_Factory;
@@ -749,7 +744,6 @@ import depositfeature.DepositFeatureModule;
 import favouritesfeature.FavouritesFeatureModule;
 // import featuredependencies.FeatureFactory;
 // import files.FileManager;
-import investmentapi.InvestmentNetworkModule;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
 import investmentsource.InvestmentLocalSourceImpl_Factory;
@@ -769,13 +763,13 @@ import operationresult.repository.OperationResultRepositoryImpl_Factory;
 import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
-import profilequestions.AnswerDomainMapperImpl_Factory;
+import app.inject.factory.AnswerMapperFactory;
 import app.inject.factory.QuestionDtoMapperImplFactory;
-import profilequestions.LinkDomainMapperImpl_Factory;
-import profilequestions.OptionDomainMapperImpl_Factory;
-import profilequestions.QuestionResourceDomainMapperImpl_Factory;
-import profilequestions.QuestionTypeDomainMapperImpl_Factory;
-import profilequestions.ResourceTypeDomainMapperImpl_Factory;
+import app.inject.factory.QuestionOptionMapperImplFactory;
+import app.inject.factory.LayoutTypeMapperImplFactory;
+import app.inject.factory.ResourceMapperImplFactory;
+import app.inject.factory.MimeTypeMapperImplFactory;
+import app.inject.factory.ResourceTypeMapperImplFactory;
 import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
 import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
@@ -784,7 +778,6 @@ import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
 import app.model.ModelFactory;
 import app.model.ConfigFactory;
-import quotesocket.QuoteSocketModule;
 import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
 import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
 import quotesocket.QuoteSocketModule_QuoteSocketOkHttpClientFactory;
@@ -1141,7 +1134,7 @@ public final class DaggerAppComponent {
   public static final class Builder {
     private APIMdl aPIMdl;
 
-    private AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+    private FeatureFactory accountsSelectorFeatureModule;
 
     private BondListFeatureModule bondListFeatureModule;
 
@@ -1151,7 +1144,7 @@ public final class DaggerAppComponent {
 
     private BottomBarMdl bottomBarMdl;
 
-    private SigningRegularFeatureModule signingRegularFeatureModule;
+    private ShowcaseComponentProvider signingRegularFeatureModule;
 
     private BelreRioFeatureModule belreRioFeatureModule;
 
@@ -1159,7 +1152,7 @@ public final class DaggerAppComponent {
 
     private MonitoringModule monitoringModule;
 
-    private OperationResultFeatureModule operationResultFeatureModule;
+    private ComponentCreator operationResultFeatureModule;
 
     private BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -1175,7 +1168,7 @@ public final class DaggerAppComponent {
 
     private FailerMdl failerMdl;
 
-    private ZenbeVexFeatureModule zenbeVexFeatureModule;
+    private SecuritiesModule zenbeVexFeatureModule;
 
     private StatsRoomDbModule statsRoomDbModule;
 
@@ -1189,7 +1182,7 @@ public final class DaggerAppComponent {
 
     private RetrofitMdl retrofitMdl;
 
-    private BelreRioResultFeatureModule belreRioResultFeatureModule;
+    private BelreRioTestComponentProvider belreRioResultFeatureModule;
 
     private BelreRioTestFeatureModule belreRioTestFeatureModule;
 
@@ -1199,7 +1192,7 @@ public final class DaggerAppComponent {
 
     private GarnoZoFeatureModule garnoZoFeatureModule;
 
-    private WelvoVikFeatureModule welvoVikFeatureModule;
+    private ChartComponentProvider welvoVikFeatureModule;
 
     private FingerMdl fingerMdl;
 
@@ -1207,7 +1200,7 @@ public final class DaggerAppComponent {
 
     private ProgressMdl progressMdl;
 
-    private VelbeLioFeatureModule velbeLioFeatureModule;
+    private BondCalculationModule velbeLioFeatureModule;
 
     private NetworkModule networkModule;
 
@@ -1262,7 +1255,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder accountsSelectorFeatureModule(AccountsSelectorFeatureModule accountsSelectorFeatureModule) {
+    public Builder accountsSelectorFeatureModule(FeatureFactory accountsSelectorFeatureModule) {
       this.accountsSelectorFeatureModule = Preconditions.checkNotNull(accountsSelectorFeatureModule);
       return this;
     }
@@ -1313,7 +1306,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder velbeLioFeatureModule(VelbeLioFeatureModule velbeLioFeatureModule) {
+    public Builder velbeLioFeatureModule(BondCalculationModule velbeLioFeatureModule) {
       this.velbeLioFeatureModule = Preconditions.checkNotNull(velbeLioFeatureModule);
       return this;
     }
@@ -1338,7 +1331,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder operationResultFeatureModule(OperationResultFeatureModule operationResultFeatureModule) {
+    public Builder operationResultFeatureModule(ComponentCreator operationResultFeatureModule) {
       this.operationResultFeatureModule = Preconditions.checkNotNull(operationResultFeatureModule);
       return this;
     }
@@ -1378,7 +1371,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder zenbeVexFeatureModule(ZenbeVexFeatureModule zenbeVexFeatureModule) {
+    public Builder zenbeVexFeatureModule(SecuritiesModule zenbeVexFeatureModule) {
       this.zenbeVexFeatureModule = Preconditions.checkNotNull(zenbeVexFeatureModule);
       return this;
     }
@@ -1517,13 +1510,13 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder welvoVikFeatureModule(WelvoVikFeatureModule welvoVikFeatureModule) {
+    public Builder welvoVikFeatureModule(ChartComponentProvider welvoVikFeatureModule) {
       this.welvoVikFeatureModule = Preconditions.checkNotNull(welvoVikFeatureModule);
       return this;
     }
 
     public Builder belreRioResultFeatureModule(
-        BelreRioResultFeatureModule belreRioResultFeatureModule) {
+        BelreRioTestComponentProvider belreRioResultFeatureModule) {
       this.belreRioResultFeatureModule = Preconditions.checkNotNull(belreRioResultFeatureModule);
       return this;
     }
@@ -1533,7 +1526,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder signingRegularFeatureModule(SigningRegularFeatureModule signingRegularFeatureModule) {
+    public Builder signingRegularFeatureModule(ShowcaseComponentProvider signingRegularFeatureModule) {
       this.signingRegularFeatureModule = Preconditions.checkNotNull(signingRegularFeatureModule);
       return this;
     }
@@ -1684,7 +1677,7 @@ public final class DaggerAppComponent {
         this.showcaseListFeatureModule = new ShowcaseListFeatureModule();
       }
       if (zenbeVexFeatureModule == null) {
-        this.zenbeVexFeatureModule = new ZenbeVexFeatureModule();
+        this.zenbeVexFeatureModule = new SecuritiesModule();
       }
       if (securitiesRecentFeatureModule == null) {
         this.securitiesRecentFeatureModule = new SecuritiesRecentFeatureModule();
@@ -1693,13 +1686,13 @@ public final class DaggerAppComponent {
         this.zenriLioFeatureModule = new ZenriLioFeatureModule();
       }
       if (velbeLioFeatureModule == null) {
-        this.velbeLioFeatureModule = new VelbeLioFeatureModule();
+        this.velbeLioFeatureModule = new BondCalculationModule();
       }
       if (accountsSelectorFeatureModule == null) {
-        this.accountsSelectorFeatureModule = new AccountsSelectorFeatureModule();
+        this.accountsSelectorFeatureModule = new FeatureFactory();
       }
       if (operationResultFeatureModule == null) {
-        this.operationResultFeatureModule = new OperationResultFeatureModule();
+        this.operationResultFeatureModule = new ComponentCreator();
       }
       if (bondListFeatureModule == null) {
         this.bondListFeatureModule = new BondListFeatureModule();
@@ -1717,7 +1710,7 @@ public final class DaggerAppComponent {
         this.garnoZoFeatureModule = new GarnoZoFeatureModule();
       }
       if (welvoVikFeatureModule == null) {
-        this.welvoVikFeatureModule = new WelvoVikFeatureModule();
+        this.welvoVikFeatureModule = new ChartComponentProvider();
       }
       if (belreRioFeatureModule == null) {
         this.belreRioFeatureModule = new BelreRioFeatureModule();
@@ -1726,13 +1719,13 @@ public final class DaggerAppComponent {
         this.belreRioTestFeatureModule = new BelreRioTestFeatureModule();
       }
       if (belreRioResultFeatureModule == null) {
-        this.belreRioResultFeatureModule = new BelreRioResultFeatureModule();
+        this.belreRioResultFeatureModule = new BelreRioTestComponentProvider();
       }
       if (belreRioSigningFeatureModule == null) {
         this.belreRioSigningFeatureModule = new BelreRioSigningFeatureModule();
       }
       if (signingRegularFeatureModule == null) {
-        this.signingRegularFeatureModule = new SigningRegularFeatureModule();
+        this.signingRegularFeatureModule = new ShowcaseComponentProvider();
       }
       if (purchaseListFeatureModule == null) {
         this.purchaseListFeatureModule = new PurchaseListFeatureModule();
@@ -1858,7 +1851,7 @@ public final class DaggerAppComponent {
 
     private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
-    private Provider<FileManager> bindFileManagerProvider;
+    private Provider<FileDownloader> bindFileManagerProvider;
 
     /**
      * The bind providers from here down expose interface types for local and remote sources,
@@ -2106,7 +2099,7 @@ public final class DaggerAppComponent {
      */
     private Provider<GetRecentSecuritiesUseCaseImpl> fetchRecentSecuritiesUseCaseImplProvider;
 
-    private Provider<FileManagerHlp> fileManagerImplProvider;
+    private Provider<DownloadFileWriter> fileManagerImplProvider;
 
     private javax.inject.Provider<FinalBean> finalBeanProvider;
 
@@ -2116,7 +2109,7 @@ public final class DaggerAppComponent {
 
     private Provider<PermissionStt> getPermissionSttProvider;
 
-    private Provider<GetRefreshTokenOrNullUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
+    private Provider<GetAccessTokenUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
 
     private Provider<Resources> getResourcesProvider;
 
@@ -2463,7 +2456,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ScanPrz> przProvider;
 
-        private javax.inject.Provider<questions.QuestionResourceDomainMapperImpl> questionResourceDomainMapperImplProvider;
+        private javax.inject.Provider<app.inject.factory.ResourceMapperImpl> questionResourceDomainMapperImplProvider;
 
         private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
 
@@ -2473,7 +2466,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<RGRepository> rGRepositoryProvider;
 
-        private javax.inject.Provider<authorization.RefreshAccessTokenUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
+        private javax.inject.Provider<app.domain.authorization.GetUserUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
 
         private javax.inject.Provider<RefreshStt> refreshSttProvider;
 
@@ -2643,7 +2636,7 @@ public final class DaggerAppComponent {
 
         private final securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModule;
 
-        private final ZenbeVexFeatureModule zenbeVexFeatureModule;
+        private final SecuritiesModule zenbeVexFeatureModule;
 
         private final garnozo.GarnoZoFeatureModule garnoZoFeatureModule;
 
@@ -2657,17 +2650,17 @@ public final class DaggerAppComponent {
 
         private final zenrilio.ZenriLioFeatureModule zenriLioFeatureModule;
 
-        private final operationresult.OperationResultFeatureModule operationResultFeatureModule;
+        private final ComponentCreator operationResultFeatureModule;
 
-        private final velbelio.VelbeLioFeatureModule velbeLioFeatureModule;
+        private final BondCalculationModule velbeLioFeatureModule;
 
-        private final AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+        private final FeatureFactory accountsSelectorFeatureModule;
 
-        private final welvovik.WelvoVikFeatureModule welvoVikFeatureModule;
+        private final ChartComponentProvider welvoVikFeatureModule;
 
         private final investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModule;
 
-        private final investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModule;
+        private final BelreRioTestComponentProvider belreRioResultFeatureModule;
 
         private final investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -2675,10 +2668,10 @@ public final class DaggerAppComponent {
          * Final, like the other feature modules. It is passed to SigningRegularFeatureFactory on every
          * call to getSigningRegularFeature.
          */
-        private final signingregular.SigningRegularFeatureModule signingRegularFeatureModule;
+        private final ShowcaseComponentProvider signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, velbelio.VelbeLioFeatureModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
@@ -2710,9 +2703,9 @@ public final class DaggerAppComponent {
             // by an earlier step, or earlier in that same step. Until then it is still null.
             // Adding or removing a module means changing the constructor signature and all four
             // calls together.
-            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new SecuritiesApiModule(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new app.di.network.NetworkModule2(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             initialize2(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, null, null, null, featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new QuoteSocketModule(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkModule(), new CollectionNetworkModule(), null, new ChartNetworkModule(), new BelreRioNetworkModule(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
+            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new app.di.network.NetworkModule2(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkApiProvider(), new CollectionNetworkApiProvider(), null, new ChartApiFactory(), new BelreRioApiProvider(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
             // This is the last step, so providers it assigns are in place only once construction
             // has finished. Earlier steps must not read them.
             initialize4(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, new PirNetworkModule(), null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -2762,6 +2755,62 @@ public final class DaggerAppComponent {
 
     private FragmentFactoryProvider velbeLioFeature() {
       return BondModuleProvider.provideBond(velbeLioFeatureModule, FeaturesModule_ProvideVelbeLioDependenciesFactory.provideVelbeLioDependencies(featuresModule));
+    }
+
+    private pir.detail.GarnoZoFeature garnoZoFeature() {
+      return garnozo.GarnoZoFeatureProvider.provide(garnoZoFeatureModule, FeaturesModule_ProvideGarnoZoDependenciesFactory.provideGarnoZoDependencies(featuresModule));
+    }
+
+    private investment.args.FragmentFactoryProvider investmentDetailFeature() {
+      return investmentdetail.InvestmentDetailFeatureProvider.provide(investmentDetailFeatureModule, FeaturesModule_ProvideInvestmentDetailDependenciesFactory.provideInvestmentDetailDependencies(featuresModule));
+    }
+
+    private app.showcase.screen.ScreenProvider investmentListFeature() {
+      return investmentlist.InvestmentListFeatureProvider.provide(investmentListFeatureModule, FeaturesModule_ProvideInvestmentListDependenciesFactory.provideInvestmentListDependencies(featuresModule));
+    }
+
+    private app.invest.profile3.BelreRioSigningNavigator belreRioSigningFeature() {
+      return investprofilesigning.BelreRioSigningFeatureProvider.provide(belreRioSigningFeatureModule, FeaturesModule_ProvideBelreRioSigningDependenciesFactory.provideBelreRioSigningDependencies(featuresModule));
+    }
+
+    private ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl navigateUpUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl(new ru.zalvadex.finance.app.navigation.OpenHomeScreenUseCaseImpl());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl openBondListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl(bondListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl openVelbeLioScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl(velbeLioFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl openZenbeVexScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl(getZenbeVexFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl openGarnoZoScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl(garnoZoFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl openInvestmentDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl(investmentDetailFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl openInvestmentListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl(investmentListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl openBelreRioSigningScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl(belreRioSigningFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl openSecurityDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl();
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl openShowcaseListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl();
     }
 
     private CollectionDetailFeature collectionDetailFeature() {
@@ -3011,7 +3060,7 @@ public final class DaggerAppComponent {
                 RepositoryModule repositoryModuleParam,
                 NetworkModule2 networkModuleParam2,
                 AccountsNetworkModule accountsNetworkModuleParam,
-                SecuritiesApiModule networkModuleParam3,
+                app.di.network.NetworkModule2 networkModuleParam3,
                 RetrofitModule4 retrofitModuleParam,
                 RetrofitModule5 retrofitModuleParam2,
                 InvestmentNetworkApiProvider investmentNetworkApiProviderParam,
@@ -3090,7 +3139,7 @@ public final class DaggerAppComponent {
 
             // Unscoped, but it reads the shared preferences repository, so it sees what the
             // authorization repository stores there.
-            this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.getRefreshTokenOrNullUseCaseImplProvider = GetAccessTokenUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
             this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
@@ -3098,7 +3147,7 @@ public final class DaggerAppComponent {
             // reaches this instance.
             this.bindAuthorizationRepositoryProvider = DoubleCheck.provider(this.authorizationRepositoryImplProvider);
 
-            this.refreshAccessTokenUseCaseImplProvider = RefreshAccessTokenUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
+            this.refreshAccessTokenUseCaseImplProvider = GetUserUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
 
             // Unscoped; each get() wraps a new refresh use case around the single authorization
             // repository.
@@ -3236,7 +3285,7 @@ public final class DaggerAppComponent {
 
             this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
 
-            this.garteTixRequestDomainMapperImplProvider = SecuritiesListRequestDomainMapperImpl_Factory.create(SecuritiesListRequestMapper_Factory.create());
+            this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
             this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(CurrencyProvider_Factory.create());
@@ -3398,7 +3447,7 @@ public final class DaggerAppComponent {
       // user-forms, margin and entry-events repository, from the eleven providers passed.
       this.homeViewModelProvider = HomeViewModel_Factory.create(provideAccountsRepositoryProvider, provideBrokerRepositoryProvider, provideUserFormsRepositoryProvider, provideMarginTradeRepositoryProvider, provideEntryEventsRepositoryProvider, provideWhatsNewRepositoryProvider, currencyHlpProvider, homeParametersProvider, lKKDataProvider, lKKSttProvider, balanceDataProvider);
       this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
-      this.fileManagerImplProvider = FileManagerHlp_Factory.create(contextProvider);
+      this.fileManagerImplProvider = ContextBeanFactory.create(contextProvider);
       // This wrapping is what makes the file manager shared. fileManagerImplProvider alone builds
       // a new FileManagerHlp per call, so passing it instead of bindFileManagerProvider to the
       // IIR, risk or withdraw repositories would give each repository its own.
@@ -3565,11 +3614,11 @@ public final class DaggerAppComponent {
                 MPAMdl mpaMdl, PermissionMdl permissionMdl, BottomBarMdl bottomBarMdl, ScanMdl scanMdl,
                 RoomDbMdl roomDbMdl, StatsRoomDbModule statsRoomDbModule, NetworkModule networkModule,
                 MonitoringModule monitoringModule, RepositoryModule repositoryModule, NetworkModule2 networkModule2,
-                AccountsNetworkModule accountsNetworkModule, QuoteSocketModule quoteSocketModule,
+                AccountsNetworkModule accountsNetworkModule, app.di.network.NetworkModule2 quoteSocketModule,
                 ShowcaseNetworkModule showcaseNetworkModule, BondNetworkModule bondNetworkModule,
-                InvestmentNetworkModule investmentNetworkModule, CollectionNetworkModule collectionNetworkModule,
-                PurchaseNetworkModule purchaseNetworkModule, ChartNetworkModule chartNetworkModule,
-                BelreRioNetworkModule belreRioNetworkModule, FeaturesModule featuresModule,
+                InvestmentNetworkApiProvider investmentNetworkModule, CollectionNetworkApiProvider collectionNetworkModule,
+                PurchaseNetworkModule purchaseNetworkModule, ChartApiFactory chartNetworkModule,
+                BelreRioApiProvider belreRioNetworkModule, FeaturesModule featuresModule,
                 OrdersFeatureModule ordersFeatureModule, SecuritiesModule securitiesModule,
                 GarteTixFeatureModule garteTixFeatureModule, DepositFeatureModule depositFeatureModule,
                 WithdrawalFeatureModule withdrawalFeatureModule, FeatureFactory featureFactory,
@@ -3768,12 +3817,12 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
-            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
-            questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((javax.inject.Provider) QuestionTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) ResourceTypeDomainMapperImpl_Factory.create());
+            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerMapperFactory.getInstance());
+            questionResourceDomainMapperImplProvider = ResourceMapperImplFactory.create((javax.inject.Provider) MimeTypeMapperImplFactory.getInstance(), (javax.inject.Provider) ResourceTypeMapperImplFactory.getInstance());
             // Needs questionResourceDomainMapperImplProvider from the line above. The option and
             // link mappers are created in place.
-            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) LinkDomainMapperImpl_Factory.create());
+            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) LayoutTypeMapperImplFactory.getInstance(),
+                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) QuestionOptionMapperImplFactory.getInstance());
         }
 
     // Wires the invest profile, securities, PIR, login and account presenter providers.
