@@ -1,11 +1,11 @@
 package app.mapper2
 
-import bh.IdeaSummaryDto
-import ph.IdeaSummary
+import auth.dto.RefreshTokenRequestDto
+import app.auth.model.RefreshTokenRequest
 
 /**
  * Converts a domain IdeaSummary into an IdeaSummaryDto for outward use.
  */
 interface DomainToDtoMapper {
-    fun toDto(domain : IdeaSummary) : IdeaSummaryDto
+    fun toDto(domain : RefreshTokenRequest) : RefreshTokenRequestDto
 }

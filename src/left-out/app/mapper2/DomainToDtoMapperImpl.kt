@@ -1,11 +1,11 @@
 package app.mapper2
 
-import bh.IdeaSummaryDto
-import ph.IdeaSummary
+import auth.dto.RefreshTokenRequestDto
+import app.auth.model.RefreshTokenRequest
 
 class DomainToDtoMapperImpl : DomainToDtoMapper {
-    override fun toDto(domain: IdeaSummary): IdeaSummaryDto {
+    override fun toDto(domain: RefreshTokenRequest): RefreshTokenRequestDto {
         // Only domain.id reaches the DTO; nothing else from the summary is copied.
-        return IdeaSummaryDto(domain.id)
+        return RefreshTokenRequestDto(domain.refreshToken)
     }
 }

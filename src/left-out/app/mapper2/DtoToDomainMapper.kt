@@ -1,11 +1,11 @@
 package app.mapper2
 
-import bh.IdeaDto
-import ph.Idea
+import auth.dto.RefreshTokenResponseDto
+import app.auth.model.AccessToken
 
 /**
  * Maps an IdeaDto to the domain Idea, carrying only the id.
  */
 interface DtoToDomainMapper {
-    fun toDomain(dto : IdeaDto) : Idea
+    fun toDomain(dto : RefreshTokenResponseDto) : AccessToken
 }

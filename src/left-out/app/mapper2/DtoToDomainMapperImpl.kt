@@ -1,11 +1,11 @@
 package app.mapper2
 
-import bh.IdeaDto
-import ph.Idea
+import auth.dto.RefreshTokenResponseDto
+import app.auth.model.AccessToken
 
 class DtoToDomainMapperImpl : DtoToDomainMapper {
-    override fun toDomain(dto: IdeaDto): Idea {
+    override fun toDomain(dto: RefreshTokenResponseDto): AccessToken {
         // Throws IllegalArgumentException when dto.id is null, so no Idea lacks an id.
-        return Idea(id = requireNotNull(dto.id))
+        return AccessToken(accessToken = requireNotNull(dto.accessToken))
     }
 }

@@ -1,6 +1,7 @@
 package app.operations
 
 import app.repository.ItemRepository
+import zl.OperationResult
 import task.SuspendTask
 
 /**

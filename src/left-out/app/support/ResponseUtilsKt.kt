@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 fun Response<ResponseBody>.unwrapResponse(): ResponseBody {
     if (!isSuccessful) {
-        throw FileDownloader.DownloadException.MessageDownloadError(
+        throw FileDownloader.DownloadException.DownloadError(
             errorBody()?.string() ?: message()
         )
     }

@@ -16,8 +16,8 @@ fun BelreRioTestBottomSheetDialogLayout(
     content: @Composable () -> Unit
 ) {
     MkbiBottomSheetDialog(
-        sheetState = stateWrapper,
-        content = {
+        stateWrapper = stateWrapper,
+        sheetContent = {
             when (dialogState) {
                 // With no dialog state, the sheet is asked to show once on entering this branch.
                 null -> {
@@ -37,7 +37,7 @@ fun BelreRioTestBottomSheetDialogLayout(
             }
 
         },
-        contentMain = content
+        content = content
     )
 
 }

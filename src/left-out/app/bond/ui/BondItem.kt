@@ -17,7 +17,7 @@ import androidx.compose.ui.draw.clip
 import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.components.HorizontalSpacer
-import common.ui_components.images.backgroundImage
+import common.ui_components.images.BackgroundImage
 import security.SecurityIcon
 import shadow.defaultItemShadow
 import ui.model.BackgroundUiModel
@@ -53,8 +53,8 @@ fun BondItem(
     ) {
         // Fills the whole card behind the labels and the bottom bar. The color is passed along
         // with the image URL.
-        backgroundImage(
-            url = background.imageUrl,
+        BackgroundImage(
+            model = background.imageUrl,
             shape = BondItemDimens.cardShape,
             color = background.color,
             modifier = Modifier.fillMaxSize(),
@@ -101,10 +101,10 @@ fun BondItem(
             // isLocked is passed straight to the icon. The image letter goes in as intValue.
             SecurityIcon(
                 imageUrl = image.url,
-                intValue = image.letter,
+                letter = image.letter,
                 isLocked = isLocked,
                 size = Dimens.securityIconSize,
-                backgroundColor = image.defaultColor,
+                color = image.defaultColor,
             )
             // Keeps at least 12 between the icon and the name, since SpaceBetween alone adds no
             // gap once the row is full.

@@ -1,11 +1,11 @@
 package app.domain.authorization
 
-import user.User
+import app.auth.model.AccessToken
 
 /**
  * Suspends until the user is available.
  */
 interface GetUserUseCase {
 
-    suspend fun getUser(): User
+    suspend fun getUser(): AccessToken?
 }

@@ -1,12 +1,12 @@
 package app.domain.authorization
 
 import session.TokenSource
-import user.User
+import app.auth.model.AccessToken
 
 class GetUserUseCaseImpl(private val authorizationRepository: TokenSource) : GetUserUseCase {
 
     /**
      * Result comes from fetchToken() on the token source.
      */
-    override suspend fun getUser(): User = authorizationRepository.fetchToken()
+    override suspend fun getUser(): AccessToken? = authorizationRepository.refreshAccessToken()
 }

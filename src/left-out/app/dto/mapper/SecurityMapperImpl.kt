@@ -51,7 +51,7 @@ internal class SecurityMapperImpl(
                 calculationsSecurityInteractor.scaleValue(
                     value = value,
                     baseValue = it,
-                    deltaValueDecimals = deltaValueDecimals,
+                    scale = deltaValueDecimals,
                 )
             },
             deltaValueDecimals = deltaValueDecimals,
@@ -59,7 +59,7 @@ internal class SecurityMapperImpl(
                 calculationsSecurityInteractor.unscaleValue(
                     value = value,
                     baseValue = it,
-                    deltaPercentDecimals = deltaPercentDecimals,
+                    scale = deltaPercentDecimals,
                 )
             },
             deltaPercentDecimals = deltaPercentDecimals,

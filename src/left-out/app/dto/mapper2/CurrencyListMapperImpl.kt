@@ -21,9 +21,9 @@ internal class CurrencyListMapperImpl(
             currency = requireNotNull(dto.currencyCode).let {
                 currencyDomainMapper.getByCode(it)
             },
-            portfolioBalance = requireNotNull(dto.portfolioBalanceValue),
-            portfolioDependentResource = requireNotNull(dto.portfolioDeltaValue),
-            portfolioDependentResourcePercent = requireNotNull(dto.portfolioDeltaPercent),
+            portfolioBalanceValue = requireNotNull(dto.portfolioBalanceValue),
+            portfolioDeltaValue = requireNotNull(dto.portfolioDeltaValue),
+            portfolioDeltaPercent = requireNotNull(dto.portfolioDeltaPercent),
         )
     }
 }

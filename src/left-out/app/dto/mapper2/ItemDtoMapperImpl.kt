@@ -9,10 +9,10 @@ internal class ItemDtoMapperImpl : ItemDtoMapper {
         // Every request built here has forceRefresh false. Only the currency code is sent, not the
         // whole currency.
         return AccountAdditionalInfoRequestDto(
-            accountId = domain.id,
+            accountId = domain.accountId,
             currencyCode = domain.currency.code,
-            kisSessionId = domain.kisSessionId,
-            forceRefresh = false,
+            periodUid = domain.periodUid,
+            changeCurrentAccount = domain.changeCurrentAccount,
         )
     }
 }

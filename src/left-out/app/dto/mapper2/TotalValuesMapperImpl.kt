@@ -13,8 +13,8 @@ internal class TotalValuesMapperImpl(
      */
     override fun map(dto: AccountAdditionalInfoDto): AccountAdditionalInfo {
         return AccountAdditionalInfo(
-            id = requireNotNull(dto.accountId),
-            currencies = requireNotNull(dto.totals).let { totalValuesDomainMapper.mapList(it) }
+            accountId = requireNotNull(dto.accountId),
+            totals = requireNotNull(dto.totals).let { totalValuesDomainMapper.mapList(it) }
         )
     }
 }

@@ -21,7 +21,7 @@ class DeltaPercentUiMapperImpl : DeltaPercentUiMapper {
         // The sign is decided on the rounded value: 0.004 becomes 0.00 and gets no "+".
         val scaledCost = deltaPercent.setScale(decimals, RoundingMode.HALF_UP)
         val percent = AmountFormatter.formatWithDecimals(
-            amount = scaledCost,
+            value = scaledCost,
             decimals = decimals,
         )
         val sign = if (scaledCost.isGreaterThan(BigDecimal.ZERO)) {

@@ -20,11 +20,11 @@ class DeltaUiMapperImpl : DeltaUiMapper {
         val scaledCost = deltaCost.setScale(decimals, RoundingMode.HALF_UP)
         val cost = AmountFormatter.formatWithRange(
             value = scaledCost,
-            from = 0,
-            to = decimals,
+            minimumDecimals = 0,
+            maximumDecimals = decimals,
         )
         val percent = AmountFormatter.formatWithDecimals(
-            amount = deltaPercent.setScale(decimals, RoundingMode.HALF_UP),
+            value = deltaPercent.setScale(decimals, RoundingMode.HALF_UP),
             decimals = decimals,
         ).toString().replace("-", "")
         // "+" appears only for a strictly positive rounded cost; zero shows no sign.

@@ -3,19 +3,19 @@ package app.invest.dialogs
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.sheet.content.HintSheetContent
-import app.ui.bottomsheet.AppBottomSheetDialog
-import app.ui.bottomsheet.AppBottomSheetStateWrapper
+import app.ui.bottomsheet.MkbiBottomSheetDialog
+import app.ui.bottomsheet.MkbiBottomSheetStateWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
 fun BelreRioResultBottomSheetDialogLayout(
     dialogState: DialogState?,
-    stateWrapper: AppBottomSheetStateWrapper,
+    stateWrapper: MkbiBottomSheetStateWrapper,
     coroutineScope: CoroutineScope,
     content: @Composable () -> Unit,
 ) {
-    AppBottomSheetDialog(
+    MkbiBottomSheetDialog(
         stateWrapper = stateWrapper,
         sheetContent = {
             when (dialogState) {
