@@ -26,7 +26,7 @@ class BannerJsonParser(
             Iir(
                 id = requireNotNull(id).toLong(),
                 image = imageDomainMapper.toDomain(requireNotNull(image)),
-                backgroundColor = backgroundDomainMapper.toDomain(requireNotNull(background)),
+                background = backgroundDomainMapper.toDomain(requireNotNull(background)),
                 textColor = requireNotNull(textColor),
                 descriptionShort = requireNotNull(descriptionShort),
                 `yield` = requireNotNull(`yield`),

@@ -29,7 +29,7 @@ class BondJsonParser(
             Banner(
                 id = id,
                 image = image,
-                background = backgroundDomainMapper.toDomain(requireNotNull(backgroundColor)),
+                background = backgroundDomainMapper.toDomain(requireNotNull(background)),
                 caption = requireNotNull(caption),
                 text = requireNotNull(text),
                 type = bannerTypeDomainMapper.mapType(type),

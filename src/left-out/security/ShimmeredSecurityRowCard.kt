@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 
-import placeholder.PlaceholderTexts
-import price.PriceDeltaText
-import shimmer.shimmerLoadable
+import app.invest.mock.PaddingHelper
+import app.ui.text.DeltaText
+import shimmer.shimmer
 import app.ui.components.HorizontalSpacer
 import app.ui.components.VerticalSpacer
 import app.theme.InvestTheme
@@ -39,8 +39,8 @@ fun ShimmeredSecurityRowCard(modifier: Modifier = Modifier) {
                 // names are cut with an ellipsis rather than pushing the price aside.
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        text = PlaceholderTexts.text(PlaceholderTexts.Kind.SECURITY_NAME),
-                        modifier = Modifier.shimmerLoadable(),
+                        text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_NAME),
+                        modifier = Modifier.shimmer(),
                         color = InvestTheme.colors.gray900,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -48,8 +48,8 @@ fun ShimmeredSecurityRowCard(modifier: Modifier = Modifier) {
                     )
                     VerticalSpacer(InvestTheme.sizing.pt12)
                     Text(
-                        text = PlaceholderTexts.text(PlaceholderTexts.Kind.SECURITY_CODE),
-                        modifier = Modifier.shimmerLoadable(),
+                        text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_CODE),
+                        modifier = Modifier.shimmer(),
                         color = InvestTheme.colors.gray700,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -62,8 +62,8 @@ fun ShimmeredSecurityRowCard(modifier: Modifier = Modifier) {
                         .padding(end = InvestTheme.sizing.pt11)
                 ) {
                     Text(
-                        text = PlaceholderTexts.text(PlaceholderTexts.Kind.SECURITY_COST),
-                        modifier = Modifier.shimmerLoadable(),
+                        text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_COST),
+                        modifier = Modifier.shimmer(),
                         color = InvestTheme.colors.gray900,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -72,11 +72,11 @@ fun ShimmeredSecurityRowCard(modifier: Modifier = Modifier) {
                     VerticalSpacer(InvestTheme.sizing.pt12)
                     // isColored = false draws the placeholder delta in a neutral color while
                     // loading.
-                    PriceDeltaText(
-                        text = PlaceholderTexts.text(PlaceholderTexts.Kind.SECURITY_DELTA),
-                        modifier = Modifier.shimmerLoadable(),
+                    DeltaText(
+                        text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_DELTA),
+                        modifier = Modifier.shimmer(),
                         style = InvestTheme.typography.priceCaption,
-                        isColored = false
+                        colored = false
                     )
                 }
             }

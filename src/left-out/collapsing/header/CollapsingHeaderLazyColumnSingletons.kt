@@ -8,8 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
-import d0.t
-import shimmer.AnimatedLoader
+import androidx.compose.foundation.layout.size
+import shimmer.Loader
 
 internal object CollapsingHeaderLazyColumnSingletons {
     /**
@@ -22,8 +22,8 @@ internal object CollapsingHeaderLazyColumnSingletons {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            AnimatedLoader(modifier = Modifier.t(Dimens.space24_2))
-            VerticalSpacer(Dimens.space20)
+            Loader(modifier = Modifier.size(Dimens.Space24_2))
+            VerticalSpacer(Dimens.Space20)
         }
     }
 }

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import app.ui.compose.setScreenContent
-import d0.z_2
-import m2.h_2
+import app.ui.compose.setAppContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
 /**
  * Subclasses provide only renderContent; the view is always a ComposeView made by
@@ -29,7 +29,7 @@ abstract class BaseComposableFragment : Fragment() {
     fun createComposeView(content: @Composable () -> Unit): View =
         ComposeView(requireContext()).apply {
             // Every screen gets the same bottom value from contentInsetDp.
-            setScreenContent(z_2.e(bottom = contentInsetDp), content)
+            setAppContent(PaddingValues(bottom = contentInsetDp), content)
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,6 +51,6 @@ abstract class BaseComposableFragment : Fragment() {
         /**
          * Computed once when the class loads and shared by every subclass.
          */
-        val contentInsetDp = h_2.k(70)
+        val contentInsetDp = 70.dp
     }
 }

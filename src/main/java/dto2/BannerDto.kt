@@ -21,7 +21,7 @@ data class BannerDto(
     val text: String? = null,
 
     @SerializedName("type")
-    val type: BannerType? = null,
+    val type: BannerTypeDto? = null,
 
     @SerializedName("id")
     val id: Long? = null,

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * JSON carries the annotation strings, not constant names: Cals is read from "Bonds.Calc".
  */
 @Suppress("unused")
-enum class BannerType {
+enum class BannerTypeDto {
 
     @SerializedName("Bonds.IPO")
     Ipo,

@@ -10,7 +10,7 @@ import uimodel.UiModel
  */
 data class ShowcaseSectionItem(
     val type: ShowcaseSectionType,
-    val title: String,
+    val title: String?,
     val items: List<UiModel>,
     val isClickable: Boolean,
 )

@@ -52,7 +52,7 @@ internal fun BondListScreen(
         when (uiState) {
             is BondsState.Loading -> BondListLoading(modifier = contentModifier)
             is BondsState.Empty -> BondListEmpty(modifier = contentModifier)
-            is BondsState.Error -> BondListError(onRetryClick = onErrorRetryButtonClick, modifier = contentModifier)
+            is BondsState.Error -> BondListError(onRetryButtonClick = onErrorRetryButtonClick, modifier = contentModifier)
             is BondsState.Success -> BondListSuccess(
                 bonds = uiState.bonds,
                 modifier = Modifier.fillMaxSize().padding(horizontal = Dimens.Space24),

@@ -13,8 +13,8 @@ import androidx.compose.ui.draw.clip
 
 import app.theme.InvestTheme
 import app.theme.Dimens
-import app.invest.mock.PlaceholderText
-import app.invest.mock.PlaceholderText.FieldSize
+import app.invest.mock.PaddingHelper
+import app.invest.mock.PaddingHelper.FieldSize
 import shimmer.shimmer
 
 @Composable
@@ -85,7 +85,7 @@ private fun AvailableLotsItemContent(
     // Without a subtitle a shimmering placeholder is shown instead
     Text(
         modifier = Modifier.shimmer(visible = subtitle == null),
-        text = subtitle ?: PlaceholderText.text(FieldSize.SECURITY_COST),
+        text = subtitle ?: PaddingHelper.spacesFor(FieldSize.SECURITY_COST),
         color = if (selected) {
             InvestTheme.colors.featuredDark
         } else {

@@ -54,7 +54,7 @@ fun AvailableLotsList(
                 .animateContentSize(),
             orientation = orientation,
             onClick = onAvailableLotsClick,
-            enabled = lotsEnabled
+            selected = lotsEnabled
         )
         // With no margin count, only one item is shown, and a zero titleWidth keeps it in Row.
         marginLotsCount?.let { count ->
@@ -66,7 +66,7 @@ fun AvailableLotsList(
                     .animateContentSize(),
                 orientation = orientation,
                 onClick = onAvailableLotsMarginClick,
-                enabled = marginEnabled
+                selected = marginEnabled
             )
         }
     }

@@ -51,7 +51,7 @@ fun PaymentInfoItem(
         // While the subtitle is missing, a placeholder text is shown under the shimmer.
         Text(
             modifier = Modifier.shimmer(visible = subtitle == null),
-            text = subtitle ?: PaddingHelper.spacesFor(PaddingHelper.Kind.SECURITY_COST),
+            text = subtitle ?: PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_COST),
             style = textStyle,
             color = color
         )

@@ -1,6 +1,6 @@
 package bond.ui.model
 
-import app.ui.buttons.ButtonState
+import app.ui.buttons.ButtonConfig
 import java.math.BigDecimal
 
 /**
@@ -30,7 +30,7 @@ data class VelbeLioUiModel(
     val nkd: String?,
     val remainedOnTheAccount: String?,
     val amount: BigDecimal?,
-    val submitButtonState: ButtonState,
+    val submitButtonState: ButtonConfig,
     val isEnoughMoney: Boolean,
     val isInCouponRange: Boolean,
     val isMarginButtonVisible: Boolean,
@@ -68,7 +68,7 @@ data class VelbeLioUiModel(
                 nkd = null,
                 remainedOnTheAccount = null,
                 amount = null,
-                submitButtonState = ButtonState.Loading(),
+                submitButtonState = ButtonConfig.Loading(),
                 isEnoughMoney = true,
                 isInCouponRange = true,
                 isMarginButtonVisible = false,

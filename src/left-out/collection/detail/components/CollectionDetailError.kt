@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import errors.ErrorScreen
+import app.ui.errors.ScreenError
 
 /**
  * Состояние ошибки
@@ -21,8 +21,8 @@ fun CollectionDetailError(
 ) {
     // Takes all available space and centres ErrorScreen, passing onRetry through to it unchanged.
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        ErrorScreen(
-            onRetry = onRetry,
+        ScreenError(
+            action = onRetry,
         )
     }
 }

@@ -57,7 +57,7 @@ fun ShowcaseListScreen(
     ) {
         // The search field sits outside the Crossfade, so it stays in place while the section area
         // fades between states.
-        zenbeVexFeature.content.compose(
+        zenbeVexFeature.content().compose(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(

@@ -146,8 +146,8 @@ internal class ShowcaseListViewModel(
             // Fetched sections reach the screen through the flow observed in init, not through
             // this result; only a failure is handled here.
             val result = fetchShowcaseSectionsUseCase.fetch(force = true)
-            if (result is Result.Failure) {
-                onFetchError(result.error)
+            if (result is Result.Fail) {
+                onFetchError(result.cause)
             }
         }
     }

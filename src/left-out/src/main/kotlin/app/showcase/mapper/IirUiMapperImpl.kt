@@ -5,7 +5,6 @@ import app.error.message.ColorMapper
 import app.error.message.ImageUiMapper
 import app.error.message.PercentFormatter
 import app.home.model.Iir
-import androidx.compose.ui.graphics.Color
 import uimodel.IirUiModel
 
 class IirUiMapperImpl(
@@ -22,7 +21,7 @@ class IirUiMapperImpl(
             id = domain.id.toLong(),
             image = imageUiMapper.mapImage(domain.image, 40),
             background = backgroundUiMapper.mapAccount(domain.background),
-            textColor = Color(colorUiMapper.parseHexColor(domain.textColor)),
+            textColor = colorUiMapper.parseHexColor(domain.textColor),
             name = domain.descriptionShort,
             `yield` = percentUiMapper.formatPercent(domain.yield),
             isLocked = domain.isLocked,
