@@ -25,33 +25,33 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.lkk.anim.NewInvestBean;
-import ru.zalvadex.finance.lkk.anim.adv.AdvHeaderItm;
+import ru.zalvadex.finance.lkk.anim.HeaderItm;
 
 /**
  * List row holding the invest, replenish and cashflow buttons. It shows no per-row data, so all of
  * its behaviour lives in the click handlers.
  */
 public class BtnLayoutItm extends AbstractFlexibleItem<BtnLayoutItm.MyViewHolder>
-        implements ISectionable<BtnLayoutItm.MyViewHolder, AdvHeaderItm> {
+        implements ISectionable<BtnLayoutItm.MyViewHolder, HeaderItm> {
 
     private final Context context;
     private final FragmentManager fm;
     /**
      * This stays null, and setHeader ignores its argument, so getHeader always returns null.
      */
-    private final AdvHeaderItm header = null;
+    private final HeaderItm header = null;
     private final BalanceData data;
     private final Account selectedAcc;
     private final NewInvestBean newInvestBean;
     private final FrgOpener opener;
 
     @Override
-    public AdvHeaderItm getHeader() {
+    public HeaderItm getHeader() {
         return header;
     }
 
     @Override
-    public void setHeader(AdvHeaderItm header) {
+    public void setHeader(HeaderItm header) {
 
     }
 

@@ -7,7 +7,7 @@ import android.view.animation.RotateAnimation;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import cx.ValueTriple;
+import kotlin.Triple;
 
 import eu.davidea.flexibleadapter.items.IExpandable;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -267,7 +267,7 @@ public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolde
      * gives an empty amount text.
      */
     private void setUpAmounts(Section section, ExpandableHeaderViewHolder holderSection) {
-        ValueTriple<BigDecimal, String, String> totalValue = priceValuesCalculator.calculateSectionValue(section, false);
+        Triple<BigDecimal, String, String> totalValue = priceValuesCalculator.calculateSectionValue(section, false);
 
         holderSection.amount.setText(totalValue.getFirst() == null
                 ? ""
