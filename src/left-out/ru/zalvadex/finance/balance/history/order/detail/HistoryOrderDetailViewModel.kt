@@ -13,11 +13,11 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
     ViewModel() {
     private val stateMachine: StateMachine<HistoryOrderDetailAction, HistoryOrderDetailState> =
         StateMachine.create(HistoryOrderDetailState(), viewModelScope) {
-            on<HistoryOrderDetailAction.Init> {
+            on<HistoryOrderDetailAction.Init>(
                 // Init keeps the current state unchanged.
                 Transition { state }
-            }
-            on<HistoryOrderDetailAction.LoadData> {
+            )
+            on<HistoryOrderDetailAction.LoadData>(
                 Transition {
                     launch {
                         // runCatching catches every Throwable, so any failure of the repository
@@ -41,8 +41,8 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
                     // first. The fetched order or error arrives later only through enqueueState.
                     state.loadData()
                 }
-            }
-            on<HistoryOrderDetailAction.Cancel> {
+            )
+            on<HistoryOrderDetailAction.Cancel>(
                 Transition {
                     launch {
                         kotlin.runCatching {
@@ -64,7 +64,7 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
                     // result is queued later by the launched call.
                     state.startCancelling()
                 }
-            }
+            )
         }
     /**
      * The state machine is itself the LiveData, so observers see every state it moves to.
@@ -78,3 +78,8 @@ class HistoryOrderDetailViewModel(private val brokerRepository: BrokerRepository
         stateMachine.process(HistoryOrderDetailAction.LoadData(request))
     }
 }
+
+/** The transitions above are written as `Transition { ... }`: the command block becomes a StateMachine.Transition. */
+private fun <C : HistoryOrderDetailAction> Transition(
+    command: suspend StateMachine.Command<HistoryOrderDetailAction, HistoryOrderDetailState, C>.() -> HistoryOrderDetailState
+) = StateMachine.Transition(command)
