@@ -116,10 +116,10 @@ class MkbDialog : DialogFragment() {
     }
 
     fun show(fragmentManager: FragmentManager) {
-        (fragmentManager.h0(ERROR_DIALOG_TAG))?.let {
-            fragmentManager.m().run {
-                q(it)
-                i()
+        (fragmentManager.findFragmentByTag(ERROR_DIALOG_TAG))?.let {
+            fragmentManager.beginTransaction().run {
+                remove(it)
+                commit()
             }
         }
         // Every MkbDialog shown this way uses the same fixed tag.
@@ -254,6 +254,7 @@ class MkbDialog : DialogFragment() {
             Layout.Alignment.ALIGN_NORMAL -> Gravity.CENTER_VERTICAL
             Layout.Alignment.ALIGN_OPPOSITE -> Gravity.CENTER_VERTICAL
             Layout.Alignment.ALIGN_CENTER -> Gravity.CENTER or Gravity.CENTER_VERTICAL
+            else -> Gravity.CENTER_VERTICAL
         }
 
         // Конфигурация разметки кнопоки в зависимости от ориентации кнопочного лэйаута

@@ -18,20 +18,20 @@ class MessageDialogViewModel(
     private val stateMachine = StateMachine.create<MessageDialogAction, MessageDialogState>(
         MessageDialogState(), viewModelScope
     ) {
-        on<MessageDialogAction.Init>(StateMachine.Transition { it.state })
-        on<MessageDialogAction.Obtain>(StateMachine.Transition {
-            val message = (it.action as MessageDialogAction.Obtain).data?.statusMessage ?: ""
+        on<MessageDialogAction.Init>(StateMachine.Transition({ state }))
+        on<MessageDialogAction.Obtain>(StateMachine.Transition({
+            val message = (action as MessageDialogAction.Obtain).data?.statusMessage ?: ""
             val localizedMessage = getLocalizedMessage(message)
 
             // Any status other than the three listed, including null data, ends in the error
             // state.
-            when ((it.action as MessageDialogAction.Obtain).data?.status) {
-                StatusData.Status.SUCCESS -> it.state.setSuccess(message = localizedMessage)
-                StatusData.Status.EXPECT -> it.state.setExcept(message = localizedMessage)
-                StatusData.Status.WARNING -> it.state.setWarning(message = localizedMessage)
-                else -> it.state.setError(message = localizedMessage)
+            when ((action as MessageDialogAction.Obtain).data?.status) {
+                StatusData.Status.SUCCESS -> state.setSuccess(message = localizedMessage)
+                StatusData.Status.EXPECT -> state.setExcept(message = localizedMessage)
+                StatusData.Status.WARNING -> state.setWarning(message = localizedMessage)
+                else -> state.setError(message = localizedMessage)
             }
-        })
+        }))
     }
 
     internal fun getLocalizedMessage(message: String): String {

@@ -1,14 +1,14 @@
 package ru.zalvadex.finance.pdf;
 
-import schedulers.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import relay.ResponseSource;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import app.support.FileUtilsKt;
+import app.support.FileUtilsKtKt;
 
-import functions.PermissionTarget;
+import io.reactivex.functions.Action;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionAct;
@@ -49,12 +49,12 @@ public final class PdfOpener {
         this.activity = activity;
     }
 
-    private void openViewer(NetResp r, ResponseSource<NetResp> source) {
+    private void openViewer(NetResp r, Observable<NetResp> source) {
         // Disposing first stops later responses from reaching this method, so one open() opens the
         // viewer at most once.
         if (openHnd != null) openHnd.fullDispose();
         try {
-            FileUtilsKt.openFile(activity, data.file);
+            FileUtilsKtKt.openFile(activity, data.file);
         } catch (Exception e) {
             Timber.e(e, "External viewer open failed");
             failer.onError.accept(e);
@@ -63,9 +63,9 @@ public final class PdfOpener {
         progress.showProgress(false);
     }
 
-    public void open(PermissionTarget permissionTarget, ResponseSource<NetResp> source) {
+    public void open(Action permissionTarget, Observable<NetResp> source) {
         // open the file once responses have settled for 300 ms
-        openHnd.subscribeNow(() -> source.debounce(300L, TimeUnit.MILLISECONDS, MainThreadScheduler.mainThread())
+        openHnd.subscribeNow(() -> source.debounce(300L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(r -> openViewer(r, source)));
         // The subscription is made first, so it is already listening before the permission request
         // can lead to a response.

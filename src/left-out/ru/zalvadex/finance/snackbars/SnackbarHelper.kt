@@ -38,7 +38,7 @@ object SnackbarHelper {
                 .placeholder(
                     item.getPlaceholderDrawable(
                         40,
-                        isCircle = false,
+                        cropCircle = false,
                         resources = view.resources
                     )
                 )

@@ -14,7 +14,7 @@ import android.webkit.WebView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import logging.DebugLog
+import timber.log.Timber
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.di.components.BottomSheetDialogComponent
 import ru.zalvadex.finance.app.dialogs.InjectableBottomSheetDialog
@@ -52,7 +52,7 @@ class AnnouncementBottomDialog : InjectableBottomSheetDialog<FragmentAnnouncemen
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val d = BottomSheetDialog(requireContext(), theme)
-        d.behavior.l0(3)
+        d.behavior.setState(3)
         // Both flags are needed: setCancelable(false) blocks back press, and
         // setCanceledOnTouchOutside(false) blocks taps outside the sheet.
         d.setCancelable(false)
@@ -75,7 +75,7 @@ class AnnouncementBottomDialog : InjectableBottomSheetDialog<FragmentAnnouncemen
             loginStt.handleConfirm.accept(true)
             // dismiss() throws IllegalStateException once the fragment state is saved. It is
             // logged so the click cannot crash the app.
-            try { dismiss() } catch (e: IllegalStateException) { DebugLog.d(e) }
+            try { dismiss() } catch (e: IllegalStateException) { Timber.d(e) }
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import ru.zalvadex.finance.app.RegionApp
 import ru.zalvadex.finance.bg.signup.DeviceInfo
 import ru.zalvadex.finance.bg.user.DeviceId
-import strings.StringUtl
+import com.google.common.base.Strings
 
 object DeviceManager {
     @SuppressLint("HardwareIds")
@@ -24,7 +24,7 @@ object DeviceManager {
         if (wifiInfo != null && wifiInfo.macAddress != null) {
             // Android reports 02:00:00:00:00:00 when the real MAC is hidden. That placeholder is
             // removed so it is never sent as an address.
-            macAddress = if (StringUtl.isEmpty(wifiInfo.macAddress)) wifiInfo.macAddress else {
+            macAddress = if (Strings.isNullOrEmpty(wifiInfo.macAddress)) wifiInfo.macAddress else {
                 wifiInfo.macAddress.replace("02:00:00:00:00:00", "")
             }
         }

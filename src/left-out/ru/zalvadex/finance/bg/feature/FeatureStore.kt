@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.bg.feature
 
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.ViewModelProvider
 
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -11,12 +11,12 @@ class FeatureStore(
     private val featuresManager: FeaturesManager,
     private val type: FeaturesResponse.Companion.Type,
     private val defaultValue: Boolean
-) : ReadOnlyProperty<t0_2, Pair<FeaturesResponse.Feature?, Boolean>> {
+) : ReadOnlyProperty<ViewModelProvider, Pair<FeaturesResponse.Feature?, Boolean>> {
     /**
      * Every read of the delegated property queries the manager again. Nothing is cached, and
      * thisRef is not used.
      */
-    override fun getValue(thisRef: t0_2, property: KProperty<*>): Pair<FeaturesResponse.Feature?, Boolean> {
+    override fun getValue(thisRef: ViewModelProvider, property: KProperty<*>): Pair<FeaturesResponse.Feature?, Boolean> {
         return featuresManager.isFeatureEnabled(type = type, defaultValue = defaultValue)
     }
 }

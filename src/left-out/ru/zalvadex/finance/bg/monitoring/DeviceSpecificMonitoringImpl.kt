@@ -10,14 +10,14 @@ import com.huawei.hms.analytics.HiAnalytics
 import com.huawei.hms.analytics.HiAnalyticsInstance
 import com.huawei.hms.analytics.HiAnalyticsTools
 
-import initialization.AppInitializer
+import com.huawei.agconnect.AGConnectInstance
 
 import ru.zalvadex.finance.bg.R
 import ru.zalvadex.finance.bg.monitoring.data.MonitoringConfig
 
 import timber.log.Timber
 
-import tasks.Task
+import com.huawei.hmf.tasks.Task
 
 /**
  * Huawei-backed Monitoring covering analytics, crash reporting and remote config. The properties
@@ -34,7 +34,7 @@ class DeviceSpecificMonitoringImpl : Monitoring {
     override val isHuawei: Boolean = true
 
     override fun init(monitoringConfig: MonitoringConfig, context: Context) {
-        AppInitializer.initialize(context)
+        AGConnectInstance.initialize(context)
         val analyticsInstance = HiAnalytics.getInstance(context)
         HiAnalyticsTools.enableLog()
 

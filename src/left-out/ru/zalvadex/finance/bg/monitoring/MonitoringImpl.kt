@@ -48,14 +48,14 @@ class MonitoringImpl : Monitoring {
                 setFetchTimeoutInSeconds(monitoringConfig.remoteFetchTimeoutInSeconds)
               }
           )
-              .j { setDefaultsAsync(R.xml.remote_config_defaults) }
-              .j {
-                i()
+              .onSuccessTask { setDefaultsAsync(R.xml.remote_config_defaults) }
+              .onSuccessTask {
+                fetchAndActivate()
                     .addOnCompleteListener { task ->
                       if (task.isSuccessful) {
-                        Timber.instance.log("Firebase. Remote Config. Successfully initialized. Was updated: ${task.result}")
+                        Timber.i("Firebase. Remote Config. Successfully initialized. Was updated: ${task.result}")
                       } else {
-                        Timber.instance.log("Firebase. Remote Config. Was not initialized")
+                        Timber.i("Firebase. Remote Config. Was not initialized")
                       }
                     }
               }

@@ -12,7 +12,7 @@ import ru.zalvadex.finance.base.bg.prefs.Preferences
 import ru.zalvadex.finance.bg.BuildConfig
 import ru.zalvadex.finance.bg.monitoring.data.MonitoringConfig
 
-import util.StringUtil
+import com.google.common.base.Strings
 
 class YandexMonitoringImpl(var preferences: Preferences) : Monitoring {
 
@@ -21,7 +21,7 @@ class YandexMonitoringImpl(var preferences: Preferences) : Monitoring {
     override fun init(monitoringConfig: MonitoringConfig, context: Context) {
         // Without an API key the SDK is never activated. Every method repeats this check and
         // returns early rather than calling an inactive SDK.
-        if (StringUtil.isEmpty(BuildConfig.YANDEX_API_KEY)) return
+        if (Strings.isNullOrEmpty(BuildConfig.YANDEX_API_KEY)) return
 
         val configBuilder = YandexMetricaConfig.newConfigBuilder(BuildConfig.YANDEX_API_KEY)
 
@@ -43,17 +43,17 @@ class YandexMonitoringImpl(var preferences: Preferences) : Monitoring {
     }
 
     override fun setUserId(userId: String) {
-        if (StringUtil.isEmpty(BuildConfig.YANDEX_API_KEY)) return
+        if (Strings.isNullOrEmpty(BuildConfig.YANDEX_API_KEY)) return
         YandexMetrica.setUserProfileID(userId)
     }
 
     override fun trackEvent(event: String, bundle: Bundle?) {
-        if (StringUtil.isEmpty(BuildConfig.YANDEX_API_KEY)) return
+        if (Strings.isNullOrEmpty(BuildConfig.YANDEX_API_KEY)) return
         YandexMetrica.reportEvent(event, null as String?)
     }
 
     override fun trackNonFatal(exception: Exception) {
-        if (StringUtil.isEmpty(BuildConfig.YANDEX_API_KEY)) return
+        if (Strings.isNullOrEmpty(BuildConfig.YANDEX_API_KEY)) return
         YandexMetrica.reportError("", exception)
     }
 

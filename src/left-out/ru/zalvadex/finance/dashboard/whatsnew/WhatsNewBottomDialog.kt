@@ -48,7 +48,7 @@ class WhatsNewBottomDialog: InjectableBottomSheetDialog<DialogWhatsNewBinding>()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), theme)
-        dialog.behavior.l0(3)
+        dialog.behavior.setState(3)
         // The platform Dialog turns cancelable back on when touch-outside cancel is enabled, so
         // this call order leaves the dialog cancelable.
         dialog.setCancelable(false)
@@ -64,7 +64,7 @@ class WhatsNewBottomDialog: InjectableBottomSheetDialog<DialogWhatsNewBinding>()
         dialogData?.let {
             val scrollListener = object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
-                    binding.scrollContent.M(0, 0)
+                    binding.scrollContent.smoothScrollTo(0, 0)
                     configTitle(position)
                     configButton(position)
                     binding.indicators.setCurrent(position)

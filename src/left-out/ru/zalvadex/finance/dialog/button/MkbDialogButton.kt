@@ -16,7 +16,7 @@ data class MkbDialogButton(
     @ColorInt val titleColor: Int,
     val icon: Drawable?,
     @ColorInt val iconTint: Int,
-    @field:ColorInt @ColorInt val backgroundColor: Int,
+    @ColorInt val backgroundColor: Int,
     val textAlign: Layout.Alignment,
     val action: ((MkbDialog) -> Unit)?
 ) {

@@ -9,10 +9,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import view.extensions.ViewElevationUtil;
-import view.MotionEventUtil;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.MotionEventCompat;
 
-import drag.DragHelper;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Lets a CoordinatorLayout child be dragged vertically and dismissed once released far or fast
@@ -66,8 +66,8 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
     private float mDragDismissThreshold = DEFAULT_DRAG_DISMISS_THRESHOLD;
     private float mAlphaTopSwipeDistance = DEFAULT_ALPHA_START_DISTANCE;
     private float mAlphaBottomSwipeDistance = DEFAULT_ALPHA_END_DISTANCE;
-    private DragHelper mViewDragHelper;
-    private final DragHelper.Callback mDragCallback = new DragHelper.Callback() {
+    private ViewDragHelper mViewDragHelper;
+    private final ViewDragHelper.Callback mDragCallback = new ViewDragHelper.Callback() {
 
         //The initial value of the view's top at the time it was captured
         private int mOriginalCapturedViewTop;
@@ -120,7 +120,7 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
             }
             // Alpha ends in 0..1 in every branch: the first two branches set it directly and the
             // last two clamp it.
-            ViewElevationUtil.setViewAlpha(child, alpha);
+            ViewCompat.setAlpha(child, alpha);
         }
 
         /**
@@ -170,7 +170,7 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
             // If settling started, SettleRunnable drives it frame by frame. Otherwise the view is
             // already at its target, so a dismiss is reported at once with alpha reset to 1.
             if (mViewDragHelper.settleCapturedViewAt(releasedChild.getLeft(), settleTop)) {
-                ViewElevationUtil.postOnAnimation(releasedChild,
+                ViewCompat.postOnAnimation(releasedChild,
                         new SettleRunnable(releasedChild, dismiss));
             } else if (dismiss && mListener != null) {
                 releasedChild.setAlpha(1);
@@ -253,7 +253,7 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
         // Any event other than UP or CANCEL recomputes mIgnoreEvents from parent.w with the child
         // and the event's coordinates. An UP or CANCEL that ends an ignored gesture clears the
         // flag and is not intercepted, so the next gesture starts fresh.
-        final int action = MotionEventUtil.getAction(event);
+        final int action = MotionEventCompat.getActionMasked(event);
 
         switch (action) {
             case MotionEvent.ACTION_UP:
@@ -264,7 +264,7 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
                 }
                 break;
             default:
-                mIgnoreEvents = !parent.w(
+                mIgnoreEvents = !parent.isPointInChildBounds(
                         child,
                         (int) event.getX(),
                         (int) event.getY()
@@ -353,8 +353,8 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
 
     private void ensureViewDragHelper(ViewGroup parent) {
         if (mViewDragHelper == null) {
-            mViewDragHelper = mSensitivitySet ? DragHelper.create(parent, mSensitivity, mDragCallback)
-                    : DragHelper.create(parent, mDragCallback);
+            mViewDragHelper = mSensitivitySet ? ViewDragHelper.create(parent, mSensitivity, mDragCallback)
+                    : ViewDragHelper.create(parent, mDragCallback);
         }
     }
 
@@ -379,7 +379,7 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
             // Reposts itself while settling continues. When settling has finished, or there is no
             // helper, a dismissal is reported with alpha restored to 1.
             if (mViewDragHelper != null && mViewDragHelper.continueSettling(true)) {
-                ViewElevationUtil.postOnAnimation(mView, this);
+                ViewCompat.postOnAnimation(mView, this);
             } else if (mDismiss && mListener != null) {
                 mView.setAlpha(1);
                 mListener.onDismiss(mView);

@@ -73,7 +73,7 @@ class InstrumentNotificationsRepositoryImpl(
         safeApiCall {
             api.updateNotification(
                 UpdateInstrumentNotificationRequest(
-                    notificationId = notificationId,
+                    id = notificationId,
                     price = price,
                     priceDirection = priceDirection.direction
                 )

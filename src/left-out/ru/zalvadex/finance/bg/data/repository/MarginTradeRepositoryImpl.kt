@@ -57,7 +57,7 @@ class MarginTradeRepositoryImpl(
                     api.requestSign(request)
                 } catch (e: HttpException) {
                     // On a 409 with this status message the application is created first, then signing is retried
-                    if (e.a() == 409 && (e.d()?.d()?.m() == "Invalid application status")) {
+                    if (e.code() == 409 && (e.response()?.errorBody()?.string() == "Invalid application status")) {
                         // Only the account id is carried over, and the result is discarded. If
                         // this call throws, signing is not retried.
                         api.createSign(MarginCheckRequest(request.accountId))

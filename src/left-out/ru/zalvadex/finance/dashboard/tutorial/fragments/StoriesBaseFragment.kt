@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.bumptech.glide.Glide
 
-import events.LifecycleEvent
+import com.trello.rxlifecycle2.android.FragmentEvent
 
 import java.io.File
 import java.io.IOException
@@ -20,7 +20,7 @@ import javax.inject.Named
 
 import ui.StoriesProgressView
 
-import logging.DebugLog
+import timber.log.Timber
 
 import ru.zalvadex.finance.app.RegionFrg
 import ru.zalvadex.finance.app.di.components.FragmentComponent
@@ -101,7 +101,7 @@ abstract class StoriesBaseFragment : RegionFrg() {
 
   private fun configOnDestroyHandler() {
     onDestroyHandler.subscribe {
-      lifecycle().filter { it == LifecycleEvent.DESTROY }.subscribe {
+      lifecycle().filter { it == FragmentEvent.DESTROY }.subscribe {
         binding.tutorialProgress.release()
       }
     }
@@ -113,7 +113,7 @@ abstract class StoriesBaseFragment : RegionFrg() {
    */
   private fun configOnResumeHandler() {
     onResumeHandler.subscribe {
-      lifecycle().filter { it == LifecycleEvent.RESUME }.subscribe {
+      lifecycle().filter { it == FragmentEvent.RESUME }.subscribe {
         closer.register {
           closerRegisterAction()
           closer.closer.onBackPressed()
@@ -125,7 +125,7 @@ abstract class StoriesBaseFragment : RegionFrg() {
 
   private fun configOnPauseHandler() {
     onPauseHandler.subscribe {
-      lifecycle().filter { it == LifecycleEvent.PAUSE }.subscribe {
+      lifecycle().filter { it == FragmentEvent.PAUSE }.subscribe {
         // Frees the progress view while paused so the animation does not keep running in the
         // background.
         binding.tutorialProgress.release()
@@ -229,7 +229,7 @@ abstract class StoriesBaseFragment : RegionFrg() {
         }
       }
     } catch (e: IOException) {
-      DebugLog.error("Pages assets reading failed: $e")
+      Timber.e("Pages assets reading failed: $e")
     }
     return imagesList
   }

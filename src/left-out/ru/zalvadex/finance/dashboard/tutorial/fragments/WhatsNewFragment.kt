@@ -7,8 +7,8 @@ class WhatsNewFragment: StoriesBaseFragment() {
     /**
      * This folder name is the only thing this screen overrides from StoriesBaseFragment.
      */
-    override val folderName: String
-        get() = WHATS_NEW_FOLDER_NAME
+    override fun getFolderName(): String
+        = WHATS_NEW_FOLDER_NAME
 
     companion object {
         private const val WHATS_NEW_FOLDER_NAME = "whats_new"

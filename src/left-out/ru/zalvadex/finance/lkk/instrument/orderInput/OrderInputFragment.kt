@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import java.math.BigDecimal
 import java.text.DateFormat
 import javax.inject.Inject
 import timber.log.Timber
@@ -165,7 +166,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                             .setCancelable(false)
                             .addButton(getString(R.string.leave)) { requireActivity().onBackPressed() }
                             .addButton(getString(R.string.retry)) {
-                                (state.accountState as? DataState.ERROR)?.retry?.invoke()
+                                (state.accountState as? DataState.ERROR)?.retry?.run()
                             }
                             .build()
                             .show(parentFragmentManager)
@@ -215,7 +216,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                             .setCancelable(false)
                             .addButton(getString(R.string.leave)) { requireActivity().onBackPressed() }
                             .addButton(getString(R.string.retry)) {
-                                (state.calculatingState as? DataState.ERROR)?.retry?.invoke()
+                                (state.calculatingState as? DataState.ERROR)?.retry?.run()
                             }
                             .build()
                             .show(parentFragmentManager)
@@ -244,7 +245,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                                     if (opener.isFragmentOnBackstack(InstrumentFragment::class.java)) {
                                         opener.addFragment(
                                             (Class.forName(requireNotNull(BrokerSuccessFragmentToInstrument::class.qualifiedName)).newInstance() as BrokerSuccessFragmentToInstrument).apply {
-                                                data = state.confirmResponse
+                                                data = state.confirmResponse!!
                                                 cancelledOrderId = null
                                             },
                                             TransitionType.ONLY_ENTER_BOTTOM
@@ -252,7 +253,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                                     } else if (state.predefinedData?.iirId == null) {
                                         opener.addFragment(
                                             (Class.forName(requireNotNull(BrokerSuccessFragmentToPortfolio::class.qualifiedName)).newInstance() as BrokerSuccessFragmentToPortfolio).apply {
-                                                data = state.confirmResponse
+                                                data = state.confirmResponse!!
                                                 cancelledOrderId = null
                                             },
                                             TransitionType.ONLY_ENTER_BOTTOM
@@ -260,7 +261,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                                     } else {
                                         opener.addFragment(
                                             (Class.forName(requireNotNull(BrokerSuccessFragmentToIdeas::class.qualifiedName)).newInstance() as BrokerSuccessFragmentToIdeas).apply {
-                                                data = state.confirmResponse
+                                                data = state.confirmResponse!!
                                                 cancelledOrderId = null
                                             },
                                             TransitionType.ONLY_ENTER_BOTTOM
@@ -411,13 +412,13 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
             // The adapter takes its enabled state from the list, which configItemsEnabled has
             // already set.
             adapter = OrderInputTypeAdapter(items, ::configOrderTypeClick)
-                .also { it.setEnabled(isEnabled) }
+                .also { it.isEnabled = isEnabled }
         }
 
         configFieldsPager(items)
     }
 
-    private fun configOrderTypeClick(type: BrokerOrderType) {
+    internal fun configOrderTypeClick(type: BrokerOrderType) {
         // Title and description are hidden when their hint text is empty.
         binding.body.typeLayout.title.isVisible = type.hint.isNotEmpty()
         binding.body.typeLayout.title.text = type.hint
@@ -593,7 +594,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
         binding.header.itemAccount.accountTitle.text = account?.name
         // With no symbol given, the amount falls back to the RUB symbol.
         binding.header.itemAccount.accountAmount.text = viewModel.beautifyAmount(
-            account?.amountFree,
+            account?.amountFree ?: BigDecimal.ZERO,
             tradeCurrencySymbol
                 ?: viewModel.getCurrencySymbol("RUB"),
             2
@@ -639,7 +640,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                         list
                     ) {
                         // A null selection is passed on as the string "null".
-                        viewModel.selectAccount(it?.id.toString())
+                        viewModel.selectAccount((it.item as? Account)?.id.toString())
                     }
                 }
         }
@@ -734,7 +735,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
             checkedType?.let {
                 viewModel.confirm(
                     if (predefinedData == null || predefinedData?.needShowAllowingOffer != false) {
-                        binding.footer.offerButton.isChecked
+                        binding.footer.offerButton.isChecked()
                     } else null
                 )
             }

@@ -20,16 +20,16 @@ class OrderInputPagerAdapter(fragmentManager: FragmentManager, private val types
     when (it.first) {
       BrokerCalculateData.BrokerOrderType.Companion.Type.MARKET -> {
         // newInstance needs a public no-arg constructor. The currency type is set after creation.
-        OrderInputMarketFragment::class.java.newInstance().apply { setType(it.second) }
+        OrderInputMarketFragment::class.java.newInstance().apply { type = it.second }
       }
       BrokerCalculateData.BrokerOrderType.Companion.Type.LIMIT -> {
-        OrderInputLimitFragment::class.java.newInstance().apply { setType(it.second) }
+        OrderInputLimitFragment::class.java.newInstance().apply { type = it.second }
       }
       BrokerCalculateData.BrokerOrderType.Companion.Type.STOP_LIMIT -> {
-        OrderInputStopLimitFragment::class.java.newInstance().apply { setType(it.second) }
+        OrderInputStopLimitFragment::class.java.newInstance().apply { type = it.second }
       }
       BrokerCalculateData.BrokerOrderType.Companion.Type.TAKE_PROFIT -> {
-        OrderInputTakeProfitFragment::class.java.newInstance().apply { setType(it.second) }
+        OrderInputTakeProfitFragment::class.java.newInstance().apply { type = it.second }
       }
       else -> {
         // A null or unlisted type gets a blank page, so the page count still equals types.size.
@@ -46,7 +46,7 @@ class OrderInputPagerAdapter(fragmentManager: FragmentManager, private val types
    * Returns the first matching page or null. A blank page casts to null, so it matches a null
    * type.
    */
-  fun getIndexByType(type: BrokerCalculateData.BrokerOrderType.Companion.Type?): Int? = fragments.indexOfFirst { (it as? BaseOrderInputFieldsFragment)?.orderType == type }.takeIf { it != -1 }
+  fun getIndexByType(type: BrokerCalculateData.BrokerOrderType.Companion.Type?): Int? = fragments.indexOfFirst { (it as? BaseOrderInputFieldsFragment<*>)?.orderType == type }.takeIf { it != -1 }
 
   override fun getItem(position: Int): Fragment {
     return fragments[position]

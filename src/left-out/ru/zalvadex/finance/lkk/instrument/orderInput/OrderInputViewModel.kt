@@ -703,6 +703,14 @@ class OrderInputViewModel(
         super.onCleared()
     }
 
+    /**
+     * Picks the loaded account whose id, as text, is accountId (the account selector passes the
+     * chosen item's id this way); an unknown id picks nothing.
+     */
+    fun selectAccount(accountId: String) {
+        state.value?.accountsList?.firstOrNull { it.id.toString() == accountId }?.let { pickAccount(it) }
+    }
+
     fun pickAccount(account: Account) {
         stateMachine.process(OrderInputAction.PickAccount(account))
     }
@@ -717,7 +725,7 @@ class OrderInputViewModel(
                     null -> return@let account
                     else -> account.copy(
                         name = name,
-                        amount = it?.amount ?: return@let account
+                        amountFree = it?.amount ?: return@let account
                     )
                 }
             }

@@ -38,91 +38,91 @@ class BannerService(
         BannerState(),
         CoroutineScope(Dispatchers.Main)) {
         // Init returns the current state unchanged.
-        on(Init::class, StateMachine.Transition({ it.state }))
+        on(Init::class, StateMachine.Transition({ state }))
 
         // Resolves a clicked banner into the action that opens its target
         on(BannerClick::class, StateMachine.Transition({
-            val banner = (it.action as BannerClick).banner
+            val banner = (action as BannerClick).banner
             when (banner.type) {
                 // Types that open a specific item need an id. A null id queues OpenFailed instead
                 // of opening anything.
                 Type.BOND_TYPE_IPO ->
-                    if (banner.id != null) it.enqueueAction(OpenBondIpo(banner.id))
-                    else it.enqueueAction(OpenFailed)
+                    if (banner.id != null) enqueueAction(OpenBondIpo(banner.id))
+                    else enqueueAction(OpenFailed)
                 Type.BOND_TYPE_GROUP ->
-                    if (banner.id != null) it.enqueueAction(OpenBondGroup(banner.id))
-                    else it.enqueueAction(OpenFailed)
+                    if (banner.id != null) enqueueAction(OpenBondGroup(banner.id))
+                    else enqueueAction(OpenFailed)
                 Type.BOND_TYPE_PIA ->
-                    it.enqueueAction(OpenBondPIA)
+                    enqueueAction(OpenBondPIA)
                 Type.BOND_TYPE_REPO ->
-                    it.enqueueAction(OpenBondREPO)
+                    enqueueAction(OpenBondREPO)
                 Type.BOND_TYPE_CALS ->
-                    it.enqueueAction(OpenBondCals)
+                    enqueueAction(OpenBondCals)
                 Type.BOND_TYPE_INVEST_IDEA ->
-                    if (banner.id != null) it.enqueueAction(OpenInvestIdea(banner.id))
-                    else it.enqueueAction(OpenFailed)
+                    if (banner.id != null) enqueueAction(OpenInvestIdea(banner.id))
+                    else enqueueAction(OpenFailed)
                 Type.BOND_TYPE_QUALIFICATION ->
-                    it.enqueueAction(OpenQualification)
+                    enqueueAction(OpenQualification)
                 Type.BOND_TYPE_SECURITIES ->
-                    if (banner.id != null) it.enqueueAction(OpenSecurities(banner.id))
-                    else it.enqueueAction(OpenFailed)
+                    if (banner.id != null) enqueueAction(OpenSecurities(banner.id))
+                    else enqueueAction(OpenFailed)
                 // A null or empty url counts as a failure, so OpenUrl always carries a non-empty
                 // string.
                 Type.URL ->
-                    if (banner.url.isNullOrEmpty()) it.enqueueAction(OpenFailed)
-                    else it.enqueueAction(OpenUrl(banner.url))
+                    if (banner.url.isNullOrEmpty()) enqueueAction(OpenFailed)
+                    else enqueueAction(OpenUrl(banner.url))
                 else -> { }
             }
             // The click only marks the state as loading. The queued action later moves it to
             // success or failed.
-            with(it){
+            with(this){
                 (state as BannerState).loading()
             }
         }))
 
         on(OpenFailed::class, StateMachine.Transition({
-            (it.state as BannerState).failed()
+            (state as BannerState).failed()
         }))
 
         on(OpenUrl::class, StateMachine.Transition({
-            stt.openUrl.accept((it.action as OpenUrl).url)
-            (it.state as BannerState).success(Type.URL)
+            stt.openUrl.accept((action as OpenUrl).url)
+            (state as BannerState).success(Type.URL)
         }))
 
         on(OpenBondIpo::class, StateMachine.Transition({
-            stt.advDetails.accept((it.action as OpenBondIpo).id)
-            (it.state as BannerState).success(Type.BOND_TYPE_IPO)
+            stt.advDetails.accept((action as OpenBondIpo).id)
+            (state as BannerState).success(Type.BOND_TYPE_IPO)
         }))
         on(OpenBondGroup::class, StateMachine.Transition({
-            stt.specialOffersReq.accept((it.action as OpenBondGroup).id)
-            (it.state as BannerState).success(Type.BOND_TYPE_GROUP)
+            stt.specialOffersReq.accept((action as OpenBondGroup).id)
+            (state as BannerState).success(Type.BOND_TYPE_GROUP)
         }))
         on(OpenBondPIA::class, StateMachine.Transition({
             // PIA, REPO and Cals screens take no id, so NetResp.ONRESP is passed as a bare signal.
             stt.openPIA.accept(NetResp.ONRESP)
-            (it.state as BannerState).success(Type.BOND_TYPE_PIA)
+            (state as BannerState).success(Type.BOND_TYPE_PIA)
         }))
         on(OpenBondREPO::class, StateMachine.Transition({
             stt.openRepo.accept(NetResp.ONRESP)
-            (it.state as BannerState).success(Type.BOND_TYPE_REPO)
+            (state as BannerState).success(Type.BOND_TYPE_REPO)
         }))
         on(OpenBondCals::class, StateMachine.Transition({
             stt.openBondsCalc.accept(NetResp.ONRESP)
-            (it.state as BannerState).success(Type.BOND_TYPE_CALS)
+            (state as BannerState).success(Type.BOND_TYPE_CALS)
         }))
         on(OpenInvestIdea::class, StateMachine.Transition({
-            stt.getInvestIdea.accept((it.action as OpenInvestIdea).id)
-            (it.state as BannerState).success(Type.BOND_TYPE_INVEST_IDEA)
+            stt.getInvestIdea.accept((action as OpenInvestIdea).id)
+            (state as BannerState).success(Type.BOND_TYPE_INVEST_IDEA)
         }))
         on(OpenQualification::class, StateMachine.Transition({
             investorStt.statusReq.accept(true)
-            (it.state as BannerState).success(Type.BOND_TYPE_QUALIFICATION)
+            (state as BannerState).success(Type.BOND_TYPE_QUALIFICATION)
         }))
         on(OpenSecurities::class, StateMachine.Transition({
             // This uses the same request as OpenBondGroup. Only the type recorded in the success
             // state tells the two apart.
-            stt.specialOffersReq.accept((it.action as OpenSecurities).id)
-            (it.state as BannerState).success(Type.BOND_TYPE_SECURITIES)
+            stt.specialOffersReq.accept((action as OpenSecurities).id)
+            (state as BannerState).success(Type.BOND_TYPE_SECURITIES)
         }))
     }
 

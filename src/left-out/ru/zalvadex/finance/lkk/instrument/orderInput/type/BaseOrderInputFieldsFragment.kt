@@ -62,7 +62,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
     ) {
         configVolumeSlider(response, data, purchasePowerInfo)
         val defaultPrice = viewModel.getDefaultPrice(
-            await = response,
+            response = response,
             type = type,
             orderType = BrokerOrderType.Empty(currentType ?: BrokerOrderType.Companion.Type.MARKET)
         )
@@ -80,7 +80,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
 
     private fun observeStates() {
         viewModel.state
-            .distinctUntilChanged { calculatingState }
+            .distinctUntilChanged { it.calculatingState }
             .observe(viewLifecycleOwner) { state ->
                 if (state.calculatingState == DataState.READY) {
                     val brokerCalculateData = state.brokerCalculateData
@@ -104,7 +104,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
             }
 
         viewModel.state
-            .distinctUntilChanged { quoteValues }
+            .distinctUntilChanged { it.quoteValues }
             .observe(viewLifecycleOwner) { state ->
                 if (state.calculatingState.isReady() || state.purchasePowerState.isReady()) {
                     with(state.quoteValues) {
@@ -121,7 +121,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
             }
 
         viewModel.state
-            .distinctUntilChanged { dynamicDisplayParams }
+            .distinctUntilChanged { it.dynamicDisplayParams }
             .observe(viewLifecycleOwner) { state ->
                 if (state.calculatingState.isReady() || state.purchasePowerState.isReady()) {
                     observeDynamicDisplayParams(state.dynamicDisplayParams)
@@ -129,7 +129,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
             }
 
         viewModel.state
-            .distinctUntilChanged { dynamicDisplayValues }
+            .distinctUntilChanged { it.dynamicDisplayValues }
             .observe(viewLifecycleOwner) { state ->
                 if (state.calculatingState.isReady() || state.purchasePowerState.isReady()) {
                     observeDynamicDisplayValues(state.dynamicDisplayValues)
@@ -155,7 +155,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
         onValueChanged: (value: BigDecimal?, validationResult: CurrencyEditText.Companion.ValidationResult) -> Unit
     ) {
         with(amountLayout) {
-            amount.setCurrencySymbol(viewModel.getCurrencySymbol(response.currency))
+            amount.currencySymbol = viewModel.getCurrencySymbol(response.currency)
             val priceStep = response.priceStep
             // The title resource is a format string whose single argument is the formatted price
             // step.
@@ -169,15 +169,15 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
             with(amount) {
                 // This runs again every time the calculation becomes READY, so listeners from an
                 // earlier call are removed before new ones are set.
-                clearErrorListener()
-                setErrorListener({ errorType ->
+                removeErrorListener()
+                setOnError({ errorType ->
                     amountLayout.invalidStepError.isVisible = true
                     when (errorType) {
-                        CurrencyEditText.Errors.ErrorType.STEP_ERROR -> {
+                        CurrencyEditText.ErrorListener.ErrorType.STEP_ERROR -> {
                             amountLayout.invalidStepError.text = invalidStepErrorText
                         }
 
-                        CurrencyEditText.Errors.ErrorType.EMPTY_PRICE -> {
+                        CurrencyEditText.ErrorListener.ErrorType.EMPTY_PRICE -> {
                             amountLayout.invalidStepError.text = emptyPriceError
                         }
 
@@ -188,12 +188,12 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
                     amountLayout.invalidStepError.isVisible = false
                     updateFieldsError()
                 })
-                setCheckEmptyValueError(checkEmptyValue)
-                setCheckInvalidStepError(true)
-                setShowStepButtons(true)
+                checkEmptyValueError = checkEmptyValue
+                checkInvalidStepError = true
+                showStepButtons = true
             }
-            amountLayout.amount.setStepValue(priceStep, true, animate)
-            amountLayout.amount.setValue(default = defaultValue)
+            amountLayout.amount.setStep(priceStep, true, animate)
+            amountLayout.amount.setValue(defaultValue)
             // The listener is attached only afterwards, so the default value is pushed explicitly.
             // This push skips the current-type check.
             onValueChanged(amountLayout.amount.value, CurrencyEditText.Companion.ValidationResult.APPLY)
@@ -212,10 +212,26 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
         }
     }
 
+    /**
+     * configAmountField for one more price field of the screen (take profit's offset and spread):
+     * showValuteName false leaves the field without a currency symbol.
+     */
+    fun OrderInputPriceItemBinding.configAmountField(
+        @StringRes amountTitle: Int,
+        defaultValue: BigDecimal,
+        checkEmptyValue: Boolean,
+        data: BrokerCalculateData,
+        showValuteName: Boolean,
+        onValueChanged: (value: BigDecimal?, validationResult: CurrencyEditText.Companion.ValidationResult) -> Unit
+    ) {
+        configAmountField(this, amountTitle, defaultValue, checkEmptyValue, data, false, onValueChanged)
+        if (!showValuteName) amount.currencySymbol = null
+    }
+
     fun setMarketValueToAmount(data: BrokerCalculateData? = null) {
-        amountLayout.amount.updateValue(
+        amountLayout.amount.setValue(
             viewModel.getDefaultPrice(
-                await = data,
+                response = data,
                 type = type,
                 orderType = BrokerOrderType.Empty(currentType ?: BrokerOrderType.Companion.Type.MARKET)
             ),

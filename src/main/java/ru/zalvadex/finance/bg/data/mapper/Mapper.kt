@@ -117,6 +117,14 @@ class Mapper<TEntity: Mapper.Entity, TDto: Mapper.DTO> {
         @JvmName("setRuleFor")
         fun <V, F : (TDto) -> V> setRule(property: KProperty1<TEntity, V>, value: F) = property.setRule(value)
 
+        /**
+         * The `+Entity::property { dto -> value }` form of setRule (InstrumentDetailMapper): the
+         * property with its rule, registered by the unary plus.
+         */
+        operator fun <V> KProperty1<TEntity, V>.invoke(value: (TDto) -> V): Pair<KProperty1<TEntity, V>, (TDto) -> V> = this to value
+
+        operator fun <V> Pair<KProperty1<TEntity, V>, (TDto) -> V>.unaryPlus() = first.setRule(second)
+
         fun build(): Config {
             // toMap copies the rules, so the Config does not change if the builder is used again.
             return Config(rules.toMap())

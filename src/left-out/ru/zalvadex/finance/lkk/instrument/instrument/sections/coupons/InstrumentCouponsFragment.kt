@@ -64,7 +64,7 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
 
         // Re-runs only when dataState changes. Other state updates reaching this observer do not
         // rebuild the views.
-        viewModel.state.distinctUntilChanged { dataState }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.dataState }.observe(viewLifecycleOwner) { state ->
 
             val dataReady = state.dataState.isReady && state.instrumentDetail?.coupons != null
 
@@ -154,7 +154,7 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
 
         binding.pager.adapter =
             object :
-                SimpleListAdapter<List<CouponItem>, InstrumentCouponsPagerViewHolder>(couponsPagesList) {
+                SimpleListAdapter<List<CouponItem>?, InstrumentCouponsPagerViewHolder>(couponsPagesList) {
 
                 override fun onCreateViewHolder(
                     parent: ViewGroup,
@@ -208,7 +208,7 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
 
         binding.pagerAmo.adapter =
             object :
-                SimpleListAdapter<List<AmortizationItem>, InstrumentAmosPagerViewHolder>(amoPagesList) {
+                SimpleListAdapter<List<AmortizationItem>?, InstrumentAmosPagerViewHolder>(amoPagesList) {
 
                 override fun onCreateViewHolder(
                     parent: ViewGroup,

@@ -68,7 +68,7 @@ class InstrumentDetailsFragment : ViewModelFragment<InstrumentDetailsFragmentBin
     private fun configInstrumentInfo(detail: InstrumentDetail?, quotes: InstrumentQuotes?) {
         binding.title.text = detail?.issuerName
         binding.description.text = detail?.securityCode
-        binding.lockedIcon.visibility = if (quotes?.isLocked() == true) VISIBLE else GONE
+        binding.lockedIcon.visibility = if (quotes?.isLocked == true) VISIBLE else GONE
         // The title and the text hide together when the description is null or empty.
         binding.aboutTitle.visibility = if (detail?.description.isNullOrEmpty()) GONE else VISIBLE
         binding.aboutDescription.visibility = if (detail?.description.isNullOrEmpty()) GONE else VISIBLE

@@ -18,12 +18,12 @@ internal class AdditionalInfoContent(
 	@Composable
 	fun Content() {
 		CollapsedDescription(
-			description = detail?.description ?: "",
-			titleVisible = R.string.about_company_btn_visible,
-			titleNotVisible = R.string.about_company_btn_hide,
+			text = detail?.description ?: "",
+			expandTextRes = R.string.about_company_btn_visible,
+			collapseTextRes = R.string.about_company_btn_hide,
 			modifier = Modifier.fillMaxWidth(),
-			expanded = { show ->
-				if(show.not()) {
+			onCollapsedChange = { collapsed ->
+				if(collapsed) {
 					// 130 == View.FOCUS_DOWN
 					fragment.binding.scrollView.fullScroll(130)
 				}

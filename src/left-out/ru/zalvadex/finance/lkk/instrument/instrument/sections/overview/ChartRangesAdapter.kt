@@ -24,7 +24,7 @@ class ChartRangesAdapter(
             if (!item.checked) {
                 listener.viewModel.loadChart(securityId, item.uid)
             }
-            selectByUid(items, listener, item.uid)
+            InstrumentOverviewFragment.selectByUid(items, listener, item.uid)
 		}
 	}
 }

@@ -83,7 +83,7 @@ class InstrumentOverviewBalancesViewHolder(
         }
         // The listener updates the delta when the item's display info changes later. Null updates
         // are ignored.
-        item.setDisplayInfoChangeListener {
+        item.displayInfoChangeListener = {
             it?.let(::setCostValueDelta)
         }
         // Info already held by the item is applied right away.

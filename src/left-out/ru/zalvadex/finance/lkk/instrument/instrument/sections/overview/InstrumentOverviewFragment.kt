@@ -195,7 +195,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
 
                 // The middle-value line is drawn only when there is a matched account with a
                 // known, non-zero average price.
-                topLayout.chart.isMiddleValueStyleEnabled = balanceContainVisible && (item != null) && (averageAmount != null) && (averageAmount != BigDecimal.ZERO)
+                topLayout.chart.setMiddleValueStyleEnabled(balanceContainVisible && (item != null) && (averageAmount != null) && (averageAmount != BigDecimal.ZERO))
 
                 contentBriefcasesLayout.linearLayout.isVisible = balanceContainVisible
 
@@ -351,14 +351,14 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
 
         opener.fragmentManager.setFragmentResultListener(HistoryOrderDetailFragment::class.java.toString(), this@InstrumentOverviewFragment) { _, bundle ->
             val id = bundle.getLong("id")
-            viewModel.setFlagRefreshPortfolio(true)
+            viewModel.flagRefreshPortfolio = true
             removeOrderFromList(id)
         }
 
         // On refresh the parent fragment must be an InstrumentFragment, or this cast throws.
         opener.fragmentManager.setFragmentResultListener(BrokerSuccessFragmentToInstrument::class.java.toString(), this@InstrumentOverviewFragment) { _, bundle ->
             if (bundle.getBoolean("refresh")) {
-                viewModel.setFlagRefreshPortfolio(true)
+                viewModel.flagRefreshPortfolio = true
                 (parentFragment as InstrumentFragment).loadData()
             }
         }
@@ -408,7 +408,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
         }
     }
 
-    private fun setDeltaData(deltaText: Pair<String, Int>?, entries: List<InstrumentChart.Entry2>?, currency: String?) = with(binding) {
+    private fun setDeltaData(deltaText: Pair<String, Int>?, entries: List<InstrumentChart.Entry>?, currency: String?) = with(binding) {
         // A delta needs at least two points. With fewer, both delta labels are cleared and the
         // delta text is not applied.
         if ((entries == null) || (entries.size < 2))
@@ -432,7 +432,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
     }
 
     private fun setChartData(
-        entries: List<InstrumentChart.Entry2>?,
+        entries: List<InstrumentChart.Entry>?,
         middleValue: InstrumentChart.MiddleValue?,
         instrumentChart: InstrumentChartModel?,
         currency: String?
@@ -442,10 +442,10 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
                 // Every entry's data must be a ChartQuoteItem and the middle value must be a
                 // BigDecimal, or these mappers throw ClassCastException. Only the last-value and
                 // middle-value labels carry the currency symbol.
-                minimumTextMapper = { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.data as ChartQuoteItem).close, "", instrumentChart?.decimals) }
-                maximumTextMapper = { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.data as ChartQuoteItem).close, "", instrumentChart?.decimals) }
-                lastTextMapper = { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.data as ChartQuoteItem).close, currencyHelper.getCurrencySymbol(currency), instrumentChart?.decimals) }
-                middleValueTextMapper = { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.value as BigDecimal), currencyHelper.getCurrencySymbol(currency), instrumentChart?.decimals) }
+                setMinimumTextMapper { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.data as ChartQuoteItem).close, "", instrumentChart?.decimals) }
+                setMaximumTextMapper { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.data as ChartQuoteItem).close, "", instrumentChart?.decimals) }
+                setLastTextMapper { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.data as ChartQuoteItem).close, currencyHelper.getCurrencySymbol(currency), instrumentChart?.decimals) }
+                setMiddleValueTextMapper { data -> currencyHelper.amountCurrencyWithSystemSeparator((data.value as BigDecimal), currencyHelper.getCurrencySymbol(currency), instrumentChart?.decimals) }
                 // A null entry means the touch ended, which restores the price block. A non-null
                 // entry shows that point's close price and date instead.
                 setOnChartTouchListener {
@@ -466,13 +466,13 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
                         topLayout.chartDate.text = dateStr
                     }
                 }
-                setChartMiddleValue(middleValue)
-                setEntries(entries)
+                chartMiddleValue = middleValue
+                this.entries = entries
                 // The chart replays its 600 ms animation every time chart data reaches READY.
                 startAnimation(600L)
             }
         } else {
-            topLayout.chart.setEntries(ArrayList())
+            topLayout.chart.entries = ArrayList()
         }
     }
 
@@ -504,9 +504,9 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
     ) {
         if (data != null) {
             setPredictionChartTexts(data, consensusPrediction)
-            binding.topLayout.predictionsChart.setChartData(data)
+            binding.topLayout.predictionsChart.chartData = data
         } else {
-            binding.topLayout.predictionsChart.setChartData(null)
+            binding.topLayout.predictionsChart.chartData = null
         }
     }
 
@@ -642,9 +642,9 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
 
         // Missing prediction data falls back to 2 decimals and a "-" currency code.
         tvPredictionValue.text = currencyHelper.amountCurrencyWithSystemSeparator(
-            amount = state.consensusPrediction?.priceTarget?.let { BigDecimal(it.toString()) },
-            currency = currencyHelper.getCurrencySymbol(state.consensusPrediction?.currencyCode ?: "-"),
-            decimals = state.instrumentDetail?.valueDecimals ?: 2
+            state.consensusPrediction?.priceTarget?.let { BigDecimal(it.toString()) },
+            currencyHelper.getCurrencySymbol(state.consensusPrediction?.currencyCode ?: "-"),
+            state.instrumentDetail?.valueDecimals ?: 2
         )
         tvRatingValue.text = state.consensusPrediction?.rating?.toString() ?: "-"
 
@@ -785,7 +785,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
             binding.topLayout.linkItemsLayout.addView(it.createTextView(
                 context = requireContext(),
                 resources = resources,
-                listener = links.configLinksClick(this, it)
+                clickListener = links.configLinksClick(this, it)
             ))
 
             // The link for the current instrument is marked checked. The other links keep their
@@ -808,7 +808,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
         if (pos == -1) {
         } else {
             viewModel.state.value?.orders.also {
-                it?.removeAt(pos!!)
+                (it as? MutableList)?.removeAt(pos!!)
             }
             binding.ordersLayout.ordersList.adapter?.notifyItemRemoved(pos!!)
 

@@ -11,6 +11,6 @@ object NotificationsSelector : (InstrumentState) -> List<InstrumentNotificationI
     override fun invoke(
         state: InstrumentState,
     ): List<InstrumentNotificationItem> {
-        return state.notifications
+        return state.notifications.orEmpty()
     }
 }

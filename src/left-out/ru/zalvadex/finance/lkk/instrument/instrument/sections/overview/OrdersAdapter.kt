@@ -22,14 +22,14 @@ class OrdersAdapter(
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InstrumentOverviewOrdersViewHolder {
 		return InstrumentOverviewOrdersViewHolder(
 			binding = InstrumentOverviewOrderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-			currency = listener.currencyHelper,
-            markClick = {
+			currencyHelper = listener.currencyHelper,
+            onItemClicked = {
                 val opener = listener.opener
                 val id = it.id
                 val detailFragment = HistoryOrderDetailFragment.newInstance(id)
                 opener.addFragment(detailFragment)
             },
-            cancelClick = {
+            onCancelClicked = {
                 val id = it.id
                 val orderId = id
                 val name = instrumentQuotes!!.name

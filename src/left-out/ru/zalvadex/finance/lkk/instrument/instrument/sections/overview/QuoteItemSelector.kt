@@ -6,8 +6,8 @@ import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentState
 /**
  * Reads the current quote item from the instrument state for selectors.
  */
-internal object QuoteItemSelector : (InstrumentState) -> QuoteItem {
-	override fun invoke(state: InstrumentState): QuoteItem {
+internal object QuoteItemSelector : (InstrumentState) -> QuoteItem? {
+	override fun invoke(state: InstrumentState): QuoteItem? {
 		return state.quoteItem
 	}
 }

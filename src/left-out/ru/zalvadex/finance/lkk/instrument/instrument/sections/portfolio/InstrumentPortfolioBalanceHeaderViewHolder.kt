@@ -31,7 +31,7 @@ class InstrumentPortfolioBalanceHeaderViewHolder(
         binding.caption.text = item.caption
         // Later changes to displayInfo update the row through this listener; null updates are
         // ignored.
-        item.setDisplayInfoChangeListener { if (it != null) setValue(it) }
+        item.displayInfoChangeListener = { if (it != null) setValue(it) }
         // The current value is applied right away so the row is filled without waiting for a
         // change. A null value leaves the previous text and color in place.
         val displayInfoValue = item.displayInfo

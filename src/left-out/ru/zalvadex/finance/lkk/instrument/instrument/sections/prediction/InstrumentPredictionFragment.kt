@@ -53,7 +53,7 @@ class InstrumentPredictionFragment : ViewModelFragment<InstrumentPredictionFragm
 
     data class AnalystsPredictionItemWrapper(val analystsPredictionItem: AnalystsPredictionItem, val valueDecimals: Int)
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras = CreationExtras.Empty
+    override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
 
     override fun onResume() {
         super.onResume()
@@ -100,7 +100,7 @@ class InstrumentPredictionFragment : ViewModelFragment<InstrumentPredictionFragm
         // The view re-renders only when predictionsState changes. A change to quotes or other
         // state fields alone does not refresh it.
         viewModel.state
-            .distinctUntilChanged { predictionsState }
+            .distinctUntilChanged { it.predictionsState }
             .observe(viewLifecycleOwner) { state ->
                 binding.progress.visibility = if (!state.predictionsState.isLoading() && !state.predictionsState.isBlank() && !state.predictionsState.isEmpty()) View.GONE else View.VISIBLE
                 binding.errorLayout.root.visibility = if (state.predictionsState.isError()) View.VISIBLE else View.GONE
@@ -121,6 +121,7 @@ class InstrumentPredictionFragment : ViewModelFragment<InstrumentPredictionFragm
                         configPrediction(state, behavior)
                         configAnalystsPredictions(state)
                     }
+                    else -> {}
                 }
             }
     }
@@ -168,7 +169,7 @@ class InstrumentPredictionFragment : ViewModelFragment<InstrumentPredictionFragm
         )
         binding.consensusPrediction.tvRatingValue.text = state.consensusPrediction?.rating?.toString() ?: "-"
         binding.consensusPrediction.lblRating.onRightDrawableClicked {
-            behavior.l0(BottomSheetBehavior.STATE_COLLAPSED)
+            behavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
         val lastPrice = state.instrumentQuotes?.quote?.last
         // Potential is (target - last) * 100 / last, rounded HALF_UP to 2 places. For example,

@@ -59,7 +59,7 @@ class InstrumentQuotesFragment :
         binding.skeletonList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         // Rows are rebuilt only when stakanList changes. A change to instrumentQuotes alone, such
         // as currency or decimals, does not redraw the list.
-        viewModel.state.distinctUntilChanged { stakanList }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.stakanList }.observe(viewLifecycleOwner) { state ->
             val currencySymbol = state.instrumentQuotes?.currency
             // Prices fall back to 2 decimal places when quotes or their decimals are absent.
             val decimals = state.instrumentQuotes?.decimals ?: 2
@@ -103,8 +103,8 @@ class InstrumentQuotesFragment :
     private fun setSkeletonVisibility(visibility: Boolean) {
         if (visibility) {
             binding.headerSkeleton.visibility = View.VISIBLE
-            binding.buySkeleton.startShimmer()
-            binding.sellSkeleton.startShimmer()
+            binding.buySkeleton.showSkeleton()
+            binding.sellSkeleton.showSkeleton()
             binding.skeletonList.visibility = View.VISIBLE
             binding.skeletonList.adapter =
                 object : SimpleListAdapter<String, InstrumentQuotesSkeletonViewHolder>(MutableList(15) {
@@ -125,8 +125,8 @@ class InstrumentQuotesFragment :
                 }
         } else {
             binding.headerSkeleton.visibility = View.GONE
-            binding.buySkeleton.stopShimmer()
-            binding.sellSkeleton.stopShimmer()
+            binding.buySkeleton.showOriginal()
+            binding.sellSkeleton.showOriginal()
             binding.skeletonList.visibility = View.GONE
             binding.skeletonList.adapter = null
         }

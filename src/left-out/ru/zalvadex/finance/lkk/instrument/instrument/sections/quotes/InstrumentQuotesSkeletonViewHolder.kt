@@ -11,6 +11,6 @@ class InstrumentQuotesSkeletonViewHolder(
      * The item is always an empty placeholder. Binding only starts this row's shimmer.
      */
     override fun bind(item: String) {
-        binding.itemSkeleton.startShimmer()
+        binding.itemSkeleton.showSkeleton()
     }
 }

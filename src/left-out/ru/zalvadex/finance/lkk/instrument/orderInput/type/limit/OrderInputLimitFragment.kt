@@ -69,7 +69,7 @@ class OrderInputLimitFragment : BaseOrderInputFieldsFragment<OrderInputLimitFrag
             true,
             response,
             false,
-            change = { amount, _ ->
+            onValueChanged = { amount, _ ->
                 viewModel.changeLimitAmount(amount)
             }
         )

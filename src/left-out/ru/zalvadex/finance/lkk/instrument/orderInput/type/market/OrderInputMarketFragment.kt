@@ -64,14 +64,14 @@ class OrderInputMarketFragment: BaseOrderInputFieldsFragment<OrderInputMarketFra
         super.observeQuoteValues(bid, ask, amount)
         // The disabled price field is refreshed with the amount passed alongside each quote
         // update.
-        getAmountLayout().amount.setAmount(amount)
+        amountLayout.amount.setValue(amount)
     }
 
-    override fun getQuotesLayout(): OrderInputQuotesItemBinding = binding.quotesLayout
+    override val quotesLayout: OrderInputQuotesItemBinding get() = binding.quotesLayout
 
-    override fun getVolumeLayout(): OrderInputVolumeItemBinding = binding.volumeLayout
+    override val volumeLayout: OrderInputVolumeItemBinding get() = binding.volumeLayout
 
-    override fun getAmountLayout(): OrderInputPriceItemBinding = binding.amountLayout
+    override val amountLayout: OrderInputPriceItemBinding get() = binding.amountLayout
 
     override val amountLayoutTitle: Int
         get() = R.string.instrument_price_step

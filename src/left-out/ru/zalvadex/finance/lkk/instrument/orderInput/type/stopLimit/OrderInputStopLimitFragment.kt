@@ -33,15 +33,15 @@ class OrderInputStopLimitFragment : BaseOrderInputFieldsFragment<OrderInputStopL
     /**
      * An error in either price field counts as a field error.
      */
-    override fun checkFieldsError(): Boolean = binding.amountLayout.amount.hasError()
-            || binding.stopPriceLayout.amount.hasError()
+    override fun checkFieldsError(): Boolean = binding.amountLayout.amount.error
+            || binding.stopPriceLayout.amount.error
 
     override fun observeDynamicDisplayParams(params: DynamicDisplayParams?) {
         // stopPrice is written to amountLayout and amount to stopPriceLayout. This matches
         // dataLoaded, where amountLayout edits go to changeStopPrice and stopPriceLayout edits go
         // to changeAmount.
         params?.stopPrice?.let {
-            getAmountLayout().amount.setAmount(it)
+            amountLayout.amount.setValue(it)
         }
         params?.volume?.let {
             binding.volumeLayout.volumeCount.setCurrentValue(it)
@@ -52,7 +52,7 @@ class OrderInputStopLimitFragment : BaseOrderInputFieldsFragment<OrderInputStopL
             }
         }
         params?.amount?.let {
-            binding.stopPriceLayout.amount.setAmount(it)
+            binding.stopPriceLayout.amount.setValue(it)
         }
     }
 
@@ -94,11 +94,11 @@ class OrderInputStopLimitFragment : BaseOrderInputFieldsFragment<OrderInputStopL
         binding.amountLayout.amount.isEnabled = data?.canChangePrice != false
     }
 
-    override fun getQuotesLayout(): OrderInputQuotesItemBinding = binding.quotesLayout
+    override val quotesLayout: OrderInputQuotesItemBinding get() = binding.quotesLayout
 
-    override fun getVolumeLayout(): OrderInputVolumeItemBinding = binding.volumeLayout
+    override val volumeLayout: OrderInputVolumeItemBinding get() = binding.volumeLayout
 
-    override fun getAmountLayout(): OrderInputPriceItemBinding = binding.amountLayout
+    override val amountLayout: OrderInputPriceItemBinding get() = binding.amountLayout
 
     override val amountLayoutTitle: Int
         get() = when(type){

@@ -18,7 +18,7 @@ import ru.zalvadex.finance.lkk.instrument.orderInput.type.BaseOrderInputFieldsFr
 
 class OrderInputTakeProfitFragment : BaseOrderInputFieldsFragment<OrderInputTakeProfitFragmentBinding>() {
     override val inflaterDelegate by ViewBindingFragment.InflaterDelegate(OrderInputTakeProfitFragmentBinding::class)
-    override val injectorDelegate by InjectableFragment.InjectorDelegate(OrderInputTakeProfitFragment::class)
+    override val injectorDelegate by InjectableFragment.InjectorDelegate(OrderInputTakeProfitFragment::class.java)
 
     override val orderType = BrokerCalculateData.BrokerOrderType.Companion.Type.TAKE_PROFIT
 

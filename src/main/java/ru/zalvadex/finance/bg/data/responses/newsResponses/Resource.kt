@@ -11,5 +11,5 @@ data class Resource(
     /**
      * Throws if name is null. For example, name "report.pdf" with id 7 gives "report(7).pdf".
      */
-    fun getUniqueName(): String = File(name!!).nameWithoutExtension + "(${id})." + File(name).extension
+    val uniqueName: String get() = File(name!!).nameWithoutExtension + "(${id})." + File(name).extension
 }

@@ -8,22 +8,22 @@ import java.util.Calendar
 
 class AmortizationsItemMapper : BaseNetworkMapper<AmortizationsItem, AmortizationsItemDTO>() {
     override fun map(dto: AmortizationsItemDTO): AmortizationsItem {
-        return Mapper<AmortizationsItem, AmortizationsItemDTO>(dto) {
+        return Mapper.create<AmortizationsItem, AmortizationsItemDTO>(dto) {
             // Taken once so both lists split on the same instant. An item dated exactly at it goes
             // to future_amos and never to both.
             val currentDate = Calendar.getInstance().time
             val amortization = AmortizationItemMapper()
 
             // Amortizations dated before now, sorted by date
-            rule(AmortizationsItem::old_amos) {
+            AmortizationsItem::old_amos.setRule {
                 // Null items and items with a null date are left out of both lists.
-                amortizations?.filter { it?.date?.let { date -> date < currentDate } ?: false }
+                dto.amortizations?.filter { it?.date?.let { date -> date < currentDate } ?: false }
                     ?.mapNotNull { amortization.safeMap(it) }
                     ?.sortedBy { it.date }
             }
             // Amortizations dated now or later, sorted by date
-            rule(AmortizationsItem::future_amos) {
-                amortizations?.filter { it?.date?.let { date -> date >= currentDate } ?: false }
+            AmortizationsItem::future_amos.setRule {
+                dto.amortizations?.filter { it?.date?.let { date -> date >= currentDate } ?: false }
                     ?.mapNotNull { amortization.safeMap(it) }
                     ?.sortedBy { it.date }
             }

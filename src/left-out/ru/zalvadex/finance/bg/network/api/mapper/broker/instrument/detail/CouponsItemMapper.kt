@@ -9,15 +9,15 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.CouponsIt
 
 class CouponsItemMapper : BaseNetworkMapper<CouponsItem, CouponsItemDTO>() {
 
-    override fun map(dto: CouponsItemDTO): CouponsItem = dto.map<CouponsItem> {
+    override fun map(dto: CouponsItemDTO): CouponsItem = Mapper.create(dto) {
         val mapper = CouponItemMapper()
         // Read once so both lists split at the same instant; a coupon dated exactly now goes only
         // to futureCoupons.
         val currentDate = Calendar.getInstance().time
         // Coupons dated before now, sorted by date
-        CouponsItem::oldCoupons {
+        CouponsItem::oldCoupons.setRule {
             // Coupons without a date are dropped from both lists.
-            coupons
+            dto.coupons
                 ?.filterNotNull()
                 ?.filter { it.date != null }
                 ?.filter { it.date!!.compareTo(currentDate) == -1}
@@ -25,8 +25,8 @@ class CouponsItemMapper : BaseNetworkMapper<CouponsItem, CouponsItemDTO>() {
                 ?.sortedBy { it.date }
         }
         // Coupons dated now or later, sorted by date
-        CouponsItem::futureCoupons {
-            coupons
+        CouponsItem::futureCoupons.setRule {
+            dto.coupons
                     ?.filterNotNull()
                     ?.filter { it.date != null }
                     ?.filter { it.date!!.compareTo(currentDate) >= 0}

@@ -20,9 +20,9 @@ import ui.kotlin.CurrencyEditText
  * All state changes happen in the handlers below.
  */
 class InstrumentNotificationViewModel(
-    private val notificationsRepository: InstrumentNotificationsRepository,
-    private val legacyAccountsRepository: LegacyAccountsRepository,
-    private val brokerRepository: BrokerRepository
+    internal val notificationsRepository: InstrumentNotificationsRepository,
+    internal val legacyAccountsRepository: LegacyAccountsRepository,
+    internal val brokerRepository: BrokerRepository
 ) : ViewModel() {
 
     /**

@@ -19,3 +19,22 @@ internal fun loadDataCommandHandler(
     }
     return command.state.toDataStateLoading()
 }
+
+/**
+ * The request loadDataCommandHandler launches: the security's notifications as the ready state, or
+ * an error state whose retry sends LoadData again.
+ */
+internal suspend fun loadDataCoroutine(
+    model: InstrumentNotificationViewModel,
+    command: StateMachine.Command<InstrumentNotificationAction, InstrumentNotificationState, InstrumentNotificationAction.LoadData>
+) {
+    runCatching { model.notificationsRepository.getNotificationsList(command.action.securityId) }
+        .onSuccess { notifications -> command.enqueueState { it.toDataStateReady(notifications.items) } }
+        .onFailure { error ->
+            command.enqueueState {
+                it.toDataStateError(error) {
+                    command.enqueueAction(InstrumentNotificationAction.LoadData(command.action.securityId))
+                }
+            }
+        }
+}

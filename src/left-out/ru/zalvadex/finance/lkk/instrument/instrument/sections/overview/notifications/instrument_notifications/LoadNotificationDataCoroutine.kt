@@ -32,7 +32,7 @@ class LoadNotificationDataCoroutine(
             }
             // The loaded data is enqueued as a state update before LoadData is enqueued for the
             // same security.
-            command.enqueueState(DataLoadedStateUpdate(data))
+            command.enqueueState(WithDataState(data))
             command.enqueueAction(InstrumentNotificationAction.LoadData(data.element!!.securityId))
         } catch (e: Exception) {
             // A failure in either lookup lands here; fields already copied into data stay, so a

@@ -9,7 +9,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.instrument_notifications.models.InstrumentNotificationState
 
 class SetDataStateHandler(private val model: InstrumentNotificationViewModel) :
-        suspend (command: StateMachine.Command<InstrumentNotificationAction, InstrumentNotificationState, InstrumentNotificationAction.SetData>)
+        suspend (StateMachine.Command<InstrumentNotificationAction, InstrumentNotificationState, InstrumentNotificationAction.SetData>)
             -> InstrumentNotificationState {
 
     override suspend fun invoke(command: StateMachine.Command<InstrumentNotificationAction, InstrumentNotificationState, InstrumentNotificationAction.SetData>): InstrumentNotificationState {

@@ -9,7 +9,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
  * The ref's element is read when invoked, not when built, so the state receives whatever data the
  * ref holds at that moment.
  */
-private class WithDataState(val data: Ref.ObjectRef<InstrumentNotificationData>) :
+internal class WithDataState(val data: Ref.ObjectRef<InstrumentNotificationData>) :
     (InstrumentNotificationState) -> InstrumentNotificationState {
     override fun invoke(state: InstrumentNotificationState): InstrumentNotificationState =
         state.withData(data.element)

@@ -100,7 +100,7 @@ class SecuritiesNotificationsFragment : ViewModelFragment<SecuritiesNotification
         with(binding.list) {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             // Adds a top gap of mrg_16 to list items.
-            addItemDecoration(NonEqualSpacingItemDecorator(top = getDimension(R.dimen.mrg_16)))
+            addItemDecoration(NonEqualSpacingItemDecorator(topSpacing = getDimension(R.dimen.mrg_16)))
         }
     }
 
@@ -170,11 +170,11 @@ class SecuritiesNotificationsFragment : ViewModelFragment<SecuritiesNotification
         // does not repeat the navigation.
         viewModel.state.distinctUntilChanged { it.openAddNotification }.observe(viewLifecycleOwner) { state ->
             state.openAddNotification?.process {
-                opener.addFragment(InstrumentNotificationFragment.newInstance(this))
+                opener.addFragment(InstrumentNotificationFragment.newInstance(it))
             }
         }
         viewModel.state.distinctUntilChanged { it.openInstrument }.observe(viewLifecycleOwner) { state ->
-            state.openInstrument?.process { opener.addFragment(InstrumentFragment.newInstance(this.id)) }
+            state.openInstrument?.process { opener.addFragment(InstrumentFragment.newInstance(it.id)) }
         }
     }
 
@@ -187,16 +187,16 @@ class SecuritiesNotificationsFragment : ViewModelFragment<SecuritiesNotification
                     val binding = SecuritiesNotificationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                     return SecurityNotificationItemsViewHolder(
                         binding = binding,
-                        openInstrument = {
+                        onInstrumentClick = {
                             viewModel.openInstrument(it)
                         },
-                        addNotification = {
+                        onAddAction = {
                             viewModel.addNewNotification(it)
                         },
-                        removeNotification = { security, notification ->
+                        onRemoveAction = { security, notification ->
                             showRemoveTagDialog(security, notification)
                         },
-                        editNotification = { security, notification ->
+                        onEditAction = { security, notification ->
                             viewModel.editNotification(security, notification)
                         }
                     )
@@ -269,12 +269,12 @@ class SecuritiesNotificationsFragment : ViewModelFragment<SecuritiesNotification
 
     private fun showPlaceholders() {
         with(binding) {
-            titlePlaceholder.show()
+            titlePlaceholder.showSkeleton()
             // The real add button is hidden while its placeholder is shown. hidePlaceholders
             // restores it.
             addButtonPlaceholder.isVisible = true
             addButton.isVisible = false
-            addButtonPlaceholder.show()
+            addButtonPlaceholder.showSkeleton()
             // A fixed set of three placeholder rows, whatever the eventual list size.
             list.adapter = object : SimpleListAdapter<Unit, SecurityNotificationPlaceholdersViewHolder>(
                 items = listOf(Unit, Unit, Unit)
@@ -289,10 +289,10 @@ class SecuritiesNotificationsFragment : ViewModelFragment<SecuritiesNotification
 
     private fun hidePlaceholders() {
         with(binding) {
-            titlePlaceholder.hide()
+            titlePlaceholder.showOriginal()
             addButtonPlaceholder.isVisible = false
             addButton.isVisible = true
-            addButtonPlaceholder.hide()
+            addButtonPlaceholder.showOriginal()
             list.adapter = null
         }
     }

@@ -9,7 +9,7 @@ import ui.kotlin.CurrencyEditText
  * These are the actions fed to StateMachine. Data classes compare by value, so two actions with
  * equal fields are equal.
  */
-internal sealed interface InstrumentNotificationAction : StateMachine.Action {
+sealed interface InstrumentNotificationAction : StateMachine.Action {
     object Init : InstrumentNotificationAction
     data class LoadData(val securityId: Long) : InstrumentNotificationAction
     data class SetData(val data: InstrumentNotificationData) : InstrumentNotificationAction

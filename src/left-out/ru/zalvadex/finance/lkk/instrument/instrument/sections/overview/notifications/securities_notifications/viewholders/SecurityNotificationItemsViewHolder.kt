@@ -34,7 +34,7 @@ class SecurityNotificationItemsViewHolder(
 			.placeholder(
 				securityImage.getPlaceholderDrawable(
 					42,
-					isRounded = false,
+					cropCircle = false,
 					resources = binding.root.resources
 				)
 			)

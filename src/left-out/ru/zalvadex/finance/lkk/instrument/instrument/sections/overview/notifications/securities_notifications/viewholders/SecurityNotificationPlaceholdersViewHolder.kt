@@ -10,10 +10,10 @@ class SecurityNotificationPlaceholdersViewHolder(
 	override fun bind(item: Unit) {
 		// The item carries no data. Each bind calls a() on the icon, the title and all three item
 		// slots.
-		binding.icon.a()
-		binding.title.a()
-		binding.item1.a()
-		binding.item2.a()
-		binding.item3.a()
+		binding.icon.showSkeleton()
+		binding.title.showSkeleton()
+		binding.item1.showSkeleton()
+		binding.item2.showSkeleton()
+		binding.item3.showSkeleton()
 	}
 }
