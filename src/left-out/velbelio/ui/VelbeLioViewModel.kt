@@ -4,7 +4,7 @@ import accounts.selector.model.Account
 import app.bond.invest.CreateAndConfirmUseCase
 import app.error.message.ThrowableMapper
 import app.operations.OperationResultHandler
-import app.result.Result
+import app.result2.Result
 import bond.participation.VelbeLioArguments
 import bond.ui.model.VelbeLioAction
 import bond.ui.model.VelbeLioEffect
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import mvi.BaseViewModel
 
-internal class VelbeLioViewModel(
+class VelbeLioViewModel(
     private val dispatcherIo: CoroutineDispatcher,
     private val errorUiMapper: ThrowableMapper,
     private val fetchBondCalculationDataUseCase: BondOfferingSubmitter,

@@ -38,14 +38,14 @@ import sections.EmptyResultsSection
 import sections.ErrorSection
 import sections.LoadingSection
 import sections.addSecuritiesSections
-import securities.Security
+import securities2.Security
 import app.theme.AppTheme
 import app.theme.Dimens
 import ui.fragment.BaseComposableFragment
 import ui.model.SecurityUiModel
 import ui.viewmodel.handleUiEvents
 
-internal class ZenbeVexFragment : BaseComposableFragment() {
+class ZenbeVexFragment : BaseComposableFragment() {
     @Inject
     lateinit var navigateUpUseCase: NavigateUpUseCase
 

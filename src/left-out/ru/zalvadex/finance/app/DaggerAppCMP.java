@@ -61,9 +61,9 @@ import ru.zalvadex.finance.base.bg.session.SessionMdl;
 import ru.zalvadex.finance.base.bg.stats.StatsStt;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
-import ru.zalvadex.finance.base.ui.scan.ScanData;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl;
-import ru.zalvadex.finance.base.ui.scan.ScanPrz;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanData;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanPrz;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanStt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.base.utils.fileManager.FileManager;
@@ -79,7 +79,7 @@ import ru.zalvadex.finance.bg.balance.close.CloseAccountStt;
 import ru.zalvadex.finance.bg.dashboard.DashboardStt;
 import ru.zalvadex.finance.bg.data.local.InstrumentSettings;
 import ru.zalvadex.finance.bg.data.local.UserPreferences;
-import ru.zalvadex.finance.bg.data.repository.AccountsRepositoryImpl;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.AuthRepository;
 import ru.zalvadex.finance.bg.data.repository.BrokerRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.CategorizationRepository;
@@ -88,7 +88,7 @@ import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl;
 import ru.zalvadex.finance.bg.data.repository.MoneyRepository;
 import ru.zalvadex.finance.bg.data.repository.NewsRepository;
 import ru.zalvadex.finance.bg.data.repository.SignUpRepository;
-import ru.zalvadex.finance.bg.data.repository.contract.AccountsRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.LegacyAccountsRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.BrokerRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.FeaturesRepository;
 import ru.zalvadex.finance.bg.data.repository.contract.IirRepository;
@@ -192,7 +192,6 @@ import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean;
 import ru.zalvadex.finance.lkk.invest.view.HorisontalLinesBean_Factory;
 import dagger.internal.DoubleCheck;
 // import inject.Provider;
-import logging.LoggingInterceptor;
 import ru.zalvadex.finance.base.bg.StatsInterceptor_Factory;
 import ru.zalvadex.finance.base.bg.database.StatsRoomDbModule_ProvideStatsDaoFactory;
 import ru.zalvadex.finance.base.bg.database.StatsRoomDbModule_ProvideStatsDatabaseFactory;
@@ -218,9 +217,9 @@ import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_TmFactory;
 import ru.zalvadex.finance.base.bg.network.api.RetrofitMdl_TrustManagersFactory;
 import ru.zalvadex.finance.base.bg.network.checker.IsOnlineMdl_OnlineFactory;
 import ru.zalvadex.finance.base.bg.session.SessionMdl_SessionFactory;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl_DataFactory;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl_PrzFactory;
-import ru.zalvadex.finance.base.ui.scan.ScanMdl_SttFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_DataFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_PrzFactory;
+import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanMdl_SttFactory;
 import ru.zalvadex.finance.bg.PresentersMdl_TimerDataFactory;
 import ru.zalvadex.finance.bg.api.APIMdl_ApiFactory;
 import ru.zalvadex.finance.bg.api.Box_Factory;
@@ -289,7 +288,6 @@ import ru.zalvadex.finance.bg.signup.SignupStt_Factory;
 import ru.zalvadex.finance.bg.startup.StartupData_Factory;
 import ru.zalvadex.finance.bg.timer.TimerStt_Factory;
 import ru.zalvadex.finance.bg.user.UserMdl_DeviceIdFactory;
-import http.HttpClient;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import javax.inject.Provider;
@@ -308,7 +306,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_No
 import ru.zalvadex.finance.legacy.region_ui_base.notification.NotificationMdl_StateFactory;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp_Factory;
 import ru.zalvadex.finance.bg.data.local.InstrumentSettings_Factory;
-import ru.zalvadex.finance.bg.data.repository.AccountsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.LegacyAccountsRepositoryImpl_Factory;
 import ru.zalvadex.finance.bg.data.repository.IirRepositoryImpl_Factory;
 import ru.zalvadex.finance.bg.data.services.banner.BannerService_Factory;
 import ru.zalvadex.finance.bg.di.FileManagerModule_ProvideFileManagerFactory;
@@ -360,9 +358,52 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocObsCheck_Factory;
 import ru.zalvadex.finance.base.bg.i18n.localization.LocObsFromServer;
 import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
-import ru.zalvadex.finance.base.ui.ActStt;
+import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
+import app.invest.callbacks.VoidAction;
+import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies;
+import app.domain.authorization.SaveAuthorizationDataUseCase;
+import app.error.reporting.ErrorsReporter;
+import ru.zalvadex.finance.auth.demo.DemoConfirmInvestFrg_MembersInjector;
+import ru.zalvadex.finance.auth.demo.DemoFrg_MembersInjector;
+import ru.zalvadex.finance.balance.reports.CreateReportFrg_MembersInjector;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded_MembersInjector;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg_MembersInjector;
+import ru.zalvadex.finance.bg.network.api.AppWebServiceApi;
+import ru.zalvadex.finance.bg.data.repository.contract.IisRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.MarginTradeRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.QualificationProfileRepository;
+import ru.zalvadex.finance.bg.data.repository.contract.InstrumentNotificationsRepository;
+import ru.zalvadex.finance.bg.data.repository.IisRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.MarginTradeRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.QualificationProfileRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.data.repository.InstrumentNotificationsRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideAppWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideIisWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideMarginWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideQualificationProfileWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideIisRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideMarginTradeRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideQualificationProfileRepositoryFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory;
+import app.securities.usecases.GetRecentSecuritiesUseCase;
+import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
+import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.base.ui.cmp.DlgMdl_KeyboardFactory;
+import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean;
+import ru.zalvadex.finance.lkk.newinv.RobotoLoaderBean_Factory;
+import ru.zalvadex.finance.lkk.portfolio.OptionsAdp;
+import ru.zalvadex.finance.lkk.portfolio.OptionsAdp_Factory;
+import ru.zalvadex.finance.balance.transfers.TransfersBean;
+import ru.zalvadex.finance.balance.transfers.TransfersBean_Factory;
+import ru.zalvadex.finance.etc.profile.AccountBean;
+import ru.zalvadex.finance.etc.profile.AccountBean_Factory;
+import ru.zalvadex.finance.etc.about.AboutBean;
+import ru.zalvadex.finance.etc.about.AboutBean_Factory;
+import ru.zalvadex.finance.balance.withdraw.AccListAdp;
+import ru.zalvadex.finance.balance.withdraw.AccListAdp_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.Closer;
-import ru.zalvadex.finance.base.ui.FrgCloser;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl;
@@ -427,9 +468,9 @@ import ru.zalvadex.finance.auth.scan.SmartIDMdl_DataFactory;
 import ru.zalvadex.finance.auth.scan.SmartIDMdl_SttFactory;
 import ru.zalvadex.finance.auth.scan.SmartIDView;
 import ru.zalvadex.finance.auth.scan.SmartIDView_Factory;
-import ru.zalvadex.finance.base.ui.FrgCloser_Factory;
-import ru.zalvadex.finance.base.ui.FrgOpener_Factory;
-import ru.zalvadex.finance.base.ui.Progresser;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.Progresser;
 import ru.zalvadex.finance.base.ui.RegionActBase_MembersInjector;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl_ActFactory;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl_CloserFactory;
@@ -679,8 +720,8 @@ import ru.zalvadex.finance.balance.repo.DealsAdp_Factory;
 import ru.zalvadex.finance.balance.withdraw.HeaderAccAmountBean;
 import ru.zalvadex.finance.balance.withdraw.HeaderAccBean;
 import ru.zalvadex.finance.base.ui.cmp.FrgMdl_HandlerFactory;
-import ru.zalvadex.finance.base.ui.text.ErrorHlp;
-import ru.zalvadex.finance.base.ui.text.ErrorHlp_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.text.ErrorHlp;
+import ru.zalvadex.finance.legacy.region_ui_base.text.ErrorHlp_Factory;
 import ru.zalvadex.finance.etc.EtcDeepLinksBean;
 import ru.zalvadex.finance.etc.EtcDisclosureBean;
 import ru.zalvadex.finance.etc.EtcDisclosureBean_Factory;
@@ -924,7 +965,6 @@ import ru.zalvadex.finance.etc.profile.anketa.edit.EditAnketaCaptchaFrg;
 import ru.zalvadex.finance.etc.profile.anketa.edit.EditAnketaCaptchaFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.deposit.DepositWebCardFormFragment;
 import ru.zalvadex.finance.lkk.deposit.DepositWebCardFormFragment_MembersInjector;
-import dependency.InstanceProvider;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg_MembersInjector;
 import ru.zalvadex.finance.auth.signup.EmailFrg;
@@ -1334,7 +1374,6 @@ import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrgBeanHeader_F
 import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrgBeanTitle;
 import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrgBeanTitle_Factory;
 import ru.zalvadex.finance.message.MessageBean;
-import nd.b_2;
 import ru.zalvadex.finance.app.error.SimpleErrHnd;
 import ru.zalvadex.finance.app.error.SystemFailer;
 import ru.zalvadex.finance.app.error.SystemFailer_Factory;
@@ -1365,8 +1404,8 @@ import ru.zalvadex.finance.balance.withdraw.OutDocsAdp_Factory;
 import ru.zalvadex.finance.balance.withdraw.OutOTPCommon;
 import ru.zalvadex.finance.balance.withdraw.OutOTPTimer;
 import ru.zalvadex.finance.balance.withdraw.OutOTPTimer_Factory;
-import ru.zalvadex.finance.base.ui.subscribe.Subscriber;
-import ru.zalvadex.finance.base.ui.subscribe.Subscriber_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.subscribe.Subscriber;
+import ru.zalvadex.finance.legacy.region_ui_base.subscribe.Subscriber_Factory;
 import ru.zalvadex.finance.bg.data.repository.QuoteSocketRepository;
 import ru.zalvadex.finance.bg.data.repository.StakanSocketRepository;
 import ru.zalvadex.finance.etc.investor.status.adapter.StartTestCategoryBean;
@@ -1605,7 +1644,7 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<Map<String,Integer>> stringsMapProvider;
   private javax.inject.Provider<Func1<String,File>> langFileProvider;
   private javax.inject.Provider<AssetManager> assetsProvider;
-  private javax.inject.Provider<OkHttpClient.a_2> okHttpBuilderReleaseProvider;
+  private javax.inject.Provider<OkHttpClient.Builder> okHttpBuilderReleaseProvider;
   private javax.inject.Provider<TrustManager[]> trustManagersProvider;
   private javax.inject.Provider<X509TrustManager> tmProvider;
   private javax.inject.Provider<SSLSocketFactory> sslProvider;
@@ -1632,6 +1671,22 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<StatsRepository> statsRepositoryProvider;
   private javax.inject.Provider<StatsInterceptor> statsInterceptorProvider;
   private javax.inject.Provider<Retrofit> retrofitProvider;
+
+  /** Web-service API and repositories the presenters and view models take besides the older bindings. */
+  private javax.inject.Provider<AppWebServiceApi> provideAppWebServiceApiProvider;
+  private javax.inject.Provider<IisRepository> provideIisRepositoryProvider;
+  private javax.inject.Provider<MarginTradeRepository> provideMarginTradeRepositoryProvider;
+  private javax.inject.Provider<QualificationProfileRepository> provideQualificationProfileRepositoryProvider;
+  private javax.inject.Provider<InstrumentNotificationsRepository> provideInstrumentNotificationsRepositoryProvider;
+  private javax.inject.Provider<GetRecentSecuritiesUseCase> getRecentSecuritiesUseCaseProvider;
+
+  /** Bindings only the newer generation makes, read from its ActivityDependencies (RegionApp's dependenciesMap) when asked for. */
+  private javax.inject.Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider = () -> activityDependencies().getSaveAuthorizationDataUseCase();
+  private javax.inject.Provider<ErrorsReporter> submitErrorUseCaseProvider = () -> activityDependencies().getSubmitErrorUseCase();
+
+  static ActivityDependencies activityDependencies() {
+    return (ActivityDependencies) RegionApp.getAPP().getDependenciesMap().get(ActivityDependencies.class);
+  }
   private javax.inject.Provider<RGAccountDao> provideAccountDaoProvider;
   private javax.inject.Provider<RGInvestmentsDao> investmentDaoProvider;
   private javax.inject.Provider<RGRepository> rGRepositoryProvider;
@@ -1714,8 +1769,8 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<AuthWebServiceApi> provideAuthApiProvider;
   private javax.inject.Provider<AuthRepository> authRepositoryProvider;
   private javax.inject.Provider<AccountsWebServiceApi> provideAccountsWebServiceApiProvider;
-  private javax.inject.Provider<AccountsRepositoryImpl> accountsRepositoryImplProvider;
-  private javax.inject.Provider<AccountsRepository> provideAccountsRepositoryProvider;
+  private javax.inject.Provider<LegacyAccountsRepositoryImpl> accountsRepositoryImplProvider;
+  private javax.inject.Provider<LegacyAccountsRepository> provideAccountsRepositoryProvider;
   private javax.inject.Provider<BrokerWebServiceApi> provideBrokerWebServiceApiProvider;
   private javax.inject.Provider<BrokerRepositoryImpl> brokerRepositoryImplProvider;
   private javax.inject.Provider<BrokerRepository> provideBrokerRepositoryProvider;
@@ -1809,7 +1864,7 @@ public final class DaggerAppCMP implements AppCMP {
    * repositoryModule, to the factory. The factory's result is returned as is. This method keeps
    * nothing between calls, so any reuse has to come from the factory or from the caller.
    */
-  private AccountsRepository accountsRepository() {
+  private LegacyAccountsRepository accountsRepository() {
     return RepositoryModule_ProvideAccountsRepositoryFactory.provideAccountsRepository(repositoryModule, accountsRepositoryImpl());
   }
 
@@ -1818,8 +1873,8 @@ public final class DaggerAppCMP implements AppCMP {
    * get(), so whether successive repositories share one API instance depends on that holder, not
    * on this method.
    */
-  private AccountsRepositoryImpl accountsRepositoryImpl() {
-    return new AccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
+  private LegacyAccountsRepositoryImpl accountsRepositoryImpl() {
+    return new LegacyAccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
   }
 
   /**
@@ -1829,7 +1884,7 @@ public final class DaggerAppCMP implements AppCMP {
    * route results to the wrong handler.
    */
   private Box box() {
-    return new Box(apiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
+    return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
   }
 
   /**
@@ -1952,6 +2007,13 @@ public final class DaggerAppCMP implements AppCMP {
     // The same Gson instance is later handed to the network actions and PdfCallback, so they all
     // use one configured instance.
     this.retrofitProvider = DoubleCheck.provider(RetrofitMdl_RetrofitFactory.create(retrofitMdlParam, okHttpProvider, gsonProvider));
+    this.provideAppWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
+    this.provideIisRepositoryProvider = RepositoryModule_ProvideIisRepositoryFactory.create(repositoryModuleParam, IisRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideIisWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideMarginTradeRepositoryProvider = RepositoryModule_ProvideMarginTradeRepositoryFactory.create(repositoryModuleParam, MarginTradeRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideMarginWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideQualificationProfileRepositoryProvider = RepositoryModule_ProvideQualificationProfileRepositoryFactory.create(repositoryModuleParam, QualificationProfileRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideQualificationProfileWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, InstrumentNotificationsRepositoryImpl_Factory.create(DoubleCheck.provider(NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory.create(networkModuleParam, retrofitProvider))));
+    // The recent-securities list is the one the newer AppComponent keeps (built right after this component).
+    this.getRecentSecuritiesUseCaseProvider = (Provider) GetRecentSecuritiesUseCaseImpl_Factory.create(() -> AppComponent.Companion.get().getSecuritiesRecentRepository());
     this.apiProvider = DoubleCheck.provider(APIMdl_ApiFactory.create(aPIMdlParam, retrofitProvider));
     this.sessionProvider = DoubleCheck.provider(SessionMdl_SessionFactory.create(sessionMdlParam));
     this.onlineProvider = DoubleCheck.provider(IsOnlineMdl_OnlineFactory.create(isOnlineMdlParam, contextProvider));
@@ -1962,7 +2024,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.networkActionErrProvider = NetworkActionErr_Factory.create(stateProvider, onlineProvider, gsonProvider);
     // Box is not memoized, so each consumer gets its own Box. Because nearly every presenter here
     // is memoized, each presenter keeps one Box for the component's lifetime.
-    this.boxProvider = Box_Factory.create(apiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
+    this.boxProvider = Box_Factory.create(apiProvider, provideAppWebServiceApiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
     // The scan presenter is built from the memoized scan data and state, so it shares them with
     // anything else injecting those providers.
     this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdlParam, dataProvider, sttProvider, contextProvider, boxProvider));
@@ -2020,15 +2082,15 @@ public final class DaggerAppCMP implements AppCMP {
     // User preferences are memoized, so every AuthRepository and LoginPrz share one instance.
     this.provideUserPreferencesProvider = DoubleCheck.provider(DataStoreModule_ProvideUserPreferencesFactory.create(dataStoreModuleParam, contextProvider));
     this.authRepositoryProvider = AuthRepository_Factory.create(provideAuthApiProvider, provideUserPreferencesProvider);
-    this.provideSignUpWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideSignUpWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideSignUpWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.signUpRepositoryProvider = SignUpRepository_Factory.create(provideSignUpWebServiceApiProvider);
     // The signup presenter needs finalBean, authRepository and signUpRepository, so all three are
     // assigned above this line.
-    this.signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, authRepositoryProvider, signUpRepositoryProvider));
+    this.signupPrzProvider = DoubleCheck.provider(SignupPrz_Factory.create(signupSttProvider, boxProvider, signupDataProvider, prefsProvider, stateProvider, messageDataProvider, loginSttProvider, mPASttProvider, pdfCallbackProvider, timerDataProvider, timerSttProvider, finalBeanProvider, saveAuthorizationDataUseCaseProvider, signUpRepositoryProvider));
     this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
     // Encoder is not memoized. LoginPrz and MPAPrz each get their own.
     this.encoderProvider = Encoder_Factory.create(contextProvider);
-    this.provideFeatureWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideFeatureWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideFeatureWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // The implementation is memoized, but the interface provider on the next line is not. Each get
     // of the interface provider is built from the single memoized implementation.
     this.featuresRepositoryImplProvider = DoubleCheck.provider(FeaturesRepositoryImpl_Factory.create(provideFeatureWebServiceApiProvider));
@@ -2036,9 +2098,9 @@ public final class DaggerAppCMP implements AppCMP {
     // FeaturesManager is not memoized. Its only consumer in this method is the memoized LoginPrz,
     // so one instance ends up in use there.
     this.featuresManagerProvider = FeaturesManager_Factory.create(provideFeaturesRepositoryProvider);
-    this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, provideUserPreferencesProvider, authRepositoryProvider, featuresManagerProvider));
+    this.loginPrzProvider = DoubleCheck.provider(LoginPrz_Factory.create(loginSttProvider, boxProvider, prefsProvider, signupDataProvider, messageDataProvider, mPASttProvider, loginDataProvider, lKKDataProvider, encoderProvider, timerDataProvider, timerSttProvider, saveAuthorizationDataUseCaseProvider, featuresManagerProvider));
     this.dataRuSttProvider = DoubleCheck.provider(DataRuStt_Factory.create());
-    this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideDadataWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideDadataWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.dashboardSttProvider = DoubleCheck.provider(DashboardStt_Factory.create());
     this.deviceIdProvider = DoubleCheck.provider(UserMdl_DeviceIdFactory.create(userMdlParam, prefsProvider));
     this.mpaDataProvider = DoubleCheck.provider(MPAMdl_MpaDataFactory.create(mPAMdlParam));
@@ -2046,22 +2108,22 @@ public final class DaggerAppCMP implements AppCMP {
     this.mPAPrzProvider = DoubleCheck.provider(MPAPrz_Factory.create(mPASttProvider, boxProvider, encoderProvider, stateProvider, deviceIdProvider, prefsProvider, loginPrzProvider, rGRepositoryProvider, mpaDataProvider, messageDataProvider, signupDataProvider));
     this.balanceSttProvider = DoubleCheck.provider(BalanceStt_Factory.create());
     this.balanceDataProvider = DoubleCheck.provider(BalanceData_Factory.create());
-    this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // The broker repository is not memoized. BalancePrz and LKKPrz each get their own, backed by
     // the same memoized broker API.
     this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(provideBrokerWebServiceApiProvider);
     this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, brokerRepositoryImplProvider);
-    this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.moneyRepositoryProvider = MoneyRepository_Factory.create(provideMoneyWebServiceApiProvider);
-    this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider));
+    this.balancePrzProvider = DoubleCheck.provider(BalancePrz_Factory.create(balanceSttProvider, balanceDataProvider, lKKDataProvider, boxProvider, pdfCallbackProvider, stateProvider, messageDataProvider, localizatorProvider, timerDataProvider, timerSttProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, provideIisRepositoryProvider));
     this.lKKSttProvider = DoubleCheck.provider(LKKStt_Factory.create());
     // News reads from the same memoized broker web-service API as the broker repository.
     this.newsRepositoryProvider = NewsRepository_Factory.create(provideBrokerWebServiceApiProvider);
-    this.provideCategorizeWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideCategorizeWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideCategorizeWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideCategorizeWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.categorizationRepositoryProvider = CategorizationRepository_Factory.create(provideCategorizeWebServiceApiProvider);
     this.investorSttProvider = DoubleCheck.provider(InvestorStt_Factory.create());
     // LKKPrz takes investorSttProvider, which must be assigned above this line.
-    this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, investorSttProvider));
+    this.lKKPrzProvider = DoubleCheck.provider(LKKPrz_Factory.create(lKKSttProvider, lKKDataProvider, boxProvider, stateProvider, pdfCallbackProvider, timerSttProvider, dashboardSttProvider, messageDataProvider, rGRepositoryProvider, provideBrokerRepositoryProvider, moneyRepositoryProvider, newsRepositoryProvider, categorizationRepositoryProvider, provideMarginTradeRepositoryProvider, investorSttProvider));
     // EtcPrz takes the context directly, as well as the preferences and the shared repository.
     this.etcPrzProvider = DoubleCheck.provider(EtcPrz_Factory.create(pdfCallbackProvider, stateProvider, signupDataProvider, etcSttProvider, etcDataProvider, boxProvider, dashboardSttProvider, timerDataProvider, timerSttProvider, messageDataProvider, contextProvider, rGRepositoryProvider, prefsProvider));
     this.refreshSttProvider = DoubleCheck.provider(RefreshStt_Factory.create());
@@ -2071,7 +2133,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.closeAccountSttProvider = DoubleCheck.provider(CloseAccountStt_Factory.create());
     // The close-account presenter reuses the memoized BalanceData, so it sees the same balance
     // data instance as BalancePrz.
-    this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider));
+    this.closeAccountPrzProvider = DoubleCheck.provider(CloseAccountPrz_Factory.create(closeAccountSttProvider, balanceDataProvider, boxProvider, stateProvider, pdfCallbackProvider, provideIisRepositoryProvider));
     this.startupDataProvider = DoubleCheck.provider(StartupData_Factory.create());
     // The push manager and monitoring depend only on the monitoring module and take no other
     // provider here.
@@ -2109,10 +2171,10 @@ public final class DaggerAppCMP implements AppCMP {
     this.getPermissionSttProvider = DoubleCheck.provider(PermissionMdl_GetPermissionSttFactory.create(permissionMdlParam));
     // Scoped, so one API instance is shared by every AccountsRepositoryImpl. The RemoteDataSource
     // factory passed in is unscoped and separate from the one used for the Iir API.
-    this.provideAccountsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountsWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideAccountsWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideAccountsWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // Reads stateProvider2 and localizatorProvider. Both must already be assigned, so this line
     // cannot move above the assignment of stateProvider2.
-    this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, contextProvider, stateProvider2, localizatorProvider));
+    this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseProvider, localizatorProvider));
     this.typefaceProvider = DoubleCheck.provider(ContextMdl_TypefaceFactory.create(contextMdlParam, contextProvider));
     // Assigning keyStoreProvider inside the argument list sets it as a side effect, before
     // cipherProvider reads it on the next line. The key store is scoped and created once. The
@@ -2143,7 +2205,7 @@ public final class DaggerAppCMP implements AppCMP {
     // accountsRepositoryImplProvider is assigned inline and passed straight to the module's
     // binding. It is unscoped, so each AccountsRepository request builds a new
     // AccountsRepositoryImpl over the single shared accounts API.
-    this.provideAccountsRepositoryProvider = RepositoryModule_ProvideAccountsRepositoryFactory.create(repositoryModuleParam, accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(provideAccountsWebServiceApiProvider));
+    this.provideAccountsRepositoryProvider = RepositoryModule_ProvideAccountsRepositoryFactory.create(repositoryModuleParam, accountsRepositoryImplProvider = LegacyAccountsRepositoryImpl_Factory.create(provideAccountsWebServiceApiProvider));
     // LocalizationUtl is unscoped: each consumer gets its own instance over the same path,
     // language file and strings map providers. It must be assigned before the currency helper and
     // the view models that read it.
@@ -2160,7 +2222,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.historyOperationDetailViewModelProvider = HistoryOperationDetailViewModel_Factory.create(provideBrokerRepositoryProvider);
     this.historyOrderDetailViewModelProvider = HistoryOrderDetailViewModel_Factory.create(provideBrokerRepositoryProvider);
     // Same pattern as the accounts API: a scoped instance with its own RemoteDataSource factory.
-    this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, RemoteDataSource_Factory.create(), contextProvider));
+    this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // Scoped file manager shared by every IirRepositoryImpl. It must exist before the Iir
     // repository on the next line.
     this.provideFileManagerProvider = DoubleCheck.provider(FileManagerModule_ProvideFileManagerFactory.create(fileManagerModuleParam, contextProvider));
@@ -2178,7 +2240,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.iirViewModelProvider = IirViewModel_Factory.create(provideIirRepositoryProvider, currencyHlpProvider);
     // Unscoped: each InstrumentViewModel gets its own InstrumentSettings over the same context.
     this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
-    this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, investorSttProvider);
+    this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, provideInstrumentNotificationsRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, lKKDataProvider, investorSttProvider, getRecentSecuritiesUseCaseProvider);
     this.newsTabsViewModelProvider = NewsTabsViewModel_Factory.create(newsRepositoryProvider, preferencesProvider);
     // View model providers keyed by their class, consumed by DaggerViewModelFactory.
     this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(19)
@@ -2307,7 +2369,7 @@ public final class DaggerAppCMP implements AppCMP {
 
   private InvestorPrz investorPrz() {
     return InvestorPrz_Factory.newInstance(investorSttProvider.get(), box(), pdfCallback(),
-        messageDataProvider.get(), investorDataProvider.get(), stateProvider.get());
+        messageDataProvider.get(), investorDataProvider.get(), stateProvider.get(), provideQualificationProfileRepositoryProvider.get());
   }
 
   private ItemLinesBean itemLinesBean() {
@@ -2609,6 +2671,12 @@ public final class DaggerAppCMP implements AppCMP {
 
     private Provider<RegionActBase> actProvider;
 
+    /** The same activity as the RegionAct that the legacy.region_ui_base helpers and the screens' beans take. */
+    private Provider<RegionAct> regionActProvider;
+
+    /** Up navigation handed to FrgCloser: back through the activity. */
+    private Provider<VoidAction> navigateUpProvider;
+
     /**
      * Emits ActivityEvent values. The fragment component below keeps its own LifecycleEvent
      * stream, so beans built there react to fragment events, not activity events.
@@ -2685,12 +2753,12 @@ public final class DaggerAppCMP implements AppCMP {
      * objects over the same FragmentManager.
      */
     private FrgCloser frgCloser() {
-      return new FrgCloser(fmProvider.get(), frgOpener(), actProvider.get());
+      return new FrgCloser(fmProvider.get(), frgOpener(), regionActProvider.get(), navigateUpProvider.get());
     }
 
     private BackBean backBean() {
       return BackBean_Factory.newInstance(statesProvider.get(), disposableHndAct(), viewProvider.get(),
-          actProvider.get());
+          regionActProvider.get());
     }
 
     /**
@@ -2698,12 +2766,12 @@ public final class DaggerAppCMP implements AppCMP {
      * stream, plus a FrgOpener of its own; their order must match the factory's parameters.
      */
     private BottomBarBean bottomBarBean() {
-      return BottomBarBean_Factory.newInstance(viewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(),
-          (EtcStt) appCMP.etcSttProvider.get(), frgOpener(), disposableHndAct(), disposableHndAct(),
+      return BottomBarBean_Factory.newInstance(viewProvider.get(), regionActProvider.get(),
+          (EtcStt) appCMP.etcSttProvider.get(), frgOpener(), fmProvider.get(), disposableHndAct(),
           disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(),
-          disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(),
           (BottomBarData) appCMP.dataProvider3.get(), lifecycleProvider.get(),
-          (EtcData) appCMP.etcDataProvider.get());
+          activityDependencies().getOpenShowcaseListScreenUseCase(), activityDependencies().getOpenPurchaseListScreenUseCase(),
+          (LKKData) appCMP.lKKDataProvider.get());
     }
 
     /**
@@ -2753,13 +2821,15 @@ public final class DaggerAppCMP implements AppCMP {
         @SuppressWarnings("unchecked")
         private void initialize(final ActMdl actMdlParam) {
             this.actProvider = DoubleCheck.provider(ActMdl_ActFactory.create(actMdlParam));
+            this.regionActProvider = () -> (RegionAct) actProvider.get();
+            this.navigateUpProvider = () -> () -> regionActProvider.get().onBackPressed();
             this.viewProvider = DoubleCheck.provider(ActMdl_ViewFactory.create(actMdlParam));
             this.lifecycleProvider = DoubleCheck.provider(ActMdl_LifecycleFactory.create(actMdlParam));
             this.fmProvider = DoubleCheck.provider(ActMdl_FmFactory.create(actMdlParam));
             // Not wrapped in DoubleCheck, so each get() through this provider may yield a
             // different FrgOpener. Only the FragmentManager behind it is cached.
             this.frgOpenerProvider = FrgOpener_Factory.create(fmProvider);
-            this.frgCloserProvider = FrgCloser_Factory.create(fmProvider, frgOpenerProvider, actProvider);
+            this.frgCloserProvider = FrgCloser_Factory.create(fmProvider, frgOpenerProvider, regionActProvider, navigateUpProvider);
             // The Closer is cached, so the FrgCloser it is built with is fixed at the first get().
             // Later FrgCloser instances do not reach it.
             this.closerProvider = DoubleCheck.provider(ActMdl_CloserFactory.create(actMdlParam, frgCloserProvider));
@@ -2794,6 +2864,17 @@ public final class DaggerAppCMP implements AppCMP {
             // A null module is rejected here, before any child component is built.
             Preconditions.checkNotNull(bottomSheetDialogModuleParam);
             return new BottomSheetDialogComponentImpl(appCMP, regionActCMPImpl, bottomSheetDialogModuleParam);
+        }
+
+        @Override
+        public BottomSheetDialogComponent regionBottomSheetDialogComponent(
+                BottomSheetDialogModule bottomSheetDialogModuleParam) {
+            return bottomSheetDialogComponent(bottomSheetDialogModuleParam);
+        }
+
+        @Override
+        public RegionDlgCMP regionDlgCmp(DlgMdl dlgMdlParam) {
+            return dlgcmp(dlgMdlParam);
         }
 
         @Override
@@ -3002,18 +3083,18 @@ public final class DaggerAppCMP implements AppCMP {
         private NotificationBean notificationBean() {
             // The five disposableHndAct() calls fill five separate parameter positions, one call
             // each.
-            return NotificationBean_Factory.newInstance(appCMP.lKKSttProvider.get(), appCMP.etcSttProvider.get(), appCMP.balanceSttProvider.get(), appCMP.balanceDataProvider.get(), appCMP.lKKDataProvider.get(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), frgOpener(), appCMP.sttProvider2.get(), actProvider.get(), appCMP.etcDataProvider.get(), appCMP.failerStateProvider.get());
+            return NotificationBean_Factory.newInstance(appCMP.lKKSttProvider.get(), appCMP.etcSttProvider.get(), appCMP.balanceSttProvider.get(), appCMP.balanceDataProvider.get(), appCMP.lKKDataProvider.get(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), frgOpener(), appCMP.sttProvider2.get(), regionActProvider.get(), appCMP.etcDataProvider.get(), appCMP.failerStateProvider.get());
         }
 
         private NotificationBeanNoSession notificationBeanNoSession() {
-            return NotificationBeanNoSession_Factory.newInstance(actProvider.get(), appCMP.signupSttProvider.get(), disposableHndAct());
+            return NotificationBeanNoSession_Factory.newInstance(regionActProvider.get(), appCMP.signupSttProvider.get(), disposableHndAct());
         }
 
         /**
          * A new Progresser on every call. Two injection points never share one instance.
          */
         private Progresser progresser() {
-            return new Progresser(actProvider.get(), disposableHndAct(), disposableHndAct(), appCMP.sttProvider2.get());
+            return new Progresser(regionActProvider.get(), disposableHndAct(), disposableHndAct(), appCMP.sttProvider2.get());
         }
 
         /**
@@ -3124,7 +3205,7 @@ public final class DaggerAppCMP implements AppCMP {
        * notification state, and a handler tied to this dialog's lifecycle.
        */
       private FragmentPermissionBean fragmentPermissionBean() {
-        return new FragmentPermissionBean((RegionActBase) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
+        return new FragmentPermissionBean((RegionAct) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
       }
 
       private ErrorMap errorMap() {
@@ -3139,6 +3220,46 @@ public final class DaggerAppCMP implements AppCMP {
         return new AccountDeleteBean((EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd());
       }
 
+      private Keyboard keyboard() {
+        return DlgMdl_KeyboardFactory.keyboard(dlgMdl, (InputMethodManager) regionActCMPImpl.immProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+      }
+
+      private StatusBeanOnAnimationEnd statusBeanOnAnimationEnd() {
+        return new StatusBeanOnAnimationEnd(dialogViewProvider.get(), (MessageData) appCMP.messageDataProvider.get());
+      }
+
+      private StatusBean statusBean() {
+        return new StatusBean(dialogViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBeanOnAnimationEnd());
+      }
+
+      private MessageBean messageBean() {
+        return new MessageBean(dialogViewProvider.get(), (MessageData) appCMP.messageDataProvider.get(), appCMP.localizationUtl(), (Localizator) appCMP.localizatorProvider.get(), (Resources) appCMP.getResourcesProvider.get(), (Map) appCMP.stringsMapProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBean());
+      }
+
+      private RobotoLoaderBean robotoLoaderBean() {
+        return RobotoLoaderBean_Factory.newInstance(dialogViewProvider.get(), (Context) appCMP.contextProvider.get());
+      }
+
+      private WebViewBean webViewBean() {
+        return new WebViewBean(dialogViewProvider.get());
+      }
+
+      private ProgressBarFullScreenBean progressBarFullScreenBean() {
+        return ProgressBarFullScreenBean_Factory.newInstance((Resources) appCMP.getResourcesProvider.get(), dialogViewProvider.get());
+      }
+
+      private PdfOpener pdfOpener() {
+        return new PdfOpener((RegionAct) regionActCMPImpl.actProvider.get(), (PdfData) appCMP.pdfDataProvider.get(), disposableHnd(), fragmentPermissionBean(), (FailerStt) appCMP.failerStateProvider.get(), progressBarFullScreenBean());
+      }
+
+      private OptionsAdp optionsAdp() {
+        return OptionsAdp_Factory.newInstance((Context) appCMP.contextProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), (NetworkStt) appCMP.stateProvider.get(), disposableHnd());
+      }
+
+      private TransfersBean transfersBean() {
+        return TransfersBean_Factory.newInstance(dialogViewProvider.get(), (BalanceData) appCMP.balanceDataProvider.get(), appCMP.currencyHlp(), (RegionActBase) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
+      }
+
       /**
        * Every call asks DlgMdl_HandlerFactory again with this dialog's lifecycle. Injection points
        * that take two handlers (Hnd1/Hnd2, Hnd/Hnd2, offer/validation) therefore make two separate
@@ -3146,6 +3267,231 @@ public final class DaggerAppCMP implements AppCMP {
        */
       private DisposableHnd disposableHnd() {
         return DlgMdl_HandlerFactory.handler(dlgMdl, lifecycleProvider.get());
+      }
+
+      @Override
+      public void inject(RootDetectedDlg dlg) {
+        injectRootDetectedDlg(dlg);
+      }
+
+      @Override
+      public void inject(VersionUpdateDlg dlg) {
+        injectVersionUpdateDlg(dlg);
+      }
+
+      @Override
+      public void inject(VerifyDlg dlg) {
+        injectVerifyDlg(dlg);
+      }
+
+      @Override
+      public void inject(AddrDlgDecl dlg) {
+        injectAddrDlgDecl(dlg);
+      }
+
+      @Override
+      public void inject(AddrDlgFact dlg) {
+        injectAddrDlgFact(dlg);
+      }
+
+      @Override
+      public void inject(DocsDlg dlg) {
+        injectDocsDlg(dlg);
+      }
+
+      @Override
+      public void inject(EntryMenuDlg dlg) {
+        injectEntryMenuDlg(dlg);
+      }
+
+      @Override
+      public void inject(EntryWelcomeDlg dlg) {
+        injectEntryWelcomeDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerChangedDlg dlg) {
+        injectFingerChangedDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgAsk dlg) {
+        injectFingerDlgAsk(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgLogin dlg) {
+        injectFingerDlgLogin(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgRegister dlg) {
+        injectFingerDlgRegister(dlg);
+      }
+
+      @Override
+      public void inject(IISConfirmDlg dlg) {
+        injectIISConfirmDlg(dlg);
+      }
+
+      @Override
+      public void inject(CashflowDtlDlg dlg) {
+        injectCashflowDtlDlg(dlg);
+      }
+
+      @Override
+      public void inject(ReplenishCardsDeleteDlg dlg) {
+        injectReplenishCardsDeleteDlg(dlg);
+      }
+
+      @Override
+      public void inject(MpDealsDlg dlg) {
+        injectMpDealsDlg(dlg);
+      }
+
+      @Override
+      public void inject(DatePickerDlg dlg) {
+        // DatePickerDlg has no injected members.
+      }
+
+      @Override
+      public void inject(TransferDlg dlg) {
+        injectTransferDlg(dlg);
+      }
+
+      @Override
+      public void inject(BankDlg dlg) {
+        injectBankDlg(dlg);
+      }
+
+      @Override
+      public void inject(LogoutDlg dlg) {
+        injectLogoutDlg(dlg);
+      }
+
+      @Override
+      public void inject(NotificationDeletePrompDlg dlg) {
+        injectNotificationDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(CardDeletePrompDlg dlg) {
+        injectCardDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(EmailCompleteFrg frg) {
+        injectEmailCompleteFrg(frg);
+      }
+
+      @Override
+      public void inject(FingerCompleteFrg frg) {
+        injectFingerCompleteFrg(frg);
+      }
+
+      @Override
+      public void inject(FingerDlgEmail dlg) {
+        injectFingerDlgEmail(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlgPinChange dlg) {
+        injectFingerDlgPinChange(dlg);
+      }
+
+      @Override
+      public void inject(NewPromoCodeDlg dlg) {
+        injectNewPromoCodeDlg(dlg);
+      }
+
+      @Override
+      public void inject(PasswordChangeDlg dlg) {
+        injectPasswordChangeDlg(dlg);
+      }
+
+      @Override
+      public void inject(PhoneDlg dlg) {
+        injectPhoneDlg(dlg);
+      }
+
+      @Override
+      public void inject(PromoCodeDetailsDlg dlg) {
+        injectPromoCodeDetailsDlg(dlg);
+      }
+
+      @Override
+      public void inject(RequsiteDeletePrompDlg dlg) {
+        injectRequsiteDeletePrompDlg(dlg);
+      }
+
+      @Override
+      public void inject(FingerDlg dlg) {
+        injectFingerDlg(dlg);
+      }
+
+      @Override
+      public void inject(W8benDlgPermission dlg) {
+        injectW8benDlgPermission(dlg);
+      }
+
+      @Override
+      public void inject(AdvInvestDlg dlg) {
+        injectAdvInvestDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestEditDlg dlg) {
+        injectInvestEditDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestRenameDlg dlg) {
+        injectInvestRenameDlg(dlg);
+      }
+
+      @Override
+      public void inject(InvestDtlDlg dlg) {
+        injectInvestDtlDlg(dlg);
+      }
+
+      @Override
+      public void inject(FilterDlg frg) {
+        injectFilterDlg(frg);
+      }
+
+      @Override
+      public void inject(OptionsDlg dlg) {
+        injectOptionsDlg(dlg);
+      }
+
+      @Override
+      public void inject(CurrencyTradeDlg dlg) {
+        injectCurrencyTradeDlg(dlg);
+      }
+
+      @Override
+      public void inject(CurrencyTradeSellDlg dlg) {
+        injectCurrencyTradeSellDlg(dlg);
+      }
+
+      @Override
+      public void inject(MessageDialog dlg) {
+        injectMessageDialog(dlg);
+      }
+
+      @Override
+      public void inject(MessageDlg dlg) {
+        injectMessageDlg(dlg);
+      }
+
+      @Override
+      public void inject(AnnouncementDlg dlg) {
+        injectAnnouncementDlg(dlg);
+      }
+
+      @Override
+      public void inject(RateDlg dlg) {
+        injectRateDlg(dlg);
       }
 
       /**
@@ -3157,7 +3503,7 @@ public final class DaggerAppCMP implements AppCMP {
       private void initialize(final DlgMdl dlgMdlParam) {
         this.lifecycleProvider = DoubleCheck.provider(FrgMdlBase_LifecycleFactory.create(dlgMdlParam));
         this.dialogViewProvider = DoubleCheck.provider(DlgMdl_DialogViewFactory.create(dlgMdlParam));
-        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
+        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.regionActProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
         this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
       }
 
@@ -3205,7 +3551,7 @@ public final class DaggerAppCMP implements AppCMP {
 
       private FilterDlg injectFilterDlg(FilterDlg filterDlg) {
         FilterDlg_MembersInjector.injectLocalization(filterDlg, appCMP.localizationUtl());
-        FilterDlg_MembersInjector.injectAct(filterDlg, (RegionActBase) regionActCMPImpl.actProvider.get());
+        FilterDlg_MembersInjector.injectAct(filterDlg, (RegionAct) regionActCMPImpl.actProvider.get());
         FilterDlg_MembersInjector.injectData(filterDlg, (LKKData) appCMP.lKKDataProvider.get());
         FilterDlg_MembersInjector.injectStt(filterDlg, (LKKStt) appCMP.lKKSttProvider.get());
         FilterDlg_MembersInjector.injectInflater(filterDlg, (LayoutInflater) regionActCMPImpl.inflaterProvider.get());
@@ -3853,6 +4199,9 @@ public final class DaggerAppCMP implements AppCMP {
        */
       private Provider<RegionFrgBase> fragmentProvider;
 
+      /** The same fragment as the RegionFrg that the screens' beans and the legacy helpers take. */
+      private Provider<RegionFrg> regionFrgProvider;
+
       /**
        * These provider fields are not final, so they are assigned after the object exists. Any
        * inject method that reads one throws NullPointerException if it runs before that
@@ -3965,7 +4314,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private Dashboard dashboard() {
-        return Dashboard_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
+        return Dashboard_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
       }
 
       private BrokerMessageBean brokerMessageBean() {
@@ -4054,7 +4403,7 @@ public final class DaggerAppCMP implements AppCMP {
         // The fact and declared builders pass two AnketaData bindings of the same type. Swapping
         // anketaDataFactProvider and anketaDataDeclProvider would compile and mix the two
         // addresses.
-        return AddrInfoFactProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoFactProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       /**
@@ -4062,7 +4411,7 @@ public final class DaggerAppCMP implements AppCMP {
        * whatever the module method builds, and it is not kept here between calls.
        */
       private DataSaverProfile dataSaverProfile() {
-        return DataSaverMdl_DataSaverProfileFactory.dataSaverProfile(appCMP.dataSaverMdl, fragmentProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
+        return DataSaverMdl_DataSaverProfileFactory.dataSaverProfile(appCMP.dataSaverMdl, regionFrgProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
       }
 
       /**
@@ -4070,7 +4419,7 @@ public final class DaggerAppCMP implements AppCMP {
        * for anketaDataDeclProvider.
        */
       private AddrInfoDeclProfile addrInfoDeclProfile() {
-        return AddrInfoDeclProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoDeclProfile_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (EtcData) appCMP.etcDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaverProfile(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       private BirthDayInfoProfile birthDayInfoProfile() {
@@ -4088,7 +4437,7 @@ public final class DaggerAppCMP implements AppCMP {
        * variant, which uses EtcData with dataSaverProfile().
        */
       private AddrInfoFact addrInfoFact() {
-        return AddrInfoFact_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoFact_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataFactProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       /**
@@ -4096,11 +4445,11 @@ public final class DaggerAppCMP implements AppCMP {
        * depend on this DataSaver type, not on DataSaverProfile.
        */
       private DataSaver dataSaver() {
-        return DataSaverMdl_DataSaverFactory.dataSaver(appCMP.dataSaverMdl, fragmentProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
+        return DataSaverMdl_DataSaverFactory.dataSaver(appCMP.dataSaverMdl, regionFrgProvider.get(), (SignupStt) appCMP.signupSttProvider.get());
       }
 
       private AddrInfoDecl addrInfoDecl() {
-        return AddrInfoDecl_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), fragmentProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
+        return AddrInfoDecl_Factory.newInstance(fragmentViewProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get(), (AnketaData) appCMP.anketaDataDeclProvider.get(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), simpleErrHnd(), (SignupData) appCMP.signupDataProvider.get(), keyboardProvider.get(), regionFrgProvider.get(), dataSaver(), (Localizator) appCMP.localizatorProvider.get(), sttProvider.get());
       }
 
       private AnketaDocsAdp anketaDocsAdp() {
@@ -4175,7 +4524,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EntryMenuOpener entryMenuOpener() {
-        return EntryMenuOpener_Factory.newInstance(disposableHnd(), (LoginStt) appCMP.loginSttProvider.get(), regionActCMPImpl.frgOpener(), keyboardProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get());
+        return EntryMenuOpener_Factory.newInstance(disposableHnd(), (LoginStt) appCMP.loginSttProvider.get(), regionActCMPImpl.frgOpener(), keyboardProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (FragmentManager) regionActCMPImpl.fmProvider.get());
       }
 
       private EtcW8BenBean etcW8BenBean() {
@@ -4204,7 +4553,7 @@ public final class DaggerAppCMP implements AppCMP {
         // This bean gets its own ErrorMap from errorMap() and does not share the one built for
         // errorHnd(). Its trailing fragment, keyboard and anketa state come from this fragment's
         // own providers.
-        return INNInfo_Factory.newInstance(fragmentViewProvider.get(), (SignupData) appCMP.signupDataProvider.get(), (SignupStt) appCMP.signupSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), fragmentProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
+        return INNInfo_Factory.newInstance(fragmentViewProvider.get(), (SignupData) appCMP.signupDataProvider.get(), (SignupStt) appCMP.signupSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), regionFrgProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
       }
 
       private GeneralInfoEditProfile generalInfoEditProfile() {
@@ -4217,7 +4566,7 @@ public final class DaggerAppCMP implements AppCMP {
         // Declared as Object, so callers must cast the result. The graph data comes from the
         // activity level, which lets fragments under one activity read the same IdeaGraphData
         // binding.
-        return IdeaChartBean_Factory.newInstance(fragmentViewProvider.get(), (Resources) appCMP.getResourcesProvider.get(), (Localizator) appCMP.localizatorProvider.get(), appCMP.currencyHlp(), (IdeaGraphData) regionActCMPImpl.ideaGraphDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return IdeaChartBean_Factory.newInstance(fragmentViewProvider.get(), (Resources) appCMP.getResourcesProvider.get(), (Localizator) appCMP.localizatorProvider.get(), appCMP.currencyHlp(), (IdeaGraphData) regionActCMPImpl.ideaGraphDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       private ru.zalvadex.finance.etc.profile.signin.FingerBean fingerBean() {
@@ -4226,7 +4575,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EtcLogoutBean etcLogoutBean() {
-        return EtcLogoutBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return EtcLogoutBean_Factory.newInstance(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       private HeaderAccAmountBean headerAccAmountBean() {
@@ -4238,7 +4587,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private HeaderBean headerBean() {
-        return HeaderBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
+        return HeaderBean_Factory.newInstance(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
       }
 
       private EtcFeedbackBean etcFeedbackBean() {
@@ -4256,7 +4605,7 @@ public final class DaggerAppCMP implements AppCMP {
       private INNInfoProfile iNNInfoProfile() {
         // Same argument layout as iNNInfo(), but it reads etc data and state instead of signup
         // data and state. Keep the two in step when either factory changes.
-        return INNInfoProfile_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), fragmentProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
+        return INNInfoProfile_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) appCMP.failerStateProvider.get(), errorMap(), (Localizator) appCMP.localizatorProvider.get(), regionActCMPImpl.frgOpener(), regionFrgProvider.get(), keyboardProvider.get(), simpleErrHnd(), sttProvider.get());
       }
 
       private FaqBean faqBean() {
@@ -4264,7 +4613,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EtcDisclosureBean etcDisclosureBean() {
-        return EtcDisclosureBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
+        return EtcDisclosureBean_Factory.newInstance(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (Localizator) appCMP.localizatorProvider.get());
       }
 
       private EtcDocsBean etcDocsBean() {
@@ -4290,7 +4639,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private FragmentPermissionBean fragmentPermissionBean() {
-        return new FragmentPermissionBean((RegionActBase) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
+        return new FragmentPermissionBean((RegionAct) regionActCMPImpl.actProvider.get(), (PermissionStt) appCMP.getPermissionSttProvider.get(), (Notificator) appCMP.notificationProvider.get(), disposableHnd());
       }
 
       private Object docsSignAdp() {
@@ -4302,7 +4651,7 @@ public final class DaggerAppCMP implements AppCMP {
       private ErrorHnd errorHnd() {
         // Builds a fresh ErrorMap for this handler, so error text lookups go through the shared
         // Localizator, not through a map shared with other beans.
-        return ErrorHnd_Factory.newInstance((RegionActBase) regionActCMPImpl.actProvider.get(), errorMap(), appCMP.localizationUtl());
+        return ErrorHnd_Factory.newInstance((RegionAct) regionActCMPImpl.actProvider.get(), errorMap(), appCMP.localizationUtl());
       }
 
       private ErrorMap errorMap() {
@@ -4314,12 +4663,207 @@ public final class DaggerAppCMP implements AppCMP {
         return InfoBtnBean_Factory.newInstance(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (BalanceData) appCMP.balanceDataProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
       }
 
+      // Inject methods of screens whose generated bodies the piece merge lost, rebuilt from their injectors.
+      private DemoConfirmInvestFrg injectDemoConfirmInvestFrg(DemoConfirmInvestFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        DemoConfirmInvestFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        DemoConfirmInvestFrg_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
+        return instance;
+      }
+
+      private DemoFrg injectDemoFrg(DemoFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        DemoFrg_MembersInjector.injectFm(instance, (FragmentManager) regionActCMPImpl.fmProvider.get());
+        DemoFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        DemoFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        DemoFrg_MembersInjector.injectState(instance, appCMP.i18nSttProvider.get());
+        DemoFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectHnd3(instance, disposableHnd());
+        DemoFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        DemoFrg_MembersInjector.injectMstt(instance, (MessageStt) regionActCMPImpl.sttProvider2.get());
+        DemoFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
+        return instance;
+      }
+
+      private CreateReportFrg injectCreateReportFrg(CreateReportFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        CreateReportFrg_MembersInjector.injectStartError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectEndError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectEmailError(instance, inputErrorBean());
+        CreateReportFrg_MembersInjector.injectData(instance, (BalanceData) appCMP.balanceDataProvider.get());
+        CreateReportFrg_MembersInjector.injectState(instance, (BalanceStt) appCMP.balanceSttProvider.get());
+        CreateReportFrg_MembersInjector.injectCreateHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectLocalization(instance, appCMP.localizationUtl());
+        CreateReportFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        CreateReportFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
+        CreateReportFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
+        CreateReportFrg_MembersInjector.injectErrors(instance, errorMap());
+        CreateReportFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
+        CreateReportFrg_MembersInjector.injectSignupData(instance, (EtcData) appCMP.etcDataProvider.get());
+        return instance;
+      }
+
+      private ConfirmInvestFrgUpgraded injectConfirmInvestFrgUpgraded(ConfirmInvestFrgUpgraded instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectTimer(instance, timerBeanSqrBtn());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectHlp(instance, appCMP.currencyHlp());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectDocsAdp(instance, docsAdpUpgraded());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectCreateHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectInstrumentHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectConfirmHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectCalcHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectQuantityHnd(instance, disposableHnd());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectInstListAdp(instance, instrumentHorizontalListAdp());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectLocalization(instance, appCMP.localizationUtl());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectDetailsBean(instance, confirmInvestDetailsBean());
+        ConfirmInvestFrgUpgraded_MembersInjector.injectStartTestCategoryBean(instance, startTestCategoryBean());
+        return instance;
+      }
+
+      private ConfirmInvestMsgFrg injectConfirmInvestMsgFrg(ConfirmInvestMsgFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectBean(instance, messageBean());
+        ConfirmInvestMsgFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectHnd3(instance, disposableHnd());
+        ConfirmInvestMsgFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        ConfirmInvestMsgFrg_MembersInjector.injectCloser(instance, (Closer) regionActCMPImpl.closerProvider.get());
+        ConfirmInvestMsgFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
+        return instance;
+      }
+
+
+      private ConfirmMsgFrg injectConfirmMsgFrg(ConfirmMsgFrg instance) {
+        // No members of its own are known here (no ConfirmMsgFrg_MembersInjector): the base layers only.
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        return instance;
+      }
+
+      private ConfirmMsgFrgExt injectConfirmMsgFrgExt(ConfirmMsgFrgExt instance) {
+        // No members of its own are known here (no ConfirmMsgFrgExt_MembersInjector): the base layers only.
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        return instance;
+      }
+
+      private RegionFrgCMPImpl(DaggerAppCMP appCMP, RegionActCMPImpl regionActCMPImpl, FrgMdl frgMdlParam,
+          WebSocketModule webSocketModuleParam) {
+        this.appCMP = appCMP;
+        this.regionActCMPImpl = regionActCMPImpl;
+        this.frgMdl = frgMdlParam;
+        this.anketaUIMdl = new AnketaUIMdl();
+        // The fields above are read by initialize, so they are assigned first.
+        initialize(frgMdlParam, webSocketModuleParam);
+      }
+
       // Providers wrapped in DoubleCheck.of hand out one shared instance per fragment component.
       private void initialize(final FrgMdl frgMdlParam, final WebSocketModule webSocketModuleParam) {
         // Order in this method matters. Each factory receives the provider objects as they are at
         // create time, so a provider must be assigned before any later line passes it on. Moving a
         // line above its dependencies would pass a null provider.
         this.fragmentProvider = DoubleCheck.provider(FrgMdl_FragmentFactory.create(frgMdlParam));
+        this.regionFrgProvider = () -> (RegionFrg) fragmentProvider.get();
         this.lifecycleProvider = DoubleCheck.provider(FrgMdlBase_LifecycleFactory.create(frgMdlParam));
         this.keyboardProvider = DoubleCheck.provider(FrgMdl_KeyboardFactory.create(frgMdlParam, regionActCMPImpl.immProvider, regionActCMPImpl.actProvider));
         this.fragmentViewProvider = DoubleCheck.provider(FrgMdl_FragmentViewFactory.create(frgMdlParam));
@@ -4332,7 +4876,7 @@ public final class DaggerAppCMP implements AppCMP {
         this.keyboardHndProvider = DoubleCheck.provider(FrgMdl_KeyboardHndFactory.create(frgMdlParam, keyboardProvider, lifecycleProvider, handlerProvider, handlerProvider));
         // Combines the fragment lifecycle with the activity and with app-wide providers, so this
         // bean lives per fragment component while its collaborators may outlive it.
-        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.actProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
+        this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, regionActCMPImpl.regionActProvider, appCMP.encoderProvider, appCMP.fingerMngProvider));
         this.entryFrgRegisterBtnBeanProvider = DoubleCheck.provider(EntryFrgRegisterBtnBean_Factory.create(fragmentViewProvider, appCMP.signupDataProvider));
         this.sttProvider = DoubleCheck.provider(AnketaUIMdl_SttFactory.create(anketaUIMdl));
         // No dependencies, but still cached, so every bean in this fragment component that asks
@@ -4342,10 +4886,10 @@ public final class DaggerAppCMP implements AppCMP {
         this.investDtlSttProvider = DoubleCheck.provider(InvestDtlStt_Factory.create());
         this.progressBarBeanProvider = DoubleCheck.provider(ProgressBarBean_Factory.create(appCMP.getResourcesProvider, fragmentViewProvider));
         this.balanceDetailsFrgDataProvider = DoubleCheck.provider(BalanceDetailsFrgData_Factory.create());
-        this.chatBeanProvider = DoubleCheck.provider(ChatBean_Factory.create(fragmentViewProvider, appCMP.etcDataProvider, regionActCMPImpl.actProvider, appCMP.etcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
+        this.chatBeanProvider = DoubleCheck.provider(ChatBean_Factory.create(fragmentViewProvider, appCMP.etcDataProvider, regionActCMPImpl.regionActProvider, appCMP.etcSttProvider, handlerProvider, handlerProvider, lifecycleProvider));
         // All AdvPgrItem providers below take this cached provider, so every item built here reads
         // and writes one shared AdvPgrData.
-        this.advPgrDataProvider = DoubleCheck.provider(AdvPgrData_Factory.create(appCMP.currencyHlpProvider, appCMP.lKKDataProvider, appCMP.lKKSttProvider, appCMP.localizatorProvider, appCMP.balanceSttProvider, appCMP.balanceDataProvider, regionActCMPImpl.frgOpenerProvider, regionActCMPImpl.actProvider));
+        this.advPgrDataProvider = DoubleCheck.provider(AdvPgrData_Factory.create(appCMP.currencyHlpProvider, appCMP.lKKDataProvider, appCMP.lKKSttProvider, appCMP.localizatorProvider, appCMP.balanceSttProvider, appCMP.balanceDataProvider, regionActCMPImpl.frgOpenerProvider, regionActCMPImpl.regionActProvider));
         // This provider and the item providers up to advPgrItemsProvider are uncached. Each get()
         // goes to the factory again, and the items are only held once through the cached
         // advPgrItemsProvider.
@@ -4369,7 +4913,7 @@ public final class DaggerAppCMP implements AppCMP {
         this.portfolioFrgBeanSpinnerCurrencyViewsProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerCurrencyViews_Factory.create(fragmentViewProvider));
         // Depends on portfolioFrgDataProvider, progressBarBeanProvider and both spinner-view
         // providers, so those must be assigned above it.
-        this.portfolioFrgBeanSpinnerAccountProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, regionActCMPImpl.actProvider, portfolioFrgDataProvider, progressBarBeanProvider, appCMP.lKKSttProvider, appCMP.lKKDataProvider, appCMP.balanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
+        this.portfolioFrgBeanSpinnerAccountProvider = DoubleCheck.provider(PortfolioFrgBeanSpinnerAccount_Factory.create(fragmentViewProvider, regionActCMPImpl.regionActProvider, portfolioFrgDataProvider, progressBarBeanProvider, appCMP.lKKSttProvider, appCMP.lKKDataProvider, appCMP.balanceDataProvider, portfolioFrgBeanSpinnerAccountViewsProvider, portfolioFrgBeanSpinnerCurrencyViewsProvider));
         // The quote and stakan chains run in parallel. Registry, then socket API (which takes the
         // registry), then service (which takes the API). Each link is cached, so one socket
         // service of each kind exists per fragment component.
@@ -6529,7 +7073,7 @@ public final class DaggerAppCMP implements AppCMP {
         DemoInvestFrgFromMain_MembersInjector.injectHnd4(instance, disposableHnd());
         DemoInvestFrgFromMain_MembersInjector.injectStrs(instance, appCMP.localizatorProvider.get());
         // Depends on fragmentProvider having been set on this component; see the field.
-        DemoInvestFrgFromMain_MembersInjector.injectFrg(instance, fragmentProvider.get());
+        DemoInvestFrgFromMain_MembersInjector.injectFrg(instance, regionFrgProvider.get());
         DemoInvestFrgFromMain_MembersInjector.injectMsg(instance, appCMP.messageDataProvider.get());
         DemoInvestFrgFromMain_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         DemoInvestFrgFromMain_MembersInjector.injectUtl(instance, appCMP.localizationUtl());
@@ -7492,7 +8036,6 @@ public final class DaggerAppCMP implements AppCMP {
         EtcFrg_MembersInjector.injectTabScreenBean(instance, appCMP.tabScreenBeanProvider.get());
         EtcFrg_MembersInjector.injectDocsBean(instance, etcDocsBean());
         EtcFrg_MembersInjector.injectW8Bean(instance, etcW8BenBean());
-        EtcFrg_MembersInjector.injectBelreRioBean(instance, belreRioBean());
         EtcFrg_MembersInjector.injectInvestorBeanEtc(instance, investorBeanEtc());
         EtcFrg_MembersInjector.injectAboutBean(instance, aboutBean());
         // The chat bean comes from a provider field. The other beans here come from per-call
@@ -12775,7 +13318,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private LinksAdp linksAdp() {
-        return LinksAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), localizationMng(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return LinksAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), localizationMng(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       /**
@@ -12807,7 +13350,7 @@ public final class DaggerAppCMP implements AppCMP {
        * argument is built or fetched per call.
        */
       private NoEditDataSaver noEditDataSaver() {
-        return DataSaverMdl_NedsFactory.neds(appCMP.dataSaverMdl, fragmentViewProvider.get(), fragmentProvider.get(), dataSaver(), disposableHnd(), sttProvider.get());
+        return DataSaverMdl_NedsFactory.neds(appCMP.dataSaverMdl, fragmentViewProvider.get(), regionFrgProvider.get(), dataSaver(), disposableHnd(), sttProvider.get());
       }
 
       /**
@@ -12911,7 +13454,7 @@ public final class DaggerAppCMP implements AppCMP {
        * like disposableHnd().
        */
       private NewInvestHeaderItm newInvestHeaderItm() {
-        return NewInvestHeaderItm_Factory.newInstance((MessageData) appCMP.messageDataProvider.get(), keyboardProvider.get(), regionActCMPImpl.frgOpener(), errorMap(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), progressBarWithoutOpacityBean(), appCMP.localizationUtl(), (LKKData) appCMP.lKKDataProvider.get(), (Resources) appCMP.getResourcesProvider.get(), appCMP.currencyHlp(), (Localizator) appCMP.localizatorProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (LKKStt) appCMP.lKKSttProvider.get());
+        return NewInvestHeaderItm_Factory.newInstance((MessageData) appCMP.messageDataProvider.get(), keyboardProvider.get(), regionActCMPImpl.frgOpener(), errorMap(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), progressBarWithoutOpacityBean(), appCMP.localizationUtl(), (LKKData) appCMP.lKKDataProvider.get(), (Resources) appCMP.getResourcesProvider.get(), appCMP.currencyHlp(), (Localizator) appCMP.localizatorProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (LKKStt) appCMP.lKKSttProvider.get());
       }
 
       private InvestorBeanOpenerStatus investorBeanOpenerStatus() {
@@ -12974,7 +13517,7 @@ public final class DaggerAppCMP implements AppCMP {
        * state and data.
        */
       private LimitOrderDetailsFrgBeanCancel limitOrderDetailsFrgBeanCancel() {
-        return LimitOrderDetailsFrgBeanCancel_Factory.newInstance(fragmentViewProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), regionActCMPImpl.frgOpener(), (MessageData) appCMP.messageDataProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get());
+        return LimitOrderDetailsFrgBeanCancel_Factory.newInstance(fragmentViewProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), disposableHnd(), (LKKStt) appCMP.lKKSttProvider.get(), regionActCMPImpl.frgOpener(), (MessageData) appCMP.messageDataProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get());
       }
 
       private LimitOrderDetailsFrgBeanTitle limitOrderDetailsFrgBeanTitle() {
@@ -12995,7 +13538,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private Subscriber subscriber() {
-            return Subscriber_Factory.newInstance(fragmentProvider.get());
+            return Subscriber_Factory.newInstance(regionFrgProvider.get());
         }
 
         /**
@@ -13026,7 +13569,7 @@ public final class DaggerAppCMP implements AppCMP {
          * and NetworkStt, and the compiler cannot tell them apart.
          */
         private RegionOTPCommon regionOTPCommon() {
-            return new RegionOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (NetworkStt) appCMP.stateProvider.get(), (TimerData) appCMP.timerDataProvider.get(), (TimerStt) appCMP.timerSttProvider.get());
+            return new RegionOTPCommon(fragmentViewProvider.get(), keyboardHndProvider.get(), keyboardProvider.get(), errorHnd(), (FailerStt) appCMP.failerStateProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), (NetworkStt) appCMP.stateProvider.get(), (TimerData) appCMP.timerDataProvider.get(), (TimerStt) appCMP.timerSttProvider.get(), regionActCMPImpl.frgCloserProvider.get(), (Notificator) appCMP.notificationProvider.get());
         }
 
         /**
@@ -13118,7 +13661,7 @@ public final class DaggerAppCMP implements AppCMP {
          * view and message data.
          */
         private StatusBean statusBean() {
-            return new StatusBean(fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBeanOnAnimationEnd());
+            return new StatusBean(fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (MessageData) appCMP.messageDataProvider.get(), statusBeanOnAnimationEnd());
         }
 
         private StatusBeanOnAnimationEnd statusBeanOnAnimationEnd() {
@@ -13135,6 +13678,22 @@ public final class DaggerAppCMP implements AppCMP {
 
         private ProgressBarFullScreenBean progressBarFullScreenBean() {
             return ProgressBarFullScreenBean_Factory.newInstance((Resources) appCMP.getResourcesProvider.get(), fragmentViewProvider.get());
+        }
+
+        private AccountBean accountBean() {
+            return AccountBean_Factory.newInstance(fragmentViewProvider.get(), (EtcData) appCMP.etcDataProvider.get());
+        }
+
+        private AccountDeleteBean accountDeleteBean() {
+            return new AccountDeleteBean((EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd());
+        }
+
+        private AboutBean aboutBean() {
+            return AboutBean_Factory.newInstance(fragmentViewProvider.get(), regionActCMPImpl.frgOpener());
+        }
+
+        private AccListAdp accListAdp() {
+            return AccListAdp_Factory.newInstance((BalanceData) appCMP.balanceDataProvider.get(), regionActCMPImpl.frgOpener());
         }
 
         private PortfolioAdpUtl portfolioAdpUtl() {
@@ -13170,7 +13729,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private OptionsBean optionsBean() {
-            return OptionsBean_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), disposableHnd(), fragmentViewProvider.get(), (RegionActBase) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
+            return OptionsBean_Factory.newInstance((LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), disposableHnd(), fragmentViewProvider.get(), (RegionAct) regionActCMPImpl.actProvider.get(), (LKKData) appCMP.lKKDataProvider.get());
         }
 
         private PINAnimation pINAnimation() {
@@ -13190,7 +13749,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private StartTestCategoryBean startTestCategoryBean() {
-            return StartTestCategoryBean_Factory.newInstance(fragmentViewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), (RegionActBase) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener(), investorBeanStatusIniter(), (InvestorStt) appCMP.investorSttProvider.get(), (SharedPreferences) appCMP.preferencesProvider.get());
+            return StartTestCategoryBean_Factory.newInstance(fragmentViewProvider.get(), (LKKStt) appCMP.lKKSttProvider.get(), disposableHnd(), (RegionAct) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener(), investorBeanStatusIniter(), (InvestorStt) appCMP.investorSttProvider.get(), (SharedPreferences) appCMP.preferencesProvider.get());
         }
 
         /**
@@ -13199,7 +13758,7 @@ public final class DaggerAppCMP implements AppCMP {
          * this again.
          */
         private PdfOpener pdfOpener() {
-            return new PdfOpener((PdfData) appCMP.pdfDataProvider.get(), disposableHnd(), (RegionActBase) regionActCMPImpl.actProvider.get(), fragmentPermissionBean(), (FailerStt) appCMP.failerStateProvider.get(), progressBarFullScreenBean());
+            return new PdfOpener((RegionAct) regionActCMPImpl.actProvider.get(), (PdfData) appCMP.pdfDataProvider.get(), disposableHnd(), fragmentPermissionBean(), (FailerStt) appCMP.failerStateProvider.get(), progressBarFullScreenBean());
         }
 
         private ScreensBean screensBean() {
@@ -13215,7 +13774,7 @@ public final class DaggerAppCMP implements AppCMP {
         }
 
         private RefreshBean refreshBean() {
-            return RefreshBean_Factory.newInstance((DashboardStt) appCMP.dashboardSttProvider.get(), (RefreshStt) appCMP.refreshSttProvider.get(), disposableHnd(), disposableHnd(), (RegionActBase) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener());
+            return RefreshBean_Factory.newInstance((DashboardStt) appCMP.dashboardSttProvider.get(), (RefreshStt) appCMP.refreshSttProvider.get(), disposableHnd(), disposableHnd(), (RegionAct) regionActCMPImpl.actProvider.get(), regionActCMPImpl.frgOpener());
         }
 
         /**
@@ -13302,13 +13861,13 @@ public final class DaggerAppCMP implements AppCMP {
                 // disposableHnd() is called four times, once per parameter, and each result goes
                 // to its own slot in order. The VerifyData and RegionActBase values come from the
                 // activity component, so they are not tied to this fragment component.
-                return VerifyInfo_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionActBase) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
+                return VerifyInfo_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionAct) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
             }
 
             private VerifyInfoProfile verifyInfoProfile() {
                 // Same argument list and order as verifyInfo(); only the factory differs. A change
                 // to the dependencies of one usually has to be made to the other too.
-                return VerifyInfoProfile_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionActBase) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
+                return VerifyInfoProfile_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), disposableHnd(), disposableHnd(), disposableHnd(), disposableHnd(), (FailerStt) RegionFrgCMPImpl.this.appCMP.failerStateProvider.get(), (RegionAct) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), (VerifyData) RegionFrgCMPImpl.this.regionActCMPImpl.verifyDataProvider.get());
             }
 
             private WebViewBean webViewBean() {

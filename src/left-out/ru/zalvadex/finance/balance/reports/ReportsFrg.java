@@ -81,7 +81,7 @@ public final class ReportsFrg extends RegionFrg {
 
         list.setLayoutManager(layoutManager);
         list.setHasFixedSize(true);
-        adapter.setStableIds(true);
+        adapter.setHasStableIds(true);
         list.setAdapter(adapter);
 
         items = new ArrayList<>();
@@ -195,7 +195,7 @@ public final class ReportsFrg extends RegionFrg {
 
         // An empty portion also ends paging.
         if (!hasMore) {
-            adapter.addFooter(new ReportsItmBottom());
+            adapter.addScrollableFooter(new ReportsItmBottom());
         }
         // Cleared last, so the scroll listener may ask for the next page.
         loading = false;

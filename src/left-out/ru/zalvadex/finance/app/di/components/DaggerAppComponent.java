@@ -413,8 +413,8 @@ import feature.dependencies.FeatureFactory;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl_Factory;
 import app.dto.mapper.EventMapperImpl_Factory;
-import errorhandler.MkbiErrorHandler;
-import errorhandler.MkbiErrorHandler_Factory;
+import error.mapper.NetworkErrorMapper2;
+import error.mapper.NetworkErrorMapper2_Factory;
 // import errors.ErrorHandler;
 // import interactor.CalculationsSecurityInteractor;
 import interactorimpl.CalculationsSecurityInteractorImpl;
@@ -468,10 +468,8 @@ import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
 import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
-import sessionmapper.Session_Factory;
+import app.mapper3.SessionFactory;
 import app.showcase.di.ShowcaseComponentProvider;
-import app.mapper2.DtoToDomainMapperImpl_Factory;
-import app.mapper2.DomainToDtoMapperImpl_Factory;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_GetResourcesFactory;
@@ -575,7 +573,7 @@ import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
 import app.securities.usecases.SaveOrUpdateSecurityImpl_Factory;
 import showcase.ShowcaseFeaturesProviderModule;
-import ui.ButtonColor;
+import app.ui.buttons.ButtonColor;
 import ru.zalvadex.finance.app.di.factory.DaggerViewModelFactory_Factory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_VibratorFactory;
 import ru.zalvadex.finance.balance.withdraw_new.WithdrawViewModel_Factory;
@@ -1897,7 +1895,7 @@ public final class DaggerAppComponent {
 
     private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
 
-    private Provider<ErrorHandler> bindErrorHandlerProvider;
+    private Provider<ThrowableMapper> bindErrorHandlerProvider;
 
     private Provider<AccountsRepository> bindAccountsRepositoryProvider;
 
@@ -2272,7 +2270,7 @@ public final class DaggerAppComponent {
 
     private Provider<MessageDialogViewModel> messageDialogViewModelProvider;
 
-    private Provider<MkbiErrorHandler> mkbiErrorHandlerProvider;
+    private Provider<NetworkErrorMapper2> mkbiErrorHandlerProvider;
 
     private Provider<MoneyRepository> moneyRepositoryProvider;
 
@@ -2680,7 +2678,7 @@ public final class DaggerAppComponent {
         private final signingregular.SigningRegularFeatureModule signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, AccountsNetworkModule accountsNetworkModuleParam, accountsdata.AccountsDataModule accountsDataModuleParam, securitiesdata.SecuritiesDataModule securitiesDataModuleParam, showcasedata.ShowcaseDataModule showcaseDataModuleParam, collectionsdata.CollectionsDataModule collectionsDataModuleParam, showcasenetwork.ShowcaseNetworkModule showcaseNetworkModuleParam, collectionsnetwork.CollectionsNetworkModule collectionsNetworkModuleParam, purchasedata.PurchaseDataModule purchaseDataModuleParam, quotesdata.QuotesDataModule quotesDataModuleParam, searchdata.SearchDataModule searchDataModuleParam, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, velbelio.VelbeLioFeatureModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, velbelio.VelbeLioFeatureModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
@@ -2712,12 +2710,12 @@ public final class DaggerAppComponent {
             // by an earlier step, or earlier in that same step. Until then it is still null.
             // Adding or removing a module means changing the constructor signature and all four
             // calls together.
-            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
-            initialize2(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
-            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
+            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new SecuritiesApiModule(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            initialize2(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, null, null, null, featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new QuoteSocketModule(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkModule(), new CollectionNetworkModule(), null, new ChartNetworkModule(), new BelreRioNetworkModule(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
             // This is the last step, so providers it assigns are in place only once construction
             // has finished. Earlier steps must not read them.
-            initialize4(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, accountsNetworkModuleParam, accountsDataModuleParam, securitiesDataModuleParam, showcaseDataModuleParam, collectionsDataModuleParam, showcaseNetworkModuleParam, collectionsNetworkModuleParam, purchaseDataModuleParam, quotesDataModuleParam, searchDataModuleParam, featuresModuleParam, showcaseListFeatureModuleParam, zenbeVexFeatureModuleParam, securitiesRecentFeatureModuleParam, zenriLioFeatureModuleParam, velbeLioFeatureModuleParam, accountsSelectorFeatureModuleParam, operationResultFeatureModuleParam, bondListFeatureModuleParam, investmentDetailFeatureModuleParam, investmentListFeatureModuleParam, collectionDetailFeatureModuleParam, garnoZoFeatureModuleParam, welvoVikFeatureModuleParam, belreRioFeatureModuleParam, belreRioTestFeatureModuleParam, belreRioResultFeatureModuleParam, belreRioSigningFeatureModuleParam, signingRegularFeatureModuleParam, purchaseListFeatureModuleParam);
+            initialize4(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, new PirNetworkModule(), null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
 
     /**
@@ -3070,7 +3068,7 @@ public final class DaggerAppComponent {
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
             // share.
-            this.mkbiErrorHandlerProvider = MkbiErrorHandler_Factory.create(Session_Factory.create());
+            this.mkbiErrorHandlerProvider = NetworkErrorMapper2_Factory.create(SessionFactory.getInstance());
 
             this.bindErrorHandlerProvider = DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 
@@ -3094,7 +3092,7 @@ public final class DaggerAppComponent {
             // authorization repository stores there.
             this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
-            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, DomainToDtoMapperImpl_Factory.create(), DtoToDomainMapperImpl_Factory.create());
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
             // One authorization repository per component; the refresh use case below always
             // reaches this instance.
