@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -17,11 +18,14 @@ import ru.zalvadex.finance.R;
 
 /**
  * Binds error_layout (written from its callers: the including bindings call bind(), screens read title, description,
- * retryButton and buttonBack).
+ * retryButton and buttonBack, and hide icon).
  */
 public final class ErrorLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView icon;
 
   @NonNull
   public final TextView title;
@@ -35,9 +39,10 @@ public final class ErrorLayoutBinding implements ViewBinding {
   @NonNull
   public final Button buttonBack;
 
-  private ErrorLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView title,
+  private ErrorLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon, @NonNull TextView title,
       @NonNull TextView description, @NonNull Button retryButton, @NonNull Button buttonBack) {
     this.rootView = rootView;
+    this.icon = icon;
     this.title = title;
     this.description = description;
     this.retryButton = retryButton;
@@ -64,6 +69,12 @@ public final class ErrorLayoutBinding implements ViewBinding {
   public static ErrorLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
       id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
@@ -88,7 +99,7 @@ public final class ErrorLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ErrorLayoutBinding((LinearLayout) rootView, title, description, retryButton, buttonBack);
+      return new ErrorLayoutBinding((LinearLayout) rootView, icon, title, description, retryButton, buttonBack);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
