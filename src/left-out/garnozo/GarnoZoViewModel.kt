@@ -8,5 +8,5 @@ class GarnoZoViewModel : BaseViewModel<GarnoZoUiState, Any>() {
     /**
      * State starts from GarnoZoUiState.initial() before anything updates it.
      */
-    override val mutableState = MutableStateFlow(GarnoZoUiState.initial())
+    override val mutableState = MutableStateFlow(GarnoZoUiState.create())
 }

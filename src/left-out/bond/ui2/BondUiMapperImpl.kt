@@ -4,7 +4,7 @@ import accounts.selector.model.Account
 import app.error.message.CostUiMapper
 import app.error.message.LongDateUiFormatter
 import app.error.message.ValueFormatter
-import app.ui.buttons.ButtonState
+import app.ui.buttons.ButtonConfig
 import app.utils.extensions.isEqualTo
 import app.utils.extensions.isGreaterThan
 import app.utils.extensions.isZero
@@ -32,9 +32,9 @@ class BondUiMapperImpl(
         // Each step feeds the next: amount, then percent commission, then total with the fixed
         // part, then the fee against limitFreeRub.
         val amount = calculationsBondInteractor.calculateAmount(volume, domain.amountPerSecurity)
-        val commission = calculationsBondInteractor.calculateCommission(amount, domain.commissionPercent)
+        val commission = calculationsBondInteractor.calculateTransactionFee(amount, domain.commissionPercent)
         val total = calculationsBondInteractor.calculateTotal(amount, commission, domain.commissionFixed)
-        val fee = calculationsBondInteractor.calculateTransactionFee(domain.limitFreeRub, total)
+        val fee = calculationsBondInteractor.calculateRemainedOnTheAccount(domain.limitFreeRub, total)
         // A zero commission gives null here rather than a formatted zero.
         val couponCommission = if (domain.commissionFixed.isZero()) {
             null
@@ -73,34 +73,34 @@ class BondUiMapperImpl(
         // securityMax and volume are plain integer strings. Only maxCoupon and yieldEffective get
         // a % suffix.
         return VelbeLioUiModel(
-            offeringId = domain.offeringId,
-            nominal = costUiMapper.formatCost(domain.amountPerSecurity, currency.symbol),
-            specialNominalReason = null,
-            dateStart = dateUiMapper.formatLongDate(domain.investmentDate),
-            dateEnd = dateUiMapper.formatLongDate(domain.planDate),
-            isCouponErrorAllowed = inputUiModel?.anyCoupon ?: false,
-            minCoupon = bigDecimalUiMapper.formatValue(domain.yieldCouponMin),
-            maxCoupon = "${bigDecimalUiMapper.formatValue(domain.yieldCouponMax)}%",
-            coupon = bigDecimalUiMapper.formatValue(couponRate),
-            securityMax = domain.volumeMax.toString(),
-            securityMaxMargin = domain.volumeMaxMargin?.toString(),
-            isVolumeMarginEnabled = domain.volumeMax == volume,
-            isVolumeMarginMaxEnabled = domain.volumeMaxMargin == volume,
+            id = domain.offeringId,
+            bid = costUiMapper.formatCost(domain.amountPerSecurity, currency.symbol),
+            offerDate = null,
+            placementDate = dateUiMapper.formatLongDate(domain.investmentDate),
+            redemptionDate = dateUiMapper.formatLongDate(domain.planDate),
+            anyCouponChecked = inputUiModel?.anyCoupon ?: false,
+            minimalCouponRate = bigDecimalUiMapper.formatValue(domain.yieldCouponMin),
+            maximumCouponRate = "${bigDecimalUiMapper.formatValue(domain.yieldCouponMax)}%",
+            couponRate = bigDecimalUiMapper.formatValue(couponRate),
+            availableLots = domain.volumeMax.toString(),
+            availableMarginLots = domain.volumeMaxMargin?.toString(),
+            availableLotsSelected = domain.volumeMax == volume,
+            availableMarginLotsSelected = domain.volumeMaxMargin == volume,
             volume = volume.toString(),
             total = costUiMapper.formatCost(total, currency.symbol),
-            yieldEffective = yieldEffectiveInner?.let { bigDecimalUiMapper.formatValue(it) + "%" },
-            percentPanel = costUiMapper.formatCost(amount, currency.symbol),
-            couponCommission = couponCommission,
-            percentCommission = percentCommission,
-            fee = null,
-            feePanel = costUiMapper.formatCost(fee, currency.symbol),
-            feeDouble = amount,
-            buttonState = ButtonState.Filled(isButtonEnabled),
-            isVolumeCorrect = isVolumeCorrect,
-            isCouponCorrect = isCouponCorrect,
-            isVolumeOutOfCash = isVolumeOutOfCash,
-            isVolumeMargin = isVolumeMargin,
-            isLimitLeftMargin = isLimitLeftMargin
+            minimalCouponYield = yieldEffectiveInner?.let { bigDecimalUiMapper.formatValue(it) + "%" },
+            costOfSecurities = costUiMapper.formatCost(amount, currency.symbol),
+            monthlyCommission = couponCommission,
+            transactionFee = percentCommission,
+            nkd = null,
+            remainedOnTheAccount = costUiMapper.formatCost(fee, currency.symbol),
+            amount = amount,
+            submitButtonState = ButtonConfig.Filled(isButtonEnabled),
+            isEnoughMoney = isVolumeCorrect,
+            isInCouponRange = isCouponCorrect,
+            isMarginButtonVisible = isVolumeOutOfCash,
+            isRefundButtonVisible = isVolumeMargin,
+            isMarginTrading = isLimitLeftMargin
         )
     }
 }

@@ -59,19 +59,19 @@ fun CollectionItem(
 			),
 		) {
 			SecurityIcon(
-				url = image.url,
-				security = image.letter,
-				shapeSize = CollectionDimensions.smallSize,
-				defaultColor = image.defaultColor,
+				imageUrl = image.url,
+				letter = image.letter,
+				size = CollectionDimensions.smallSize,
+				color = image.defaultColor,
 			)
 
-			CounterItem(
+			CollectionCounterItem(
 				count = counter,
 				modifier = Modifier.size(CollectionDimensions.smallSize)
 			)
 		}
 
-		VerticalSpacer(space = Dimens.Space16)
+		VerticalSpacer(height = Dimens.Space16)
 
 		// Long names are cut at two lines with an ellipsis, which keeps the text inside the fixed
 		// card height.

@@ -52,7 +52,7 @@ fun ShimmeredCollectionItem(modifier: Modifier = Modifier) {
 
 			// Zero is only a placeholder value. The slot keeps smallSize so the row lines up the
 			// same way as in the loaded item.
-			CounterItem(
+			CollectionCounterItem(
 				count = 0,
 				modifier = Modifier
 					.size(CollectionDimensions.smallSize)
@@ -60,7 +60,7 @@ fun ShimmeredCollectionItem(modifier: Modifier = Modifier) {
 			)
 		}
 
-		VerticalSpacer(space = Dimens.Space16)
+		VerticalSpacer(height = Dimens.Space16)
 
 		// A string of spaces sized by PaddingHelper gives the shimmer roughly the width of a name
 		// line. Padding comes first, so the shimmer fills only the inner area.
@@ -72,7 +72,7 @@ fun ShimmeredCollectionItem(modifier: Modifier = Modifier) {
 			style = MkbiTheme.typography.bodyMedium
 		)
 
-		VerticalSpacer(space = Dimens.Space4)
+		VerticalSpacer(height = Dimens.Space4)
 
 		// Second shimmer line, sized for SECURITY_COST, sits space4 below the name placeholder.
 		Text(

@@ -48,7 +48,7 @@ internal fun InvestmentListLoading(
                     .padding(end = Dimens.Space16),
             )
         }
-        VerticalSpacer(space = Dimens.Space8)
+        VerticalSpacer(height = Dimens.Space8)
         // These fixed indices only give the shimmered indicator a shape. They reflect no loaded
         // data.
         ListIndicators(
@@ -56,6 +56,6 @@ internal fun InvestmentListLoading(
             countIndex = 3,
             modifier = Modifier.createShimmer().align(Alignment.CenterHorizontally),
         )
-        VerticalSpacer(space = Dimens.Space12)
+        VerticalSpacer(height = Dimens.Space12)
     }
 }

@@ -106,7 +106,7 @@ internal fun InvestmentListSuccess(
                 )
             }
         }
-        VerticalSpacer(space = Dimens.Space8)
+        VerticalSpacer(height = Dimens.Space8)
         ListIndicators(
             currentIndex = selectedItemIndex,
             countIndex = investmentList.size,

@@ -65,12 +65,12 @@ fun ShimmeredInvestmentIdeaListItem(
     ) {
         // The spacers on both ends give the horizontal margins, because the Row is padded only
         // vertically.
-        HorizontalSpacer(space = Dimens.Space12)
+        HorizontalSpacer(width = Dimens.Space12)
         ShimmeredSecurityIcon(
             modifier = Modifier
                 .size(InvestmentDetailSpacing.iconSize)
         )
-        HorizontalSpacer(space = Dimens.Space12)
+        HorizontalSpacer(width = Dimens.Space12)
         Column(
             verticalArrangement = Arrangement.spacedBy(Dimens.ContentSpacing),
         ) {
@@ -120,6 +120,6 @@ fun ShimmeredInvestmentIdeaListItem(
                 textAlign = TextAlign.End
             )
         }
-        HorizontalSpacer(space = Dimens.Space12)
+        HorizontalSpacer(width = Dimens.Space12)
     }
 }

@@ -78,7 +78,7 @@ class VelbeLioFragment : BaseComposableFragment() {
     }
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         val context = LocalContext.current
         var dialogState by remember { mutableStateOf<DialogData?>(null) }
         val sheetState: AppBottomSheetStateWrapper =

@@ -68,7 +68,7 @@ class ZenbeVexFragment : BaseComposableFragment() {
     }
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         // Fails with IllegalStateException and this message when no owner is provided.
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -78,7 +78,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
     }
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         val context = LocalContext.current
         // Null until showBottomSheet is first called.
         val dialogContent = remember { mutableStateOf<DialogContent?>(null) }

@@ -60,7 +60,7 @@ class ZenriLioViewModel(
      * update.
      */
     override val state: MutableStateFlow<ZenriLioUiState> =
-        MutableStateFlow(ZenriLioUiState.initial())
+        MutableStateFlow(ZenriLioUiState.default)
 
     /**
      * Holds the countdown for the bond shown last, so it can be cancelled when a newer bond

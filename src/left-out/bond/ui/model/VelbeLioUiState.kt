@@ -22,7 +22,7 @@ data class VelbeLioUiState(
     val inputDisabled = !inputEnabled
 
     companion object {
-        fun createDefault(): VelbeLioUiState {
+        fun initial(): VelbeLioUiState {
             return VelbeLioUiState(
                 arguments = null,
                 selectedAccountId = null,

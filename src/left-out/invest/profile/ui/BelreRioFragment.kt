@@ -69,7 +69,7 @@ internal class BelreRioFragment : BaseComposableFragment() {
 
     @OptIn(ExperimentalAnimationApi::class)
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         // The factory runs only when the owner has no stored instance yet, so recomposition reuses
         // the same view model.
         val viewModel: BelreRioViewModel = viewModel(factory = ViewModelFactory())

@@ -45,10 +45,10 @@ internal fun BelreRioScreen(
             modifier = Modifier.fillMaxWidth(),
             backButton = { BackButton(onClick = backButtonClick) }
         )
-        VerticalSpacer(space = Dimens.SpaceLarge)
+        VerticalSpacer(height = Dimens.SpaceLarge)
 
         BelreRioIcon(profile.title)
-        VerticalSpacer(space = Dimens.SpaceMedium)
+        VerticalSpacer(height = Dimens.SpaceMedium)
 
         // With maxLines at 999, a long description is in practice never cut off.
         HeaderText(
@@ -60,7 +60,7 @@ internal fun BelreRioScreen(
             textAlign = TextAlign.Center
         )
 
-        VerticalSpacer(space = Dimens.SpaceMedium)
+        VerticalSpacer(height = Dimens.SpaceMedium)
         Text(
             text = profile.status,
             modifier = Modifier
@@ -83,6 +83,6 @@ internal fun BelreRioScreen(
         ) {
             Text(text = stringResource(R.string.bravivik_start_button))
         }
-        VerticalSpacer(space = Dimens.SpaceMedium)
+        VerticalSpacer(height = Dimens.SpaceMedium)
     }
 }

@@ -49,7 +49,7 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
     lateinit var navigateUpUseCase: VoidAction
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         val context = LocalContext.current
         // Held with remember only, so the chosen dialog is lost on configuration change.
         var dialog by remember { mutableStateOf<HintDialog?>(null) }

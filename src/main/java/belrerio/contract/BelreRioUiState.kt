@@ -12,7 +12,7 @@ data class BelreRioUiState(
          * The state starts as loading with no screen and no profile, so renderers must handle both
          * nulls.
          */
-        fun initialState(): BelreRioUiState =
+        fun initial(): BelreRioUiState =
             BelreRioUiState(
                 screen = null,
                 profile = null,

@@ -11,7 +11,7 @@ data class InvestmentDetailUiState(
         /**
          * Default pairs an Idle list with Loading details, so details start out loading.
          */
-        fun createDefault(): InvestmentDetailUiState {
+        fun initial(): InvestmentDetailUiState {
             return InvestmentDetailUiState(
                 listState = InvestmentListState.Idle,
                 detailState = DetailState.Loading
