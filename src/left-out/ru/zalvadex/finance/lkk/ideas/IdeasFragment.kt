@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import events.LifecycleEvent
+import com.trello.rxlifecycle2.android.FragmentEvent as LifecycleEvent
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.fragments.InjectableFragment
 import ru.zalvadex.finance.app.fragments.ViewBindingFragment

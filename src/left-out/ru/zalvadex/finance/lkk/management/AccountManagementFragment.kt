@@ -387,7 +387,7 @@ class AccountManagementFragment : RegionFrg() {
     private fun openMarginTradeFragment() {
         lkkStt.marginCheck.accept(
             MarginCheckRequest(
-                accId = lkkData.selectedAccId?.toLong() ?: 0L
+                accountId = lkkData.selectedAccId?.toLong() ?: 0L
             )
         )
     }

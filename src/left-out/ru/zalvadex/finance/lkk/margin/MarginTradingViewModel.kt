@@ -65,11 +65,11 @@ class MarginTradingViewModel(
                     runCatching {
                         marginTradeRepository.getAssets(action.accountId)
                     }.onSuccess {
-                        enqueueState {
+                        enqueueState { _ ->
                             toLiquidsInfoReadyState(it)
                         }
                     }.onFailure {
-                        enqueueState {
+                        enqueueState { _ ->
                             toLiquidsInfoErrorState(it) {
                                 // Retrying from the error state queues LoadMarginInfo for the same
                                 // account, not LoadLiquidsInfo.

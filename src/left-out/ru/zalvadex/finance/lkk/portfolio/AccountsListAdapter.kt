@@ -17,10 +17,10 @@ class AccountsListAdapter(
             binding,
             homeFragment.currencyHelper,
             homeFragment.portfolioAdpUtl,
-            openAccount = {
+            onAccountClick = {
                 homeFragment.openPortfolio(it)
             },
-            depositFunds = {
+            onMarginCallClick = {
                 homeFragment.stt.depositMethodsRequest.accept(NetRequest.POST)
             }
         )

@@ -15,7 +15,7 @@ class EventsListAdapter(
         val binding = HomeEventsItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return HomeEventsViewHolder(
             binding,
-            onEventClicked = { _, eventUrl ->
+            onClick = { _, eventUrl ->
                 homeFragment.openEvent(eventUrl)
             }
         )

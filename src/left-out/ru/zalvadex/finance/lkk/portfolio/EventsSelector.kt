@@ -5,8 +5,8 @@ import ru.zalvadex.finance.bg.data.model.entryevents.EntryEvent
 /**
  * Returns only the events list of the given HomeState.
  */
-object EventsSelector : (HomeState) -> List<EntryEvent> {
-    override fun invoke(state: HomeState): List<EntryEvent> {
+object EventsSelector : (HomeState) -> List<EntryEvent>? {
+    override fun invoke(state: HomeState): List<EntryEvent>? {
         return state.events
     }
 }

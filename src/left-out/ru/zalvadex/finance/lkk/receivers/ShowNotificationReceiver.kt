@@ -36,17 +36,17 @@ class ShowNotificationReceiver(
             val image = intent
                 .getStringExtra("imageId")
                 ?.toLongOrNull()
-                ?.let { ImageItem.create(img = it) }
+                ?.let { ImageItem.create(id = it) }
 
             val dataModel = InAppNotificationData(
-                image = image,
+                imageItem = image,
                 title = title,
-                message = text,
-                data = NotificationData(
-                    type = type,
-                    targetId = targetId,
-                    accountNumberId = accountNumberId,
-                    targetUrl = targetUrl
+                text = text,
+                notificationData = NotificationData(
+                    type,
+                    targetId,
+                    accountNumberId,
+                    targetUrl
                 )
             )
 

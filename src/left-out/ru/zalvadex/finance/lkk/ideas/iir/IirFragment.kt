@@ -304,6 +304,7 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                         .build()
                         .show(parentFragmentManager)
                 }
+                else -> {}
             }
         }
         viewModel.state.distinctUntilChanged { it.cancelState }.observe(viewLifecycleOwner) { state ->
@@ -341,6 +342,7 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                         .build()
                         .show(parentFragmentManager)
                 }
+                else -> {}
             }
         }
         viewModel.state.distinctUntilChanged { it.downloadingFileState }.observe(viewLifecycleOwner) { state ->
@@ -384,6 +386,7 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                             .show(parentFragmentManager)
                     }
                 }
+                else -> {}
             }
         }
     }

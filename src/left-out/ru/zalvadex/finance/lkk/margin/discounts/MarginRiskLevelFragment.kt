@@ -201,7 +201,7 @@ class MarginRiskLevelFragment :
         when {
             state?.documentState == DataState.READY && state.document != null -> {
                 try {
-                    openFile(requireContext(), state.document)
+                    requireContext().openFile(state.document)
                 } catch (ignored: Exception) {
                 }
             }

@@ -85,7 +85,7 @@ class IirInformationDialog : BottomSheetDialogFragment() {
                     }
                 ),
                 linkColor = R.color.new_red_background,
-                underline = false,
+                isUnderlined = false,
             )
         }
     }

@@ -89,7 +89,7 @@ fun <X> LiveData<X>.distinctUntilChanged(
 }
 
 fun <X, Y> LiveData<X>.mapDistinctUntilChanged(
-        mapFunction: (X) -> Y
+        mapFunction: X.(X) -> Y
 ): LiveData<Y> {
 
     val outputLiveData = MediatorLiveData<Y>()
@@ -99,7 +99,7 @@ fun <X, Y> LiveData<X>.mapDistinctUntilChanged(
 
         override fun onChanged(currentValue: X) {
             val value = outputLiveData.value
-            val newValue = mapFunction(currentValue)
+            val newValue = mapFunction(currentValue, currentValue)
             if (firstTime || value != newValue) {
                 firstTime = false
                 outputLiveData.value = newValue
