@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk.instrument.instrument
 
 import kotlinx.coroutines.coroutineScope
+import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine.Command
 import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.BalanceHeaderItem
 import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.BalanceItem
@@ -94,3 +95,11 @@ internal fun chartEntryComparator() = EntryByXValue()
 internal fun predictionEntryComparator() = ChartEntryByX()
 
 internal fun predictionPointComparator() = PredictionPointByY()
+
+/**
+ * The transition InstrumentViewModel builds from a handler taking the command
+ * (`Transition(::handleInit)`); StateMachine.Transition's own lambda gets the command as receiver.
+ */
+internal fun <A : StateMachine.Action, S : StateMachine.State, C : A> Transition(
+    handler: suspend (Command<A, S, C>) -> S
+): StateMachine.Transition<A, S, C> = StateMachine.Transition({ handler(this) })

@@ -138,7 +138,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
     }
 
     private fun observeStates() {
-        viewModel.state.distinctUntilChanged({ state -> state.accountState })
+        viewModel.state.distinctUntilChanged { it.accountState }
             .observe(viewLifecycleOwner) { state ->
                 when (state.accountState) {
                     DataState.EMPTY -> {
@@ -180,7 +180,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                     else -> Unit
                 }
             }
-        viewModel.state.distinctUntilChanged({ state -> state.calculatingState })
+        viewModel.state.distinctUntilChanged { it.calculatingState }
             .observe(viewLifecycleOwner) { state ->
                 when (state.calculatingState) {
                     DataState.LOADING -> {
@@ -224,7 +224,7 @@ class OrderInputFragment : ViewModelFragment<OrderInputFragmentBinding, OrderInp
                     else -> Unit
                 }
             }
-        viewModel.state.distinctUntilChanged({ state -> state.confirmState })
+        viewModel.state.distinctUntilChanged { it.confirmState }
             .observe(viewLifecycleOwner) { state ->
                 when (state.confirmState) {
                     DataState.LOADING -> progresser.start()

@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.bg.lkk;
 
+import ru.zalvadex.finance.bg.lkk.portfolio.SearchSectionsResp;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -129,6 +130,9 @@ public class LKKData extends AccountsData implements ICanClear {
     public CashFlow cashFlow;
     public AdvOrder advOrder;
     public String actionStatusData, htmlStatusData;
+    // The search screen's tab sections and the selected section uid.
+    public SearchSectionsResp.TabSection searchTabSectionResp;
+    public String selectedSection;
     public boolean showYield = true;
     public String bgColor = null;
     public String filterSum = "0";

@@ -33,6 +33,8 @@ import ru.zalvadex.finance.bg.etc.tarifs.TariffDocReq;
 import ru.zalvadex.finance.bg.etc.tarifs.TariffEnableResp;
 import ru.zalvadex.finance.bg.etc.tarifs.TariffOTPResp;
 import ru.zalvadex.finance.bg.lkk.invest.BrokerInvestIdeasResp;
+import ru.zalvadex.finance.bg.lkk.portfolio.SelectedFilterReq;
+import ru.zalvadex.finance.bg.lkk.portfolio.SearchSectionsResp;
 import ru.zalvadex.finance.bg.lkk.invest.BrokerResendResp;
 import ru.zalvadex.finance.bg.lkk.invest.InvestIdea;
 import ru.zalvadex.finance.bg.lkk.invest.Offer;
@@ -210,6 +212,13 @@ public class LKKStt {
     public final PublishRelay<String> openAnnouncement2 = PublishRelay.create();
     public final PublishRelay<NetResp> openAnnouncementResp2 = PublishRelay.create();
 
+    // Security search of the lkk search screens (SearchFrg, SearchFiltersFrg, SearchHdrAdp, SearchTabsAdapter, SearchBondsBean).
+    public final PublishRelay<SearchSectionsResp.TabSection> updateSearchTabs = PublishRelay.create();
+    public final PublishRelay<String> search = PublishRelay.create();
+    public final PublishRelay<SelectedFilterReq> brokerSearchFilter = PublishRelay.create();
+    public final PublishRelay<SelectedFilterReq> brokerSearchFilterSilent = PublishRelay.create();
+    public final PublishRelay<FavSearchResp> brokerFavoritesListResp = PublishRelay.create();
+    public final PublishRelay<FavSearchResp> brokerSearchResp = PublishRelay.create();
     public final PublishRelay<NetRequest> openRateDlg = PublishRelay.create();
     public final PublishRelay<NetResp> openRateDlgResp = PublishRelay.create();
 

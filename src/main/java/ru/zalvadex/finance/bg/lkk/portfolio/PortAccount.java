@@ -5,5 +5,6 @@ package ru.zalvadex.finance.bg.lkk.portfolio;
  * CurrencyBottomDialogAccountAdapter read its name): missing from the first commit.
  */
 public class PortAccount {
+  public long id;
   public String name;
 }

@@ -82,7 +82,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
                 }
             }
 
-            fragment.instrumentSettings.chartUidSelected = uid
+            fragment.instrumentSettings.chartUidSelected = uid ?: return
         }
 
     }
@@ -483,7 +483,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
         topLayout.chartAdditionalInfoLayout.alpha = if (isVisible) 1f else 0f
     }
 
-    private fun setPredictionChartTexts(
+    internal fun setPredictionChartTexts(
         data: InstrumentPredictionsChart.ChartData,
         consensusPrediction: ConsensusPrediction?
     ) {

@@ -111,7 +111,7 @@ class SecuritiesNotificationsViewModel(
     /**
      * The state machine is exposed directly as the LiveData.
      */
-    fun getState(): LiveData<SecuritiesNotificationState> = _stateMachine
+    val state: LiveData<SecuritiesNotificationState> get() = _stateMachine
 
     fun loadData(){
         _stateMachine.process(SecuritiesNotificationAction.LoadData)
