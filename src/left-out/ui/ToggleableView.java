@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewDebug;
 
-import x40.e_2;
+import com.github.angads25.toggle.interfaces.OnToggledListener;
 
 public class ToggleableView extends View {
     public boolean d;
@@ -13,7 +13,7 @@ public class ToggleableView extends View {
     public int a;
     public int b;
 
-    public e_2 e;
+    public OnToggledListener e;
 
     public ToggleableView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +36,7 @@ public class ToggleableView extends View {
         d = value;
     }
 
-    public void setOnToggledListener(e_2 listener) {
+    public void setOnToggledListener(OnToggledListener listener) {
         e = listener;
     }
 

@@ -3,8 +3,7 @@ package ui.drawable
 import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
-import e1.l_2
-import e1.m_2
+import androidx.compose.ui.geometry.Size
 import kotlin.LazyThreadSafetyMode.NONE
 
 /**
@@ -16,9 +15,9 @@ val mainHandler: Handler by lazy(NONE) { Handler(Looper.getMainLooper()) }
  * Returns the intrinsic size of this [Drawable] as a packed size, or the unspecified size when
  * either intrinsic dimension is negative.
  */
-fun Drawable.intrinsicSize(): Long = when {
+fun Drawable.intrinsicSize(): Size = when {
     // Drawables without an intrinsic size report -1, so a negative width or height means no usable
     // size.
-    intrinsicWidth < 0 || intrinsicHeight < 0 -> l_2.b.a()
-    else -> m_2.a(intrinsicWidth, intrinsicHeight)
+    intrinsicWidth < 0 || intrinsicHeight < 0 -> Size.Unspecified
+    else -> Size(intrinsicWidth.toFloat(), intrinsicHeight.toFloat())
 }

@@ -57,7 +57,7 @@ class AutoHeightViewPager(context: Context, attributeSet: AttributeSet?) :
         } ?: super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
-    override fun measureCurrentView(currentView: View?) {
+    override fun measureCurrentView(currentView: View) {
         // requestLayout reruns onMeasure against the new page.
         this.currentView = currentView
         requestLayout()

@@ -324,7 +324,7 @@ class CurrencyDetailEditText : CurrencyEditText {
         )
         // Going through the float's string keeps a short decimal, e.g. 0.1f becomes
         // BigDecimal("0.1") instead of 0.100000001490116...
-        this.setStepValue(BigDecimal(typeArray.getFloat(R.styleable.CurrencyDetailEditText_step_value, step.toFloat()).toString()))
+        this.setStep(BigDecimal(typeArray.getFloat(R.styleable.CurrencyDetailEditText_step_value, step.toFloat()).toString()))
     }
 
     private enum class StepButton {

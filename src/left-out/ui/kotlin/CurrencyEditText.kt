@@ -87,7 +87,7 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
     private var lastValue: BigDecimal? = null
 
     private val valueData: MutableLiveData<BigDecimal?> = MutableLiveData<BigDecimal?>().apply {
-        postValue(startValue)
+        postValue(this@CurrencyEditText.startValue)
     }
     val liveData: LiveData<BigDecimal?>
         get() = valueData
@@ -346,7 +346,7 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
         // 0.35 with step 0.1 gives 3.5 and is flagged. When both checks fail, the step error is
         // reported.
         val stepError = checkInvalidStepError && newValue != null &&
-                !newValue.divide(step, 16, RoundingMode.HALF_UP).isIntegerValue()
+                !newValue.divide(step, 16, RoundingMode.HALF_UP).isIntegerValue
         // Empty or unparsable text counts as zero here.
         val emptyError = checkEmptyValueError && (newValue?.compareTo(BigDecimal.ZERO) ?: 0) == 0
 

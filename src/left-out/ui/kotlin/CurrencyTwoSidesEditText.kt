@@ -158,7 +158,7 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
     }
 
     fun updateDirection() {
-        val decimal = getValue()
+        val decimal = value
         // A null value counts as zero. compareTo ignores scale, so 0.00 also gives ZERO.
         val comparison = decimal?.compareTo(BigDecimal.ZERO) ?: 0
 
@@ -168,13 +168,13 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
             else -> Direction.ZERO
         }
 
-        directionListener?.onChanged(getValue(), currentDirection)
+        directionListener?.onChanged(value, currentDirection)
     }
 
     fun negate() {
         // An empty field falls back to minValue, then zero. Example: 12.50 becomes -12.50 and
         // keeps its scale.
-        val current = getValue() ?: minValue ?: BigDecimal.ZERO
+        val current = value ?: minValue ?: BigDecimal.ZERO
         val newValue = current * BigDecimal.valueOf(-1L)
         setValue(newValue)
         // The direction is refreshed here directly, so the arrow follows the new sign.

@@ -8,8 +8,8 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
-import i00.u_2
-import i00.w_2
+import kotlin.text.dropLast
+import kotlin.text.removeRange
 import ru.zalvadex.finance.R
 import ui.EditText
 
@@ -161,8 +161,8 @@ open class SuffixAndPrefixEditText : EditText {
                         // The text no longer fits: trim it and restore the cursor
                         val s = when {
                             // Edits at offset 0 take a separate path.
-                            start == 0 -> text?.let { w_2.m1(it, 1) }
-                            else -> text?.let { u_2.z0(it, start ?: 0, (start ?: 0) + (count ?: 0)) }
+                            start == 0 -> text?.let { it.dropLast(1) }
+                            else -> text?.let { it.removeRange(start ?: 0, (start ?: 0) + (count ?: 0)) }
                         }
 
                         selfChanging = true

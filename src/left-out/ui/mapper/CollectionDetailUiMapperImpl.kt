@@ -17,7 +17,7 @@ internal class CollectionDetailUiMapperImpl(
         CollectionDetailItemUiModel(
             id = domain.id,
             title = domain.title,
-            descriptionLines = collectionDetailDescriptionUiMapper.map(domain),
+            description = collectionDetailDescriptionUiMapper.map(domain),
             securities = securityUiMapper.mapSecurities(domain.securities),
         )
 }

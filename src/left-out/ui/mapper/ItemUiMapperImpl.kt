@@ -17,7 +17,7 @@ internal class ItemUiMapperImpl(
         CollectionListItemUiModel(
             domain.id,
             imageUiMapper.mapImage(
-                image = Image(
+                domain = Image(
                     domain.title.getOrNull(0)?.toString().orEmpty(),
                     domain.iconImageId,
                     null,

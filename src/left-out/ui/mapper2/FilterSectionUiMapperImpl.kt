@@ -5,7 +5,7 @@ import app.filters.CheckFilterUiModel
 import app.filters.FilterUiModel
 import app.filters.TabSectionUiModel
 import app.securities.usecase.SectionFiltersProvider
-import option.toOptionList
+import kotlinx.collections.immutable.toImmutableList as toOptionList
 import securities.filter.SecuritiesTabSection
 
 class FilterSectionUiMapperImpl(
@@ -18,17 +18,17 @@ class FilterSectionUiMapperImpl(
      * before the counter compares the two.
      */
     fun toUiModel(domain: SecuritiesTabSection): TabSectionUiModel {
-        val defaultFiltersUI = getDefaultFilters.getSectionFilters(sectionId = domain.uid)
+        val defaultFiltersUI = getDefaultFilters.getSectionFilters(sectionUid = domain.uid)
         val filtersUI = filterUiMapper.toUiModelList(list = domain.filters)
         // A sorting filter that is absent, or that maps to anything but a combo, becomes null.
         return TabSectionUiModel(
             uid = domain.uid,
-            caption = domain.name,
-            layout = domain.layout,
+            name = domain.name,
+            sectionsLayout = domain.layout,
             filters = filtersUI.toOptionList(),
-            sortingByFilterItem = domain.sortingByFilter?.let { filterUiMapper.toUiModel(domain = it) }
+            sortingByFilter = domain.sortingByFilter?.let { filterUiMapper.toUiModel(domain = it) }
                     as? ComboFilterUiModel,
-            sortingOrderFilterItem = domain.sortingOrderFilter?.let { filterUiMapper.toUiModel(domain = it) }
+            sortingOrderFilter = domain.sortingOrderFilter?.let { filterUiMapper.toUiModel(domain = it) }
                     as? ComboFilterUiModel,
             // Counts default filters whose value differs from the section's own filter with the same uid.
             activeFiltersCounter = defaultFiltersUI.count defaultFilters@{ defaultFilter ->
@@ -40,7 +40,7 @@ class FilterSectionUiMapperImpl(
                 // where A differs, B matches and C is missing, the counter is 1.
                 when (defaultFilter) {
                     is CheckFilterUiModel -> defaultFilter.currentValue != (customFilter as? CheckFilterUiModel)?.currentValue
-                    is ComboFilterUiModel -> defaultFilter.currentValue != (customFilter as? ComboFilterUiModel)?.currentValue
+                    is ComboFilterUiModel -> defaultFilter.getCurrentValue() != (customFilter as? ComboFilterUiModel)?.getCurrentValue()
                 }
             },
         )

@@ -3,7 +3,7 @@ package ui.mapper2
 import app.filters.CheckFilterUiModel
 import app.filters.ComboFilterUiModel
 import app.filters.FilterUiModel
-import option.toOptionList
+import kotlinx.collections.immutable.toImmutableList as toOptionList
 import securities.filter.FilterCheck
 import securities.filter.FilterCombo
 import securities.filter.FilterItem
@@ -46,10 +46,10 @@ class FilterUiMapperImpl(
                 uid = uiModel.uid.unwrap(),
                 caption = uiModel.caption,
                 groupUid = uiModel.groupUid,
-                values = filterComboValueUiMapper.toDomainList(list = uiModel.values),
-                currentValue = filterComboValueUiMapper.toDomain(uiModel = uiModel.currentValue),
-                defaultValue = filterComboValueUiMapper.toDomain(uiModel = uiModel.defaultValue),
-                isMultiplySelected = uiModel.isMultiple,
+                values = filterComboValueUiMapper.toDomainList(list = uiModel.getValues()),
+                currentValue = filterComboValueUiMapper.toDomain(uiModel = uiModel.getCurrentValue()),
+                defaultValue = filterComboValueUiMapper.toDomain(uiModel = uiModel.getDefaultValue()),
+                isMultiple = uiModel.isMultiple(),
             )
         }
     }
@@ -69,7 +69,7 @@ class FilterUiMapperImpl(
                 groupUid = domain.groupUid,
                 values = filterComboValueUiMapper.toUiModelList(list = domain.values).toOptionList(),
                 currentValue = filterComboValueUiMapper.toUiModel(domain = domain.currentValue),
-                isMultiple = domain.isMultiplySelected,
+                isMultiple = domain.isMultiple,
                 defaultValue = filterComboValueUiMapper.toUiModel(domain = domain.defaultValue),
             )
 
@@ -83,10 +83,10 @@ class FilterUiMapperImpl(
      */
     fun toFilterSummary(domain: FilterUiModel): GarteTixRequestFilter {
         return GarteTixRequestFilter(
-            uid = domain.uid.unwrap().value,
+            uid = domain.uid.unwrap().uid,
             value = when (domain) {
                 is CheckFilterUiModel -> domain.currentValue.toString()
-                is ComboFilterUiModel -> domain.currentValue.uid
+                is ComboFilterUiModel -> domain.getCurrentValue().uid
             },
         )
     }

@@ -2,7 +2,7 @@ package ui.mapper2
 
 import app.filters.TabSectionUiModel
 import app.filters.TabUiModel
-import option.toOptionList
+import kotlinx.collections.immutable.toImmutableList as toOptionList
 import securities.filter.SecuritiesTab
 
 class TabSectionUiMapperImpl(
@@ -15,9 +15,10 @@ class TabSectionUiMapperImpl(
         val sectionsUI: List<TabSectionUiModel> =
             tabSectionUiMapper.toUiModelList(list = domain.sections)
         return TabUiModel(
-            uid = domain.type,
-            caption = domain.name,
+            type = domain.type,
+            name = domain.name,
             sections = sectionsUI.toOptionList(),
+            currentSection = null,
         )
     }
 

@@ -3,10 +3,10 @@ package ui.views
 import android.view.View
 import android.view.ViewGroup
 import com.faltenreich.skeletonlayout.SkeletonLayout
-import ui.views.d_2
-import ui.views.f_2
+import com.faltenreich.skeletonlayout.Skeleton
+import com.faltenreich.skeletonlayout.SkeletonConfig
 
-fun View.createSkeleton(config: f_2): d_2 {
+fun View.createSkeleton(config: SkeletonConfig): Skeleton {
     val parent = parent as? ViewGroup
     // Slot and params are saved before removal so the skeleton replaces the view in place.
     val indexInParent = parent?.indexOfChild(this) ?: 0
@@ -14,7 +14,7 @@ fun View.createSkeleton(config: f_2): d_2 {
 
     parent?.removeView(this)
 
-    return SkeletonLayout(this, config).apply {
+    return SkeletonLayout(context, null, 0, this, config).apply {
         layoutParams?.let { this.layoutParams = it }
         parent?.addView(this, indexInParent)
     }

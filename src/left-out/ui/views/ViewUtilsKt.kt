@@ -4,10 +4,10 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import view.extensions.c1_2
+import androidx.core.view.ViewCompat
 
 fun View.isAttachedToWindowCompat(): Boolean {
-    return c1_2.V(this)
+    return ViewCompat.isAttachedToWindow(this)
 }
 
 fun Context.refreshRateInSeconds(): Float {

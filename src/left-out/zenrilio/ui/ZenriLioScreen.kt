@@ -61,7 +61,7 @@ fun ZenriLioScreen(
     var headerHeightPx by remember { mutableStateOf<Float?>(null) }
     val coroutineScope = rememberCoroutineScope()
     val state = rememberCollapsingHeaderState(
-        scrollThreshold = headerHeightPx,
+        height = headerHeightPx,
         coroutineScope = coroutineScope
     )
     Column(
@@ -69,14 +69,14 @@ fun ZenriLioScreen(
     ) {
         ZenriLioTopAppBar(
             modifier = Modifier,
-            state = uiState.listState,
+            listState = uiState.listState,
             onBackClick = onBackClick,
             onHintClick = onHintClick
         )
         // onGloballyPositioned sits outside the bottom padding. The measured height therefore
         // includes the Space14 gap below the header.
         CollapsingHeaderLazyColumn(
-            collapsingHeader = {
+            header = {
                 Column(
                     modifier = Modifier
                         .onGloballyPositioned { coordinates ->
@@ -93,7 +93,7 @@ fun ZenriLioScreen(
                 }
             },
             modifier = Modifier,
-            collapsingHeaderState = { state }
+            state = { state }
         ) {
             // The whole detail area is one lazy item below the collapsing header, whatever the
             // detail state.
@@ -144,7 +144,7 @@ fun Header(
         is BondListUiState.Error -> BondListError(modifier = modifier)
         is BondListUiState.Empty -> BondListEmpty(modifier = modifier)
         is BondListUiState.Success -> BondListSuccess(
-            bonds = state.bonds.orEmpty(),
+            bondsList = state.bonds.orEmpty(),
             selectedBondId = accountId,
             onBondSelected = onBondSelected,
             modifier = modifier,

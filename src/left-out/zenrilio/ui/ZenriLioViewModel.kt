@@ -1,7 +1,7 @@
 package zenrilio.ui
 
 import app.error.message.ThrowableMapper
-import app.home.model.Bond
+import bond2.BondCalculateData
 import app.result2.Result
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import mvi.BaseViewModel
@@ -60,7 +61,7 @@ class ZenriLioViewModel(
      * update.
      */
     override val state: MutableStateFlow<ZenriLioUiState> =
-        MutableStateFlow(ZenriLioUiState.initial())
+        MutableStateFlow(ZenriLioUiState.default)
 
     /**
      * Holds the countdown for the bond shown last, so it can be cancelled when a newer bond
@@ -101,9 +102,9 @@ class ZenriLioViewModel(
             context = dispatcherIo,
             block = {
                 observeZenriLioUseCase(
-                    state.map { it.accountId },
-                    state.map { it.listState.currentBond?.id },
-                ).map { bond: Bond? ->
+                    state.mapNotNull { it.accountId },
+                    state.mapNotNull { it.listState.currentBond?.id },
+                ).map { bond: BondCalculateData? ->
                     if (bond != null) {
                         // Every non-null bond emission restarts the countdown; without this
                         // cancel, earlier timers would keep running and several jobs would save
@@ -116,7 +117,7 @@ class ZenriLioViewModel(
                             bond.millisecondsToClose?.also { startDuration ->
                                 // Каждую секунду сохраняем оставшееся время в облигацию
                                 timerJob = timerUseCase(
-                                    startValue = startDuration,
+                                    duration = startDuration,
                                     interval = 1.seconds,
                                 ).onEach {
                                     // Each tick saves a copy of the bond captured at timer start,
@@ -175,8 +176,8 @@ class ZenriLioViewModel(
         launchSafely(
             context = dispatcherIo,
             block = {
-                val accountId = accountId ?: getCurrentAccountUseCase.fetchCurrent().id
-                val calculationData = getBondCalculationDataUseCase(accountId, bond.id)
+                val accountId = accountId ?: getCurrentAccountUseCase.fetchCurrent()!!.id
+                val calculationData = getBondCalculationDataUseCase.getOrderDetails(accountId, bond.id)
                 val testId = calculationData?.categorizeTestId
                 requireNotNull(testId)
                 sendEvent(VelbeLioEvent.OpenTestScreen(testId.toLong()))
@@ -194,9 +195,9 @@ class ZenriLioViewModel(
         launchSafely(
             context = dispatcherIo,
             block = {
-                val selectedBond = getBondUseCase(bond.id)
-                val accountId = accountId ?: getCurrentAccountUseCase.fetchCurrent().id
-                val calculationData = getBondCalculationDataUseCase(accountId, bond.id)
+                val selectedBond = getBondUseCase.get(bond.id)
+                val accountId = accountId ?: getCurrentAccountUseCase.fetchCurrent()!!.id
+                val calculationData = getBondCalculationDataUseCase.getOrderDetails(accountId, bond.id)
                 val shouldShowInitialLoading = calculationData == null
                 state.update { state ->
                     state.copy(
@@ -210,7 +211,7 @@ class ZenriLioViewModel(
                             else state.detailState
                     )
                 }
-                when (val result = fetchBondCalculationDataUseCase(accountId, selectedBond.id)) {
+                when (val result = fetchBondCalculationDataUseCase.submitOffering(accountId, selectedBond.id)) {
                     is Result.Fail -> if (shouldShowInitialLoading) {
                         // Reached only on Fail with no cached data, so it overwrites whatever
                         // detail state the selection set above.
@@ -261,7 +262,7 @@ class ZenriLioViewModel(
         launchSafely(
             context = dispatcherIo,
             block = {
-                fetchShowcaseSectionsUseCase(forceFetch = false)
+                fetchShowcaseSectionsUseCase.fetch(force = false)
             },
             onError = { throwable ->
                 state.update { state ->

@@ -1,5 +1,6 @@
 package zenrilio.ui2
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.sheet.content.HintSheetContent
@@ -8,6 +9,7 @@ import app.ui.bottomsheet.MkbiBottomSheetStateWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun ZenriLioBottomSheetDialogLayout(
     dialogContent: DialogContent?,
@@ -18,7 +20,7 @@ internal fun ZenriLioBottomSheetDialogLayout(
     // Takes the screen content and the sheet body; only the body depends on dialogContent.
     MkbiBottomSheetDialog(
         stateWrapper = stateWrapper,
-        content = {
+        sheetContent = {
             when (dialogContent) {
                 is DialogContent.HintDialog -> HintSheetContent(dialogContent.title, dialogContent.text)
                 // With no content, the sheet is shown once when this branch enters composition;

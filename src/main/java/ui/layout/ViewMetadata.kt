@@ -1,0 +1,6 @@
+package ui.layout
+
+/**
+ * Kind of metadata a [ViewInfo] is typed by.
+ */
+interface ViewMetadata
