@@ -6,7 +6,6 @@ import app.accounts.AccountsRepositoryImpl;
 import repository.AccountsRepository;
 import app.dto.mapper2.TotalValuesMapperImpl;
 import app.dto.mapper2.CurrencyListMapperImpl;
-import accountsselector.AccountsSelectorFeatureModule;
 import app.accounts2.AccountsStore;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsRemoteSourceImpl;
@@ -16,7 +15,7 @@ import trade.interactor.CalculationsBondInteractor;
 import zenrilio.ZenriLioFeatureModule;
 import repository.BondRepository;
 import bondlist.BondListFeatureModule;
-import velbelio.VelbeLioFeatureModule;
+import app.bond.calculation.BondCalculationModule;
 import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
 import data.quotes.QuoteRepository;
@@ -26,21 +25,18 @@ import collectiondetail.CollectionDetailFeatureModule;
 import collectionsources.CollectionLocalSource;
 import collectionsources.CollectionRemoteSource;
 import corenetwork.RetrofitModule;
-import currenciessources.CurrenciesLocalSource;
+import data.currency.CurrencyProvider;
 import dagger.internal.Preconditions;
 import session.ErrorHandler;
-import filemanager.FileManager;
-import zenbevex.ZenbeVexFeatureModule;
+import document.download.FileDownloader;
 import app.auth.AuthorizationInterceptor;
-import welvovik.WelvoVikFeatureModule;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
 // import investmentsources.InvestmentLocalSource;
 import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
 import belrerio.api.BelreRioService;
-import investprofiledomain.BelreRioScreenRepository;
-import investprofileresult.BelreRioResultFeatureModule;
+import bravivik.ScreenStateHolder_Factory;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
@@ -51,15 +47,13 @@ import operationresult.OperationResultFeatureModule;
 import garnozo.GarnoZoFeatureModule;
 import purchaselist.PurchaseListFeatureModule;
 import session.TokenSource;
-import repositories.CurrenciesRepository;
+import session.CodeResolver;
 import session.Clock;
-import repositories.ErrorsRepository;
 import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
 import securitycalculations.CalculationsSecurityInteractor;
 import showcaselist.ShowcaseListFeatureModule;
-import signingregular.SigningRegularFeatureModule;
 
 import ru.zalvadex.finance.app.di.modules.ContextModule;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule;
@@ -312,16 +306,16 @@ import app.bond.calculation.BondCalculationModule;
 import app.bond.calculation.BondModuleProvider;
 import bond.participation.FragmentFactoryProvider;
 import bonds.BondsSynchronizer;
-import bonds.FetchBondCalculationDataUseCaseImpl;
-import bonds.GetBondCalculationDataUseCaseImpl;
+import bonds.BondOfferingSubmitterImpl;
+import bonds.BondOrderDetailsSourceImpl;
 import bondui.BondUiMapperImpl;
 import data.quotes.QuoteRepository;
 import app.chart2.BigDecimalPercentageCalculator;
 import app.chart2.ChartPreloader;
-import charts.FetchChartQuotesUseCaseImpl;
-import charts.GetChartQuotesOrNullUseCaseImpl;
+import app.chart2.RemoteChartFetcher;
+import app.chart2.ChartRepositoryHolder;
 import app.chart2.PaddedYCoordinateMapper;
-import chartui.ChartDataEntryUiMapperImpl;
+import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
 import collectiondetailapi.CollectionDetailFeature;
@@ -333,13 +327,12 @@ import collection.inmemory.CollectionSource;
 import collection.usecase.CollectionRefreshUseCase;
 import collectionusecases.FetchCollectionDetailUseCaseImpl;
 import collectionusecases.GetCollectionDetailUseCaseImpl;
-import currencies.GetCurrencyByCodeUseCaseImpl;
-import currencies.GetCurrencyBySymbolUseCaseImpl;
+import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
 import investments.ClearInvestmentsUseCaseImpl;
-import investments.FetchInvestmentIdeaDetailUseCaseImpl;
-import investments.GetInvestmentIdeaDetailUseCaseImpl;
+import app.investment.data2.InvestmentRemoteSourceImpl;
+import app.investment.data2.InvestmentLocalSourceImpl;
 import belrerio.api.BelreRioService;
 import app.invest.profile.LoadBelreRioUseCaseImpl;
 import javax.crypto.Cipher;
@@ -352,6 +345,10 @@ import session.CodeResolver;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideZenriLioDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBondListDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideVelbeLioDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideGarnoZoDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentDetailDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentListDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioSigningDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideCollectionDetailDependenciesFactory;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz_Factory;
@@ -382,18 +379,18 @@ import app.showcase.sections.GetCollectionUseCaseImpl;
 import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
-import app.showcase.repository.ShowcaseSectionsRepository;
-import uimappers.BackgroundUiMapperImpl;
+import app.showcase.data.ShowcaseSectionsRepository;
+import app.error.message.AccountUiMapperImpl;
 import app.error.message.ColorMapperImpl;
-import uimappers.DurationUiMapperImpl;
-import uimappers.ErrorUiMapperImpl;
+import app.error.message.DurationFormatterImpl;
+import app.error.message.ErrorMessageMapper;
 import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
 import auth2.TokenAuthenticator_Factory;
-import authorization.GetRefreshTokenOrNullUseCaseImpl;
-import authorization.GetRefreshTokenOrNullUseCaseImpl_Factory;
-import authorization.RefreshAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetAccessTokenUseCaseImpl;
+import app.domain.authorization.GetAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetUserUseCaseImpl_Factory;
 // import bond.BondComponentProvider;
 import zenrilio.ZenriLioComponentProvider;
 import calculationusecases.CalculateSecurityDeltaPercentsUseCaseImpl;
@@ -405,9 +402,9 @@ import app.collection.network.CollectionNetworkApiProvider;
 import app.investment.di.ComponentProvider;
 import operationresult.ComponentCreator;
 // import currencysource.CurrenciesLocalSource;
-import currencysource.CurrencyProvider_Factory;
+import data.currency.DefaultCurrencyProvider_Factory;
 // import currencyusecases.GetCurrencyByCodeUseCaseImpl;
-import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
+import currency.lookup.CurrencyRepositoryLookup_Factory;
 import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
@@ -428,8 +425,7 @@ import investprofilecomponent.BelreRioComponentProvider;
 import app.invest.di.BelreRioComponentLoader;
 import investprofileresult.BelreRioResultComponentProvider;
 import injection.BelreRioTestComponentProvider;
-import listmapper.SecuritiesListRequestDomainMapperImpl_Factory;
-import listmapper.SecuritiesListRequestMapper_Factory;
+import gartetix.GarteTixRequestDomainMapperImpl_Factory;
 import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
 import app.di.network2.NetworkModule2;
 import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
@@ -443,8 +439,8 @@ import app.di.network2.NetworkModule2_CreateMoshiFactory;
 import protomapper.ProtoMapper_Factory;
 import protomapper.UserPreferencesProtoMapperImpl_Factory;
 import repositories.impl.AuthorizationRepositoryImpl_Factory;
-import repositories.CurrenciesRepositoryImpl;
-import repositories.CurrenciesRepositoryImpl_Factory;
+import repositories.impl.CodeLookupRepositoryImpl;
+import repositories.impl.CodeLookupRepositoryImpl_Factory;
 import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
@@ -455,19 +451,17 @@ import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
 import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
 import app.model.ListFactory;
-import securitiesapi.SecuritiesApiModule;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
 import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
 import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
-import securitiessource.SecuritiesLocalSource;
-import securitiessource.SecuritiesLocalSourceImpl_Factory;
+import securities.SecuritiesSource;
+import securities.SecuritiesInMemorySource_Factory;
 import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.GetSecuritiesTabsUseCaseImpl_Factory;
 import app.mapper3.SessionFactory;
 import app.showcase.di.ShowcaseComponentProvider;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
@@ -543,12 +537,12 @@ import collectioncomponent.CollectionComponentProviderModule;
 import component.ComponentProviderModule;
 import document.download.FileDownloader;
 // import errorreporting.ErrorsRepository;
-import errorstore.SubmitErrorsModule_Companion_BindErrorsRepositoryFactory;
-import errorsubmit.SubmitErrorsController_Factory;
+import repositories.impl.ErrorsRepositoryImpl_Factory;
+import app.error.reporting.ErrorsReporterImplFactory;
 import feature.FeatureModule;
 import featurenetwork.ServicesNetworkModule;
-import files.FileManagerHlp;
-import files.FileManagerHlp_Factory;
+import app.download.saver.DownloadFileWriter;
+import app.download.saver.ContextBeanFactory;
 import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
 // import inject.Provider;
 // import internal.DoubleCheck;
@@ -565,8 +559,8 @@ import investprofilemodule.BelreRioModule;
 import logging.HttpLogging;
 import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
-import securitieslocal.SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory;
-import securitieslocal.SecuritiesRecentLocalSource;
+import app.securities.local.SecuritiesRecentInMemorySource_Factory;
+import app.securities.local.SecuritiesRecentLocalSource;
 import app.model.ItemFactory;
 import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
@@ -710,7 +704,6 @@ import trading.PercentCommissionCalculator;
 import trading.PercentCommissionCalculator_Factory;
 import trading.FreeSharesCalculator_Factory;
 import trading.HalfUpRoundUseCase_Factory;
-import chartapi.ChartNetworkModule;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
 import chartmapper.CandleDomainMapperImpl_Factory;
@@ -726,7 +719,6 @@ import chartsource.ChartLocalSourceImpl_Factory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
 import chartsource.ChartRemoteSourceImpl_Factory;
-import collectionapi.CollectionNetworkModule;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
 import collectionsource.CollectionLocalSourceImpl_Factory;
@@ -749,7 +741,6 @@ import depositfeature.DepositFeatureModule;
 import favouritesfeature.FavouritesFeatureModule;
 // import featuredependencies.FeatureFactory;
 // import files.FileManager;
-import investmentapi.InvestmentNetworkModule;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
 import investmentsource.InvestmentLocalSourceImpl_Factory;
@@ -760,7 +751,6 @@ import belrerio.mapper.BelreRioDomainMapper_Factory;
 import belrerio.mapper.BelreRioDocumentMapper_Factory;
 import belrerio.mapper.BelreRioAssetMapperImpl_Factory;
 import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
-import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
 import app.belrerio.BelreRioLocalSourceImpl_Factory;
 import app.belrerio.BelreRioRemoteSourceImpl_Factory;
 import app.repository.ItemRepository;
@@ -769,13 +759,13 @@ import operationresult.repository.OperationResultRepositoryImpl_Factory;
 import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
-import profilequestions.AnswerDomainMapperImpl_Factory;
+import app.inject.factory.AnswerMapperFactory;
 import app.inject.factory.QuestionDtoMapperImplFactory;
-import profilequestions.LinkDomainMapperImpl_Factory;
-import profilequestions.OptionDomainMapperImpl_Factory;
-import profilequestions.QuestionResourceDomainMapperImpl_Factory;
-import profilequestions.QuestionTypeDomainMapperImpl_Factory;
-import profilequestions.ResourceTypeDomainMapperImpl_Factory;
+import app.inject.factory.QuestionOptionMapperImplFactory;
+import app.inject.factory.LayoutTypeMapperImplFactory;
+import app.inject.factory.ResourceMapperImplFactory;
+import app.inject.factory.MimeTypeMapperImplFactory;
+import app.inject.factory.ResourceTypeMapperImplFactory;
 import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
 import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
@@ -784,7 +774,6 @@ import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
 import app.model.ModelFactory;
 import app.model.ConfigFactory;
-import quotesocket.QuoteSocketModule;
 import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
 import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
 import quotesocket.QuoteSocketModule_QuoteSocketOkHttpClientFactory;
@@ -1040,7 +1029,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.error.message.DefaultPercentFormatter;
 import app.error.message.PercentFormatter;
 import app.error.message.SecurityUiMapper;
-import errors.SubmitErrorUseCase;
+import app.error.reporting.ErrorsReporter;
 // import operationresultdata.OperationResultRepository;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 import app.invest.callbacks.OpenAction;
@@ -1141,7 +1130,7 @@ public final class DaggerAppComponent {
   public static final class Builder {
     private APIMdl aPIMdl;
 
-    private AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+    private FeatureFactory accountsSelectorFeatureModule;
 
     private BondListFeatureModule bondListFeatureModule;
 
@@ -1151,7 +1140,7 @@ public final class DaggerAppComponent {
 
     private BottomBarMdl bottomBarMdl;
 
-    private SigningRegularFeatureModule signingRegularFeatureModule;
+    private ShowcaseComponentProvider signingRegularFeatureModule;
 
     private BelreRioFeatureModule belreRioFeatureModule;
 
@@ -1159,7 +1148,7 @@ public final class DaggerAppComponent {
 
     private MonitoringModule monitoringModule;
 
-    private OperationResultFeatureModule operationResultFeatureModule;
+    private ComponentCreator operationResultFeatureModule;
 
     private BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -1175,7 +1164,7 @@ public final class DaggerAppComponent {
 
     private FailerMdl failerMdl;
 
-    private ZenbeVexFeatureModule zenbeVexFeatureModule;
+    private SecuritiesModule zenbeVexFeatureModule;
 
     private StatsRoomDbModule statsRoomDbModule;
 
@@ -1189,7 +1178,7 @@ public final class DaggerAppComponent {
 
     private RetrofitMdl retrofitMdl;
 
-    private BelreRioResultFeatureModule belreRioResultFeatureModule;
+    private BelreRioTestComponentProvider belreRioResultFeatureModule;
 
     private BelreRioTestFeatureModule belreRioTestFeatureModule;
 
@@ -1199,7 +1188,7 @@ public final class DaggerAppComponent {
 
     private GarnoZoFeatureModule garnoZoFeatureModule;
 
-    private WelvoVikFeatureModule welvoVikFeatureModule;
+    private ChartComponentProvider welvoVikFeatureModule;
 
     private FingerMdl fingerMdl;
 
@@ -1207,7 +1196,7 @@ public final class DaggerAppComponent {
 
     private ProgressMdl progressMdl;
 
-    private VelbeLioFeatureModule velbeLioFeatureModule;
+    private BondCalculationModule velbeLioFeatureModule;
 
     private NetworkModule networkModule;
 
@@ -1262,7 +1251,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder accountsSelectorFeatureModule(AccountsSelectorFeatureModule accountsSelectorFeatureModule) {
+    public Builder accountsSelectorFeatureModule(FeatureFactory accountsSelectorFeatureModule) {
       this.accountsSelectorFeatureModule = Preconditions.checkNotNull(accountsSelectorFeatureModule);
       return this;
     }
@@ -1313,7 +1302,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder velbeLioFeatureModule(VelbeLioFeatureModule velbeLioFeatureModule) {
+    public Builder velbeLioFeatureModule(BondCalculationModule velbeLioFeatureModule) {
       this.velbeLioFeatureModule = Preconditions.checkNotNull(velbeLioFeatureModule);
       return this;
     }
@@ -1338,7 +1327,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder operationResultFeatureModule(OperationResultFeatureModule operationResultFeatureModule) {
+    public Builder operationResultFeatureModule(ComponentCreator operationResultFeatureModule) {
       this.operationResultFeatureModule = Preconditions.checkNotNull(operationResultFeatureModule);
       return this;
     }
@@ -1378,7 +1367,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder zenbeVexFeatureModule(ZenbeVexFeatureModule zenbeVexFeatureModule) {
+    public Builder zenbeVexFeatureModule(SecuritiesModule zenbeVexFeatureModule) {
       this.zenbeVexFeatureModule = Preconditions.checkNotNull(zenbeVexFeatureModule);
       return this;
     }
@@ -1517,13 +1506,13 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder welvoVikFeatureModule(WelvoVikFeatureModule welvoVikFeatureModule) {
+    public Builder welvoVikFeatureModule(ChartComponentProvider welvoVikFeatureModule) {
       this.welvoVikFeatureModule = Preconditions.checkNotNull(welvoVikFeatureModule);
       return this;
     }
 
     public Builder belreRioResultFeatureModule(
-        BelreRioResultFeatureModule belreRioResultFeatureModule) {
+        BelreRioTestComponentProvider belreRioResultFeatureModule) {
       this.belreRioResultFeatureModule = Preconditions.checkNotNull(belreRioResultFeatureModule);
       return this;
     }
@@ -1533,7 +1522,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder signingRegularFeatureModule(SigningRegularFeatureModule signingRegularFeatureModule) {
+    public Builder signingRegularFeatureModule(ShowcaseComponentProvider signingRegularFeatureModule) {
       this.signingRegularFeatureModule = Preconditions.checkNotNull(signingRegularFeatureModule);
       return this;
     }
@@ -1684,7 +1673,7 @@ public final class DaggerAppComponent {
         this.showcaseListFeatureModule = new ShowcaseListFeatureModule();
       }
       if (zenbeVexFeatureModule == null) {
-        this.zenbeVexFeatureModule = new ZenbeVexFeatureModule();
+        this.zenbeVexFeatureModule = new SecuritiesModule();
       }
       if (securitiesRecentFeatureModule == null) {
         this.securitiesRecentFeatureModule = new SecuritiesRecentFeatureModule();
@@ -1693,13 +1682,13 @@ public final class DaggerAppComponent {
         this.zenriLioFeatureModule = new ZenriLioFeatureModule();
       }
       if (velbeLioFeatureModule == null) {
-        this.velbeLioFeatureModule = new VelbeLioFeatureModule();
+        this.velbeLioFeatureModule = new BondCalculationModule();
       }
       if (accountsSelectorFeatureModule == null) {
-        this.accountsSelectorFeatureModule = new AccountsSelectorFeatureModule();
+        this.accountsSelectorFeatureModule = new FeatureFactory();
       }
       if (operationResultFeatureModule == null) {
-        this.operationResultFeatureModule = new OperationResultFeatureModule();
+        this.operationResultFeatureModule = new ComponentCreator();
       }
       if (bondListFeatureModule == null) {
         this.bondListFeatureModule = new BondListFeatureModule();
@@ -1717,7 +1706,7 @@ public final class DaggerAppComponent {
         this.garnoZoFeatureModule = new GarnoZoFeatureModule();
       }
       if (welvoVikFeatureModule == null) {
-        this.welvoVikFeatureModule = new WelvoVikFeatureModule();
+        this.welvoVikFeatureModule = new ChartComponentProvider();
       }
       if (belreRioFeatureModule == null) {
         this.belreRioFeatureModule = new BelreRioFeatureModule();
@@ -1726,13 +1715,13 @@ public final class DaggerAppComponent {
         this.belreRioTestFeatureModule = new BelreRioTestFeatureModule();
       }
       if (belreRioResultFeatureModule == null) {
-        this.belreRioResultFeatureModule = new BelreRioResultFeatureModule();
+        this.belreRioResultFeatureModule = new BelreRioTestComponentProvider();
       }
       if (belreRioSigningFeatureModule == null) {
         this.belreRioSigningFeatureModule = new BelreRioSigningFeatureModule();
       }
       if (signingRegularFeatureModule == null) {
-        this.signingRegularFeatureModule = new SigningRegularFeatureModule();
+        this.signingRegularFeatureModule = new ShowcaseComponentProvider();
       }
       if (purchaseListFeatureModule == null) {
         this.purchaseListFeatureModule = new PurchaseListFeatureModule();
@@ -1852,13 +1841,13 @@ public final class DaggerAppComponent {
 
     private Provider<Clock> bindDateRepositoryProvider;
 
-    private Provider<CurrenciesRepository> bindCurrenciesRepositoryProvider;
+    private Provider<CodeResolver> bindCurrenciesRepositoryProvider;
 
-    private Provider<ErrorsRepository> bindErrorsRepositoryProvider;
+    private Provider<ErrorHandler> bindErrorsRepositoryProvider;
 
     private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
-    private Provider<FileManager> bindFileManagerProvider;
+    private Provider<FileDownloader> bindFileManagerProvider;
 
     /**
      * The bind providers from here down expose interface types for local and remote sources,
@@ -1885,7 +1874,7 @@ public final class DaggerAppComponent {
 
     private Provider<ChartRemoteSource> bindChartRemoteSourceProvider;
 
-    private Provider<BelreRioScreenRepository> bindBelreRioScreenRepositoryProvider;
+    private Provider<ListenerRegistry> bindBelreRioScreenRepositoryProvider;
 
     private Provider<BelreRioLocalSource> bindBelreRioLocalSourceProvider;
 
@@ -1893,7 +1882,7 @@ public final class DaggerAppComponent {
 
     private Provider<BelreRioService> bindBelreRioRepositoryProvider;
 
-    private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
+    private Provider<CurrencyProvider> bindCurrenciesLocalSourceProvider;
 
     private Provider<ThrowableMapper> bindErrorHandlerProvider;
 
@@ -1923,7 +1912,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<pir.PirRemoteSource> bindPirRemoteSourceProvider;
 
-    private Provider<SecuritiesLocalSource> bindSecuritiesLocalSourceProvider;
+    private Provider<SecuritiesSource> bindSecuritiesLocalSourceProvider;
 
     private Provider<SecuritiesRecentLocalSource> bindSecuritiesRecentLocalSourceProvider;
 
@@ -2040,7 +2029,7 @@ public final class DaggerAppComponent {
 
     private Provider<CookieManager> cookieProvider;
 
-    private Provider<CurrenciesRepositoryImpl> currenciesRepositoryImplProvider;
+    private Provider<CodeLookupRepositoryImpl> currenciesRepositoryImplProvider;
 
     private Provider<CurrencyMapperImpl> currencyDomainMapperImplProvider;
 
@@ -2098,7 +2087,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
 
-    private Provider<FetchFavouritesSecuritiesUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
+    private Provider<GetSecuritiesTabsUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
 
     /**
      * Despite the field name, this provider yields GetRecentSecuritiesUseCaseImpl, built over the
@@ -2106,17 +2095,17 @@ public final class DaggerAppComponent {
      */
     private Provider<GetRecentSecuritiesUseCaseImpl> fetchRecentSecuritiesUseCaseImplProvider;
 
-    private Provider<FileManagerHlp> fileManagerImplProvider;
+    private Provider<DownloadFileWriter> fileManagerImplProvider;
 
     private javax.inject.Provider<FinalBean> finalBeanProvider;
 
-    private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
+    private Provider<CurrencyRepositoryLookup> getCurrencyByCodeUseCaseImplProvider;
 
     private javax.inject.Provider<session.usecases.DateProviderImpl> getCurrentDateUseCaseImplProvider;
 
     private Provider<PermissionStt> getPermissionSttProvider;
 
-    private Provider<GetRefreshTokenOrNullUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
+    private Provider<GetAccessTokenUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
 
     private Provider<Resources> getResourcesProvider;
 
@@ -2463,7 +2452,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ScanPrz> przProvider;
 
-        private javax.inject.Provider<questions.QuestionResourceDomainMapperImpl> questionResourceDomainMapperImplProvider;
+        private javax.inject.Provider<app.inject.factory.ResourceMapperImpl> questionResourceDomainMapperImplProvider;
 
         private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
 
@@ -2473,7 +2462,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<RGRepository> rGRepositoryProvider;
 
-        private javax.inject.Provider<authorization.RefreshAccessTokenUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
+        private javax.inject.Provider<app.domain.authorization.GetUserUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
 
         private javax.inject.Provider<RefreshStt> refreshSttProvider;
 
@@ -2577,7 +2566,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ProgressStt> sttProvider2;
 
-        private javax.inject.Provider<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
+        private javax.inject.Provider<ErrorsReporterImpl> submitErrorUseCaseImplProvider;
 
         private javax.inject.Provider<AnswerRequestMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
 
@@ -2643,7 +2632,7 @@ public final class DaggerAppComponent {
 
         private final securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModule;
 
-        private final ZenbeVexFeatureModule zenbeVexFeatureModule;
+        private final SecuritiesModule zenbeVexFeatureModule;
 
         private final garnozo.GarnoZoFeatureModule garnoZoFeatureModule;
 
@@ -2657,17 +2646,17 @@ public final class DaggerAppComponent {
 
         private final zenrilio.ZenriLioFeatureModule zenriLioFeatureModule;
 
-        private final operationresult.OperationResultFeatureModule operationResultFeatureModule;
+        private final ComponentCreator operationResultFeatureModule;
 
-        private final velbelio.VelbeLioFeatureModule velbeLioFeatureModule;
+        private final BondCalculationModule velbeLioFeatureModule;
 
-        private final AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+        private final FeatureFactory accountsSelectorFeatureModule;
 
-        private final welvovik.WelvoVikFeatureModule welvoVikFeatureModule;
+        private final ChartComponentProvider welvoVikFeatureModule;
 
         private final investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModule;
 
-        private final investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModule;
+        private final BelreRioTestComponentProvider belreRioResultFeatureModule;
 
         private final investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -2675,10 +2664,10 @@ public final class DaggerAppComponent {
          * Final, like the other feature modules. It is passed to SigningRegularFeatureFactory on every
          * call to getSigningRegularFeature.
          */
-        private final signingregular.SigningRegularFeatureModule signingRegularFeatureModule;
+        private final ShowcaseComponentProvider signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, velbelio.VelbeLioFeatureModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
@@ -2710,9 +2699,9 @@ public final class DaggerAppComponent {
             // by an earlier step, or earlier in that same step. Until then it is still null.
             // Adding or removing a module means changing the constructor signature and all four
             // calls together.
-            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new SecuritiesApiModule(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new app.di.network.NetworkModule2(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             initialize2(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, null, null, null, featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new QuoteSocketModule(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkModule(), new CollectionNetworkModule(), null, new ChartNetworkModule(), new BelreRioNetworkModule(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
+            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new app.di.network.NetworkModule2(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkApiProvider(), new CollectionNetworkApiProvider(), null, new ChartApiFactory(), new BelreRioApiProvider(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
             // This is the last step, so providers it assigns are in place only once construction
             // has finished. Earlier steps must not read them.
             initialize4(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, new PirNetworkModule(), null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -2764,6 +2753,106 @@ public final class DaggerAppComponent {
       return BondModuleProvider.provideBond(velbeLioFeatureModule, FeaturesModule_ProvideVelbeLioDependenciesFactory.provideVelbeLioDependencies(featuresModule));
     }
 
+    private pir.detail.GarnoZoFeature garnoZoFeature() {
+      return garnozo.GarnoZoFeatureProvider.provide(garnoZoFeatureModule, FeaturesModule_ProvideGarnoZoDependenciesFactory.provideGarnoZoDependencies(featuresModule));
+    }
+
+    private investment.args.FragmentFactoryProvider investmentDetailFeature() {
+      return investmentdetail.InvestmentDetailFeatureProvider.provide(investmentDetailFeatureModule, FeaturesModule_ProvideInvestmentDetailDependenciesFactory.provideInvestmentDetailDependencies(featuresModule));
+    }
+
+    private app.showcase.screen.ScreenProvider investmentListFeature() {
+      return investmentlist.InvestmentListFeatureProvider.provide(investmentListFeatureModule, FeaturesModule_ProvideInvestmentListDependenciesFactory.provideInvestmentListDependencies(featuresModule));
+    }
+
+    private app.invest.profile3.BelreRioSigningNavigator belreRioSigningFeature() {
+      return investprofilesigning.BelreRioSigningFeatureProvider.provide(belreRioSigningFeatureModule, FeaturesModule_ProvideBelreRioSigningDependenciesFactory.provideBelreRioSigningDependencies(featuresModule));
+    }
+
+    private SaveAuthorizationDataUseCaseImpl saveAuthorizationDataUseCaseImpl() {
+      return new SaveAuthorizationDataUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ShowcaseSectionsUseCaseImpl observeShowcaseSectionsUseCaseImpl() {
+      return new app.showcase.sections.ShowcaseSectionsUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ObserveActiveBondsUseCaseImpl observeActiveBondsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveBondsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveCollectionsUseCaseImpl observeActiveCollectionsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveCollectionsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl observeActiveInvestmentsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.chart2.FlowChartDataProvider observeChartQuotesUseCaseImpl() {
+      return new app.chart2.FlowChartDataProvider(bindChartRepositoryProvider.get());
+    }
+
+    private collection.usecase.CollectionFlowFactoryImpl observeCollectionDetailUseCaseImpl() {
+      return new collection.usecase.CollectionFlowFactoryImpl(collectionRepositoryImpl());
+    }
+
+    private app.error.reporting.ErrorsProviderImpl observeErrorsUseCaseImpl() {
+      return new app.error.reporting.ErrorsProviderImpl(bindErrorsRepositoryProvider.get());
+    }
+
+    private app.operations.SubmitOperationResult removeOperationResultUseCaseImpl() {
+      return new app.operations.SubmitOperationResult(bindOperationResultRepositoryProvider.get());
+    }
+
+    private bonds.BondOrderDetailsObserverImpl observeBondCalculationDataUseCaseImpl() {
+      return new bonds.BondOrderDetailsObserverImpl(bindBondRepositoryProvider.get());
+    }
+
+    private app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl openBelreRioScreenUseCaseImpl() {
+      return new app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl(bindBelreRioScreenRepositoryProvider.get());
+    }
+
+    private ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl navigateUpUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl(new ru.zalvadex.finance.app.navigation.OpenHomeScreenUseCaseImpl());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl openBondListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl(bondListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl openVelbeLioScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl(velbeLioFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl openZenbeVexScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl(getZenbeVexFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl openGarnoZoScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl(garnoZoFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl openInvestmentDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl(investmentDetailFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl openInvestmentListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl(investmentListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl openBelreRioSigningScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl(belreRioSigningFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl openSecurityDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl();
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl openShowcaseListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl();
+    }
+
     private CollectionDetailFeature collectionDetailFeature() {
       return ShowcaseProviderFactory.provide(collectionDetailFeatureModule, FeaturesModule_ProvideCollectionDetailDependenciesFactory.provideCollectionDetailDependencies(featuresModule));
     }
@@ -2772,10 +2861,10 @@ public final class DaggerAppComponent {
       return new LoadOperationResult(bindOperationResultRepositoryProvider.get());
     }
 
-    private BackgroundUiMapperImpl backgroundUiMapperImpl() {
+    private AccountUiMapperImpl backgroundUiMapperImpl() {
       // Builds a separate ColorMapperImpl from the one imageUiMapperImpl() builds. The two mappers
       // share no color mapper state.
-      return new BackgroundUiMapperImpl(new ColorMapperImpl());
+      return new AccountUiMapperImpl(new ColorMapperImpl());
     }
 
     private BondUiMapperImpl bondUiMapperImpl() {
@@ -2792,9 +2881,9 @@ public final class DaggerAppComponent {
       return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
     }
 
-    private ChartDataEntryUiMapperImpl chartDataEntryUiMapperImpl() {
+    private ChartLabelBuilderImpl chartDataEntryUiMapperImpl() {
       // A fresh calculator and y-mapper pair per chart mapper. Neither is reused between mappers.
-      return new ChartDataEntryUiMapperImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
+      return new ChartLabelBuilderImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
     }
 
     private ClearAccountsUseCase clearAccountsUseCaseImpl() {
@@ -2887,20 +2976,20 @@ public final class DaggerAppComponent {
       return new DadataRepositoryImpl(provideDadataWebServiceApiProvider.get(), new OldSuggestionHelper());
     }
 
-    private DurationUiMapperImpl durationUiMapperImpl() {
-      return new DurationUiMapperImpl(contextProvider.get());
+    private DurationFormatterImpl durationUiMapperImpl() {
+      return new DurationFormatterImpl(contextProvider.get());
     }
 
-    private ErrorUiMapperImpl errorUiMapperImpl() {
-      return new ErrorUiMapperImpl(contextProvider.get());
+    private ErrorMessageMapper errorUiMapperImpl() {
+      return new ErrorMessageMapper(contextProvider.get());
     }
 
-    private FetchBondCalculationDataUseCaseImpl fetchBondCalculationDataUseCaseImpl() {
-      return new FetchBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOfferingSubmitterImpl fetchBondCalculationDataUseCaseImpl() {
+      return new BondOfferingSubmitterImpl(bindBondRepositoryProvider.get());
     }
 
-    private FetchChartQuotesUseCaseImpl fetchChartQuotesUseCaseImpl() {
-      return new FetchChartQuotesUseCaseImpl(bindChartRepositoryProvider.get());
+    private RemoteChartFetcher fetchChartQuotesUseCaseImpl() {
+      return new RemoteChartFetcher(bindChartRepositoryProvider.get());
     }
 
     private FetchCollectionDetailUseCaseImpl fetchCollectionDetailUseCaseImpl() {
@@ -2909,8 +2998,8 @@ public final class DaggerAppComponent {
       return new FetchCollectionDetailUseCaseImpl(collectionRepositoryImpl());
     }
 
-    private FetchInvestmentIdeaDetailUseCaseImpl fetchInvestmentSyviRexUseCaseImpl() {
-      return new FetchInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentRemoteSourceImpl fetchInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentRemoteSourceImpl(investmentRepositoryImpl());
     }
 
     private FetchShowcaseSectionsUseCaseImpl fetchShowcaseSectionsUseCaseImpl() {
@@ -2921,16 +3010,16 @@ public final class DaggerAppComponent {
       return new GetAccountUseCase(bindAccountsRepositoryProvider.get());
     }
 
-    private GetBondCalculationDataUseCaseImpl getBondCalculationDataUseCaseImpl() {
-      return new GetBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOrderDetailsSourceImpl getBondCalculationDataUseCaseImpl() {
+      return new BondOrderDetailsSourceImpl(bindBondRepositoryProvider.get());
     }
 
     private GetBondUseCaseImpl getBondUseCaseImpl() {
       return new GetBondUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetChartQuotesOrNullUseCaseImpl getChartQuotesOrNullUseCaseImpl() {
-      return new GetChartQuotesOrNullUseCaseImpl(bindChartRepositoryProvider.get());
+    private ChartRepositoryHolder getChartQuotesOrNullUseCaseImpl() {
+      return new ChartRepositoryHolder(bindChartRepositoryProvider.get());
     }
 
     private GetCollectionDetailUseCaseImpl getCollectionDetailUseCaseImpl() {
@@ -2941,12 +3030,8 @@ public final class DaggerAppComponent {
       return new GetCollectionUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetCurrencyByCodeUseCaseImpl getCurrencyByCodeUseCaseImpl() {
-      return new GetCurrencyByCodeUseCaseImpl(bindCurrenciesRepositoryProvider.get());
-    }
-
-    private GetCurrencyBySymbolUseCaseImpl getCurrencyBySymbolUseCaseImpl() {
-      return new GetCurrencyBySymbolUseCaseImpl(bindCurrenciesRepositoryProvider.get());
+    private CurrencyRepositoryLookup getCurrencyByCodeUseCaseImpl() {
+      return new CurrencyRepositoryLookup(bindCurrenciesRepositoryProvider.get());
     }
 
     private GetCurrentAccountUseCase getCurrentAccountUseCaseImpl() {
@@ -2957,8 +3042,8 @@ public final class DaggerAppComponent {
       return new DateProviderImpl(bindDateRepositoryProvider.get());
     }
 
-    private GetInvestmentIdeaDetailUseCaseImpl getInvestmentSyviRexUseCaseImpl() {
-      return new GetInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentLocalSourceImpl getInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentLocalSourceImpl(investmentRepositoryImpl());
     }
 
     private GetInvestmentIdeaUseCaseImpl getInvestmentIdeaUseCaseImpl() {
@@ -3011,7 +3096,7 @@ public final class DaggerAppComponent {
                 RepositoryModule repositoryModuleParam,
                 NetworkModule2 networkModuleParam2,
                 AccountsNetworkModule accountsNetworkModuleParam,
-                SecuritiesApiModule networkModuleParam3,
+                app.di.network.NetworkModule2 networkModuleParam3,
                 RetrofitModule4 retrofitModuleParam,
                 RetrofitModule5 retrofitModuleParam2,
                 InvestmentNetworkApiProvider investmentNetworkApiProviderParam,
@@ -3090,7 +3175,7 @@ public final class DaggerAppComponent {
 
             // Unscoped, but it reads the shared preferences repository, so it sees what the
             // authorization repository stores there.
-            this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.getRefreshTokenOrNullUseCaseImplProvider = GetAccessTokenUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
             this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
@@ -3098,7 +3183,7 @@ public final class DaggerAppComponent {
             // reaches this instance.
             this.bindAuthorizationRepositoryProvider = DoubleCheck.provider(this.authorizationRepositoryImplProvider);
 
-            this.refreshAccessTokenUseCaseImplProvider = RefreshAccessTokenUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
+            this.refreshAccessTokenUseCaseImplProvider = GetUserUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
 
             // Unscoped; each get() wraps a new refresh use case around the single authorization
             // repository.
@@ -3230,24 +3315,24 @@ public final class DaggerAppComponent {
 
             // One local source for every securities repository; the repository impl itself is
             // unscoped.
-            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesLocalSourceImpl_Factory.create());
+            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesInMemorySource_Factory.create());
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
             this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
 
-            this.garteTixRequestDomainMapperImplProvider = SecuritiesListRequestDomainMapperImpl_Factory.create(SecuritiesListRequestMapper_Factory.create());
+            this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
-            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(CurrencyProvider_Factory.create());
+            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
 
-            this.currenciesRepositoryImplProvider = CurrenciesRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
+            this.currenciesRepositoryImplProvider = CodeLookupRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
 
             // The currency repository is single, so the currency-by-code use case and the currency
             // mapper always read one local source.
             this.bindCurrenciesRepositoryProvider = DoubleCheck.provider(this.currenciesRepositoryImplProvider);
 
-            this.getCurrencyByCodeUseCaseImplProvider = GetCurrencyByCodeUseCaseImpl_Factory.create(this.bindCurrenciesRepositoryProvider);
+            this.getCurrencyByCodeUseCaseImplProvider = CurrencyRepositoryLookup_Factory.create(this.bindCurrenciesRepositoryProvider);
 
             this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
 
@@ -3279,7 +3364,7 @@ public final class DaggerAppComponent {
             // broker repository, always reach one instance.
             this.bindSecuritiesRepositoryProvider = DoubleCheck.provider(this.securitiesRepositoryImplProvider);
 
-            this.fetchFavouritesSecuritiesUseCaseImplProvider = FetchFavouritesSecuritiesUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
+            this.fetchFavouritesSecuritiesUseCaseImplProvider = GetSecuritiesTabsUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
 
             this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, this.fetchFavouritesSecuritiesUseCaseImplProvider);
 
@@ -3398,7 +3483,7 @@ public final class DaggerAppComponent {
       // user-forms, margin and entry-events repository, from the eleven providers passed.
       this.homeViewModelProvider = HomeViewModel_Factory.create(provideAccountsRepositoryProvider, provideBrokerRepositoryProvider, provideUserFormsRepositoryProvider, provideMarginTradeRepositoryProvider, provideEntryEventsRepositoryProvider, provideWhatsNewRepositoryProvider, currencyHlpProvider, homeParametersProvider, lKKDataProvider, lKKSttProvider, balanceDataProvider);
       this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
-      this.fileManagerImplProvider = FileManagerHlp_Factory.create(contextProvider);
+      this.fileManagerImplProvider = ContextBeanFactory.create(contextProvider);
       // This wrapping is what makes the file manager shared. fileManagerImplProvider alone builds
       // a new FileManagerHlp per call, so passing it instead of bindFileManagerProvider to the
       // IIR, risk or withdraw repositories would give each repository its own.
@@ -3416,7 +3501,7 @@ public final class DaggerAppComponent {
       this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, instrumentNotificationsRepositoryImplProvider);
       this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
       // Cached, so every recent-securities repository reads and writes one local source.
-      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory.create());
+      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
@@ -3485,10 +3570,10 @@ public final class DaggerAppComponent {
       this.keyStoreProvider = DoubleCheck.provider(FingerMdl_KeyStoreFactory.create(fingerMdlParam, contextProvider));
       this.vibratorProvider = DoubleCheck.provider(ContextModule_VibratorFactory.create(contextModuleParam, contextProvider));
       this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
-      this.bindErrorsRepositoryProvider = DoubleCheck.provider(SubmitErrorsModule_Companion_BindErrorsRepositoryFactory.create());
+      this.bindErrorsRepositoryProvider = DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
       // The submit-error use case is not cached. The cached notification object below receives one
       // instance when it is first built and keeps it.
-      this.submitErrorUseCaseImplProvider = SubmitErrorsController_Factory.create(bindErrorsRepositoryProvider);
+      this.submitErrorUseCaseImplProvider = ErrorsReporterImplFactory.create(bindErrorsRepositoryProvider);
       this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseImplProvider, localizatorProvider));
       this.provideGoogleMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam));
       // Reads prefsProvider, which must already be assigned. The Google monitoring instance on the
@@ -3565,11 +3650,11 @@ public final class DaggerAppComponent {
                 MPAMdl mpaMdl, PermissionMdl permissionMdl, BottomBarMdl bottomBarMdl, ScanMdl scanMdl,
                 RoomDbMdl roomDbMdl, StatsRoomDbModule statsRoomDbModule, NetworkModule networkModule,
                 MonitoringModule monitoringModule, RepositoryModule repositoryModule, NetworkModule2 networkModule2,
-                AccountsNetworkModule accountsNetworkModule, QuoteSocketModule quoteSocketModule,
+                AccountsNetworkModule accountsNetworkModule, app.di.network.NetworkModule2 quoteSocketModule,
                 ShowcaseNetworkModule showcaseNetworkModule, BondNetworkModule bondNetworkModule,
-                InvestmentNetworkModule investmentNetworkModule, CollectionNetworkModule collectionNetworkModule,
-                PurchaseNetworkModule purchaseNetworkModule, ChartNetworkModule chartNetworkModule,
-                BelreRioNetworkModule belreRioNetworkModule, FeaturesModule featuresModule,
+                InvestmentNetworkApiProvider investmentNetworkModule, CollectionNetworkApiProvider collectionNetworkModule,
+                PurchaseNetworkModule purchaseNetworkModule, ChartApiFactory chartNetworkModule,
+                BelreRioApiProvider belreRioNetworkModule, FeaturesModule featuresModule,
                 OrdersFeatureModule ordersFeatureModule, SecuritiesModule securitiesModule,
                 GarteTixFeatureModule garteTixFeatureModule, DepositFeatureModule depositFeatureModule,
                 WithdrawalFeatureModule withdrawalFeatureModule, FeatureFactory featureFactory,
@@ -3630,7 +3715,7 @@ public final class DaggerAppComponent {
             // straight into the purchase list feature factory.
             providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
                     providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
-            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(BelreRioScreenRepositoryImpl_Factory.create());
+            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(ScreenStateHolder_Factory.create());
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
@@ -3768,12 +3853,12 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
-            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
-            questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((javax.inject.Provider) QuestionTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) ResourceTypeDomainMapperImpl_Factory.create());
+            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerMapperFactory.getInstance());
+            questionResourceDomainMapperImplProvider = ResourceMapperImplFactory.create((javax.inject.Provider) MimeTypeMapperImplFactory.getInstance(), (javax.inject.Provider) ResourceTypeMapperImplFactory.getInstance());
             // Needs questionResourceDomainMapperImplProvider from the line above. The option and
             // link mappers are created in place.
-            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) LinkDomainMapperImpl_Factory.create());
+            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) LayoutTypeMapperImplFactory.getInstance(),
+                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) QuestionOptionMapperImplFactory.getInstance());
         }
 
     // Wires the invest profile, securities, PIR, login and account presenter providers.
@@ -4851,7 +4936,7 @@ public final class DaggerAppComponent {
      * from whatever that helper reads.
      */
     @Override
-    public SubmitErrorUseCase getSubmitErrorUseCase() {
+    public ErrorsReporter getSubmitErrorUseCase() {
       return submitErrorUseCaseImpl();
     }
 
