@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.invest.callbacks.NavigationAction
 import app.invest.callbacks.VoidAction
 import app.showcase.di2.CollectionDetailComponentProvider
-import args.CollectionDetailArguments
+import collection.detail.CollectionDetailArguments
 import compose.extensions.doNotClickThrow
 import investment.collections.ui.CollectionDetailUiState
 import investment.collections.ui.CollectionEvent
@@ -46,7 +46,7 @@ class CollectionDetailFragment : BaseComposableFragment() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
           val injector = CollectionDetailComponentProvider.getComponent()
-          return injector.viewModel as T
+          return injector.viewState as T
         }
       })
     BackHandler { viewModel.onAction(CollectionEvent.OnRetryClick) }
@@ -66,12 +66,12 @@ class CollectionDetailFragment : BaseComposableFragment() {
     })
 
     CollectionDetailScreen(
-      state = state,
-      collectionId = arguments.collectionId,
-      onSecurityItemClick = { viewModel.onAction(CollectionEvent.OnCollectionSelected(it)) },
-      onCloseClick = { viewModel.onAction(CollectionEvent.OnRetryClick) },
-      onSecurityTap = { viewModel.onAction(CollectionEvent.OnCollectionSelected(it)) },
-      onBondClick = { viewModel.onAction(CollectionEvent.OnSecurityClick(it)) },
+      uiState = state,
+      collectionId = arguments.initialCollectionId,
+      onCollectionSelected = { viewModel.onAction(CollectionEvent.OnCollectionSelected(it)) },
+      onBackClick = { viewModel.onAction(CollectionEvent.OnRetryClick) },
+      onRetryButtonClick = { viewModel.onAction(CollectionEvent.OnCollectionSelected(it)) },
+      onSecurityClick = { viewModel.onAction(CollectionEvent.OnSecurityClick(it)) },
       modifier = Modifier.doNotClickThrow(),
     )
 

@@ -22,10 +22,10 @@ import collection.detail.R
 import collection.detail.components.CollectionDetailError
 import collection.detail.components.CollectionDetailLoading
 import collection.detail.components.CollectionDetailSuccess
-import collection.detail.components.CollectionListEmptyView
-import collection.detail.components.CollectionListErrorView
+import collection.detail.components.CollectionListEmpty
+import collection.detail.components.CollectionListError
 import collection.detail.components.CollectionListSuccess
-import collection.detail.components.CollectionListLoadingView
+import collection.detail.components.CollectionListLoading
 import investment.collections.ui.CollectionDetailState
 import investment.collections.ui.CollectionDetailUiState
 import investment.collections.ui.CollectionListItemUiModel
@@ -33,7 +33,7 @@ import investment.collections.ui.CollectionListState
 import ui.model.SecurityUiModel
 
 @Composable
-fun CollectionDetailScreen(
+internal fun CollectionDetailScreen(
     uiState: CollectionDetailUiState,
     collectionId: Long?,
     onCollectionSelected: (CollectionListItemUiModel) -> Unit,
@@ -85,17 +85,17 @@ fun CollectionDetailScreen(
                 // The detail area is a single list item. Any detail state other than error,
                 // loading or success renders nothing.
                 when (val detailState = uiState.detailState) {
-                    is CollectionDetailState.ErrorState -> CollectionDetailError(
+                    is CollectionDetailState.Error -> CollectionDetailError(
                         modifier = Modifier.fillParentMaxWidth(),
-                        onRetryClick = uiState.listState.currentCollection?.let { collection -> { onRetryButtonClick(collection) } },
+                        onRetry = { uiState.listState.currentCollection?.let { collection -> onRetryButtonClick(collection) } },
                     )
                     is CollectionDetailState.LoadingState -> CollectionDetailLoading(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(horizontal = Dimens.Space16),
                     )
-                    is CollectionDetailState.SuccessState -> CollectionDetailSuccess(
-                        uiModel = detailState.detail,
+                    is CollectionDetailState.Success -> CollectionDetailSuccess(
+                        collectionDetail = detailState.detail,
                         onSecurityClick = onSecurityClick,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -113,7 +113,7 @@ fun CollectionDetailScreen(
  * id.
  */
 @Composable
-fun Header(
+internal fun Header(
     state: CollectionListState,
     collectionId: Long?,
     onCollectionSelected: (CollectionListItemUiModel) -> Unit,
@@ -123,14 +123,14 @@ fun Header(
     // CollectionListEmptyView.
     when (state) {
         is CollectionListState.CollectionListLoading ->
-            CollectionListLoadingView(modifier)
-        is CollectionListState.CollectionListError ->
-            CollectionListErrorView(modifier)
+            CollectionListLoading(modifier)
+        is CollectionListState.Error ->
+            CollectionListError(modifier)
         is CollectionListState.CollectionListEmpty ->
-            CollectionListEmptyView(modifier)
-        is CollectionListState.CollectionListSuccess -> CollectionListSuccess(
-            uiModels = state.collections ?: emptyList(),
-            selectedCollectionId = collectionId,
+            CollectionListEmpty(modifier)
+        is CollectionListState.Success -> CollectionListSuccess(
+            collectionList = state.collections ?: emptyList(),
+            id = collectionId,
             onCollectionSelected = onCollectionSelected,
             modifier = modifier,
         )

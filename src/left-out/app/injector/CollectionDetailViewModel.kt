@@ -25,7 +25,7 @@ import ui.mapper.CollectionDetailUiMapper
 import ui.mapper.ItemUiMapper
 import ui.model.SecurityUiModel
 
-class CollectionDetailViewModel(
+internal class CollectionDetailViewModel(
     private val dispatcherIo: CoroutineDispatcher,
     private val errorUiMapper: ThrowableMapper,
     private val observeActiveCollectionsUseCase: ObserveActiveCollectionsUseCase,
@@ -39,7 +39,7 @@ class CollectionDetailViewModel(
     private val getSecurityUseCase: SecurityLoader,
 ) : BaseViewModel<CollectionDetailUiState, CollectionNavigation>() {
 
-    override val state = MutableStateFlow(CollectionDetailUiState.initial())
+    override val state = MutableStateFlow(CollectionDetailUiState.createInitial())
 
     init {
         launchSafely(dispatcherIo) {
@@ -57,7 +57,7 @@ class CollectionDetailViewModel(
                             } else {
                                 // Keeps the current selection when the list refreshes, so the
                                 // detail subscription is not reset.
-                                CollectionListState.CollectionListSuccess(
+                                CollectionListState.Success(
                                     collections = collection,
                                     currentCollection = it.listState.currentCollection
                                 )
@@ -72,7 +72,7 @@ class CollectionDetailViewModel(
             // flatMapLatest drops the previous detail subscription whenever the selected id
             // changes, so only the current collection's updates reach the state. With no
             // selection, the id -1 is observed.
-            uiState
+            state
                 .map { it.listState.currentCollection?.id }
                 .flatMapLatest { id ->
                     observeCollectionDetailUseCase(id ?: -1)
@@ -83,8 +83,8 @@ class CollectionDetailViewModel(
                     it.copy(detailState = when (collection) {
                         // A null detail from the flow is shown as loading, not as an error.
                         null -> CollectionDetailState.LoadingState
-                        else -> CollectionDetailState.SuccessState(
-                            collection = collection
+                        else -> CollectionDetailState.Success(
+                            detail = collection
                         )
                     })
                 }
@@ -102,8 +102,8 @@ class CollectionDetailViewModel(
                     // displayed list stays on screen.
                     if (it.listState is CollectionListState.CollectionListEmpty) {
                         it.copy(
-                            listState = CollectionListState.CollectionListError(
-                                uiError = errorUiMapper.mapError(throwable)
+                            listState = CollectionListState.Error(
+                                message = errorUiMapper.mapError(throwable)
                             )
                         )
                     } else it
@@ -111,7 +111,7 @@ class CollectionDetailViewModel(
             }
         ) {
             fetchShowcaseSectionsUseCase.fetch(
-                forceRefresh = false
+                force = false
             )
         }
     }
@@ -137,7 +137,7 @@ class CollectionDetailViewModel(
         launchSafely(dispatcherIo) {
             // The security is fetched before navigation. If the fetch fails, no navigation event
             // is sent.
-            val security = getSecurityUseCase.getSecurity(securityUiModel.id)
+            val security = getSecurityUseCase.getSecurity(securityUiModel.id) ?: return@launchSafely
             sendEvent(
                 CollectionNavigation.OpenInstrumentScreen(
                     security = security
@@ -163,11 +163,11 @@ class CollectionDetailViewModel(
             ) != null
             state.update {
                 it.copy(
-                    listState = CollectionListState.CollectionListSuccess(
+                    listState = CollectionListState.Success(
                         collections = it.listState.collections,
                         currentCollection = collection
                     ),
-                    detailState = if (it.detailState is CollectionDetailState.ErrorState) {
+                    detailState = if (it.detailState is CollectionDetailState.Error) {
                         CollectionDetailState.LoadingState
                     } else {
                         it.detailState
@@ -185,8 +185,8 @@ class CollectionDetailViewModel(
                if (!hasCollectionDetail) {
                    state.update {
                        it.copy(
-                           detailState = CollectionDetailState.ErrorState(
-                               uiError = errorUiMapper.mapError(cause)
+                           detailState = CollectionDetailState.Error(
+                               message = errorUiMapper.mapError(cause)
                            )
                        )
                    }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 import security.mapping.SecurityDomainToDtoMapper
 import security.mapping.SecurityDtoToDomainMapper
 
-class CollectionRepositoryImpl(
+internal class CollectionRepositoryImpl(
     override val errorHandler: ThrowableMapper,
     private val localSource: CollectionSource,
     private val remoteSource: CollectionDetailSource,
@@ -33,18 +33,18 @@ class CollectionRepositoryImpl(
      * Suspends until the local flow emits once; if the flow completes without emitting, first()
      * throws NoSuchElementException.
      */
-    override suspend fun fetchCollection(collectionId: Long): CollectionDetail =
+    override suspend fun fetchCollection(collectionId: Long): CollectionDetail? =
         localSource.observeCollectionDetail(collectionId).first()
 
-    override fun observeCollection(collectionId: Long): Flow<CollectionDetail> =
+    override fun observeCollection(collectionId: Long): Flow<CollectionDetail?> =
         localSource.observeCollectionDetail(collectionId)
 
     /**
      * The whole block, including mapping, runs inside safeCall, so the outcome comes back as a
      * Result.
      */
-    override suspend fun fetchCollectionDetail(request: CollectionDetailRequest): Result<Unit> =
-        safeCall {
+    override suspend fun submitRequest(request: CollectionDetailRequest): Result<Unit> =
+        resultOf {
             val requestDto = collectionDetailRequestDomainMapper.map(request)
             val dto = remoteSource.getCollectionDetail(requestDto)
             val detail = collectionDetailDomainMapper.map(dto)
@@ -52,6 +52,6 @@ class CollectionRepositoryImpl(
             // The detail is saved locally before securities listeners are told, and shouldClean =
             // false is passed along with this collection's securities.
             localSource.saveCollectionDetail(detail)
-            saveOrUpdateSecuritiesUseCase.onSecuritiesChanged(detail.securities, shouldClean = false)
+            saveOrUpdateSecuritiesUseCase.onSecuritiesChanged(detail.securities, viewOnly = false)
         }
 }

@@ -2,8 +2,8 @@ package app.showcase.di2
 
 import app.injector.CollectionDetailFragment
 import app.injector.CollectionDetailViewModel
-import collectiondetailapi.CollectionDetailArguments
-import collectiondetailapi.CollectionDetailFeature
+import collection.detail.CollectionDetailArguments
+import collection.CollectionDetailFeature
 
 abstract class CollectionDetailComponent : CollectionDetailFeature {
 

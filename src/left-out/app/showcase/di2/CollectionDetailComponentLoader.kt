@@ -1,6 +1,6 @@
 package app.showcase.di2
 
-import collectiondetailapi.CollectionDetailFeature
+import collection.CollectionDetailFeature
 
 internal class CollectionDetailComponentLoader {
 

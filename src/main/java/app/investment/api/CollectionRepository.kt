@@ -13,9 +13,9 @@ interface CollectionRepository : SafeRepositoryCall {
 
     suspend fun reload()
 
-    suspend fun fetchCollection(collectionId: Long): CollectionDetail
+    suspend fun fetchCollection(collectionId: Long): CollectionDetail?
 
-    fun observeCollection(collectionId: Long): Flow<CollectionDetail>
+    fun observeCollection(collectionId: Long): Flow<CollectionDetail?>
 
     /**
      * Outcome comes back as a Result of Unit, so callers check it instead of reading a value.
