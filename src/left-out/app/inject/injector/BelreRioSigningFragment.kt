@@ -39,13 +39,13 @@ class BelreRioSigningFragment : BaseComposableFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must finish here, before Content reads the injected fields or arguments.
-        val belreRioComponent = BelreRioComponentFactory.get()
+        val belreRioComponent = BelreRioComponentFactory.getComponent()
         belreRioComponent.inject(this)
         arguments = belreRioComponent.arguments
     }
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         // The view model instance is provided by the component
         val viewModel = viewModel<BelreRioSigningViewModel>(
             factory = object : ViewModelProvider.Factory {
@@ -54,7 +54,7 @@ class BelreRioSigningFragment : BaseComposableFragment() {
                 // reuse it rather than calling create again.
                 @Suppress("UNCHECKED_CAST")
                 override fun <VM : ViewModel> create(modelClass: Class<VM>): VM =
-                    BelreRioComponentFactory.get().signingViewModel as VM
+                    BelreRioComponentFactory.getComponent().signingViewModel as VM
             }
         )
         val viewState by viewModel.state.collectAsState()

@@ -33,7 +33,7 @@ internal fun BelreRioSigningScreen(
             // Retry re-requests the code with the same status as the initial request.
             DefaultErrorScreen(
                 onRetryButtonClick,
-                onBackButtonClick = onBackButtonClick,
+                backAction = onBackButtonClick,
             )
         }
 

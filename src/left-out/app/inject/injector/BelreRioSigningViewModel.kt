@@ -27,7 +27,7 @@ import session.usecases.TimerUseCase
 import kotlin.time.Duration.Companion.seconds
 
 @OptIn(kotlin.time.ExperimentalTime::class)
-class BelreRioSigningViewModel(
+internal class BelreRioSigningViewModel(
     private val dispatcherIo: CoroutineDispatcher,
     private val resendCodeUseCase: RequestStatusSource,
     private val confirmCodeUseCase: BelreRioSource,
@@ -85,13 +85,13 @@ class BelreRioSigningViewModel(
     }
 
     fun onBack() {
-        sendIntent(Intent2.NavigateBack)
+        sendEvent(Intent2.NavigateBack)
     }
 
     fun onConfirmCode(code: String) {
         launchSafely(
-            dispatcher = dispatcherIo,
-            blockHandler = { isLoading ->
+            context = dispatcherIo,
+            onLoading = { isLoading ->
                 replaceState<PinState.Success> {
                     // Input is disabled while loading; afterwards it keeps whatever isEnabled the
                     // block set, so a failure that re-enables input is not undone.
@@ -103,9 +103,9 @@ class BelreRioSigningViewModel(
                     )
                 }
             },
-            blockToLaunch = {
+            block = {
 
-                val requestId = getState<PinState.Success>()?.requestId
+                val requestId = (state.value as? PinState.Success)?.requestId
                     ?: return@launchSafely
 
                 val result = confirmCodeUseCase.fetchProfile(code = code, requestId = requestId)
@@ -134,7 +134,7 @@ class BelreRioSigningViewModel(
                     // screen is left.
                     addOperationResultUseCase.handle(history)
 
-                    sendIntent(Intent2.NavigateBack)
+                    sendEvent(Intent2.NavigateBack)
                 }
             },
         )
@@ -145,9 +145,9 @@ class BelreRioSigningViewModel(
         // error stays on screen.
         mutableState.update { PinState.Failure }
         launchSafely(
-            dispatcher = dispatcherIo,
-            blockToLaunch = {
-                val result = requestCode.updateStatus(belreRio = riskLevel)
+            context = dispatcherIo,
+            block = {
+                val result = requestCode.updateStatus(status = riskLevel)
                 if (result is Result.Fail) {
                     val ex = result.cause
                     mutableState.update { PinState.Loading }
@@ -161,8 +161,8 @@ class BelreRioSigningViewModel(
                         // yet, and the requestId that later confirm and resend calls need.
                         PinState.Success(
                             pinInputState = SigningForm.initial(),
-                            operationStatus = signRequest.warningText,
-                            ownerPhoneNumber = PhoneFormatter.formatPhone(signRequest.phone),
+                            warningText = signRequest.warningText,
+                            phoneNumber = PhoneFormatter.formatPhone(signRequest.phone),
                             errorMessage = "",
                             resendTimeout = null,
                             requestId = signRequest.requestId,
@@ -179,8 +179,8 @@ class BelreRioSigningViewModel(
 
     fun onResendCode() {
         launchSafely(
-            dispatcher = dispatcherIo,
-            blockHandler = { isLoading ->
+            context = dispatcherIo,
+            onLoading = { isLoading ->
                 replaceState<PinState.Success> {
                     it.copy(
                         pinInputState = it.pinInputState.copy(
@@ -190,7 +190,7 @@ class BelreRioSigningViewModel(
                     )
                 }
             },
-            errorHandler = { ex ->
+            onError = { ex ->
                 replaceState<PinState.Success> {
                     // Thrown errors re-enable input and show a message, so the user can retry.
                     it.copy(
@@ -201,9 +201,9 @@ class BelreRioSigningViewModel(
                     )
                 }
             },
-            blockToLaunch = {
+            block = {
 
-                val requestId = getState<PinState.Success>()?.requestId
+                val requestId = (state.value as? PinState.Success)?.requestId
                     ?: return@launchSafely
 
                 val result = resendCodeUseCase.loadRequest(requestId)
@@ -214,7 +214,7 @@ class BelreRioSigningViewModel(
                     // The resent code belongs to a new requestId, which replaces the old one so
                     // the next confirm uses it.
                     replaceState<PinState.Success> {
-                        it.copy(operationStatus = signRequest.warningText, requestId = signRequest.requestId)
+                        it.copy(warningText = signRequest.warningText, requestId = signRequest.requestId)
                     }
 
                     // Each successful resend restarts the full countdown.
