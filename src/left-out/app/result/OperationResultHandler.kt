@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.host.ScreenCallback
 import app.navigation.host.ScreenHost
-import operationresult.presentation.OperationResultAction
-import operationresult.presentation.OperationResultEffect
+import app.operations.ui.OperationResultAction
+import app.operations.ui.OperationResultEffect
 import operationresult.OperationResultComponentFactory
 import ui.viewmodel.handleUiEvents
 import zl.OperationResult
@@ -31,7 +31,7 @@ class OperationResultHandler : ScreenHost {
                 // for OperationResultViewModel.
                 override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
                     @Suppress("UNCHECKED_CAST")
-                    return OperationResultComponentFactory.component().viewModel() as VM
+                    return OperationResultComponentFactory.getComponent().stateHolder as VM
                 }
             }
         )

@@ -11,6 +11,6 @@ interface ScreenHost {
     @Composable
     fun <T : OperationType> show(
         operation: T,
-        content: suspend (ScreenHostScope, OperationResult) -> Unit
+        content: suspend (ScreenCallback, OperationResult) -> Unit
     )
 }
