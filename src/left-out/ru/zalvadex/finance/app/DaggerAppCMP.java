@@ -360,6 +360,14 @@ import ru.zalvadex.finance.base.bg.settings.Settings;
 import ru.zalvadex.finance.base.bg.settings.Settings_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt;
 import app.invest.callbacks.VoidAction;
+import document.download.FileDownloader;
+import app.download.saver.DownloadFileWriter;
+import app.securities.usecases.GetSecuritiesTabsUseCase;
+import app.securities.usecases.GetSecuritiesTabsUseCaseImpl;
+import ru.zalvadex.finance.lkk.invest.InvestHistoryAdp;
+import ru.zalvadex.finance.etc.profile.AccountsListAdp;
+import ru.zalvadex.finance.etc.profile.AccountsListAdp_Factory;
+import ru.zalvadex.finance.balance.reports.DatePickerDlg;
 import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 import app.error.reporting.ErrorsReporter;
@@ -641,8 +649,8 @@ import ru.zalvadex.finance.balance.replenish.cash.CashPagerAdp;
 import ru.zalvadex.finance.balance.replenish.updated.BanksAdp;
 import ru.zalvadex.finance.balance.replenish.updated.BanksAdp_Factory;
 import ru.zalvadex.finance.base.ui.RegionFrgBase;
-import ru.zalvadex.finance.base.ui.failer.BasicFailer;
-import ru.zalvadex.finance.base.ui.failer.BasicFailer_Factory;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.dashboard.Dashboard;
 import ru.zalvadex.finance.dashboard.Dashboard_Factory;
@@ -1684,6 +1692,11 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<SaveAuthorizationDataUseCase> saveAuthorizationDataUseCaseProvider = () -> activityDependencies().getSaveAuthorizationDataUseCase();
   private javax.inject.Provider<ErrorsReporter> submitErrorUseCaseProvider = () -> activityDependencies().getSubmitErrorUseCase();
 
+  /** Downloads that PdfCallback writes go through the app's file writer over the application context. */
+  private javax.inject.Provider<FileDownloader> fileDownloaderProvider = () -> new DownloadFileWriter(contextProvider.get());
+  /** The securities tabs BrokerRepositoryImpl reads come from the newer AppComponent's securities source. */
+  private javax.inject.Provider<GetSecuritiesTabsUseCase> getSecuritiesTabsUseCaseProvider = () -> new GetSecuritiesTabsUseCaseImpl(AppComponent.Companion.get().getSecuritiesRepository());
+
   static ActivityDependencies activityDependencies() {
     return (ActivityDependencies) RegionApp.getAPP().getDependenciesMap().get(ActivityDependencies.class);
   }
@@ -2069,7 +2082,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.pdfDataProvider = DoubleCheck.provider(PdfData_Factory.create());
     // PdfCallback is not memoized. Each presenter gets its own callback, but all of them share the
     // one PdfData instance.
-    this.pdfCallbackProvider = PdfCallback_Factory.create(pdfDataProvider, stateProvider, gsonProvider);
+    this.pdfCallbackProvider = PdfCallback_Factory.create(fileDownloaderProvider, pdfDataProvider, stateProvider, gsonProvider);
     this.timerDataProvider = DoubleCheck.provider(PresentersMdl_TimerDataFactory.create(presentersMdlParam));
     this.timerSttProvider = DoubleCheck.provider(TimerStt_Factory.create());
     this.lKKDataProvider = DoubleCheck.provider(LKKData_Factory.create());
@@ -2111,7 +2124,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // The broker repository is not memoized. BalancePrz and LKKPrz each get their own, backed by
     // the same memoized broker API.
-    this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(provideBrokerWebServiceApiProvider);
+    this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(provideBrokerWebServiceApiProvider, getSecuritiesTabsUseCaseProvider);
     this.provideBrokerRepositoryProvider = RepositoryModule_ProvideBrokerRepositoryFactory.create(repositoryModuleParam, brokerRepositoryImplProvider);
     this.provideMoneyWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideMoneyWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     this.moneyRepositoryProvider = MoneyRepository_Factory.create(provideMoneyWebServiceApiProvider);
@@ -2323,7 +2336,6 @@ public final class DaggerAppCMP implements AppCMP {
     Presenters_MembersInjector.injectEtcPrz(presenters, etcPrzProvider.get());
     Presenters_MembersInjector.injectTimer(presenters, timerPrz());
     Presenters_MembersInjector.injectRefresh(presenters, refreshPrz());
-    Presenters_MembersInjector.injectBelreRioPrz(presenters, belreRioPrzProvider.get());
     // investorPrz() also builds its own PdfCallback for this presenter.
     Presenters_MembersInjector.injectInvestorPrz(presenters, investorPrz());
     Presenters_MembersInjector.injectCloseAccountPrz(presenters, closeAccountPrzProvider.get());
@@ -2419,7 +2431,7 @@ public final class DaggerAppCMP implements AppCMP {
   }
 
   private PdfCallback pdfCallback() {
-    return PdfCallback_Factory.newInstance(pdfDataProvider.get(), stateProvider.get(), gsonProvider.get());
+    return PdfCallback_Factory.newInstance(fileDownloaderProvider.get(), pdfDataProvider.get(), stateProvider.get(), gsonProvider.get());
   }
 
   private RefreshPrz refreshPrz() {
@@ -5110,7 +5122,6 @@ public final class DaggerAppCMP implements AppCMP {
         AdvDetailsFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectHnd3(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectHnd4(instance, disposableHnd());
-        AdvDetailsFrg_MembersInjector.injectHnd5(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectOfferHnd(instance, disposableHnd());
         // statusError is typed as a disposable handler, not an error bean, and takes a fresh
         // disposableHnd() call like the other handlers.
@@ -7589,7 +7600,6 @@ public final class DaggerAppCMP implements AppCMP {
                 EmailErrorFrg_MembersInjector.injectData(instance, (EtcData) appCMP.etcDataProvider.get());
                 EmailErrorFrg_MembersInjector.injectHnd(instance, disposableHnd());
                 EmailErrorFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-                EmailErrorFrg_MembersInjector.injectLkkStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
                 // localizationUtl() is a method on the root component, not a provider field, so it
                 // is evaluated anew on each injection.
                 EmailErrorFrg_MembersInjector.injectLocalizationUtl(instance, appCMP.localizationUtl());
@@ -8459,7 +8469,6 @@ public final class DaggerAppCMP implements AppCMP {
         // fragment's own fields are filled again here.
         IdeaDetailsFrg_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
         IdeaDetailsFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
-        IdeaDetailsFrg_MembersInjector.injectHnd(instance, disposableHnd());
         IdeaDetailsFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         IdeaDetailsFrg_MembersInjector.injectHnd3(instance, disposableHnd());
         IdeaDetailsFrg_MembersInjector.injectHnd4(instance, disposableHnd());
@@ -9844,7 +9853,6 @@ public final class DaggerAppCMP implements AppCMP {
         // This fills NewIISFrg's own opener field. The same frgOpener() is also called for the
         // RegionFrgBase and RegionFrg opener fields above.
         NewIISFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        NewIISFrg_MembersInjector.injectLkkStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
         return instance;
       }
 
@@ -11409,8 +11417,6 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
         // The many handler slots below each take a separate disposableHnd() call. They are written
         // one per named field, so adding a field to the fragment needs a matching line here.
-        PortfolioFrg_MembersInjector.injectBtn(instance, portfolio());
-        PortfolioFrg_MembersInjector.injectHnd(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectHnd3(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectHnd4(instance, disposableHnd());
@@ -11462,7 +11468,6 @@ public final class DaggerAppCMP implements AppCMP {
         PortfolioFrg_MembersInjector.injectMPortfolioFragmentData(instance, portfolioFrgDataProvider.get());
         PortfolioFrg_MembersInjector.injectAccountsSpinner(instance, portfolioFrgBeanSpinnerAccountProvider.get());
         PortfolioFrg_MembersInjector.injectInvestorBeanStatusIniter(instance, investorBeanStatusIniter());
-        PortfolioFrg_MembersInjector.injectInvestStatusLoader(instance, belreRioBeanStatusLoader());
         PortfolioFrg_MembersInjector.injectBrokerAccountsManageResponseHandler(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectProgressBarFullScreenBean(instance, progressBarFullScreenBean());
         PortfolioFrg_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
@@ -12146,7 +12151,6 @@ public final class DaggerAppCMP implements AppCMP {
         SecuritiesCollectionFrg_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
         SecuritiesCollectionFrg_MembersInjector.injectHlp(instance, appCMP.currencyHlp());
         SecuritiesCollectionFrg_MembersInjector.injectHnd(instance, disposableHnd());
-        SecuritiesCollectionFrg_MembersInjector.injectHnd2(instance, disposableHnd());
         SecuritiesCollectionFrg_MembersInjector.injectSecuritiesHnd(instance, disposableHnd());
         SecuritiesCollectionFrg_MembersInjector.injectBdata(instance, (BottomBarData) appCMP.dataProvider3.get());
         // The opener goes into a third field, frgOpener, next to the two base-level opener fields.
@@ -13067,14 +13071,8 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
         RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
         RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
-        W8benErrorFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());
-        W8benErrorFrg_MembersInjector.injectLocalizationUtl(instance, (Localizator) appCMP.localizatorProvider.get());
         // Third opener assignment for this instance. It targets the W8benErrorFrg field, separate
         // from the two base-class ones set above.
-        W8benErrorFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        W8benErrorFrg_MembersInjector.injectState(instance, (EtcStt) appCMP.etcSttProvider.get());
-        W8benErrorFrg_MembersInjector.injectHnd(instance, disposableHnd());
-        W8benErrorFrg_MembersInjector.injectStatusBean(instance, statusBean());
         W8benErrorFrg_MembersInjector.injectTabScreenBean(instance, (TabScreenBean) appCMP.tabScreenBeanProvider.get());
         return instance;
       }
@@ -13313,7 +13311,7 @@ public final class DaggerAppCMP implements AppCMP {
         return InvestCloseInitBean_Factory.newInstance(fragmentViewProvider.get(), appCMP.currencyHlp(), (LKKData) appCMP.lKKDataProvider.get(), investCloseDataProvider.get(), timerBeanSqrBtnClose());
       }
 
-      private Object investHistoryAdp() {
+      private InvestHistoryAdp investHistoryAdp() {
         return InvestHistoryAdp_Factory.newInstance((LKKData) appCMP.lKKDataProvider.get(), appCMP.currencyHlp(), (LayoutInflater) regionActCMPImpl.inflaterProvider.get(), (Resources) appCMP.getResourcesProvider.get());
       }
 
@@ -13690,6 +13688,10 @@ public final class DaggerAppCMP implements AppCMP {
 
         private AboutBean aboutBean() {
             return AboutBean_Factory.newInstance(fragmentViewProvider.get(), regionActCMPImpl.frgOpener());
+        }
+
+        private AccountsListAdp accountsListAdp() {
+            return AccountsListAdp_Factory.newInstance((BalanceData) appCMP.balanceDataProvider.get(), (LayoutInflater) regionActCMPImpl.inflaterProvider.get(), regionActCMPImpl.frgOpener(), (Resources) appCMP.getResourcesProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), (Context) appCMP.contextProvider.get());
         }
 
         private AccListAdp accListAdp() {
