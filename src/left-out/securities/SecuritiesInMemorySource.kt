@@ -18,7 +18,7 @@ class SecuritiesInMemorySource : SecuritiesSource {
         override suspend fun emit(value: List<Security>?) {
             // A null list counts as empty, so null is emitted both before any list exists and when
             // the id is absent.
-            collector.emit((value ?: emptyList()).firstOrNull { item -> item.securityId == id })
+            collector.emit((value ?: emptyList()).firstOrNull { item -> item.id == id })
         }
     }
 
@@ -65,7 +65,7 @@ class SecuritiesInMemorySource : SecuritiesSource {
             // Existing order is kept and unmatched incoming items are appended. Old [A1, B1] with
             // new [B2, C] gives [A1, B2, C] if preferNew, else [A1, B1, C].
             val mergedList = oldSecurities.map { security ->
-                val newSecurity = securities.firstOrNull { item -> item.securityId == security.securityId }
+                val newSecurity = securities.firstOrNull { item -> item.id == security.id }
                 if (newSecurity != null) {
                     newSecurities.remove(newSecurity)
                 }

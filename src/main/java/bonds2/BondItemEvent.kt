@@ -2,11 +2,9 @@ package bonds2
 
 import bond.list.BondListItemUiModel
 
-/**
- * Sealed, so a when over these events must cover all three cases.
- */
+/** What the bond list screen reports to BondListViewModel.handleAction (written from both). */
 sealed interface BondItemEvent {
+    data object Refresh : BondItemEvent
+    data object Dismiss : BondItemEvent
     data class OnBondItemClick(val bondUiModel: BondListItemUiModel) : BondItemEvent
-    object Refresh : BondItemEvent
-    object Dismiss : BondItemEvent
 }

@@ -1,9 +1,7 @@
 package bonds2
 
-/**
- * Sealed, so a when over these events needs no else branch.
- */
+/** One-off events of the bond list (written from BondListViewModel and BondListFragment): back, or open a bond. */
 sealed interface ZenriLioEvent {
-    object Back : ZenriLioEvent
-    data class OpenZenriLioScreen(val bondId: Long) : ZenriLioEvent
+    data object Back : ZenriLioEvent
+    data class OpenZenriLioScreen(val id: Long) : ZenriLioEvent
 }

@@ -17,9 +17,9 @@ import bond.list.BondListItemUiModel
 import bonds2.ZenriLioEvent
 import bonds2.BondItemEvent
 import bonds2.BondsState
-import compose.extensions.doNotClickThrough
+import compose.extensions.doNotClickThrow
 import ui.fragment.BaseComposableFragment
-import ui.viewmodel.CollectUiEvents
+import ui.viewmodel.handleUiEvents
 
 class BondListFragment : BaseComposableFragment() {
 
@@ -42,7 +42,7 @@ class BondListFragment : BaseComposableFragment() {
         // survives recomposition and configuration changes.
         val viewModel: BondListViewModel = viewModel(factory = BondListFragmentViewModelFactory())
         // Events other than the two handled ones are ignored.
-        CollectUiEvents(viewModel) { event: ZenriLioEvent ->
+        handleUiEvents(viewModel) { event: ZenriLioEvent ->
             when (event) {
                 is ZenriLioEvent.OpenZenriLioScreen -> {
                     openZenriLioScreenUseCase.invoke(event.bondId)
@@ -53,7 +53,7 @@ class BondListFragment : BaseComposableFragment() {
                 else -> Unit
             }
         }
-        val uiState: BondsState by viewModel.getState().collectAsState()
+        val uiState: BondsState by viewModel.state.collectAsState()
 
         BondListScreen(
             uiState = uiState,
@@ -61,7 +61,7 @@ class BondListFragment : BaseComposableFragment() {
             onErrorRetryButtonClick = { viewModel.handleAction(event = BondItemEvent.Dismiss) },
             onBondItemClick = { bondListItemUiModel: BondListItemUiModel -> viewModel.handleAction(event = BondItemEvent.OnBondItemClick(bondListItemUiModel)) },
             lazyListState = rememberLazyListState(),
-            modifier = Modifier.doNotClickThrough()
+            modifier = Modifier.doNotClickThrow()
         )
 
         // Keyed on the view model, so this runs on entering composition and again only if the

@@ -5,6 +5,9 @@ import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
 import app.showcase.sections.ObserveActiveBondsUseCase
 import bond.list.BondListItemUiModel
+import bonds2.BondsState
+import bonds2.BondItemEvent
+import bonds2.ZenriLioEvent
 import investment.mapping.InvestmentUiMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +32,7 @@ class BondListViewModel(
     )
 
     init {
-        launchSafely(dispatcher = dispatcherIo) {
+        launchSafely(context = dispatcherIo) {
             observeActiveBondsUseCase()
                 .map { bonds ->
                     bonds?.map { bond ->
@@ -54,11 +57,11 @@ class BondListViewModel(
         }
     }
 
-    fun handleAction(action: BondItemEvent) {
-        when (action) {
+    fun handleAction(event: BondItemEvent) {
+        when (event) {
             is BondItemEvent.Refresh -> onRetryAction()
             is BondItemEvent.Dismiss -> onFetchBondList()
-            is BondItemEvent.OnBondItemClick -> onBondItemClick(action.bondUiModel)
+            is BondItemEvent.OnBondItemClick -> onBondItemClick(event.bondUiModel)
         }
     }
 
@@ -67,7 +70,7 @@ class BondListViewModel(
     }
 
     fun onBondItemClick(bondItem: BondListItemUiModel) {
-        launchSafely(dispatcher = dispatcherIo) {
+        launchSafely(context = dispatcherIo) {
             // The id sent comes from the bond returned by getBondUseCase, not directly from the
             // clicked item.
             getBondUseCase.get(bondItem.id)

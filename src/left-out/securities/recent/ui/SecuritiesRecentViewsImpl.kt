@@ -1,6 +1,6 @@
 package securities.recent.ui
 
-import ui.viewmodel.CollectEvents
+import ui.viewmodel.handleUiEvents
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import ao.SecuritiesRecentAction
-import ao.SecuritiesRecentEvent
-import ui.model.SecuritiesUiModel
+import presentation.SecuritiesRecentAction
+import presentation.SecuritiesRecentEvent
+import ui.model.SecurityUiModel
 import securities2.Security
 import app.bond.navigation.BondScreenRouter
 import compose.extensions.withSectionStyle
@@ -51,18 +51,18 @@ class SecuritiesRecentViewsImpl : BondScreenRouter {
         // Init is sent again only when this router or the view model changes, not on every
         // recomposition.
         LaunchedEffect(this, viewModel) {
-            viewModel.onAction(SecuritiesRecentAction.Init)
+            viewModel.onAction(SecuritiesRecentAction.FetchRecentSecurities)
         }
         // Remembered per view model so the click lambda stays the same across recompositions.
-        val onItemClick: (SecuritiesUiModel) -> Unit = remember(viewModel) {
+        val onItemClick: (SecurityUiModel) -> Unit = remember(viewModel) {
             { securitiesUiModel ->
-                viewModel.onAction(SecuritiesRecentAction.SecurityClicked(securitiesUiModel))
+                viewModel.onAction(SecuritiesRecentAction.SecurityClick(securitiesUiModel))
             }
         }
         // Events other than OpenSecurity are ignored here.
-        CollectEvents(viewModel) { event ->
-            if (event is SecuritiesRecentEvent.OpenSecurity) {
-                onSecurityClick(event.security)
+        handleUiEvents(viewModel) { event ->
+            if (event is SecuritiesRecentEvent.SecurityClicked) {
+                event.security?.let(onSecurityClick)
             }
         }
         // When hidden, the view model, state collection and Init still run; only the content is
