@@ -12,8 +12,8 @@ internal class OptionUiMapperImpl(
         return question.options.map { option ->
             OptionUiModel(
                 uid = option.uid,
-                layoutType = optionLayoutTypeUiMapper.mapLayoutType(question.optionsLayoutType),
-                caption = option.caption,
+                type = optionLayoutTypeUiMapper.mapLayoutType(question.optionsLayoutType),
+                text = option.caption,
                 isChecked = false,
             )
         }

@@ -27,32 +27,32 @@ internal class QuestionUiMapperImpl(
         // list, so each question is placed against every other one.
         return questions.orEmpty().map { question ->
             QuestionUiModel(
-                uid = question.uid,
-                caption = question.caption,
-                additionalText = question.additionalText,
-                image = question.resources.map { resource ->
+                id = question.id,
+                title = question.text,
+                subtitle = question.additionalText,
+                images = question.resources.map { resource ->
                     null
                 },
-                imageUids = question.resources.map { resource -> resource.uid },
+                imagesIds = question.resources.map { resource -> resource.id },
                 options = optionUiMapper.mapOptions(question),
-                showKeypadActionsCard = checkCanContinueUseCase.isSelectionCountValid(
-                    selectedOptionsCount = 0,
+                canContinue = checkCanContinueUseCase.isSelectionCountValid(
+                    selectedOptions = 0,
                     minSelectedOptions = question.minSelectedOptions,
                     maxSelectedOptions = question.maxSelectedOptions,
                 ),
                 maxSelectedOptions = question.maxSelectedOptions ?: 999,
                 minSelectedOptions = question.minSelectedOptions,
-                layoutType = optionLayoutTypeUiMapper.mapLayoutType(question.optionsLayoutType),
-                shuffleAnswers = false,
-                currentProgress = getCurrentProgressUseCase.calculatePercent(
-                    currentQuestionUid = question.uid,
-                    orderedQuestionUids = questions?.map { it.uid }.orEmpty(),
+                optionLayoutType = optionLayoutTypeUiMapper.mapLayoutType(question.optionsLayoutType),
+                isLoading = false,
+                progress = getCurrentProgressUseCase.calculatePercent(
+                    currentQuestionId = question.id,
+                    questionIds = questions?.map { it.id }.orEmpty(),
                 ),
-                currentQuestionIndex = getCurrentQuestionIndexUseCase.getCurrentQuestionIndex(
-                    currentQuestionUid = question.uid,
-                    orderedQuestionUids = questions.orEmpty().map { it.uid },
+                currentIndex = getCurrentQuestionIndexUseCase.getCurrentQuestionIndex(
+                    currentQuestionId = question.id,
+                    questionIds = questions.orEmpty().map { it.id },
                 ),
-                totalQuestionsCount = questions.orEmpty().size,
+                questionsCount = questions.orEmpty().size,
             )
         }
     }

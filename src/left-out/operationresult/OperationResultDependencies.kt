@@ -2,6 +2,8 @@ package operationresult
 
 import app.operations.OperationResultSubmitter
 import app.repository.ItemRepository
+import zl.OperationResult
+import zl.OperationType
 import feature.ComponentDependencies
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -13,7 +15,7 @@ interface OperationResultDependencies: ComponentDependencies {
 
     fun dispatcherIo(): CoroutineDispatcher
 
-    val operationResultRepository: ItemRepository
+    val operationResultRepository: ItemRepository<OperationType, OperationResult>
 
     val removeOperationResultUseCase: OperationResultSubmitter
 }

@@ -1,9 +1,9 @@
 package belrerio.mapper
 
 import app.dto.mapper.OrderStatusMapper
-import app.model.Status
-import collections.Z
-import collections.c0
+import app.model2.Status2 as Status
+import kotlin.collections.toList
+import kotlin.collections.firstOrNull
 import belrerio.BelreRioState
 import belrerio.dto.BelreRioDataDto
 
@@ -25,16 +25,16 @@ internal class BelreRioDomainMapper(
             // asset mapper.
             Status.Undefined -> {
                 BelreRioState.Undefined(
-                    header = requireNotNull(dto.header),
+                    headerText = requireNotNull(dto.header),
                     text = requireNotNull(dto.text),
-                    riskLevel = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.iconUid))
+                    iconUid = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.iconUid))
                 )
             }
 
             // Only signedProfile is read; the other fields may be null here.
             Status.Signed -> {
                 BelreRioState.Signed(
-                    riskLevel = belreRioDomainMapper.toDomain(requireNotNull(dto.signedProfile))
+                    signedProfile = belreRioDomainMapper.toDomain(requireNotNull(dto.signedProfile))
                 )
             }
 
@@ -47,16 +47,16 @@ internal class BelreRioDomainMapper(
                     // text stays nullable in this variant; document is still required.
                     BelreRioState.Completed(
                         text = dto.text,
-                        riskLevel = belreRioDomainMapper.toDomain(requireNotNull(availableProfiles.c0())),
+                        profile = belreRioDomainMapper.toDomain(requireNotNull(availableProfiles.firstOrNull())),
                         document = belreRioDocumentDomainMapper.toDomain(requireNotNull(dto.document))
                     )
                 } else {
                     BelreRioState.CompletedWithChoice(
                         text = requireNotNull(dto.text),
-                        header = requireNotNull(dto.header),
-                        riskLevel = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.iconUid)),
+                        headerText = requireNotNull(dto.header),
+                        iconUid = belreRioStatusDomainMapper.toDomain(requireNotNull(dto.iconUid)),
                         document = belreRioDocumentDomainMapper.toDomain(requireNotNull(dto.document)),
-                        availableProfiles = availableProfiles.Z().map { profile ->
+                        availableProfiles = availableProfiles.toList().map { profile ->
                             belreRioDomainMapper.toDomain(profile)
                         }
                     )

@@ -14,20 +14,20 @@ internal class ImageMapperImpl(
      */
     override fun map(domain: Invest) = InvestmentListItemUiModel(
         id = domain.id,
-        title = domain.caption,
-        detailImage = imageUiMapper.mapImage(
-            image = Image(
-                text = domain.issuerLetter,
+        name = domain.caption,
+        image = imageUiMapper.mapImage(
+            domain = Image(
+                letter = domain.issuerLetter,
                 id = domain.issuerId,
-                url = null,
+                version = null,
                 color = null
             ),
             size = 40
         ),
-        subTitle = "КОД",
-        leftTag = domain.daysRemainingText,
-        leftTagFlag = domain.direction,
-        rightTag = domain.yieldText,
-        subTitle2 = "79,12 ₽"
+        securityCode = "КОД",
+        daysRemainingText = domain.daysRemainingText,
+        tradeDirection = domain.direction,
+        yieldText = domain.yieldText,
+        costText = "79,12 ₽"
     )
 }

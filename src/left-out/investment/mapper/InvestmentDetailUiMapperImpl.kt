@@ -25,40 +25,40 @@ internal class InvestmentDetailUiMapperImpl(
         id = domain.id,
         securityId = domain.securityId,
         description = investmentDetailDescriptionUiMapper.mapDescription(domain),
-        yieldText = percentUiMapper.formatPercent(domain.yield),
-        detailsList = listOf(
+        targetYield = percentUiMapper.formatPercent(domain.yield),
+        details = listOf(
             DetailUiModel(
-                detailId = "Стартовая цена",
-                text = "79,12₽",
+                title = "Стартовая цена",
+                value = "79,12₽",
                 color = ThemeColors.textColor()
             ),
             DetailUiModel(
-                detailId = "Действует с",
-                text = "07 августа 2022",
+                title = "Действует с",
+                value = "07 августа 2022",
                 color = ThemeColors.textColor()
             ),
             DetailUiModel(
-                detailId = "Действует до",
-                text = "07 августа 2024",
+                title = "Действует до",
+                value = "07 августа 2024",
                 color = ThemeColors.textColor()
             ),
             DetailUiModel(
-                detailId = "Целевая доходность",
-                text = "6,50 %",
+                title = "Целевая доходность",
+                value = "6,50 %",
                 color = ThemeColors.textColor()
             ),
             DetailUiModel(
-                detailId = "Текущая доходность",
-                text = "5,55 %",
+                title = "Текущая доходность",
+                value = "5,55 %",
                 color = ThemeColors.textColor()
             )
         ),
         trendLine = domain.trendLine,
         currency = currencyUiMapper.mapSingleValue(domain.currency),
-        priceDecimals = domain.priceDecimals,
-        isShowChart = domain.isShowChart,
-        needTakeTheTest = domain.isLocked && domain.categorizeTestId != null,
-        needGetQualifiedStatus = domain.isLocked && domain.categorizeTestId == null,
+        decimals = domain.priceDecimals,
+        isNeedShowChart = domain.showChart,
+        isNeedTakeTheTest = domain.isLocked && domain.categorizeTestId != null,
+        isNeedGetQualifiedStatus = domain.isLocked && domain.categorizeTestId == null,
         direction = domain.direction
     )
 }

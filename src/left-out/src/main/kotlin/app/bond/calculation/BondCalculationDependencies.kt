@@ -1,6 +1,6 @@
 package app.bond.calculation
 
-import accounts.Feature2
+import feature.Feature2
 import app.error.message.CostUiMapper
 import app.error.message.LongDateUiFormatter
 import app.error.message.ThrowableMapper

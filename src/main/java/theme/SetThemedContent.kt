@@ -1,0 +1,15 @@
+package theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import app.theme.MkbiTheme
+
+/**
+ * Sets [content] on this view inside the app's theme (written from InstrumentOverviewFragment, whose
+ * company description is a ComposeView inside a classic layout).
+ */
+fun ComposeView.setThemedContent(content: @Composable () -> Unit) {
+    setContent {
+        MkbiTheme { content() }
+    }
+}
