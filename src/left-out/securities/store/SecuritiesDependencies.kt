@@ -1,20 +1,20 @@
 package securities.store
 
-import app.error.message.ErrorUiMapper
+import app.error.message.ThrowableMapper as ErrorUiMapper
 import app.error.message.SecuritiesSectionsUiMapper
 import app.error.message.SecurityUiMapper
 import app.error.reporting.SubmitErrorUseCase
-import app.ui.screens.ZenbeVexFeature
+import app.ui.screens.ScreenSpec as ZenbeVexFeature
 import kotlinx.coroutines.CoroutineDispatcher
-import app.pir.data.SecuritiesRepository
-import app.pir.data.SecuritiesTabsRepository
+import app.pir.data.GarnoZoSource as SecuritiesRepository
+import app.pir.data.PirSectionSource as SecuritiesTabsRepository
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase
-import app.securities.usecases.FetchFavouritesSecuritiesUseCase
+import app.securities.usecases.GetSecuritiesTabsUseCase as FetchFavouritesSecuritiesUseCase
 import app.securities.usecases.ObserveQuotesUseCase
-import app.securities.usecases.SubscribeToQuotesUseCase
+import app.securities.usecases.SubscribeQuotesUseCase as SubscribeToQuotesUseCase
 import feature.ComponentDependencies
-import app.invest.callbacks.NavigateUpUseCase
-import app.invest.callbacks.OpenSecurityDetailScreenUseCase
+import app.invest.callbacks.VoidAction as NavigateUpUseCase
+import app.invest.callbacks.NavigationAction as OpenSecurityDetailScreenUseCase
 
 /**
  * Everything the securities store needs from its host component, one getter per dependency.

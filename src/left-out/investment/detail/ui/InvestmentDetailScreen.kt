@@ -70,11 +70,11 @@ internal fun InvestmentDetailScreen(
         // collapses.
         InvestmentDetailTopAppBar(
             modifier = Modifier,
-            state = uiState.listState,
+            listState = uiState.listState,
             onBackClick = onBackClick,
         )
         CollapsingHeaderLazyColumn(
-            collapsingHeaderLayoutContent = {
+            header = {
                 Column(
                     modifier = Modifier
                         .onGloballyPositioned {
@@ -108,9 +108,9 @@ internal fun InvestmentDetailScreen(
                                 .padding(horizontal = Dimens.Space16),
                         )
                         is DetailState.Success -> InvestmentDetailSuccess(
-                            detail = state.detail,
+                            investmentDetail = state.detail,
                             welvoVikFeature = welvoVikFeature,
-                            onHintClick = onHintClick,
+                            onHintButtonClick = onHintClick,
                             onSubmitButtonClick = onSubmitButtonClick,
                             onTestButtonClick = onTestButtonClick,
                             onStatusButtonClick = onStatusButtonClick,
@@ -118,7 +118,7 @@ internal fun InvestmentDetailScreen(
                         )
                         is DetailState.Error -> InvestmentDetailError(
                             modifier = Modifier.fillParentMaxWidth(),
-                            onRetryClick = uiState.listState.currentInvestment?.let { currentInvestment ->
+                            onRetry = uiState.listState.currentInvestment?.let { currentInvestment ->
                                 remember(onRetryButtonClick, currentInvestment) {
                                     {
                                         // Retry is wired only when a current investment exists;
@@ -128,7 +128,7 @@ internal fun InvestmentDetailScreen(
                                         onRetryButtonClick(currentInvestment)
                                     }
                                 }
-                            },
+                            } ?: {},
                         )
                         else -> Unit
                     }
@@ -156,7 +156,7 @@ internal fun Header(
         is InvestmentListState.Loading -> InvestmentListEmpty(modifier = modifier)
         is InvestmentListState.Error -> InvestmentListError(modifier = modifier)
         is InvestmentListState.Success -> InvestmentListSuccess(
-            investments = state.investments.orEmpty(),
+            investmentList = state.investments.orEmpty(),
             selectedInvestmentId = selectedInvestmentId,
             onInvestmentSelected = onInvestmentSelected,
             modifier = modifier,

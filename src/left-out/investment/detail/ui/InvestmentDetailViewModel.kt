@@ -71,7 +71,7 @@ class InvestmentDetailViewModel(
         // stream whenever the selection emitted from state changes.
         launchSafely(dispatcherIo) {
             state
-                .map { it.listState.currentInvestment?.investmentId }
+                .map { it.listState.currentInvestment?.id }
                 // -1 is passed when no investment is selected
                 .flatMapLatest { id -> observeInvestmentSyviRexUseCase(id ?: -1L) }
                 .map { domain -> domain?.let { investmentDetailUiMapper.map(it) } }
@@ -106,7 +106,7 @@ class InvestmentDetailViewModel(
 
     fun onFetchInvestmentsList() {
         launchSafely(
-            dispatcher = dispatcherIo,
+            context = dispatcherIo,
             onError = { throwable ->
                 state.update { oldState ->
                     oldState.takeIf { it.listState is InvestmentListState.Idle }?.copy(
@@ -119,7 +119,7 @@ class InvestmentDetailViewModel(
         ) {
             // forceFetch is false, so retry does not request a forced fetch; the list itself
             // arrives through the observer started in init.
-            fetchShowcaseSectionsUseCase(forceFetch = false)
+            fetchShowcaseSectionsUseCase.fetch(force = false)
         }
     }
 
@@ -127,7 +127,7 @@ class InvestmentDetailViewModel(
         launchSafely(dispatcherIo) {
             // The idea is resolved from the list item's id, and its own id keys both the local
             // read and the sync.
-            val investmentIdea = getInvestmentIdeaUseCase(investment.investmentId)
+            val investmentIdea = getInvestmentIdeaUseCase.get(investment.id)
             // Read before the sync, so this shows whether a stored detail existed to fall back on
             // before the fetch.
             val localInvestmentSyviRex = getInvestmentSyviRexUseCase.getInvestment(
@@ -151,7 +151,7 @@ class InvestmentDetailViewModel(
             }
 
             val resultInvestmentSyviRex = fetchInvestmentSyviRexUseCase.syncInvestment(
-                id = investmentIdea.id
+                investmentId = investmentIdea.id
             )
             // The error is shown only when there is no locally stored detail to fall back on
             if (resultInvestmentSyviRex is Result.Fail && localInvestmentSyviRex == null) {
@@ -180,13 +180,13 @@ class InvestmentDetailViewModel(
         launchSafely(dispatcherIo) {
             // Throws when no detail is stored for this id, so no navigation is emitted.
             val investmentSyviRex = requireNotNull(
-                getInvestmentSyviRexUseCase.getInvestment(investment.detailId)
+                getInvestmentSyviRexUseCase.getInvestment(investment.id)
             )
 
             emitAction(
                 InvestmentNavigation.OpenOrderInputScreen(
                     securityId = investmentSyviRex.securityId,
-                    direction = investmentSyviRex.direction
+                    tradeDirection = investmentSyviRex.direction
                 )
             )
         }
@@ -194,7 +194,7 @@ class InvestmentDetailViewModel(
 
     fun onTestButtonClick(investment: InvestmentDetailUiModel) {
         launchSafely(dispatcherIo) {
-            val investmentSyviRex = getInvestmentSyviRexUseCase.getInvestment(investment.detailId)
+            val investmentSyviRex = getInvestmentSyviRexUseCase.getInvestment(investment.id)
 
             // Throws when the detail or its test id is null, so the test screen is not opened.
             emitAction(InvestmentNavigation.OpenTestScreen(requireNotNull(investmentSyviRex?.categorizeTestId)))
