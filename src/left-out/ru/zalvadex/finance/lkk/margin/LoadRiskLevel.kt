@@ -28,7 +28,7 @@ internal fun MarginTradingViewModel.loadRiskLevel(
                     currentState.toInfoErrorState(throwable) {
                         // Retry re-sends LoadRiskLevel for the same account.
                         command.enqueueAction(
-                            MarginTradingAction.LoadRiskLevel(accountId = command.action.accountId)
+                            MarginTradingAction.LoadRiskLevel(accountId = command.action.accountId, loadBalanceMarginCheckInfo = command.action.loadBalanceMarginCheckInfo)
                         )
                     }
                 }

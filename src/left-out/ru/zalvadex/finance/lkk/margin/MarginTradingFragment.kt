@@ -301,7 +301,7 @@ class MarginTradingFragment :
                             binding.liquids.root.visibility = View.GONE
                             binding.discountsButton.visibility = View.GONE
                         }
-                        binding.turnOnButton.setChecked(marginCheckInfo.isAllowed, true)
+                        binding.turnOnButton.setCheckedWithForce(marginCheckInfo.isAllowed, true)
                         binding.turnOnDescription.visibility = if (marginCheckInfo.isAllowed) View.GONE else View.VISIBLE
                     }
                 }
@@ -689,7 +689,7 @@ class MarginTradingFragment :
                 getColor(R.color.portfolio_balance_text_color)
             ).setTextAlignment(Layout.Alignment.ALIGN_NORMAL)
             .setBackgroundColor(getColor(R.color.color_gray_f4))
-            .setIcon(getDrawable(R.drawable.ic_docs_new), getColor(R.color.red_dd))
+            .setIcon(getDrawable(R.drawable.ic_docs_new)!!, getColor(R.color.red_dd))
             .setAction { declarationAction() }
             .build()
 
@@ -716,7 +716,7 @@ class MarginTradingFragment :
         showSimpleDialog(
             title = getString(R.string.margin_trading_off_dialog_accept_title),
             description = getString(R.string.margin_trading_off_dialog_accept_description),
-            icon = getDrawable(R.drawable.ic_question_new),
+            icon = getDrawable(R.drawable.ic_question_new)!!,
             buttonTitle = getString(R.string.margin_trading_off_dialog_continue_button_text),
             action = disconnectAction
         )
@@ -726,7 +726,7 @@ class MarginTradingFragment :
         showSimpleDialog(
             title = getString(R.string.margin_trading_error_disconnect_dialog_title),
             description = getString(R.string.margin_trading_error_disconnect_dialog_description),
-            icon = getDrawable(R.drawable.ic_error_new),
+            icon = getDrawable(R.drawable.ic_error_new)!!,
             buttonTitle = getString(R.string.understand),
             action = { }
         )
@@ -736,7 +736,7 @@ class MarginTradingFragment :
         showSimpleDialog(
             title = getString(R.string.margin_trading_off_dialog_reject_title),
             description = getString(R.string.margin_trading_off_dialog_reject_description),
-            icon = getDrawable(R.drawable.ic_error_new),
+            icon = getDrawable(R.drawable.ic_error_new)!!,
             buttonTitle = getString(R.string.understand),
             action = { }
         )
@@ -746,7 +746,7 @@ class MarginTradingFragment :
         showSimpleDialog(
             title = getString(R.string.margin_trading_success_connect_dialog_title),
             description = getString(R.string.margin_trading_success_connect_dialog_description),
-            icon = getDrawable(R.drawable.ic_success_new),
+            icon = getDrawable(R.drawable.ic_success_new)!!,
             buttonTitle = getString(R.string.thank_you),
             action = { }
         )
@@ -756,7 +756,7 @@ class MarginTradingFragment :
         showSimpleDialog(
             title = getString(R.string.margin_trading_success_disconnect_dialog_title),
             description = getString(R.string.margin_trading_success_disconnect_dialog_description),
-            icon = getDrawable(R.drawable.ic_success_new),
+            icon = getDrawable(R.drawable.ic_success_new)!!,
             buttonTitle = getString(R.string.understand),
             action = { }
         )
@@ -766,7 +766,7 @@ class MarginTradingFragment :
         showSimpleDialog(
             title = getString(R.string.margin_risk_level_dialog_title),
             description = getString(R.string.margin_risk_level_dialog_description),
-            icon = getDrawable(R.drawable.ic_waiting_filled_orange),
+            icon = getDrawable(R.drawable.ic_waiting_filled_orange)!!,
             buttonTitle = getString(R.string.margin_risk_level_dialog_action),
             action = { }
         )

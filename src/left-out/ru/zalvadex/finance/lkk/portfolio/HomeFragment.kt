@@ -550,7 +550,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
         }
     }
 
-    private fun showWhatsNewDialog(items: List<WhatsNewItem>) {
+    internal fun showWhatsNewDialog(items: List<WhatsNewItem>) {
         WhatsNewBottomDialog.show(parentFragmentManager, items)
     }
 
@@ -558,7 +558,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
      * Signing is a round trip. The button posts signInsideAnketa, and the resulting
      * signInsideAnketaResp URL is opened by the handler set in onViewModelInitialized.
      */
-    private fun showSignFormDialog() {
+    internal fun showSignFormDialog() {
         val positiveButton = MkbDialogButton.Companion.Builder().setTitle(
             getString(R.string.withdraw_sign_button),
             ResourcesCompat.getColor(resources, R.color.white, requireContext().theme)

@@ -125,7 +125,7 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
                 .divide(portfolioCurrency?.priceFactor, SCALE_FOR_DIVIDING, ROUNDING_MODE)
                 ?.setScale(response.valueDecimals, ROUNDING_MODE)
         } catch (e: ArithmeticException) {
-            Timber.instance.log("ValueCurrency Division by zero")
+            Timber.e("ValueCurrency Division by zero")
         }
 
         return Triple(result, portfolioCurrency?.code, portfolioCurrency?.symbol)
@@ -157,7 +157,7 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
                 .divide(portfolioCurrency.priceFactor, ROUNDING_MODE)
 
         } catch (e: ArithmeticException) {
-            Timber.instance.log("value in currency division by zero")
+            Timber.e("value in currency division by zero")
         } catch (e: NullPointerException) {
             // A missing field inside the product counts the order as zero rather than dropping it.
             result = BigDecimal.ZERO

@@ -22,7 +22,7 @@ class LiquidsListViewHolder(
             .placeholder(
                 item.image.getPlaceholderDrawable(
                     44,
-                    isRounded = false,
+                    cropCircle = false,
                     resources = binding.root.resources
                 )
             )

@@ -18,7 +18,7 @@ class ComplexDiscountViewHolder(
     override fun bind(item: DiscountsInfo.Complex) {
         Glide.with(binding.root.context)
             .load(item.image.getImageUrl(40))
-            .placeholder(item.image.getPlaceholderDrawable(dimensionRes = 40, isCircle = false, resources = binding.root.resources))
+            .placeholder(item.image.getPlaceholderDrawable(size = 40, cropCircle = false, resources = binding.root.resources))
             .into(binding.icon)
 
         binding.name.text = item.securityName

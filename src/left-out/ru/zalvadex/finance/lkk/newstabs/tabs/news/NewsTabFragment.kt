@@ -80,7 +80,7 @@ class NewsTabFragment : ViewModelFragment<FragmentNewstabNewsBinding, NewsTabsVi
 
     private fun configRecycler() {
         adapter = NewsAdapter { news ->
-            tabsAssistant?.openNews(news)
+            news?.let { tabsAssistant?.openNews(it) }
         }
 
         binding.recycler.layoutManager =
