@@ -1,7 +1,8 @@
 package ru.zalvadex.finance.bg.network
 
 /**
- * Resource.check() called with the resource as its argument (written from its callers, e.g. the margin screen's
- * portfolio balance load: `runCatching { check(repository.get(..)) }`): the data, or the failure thrown.
+ * The call form of [Resource.check] that the repositories import as `bg.network.check` and call as
+ * `check(safeApiCall { api.x() })`: the data of a successful resource, otherwise the matching
+ * exception.
  */
-fun <T> check(resource: Resource<T?>): T = resource.check()
+fun <T : Any?> check(resource: Resource<T?>): T = resource.check()
