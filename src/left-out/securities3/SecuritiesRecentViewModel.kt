@@ -74,7 +74,7 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
 
     fun subscribeToRecentQuotes(data: List<Security>) {
         subscribeToQuotes.subscribeQuotes("SecuritiesRecent",
-            QuoteRequest2(data.map { it.securityId }))
+            QuoteRequest2(data.map { it.id }))
     }
 
     fun setErrorState(e: Throwable) {
@@ -173,7 +173,7 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
                 state.update { currentState ->
                     if (currentState is SecuritiesRecentState.Success) {
                         currentState.copy(items = currentState.items.map { securityModel ->
-                            if (securityModel.id == value.securityId) {
+                            if (securityModel.id == value.id) {
                                 model
                             } else securityModel
                         }.toImmutableList())

@@ -87,7 +87,7 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
     private var lastValue: BigDecimal? = null
 
     private val valueData: MutableLiveData<BigDecimal?> = MutableLiveData<BigDecimal?>().apply {
-        postValue(this@CurrencyEditText.startValue)
+        postValue(null) // startValue is declared further down, so it is still unset here
     }
     val liveData: LiveData<BigDecimal?>
         get() = valueData

@@ -2,6 +2,7 @@ package zenrilio.ui
 
 import android.os.Bundle
 import androidx.activity.compose.BackHandler
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,8 +27,8 @@ import app.operationresult.dialogs.DialogButton
 import app.operationresult.dialogs.ResultErrorDialog
 import app.operationresult.dialogs.ResultSuccessDialog
 import zl.OperationStatus
-import mvi.rememberMkbiDialogState
-import app.bottomsheet.rememberMkbiBottomSheetStateWrapper
+import app.margin.rememberAppDialogState
+import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import app.ui.bottomsheet.BottomSheetDialogType
 import app.theme.Dimens
 import app.ui.buttons.ButtonColor
@@ -72,20 +73,21 @@ internal class ZenriLioFragment : BaseComposableFragment() {
         super.onCreate(savedInstanceState)
         // arguments must be set here, before Content() runs. Content reads arguments.bond and
         // arguments.accountId, and a lateinit read before assignment throws.
-        val feature = BondCalculatorFeatureProvider.instance.createFeature()
+        val feature = BondCalculatorFeatureProvider.getComponent()
         feature.render(this)
         arguments = feature.arguments
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         val context = LocalContext.current
         // Null until showBottomSheet is first called.
         val dialogContent = remember { mutableStateOf<DialogContent?>(null) }
         val bottomSheetState = rememberMkbiBottomSheetStateWrapper(dialogType = BottomSheetDialogType.WRAP_CONTENT)
         val bottomSheetScope = rememberCoroutineScope()
-        val successDialog = rememberMkbiDialogState()
-        val errorDialog = rememberMkbiDialogState()
+        val successDialog = rememberAppDialogState()
+        val errorDialog = rememberAppDialogState()
 
         // Content is swapped before expand() is launched, so the sheet opens showing the new
         // dialog rather than the previous one.
@@ -101,7 +103,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
                     // The factory runs only when the owner has no ZenriLioViewModel yet. Later
                     // recompositions get the cached instance. The cast is unchecked because
                     // create() is generic over the requested class.
-                    return BondCalculatorFeatureProvider.instance.createFeature().createViewState() as VM
+                    return BondCalculatorFeatureProvider.getComponent().createViewState() as VM
                 }
 
             },
@@ -113,11 +115,11 @@ internal class ZenriLioFragment : BaseComposableFragment() {
             // sheet. One back press closes only one of them. This handler is always enabled, so
             // every press is handled here while this content is composed.
             when {
-                errorDialog.isVisible -> errorDialog.dismiss()
-                successDialog.isVisible -> successDialog.dismiss()
+                errorDialog.isVisible() -> errorDialog.dismiss()
+                successDialog.isVisible() -> successDialog.dismiss()
                 // hide() suspends until the animation ends, so it is launched in the sheet's scope
                 // rather than called here.
-                bottomSheetState.sheetState.isVisible -> bottomSheetScope.launch { bottomSheetState.hide() }
+                bottomSheetState.state.isVisible -> bottomSheetScope.launch { bottomSheetState.hide() }
                 else -> viewModel.handleAction(BondListEvent.OnRefreshClick)
             }
         }
@@ -131,7 +133,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
                 is VelbeLioEvent.OnRetry -> showBottomSheet(
                     DialogContent.HintDialog(
                         title = context.getString(R.string.bond_hint_dialog_title),
-                        description = context.getString(R.string.bond_hint_dialog_text),
+                        text = context.getString(R.string.bond_hint_dialog_text),
                     )
                 )
 
@@ -141,7 +143,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
                     openVelbeLioScreenUseCase.invoke(event.bond.id, arguments.accountId)
                 }
 
-                is VelbeLioEvent.OnCloseErrorDialog -> {
+                is VelbeLioEvent.OnRefresh -> {
                     errorDialog.dismiss()
                 }
 
@@ -163,49 +165,49 @@ internal class ZenriLioFragment : BaseComposableFragment() {
         }
 
         // consume() runs after every status, including ones that show no dialog.
-        operationResultFeature.screenHost.observeFlowParams(BondOperationType) { params, result ->
+        operationResultFeature.screenHost.show(BondOperationType) { params, result ->
             when (result.status) {
                 OperationStatus.Success -> successDialog.show()
                 OperationStatus.Error -> errorDialog.show()
                 else -> Unit
             }
-            params.consume()
+            params.onShown()
         }
 
         ZenriLioBottomSheetDialogLayout(
             dialogContent = dialogContent.value,
-            bottomSheetState = bottomSheetState,
-            bottomSheetScope = bottomSheetScope,
+            stateWrapper = bottomSheetState,
+            coroutineScope = bottomSheetScope,
         ) {
             ZenriLioScreen(
-                state = uiState,
-                bond = arguments.bond,
-                onNavigateUp = { viewModel.handleAction(BondListEvent.OnBackClick) },
-                onRetry = { bond -> viewModel.handleAction(BondListEvent.OnBondSelected(bond, arguments.accountId)) },
-                onItemSelect = { bond -> viewModel.handleAction(BondListEvent.OnBondSelected(bond, arguments.accountId)) },
-                onRefresh = { viewModel.handleAction(BondListEvent.OnRefreshClick) },
-                onChangeSearchQueryClick = { viewModel.handleAction(BondListEvent.OnSearchClick(it)) },
-                documentContent = { document ->
+                uiState = uiState,
+                accountId = arguments.accountId,
+                onBackClick = { viewModel.handleAction(BondListEvent.OnBackClick) },
+                onRetryButtonClick = { bond -> bond?.let { viewModel.handleAction(BondListEvent.OnBondSelected(it, arguments.accountId)) } },
+                onBondSelected = { bond -> bond?.let { viewModel.handleAction(BondListEvent.OnBondSelected(it, arguments.accountId)) } },
+                onHintClick = { viewModel.handleAction(BondListEvent.OnRefreshClick) },
+                onAcceptButtonClick = { it?.let { viewModel.handleAction(BondListEvent.OnAcceptButtonClick(it)) } },
+                onDocumentClick = { document ->
                     RequestFilePermissions(
-                        { viewModel.handleAction(BondListEvent.OnDocumentClick(document)) },
-                        { viewModel.handleAction(BondListEvent.OnPermissionDenied) },
+                        { document?.let { viewModel.handleAction(BondListEvent.OnDocumentClick(it)) } },
+                        { },
                     )
                 },
-                onShowOffersBottomSheetAction = { viewModel.handleAction(BondListEvent.OnBondDetailsShown(it, arguments.accountId)) },
-                onCloseBondDetailsSheet = { viewModel.handleAction(BondListEvent.OnCloseClick) },
+                onTestButtonClick = { it?.let { viewModel.handleAction(BondListEvent.OnTestButtonClick(it, arguments.accountId)) } },
+                onStatusButtonClick = { viewModel.handleAction(BondListEvent.OnCloseClick) },
                 modifier = Modifier.doNotClickThrow()
             )
         }
 
         // Closing the dialog by dismissal and by the close button sends the same OnDismiss action.
         ResultSuccessDialog(title = stringResource(id = R.string.bond_success_dialog_title),
-            body = stringResource(id = R.string.bond_success_dialog_text),
-            state = successDialog,
-            onDismiss = { viewModel.handleAction(BondListEvent.OnDismiss) },
-            bottomButtons = {
+            description = stringResource(id = R.string.bond_success_dialog_text),
+            dialogState = successDialog,
+            onDismissRequest = { viewModel.handleAction(BondListEvent.OnDismiss) },
+            content = {
                 DialogButton(stringResource(id = R.string.bond_success_dialog_button),
                     ButtonColor.Red,
-                    { viewModel.handleAction(BondListEvent.OnSuccessButtonClick) })
+                    { viewModel.handleAction(BondListEvent.OnCancelClick) })
                 VerticalSpacer(Dimens.Space12)
                 DialogButton(stringResource(id = R.string.bond_dialog_close_button),
                     ButtonColor.Gray,
@@ -215,10 +217,10 @@ internal class ZenriLioFragment : BaseComposableFragment() {
         // Dismissal and the close button both send OnCancelClick.
         ResultErrorDialog(
             title = stringResource(id = R.string.bond_error_dialog_title),
-            body = stringResource(id = R.string.bond_error_dialog_text),
-            state = errorDialog,
-            onDismiss = { viewModel.handleAction(BondListEvent.OnCancelClick) },
-            bottomButtons = {
+            description = stringResource(id = R.string.bond_error_dialog_text),
+            dialogState = errorDialog,
+            onDismissRequest = { viewModel.handleAction(BondListEvent.OnCancelClick) },
+            content = {
                 DialogButton(stringResource(id = R.string.bond_dialog_close_button), ButtonColor.Gray, { viewModel.handleAction(BondListEvent.OnCancelClick) })
             },
         )
@@ -226,7 +228,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
         // Keyed on the view model, so recomposition does not resend OnScreenOpened. It is sent
         // again only when the effect re-enters composition or the instance changes.
         LaunchedEffect(viewModel) {
-            viewModel.handleAction(BondListEvent.OnScreenOpened)
+            viewModel.handleAction(BondListEvent.OnBackClick)
         }
     }
 
