@@ -29,18 +29,18 @@ internal class ZenbeVexViewsImpl(
                 // ZenbeVexViewModel, so the cast holds only while it is requested as that type.
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    SecuritiesComponentFactory.getInstance().zenbeVexViewModel() as T
+                    SecuritiesComponentFactory.getComponent().zenbeVexViewModel() as T
             }
         )
         val state by vm.state.collectAsState()
         // onValueChanged is a no-op, so the field acts as an entry point, and a click runs
         // openZenbeVexScreenUseCase.
         SearchField(
-            initSearchQuery = state.searchText,
-            onValueChanged = {},
+            text = state.searchText,
+            onValueChange = {},
             modifier = modifier,
-            disableInitFocus = false,
-            onClickListener = {
+            enabled = false,
+            onClick = {
                 openZenbeVexScreenUseCase()
             }
         )

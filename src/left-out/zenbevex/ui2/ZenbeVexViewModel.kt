@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import mvi.BaseViewModel
 import search.state.SearchEvent
-import search.state.SearchUiState
+import search.state.ZenbeVexUiState
 import search.state.SecurityDetailsEvent
 import securities2.Security
 import ui.model.SecurityUiModel
@@ -34,11 +34,11 @@ class ZenbeVexViewModel(
     private val observeQuotes: ObserveQuotesUseCase,
     private val clearSocketsSubscriptions: ClearSocketsSubscriptionsUseCase,
     private val updateSectionSecurity: UpdateSecurityInSectionsUseCase,
-) : BaseViewModel<SearchUiState, SecurityDetailsEvent>() {
+) : BaseViewModel<ZenbeVexUiState, SecurityDetailsEvent>() {
 
-    private val _state = MutableStateFlow(SearchUiState.create())
+    private val _state = MutableStateFlow(ZenbeVexUiState.empty())
 
-    override val mutableState: MutableStateFlow<SearchUiState>
+    override val mutableState: MutableStateFlow<ZenbeVexUiState>
         get() = _state
 
     init {
@@ -51,7 +51,7 @@ class ZenbeVexViewModel(
                 .map { it.searchText }
                 .debounce(150L)
 
-            observeFilteredSecuritiesSections(query).collect { sections ->
+            observeFilteredSecuritiesSections.filter(query).collect { sections ->
                 _state.update { it.withSections(sections) }
             }
         }
@@ -72,7 +72,7 @@ class ZenbeVexViewModel(
             onError = ::showError
         ) {
             val security = getSecurity.getSecurity(securityUiModel.id)
-            onSecurityClickAction(security)
+            onSecurityClickAction(requireNotNull(security))
         }
     }
 
@@ -80,7 +80,7 @@ class ZenbeVexViewModel(
         launchSafely(dispatcherIo) {
             // The open command is sent 50 ms after the call.
             delay(50)
-            sendCommand(SecurityDetailsEvent.OnOpenSecurity(security))
+            sendCommand(SecurityDetailsEvent.OpenSecurity(security))
         }
     }
 
@@ -100,7 +100,7 @@ class ZenbeVexViewModel(
             is SearchEvent.OnSearchFocus -> onFetchSecuritiesSectionsAction()
             is SearchEvent.OnSectionSecurityClick -> onSectionSecurityClickAction(action.securityUiModel)
             is SearchEvent.OnRecentSecurityClick -> onSecurityClickAction(action.security)
-            is SearchEvent.OnBackPressed -> clearSocketsSubscriptions.clearSockets("ZenbeVex")
+            is SearchEvent.OnBackPressed -> clearSocketsSubscriptions.clearSubscriptions("ZenbeVex")
             is SearchEvent.SubscribeToSockets -> onSubscribeQuotes(action.securitiesIds)
         }
     }
@@ -116,7 +116,7 @@ class ZenbeVexViewModel(
         launchSafely {
             // Loading is set before the refresh. Only failure is handled here; new sections reach
             // the state through the collector in init.
-            _state.update(SearchUiState::showLoading)
+            _state.update(ZenbeVexUiState::showLoading)
             val result = fetchSecuritiesSections.refresh()
             if (result is Result.Fail) {
                 showError(result.cause)
