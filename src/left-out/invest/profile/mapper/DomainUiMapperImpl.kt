@@ -7,8 +7,8 @@ internal class DomainUiMapperImpl : DomainUiMapper {
     override fun map(domain: DomainDocument): DocumentUiModel {
         // Only the name is carried over, and the result is never marked deprecated.
         return DocumentUiModel(
-            name = domain.name,
-            isDeprecated = false
+            documentName = domain.name,
+            isDocumentLoading = false
         )
     }
 }

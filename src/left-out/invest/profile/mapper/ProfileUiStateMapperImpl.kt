@@ -15,23 +15,23 @@ internal class ProfileUiStateMapperImpl(
         when (data) {
             is BelreRioState.Signed -> ProfilePicker.Signed(
                 profile = belreRioUiMapper.mapProfile(data.signedProfile),
-                isDeprecated = false
+                isRestartLoading = false
             )
 
             is BelreRioState.Completed -> ProfilePicker.Unsigned(
                 profile = belreRioUiMapper.mapProfile(data.profile),
-                uid = data.document,
-                text = documentUiMapper.map(data.text),
-                isDeprecated = false
+                document = documentUiMapper.map(data.document),
+                requiredDescription = data.text,
+                isRestartLoading = false
             )
 
             is BelreRioState.CompletedWithChoice -> ProfilePicker.Picker(
-                header = documentUiMapper.map(data.headerText),
-                text = data.iconUid,
-                options = data.availableProfiles,
-                uid = data.document,
-                profiles = belreRioUiMapper.mapProfiles(data.text),
-                isDeprecated = false
+                name = data.headerText,
+                iconUid = data.iconUid,
+                description = data.text,
+                document = documentUiMapper.map(data.document),
+                availableProfiles = belreRioUiMapper.mapProfiles(data.availableProfiles),
+                isRestartLoading = false
             )
 
             is BelreRioState.Undefined -> ProfilePicker.EmptyState

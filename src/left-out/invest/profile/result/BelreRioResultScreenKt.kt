@@ -42,8 +42,8 @@ fun BelreRioResultScreen(
                 // An empty state is shown as a failure, with an error screen that offers retry and
                 // back.
                 DefaultErrorScreen(
-                    onRetryButtonClick = onRetryButtonClick,
-                    onBackButtonClick = onBackButtonClick
+                    retryAction = onRetryButtonClick,
+                    backAction = onBackButtonClick
                 )
             }
 
@@ -52,8 +52,8 @@ fun BelreRioResultScreen(
                 // isSignLoading parameter.
                 BelreRioResultSuccessSigned(
                     profile = uiState.profile,
-                    isRestartLoading = uiState.isRestartLoading,
-                    isSignButtonLoading = isSignLoading,
+                    enabled = !uiState.isRestartLoading,
+                    isSigned = isSignLoading,
                     onBackButtonClick = onBackButtonClick,
                     onRestartTestButtonClick = onRestartTestButtonClick,
                 )
@@ -84,13 +84,13 @@ fun BelreRioResultScreen(
             is ProfilePicker.Picker -> {
                 // Tapping a profile passes the chosen BelreRioUiModel to onChooseProfile.
                 BelreRioResultSuccessPicker(
-                    iconUrl = uiState.iconUid,
-                    profileTitle = uiState.name,
-                    justificationDescription = uiState.description,
-                    profiles = uiState.availableProfiles,
-                    isRestartLoading = uiState.isRestartLoading,
-                    onProfileClick = onChooseProfile,
-                    onTargetYieldHintClick = onTargetYieldHintClick,
+                    iconUid = uiState.iconUid,
+                    name = uiState.name,
+                    description = uiState.description,
+                    availableProfiles = uiState.availableProfiles,
+                    enabled = !uiState.isRestartLoading,
+                    onSubmitButtonClick = onChooseProfile,
+                    onHintButtonClick = onTargetYieldHintClick,
                     onRestartTestButtonClick = onRestartTestButtonClick,
                     onBackButtonClick = onBackButtonClick,
                 )

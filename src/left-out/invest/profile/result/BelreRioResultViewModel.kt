@@ -36,17 +36,17 @@ class BelreRioResultViewModel(
     fun onAction(action: DocumentViewEvent) {
         when (action) {
             is DocumentViewEvent.Load -> onDoneClick()
-            is DocumentViewEvent.Back -> loadDocument()
+            is DocumentViewEvent.Direction -> loadDocument()
             is DocumentViewEvent.Dismiss -> onBackClick()
-            is DocumentViewEvent.ChooseProfile -> updateResult(action.profile)
+            is DocumentViewEvent.OnChooseProfile -> updateResult(action.profile)
             is DocumentViewEvent.Submit -> onNextClick()
             is DocumentViewEvent.Confirm -> onConfirmClick()
             is DocumentViewEvent.Cancel -> onRestartClick()
             is DocumentViewEvent.Refresh -> clearState()
             is DocumentViewEvent.FetchData -> refreshData(action.force)
             is DocumentViewEvent.RetryLoad -> onDismissClick()
-            is DocumentViewEvent.Reload -> hideLoading()
-            is DocumentViewEvent.ProfileHintButtonClicked -> onInputChanged(action.description)
+            is DocumentViewEvent.Close -> hideLoading()
+            is DocumentViewEvent.OnProfileHintButtonClicked -> onInputChanged(action.description)
             is DocumentViewEvent.Reset -> openProfile()
             is DocumentViewEvent.ShowError -> showErrorAction(action.message)
             is DocumentViewEvent.SignDocument -> onCloseClick()
@@ -71,17 +71,17 @@ class BelreRioResultViewModel(
         val uid = (state.value as? ProfilePicker.Unsigned)?.profile?.iconUid
         if (uid != null) {
             launchSafely(
-                dispatcher = dispatcherIo,
+                context = dispatcherIo,
                 onLoading = { isLoading ->
-                    replaceState<ProfilePicker.Unsigned> { it.copy(document = it.document.copy(isLoading = isLoading)) }
+                    replaceState<ProfilePicker.Unsigned> { it.copy(document = it.document.copy(isDocumentLoading = isLoading)) }
                 },
                 block = {
                     val result = loadDocumentUseCase.fetchProfileByUid(uid)
                     if (result is Result.Success) {
-                        sendEvent(DocumentEffect.OpenDocument(result.data))
+                        result.data?.let { sendEvent(DocumentEffect.OpenDocument(it)) }
                     }
-                    if (result is Result.Failure) {
-                        showError(result.error)
+                    if (result is Result.Fail) {
+                        showError(result.cause)
                     }
                 })
         }
@@ -113,7 +113,7 @@ class BelreRioResultViewModel(
 
     fun restartTest() {
         launchSafely(
-            dispatcher = dispatcherIo,
+            context = dispatcherIo,
             onLoading = { isLoading ->
                 replaceState { state ->
                     when (state) {
@@ -126,8 +126,8 @@ class BelreRioResultViewModel(
             },
             block = {
                 val result = rejectBelreRio.rejectProfile()
-                if (result is Result.Failure) {
-                    errorUiMapper.mapError(result.error).also { mapErrorMsg -> submitError.reportError(mapErrorMsg) }
+                if (result is Result.Fail) {
+                    errorUiMapper.mapError(result.cause).also { mapErrorMsg -> submitError.reportError(mapErrorMsg) }
                 }
                 if (result is Result.Success) {
                     // The edit mode depends on whether the current profile still has a required description
@@ -173,13 +173,13 @@ class BelreRioResultViewModel(
         // The state is reset to loading before the request starts, so content from an earlier
         // profile is not shown while the fetch runs.
         replaceState { ProfilePicker.LoadingState }
-        launchSafely(dispatcher = dispatcherIo,
+        launchSafely(context = dispatcherIo,
             block = {
                 val result = getBelreRioData.fetchProfile(force)
-                if (result is Result.Failure) {
+                if (result is Result.Fail) {
                     // The failure is reported before the state switches to the empty state. A
                     // success replaces the whole state with the mapped data.
-                    errorUiMapper.mapError(result.error).also { mapErrorMsg -> submitError.reportError(mapErrorMsg) }
+                    errorUiMapper.mapError(result.cause).also { mapErrorMsg -> submitError.reportError(mapErrorMsg) }
                     replaceState { ProfilePicker.EmptyState }
                 }
                 if (result is Result.Success) {

@@ -31,13 +31,13 @@ internal object BelreRioComposableSingletons {
         Box(modifier = Modifier.fillMaxSize()) {
             // Fixed title and subtitle strings, an Undefined risk level and no-op click handlers.
             BelreRioScreen(
-                state = BelreRioUiModel(
+                profile = BelreRioUiModel(
                     title = stringResource(id = R.string.bravivik_title),
-                    subtitle = stringResource(id = R.string.bravivik_subtitle),
-                    riskLevel = RiskLevel.Undefined
+                    description = stringResource(id = R.string.bravivik_subtitle),
+                    status = RiskLevel.Undefined
                 ),
-                onEditClick = {},
-                onUpdateClick = {}
+                backButtonClick = {},
+                startTextButtonClick = {}
             )
         }
     }

@@ -20,7 +20,7 @@ import app.belrerio.di.BelreRioComponentBuilder
 import app.belrerio.result.BelreRioEditState
 import app.belrerio.result.BelreRioOperationType
 import app.belrerio.test.BelreRioTestFeature
-import app.margin.rememberDialogState
+import app.margin.rememberAppDialogState
 import zl.OperationStatus
 import app.operationresult.dialogs.DialogButton
 import app.operationresult.dialogs.ResultErrorDialog
@@ -47,7 +47,7 @@ internal class BelreRioFragment : BaseComposableFragment() {
     private class ViewModelFactory : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            return BelreRioComponentBuilder.get().build() as T
+            return BelreRioComponentBuilder.getComponent().state as T
         }
     }
 
@@ -64,17 +64,17 @@ internal class BelreRioFragment : BaseComposableFragment() {
         super.onCreate(savedInstanceState)
         // Fills the lateinit fields below; it has to run before Content reads them, or they throw
         // on first access.
-        BelreRioComponentBuilder.get().inject(this)
+        BelreRioComponentBuilder.getComponent().dispatch(this)
     }
 
     @OptIn(ExperimentalAnimationApi::class)
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         // The factory runs only when the owner has no stored instance yet, so recomposition reuses
         // the same view model.
         val viewModel: BelreRioViewModel = viewModel(factory = ViewModelFactory())
         val uiState by viewModel.state.collectAsState()
-        val dialogState = rememberDialogState()
+        val dialogState = rememberAppDialogState()
 
         // Opened hides any error dialog still showing, so a reopened profile starts without it.
         viewModel.handleUiEvents<BelreRioEvent> { event ->
@@ -83,27 +83,27 @@ internal class BelreRioFragment : BaseComposableFragment() {
                     navigateUpUseCase()
                 }
                 is BelreRioEvent.Opened -> {
-                    dialogState.hide()
+                    dialogState.dismiss()
                 }
             }
         }
 
         // Back first closes the error dialog, if it is shown
         BackHandler {
-            if (dialogState.isShown) {
-                dialogState.hide()
+            if (dialogState.isVisible()) {
+                dialogState.dismiss()
             } else {
-                viewModel.onAction(BelreRioAction.Back)
+                viewModel.onAction(BelreRioAction.Close)
             }
         }
 
         // Only an error result is handled: the dialog is shown and the result scope closed. Every
         // other status is ignored.
-        operationResultFeature.resultHandler().HandleResult(BelreRioOperationType) { scope, result ->
+        operationResultFeature.screenHost.show(BelreRioOperationType) { scope, result ->
             when (result.status) {
                 OperationStatus.Error -> {
                     dialogState.show()
-                    scope.close()
+                    scope.onShown()
                 }
                 else -> Unit
             }
@@ -117,23 +117,23 @@ internal class BelreRioFragment : BaseComposableFragment() {
             // Keyed on the whole state, so any state change, not only editState, can start a
             // transition.
             AnimatedContent(targetState = uiState) { state ->
-                when (state.editState) {
+                when (state.screen) {
                     BelreRioEditState.Undefined -> {
                         // Nothing is drawn until a profile is present.
                         uiState.profile?.let { profile ->
                             BelreRioScreen(
                                 profile = profile,
-                                backButtonClick = { viewModel.onAction(BelreRioAction.Back) },
-                                startTextButtonClick = { viewModel.onAction(BelreRioAction.StartTest) },
+                                backButtonClick = { viewModel.onAction(BelreRioAction.Close) },
+                                startTextButtonClick = { viewModel.onAction(BelreRioAction.Submit) },
                                 modifier = Modifier.fillMaxSize().doNotClickThrow()
                             )
                         }
                     }
                     BelreRioEditState.Editing -> {
-                        belreRioTestFeature.screen().Content(Modifier.fillMaxSize().doNotClickThrow())
+                        belreRioTestFeature.screen().render(Modifier.fillMaxSize().doNotClickThrow())
                     }
                     BelreRioEditState.Completed -> {
-                        belreRioResultFeature.screen().Content(Modifier.fillMaxSize().doNotClickThrow())
+                        belreRioResultFeature.getScreen().render(Modifier.fillMaxSize().doNotClickThrow())
                     }
                     // A null edit state draws nothing behind the loader.
                     null -> Unit
@@ -147,13 +147,13 @@ internal class BelreRioFragment : BaseComposableFragment() {
         // Tapping the dialog and its button both send Submit, so both retry the same way.
         ResultErrorDialog(
             title = stringResource(R.string.bravivik_error_title),
-            text = stringResource(R.string.bravivik_error_message),
+            description = stringResource(R.string.bravivik_error_message),
             dialogState = dialogState,
-            onClick = { viewModel.onAction(BelreRioAction.Submit) }
+            onDismissRequest = { viewModel.onAction(BelreRioAction.Submit) }
         ) {
             DialogButton(
                 text = stringResource(R.string.bravivik_error_button),
-                color = ButtonColor.Gray,
+                colors = ButtonColor.Gray,
                 onClick = { viewModel.onAction(BelreRioAction.Submit) }
             )
         }
@@ -161,7 +161,7 @@ internal class BelreRioFragment : BaseComposableFragment() {
         // Sends ScreenDisposed when this leaves composition or either key changes.
         DisposableEffect(this, viewModel) {
             onDispose {
-                viewModel.onAction(BelreRioAction.ScreenDisposed)
+                viewModel.onAction(BelreRioAction.Dismiss)
             }
         }
     }

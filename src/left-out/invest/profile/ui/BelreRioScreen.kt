@@ -43,12 +43,12 @@ internal fun BelreRioScreen(
     ) {
         TopAppBar(
             modifier = Modifier.fillMaxWidth(),
-            backButton = { BackButton(onClick = backButtonClick) }
+            navigationIcon = { BackButton(onClick = backButtonClick) }
         )
-        VerticalSpacer(space = Dimens.SpaceLarge)
+        VerticalSpacer(height = Dimens.SpaceLarge)
 
-        BelreRioIcon(profile.title)
-        VerticalSpacer(space = Dimens.SpaceMedium)
+        BelreRioIcon(profile.status)
+        VerticalSpacer(height = Dimens.SpaceMedium)
 
         // With maxLines at 999, a long description is in practice never cut off.
         HeaderText(
@@ -60,9 +60,9 @@ internal fun BelreRioScreen(
             textAlign = TextAlign.Center
         )
 
-        VerticalSpacer(space = Dimens.SpaceMedium)
+        VerticalSpacer(height = Dimens.SpaceMedium)
         Text(
-            text = profile.status,
+            text = profile.title,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = Dimens.SpaceMedium),
@@ -83,6 +83,6 @@ internal fun BelreRioScreen(
         ) {
             Text(text = stringResource(R.string.bravivik_start_button))
         }
-        VerticalSpacer(space = Dimens.SpaceMedium)
+        VerticalSpacer(height = Dimens.SpaceMedium)
     }
 }

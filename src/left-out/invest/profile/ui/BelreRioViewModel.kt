@@ -5,7 +5,7 @@ import app.error.message.ThrowableMapper
 import app.error.reporting.ErrorsReporter
 import app.invest.profile.MarkBelreRioScreenViewedUseCase
 import app.belrerio.result.BelreRioEditState
-import app.belrerio.usecase.ClearBelreRioUseCase
+import app.usecase.Action2 as ClearBelreRioUseCase
 import app.result2.Result
 import belrerio.BelreRioState
 import belrerio.contract.BelreRioAction
@@ -32,7 +32,7 @@ class BelreRioViewModel(
     private val errorUiMapper: ThrowableMapper
 ) : BaseViewModel<BelreRioUiState, BelreRioEvent>() {
 
-    override val mutableState = MutableStateFlow(BelreRioUiState.initial())
+    override val mutableState = MutableStateFlow(BelreRioUiState.initialState())
 
     /**
      * Observation starts at construction and is tied to viewModelScope, so it ends when the view
@@ -68,7 +68,7 @@ class BelreRioViewModel(
         launchSafely(dispatcherIo) {
             // This only records Editing. The screen flow then emits it, and observeScreen updates
             // the state.
-            openBelreRioScreenUseCase(BelreRioEditState.Editing)
+            openBelreRioScreenUseCase.markViewed(BelreRioEditState.Editing)
         }
     }
 
@@ -76,7 +76,7 @@ class BelreRioViewModel(
 
     private fun onClearAction() {
         launchSafely {
-            clearBelreRioUseCase.invoke()
+            clearBelreRioUseCase.execute()
         }
     }
 
@@ -110,7 +110,7 @@ class BelreRioViewModel(
                         is BelreRioState.Signed -> {
                             // The state is not mapped into the UI here. The screen flow emits
                             // Completed and the UI follows from that.
-                            openBelreRioScreenUseCase(BelreRioEditState.Completed)
+                            openBelreRioScreenUseCase.markViewed(BelreRioEditState.Completed)
                         }
 
                         else -> Unit
