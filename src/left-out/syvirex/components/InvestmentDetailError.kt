@@ -16,6 +16,6 @@ fun InvestmentDetailError(modifier: Modifier = Modifier, onRetry: () -> Unit) {
         modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.Center,
     ) {
-        ScreenError(onAction = onRetry)
+        ScreenError(action = onRetry)
     }
 }

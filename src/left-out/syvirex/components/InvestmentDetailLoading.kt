@@ -15,7 +15,7 @@ import app.resources.R
 import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.buttons.ButtonColor
-import app.ui.buttons.MkbiButton
+import app.ui.buttons.AppButton
 import app.ui.components.MkbiDivider
 import app.ui.components.HorizontalSpacer
 import app.ui.components.VerticalSpacer
@@ -51,7 +51,7 @@ fun InvestmentDetailLoading(
         // The amount is a run of padding spaces sized for the real field, so the shimmer box gets
         // a realistic width.
         TargetYield(
-            amount = PaddingHelper.spacesFor(FieldSize.SECURITY_DELTA),
+            `yield` = PaddingHelper.spacesFor(FieldSize.SECURITY_DELTA),
             modifier = Modifier.fillMaxWidth().shimmer(),
         )
 
@@ -124,7 +124,7 @@ fun InvestmentDetailLoading(
 
         // onClick does nothing; the real label and colour only set the button's size under the
         // shimmer.
-        MkbiButton(
+        AppButton(
             onClick = {},
             content = {
                 Text(
@@ -132,7 +132,7 @@ fun InvestmentDetailLoading(
                     style = MkbiTheme.typography.button
                 )
             },
-            color = ButtonColor.Red,
+            buttonColor = ButtonColor.Red,
             modifier = Modifier
                 .fillMaxWidth()
                 .shimmer()

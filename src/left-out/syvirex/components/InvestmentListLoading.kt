@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import app.theme.Dimens
 import app.ui.components.ListIndicators
 import app.ui.components.VerticalSpacer
-import shimmer.createShimmer
+import shimmer.shimmer
 
 /**
  * Placeholder for the investment list while it loads. The padding and spacing match
@@ -48,14 +48,14 @@ internal fun InvestmentListLoading(
                     .padding(end = Dimens.Space16),
             )
         }
-        VerticalSpacer(space = Dimens.Space8)
+        VerticalSpacer(height = Dimens.Space8)
         // These fixed indices only give the shimmered indicator a shape. They reflect no loaded
         // data.
         ListIndicators(
-            currentIndex = 1,
-            countIndex = 3,
-            modifier = Modifier.createShimmer().align(Alignment.CenterHorizontally),
+            selectedItem = 1,
+            itemCount = 3,
+            modifier = Modifier.shimmer().align(Alignment.CenterHorizontally),
         )
-        VerticalSpacer(space = Dimens.Space12)
+        VerticalSpacer(height = Dimens.Space12)
     }
 }

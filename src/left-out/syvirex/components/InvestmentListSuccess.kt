@@ -1,7 +1,6 @@
 package syvirex.components
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.gestures.scroll
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.layout.Arrangement
@@ -35,7 +34,7 @@ internal fun InvestmentListSuccess(
     // returns -1 and the list starts at index 0.
     val listState = rememberLazyListState(
         initialFirstVisibleItemIndex = investmentList.indexOfFirst {
-            selectedInvestmentId != null && it.investmentId == selectedInvestmentId
+            selectedInvestmentId != null && it.id == selectedInvestmentId
         }.takeIf { it != -1 } ?: 0,
     )
     val selectedItemIndexState = listState.rememberSnapFlingSelectedIndex()
@@ -99,17 +98,17 @@ internal fun InvestmentListSuccess(
             // in the list, because LazyRow rejects duplicate keys.
             items(
                 items = investmentList,
-                key = { investment -> investment.investmentId },
+                key = { investment -> investment.id },
             ) { investment ->
                 InvestmentIdeaListItem(
                     item = investment,
                 )
             }
         }
-        VerticalSpacer(space = Dimens.Space8)
+        VerticalSpacer(height = Dimens.Space8)
         ListIndicators(
-            currentIndex = selectedItemIndex,
-            countIndex = investmentList.size,
+            selectedItem = selectedItemIndex,
+            itemCount = investmentList.size,
             modifier = Modifier.align(Alignment.CenterHorizontally),
         )
     }

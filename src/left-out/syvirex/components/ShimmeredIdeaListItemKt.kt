@@ -20,6 +20,7 @@ import app.ui.components.HorizontalSpacer
 import app.ui.text.DeltaText
 import security.ShimmeredSecurityIcon
 import shadow.defaultItemShadow
+import app.showcase.idea.IdeaItemDefaults
 import shimmer.verticalShimmerBackground
 
 /**
@@ -53,24 +54,24 @@ fun ShimmeredInvestmentIdeaListItem(
     Row(
         modifier = modifier
             .size(
-                width = InvestmentDetailSpacing.itemWidth,
-                height = InvestmentDetailSpacing.itemHeight
+                width = IdeaItemDefaults.cardWidth,
+                height = IdeaItemDefaults.cardHeight
             )
             .defaultItemShadow()
             .background(
                 color = AppTheme.colors.cardBackground,
-                shape = InvestmentDetailSpacing.itemShape
+                shape = IdeaItemDefaults.shape
             )
             .padding(vertical = Dimens.Space12)
     ) {
         // The spacers on both ends give the horizontal margins, because the Row is padded only
         // vertically.
-        HorizontalSpacer(space = Dimens.Space12)
+        HorizontalSpacer(width = Dimens.Space12)
         ShimmeredSecurityIcon(
             modifier = Modifier
                 .size(InvestmentDetailSpacing.iconSize)
         )
-        HorizontalSpacer(space = Dimens.Space12)
+        HorizontalSpacer(width = Dimens.Space12)
         Column(
             verticalArrangement = Arrangement.spacedBy(Dimens.ContentSpacing),
         ) {
@@ -120,6 +121,6 @@ fun ShimmeredInvestmentIdeaListItem(
                 textAlign = TextAlign.End
             )
         }
-        HorizontalSpacer(space = Dimens.Space12)
+        HorizontalSpacer(width = Dimens.Space12)
     }
 }

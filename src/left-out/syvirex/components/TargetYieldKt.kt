@@ -39,7 +39,7 @@ fun TargetYield(
             style = AppTheme.typography.label,
             text = stringResource(R.string.target_yield_title)
         )
-        HorizontalSpacer(space = Dimens.Space4)
+        HorizontalSpacer(width = Dimens.Space4)
         Text(
             modifier = Modifier.alignByBaseline(),
             color = AppTheme.colors.textPrimary,

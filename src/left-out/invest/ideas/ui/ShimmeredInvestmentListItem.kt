@@ -22,7 +22,7 @@ import app.ui.components.VerticalSpacer
 import app.ui.text.DeltaText
 import security.ShimmeredSecurityIcon
 import shimmer.shimmer
-import shadow.cardShadow
+import shadow.defaultItemShadow
 import androidx.compose.material.Text
 
 /**
@@ -36,7 +36,7 @@ fun ShimmeredInvestmentListItem(modifier: Modifier = Modifier) {
         modifier = modifier
             .height(InvestmentListItemDefaults.height)
             .fillMaxWidth()
-            .cardShadow()
+            .defaultItemShadow()
             .background(AppTheme.colors.surface, InvestmentListItemDefaults.shape)
             .padding(vertical = Dimens.Space12)
     ) {
