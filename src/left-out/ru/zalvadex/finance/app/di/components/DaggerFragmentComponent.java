@@ -462,6 +462,8 @@ import ru.zalvadex.finance.balance.history.order.HistoryOrdersFragment;
 import ru.zalvadex.finance.balance.history.order.HistoryOrdersFragment_MembersInjector;
 import ru.zalvadex.finance.balance.history.order.detail.HistoryOrderDetailFragment;
 import ru.zalvadex.finance.balance.history.order.detail.HistoryOrderDetailFragment_MembersInjector;
+import ru.zalvadex.finance.balance.newiis.IISSignCompleteFrg;
+import ru.zalvadex.finance.balance.newiis.IISSignCompleteFrg_MembersInjector;
 import ru.zalvadex.finance.balance.newiis.IISSignOTPFrg;
 import ru.zalvadex.finance.balance.newiis.IISSignOTPFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.ideas.detail.carousel.IdeaCarouselDetailFragment;
@@ -5248,6 +5250,39 @@ public final class DaggerFragmentComponent {
     }
 
     /**
+     * Three layers are filled in order: RegionFrg fields, then CompleteFrg's bean, then
+     * IISSignCompleteFrg's own fields.
+     */
+    private IISSignCompleteFrg injectIISSignCompleteFrg(IISSignCompleteFrg instance) {
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNull(fragmentDependencies.getNetworkStt()));
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNull(fragmentDependencies.getTypeface()));
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNull(fragmentDependencies.getLkkStt()));
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNull(fragmentDependencies.getLkkData()));
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNull(fragmentDependencies.getLoginStt()));
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNull(fragmentDependencies.getSignUpData()));
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNull(fragmentDependencies.getNotificator()));
+      ru.zalvadex.finance.app.RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
+      // The CompleteFrg bean comes from completeFrgBean(). IISSignCompleteFrg's own bean below
+      // comes from messageBean(), so the two are set by different injectors from different
+      // sources.
+      CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
+      IISSignCompleteFrg_MembersInjector.injectHnd(instance, disposableHnd());
+      // This fragment's stt is taken from getEtcStt(), while balance below takes getBalanceStt().
+      IISSignCompleteFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNull(fragmentDependencies.getEtcStt()));
+      IISSignCompleteFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNull(fragmentDependencies.getCloser()));
+      IISSignCompleteFrg_MembersInjector.injectBean(instance, messageBean());
+      IISSignCompleteFrg_MembersInjector.injectBalance(instance, Preconditions.checkNotNull(fragmentDependencies.getBalanceStt()));
+      // A second handler field, from its own disposableHnd() call like hnd above.
+      IISSignCompleteFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+      return instance;
+    }
+
+    /**
      * Shared fields, then OTP helpers and state. There is no view-model factory step.
      */
     private IISSignOTPFrg injectIISSignOTPFrg(IISSignOTPFrg instance) {
@@ -9840,6 +9875,11 @@ public final class DaggerFragmentComponent {
         @Override
         public void inject(HistoryOrderDetailFragment fragment) {
             injectHistoryOrderDetailFragment(fragment);
+        }
+
+        @Override
+        public void inject(IISSignCompleteFrg frg) {
+            injectIISSignCompleteFrg(frg);
         }
 
         @Override

@@ -76,6 +76,7 @@ import ru.zalvadex.finance.balance.history.operation.HistoryOperationsFragment
 import ru.zalvadex.finance.balance.history.operation.detail.HistoryOperationDetailFragment
 import ru.zalvadex.finance.balance.history.order.HistoryOrdersFragment
 import ru.zalvadex.finance.balance.history.order.detail.HistoryOrderDetailFragment
+import ru.zalvadex.finance.balance.newiis.IISSignCompleteFrg
 import ru.zalvadex.finance.balance.newiis.IISSignOTPFrg
 import ru.zalvadex.finance.balance.newiis.NewIISDetailsFrg
 import ru.zalvadex.finance.balance.newiis.NewIISFrg
@@ -431,6 +432,8 @@ abstract class FragmentComponent {
     abstract fun inject(historyOrdersFrg: HistoryOrdersFragment)
 
     abstract fun inject(historyOrderDetailFrg: HistoryOrderDetailFragment)
+
+    abstract fun inject(iisSignCompleteFrg: IISSignCompleteFrg)
 
     abstract fun inject(iisSignOTPFrg: IISSignOTPFrg)
 
