@@ -40,7 +40,6 @@ import bravivik.ScreenStateHolder_Factory;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
-import investprofiletest.BelreRioTestFeatureModule;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import operationresult.OperationResultFeatureModule;
@@ -297,8 +296,6 @@ import accounts.GetCurrentAccountUseCase;
 import app.domain.authorization.ClearUserPreferencesUseCaseImpl;
 // import bonddata.BondRepository;
 import bond.calculator.di.BondCalculatorFeatureInjector;
-import zenrilio.ZenriLioFeatureProvider;
-import bonddetailapi.BondFeature;
 import app.bond.di.BondComponentProvider;
 import bondlist.BondListProvider;
 import fragments.FragmentHost;
@@ -308,7 +305,7 @@ import bond.participation.FragmentFactoryProvider;
 import bonds.BondsSynchronizer;
 import bonds.BondOfferingSubmitterImpl;
 import bonds.BondOrderDetailsSourceImpl;
-import bondui.BondUiMapperImpl;
+import investment.mapping.InvestmentUiMapperImpl;
 import data.quotes.QuoteRepository;
 import app.chart2.BigDecimalPercentageCalculator;
 import app.chart2.ChartPreloader;
@@ -318,7 +315,7 @@ import app.chart2.PaddedYCoordinateMapper;
 import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
-import collectiondetailapi.CollectionDetailFeature;
+import collection.CollectionDetailFeature;
 import collectionmappers.CollectionDetailDomainMapperImpl;
 import collectionmappers.CollectionDomainMapperImpl;
 import app.collection.data.CollectionRepositoryImpl;
@@ -444,7 +441,6 @@ import repositories.impl.CodeLookupRepositoryImpl_Factory;
 import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
-import repositorycontracts.UserPreferencesRepository;
 import retrofitmodule4.RetrofitModule4;
 import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
@@ -556,7 +552,6 @@ import investprofiledata.BelreRioDataComponentProvider;
 // import investprofilefeature.BelreRioFeatureModule;
 import investprofilefeaturecomponent.BelreRioFeatureComponentProvider;
 import investprofilemodule.BelreRioModule;
-import logging.HttpLogging;
 import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
 import app.securities.local.SecuritiesRecentInMemorySource_Factory;
@@ -768,7 +763,6 @@ import app.inject.factory.MimeTypeMapperImplFactory;
 import app.inject.factory.ResourceTypeMapperImplFactory;
 import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
-import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
 import purchasenetwork.PurchaseNetworkModule;
 import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
@@ -931,7 +925,7 @@ import ru.zalvadex.finance.lkk.invest.view.WidthBean_Factory;
 // import accounts.AccountsRepository;
 import accountsselector.FeatureBuilder;
 import feature.dependencies.FeatureDependencies;
-import accountsselectorapi.Feature2;
+import feature.Feature2;
 import fetch.CurrentItemFetcher;
 import fetch.ItemByIdFetcher;
 import fetch.ItemFlowProvider;
@@ -983,13 +977,13 @@ import investprofileresult.BelreRioResultFeatureBuilder;
 import app.screen.ScreenProvider;
 import app.invest.di.BelreRioPresenterFactory;
 import injection.BelreRioTestDependencies;
-import investprofiletestapi.BelreRioTestFeature;
+import app.belrerio.test.BelreRioTestFeature;
 import app.usecase.Action2;
 import app.invest.callbacks.VoidAction;
 import operationresult.OperationResultDependencies;
 import app.operations.OperationResultHandler;
 import app.securities.feature.SecuritiesFeatureDependencies;
-import securitiesui.SecuritiesDependencies;
+import securities.di.SecuritiesDependencies;
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase;
 import app.securities.usecases.GetRecentSecuritiesUseCase;
 import app.securities.usecases.GetSecuritiesTabsUseCase;
@@ -1039,8 +1033,6 @@ import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 // import securities.SecuritiesSectionsRepository;
 // import securities.SecuritiesTabsRepository;
 // import securities.SecuritiesWebSocketRepository;
-import securitiesrecent.SecuritiesRecentFeature;
-import app.securities.feature.SecuritiesRecentFeatureFactory;
 // import securitiesrecentdi.SecuritiesRecentFeatureModule;
 import app.showcase.sections.ShowcaseSectionsUseCase;
 import app.securities.usecases.ObserveQuotesUseCase;
@@ -1049,8 +1041,8 @@ import operationresult.OperationResultFeatureFactory;
 // import preferences.UserPreferencesRepository;
 import session.usecases.TimerUseCase;
 import session.usecases.TimerUseCaseImpl;
-import session.UpdateLifecycleUseCase;
-import signingregular.SigningRegularFeature;
+import session.usecases.LifecycleRegistrar;
+import app.invest.signing.SigningRegularFeature;
 import app.showcase.di.SigningRegularFeatureFactory;
 // import signingregulardi.SigningRegularFeatureModule;
 import ru.zalvadex.finance.app.RegionApp;
@@ -1180,7 +1172,7 @@ public final class DaggerAppComponent {
 
     private BelreRioTestComponentProvider belreRioResultFeatureModule;
 
-    private BelreRioTestFeatureModule belreRioTestFeatureModule;
+    private BelreRioComponentLoader belreRioTestFeatureModule;
 
     private PresentersMdl presentersMdl;
 
@@ -1409,7 +1401,7 @@ public final class DaggerAppComponent {
     }
 
     public Builder belreRioTestFeatureModule(
-        BelreRioTestFeatureModule belreRioTestFeatureModule) {
+        BelreRioComponentLoader belreRioTestFeatureModule) {
       this.belreRioTestFeatureModule = Preconditions.checkNotNull(belreRioTestFeatureModule);
       return this;
     }
@@ -1712,7 +1704,7 @@ public final class DaggerAppComponent {
         this.belreRioFeatureModule = new BelreRioFeatureModule();
       }
       if (belreRioTestFeatureModule == null) {
-        this.belreRioTestFeatureModule = new BelreRioTestFeatureModule();
+        this.belreRioTestFeatureModule = new BelreRioComponentLoader();
       }
       if (belreRioResultFeatureModule == null) {
         this.belreRioResultFeatureModule = new BelreRioTestComponentProvider();
@@ -2211,7 +2203,7 @@ public final class DaggerAppComponent {
 
     private Provider<Localizator> localizatorProvider;
 
-    private Provider<HttpLogging.RetrofitLogger> loggerProvider;
+    private Provider<HttpLoggingInterceptor.Logger> loggerProvider;
 
     private Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
@@ -2285,7 +2277,7 @@ public final class DaggerAppComponent {
     /**
      * Holds OkHttpClient.a_2, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
      */
-    private javax.inject.Provider<OkHttpClient.a_2> okHttpBuilderReleaseProvider;
+    private javax.inject.Provider<OkHttpClient.Builder> okHttpBuilderReleaseProvider;
 
     private javax.inject.Provider<OkHttpClient> okHttpProvider;
 
@@ -2416,7 +2408,6 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<purchaselist.PurchaseListDependencies> providePurchaseListDependenciesProvider;
 
-        private javax.inject.Provider<purchaselistapi.PurchaseListFeature> providePurchaseListFeatureProvider;
 
         private javax.inject.Provider<PushManager> providePushManagerProvider;
 
@@ -2654,7 +2645,7 @@ public final class DaggerAppComponent {
 
         private final ChartComponentProvider welvoVikFeatureModule;
 
-        private final investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModule;
+        private final BelreRioComponentLoader belreRioTestFeatureModule;
 
         private final BelreRioTestComponentProvider belreRioResultFeatureModule;
 
@@ -2667,7 +2658,7 @@ public final class DaggerAppComponent {
         private final ShowcaseComponentProvider signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, BelreRioComponentLoader belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
@@ -2741,10 +2732,6 @@ public final class DaggerAppComponent {
      * that feature. Every call asks FeaturesModule for a new dependencies object rather than
      * reusing an earlier one.
      */
-    private BondFeature zenriLioFeature() {
-      return ZenriLioFeatureProvider.provideBond(zenriLioFeatureModule, FeaturesModule_ProvideZenriLioDependenciesFactory.provideZenriLioDependencies(featuresModule));
-    }
-
     private FragmentHost bondListFeature() {
       return BondListProvider.provideBond(bondListFeatureModule, FeaturesModule_ProvideBondListDependenciesFactory.provideBondListDependencies(featuresModule));
     }
@@ -2867,10 +2854,10 @@ public final class DaggerAppComponent {
       return new AccountUiMapperImpl(new ColorMapperImpl());
     }
 
-    private BondUiMapperImpl bondUiMapperImpl() {
+    private InvestmentUiMapperImpl bondUiMapperImpl() {
       // Because the image mapper is built first, any side effect it has on construction happens
       // before the background mapper is built.
-      return new BondUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
+      return new InvestmentUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
     }
 
     /**
@@ -3711,10 +3698,6 @@ public final class DaggerAppComponent {
             tabScreenBeanProvider = DoubleCheck.provider(BottomBarMdl_TabScreenBeanFactory.create(bottomBarMdl));
             localizationProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationFactory.create(localizatorMdl, pathProvider));
             assetsProvider = DoubleCheck.provider(ContextModule_AssetsFactory.create(contextModule, contextProvider));
-            // The dependencies provider from FeaturesModule is stored in its own field and passed
-            // straight into the purchase list feature factory.
-            providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
-                    providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
             bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(ScreenStateHolder_Factory.create());
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
@@ -5126,7 +5109,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public UpdateLifecycleUseCase getUpdateLifecycleUseCase() {
+    public LifecycleRegistrar getUpdateLifecycleUseCase() {
       return updateLifecycleUseCaseImpl();
     }
 
@@ -5157,7 +5140,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public UserPreferencesRepository getUserPreferencesRepository() {
+    public SyncRepository getUserPreferencesRepository() {
       return bindUserPreferencesRepositoryProvider.get();
     }
 
@@ -5192,8 +5175,8 @@ public final class DaggerAppComponent {
      * providers.
      */
     @Override
-    public SecuritiesRecentFeature getSecuritiesRecentFeature() {
-      return SecuritiesRecentFeatureFactory.createFeature(securitiesRecentFeatureModule, FeaturesModule_ProvideSecuritiesRecentDependenciesFactory.provideSecuritiesRecentDependencies(featuresModule));
+    public app.bond.navigation.ComponentProvider getSecuritiesRecentFeature() {
+      return new SecuritiesFeatureFactory().createFeature(FeaturesModule_ProvideSecuritiesRecentDependenciesFactory.provideSecuritiesRecentDependencies(featuresModule));
     }
 
     /**
