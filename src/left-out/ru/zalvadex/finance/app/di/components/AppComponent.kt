@@ -24,7 +24,7 @@ import collection.usecase.CollectionFlowFactory as ObserveCollectionDetailUseCas
 import currency.lookup.CurrencyLookup as GetCurrencyByCodeUseCase
 import accounts.selector.api.AccountItemFactory as WelvoVikFeature
 import investment.repository.InvestmentRepository
-import app.investment.data.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
+import app.investment.data2.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
 import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
 import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
 import app.usecase.Action2 as ClearBelreRioUseCase

@@ -19,8 +19,8 @@ import app.bond.calculation.BondCalculationModule;
 import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
 import data.quotes.QuoteRepository;
-import chartsources.ChartLocalSource;
-import chartsources.ChartRemoteSource;
+import app.chart.factory.ChartLocalDataSource;
+import app.chart.factory.ChartRemoteDataSource;
 import collectiondetail.CollectionDetailFeatureModule;
 import collectionsources.CollectionLocalSource;
 import collectionsources.CollectionRemoteSource;
@@ -701,19 +701,19 @@ import trading.FreeSharesCalculator_Factory;
 import trading.HalfUpRoundUseCase_Factory;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
-import chartmapper.CandleDomainMapperImpl_Factory;
-import chartmapper.ChartPeriodDomainMapperImpl_Factory;
+import app.quote.mapper.ExtremeQuoteMapperImpl_Factory;
+import app.quote.mapper.QuoteMapperImpl_Factory;
 import app.quote.mapper.QuoteFrequencyMapperImpl_Factory;
-import chartmapper.QuoteHistoryDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteResultMapperImpl_Factory;
 import app.quote.mapper.QuoteRequestMapperImpl_Factory;
 import app.quote.mapper.QuoteRangeMapperImpl_Factory;
 import app.chart.repository.ChartRepositoryImpl;
 import app.chart.repository.ChartRepositoryImpl_Factory;
 // import chartsource.ChartLocalSource;
-import chartsource.ChartLocalSourceImpl_Factory;
+import app.chart.factory.ChartFactory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
-import chartsource.ChartRemoteSourceImpl_Factory;
+import app.chart.factory.ChartRepositoryFactory;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
 import collectionsource.CollectionLocalSourceImpl_Factory;
@@ -1862,9 +1862,9 @@ public final class DaggerAppComponent {
 
     private Provider<CollectionRemoteSource> bindCollectionRemoteSourceProvider;
 
-    private Provider<ChartLocalSource> bindChartLocalSourceProvider;
+    private Provider<ChartLocalDataSource> bindChartLocalSourceProvider;
 
-    private Provider<ChartRemoteSource> bindChartRemoteSourceProvider;
+    private Provider<ChartRemoteDataSource> bindChartRemoteSourceProvider;
 
     private Provider<ListenerRegistry> bindBelreRioScreenRepositoryProvider;
 
@@ -2445,7 +2445,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.inject.factory.ResourceMapperImpl> questionResourceDomainMapperImplProvider;
 
-        private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
+        private javax.inject.Provider<app.quote.mapper.QuoteResultMapperImpl> quoteHistoryDomainMapperImplProvider;
 
         private javax.inject.Provider<app.quote.mapper.QuoteRequestMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
 
@@ -3311,7 +3311,7 @@ public final class DaggerAppComponent {
             this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
-            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
+            this.bindCurrenciesLocalSourceProvider = (Provider) DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
 
             this.currenciesRepositoryImplProvider = CodeLookupRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
 
@@ -3321,7 +3321,7 @@ public final class DaggerAppComponent {
 
             this.getCurrencyByCodeUseCaseImplProvider = CurrencyRepositoryLookup_Factory.create(this.bindCurrenciesRepositoryProvider);
 
-            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
+            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create((javax.inject.Provider) this.getCurrencyByCodeUseCaseImplProvider);
 
             // CalculateSecurityValuesUseCaseImpl_Factory.create() is called again on the next
             // line. The delta-percents use case and the interactor each hold their own value
@@ -3349,11 +3349,11 @@ public final class DaggerAppComponent {
 
             // The securities repository is single, so the favourites use case, and through it the
             // broker repository, always reach one instance.
-            this.bindSecuritiesRepositoryProvider = DoubleCheck.provider(this.securitiesRepositoryImplProvider);
+            this.bindSecuritiesRepositoryProvider = (Provider) DoubleCheck.provider(this.securitiesRepositoryImplProvider);
 
             this.fetchFavouritesSecuritiesUseCaseImplProvider = GetSecuritiesTabsUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
 
-            this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, this.fetchFavouritesSecuritiesUseCaseImplProvider);
+            this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, (javax.inject.Provider) this.fetchFavouritesSecuritiesUseCaseImplProvider);
 
             // Not wrapped in DoubleCheck: each get() calls the module method again with a new
             // BrokerRepositoryImpl from the factory.
@@ -3488,7 +3488,7 @@ public final class DaggerAppComponent {
       this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, instrumentNotificationsRepositoryImplProvider);
       this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
       // Cached, so every recent-securities repository reads and writes one local source.
-      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
+      this.bindSecuritiesRecentLocalSourceProvider = (Provider) DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
@@ -3502,7 +3502,7 @@ public final class DaggerAppComponent {
       // Consumers must go through this cached wrapper. Reading
       // securitiesRecentRepositoryImplProvider directly would build a separate repository, and a
       // separate save-or-update use case, on each call.
-      this.bindSecuritiesRecentRepositoryProvider = DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
+      this.bindSecuritiesRecentRepositoryProvider = (Provider) DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
       this.fetchRecentSecuritiesUseCaseImplProvider = GetRecentSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRecentRepositoryProvider);
       // Takes ten providers. The recent-securities use case is passed through a raw cast for the
       // same reason as above.
@@ -3548,7 +3548,7 @@ public final class DaggerAppComponent {
       // means changing both the put chain and this number. Every provider placed here must already
       // be assigned, because the map stores the references as they are at this line.
       // IdeasChartDetailViewModel has no field and gets its factory inline.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(31).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(31)).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
       // Cached, so the whole app uses one factory holding the map built on the line above. That
       // map is fixed at this point, and later changes to the view model fields do not reach it.
       this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -3557,11 +3557,11 @@ public final class DaggerAppComponent {
       this.keyStoreProvider = DoubleCheck.provider(FingerMdl_KeyStoreFactory.create(fingerMdlParam, contextProvider));
       this.vibratorProvider = DoubleCheck.provider(ContextModule_VibratorFactory.create(contextModuleParam, contextProvider));
       this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
-      this.bindErrorsRepositoryProvider = DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
+      this.bindErrorsRepositoryProvider = (Provider) DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
       // The submit-error use case is not cached. The cached notification object below receives one
       // instance when it is first built and keeps it.
       this.submitErrorUseCaseImplProvider = ErrorsReporterImplFactory.create(bindErrorsRepositoryProvider);
-      this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseImplProvider, localizatorProvider));
+      this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, (javax.inject.Provider) submitErrorUseCaseImplProvider, localizatorProvider));
       this.provideGoogleMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam));
       // Reads prefsProvider, which must already be assigned. The Google monitoring instance on the
       // line above needs no preferences.
@@ -3698,13 +3698,13 @@ public final class DaggerAppComponent {
             tabScreenBeanProvider = DoubleCheck.provider(BottomBarMdl_TabScreenBeanFactory.create(bottomBarMdl));
             localizationProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationFactory.create(localizatorMdl, pathProvider));
             assetsProvider = DoubleCheck.provider(ContextModule_AssetsFactory.create(contextModule, contextProvider));
-            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(ScreenStateHolder_Factory.create());
+            bindBelreRioScreenRepositoryProvider = (Provider) DoubleCheck.provider(ScreenStateHolder_Factory.create());
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
             bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
-            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
+            bindShowcaseSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
             // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
             // be built before the section mapper below reads them.
@@ -3734,8 +3734,8 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
             // reader of the field share one provider.
-            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SectionStoreImpl_Factory.create());
-            bindSecuritiesSectionsRepositoryProvider = DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionStoreImpl_Factory.create());
+            bindSecuritiesSectionsRepositoryProvider = (Provider) DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     securitiesLocalSource, (javax.inject.Provider) securitiesRemoteSourceImplProvider,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider,
                     (javax.inject.Provider) securitiesSectionsDomainMapperImplProvider));
@@ -3749,28 +3749,28 @@ public final class DaggerAppComponent {
             provideAppScopeProvider = DoubleCheck.provider(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = DoubleCheck.provider(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
             // Reads the lifecycle repository binding assigned earlier in this method, so that
             // assignment must stay above this line.
-            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create(bindLifecycleRepositoryProvider);
+            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create((javax.inject.Provider) bindLifecycleRepositoryProvider);
             // The IO dispatcher factory is created in place. Gson and the lifecycle use case must
             // be set before this line.
-            bindSecuritiesWebSocketRepositoryProvider = DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
+            bindSecuritiesWebSocketRepositoryProvider = (Provider) DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
                     quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
                     provideAppScopeProvider, provideGsonProvider, (javax.inject.Provider) observeLifecycleUseCaseImplProvider,
                     (javax.inject.Provider) ConfigFactory.getInstance(), (javax.inject.Provider) ModelFactory.getInstance()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
-            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsInMemorySource_Factory.create());
-            bindAccountsRemoteSourceProvider = DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
+            bindAccountsLocalSourceProvider = (Provider) DoubleCheck.provider(AccountsInMemorySource_Factory.create());
+            bindAccountsRemoteSourceProvider = (Provider) DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
                     mainRetrofitProvider))));
             // The currency list mapper is built first, over currencyDomainMapperImplProvider,
             // which must be set before this method. The total-values mapper is then built over it.
-            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create(accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
-            bindAccountsRepositoryProvider = DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create((javax.inject.Provider) (accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider)));
+            bindAccountsRepositoryProvider = (Provider) DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) ClockFactory.getInstance(),
                     (javax.inject.Provider) TimeSourceFactory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
-            bindBondLocalSourceProvider = DoubleCheck.provider(BondInMemorySource_Factory.create());
-            bindBondRemoteSourceProvider = DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
+            bindBondLocalSourceProvider = (Provider) DoubleCheck.provider(BondInMemorySource_Factory.create());
+            bindBondRemoteSourceProvider = (Provider) DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
                     mainRetrofitProvider))));
             // Each of these four use cases gets its own HalfUpRoundUseCase_Factory.create()
             // call. All four must be set before the interactor reads them.
@@ -3780,7 +3780,7 @@ public final class DaggerAppComponent {
             calculateRemainedOnTheAccountUseCaseImplProvider = RemainingAmountImpl_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
             // The interactor combines the four use cases above with coupon income, yield and tax
             // use cases created in place.
-            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
+            bindCalculationsBondInteractorProvider = (Provider) DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
                     (javax.inject.Provider) FreeSharesCalculator_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
                     (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) TotalFeeCalculator_Factory.create(),
                     (javax.inject.Provider) calculateProfitUseCaseImplProvider,
@@ -3791,14 +3791,14 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
             bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
-            bindBondRepositoryProvider = DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BannerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) IssuerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.
-            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(ResultStore_Factory.create());
+            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = (Provider) DoubleCheck.provider(ResultStore_Factory.create());
             bindOperationResultRepositoryProvider = DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
@@ -3811,28 +3811,28 @@ public final class DaggerAppComponent {
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
-            bindDateRepositoryProvider = DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
-            bindChartLocalSourceProvider = DoubleCheck.provider(ChartLocalSourceImpl_Factory.create());
-            bindChartRemoteSourceProvider = DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
+            bindDateRepositoryProvider = (Provider) DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
+            bindChartLocalSourceProvider = (Provider) DoubleCheck.provider(ChartFactory.getInstance());
+            bindChartRemoteSourceProvider = (Provider) DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRepositoryFactory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
             getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
             quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) QuoteFrequencyMapperImpl_Factory.create(), (javax.inject.Provider) QuoteRangeMapperImpl_Factory.create());
             // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
             // chart repository takes it together with the request mapper above.
-            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
-                    (javax.inject.Provider) ChartPeriodDomainMapperImpl_Factory.create(), (javax.inject.Provider) CandleDomainMapperImpl_Factory.create()));
-            bindChartRepositoryProvider = DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            QuoteResultMapperImpl_Factory quoteHistoryMapperFactory = (QuoteResultMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteResultMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
+                    (javax.inject.Provider) QuoteMapperImpl_Factory.create(), (javax.inject.Provider) ExtremeQuoteMapperImpl_Factory.create()));
+            bindChartRepositoryProvider = (Provider) DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindChartLocalSourceProvider, bindChartRemoteSourceProvider,
                     (javax.inject.Provider) getCurrentDateUseCaseImplProvider, (javax.inject.Provider) quoteHistoryRequestDomainMapperImplProvider,
                     (javax.inject.Provider) quoteHistoryMapperFactory));
             // The invest profile sources follow the same pattern. The profile mappers below are
             // not handed to any repository in this method.
-            bindBelreRioLocalSourceProvider = DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
+            bindBelreRioLocalSourceProvider = (Provider) DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
             bindBelreRioRemoteSourceProvider = DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
                     mainRetrofitProvider))));
             // BelreRioStatusMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
-            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create(belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create()),
+            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create((javax.inject.Provider) (belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create())),
                     (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
@@ -3898,18 +3898,18 @@ public final class DaggerAppComponent {
               (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));
       // The local source for securities tabs takes no dependencies, so it can be built first in
       // this group.
-      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(EmptyStateFactory.create());
+      this.bindSecuritiesTabsLocalSourceProvider = (Provider) DoubleCheck.provider(EmptyStateFactory.create());
       this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) ValueDomainMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout
       // and filter mappers, then passed to the tab mapper. The cast only recovers the factory type
       // from the provider-typed field; it refers to the same object.
-      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
-              (javax.inject.Provider) securitiesFilterDomainMapperImplProvider),
+      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create((javax.inject.Provider) (this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
+              (javax.inject.Provider) securitiesFilterDomainMapperImplProvider)),
               (javax.inject.Provider) SecuritiesTabTypeDomainMapperImpl_Factory.create()));
       // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
       // must be assigned above this line.
-      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+      this.bindSecuritiesTabsRepositoryProvider = (Provider) DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindSecuritiesTabsLocalSourceProvider,
               (javax.inject.Provider) securitiesRemoteSourceImplProvider,
               (javax.inject.Provider) tabDomainMapperFactory));
@@ -4442,7 +4442,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public InvestmentRemoteSource getFetchInvestmentSyviRexUseCase() {
+    public app.investment.data2.InvestmentRemoteSource getFetchInvestmentSyviRexUseCase() {
       return fetchInvestmentSyviRexUseCaseImpl();
     }
 

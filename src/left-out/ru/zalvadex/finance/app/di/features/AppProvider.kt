@@ -33,7 +33,7 @@ import feature.dependencies.FeatureDependencies
 import accounts.selector.api.AccountItemFactory as WelvoVikFeature
 import investment.repository.InvestmentRepository
 import app.investment.di.InvestmentDetailDependencies as InvestmentIdeaDependencies
-import app.investment.data.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
+import app.investment.data2.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
 import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
 import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
 import investment.di.InvestmentListDependencies
