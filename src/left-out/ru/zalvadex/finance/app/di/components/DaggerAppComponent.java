@@ -19,8 +19,8 @@ import app.bond.calculation.BondCalculationModule;
 import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
 import data.quotes.QuoteRepository;
-import chartsources.ChartLocalSource;
-import chartsources.ChartRemoteSource;
+import app.chart.factory.ChartLocalDataSource;
+import app.chart.factory.ChartRemoteDataSource;
 import collectiondetail.CollectionDetailFeatureModule;
 import collectionsources.CollectionLocalSource;
 import collectionsources.CollectionRemoteSource;
@@ -40,7 +40,6 @@ import bravivik.ScreenStateHolder_Factory;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
-import investprofiletest.BelreRioTestFeatureModule;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import operationresult.OperationResultFeatureModule;
@@ -297,8 +296,6 @@ import accounts.GetCurrentAccountUseCase;
 import app.domain.authorization.ClearUserPreferencesUseCaseImpl;
 // import bonddata.BondRepository;
 import bond.calculator.di.BondCalculatorFeatureInjector;
-import zenrilio.ZenriLioFeatureProvider;
-import bonddetailapi.BondFeature;
 import app.bond.di.BondComponentProvider;
 import bondlist.BondListProvider;
 import fragments.FragmentHost;
@@ -308,7 +305,7 @@ import bond.participation.FragmentFactoryProvider;
 import bonds.BondsSynchronizer;
 import bonds.BondOfferingSubmitterImpl;
 import bonds.BondOrderDetailsSourceImpl;
-import bondui.BondUiMapperImpl;
+import investment.mapping.InvestmentUiMapperImpl;
 import data.quotes.QuoteRepository;
 import app.chart2.BigDecimalPercentageCalculator;
 import app.chart2.ChartPreloader;
@@ -318,7 +315,7 @@ import app.chart2.PaddedYCoordinateMapper;
 import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
-import collectiondetailapi.CollectionDetailFeature;
+import collection.CollectionDetailFeature;
 import collectionmappers.CollectionDetailDomainMapperImpl;
 import collectionmappers.CollectionDomainMapperImpl;
 import app.collection.data.CollectionRepositoryImpl;
@@ -444,7 +441,6 @@ import repositories.impl.CodeLookupRepositoryImpl_Factory;
 import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
-import repositorycontracts.UserPreferencesRepository;
 import retrofitmodule4.RetrofitModule4;
 import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
@@ -556,7 +552,6 @@ import investprofiledata.BelreRioDataComponentProvider;
 // import investprofilefeature.BelreRioFeatureModule;
 import investprofilefeaturecomponent.BelreRioFeatureComponentProvider;
 import investprofilemodule.BelreRioModule;
-import logging.HttpLogging;
 import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
 import app.securities.local.SecuritiesRecentInMemorySource_Factory;
@@ -706,19 +701,19 @@ import trading.FreeSharesCalculator_Factory;
 import trading.HalfUpRoundUseCase_Factory;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
-import chartmapper.CandleDomainMapperImpl_Factory;
-import chartmapper.ChartPeriodDomainMapperImpl_Factory;
+import app.quote.mapper.ExtremeQuoteMapperImpl_Factory;
+import app.quote.mapper.QuoteMapperImpl_Factory;
 import app.quote.mapper.QuoteFrequencyMapperImpl_Factory;
-import chartmapper.QuoteHistoryDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteResultMapperImpl_Factory;
 import app.quote.mapper.QuoteRequestMapperImpl_Factory;
 import app.quote.mapper.QuoteRangeMapperImpl_Factory;
 import app.chart.repository.ChartRepositoryImpl;
 import app.chart.repository.ChartRepositoryImpl_Factory;
 // import chartsource.ChartLocalSource;
-import chartsource.ChartLocalSourceImpl_Factory;
+import app.chart.factory.ChartFactory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
-import chartsource.ChartRemoteSourceImpl_Factory;
+import app.chart.factory.ChartRepositoryFactory;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
 import collectionsource.CollectionLocalSourceImpl_Factory;
@@ -768,7 +763,6 @@ import app.inject.factory.MimeTypeMapperImplFactory;
 import app.inject.factory.ResourceTypeMapperImplFactory;
 import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
-import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
 import purchasenetwork.PurchaseNetworkModule;
 import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
@@ -931,7 +925,7 @@ import ru.zalvadex.finance.lkk.invest.view.WidthBean_Factory;
 // import accounts.AccountsRepository;
 import accountsselector.FeatureBuilder;
 import feature.dependencies.FeatureDependencies;
-import accountsselectorapi.Feature2;
+import feature.Feature2;
 import fetch.CurrentItemFetcher;
 import fetch.ItemByIdFetcher;
 import fetch.ItemFlowProvider;
@@ -983,13 +977,13 @@ import investprofileresult.BelreRioResultFeatureBuilder;
 import app.screen.ScreenProvider;
 import app.invest.di.BelreRioPresenterFactory;
 import injection.BelreRioTestDependencies;
-import investprofiletestapi.BelreRioTestFeature;
+import app.belrerio.test.BelreRioTestFeature;
 import app.usecase.Action2;
 import app.invest.callbacks.VoidAction;
 import operationresult.OperationResultDependencies;
 import app.operations.OperationResultHandler;
 import app.securities.feature.SecuritiesFeatureDependencies;
-import securitiesui.SecuritiesDependencies;
+import securities.di.SecuritiesDependencies;
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase;
 import app.securities.usecases.GetRecentSecuritiesUseCase;
 import app.securities.usecases.GetSecuritiesTabsUseCase;
@@ -1039,8 +1033,6 @@ import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 // import securities.SecuritiesSectionsRepository;
 // import securities.SecuritiesTabsRepository;
 // import securities.SecuritiesWebSocketRepository;
-import securitiesrecent.SecuritiesRecentFeature;
-import app.securities.feature.SecuritiesRecentFeatureFactory;
 // import securitiesrecentdi.SecuritiesRecentFeatureModule;
 import app.showcase.sections.ShowcaseSectionsUseCase;
 import app.securities.usecases.ObserveQuotesUseCase;
@@ -1049,8 +1041,8 @@ import operationresult.OperationResultFeatureFactory;
 // import preferences.UserPreferencesRepository;
 import session.usecases.TimerUseCase;
 import session.usecases.TimerUseCaseImpl;
-import session.UpdateLifecycleUseCase;
-import signingregular.SigningRegularFeature;
+import session.usecases.LifecycleRegistrar;
+import app.invest.signing.SigningRegularFeature;
 import app.showcase.di.SigningRegularFeatureFactory;
 // import signingregulardi.SigningRegularFeatureModule;
 import ru.zalvadex.finance.app.RegionApp;
@@ -1180,7 +1172,7 @@ public final class DaggerAppComponent {
 
     private BelreRioTestComponentProvider belreRioResultFeatureModule;
 
-    private BelreRioTestFeatureModule belreRioTestFeatureModule;
+    private BelreRioComponentLoader belreRioTestFeatureModule;
 
     private PresentersMdl presentersMdl;
 
@@ -1409,7 +1401,7 @@ public final class DaggerAppComponent {
     }
 
     public Builder belreRioTestFeatureModule(
-        BelreRioTestFeatureModule belreRioTestFeatureModule) {
+        BelreRioComponentLoader belreRioTestFeatureModule) {
       this.belreRioTestFeatureModule = Preconditions.checkNotNull(belreRioTestFeatureModule);
       return this;
     }
@@ -1712,7 +1704,7 @@ public final class DaggerAppComponent {
         this.belreRioFeatureModule = new BelreRioFeatureModule();
       }
       if (belreRioTestFeatureModule == null) {
-        this.belreRioTestFeatureModule = new BelreRioTestFeatureModule();
+        this.belreRioTestFeatureModule = new BelreRioComponentLoader();
       }
       if (belreRioResultFeatureModule == null) {
         this.belreRioResultFeatureModule = new BelreRioTestComponentProvider();
@@ -1870,9 +1862,9 @@ public final class DaggerAppComponent {
 
     private Provider<CollectionRemoteSource> bindCollectionRemoteSourceProvider;
 
-    private Provider<ChartLocalSource> bindChartLocalSourceProvider;
+    private Provider<ChartLocalDataSource> bindChartLocalSourceProvider;
 
-    private Provider<ChartRemoteSource> bindChartRemoteSourceProvider;
+    private Provider<ChartRemoteDataSource> bindChartRemoteSourceProvider;
 
     private Provider<ListenerRegistry> bindBelreRioScreenRepositoryProvider;
 
@@ -2211,7 +2203,7 @@ public final class DaggerAppComponent {
 
     private Provider<Localizator> localizatorProvider;
 
-    private Provider<HttpLogging.RetrofitLogger> loggerProvider;
+    private Provider<HttpLoggingInterceptor.Logger> loggerProvider;
 
     private Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
@@ -2285,7 +2277,7 @@ public final class DaggerAppComponent {
     /**
      * Holds OkHttpClient.a_2, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
      */
-    private javax.inject.Provider<OkHttpClient.a_2> okHttpBuilderReleaseProvider;
+    private javax.inject.Provider<OkHttpClient.Builder> okHttpBuilderReleaseProvider;
 
     private javax.inject.Provider<OkHttpClient> okHttpProvider;
 
@@ -2416,7 +2408,6 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<purchaselist.PurchaseListDependencies> providePurchaseListDependenciesProvider;
 
-        private javax.inject.Provider<purchaselistapi.PurchaseListFeature> providePurchaseListFeatureProvider;
 
         private javax.inject.Provider<PushManager> providePushManagerProvider;
 
@@ -2454,7 +2445,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.inject.factory.ResourceMapperImpl> questionResourceDomainMapperImplProvider;
 
-        private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
+        private javax.inject.Provider<app.quote.mapper.QuoteResultMapperImpl> quoteHistoryDomainMapperImplProvider;
 
         private javax.inject.Provider<app.quote.mapper.QuoteRequestMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
 
@@ -2654,7 +2645,7 @@ public final class DaggerAppComponent {
 
         private final ChartComponentProvider welvoVikFeatureModule;
 
-        private final investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModule;
+        private final BelreRioComponentLoader belreRioTestFeatureModule;
 
         private final BelreRioTestComponentProvider belreRioResultFeatureModule;
 
@@ -2667,7 +2658,7 @@ public final class DaggerAppComponent {
         private final ShowcaseComponentProvider signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, BelreRioComponentLoader belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
@@ -2741,10 +2732,6 @@ public final class DaggerAppComponent {
      * that feature. Every call asks FeaturesModule for a new dependencies object rather than
      * reusing an earlier one.
      */
-    private BondFeature zenriLioFeature() {
-      return ZenriLioFeatureProvider.provideBond(zenriLioFeatureModule, FeaturesModule_ProvideZenriLioDependenciesFactory.provideZenriLioDependencies(featuresModule));
-    }
-
     private FragmentHost bondListFeature() {
       return BondListProvider.provideBond(bondListFeatureModule, FeaturesModule_ProvideBondListDependenciesFactory.provideBondListDependencies(featuresModule));
     }
@@ -2867,10 +2854,10 @@ public final class DaggerAppComponent {
       return new AccountUiMapperImpl(new ColorMapperImpl());
     }
 
-    private BondUiMapperImpl bondUiMapperImpl() {
+    private InvestmentUiMapperImpl bondUiMapperImpl() {
       // Because the image mapper is built first, any side effect it has on construction happens
       // before the background mapper is built.
-      return new BondUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
+      return new InvestmentUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
     }
 
     /**
@@ -3324,7 +3311,7 @@ public final class DaggerAppComponent {
             this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
-            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
+            this.bindCurrenciesLocalSourceProvider = (Provider) DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
 
             this.currenciesRepositoryImplProvider = CodeLookupRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
 
@@ -3334,7 +3321,7 @@ public final class DaggerAppComponent {
 
             this.getCurrencyByCodeUseCaseImplProvider = CurrencyRepositoryLookup_Factory.create(this.bindCurrenciesRepositoryProvider);
 
-            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
+            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create((javax.inject.Provider) this.getCurrencyByCodeUseCaseImplProvider);
 
             // CalculateSecurityValuesUseCaseImpl_Factory.create() is called again on the next
             // line. The delta-percents use case and the interactor each hold their own value
@@ -3362,11 +3349,11 @@ public final class DaggerAppComponent {
 
             // The securities repository is single, so the favourites use case, and through it the
             // broker repository, always reach one instance.
-            this.bindSecuritiesRepositoryProvider = DoubleCheck.provider(this.securitiesRepositoryImplProvider);
+            this.bindSecuritiesRepositoryProvider = (Provider) DoubleCheck.provider(this.securitiesRepositoryImplProvider);
 
             this.fetchFavouritesSecuritiesUseCaseImplProvider = GetSecuritiesTabsUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
 
-            this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, this.fetchFavouritesSecuritiesUseCaseImplProvider);
+            this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, (javax.inject.Provider) this.fetchFavouritesSecuritiesUseCaseImplProvider);
 
             // Not wrapped in DoubleCheck: each get() calls the module method again with a new
             // BrokerRepositoryImpl from the factory.
@@ -3501,7 +3488,7 @@ public final class DaggerAppComponent {
       this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, instrumentNotificationsRepositoryImplProvider);
       this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
       // Cached, so every recent-securities repository reads and writes one local source.
-      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
+      this.bindSecuritiesRecentLocalSourceProvider = (Provider) DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
@@ -3515,7 +3502,7 @@ public final class DaggerAppComponent {
       // Consumers must go through this cached wrapper. Reading
       // securitiesRecentRepositoryImplProvider directly would build a separate repository, and a
       // separate save-or-update use case, on each call.
-      this.bindSecuritiesRecentRepositoryProvider = DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
+      this.bindSecuritiesRecentRepositoryProvider = (Provider) DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
       this.fetchRecentSecuritiesUseCaseImplProvider = GetRecentSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRecentRepositoryProvider);
       // Takes ten providers. The recent-securities use case is passed through a raw cast for the
       // same reason as above.
@@ -3561,7 +3548,7 @@ public final class DaggerAppComponent {
       // means changing both the put chain and this number. Every provider placed here must already
       // be assigned, because the map stores the references as they are at this line.
       // IdeasChartDetailViewModel has no field and gets its factory inline.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(31).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(31)).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
       // Cached, so the whole app uses one factory holding the map built on the line above. That
       // map is fixed at this point, and later changes to the view model fields do not reach it.
       this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -3570,11 +3557,11 @@ public final class DaggerAppComponent {
       this.keyStoreProvider = DoubleCheck.provider(FingerMdl_KeyStoreFactory.create(fingerMdlParam, contextProvider));
       this.vibratorProvider = DoubleCheck.provider(ContextModule_VibratorFactory.create(contextModuleParam, contextProvider));
       this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
-      this.bindErrorsRepositoryProvider = DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
+      this.bindErrorsRepositoryProvider = (Provider) DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
       // The submit-error use case is not cached. The cached notification object below receives one
       // instance when it is first built and keeps it.
       this.submitErrorUseCaseImplProvider = ErrorsReporterImplFactory.create(bindErrorsRepositoryProvider);
-      this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseImplProvider, localizatorProvider));
+      this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, (javax.inject.Provider) submitErrorUseCaseImplProvider, localizatorProvider));
       this.provideGoogleMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam));
       // Reads prefsProvider, which must already be assigned. The Google monitoring instance on the
       // line above needs no preferences.
@@ -3711,17 +3698,13 @@ public final class DaggerAppComponent {
             tabScreenBeanProvider = DoubleCheck.provider(BottomBarMdl_TabScreenBeanFactory.create(bottomBarMdl));
             localizationProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationFactory.create(localizatorMdl, pathProvider));
             assetsProvider = DoubleCheck.provider(ContextModule_AssetsFactory.create(contextModule, contextProvider));
-            // The dependencies provider from FeaturesModule is stored in its own field and passed
-            // straight into the purchase list feature factory.
-            providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
-                    providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
-            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(ScreenStateHolder_Factory.create());
+            bindBelreRioScreenRepositoryProvider = (Provider) DoubleCheck.provider(ScreenStateHolder_Factory.create());
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
             bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
-            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
+            bindShowcaseSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
             // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
             // be built before the section mapper below reads them.
@@ -3751,8 +3734,8 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
             // reader of the field share one provider.
-            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SectionStoreImpl_Factory.create());
-            bindSecuritiesSectionsRepositoryProvider = DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionStoreImpl_Factory.create());
+            bindSecuritiesSectionsRepositoryProvider = (Provider) DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     securitiesLocalSource, (javax.inject.Provider) securitiesRemoteSourceImplProvider,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider,
                     (javax.inject.Provider) securitiesSectionsDomainMapperImplProvider));
@@ -3766,28 +3749,28 @@ public final class DaggerAppComponent {
             provideAppScopeProvider = DoubleCheck.provider(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = DoubleCheck.provider(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
             // Reads the lifecycle repository binding assigned earlier in this method, so that
             // assignment must stay above this line.
-            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create(bindLifecycleRepositoryProvider);
+            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create((javax.inject.Provider) bindLifecycleRepositoryProvider);
             // The IO dispatcher factory is created in place. Gson and the lifecycle use case must
             // be set before this line.
-            bindSecuritiesWebSocketRepositoryProvider = DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
+            bindSecuritiesWebSocketRepositoryProvider = (Provider) DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
                     quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
                     provideAppScopeProvider, provideGsonProvider, (javax.inject.Provider) observeLifecycleUseCaseImplProvider,
                     (javax.inject.Provider) ConfigFactory.getInstance(), (javax.inject.Provider) ModelFactory.getInstance()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
-            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsInMemorySource_Factory.create());
-            bindAccountsRemoteSourceProvider = DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
+            bindAccountsLocalSourceProvider = (Provider) DoubleCheck.provider(AccountsInMemorySource_Factory.create());
+            bindAccountsRemoteSourceProvider = (Provider) DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
                     mainRetrofitProvider))));
             // The currency list mapper is built first, over currencyDomainMapperImplProvider,
             // which must be set before this method. The total-values mapper is then built over it.
-            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create(accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
-            bindAccountsRepositoryProvider = DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create((javax.inject.Provider) (accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider)));
+            bindAccountsRepositoryProvider = (Provider) DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) ClockFactory.getInstance(),
                     (javax.inject.Provider) TimeSourceFactory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
-            bindBondLocalSourceProvider = DoubleCheck.provider(BondInMemorySource_Factory.create());
-            bindBondRemoteSourceProvider = DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
+            bindBondLocalSourceProvider = (Provider) DoubleCheck.provider(BondInMemorySource_Factory.create());
+            bindBondRemoteSourceProvider = (Provider) DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
                     mainRetrofitProvider))));
             // Each of these four use cases gets its own HalfUpRoundUseCase_Factory.create()
             // call. All four must be set before the interactor reads them.
@@ -3797,7 +3780,7 @@ public final class DaggerAppComponent {
             calculateRemainedOnTheAccountUseCaseImplProvider = RemainingAmountImpl_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
             // The interactor combines the four use cases above with coupon income, yield and tax
             // use cases created in place.
-            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
+            bindCalculationsBondInteractorProvider = (Provider) DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
                     (javax.inject.Provider) FreeSharesCalculator_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
                     (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) TotalFeeCalculator_Factory.create(),
                     (javax.inject.Provider) calculateProfitUseCaseImplProvider,
@@ -3808,14 +3791,14 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
             bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
-            bindBondRepositoryProvider = DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BannerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) IssuerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.
-            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(ResultStore_Factory.create());
+            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = (Provider) DoubleCheck.provider(ResultStore_Factory.create());
             bindOperationResultRepositoryProvider = DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
@@ -3828,28 +3811,28 @@ public final class DaggerAppComponent {
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
-            bindDateRepositoryProvider = DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
-            bindChartLocalSourceProvider = DoubleCheck.provider(ChartLocalSourceImpl_Factory.create());
-            bindChartRemoteSourceProvider = DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
+            bindDateRepositoryProvider = (Provider) DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
+            bindChartLocalSourceProvider = (Provider) DoubleCheck.provider(ChartFactory.getInstance());
+            bindChartRemoteSourceProvider = (Provider) DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRepositoryFactory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
             getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
             quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) QuoteFrequencyMapperImpl_Factory.create(), (javax.inject.Provider) QuoteRangeMapperImpl_Factory.create());
             // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
             // chart repository takes it together with the request mapper above.
-            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
-                    (javax.inject.Provider) ChartPeriodDomainMapperImpl_Factory.create(), (javax.inject.Provider) CandleDomainMapperImpl_Factory.create()));
-            bindChartRepositoryProvider = DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            QuoteResultMapperImpl_Factory quoteHistoryMapperFactory = (QuoteResultMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteResultMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
+                    (javax.inject.Provider) QuoteMapperImpl_Factory.create(), (javax.inject.Provider) ExtremeQuoteMapperImpl_Factory.create()));
+            bindChartRepositoryProvider = (Provider) DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindChartLocalSourceProvider, bindChartRemoteSourceProvider,
                     (javax.inject.Provider) getCurrentDateUseCaseImplProvider, (javax.inject.Provider) quoteHistoryRequestDomainMapperImplProvider,
                     (javax.inject.Provider) quoteHistoryMapperFactory));
             // The invest profile sources follow the same pattern. The profile mappers below are
             // not handed to any repository in this method.
-            bindBelreRioLocalSourceProvider = DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
+            bindBelreRioLocalSourceProvider = (Provider) DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
             bindBelreRioRemoteSourceProvider = DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
                     mainRetrofitProvider))));
             // BelreRioStatusMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
-            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create(belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create()),
+            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create((javax.inject.Provider) (belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create())),
                     (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
@@ -3915,18 +3898,18 @@ public final class DaggerAppComponent {
               (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));
       // The local source for securities tabs takes no dependencies, so it can be built first in
       // this group.
-      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(EmptyStateFactory.create());
+      this.bindSecuritiesTabsLocalSourceProvider = (Provider) DoubleCheck.provider(EmptyStateFactory.create());
       this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) ValueDomainMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout
       // and filter mappers, then passed to the tab mapper. The cast only recovers the factory type
       // from the provider-typed field; it refers to the same object.
-      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
-              (javax.inject.Provider) securitiesFilterDomainMapperImplProvider),
+      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create((javax.inject.Provider) (this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
+              (javax.inject.Provider) securitiesFilterDomainMapperImplProvider)),
               (javax.inject.Provider) SecuritiesTabTypeDomainMapperImpl_Factory.create()));
       // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
       // must be assigned above this line.
-      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+      this.bindSecuritiesTabsRepositoryProvider = (Provider) DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindSecuritiesTabsLocalSourceProvider,
               (javax.inject.Provider) securitiesRemoteSourceImplProvider,
               (javax.inject.Provider) tabDomainMapperFactory));
@@ -4459,7 +4442,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public InvestmentRemoteSource getFetchInvestmentSyviRexUseCase() {
+    public app.investment.data2.InvestmentRemoteSource getFetchInvestmentSyviRexUseCase() {
       return fetchInvestmentSyviRexUseCaseImpl();
     }
 
@@ -5126,7 +5109,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public UpdateLifecycleUseCase getUpdateLifecycleUseCase() {
+    public LifecycleRegistrar getUpdateLifecycleUseCase() {
       return updateLifecycleUseCaseImpl();
     }
 
@@ -5157,7 +5140,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public UserPreferencesRepository getUserPreferencesRepository() {
+    public SyncRepository getUserPreferencesRepository() {
       return bindUserPreferencesRepositoryProvider.get();
     }
 
@@ -5192,8 +5175,8 @@ public final class DaggerAppComponent {
      * providers.
      */
     @Override
-    public SecuritiesRecentFeature getSecuritiesRecentFeature() {
-      return SecuritiesRecentFeatureFactory.createFeature(securitiesRecentFeatureModule, FeaturesModule_ProvideSecuritiesRecentDependenciesFactory.provideSecuritiesRecentDependencies(featuresModule));
+    public app.bond.navigation.ComponentProvider getSecuritiesRecentFeature() {
+      return new SecuritiesFeatureFactory().createFeature(FeaturesModule_ProvideSecuritiesRecentDependenciesFactory.provideSecuritiesRecentDependencies(featuresModule));
     }
 
     /**
