@@ -15,8 +15,8 @@ internal object CancelledSearchFieldSingletons {
     val cancelButtonLambda: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.cancel),
-            color = AppTheme.colors.buttonText(),
-            style = AppTheme.typography.button(),
+            color = AppTheme.colors.buttonText,
+            style = AppTheme.typography.button,
         )
     }
 }

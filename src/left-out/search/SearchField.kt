@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.ImeAction
 import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.inputfield.InputField
-import app.ui.inputfield.inputFieldColors
+import app.ui.inputfield.inputFieldDefaultColors
 
 @Composable
 fun SearchField(
@@ -49,7 +49,7 @@ fun SearchField(
             else -> modifier
         }).run {
             // The background uses the same corner size as the shimmer default shape.
-            background(color = AppTheme.colors.fieldBackground(), shape = RoundedCornerShape(Dimens.Space12_3))
+            background(color = AppTheme.colors.fieldBackground, shape = RoundedCornerShape(Dimens.Space12_3))
                 .height(SearchFieldDefaults.height)
         },
         keyboardOptions = KeyboardOptions(
@@ -60,8 +60,8 @@ fun SearchField(
                 focusManager.clearFocus(force = true)
             },
         ),
-        textStyle = AppTheme.typography.input(),
-        colors = TextFieldDefaults.inputFieldColors(),
+        textStyle = AppTheme.typography.input,
+        colors = TextFieldDefaults.inputFieldDefaultColors(),
         contentPadding = TextFieldDefaults.textFieldWithoutLabelPadding(
             top = Dimens.Space10,
             bottom = Dimens.Space0,

@@ -22,7 +22,7 @@ fun SecuritiesSectionError(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.Center),
-            retryAction = retryAction
+            action = retryAction
         )
     }
 }

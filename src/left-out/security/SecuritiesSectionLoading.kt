@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.invest.mock.PaddingHelper
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
-import shimmer.shimmerEffect
+import shimmer.shimmer
 
 @Composable
 fun SecuritiesSectionLoading(modifier: Modifier = Modifier) {
@@ -23,9 +23,9 @@ fun SecuritiesSectionLoading(modifier: Modifier = Modifier) {
 
         // Built on the caller's modifier, so the header placeholder carries the caller's modifiers
         // plus the shimmer.
-        val shimmerEffect = modifier.shimmerEffect()
+        val shimmerEffect = modifier.shimmer()
         SectionHeader(
-            name = PaddingHelper.instance.spacesFor(PaddingHelper.FieldSize.SECTION_TITLE),
+            text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECTION_TITLE),
             modifier = shimmerEffect,
         )
 

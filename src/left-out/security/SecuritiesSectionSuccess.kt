@@ -30,7 +30,7 @@ fun LazyListScope.addSecuritiesSections(
         // through.
         stickyHeader {
             SectionHeader(
-                name = sectionData.name,
+                text = sectionData.name,
                 modifier = Modifier
                     .background(AppTheme.colors.background)
                     .padding(horizontal = Dimens.Space72, vertical = Dimens.Space26)

@@ -31,7 +31,7 @@ private object SecuritiesSectionSuccessComposables {
 				// Two Regular sections with distinct ids hold three mocked securities and one, so
 				// both a multi-item section and a single-item section appear.
 				addSecuritiesSections(
-					sections = listOf(
+					securitiesSectionsList = listOf(
 						SecuritiesSectionUiModel(
 							"123",
 							"Акции",
@@ -45,7 +45,7 @@ private object SecuritiesSectionSuccessComposables {
 							MockSecurities.createSecurities(1),
 						),
 					),
-					onItemClick = {},
+					onSecurityClick = {},
 				)
 			}
 		}

@@ -12,9 +12,9 @@ fun ShimmeredSecurityIcon(modifier: Modifier = Modifier) {
     // shadow and shimmer reuse the icon defaults so the placeholder matches the loaded icon.
     Spacer(
         modifier = modifier.defaultItemShadow(
-            contentPadding = SecurityIconDefaults.defaultPadding
+            blurRadius = SecuritiesSectionDefaults.defaultPadding
         ).shimmer(
-            shape = SecurityIconDefaults.cardShape
+            shape = SecuritiesSectionDefaults.cardShape
         )
     )
 }

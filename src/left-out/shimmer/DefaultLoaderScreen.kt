@@ -24,7 +24,7 @@ fun DefaultLoaderScreen(
     modifier: Modifier = Modifier,
     onDefaultRefresh: (() -> Unit)? = null
 ) {
-    val backgroundColor = MkbiTheme.getColors().background
+    val backgroundColor = MkbiTheme.colors.background
     val contentSize = LoaderSizes.loaderSize
 
     // Covers all available space with the theme background.

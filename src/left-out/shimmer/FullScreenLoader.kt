@@ -49,20 +49,20 @@ fun FullScreenLoader(
     // the callback changes.
     MkbiAlertDialog(
         state = alertState,
-        cornerRadius = Dimens.space16_3,
+        cornerRadius = Dimens.Space16_3,
         content = {
             Box(
                 modifier = modifier
-                    .clip(RoundedCornerShape(Dimens.space16_3))
+                    .clip(RoundedCornerShape(Dimens.Space16_3))
                     .clickable(
                         enabled = onVisibilityChanged != null,
                         onClick = remember(onVisibilityChanged) { { onVisibilityChanged?.invoke() } }
                     )
-                    .padding(Dimens.space20_2),
+                    .padding(Dimens.Space20_2),
                 contentAlignment = Alignment.Center
             ) {
                 Loader(
-                    modifier = Modifier.size(Dimens.space40_2)
+                    modifier = Modifier.size(Dimens.Space40_2)
                 )
 
                 // Drawn after the loader in the same centered Box, so it sits on top; only this

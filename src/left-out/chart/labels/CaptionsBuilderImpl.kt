@@ -32,7 +32,7 @@ internal class CaptionsBuilderImpl: CaptionsBuilder {
             val entryIndex = entries.indexOf(priorityEntry)
             // latestEntry is the last placed caption; latestVisibleEntry is the best candidate
             // held back.
-            var latestEntry = priorityEntry
+            var latestEntry: ChartDataEntry<Quote> = priorityEntry
             var latestVisibleEntry: ChartDataEntry<Quote>? = null
             for (leftEntryIndex in (entryIndex downTo 0)) {
                 // At the first entry, a held candidate is placed instead of evaluating that entry.

@@ -8,6 +8,7 @@ import app.ui.bottomsheet.MkbiBottomSheetStateWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun ShowcaseListBottomSheetDialogLayout(
     dialogState: DialogState?,

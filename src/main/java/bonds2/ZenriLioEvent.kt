@@ -3,5 +3,5 @@ package bonds2
 /** One-off events of the bond list (written from BondListViewModel and BondListFragment): back, or open a bond. */
 sealed interface ZenriLioEvent {
     data object Back : ZenriLioEvent
-    data class OpenZenriLioScreen(val id: Long) : ZenriLioEvent
+    data class OpenZenriLioScreen(val bondId: Long) : ZenriLioEvent
 }

@@ -48,7 +48,7 @@ class BondListViewModel(
                             else -> when (value.isEmpty()) {
                                 true -> BondsState.Loading
                                 else -> BondsState.Success(
-                                    data = value,
+                                    bonds = value,
                                 )
                             }
                         }
@@ -83,7 +83,7 @@ class BondListViewModel(
 
     fun onFetchBondList() {
         launchSafely(
-            dispatcher = dispatcherIo,
+            context = dispatcherIo,
             onError = { throwable ->
                 mutableState.update { currentState ->
                     if (currentState is BondsState.Empty) {
