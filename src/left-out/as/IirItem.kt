@@ -20,10 +20,10 @@ import androidx.compose.ui.unit.dp
 import app.showcase.list.R
 import app.theme.AppTheme
 import app.theme.Dimens
-import app.ui.background.backgroundImage
+import common.ui_components.images.BackgroundImage
 import app.ui.modifier.dropShadow
 import security.SecurityIcon
-import app.ui.spacer.VerticalSpace
+import app.ui.components.VerticalSpacer
 import ui.model.BackgroundUiModel
 import ui.model.ImageUiModel
 
@@ -52,8 +52,8 @@ internal fun IirItem(
             .clickable(onClick = onClick)
     ) {
         // Drawn first, so it stays behind the Column inside the Box.
-        backgroundImage(
-            backgroundUrl = background.imageUrl,
+        BackgroundImage(
+            model = background.imageUrl,
             modifier = Modifier.fillMaxWidth(),
             color = background.color
         )
@@ -71,11 +71,11 @@ internal fun IirItem(
                 horizontalArrangement = Arrangement.spacedBy(Dimens.Space16_3)
             ) {
                 SecurityIcon(
-                    url = image.url,
+                    imageUrl = image.url,
                     letter = image.letter,
-                    avatarSize = image.size.dp,
-                    defaultColor = image.defaultColor,
-                    isQscpForbidden = showSecurityIcon
+                    size = image.size.dp,
+                    color = image.defaultColor,
+                    isLocked = showSecurityIcon
                 )
                 Text(
                     text = title,
@@ -87,7 +87,7 @@ internal fun IirItem(
                 )
             }
 
-            VerticalSpace(Dimens.TitleSpacing)
+            VerticalSpacer(Dimens.TitleSpacing)
 
             Text(
                 text = `yield`,
@@ -96,7 +96,7 @@ internal fun IirItem(
                 style = AppTheme.typography.valueText
             )
 
-            VerticalSpace(Dimens.YieldSpacing)
+            VerticalSpacer(Dimens.YieldSpacing)
 
             // Half alpha sets the label apart from the yield value while keeping the same
             // textColor.

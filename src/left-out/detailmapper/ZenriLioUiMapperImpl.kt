@@ -19,7 +19,7 @@ class ZenriLioUiMapperImpl(
         // Stays null when the closing time is unknown, so no countdown text is shown.
         val timesLeft = domain.millisecondsToClose
             ?.let { millis ->
-                durationUiMapper.formatDuration(millis)
+                durationUiMapper.formatDuration(millis.inWholeMilliseconds)
             }
         // True only when the remaining duration is zero or negative. An unknown closing time
         // counts as not closed.
@@ -69,11 +69,11 @@ class ZenriLioUiMapperImpl(
             id = id,
             name = name,
             description = description,
-            detail = null,
-            millisecondsToClose = timesLeft,
-            isTimeToClose = isTimeLeft,
-            isTakeTestNeeded = isNeedTakeTheTest,
-            isGetQualifiedNeeded = isNeedGetQualifiedStatus,
+            documents = null,
+            timesLeft = timesLeft,
+            isTimeLeft = isTimeLeft,
+            isNeedTakeTheTest = isNeedTakeTheTest,
+            isNeedGetQualifiedStatus = isNeedGetQualifiedStatus,
             details = details,
         )
     }

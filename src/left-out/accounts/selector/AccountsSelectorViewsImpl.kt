@@ -55,9 +55,9 @@ class AccountsSelectorViewsImpl : AccountsSelectorViews {
             is AccountSelectorState.Loading -> AccountsSelectorSpinner(modifier)
             is AccountSelectorState.Error -> AccountsSelectorErrorView(modifier)
             is AccountSelectorState.Success -> AccountsSelectorSuccess(
-                accounts = (state as AccountSelectorState.Success).accounts,
-                selectedAccountId = selectedAccountId,
-                isEnabled = isEnabled,
+                accountsList = (state as AccountSelectorState.Success).accounts,
+                selectedId = selectedAccountId,
+                userScrollEnabled = isEnabled,
                 onAccountSelected = { account ->
                     viewModel.onAction(AccountSelectorAction.SelectAccount(account))
                 },

@@ -38,13 +38,13 @@ fun BondListSuccess(
                 val item = bonds[index]
                 BondItem(
                     modifier = Modifier.fillMaxWidth(),
-                    bondName = item.name,
-                    bondImage = item.image,
-                    bondBackgroundImage = item.background,
-                    bondDurationAndYield = item.durationAndYield,
-                    bondDaysLeft = item.daysLeft,
-                    bondCurrencySymbol = item.currencySymbol,
-                    isBondLocked = item.isLocked,
+                    name = item.name,
+                    image = item.image,
+                    background = item.background,
+                    durationAndYield = item.durationAndYield,
+                    daysLeft = item.daysLeft,
+                    currencySymbol = item.currencySymbol,
+                    isLocked = item.isLocked,
                     onClick = { onBondItemClick(item) }
                 )
             }

@@ -13,10 +13,10 @@ import shimmer.shimmer
 @Composable
 fun PaymentInfoItem(
     title: String,
-    subtitle: String?,
+    value: String?,
     modifier: Modifier = Modifier,
     emphasis: TextEmphasis = TextEmphasis.Thick,
-    colorStyle: Color? = null
+    color: Color? = null
 ) {
     // Both are assigned exactly once by the exhaustive when below.
     val themeColor: Color
@@ -36,7 +36,7 @@ fun PaymentInfoItem(
         }
     }
     // A given colorStyle overrides the emphasis color for both texts.
-    val color = colorStyle ?: themeColor
+    val color = color ?: themeColor
     Row(
         modifier = modifier
     ) {
@@ -50,8 +50,8 @@ fun PaymentInfoItem(
         )
         // While the subtitle is missing, a placeholder text is shown under the shimmer.
         Text(
-            modifier = Modifier.shimmer(visible = subtitle == null),
-            text = subtitle ?: PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_COST),
+            modifier = Modifier.shimmer(visible = value == null),
+            text = value ?: PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_COST),
             style = textStyle,
             color = color
         )
