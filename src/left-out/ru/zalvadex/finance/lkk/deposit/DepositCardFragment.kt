@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import butterknife.BindView
 import butterknife.OnClick
 
-import bindings.textChanges
+import com.jakewharton.rxbinding2.widget.RxTextView
 
 import java.math.BigDecimal
 
@@ -119,12 +119,12 @@ class DepositCardFragment : RegionFrg() {
         setupBankListSpinner()
 
         //subscriptions
-        val x = depositAmountEditText.textChanges().map { it.toString() }
+        val x = RxTextView.textChanges(depositAmountEditText).map { it.toString() }
         // Every edit recalculates against the limit of the currently selected account.
         x.subscribe {
             viewModel.updateAmountValue(
-                amountStr = it,
-                amountLimit = getAmountMax()
+                amountValueString = it,
+                amountMax = getAmountMax()
             )
         }
 
@@ -133,7 +133,7 @@ class DepositCardFragment : RegionFrg() {
         // on the main thread.
         cardFormResponseHandler.subscribe {
             stt.cardWebFormResponse
-                .observeOn(AndroidSchedulers.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     progresser.stop()
                     open(DepositWebCardFormFragment::class.java)
@@ -155,8 +155,8 @@ class DepositCardFragment : RegionFrg() {
             val r = viewModel.totalDepositAmount?.let { amount ->
                 DepositCardRequest(
                     accountId = viewModel.accountId,
-                    depositAmount = amount,
-                    selectedCardId = viewModel.cardId
+                    amount = amount,
+                    cardId = viewModel.cardId
                 )
             }
             stt.cardWebFormUrl.accept(r)
@@ -275,12 +275,12 @@ class DepositCardFragment : RegionFrg() {
 
         // A missing view state leaves the button enabled. Both flags must hold for a real state.
         makeDepositButton.isEnabled =
-            (ui?.makeDepositButtonIsEnabled ?: true) && (ui?.isLessThanAmountMax() ?: true)
+            (ui?.makeDepositButtonIsEnabled ?: true) && (ui?.isLessThanAmountMax ?: true)
         // The bank spinner stays disabled until a view state arrives.
-        bankListSpinner.isEnabled = ui?.isBankSpinnerEnabled() ?: false
+        bankListSpinner.isEnabled = ui?.isBankSpinnerEnabled ?: false
         // Passing true keeps the normal gray tint. Passing false, including a missing state, tints
         // the field red.
-        setErrorDepositAmountEditText(ui?.isLessThanAmountMax() ?: false)
+        setErrorDepositAmountEditText(ui?.isLessThanAmountMax ?: false)
     }
 
     @OnClick(R.id.arrow_card_spinner)

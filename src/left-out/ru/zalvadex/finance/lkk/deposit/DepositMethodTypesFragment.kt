@@ -44,7 +44,7 @@ open class DepositMethodTypesFragment : RegionFrg() {
 
         // When the response is null, nothing is set up, and the header, list and empty block keep
         // their layout visibility.
-        val data = getLkkData().depositMethodsResponse
+        val data = lkkData.depositMethodsResponse
 
         if (data != null) {
             if (data.isNotAllowed) {
@@ -94,11 +94,11 @@ open class DepositMethodTypesFragment : RegionFrg() {
         // This string is passed as the page content. The button label is the literal below.
         val buttonText = getString(R.string.title_terms_enrollment_mkb)
         val fragment = DepositMkbOnlineFragment.newInstance(
-            pageTitle = "МКБ Онлайн",
-            contentStr = buttonText,
+            title = "МКБ Онлайн",
+            pageHeader = buttonText,
             description = "Как пополнить счет через МКБ Онлайн:",
             buttonText = "Перейти в МКБ Онлайн",
-            APP_MKB_ONLINE_TYPE
+            appType = APP_MKB_ONLINE_TYPE
         )
         frgOpener.addFragment(fragment, TransitionType.LEFT_RIGHT)
     }
@@ -108,11 +108,11 @@ open class DepositMethodTypesFragment : RegionFrg() {
         // Sberbank Online reuses the MKB Online page. APP_SBERBANK_ONLINE_TYPE selects its
         // behaviour.
         val fragment = DepositMkbOnlineFragment.newInstance(
-            pageTitle = "Сбербанк Онлайн",
-            contentStr = buttonText,
+            title = "Сбербанк Онлайн",
+            pageHeader = buttonText,
             description = "Как пополнить счет?",
             buttonText = "Перейти в Сбербанк Онлайн",
-            APP_SBERBANK_ONLINE_TYPE
+            appType = APP_SBERBANK_ONLINE_TYPE
         )
         frgOpener.addFragment(fragment, TransitionType.LEFT_RIGHT)
     }

@@ -167,8 +167,8 @@ class DepositMkbOnlineFragment : RegionFrg() {
         accountsRecyclerView.adapter = lkkData.depositMethodsResponse?.accounts?.let { list ->
             DepositAccountAdapter(
                 accounts = list,
-                currentId = lkkData.selectedAccId,
-                doOnItemClick = { doOnAccountItemViewClick(it) }
+                selectedId = lkkData.selectedAccId,
+                adapterOnClick = { doOnAccountItemViewClick(it) }
             )
         }
         accountsRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -189,8 +189,8 @@ class DepositMkbOnlineFragment : RegionFrg() {
         mkbOnlineStepsRecyclerView.adapter = code?.let { cd ->
             MkbOnlineStepsAdapter(
                 steps = steps,
-                selectedCode = cd,
-                doOnItemViewBtnClick = { doOnItemStepViewClick(it) }
+                accountCode = cd,
+                adapterOnClick = { doOnItemStepViewClick(it) }
             )
         }
 
@@ -253,7 +253,7 @@ class DepositMkbOnlineFragment : RegionFrg() {
     private fun setupRecyclerView(list: List<String>?, selectedCode: String?) {
         // With no steps, the list is left without an adapter or layout manager.
         if (list == null) return
-        mkbOnlineStepsRecyclerView.adapter = MkbOnlineStepsAdapter(list, selectedCode, doOnItemViewBtnClick = {
+        mkbOnlineStepsRecyclerView.adapter = MkbOnlineStepsAdapter(list, selectedCode ?: "", adapterOnClick = {
             doOnItemStepViewClick(it)
         })
         mkbOnlineStepsRecyclerView.layoutManager = LinearLayoutManager(context)

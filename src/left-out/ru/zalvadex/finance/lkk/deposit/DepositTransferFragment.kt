@@ -66,10 +66,10 @@ class DepositTransferFragment : RegionFrg() {
         
         // find yields null when the stored selection is missing, so showAccountLimit hides the
         // limit card instead of failing.
-        val limitAccount = getLkkData()
+        val limitAccount = lkkData
             .depositMethodsResponse
             ?.accounts
-            ?.find { it.id == getLkkData().selectedAccId }
+            ?.find { it.id == lkkData.selectedAccId }
         showAccountLimit(limitAccount)
     }
 
@@ -91,15 +91,15 @@ class DepositTransferFragment : RegionFrg() {
     }
 
     private fun setupObservers() {
-        viewModel.getAccountDataValue().observe(this) { accounts ->
+        viewModel.accountDataValue.observe(this) { accounts ->
             renderAccounts(accounts)
         }
         
-        viewModel.getCurrenciesDataValue().observe(this) { currencies ->
+        viewModel.currenciesDataValue.observe(this) { currencies ->
             renderCurrencies(currencies)
         }
         
-        viewModel.getTransferMethodData().observe(this) { steps ->
+        viewModel.transferMethodData.observe(this) { steps ->
             renderDepositTransferSteps(steps)
         }
     }
@@ -110,7 +110,7 @@ class DepositTransferFragment : RegionFrg() {
 
     private fun doOnAccountButtonClick(accountId: Long) {
         viewModel.updateAccountId(accountId)
-        val limitAccount = getLkkData()
+        val limitAccount = lkkData
             .depositMethodsResponse
             ?.accounts
             ?.first { it.id == accountId }
