@@ -13,10 +13,10 @@ import android.webkit.WebViewClient
 
 import butterknife.BindView
 
-import com.trello.rxlifecycle4.android.FragmentEvent
+import com.trello.rxlifecycle2.android.FragmentEvent
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
 
 import java.net.CookieManager
 import java.net.HttpCookie

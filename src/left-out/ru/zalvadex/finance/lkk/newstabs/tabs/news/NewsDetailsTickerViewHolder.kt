@@ -133,7 +133,7 @@ class NewsDetailsTickerViewHolder(
                 .listener(object : RequestListener<Drawable> {
                     // Falls back to the issuer letter; returning false leaves Glide's default
                     // failure handling in place.
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         binding.logo1.visibility = View.VISIBLE
                         binding.logo1.text = security.issuerLetter
                         binding.img1.visibility = View.GONE
@@ -141,7 +141,7 @@ class NewsDetailsTickerViewHolder(
                     }
 
                     // Returning false lets Glide put the drawable into img1 itself.
-                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         binding.logo1.visibility = View.GONE
                         binding.img1.visibility = View.VISIBLE
                         return false

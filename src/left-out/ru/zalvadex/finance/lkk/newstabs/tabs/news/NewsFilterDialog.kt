@@ -29,8 +29,8 @@ class NewsFilterDialog : ViewModelBottomSheetDialog<FragmentNewstabFiltersBindin
     override val inflaterDelegate by ViewBindingBottomSheetDialog.InflaterDelegate(FragmentNewstabFiltersBinding::class)
     override val viewModelDelegate by ViewModelBottomSheetDialog.ViewModelDelegateLazy(
         // the view model is shared with the parent fragment
-        ownerProducer = { requireParentFragment() },
-        viewModelClass = NewsTabsViewModel::class.java
+        owner = { requireParentFragment() },
+        clazz = NewsTabsViewModel::class.java
     )
     /**
      * Must be set before accept is tapped. newInstance sets it; otherwise reading it throws
