@@ -49,7 +49,7 @@ public class InfoBtnBean {
 
     @OnClick(R.id.lkk_info)
     void onInfo() {
-        FragmentTransaction ft = act.getSupportFragmentManager().l();
+        FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
         // The lookup uses the same "dialog" tag that show() uses below, so it finds a dialog
         // opened earlier here.
         Fragment prev = act.getSupportFragmentManager().g0("dialog");

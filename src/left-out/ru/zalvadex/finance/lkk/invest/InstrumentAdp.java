@@ -51,7 +51,7 @@ public class InstrumentAdp extends RecyclerView.Adapter<InstrumentAdp.Holder> {
         // Only details with a non-null value are kept, so binding can hand value to BigDecimal and
         // the date parser. With no instrument or no details the list is empty.
         items = data.instrument!=null && data.instrument.details!=null
-                ? Lists.a(Observable.fromIterable(data.instrument.details)
+                ? Lists.newArrayList(Observable.fromIterable(data.instrument.details)
                 .filter(dtl -> dtl.value!=null).blockingIterable())
                 : new ArrayList<>();
     }

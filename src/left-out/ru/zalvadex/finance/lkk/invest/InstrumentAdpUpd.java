@@ -45,7 +45,7 @@ public class InstrumentAdpUpd extends RecyclerView.Adapter<InstrumentAdpUpd.Hold
     public InstrumentAdpUpd(CurrencyHlp hlp, LKKData data) {
         this.hlp = hlp;
         items = data.instrument !=null && data.instrument.details !=null
-                ? Lists.a(Observable.fromIterable(data.instrument.details)
+                ? Lists.newArrayList(Observable.fromIterable(data.instrument.details)
                 .filter(dtl -> dtl.value !=null).blockingIterable())
                 : new ArrayList<>();
     }

@@ -234,7 +234,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 // and profit. If no tier covers it, the details keep their previous values.
                 Observable.fromIterable(data.orderBook).filter(book -> (book.maxVolume >= quantity))
                         .firstElement()
-                        .l(it -> {
+                        .subscribe(it -> {
                             for (OfferInfo oi : data.offerDetails) {
                                 switch (oi.uid){
                                     case "Price" : oi.value.value = it.price().toString();
@@ -348,7 +348,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         int quantity = seekBar.getProgress()+1;
         Observable.fromIterable(data.orderBook).filter(book -> (book.maxVolume >= quantity))
                 .firstElement()
-                .l(it -> {
+                .subscribe(it -> {
                     for (OfferInfo oi: data.offerDetails) {
                         switch (oi.uid){
                             case "Price" : oi.value.value = it.price().toString(); break;

@@ -25,9 +25,9 @@ import com.bumptech.glide.Glide;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-import fe.FlexibleAdapter;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import ff.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.Observable;
 
@@ -237,7 +237,7 @@ public class SearchFrg extends RegionFrg {
 
         // Reads visible positions 200 ms after the request, so a list update posted just before
         // has been laid out.
-        updateSocketSub.subscribe(() -> state.updateSocket.observeOn(Schedulers.mainThread()).delay(200, TimeUnit.MILLISECONDS).subscribe(request -> {
+        updateSocketSub.subscribe(() -> state.updateSocket.observeOn(AndroidSchedulers.mainThread()).delay(200, TimeUnit.MILLISECONDS).subscribe(request -> {
             first = -2;
             last = -2;
             updateSocket();
@@ -326,7 +326,7 @@ public class SearchFrg extends RegionFrg {
         // Debounced: after a burst of responses only the last one is kept, then the current query
         // is re-applied to it.
         searchResultSub.subscribe(() -> state.searchBrokerResp
-                .debounce(300, TimeUnit.MILLISECONDS, Schedulers.mainThread())
+                .debounce(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(r -> {
                     searchResp = r;
                     state.search.accept(search.getQuery().toString().trim());
@@ -385,7 +385,7 @@ public class SearchFrg extends RegionFrg {
 
         // With a query, rows are rebuilt filtering by name only; without one, every security of
         // the new response is listed.
-        removeFavoriteSub.subscribe(() -> state.removeFromFavoritesResp.observeOn(Schedulers.mainThread()).subscribe(resp -> {
+        removeFavoriteSub.subscribe(() -> state.removeFromFavoritesResp.observeOn(AndroidSchedulers.mainThread()).subscribe(resp -> {
             this.resp = resp;
             List<IFlexible> items = new ArrayList<>();
             if (!Strings.isNullOrEmpty(search.getQuery().toString())) {
@@ -411,7 +411,7 @@ public class SearchFrg extends RegionFrg {
             state.updateSocket.accept(NetRequest.POST);
         }));
 
-        brokerFavoritesSub.subscribe(() -> state.brokerFavoritesListResp.observeOn(Schedulers.mainThread()).subscribe(r -> {
+        brokerFavoritesSub.subscribe(() -> state.brokerFavoritesListResp.observeOn(AndroidSchedulers.mainThread()).subscribe(r -> {
             List<IFlexible> items = new ArrayList<>();
             search.clearFocus();
             resp = r;

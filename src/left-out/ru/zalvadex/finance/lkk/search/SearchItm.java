@@ -4,6 +4,7 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import static java.math.BigDecimal.ZERO;
 import static java.math.RoundingMode.HALF_UP;
+import static com.google.common.base.Strings.nullToEmpty;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 
-import f3.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.math.BigDecimal;
 
