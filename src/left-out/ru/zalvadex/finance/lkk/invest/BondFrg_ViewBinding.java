@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import compat.ButtonColor;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -80,7 +80,7 @@ public class BondFrg_ViewBinding implements Unbinder {
             }
         });
         // An int colour read once at bind time; unbind leaves it in place.
-        target.white = ButtonColor.getColor(source.getContext(), R.color.white);
+        target.white = ContextCompat.getColor(source.getContext(), R.color.white);
     }
 
     @Override

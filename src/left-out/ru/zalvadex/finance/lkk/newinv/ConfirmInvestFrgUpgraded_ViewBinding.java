@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import colors.ButtonColor;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 
@@ -125,7 +125,7 @@ public class ConfirmInvestFrgUpgraded_ViewBinding implements Unbinder {
     });
     // Resolves the color once from the layout's context at bind time. Later configuration changes
     // do not update it.
-    target.bgColor = ButtonColor.getColor(source.getContext(), R.color.green2red);
+    target.bgColor = ContextCompat.getColor(source.getContext(), R.color.green2red);
   }
 
   @Override

@@ -23,7 +23,7 @@ import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import adapters.ButtonSize;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import io.reactivex.disposables.Disposable;
 
@@ -128,7 +128,7 @@ public class AdvModularFrg extends RegionFrg {
 
     TimerBeanSqrBtn timer;
 
-    private ButtonSize<AbstractFlexibleItem> adpFlex;
+    private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
     private AdvModularResp modularResp;
     private Disposable dis;
 
@@ -324,7 +324,7 @@ public class AdvModularFrg extends RegionFrg {
                 .subscribe(event -> {
                     closer.unRegister();
                 });
-        adpFlex = new ButtonSize<>(new ArrayList<>());
+        adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         LinearLayoutManager manager = new LinearLayoutManager(act);
         list.setLayoutManager(manager);
         list.setNestedScrollingEnabled(false);
