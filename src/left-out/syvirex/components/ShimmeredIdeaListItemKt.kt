@@ -20,6 +20,7 @@ import app.ui.components.HorizontalSpacer
 import app.ui.text.DeltaText
 import security.ShimmeredSecurityIcon
 import shadow.defaultItemShadow
+import app.showcase.idea.IdeaItemDefaults
 import shimmer.verticalShimmerBackground
 
 /**
@@ -53,13 +54,13 @@ fun ShimmeredInvestmentIdeaListItem(
     Row(
         modifier = modifier
             .size(
-                width = InvestmentDetailSpacing.itemWidth,
-                height = InvestmentDetailSpacing.itemHeight
+                width = IdeaItemDefaults.cardWidth,
+                height = IdeaItemDefaults.cardHeight
             )
             .defaultItemShadow()
             .background(
                 color = AppTheme.colors.cardBackground,
-                shape = InvestmentDetailSpacing.itemShape
+                shape = IdeaItemDefaults.shape
             )
             .padding(vertical = Dimens.Space12)
     ) {
