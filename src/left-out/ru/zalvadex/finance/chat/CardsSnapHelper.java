@@ -3,7 +3,7 @@ package ru.zalvadex.finance.chat;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * <p>
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.r_2;
  * range of items.
  * </p>
  */
-public class CardsSnapHelper extends r_2 {
+public class CardsSnapHelper extends LinearSnapHelper {
 
 
     @Override

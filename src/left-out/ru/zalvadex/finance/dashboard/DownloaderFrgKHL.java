@@ -1,8 +1,9 @@
 package ru.zalvadex.finance.dashboard;
 
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.m_2;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,9 +39,13 @@ import io.reactivex.Observable;
 @NoBackBtn
 public class DownloaderFrgKHL extends RegionFrg {
 
+    // Bound by DownloaderFrgKHL_ViewBinding.
+    ProgressBar progress;
+    ImageView logo;
+
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
     /** Overriding for set custom business logic. {@inheritDoc} */
     @Override

@@ -24,7 +24,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Final;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
-import util.StringUtl;
+import com.google.common.base.Strings;
 
 import ui.TextView;
 
@@ -96,7 +96,7 @@ public final class EmailErrorFrg extends RegionFrg {
     public void confirm() {
         // Nothing is sent while the email field is blank, for example before the profile has
         // loaded.
-        if(!StringUtl.isBlank(email.getText().toString()))
+        if(!Strings.isNullOrEmpty(email.getText().toString().trim()))
             stt.emailConfirm.accept(email.getText().toString());
     }
 }

@@ -3,7 +3,6 @@ package ru.zalvadex.finance.dashboard;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import butterknife.BindView;
@@ -55,7 +54,7 @@ public abstract class WelcomeFrg extends RegionFrg {
 
   @Override
   public CreationExtras getDefaultViewModelCreationExtras() {
-    return m_2.a(this);
+    return super.getDefaultViewModelCreationExtras();
   }
 
   @Override

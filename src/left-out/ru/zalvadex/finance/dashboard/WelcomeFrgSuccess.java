@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.dashboard;
 
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import javax.inject.Inject;
@@ -30,7 +29,7 @@ public class WelcomeFrgSuccess extends WelcomeFrg {
 
   @Override
   public CreationExtras getDefaultViewModelCreationExtras() {
-    return m_2.a(this);
+    return super.getDefaultViewModelCreationExtras();
   }
 
   @Override

@@ -2,7 +2,6 @@ package ru.zalvadex.finance.message;
 
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 
@@ -35,7 +34,7 @@ public abstract class DynamicBackCompleteFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

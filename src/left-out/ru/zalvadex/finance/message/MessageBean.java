@@ -17,7 +17,7 @@ import ru.zalvadex.finance.bg.message.MessageData;
 
 import ui.TextView;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Fills a status screen from a MessageData: first the localized message text, then the icon and
@@ -57,7 +57,7 @@ public class MessageBean {
         String messageDescription =
                 Observable.fromIterable(localizationUtl.loadList("error.common"))
                 .filter(_str -> _str.getKey().equals(String.format("%s.%s", pref(), data.message())))
-                .map(_str -> _str.getValue().g())
+                .map(_str -> _str.getValue().getAsString())
                 .blockingFirst(data.message());
         // The string map is tried only when the list lookup returned the raw message. If the map
         // has no such key, the raw text is kept.

@@ -3,7 +3,6 @@ package ru.zalvadex.finance.message;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -35,7 +34,7 @@ public class MessageDlg extends RegionNoFrameDlg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package ru.zalvadex.finance.message;
 
-import androidx.lifecycle.m_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -16,7 +15,7 @@ public class MessageFrgBackForNewInvestFrg extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**

@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.m_2;
 
 import java.util.Objects;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import view.extensions.ViewElevationUtil;
+import androidx.core.view.ViewCompat;
 
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Backable;
@@ -21,7 +20,7 @@ public class MessageFrgBackForNewInvestFrg2 extends CompleteFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -36,7 +35,7 @@ public class MessageFrgBackForNewInvestFrg2 extends CompleteFrg {
         super.onViewCreated(view, savedInstanceState);
         // Raised to translation Z 100 so this screen draws above its siblings in the same
         // container.
-        ViewElevationUtil.setTranslationZ(Objects.requireNonNull(getView()),100);
+        ViewCompat.setTranslationZ(Objects.requireNonNull(getView()),100);
     }
 
     @Override
@@ -52,15 +51,15 @@ public class MessageFrgBackForNewInvestFrg2 extends CompleteFrg {
             @Override
             public void onAnimationStart(Animation animation) {
                 if(getView()!=null && enter) {
-                    mOldTranslationZ = ViewElevationUtil.getTranslationZ(getView());
-                    ViewElevationUtil.setTranslationZ(getView(), 100);
+                    mOldTranslationZ = ViewCompat.getTranslationZ(getView());
+                    ViewCompat.setTranslationZ(getView(), 100);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 if(getView()!= null && enter) {
-                    ViewElevationUtil.setTranslationZ(getView(), mOldTranslationZ);
+                    ViewCompat.setTranslationZ(getView(), mOldTranslationZ);
                 }
             }
 

@@ -1,6 +1,6 @@
 package ru.zalvadex.finance.message;
 
-import events.EventStream;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 /**
  * Everything in the activity scope posts to and reads from this one final stream.
@@ -8,5 +8,5 @@ import events.EventStream;
 public class MessageStt {
 
     /* поток эвентов*/
-    public final EventStream<MessageEvt> next = EventStream.create();
+    public final PublishRelay<MessageEvt> next = PublishRelay.create();
 }

@@ -1,12 +1,11 @@
 package ru.zalvadex.finance.paged;
 
-import androidx.lifecycle.m_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import ef.ButtonConfig;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public abstract class PagedFrg<TItem, THolder extends RecyclerView.ViewHolder, T
     RecyclerView list;
     protected TState state;
     private PagedAdp<TItem, THolder> adp;
-    private ButtonConfig<Integer> loader;
+    private PublishRelay<Integer> loader;
     private LinearLayoutManager layoutManager;
     private boolean loading;
     private boolean hasMore;
@@ -42,14 +41,14 @@ public abstract class PagedFrg<TItem, THolder extends RecyclerView.ViewHolder, T
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**
      * Must run after list is bound. It resets offset to 0 and requests the first page at once.
      */
     public void initPaged(final PagedAdp<TItem, THolder> adp,
-                          final ButtonConfig<Integer> loader) {
+                          final PublishRelay<Integer> loader) {
         this.adp = adp;
         this.loader = loader;
         this.layoutManager = new LinearLayoutManager(this.act);

@@ -9,7 +9,7 @@ import ru.zalvadex.finance.base.bg.fail.FailerStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
-import ui.model.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PasswordHnd on each get(). Every provider is read at that moment, not when the

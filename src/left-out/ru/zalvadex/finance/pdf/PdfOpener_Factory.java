@@ -9,7 +9,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBean;
 import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
 
-import ui.model.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PdfOpener on each get(). Every provider is read at that moment, so the opener

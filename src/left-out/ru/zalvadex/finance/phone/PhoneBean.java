@@ -7,13 +7,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import functions.ClearListener;
+import io.reactivex.functions.Consumer;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import masks.MaskBuilder;
+import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorHnd;
@@ -117,10 +117,10 @@ public class PhoneBean {
         phoneSaver = text -> loginData.phone(Phone.digits(text));
 
         // The mask has ten digit slots, as in "(912) 345-67-89".
-        MaskImpl mask = MaskImpl.a(new MaskBuilder().pattern("(___) ___-__-__"));
-        mask.t(true);
-        mask.r(true);
-        (new MaskFormatWatcher(mask)).c(phoneEdit);
+        MaskImpl mask = MaskImpl.createTerminated(new UnderscoreDigitSlotsParser().parseSlots("(___) ___-__-__"));
+        mask.setForbidInputWhenFilled(true);
+        mask.setHideHardcodedHead(true);
+        (new MaskFormatWatcher(mask)).installOn(phoneEdit);
 
         // The button is enabled only when Phone.digits returns exactly ten characters, as for a
         // complete "(912) 345-67-89". Any shorter input disables it.
@@ -147,7 +147,7 @@ public class PhoneBean {
         errorHnd.prefix = prefix;
     }
 
-    public ClearListener onClear() {
+    public Consumer onClear() {
         return o -> {
             kbd.hide();
             errorHnd.revers();

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import functions.ClearListener;
+import io.reactivex.functions.Consumer;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import masks.MaskBuilder;
+import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorHnd;
@@ -109,10 +109,10 @@ public class PhoneBeanEntry  {
         phoneSaver = text -> loginData.phone(Phone.digits(text));
 
         // The mask has ten digit slots, as in "(912) 345-67-89".
-        MaskImpl mask = MaskImpl.a(new MaskBuilder().pattern("(___) ___-__-__"));
-        mask.t(true);
-        mask.r(true);
-        (new MaskFormatWatcher(mask)).c(phoneEdit);
+        MaskImpl mask = MaskImpl.createTerminated(new UnderscoreDigitSlotsParser().parseSlots("(___) ___-__-__"));
+        mask.setForbidInputWhenFilled(true);
+        mask.setHideHardcodedHead(true);
+        (new MaskFormatWatcher(mask)).installOn(phoneEdit);
 
         // The button is enabled only when Phone.digits returns exactly ten characters. Any shorter
         // input disables it.
@@ -138,7 +138,7 @@ public class PhoneBeanEntry  {
         errorHnd.prefix = prefix;
     }
 
-    public ClearListener onClear() {
+    public Consumer onClear() {
         return o -> {
             kbd.hide();
             errorHnd.revers();

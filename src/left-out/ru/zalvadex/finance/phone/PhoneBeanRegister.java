@@ -8,13 +8,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import dw.g_2;
+import io.reactivex.functions.Consumer;
 
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import java.util.concurrent.TimeUnit;
 
-import p40.a_2;
+import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.error.ErrorHnd;
@@ -29,7 +29,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.phone.Phone;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.tinkoff.decoro.MaskImpl;
-import ru.tinkoff.decoro.watchers.c_2;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 
 import io.reactivex.Observable;
 
@@ -102,15 +102,15 @@ public class PhoneBeanRegister {
         // the masked text.
         phoneSaver = p -> data.phone(Phone.digits(p));
 
-        final MaskImpl mask = MaskImpl.a(new a_2()
-                .a("(___) ___-__-__"));
+        final MaskImpl mask = MaskImpl.createTerminated(new UnderscoreDigitSlotsParser()
+                .parseSlots("(___) ___-__-__"));
 
-        mask.t(true);
-        mask.r(true);
+        mask.setForbidInputWhenFilled(true);
+        mask.setHideHardcodedHead(true);
 
-        final c_2 listener = new c_2(mask);
+        final MaskFormatWatcher listener = new MaskFormatWatcher(mask);
 
-        listener.c(phoneEdit);
+        listener.installOn(phoneEdit);
 
         btnEnabler = btnBean::onPhone;
 
@@ -131,7 +131,7 @@ public class PhoneBeanRegister {
                 .subscribe(l-> phoneIniter.apply());
     }
 
-    public g_2 onClear(){
+    public Consumer onClear(){
         return o-> {
             kbd.hide();
             errorHnd.revers();

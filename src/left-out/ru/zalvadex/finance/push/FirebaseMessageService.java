@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.push;
 
-import a3.k0_2;
-import a3.l_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
 import android.app.ActivityManager;
 import android.app.Notification;
@@ -15,7 +15,7 @@ import android.os.Build;
 import android.preference.PreferenceManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.o0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import im.threads.ui.ChatCenterPushMessageHelper;
 
@@ -24,6 +24,7 @@ import java.util.List;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.splash.SplashAct;
+import timber.log.Timber;
 
 public class FirebaseMessageService extends FirebaseMessagingService {
     private final static String ACTION_SHOW_NOTIFICATION_IN_APP = "ru.zalvadex.finance.SHOW_NOTIFICATION_IN_APP";
@@ -50,38 +51,38 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         return isActivityFound;
     }
 
-    private Notification createNotification(o0_2 remoteMessage, PendingIntent pendingIntent) {
+    private Notification createNotification(RemoteMessage remoteMessage, PendingIntent pendingIntent) {
         String messageTitle = "";
         String messageText = "";
 
         // Title and text fall back to empty strings when absent.
-        if (remoteMessage.i() != null) {
-            if (remoteMessage.i().c() != null) {
-                messageTitle = remoteMessage.i().c();
+        if (remoteMessage.getNotification() != null) {
+            if (remoteMessage.getNotification().getTitle() != null) {
+                messageTitle = remoteMessage.getNotification().getTitle();
             }
-            if (remoteMessage.i().a() != null) {
-                messageText = remoteMessage.i().a();
+            if (remoteMessage.getNotification().getBody() != null) {
+                messageText = remoteMessage.getNotification().getBody();
             }
         }
 
-        l_2.e_2 builder = new l_2.e_2(this, "default")
-                .l(messageTitle)
-                .k(messageText)
-                .y(R.drawable.ic_notification)
-                .f(true)
-                .j(pendingIntent)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "default")
+                .setContentTitle(messageTitle)
+                .setContentText(messageText)
+                .setSmallIcon(R.drawable.ic_notification)
+                .setAutoCancel(true)
+                .setContentIntent(pendingIntent)
                 ;
 
-        return builder.b();
+        return builder.build();
     }
 
-    private PendingIntent createPendingIntent(o0_2 remoteMessage, int id) {
+    private PendingIntent createPendingIntent(RemoteMessage remoteMessage, int id) {
 
         Intent intent = new Intent(this, SplashAct.class);
         // Extras are attached only for typed messages that do not come from "threads". Other
         // messages just open the launcher activity.
         if (isNeedToShowNotification(remoteMessage)) {
-            t40.a_2.d(" notification with type");
+            Timber.w(" notification with type");
             fillIntent(intent, remoteMessage);
         }
         intent.setAction(Intent.ACTION_MAIN);
@@ -104,22 +105,22 @@ public class FirebaseMessageService extends FirebaseMessagingService {
     /**
      * Keys missing from the message are stored as null extras.
      */
-    private void fillIntent(Intent intent, o0_2 remoteMessage) {
-        intent.putExtra(DATA_TYPE, remoteMessage.b().get(DATA_TYPE));
-        intent.putExtra(DATA_ID, remoteMessage.b().get(DATA_ID));
-        intent.putExtra(DATA_ACC_ID, remoteMessage.b().get(DATA_ACC_ID));
-        intent.putExtra(DATA_URI, remoteMessage.b().get(DATA_URI));
-        intent.putExtra(DATA_IMAGE_ID, remoteMessage.b().get(DATA_IMAGE_ID));
+    private void fillIntent(Intent intent, RemoteMessage remoteMessage) {
+        intent.putExtra(DATA_TYPE, remoteMessage.getData().get(DATA_TYPE));
+        intent.putExtra(DATA_ID, remoteMessage.getData().get(DATA_ID));
+        intent.putExtra(DATA_ACC_ID, remoteMessage.getData().get(DATA_ACC_ID));
+        intent.putExtra(DATA_URI, remoteMessage.getData().get(DATA_URI));
+        intent.putExtra(DATA_IMAGE_ID, remoteMessage.getData().get(DATA_IMAGE_ID));
         // title, text
         String messageTitle = "";
         String messageText = "";
 
-        if (remoteMessage.i() != null) {
-            if (remoteMessage.i().c() != null) {
-                messageTitle = remoteMessage.i().c();
+        if (remoteMessage.getNotification() != null) {
+            if (remoteMessage.getNotification().getTitle() != null) {
+                messageTitle = remoteMessage.getNotification().getTitle();
             }
-            if (remoteMessage.i().a() != null) {
-                messageText = remoteMessage.i().a();
+            if (remoteMessage.getNotification().getBody() != null) {
+                messageText = remoteMessage.getNotification().getBody();
             }
         }
         intent.putExtra(DATA_TITLE, messageTitle);
@@ -158,13 +159,13 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         }
     }
 
-    private boolean isNeedToShowNotification(o0_2 remoteMessage) {
+    private boolean isNeedToShowNotification(RemoteMessage remoteMessage) {
         // True only when a type value is present and the origin value is anything but "threads",
         // including a missing origin.
-        return (remoteMessage.b().get(DATA_TYPE) != null && !"threads".equals(remoteMessage.b().get("origin")));
+        return (remoteMessage.getData().get(DATA_TYPE) != null && !"threads".equals(remoteMessage.getData().get("origin")));
     }
 
-    private void sendBroadcastIntent(o0_2 remoteMessage) {
+    private void sendBroadcastIntent(RemoteMessage remoteMessage) {
         Intent intent = new Intent();
         intent.setAction(ACTION_SHOW_NOTIFICATION_IN_APP);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -175,8 +176,8 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         sendBroadcast(intent);
     }
 
-    private void sendNotification(o0_2 remoteMessage) {
-        String messageType = remoteMessage.b().get(DATA_TYPE);
+    private void sendNotification(RemoteMessage remoteMessage) {
+        String messageType = remoteMessage.getData().get(DATA_TYPE);
 
         // A foreground "security_details" message is also broadcast in-app, but the system
         // notification below is still posted.
@@ -192,20 +193,20 @@ public class FirebaseMessageService extends FirebaseMessagingService {
 
         Notification notification = createNotification(remoteMessage, pendingIntent);
 
-        k0_2.b(getApplicationContext()).d(id, notification);
+        NotificationManagerCompat.from(getApplicationContext()).notify(id, notification);
     }
 
     @Override
-    public void onMessageReceived(o0_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // Null until onNewToken has saved a token.
         String oldToken = sharedPreferences.getString("FCM_TOKEN", null);
 
         chatCenterPushMessageHelper.setFcmToken(oldToken);
-        chatCenterPushMessageHelper.process(this, remoteMessage.b());
+        chatCenterPushMessageHelper.process(this, remoteMessage.getData());
 
-        for (String key : remoteMessage.b().keySet()) {
-            t40.a_2.b("Firebase. Message Service. Message received: key: %s   val: %s", key, remoteMessage.b().get(key));
+        for (String key : remoteMessage.getData().keySet()) {
+            Timber.d("Firebase. Message Service. Message received: key: %s   val: %s", key, remoteMessage.getData().get(key));
         }
 
         sendNotification(remoteMessage);
@@ -214,7 +215,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String s) {
         super.onNewToken(s);
-        t40.a_2.b("Firebase. Message Service. NewToken received");
+        Timber.d("Firebase. Message Service. NewToken received");
         chatCenterPushMessageHelper.setFcmToken(s);
         sharedPreferences.edit().putString("FCM_TOKEN", s).apply();
     }

@@ -12,7 +12,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import io.reactivex.disposables.Disposable;
 
-import util.StringUtl;
+import com.google.common.base.Strings;
 
 import timber.log.Timber;
 
@@ -85,19 +85,19 @@ public class SplashAct extends RxAppCompatActivity {
 
             // a malformed id is ignored
             try {
-                if (!StringUtl.isNullOrEmpty(idStr)) id = Long.valueOf(idStr);
+                if (!Strings.isNullOrEmpty(idStr)) id = Long.valueOf(idStr);
             } catch (Exception ignored) {}
 
-            if (!StringUtl.isNullOrEmpty(accountIdStr)) {
+            if (!Strings.isNullOrEmpty(accountIdStr)) {
                 accountId = Long.valueOf(accountIdStr);
             }
 
             // HTML notifications go to the signup state. Other non-empty types go to the LKK state
             // only when it is present.
-            if (!StringUtl.isNullOrEmpty(type) && type.equals("HTML")) {
+            if (!Strings.isNullOrEmpty(type) && type.equals("HTML")) {
                 signupStt.handleNotification.accept(new NotificationData(type, id, accountId, url));
             } else {
-                if (!StringUtl.isNullOrEmpty(type) && lkkStt != null) {
+                if (!Strings.isNullOrEmpty(type) && lkkStt != null) {
                     lkkStt.handleNotification.accept(new NotificationData(type, id, accountId, url));
                 }
             }

@@ -1,7 +1,16 @@
 package ru.zalvadex.finance.bg.di;
 
+import android.content.Context;
+
+import ru.zalvadex.finance.bg.data.local.UserPreferences;
+
 /**
- * Empty: no fields or methods, so an instance carries no state.
+ * Provides the user preferences kept in the DataStore; the module itself holds no state.
  */
 public class DataStoreModule {
+
+    // Written from DataStoreModule_ProvideUserPreferencesFactory: the DataStore-backed user preferences.
+    public UserPreferences provideUserPreferences(Context context) {
+        return new UserPreferences(context);
+    }
 }

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.bg.di;
 
+import ru.zalvadex.finance.bg.network.RemoteDataSource;
+import ru.zalvadex.finance.bg.network.AuthWebServiceApi;
 import android.content.Context;
 
 import retrofit2.Retrofit;
@@ -36,6 +38,11 @@ public class NetworkModule {
      * This is the app's cache directory. Android may delete its files when storage runs low, so
      * nothing placed here should be needed for correctness.
      */
+    // Written from NetworkModule_ProvideAuthApiFactory: the token API, built like the other web-service APIs.
+    public AuthWebServiceApi provideAuthApi(RemoteDataSource remoteDataSource, Context context){
+        return remoteDataSource.buildApi(AuthWebServiceApi.class, context);
+    }
+
     public File provideFileDir(Context context){
         return context.getCacheDir();
     }

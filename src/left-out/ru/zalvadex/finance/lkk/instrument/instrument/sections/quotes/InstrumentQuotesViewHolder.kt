@@ -43,7 +43,7 @@ class InstrumentQuotesViewHolder(
         }
 
         // stripLength is passed to the row layout as its current value.
-        binding.root.setCurrentValue(item.stripLength)
+        binding.root.currentValue = item.stripLength.toLong()
         binding.amount.text = currencyHelper.amountCurrencyWithSystemSeparator(
             item.price,
             currencyHelper.getCurrencySymbol(currencySymbol),
