@@ -37,7 +37,7 @@ class OrderInputLimitFragment : BaseOrderInputFieldsFragment<OrderInputLimitFrag
      * Only the price field's error state counts here. The volume field is not checked.
      */
     override fun checkFieldsError(): Boolean {
-        return amountLayout.amount.isError
+        return amountLayout.amount.error
     }
 
     override val orderType: BrokerCalculateData.BrokerOrderType.Companion.Type =
