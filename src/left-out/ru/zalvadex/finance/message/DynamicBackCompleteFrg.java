@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import drawable.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -83,7 +83,7 @@ public abstract class DynamicBackCompleteFrg extends RegionFrg {
      */
     public void setIconAndTitle(int icon, int title) {
         iconView.setCompoundDrawablesWithIntrinsicBounds(null,
-                DrawableUtils.getDrawable(RegionApp.APPCMP.context(), icon), null, null);
+                ContextCompat.getDrawable(RegionApp.APPCMP.context(), icon), null, null);
         iconView.setLocalizedText(title);
     }
 

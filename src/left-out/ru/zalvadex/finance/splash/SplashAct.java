@@ -39,6 +39,10 @@ import ru.zalvadex.finance.databinding.ActSplashBinding;
  */
 public class SplashAct extends RxAppCompatActivity {
 
+    // Bound by SplashAct_ViewBinding.
+    android.view.View progress;
+    ui.TextView copyrightTop;
+
     private static final String mkbOnlineFlag = "mkbOnlineToken";
 
     I18nStt stt;

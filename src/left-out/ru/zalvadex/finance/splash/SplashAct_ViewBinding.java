@@ -20,8 +20,8 @@ public class SplashAct_ViewBinding implements Unbinder {
   public SplashAct_ViewBinding(SplashAct target, View source) {
     this.target = target;
 
-    target.progress = Utils.findRequiredView(source, R.ViewIds.spl_progress, "field 'progress'");
-    target.copyrightTop = Utils.findRequiredViewAsType(source, R.ViewIds.copyright_top, "field 'copyrightTop'", TextView.class);
+    target.progress = Utils.findRequiredView(source, R.id.spl_progress, "field 'progress'");
+    target.copyrightTop = Utils.findRequiredViewAsType(source, R.id.copyright_top, "field 'copyrightTop'", TextView.class);
   }
 
   @Override

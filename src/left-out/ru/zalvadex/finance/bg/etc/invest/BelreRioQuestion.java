@@ -54,7 +54,7 @@ public class BelreRioQuestion {
     public static class Answer {
 
         public Set<String> options = new HashSet<>();
-        public relay.EventRelay<Boolean> changed = relay.EventRelay.create();
+        public com.jakewharton.rxrelay2.PublishRelay<Boolean> changed = com.jakewharton.rxrelay2.PublishRelay.create();
 
         public void clear() {
             options.clear();
