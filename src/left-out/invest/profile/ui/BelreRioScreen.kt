@@ -43,11 +43,11 @@ internal fun BelreRioScreen(
     ) {
         TopAppBar(
             modifier = Modifier.fillMaxWidth(),
-            backButton = { BackButton(onClick = backButtonClick) }
+            navigationIcon = { BackButton(onClick = backButtonClick) }
         )
         VerticalSpacer(height = Dimens.SpaceLarge)
 
-        BelreRioIcon(profile.title)
+        BelreRioIcon(profile.status)
         VerticalSpacer(height = Dimens.SpaceMedium)
 
         // With maxLines at 999, a long description is in practice never cut off.
@@ -62,7 +62,7 @@ internal fun BelreRioScreen(
 
         VerticalSpacer(height = Dimens.SpaceMedium)
         Text(
-            text = profile.status,
+            text = profile.title,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = Dimens.SpaceMedium),
