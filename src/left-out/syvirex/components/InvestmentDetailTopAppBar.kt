@@ -43,14 +43,14 @@ fun InvestmentDetailTopAppBar(
                     is InvestmentListState.Idle -> shimmeredAppBarSubtitle(
                         modifier = Modifier.align(Alignment.CenterHorizontally)
                     )
-                    is InvestmentListState.Success -> Crossfade(targetState = listState.getCurrentName()) { subtitle ->
+                    is InvestmentListState.Success -> Crossfade(targetState = listState.currentName) { subtitle ->
                         Column(
                             modifier = Modifier.fillMaxWidth(),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             when {
                                 // A blank name shows the shimmer instead of an empty subtitle.
-                                listState.isCurrentNameBlank() -> shimmeredAppBarSubtitle()
+                                listState.currentNameBlank -> shimmeredAppBarSubtitle()
                                 else -> appBarSubtitle(
                                     subtitle,
                                     Modifier.fillMaxWidth()
@@ -62,6 +62,6 @@ fun InvestmentDetailTopAppBar(
                 }
             }
         },
-        leftButton = { BackButton(onClick = onBackClick) }
+        navigationIcon = { BackButton(onClick = onBackClick) }
     )
 }
