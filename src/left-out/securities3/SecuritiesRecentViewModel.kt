@@ -37,7 +37,7 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
 
     companion object
 
-    override val state: MutableStateFlow<SecuritiesRecentState> = MutableStateFlow(SecuritiesRecentState.Loading)
+    override val state = MutableStateFlow<SecuritiesRecentState>(SecuritiesRecentState.Loading)
 
     init {
         launchSafely(dispatcherIo) {
