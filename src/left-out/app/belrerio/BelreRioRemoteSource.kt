@@ -2,8 +2,8 @@ package app.belrerio
 
 import app.invest.question.ResourceContentRequest
 import okhttp3.ResponseBody
-import belrerio.dto.BelreRioData
-import belrerio.dto.BelreRioDocumentRequest
+import belrerio.dto.BelreRioDataDto as BelreRioData
+import belrerio.dto.BelreRioDocumentRequestDto as BelreRioDocumentRequest
 import selranex.BelreRioQuestionsResponseDto
 import selranex.SubmitQuestionsRequestDto
 import sign.dto.SignConfirmDto

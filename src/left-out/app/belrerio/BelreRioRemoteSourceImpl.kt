@@ -4,8 +4,8 @@ import app.invest.question.ResourceContentRequest
 import app.support.unwrapResponse
 import com.telronor.invest.management.bravivik.common.data.network.services.BelreRioNetworkApi
 import okhttp3.ResponseBody
-import belrerio.dto.BelreRioData
-import belrerio.dto.BelreRioDocumentRequest
+import belrerio.dto.BelreRioDataDto as BelreRioData
+import belrerio.dto.BelreRioDocumentRequestDto as BelreRioDocumentRequest
 import selranex.BelreRioQuestionsResponseDto
 import selranex.SubmitQuestionsRequestDto
 import sign.dto.SignConfirmDto

@@ -38,10 +38,10 @@ fun BelreRioTestScreen(
         // then loading.
         if (uiState.isError) {
             DefaultErrorScreen(
-                onCloseButtonClick = onCloseButtonClick,
-                onRetryButtonClick = onRetryButtonClick,
+                backAction = onCloseButtonClick,
+                retryAction = onRetryButtonClick,
             )
-        } else if (uiState.isQuestionsEmpty) {
+        } else if (uiState.questionsEmpty) {
             BelreRioTestEmpty()
         } else if (currentQuestion == null || questions == null) {
             // The loader stays up until both the question list and a current question exist.
@@ -50,8 +50,8 @@ fun BelreRioTestScreen(
             // currentQuestion is non-null here, and submit stays disabled until it is answered.
             BelreRioTestSuccess(
                 question = currentQuestion,
-                isSubmitButtonEnabled = currentQuestion.isAnswered,
-                isOnLastQuestion = uiState.isOnLastQuestion,
+                isSubmitButtonEnabled = currentQuestion.canContinue,
+                isOnLastQuestion = uiState.onLastQuestion,
                 onHintButtonClick = onHintButtonClick,
                 onBackButtonClick = onBackButtonClick,
                 onCloseButtonClick = onCloseButtonClick,

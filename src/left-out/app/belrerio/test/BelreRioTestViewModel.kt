@@ -5,7 +5,7 @@ import app.error.reporting.ErrorsReporter
 import app.invest.profile.MarkBelreRioScreenViewedUseCase
 import app.result2.Result
 import error.model.ErrorException
-import belrerio.BelreRioState
+import app.belrerio.result.BelreRioEditState as BelreRioState
 import belrerio.ui2.BelreRioTestEffect
 import belrerio.ui2.BelreRioTestEvent
 import belrerio.ui2.BelreRioTestUiState
@@ -15,6 +15,13 @@ import belrerio.ui2.QuestionUiModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import mvi.BaseViewModel
+import domain.LoadBelreRioQuestionsUseCase
+import domain.LoadQuestionImagesUseCase
+import domain.OnPreviousQuestionUseCase
+import domain.OnQuestionAnsweredUseCase
+import domain.OnSubmitQuestionsUseCase
+import domain.SelectOptionUseCase
+import mapper2.QuestionUiMapper
 
 class BelreRioTestViewModel(
     private val dispatcherIo: CoroutineDispatcher,
@@ -30,7 +37,7 @@ class BelreRioTestViewModel(
     private val errorUiMapper: ThrowableMapper,
 ) : BaseViewModel<BelreRioTestUiState, BelreRioTestEffect>() {
     
-    override val mutableState = MutableStateFlow(BelreRioTestUiState.initialState())
+    override val mutableState = MutableStateFlow(BelreRioTestUiState.createLoadingState())
     
     fun onAction(action: BelreRioTestEvent) {
         when (action) {
@@ -50,9 +57,9 @@ class BelreRioTestViewModel(
     private fun loadQuestions() {
         // Clears a previous failure before retrying, so the error view gives way to the loading
         // state.
-        reduce { copy(isError = false) }
+        setState { copy(isError = false) }
         launchSafely(dispatcherIo, onLoading = { isLoading ->
-            reduce { copy(isLoading = isLoading) }
+            setState { copy(isLoading = isLoading) }
         }) {
             val questions = getQuestions.loadProfileQuestions()
             
@@ -60,14 +67,14 @@ class BelreRioTestViewModel(
             // kept.
             if (questions is Result.Fail) {
                 handleError(questions.cause)
-                reduce { copy(isError = true) }
+                setState { copy(isError = true) }
             }
             
             if (questions is Result.Success) {
                 val uiQuestions = questionUiMapper.mapQuestions(questions.data)
                 
                 // With an empty list, currentQuestion becomes null.
-                reduce {
+                setState {
                     copy(
                         currentQuestion = uiQuestions.firstOrNull(),
                         questions = uiQuestions,
@@ -77,15 +84,15 @@ class BelreRioTestViewModel(
             
         }
     }
-    private fun dismissError() = reduce { openPreviousQuestion.onPreviousQuestion(this) }
+    private fun dismissError() = setState { openPreviousQuestion.onPreviousQuestion(this) }
     
-    private fun selectOption(optionUiModel: OptionUiModel) = reduce {
+    private fun selectOption(optionUiModel: OptionUiModel?) = setState {
         onOptionButtonClick.selectOption(this, optionUiModel)
     }
     
     private fun submitAnswers() {
         launchSafely(dispatcherIo, onLoading = { isLoading ->
-            reduce {
+            setState {
                 // The loading flag lives on the current question, so with no current question the
                 // spinner is never shown.
                 copy(
@@ -121,7 +128,7 @@ class BelreRioTestViewModel(
         }
     }
     
-    private fun setCurrentQuestion(question: QuestionUiModel) = reduce {
+    private fun setCurrentQuestion(question: QuestionUiModel) = setState {
         openNextQuestion.onQuestionAnswered(this, question)
     }
     
@@ -134,14 +141,14 @@ class BelreRioTestViewModel(
     
     private fun resetState() {
         // Replaces the whole state, so loaded questions and answers are dropped too.
-        reduce { BelreRioTestUiState.initialState() }
+        setState { BelreRioTestUiState.createLoadingState() }
     }
-    private fun emitPrevious() = emitEvent(BelreRioTestEffect.NavigateBack)
+    private fun emitPrevious() = emitAction(BelreRioTestEffect.NavigateBack)
     
-    private fun emitNext() = emitEvent(BelreRioTestEffect.ShowError)
+    private fun emitNext() = emitAction(BelreRioTestEffect.ShowError)
     
-    private fun emitBack() = emitEvent(BelreRioTestEffect.ShowLoading)
-    private fun emitOpenProfile() = emitEvent(BelreRioTestEffect.ShowResults)
+    private fun emitBack() = emitAction(BelreRioTestEffect.ShowLoading)
+    private fun emitOpenProfile() = emitAction(BelreRioTestEffect.ShowResults)
     
     private fun loadImages() {
         // Returns without launching when there is no current question or it has no images.
@@ -152,10 +159,10 @@ class BelreRioTestViewModel(
             // with this launch.
             val images = loadQuestionImages.loadImages(
                 imagesIds =  currentQuestion.imagesIds,
-                scope = this
+                coroutineScope = this
             )
             // Apply the images to the question that is current at update time
-            reduce {
+            setState {
                 copy(
                     currentQuestion = this.currentQuestion?.copy(
                         images = images,

@@ -42,7 +42,7 @@ class OperationResultViewModel(
             observeOperationResultUseCase
                 .getOperationResults(type)
                 .collect { results ->
-                    results.firstOrNull {
+                    results?.firstOrNull {
                         it.type == type
                     }
                         ?.let { result ->

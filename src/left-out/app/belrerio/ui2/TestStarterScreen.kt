@@ -26,7 +26,7 @@ import app.invest.di.BelreRioComponentProvider
 import app.margin.SimpleAlertDialog
 import app.margin.rememberAppDialogState
 import app.ui.bottomsheet.BottomSheetDialogType
-import bottomsheet.rememberBottomSheetStateWrapper
+import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import compose.extensions.doNotClickThrow
 import belrerio.ui2.BelreRioTestEffect
 import belrerio.ui2.BelreRioTestEvent
@@ -35,13 +35,14 @@ import ui.viewmodel.handleUiEvents
 
 class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
 
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
-    override fun Screen(modifier: Modifier) {
+    override fun render(modifier: Modifier) {
         // Stays null until the first ShowResults effect. It is held only by remember, so a
         // configuration change loses it.
         var dialogState by remember { mutableStateOf<DialogState?>(null) }
         val dialogState2 = rememberAppDialogState()
-        val bottomSheetState = rememberBottomSheetStateWrapper(
+        val bottomSheetState = rememberMkbiBottomSheetStateWrapper(
             dialogType = BottomSheetDialogType.WRAP_CONTENT,
         )
         val coroutineScope = rememberCoroutineScope()
@@ -65,7 +66,7 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
             factory = object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                    return BelreRioComponentProvider.component().viewModel() as T
+                    return BelreRioComponentProvider.getComponent().router as T
                 }
             },
         )
@@ -104,7 +105,7 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
         // Back first hides an expanded sheet. Otherwise an index above 1 sends DismissClicked.
         // Indexes 0 and 1, or a null question, send ContinueClicked.
         BackHandler {
-            if (bottomSheetState.state.isExpanded) {
+            if (bottomSheetState.state.isVisible) {
                 coroutineScope.launch {
                     bottomSheetState.hide()
                 }
@@ -121,47 +122,45 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
 
         BelreRioTestBottomSheetDialogLayout(
             dialogState = dialogState,
-            sheetState = bottomSheetState,
+            stateWrapper = bottomSheetState,
             coroutineScope = coroutineScope,
         ) {
             BelreRioTestScreen(
                 uiState = uiState,
-                retryClicked = {
+                onRetryButtonClick = {
                     vm.onAction(BelreRioTestEvent.RetryClicked)
                 },
-                submitClicked = {
+                onBackButtonClick = {
                     vm.onAction(BelreRioTestEvent.DismissClicked)
                 },
-                closeClicked = {
+                onCloseButtonClick = {
                     vm.onAction(BelreRioTestEvent.ContinueClicked)
                 },
-                optionButtonClicked = {
+                onOptionClick = {
                     vm.onAction(BelreRioTestEvent.OnOptionButtonClick(it))
                 },
-                screenShown = {
+                onSubmitButtonClick = {
                     vm.onAction(BelreRioTestEvent.ScreenShown)
                 },
-                onBackClicked = {
+                onLoadImagesRequest = {
                     vm.onAction(BelreRioTestEvent.BackClicked)
                 },
-                skipClicked = {
+                onHintButtonClick = {
                     vm.onAction(BelreRioTestEvent.SkipClicked)
                 },
-                scaffoldModifier = modifier.doNotClickThrow(),
+                modifier = modifier.doNotClickThrow(),
             )
         }
         // Dismiss sends CloseClicked and confirm sends SubmitClicked.
         SimpleAlertDialog(
-            text = stringResource(R.string.alert_dialog_text),
-            state = dialogState2,
-            onDismiss = {
+            message = stringResource(R.string.alert_dialog_text),
+            dialogState = dialogState2,
+            onDismissRequest = {
                 vm.onAction(BelreRioTestEvent.CloseClicked)
             },
-            onConfirmButtonClick = {
+            onConfirm = {
                 vm.onAction(BelreRioTestEvent.SubmitClicked)
             },
-            confirmButtonVisibility = true,
-            dismissButtonVisibility = true,
             confirmButtonText = stringResource(
                 R.string.alert_dialog_confirm,
             ),

@@ -27,7 +27,7 @@ import shimmer.Loader
  * secondary text.
  */
 @Composable
-fun BelreRioDocumentItem(
+fun documentItem(
 	name: String,
 	isLoading: Boolean,
 	isClickable: Boolean,

@@ -11,7 +11,7 @@ import app.theme.Dimens
 import app.theme.AppTheme
 import belrerio.ui.BelreRioIcon
 import belrerio.ui.TargetYield
-import app.button.AppButton
+import app.ui.buttons.AppButton
 import app.ui.components.VerticalSpacer
 
 /**
@@ -19,7 +19,7 @@ import app.ui.components.VerticalSpacer
  * submit button.
  */
 @Composable
-fun BelreRioPickerItem(
+fun pickerItem(
 	profile: document.ui.BelreRioUiModel,
 	onHintButtonClick: () -> Unit,
 	onSubmitButtonClick: (document.ui.BelreRioUiModel) -> Unit,
@@ -42,7 +42,7 @@ fun BelreRioPickerItem(
 			)
 		) {
 			BelreRioIcon(
-				iconUid = profile.iconUid,
+				status = profile.iconUid,
 				modifier = androidx.compose.ui.Modifier.size(Dimens.iconSizeLarge)
 			)
 			androidx.compose.foundation.layout.Column {

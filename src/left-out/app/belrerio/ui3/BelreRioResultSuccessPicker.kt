@@ -14,7 +14,7 @@ import app.theme.Dimens
 import app.ui.components.VerticalSpacer
 import app.ui.text.HeaderText
 import app.ui.topbar.TopAppBar
-import belrerio.model.IconUid
+import belrerio.RiskLevel as IconUid
 import belrerio.ui.BelreRioIcon
 import document.ui.BelreRioUiModel
 import androidx.compose.material.IconButton
@@ -50,7 +50,7 @@ internal fun BelreRioResultSuccessPicker(
         }
         VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
-            belreRio = iconUid,
+            status = iconUid,
             modifier = Modifier.size(ProfileSize.size).align(Alignment.CenterHorizontally),
         )
         VerticalSpacer(Dimens.Space16)
@@ -82,20 +82,20 @@ internal fun BelreRioResultSuccessPicker(
             // trailing item.
             items(availableProfiles) { profile ->
                 pickerItem(
-                    belreRio = profile,
+                    profile = profile,
                     onHintButtonClick = onHintButtonClick,
-                    onItemClick = onSubmitButtonClick,
+                    onSubmitButtonClick = onSubmitButtonClick,
                 )
             }
-            item(content = PickerComposables.itemLambda)
+            item(content = PickerComposables.pickerItemLambda)
         }
         // The panel background spans the full width behind the restart button, under the scrolling
         // list.
         Column(modifier = Modifier.fillMaxWidth().background(AppTheme.colors.panelBackground)) {
-            RestartButton(
+            showRestartButton(
                 text = stringResource(R.string.picker_restart_test_button),
                 onClick = onRestartTestButtonClick,
-                enabled = enabled,
+                loading = enabled,
                 modifier =
                     Modifier.fillMaxWidth()
                         .padding(start = Dimens.Space16, end = Dimens.Space16, bottom = Dimens.Space16),

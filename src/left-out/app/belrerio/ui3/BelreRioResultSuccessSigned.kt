@@ -46,7 +46,7 @@ internal fun BelreRioResultSuccessSigned(
         })
         VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
-            belreRio = profile.iconUid,
+            status = profile.iconUid,
             modifier = Modifier.size(ResultSpacingDefaults.spacing).align(Alignment.CenterHorizontally),
         )
         VerticalSpacer(Dimens.Space16)
@@ -68,10 +68,10 @@ internal fun BelreRioResultSuccessSigned(
         // The weighted spacer takes the leftover height, pushing the button to the bottom. The
         // column does not scroll.
         Spacer(modifier = Modifier.weight(1f))
-        RestartButton(
+        showRestartButton(
             text = buttonText,
             onClick = if (isSigned) onBackButtonClick else onRestartTestButtonClick,
-            enabled = enabled,
+            loading = enabled,
             modifier =
                 Modifier
                     .fillMaxWidth()

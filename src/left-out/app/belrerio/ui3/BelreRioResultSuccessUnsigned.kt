@@ -61,7 +61,7 @@ fun showSuccessUnsigned(
         )
         VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
-            iconUid = profile.iconUid,
+            status = profile.iconUid,
             modifier = Modifier
                 .size(BelreRioResultDimens.IconSize)
                 .align(Alignment.CenterHorizontally)
@@ -76,14 +76,14 @@ fun showSuccessUnsigned(
                 .padding(horizontal = Dimens.Space16),
             maxLines = 1,
             textAlign = TextAlign.Center,
-            onClick = {
+            onClickableTextClicked = {
                 onProfileHintClick(profile.description)
             }
         )
         VerticalSpacer(Dimens.Space20)
         TargetYield(
-            targetYield = profile.targetYield,
-            onTargetYieldHintClick = onTargetYieldHintClick,
+            yield = profile.targetYield,
+            onHintClick = onTargetYieldHintClick,
             modifier = Modifier.padding(horizontal = Dimens.targetYieldPadding)
         )
         VerticalSpacer(Dimens.Space20)
@@ -110,10 +110,10 @@ fun showSuccessUnsigned(
         // loading. So enabled = true means a loading restart button and a non-success document
         // item.
         documentItem(
-            title = document.documentName,
-            documentLoading = document.documentLoading,
-            success = !enabled,
-            onDocumentButtonClick = onDocumentClick,
+            name = document.documentName,
+            isLoading = document.isDocumentLoading,
+            isClickable = !enabled,
+            onClick = onDocumentClick,
             modifier = documentItemModifier
         )
 

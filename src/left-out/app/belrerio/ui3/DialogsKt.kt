@@ -2,7 +2,7 @@ package app.belrerio.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.margin.AlertDialogState
+import app.margin.AppDialogState as AlertDialogState
 import app.margin.SimpleAlertDialog
 import app.profile.factory.StringIds
 import document.ui.ProfilePicker
@@ -29,25 +29,23 @@ fun Dialogs(
 		.Picker
 	
 	SimpleAlertDialog(
-		baseAlertDialogState = closeAlertDialogStateWrapper,
+		dialogState = closeAlertDialogStateWrapper,
 		onConfirm = { viewModel.onAction(document.ui.DocumentViewEvent.SignDocument) },
-		onCancel = { viewModel.onAction(document.ui.DocumentViewEvent.RetryLoad) },
+		onDismissRequest = { viewModel.onAction(document.ui.DocumentViewEvent.RetryLoad) },
 		message = stringResource(if (uiStateBoolean) StringIds.closeMessageUnsigned else StringIds.closeMessageSigned),
 		title = stringResource(if (uiStateBoolean) StringIds.closeTitleUnsigned else StringIds.closeTitleSigned),
-		confirmLabel = stringResource(StringIds.confirmButton),
-		isClosable = true,
-		isClickableOutside = true
+		confirmButtonText = stringResource(StringIds.confirmButton),
+		showCloseIcon = true
 	)
 	
 	// Unlike the close dialog, this one accepts outside taps only in the Picker state.
 	SimpleAlertDialog(
-		baseAlertDialogState = restartTestAlertDialogStateWrapper,
+		dialogState = restartTestAlertDialogStateWrapper,
 		onConfirm = { viewModel.onAction(document.ui.DocumentViewEvent.Cancel) },
-		onCancel = { viewModel.onAction(document.ui.DocumentViewEvent.Submit) },
+		onDismissRequest = { viewModel.onAction(document.ui.DocumentViewEvent.Submit) },
 		message = stringResource(if (picket) StringIds.restartMessagePicker else StringIds.restartMessageOther),
 		title = stringResource(if (picket) StringIds.restartTitlePicker else StringIds.restartTitleOther),
-		confirmLabel = stringResource(if (picket) StringIds.confirmButton else StringIds.restartButtonOther),
-		isClosable = true,
-		isClickableOutside = picket
+		confirmButtonText = stringResource(if (picket) StringIds.confirmButton else StringIds.restartButtonOther),
+		showCloseIcon = true
 	)
 }

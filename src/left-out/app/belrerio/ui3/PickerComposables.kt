@@ -2,8 +2,10 @@ package app.belrerio.ui3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.profile.factory.Strings
 import app.theme.Dimens
@@ -34,6 +36,13 @@ object PickerComposables {
     }
 
     /**
+     * Back arrow drawn inside the picker's top bar IconButton (BelreRioResultSuccessPicker).
+     */
+    val backButtonContent: @Composable () -> Unit = {
+        Icon(painter = painterResource(R.drawable.back_arrow), contentDescription = null, tint = MkbiTheme.colors.textPrimary)
+    }
+
+    /**
      * The dialog gets fixed strings and a fixed two-entry list, and every callback is an empty
      * lambda. Choosing a profile, entering an amount, going back or dismissing therefore changes
      * nothing.
@@ -41,27 +50,27 @@ object PickerComposables {
     val pickerDialogLambda: @Composable () -> Unit = {
         BelreRioResultSuccessPicker(
             RiskLevel.Choose,
-            pickerTitle = "Выбор инвестиционного профиля",
+            name = "Выбор инвестиционного профиля",
             description = "Ваша целевая доходность 15 %,\nно исходя из результатов анкетирования, вы можете использовать более рисковую стратегию, которая позволит вам быстрее достигнуть инвестиционных целей, выберите инвестиционный профиль:",
-            data = listOf(
+            availableProfiles = listOf(
                 BelreRioUiModel(
-                    type = RiskLevel.UltraAggressive,
-                    profile = "Агрессивный\nпрофиль",
+                    iconUid = RiskLevel.UltraAggressive,
+                    name = "Агрессивный\nпрофиль",
                     description = "Вы способны принимать рискованные инвестиционные решения ради получения дополнительного дохода. Вы стремитесь к накоплению капитала и утилизации свободных денежных ресурсов.",
-                    profitValue = "15%"
+                    targetYield = "15%"
                 ),
                 BelreRioUiModel(
-                    type = RiskLevel.UltraAggressive,
-                    profile = "Агрессивный\nпрофиль",
+                    iconUid = RiskLevel.UltraAggressive,
+                    name = "Агрессивный\nпрофиль",
                     description = "Вы способны принимать рискованные инвестиционные решения ради получения дополнительного дохода. Вы стремитесь к накоплению капитала и утилизации свободных денежных ресурсов.",
-                    profitValue = "15%"
+                    targetYield = "15%"
                 )
             ),
-            mainProfit = false,
-            selectProfile = {},
-            investmentInput = {},
-            onBackResultAction = {},
-            onDismiss = {}
+            enabled = false,
+            onSubmitButtonClick = {},
+            onHintButtonClick = {},
+            onRestartTestButtonClick = {},
+            onBackButtonClick = {}
         )
     }
 }

@@ -31,10 +31,10 @@ internal object PickerItemLambdas {
     val cardContent: @Composable () -> Unit = {
         pickerItem(
             BelreRioUiModel(
-                risk = RiskLevel.UltraAggressive,
-                title = "Агрессивный\nпрофиль",
+                iconUid = RiskLevel.UltraAggressive,
+                name = "Агрессивный\nпрофиль",
                 description = "Вы способны принимать рискованные инвестиционные решения ради получения дополнительного дохода. Вы стремитесь к накоплению капитала и утилизации свободных денежных ресурсов.",
-                belreRioState = "15%"
+                targetYield = "15%"
             ),
             {},
             {}

@@ -38,21 +38,21 @@ object UnsignedComposables {
      */
     val pickerDialogLambda: @Composable () -> Unit = {
         showSuccessUnsigned(
-            result = BelreRioUiModel(
-                type = RiskLevel.UltraAggressive,
-                profile = "Агрессивный\nпрофиль",
+            profile = BelreRioUiModel(
+                iconUid = RiskLevel.UltraAggressive,
+                name = "Агрессивный\nпрофиль",
                 description = "Вы способны принимать рискованные инвестиционные решения ради получения дополнительного дохода. Вы стремитесь к накоплению капитала и утилизации свободных денежных ресурсов.",
-                profitValue = "25%"
+                targetYield = "25%"
             ),
-            description = null,
-            json = DocumentUiModel(title = "моя справка", false),
-            withProfit = false,
-            printDocument = {},
-            testPositiveResult = {},
-            openDocument = {},
-            onResultAction = {},
-            onCloseAction = {},
-            openBelreRio = {}
+            subtitle = null,
+            document = DocumentUiModel(documentName = "моя справка", false),
+            enabled = false,
+            onProfileHintClick = {},
+            onTargetYieldHintClick = {},
+            onBackButtonClick = {},
+            onDocumentClick = {},
+            onRestartTestButtonClick = {},
+            onSignButtonClick = {}
         )
     }
 }

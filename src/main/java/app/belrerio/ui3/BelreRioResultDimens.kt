@@ -1,0 +1,10 @@
+package app.belrerio.ui3
+
+import app.theme.Dimens
+
+/**
+ * Written from its caller (showSuccessUnsigned): the profile icon size on the unsigned result screen, as on the signed one.
+ */
+internal object BelreRioResultDimens {
+    val IconSize = Dimens.Space64
+}
