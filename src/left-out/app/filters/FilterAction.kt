@@ -54,4 +54,9 @@ sealed interface  FilterAction {
     object OnCloseClick : FilterAction
 
     object OnRefresh : FilterAction
+
+    /**
+     * The screen is closed: its quote subscriptions are dropped.
+     */
+    object OnScreenClosed : FilterAction
 }

@@ -16,20 +16,20 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.filters.CheckFilter
-import app.filters.ComboFilter
+import app.filters.CheckFilterUiModel as CheckFilter
+import app.filters.ComboFilterUiModel as ComboFilter
 import app.filters.FilterAction
 import app.filters.FilterNavigation
-import app.filters.FilterSection
-import app.filters.FilterTab
+import app.filters.TabSectionUiModel as FilterSection
+import app.filters.TabUiModel as FilterTab
 import app.invest.callbacks.NavigationAction
 import app.invest.callbacks.VoidAction
-import app.search.ZenbeVexFeature
+import app.ui.screens.ScreenSpec as ZenbeVexFeature
 import app.theme.AppTheme
 import app.ui.bottomsheet.BottomSheetDialogType
-import app.ui.bottomsheet.rememberBottomSheetStateWrapper
+import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import app.ui.insets.LocalPaddingValues
-import app.ui.security.SecurityItem
+import ui.model.SecurityUiModel as SecurityItem
 import compose.extensions.doNotClickThrow
 import kotlinx.coroutines.launch
 import purchase.sheet.Picker
@@ -38,22 +38,24 @@ import securities.store.SecuritiesStore
 import securities.store.SecuritiesStoreProvider
 import ui.fragment.BaseComposableFragment
 import ui.viewmodel.handleUiEvents
+import ui.model.ImmutableValue
 
 class PurchaseListFragment : BaseComposableFragment() {
     lateinit var openSecurityDetailScreenUseCase: NavigationAction
     lateinit var navigateUpUseCase: VoidAction
     lateinit var zenbeVexFeature: ZenbeVexFeature
 
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
     override fun renderContent() {
         // Null until the store emits, so selectedSectionUid starts out null.
-        val arguments by (SecuritiesStoreProvider.get() as SecuritiesStore).state.collectAsState(initial = null)
+        val arguments by (SecuritiesStoreProvider.getComponent() as SecuritiesStore).openPurchaseList.collectAsState(initial = null)
         // The factory runs only when this owner has no stored PurchaseListViewModel. The instance
         // is taken from SecuritiesStoreProvider rather than constructed here.
         val viewModel = viewModel<PurchaseListViewModel>(factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val viewModel = SecuritiesStoreProvider.get().getPurchaseListViewModel()
+                val viewModel = SecuritiesStoreProvider.getComponent().getScreen()
                 return viewModel as T
             }
         })
@@ -64,7 +66,7 @@ class PurchaseListFragment : BaseComposableFragment() {
         // Null until the first picker opens. After that it always holds the most recent picker,
         // even while the sheet is hidden.
         var activeDialog by remember { mutableStateOf<Picker?>(null) }
-        val modalStateBottomSheet = rememberBottomSheetStateWrapper(
+        val modalStateBottomSheet = rememberMkbiBottomSheetStateWrapper(
             skipHalfExpanded = true,
             dialogType = BottomSheetDialogType.WRAP_CONTENT,
         )
@@ -103,8 +105,8 @@ class PurchaseListFragment : BaseComposableFragment() {
         // cases.
         handleUiEvents(viewModel, openSecurityDetailScreenUseCase) {
             when (it) {
-                is FilterNavigation.OpenSecurityDetailScreenUseCase -> {
-                    openSecurityDetailScreenUseCase.invoke(it.id)
+                is FilterNavigation.OpenSecurityDetailScreen -> {
+                    openSecurityDetailScreenUseCase.invoke(it.securityId)
                 }
 
                 is FilterNavigation.OpenDatePicker -> {
@@ -112,7 +114,7 @@ class PurchaseListFragment : BaseComposableFragment() {
                 }
 
                 is FilterNavigation.OpenVariantPickerPage -> {
-                    openCategoriesDialog(Picker.VariantPicker(it.filter))
+                    openCategoriesDialog(Picker.VariantPicker(it.filterUiModel))
                 }
 
                 is FilterNavigation.OpenSearchPage -> {
@@ -124,7 +126,7 @@ class PurchaseListFragment : BaseComposableFragment() {
                 }
 
                 is FilterNavigation.OpenSortingOrderPickerPage -> {
-                    openCategoriesDialog(Picker.SortingOrderPicker(it.filter))
+                    openCategoriesDialog(Picker.SortingOrderPicker(it.filterUiModel))
                 }
 
                 is FilterNavigation.OpenCategoryPicker -> {
@@ -148,7 +150,7 @@ class PurchaseListFragment : BaseComposableFragment() {
         // Keyed on activeDialog so the callback is rebuilt whenever the picker changes. A
         // selection is ignored unless the open picker is a VariantPicker.
         val onVariantSelected = remember(activeDialog) {
-            { variant: ComboFilter.Variant ->
+            { variant: ComboFilter.ComboValueUiModel ->
                 val picker = activeDialog as? Picker.VariantPicker
                 if (picker != null) {
                     viewModel.onAction(FilterAction.OnVariantSelected(picker.filter, variant))
@@ -165,12 +167,12 @@ class PurchaseListFragment : BaseComposableFragment() {
             }
         }
         val onSortingOrderSelected = remember {
-            { variant: ComboFilter.Variant -> viewModel.onAction(FilterAction.OnSortingOrderSelected(variant)) }
+            { variant: ComboFilter.ComboValueUiModel -> viewModel.onAction(FilterAction.OnSortingOrderSelected(variant)) }
         }
-        val onSortingPanelOpened = remember { { viewModel.onAction(FilterAction.OnSortingPanelOpened) } }
+        val onSortingPanelOpened = remember { { viewModel.onAction(FilterAction.OnFilterPanelOpened) } }
         val onDismissSheet = remember { { viewModel.onAction(FilterAction.OnDismissSheet) } }
         val onVariantClick = remember {
-            { variant: ComboFilter.Variant -> viewModel.onAction(FilterAction.OnVariantClick(variant)) }
+            { variant: ComboFilter.ComboValueUiModel -> viewModel.onAction(FilterAction.OnSortingBySelected(variant)) }
         }
         val onTabButtonClick = remember {
             { tab: FilterTab -> viewModel.onAction(FilterAction.OnTabButtonClick(tab)) }
@@ -185,25 +187,25 @@ class PurchaseListFragment : BaseComposableFragment() {
         val onCloseClick = remember { { viewModel.onAction(FilterAction.OnCloseClick) } }
         val onRefresh = remember { { viewModel.onAction(FilterAction.OnRefresh) } }
         val onSortingPanelClosed = remember { { viewModel.onAction(FilterAction.OnSortingPanelClosed) } }
-        val zenbeVexEntry = remember { { zenbeVexFeature.createSearchEntry() } }
+        val zenbeVexEntry = remember { { zenbeVexFeature.content() } }
 
         PurchaseListBottomSheetDialogLayout(
-            activeDialog = activeDialog,
-            modalState = modalStateBottomSheet,
+            picker = activeDialog,
+            stateWrapper = modalStateBottomSheet,
             editingFilters = viewState.editingFilters,
-            sortingOrderEditing = viewState.sortingByEditing,
-            sortingOrderVariantEditing = viewState.sortingOrderEditing,
-            onSearchQueryCleared = onSearchQueryCleared,
-            onCheckFilterClick = onCheckFilterClick,
+            comboFilter = viewState.sortingByEditing,
+            sortingFilter = viewState.sortingOrderEditing,
+            onFiltersApplyClick = onSortingPanelClosed,
+            onCheckFilterButtonClick = onCheckFilterClick,
             onComboFilterClick = onComboFilterClick,
-            onRetryClick = onRetryClick,
-            onShowAllSections = onShowAllSections,
+            onResetFiltersButtonClick = { viewModel.onAction(FilterAction.OnResetFilters) },
+            onVariantBackButtonClick = onShowAllSections,
             onVariantSelected = onVariantSelected,
             onSortingOrderFilterClick = onSortingOrderFilterClick,
             onSortingOrderSelected = onSortingOrderSelected,
-            onSortingPanelOpened = onSortingPanelOpened,
-            onDismissSheet = onDismissSheet,
-            onVariantClick = onVariantClick,
+            onSortingFiltersApplyClick = onApply,
+            onSortingOrderBackButtonClick = onDismissSheet,
+            onSortingBySelected = onVariantClick,
             content = {
                 val modifier = Modifier
                     .padding(paddingValues)
@@ -212,26 +214,26 @@ class PurchaseListFragment : BaseComposableFragment() {
                     .doNotClickThrow()
 
                 PurchaseListScreen(
-                    selectedTab = viewState.selectedTab,
+                    headerState = ImmutableValue(viewState.tabsState),
                     tabs = viewState.tabs,
-                    sections = viewState.sections,
+                    favouritesState = ImmutableValue(viewState.favouritesState),
                     activeFiltersCounter = viewState.activeFiltersCounter,
-                    hasFilters = viewState.hasFilters,
-                    hasSortingByFilter = viewState.hasSortingByFilter,
-                    securities = viewState.securities,
-                    isLoading = viewState.isLoading,
-                    isRefreshing = viewState.isRefreshing,
-                    reachedEnd = viewState.reachedEnd,
-                    error = viewState.error,
-                    selectedSectionUid = arguments?.firstSelectedSectionUid,
-                    zenbeVexEntry = zenbeVexEntry,
+                    showFloatingButtons = viewState.hasFilters,
+                    showSortingButton = viewState.hasSortingByFilter,
+                    garteTix = viewState.garteTix,
+                    securitiesState = ImmutableValue(viewState.securitiesState),
+                    favouritesList = viewState.favouritesList,
+                    hasNextPage = !viewState.garteTixEndReached,
+                    currentTab = viewState.currentTab,
+                    searchText = arguments?.firstSelectedSectionUid,
+                    zenbeVexViews = zenbeVexEntry,
                     onTabButtonClick = onTabButtonClick,
                     onSectionButtonClick = onSectionButtonClick,
-                    onApply = onApply,
+                    onRequestNextSecuritiesPage = onSearchQueryCleared,
                     onSecurityClick = onSecurityClick,
-                    onCloseClick = onCloseClick,
-                    onRefresh = onRefresh,
-                    onSortingPanelClosed = onSortingPanelClosed,
+                    onFiltersButtonClick = onSortingPanelOpened,
+                    onSwipeRefresh = onRefresh,
+                    onSortingFiltersButtonClick = onDismissSheet,
                     modifier = modifier,
                 )
             },
@@ -244,7 +246,7 @@ class PurchaseListFragment : BaseComposableFragment() {
         // Injection is skipped when hasSavedState is true. onDestroy applies the same condition,
         // so both hooks act together or not at all.
         if (!hasSavedState) {
-            SecuritiesStoreProvider.get().inject(this)
+            SecuritiesStoreProvider.getComponent().inject(this)
         }
     }
 
@@ -252,7 +254,7 @@ class PurchaseListFragment : BaseComposableFragment() {
         if (!hasSavedState) {
             // Sends OnBackPressed to the view model from SecuritiesStoreProvider before the base
             // class tears down.
-            SecuritiesStoreProvider.get().getPurchaseListViewModel().onAction(FilterAction.OnBackPressed)
+            SecuritiesStoreProvider.getComponent().getScreen().onAction(FilterAction.OnBackPressed)
         }
         super.onDestroy()
     }

@@ -50,7 +50,7 @@ import app.result2.LoadState
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
-fun PurchaseListScreen(
+internal fun PurchaseListScreen(
     headerState: ImmutableValue<LoadState>,
     favouritesState: ImmutableValue<LoadState>,
     securitiesState: ImmutableValue<LoadState>,
@@ -92,12 +92,12 @@ fun PurchaseListScreen(
     )
 
     // Floating buttons fade out at once while scrolling and come back with a delay
-    val currentFraction = if (state.listState.isScrolling) 0.3f else 1f
+    val currentFraction = if (state.listState.isScrollInProgress) 0.3f else 1f
     // While scrolling, alpha drops to 0.3 with no delay. Once scrolling stops, it waits 500 ms
     // before returning to 1. Each run uses the tween default duration of 300 ms, so the buttons
     // are fully shown again about 800 ms after scrolling stops.
     val animSpec =
-        if (state.listState.isScrolling) {
+        if (state.listState.isScrollInProgress) {
             tween<Float>(
                 delayMillis = 0
             )
@@ -137,9 +137,9 @@ fun PurchaseListScreen(
                         PurchaseListHeaderSuccess(
                             tabs = tabs,
                             searchText = searchText,
-                            currentTab = currentTab,
+                            selectedTab = currentTab,
                             onTabButtonClick = onTabButtonClick,
-                            scrollState = scrollState,
+                            tabsLazyListState = scrollState,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .onPlaced { coordinates ->
@@ -149,7 +149,7 @@ fun PurchaseListScreen(
                     }
                 },
                 state = { state },
-                onRefresh = onSwipeRefresh,
+                onExpanded = onSwipeRefresh,
             ) {
                 // With no current tab, the list below the header gets no items at all.
                 val tab = currentTab ?: return@CollapsingHeaderLazyColumn
@@ -161,18 +161,18 @@ fun PurchaseListScreen(
                         // divider, even if favourites are already in the list.
                         if (favouritesState.unbox() !is LoadState.Empty) {
                             item {
-                                PurchaseListComposables.LoadingMessage()
+                                PurchaseListComposables.lambda4(this)
                             }
                             item {
-                                PurchaseListComposables.DividerItem()
+                                PurchaseListComposables.lambda2(this)
                             }
                         } else if (favouritesList.isEmpty()) {
                             item {
-                                PurchaseListComposables.EmptyFavouritesMessage()
+                                PurchaseListComposables.lambda1(this)
                             }
                         } else {
                             item {
-                                PurchaseListComposables.DividerItem()
+                                PurchaseListComposables.lambda3(this)
                             }
 
                             addSecuritiesSections(
@@ -187,13 +187,13 @@ fun PurchaseListScreen(
                         item {
                             SectionsList(
                                 sections = tab.sections,
-                                currentSection = tab.currentSection,
-                                onSectionButtonClick = onSectionButtonClick
+                                selectedSection = tab.currentSection,
+                                onSectionClick = onSectionButtonClick
                             )
                         }
 
                         item {
-                            PurchaseListComposables.DividerItem()
+                            PurchaseListComposables.lambda5(this)
                         }
 
                         // Items already loaded are always shown, whatever the state. Loading and
@@ -201,12 +201,12 @@ fun PurchaseListScreen(
                         // loading and empty messages below from being added under the list.
                         if (garteTix.isNotEmpty()) {
                             GarteTixSuccess(
-                                items = garteTix,
-                                isLoadingMore = securitiesState.unbox() is LoadState.Loading,
-                                hasNextPage = hasNextPage,
-                                hasNextPageError = securitiesState.unbox() is LoadState.Failed,
+                                securities = garteTix,
+                                isLoading = securitiesState.unbox() is LoadState.Loading,
+                                isLastPage = !hasNextPage,
+                                isPagingError = securitiesState.unbox() is LoadState.Failed,
                                 onSecurityClick = onSecurityClick,
-                                onUpdateList = onRequestNextSecuritiesPage
+                                onRequestNextPage = onRequestNextSecuritiesPage
                             )
                             return@CollapsingHeaderLazyColumn
                         }
@@ -216,11 +216,11 @@ fun PurchaseListScreen(
                         // result.
                         if (securitiesState.unbox() !is LoadState.Empty) {
                             item {
-                                PurchaseListComposables.LoadingMessage()
+                                PurchaseListComposables.lambda7(this)
                             }
                         } else {
                             item {
-                                PurchaseListComposables.EmptySearchResultMessage()
+                                PurchaseListComposables.lambda6(this)
                             }
                         }
                     }
@@ -242,9 +242,9 @@ fun PurchaseListScreen(
                 // The badge digits come from activeFiltersCounter as-is. The circle keeps the
                 // fixed BadgeSize, so the text must fit inside it.
                 FloatingButton(
-                    icon = AppIcons.Filters,
+                    iconRes = AppIcons.Filters,
                     onClick = onFiltersButtonClick,
-                    badge = {
+                    price = {
                         if (activeFiltersCounter > 0) {
                             Box(
                                 modifier = Modifier
@@ -266,7 +266,7 @@ fun PurchaseListScreen(
                 // inside that Row.
                 if (showSortingButton) {
                     FloatingButton(
-                        icon = AppIcons.Sorting,
+                        iconRes = AppIcons.Sorting,
                         onClick = onSortingFiltersButtonClick
                     )
                 }

@@ -45,7 +45,6 @@ import securities.filter.TabKind
 
 import ui.mapper2.TabSectionUiMapper
 import ui.model.ImmutableValue
-import ui.model.StableValue
 
 import mvi.BaseViewModel
 
@@ -89,6 +88,11 @@ class PurchaseListViewModel(
     override val mutableState: MutableStateFlow<PurchaseListUiState> =
         MutableStateFlow(PurchaseListUiState.initial())
 
+    /**
+     * Replaces the screen state with [reducer] applied to it.
+     */
+    private fun updateUiState(reducer: PurchaseListUiState.() -> PurchaseListUiState) = setState(reducer)
+
     private val paginator = Paginator<Int, Security>(
         initialKey = state.value.securitiesOffset,
         onLoadingChange = { isLoading ->
@@ -96,7 +100,7 @@ class PurchaseListViewModel(
                 // Only the start of loading is shown here; onSuccess or onError set the final
                 // state.
                 updateUiState {
-                    copy(securitiesState = ImmutableValue(StableValue(LoadState.Loading)))
+                    copy(securitiesState = LoadState.Loading)
                 }
             }
         },
@@ -105,7 +109,7 @@ class PurchaseListViewModel(
             if (section == null) {
                 // Without a section no request is sent. The failure is reported and returned as
                 // Result.Fail, so the paginator takes its onError path.
-                val error = ErrorException.fromMessage("Incorrect sectionUid in state")
+                val error = ErrorException.ofMessage("Incorrect sectionUid in state")
                 sendError(error)
                 Result.Fail(error)
             } else {
@@ -113,14 +117,14 @@ class PurchaseListViewModel(
                 val sortings = buildList {
                     // Sortings are appended after the section filters; a null sorting adds
                     // nothing.
-                    if (section.sortingBy != null) {
-                        add(section.sortingBy)
+                    if (section.sortingByFilter != null) {
+                        add(section.sortingByFilter)
                     }
-                    if (section.sortingOrder != null) {
-                        add(section.sortingOrder)
+                    if (section.sortingOrderFilter != null) {
+                        add(section.sortingOrderFilter)
                     }
                 }
-                loadSecurities.load(
+                loadSecurities.loadSecurities(
                     section.uid, offset,
                     section.filters + sortings
                 )
@@ -132,25 +136,25 @@ class PurchaseListViewModel(
         onError = { cause ->
             sendError(cause)
             updateUiState {
-                copy(securitiesState = ImmutableValue(StableValue(LoadState.Failed(cause))))
+                copy(securitiesState = LoadState.Failed(cause))
             }
         },
         onSuccess = { items, newKey ->
-            val layout = state.value.currentTab?.currentSection?.layout ?: SectionLayout.Regular
+            val layout = state.value.currentTab?.currentSection?.sectionsLayout ?: SectionLayout.Regular
             updateUiState {
                 // Each page is appended to the rows already shown. Only onReset empties the list,
                 // so switching sections must reset first or old rows stay.
-                val securities = garteTix + securityUiMapper.toUiModels(items, layout)
+                val securities = garteTix + securityUiMapper.mapSecuritiesWithLayout(items, layout)
                 // Subscribes quotes for the whole accumulated list, not just the new page. Every
                 // subscribe call here uses the "PurchaseList" key, which OnScreenClosed clears.
-                subscribeToQuotes.subscribe("PurchaseList", QuoteRequest2(securities.map { it.id }))
+                subscribeToQuotes.subscribeQuotes("PurchaseList", QuoteRequest2(securities.map { it.id }))
                 // isEndReached is set when a page returns fewer than PAGE_SIZE items, e.g. 13 of
                 // 20 means no more pages. A full page of exactly 20 always leads to one more
                 // request, which may come back empty.
                 copy(
-                    securitiesState = ImmutableValue(StableValue(LoadState.Success)),
+                    securitiesState = LoadState.Empty,
                     garteTix = securities.toImmutableList(),
-                    isEndReached = items.size < PAGE_SIZE,
+                    garteTixEndReached = items.size < PAGE_SIZE,
                     securitiesOffset = newKey
                 )
             }
@@ -159,9 +163,9 @@ class PurchaseListViewModel(
             updateUiState {
                 // Offset returns to 0, so the next loadNext starts from the first page.
                 copy(
-                    securitiesState = ImmutableValue(StableValue(LoadState.Idle)),
+                    securitiesState = LoadState.Idle,
                     garteTix = persistentListOf(),
-                    isEndReached = false,
+                    garteTixEndReached = false,
                     securitiesOffset = 0
                 )
             }
@@ -192,7 +196,7 @@ class PurchaseListViewModel(
                         val selectedTab = when {
                             currentTab == null -> null
                             currentSection == null -> tabs.firstOrNull {
-                                it.type == currentTab.type && currentTab.id == it.id
+                                it.type == currentTab.type && currentTab.name == it.name
                             }
                             else -> tabs.firstNotNullOfOrNull { tab ->
                                 tab.sections.firstOrNull { it.uid == currentSection.uid }
@@ -200,7 +204,7 @@ class PurchaseListViewModel(
                             }
                         }
                         current.copy(
-                            tabsState = ImmutableValue(StableValue(LoadState.Success)),
+                            tabsState = LoadState.Empty,
                             tabs = tabs.toImmutableList(),
                             currentTab = selectedTab
                         )
@@ -217,7 +221,7 @@ class PurchaseListViewModel(
 
         // Quotes
         launchSafely(dispatcherIo) {
-            observeQuotes.observe("PurchaseList")
+            observeQuotes.observeQuotes("PurchaseList")
                 .collect { quote ->
                     // обновление стейта после получения котировок
                     val isFavourites = state.value.currentTab?.type == TabKind.Favourites
@@ -230,9 +234,9 @@ class PurchaseListViewModel(
                             item.securities.count { it.id == quote.id } > 0
                         }?.layout
                     } else {
-                        currentState.currentTab?.currentSection?.layout
+                        currentState.currentTab?.currentSection?.sectionsLayout
                     }
-                    val security = securityUiMapper.toUiModel(quote, layout ?: SectionLayout.Regular)
+                    val security = securityUiMapper.mapSecurityWithLayout(quote, layout ?: SectionLayout.Regular)
                     if (isFavourites) {
                         val section = state.value.favouritesList.firstOrNull { item ->
                             item.securities.count { it.id == security.id } > 0
@@ -276,15 +280,15 @@ class PurchaseListViewModel(
                 updateUiState {
                     // Null sections are shown as loading.
                     if (sections == null) {
-                        copy(favouritesState = ImmutableValue(StableValue(LoadState.Loading)))
+                        copy(favouritesState = LoadState.Loading)
                     } else {
-                        val favourites = securitiesSectionsUiMapper.toUiModels(sections.sections)
+                        val favourites = securitiesSectionsUiMapper.mapPortfolios(sections.sections)
                         // Ids from all sections are flattened; an id present in several sections
                         // is passed more than once.
                         val ids = sections.sections.map { it.securities }.flatten().map { it.id }
-                        subscribeToQuotes.subscribe("PurchaseList", QuoteRequest2(ids))
+                        subscribeToQuotes.subscribeQuotes("PurchaseList", QuoteRequest2(ids))
                         copy(
-                            favouritesState = ImmutableValue(StableValue(LoadState.Success)),
+                            favouritesState = LoadState.Empty,
                             favouritesList = favourites.toImmutableList()
                         )
                     }
@@ -309,14 +313,14 @@ class PurchaseListViewModel(
      * */
     private fun loadFavourites(isForceRefresh: Boolean) {
         // если избранное уже загружено, достаточно подписаться на котировки
-        if (state.value.favouritesState == ImmutableValue(StableValue(LoadState.Success))
+        if (state.value.favouritesState == LoadState.Empty
             && state.value.favouritesList.isNotEmpty()
             && !isForceRefresh
         ) {
             // When favourites are already loaded and refresh is not forced, only the quote
             // subscription is renewed, since closing the screen clears it.
             val ids = state.value.favouritesList.map { it.securities }.flatten().map { it.id }
-            subscribeToQuotes.subscribe("PurchaseList", QuoteRequest2(ids))
+            subscribeToQuotes.subscribeQuotes("PurchaseList", QuoteRequest2(ids))
             return
         }
 
@@ -325,21 +329,21 @@ class PurchaseListViewModel(
             onLoading = { isLoading ->
                 if (isLoading) {
                     updateUiState {
-                        copy(favouritesState = ImmutableValue(StableValue(LoadState.Loading)))
+                        copy(favouritesState = LoadState.Loading)
                     }
                 }
             }
         ) {
             // очистить список
-            clearFavouritesSecurities()
+            clearFavouritesSecurities.invoke()
             // при успехе данные приходят через observeFavouritesSecurities
-            val result = fetchFavouritesSecurities.load()
+            val result = fetchFavouritesSecurities.loadTabs()
             // Only failure is handled here.
             if (result is Result.Fail) {
-                val error = result.error
+                val error = result.cause
                 updateUiState {
                     sendError(error)
-                    copy(favouritesState = ImmutableValue(StableValue(LoadState.Failed(error))))
+                    copy(favouritesState = LoadState.Failed(error))
                 }
             }
         }
@@ -349,7 +353,7 @@ class PurchaseListViewModel(
         when (action) {
             is FilterAction.OnBackPressed -> sendCommand(FilterNavigation.OpenCategoryPicker)
             is FilterAction.OnCheckFilterClick -> onCheckFilterClicked(action.filter)
-            is FilterAction.OnComboFilterClick -> sendCommand(FilterNavigation.OpenComboFilterPage(action.filter))
+            is FilterAction.OnComboFilterClick -> sendCommand(FilterNavigation.OpenVariantPickerPage(action.filter))
 
             is FilterAction.OnCloseClick -> clearSections()
             is FilterAction.OnFilterPanelOpened ->
@@ -360,14 +364,14 @@ class PurchaseListViewModel(
 
             is FilterAction.OnSortingBySelected -> updateUiState {
                 copy(
-                    sortingByEditing = sortingByEditing?.copy(selectedValue = action.item)
+                    sortingByEditing = sortingByEditing?.copy(currentValue = action.variant)
                 )
             }
 
             is FilterAction.OnSortingOrderFilterClick ->
                 sendCommand(FilterNavigation.OpenSortingOrderPickerPage(action.filter))
 
-            is FilterAction.OnSortingOrderSelected -> onComboFilterSelected(action.item)
+            is FilterAction.OnSortingOrderSelected -> onComboFilterSelected(action.variant)
             is FilterAction.OnVariantSelected -> onComboFilterChanged(action.filter, action.variant)
 
             is FilterAction.OnTabButtonClick -> onSectionSelected(action.tab) // выбор таба
@@ -378,9 +382,10 @@ class PurchaseListViewModel(
             is FilterAction.OnSortingPanelClosed -> saveFilters()
             is FilterAction.OnDismissSheet -> onFilterDismiss()
             is FilterAction.OnSearchQueryCleared -> loadNextSecuritiesPage()
-            is FilterAction.OnSecurityClickAction -> navigate(
+            is FilterAction.OnSecurityClickAction -> sendCommand(
                 FilterNavigation.OpenSecurityDetailScreen(action.securityUiModel.id)
             )
+            is FilterAction.OnRetryClick -> loadNextSecuritiesPage()
         }
     }
 
@@ -441,7 +446,7 @@ class PurchaseListViewModel(
             copy(editingFilters = editingFilters.map {
                 // Filters are matched by groupUid. The matching entry must be a
                 // ComboFilterUiModel, or the cast throws ClassCastException.
-                if (it.groupUid == filter.groupUid) (it as ComboFilterUiModel).copy(selectedValue = variant) else it
+                if (it.groupUid == filter.groupUid) (it as ComboFilterUiModel).copy(currentValue = variant) else it
             }.toImmutableList())
         }
         sendCommand(FilterNavigation.OpenCategoryPicker)
@@ -451,7 +456,7 @@ class PurchaseListViewModel(
      * Выбор порядка сортировки
      * */
     private fun onComboFilterSelected(variant: ComboFilterUiModel.ComboValueUiModel) {
-        updateUiState { copy(sortingOrderEditing = sortingOrderEditing?.copy(selectedValue = variant)) }
+        updateUiState { copy(sortingOrderEditing = sortingOrderEditing?.copy(currentValue = variant)) }
         sendCommand(FilterNavigation.OpenSearchPage)
     }
 
@@ -466,8 +471,8 @@ class PurchaseListViewModel(
         // Unapplied sorting edits are discarded in favour of the section's current sortings.
         updateUiState {
             copy(
-                sortingByEditing = currentTab?.currentSection?.sortingBy,
-                sortingOrderEditing = currentTab?.currentSection?.sortingOrder
+                sortingByEditing = currentTab?.currentSection?.sortingByFilter,
+                sortingOrderEditing = currentTab?.currentSection?.sortingOrderFilter
             )
         }
         sendCommand(FilterNavigation.OpenSearchPage)
@@ -519,7 +524,7 @@ class PurchaseListViewModel(
                         // The filter matched by groupUid must be a CheckFilterUiModel, or the cast
                         // throws ClassCastException.
                         val checkFilter = it as CheckFilterUiModel
-                        checkFilter.copy(isChecked = !checkFilter.isChecked)
+                        checkFilter.copy(currentValue = !checkFilter.currentValue)
                     } else it
                 }.toImmutableList()
             )
