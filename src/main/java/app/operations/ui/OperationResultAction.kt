@@ -4,13 +4,10 @@ import zl.OperationResult
 import zl.OperationType
 
 /**
- * Written from its callers (app.belrerio.ui.OperationResultViewModel.handleAction, app.result.OperationResultHandler):
- * what the operation result host asks its view model to do.
+ * Written from its callers (app.belrerio.ui.OperationResultViewModel handles them, app.result.OperationResultHandler
+ * sends them): start observing the results of one operation type, or report a result as shown.
  */
 sealed interface OperationResultAction {
-    /** Start showing results of this type. */
     data class ObserveOperationResultAction(val type: OperationType) : OperationResultAction
-
-    /** The result was shown and may be removed. */
     data class ResultShowedAction(val result: OperationResult) : OperationResultAction
 }

@@ -3,8 +3,8 @@ package app.operations.ui
 import zl.OperationResult
 
 /**
- * Written from its callers (app.belrerio.ui.OperationResultViewModel, app.result.OperationResultHandler):
- * the one-off effect the operation result view model sends to its host.
+ * Written from its callers (app.belrerio.ui.OperationResultViewModel sends it, app.result.OperationResultHandler
+ * shows it): an operation result to show once.
  */
 sealed interface OperationResultEffect {
     data class ShowResult(val result: OperationResult) : OperationResultEffect

@@ -25,7 +25,7 @@ import collectiondetail.CollectionDetailFeatureModule;
 import collectionsources.CollectionLocalSource;
 import collectionsources.CollectionRemoteSource;
 import corenetwork.RetrofitModule;
-import currenciessources.CurrenciesLocalSource;
+import data.currency.CurrencyProvider;
 import dagger.internal.Preconditions;
 import session.ErrorHandler;
 import document.download.FileDownloader;
@@ -36,7 +36,7 @@ import investmentlist.InvestmentListFeatureModule;
 import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
 import belrerio.api.BelreRioService;
-import investprofiledomain.BelreRioScreenRepository;
+import bravivik.ScreenStateHolder_Factory;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
@@ -47,9 +47,8 @@ import operationresult.OperationResultFeatureModule;
 import garnozo.GarnoZoFeatureModule;
 import purchaselist.PurchaseListFeatureModule;
 import session.TokenSource;
-import repositories.CurrenciesRepository;
+import session.CodeResolver;
 import session.Clock;
-import repositories.ErrorsRepository;
 import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
@@ -307,16 +306,16 @@ import app.bond.calculation.BondCalculationModule;
 import app.bond.calculation.BondModuleProvider;
 import bond.participation.FragmentFactoryProvider;
 import bonds.BondsSynchronizer;
-import bonds.FetchBondCalculationDataUseCaseImpl;
-import bonds.GetBondCalculationDataUseCaseImpl;
+import bonds.BondOfferingSubmitterImpl;
+import bonds.BondOrderDetailsSourceImpl;
 import bondui.BondUiMapperImpl;
 import data.quotes.QuoteRepository;
 import app.chart2.BigDecimalPercentageCalculator;
 import app.chart2.ChartPreloader;
-import charts.FetchChartQuotesUseCaseImpl;
-import charts.GetChartQuotesOrNullUseCaseImpl;
+import app.chart2.RemoteChartFetcher;
+import app.chart2.ChartRepositoryHolder;
 import app.chart2.PaddedYCoordinateMapper;
-import chartui.ChartDataEntryUiMapperImpl;
+import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
 import collectiondetailapi.CollectionDetailFeature;
@@ -328,13 +327,12 @@ import collection.inmemory.CollectionSource;
 import collection.usecase.CollectionRefreshUseCase;
 import collectionusecases.FetchCollectionDetailUseCaseImpl;
 import collectionusecases.GetCollectionDetailUseCaseImpl;
-import currencies.GetCurrencyByCodeUseCaseImpl;
-import currencies.GetCurrencyBySymbolUseCaseImpl;
+import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
 import investments.ClearInvestmentsUseCaseImpl;
-import investments.FetchInvestmentIdeaDetailUseCaseImpl;
-import investments.GetInvestmentIdeaDetailUseCaseImpl;
+import app.investment.data2.InvestmentRemoteSourceImpl;
+import app.investment.data2.InvestmentLocalSourceImpl;
 import belrerio.api.BelreRioService;
 import app.invest.profile.LoadBelreRioUseCaseImpl;
 import javax.crypto.Cipher;
@@ -381,11 +379,11 @@ import app.showcase.sections.GetCollectionUseCaseImpl;
 import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
-import app.showcase.repository.ShowcaseSectionsRepository;
-import uimappers.BackgroundUiMapperImpl;
+import app.showcase.data.ShowcaseSectionsRepository;
+import app.error.message.AccountUiMapperImpl;
 import app.error.message.ColorMapperImpl;
-import uimappers.DurationUiMapperImpl;
-import uimappers.ErrorUiMapperImpl;
+import app.error.message.DurationFormatterImpl;
+import app.error.message.ErrorMessageMapper;
 import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -404,9 +402,9 @@ import app.collection.network.CollectionNetworkApiProvider;
 import app.investment.di.ComponentProvider;
 import operationresult.ComponentCreator;
 // import currencysource.CurrenciesLocalSource;
-import currencysource.CurrencyProvider_Factory;
+import data.currency.DefaultCurrencyProvider_Factory;
 // import currencyusecases.GetCurrencyByCodeUseCaseImpl;
-import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
+import currency.lookup.CurrencyRepositoryLookup_Factory;
 import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
@@ -441,8 +439,8 @@ import app.di.network2.NetworkModule2_CreateMoshiFactory;
 import protomapper.ProtoMapper_Factory;
 import protomapper.UserPreferencesProtoMapperImpl_Factory;
 import repositories.impl.AuthorizationRepositoryImpl_Factory;
-import repositories.CurrenciesRepositoryImpl;
-import repositories.CurrenciesRepositoryImpl_Factory;
+import repositories.impl.CodeLookupRepositoryImpl;
+import repositories.impl.CodeLookupRepositoryImpl_Factory;
 import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
@@ -459,12 +457,11 @@ import app.securities.feature.SecuritiesFeatureFactory;
 import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
 import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
-import securitiessource.SecuritiesLocalSource;
-import securitiessource.SecuritiesLocalSourceImpl_Factory;
+import securities.SecuritiesSource;
+import securities.SecuritiesInMemorySource_Factory;
 import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.GetSecuritiesTabsUseCaseImpl_Factory;
 import app.mapper3.SessionFactory;
 import app.showcase.di.ShowcaseComponentProvider;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
@@ -540,8 +537,8 @@ import collectioncomponent.CollectionComponentProviderModule;
 import component.ComponentProviderModule;
 import document.download.FileDownloader;
 // import errorreporting.ErrorsRepository;
-import errorstore.SubmitErrorsModule_Companion_BindErrorsRepositoryFactory;
-import errorsubmit.SubmitErrorsController_Factory;
+import repositories.impl.ErrorsRepositoryImpl_Factory;
+import app.error.reporting.ErrorsReporterImplFactory;
 import feature.FeatureModule;
 import featurenetwork.ServicesNetworkModule;
 import app.download.saver.DownloadFileWriter;
@@ -562,8 +559,8 @@ import investprofilemodule.BelreRioModule;
 import logging.HttpLogging;
 import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
-import securitieslocal.SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory;
-import securitieslocal.SecuritiesRecentLocalSource;
+import app.securities.local.SecuritiesRecentInMemorySource_Factory;
+import app.securities.local.SecuritiesRecentLocalSource;
 import app.model.ItemFactory;
 import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
@@ -754,7 +751,6 @@ import belrerio.mapper.BelreRioDomainMapper_Factory;
 import belrerio.mapper.BelreRioDocumentMapper_Factory;
 import belrerio.mapper.BelreRioAssetMapperImpl_Factory;
 import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
-import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
 import app.belrerio.BelreRioLocalSourceImpl_Factory;
 import app.belrerio.BelreRioRemoteSourceImpl_Factory;
 import app.repository.ItemRepository;
@@ -1033,7 +1029,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.error.message.DefaultPercentFormatter;
 import app.error.message.PercentFormatter;
 import app.error.message.SecurityUiMapper;
-import errors.SubmitErrorUseCase;
+import app.error.reporting.ErrorsReporter;
 // import operationresultdata.OperationResultRepository;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 import app.invest.callbacks.OpenAction;
@@ -1845,9 +1841,9 @@ public final class DaggerAppComponent {
 
     private Provider<Clock> bindDateRepositoryProvider;
 
-    private Provider<CurrenciesRepository> bindCurrenciesRepositoryProvider;
+    private Provider<CodeResolver> bindCurrenciesRepositoryProvider;
 
-    private Provider<ErrorsRepository> bindErrorsRepositoryProvider;
+    private Provider<ErrorHandler> bindErrorsRepositoryProvider;
 
     private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
@@ -1878,7 +1874,7 @@ public final class DaggerAppComponent {
 
     private Provider<ChartRemoteSource> bindChartRemoteSourceProvider;
 
-    private Provider<BelreRioScreenRepository> bindBelreRioScreenRepositoryProvider;
+    private Provider<ListenerRegistry> bindBelreRioScreenRepositoryProvider;
 
     private Provider<BelreRioLocalSource> bindBelreRioLocalSourceProvider;
 
@@ -1886,7 +1882,7 @@ public final class DaggerAppComponent {
 
     private Provider<BelreRioService> bindBelreRioRepositoryProvider;
 
-    private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
+    private Provider<CurrencyProvider> bindCurrenciesLocalSourceProvider;
 
     private Provider<ThrowableMapper> bindErrorHandlerProvider;
 
@@ -1916,7 +1912,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<pir.PirRemoteSource> bindPirRemoteSourceProvider;
 
-    private Provider<SecuritiesLocalSource> bindSecuritiesLocalSourceProvider;
+    private Provider<SecuritiesSource> bindSecuritiesLocalSourceProvider;
 
     private Provider<SecuritiesRecentLocalSource> bindSecuritiesRecentLocalSourceProvider;
 
@@ -2033,7 +2029,7 @@ public final class DaggerAppComponent {
 
     private Provider<CookieManager> cookieProvider;
 
-    private Provider<CurrenciesRepositoryImpl> currenciesRepositoryImplProvider;
+    private Provider<CodeLookupRepositoryImpl> currenciesRepositoryImplProvider;
 
     private Provider<CurrencyMapperImpl> currencyDomainMapperImplProvider;
 
@@ -2091,7 +2087,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
 
-    private Provider<FetchFavouritesSecuritiesUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
+    private Provider<GetSecuritiesTabsUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
 
     /**
      * Despite the field name, this provider yields GetRecentSecuritiesUseCaseImpl, built over the
@@ -2103,7 +2099,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<FinalBean> finalBeanProvider;
 
-    private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
+    private Provider<CurrencyRepositoryLookup> getCurrencyByCodeUseCaseImplProvider;
 
     private javax.inject.Provider<session.usecases.DateProviderImpl> getCurrentDateUseCaseImplProvider;
 
@@ -2570,7 +2566,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ProgressStt> sttProvider2;
 
-        private javax.inject.Provider<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
+        private javax.inject.Provider<ErrorsReporterImpl> submitErrorUseCaseImplProvider;
 
         private javax.inject.Provider<AnswerRequestMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
 
@@ -2773,6 +2769,50 @@ public final class DaggerAppComponent {
       return investprofilesigning.BelreRioSigningFeatureProvider.provide(belreRioSigningFeatureModule, FeaturesModule_ProvideBelreRioSigningDependenciesFactory.provideBelreRioSigningDependencies(featuresModule));
     }
 
+    private SaveAuthorizationDataUseCaseImpl saveAuthorizationDataUseCaseImpl() {
+      return new SaveAuthorizationDataUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ShowcaseSectionsUseCaseImpl observeShowcaseSectionsUseCaseImpl() {
+      return new app.showcase.sections.ShowcaseSectionsUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ObserveActiveBondsUseCaseImpl observeActiveBondsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveBondsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveCollectionsUseCaseImpl observeActiveCollectionsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveCollectionsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl observeActiveInvestmentsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.chart2.FlowChartDataProvider observeChartQuotesUseCaseImpl() {
+      return new app.chart2.FlowChartDataProvider(bindChartRepositoryProvider.get());
+    }
+
+    private collection.usecase.CollectionFlowFactoryImpl observeCollectionDetailUseCaseImpl() {
+      return new collection.usecase.CollectionFlowFactoryImpl(collectionRepositoryImpl());
+    }
+
+    private app.error.reporting.ErrorsProviderImpl observeErrorsUseCaseImpl() {
+      return new app.error.reporting.ErrorsProviderImpl(bindErrorsRepositoryProvider.get());
+    }
+
+    private app.operations.SubmitOperationResult removeOperationResultUseCaseImpl() {
+      return new app.operations.SubmitOperationResult(bindOperationResultRepositoryProvider.get());
+    }
+
+    private bonds.BondOrderDetailsObserverImpl observeBondCalculationDataUseCaseImpl() {
+      return new bonds.BondOrderDetailsObserverImpl(bindBondRepositoryProvider.get());
+    }
+
+    private app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl openBelreRioScreenUseCaseImpl() {
+      return new app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl(bindBelreRioScreenRepositoryProvider.get());
+    }
+
     private ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl navigateUpUseCaseImpl() {
       return new ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl(new ru.zalvadex.finance.app.navigation.OpenHomeScreenUseCaseImpl());
     }
@@ -2821,10 +2861,10 @@ public final class DaggerAppComponent {
       return new LoadOperationResult(bindOperationResultRepositoryProvider.get());
     }
 
-    private BackgroundUiMapperImpl backgroundUiMapperImpl() {
+    private AccountUiMapperImpl backgroundUiMapperImpl() {
       // Builds a separate ColorMapperImpl from the one imageUiMapperImpl() builds. The two mappers
       // share no color mapper state.
-      return new BackgroundUiMapperImpl(new ColorMapperImpl());
+      return new AccountUiMapperImpl(new ColorMapperImpl());
     }
 
     private BondUiMapperImpl bondUiMapperImpl() {
@@ -2841,9 +2881,9 @@ public final class DaggerAppComponent {
       return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
     }
 
-    private ChartDataEntryUiMapperImpl chartDataEntryUiMapperImpl() {
+    private ChartLabelBuilderImpl chartDataEntryUiMapperImpl() {
       // A fresh calculator and y-mapper pair per chart mapper. Neither is reused between mappers.
-      return new ChartDataEntryUiMapperImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
+      return new ChartLabelBuilderImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
     }
 
     private ClearAccountsUseCase clearAccountsUseCaseImpl() {
@@ -2936,20 +2976,20 @@ public final class DaggerAppComponent {
       return new DadataRepositoryImpl(provideDadataWebServiceApiProvider.get(), new OldSuggestionHelper());
     }
 
-    private DurationUiMapperImpl durationUiMapperImpl() {
-      return new DurationUiMapperImpl(contextProvider.get());
+    private DurationFormatterImpl durationUiMapperImpl() {
+      return new DurationFormatterImpl(contextProvider.get());
     }
 
-    private ErrorUiMapperImpl errorUiMapperImpl() {
-      return new ErrorUiMapperImpl(contextProvider.get());
+    private ErrorMessageMapper errorUiMapperImpl() {
+      return new ErrorMessageMapper(contextProvider.get());
     }
 
-    private FetchBondCalculationDataUseCaseImpl fetchBondCalculationDataUseCaseImpl() {
-      return new FetchBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOfferingSubmitterImpl fetchBondCalculationDataUseCaseImpl() {
+      return new BondOfferingSubmitterImpl(bindBondRepositoryProvider.get());
     }
 
-    private FetchChartQuotesUseCaseImpl fetchChartQuotesUseCaseImpl() {
-      return new FetchChartQuotesUseCaseImpl(bindChartRepositoryProvider.get());
+    private RemoteChartFetcher fetchChartQuotesUseCaseImpl() {
+      return new RemoteChartFetcher(bindChartRepositoryProvider.get());
     }
 
     private FetchCollectionDetailUseCaseImpl fetchCollectionDetailUseCaseImpl() {
@@ -2958,8 +2998,8 @@ public final class DaggerAppComponent {
       return new FetchCollectionDetailUseCaseImpl(collectionRepositoryImpl());
     }
 
-    private FetchInvestmentIdeaDetailUseCaseImpl fetchInvestmentSyviRexUseCaseImpl() {
-      return new FetchInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentRemoteSourceImpl fetchInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentRemoteSourceImpl(investmentRepositoryImpl());
     }
 
     private FetchShowcaseSectionsUseCaseImpl fetchShowcaseSectionsUseCaseImpl() {
@@ -2970,16 +3010,16 @@ public final class DaggerAppComponent {
       return new GetAccountUseCase(bindAccountsRepositoryProvider.get());
     }
 
-    private GetBondCalculationDataUseCaseImpl getBondCalculationDataUseCaseImpl() {
-      return new GetBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOrderDetailsSourceImpl getBondCalculationDataUseCaseImpl() {
+      return new BondOrderDetailsSourceImpl(bindBondRepositoryProvider.get());
     }
 
     private GetBondUseCaseImpl getBondUseCaseImpl() {
       return new GetBondUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetChartQuotesOrNullUseCaseImpl getChartQuotesOrNullUseCaseImpl() {
-      return new GetChartQuotesOrNullUseCaseImpl(bindChartRepositoryProvider.get());
+    private ChartRepositoryHolder getChartQuotesOrNullUseCaseImpl() {
+      return new ChartRepositoryHolder(bindChartRepositoryProvider.get());
     }
 
     private GetCollectionDetailUseCaseImpl getCollectionDetailUseCaseImpl() {
@@ -2990,12 +3030,8 @@ public final class DaggerAppComponent {
       return new GetCollectionUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetCurrencyByCodeUseCaseImpl getCurrencyByCodeUseCaseImpl() {
-      return new GetCurrencyByCodeUseCaseImpl(bindCurrenciesRepositoryProvider.get());
-    }
-
-    private GetCurrencyBySymbolUseCaseImpl getCurrencyBySymbolUseCaseImpl() {
-      return new GetCurrencyBySymbolUseCaseImpl(bindCurrenciesRepositoryProvider.get());
+    private CurrencyRepositoryLookup getCurrencyByCodeUseCaseImpl() {
+      return new CurrencyRepositoryLookup(bindCurrenciesRepositoryProvider.get());
     }
 
     private GetCurrentAccountUseCase getCurrentAccountUseCaseImpl() {
@@ -3006,8 +3042,8 @@ public final class DaggerAppComponent {
       return new DateProviderImpl(bindDateRepositoryProvider.get());
     }
 
-    private GetInvestmentIdeaDetailUseCaseImpl getInvestmentSyviRexUseCaseImpl() {
-      return new GetInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentLocalSourceImpl getInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentLocalSourceImpl(investmentRepositoryImpl());
     }
 
     private GetInvestmentIdeaUseCaseImpl getInvestmentIdeaUseCaseImpl() {
@@ -3279,7 +3315,7 @@ public final class DaggerAppComponent {
 
             // One local source for every securities repository; the repository impl itself is
             // unscoped.
-            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesLocalSourceImpl_Factory.create());
+            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesInMemorySource_Factory.create());
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
@@ -3288,15 +3324,15 @@ public final class DaggerAppComponent {
             this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
-            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(CurrencyProvider_Factory.create());
+            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
 
-            this.currenciesRepositoryImplProvider = CurrenciesRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
+            this.currenciesRepositoryImplProvider = CodeLookupRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
 
             // The currency repository is single, so the currency-by-code use case and the currency
             // mapper always read one local source.
             this.bindCurrenciesRepositoryProvider = DoubleCheck.provider(this.currenciesRepositoryImplProvider);
 
-            this.getCurrencyByCodeUseCaseImplProvider = GetCurrencyByCodeUseCaseImpl_Factory.create(this.bindCurrenciesRepositoryProvider);
+            this.getCurrencyByCodeUseCaseImplProvider = CurrencyRepositoryLookup_Factory.create(this.bindCurrenciesRepositoryProvider);
 
             this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
 
@@ -3328,7 +3364,7 @@ public final class DaggerAppComponent {
             // broker repository, always reach one instance.
             this.bindSecuritiesRepositoryProvider = DoubleCheck.provider(this.securitiesRepositoryImplProvider);
 
-            this.fetchFavouritesSecuritiesUseCaseImplProvider = FetchFavouritesSecuritiesUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
+            this.fetchFavouritesSecuritiesUseCaseImplProvider = GetSecuritiesTabsUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
 
             this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, this.fetchFavouritesSecuritiesUseCaseImplProvider);
 
@@ -3465,7 +3501,7 @@ public final class DaggerAppComponent {
       this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, instrumentNotificationsRepositoryImplProvider);
       this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
       // Cached, so every recent-securities repository reads and writes one local source.
-      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory.create());
+      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
@@ -3534,10 +3570,10 @@ public final class DaggerAppComponent {
       this.keyStoreProvider = DoubleCheck.provider(FingerMdl_KeyStoreFactory.create(fingerMdlParam, contextProvider));
       this.vibratorProvider = DoubleCheck.provider(ContextModule_VibratorFactory.create(contextModuleParam, contextProvider));
       this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
-      this.bindErrorsRepositoryProvider = DoubleCheck.provider(SubmitErrorsModule_Companion_BindErrorsRepositoryFactory.create());
+      this.bindErrorsRepositoryProvider = DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
       // The submit-error use case is not cached. The cached notification object below receives one
       // instance when it is first built and keeps it.
-      this.submitErrorUseCaseImplProvider = SubmitErrorsController_Factory.create(bindErrorsRepositoryProvider);
+      this.submitErrorUseCaseImplProvider = ErrorsReporterImplFactory.create(bindErrorsRepositoryProvider);
       this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseImplProvider, localizatorProvider));
       this.provideGoogleMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam));
       // Reads prefsProvider, which must already be assigned. The Google monitoring instance on the
@@ -3679,7 +3715,7 @@ public final class DaggerAppComponent {
             // straight into the purchase list feature factory.
             providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
                     providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
-            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(BelreRioScreenRepositoryImpl_Factory.create());
+            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(ScreenStateHolder_Factory.create());
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
@@ -4900,7 +4936,7 @@ public final class DaggerAppComponent {
      * from whatever that helper reads.
      */
     @Override
-    public SubmitErrorUseCase getSubmitErrorUseCase() {
+    public ErrorsReporter getSubmitErrorUseCase() {
       return submitErrorUseCaseImpl();
     }
 
