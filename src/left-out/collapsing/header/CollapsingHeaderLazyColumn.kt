@@ -28,8 +28,8 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 import kotlinx.coroutines.cancelChildren
 
-import progress.RefreshProgressIndicator
-import progress.RefreshingIndicator
+import shimmer.Loader as RefreshProgressIndicator
+import shimmer.Loader as RefreshingIndicator
 import app.ui.components.VerticalSpacer
 import app.theme.AppTheme
 import app.theme.Dimens
@@ -57,39 +57,39 @@ fun CollapsingHeaderLazyColumn(
     // The state lambda is invoked once per composition, and every read below goes through this
     // single instance.
     val state0 = state()
-    val scrollState = state0.targetScrollState
-    val scrollPosition = scrollState?.correctedOffset
+    val scrollState = state0.scrollState
+    val scrollPosition = scrollState?.collapseFraction
 
     // Keyed on the offset seen in composition, so the derived state is rebuilt whenever that
     // offset changes; a null scroll state yields a null offset.
     val headerOffset by remember(scrollPosition) {
         derivedStateOf {
-            state0.targetScrollState?.correctedOffset
+            state0.scrollState?.collapseFraction
         }
     }
 
     /**
      * Invokes [onExpanded] whenever the connection reports a new expanded value.
      */
-    val nestedReachedExpandedEnd = (state0.anchorProgress as? CollapsingMarker)?.collapsingOnExpanded
+    val nestedReachedExpandedEnd = (state0.nestedScrollConnection as? CollapsingHeaderScrollConnection)?.expanded
     // Restarts only when the reported expanded value changes, including the first composition when
     // it is already non-null.
     androidx.compose.runtime.LaunchedEffect(nestedReachedExpandedEnd) {
         // Re-reads the current value when the effect runs, so a null value never triggers the
         // callback.
-        if (state0.anchorProgress.let { it as? CollapsingMarker }?.collapsingOnExpanded != null) {
+        if (state0.nestedScrollConnection.let { it as? CollapsingHeaderScrollConnection }?.expanded != null) {
             onExpanded?.invoke()
         }
     }
 
     // Nested scroll from the list passes through the anchor connection here; clipping keeps the
     // scaled header and the translated content inside this box.
-    Box(modifier.nestedScroll(state0.anchorProgress).clipToBounds()) {
+    Box(modifier.nestedScroll(state0.nestedScrollConnection).clipToBounds()) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .scale(state0.targetScrollState?.let { CollapsingHeaderDefaults.headerScale(it.correctedOffset) } ?: 1f)
-                .alpha(state0.targetScrollState?.let { CollapsingHeaderDefaults.headerAlpha(it.correctedOffset) } ?: 1f)
+                .scale(state0.scrollState?.let { CollapsingHeaderDefaults.headerScale(it.collapseFraction) } ?: 1f)
+                .alpha(state0.scrollState?.let { CollapsingHeaderDefaults.headerAlpha(it.collapseFraction) } ?: 1f)
         ) {
             header()
         }
@@ -100,8 +100,8 @@ fun CollapsingHeaderLazyColumn(
                 .graphicsLayer {
                     // Read inside the layer block, so offset changes move the content without
                     // recomposing; with no scroll state the translation stays at zero.
-                    state0.targetScrollState?.let { scroll ->
-                        translationY = scroll.contentOffset
+                    state0.scrollState?.let { scroll ->
+                        translationY = scroll.visibleHeight
                     }
                 }
                 .pointerInput(Unit) {
@@ -143,7 +143,7 @@ fun CollapsingHeaderLazyColumn(
                     .fillMaxSize()
                     .background(AppTheme.colors.background, CollapsingHeaderDefaults.contentShape)
                     .clip(CollapsingHeaderDefaults.contentShape),
-                state = state0.lazyListState,
+                state = state0.listState,
                 contentPadding = PaddingValues(bottom = Dimens.listBottomPadding),
                 flingBehavior = state0.flingBehavior,
                 content = content,

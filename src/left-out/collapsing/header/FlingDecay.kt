@@ -1,7 +1,7 @@
 package collapsing.header
 
 import app.theme.Dimens
-import h0.e
+import androidx.compose.animation.core.exponentialDecay
 
 internal object FlingDecay {
 
@@ -11,6 +11,6 @@ internal object FlingDecay {
     fun scaleForFastFling(velocity: Float): Float = (1F + (velocity - 1F) * 0.5F).takeIf { !it.isNaN() } ?: 1F
     fun scaleForSlowFling(velocity: Float): Float = (1F + (velocity - 1F) * 0.02F).takeIf { !it.isNaN() } ?: 1F
 
-    val decayAnimationSpec = e(Dimens.Space16, Dimens.Space16)
+    val decayAnimationSpec = exponentialDecay<Float>(Dimens.Space16.value, Dimens.Space16.value)
 
 }
