@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +38,8 @@ internal fun PinInputField(
     enabled: Boolean = true,
     focusRequester: FocusRequester,
     onTap: () -> Unit = {},
+    isError: Boolean = false,
+    onDone: () -> Unit = {},
     onValueChange: (TextFieldValue) -> Unit = {}
 ) = Box(
     contentAlignment = Alignment.Center,
@@ -69,8 +72,9 @@ internal fun PinInputField(
 
                 PinChar(
                     char = char,
-                    isFocused = charIsFocused,
+                    isActive = charIsFocused,
                     isSecure = isSecure,
+                    hasError = isError,
                     enabled = enabled
                 )
             }
@@ -89,6 +93,7 @@ internal fun PinInputField(
         value = value,
         singleLine = true,
         maxLines = 1,
+        keyboardActions = KeyboardActions(onDone = { onDone() }),
         cursorBrush = SolidColor(Color.Transparent),
         onValueChange = { newValue ->
             val length = newValue.text.length

@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import app.signing.SigningForm
+import signing.form.SigningForm
 import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
@@ -35,13 +35,14 @@ fun PinInput(
     onDone: () -> Unit = {},
     onFilled: (String) -> Unit = {},
     onResendClick: () -> Unit = {},
+    onClick: () -> Unit = {},
 ) {
     // Rebuilt on every composition, with the cursor placed after the last character
     var internalValue = TextFieldValue(text = value, selection = TextRange(value.length))
 
     Column(modifier = modifier) {
         PinInputField(
-            maxLength = maxLength,
+            pinLength = maxLength,
             value = internalValue,
             onValueChange = {
                 onValueChange(it.text)
@@ -57,6 +58,7 @@ fun PinInput(
             enabled = enabled,
             isError = state.isCodeSent,
             focusRequester = focusRequester,
+            onTap = onClick,
         )
 
         // An empty error still adds the spacer and an empty text line.

@@ -15,11 +15,11 @@ import app.ui.components.VerticalSpacer
 import app.ui.topbar.BackButton
 import app.ui.topbar.TopAppBar
 import compose.extensions.doNotClickThrow
-import k0.b
+import androidx.compose.material.Text
 import signing.form.SigningForm
 import signing.regular.R
 import signing.state.SigningUiState
-import timer.ResendTimer
+import kotlin.time.Duration
 
 /**
  * Stateless screen: every user action is reported through the callbacks and nothing is stored
@@ -34,7 +34,7 @@ fun SigningRegular(
     errorText: String,
     state: SigningForm,
     resendCodeText: String?,
-    resendCodeTimer: ResendTimer?,
+    resendCodeTimer: Duration?,
     focusRequester: FocusRequester,
     onPinInputComplete: (String) -> Unit,
     onValueChange: (String) -> Unit,
@@ -62,7 +62,7 @@ fun SigningRegular(
         VerticalSpacer(height = Dimens.Space16)
 
         // Material text composable
-        b(
+        Text(
             modifier = Modifier
                 .padding(horizontal = Dimens.Space16),
             text = name,
@@ -72,7 +72,7 @@ fun SigningRegular(
 
         VerticalSpacer(height = Dimens.Space8)
 
-        b(
+        Text(
             modifier = Modifier
                 .padding(horizontal = Dimens.Space16),
             text = title,
@@ -84,7 +84,7 @@ fun SigningRegular(
 
         // Only this label comes from resources; the name and title above are supplied by the
         // caller.
-        b(
+        Text(
             text = stringResource(R.string.signing_code_label),
             modifier = Modifier
                 .padding(horizontal = Dimens.Space16),
@@ -102,14 +102,14 @@ fun SigningRegular(
             focusRequester = focusRequester,
             modifier = Modifier
                 .padding(horizontal = Dimens.Space16),
-            pinLength = uiState.pin,
-            helperText = errorText,
-            isError = state.isError,
-            resendText = resendCodeText,
-            resendTimerSec = resendCodeTimer,
+            maxLength = uiState.pin,
+            error = errorText,
+            enabled = state.isEnabled,
+            hint = resendCodeText,
+            resendTime = resendCodeTimer,
             onValueChange = onValueChange,
-            onInputClick = onPinClick,
-            onInputComplete = onPinInputComplete,
+            onClick = onPinClick,
+            onFilled = onPinInputComplete,
             onResendClick = onResendCodeClick
         )
     }

@@ -19,7 +19,8 @@ fun PinChar(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     hasError: Boolean = false,
-    isActive: Boolean = false
+    isActive: Boolean = false,
+    isSecure: Boolean = false
 ) {
     val alpha = if (enabled) ENABLED_ALPHA else DISABLED_ALPHA
     // An error border wins over the active border.
@@ -44,7 +45,7 @@ fun PinChar(
     ) {
         // A null char shows empty text while the cell keeps its size.
         Text(
-            text = char?.toString().orEmpty(),
+            text = char?.let { if (isSecure) SECURE_CHAR else it.toString() }.orEmpty(),
             modifier = Modifier.align(alignment = Alignment.Center),
             color = AppTheme.colors.onSurface.copy(alpha = alpha),
             style = AppTheme.typography.pin
@@ -52,6 +53,8 @@ fun PinChar(
     }
 }
 
+/** Shown in place of each entered digit when the cell is secure. */
+private const val SECURE_CHAR = "\u2022"
 private const val ENABLED_ALPHA = 1.0f
 /**
  * Dims only the text, not the cell background.

@@ -1,0 +1,11 @@
+package pin.input
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Written from its caller (PinInputField): the size of the invisible text field that holds the PIN under its cells.
+ */
+internal object ButtonConfig {
+    val inputSize: Dp = 1.dp
+}
