@@ -6,7 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import bond.ZenriLioUiModel
+import bond.ui.ZenriLioItemUiModel
 import ui.model.DetailUiModel
 import ui.model.DocumentState
 import ui.model.DocumentUiModel
@@ -29,9 +29,9 @@ object ComposableSingletons {
   val contentLambda: @Composable () -> Unit = {
     val modifier = Modifier.padding(horizontal = Dimens.Space16)
     ZenriLioSuccess(
-      state = ZenriLioUiModel(
+      detailUiModel = ZenriLioItemUiModel(
         id = 0,
-        title = "ПАО \"Аэрофлот\"",
+        name = "ПАО \"Аэрофлот\"",
         description = listOf(
           "Общество с ограниченной ответственностью «ИКС 5 ФИНАНС» размещает биржевые облигации серии 001Р-11 на Московской бирже.",
           "Покупая ценные бумаги (облигации «ИКС 5 ФИНАНС»), Вы даете деньги в долг одной из ведущих российских мультиформатных продуктовых розничных компаний и получаете за это доход по фиксированной ставке.",
@@ -39,72 +39,72 @@ object ComposableSingletons {
         ),
         documents = listOf(
           DocumentUiModel(
-            id = "1",
-            title = "Документ 1.pdf",
+            uid = "1",
+            name = "Документ 1.pdf",
             state = DocumentState.Default
           ),
           DocumentUiModel(
-            id = "2",
-            title = "Документ 2.pdf",
+            uid = "2",
+            name = "Документ 2.pdf",
             state = DocumentState.Loading
           )
         ),
-        addToWatchlistLabel = "1 ч 15 мин",
-        isFavourite = false,
-        isLoading = false,
-        isButtonEnabled = false,
+        timesLeft = "1 ч 15 мин",
+        isTimeLeft = false,
+        isNeedTakeTheTest = false,
+        isNeedGetQualifiedStatus = false,
         details = listOf(
           DetailUiModel(
-            name = "Цена облигации",
+            title = "Цена облигации",
             value = "1000 ₽",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Прием заявок",
+            title = "Прием заявок",
             value = "до 30 августа 2022",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Ориентир ставки",
+            title = "Ориентир ставки",
             value = "7.8 %",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Срок",
+            title = "Срок",
             value = "3 года",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Номинал",
+            title = "Номинал",
             value = "RUB",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Минимальная заявка",
+            title = "Минимальная заявка",
             value = "1000 ₽",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Дата погашения",
+            title = "Дата погашения",
             value = "07 октября 2024",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Дата размещения",
+            title = "Дата размещения",
             value = "07 октября 2022",
             color = textSecondary,
           ),
           DetailUiModel(
-            name = "Периодичность купона",
+            title = "Периодичность купона",
             value = "2 раза в год",
             color = textSecondary,
           ),
         ),
       ),
       onDocumentClick = { },
-      onAddToFavouriteClick = { },
-      onEvent = { },
-      onBackClick = { },
+      onAcceptButtonClick = { },
+      onTestButtonClick = { },
+      onStatusButtonClick = { },
       modifier = modifier,
     )
   }

@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import bond.ui.BondListUiState
 import resources.R
-import topbar.AppBarTitle
+import app.ui.topbar.AppBarTitle
 import app.ui.topbar.BackButton
 import app.ui.topbar.HintButton
 import app.ui.topbar.TopAppBar
-import topbar.appBarSubtitle
-import topbar.shimmeredAppBarSubtitle
+import app.ui.topbar.appBarSubtitle
+import app.ui.topbar.shimmeredAppBarSubtitle
 
 /**
  * Топ бар для экрана детального просмотра облигации.
