@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.margin.MkbiAlertDialog
-import dialog.rememberMkbiDialogState
+import app.margin.AppAlertDialog
+import app.margin.rememberAppDialogState
 import resources.LoaderIcons
 import resources.LoaderStrings
 import app.theme.Dimens
@@ -33,7 +33,7 @@ fun FullScreenLoader(
     modifier: Modifier = Modifier,
     onVisibilityChanged: (() -> Unit)? = null
 ) {
-    val alertState = rememberMkbiDialogState()
+    val alertState = rememberAppDialogState()
 
     // Keyed on isVisible, so show or dismiss runs once per change rather than on every
     // recomposition; the dialog stays composed and its state decides visibility.
@@ -47,9 +47,9 @@ fun FullScreenLoader(
 
     // Clicks are disabled without a callback; the remembered click lambda is recreated only when
     // the callback changes.
-    MkbiAlertDialog(
-        state = alertState,
-        cornerRadius = Dimens.Space16_3,
+    AppAlertDialog(
+        dialogState = alertState,
+        borderWidth = Dimens.Space16_3.value,
         content = {
             Box(
                 modifier = modifier

@@ -88,7 +88,7 @@ fun CollapsedDescription(
                 if (showIcon) {
                     // Reserves the icon's width plus spacing so the measured width matches what
                     // the Text gets in the content row.
-                    Spacer(Modifier.width(Dimens.iconSize))
+                    Spacer(Modifier.width(Dimens.Space24))
                 }
                 Spacer(Modifier.weight(1f).onGloballyPositioned { measuredWidth = it.size.width })
             }

@@ -13,8 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import app.invest.mock.PaddingHelper
-import app.invest.mock.PaddingHelper.MockText.MAX_LENGTH
-import app.invest.mock.PaddingHelper.MockText.SECURITY_NAME
+import app.invest.mock.PaddingHelper.FieldSize.MAX_LENGTH
+import app.invest.mock.PaddingHelper.FieldSize.SECURITY_NAME
 import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.components.R
@@ -34,7 +34,7 @@ fun ShimmeredCollapsedDescription(
     Column(modifier = modifier) {
         Row(
             modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space12),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.Space12),
         ) {
             Image(
                 painter = painterResource(R.drawable.ic_description_placeholder),
@@ -54,11 +54,11 @@ fun ShimmeredCollapsedDescription(
                         maxLines = 1,
                         style = textStyle,
                     )
-                    VerticalSpacer(Dimens.space4)
+                    VerticalSpacer(Dimens.Space4)
                 }
             }
         }
-        VerticalSpacer(Dimens.space4)
+        VerticalSpacer(Dimens.Space4)
         Text(
             text = PaddingHelper.spacesFor(SECURITY_NAME),
             modifier = Modifier.verticalShimmerBackground(),
