@@ -15,8 +15,8 @@ import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.components.HorizontalSpacer
 import app.ui.components.VerticalSpacer
-import app.ui.text.animatedCostText
-import app.ui.text.deltaText
+import app.ui.text.AnimatedCostText
+import app.ui.text.DeltaText
 import ui.model.SecurityUiModel
 
 @Composable
@@ -30,13 +30,13 @@ fun SecurityRowCard(model: SecurityUiModel, modifier: Modifier = Modifier) {
         // The top padding matches the 12-unit spacer above the name, so the icon's top lines up
         // with the first text line under top alignment.
         SecurityIcon(
-            image = model.image.url,
-            localImage = model.image.fallbackUrl,
+            imageUrl = model.image.url,
+            letter = model.image.letter,
             modifier = Modifier.padding(top = Dimens.Space12),
-            locked = model.isLocked,
-            enabled = model.isTrading,
-            iconSize = Dimens.Space40_2,
-            backgroundColor = model.image.tint
+            isLocked = model.isLocked,
+            isEnabled = model.isTrading,
+            size = Dimens.Space40_2,
+            color = model.image.defaultColor
         )
 
         HorizontalSpacer(width = Dimens.Space12)
@@ -82,13 +82,13 @@ fun SecurityRowCard(model: SecurityUiModel, modifier: Modifier = Modifier) {
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    animatedCostText(text = model.cost)
+                    AnimatedCostText(text = model.cost)
                     // The percent symbol is shown only when the delta is not colored.
-                    deltaText(
-                        delta = model.delta,
+                    DeltaText(
+                        text = model.delta,
                         modifier = Modifier.padding(horizontal = Dimens.Space8),
                         style = AppTheme.typography.labelSmall,
-                        showPercentSymbol = !model.coloredDelta
+                        colored = model.coloredDelta
                     )
                 }
             }
