@@ -1,7 +1,7 @@
 package accounts.fetch
 
 import account.info.AccountAdditionalInfoRequest
-import accounts.data.AccountsRepository
+import repository.AccountsRepository
 import app.result2.Result
 import currency.lookup.CurrencyLookup
 
@@ -13,12 +13,12 @@ internal class AccountByIdUseCaseImpl(
     override suspend fun loadAccountById(id: Long): Result<Unit> {
         // Always uses RUB as the source currency with extended loading info off; the repository
         // result is returned unchanged.
-        return accountsRepository.loadAccountAdditionalInfo(
+        return accountsRepository.fetchAccountAdditionalInfo(
             request = AccountAdditionalInfoRequest(
-                id = id,
-                sourceCurrency = getCurrencyByCodeUseCase("RUB"),
-                token = "",
-                isExtLoadingInfo = false
+                accountId = id,
+                currency = getCurrencyByCodeUseCase.findByCode("RUB"),
+                periodUid = "",
+                changeCurrentAccount = false
             )
         )
     }

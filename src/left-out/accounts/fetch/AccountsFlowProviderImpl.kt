@@ -1,8 +1,9 @@
 package accounts.fetch
 
-import accounts.data.AccountsRepository
+import repository.AccountsRepository
 import accounts.selector.model.Account
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 internal class AccountsFlowProviderImpl(
     private val accountsRepository: AccountsRepository
@@ -12,5 +13,5 @@ internal class AccountsFlowProviderImpl(
      * Returns the repository flow directly, with no mapping.
      */
     override fun invoke(): Flow<List<Account>> =
-        accountsRepository.getAccounts()
+        accountsRepository.accounts.filterNotNull()
 }

@@ -1,6 +1,6 @@
 package accounts.fetch
 
-import accounts.data.AccountsRepository
+import repository.AccountsRepository
 import app.result2.Result
 import kotlinx.coroutines.flow.first
 
@@ -12,11 +12,11 @@ internal class FetchAccountsListUseCaseImpl(
         if (!force) {
             // Only the first emission is checked; a null or empty list counts as missing and
             // triggers a refresh.
-            val accountsInCache = accountsRepository.getAccounts().first()
+            val accountsInCache = accountsRepository.accounts.first()
             if (!accountsInCache.isNullOrEmpty()) {
                 return Result.Success(Unit)
             }
         }
-        return accountsRepository.refreshAccounts()
+        return accountsRepository.fetchAccounts()
     }
 }

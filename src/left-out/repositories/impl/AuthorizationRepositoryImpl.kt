@@ -34,7 +34,7 @@ internal class AuthorizationRepositoryImpl(
         // The new token is stored before it is returned; if the API call or mapping throws,
         // nothing is saved.
         return accessTokenDomainMapper.toDomain(accessTokenDto).also {
-            userPreferencesRepository.updateAccessToken(it)
+            userPreferencesRepository.saveToken(it)
         }
     }
 }

@@ -8,6 +8,6 @@ class CodeLookupRepositoryImpl(private val localSource: CurrencyProvider) : Code
 
     override fun resolveCode(code: String): Currency? {
         // Exact, case-sensitive match on code; null when no currency has it.
-        return localSource.getCurrencies().find { it.code == code }
+        return localSource.currencies.find { it.code == code }
     }
 }

@@ -36,17 +36,17 @@ internal class UserPreferencesRepositoryImpl(
 ) : SyncRepository {
 
     // Blocks the calling thread until the first stored value has been read.
-    override fun authorizationData(): AuthorizationData? = runBlocking(dispatcher) {
+    override fun cachedData(): AuthorizationData? = runBlocking(dispatcher) {
         observeAuthorizationData().first()
     }
 
-    override suspend fun removeAuthorizationData() {
+    override suspend fun refresh() {
         context.userPreferencesStore.updateData { preferences ->
             preferences.toBuilder().clearAuthorizationData().build()
         }
     }
 
-    override suspend fun updateAccessToken(token: AccessToken) {
+    override suspend fun saveToken(token: AccessToken) {
         context.userPreferencesStore.updateData { preferences ->
             if (preferences.hasAuthorizationData()) {
                 // Proto messages are immutable, so the nested message is rebuilt and then set on a
@@ -65,7 +65,7 @@ internal class UserPreferencesRepositoryImpl(
         }
     }
 
-    override suspend fun saveAuthorizationData(authorizationData: AuthorizationData) {
+    override suspend fun saveData(authorizationData: AuthorizationData) {
         // Replaces any existing authorization data as a whole, including its access token.
         context.userPreferencesStore.updateData { preferences ->
             preferences.toBuilder().setAuthorizationData(

@@ -1,0 +1,13 @@
+package auth.mapper
+
+import app.auth.proto.AuthToken
+import auth.AuthorizationData
+
+/**
+ * Written from its caller (repositories.impl.UserPreferencesRepositoryImpl): the stored tokens between the domain and the
+ * proto kept in the DataStore.
+ */
+interface AuthorizationDataMapper {
+    fun toProto(data: AuthorizationData): AuthToken
+    fun toDomain(proto: AuthToken): AuthorizationData
+}

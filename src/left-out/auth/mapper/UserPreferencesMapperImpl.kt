@@ -1,0 +1,3 @@
+package auth.mapper
+
+class UserPreferencesMapperImpl : UserPreferencesMapper
