@@ -22,8 +22,8 @@ import data.quotes.QuoteRepository;
 import app.chart.factory.ChartLocalDataSource;
 import app.chart.factory.ChartRemoteDataSource;
 import collectiondetail.CollectionDetailFeatureModule;
-import collectionsources.CollectionLocalSource;
-import collectionsources.CollectionRemoteSource;
+import collection.inmemory.CollectionSource;
+import collection.inmemory.CollectionDetailSource;
 import corenetwork.RetrofitModule;
 import data.currency.CurrencyProvider;
 import dagger.internal.Preconditions;
@@ -51,7 +51,7 @@ import session.Clock;
 import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
-import securitycalculations.CalculationsSecurityInteractor;
+import app.math.DecimalConverter;
 import showcaselist.ShowcaseListFeatureModule;
 
 import ru.zalvadex.finance.app.di.modules.ContextModule;
@@ -80,6 +80,26 @@ import ru.zalvadex.finance.bg.database.dao.RGAccountInfoDao;
 import ru.zalvadex.finance.bg.di.DataStoreModule;
 import ru.zalvadex.finance.bg.di.MonitoringModule;
 import ru.zalvadex.finance.bg.di.NetworkModule;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioDependenciesFactory;
+import app.securities.usecases.ObserveQuotesUseCaseImpl;
+import app.error.message.SecurityUiMapperImpl;
+import app.error.message.PortfolioUiMapperImpl;
+import app.error.message.DeltaPercentUiMapperImpl;
+import app.error.message.DefaultDateFormatter;
+import javax.crypto.SecretKey;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocObsFromServer;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocObsCheck;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocObsCheck_Factory;
+import ru.zalvadex.finance.bg.finger.FingerMdl_SecretKeyFactory;
+import ru.zalvadex.finance.lkk.invest.view.ItemLinesBean;
+import ru.zalvadex.finance.lkk.invest.view.ItemLinesBean_Factory;
+import ru.zalvadex.finance.bg.refresh.RefreshPrz;
+import ru.zalvadex.finance.bg.refresh.RefreshPrz_Factory;
+import ru.zalvadex.finance.bg.etc.investor.InvestorPrz;
+import ru.zalvadex.finance.bg.etc.investor.InvestorPrz_Factory;
+import ru.zalvadex.finance.bg.data.repository.QualificationProfileRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideQualificationProfileWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideQualificationProfileRepositoryFactory;
 import ru.zalvadex.finance.bg.di.RepositoryModule;
 import ru.zalvadex.finance.bg.finger.FingerMdl;
 import ru.zalvadex.finance.bg.mpa.MPAMdl;
@@ -316,14 +336,14 @@ import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
 import collection.CollectionDetailFeature;
-import collectionmappers.CollectionDetailDomainMapperImpl;
-import collectionmappers.CollectionDomainMapperImpl;
+import security.mapping.SecurityDtoToDomainMapperImpl;
+import security.mapping.SecurityDomainToDtoMapperImpl;
 import app.collection.data.CollectionRepositoryImpl;
 import collection.inmemory.CollectionDetailSource;
 import collection.inmemory.CollectionSource;
 import collection.usecase.CollectionRefreshUseCase;
-import collectionusecases.FetchCollectionDetailUseCaseImpl;
-import collectionusecases.GetCollectionDetailUseCaseImpl;
+import collection.usecase.CollectionLoaderImpl;
+import collection.usecase.CollectionFetcherImpl;
 import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
@@ -406,6 +426,8 @@ import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl_Factory;
+import app.dto.mapper.SecurityMapperImpl;
+import app.securities.usecases.SaveOrUpdateSecurityImpl;
 import app.dto.mapper.EventMapperImpl_Factory;
 import error.mapper.NetworkErrorMapper2;
 import error.mapper.NetworkErrorMapper2_Factory;
@@ -716,10 +738,10 @@ import app.chart.factory.ChartRemoteSourceImpl;
 import app.chart.factory.ChartRepositoryFactory;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
-import collectionsource.CollectionLocalSourceImpl_Factory;
+import collection.inmemory.CollectionInMemorySource_Factory;
 // import collectionsource.CollectionRemoteSource;
-import collectionsource.CollectionRemoteSourceImpl;
-import collectionsource.CollectionRemoteSourceImpl_Factory;
+import collection.inmemory.CollectionNetworkSource;
+import collection.inmemory.CollectionNetworkSource_Factory;
 import app.dto.mapper.ImageMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.LabelListMapperImpl_Factory;
@@ -1858,9 +1880,9 @@ public final class DaggerAppComponent {
 
     private Provider<InvestmentRemoteSource> bindInvestmentRemoteSourceProvider;
 
-    private Provider<CollectionLocalSource> bindCollectionLocalSourceProvider;
+    private Provider<CollectionSource> bindCollectionLocalSourceProvider;
 
-    private Provider<CollectionRemoteSource> bindCollectionRemoteSourceProvider;
+    private Provider<CollectionDetailSource> bindCollectionRemoteSourceProvider;
 
     private Provider<ChartLocalDataSource> bindChartLocalSourceProvider;
 
@@ -1890,7 +1912,7 @@ public final class DaggerAppComponent {
      */
     private Provider<CalculationsBondInteractor> bindCalculationsBondInteractorProvider;
 
-    private Provider<CalculationsSecurityInteractor> bindCalculationsSecurityInteractorProvider;
+    private Provider<DecimalConverter> bindCalculationsSecurityInteractorProvider;
 
     private javax.inject.Provider<results.ResultSource> bindOperationResultLocalSourceProvider;
 
@@ -2015,7 +2037,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<CollectionNetworkApi> collectionNetworkApiProvider;
 
-    private javax.inject.Provider<collectionremote.CollectionRemoteSourceImpl> collectionRemoteSourceImplProvider;
+    private javax.inject.Provider<CollectionNetworkSource> collectionRemoteSourceImplProvider;
 
     private Provider<Context> contextProvider;
 
@@ -2864,6 +2886,89 @@ public final class DaggerAppComponent {
      * A new Box per call. Only api, web service, session and the three network actions come
      * through shared sources, and only as far as their own factories share them.
      */
+    private SecretKey secretKey() {
+      return FingerMdl_SecretKeyFactory.secretKey(fingerMdl, keyStoreProvider.get(), contextProvider.get());
+    }
+
+    private LocObsCheck locObsCheck() {
+      return LocObsCheck_Factory.newInstance(pathProvider.get(), contextProvider.get());
+    }
+
+    private LocObsFromServer locObsFromServer() {
+      return new LocObsFromServer(localizationDataProvider.get(), okHttpProvider.get(), gsonProvider.get());
+    }
+
+    private LocalizationUtl localizationUtl() {
+      return new LocalizationUtl(pathProvider.get(), langFileProvider.get(), stringsMapProvider.get(),
+          contextProvider.get());
+    }
+
+    private NetworkActionBase networkActionBase() {
+      return new NetworkActionBase(stateProvider.get(), onlineProvider.get(), gsonProvider.get());
+    }
+
+    private NetworkActionErr networkActionErr() {
+      return NetworkActionErr_Factory.newInstance(stateProvider.get(), onlineProvider.get(), gsonProvider.get());
+    }
+
+    private NetworkActionSilent networkActionSilent() {
+      return new NetworkActionSilent(onlineProvider.get(), gsonProvider.get());
+    }
+
+    private ItemLinesBean itemLinesBean() {
+      return ItemLinesBean_Factory.newInstance(lKKDataProvider.get(), viewUtl(), currencyHlp());
+    }
+
+    private ru.zalvadex.finance.balance.cashflow.ItemLinesBean itemLinesBean2() {
+      return ru.zalvadex.finance.balance.cashflow.ItemLinesBean_Factory.newInstance(balanceDataProvider.get(),
+          viewUtl2(), currencyHlp(), getResourcesProvider.get());
+    }
+
+    private RefreshPrz refreshPrz() {
+      return RefreshPrz_Factory.newInstance(refreshSttProvider.get(), box());
+    }
+
+    /**
+     * The qualification profile repository is built per call over the main Retrofit, as the
+     * old component's provider does.
+     */
+    private InvestorPrz investorPrz() {
+      return InvestorPrz_Factory.newInstance(investorSttProvider.get(), box(), pdfCallbackProvider.get(),
+          messageDataProvider.get(), investorDataProvider.get(), stateProvider.get(),
+          RepositoryModule_ProvideQualificationProfileRepositoryFactory.provideQualificationProfileRepository(repositoryModule,
+              QualificationProfileRepositoryImpl_Factory.newInstance(NetworkModule_ProvideQualificationProfileWebServiceApiFactory
+                  .provideQualificationProfileWebServiceApi(new NetworkModule(), mainRetrofitProvider.get()))));
+    }
+
+    private ObserveQuotesUseCaseImpl observeQuotesUseCaseImpl() {
+      return new ObserveQuotesUseCaseImpl(bindSecuritiesWebSocketRepositoryProvider.get(), getSecurityUseCaseImpl(),
+          saveOrUpdateSecuritiesUseCaseImpl(), bindCalculationsSecurityInteractorProvider.get());
+    }
+
+    private SecurityUiMapperImpl securityUiMapperImpl() {
+      return new SecurityUiMapperImpl(imageUiMapperImpl(), new CostUiMapperImpl(), new DeltaPercentUiMapperImpl(),
+          new DefaultDateFormatter(), contextProvider.get());
+    }
+
+    private PortfolioUiMapperImpl securitiesSectionUiMapperImpl() {
+      return new PortfolioUiMapperImpl(securityUiMapperImpl());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenCollectionDetailScreenUseCaseImpl openCollectionDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenCollectionDetailScreenUseCaseImpl(collectionDetailFeature());
+    }
+
+    /**
+     * The belreRio screen comes from its component provider, over the dependencies FeaturesModule
+     * builds, like the other feature methods.
+     */
+    private ru.zalvadex.finance.app.navigation.OpenBelreRioFeatureUseCaseImpl openBelreRioFeatureUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBelreRioFeatureUseCaseImpl(
+          new app.belrerio.di.BelreRioComponentProvider().createComponent(
+              FeaturesModule_ProvideBelreRioDependenciesFactory.provideBelreRioDependencies(featuresModule)),
+          bindBelreRioScreenRepositoryProvider.get());
+    }
+
     private Box box() {
       return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
     }
@@ -2932,15 +3037,23 @@ public final class DaggerAppComponent {
       return new ClearWebSocketTagUseCase(bindSecuritiesWebSocketRepositoryProvider.get());
     }
 
-    private CollectionDetailDomainMapperImpl collectionDetailDomainMapperImpl() {
-      return new CollectionDetailDomainMapperImpl(securityDomainMapperImpl());
+    private SecurityDtoToDomainMapperImpl collectionDetailDomainMapperImpl() {
+      return new SecurityDtoToDomainMapperImpl(securityDomainMapperImpl());
+    }
+
+    private SecurityMapperImpl securityDomainMapperImpl() {
+      return securityDomainMapperImplProvider.get();
+    }
+
+    private SaveOrUpdateSecurityImpl saveOrUpdateSecuritiesUseCaseImpl() {
+      return new SaveOrUpdateSecurityImpl(bindSecuritiesRepositoryProvider.get());
     }
 
     private CollectionRepositoryImpl collectionRepositoryImpl() {
       // Each call gives a new repository. The clear, fetch detail and get detail use cases
       // therefore each hold a different CollectionRepositoryImpl, sharing only the error handler
       // and the two sources from the fields.
-      return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new CollectionDomainMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
+      return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new SecurityDomainToDtoMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
     }
 
     private CurrencyMapperImpl currencyDomainMapperImpl() {
@@ -2979,10 +3092,10 @@ public final class DaggerAppComponent {
       return new RemoteChartFetcher(bindChartRepositoryProvider.get());
     }
 
-    private FetchCollectionDetailUseCaseImpl fetchCollectionDetailUseCaseImpl() {
+    private CollectionLoaderImpl fetchCollectionDetailUseCaseImpl() {
       // Fetch and get detail use cases wrap separate repository instances. Anything a repository
       // keeps in its own fields is not seen across them, while data in the injected sources is.
-      return new FetchCollectionDetailUseCaseImpl(collectionRepositoryImpl());
+      return new CollectionLoaderImpl(collectionRepositoryImpl());
     }
 
     private InvestmentRemoteSourceImpl fetchInvestmentSyviRexUseCaseImpl() {
@@ -3009,8 +3122,8 @@ public final class DaggerAppComponent {
       return new ChartRepositoryHolder(bindChartRepositoryProvider.get());
     }
 
-    private GetCollectionDetailUseCaseImpl getCollectionDetailUseCaseImpl() {
-      return new GetCollectionDetailUseCaseImpl(collectionRepositoryImpl());
+    private CollectionFetcherImpl getCollectionDetailUseCaseImpl() {
+      return new CollectionFetcherImpl(collectionRepositoryImpl());
     }
 
     private GetCollectionUseCaseImpl getCollectionUseCaseImpl() {
@@ -3331,11 +3444,11 @@ public final class DaggerAppComponent {
             this.calculationsSecurityInteractorImplProvider = CalculationsSecurityInteractorImpl_Factory.create(CalculateSecurityValuesUseCaseImpl_Factory.create(), this.calculateSecurityDeltaPercentsUseCaseImplProvider);
 
             // One interactor per component; the security mapper below always gets this instance.
-            this.bindCalculationsSecurityInteractorProvider = DoubleCheck.provider(this.calculationsSecurityInteractorImplProvider);
+            this.bindCalculationsSecurityInteractorProvider = (Provider) DoubleCheck.provider(this.calculationsSecurityInteractorImplProvider);
 
             // Unscoped; each get() builds a new mapper around the single interactor and a new
             // currency mapper.
-            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create(EventMapperImpl_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
+            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create((javax.inject.Provider) EventMapperImpl_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
 
             this.garteTixResponseDomainMapperImplProvider = SecuritiesListResponseDomainMapperImpl_Factory.create(SecuritiesMapper_Factory.create(), this.securityDomainMapperImplProvider);
 
@@ -3806,8 +3919,8 @@ public final class DaggerAppComponent {
             bindInvestmentLocalSourceProvider = DoubleCheck.provider(InvestmentLocalSourceImpl_Factory.create());
             bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
-            bindCollectionLocalSourceProvider = DoubleCheck.provider(CollectionLocalSourceImpl_Factory.create());
-            bindCollectionRemoteSourceProvider = DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionRemoteSourceImpl_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
+            bindCollectionLocalSourceProvider = (Provider) DoubleCheck.provider(CollectionInMemorySource_Factory.create());
+            bindCollectionRemoteSourceProvider = (Provider) DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionNetworkSource_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.

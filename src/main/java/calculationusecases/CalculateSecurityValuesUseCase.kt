@@ -1,0 +1,11 @@
+package calculationusecases
+
+import java.math.BigDecimal
+
+/**
+ * Change of a security's value against its base value (written from the app graph, which hands it to
+ * interactorimpl.CalculationsSecurityInteractorImpl and CalculateSecurityDeltaPercentsUseCaseImpl).
+ */
+interface CalculateSecurityValuesUseCase {
+    fun delta(value: BigDecimal, baseValue: BigDecimal): BigDecimal
+}
