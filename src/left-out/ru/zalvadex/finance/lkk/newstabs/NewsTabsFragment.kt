@@ -213,7 +213,7 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
     private fun configPagerAdapter(tabs: ArrayList<NewsTab>) {
         fragmentAdapter = NewsTabsAdapter(this)
 
-        fragmentAdapter.data = tabs
+        fragmentAdapter.setData(tabs)
 
         // Keeping every page off-screen means neither tab fragment is discarded when switching
         // between the two tabs.

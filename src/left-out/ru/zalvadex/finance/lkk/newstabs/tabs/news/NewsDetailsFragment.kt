@@ -76,7 +76,7 @@ class NewsDetailsFragment : BottomSheetDialogFragment() {
                     override fun getItemCount(): Int = viewModel.getNewsSecuritiesCount()
                     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                         NewsDetailsTickerViewHolder(FragmentNewstabDetailsTickerItemBinding.inflate(LayoutInflater.from(parent.context), parent,false),
-                            this@NewsDetailsFragment.stt, this@NewsDetailsFragment.currencyHelper, this@NewsDetailsFragment.data)
+                            this@NewsDetailsFragment.currencyHelper) { this@NewsDetailsFragment.stt.instrument.accept(it.id) }
                 }
                 binding.tickersRecycler.layoutManager = LinearLayoutManager(requireContext())
                 val decorator = DividerItemDecorator(AppCompatResources.getDrawable(requireContext(),
@@ -166,7 +166,7 @@ class NewsDetailsFragment : BottomSheetDialogFragment() {
     private fun displayError(msg: String?) {
         ErrorDialog.Builder()
             .addTitle(getString(R.string.error))
-            .addDescription(msg)
+            .addDescription(msg ?: "")
             .setCancelable(false)
             .addButton(
                 getString(R.string.appversion_button_close),
