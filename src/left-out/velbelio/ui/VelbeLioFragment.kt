@@ -1,6 +1,6 @@
 package velbelio.ui
 
-import accounts.feature.Feature2
+import feature.Feature2
 import accounts.selector.model.Account
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.rememberScrollState

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.theme.Dimens
 import app.theme.MkbiTheme
 import app.ui.components.HorizontalSpacer
+import app.ui.components.VerticalSpacer
 import app.ui.components.MkbiDivider
 import app.ui.topbar.BackButton
 import app.ui.topbar.TitledTopAppBar
@@ -63,7 +64,7 @@ internal fun VelbeLioScreen(
         TitledTopAppBar(
             title = stringResource(id = R.string.bond_participation_title),
             navigationIcon = {
-                BackButton(onClick = onBackClick, enabled = uiState.isInputEnabled())
+                BackButton(onClick = onBackClick, enabled = uiState.inputEnabled)
             }
         )
         MkbiDivider(modifier = Modifier.padding(horizontal = Dimens.Space16))
@@ -91,11 +92,11 @@ internal fun VelbeLioScreen(
                     .fillMaxWidth()
                     .padding(top = Dimens.Space16),
                 selectedAccountId = selectedAccountId,
-                enabled = uiState.isInputEnabled(),
+                isEnabled = uiState.inputEnabled,
                 onAccountSelected = onAccountSelected,
-                onAccountsError = onAccountsError
+                onError = onAccountsError
             )
-            HorizontalSpacer(heightDp = Dimens.Space6)
+            VerticalSpacer(height = Dimens.Space6)
             // Loading draws nothing below the account selector. Empty and Success share one form,
             // whose model comes from getBondUiModel() on either result.
             when (val result = uiState.screenUiState) {
@@ -107,7 +108,7 @@ internal fun VelbeLioScreen(
                     // inside a scrolling column the height would be unbounded.
                     ScreenError(
                         modifier = Modifier.fillMaxHeight(),
-                        onRetryClick = onErrorRetryButtonClick
+                        onRetry = onErrorRetryButtonClick
                     )
                 }
 
@@ -116,13 +117,13 @@ internal fun VelbeLioScreen(
                     // No top padding here, because the 6dp spacer above already separates the form
                     // from the selector.
                     ScreenSuccess(
-                        model = result.getBondUiModel(),
+                        velbeLio = result.getBondUiModelOrDefault(),
                         onAvailableLotsClick = onAvailableLotsClick,
-                        onAvailableLotsMarginClick = onAvailableLotsMarginClick,
+                        onAvailableMarginLotsClick = onAvailableLotsMarginClick,
                         onVolumeChange = onVolumeChange,
-                        onCouponRateChange = onCouponRateChange,
+                        onMinimalCouponRateChange = onCouponRateChange,
                         onMinimalCouponRateHintClick = onMinimalCouponRateHintClick,
-                        onAnyCouponCheckedChange = onAnyCouponCheckedChange,
+                        onAnyCouponCheckedChanged = onAnyCouponCheckedChange,
                         onMinimalCouponYieldHintClick = onMinimalCouponYieldHintClick,
                         onSubmitClick = onSubmitClick,
                         onMarginButtonClick = onMarginButtonClick,

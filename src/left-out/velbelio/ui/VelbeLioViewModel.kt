@@ -31,14 +31,14 @@ class VelbeLioViewModel(
     private val getBondCalculationDataUseCase: BondOrderDetailsSource,
     private val observeBondCalculationDataUseCase: BondOrderDetailsObserver,
     private val addOperationResultUseCase: OperationResultHandler,
-    private val observeAccountUseCase: ItemFlowProvider<Long, Account>,
+    private val observeAccountUseCase: ItemFlowProvider,
     private val velbeLioUiMapper: BondUiMapper,
     private val inputUiMapper: InputUiModelMapper,
     private val createAndConfirmUseCase: CreateAndConfirmUseCase,
 ) : BaseViewModel<VelbeLioUiState, VelbeLioEffect>() {
 
     override val mutableState =
-        MutableStateFlow<VelbeLioUiState>(VelbeLioUiState.initial())
+        MutableStateFlow<VelbeLioUiState>(VelbeLioUiState.createDefault())
 
     init {
         launchSafely(
@@ -74,7 +74,7 @@ class VelbeLioViewModel(
                                     updateState {
                                         it.copy(
                                             inputUiModel = inputUiMapper.toInputUiModel(
-                                                BondOrderDetails = calculateData
+                                                domain = calculateData
                                             )
                                         )
                                     }
@@ -82,8 +82,8 @@ class VelbeLioViewModel(
 
                                 velbeLioUiMapper
                                     .map(
-                                        selectedBond = calculateData,
-                                        selectedAccount = account,
+                                        domain = calculateData,
+                                        account = account,
                                         inputUiModel = state.inputUiModel,
                                     )
                             }
@@ -127,20 +127,20 @@ class VelbeLioViewModel(
             is VelbeLioAction.OnCouponRateChange -> setAmount(action.newCouponRate)
             is VelbeLioAction.OnAnyCouponCheckedChange -> applyCheckboxState(action.anyCouponChecked)
 
-            VelbeLioAction.OnClearError -> clearError()
-            VelbeLioAction.OnMinValueClick -> applyMinValue()
-            VelbeLioAction.OnMaxValueClick -> applyMaxValue()
+            VelbeLioAction.OnRetryClick -> clearError()
+            VelbeLioAction.OnAvailableLotsClick -> applyMinValue()
+            VelbeLioAction.OnAvailableMarginLotsClick -> applyMaxValue()
 
-            VelbeLioAction.OnRequestAccounts -> onRequestAccounts()
-            VelbeLioAction.OnClearAmount -> onClearAmount()
+            VelbeLioAction.OnAccountClick -> onRequestAccounts()
+            VelbeLioAction.OnBackClick -> onClearAmount()
 
             VelbeLioAction.OnSubmitClick -> onSubmitClicked()
-            VelbeLioAction.OnResetRequest -> onResetRequested()
+            VelbeLioAction.OnScreenShown -> onResetRequested()
 
             VelbeLioAction.OnDismissError -> onDismissError()
-            VelbeLioAction.OnRetryRequest -> onRetryRequested()
-            VelbeLioAction.OnInfoRequest -> onInfoRequested()
-            VelbeLioAction.OnContinueClick -> onContinueClicked()
+            VelbeLioAction.OnRefundButtonClick -> onRetryRequested()
+            VelbeLioAction.OnTermsClick -> onInfoRequested()
+            VelbeLioAction.OnMarginButtonClick -> onContinueClicked()
         }
     }
 
@@ -230,32 +230,32 @@ class VelbeLioViewModel(
 
     private fun onSubmitClicked() {
         // Reset is sent before the create request starts.
-        sendEvent(VelbeLioEffect.Reset)
+        sendEvent(VelbeLioEffect.HideKeyboard)
         createAndConfirm()
     }
 
     private fun onResetRequested() {
-        sendEvent(VelbeLioEffect.Reset)
+        sendEvent(VelbeLioEffect.HideKeyboard)
     }
 
     private fun onDismissError() {
-        sendEvent(VelbeLioEffect.DismissError)
+        sendEvent(VelbeLioEffect.ShowError)
     }
 
     private fun onRetryRequested() {
-        sendEvent(VelbeLioEffect.Retry)
+        sendEvent(VelbeLioEffect.OpenRefund)
     }
 
     private fun onInfoRequested() {
-        sendEvent(VelbeLioEffect.ShowInfo)
+        sendEvent(VelbeLioEffect.ShowInsufficientFunds)
     }
 
     private fun onRequestAccounts() {
-        sendEvent(VelbeLioEffect.RequestAccounts)
+        sendEvent(VelbeLioEffect.OpenAccountSelector)
     }
 
     private fun onClearAmount() {
-        sendEvent(VelbeLioEffect.ClearAmount)
+        sendEvent(VelbeLioEffect.NavigateBack)
     }
 
     private fun onContinueClicked() {
@@ -270,7 +270,7 @@ class VelbeLioViewModel(
             }
 
             else -> {
-                sendEvent(VelbeLioEffect.ConfirmMarginTrading)
+                sendEvent(VelbeLioEffect.OpenMarginTrading)
             }
         }
     }
@@ -280,7 +280,7 @@ class VelbeLioViewModel(
 
             with(receiver = mutableState) {
                 updateState {
-                    it.copy(inputDisabled = false)
+                    it.copy(inputEnabled = true)
                 }
 
                 // Single snapshot of the state for all request parameters
@@ -290,25 +290,25 @@ class VelbeLioViewModel(
                 // that case none of the later steps run.
                 val operation = createAndConfirmUseCase.createAndConfirm(
                     accountId = requireNotNull(state.selectedAccountId),
-                    bondId = requireNotNull(state.selectedBondId),
-                    amount = requireNotNull(
+                    offeringId = requireNotNull(state.selectedBondId),
+                    couponRate = requireNotNull(
                         state.inputUiModel?.couponRate
                     ),
-                    volume = requireNotNull(
-                        state.screenUiState.bondUiModelOrDefault.amount
+                    amount = requireNotNull(
+                        state.screenUiState.getBondUiModelOrDefault().amount
                     ),
                 )
 
                 // The result is recorded before OperationCreated is sent.
                 addOperationResultUseCase.handle(
-                    operationResult = VelbeLioOperationResult(operation)
+                    result = VelbeLioOperationResult(operation)
                 )
 
                 updateState {
-                    it.copy(inputDisabled = true)
+                    it.copy(inputEnabled = false)
                 }
 
-                sendEvent(VelbeLioEffect.OperationCreated)
+                sendEvent(VelbeLioEffect.ShowSuccess)
             }
         }
     }
