@@ -2,10 +2,8 @@ package presentation
 
 import ui.model.SecurityUiModel
 
-/**
- * What the recent securities block asks of securities3.SecuritiesRecentViewModel.
- */
+/** What the recent securities block reports to SecuritiesRecentViewModel.onAction. */
 sealed interface SecuritiesRecentAction {
-    object FetchRecentSecurities : SecuritiesRecentAction
+    data object FetchRecentSecurities : SecuritiesRecentAction
     data class SecurityClick(val item: SecurityUiModel) : SecuritiesRecentAction
 }

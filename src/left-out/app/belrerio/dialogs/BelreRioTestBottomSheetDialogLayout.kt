@@ -1,5 +1,6 @@
 package app.belrerio.dialogs
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.sheet.content.HintSheetContent
@@ -8,6 +9,7 @@ import app.ui.bottomsheet.MkbiBottomSheetStateWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BelreRioTestBottomSheetDialogLayout(
     dialogState: DialogState?,
@@ -16,8 +18,8 @@ fun BelreRioTestBottomSheetDialogLayout(
     content: @Composable () -> Unit
 ) {
     MkbiBottomSheetDialog(
-        sheetState = stateWrapper,
-        content = {
+        stateWrapper = stateWrapper,
+        sheetContent = {
             when (dialogState) {
                 // With no dialog state, the sheet is asked to show once on entering this branch.
                 null -> {
@@ -37,7 +39,7 @@ fun BelreRioTestBottomSheetDialogLayout(
             }
 
         },
-        contentMain = content
+        content = content
     )
 
 }

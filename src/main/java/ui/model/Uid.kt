@@ -3,7 +3,7 @@ package ui.model
 import securities.filter.FilterUid
 
 /**
- * A filter's uid as the filter UI models (app.filters.FilterUiModel) hold it: wraps the domain [FilterUid]
- * (wrapper.wrap / wrapper.unwrap convert between the two).
+ * Written from its callers (app.filters FilterUiModel/ComboFilterUiModel/CheckFilterUiModel, whose uid ui.mapper2's
+ * FilterUiMapperImpl wraps from and unwraps to the domain's FilterUid): a filter's id in the UI models.
  */
 data class Uid(val value: FilterUid)

@@ -1,9 +1,8 @@
 package app.navigation.host
 
 /**
- * Handed with each operation result to the code observing it through [ScreenHost.show]: [onShown] reports
- * that the result has been shown and handled, so it is not delivered again (app.result.OperationResultHandler
- * implements it; zenrilio.ui.ZenriLioFragment calls it after showing its dialog).
+ * Written from its callers (app.navigation.host.ScreenHost hands it to the content with each result,
+ * app.result.OperationResultHandler implements it): the content reports that it has shown the result.
  */
 interface ScreenCallback {
     fun onShown()

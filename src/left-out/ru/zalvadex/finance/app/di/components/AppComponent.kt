@@ -24,7 +24,7 @@ import collection.usecase.CollectionFlowFactory as ObserveCollectionDetailUseCas
 import currency.lookup.CurrencyLookup as GetCurrencyByCodeUseCase
 import accounts.selector.api.AccountItemFactory as WelvoVikFeature
 import investment.repository.InvestmentRepository
-import app.investment.data.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
+import app.investment.data2.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
 import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
 import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
 import app.usecase.Action2 as ClearBelreRioUseCase
@@ -185,7 +185,7 @@ abstract class AppComponent : AppProvider {
     abstract override val openRefundScreenUseCase: OpenRefundScreenUseCase
     abstract override val openTestScreenUseCase: OpenTestScreenUseCase
     abstract override val operationResultFeature: OperationResultFeature
-    abstract override val operationResultRepository: OperationResultRepository
+    abstract override val operationResultRepository: OperationResultRepository<zl.OperationType, zl.OperationResult>
     abstract override val percentUiMapper: PercentUiMapper
     abstract override val removeOperationResultUseCase: RemoveOperationResultUseCase
     abstract override val securitiesRecentRepository: SecuritiesRecentRepository

@@ -6,7 +6,6 @@ import app.accounts.AccountsRepositoryImpl;
 import repository.AccountsRepository;
 import app.dto.mapper2.TotalValuesMapperImpl;
 import app.dto.mapper2.CurrencyListMapperImpl;
-import accountsselector.AccountsSelectorFeatureModule;
 import app.accounts2.AccountsStore;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsRemoteSourceImpl;
@@ -16,50 +15,44 @@ import trade.interactor.CalculationsBondInteractor;
 import zenrilio.ZenriLioFeatureModule;
 import repository.BondRepository;
 import bondlist.BondListFeatureModule;
-import velbelio.VelbeLioFeatureModule;
+import app.bond.calculation.BondCalculationModule;
 import dorvevo.DorveVo;
 import dorvevo.BondRemoteSource;
 import data.quotes.QuoteRepository;
-import chartsources.ChartLocalSource;
-import chartsources.ChartRemoteSource;
+import app.chart.factory.ChartLocalDataSource;
+import app.chart.factory.ChartRemoteDataSource;
 import collectiondetail.CollectionDetailFeatureModule;
 import collectionsources.CollectionLocalSource;
 import collectionsources.CollectionRemoteSource;
 import corenetwork.RetrofitModule;
-import currenciessources.CurrenciesLocalSource;
+import data.currency.CurrencyProvider;
 import dagger.internal.Preconditions;
 import session.ErrorHandler;
-import filemanager.FileManager;
-import zenbevex.ZenbeVexFeatureModule;
+import document.download.FileDownloader;
 import app.auth.AuthorizationInterceptor;
-import welvovik.WelvoVikFeatureModule;
 import investmentdetail.InvestmentDetailFeatureModule;
 import investmentlist.InvestmentListFeatureModule;
 // import investmentsources.InvestmentLocalSource;
 import app.investment.data.InvestmentRemoteSource;
 import belrerio.BelreRioFeatureModule;
 import belrerio.api.BelreRioService;
-import investprofiledomain.BelreRioScreenRepository;
-import investprofileresult.BelreRioResultFeatureModule;
+import bravivik.ScreenStateHolder_Factory;
 import investprofilesigning.BelreRioSigningFeatureModule;
 import app.belrerio.BelreRioLocalSource;
 import app.belrerio.BelreRioRemoteSource;
-import investprofiletest.BelreRioTestFeatureModule;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import operationresult.OperationResultFeatureModule;
 import garnozo.GarnoZoFeatureModule;
 import purchaselist.PurchaseListFeatureModule;
 import session.TokenSource;
-import repositories.CurrenciesRepository;
+import session.CodeResolver;
 import session.Clock;
-import repositories.ErrorsRepository;
 import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
 import securitycalculations.CalculationsSecurityInteractor;
 import showcaselist.ShowcaseListFeatureModule;
-import signingregular.SigningRegularFeatureModule;
 
 import ru.zalvadex.finance.app.di.modules.ContextModule;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule;
@@ -303,8 +296,6 @@ import accounts.GetCurrentAccountUseCase;
 import app.domain.authorization.ClearUserPreferencesUseCaseImpl;
 // import bonddata.BondRepository;
 import bond.calculator.di.BondCalculatorFeatureInjector;
-import zenrilio.ZenriLioFeatureProvider;
-import bonddetailapi.BondFeature;
 import app.bond.di.BondComponentProvider;
 import bondlist.BondListProvider;
 import fragments.FragmentHost;
@@ -312,19 +303,19 @@ import app.bond.calculation.BondCalculationModule;
 import app.bond.calculation.BondModuleProvider;
 import bond.participation.FragmentFactoryProvider;
 import bonds.BondsSynchronizer;
-import bonds.FetchBondCalculationDataUseCaseImpl;
-import bonds.GetBondCalculationDataUseCaseImpl;
-import bondui.BondUiMapperImpl;
+import bonds.BondOfferingSubmitterImpl;
+import bonds.BondOrderDetailsSourceImpl;
+import investment.mapping.InvestmentUiMapperImpl;
 import data.quotes.QuoteRepository;
 import app.chart2.BigDecimalPercentageCalculator;
 import app.chart2.ChartPreloader;
-import charts.FetchChartQuotesUseCaseImpl;
-import charts.GetChartQuotesOrNullUseCaseImpl;
+import app.chart2.RemoteChartFetcher;
+import app.chart2.ChartRepositoryHolder;
 import app.chart2.PaddedYCoordinateMapper;
-import chartui.ChartDataEntryUiMapperImpl;
+import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
-import collectiondetailapi.CollectionDetailFeature;
+import collection.CollectionDetailFeature;
 import collectionmappers.CollectionDetailDomainMapperImpl;
 import collectionmappers.CollectionDomainMapperImpl;
 import app.collection.data.CollectionRepositoryImpl;
@@ -333,13 +324,12 @@ import collection.inmemory.CollectionSource;
 import collection.usecase.CollectionRefreshUseCase;
 import collectionusecases.FetchCollectionDetailUseCaseImpl;
 import collectionusecases.GetCollectionDetailUseCaseImpl;
-import currencies.GetCurrencyByCodeUseCaseImpl;
-import currencies.GetCurrencyBySymbolUseCaseImpl;
+import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
 import investments.ClearInvestmentsUseCaseImpl;
-import investments.FetchInvestmentIdeaDetailUseCaseImpl;
-import investments.GetInvestmentIdeaDetailUseCaseImpl;
+import app.investment.data2.InvestmentRemoteSourceImpl;
+import app.investment.data2.InvestmentLocalSourceImpl;
 import belrerio.api.BelreRioService;
 import app.invest.profile.LoadBelreRioUseCaseImpl;
 import javax.crypto.Cipher;
@@ -352,6 +342,10 @@ import session.CodeResolver;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideZenriLioDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBondListDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideVelbeLioDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideGarnoZoDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentDetailDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideInvestmentListDependenciesFactory;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioSigningDependenciesFactory;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideCollectionDetailDependenciesFactory;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz;
 import ru.zalvadex.finance.bg.dashboard.DashboardPrz_Factory;
@@ -382,18 +376,18 @@ import app.showcase.sections.GetCollectionUseCaseImpl;
 import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
-import app.showcase.repository.ShowcaseSectionsRepository;
-import uimappers.BackgroundUiMapperImpl;
+import app.showcase.data.ShowcaseSectionsRepository;
+import app.error.message.AccountUiMapperImpl;
 import app.error.message.ColorMapperImpl;
-import uimappers.DurationUiMapperImpl;
-import uimappers.ErrorUiMapperImpl;
+import app.error.message.DurationFormatterImpl;
+import app.error.message.ErrorMessageMapper;
 import app.error.message.ImageUiMapperImpl;
 import dagger.internal.DoubleCheck;
 import okhttp3.logging.HttpLoggingInterceptor;
 import auth2.TokenAuthenticator_Factory;
-import authorization.GetRefreshTokenOrNullUseCaseImpl;
-import authorization.GetRefreshTokenOrNullUseCaseImpl_Factory;
-import authorization.RefreshAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetAccessTokenUseCaseImpl;
+import app.domain.authorization.GetAccessTokenUseCaseImpl_Factory;
+import app.domain.authorization.GetUserUseCaseImpl_Factory;
 // import bond.BondComponentProvider;
 import zenrilio.ZenriLioComponentProvider;
 import calculationusecases.CalculateSecurityDeltaPercentsUseCaseImpl;
@@ -405,9 +399,9 @@ import app.collection.network.CollectionNetworkApiProvider;
 import app.investment.di.ComponentProvider;
 import operationresult.ComponentCreator;
 // import currencysource.CurrenciesLocalSource;
-import currencysource.CurrencyProvider_Factory;
+import data.currency.DefaultCurrencyProvider_Factory;
 // import currencyusecases.GetCurrencyByCodeUseCaseImpl;
-import currencyusecases.GetCurrencyByCodeUseCaseImpl_Factory;
+import currency.lookup.CurrencyRepositoryLookup_Factory;
 import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
@@ -428,8 +422,7 @@ import investprofilecomponent.BelreRioComponentProvider;
 import app.invest.di.BelreRioComponentLoader;
 import investprofileresult.BelreRioResultComponentProvider;
 import injection.BelreRioTestComponentProvider;
-import listmapper.SecuritiesListRequestDomainMapperImpl_Factory;
-import listmapper.SecuritiesListRequestMapper_Factory;
+import gartetix.GarteTixRequestDomainMapperImpl_Factory;
 import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
 import app.di.network2.NetworkModule2;
 import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
@@ -443,31 +436,28 @@ import app.di.network2.NetworkModule2_CreateMoshiFactory;
 import protomapper.ProtoMapper_Factory;
 import protomapper.UserPreferencesProtoMapperImpl_Factory;
 import repositories.impl.AuthorizationRepositoryImpl_Factory;
-import repositories.CurrenciesRepositoryImpl;
-import repositories.CurrenciesRepositoryImpl_Factory;
+import repositories.impl.CodeLookupRepositoryImpl;
+import repositories.impl.CodeLookupRepositoryImpl_Factory;
 import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 // import repositorycontracts.AuthorizationRepository;
 // import repositorycontracts.CurrenciesRepository;
-import repositorycontracts.UserPreferencesRepository;
 import retrofitmodule4.RetrofitModule4;
 import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
 import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
 import app.model.ListFactory;
-import securitiesapi.SecuritiesApiModule;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
 import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
 import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
-import securitiessource.SecuritiesLocalSource;
-import securitiessource.SecuritiesLocalSourceImpl_Factory;
+import securities.SecuritiesSource;
+import securities.SecuritiesInMemorySource_Factory;
 import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl;
-import securitiesusecases.FetchFavouritesSecuritiesUseCaseImpl_Factory;
+import app.securities.usecases.GetSecuritiesTabsUseCaseImpl_Factory;
 import app.mapper3.SessionFactory;
 import app.showcase.di.ShowcaseComponentProvider;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
@@ -543,12 +533,12 @@ import collectioncomponent.CollectionComponentProviderModule;
 import component.ComponentProviderModule;
 import document.download.FileDownloader;
 // import errorreporting.ErrorsRepository;
-import errorstore.SubmitErrorsModule_Companion_BindErrorsRepositoryFactory;
-import errorsubmit.SubmitErrorsController_Factory;
+import repositories.impl.ErrorsRepositoryImpl_Factory;
+import app.error.reporting.ErrorsReporterImplFactory;
 import feature.FeatureModule;
 import featurenetwork.ServicesNetworkModule;
-import files.FileManagerHlp;
-import files.FileManagerHlp_Factory;
+import app.download.saver.DownloadFileWriter;
+import app.download.saver.ContextBeanFactory;
 import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
 // import inject.Provider;
 // import internal.DoubleCheck;
@@ -562,11 +552,10 @@ import investprofiledata.BelreRioDataComponentProvider;
 // import investprofilefeature.BelreRioFeatureModule;
 import investprofilefeaturecomponent.BelreRioFeatureComponentProvider;
 import investprofilemodule.BelreRioModule;
-import logging.HttpLogging;
 import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
-import securitieslocal.SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory;
-import securitieslocal.SecuritiesRecentLocalSource;
+import app.securities.local.SecuritiesRecentInMemorySource_Factory;
+import app.securities.local.SecuritiesRecentLocalSource;
 import app.model.ItemFactory;
 import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
@@ -710,23 +699,21 @@ import trading.PercentCommissionCalculator;
 import trading.PercentCommissionCalculator_Factory;
 import trading.FreeSharesCalculator_Factory;
 import trading.HalfUpRoundUseCase_Factory;
-import chartapi.ChartNetworkModule;
 import chartapi.ChartNetworkModule_ProvideChartNetworkApiFactory;
 import chartfeature.ChartFeatureModule;
-import chartmapper.CandleDomainMapperImpl_Factory;
-import chartmapper.ChartPeriodDomainMapperImpl_Factory;
+import app.quote.mapper.ExtremeQuoteMapperImpl_Factory;
+import app.quote.mapper.QuoteMapperImpl_Factory;
 import app.quote.mapper.QuoteFrequencyMapperImpl_Factory;
-import chartmapper.QuoteHistoryDomainMapperImpl_Factory;
+import app.quote.mapper.QuoteResultMapperImpl_Factory;
 import app.quote.mapper.QuoteRequestMapperImpl_Factory;
 import app.quote.mapper.QuoteRangeMapperImpl_Factory;
 import app.chart.repository.ChartRepositoryImpl;
 import app.chart.repository.ChartRepositoryImpl_Factory;
 // import chartsource.ChartLocalSource;
-import chartsource.ChartLocalSourceImpl_Factory;
+import app.chart.factory.ChartFactory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
-import chartsource.ChartRemoteSourceImpl_Factory;
-import collectionapi.CollectionNetworkModule;
+import app.chart.factory.ChartRepositoryFactory;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
 import collectionsource.CollectionLocalSourceImpl_Factory;
@@ -749,7 +736,6 @@ import depositfeature.DepositFeatureModule;
 import favouritesfeature.FavouritesFeatureModule;
 // import featuredependencies.FeatureFactory;
 // import files.FileManager;
-import investmentapi.InvestmentNetworkModule;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
 import investmentsource.InvestmentLocalSourceImpl_Factory;
@@ -760,7 +746,6 @@ import belrerio.mapper.BelreRioDomainMapper_Factory;
 import belrerio.mapper.BelreRioDocumentMapper_Factory;
 import belrerio.mapper.BelreRioAssetMapperImpl_Factory;
 import belrerio.mapper.BelreRioStatusMapperImpl_Factory;
-import investprofilerepository.BelreRioScreenRepositoryImpl_Factory;
 import app.belrerio.BelreRioLocalSourceImpl_Factory;
 import app.belrerio.BelreRioRemoteSourceImpl_Factory;
 import app.repository.ItemRepository;
@@ -769,22 +754,20 @@ import operationresult.repository.OperationResultRepositoryImpl_Factory;
 import results.ResultStore_Factory;
 import operationsfeature.OperationsFeatureModule;
 import ordersfeature.OrdersFeatureModule;
-import profilequestions.AnswerDomainMapperImpl_Factory;
+import app.inject.factory.AnswerMapperFactory;
 import app.inject.factory.QuestionDtoMapperImplFactory;
-import profilequestions.LinkDomainMapperImpl_Factory;
-import profilequestions.OptionDomainMapperImpl_Factory;
-import profilequestions.QuestionResourceDomainMapperImpl_Factory;
-import profilequestions.QuestionTypeDomainMapperImpl_Factory;
-import profilequestions.ResourceTypeDomainMapperImpl_Factory;
+import app.inject.factory.QuestionOptionMapperImplFactory;
+import app.inject.factory.LayoutTypeMapperImplFactory;
+import app.inject.factory.ResourceMapperImplFactory;
+import app.inject.factory.MimeTypeMapperImplFactory;
+import app.inject.factory.ResourceTypeMapperImplFactory;
 import app.inject.factory.AnswerRequestMapperImplFactory;
 import purchasefeature.PurchaseFeatureModule;
-import purchaselist.PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory;
 import purchasenetwork.PurchaseNetworkModule;
 import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
 import app.model.ModelFactory;
 import app.model.ConfigFactory;
-import quotesocket.QuoteSocketModule;
 import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
 import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
 import quotesocket.QuoteSocketModule_QuoteSocketOkHttpClientFactory;
@@ -942,7 +925,7 @@ import ru.zalvadex.finance.lkk.invest.view.WidthBean_Factory;
 // import accounts.AccountsRepository;
 import accountsselector.FeatureBuilder;
 import feature.dependencies.FeatureDependencies;
-import accountsselectorapi.Feature2;
+import feature.Feature2;
 import fetch.CurrentItemFetcher;
 import fetch.ItemByIdFetcher;
 import fetch.ItemFlowProvider;
@@ -994,13 +977,13 @@ import investprofileresult.BelreRioResultFeatureBuilder;
 import app.screen.ScreenProvider;
 import app.invest.di.BelreRioPresenterFactory;
 import injection.BelreRioTestDependencies;
-import investprofiletestapi.BelreRioTestFeature;
+import app.belrerio.test.BelreRioTestFeature;
 import app.usecase.Action2;
 import app.invest.callbacks.VoidAction;
 import operationresult.OperationResultDependencies;
 import app.operations.OperationResultHandler;
 import app.securities.feature.SecuritiesFeatureDependencies;
-import securitiesui.SecuritiesDependencies;
+import securities.di.SecuritiesDependencies;
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase;
 import app.securities.usecases.GetRecentSecuritiesUseCase;
 import app.securities.usecases.GetSecuritiesTabsUseCase;
@@ -1040,7 +1023,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.error.message.DefaultPercentFormatter;
 import app.error.message.PercentFormatter;
 import app.error.message.SecurityUiMapper;
-import errors.SubmitErrorUseCase;
+import app.error.reporting.ErrorsReporter;
 // import operationresultdata.OperationResultRepository;
 import app.domain.authorization.SaveAuthorizationDataUseCase;
 import app.invest.callbacks.OpenAction;
@@ -1050,8 +1033,6 @@ import app.invest.callbacks.OpenShowcaseListScreenUseCase;
 // import securities.SecuritiesSectionsRepository;
 // import securities.SecuritiesTabsRepository;
 // import securities.SecuritiesWebSocketRepository;
-import securitiesrecent.SecuritiesRecentFeature;
-import app.securities.feature.SecuritiesRecentFeatureFactory;
 // import securitiesrecentdi.SecuritiesRecentFeatureModule;
 import app.showcase.sections.ShowcaseSectionsUseCase;
 import app.securities.usecases.ObserveQuotesUseCase;
@@ -1060,8 +1041,8 @@ import operationresult.OperationResultFeatureFactory;
 // import preferences.UserPreferencesRepository;
 import session.usecases.TimerUseCase;
 import session.usecases.TimerUseCaseImpl;
-import session.UpdateLifecycleUseCase;
-import signingregular.SigningRegularFeature;
+import session.usecases.LifecycleRegistrar;
+import app.invest.signing.SigningRegularFeature;
 import app.showcase.di.SigningRegularFeatureFactory;
 // import signingregulardi.SigningRegularFeatureModule;
 import ru.zalvadex.finance.app.RegionApp;
@@ -1141,7 +1122,7 @@ public final class DaggerAppComponent {
   public static final class Builder {
     private APIMdl aPIMdl;
 
-    private AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+    private FeatureFactory accountsSelectorFeatureModule;
 
     private BondListFeatureModule bondListFeatureModule;
 
@@ -1151,7 +1132,7 @@ public final class DaggerAppComponent {
 
     private BottomBarMdl bottomBarMdl;
 
-    private SigningRegularFeatureModule signingRegularFeatureModule;
+    private ShowcaseComponentProvider signingRegularFeatureModule;
 
     private BelreRioFeatureModule belreRioFeatureModule;
 
@@ -1159,7 +1140,7 @@ public final class DaggerAppComponent {
 
     private MonitoringModule monitoringModule;
 
-    private OperationResultFeatureModule operationResultFeatureModule;
+    private ComponentCreator operationResultFeatureModule;
 
     private BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -1175,7 +1156,7 @@ public final class DaggerAppComponent {
 
     private FailerMdl failerMdl;
 
-    private ZenbeVexFeatureModule zenbeVexFeatureModule;
+    private SecuritiesModule zenbeVexFeatureModule;
 
     private StatsRoomDbModule statsRoomDbModule;
 
@@ -1189,9 +1170,9 @@ public final class DaggerAppComponent {
 
     private RetrofitMdl retrofitMdl;
 
-    private BelreRioResultFeatureModule belreRioResultFeatureModule;
+    private BelreRioTestComponentProvider belreRioResultFeatureModule;
 
-    private BelreRioTestFeatureModule belreRioTestFeatureModule;
+    private BelreRioComponentLoader belreRioTestFeatureModule;
 
     private PresentersMdl presentersMdl;
 
@@ -1199,7 +1180,7 @@ public final class DaggerAppComponent {
 
     private GarnoZoFeatureModule garnoZoFeatureModule;
 
-    private WelvoVikFeatureModule welvoVikFeatureModule;
+    private ChartComponentProvider welvoVikFeatureModule;
 
     private FingerMdl fingerMdl;
 
@@ -1207,7 +1188,7 @@ public final class DaggerAppComponent {
 
     private ProgressMdl progressMdl;
 
-    private VelbeLioFeatureModule velbeLioFeatureModule;
+    private BondCalculationModule velbeLioFeatureModule;
 
     private NetworkModule networkModule;
 
@@ -1262,7 +1243,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder accountsSelectorFeatureModule(AccountsSelectorFeatureModule accountsSelectorFeatureModule) {
+    public Builder accountsSelectorFeatureModule(FeatureFactory accountsSelectorFeatureModule) {
       this.accountsSelectorFeatureModule = Preconditions.checkNotNull(accountsSelectorFeatureModule);
       return this;
     }
@@ -1313,7 +1294,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder velbeLioFeatureModule(VelbeLioFeatureModule velbeLioFeatureModule) {
+    public Builder velbeLioFeatureModule(BondCalculationModule velbeLioFeatureModule) {
       this.velbeLioFeatureModule = Preconditions.checkNotNull(velbeLioFeatureModule);
       return this;
     }
@@ -1338,7 +1319,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder operationResultFeatureModule(OperationResultFeatureModule operationResultFeatureModule) {
+    public Builder operationResultFeatureModule(ComponentCreator operationResultFeatureModule) {
       this.operationResultFeatureModule = Preconditions.checkNotNull(operationResultFeatureModule);
       return this;
     }
@@ -1378,7 +1359,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder zenbeVexFeatureModule(ZenbeVexFeatureModule zenbeVexFeatureModule) {
+    public Builder zenbeVexFeatureModule(SecuritiesModule zenbeVexFeatureModule) {
       this.zenbeVexFeatureModule = Preconditions.checkNotNull(zenbeVexFeatureModule);
       return this;
     }
@@ -1420,7 +1401,7 @@ public final class DaggerAppComponent {
     }
 
     public Builder belreRioTestFeatureModule(
-        BelreRioTestFeatureModule belreRioTestFeatureModule) {
+        BelreRioComponentLoader belreRioTestFeatureModule) {
       this.belreRioTestFeatureModule = Preconditions.checkNotNull(belreRioTestFeatureModule);
       return this;
     }
@@ -1517,13 +1498,13 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder welvoVikFeatureModule(WelvoVikFeatureModule welvoVikFeatureModule) {
+    public Builder welvoVikFeatureModule(ChartComponentProvider welvoVikFeatureModule) {
       this.welvoVikFeatureModule = Preconditions.checkNotNull(welvoVikFeatureModule);
       return this;
     }
 
     public Builder belreRioResultFeatureModule(
-        BelreRioResultFeatureModule belreRioResultFeatureModule) {
+        BelreRioTestComponentProvider belreRioResultFeatureModule) {
       this.belreRioResultFeatureModule = Preconditions.checkNotNull(belreRioResultFeatureModule);
       return this;
     }
@@ -1533,7 +1514,7 @@ public final class DaggerAppComponent {
       return this;
     }
 
-    public Builder signingRegularFeatureModule(SigningRegularFeatureModule signingRegularFeatureModule) {
+    public Builder signingRegularFeatureModule(ShowcaseComponentProvider signingRegularFeatureModule) {
       this.signingRegularFeatureModule = Preconditions.checkNotNull(signingRegularFeatureModule);
       return this;
     }
@@ -1684,7 +1665,7 @@ public final class DaggerAppComponent {
         this.showcaseListFeatureModule = new ShowcaseListFeatureModule();
       }
       if (zenbeVexFeatureModule == null) {
-        this.zenbeVexFeatureModule = new ZenbeVexFeatureModule();
+        this.zenbeVexFeatureModule = new SecuritiesModule();
       }
       if (securitiesRecentFeatureModule == null) {
         this.securitiesRecentFeatureModule = new SecuritiesRecentFeatureModule();
@@ -1693,13 +1674,13 @@ public final class DaggerAppComponent {
         this.zenriLioFeatureModule = new ZenriLioFeatureModule();
       }
       if (velbeLioFeatureModule == null) {
-        this.velbeLioFeatureModule = new VelbeLioFeatureModule();
+        this.velbeLioFeatureModule = new BondCalculationModule();
       }
       if (accountsSelectorFeatureModule == null) {
-        this.accountsSelectorFeatureModule = new AccountsSelectorFeatureModule();
+        this.accountsSelectorFeatureModule = new FeatureFactory();
       }
       if (operationResultFeatureModule == null) {
-        this.operationResultFeatureModule = new OperationResultFeatureModule();
+        this.operationResultFeatureModule = new ComponentCreator();
       }
       if (bondListFeatureModule == null) {
         this.bondListFeatureModule = new BondListFeatureModule();
@@ -1717,22 +1698,22 @@ public final class DaggerAppComponent {
         this.garnoZoFeatureModule = new GarnoZoFeatureModule();
       }
       if (welvoVikFeatureModule == null) {
-        this.welvoVikFeatureModule = new WelvoVikFeatureModule();
+        this.welvoVikFeatureModule = new ChartComponentProvider();
       }
       if (belreRioFeatureModule == null) {
         this.belreRioFeatureModule = new BelreRioFeatureModule();
       }
       if (belreRioTestFeatureModule == null) {
-        this.belreRioTestFeatureModule = new BelreRioTestFeatureModule();
+        this.belreRioTestFeatureModule = new BelreRioComponentLoader();
       }
       if (belreRioResultFeatureModule == null) {
-        this.belreRioResultFeatureModule = new BelreRioResultFeatureModule();
+        this.belreRioResultFeatureModule = new BelreRioTestComponentProvider();
       }
       if (belreRioSigningFeatureModule == null) {
         this.belreRioSigningFeatureModule = new BelreRioSigningFeatureModule();
       }
       if (signingRegularFeatureModule == null) {
-        this.signingRegularFeatureModule = new SigningRegularFeatureModule();
+        this.signingRegularFeatureModule = new ShowcaseComponentProvider();
       }
       if (purchaseListFeatureModule == null) {
         this.purchaseListFeatureModule = new PurchaseListFeatureModule();
@@ -1852,13 +1833,13 @@ public final class DaggerAppComponent {
 
     private Provider<Clock> bindDateRepositoryProvider;
 
-    private Provider<CurrenciesRepository> bindCurrenciesRepositoryProvider;
+    private Provider<CodeResolver> bindCurrenciesRepositoryProvider;
 
-    private Provider<ErrorsRepository> bindErrorsRepositoryProvider;
+    private Provider<ErrorHandler> bindErrorsRepositoryProvider;
 
     private Provider<LifecycleRepositoryImpl> bindLifecycleRepositoryProvider;
 
-    private Provider<FileManager> bindFileManagerProvider;
+    private Provider<FileDownloader> bindFileManagerProvider;
 
     /**
      * The bind providers from here down expose interface types for local and remote sources,
@@ -1881,11 +1862,11 @@ public final class DaggerAppComponent {
 
     private Provider<CollectionRemoteSource> bindCollectionRemoteSourceProvider;
 
-    private Provider<ChartLocalSource> bindChartLocalSourceProvider;
+    private Provider<ChartLocalDataSource> bindChartLocalSourceProvider;
 
-    private Provider<ChartRemoteSource> bindChartRemoteSourceProvider;
+    private Provider<ChartRemoteDataSource> bindChartRemoteSourceProvider;
 
-    private Provider<BelreRioScreenRepository> bindBelreRioScreenRepositoryProvider;
+    private Provider<ListenerRegistry> bindBelreRioScreenRepositoryProvider;
 
     private Provider<BelreRioLocalSource> bindBelreRioLocalSourceProvider;
 
@@ -1893,7 +1874,7 @@ public final class DaggerAppComponent {
 
     private Provider<BelreRioService> bindBelreRioRepositoryProvider;
 
-    private Provider<CurrenciesLocalSource> bindCurrenciesLocalSourceProvider;
+    private Provider<CurrencyProvider> bindCurrenciesLocalSourceProvider;
 
     private Provider<ThrowableMapper> bindErrorHandlerProvider;
 
@@ -1923,7 +1904,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<pir.PirRemoteSource> bindPirRemoteSourceProvider;
 
-    private Provider<SecuritiesLocalSource> bindSecuritiesLocalSourceProvider;
+    private Provider<SecuritiesSource> bindSecuritiesLocalSourceProvider;
 
     private Provider<SecuritiesRecentLocalSource> bindSecuritiesRecentLocalSourceProvider;
 
@@ -2040,7 +2021,7 @@ public final class DaggerAppComponent {
 
     private Provider<CookieManager> cookieProvider;
 
-    private Provider<CurrenciesRepositoryImpl> currenciesRepositoryImplProvider;
+    private Provider<CodeLookupRepositoryImpl> currenciesRepositoryImplProvider;
 
     private Provider<CurrencyMapperImpl> currencyDomainMapperImplProvider;
 
@@ -2098,7 +2079,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<FeaturesRepositoryImpl> featuresRepositoryImplProvider;
 
-    private Provider<FetchFavouritesSecuritiesUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
+    private Provider<GetSecuritiesTabsUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
 
     /**
      * Despite the field name, this provider yields GetRecentSecuritiesUseCaseImpl, built over the
@@ -2106,17 +2087,17 @@ public final class DaggerAppComponent {
      */
     private Provider<GetRecentSecuritiesUseCaseImpl> fetchRecentSecuritiesUseCaseImplProvider;
 
-    private Provider<FileManagerHlp> fileManagerImplProvider;
+    private Provider<DownloadFileWriter> fileManagerImplProvider;
 
     private javax.inject.Provider<FinalBean> finalBeanProvider;
 
-    private Provider<GetCurrencyByCodeUseCaseImpl> getCurrencyByCodeUseCaseImplProvider;
+    private Provider<CurrencyRepositoryLookup> getCurrencyByCodeUseCaseImplProvider;
 
     private javax.inject.Provider<session.usecases.DateProviderImpl> getCurrentDateUseCaseImplProvider;
 
     private Provider<PermissionStt> getPermissionSttProvider;
 
-    private Provider<GetRefreshTokenOrNullUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
+    private Provider<GetAccessTokenUseCaseImpl> getRefreshTokenOrNullUseCaseImplProvider;
 
     private Provider<Resources> getResourcesProvider;
 
@@ -2222,7 +2203,7 @@ public final class DaggerAppComponent {
 
     private Provider<Localizator> localizatorProvider;
 
-    private Provider<HttpLogging.RetrofitLogger> loggerProvider;
+    private Provider<HttpLoggingInterceptor.Logger> loggerProvider;
 
     private Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
@@ -2296,7 +2277,7 @@ public final class DaggerAppComponent {
     /**
      * Holds OkHttpClient.a_2, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
      */
-    private javax.inject.Provider<OkHttpClient.a_2> okHttpBuilderReleaseProvider;
+    private javax.inject.Provider<OkHttpClient.Builder> okHttpBuilderReleaseProvider;
 
     private javax.inject.Provider<OkHttpClient> okHttpProvider;
 
@@ -2427,7 +2408,6 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<purchaselist.PurchaseListDependencies> providePurchaseListDependenciesProvider;
 
-        private javax.inject.Provider<purchaselistapi.PurchaseListFeature> providePurchaseListFeatureProvider;
 
         private javax.inject.Provider<PushManager> providePushManagerProvider;
 
@@ -2463,9 +2443,9 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ScanPrz> przProvider;
 
-        private javax.inject.Provider<questions.QuestionResourceDomainMapperImpl> questionResourceDomainMapperImplProvider;
+        private javax.inject.Provider<app.inject.factory.ResourceMapperImpl> questionResourceDomainMapperImplProvider;
 
-        private javax.inject.Provider<quotehistory.QuoteHistoryDomainMapperImpl> quoteHistoryDomainMapperImplProvider;
+        private javax.inject.Provider<app.quote.mapper.QuoteResultMapperImpl> quoteHistoryDomainMapperImplProvider;
 
         private javax.inject.Provider<app.quote.mapper.QuoteRequestMapperImpl> quoteHistoryRequestDomainMapperImplProvider;
 
@@ -2473,7 +2453,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<RGRepository> rGRepositoryProvider;
 
-        private javax.inject.Provider<authorization.RefreshAccessTokenUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
+        private javax.inject.Provider<app.domain.authorization.GetUserUseCaseImpl> refreshAccessTokenUseCaseImplProvider;
 
         private javax.inject.Provider<RefreshStt> refreshSttProvider;
 
@@ -2577,7 +2557,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ProgressStt> sttProvider2;
 
-        private javax.inject.Provider<errorreporting.SubmitErrorUseCaseImpl> submitErrorUseCaseImplProvider;
+        private javax.inject.Provider<ErrorsReporterImpl> submitErrorUseCaseImplProvider;
 
         private javax.inject.Provider<AnswerRequestMapperImpl> submitQuestionsRequestDomainMapperImplProvider;
 
@@ -2643,7 +2623,7 @@ public final class DaggerAppComponent {
 
         private final securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModule;
 
-        private final ZenbeVexFeatureModule zenbeVexFeatureModule;
+        private final SecuritiesModule zenbeVexFeatureModule;
 
         private final garnozo.GarnoZoFeatureModule garnoZoFeatureModule;
 
@@ -2657,17 +2637,17 @@ public final class DaggerAppComponent {
 
         private final zenrilio.ZenriLioFeatureModule zenriLioFeatureModule;
 
-        private final operationresult.OperationResultFeatureModule operationResultFeatureModule;
+        private final ComponentCreator operationResultFeatureModule;
 
-        private final velbelio.VelbeLioFeatureModule velbeLioFeatureModule;
+        private final BondCalculationModule velbeLioFeatureModule;
 
-        private final AccountsSelectorFeatureModule accountsSelectorFeatureModule;
+        private final FeatureFactory accountsSelectorFeatureModule;
 
-        private final welvovik.WelvoVikFeatureModule welvoVikFeatureModule;
+        private final ChartComponentProvider welvoVikFeatureModule;
 
-        private final investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModule;
+        private final BelreRioComponentLoader belreRioTestFeatureModule;
 
-        private final investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModule;
+        private final BelreRioTestComponentProvider belreRioResultFeatureModule;
 
         private final investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModule;
 
@@ -2675,10 +2655,10 @@ public final class DaggerAppComponent {
          * Final, like the other feature modules. It is passed to SigningRegularFeatureFactory on every
          * call to getSigningRegularFeature.
          */
-        private final signingregular.SigningRegularFeatureModule signingRegularFeatureModule;
+        private final ShowcaseComponentProvider signingRegularFeatureModule;
 
         // Keeps the feature modules needed later and fills the providers in four initialization steps.
-        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, ZenbeVexFeatureModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, velbelio.VelbeLioFeatureModule velbeLioFeatureModuleParam, AccountsSelectorFeatureModule accountsSelectorFeatureModuleParam, operationresult.OperationResultFeatureModule operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, welvovik.WelvoVikFeatureModule welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, investprofiletest.BelreRioTestFeatureModule belreRioTestFeatureModuleParam, investprofileresult.BelreRioResultFeatureModule belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, signingregular.SigningRegularFeatureModule signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
+        private AppComponentImpl(ContextModule contextModuleParam, RetrofitMdl retrofitMdlParam, APIMdl apiMdlParam, SessionMdl sessionMdlParam, IsOnlineMdl isOnlineMdlParam, NetworkMdl networkMdlParam, ProgressMdl progressMdlParam, LocalizatorMdl localizatorMdlParam, NotificationMdl notificationMdlParam, FailerMdl failerMdlParam, PresentersMdl presentersMdlParam, UserMdl userMdlParam, AnketaMdl anketaMdlParam, FingerMdl fingerMdlParam, MPAMdl mPAMdlParam, PermissionMdl permissionMdlParam, BottomBarMdl bottomBarMdlParam, ScanMdl scanMdlParam, RoomDbMdl roomDbMdlParam, StatsRoomDbModule statsRoomDbModuleParam, NetworkModule networkModuleParam, MonitoringModule monitoringModuleParam, RepositoryModule repositoryModuleParam, RetrofitModule retrofitModuleParam, accountsnetwork.RetrofitModule retrofitModule2Param, securitiesnetwork.RetrofitModule retrofitModule3Param, bannernetwork.RetrofitModule retrofitModule4Param, bondnetwork.RetrofitModule retrofitModule5Param, investmentnetwork.RetrofitModule retrofitModule6Param, collectionnetwork.RetrofitModule retrofitModule7Param, operationsnetwork.RetrofitModule retrofitModule8Param, chartnetwork.RetrofitModule retrofitModule9Param, searchnetwork.RetrofitModule retrofitModule10Param, FeaturesModule featuresModuleParam, showcaselist.ShowcaseListFeatureModule showcaseListFeatureModuleParam, SecuritiesModule zenbeVexFeatureModuleParam, securitiesrecent.SecuritiesRecentFeatureModule securitiesRecentFeatureModuleParam, zenrilio.ZenriLioFeatureModule zenriLioFeatureModuleParam, BondCalculationModule velbeLioFeatureModuleParam, FeatureFactory accountsSelectorFeatureModuleParam, ComponentCreator operationResultFeatureModuleParam, bondlist.BondListFeatureModule bondListFeatureModuleParam, investmentdetail.InvestmentDetailFeatureModule investmentDetailFeatureModuleParam, investmentlist.InvestmentListFeatureModule investmentListFeatureModuleParam, collectiondetail.CollectionDetailFeatureModule collectionDetailFeatureModuleParam, garnozo.GarnoZoFeatureModule garnoZoFeatureModuleParam, ChartComponentProvider welvoVikFeatureModuleParam, belrerio.BelreRioFeatureModule belreRioFeatureModuleParam, BelreRioComponentLoader belreRioTestFeatureModuleParam, BelreRioTestComponentProvider belreRioResultFeatureModuleParam, investprofilesigning.BelreRioSigningFeatureModule belreRioSigningFeatureModuleParam, ShowcaseComponentProvider signingRegularFeatureModuleParam, purchaselist.PurchaseListFeatureModule purchaseListFeatureModuleParam) {
 
             // The module fields are assigned before any initialize step runs, so every step can
             // already read them. Java checks final fields for definite assignment only inside the
@@ -2710,9 +2690,9 @@ public final class DaggerAppComponent {
             // by an earlier step, or earlier in that same step. Until then it is still null.
             // Adding or removing a module means changing the constructor signature and all four
             // calls together.
-            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new SecuritiesApiModule(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+            initialize(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, new NetworkModule2(), null, new app.di.network.NetworkModule2(), null, null, null, null, null, null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             initialize2(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, null, null, null, featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new QuoteSocketModule(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkModule(), new CollectionNetworkModule(), null, new ChartNetworkModule(), new BelreRioNetworkModule(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
+            initialize3(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, new AccountsNetworkModule(), new app.di.network.NetworkModule2(), new ShowcaseNetworkModule(), new BondNetworkModule(), new InvestmentNetworkApiProvider(), new CollectionNetworkApiProvider(), null, new ChartApiFactory(), new BelreRioApiProvider(), featuresModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, purchaseListFeatureModuleParam);
             // This is the last step, so providers it assigns are in place only once construction
             // has finished. Earlier steps must not read them.
             initialize4(contextModuleParam, retrofitMdlParam, apiMdlParam, sessionMdlParam, isOnlineMdlParam, networkMdlParam, progressMdlParam, localizatorMdlParam, notificationMdlParam, failerMdlParam, presentersMdlParam, userMdlParam, anketaMdlParam, fingerMdlParam, mPAMdlParam, permissionMdlParam, bottomBarMdlParam, scanMdlParam, roomDbMdlParam, statsRoomDbModuleParam, networkModuleParam, monitoringModuleParam, repositoryModuleParam, null, null, null, null, null, null, null, new PirNetworkModule(), null, null, featuresModuleParam, showcaseListFeatureModuleParam, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -2752,16 +2732,112 @@ public final class DaggerAppComponent {
      * that feature. Every call asks FeaturesModule for a new dependencies object rather than
      * reusing an earlier one.
      */
-    private BondFeature zenriLioFeature() {
-      return ZenriLioFeatureProvider.provideBond(zenriLioFeatureModule, FeaturesModule_ProvideZenriLioDependenciesFactory.provideZenriLioDependencies(featuresModule));
-    }
-
     private FragmentHost bondListFeature() {
       return BondListProvider.provideBond(bondListFeatureModule, FeaturesModule_ProvideBondListDependenciesFactory.provideBondListDependencies(featuresModule));
     }
 
     private FragmentFactoryProvider velbeLioFeature() {
       return BondModuleProvider.provideBond(velbeLioFeatureModule, FeaturesModule_ProvideVelbeLioDependenciesFactory.provideVelbeLioDependencies(featuresModule));
+    }
+
+    private pir.detail.GarnoZoFeature garnoZoFeature() {
+      return garnozo.GarnoZoFeatureProvider.provide(garnoZoFeatureModule, FeaturesModule_ProvideGarnoZoDependenciesFactory.provideGarnoZoDependencies(featuresModule));
+    }
+
+    private investment.args.FragmentFactoryProvider investmentDetailFeature() {
+      return investmentdetail.InvestmentDetailFeatureProvider.provide(investmentDetailFeatureModule, FeaturesModule_ProvideInvestmentDetailDependenciesFactory.provideInvestmentDetailDependencies(featuresModule));
+    }
+
+    private app.showcase.screen.ScreenProvider investmentListFeature() {
+      return investmentlist.InvestmentListFeatureProvider.provide(investmentListFeatureModule, FeaturesModule_ProvideInvestmentListDependenciesFactory.provideInvestmentListDependencies(featuresModule));
+    }
+
+    private app.invest.profile3.BelreRioSigningNavigator belreRioSigningFeature() {
+      return investprofilesigning.BelreRioSigningFeatureProvider.provide(belreRioSigningFeatureModule, FeaturesModule_ProvideBelreRioSigningDependenciesFactory.provideBelreRioSigningDependencies(featuresModule));
+    }
+
+    private SaveAuthorizationDataUseCaseImpl saveAuthorizationDataUseCaseImpl() {
+      return new SaveAuthorizationDataUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ShowcaseSectionsUseCaseImpl observeShowcaseSectionsUseCaseImpl() {
+      return new app.showcase.sections.ShowcaseSectionsUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
+    }
+
+    private app.showcase.sections.ObserveActiveBondsUseCaseImpl observeActiveBondsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveBondsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveCollectionsUseCaseImpl observeActiveCollectionsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveCollectionsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl observeActiveInvestmentsUseCaseImpl() {
+      return new app.showcase.sections.ObserveActiveInvestmentsUseCaseImpl(observeShowcaseSectionsUseCaseImpl());
+    }
+
+    private app.chart2.FlowChartDataProvider observeChartQuotesUseCaseImpl() {
+      return new app.chart2.FlowChartDataProvider(bindChartRepositoryProvider.get());
+    }
+
+    private collection.usecase.CollectionFlowFactoryImpl observeCollectionDetailUseCaseImpl() {
+      return new collection.usecase.CollectionFlowFactoryImpl(collectionRepositoryImpl());
+    }
+
+    private app.error.reporting.ErrorsProviderImpl observeErrorsUseCaseImpl() {
+      return new app.error.reporting.ErrorsProviderImpl(bindErrorsRepositoryProvider.get());
+    }
+
+    private app.operations.SubmitOperationResult removeOperationResultUseCaseImpl() {
+      return new app.operations.SubmitOperationResult(bindOperationResultRepositoryProvider.get());
+    }
+
+    private bonds.BondOrderDetailsObserverImpl observeBondCalculationDataUseCaseImpl() {
+      return new bonds.BondOrderDetailsObserverImpl(bindBondRepositoryProvider.get());
+    }
+
+    private app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl openBelreRioScreenUseCaseImpl() {
+      return new app.invest.profile.MarkBelreRioScreenViewedUseCaseImpl(bindBelreRioScreenRepositoryProvider.get());
+    }
+
+    private ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl navigateUpUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.NavigateUpUseCaseImpl(new ru.zalvadex.finance.app.navigation.OpenHomeScreenUseCaseImpl());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl openBondListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBondListScreenUseCaseImpl(bondListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl openVelbeLioScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenVelbeLioScreenUseCaseImpl(velbeLioFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl openZenbeVexScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenZenbeVexScreenUseCaseImpl(getZenbeVexFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl openGarnoZoScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenGarnoZoScreenUseCaseImpl(garnoZoFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl openInvestmentDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentDetailScreenUseCaseImpl(investmentDetailFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl openInvestmentListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenInvestmentListScreenUseCaseImpl(investmentListFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl openBelreRioSigningScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBelreRioSigningScreenUseCaseImpl(belreRioSigningFeature());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl openSecurityDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenSecurityDetailScreenUseCaseImpl();
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl openShowcaseListScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenShowcaseListScreenUseCaseImpl();
     }
 
     private CollectionDetailFeature collectionDetailFeature() {
@@ -2772,16 +2848,16 @@ public final class DaggerAppComponent {
       return new LoadOperationResult(bindOperationResultRepositoryProvider.get());
     }
 
-    private BackgroundUiMapperImpl backgroundUiMapperImpl() {
+    private AccountUiMapperImpl backgroundUiMapperImpl() {
       // Builds a separate ColorMapperImpl from the one imageUiMapperImpl() builds. The two mappers
       // share no color mapper state.
-      return new BackgroundUiMapperImpl(new ColorMapperImpl());
+      return new AccountUiMapperImpl(new ColorMapperImpl());
     }
 
-    private BondUiMapperImpl bondUiMapperImpl() {
+    private InvestmentUiMapperImpl bondUiMapperImpl() {
       // Because the image mapper is built first, any side effect it has on construction happens
       // before the background mapper is built.
-      return new BondUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
+      return new InvestmentUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
     }
 
     /**
@@ -2792,9 +2868,9 @@ public final class DaggerAppComponent {
       return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
     }
 
-    private ChartDataEntryUiMapperImpl chartDataEntryUiMapperImpl() {
+    private ChartLabelBuilderImpl chartDataEntryUiMapperImpl() {
       // A fresh calculator and y-mapper pair per chart mapper. Neither is reused between mappers.
-      return new ChartDataEntryUiMapperImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
+      return new ChartLabelBuilderImpl(new BigDecimalPercentageCalculator(), new PaddedYCoordinateMapper());
     }
 
     private ClearAccountsUseCase clearAccountsUseCaseImpl() {
@@ -2887,20 +2963,20 @@ public final class DaggerAppComponent {
       return new DadataRepositoryImpl(provideDadataWebServiceApiProvider.get(), new OldSuggestionHelper());
     }
 
-    private DurationUiMapperImpl durationUiMapperImpl() {
-      return new DurationUiMapperImpl(contextProvider.get());
+    private DurationFormatterImpl durationUiMapperImpl() {
+      return new DurationFormatterImpl(contextProvider.get());
     }
 
-    private ErrorUiMapperImpl errorUiMapperImpl() {
-      return new ErrorUiMapperImpl(contextProvider.get());
+    private ErrorMessageMapper errorUiMapperImpl() {
+      return new ErrorMessageMapper(contextProvider.get());
     }
 
-    private FetchBondCalculationDataUseCaseImpl fetchBondCalculationDataUseCaseImpl() {
-      return new FetchBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOfferingSubmitterImpl fetchBondCalculationDataUseCaseImpl() {
+      return new BondOfferingSubmitterImpl(bindBondRepositoryProvider.get());
     }
 
-    private FetchChartQuotesUseCaseImpl fetchChartQuotesUseCaseImpl() {
-      return new FetchChartQuotesUseCaseImpl(bindChartRepositoryProvider.get());
+    private RemoteChartFetcher fetchChartQuotesUseCaseImpl() {
+      return new RemoteChartFetcher(bindChartRepositoryProvider.get());
     }
 
     private FetchCollectionDetailUseCaseImpl fetchCollectionDetailUseCaseImpl() {
@@ -2909,8 +2985,8 @@ public final class DaggerAppComponent {
       return new FetchCollectionDetailUseCaseImpl(collectionRepositoryImpl());
     }
 
-    private FetchInvestmentIdeaDetailUseCaseImpl fetchInvestmentSyviRexUseCaseImpl() {
-      return new FetchInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentRemoteSourceImpl fetchInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentRemoteSourceImpl(investmentRepositoryImpl());
     }
 
     private FetchShowcaseSectionsUseCaseImpl fetchShowcaseSectionsUseCaseImpl() {
@@ -2921,16 +2997,16 @@ public final class DaggerAppComponent {
       return new GetAccountUseCase(bindAccountsRepositoryProvider.get());
     }
 
-    private GetBondCalculationDataUseCaseImpl getBondCalculationDataUseCaseImpl() {
-      return new GetBondCalculationDataUseCaseImpl(bindBondRepositoryProvider.get());
+    private BondOrderDetailsSourceImpl getBondCalculationDataUseCaseImpl() {
+      return new BondOrderDetailsSourceImpl(bindBondRepositoryProvider.get());
     }
 
     private GetBondUseCaseImpl getBondUseCaseImpl() {
       return new GetBondUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetChartQuotesOrNullUseCaseImpl getChartQuotesOrNullUseCaseImpl() {
-      return new GetChartQuotesOrNullUseCaseImpl(bindChartRepositoryProvider.get());
+    private ChartRepositoryHolder getChartQuotesOrNullUseCaseImpl() {
+      return new ChartRepositoryHolder(bindChartRepositoryProvider.get());
     }
 
     private GetCollectionDetailUseCaseImpl getCollectionDetailUseCaseImpl() {
@@ -2941,12 +3017,8 @@ public final class DaggerAppComponent {
       return new GetCollectionUseCaseImpl(bindShowcaseSectionsRepositoryProvider.get());
     }
 
-    private GetCurrencyByCodeUseCaseImpl getCurrencyByCodeUseCaseImpl() {
-      return new GetCurrencyByCodeUseCaseImpl(bindCurrenciesRepositoryProvider.get());
-    }
-
-    private GetCurrencyBySymbolUseCaseImpl getCurrencyBySymbolUseCaseImpl() {
-      return new GetCurrencyBySymbolUseCaseImpl(bindCurrenciesRepositoryProvider.get());
+    private CurrencyRepositoryLookup getCurrencyByCodeUseCaseImpl() {
+      return new CurrencyRepositoryLookup(bindCurrenciesRepositoryProvider.get());
     }
 
     private GetCurrentAccountUseCase getCurrentAccountUseCaseImpl() {
@@ -2957,8 +3029,8 @@ public final class DaggerAppComponent {
       return new DateProviderImpl(bindDateRepositoryProvider.get());
     }
 
-    private GetInvestmentIdeaDetailUseCaseImpl getInvestmentSyviRexUseCaseImpl() {
-      return new GetInvestmentIdeaDetailUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentLocalSourceImpl getInvestmentSyviRexUseCaseImpl() {
+      return new InvestmentLocalSourceImpl(investmentRepositoryImpl());
     }
 
     private GetInvestmentIdeaUseCaseImpl getInvestmentIdeaUseCaseImpl() {
@@ -3011,7 +3083,7 @@ public final class DaggerAppComponent {
                 RepositoryModule repositoryModuleParam,
                 NetworkModule2 networkModuleParam2,
                 AccountsNetworkModule accountsNetworkModuleParam,
-                SecuritiesApiModule networkModuleParam3,
+                app.di.network.NetworkModule2 networkModuleParam3,
                 RetrofitModule4 retrofitModuleParam,
                 RetrofitModule5 retrofitModuleParam2,
                 InvestmentNetworkApiProvider investmentNetworkApiProviderParam,
@@ -3090,7 +3162,7 @@ public final class DaggerAppComponent {
 
             // Unscoped, but it reads the shared preferences repository, so it sees what the
             // authorization repository stores there.
-            this.getRefreshTokenOrNullUseCaseImplProvider = GetRefreshTokenOrNullUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.getRefreshTokenOrNullUseCaseImplProvider = GetAccessTokenUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
             this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
@@ -3098,7 +3170,7 @@ public final class DaggerAppComponent {
             // reaches this instance.
             this.bindAuthorizationRepositoryProvider = DoubleCheck.provider(this.authorizationRepositoryImplProvider);
 
-            this.refreshAccessTokenUseCaseImplProvider = RefreshAccessTokenUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
+            this.refreshAccessTokenUseCaseImplProvider = GetUserUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
 
             // Unscoped; each get() wraps a new refresh use case around the single authorization
             // repository.
@@ -3230,26 +3302,26 @@ public final class DaggerAppComponent {
 
             // One local source for every securities repository; the repository impl itself is
             // unscoped.
-            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesLocalSourceImpl_Factory.create());
+            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesInMemorySource_Factory.create());
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
             this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
 
-            this.garteTixRequestDomainMapperImplProvider = SecuritiesListRequestDomainMapperImpl_Factory.create(SecuritiesListRequestMapper_Factory.create());
+            this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
             // CurrencyProvider is bound as CurrenciesLocalSource and kept single.
-            this.bindCurrenciesLocalSourceProvider = DoubleCheck.provider(CurrencyProvider_Factory.create());
+            this.bindCurrenciesLocalSourceProvider = (Provider) DoubleCheck.provider(DefaultCurrencyProvider_Factory.create());
 
-            this.currenciesRepositoryImplProvider = CurrenciesRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
+            this.currenciesRepositoryImplProvider = CodeLookupRepositoryImpl_Factory.create(this.bindCurrenciesLocalSourceProvider);
 
             // The currency repository is single, so the currency-by-code use case and the currency
             // mapper always read one local source.
             this.bindCurrenciesRepositoryProvider = DoubleCheck.provider(this.currenciesRepositoryImplProvider);
 
-            this.getCurrencyByCodeUseCaseImplProvider = GetCurrencyByCodeUseCaseImpl_Factory.create(this.bindCurrenciesRepositoryProvider);
+            this.getCurrencyByCodeUseCaseImplProvider = CurrencyRepositoryLookup_Factory.create(this.bindCurrenciesRepositoryProvider);
 
-            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create(this.getCurrencyByCodeUseCaseImplProvider);
+            this.currencyDomainMapperImplProvider = CurrencyMapperImpl_Factory.create((javax.inject.Provider) this.getCurrencyByCodeUseCaseImplProvider);
 
             // CalculateSecurityValuesUseCaseImpl_Factory.create() is called again on the next
             // line. The delta-percents use case and the interactor each hold their own value
@@ -3277,11 +3349,11 @@ public final class DaggerAppComponent {
 
             // The securities repository is single, so the favourites use case, and through it the
             // broker repository, always reach one instance.
-            this.bindSecuritiesRepositoryProvider = DoubleCheck.provider(this.securitiesRepositoryImplProvider);
+            this.bindSecuritiesRepositoryProvider = (Provider) DoubleCheck.provider(this.securitiesRepositoryImplProvider);
 
-            this.fetchFavouritesSecuritiesUseCaseImplProvider = FetchFavouritesSecuritiesUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
+            this.fetchFavouritesSecuritiesUseCaseImplProvider = GetSecuritiesTabsUseCaseImpl_Factory.create(this.bindSecuritiesRepositoryProvider);
 
-            this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, this.fetchFavouritesSecuritiesUseCaseImplProvider);
+            this.brokerRepositoryImplProvider = BrokerRepositoryImpl_Factory.create(this.provideBrokerWebServiceApiProvider, (javax.inject.Provider) this.fetchFavouritesSecuritiesUseCaseImplProvider);
 
             // Not wrapped in DoubleCheck: each get() calls the module method again with a new
             // BrokerRepositoryImpl from the factory.
@@ -3398,7 +3470,7 @@ public final class DaggerAppComponent {
       // user-forms, margin and entry-events repository, from the eleven providers passed.
       this.homeViewModelProvider = HomeViewModel_Factory.create(provideAccountsRepositoryProvider, provideBrokerRepositoryProvider, provideUserFormsRepositoryProvider, provideMarginTradeRepositoryProvider, provideEntryEventsRepositoryProvider, provideWhatsNewRepositoryProvider, currencyHlpProvider, homeParametersProvider, lKKDataProvider, lKKSttProvider, balanceDataProvider);
       this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
-      this.fileManagerImplProvider = FileManagerHlp_Factory.create(contextProvider);
+      this.fileManagerImplProvider = ContextBeanFactory.create(contextProvider);
       // This wrapping is what makes the file manager shared. fileManagerImplProvider alone builds
       // a new FileManagerHlp per call, so passing it instead of bindFileManagerProvider to the
       // IIR, risk or withdraw repositories would give each repository its own.
@@ -3416,7 +3488,7 @@ public final class DaggerAppComponent {
       this.provideInstrumentNotificationsRepositoryProvider = RepositoryModule_ProvideInstrumentNotificationsRepositoryFactory.create(repositoryModuleParam, instrumentNotificationsRepositoryImplProvider);
       this.instrumentSettingsProvider = InstrumentSettings_Factory.create(contextProvider);
       // Cached, so every recent-securities repository reads and writes one local source.
-      this.bindSecuritiesRecentLocalSourceProvider = DoubleCheck.provider(SecuritiesRecentLocalModuleProvider_SecuritiesRecentLocalSourceFactory.create());
+      this.bindSecuritiesRecentLocalSourceProvider = (Provider) DoubleCheck.provider(SecuritiesRecentInMemorySource_Factory.create());
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
@@ -3430,7 +3502,7 @@ public final class DaggerAppComponent {
       // Consumers must go through this cached wrapper. Reading
       // securitiesRecentRepositoryImplProvider directly would build a separate repository, and a
       // separate save-or-update use case, on each call.
-      this.bindSecuritiesRecentRepositoryProvider = DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
+      this.bindSecuritiesRecentRepositoryProvider = (Provider) DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
       this.fetchRecentSecuritiesUseCaseImplProvider = GetRecentSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRecentRepositoryProvider);
       // Takes ten providers. The recent-securities use case is passed through a raw cast for the
       // same reason as above.
@@ -3476,7 +3548,7 @@ public final class DaggerAppComponent {
       // means changing both the put chain and this number. Every provider placed here must already
       // be assigned, because the map stores the references as they are at this line.
       // IdeasChartDetailViewModel has no field and gets its factory inline.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(31).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(31)).put(DepositBankAppViewModel.class, depositBankAppViewModelProvider).put(DepositTransferViewModel.class, depositTransferViewModelProvider).put(InvestorStatusViewModel.class, investorStatusViewModelProvider).put(StartTestViewModel.class, startTestViewModelProvider).put(TestQuestionViewModel.class, testQuestionViewModelProvider).put(OrderInputViewModel.class, orderInputViewModelProvider).put(BrokerSuccessViewModel.class, brokerSuccessViewModelProvider).put(MessageDialogViewModel.class, messageDialogViewModelProvider).put(HistoryViewModel.class, historyViewModelProvider).put(HistoryOperationViewModel.class, historyOperationViewModelProvider).put(HistoryOrdersViewModel.class, historyOrdersViewModelProvider).put(HistoryOperationDetailViewModel.class, historyOperationDetailViewModelProvider).put(HistoryOrderDetailViewModel.class, historyOrderDetailViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(IdeasViewModel.class, ideasViewModelProvider).put(IdeaCarouselDetailViewModel.class, ideaCarouselDetailViewModelProvider).put(IdeasChartDetailViewModel.class, IdeasChartDetailViewModel_Factory.create()).put(IirViewModel.class, iirViewModelProvider).put(InstrumentViewModel.class, instrumentViewModelProvider).put(MarginTradingViewModel.class, marginTradingViewModelProvider).put(MarginOtpViewModel.class, marginOtpViewModelProvider).put(MarginDiscountsViewModel.class, marginDiscountsViewModelProvider).put(MarginRiskLevelViewModel.class, marginRiskLevelViewModelProvider).put(MarginRiskOtpViewModel.class, marginRiskOtpViewModelProvider).put(WithdrawViewModel.class, withdrawViewModelProvider).put(AddNewRequisiteViewModel.class, addNewRequisiteViewModelProvider).put(WithdrawAcceptViewModel.class, withdrawAcceptViewModelProvider).put(WithdrawOtpViewModel.class, withdrawOtpViewModelProvider).put(NewsTabsViewModel.class, newsTabsViewModelProvider).put(InstrumentNotificationViewModel.class, instrumentNotificationViewModelProvider).put(SecuritiesNotificationsViewModel.class, securitiesNotificationsViewModelProvider).build();
       // Cached, so the whole app uses one factory holding the map built on the line above. That
       // map is fixed at this point, and later changes to the view model fields do not reach it.
       this.daggerViewModelFactoryProvider = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
@@ -3485,11 +3557,11 @@ public final class DaggerAppComponent {
       this.keyStoreProvider = DoubleCheck.provider(FingerMdl_KeyStoreFactory.create(fingerMdlParam, contextProvider));
       this.vibratorProvider = DoubleCheck.provider(ContextModule_VibratorFactory.create(contextModuleParam, contextProvider));
       this.failerStateProvider = DoubleCheck.provider(FailerMdl_FailerStateFactory.create(failerMdlParam));
-      this.bindErrorsRepositoryProvider = DoubleCheck.provider(SubmitErrorsModule_Companion_BindErrorsRepositoryFactory.create());
+      this.bindErrorsRepositoryProvider = (Provider) DoubleCheck.provider(ErrorsRepositoryImpl_Factory.create());
       // The submit-error use case is not cached. The cached notification object below receives one
       // instance when it is first built and keeps it.
-      this.submitErrorUseCaseImplProvider = SubmitErrorsController_Factory.create(bindErrorsRepositoryProvider);
-      this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, submitErrorUseCaseImplProvider, localizatorProvider));
+      this.submitErrorUseCaseImplProvider = ErrorsReporterImplFactory.create(bindErrorsRepositoryProvider);
+      this.notificationProvider = DoubleCheck.provider(NotificationMdl_NotificationFactory.create(notificationMdlParam, (javax.inject.Provider) submitErrorUseCaseImplProvider, localizatorProvider));
       this.provideGoogleMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam));
       // Reads prefsProvider, which must already be assigned. The Google monitoring instance on the
       // line above needs no preferences.
@@ -3565,11 +3637,11 @@ public final class DaggerAppComponent {
                 MPAMdl mpaMdl, PermissionMdl permissionMdl, BottomBarMdl bottomBarMdl, ScanMdl scanMdl,
                 RoomDbMdl roomDbMdl, StatsRoomDbModule statsRoomDbModule, NetworkModule networkModule,
                 MonitoringModule monitoringModule, RepositoryModule repositoryModule, NetworkModule2 networkModule2,
-                AccountsNetworkModule accountsNetworkModule, QuoteSocketModule quoteSocketModule,
+                AccountsNetworkModule accountsNetworkModule, app.di.network.NetworkModule2 quoteSocketModule,
                 ShowcaseNetworkModule showcaseNetworkModule, BondNetworkModule bondNetworkModule,
-                InvestmentNetworkModule investmentNetworkModule, CollectionNetworkModule collectionNetworkModule,
-                PurchaseNetworkModule purchaseNetworkModule, ChartNetworkModule chartNetworkModule,
-                BelreRioNetworkModule belreRioNetworkModule, FeaturesModule featuresModule,
+                InvestmentNetworkApiProvider investmentNetworkModule, CollectionNetworkApiProvider collectionNetworkModule,
+                PurchaseNetworkModule purchaseNetworkModule, ChartApiFactory chartNetworkModule,
+                BelreRioApiProvider belreRioNetworkModule, FeaturesModule featuresModule,
                 OrdersFeatureModule ordersFeatureModule, SecuritiesModule securitiesModule,
                 GarteTixFeatureModule garteTixFeatureModule, DepositFeatureModule depositFeatureModule,
                 WithdrawalFeatureModule withdrawalFeatureModule, FeatureFactory featureFactory,
@@ -3626,17 +3698,13 @@ public final class DaggerAppComponent {
             tabScreenBeanProvider = DoubleCheck.provider(BottomBarMdl_TabScreenBeanFactory.create(bottomBarMdl));
             localizationProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationFactory.create(localizatorMdl, pathProvider));
             assetsProvider = DoubleCheck.provider(ContextModule_AssetsFactory.create(contextModule, contextProvider));
-            // The dependencies provider from FeaturesModule is stored in its own field and passed
-            // straight into the purchase list feature factory.
-            providePurchaseListFeatureProvider = PurchaseListFeatureModule_ProvidePurchaseListFeatureFactory.create(purchaseListFeatureModule,
-                    providePurchaseListDependenciesProvider = FeaturesModule_ProvidePurchaseListDependenciesFactory.create(featuresModule));
-            bindBelreRioScreenRepositoryProvider = DoubleCheck.provider(BelreRioScreenRepositoryImpl_Factory.create());
+            bindBelreRioScreenRepositoryProvider = (Provider) DoubleCheck.provider(ScreenStateHolder_Factory.create());
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
             bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
-            bindShowcaseSectionsLocalSourceProvider = DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
+            bindShowcaseSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
             // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
             // be built before the section mapper below reads them.
@@ -3666,8 +3734,8 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
             // reader of the field share one provider.
-            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = DoubleCheck.provider(SectionStoreImpl_Factory.create());
-            bindSecuritiesSectionsRepositoryProvider = DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            javax.inject.Provider securitiesLocalSource = bindSecuritiesSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionStoreImpl_Factory.create());
+            bindSecuritiesSectionsRepositoryProvider = (Provider) DoubleCheck.provider(securitiesSectionsRepositoryImplProvider = SecuritiesSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     securitiesLocalSource, (javax.inject.Provider) securitiesRemoteSourceImplProvider,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider,
                     (javax.inject.Provider) securitiesSectionsDomainMapperImplProvider));
@@ -3681,28 +3749,28 @@ public final class DaggerAppComponent {
             provideAppScopeProvider = DoubleCheck.provider(AppModule_Companion_ProvideAppScopeFactory.create(provideCoroutineExceptionHandlerProvider = DoubleCheck.provider(QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory.create(quoteSocketModule))));
             // Reads the lifecycle repository binding assigned earlier in this method, so that
             // assignment must stay above this line.
-            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create(bindLifecycleRepositoryProvider);
+            observeLifecycleUseCaseImplProvider = LifecycleFlowProviderImpl_Factory.create((javax.inject.Provider) bindLifecycleRepositoryProvider);
             // The IO dispatcher factory is created in place. Gson and the lifecycle use case must
             // be set before this line.
-            bindSecuritiesWebSocketRepositoryProvider = DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
+            bindSecuritiesWebSocketRepositoryProvider = (Provider) DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
                     quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
                     provideAppScopeProvider, provideGsonProvider, (javax.inject.Provider) observeLifecycleUseCaseImplProvider,
                     (javax.inject.Provider) ConfigFactory.getInstance(), (javax.inject.Provider) ModelFactory.getInstance()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
-            bindAccountsLocalSourceProvider = DoubleCheck.provider(AccountsInMemorySource_Factory.create());
-            bindAccountsRemoteSourceProvider = DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
+            bindAccountsLocalSourceProvider = (Provider) DoubleCheck.provider(AccountsInMemorySource_Factory.create());
+            bindAccountsRemoteSourceProvider = (Provider) DoubleCheck.provider(accountsRemoteSourceImplProvider = AccountsRemoteSourceImpl_Factory.create(accountsNetworkApiProvider = DoubleCheck.provider(AccountsNetworkModule_ProvideAccountsNetworkApiFactory.create(accountsNetworkModule,
                     mainRetrofitProvider))));
             // The currency list mapper is built first, over currencyDomainMapperImplProvider,
             // which must be set before this method. The total-values mapper is then built over it.
-            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create(accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider));
-            bindAccountsRepositoryProvider = DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create((javax.inject.Provider) (accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider)));
+            bindAccountsRepositoryProvider = (Provider) DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) ClockFactory.getInstance(),
                     (javax.inject.Provider) TimeSourceFactory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
-            bindBondLocalSourceProvider = DoubleCheck.provider(BondInMemorySource_Factory.create());
-            bindBondRemoteSourceProvider = DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
+            bindBondLocalSourceProvider = (Provider) DoubleCheck.provider(BondInMemorySource_Factory.create());
+            bindBondRemoteSourceProvider = (Provider) DoubleCheck.provider(bondRemoteSourceImplProvider = BondRemoteSourceImpl_Factory.create(bondNetworkApiProvider = DoubleCheck.provider(BondNetworkModule_ProvideBondNetworkApiFactory.create(bondNetworkModule,
                     mainRetrofitProvider))));
             // Each of these four use cases gets its own HalfUpRoundUseCase_Factory.create()
             // call. All four must be set before the interactor reads them.
@@ -3712,7 +3780,7 @@ public final class DaggerAppComponent {
             calculateRemainedOnTheAccountUseCaseImplProvider = RemainingAmountImpl_Factory.create((javax.inject.Provider) HalfUpRoundUseCase_Factory.create());
             // The interactor combines the four use cases above with coupon income, yield and tax
             // use cases created in place.
-            bindCalculationsBondInteractorProvider = DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
+            bindCalculationsBondInteractorProvider = (Provider) DoubleCheck.provider(calculationsBondInteractorImplProvider = TradeCalculatorImpl_Factory.create((javax.inject.Provider) MaxQuantityCalculator_Factory.create(),
                     (javax.inject.Provider) FreeSharesCalculator_Factory.create(), (javax.inject.Provider) calculateAmountUseCaseImplProvider,
                     (javax.inject.Provider) calculateTransactionFeeUseCaseImplProvider, (javax.inject.Provider) TotalFeeCalculator_Factory.create(),
                     (javax.inject.Provider) calculateProfitUseCaseImplProvider,
@@ -3723,14 +3791,14 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
             bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
-            bindBondRepositoryProvider = DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BannerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) IssuerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.
-            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = DoubleCheck.provider(ResultStore_Factory.create());
+            javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = (Provider) DoubleCheck.provider(ResultStore_Factory.create());
             bindOperationResultRepositoryProvider = DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
@@ -3743,37 +3811,37 @@ public final class DaggerAppComponent {
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
-            bindDateRepositoryProvider = DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
-            bindChartLocalSourceProvider = DoubleCheck.provider(ChartLocalSourceImpl_Factory.create());
-            bindChartRemoteSourceProvider = DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
+            bindDateRepositoryProvider = (Provider) DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
+            bindChartLocalSourceProvider = (Provider) DoubleCheck.provider(ChartFactory.getInstance());
+            bindChartRemoteSourceProvider = (Provider) DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRepositoryFactory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
             getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
             quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) QuoteFrequencyMapperImpl_Factory.create(), (javax.inject.Provider) QuoteRangeMapperImpl_Factory.create());
             // The local holds the same object stored in quoteHistoryDomainMapperImplProvider. The
             // chart repository takes it together with the request mapper above.
-            QuoteHistoryDomainMapperImpl_Factory quoteHistoryMapperFactory = (QuoteHistoryDomainMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteHistoryDomainMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
-                    (javax.inject.Provider) ChartPeriodDomainMapperImpl_Factory.create(), (javax.inject.Provider) CandleDomainMapperImpl_Factory.create()));
-            bindChartRepositoryProvider = DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            QuoteResultMapperImpl_Factory quoteHistoryMapperFactory = (QuoteResultMapperImpl_Factory) (quoteHistoryDomainMapperImplProvider = QuoteResultMapperImpl_Factory.create((javax.inject.Provider) QuoteRangeMapperImpl_Factory.create(),
+                    (javax.inject.Provider) QuoteMapperImpl_Factory.create(), (javax.inject.Provider) ExtremeQuoteMapperImpl_Factory.create()));
+            bindChartRepositoryProvider = (Provider) DoubleCheck.provider(chartRepositoryImplProvider = ChartRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindChartLocalSourceProvider, bindChartRemoteSourceProvider,
                     (javax.inject.Provider) getCurrentDateUseCaseImplProvider, (javax.inject.Provider) quoteHistoryRequestDomainMapperImplProvider,
                     (javax.inject.Provider) quoteHistoryMapperFactory));
             // The invest profile sources follow the same pattern. The profile mappers below are
             // not handed to any repository in this method.
-            bindBelreRioLocalSourceProvider = DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
+            bindBelreRioLocalSourceProvider = (Provider) DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
             bindBelreRioRemoteSourceProvider = DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
                     mainRetrofitProvider))));
             // BelreRioStatusMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
-            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create(belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create()),
+            belreRioDataDomainMapperImplProvider = BelreRioDomainMapper_Factory.create((javax.inject.Provider) (belreRioDomainMapperImplProvider = BelreRioAssetMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create())),
                     (javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create(), (javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) BelreRioDocumentMapper_Factory.create());
             // The submit-request mapper wraps the answer mapper. It is stored here but not read
             // again in this method.
-            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerDomainMapperImpl_Factory.create());
-            questionResourceDomainMapperImplProvider = QuestionResourceDomainMapperImpl_Factory.create((javax.inject.Provider) QuestionTypeDomainMapperImpl_Factory.create(), (javax.inject.Provider) ResourceTypeDomainMapperImpl_Factory.create());
+            submitQuestionsRequestDomainMapperImplProvider = AnswerRequestMapperImplFactory.create((javax.inject.Provider) AnswerMapperFactory.getInstance());
+            questionResourceDomainMapperImplProvider = ResourceMapperImplFactory.create((javax.inject.Provider) MimeTypeMapperImplFactory.getInstance(), (javax.inject.Provider) ResourceTypeMapperImplFactory.getInstance());
             // Needs questionResourceDomainMapperImplProvider from the line above. The option and
             // link mappers are created in place.
-            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) OptionDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) LinkDomainMapperImpl_Factory.create());
+            belreRioQuestionDomainMapperImplProvider = QuestionDtoMapperImplFactory.create((javax.inject.Provider) LayoutTypeMapperImplFactory.getInstance(),
+                    (javax.inject.Provider) questionResourceDomainMapperImplProvider, (javax.inject.Provider) QuestionOptionMapperImplFactory.getInstance());
         }
 
     // Wires the invest profile, securities, PIR, login and account presenter providers.
@@ -3830,18 +3898,18 @@ public final class DaggerAppComponent {
               (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));
       // The local source for securities tabs takes no dependencies, so it can be built first in
       // this group.
-      this.bindSecuritiesTabsLocalSourceProvider = DoubleCheck.provider(EmptyStateFactory.create());
+      this.bindSecuritiesTabsLocalSourceProvider = (Provider) DoubleCheck.provider(EmptyStateFactory.create());
       this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) ValueDomainMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout
       // and filter mappers, then passed to the tab mapper. The cast only recovers the factory type
       // from the provider-typed field; it refers to the same object.
-      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create(this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
-              (javax.inject.Provider) securitiesFilterDomainMapperImplProvider),
+      SecuritiesTabDomainMapperImpl_Factory tabDomainMapperFactory = (SecuritiesTabDomainMapperImpl_Factory) (this.securitiesTabDomainMapperImplProvider = SecuritiesTabDomainMapperImpl_Factory.create((javax.inject.Provider) (this.securitiesTabSectionDomainMapperImplProvider = SecuritiesTabSectionDomainMapperImpl_Factory.create((javax.inject.Provider) SectionLayoutDomainMapperImpl_Factory.create(),
+              (javax.inject.Provider) securitiesFilterDomainMapperImplProvider)),
               (javax.inject.Provider) SecuritiesTabTypeDomainMapperImpl_Factory.create()));
       // tabDomainMapperFactory is the same object as securitiesTabDomainMapperImplProvider, so it
       // must be assigned above this line.
-      this.bindSecuritiesTabsRepositoryProvider = DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+      this.bindSecuritiesTabsRepositoryProvider = (Provider) DoubleCheck.provider(this.securitiesTabsRepositoryImplProvider = SecuritiesTabsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindSecuritiesTabsLocalSourceProvider,
               (javax.inject.Provider) securitiesRemoteSourceImplProvider,
               (javax.inject.Provider) tabDomainMapperFactory));
@@ -4374,7 +4442,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public InvestmentRemoteSource getFetchInvestmentSyviRexUseCase() {
+    public app.investment.data2.InvestmentRemoteSource getFetchInvestmentSyviRexUseCase() {
       return fetchInvestmentSyviRexUseCaseImpl();
     }
 
@@ -4851,7 +4919,7 @@ public final class DaggerAppComponent {
      * from whatever that helper reads.
      */
     @Override
-    public SubmitErrorUseCase getSubmitErrorUseCase() {
+    public ErrorsReporter getSubmitErrorUseCase() {
       return submitErrorUseCaseImpl();
     }
 
@@ -5041,7 +5109,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public UpdateLifecycleUseCase getUpdateLifecycleUseCase() {
+    public LifecycleRegistrar getUpdateLifecycleUseCase() {
       return updateLifecycleUseCaseImpl();
     }
 
@@ -5072,7 +5140,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public UserPreferencesRepository getUserPreferencesRepository() {
+    public SyncRepository getUserPreferencesRepository() {
       return bindUserPreferencesRepositoryProvider.get();
     }
 
@@ -5107,8 +5175,8 @@ public final class DaggerAppComponent {
      * providers.
      */
     @Override
-    public SecuritiesRecentFeature getSecuritiesRecentFeature() {
-      return SecuritiesRecentFeatureFactory.createFeature(securitiesRecentFeatureModule, FeaturesModule_ProvideSecuritiesRecentDependenciesFactory.provideSecuritiesRecentDependencies(featuresModule));
+    public app.bond.navigation.ComponentProvider getSecuritiesRecentFeature() {
+      return new SecuritiesFeatureFactory().createFeature(FeaturesModule_ProvideSecuritiesRecentDependenciesFactory.provideSecuritiesRecentDependencies(featuresModule));
     }
 
     /**
