@@ -17,7 +17,7 @@ import invest.profile.ui.BelreRioViewModel
     dependencies = [BelreRioDependencies::class]
 )
 @FeatureScope
-abstract class BelreRioComponent : FragmentHost {
+internal abstract class BelreRioComponent : FragmentHost {
 
     /**
      * Dagger members-injection method; call it before the fragment reads injected fields.
