@@ -35,7 +35,7 @@ class AccountsSelectorViewsImpl : AccountsSelectorViews {
         val viewModelFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
-                return FeatureComponentProvider.component().accountsSelectorViewModel() as T
+                return FeatureComponentProvider.getComponent().createFeature() as T
             }
         }
         // The factory is consulted only when the owner's store has no instance, so recompositions
@@ -55,9 +55,9 @@ class AccountsSelectorViewsImpl : AccountsSelectorViews {
             is AccountSelectorState.Loading -> AccountsSelectorSpinner(modifier)
             is AccountSelectorState.Error -> AccountsSelectorErrorView(modifier)
             is AccountSelectorState.Success -> AccountsSelectorSuccess(
-                accounts = (state as AccountSelectorState.Success).accounts,
-                selectedAccountId = selectedAccountId,
-                isEnabled = isEnabled,
+                accountsList = (state as AccountSelectorState.Success).accounts,
+                selectedId = selectedAccountId,
+                userScrollEnabled = isEnabled,
                 onAccountSelected = { account ->
                     viewModel.onAction(AccountSelectorAction.SelectAccount(account))
                 },

@@ -101,8 +101,8 @@ fun AccountsSelectorSuccess(
         }
         VerticalSpacer(Dimens.Space12)
         ListIndicators(
-            totalCount = scrollState.getScrollTarget(),
-            currentSelectedIndex = selectedIndex.getSelectedIndex(),
+            itemCount = scrollState.getScrollTarget(),
+            selectedItem = selectedIndex.getSelectedIndex(),
             modifier = Modifier.align(Alignment.CenterHorizontally),
         )
     }

@@ -1,0 +1,14 @@
+package accounts.selector.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.errors.ScreenError
+
+/**
+ * Written from its caller (AccountsSelectorViewsImpl, state Error): the shared error in the place of the account cards;
+ * the caller reports the failure through its own onError.
+ */
+@Composable
+internal fun AccountsSelectorErrorView(modifier: Modifier = Modifier) {
+    ScreenError(modifier = modifier)
+}
