@@ -3,18 +3,18 @@ package securities
 import com.telronor.invest.securities.common.data.network.services.SecuritiesNetworkApi
 import dto.SecuritiesRecentDto
 import dto.SecuritiesSectionsDto
-import app.quotes.model.SearchQuery
+import app.quotes.model.SearchSecuritiesRequest
 import app.securities.dto.GarteTixRequestDto
 import app.securities.dto.GarteTixResponseDto
 import app.securities.filter.SecuritiesTabsDto
-import app.securities.mapper.SearchSecuritiesRequestDomainMapper
+import app.model.ValueMapper
 
 /**
  * Each call goes straight to the API; its exceptions reach the caller unchanged.
  */
 class SecuritiesNetworkSourceImpl(
     private val securitiesNetworkApi: SecuritiesNetworkApi,
-    private val searchSecuritiesRequestDomainMapper: SearchSecuritiesRequestDomainMapper,
+    private val searchSecuritiesRequestDomainMapper: ValueMapper,
 ): SecuritiesNetworkSource {
     override suspend fun getRecentSecurities(): SecuritiesRecentDto {
         return securitiesNetworkApi.getSecuritiesRecent()
@@ -22,7 +22,7 @@ class SecuritiesNetworkSourceImpl(
 
     override suspend fun searchSecurities(): SecuritiesSectionsDto {
         // The search always sends an empty query, so the result does not depend on user input.
-        val request = searchSecuritiesRequestDomainMapper.map(SearchQuery(""))
+        val request = searchSecuritiesRequestDomainMapper.map(SearchSecuritiesRequest(""))
         return securitiesNetworkApi.searchSecurities(request)
     }
 

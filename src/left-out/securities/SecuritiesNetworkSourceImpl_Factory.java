@@ -1,6 +1,6 @@
 package securities;
 
-import app.securities.mapper.SearchSecuritiesRequestDomainMapper;
+import app.model.ValueMapper;
 import com.telronor.invest.securities.common.data.network.services.SecuritiesNetworkApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -8,18 +8,18 @@ import javax.inject.Provider;
 public final class SecuritiesNetworkSourceImpl_Factory implements Factory<SecuritiesNetworkSourceImpl> {
 
     private final Provider<SecuritiesNetworkApi> securitiesNetworkApiProvider;
-    private final Provider<SearchSecuritiesRequestDomainMapper> searchSecuritiesRequestDomainMapperProvider;
+    private final Provider<ValueMapper> searchSecuritiesRequestDomainMapperProvider;
 
-    public SecuritiesNetworkSourceImpl_Factory(Provider<SecuritiesNetworkApi> securitiesNetworkApiProvider, Provider<SearchSecuritiesRequestDomainMapper> searchSecuritiesRequestDomainMapperProvider) {
+    public SecuritiesNetworkSourceImpl_Factory(Provider<SecuritiesNetworkApi> securitiesNetworkApiProvider, Provider<ValueMapper> searchSecuritiesRequestDomainMapperProvider) {
         this.securitiesNetworkApiProvider = securitiesNetworkApiProvider;
         this.searchSecuritiesRequestDomainMapperProvider = searchSecuritiesRequestDomainMapperProvider;
     }
 
-    public static SecuritiesNetworkSourceImpl_Factory create(Provider<SecuritiesNetworkApi> securitiesNetworkApiProvider, Provider<SearchSecuritiesRequestDomainMapper> searchSecuritiesRequestDomainMapperProvider) {
+    public static SecuritiesNetworkSourceImpl_Factory create(Provider<SecuritiesNetworkApi> securitiesNetworkApiProvider, Provider<ValueMapper> searchSecuritiesRequestDomainMapperProvider) {
         return new SecuritiesNetworkSourceImpl_Factory(securitiesNetworkApiProvider, searchSecuritiesRequestDomainMapperProvider);
     }
 
-    public static SecuritiesNetworkSourceImpl newInstance(SecuritiesNetworkApi securitiesNetworkApi, SearchSecuritiesRequestDomainMapper searchSecuritiesRequestDomainMapper) {
+    public static SecuritiesNetworkSourceImpl newInstance(SecuritiesNetworkApi securitiesNetworkApi, ValueMapper searchSecuritiesRequestDomainMapper) {
         return new SecuritiesNetworkSourceImpl(securitiesNetworkApi, searchSecuritiesRequestDomainMapper);
     }
 

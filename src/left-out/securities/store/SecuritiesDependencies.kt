@@ -1,9 +1,9 @@
 package securities.store
 
 import app.error.message.ThrowableMapper as ErrorUiMapper
-import app.error.message.SecuritiesSectionsUiMapper
+import app.error.message.PortfolioUiMapper as SecuritiesSectionsUiMapper
 import app.error.message.SecurityUiMapper
-import app.error.reporting.SubmitErrorUseCase
+import app.error.reporting.ErrorsReporter as SubmitErrorUseCase
 import app.ui.screens.ScreenSpec as ZenbeVexFeature
 import kotlinx.coroutines.CoroutineDispatcher
 import app.pir.data.GarnoZoSource as SecuritiesRepository
