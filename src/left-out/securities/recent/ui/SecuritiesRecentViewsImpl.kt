@@ -29,14 +29,14 @@ class SecuritiesRecentViewsImpl : BondScreenRouter {
     class ViewModelFactory : ViewModelProvider.Factory {
 
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            val viewModel = SecuritiesFeatureProvider.get().securitiesRecentViewModel()
+            val viewModel = SecuritiesFeatureProvider.getComponent().component
             @Suppress("UNCHECKED_CAST")
             return viewModel as T
         }
     }
 
     @Composable
-    override fun SecuritiesRecent(
+    override fun openScreen(
         modifier: Modifier,
         isCompact: Boolean,
         isEnabled: Boolean,
@@ -69,10 +69,10 @@ class SecuritiesRecentViewsImpl : BondScreenRouter {
         // skipped.
         if (isVisible) {
             SecuritiesRecentContent(
-                state = state,
-                isCompact = isCompact,
-                isEnabled = isEnabled,
-                onItemClick = onItemClick,
+                uiState = state,
+                showLoading = isCompact,
+                showEmpty = isEnabled,
+                onSecurityClick = onItemClick,
                 modifier = modifier.withSectionStyle()
             )
         }
