@@ -6,6 +6,6 @@ class SecuritiesModule {
 	fun createComponent(dependencies: SecuritiesDependencies): ScreenSpec {
 		// The holder is initialised before component is read below; keep this order.
 		SecuritiesComponentFactory.initialize(dependencies)
-		return SecuritiesComponentFactory.component
+		return SecuritiesComponentFactory.getComponent()
 	}
 }

@@ -7,6 +7,6 @@ class SecuritiesStoreHolder {
     fun createStore(dependencies: SecuritiesDependencies): PurchaseListRouter {
         // initialize runs before get, so get returns the store built from these dependencies.
         SecuritiesStoreProvider.initialize(dependencies)
-        return SecuritiesStoreProvider.get()
+        return SecuritiesStoreProvider.getComponent()
     }
 }
