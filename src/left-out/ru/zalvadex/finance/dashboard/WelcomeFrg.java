@@ -86,7 +86,7 @@ public abstract class WelcomeFrg extends RegionFrg {
           stt.handleConfirm.accept(true);
       });
       completeBean.setCancelText(mng.value("error.common.msg.btn.close")
-              .d(res.getString(R.string.err_close)));
+              .blockingGet(res.getString(R.string.err_close)));
       completeBean.setContinueText(message("button.firstEntry.replenish"));
       btnNext.setBackground(getResources().getDrawable(R.drawable.btn_new_red_background_enabled, null));
       // ARGB 0xffffffff is opaque white.
@@ -101,7 +101,7 @@ public abstract class WelcomeFrg extends RegionFrg {
   public String message(String s){
       return Observable.fromIterable(utl.loadList("error.common"))
               .filter(en -> en.getKey().equals(String.format("%s.%s", "error.common", s)))
-              .map(en -> en.getValue().g())
+              .map(en -> en.getValue().getAsString())
               .blockingFirst(s);
   }
 

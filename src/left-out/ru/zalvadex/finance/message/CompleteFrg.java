@@ -7,6 +7,7 @@ import butterknife.OnClick;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
+import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
@@ -33,7 +34,7 @@ public abstract class CompleteFrg extends RegionFrg {
         super.onViewCreated(view, savedInstanceState);
         // bean is injected here, after the view exists. Setters called before onViewCreated would
         // reach a null bean.
-        FRGCMP.inject(this);
+        init(FragmentComponent.Companion.get());
     }
 
     /**

@@ -54,7 +54,7 @@ public class BalTrnsfItm extends AbstractFlexibleItem<BalTrnsfItm.Holder> {
                 = new LinearLayoutManager(act);
         holder.list.setLayoutManager(layoutManager);
 
-        adp.setEnabled(true);
+        adp.setAnimationOnForwardScrolling(true);
         Timber.d(" BAL TRNS ITM adp size = %s", adp.getItemCount());
 
         holder.list.setAdapter(adp);

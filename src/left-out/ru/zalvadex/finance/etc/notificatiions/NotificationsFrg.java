@@ -52,7 +52,7 @@ public class NotificationsFrg extends PagedFrg<Notification, NotificationsAdp.Ho
         });
         readHnd.subscribe(() -> stt.notificationGetResp.subscribe(r -> opener.openFragment(NotificationDetailsFrg.class)));
         notificationsHnd.subscribe(() -> stt.notificationListResp.subscribe(this::showPortion));
-        initPaged(adp, offset -> stt.notificationList.accept(offset));
+        initPaged(adp, stt.notificationList);
     }
 
     public void goBack() {

@@ -40,6 +40,14 @@ public class InputErrorBean {
         wrap.setError(errors.value(key));
     }
 
+    /**
+     * Shows the localized text of a string resource (PasswordHnd's format error).
+     */
+    public void show(int messageId) {
+        wrap.setErrorEnabled(true);
+        wrap.setError(strs.getValue(messageId));
+    }
+
     public void hide() {
         wrap.setError(null);
         wrap.setErrorEnabled(false);

@@ -64,7 +64,7 @@ class WithdrawAcceptFragment : ViewModelFragment<WithdrawAcceptFragmentBinding, 
 
     private fun observeStates() {
         // The header is rebound only when payloadData changes, not on every state update.
-        viewModel.state.distinctUntilChanged { state -> state.payloadData }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.payloadData }.observe(viewLifecycleOwner) { state ->
             val payloadData = state.payloadData ?: return@observe
             binding.bankName.setText(payloadData.account.name)
             binding.requisiteName.setText(binding.root.context.getString(
@@ -72,7 +72,7 @@ class WithdrawAcceptFragment : ViewModelFragment<WithdrawAcceptFragmentBinding, 
             binding.amount.setText(currencyHelper.amountCurrency(payloadData.amount, payloadData.currency.symbol))
         }
 
-        viewModel.state.distinctUntilChanged { state -> state.requestDataState }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.requestDataState }.observe(viewLifecycleOwner) { state ->
             when (state.requestDataState) {
                 // BLANK and EMPTY are treated like loading, so the content stays hidden until
                 // READY.
@@ -96,7 +96,7 @@ class WithdrawAcceptFragment : ViewModelFragment<WithdrawAcceptFragmentBinding, 
             }
         }
 
-        viewModel.state.distinctUntilChanged { state -> state.fileDataState }.observe(viewLifecycleOwner) { state ->
+        viewModel.state.distinctUntilChanged { it.fileDataState }.observe(viewLifecycleOwner) { state ->
             when (state.fileDataState) {
                 DataState.LOADING -> progresser.start()
                 is DataState.ERROR -> {

@@ -6,9 +6,9 @@ import android.util.Pair;
 
 import com.google.gson.Gson;
 
-import httpcall.HttpCall;
-import httpcall.HttpCallback;
-import httpcall.HttpResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import ru.zalvadex.finance.base.bg.network.system.SystemErr;
 import ru.zalvadex.finance.base.bg.network.system.SystemResp;
@@ -16,7 +16,7 @@ import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.message.MessageData;
 import ru.zalvadex.finance.bg.pdf.PdfCallback;
 
-import httpbody.ResponseContent;
+import okhttp3.ResponseBody;
 
 /**
  * Wires each request relay on stt to its API call and pushes each result to the matching response
@@ -134,13 +134,13 @@ public class BelreRioPrz {
     private void loadResource(int id) {
         box.api.belreRioResource(
                 pdf.getFileRequest(new BelreRioResourceReq(id, "@2x"))
-        ).enqueue(new HttpCallback<ResponseContent>() {
+        ).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onFailure(HttpCall<ResponseContent> call, Throwable e) {
+            public void onFailure(Call<ResponseBody> call, Throwable e) {
                 Timber.d("ON FAIL");
             }
             @Override
-            public void onResponse(HttpCall<ResponseContent> call, HttpResponse<ResponseContent> resp) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> resp) {
                 try {
                     int code = resp.code();
                     // A non-200 reply is parsed as a SystemResp error body and passed to
@@ -154,7 +154,7 @@ public class BelreRioPrz {
                     byte[] body = resp.body().bytes();
                     stt.resourceResp.accept(Pair.create(id, body));
                 } catch (Exception e) {
-                    Timber.logException(e, "PDF saving to file failed");
+                    Timber.e(e, "PDF saving to file failed");
                 }
             }
         });

@@ -23,6 +23,7 @@ import ru.zalvadex.finance.base.bg.network.api.EmptyResp;
 import ru.zalvadex.finance.base.bg.network.api.ImageUplReq;
 import ru.zalvadex.finance.base.bg.network.api.StatusResp;
 import ru.zalvadex.finance.bg.balance.BalanceCashFlowResp2;
+import ru.zalvadex.finance.bg.etc.invest.*;
 import ru.zalvadex.finance.bg.balance.BalanceListResp;
 import ru.zalvadex.finance.bg.balance.TaxRefundDataResp;
 import ru.zalvadex.finance.bg.balance.TaxRefundResp;
@@ -784,4 +785,32 @@ public interface API {
      */
     @GET("/api/issuerLogoChanges")
     Observable<ImgIdResp>getImgIds(@Query(value = "timestamp") Long timestamp);
+    @POST("/api/belreRioCreate")
+    Observable<BelreRioCreateResp> belreRioCreate();
+
+    @POST("/api/belreRioDocument")
+    @FormUrlEncoded
+    Call<ResponseBody> belreRioDocument(@FieldMap Map<String, String> p);
+
+    @POST("/api/belreRioResource")
+    @FormUrlEncoded
+    Call<ResponseBody> belreRioResource(@FieldMap Map<String, String> p);
+
+    @GET("/api/investProfileQuestions")
+    Observable<BelreRioQuestionnaireResp> loadInvestPofileQuestions();
+
+    @GET("/api/investProfileStatus")
+    Observable<BelreRioStatusResp> loadInvestPofileStatus();
+
+    @POST("/api/investProfileAnswer")
+    Observable<BelreRioAnswerResp> investPofileSubmitAnswer(@Body BelreRioAnswerReq req);
+
+    @POST("/api/belreRioSignRequest")
+    Observable<BelreRioSignRequestResp> belreRioSignRequest(@Body BelreRioSignRequestReq req);
+
+    @POST("/api/belreRioSignConfirm")
+    Observable<BelreRioSignRequestResp> belreRioSignRequestConfirm(@Body BelreRioSignRequestConfirmReq req);
+
+    @POST("/api/belreRioSignRequestResend")
+    Observable<BelreRioSignRequestResendResp> belreRioSignRequestResend(@Body BelreRioSignRequestResendReq req);
 }
