@@ -1,0 +1,16 @@
+package ru.zalvadex.finance.stats;
+
+import ru.zalvadex.finance.base.bg.stats.StatsStt;
+import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
+
+/**
+ * Factory for StatsAdapter (written from DaggerAppCMP's statsAdapter()): a new adapter on every call.
+ */
+public final class StatsAdapter_Factory {
+  private StatsAdapter_Factory() {
+  }
+
+  public static StatsAdapter newInstance(StatsStt statsStt, FrgOpener opener) {
+    return new StatsAdapter(statsStt, opener);
+  }
+}
