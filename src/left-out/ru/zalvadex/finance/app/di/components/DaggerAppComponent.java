@@ -347,7 +347,7 @@ import collection.usecase.CollectionFetcherImpl;
 import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
-import investments.ClearInvestmentsUseCaseImpl;
+import app.investment.data2.InvestmentsRefresher;
 import app.investment.data2.InvestmentRemoteSourceImpl;
 import app.investment.data2.InvestmentLocalSourceImpl;
 import belrerio.api.BelreRioService;
@@ -445,7 +445,7 @@ import app.invest.di.BelreRioComponentLoader;
 import investprofileresult.BelreRioResultComponentProvider;
 import injection.BelreRioTestComponentProvider;
 import gartetix.GarteTixRequestDomainMapperImpl_Factory;
-import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
+import gartetix.GarteTixResponseDomainMapperImpl_Factory;
 import app.di.network2.NetworkModule2;
 import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
 import app.di.network2.NetworkModule2_CreateOkHttpClientFactory;
@@ -467,12 +467,11 @@ import retrofitmodule4.RetrofitModule4;
 import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
-import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
+import app.model.SecuritiesSectionMapperImpl_Factory;
 import app.model.ListFactory;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
-import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
 import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
 import securities.SecuritiesSource;
@@ -760,7 +759,7 @@ import favouritesfeature.FavouritesFeatureModule;
 // import files.FileManager;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
-import investmentsource.InvestmentLocalSourceImpl_Factory;
+import app.investment.data.InvestmentInMemorySource_Factory;
 import app.investment.data.InvestmentNetworkApiFactory;
 // import investprofileapi.BelreRioNetworkModule;
 import investprofileapi.BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory;
@@ -979,22 +978,21 @@ import currency.lookup.CurrencyLookup;
 import app.error.reporting.ErrorsProvider;
 import app.error.reporting.ErrorsReporterImpl;
 import feature.ComponentDependencies;
-import zenbevex.ZenbeVexDependencies;
+import purchaselist.PurchaseListDependencies;
 import zenbevex.ZenbeVexFeatureBuilder;
 import app.ui.screens.ScreenSpec;
 import app.chart.di.ChartDependencies;
 import welvovik.WelvoVikFeatureBuilder;
 import accounts.selector.api.AccountItemFactory;
 import investment.repository.InvestmentRepository;
-import app.investment.di.InvestmentIdeaDependencies;
+import app.investment.di.InvestmentDetailDependencies;
 import app.investment.data2.InvestmentLocalSource;
 // import app.investment.data2.InvestmentRemoteSource;
 import app.investment.data2.ObserveInvestmentUseCase;
 import investment.di.InvestmentListDependencies;
-import belrerio.BelreRioDependencies;
+import app.belrerio.di.BelreRioDependencies;
 import belrerio.component.BelreRioComponentDependencies;
 import belrerio.api.ListenerRegistry;
-import investprofileresult.BelreRioResultDependencies;
 import investprofileresult.BelreRioResultFeatureBuilder;
 import app.screen.ScreenProvider;
 import app.invest.di.BelreRioPresenterFactory;
@@ -1876,7 +1874,7 @@ public final class DaggerAppComponent {
 
     private Provider<BondRemoteSource> bindBondRemoteSourceProvider;
 
-    private Provider<InvestmentLocalSource> bindInvestmentLocalSourceProvider;
+    private Provider<app.investment.data.InvestmentSource> bindInvestmentLocalSourceProvider;
 
     private Provider<InvestmentRemoteSource> bindInvestmentRemoteSourceProvider;
 
@@ -2505,7 +2503,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesRepositoryImpl> securitiesRepositoryImplProvider;
 
-        private javax.inject.Provider<securitiessections.SecuritiesSectionDomainMapperImpl> securitiesSectionDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecuritiesSectionMapperImpl> securitiesSectionDomainMapperImplProvider;
 
         private javax.inject.Provider<app.model.SecuritiesSectionLayoutMapperImpl> securitiesSectionsDomainMapperImplProvider;
 
@@ -2969,6 +2967,27 @@ public final class DaggerAppComponent {
           bindBelreRioScreenRepositoryProvider.get());
     }
 
+    private LegacyAccountsRepositoryImpl legacyAccountsRepositoryImpl() {
+      return new LegacyAccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
+    }
+
+    /**
+     * Each call gives a new repository over the shared in-memory and remote investment sources,
+     * with new order mappers.
+     */
+    private investment.data.repository.InvestmentRepositoryImpl investmentRepositoryImpl() {
+      return new investment.data.repository.InvestmentRepositoryImpl(bindErrorHandlerProvider.get(), bindInvestmentLocalSourceProvider.get(),
+          bindInvestmentRemoteSourceProvider.get(), new app.trading.mapping.OrderReferenceDomainMapper(),
+          new app.trading.mapping.OrderDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(),
+              new app.trading.mapping.TrendLineDomainMapper(new app.trading.mapping.TrendLinePointDomainMapper()),
+              new app.trading.mapping.QuoteDomainMapper(), getCurrencyByCodeUseCaseImpl()),
+          new app.trading.mapping.OrderListDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl()));
+    }
+
+    private app.investment.data2.ObserveInvestmentUseCaseImpl observeInvestmentSyviRexUseCaseImpl() {
+      return new app.investment.data2.ObserveInvestmentUseCaseImpl(investmentRepositoryImpl());
+    }
+
     private Box box() {
       return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
     }
@@ -3002,8 +3021,8 @@ public final class DaggerAppComponent {
       return new LoadBelreRioUseCaseImpl(bindBelreRioRepositoryProvider.get());
     }
 
-    private ClearInvestmentsUseCaseImpl clearInvestmentsUseCaseImpl() {
-      return new ClearInvestmentsUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentsRefresher clearInvestmentsUseCaseImpl() {
+      return new InvestmentsRefresher(investmentRepositoryImpl());
     }
 
     private ClearOperationResults clearOperationResultUseCaseImpl() {
@@ -3448,13 +3467,13 @@ public final class DaggerAppComponent {
 
             // Unscoped; each get() builds a new mapper around the single interactor and a new
             // currency mapper.
-            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create((javax.inject.Provider) EventMapperImpl_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
+            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create((javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
 
-            this.garteTixResponseDomainMapperImplProvider = SecuritiesListResponseDomainMapperImpl_Factory.create(SecuritiesMapper_Factory.create(), this.securityDomainMapperImplProvider);
+            this.garteTixResponseDomainMapperImplProvider = GarteTixResponseDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SectionLayoutDomainMapperImpl_Factory.create());
 
-            this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SecuritiesMapper_Factory.create());
+            this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SectionLayoutDomainMapperImpl_Factory.create());
 
-            this.securitiesSectionsDomainMapperImplProvider = ListFactory.create(this.securitiesSectionDomainMapperImplProvider);
+            this.securitiesSectionsDomainMapperImplProvider = ListFactory.create((javax.inject.Provider) this.securitiesSectionDomainMapperImplProvider);
 
             // The scoped error handler and local source are shared. The remote source and the
             // request, response and sections mappers are new for each repository built.
@@ -3916,7 +3935,7 @@ public final class DaggerAppComponent {
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
             // mainRetrofitProvider. No repository in this method reads them.
-            bindInvestmentLocalSourceProvider = DoubleCheck.provider(InvestmentLocalSourceImpl_Factory.create());
+            bindInvestmentLocalSourceProvider = (Provider) DoubleCheck.provider(InvestmentInMemorySource_Factory.create());
             bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
             bindCollectionLocalSourceProvider = (Provider) DoubleCheck.provider(CollectionInMemorySource_Factory.create());
@@ -4481,10 +4500,10 @@ public final class DaggerAppComponent {
       // Twenty contracts are registered below, the same count passed to c. Every value is this
       // instance, so a feature that looks up its contract by class gets this component back.
       return com.google.common.collect.ImmutableMap.<Class<? extends ComponentDependencies>, ComponentDependencies>builderWithExpectedSize(20).put(ActivityDependencies.class, this)
-          .put(ShowcaseListDependencies.class, this).put(ZenbeVexDependencies.class, this).put(SecuritiesFeatureDependencies.class, this).put(BondCalculatorDependencies.class, this)
+          .put(ShowcaseListDependencies.class, this).put(PurchaseListDependencies.class, this).put(SecuritiesFeatureDependencies.class, this).put(BondCalculatorDependencies.class, this)
           .put(BondCalculationDependencies.class, this).put(FeatureDependencies.class, this).put(OperationResultDependencies.class, this).put(BondComponentDependencies.class, this)
-          .put(InvestmentIdeaDependencies.class, this).put(InvestmentListDependencies.class, this).put(CollectionDetailDependencies.class, this).put(BondDependencies.class, this)
-          .put(ChartDependencies.class, this).put(BelreRioDependencies.class, this).put(BelreRioTestDependencies.class, this).put(BelreRioResultDependencies.class, this)
+          .put(InvestmentDetailDependencies.class, this).put(InvestmentListDependencies.class, this).put(CollectionDetailDependencies.class, this).put(BondDependencies.class, this)
+          .put(ChartDependencies.class, this).put(BelreRioDependencies.class, this).put(BelreRioTestDependencies.class, this).put(app.invest.di.BelreRioDependencies.class, this)
           .put(BelreRioComponentDependencies.class, this).put(ShowcaseDependencies.class, this).put(SecuritiesDependencies.class, this).build();
     }
 
