@@ -836,8 +836,6 @@ import ru.zalvadex.finance.lkk.anim.modular.AdvModularFrg;
 import ru.zalvadex.finance.lkk.anim.modular.AdvModularFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment_MembersInjector;
-import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailFragment;
-import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailFragment_MembersInjector;
 import ru.zalvadex.finance.app.fragments.ViewModelFragment_MembersInjector;
 import ru.zalvadex.finance.etc.profile.AnketaEditCompleteFrg;
 import ru.zalvadex.finance.etc.profile.AnketaEditCompleteFrg_MembersInjector;
@@ -1250,10 +1248,6 @@ import ru.zalvadex.finance.etc.profile.SubscriptionsFrg;
 import ru.zalvadex.finance.etc.profile.SubscriptionsFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio;
 import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio_MembersInjector;
-import ru.zalvadex.finance.stats.StatsFragment;
-import ru.zalvadex.finance.stats.StatsFragment_MembersInjector;
-import ru.zalvadex.finance.stats.StatsInfoFragment;
-import ru.zalvadex.finance.stats.StatsInfoFragment_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundAnketaFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundAnketaFrg_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundCompleteFrg;
@@ -1282,8 +1276,6 @@ import ru.zalvadex.finance.balance.replenish.updated.TransferChoiceFrgForeign_Me
 import ru.zalvadex.finance.balance.replenish.updated.TransferChoiceFrg_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundFrg_MembersInjector;
-import ru.zalvadex.finance.dashboard.TutorialFrg;
-import ru.zalvadex.finance.dashboard.TutorialFrg_MembersInjector;
 import ru.zalvadex.finance.etc.help.TopicFrg;
 import ru.zalvadex.finance.etc.help.TopicFrg_MembersInjector;
 import ru.zalvadex.finance.etc.investor.status.categorization.TestQuestionFragment;
@@ -1455,8 +1447,6 @@ import ru.zalvadex.finance.phone.PhoneBeanEntry_Factory;
 import ru.zalvadex.finance.phone.PhoneBeanRegister;
 import ru.zalvadex.finance.phone.PhoneBeanRegister_Factory;
 import ru.zalvadex.finance.phone.PhoneBean_Factory;
-import ru.zalvadex.finance.stats.StatsAdapter;
-import ru.zalvadex.finance.stats.StatsAdapter_Factory;
 // import provider.Provider;
 import ru.zalvadex.finance.auth.anketa.VerifyInfo;
 import ru.zalvadex.finance.auth.anketa.VerifyInfo_Factory;
@@ -1466,9 +1456,6 @@ import ru.zalvadex.finance.balance.replenish.TransferFrgRequisitesAdp;
 import ru.zalvadex.finance.balance.replenish.TransferFrgRequisitesAdp_Factory;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundPhoneBean;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundPhoneBean_Factory;
-import ru.zalvadex.finance.dashboard.TutorialAdp;
-import ru.zalvadex.finance.dashboard.TutorialAdp_Factory;
-import ru.zalvadex.finance.dashboard.TutorialBean_Factory;
 import ru.zalvadex.finance.etc.help.TopicsAdp;
 import ru.zalvadex.finance.etc.profile.anketa.edit.VerifyInfoProfile;
 import ru.zalvadex.finance.etc.profile.anketa.edit.VerifyInfoProfile_Factory;
@@ -1941,7 +1928,7 @@ public final class DaggerAppCMP implements AppCMP {
     }
 
     private DashboardPrz dashboardPrz() {
-        return DashboardPrz_Factory.newInstance(dashboardSttProvider.get(), box(), prefsProvider.get());
+        return DashboardPrz_Factory.newInstance(dashboardSttProvider.get(), box(), prefsProvider.get(), AppComponent.Companion.get().getClearSessionUseCase());
     }
 
     private DataRuPrz dataRuPrz() {
@@ -2047,7 +2034,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.prefsProvider = DoubleCheck.provider(ContextMdl_PrefsFactory.create(contextMdlParam, preferencesProvider));
     this.etcSttProvider = DoubleCheck.provider(EtcStt_Factory.create());
     this.etcDataProvider = DoubleCheck.provider(EtcData_Factory.create());
-    this.provideMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideMonitoringFactory.create(monitoringModuleParam));
+    this.provideMonitoringProvider = DoubleCheck.provider(MonitoringModule_ProvideMonitoringFactory.create(monitoringModuleParam, DoubleCheck.provider(ru.zalvadex.finance.bg.di.MonitoringModule_ProvideGoogleMonitoringFactory.create(monitoringModuleParam)), DoubleCheck.provider(ru.zalvadex.finance.bg.di.MonitoringModule_ProvideYandexMonitoringFactory.create(monitoringModuleParam, prefsProvider))));
     this.localizationDataProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationDataFactory.create(localizatorMdlParam, prefsProvider));
     // The path is derived from the context. langFileProvider below turns it into a function from a
     // String to a File.
@@ -4639,7 +4626,7 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       private EtcDeepLinksBean etcDeepLinksBean() {
-        return new EtcDeepLinksBean(regionActCMPImpl.frgOpener(), (LKKData) appCMP.lKKDataProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), disposableHnd());
+        return new EtcDeepLinksBean(regionActCMPImpl.frgOpener(), (LKKData) appCMP.lKKDataProvider.get(), (EtcData) appCMP.etcDataProvider.get(), (EtcStt) appCMP.etcSttProvider.get(), chatBeanProvider.get(), disposableHnd());
       }
 
       private ForeignAdp foreignAdp() {
@@ -5072,21 +5059,15 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
         RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
         AccountManagementFragment_MembersInjector.injectData(instance, (BalanceData) appCMP.balanceDataProvider.get());
-        // Same provider as the RegionFrg lkkData field above, so both fields receive whatever that
-        // provider returns.
-        AccountManagementFragment_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
         AccountManagementFragment_MembersInjector.injectBalanceStt(instance, (BalanceStt) appCMP.balanceSttProvider.get());
         AccountManagementFragment_MembersInjector.injectInvestorStt(instance, (InvestorStt) appCMP.investorSttProvider.get());
-        AccountManagementFragment_MembersInjector.injectComissionResponseHandler(instance, disposableHnd());
         AccountManagementFragment_MembersInjector.injectApplicationListResponseHandler(instance, disposableHnd());
         AccountManagementFragment_MembersInjector.injectApplicationGetResponseHandler(instance, disposableHnd());
         AccountManagementFragment_MembersInjector.injectMessageData(instance, (MessageData) appCMP.messageDataProvider.get());
         // Loader and initer come from methods on this fragment component, not from root providers.
-        AccountManagementFragment_MembersInjector.injectInvestStatusLoader(instance, belreRioBeanStatusLoader());
         AccountManagementFragment_MembersInjector.injectInvestorBeanStatusIniter(instance, investorBeanStatusIniter());
         AccountManagementFragment_MembersInjector.injectEtcStt(instance, (EtcStt) appCMP.etcSttProvider.get());
         AccountManagementFragment_MembersInjector.injectEtcData(instance, (EtcData) appCMP.etcDataProvider.get());
-        AccountManagementFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         return instance;
       }
 
@@ -5222,18 +5203,6 @@ public final class DaggerAppCMP implements AppCMP {
         AdvOrderFrg_MembersInjector.injectBean(instance, bondOrderBean());
         AdvOrderFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
         AdvOrderFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        return instance;
-      }
-
-      /**
-       * Only three fields are filled here and none of the RegionFrgBase or RegionFrg members. Any
-       * of those members this fragment reads stay unset by this method.
-       */
-      private AnalyticsDetailFragment injectAnalyticsDetailFragment(
-          AnalyticsDetailFragment instance) {
-        AnalyticsDetailFragment_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
-        AnalyticsDetailFragment_MembersInjector.injectCurrencyHelper(instance, appCMP.currencyHlp());
-        AnalyticsDetailFragment_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
         return instance;
       }
 
@@ -12345,56 +12314,6 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       /**
-       * The stats adapter is built by this fragment component. The repository comes from the root
-       * provider.
-       */
-      private StatsFragment injectStatsFragment(StatsFragment instance) {
-        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
-        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
-        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
-        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
-        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
-        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
-        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
-        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
-        StatsFragment_MembersInjector.injectStatsAdapter(instance, statsAdapter());
-        StatsFragment_MembersInjector.injectStatsRepository(instance, (StatsRepository) appCMP.statsRepositoryProvider.get());
-        StatsFragment_MembersInjector.injectHnd(instance, disposableHnd());
-        // hnd and hnd1 are separate fields, each filled by its own disposableHnd() call.
-        StatsFragment_MembersInjector.injectHnd1(instance, disposableHnd());
-        return instance;
-      }
-
-      /**
-       * Adds only StatsStt and one handler to the common fields.
-       */
-      private StatsInfoFragment injectStatsInfoFragment(StatsInfoFragment instance) {
-        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
-        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
-        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
-        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
-        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
-        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
-        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
-        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
-        StatsInfoFragment_MembersInjector.injectStatsStt(instance, (StatsStt) appCMP.statsSttProvider.get());
-        StatsInfoFragment_MembersInjector.injectHnd(instance, disposableHnd());
-        return instance;
-      }
-
-      /**
        * Stories fragment: separate handlers for resume, pause and destroy, plus its own login
        * state and signup data fields next to the RegionFrg ones.
        */
@@ -12909,36 +12828,6 @@ public final class DaggerAppCMP implements AppCMP {
         TransferChoiceFrgForeign_MembersInjector.injectInflater(instance,
             (LayoutInflater) regionActCMPImpl.inflaterProvider.get());
         TransferChoiceFrgForeign_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        return instance;
-      }
-
-      /**
-       * Receives two separate handler fields plus login and signup state already set on RegionFrg.
-       * Those provider reads are repeated for TutorialFrg's own members.
-       */
-      private TutorialFrg injectTutorialFrg(TutorialFrg instance) {
-        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
-        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
-        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
-        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
-        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
-        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
-        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
-        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
-        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
-        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
-        TutorialFrg_MembersInjector.injectHnd1(instance, disposableHnd());
-        TutorialFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-        TutorialFrg_MembersInjector.injectStt(instance, (LoginStt) appCMP.loginSttProvider.get());
-        TutorialFrg_MembersInjector.injectData(instance, (SignupData) appCMP.signupDataProvider.get());
-        // The closer is activity-scoped, read from regionActCMPImpl and not from the root.
-        TutorialFrg_MembersInjector.injectCloser(instance, (Closer) regionActCMPImpl.closerProvider.get());
-        TutorialFrg_MembersInjector.injectRedirects(instance, redirectsBean());
-        TutorialFrg_MembersInjector.injectTutorial(instance, tutorialBean());
         return instance;
       }
 
@@ -13614,10 +13503,6 @@ public final class DaggerAppCMP implements AppCMP {
             return new PagerAdp((LayoutInflater) regionActCMPImpl.inflaterProvider.get());
         }
 
-        private StatsAdapter statsAdapter() {
-            return StatsAdapter_Factory.newInstance((StatsStt) appCMP.statsSttProvider.get(), regionActCMPImpl.frgOpener());
-        }
-
         private OutDocsAdp outDocsAdp() {
             return OutDocsAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), pdfOpener());
         }
@@ -13842,21 +13727,6 @@ public final class DaggerAppCMP implements AppCMP {
                 // Needs no fragment or activity state, only the app-level balance data and
                 // currencyHlp(). It can therefore be built the same way from any fragment.
                 return TransferFrgRequisitesAdp_Factory.newInstance((BalanceData) RegionFrgCMPImpl.this.appCMP.balanceDataProvider.get(), RegionFrgCMPImpl.this.appCMP.currencyHlp());
-            }
-
-            private TutorialAdp tutorialAdp() {
-                // The fragment view is the third argument here. For most other beans in this class
-                // it is the first, so match parameters by position carefully when editing.
-                return TutorialAdp_Factory.newInstance((AssetManager) RegionFrgCMPImpl.this.appCMP.assetsProvider.get(), (LayoutInflater) RegionFrgCMPImpl.this.regionActCMPImpl.inflaterProvider.get(), RegionFrgCMPImpl.this.fragmentViewProvider.get());
-            }
-
-            /**
-             * Returned as Object, so callers get no compile-time type. A mismatch appears only
-             * where the value is assigned. Each call also builds a fresh tutorialAdp(), so the
-             * adapter is never shared between two tutorial beans.
-             */
-            private Object tutorialBean() {
-                return TutorialBean_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), tutorialAdp(), (RegionActBase) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), RegionFrgCMPImpl.this.lifecycleProvider.get(), disposableHnd(), disposableHnd());
             }
 
             private VerifyInfo verifyInfo() {
@@ -14563,11 +14433,6 @@ public final class DaggerAppCMP implements AppCMP {
             }
 
             @Override
-            public void inject(TutorialFrg frg) {
-                injectTutorialFrg(frg);
-            }
-
-            @Override
             public void inject(WelcomeFrg frg) {
                 injectWelcomeFrg(frg);
             }
@@ -15164,11 +15029,6 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       @Override
-      public void inject(AnalyticsDetailFragment fragment) {
-        injectAnalyticsDetailFragment(fragment);
-      }
-
-      @Override
       public void inject(AnalyticsTabFragment fragment) {
         injectAnalyticsTabFragment(fragment);
       }
@@ -15259,16 +15119,6 @@ public final class DaggerAppCMP implements AppCMP {
       @Override
       public void inject(MessageFrgBackForNewInvestFrg2 frg) {
         injectMessageFrgBackForNewInvestFrg2(frg);
-      }
-
-      @Override
-      public void inject(StatsFragment fragment) {
-        injectStatsFragment(fragment);
-      }
-
-      @Override
-      public void inject(StatsInfoFragment fragment) {
-        injectStatsInfoFragment(fragment);
       }
 
       @Override

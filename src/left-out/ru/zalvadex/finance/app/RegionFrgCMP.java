@@ -125,7 +125,6 @@ import ru.zalvadex.finance.base.ui.cmp.PerFrg;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
 import ru.zalvadex.finance.dashboard.EmailErrorFrg;
 import ru.zalvadex.finance.dashboard.EmailErrorStatusFrg;
-import ru.zalvadex.finance.dashboard.TutorialFrg;
 import ru.zalvadex.finance.dashboard.WelcomeFrg;
 import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess;
 import ru.zalvadex.finance.dashboard.tutorial.fragments.StoriesBaseFragment;
@@ -234,7 +233,6 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
 import ru.zalvadex.finance.lkk.newinv.NewInvestStopFrg;
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment;
-import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailFragment;
 import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsTabFragment;
 import ru.zalvadex.finance.lkk.newstabs.tabs.events.EventsTabFragment;
 import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsTabFragment;
@@ -252,8 +250,6 @@ import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageFrgBack;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2;
-import ru.zalvadex.finance.stats.StatsFragment;
-import ru.zalvadex.finance.stats.StatsInfoFragment;
 import ru.zalvadex.finance.status.AnnouncementFrg;
 
 /**
@@ -406,7 +402,6 @@ public interface RegionFrgCMP extends FrgCMP {
     void inject(DownloaderFrgKHL downloaderFrgKHL);
     void inject(EmailErrorFrg emailErrorFrg);
     void inject(EmailErrorStatusFrg addEmailStatusFragment);
-    void inject(TutorialFrg tutorialFrg);
     void inject(WelcomeFrg welcomeFrg);
     void inject(WelcomeFrgSuccess welcomeFrgSuccess);
     /**
@@ -528,7 +523,6 @@ public interface RegionFrgCMP extends FrgCMP {
     void inject(NewInvestFrgUpdated f);
     void inject(NewInvestStopFrg f);
     void inject(NewsTabsFragment f);
-    void inject(AnalyticsDetailFragment f);
     void inject(AnalyticsTabFragment f);
     void inject(EventsTabFragment f);
     void inject(NewsTabFragment f);
@@ -548,8 +542,6 @@ public interface RegionFrgCMP extends FrgCMP {
     void inject(MessageFrgBack messageFrgBack);
     void inject(MessageFrgBackForNewInvestFrg2 messageFrgBackForNewInvestFrg2);
     // stats
-    void inject(StatsFragment statsFragment);
-    void inject(StatsInfoFragment statsInfoFragment);
     // status
     void inject(AnnouncementFrg announcementFrg);
 

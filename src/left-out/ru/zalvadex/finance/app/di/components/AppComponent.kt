@@ -83,6 +83,7 @@ import app.showcase.sections.ShowcaseSectionsUseCase as ObserveShowcaseSectionsU
 import app.invest.signing.SigningRegularFeature
 import session.usecases.DateProvider as GetCurrentDateUseCase
 import session.usecases.TimerUseCase
+import session.usecases.ClearSessionUseCase
 import app.error.message.AccountUiMapper as BackgroundUiMapper
 import app.error.message.ValueFormatter as BigDecimalUiMapper
 import app.error.message.ColorMapper as ColorUiMapper
@@ -100,6 +101,11 @@ import util.checkInitialized
 
 @Suppress("PropertyName")
 abstract class AppComponent : AppProvider {
+    /**
+     * The session clearing the old component's DashboardPrz runs on logout; only this graph builds it.
+     */
+    abstract val clearSessionUseCase: ClearSessionUseCase
+
     /**
      * Declared as a function, not a property, to match the AppProvider member it overrides;
      * changing its form here alone breaks the override.

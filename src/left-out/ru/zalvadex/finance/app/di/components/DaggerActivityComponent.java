@@ -878,7 +878,7 @@ public final class DaggerActivityComponent {
     @Override
     public Map<Class<? extends ComponentDependencies>, ComponentDependencies> getDependencies(
         ) {
-      return ImmutableMap.of(FragmentDependencies.class, this, BottomSheetDialogDependencies.class, this, DialogDependencies.class, this);
+      return ImmutableMap.<Class<? extends ComponentDependencies>, ComponentDependencies>of(FragmentDependencies.class, this, BottomSheetDialogDependencies.class, this, DialogDependencies.class, this);
     }
 
     @Override

@@ -3040,6 +3040,11 @@ public final class DaggerAppComponent {
       return new SecuritiesClearUseCase(bindSecuritiesRepositoryProvider.get(), bindSecuritiesRecentRepositoryProvider.get(), bindSecuritiesSectionsRepositoryProvider.get(), bindSecuritiesTabsRepositoryProvider.get(), bindSecuritiesWebSocketRepositoryProvider.get());
     }
 
+    @Override
+    public session.usecases.ClearSessionUseCase getClearSessionUseCase() {
+      return clearSessionUseCaseImpl();
+    }
+
     private ClearSessionUseCaseImpl clearSessionUseCaseImpl() {
       // Builds eleven clear use cases, left to right, on every call. Each of them builds its own
       // repository objects where the helper uses new, such as collectionRepositoryImpl(),

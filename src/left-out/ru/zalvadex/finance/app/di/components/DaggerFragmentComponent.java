@@ -1935,7 +1935,7 @@ public final class DaggerFragmentComponent {
             this.getFingerProvider = new GetFingerProvider(fragmentDependencies);
             // Needs the lifecycle, activity, encoder and finger providers, so it has to stay after
             // all four are assigned.
-            this.fingerBeanProvider = DoubleCheck.provider(FingerBean_Factory.create(lifecycleProvider, getRegionActivityProvider, encoderProvider, getFingerProvider));
+            this.fingerBeanProvider = DoubleCheck.provider(ru.zalvadex.finance.auth.finger.FingerBean_Factory.create(lifecycleProvider, getRegionActivityProvider, encoderProvider, getFingerProvider));
             this.getSignUpDataProvider = new GetSignUpDataProvider(fragmentDependencies);
             this.entryFrgRegisterBtnBeanProvider = DoubleCheck.provider(EntryFrgRegisterBtnBean_Factory.create(fragmentViewProvider, getSignUpDataProvider));
             // Built from anketaUIMdl, not fragmentModule, and takes no other provider.
@@ -5778,7 +5778,7 @@ public final class DaggerFragmentComponent {
       RegionFrg_MembersInjector.injectSignupData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getSignUpData()));
       RegionFrg_MembersInjector.injectNotificator(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getNotificator()));
       RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
-      InvestHistoryFrg_MembersInjector.injectAdp(instance, investHistoryAdp());
+      InvestHistoryFrg_MembersInjector.injectAdp(instance, (ru.zalvadex.finance.lkk.invest.InvestHistoryAdp) investHistoryAdp());
       InvestHistoryFrg_MembersInjector.injectInflater(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLayoutInflater()));
       InvestHistoryFrg_MembersInjector.injectData(instance,Preconditions.checkNotNullFromComponent(this.fragmentDependencies.getLkkData()));
       InvestHistoryFrg_MembersInjector.injectHlp(instance, currencyHlp());
