@@ -1,5 +1,6 @@
 package app.invest.mock
 
+import androidx.compose.ui.graphics.Color
 import app.theme.ThemeColors
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -23,7 +24,7 @@ object MockSecurities {
         name: String = "Газпром",
         code: String = "GAZP",
         letter: String = "G",
-        defaultColor: Long = ThemeColors.Accent,
+        defaultColor: Color = ThemeColors.colors.accent,
         cost: String = "334,5 ₽",
         delta: String = "+1,18%",
         isLocked: Boolean = true,
@@ -31,15 +32,16 @@ object MockSecurities {
         id = id,
         name = name,
         code = code,
-        imageUiModel = ImageUiModel(
+        image = ImageUiModel(
             url = "",
             letter = letter,
             defaultColor = defaultColor,
+            size = 40,
         ),
         cost = cost,
         delta = delta,
-        isPositiveDelta = true,
+        coloredDelta = true,
         isLocked = isLocked,
-        isEnabled = true,
+        isTrading = true,
     )
 }

@@ -68,7 +68,7 @@ class OrderDomainMapper(
 
         return InvestmentDetail(
             id = id,
-            status = status,
+            statusUid = status,
             issuerId = issuerId,
             issuerLetter = issuerLetter,
             securityId = securityId,
@@ -93,7 +93,7 @@ class OrderDomainMapper(
             showChart = showChart,
             showCurrentYield = showCurrentYield,
             categorizeTestId = categorizeTestId,
-            allowedForCategorization = allowedForCategorization
+            isLocked = allowedForCategorization
         )
     }
 

@@ -45,7 +45,7 @@ class OrderListDomainMapper(
 
         return InvestmentListItem(
             id = id,
-            status = status,
+            statusUid = status,
             issuerId = issuerId,
             issuerLetter = issuerLetter,
             securityId = securityId,
@@ -58,7 +58,7 @@ class OrderListDomainMapper(
             endDate = endDate,
             daysRemaining = daysRemaining,
             daysRemainingText = daysRemainingText,
-            allowedForCategorization = allowedForCategorization
+            isLocked = allowedForCategorization
         )
     }
 

@@ -71,5 +71,5 @@ fun DropdownInputField(
 
     // The choice goes straight to the caller. The field shows it only once the caller passes back
     // options with that item checked.
-    DropdownPickerDialog(state, options) { it?.let(onOptionSelected) }
+    DropdownPickerDialog(state, options, onOptionSelected = { option -> option?.let(onOptionSelected) })
 }
