@@ -5,7 +5,7 @@ import app.invest.callbacks.OpenAction
 import app.invest.callbacks.SecurityDirectionAction
 import app.invest.callbacks.VoidAction
 import app.investment.data2.InvestmentLocalSource
-import app.investment.data.InvestmentRemoteSource
+import app.investment.data2.InvestmentRemoteSource
 import app.investment.data2.ObserveInvestmentUseCase
 import app.error.message.PercentFormatter
 import app.error.message.SingleValueUiMapper

@@ -2,7 +2,7 @@ package app.securities.recent
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import state.SecuritiesRecentUiState
+import presentation.SecuritiesRecentState
 import ui.model.SecurityUiModel
 
 @Composable
@@ -10,20 +10,20 @@ internal fun SecuritiesRecentContent(
     onSecurityClick: (SecurityUiModel) -> Unit,
     showLoading: Boolean,
     showEmpty: Boolean,
-    uiState: SecuritiesRecentUiState,
+    uiState: SecuritiesRecentState,
     modifier: Modifier = Modifier,
 ) {
     // Empty and Idle each draw nothing while showEmpty or showLoading is true. Otherwise Idle
     // reuses the loading placeholder.
     when (val state = uiState) {
-        is SecuritiesRecentUiState.Loading -> RecentLoading(modifier)
-        is SecuritiesRecentUiState.Empty -> if (!showEmpty) SecuritiesRecentEmpty(modifier)
-        is SecuritiesRecentUiState.Success -> SecuritiesRecentSuccess(
-            uiSecurities = state.securities,
+        is SecuritiesRecentState.Loading -> SecuritiesRecentLoading(modifier)
+        is SecuritiesRecentState.Error -> if (!showEmpty) SecuritiesRecentEmpty(modifier)
+        is SecuritiesRecentState.Success -> SecuritiesRecentSuccess(
+            recentGarteTix = state.items,
             modifier = modifier,
-            onSecurityClick = onSecurityClick,
+            onItemClick = onSecurityClick,
         )
 
-        is SecuritiesRecentUiState.Idle -> if (!showLoading) RecentLoading(modifier)
+        is SecuritiesRecentState.Idle -> if (!showLoading) SecuritiesRecentLoading(modifier)
     }
 }
