@@ -1,11 +1,11 @@
 package session
 
 import auth.AuthorizationData
-import token.TokenResponse
+import app.auth.model.AccessToken
 
 interface SyncRepository {
     suspend fun refresh()
-    suspend fun saveToken(token: TokenResponse)
+    suspend fun saveToken(token: AccessToken)
     suspend fun saveData(data: AuthorizationData)
     /**
      * The only non-suspending member. It returns null when nothing is cached.

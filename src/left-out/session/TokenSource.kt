@@ -1,12 +1,12 @@
 package session
 
 import app.result2.SafeRepositoryCall
-import token.TokenResponse
+import app.auth.model.AccessToken
 
 interface TokenSource : SafeRepositoryCall {
 
     /**
      * Suspends, so it must be called from a coroutine.
      */
-    suspend fun fetchToken(): TokenResponse
+    suspend fun refreshAccessToken(): AccessToken?
 }

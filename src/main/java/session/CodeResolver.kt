@@ -6,5 +6,5 @@ interface CodeResolver {
     /**
      * Each implementation decides how a code with no matching currency is handled.
      */
-    fun resolveCode(code: String): Currency
+    fun resolveCode(code: String): Currency?
 }
