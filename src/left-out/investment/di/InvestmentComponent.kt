@@ -9,7 +9,7 @@ import investment.list.ui.InvestmentListViewModel
  */
 abstract class InvestmentComponent : ScreenProvider {
 
-    abstract val dependencies: InvestmentListViewModel
+    abstract fun investmentListViewModel(): InvestmentListViewModel
 
     abstract fun inject(fragment: InvestmentListFragment)
 

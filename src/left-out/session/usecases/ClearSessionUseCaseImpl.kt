@@ -7,7 +7,7 @@ import app.common.action.SaveAction
 import app.common.action.SyncAction
 import app.domain.authorization.ClearUserPreferencesUseCase
 import app.securities.sync.Action2
-import charts.ClearChartsUseCase
+import coroutine.SuspendTask as ClearChartsUseCase
 import fetch.SuspendTrigger
 import task.SuspendTask
 
@@ -32,14 +32,14 @@ class ClearSessionUseCaseImpl(
         // Authorization preferences go first, so they are cleared even if a later step throws.
         clearAuthorizationDataUseCase.clearPreferences()
         clearAccountsUseCase()
-        clearSecuritiesUseCase()
-        clearShowcasesUseCase()
-        clearBondsUseCase()
-        clearCollectionsUseCase()
-        clearPirsUseCase()
-        clearInvestmentsUseCase()
-        clearOperationResultUseCase()
-        clearChartsUseCase()
-        clearBelreRioUseCase()
+        clearSecuritiesUseCase.invoke()
+        clearShowcasesUseCase.execute()
+        clearBondsUseCase.execute()
+        clearCollectionsUseCase.execute()
+        clearPirsUseCase.execute()
+        clearInvestmentsUseCase.execute()
+        clearOperationResultUseCase.execute()
+        clearChartsUseCase.run()
+        clearBelreRioUseCase.execute()
     }
 }

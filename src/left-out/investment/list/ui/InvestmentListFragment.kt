@@ -17,7 +17,7 @@ import app.invest.callbacks.VoidAction
 import app.invest.callbacks.InitialInvestmentIdAction
 import investment.di.InvestmentComponentFactory
 import app.investment.ui.InvestmentListAction
-import app.investment.ui.InvestmentListEvent
+import app.investment.ui.InvestmentDetailAction as InvestmentListEvent
 import javax.inject.Inject
 
 class InvestmentListFragment : BaseComposableFragment() {
@@ -37,7 +37,7 @@ class InvestmentListFragment : BaseComposableFragment() {
             factory = object  : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
-                    return InvestmentComponentFactory.getInstance().investmentListViewModel() as VM
+                    return InvestmentComponentFactory.getComponent().investmentListViewModel() as VM
                 }
             }
         )
@@ -57,7 +57,7 @@ class InvestmentListFragment : BaseComposableFragment() {
             onBackButtonClick = { viewModel.onAction(InvestmentListAction.OnBackClick) },
             onErrorRetryButtonClick = { viewModel.onAction(InvestmentListAction.OnRetryClick) },
             onInvestmentItemClick = { item -> viewModel.onAction(InvestmentListAction.OnInvestmentItemClick(item)) },
-            modifier = doNotClickThrow(Modifier),
+            modifier = Modifier.doNotClickThrow(),
         )
         // This is keyed on the ViewModel, so it runs when the composition first enters. It runs
         // again if the composition is rebuilt while the same ViewModel survives, which reloads the
@@ -72,7 +72,7 @@ class InvestmentListFragment : BaseComposableFragment() {
 
         // The lateinit actions throw if read before this runs, so injection must finish here,
         // before any event reaches handleUiEvents.
-        InvestmentComponentFactory.getInstance().inject(this)
+        InvestmentComponentFactory.getComponent().inject(this)
     }
 
     companion object

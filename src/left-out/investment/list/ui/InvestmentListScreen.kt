@@ -46,7 +46,7 @@ internal fun InvestmentListScreen(
         TitledTopAppBar(
             title = stringResource(R.string.investment_list_title),
             navigationIcon = {
-                BackButton(onBackButtonClick = onBackButtonClick)
+                BackButton(onClick = onBackButtonClick)
             }
         )
         // Every state shares this modifier, so each body fills the space below the top bar with

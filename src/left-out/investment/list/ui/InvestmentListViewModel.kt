@@ -69,7 +69,7 @@ class InvestmentListViewModel(
             onError = { throwable: Throwable ->
                 uiState.update { state ->
                     when (state) {
-                        is InvestmentListState.Empty -> InvestmentListState.Error(errorMessage = errorUiMapper.mapError(throwable))
+                        is InvestmentListState.Empty -> InvestmentListState.Error(message = errorUiMapper.mapError(throwable))
                         else -> state
                     }
                 }
@@ -84,7 +84,7 @@ class InvestmentListViewModel(
      * Отправляет событие для перехода на экран детальной информации об инвестиции.
      */
     private fun onInvestmentClicked(item: InvestmentListItemUiModel) {
-        sendEvent(InvestmentDetailAction.OpenInvestmentDetailScreen(item.investmentId))
+        sendEvent(InvestmentDetailAction.OpenInvestmentDetailScreen(item.id))
     }
 
     /**
@@ -110,7 +110,7 @@ class InvestmentListViewModel(
                 when {
                     value == null -> InvestmentListState.Empty
                     value.isEmpty() -> InvestmentListState.Loading
-                    else -> InvestmentListState.Success(data = value)
+                    else -> InvestmentListState.Success(investments = value)
                 }
             }
         }
