@@ -113,7 +113,7 @@ class DepositWebCardFormFragment : RegionFrg() {
 
         hnd2.subscribe {
             stt.cardReqResp.subscribe { _ ->
-                open<CardFrgErr>(if (msg.status == "success") CardFrgOK::class.java else CardFrgErr::class.java)
+                open(if (msg.status == "success") CardFrgOK::class.java else CardFrgErr::class.java)
             }
         }
 
@@ -208,7 +208,7 @@ class DepositWebCardFormFragment : RegionFrg() {
                                             .map { it.value.asString }
                                             .blockingFirst("")
 
-                                    open<CardFrgErr>(if (Uri.parse(urlString).getQueryParameter(STATUS) == "OK") CardFrgOK::class.java else CardFrgErr::class.java)
+                                    open(if (Uri.parse(urlString).getQueryParameter(STATUS) == "OK") CardFrgOK::class.java else CardFrgErr::class.java)
                                 } else if (urlString == INITIAL_URL || urlString == INITIAL_URL_NEW) {
                                     stt.cardReq.accept(NetRequest.POST)
                                     view.stopLoading()
@@ -228,6 +228,6 @@ class DepositWebCardFormFragment : RegionFrg() {
     }
 
     private fun parseDepositCardStatusResponse(response: DepositCardStatusResponse) {
-        open<CardFrgErr>(if (response.status == "success") CardFrgOK::class.java else CardFrgErr::class.java )
+        open(if (response.status == "success") CardFrgOK::class.java else CardFrgErr::class.java )
     }
 }

@@ -18,6 +18,6 @@ val NewsDetailsResponse.errorMessage: String? get() = failure?.serverMessage
 
 val NewsDetailsResponse.content: String? get() = data?.content
 
-val NewsCategoriesResponse.isError: Boolean get() = failure != null
+fun NewsCategoriesResponse.isError(): Boolean = failure != null
 
-val NewsCategoriesResponse.errorMessage: String? get() = failure?.serverMessage
+val NewsCategoriesResponse.errorMessage: String get() = failure?.serverMessage.orEmpty()
