@@ -7,7 +7,7 @@ import ru.zalvadex.finance.databinding.HomeAccountItemBinding
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 
 class AccountsListAdapter(
-    list: MutableList<HomeState.AccountInfo>,
+    list: List<HomeState.AccountInfo>,
     val homeFragment: HomeFragment
 ) : SimpleListAdapter<HomeState.AccountInfo, HomeAccountsViewHolder>(list){
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeAccountsViewHolder {

@@ -7,7 +7,7 @@ import ru.zalvadex.finance.databinding.HomeEventsItemBinding
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 
 class EventsListAdapter(
-    list: MutableList<EntryEvent>,
+    list: List<EntryEvent>,
     val homeFragment: HomeFragment
 ) : SimpleListAdapter<EntryEvent, HomeEventsViewHolder>(list) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeEventsViewHolder {

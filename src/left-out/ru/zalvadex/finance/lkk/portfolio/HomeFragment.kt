@@ -239,7 +239,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
             binding.openAccountLayout.visibility = if (showOpenPIA) View.VISIBLE else View.GONE
         }
 
-        viewModel.state.mapDistinctUntilChanged { it.showFavorites }.observe(viewLifecycleOwner) { hasIdeas: Boolean? ->
+        viewModel.state.mapDistinctUntilChanged { it.showFavoritesAction }.observe(viewLifecycleOwner) { hasIdeas: Boolean? ->
             if (hasIdeas != null) {
                 binding.favoritesButton.visibility = View.VISIBLE
                 binding.favoritesButtonPlaceholder.showOriginal()
@@ -249,7 +249,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
             }
         }
 
-        viewModel.state.mapDistinctUntilChanged { it.showWithdraw }.observe(viewLifecycleOwner) { hasAccounts: Boolean? ->
+        viewModel.state.mapDistinctUntilChanged { it.enableWithdrawAction }.observe(viewLifecycleOwner) { hasAccounts: Boolean? ->
             if (hasAccounts != null) {
                 binding.withdrawButton.visibility = View.VISIBLE
                 binding.withdrawButtonPlaceholder.showOriginal()
@@ -271,11 +271,11 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
             renderEvents(events)
         }
 
-        viewModel.state.mapDistinctUntilChanged { it.signFormEvent }.observe(viewLifecycleOwner) { event: SimpleEvent? ->
+        viewModel.state.mapDistinctUntilChanged { it.showFormSignDialog }.observe(viewLifecycleOwner) { event: SimpleEvent? ->
             event?.process { showSignFormDialog() }
         }
 
-        viewModel.state.mapDistinctUntilChanged { it.whatsNewEvent }.observe(viewLifecycleOwner) { event: Event<List<WhatsNewItem>>? ->
+        viewModel.state.mapDistinctUntilChanged { it.whatsNew }.observe(viewLifecycleOwner) { event: Event<List<WhatsNewItem>>? ->
             event?.process { items -> showWhatsNewDialog(items) }
         }
     }

@@ -96,7 +96,7 @@ class HomeViewModel(
 
                 state.copy(
                     accounts = action.accounts.toAccounts(),
-                    hasAccounts = accounts.isNotEmpty()
+                    enableWithdrawAction = accounts.isNotEmpty()
                 )
             }
 
@@ -155,7 +155,7 @@ class HomeViewModel(
                     if (status != null) {
                         lkkData.isUserFormStatusDisplayed = true
 
-                        if (status.needSign) enqueueState { copy(simpleEvent = SimpleEvent()) }
+                        if (status.needSign) enqueueState { copy(showFormSignDialog = SimpleEvent()) }
                     }
                 }
 
@@ -386,7 +386,7 @@ class HomeViewModel(
         // Growth percent is measured against the value before the change. For example, a sum of
         // 1100 with a delta of 100 gives a base of 1000 and 100 * 100 / 1000 = 10.
         val portfolioSummWithoutGrow = totalSum.subtract(totalDelta)
-        val totalGrow = if (!portfolioSummWithoutGrow.isZero()) {
+        val totalGrow = if (!portfolioSummWithoutGrow.isZero) {
             totalDelta
                 .multiply(BigDecimal.TEN)
                 .multiply(BigDecimal.TEN)
