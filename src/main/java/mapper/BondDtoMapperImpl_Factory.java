@@ -2,7 +2,7 @@ package mapper;
 
 import app.dto.mapper.LabelListMapper;
 import app.dto.mapper.OrderStatusMapper;
-import interactor.CalculationsBondInteractor;
+import trade.interactor.CalculationsBondInteractor;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
