@@ -837,8 +837,8 @@ import homemapper.BannerJsonParser_Factory;
 import homemapper.TradeJsonParser_Factory;
 import homemapper.OfferingJsonParser_Factory;
 import homemapper.ContentJsonParser_Factory;
-import showcaseremote.ShowcaseRemoteSource;
-import showcaseremote.ShowcaseRemoteSourceImpl_Factory;
+import app.showcase.repository.ShowcaseRemoteSource;
+import app.showcase.repository.ShowcaseRemoteSourceImpl_Factory;
 import app.showcase.repository.SyncFactory;
 import withdrawalfeature.WithdrawalFeatureModule;
 import accountsfeature.AccountsFeatureModule;
@@ -1954,7 +1954,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<MessageSender> bindSecuritiesWebSocketRepositoryProvider;
 
-    private javax.inject.Provider<showcaseremote.ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
+    private javax.inject.Provider<ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
 
     /**
      * Holds investment.sections.SectionsRepository even though the name says local source.
@@ -2525,7 +2525,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<ShowcaseNetworkApi> showcaseNetworkApiProvider;
 
-        private javax.inject.Provider<showcaseremote.ShowcaseRemoteSourceImpl> showcaseRemoteSourceImplProvider;
+        private javax.inject.Provider<app.showcase.repository.ShowcaseRemoteSourceImpl> showcaseRemoteSourceImplProvider;
 
         private javax.inject.Provider<showcase.mapping.ShowcaseSectionDomainMapperImpl> showcaseSectionDomainMapperImplProvider;
 
@@ -3839,7 +3839,7 @@ public final class DaggerAppComponent {
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
-            bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
+            bindShowcaseRemoteSourceProvider = (Provider) DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
             bindShowcaseSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
