@@ -823,7 +823,7 @@ import settingsfeature.SettingsFeatureModule;
 import showcaseapi.ShowcaseNetworkModule;
 import showcaseapi.ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory;
 // import showcasedomain.ShowcaseSectionsRepository;
-import showcaselist.ShowcaseListDomainMapperImpl_Factory;
+import showcase.mapping.ShowcaseListMapper_Factory;
 import showcase.mapping.ShowcaseSectionDomainMapperImpl_Factory;
 import showcase.mapping.ShowcaseSectionTypeDomainMapperImpl_Factory;
 import investment.sections.SectionsRepositoryImpl_Factory;
@@ -1019,8 +1019,6 @@ import app.showcase.sections.ObserveActiveCollectionsUseCase;
 import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase;
 import app.showcase.di.ShowcaseDependencies;
 import showcaselist.ShowcaseListDependencies;
-import showcaselist.ShowcaseListFeatureBuilder;
-import showcaselistapi.ShowcaseListFeature;
 import app.trading.mapping.TrendLineDomainMapper;
 import app.trading.mapping.TrendLinePointDomainMapper;
 import app.error.message.AccountUiMapper;
@@ -2521,7 +2519,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<Session> sessionProvider;
 
-        private javax.inject.Provider<showcasemapping.ShowcaseListDomainMapperImpl> showcaseListDomainMapperImplProvider;
+        private javax.inject.Provider<showcase.mapping.ShowcaseListMapper> showcaseListDomainMapperImplProvider;
 
         private javax.inject.Provider<ShowcaseNetworkApi> showcaseNetworkApiProvider;
 
@@ -3858,7 +3856,7 @@ public final class DaggerAppComponent {
             // Builds the section mapper from the seven content mappers and the section type
             // mapper, then builds the list mapper over it. The local holds the same object now
             // stored in showcaseListDomainMapperImplProvider.
-            ShowcaseListDomainMapperImpl_Factory showcaseListMapperFactory = (ShowcaseListDomainMapperImpl_Factory) (showcaseListDomainMapperImplProvider = ShowcaseListDomainMapperImpl_Factory.create(showcaseSectionDomainMapperImplProvider = ShowcaseSectionDomainMapperImpl_Factory.create((javax.inject.Provider) ShowcaseSectionTypeDomainMapperImpl_Factory.create(),
+            ShowcaseListMapper_Factory showcaseListMapperFactory = (ShowcaseListMapper_Factory) (showcaseListDomainMapperImplProvider = ShowcaseListMapper_Factory.create(showcaseSectionDomainMapperImplProvider = ShowcaseSectionDomainMapperImpl_Factory.create((javax.inject.Provider) ShowcaseSectionTypeDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) chartDomainMapperImplProvider, (javax.inject.Provider) bondDomainMapperImplProvider,
                     (javax.inject.Provider) investDomainMapperImplProvider, (javax.inject.Provider) videoDomainMapperImplProvider,
                     (javax.inject.Provider) bannerDomainMapperImplProvider, (javax.inject.Provider) collectionDomainMapperImplProvider,
@@ -4248,12 +4246,6 @@ public final class DaggerAppComponent {
      */
     private Settings settings() {
       return Settings_Factory.newInstance(preferencesProvider.get());
-    }
-
-    private ShowcaseListFeature showcaseListFeature() {
-      // This feature is built on each call, like the public feature accessors, from
-      // showcaseListFeatureModule and dependencies supplied by featuresModule.
-      return ShowcaseListFeatureBuilder.build(showcaseListFeatureModule, FeaturesModule_ProvideShowcaseListDependenciesFactory.provideShowcaseListDependencies(featuresModule));
     }
 
     /**
