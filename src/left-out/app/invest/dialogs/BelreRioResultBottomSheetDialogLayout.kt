@@ -1,5 +1,6 @@
 package app.invest.dialogs
 
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.sheet.content.HintSheetContent
@@ -8,6 +9,7 @@ import app.ui.bottomsheet.MkbiBottomSheetStateWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun BelreRioResultBottomSheetDialogLayout(
     dialogState: DialogState?,

@@ -10,6 +10,6 @@ class InvestmentLocalSourceImpl(
     /**
      * Reads through the repository's fetchInvestment and keeps no storage of its own.
      */
-    override suspend fun getInvestment(investmentId: Long): InvestmentDetail =
+    override suspend fun getInvestment(investmentId: Long): InvestmentDetail? =
         investmentRepository.fetchInvestment(investmentId)
 }

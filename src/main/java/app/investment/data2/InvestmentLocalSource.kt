@@ -7,5 +7,5 @@ interface InvestmentLocalSource {
     /**
      * Not nullable, unlike the detail emitted by the observe use case.
      */
-    suspend fun getInvestment(investmentId: Long): InvestmentDetail
+    suspend fun getInvestment(investmentId: Long): InvestmentDetail?
 }

@@ -7,5 +7,5 @@ interface ObserveActiveInvestmentIdeasUseCase {
     /**
      * Unlike the bond and collection observers, this flow never emits null.
      */
-    operator fun invoke(): Flow<List<Invest>>
+    operator fun invoke(): Flow<List<Invest>?>
 }
