@@ -2,13 +2,12 @@ package ru.zalvadex.finance.message;
 
 import android.view.View;
 
-import androidx.lifecycle.m_2;
 
 import butterknife.BindView;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import drawable.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -35,7 +34,7 @@ public abstract class DynamicBackCompleteFrg extends RegionFrg {
 
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return m_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 
     /**
@@ -84,7 +83,7 @@ public abstract class DynamicBackCompleteFrg extends RegionFrg {
      */
     public void setIconAndTitle(int icon, int title) {
         iconView.setCompoundDrawablesWithIntrinsicBounds(null,
-                DrawableUtils.getDrawable(RegionApp.APPCMP.context(), icon), null, null);
+                ContextCompat.getDrawable(RegionApp.APPCMP.context(), icon), null, null);
         iconView.setLocalizedText(title);
     }
 

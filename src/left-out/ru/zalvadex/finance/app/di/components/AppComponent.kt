@@ -24,7 +24,7 @@ import collection.usecase.CollectionFlowFactory as ObserveCollectionDetailUseCas
 import currency.lookup.CurrencyLookup as GetCurrencyByCodeUseCase
 import accounts.selector.api.AccountItemFactory as WelvoVikFeature
 import investment.repository.InvestmentRepository
-import app.investment.data.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
+import app.investment.data2.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
 import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
 import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
 import app.usecase.Action2 as ClearBelreRioUseCase
@@ -83,6 +83,7 @@ import app.showcase.sections.ShowcaseSectionsUseCase as ObserveShowcaseSectionsU
 import app.invest.signing.SigningRegularFeature
 import session.usecases.DateProvider as GetCurrentDateUseCase
 import session.usecases.TimerUseCase
+import session.usecases.ClearSessionUseCase
 import app.error.message.AccountUiMapper as BackgroundUiMapper
 import app.error.message.ValueFormatter as BigDecimalUiMapper
 import app.error.message.ColorMapper as ColorUiMapper
@@ -100,6 +101,11 @@ import util.checkInitialized
 
 @Suppress("PropertyName")
 abstract class AppComponent : AppProvider {
+    /**
+     * The session clearing the old component's DashboardPrz runs on logout; only this graph builds it.
+     */
+    abstract val clearSessionUseCase: ClearSessionUseCase
+
     /**
      * Declared as a function, not a property, to match the AppProvider member it overrides;
      * changing its form here alone breaks the override.
