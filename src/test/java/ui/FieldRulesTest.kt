@@ -1,0 +1,53 @@
+package ui
+
+import android.content.Context
+import android.text.SpannableString
+import labels.LabelPlacer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyInputFilter
+import ui.kotlin.SliderEditText
+import java.math.BigInteger
+
+@RunWith(RobolectricTestRunner::class)
+class FieldRulesTest {
+
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun sliderKeepsTheValueInItsRangeAndTellsTheListener() {
+        val slider = SliderEditText(context)
+        val reported = mutableListOf<BigInteger>()
+        slider.setOnValueChangedListener { value, _ -> reported += value }
+        slider.setRange(BigInteger.ONE, BigInteger.TEN)
+        slider.setCurrentValue(BigInteger.valueOf(25))
+        assertEquals(BigInteger.TEN, slider.currentValue)
+        slider.currentValue = BigInteger.ZERO
+        assertEquals(BigInteger.ONE, slider.currentValue)
+        assertEquals(BigInteger.ONE, reported.last())
+    }
+
+    @Test
+    fun currencyFilterLimitsFractionDigitsAndSign() {
+        val filter = CurrencyInputFilter(2, false)
+        val dest = SpannableString("12.3")
+        assertEquals(null, filter.filter("4", 0, 1, dest, 4, 4))
+        assertEquals("", filter.filter("45", 0, 2, dest, 4, 4))
+        assertEquals("", filter.filter("-", 0, 1, SpannableString(""), 0, 0))
+        assertEquals(null, CurrencyInputFilter(null, true).filter("-1,5", 0, 4, SpannableString(""), 0, 0))
+    }
+
+    @Test
+    fun labelPlacerMovesAnOverlappingLabelToTheNearestFreeSlot() {
+        val placer = LabelPlacer(10f)
+        assertEquals(100f, placer.place(100f))
+        assertTrue(placer.overlaps(105f))
+        assertEquals(110f, placer.place(104f))
+        assertFalse(placer.overlaps(130f))
+    }
+}
