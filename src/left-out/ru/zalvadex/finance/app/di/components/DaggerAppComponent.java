@@ -22,8 +22,8 @@ import data.quotes.QuoteRepository;
 import app.chart.factory.ChartLocalDataSource;
 import app.chart.factory.ChartRemoteDataSource;
 import collectiondetail.CollectionDetailFeatureModule;
-import collectionsources.CollectionLocalSource;
-import collectionsources.CollectionRemoteSource;
+import collection.inmemory.CollectionSource;
+import collection.inmemory.CollectionDetailSource;
 import corenetwork.RetrofitModule;
 import data.currency.CurrencyProvider;
 import dagger.internal.Preconditions;
@@ -51,7 +51,7 @@ import session.Clock;
 import repositories.impl.LifecycleRepositoryImpl;
 import retrofit2.Retrofit;
 import securitiesrecent.SecuritiesRecentFeatureModule;
-import securitycalculations.CalculationsSecurityInteractor;
+import app.math.DecimalConverter;
 import showcaselist.ShowcaseListFeatureModule;
 
 import ru.zalvadex.finance.app.di.modules.ContextModule;
@@ -80,6 +80,26 @@ import ru.zalvadex.finance.bg.database.dao.RGAccountInfoDao;
 import ru.zalvadex.finance.bg.di.DataStoreModule;
 import ru.zalvadex.finance.bg.di.MonitoringModule;
 import ru.zalvadex.finance.bg.di.NetworkModule;
+import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioDependenciesFactory;
+import app.securities.usecases.ObserveQuotesUseCaseImpl;
+import app.error.message.SecurityUiMapperImpl;
+import app.error.message.PortfolioUiMapperImpl;
+import app.error.message.DeltaPercentUiMapperImpl;
+import app.error.message.DefaultDateFormatter;
+import javax.crypto.SecretKey;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocObsFromServer;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocObsCheck;
+import ru.zalvadex.finance.base.bg.i18n.localization.LocObsCheck_Factory;
+import ru.zalvadex.finance.bg.finger.FingerMdl_SecretKeyFactory;
+import ru.zalvadex.finance.lkk.invest.view.ItemLinesBean;
+import ru.zalvadex.finance.lkk.invest.view.ItemLinesBean_Factory;
+import ru.zalvadex.finance.bg.refresh.RefreshPrz;
+import ru.zalvadex.finance.bg.refresh.RefreshPrz_Factory;
+import ru.zalvadex.finance.bg.etc.investor.InvestorPrz;
+import ru.zalvadex.finance.bg.etc.investor.InvestorPrz_Factory;
+import ru.zalvadex.finance.bg.data.repository.QualificationProfileRepositoryImpl_Factory;
+import ru.zalvadex.finance.bg.di.NetworkModule_ProvideQualificationProfileWebServiceApiFactory;
+import ru.zalvadex.finance.bg.di.RepositoryModule_ProvideQualificationProfileRepositoryFactory;
 import ru.zalvadex.finance.bg.di.RepositoryModule;
 import ru.zalvadex.finance.bg.finger.FingerMdl;
 import ru.zalvadex.finance.bg.mpa.MPAMdl;
@@ -316,18 +336,18 @@ import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.ShowcaseProviderFactory;
 import collection.CollectionDetailFeature;
-import collectionmappers.CollectionDetailDomainMapperImpl;
-import collectionmappers.CollectionDomainMapperImpl;
+import security.mapping.SecurityDtoToDomainMapperImpl;
+import security.mapping.SecurityDomainToDtoMapperImpl;
 import app.collection.data.CollectionRepositoryImpl;
 import collection.inmemory.CollectionDetailSource;
 import collection.inmemory.CollectionSource;
 import collection.usecase.CollectionRefreshUseCase;
-import collectionusecases.FetchCollectionDetailUseCaseImpl;
-import collectionusecases.GetCollectionDetailUseCaseImpl;
+import collection.usecase.CollectionLoaderImpl;
+import collection.usecase.CollectionFetcherImpl;
 import currency.lookup.CurrencyRepositoryLookup;
 import app.dto.mapper.CurrencyMapperImpl;
 // import errors.ThrowableMapper;
-import investments.ClearInvestmentsUseCaseImpl;
+import app.investment.data2.InvestmentsRefresher;
 import app.investment.data2.InvestmentRemoteSourceImpl;
 import app.investment.data2.InvestmentLocalSourceImpl;
 import belrerio.api.BelreRioService;
@@ -406,6 +426,8 @@ import feature.dependencies.FeatureFactory;
 // import domainmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.CurrencyMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl_Factory;
+import app.dto.mapper.SecurityMapperImpl;
+import app.securities.usecases.SaveOrUpdateSecurityImpl;
 import app.dto.mapper.EventMapperImpl_Factory;
 import error.mapper.NetworkErrorMapper2;
 import error.mapper.NetworkErrorMapper2_Factory;
@@ -423,7 +445,7 @@ import app.invest.di.BelreRioComponentLoader;
 import investprofileresult.BelreRioResultComponentProvider;
 import injection.BelreRioTestComponentProvider;
 import gartetix.GarteTixRequestDomainMapperImpl_Factory;
-import listmapper.SecuritiesListResponseDomainMapperImpl_Factory;
+import gartetix.GarteTixResponseDomainMapperImpl_Factory;
 import app.di.network2.NetworkModule2;
 import app.di.network2.NetworkModule2_CreateAuthorizationApiFactory;
 import app.di.network2.NetworkModule2_CreateOkHttpClientFactory;
@@ -445,12 +467,11 @@ import retrofitmodule4.RetrofitModule4;
 import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
 import sectionmapper.SecuritiesRemoteMapper_Factory;
-import sectionmapper.SecuritiesSectionDomainMapperImpl_Factory;
+import app.model.SecuritiesSectionMapperImpl_Factory;
 import app.model.ListFactory;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
-import securitiesmapper.SecuritiesMapper_Factory;
 import securities.di.SecuritiesModule;
 import app.securities.websocket.SecuritiesRepositoryImpl_Factory;
 import securities.SecuritiesSource;
@@ -716,10 +737,10 @@ import app.chart.factory.ChartRemoteSourceImpl;
 import app.chart.factory.ChartRepositoryFactory;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
-import collectionsource.CollectionLocalSourceImpl_Factory;
+import collection.inmemory.CollectionInMemorySource_Factory;
 // import collectionsource.CollectionRemoteSource;
-import collectionsource.CollectionRemoteSourceImpl;
-import collectionsource.CollectionRemoteSourceImpl_Factory;
+import collection.inmemory.CollectionNetworkSource;
+import collection.inmemory.CollectionNetworkSource_Factory;
 import app.dto.mapper.ImageMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.LabelListMapperImpl_Factory;
@@ -738,7 +759,7 @@ import favouritesfeature.FavouritesFeatureModule;
 // import files.FileManager;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
-import investmentsource.InvestmentLocalSourceImpl_Factory;
+import app.investment.data.InvestmentInMemorySource_Factory;
 import app.investment.data.InvestmentNetworkApiFactory;
 // import investprofileapi.BelreRioNetworkModule;
 import investprofileapi.BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory;
@@ -957,22 +978,21 @@ import currency.lookup.CurrencyLookup;
 import app.error.reporting.ErrorsProvider;
 import app.error.reporting.ErrorsReporterImpl;
 import feature.ComponentDependencies;
-import zenbevex.ZenbeVexDependencies;
+import purchaselist.PurchaseListDependencies;
 import zenbevex.ZenbeVexFeatureBuilder;
 import app.ui.screens.ScreenSpec;
 import app.chart.di.ChartDependencies;
 import welvovik.WelvoVikFeatureBuilder;
 import accounts.selector.api.AccountItemFactory;
 import investment.repository.InvestmentRepository;
-import app.investment.di.InvestmentIdeaDependencies;
+import app.investment.di.InvestmentDetailDependencies;
 import app.investment.data2.InvestmentLocalSource;
 // import app.investment.data2.InvestmentRemoteSource;
 import app.investment.data2.ObserveInvestmentUseCase;
 import investment.di.InvestmentListDependencies;
-import belrerio.BelreRioDependencies;
+import app.belrerio.di.BelreRioDependencies;
 import belrerio.component.BelreRioComponentDependencies;
 import belrerio.api.ListenerRegistry;
-import investprofileresult.BelreRioResultDependencies;
 import investprofileresult.BelreRioResultFeatureBuilder;
 import app.screen.ScreenProvider;
 import app.invest.di.BelreRioPresenterFactory;
@@ -1854,13 +1874,13 @@ public final class DaggerAppComponent {
 
     private Provider<BondRemoteSource> bindBondRemoteSourceProvider;
 
-    private Provider<InvestmentLocalSource> bindInvestmentLocalSourceProvider;
+    private Provider<app.investment.data.InvestmentSource> bindInvestmentLocalSourceProvider;
 
     private Provider<InvestmentRemoteSource> bindInvestmentRemoteSourceProvider;
 
-    private Provider<CollectionLocalSource> bindCollectionLocalSourceProvider;
+    private Provider<CollectionSource> bindCollectionLocalSourceProvider;
 
-    private Provider<CollectionRemoteSource> bindCollectionRemoteSourceProvider;
+    private Provider<CollectionDetailSource> bindCollectionRemoteSourceProvider;
 
     private Provider<ChartLocalDataSource> bindChartLocalSourceProvider;
 
@@ -1890,7 +1910,7 @@ public final class DaggerAppComponent {
      */
     private Provider<CalculationsBondInteractor> bindCalculationsBondInteractorProvider;
 
-    private Provider<CalculationsSecurityInteractor> bindCalculationsSecurityInteractorProvider;
+    private Provider<DecimalConverter> bindCalculationsSecurityInteractorProvider;
 
     private javax.inject.Provider<results.ResultSource> bindOperationResultLocalSourceProvider;
 
@@ -2015,7 +2035,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<CollectionNetworkApi> collectionNetworkApiProvider;
 
-    private javax.inject.Provider<collectionremote.CollectionRemoteSourceImpl> collectionRemoteSourceImplProvider;
+    private javax.inject.Provider<CollectionNetworkSource> collectionRemoteSourceImplProvider;
 
     private Provider<Context> contextProvider;
 
@@ -2483,7 +2503,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesRepositoryImpl> securitiesRepositoryImplProvider;
 
-        private javax.inject.Provider<securitiessections.SecuritiesSectionDomainMapperImpl> securitiesSectionDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecuritiesSectionMapperImpl> securitiesSectionDomainMapperImplProvider;
 
         private javax.inject.Provider<app.model.SecuritiesSectionLayoutMapperImpl> securitiesSectionsDomainMapperImplProvider;
 
@@ -2864,6 +2884,110 @@ public final class DaggerAppComponent {
      * A new Box per call. Only api, web service, session and the three network actions come
      * through shared sources, and only as far as their own factories share them.
      */
+    private SecretKey secretKey() {
+      return FingerMdl_SecretKeyFactory.secretKey(fingerMdl, keyStoreProvider.get(), contextProvider.get());
+    }
+
+    private LocObsCheck locObsCheck() {
+      return LocObsCheck_Factory.newInstance(pathProvider.get(), contextProvider.get());
+    }
+
+    private LocObsFromServer locObsFromServer() {
+      return new LocObsFromServer(localizationDataProvider.get(), okHttpProvider.get(), gsonProvider.get());
+    }
+
+    private LocalizationUtl localizationUtl() {
+      return new LocalizationUtl(pathProvider.get(), langFileProvider.get(), stringsMapProvider.get(),
+          contextProvider.get());
+    }
+
+    private NetworkActionBase networkActionBase() {
+      return new NetworkActionBase(stateProvider.get(), onlineProvider.get(), gsonProvider.get());
+    }
+
+    private NetworkActionErr networkActionErr() {
+      return NetworkActionErr_Factory.newInstance(stateProvider.get(), onlineProvider.get(), gsonProvider.get());
+    }
+
+    private NetworkActionSilent networkActionSilent() {
+      return new NetworkActionSilent(onlineProvider.get(), gsonProvider.get());
+    }
+
+    private ItemLinesBean itemLinesBean() {
+      return ItemLinesBean_Factory.newInstance(lKKDataProvider.get(), viewUtl(), currencyHlp());
+    }
+
+    private ru.zalvadex.finance.balance.cashflow.ItemLinesBean itemLinesBean2() {
+      return ru.zalvadex.finance.balance.cashflow.ItemLinesBean_Factory.newInstance(balanceDataProvider.get(),
+          viewUtl2(), currencyHlp(), getResourcesProvider.get());
+    }
+
+    private RefreshPrz refreshPrz() {
+      return RefreshPrz_Factory.newInstance(refreshSttProvider.get(), box());
+    }
+
+    /**
+     * The qualification profile repository is built per call over the main Retrofit, as the
+     * old component's provider does.
+     */
+    private InvestorPrz investorPrz() {
+      return InvestorPrz_Factory.newInstance(investorSttProvider.get(), box(), pdfCallbackProvider.get(),
+          messageDataProvider.get(), investorDataProvider.get(), stateProvider.get(),
+          RepositoryModule_ProvideQualificationProfileRepositoryFactory.provideQualificationProfileRepository(repositoryModule,
+              QualificationProfileRepositoryImpl_Factory.newInstance(NetworkModule_ProvideQualificationProfileWebServiceApiFactory
+                  .provideQualificationProfileWebServiceApi(new NetworkModule(), mainRetrofitProvider.get()))));
+    }
+
+    private ObserveQuotesUseCaseImpl observeQuotesUseCaseImpl() {
+      return new ObserveQuotesUseCaseImpl(bindSecuritiesWebSocketRepositoryProvider.get(), getSecurityUseCaseImpl(),
+          saveOrUpdateSecuritiesUseCaseImpl(), bindCalculationsSecurityInteractorProvider.get());
+    }
+
+    private SecurityUiMapperImpl securityUiMapperImpl() {
+      return new SecurityUiMapperImpl(imageUiMapperImpl(), new CostUiMapperImpl(), new DeltaPercentUiMapperImpl(),
+          new DefaultDateFormatter(), contextProvider.get());
+    }
+
+    private PortfolioUiMapperImpl securitiesSectionUiMapperImpl() {
+      return new PortfolioUiMapperImpl(securityUiMapperImpl());
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenCollectionDetailScreenUseCaseImpl openCollectionDetailScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenCollectionDetailScreenUseCaseImpl(collectionDetailFeature());
+    }
+
+    /**
+     * The belreRio screen comes from its component provider, over the dependencies FeaturesModule
+     * builds, like the other feature methods.
+     */
+    private ru.zalvadex.finance.app.navigation.OpenBelreRioFeatureUseCaseImpl openBelreRioFeatureUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenBelreRioFeatureUseCaseImpl(
+          new app.belrerio.di.BelreRioComponentProvider().createComponent(
+              FeaturesModule_ProvideBelreRioDependenciesFactory.provideBelreRioDependencies(featuresModule)),
+          bindBelreRioScreenRepositoryProvider.get());
+    }
+
+    private LegacyAccountsRepositoryImpl legacyAccountsRepositoryImpl() {
+      return new LegacyAccountsRepositoryImpl(provideAccountsWebServiceApiProvider.get());
+    }
+
+    /**
+     * Each call gives a new repository over the shared in-memory and remote investment sources,
+     * with new order mappers.
+     */
+    private investment.data.repository.InvestmentRepositoryImpl investmentRepositoryImpl() {
+      return new investment.data.repository.InvestmentRepositoryImpl(bindErrorHandlerProvider.get(), bindInvestmentLocalSourceProvider.get(),
+          bindInvestmentRemoteSourceProvider.get(), new app.trading.mapping.OrderReferenceDomainMapper(),
+          new app.trading.mapping.OrderDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(),
+              new app.trading.mapping.TrendLineDomainMapper(new app.trading.mapping.TrendLinePointDomainMapper()),
+              new app.trading.mapping.QuoteDomainMapper(), getCurrencyByCodeUseCaseImpl()),
+          new app.trading.mapping.OrderListDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl()));
+    }
+
+    private app.investment.data2.ObserveInvestmentUseCaseImpl observeInvestmentSyviRexUseCaseImpl() {
+      return new app.investment.data2.ObserveInvestmentUseCaseImpl(investmentRepositoryImpl());
+    }
+
     private Box box() {
       return new Box(apiProvider.get(), provideAppWebServiceApiProvider.get(), sessionProvider.get(), networkActionBase(), networkActionSilent(), networkActionErr());
     }
@@ -2897,8 +3021,8 @@ public final class DaggerAppComponent {
       return new LoadBelreRioUseCaseImpl(bindBelreRioRepositoryProvider.get());
     }
 
-    private ClearInvestmentsUseCaseImpl clearInvestmentsUseCaseImpl() {
-      return new ClearInvestmentsUseCaseImpl(investmentRepositoryImpl());
+    private InvestmentsRefresher clearInvestmentsUseCaseImpl() {
+      return new InvestmentsRefresher(investmentRepositoryImpl());
     }
 
     private ClearOperationResults clearOperationResultUseCaseImpl() {
@@ -2914,6 +3038,11 @@ public final class DaggerAppComponent {
       // two with the same static type would still compile, so the order must be checked by hand
       // against the SecuritiesClearUseCase constructor.
       return new SecuritiesClearUseCase(bindSecuritiesRepositoryProvider.get(), bindSecuritiesRecentRepositoryProvider.get(), bindSecuritiesSectionsRepositoryProvider.get(), bindSecuritiesTabsRepositoryProvider.get(), bindSecuritiesWebSocketRepositoryProvider.get());
+    }
+
+    @Override
+    public session.usecases.ClearSessionUseCase getClearSessionUseCase() {
+      return clearSessionUseCaseImpl();
     }
 
     private ClearSessionUseCaseImpl clearSessionUseCaseImpl() {
@@ -2932,15 +3061,23 @@ public final class DaggerAppComponent {
       return new ClearWebSocketTagUseCase(bindSecuritiesWebSocketRepositoryProvider.get());
     }
 
-    private CollectionDetailDomainMapperImpl collectionDetailDomainMapperImpl() {
-      return new CollectionDetailDomainMapperImpl(securityDomainMapperImpl());
+    private SecurityDtoToDomainMapperImpl collectionDetailDomainMapperImpl() {
+      return new SecurityDtoToDomainMapperImpl(securityDomainMapperImpl());
+    }
+
+    private SecurityMapperImpl securityDomainMapperImpl() {
+      return securityDomainMapperImplProvider.get();
+    }
+
+    private SaveOrUpdateSecurityImpl saveOrUpdateSecuritiesUseCaseImpl() {
+      return new SaveOrUpdateSecurityImpl(bindSecuritiesRepositoryProvider.get());
     }
 
     private CollectionRepositoryImpl collectionRepositoryImpl() {
       // Each call gives a new repository. The clear, fetch detail and get detail use cases
       // therefore each hold a different CollectionRepositoryImpl, sharing only the error handler
       // and the two sources from the fields.
-      return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new CollectionDomainMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
+      return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new SecurityDomainToDtoMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
     }
 
     private CurrencyMapperImpl currencyDomainMapperImpl() {
@@ -2979,10 +3116,10 @@ public final class DaggerAppComponent {
       return new RemoteChartFetcher(bindChartRepositoryProvider.get());
     }
 
-    private FetchCollectionDetailUseCaseImpl fetchCollectionDetailUseCaseImpl() {
+    private CollectionLoaderImpl fetchCollectionDetailUseCaseImpl() {
       // Fetch and get detail use cases wrap separate repository instances. Anything a repository
       // keeps in its own fields is not seen across them, while data in the injected sources is.
-      return new FetchCollectionDetailUseCaseImpl(collectionRepositoryImpl());
+      return new CollectionLoaderImpl(collectionRepositoryImpl());
     }
 
     private InvestmentRemoteSourceImpl fetchInvestmentSyviRexUseCaseImpl() {
@@ -3009,8 +3146,8 @@ public final class DaggerAppComponent {
       return new ChartRepositoryHolder(bindChartRepositoryProvider.get());
     }
 
-    private GetCollectionDetailUseCaseImpl getCollectionDetailUseCaseImpl() {
-      return new GetCollectionDetailUseCaseImpl(collectionRepositoryImpl());
+    private CollectionFetcherImpl getCollectionDetailUseCaseImpl() {
+      return new CollectionFetcherImpl(collectionRepositoryImpl());
     }
 
     private GetCollectionUseCaseImpl getCollectionUseCaseImpl() {
@@ -3331,17 +3468,17 @@ public final class DaggerAppComponent {
             this.calculationsSecurityInteractorImplProvider = CalculationsSecurityInteractorImpl_Factory.create(CalculateSecurityValuesUseCaseImpl_Factory.create(), this.calculateSecurityDeltaPercentsUseCaseImplProvider);
 
             // One interactor per component; the security mapper below always gets this instance.
-            this.bindCalculationsSecurityInteractorProvider = DoubleCheck.provider(this.calculationsSecurityInteractorImplProvider);
+            this.bindCalculationsSecurityInteractorProvider = (Provider) DoubleCheck.provider(this.calculationsSecurityInteractorImplProvider);
 
             // Unscoped; each get() builds a new mapper around the single interactor and a new
             // currency mapper.
-            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create(EventMapperImpl_Factory.create(), this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
+            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create((javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
 
-            this.garteTixResponseDomainMapperImplProvider = SecuritiesListResponseDomainMapperImpl_Factory.create(SecuritiesMapper_Factory.create(), this.securityDomainMapperImplProvider);
+            this.garteTixResponseDomainMapperImplProvider = GarteTixResponseDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SectionLayoutDomainMapperImpl_Factory.create());
 
-            this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SecuritiesMapper_Factory.create());
+            this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SectionLayoutDomainMapperImpl_Factory.create());
 
-            this.securitiesSectionsDomainMapperImplProvider = ListFactory.create(this.securitiesSectionDomainMapperImplProvider);
+            this.securitiesSectionsDomainMapperImplProvider = ListFactory.create((javax.inject.Provider) this.securitiesSectionDomainMapperImplProvider);
 
             // The scoped error handler and local source are shared. The remote source and the
             // request, response and sections mappers are new for each repository built.
@@ -3803,11 +3940,11 @@ public final class DaggerAppComponent {
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
             // mainRetrofitProvider. No repository in this method reads them.
-            bindInvestmentLocalSourceProvider = DoubleCheck.provider(InvestmentLocalSourceImpl_Factory.create());
+            bindInvestmentLocalSourceProvider = (Provider) DoubleCheck.provider(InvestmentInMemorySource_Factory.create());
             bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
-            bindCollectionLocalSourceProvider = DoubleCheck.provider(CollectionLocalSourceImpl_Factory.create());
-            bindCollectionRemoteSourceProvider = DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionRemoteSourceImpl_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
+            bindCollectionLocalSourceProvider = (Provider) DoubleCheck.provider(CollectionInMemorySource_Factory.create());
+            bindCollectionRemoteSourceProvider = (Provider) DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionNetworkSource_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
                     mainRetrofitProvider))));
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
@@ -4368,10 +4505,10 @@ public final class DaggerAppComponent {
       // Twenty contracts are registered below, the same count passed to c. Every value is this
       // instance, so a feature that looks up its contract by class gets this component back.
       return com.google.common.collect.ImmutableMap.<Class<? extends ComponentDependencies>, ComponentDependencies>builderWithExpectedSize(20).put(ActivityDependencies.class, this)
-          .put(ShowcaseListDependencies.class, this).put(ZenbeVexDependencies.class, this).put(SecuritiesFeatureDependencies.class, this).put(BondCalculatorDependencies.class, this)
+          .put(ShowcaseListDependencies.class, this).put(PurchaseListDependencies.class, this).put(SecuritiesFeatureDependencies.class, this).put(BondCalculatorDependencies.class, this)
           .put(BondCalculationDependencies.class, this).put(FeatureDependencies.class, this).put(OperationResultDependencies.class, this).put(BondComponentDependencies.class, this)
-          .put(InvestmentIdeaDependencies.class, this).put(InvestmentListDependencies.class, this).put(CollectionDetailDependencies.class, this).put(BondDependencies.class, this)
-          .put(ChartDependencies.class, this).put(BelreRioDependencies.class, this).put(BelreRioTestDependencies.class, this).put(BelreRioResultDependencies.class, this)
+          .put(InvestmentDetailDependencies.class, this).put(InvestmentListDependencies.class, this).put(CollectionDetailDependencies.class, this).put(BondDependencies.class, this)
+          .put(ChartDependencies.class, this).put(BelreRioDependencies.class, this).put(BelreRioTestDependencies.class, this).put(app.invest.di.BelreRioDependencies.class, this)
           .put(BelreRioComponentDependencies.class, this).put(ShowcaseDependencies.class, this).put(SecuritiesDependencies.class, this).build();
     }
 
