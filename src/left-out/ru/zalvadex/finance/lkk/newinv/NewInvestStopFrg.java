@@ -114,7 +114,7 @@ public class NewInvestStopFrg extends RegionFrg {
         // set by it.
         c.inject(this);
         adapter = new FlexibleAdapter<>(items);
-        adapter.setEnabled(true);
+        adapter.setAnimationOnForwardScrolling(true);
         LinearLayoutManager llay = new LinearLayoutManager(act);
         list.setLayoutManager(llay);
         list.setNestedScrollingEnabled(false);
