@@ -4,6 +4,7 @@ import feature.Feature2
 import accounts.selector.model.Account
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,8 +27,8 @@ import app.invest.callbacks.VoidAction
 import app.margin.MarginConfirmDialogContent
 import app.margin.rememberAppDialogState
 import app.ui.bottomsheet.BottomSheetDialogType
-import app.ui.bottomsheet.AppBottomSheetStateWrapper
-import app.ui.bottomsheet.rememberAppBottomSheetStateWrapper
+import app.ui.bottomsheet.MkbiBottomSheetStateWrapper
+import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import bond.participation.VelbeLioArguments
 import bond.ui.model.VelbeLioAction
 import bond.ui.model.VelbeLioEffect
@@ -72,17 +73,18 @@ class VelbeLioFragment : BaseComposableFragment() {
         // Injection has to run before any @Inject field or navArguments is read. Content() uses
         // both, so an uninitialized lateinit would throw there.
         BondCalculationComponentFactory.getComponent().apply {
-            initialize(injector = this@VelbeLioFragment)
+            bind(fragment = this@VelbeLioFragment)
             navArguments = arguments
         }
     }
 
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     override fun renderContent() {
         val context = LocalContext.current
         var dialogState by remember { mutableStateOf<DialogData?>(null) }
-        val sheetState: AppBottomSheetStateWrapper =
-            rememberAppBottomSheetStateWrapper(dialogType = BottomSheetDialogType.WRAP_CONTENT)
+        val sheetState: MkbiBottomSheetStateWrapper =
+            rememberMkbiBottomSheetStateWrapper(dialogType = BottomSheetDialogType.WRAP_CONTENT)
         val coroutineScope: CoroutineScope = rememberCoroutineScope()
         // The message is stored first so DialogHost has content to render before the sheet starts
         // expanding.
@@ -109,10 +111,10 @@ class VelbeLioFragment : BaseComposableFragment() {
 
         // Back closes an open bottom sheet first, otherwise it goes to the view model
         BackHandler {
-            if (sheetState.bottomSheetState.isVisible) {
+            if (sheetState.state.isVisible) {
                 coroutineScope.launch { sheetState.hide() }
             } else {
-                viewModel.handleAction(VelbeLioAction.BackClicked)
+                viewModel.handleAction(VelbeLioAction.OnBackClick)
             }
         }
 
@@ -123,12 +125,12 @@ class VelbeLioFragment : BaseComposableFragment() {
         // NavigateUp and Close both end in navigateUpUseCase.
         viewModel.handleUiEvents(FlowCollector { effect ->
             when (effect) {
-                is VelbeLioEffect.NavigateUp -> navigateUpUseCase()
+                is VelbeLioEffect.NavigateBack -> navigateUpUseCase()
                 is VelbeLioEffect.OpenMarginTrading -> openMarginTradingScreenUseCase()
                 is VelbeLioEffect.OpenRefund -> openRefundScreenUseCase.invoke()
-                is VelbeLioEffect.HideMarginDialog -> marginDialogState.dismiss()
-                is VelbeLioEffect.ShowMarginDialog -> marginDialogState.show()
-                is VelbeLioEffect.ShowBondHint -> {
+                is VelbeLioEffect.HideKeyboard -> marginDialogState.dismiss()
+                is VelbeLioEffect.ShowInsufficientFunds -> marginDialogState.show()
+                is VelbeLioEffect.OpenAccountSelector -> {
                     openDialog(
                         DialogData.Message(
                             context.getString(R.string.bond_hint_dialog_title),
@@ -136,7 +138,7 @@ class VelbeLioFragment : BaseComposableFragment() {
                         )
                     )
                 }
-                is VelbeLioEffect.ShowYieldHint -> {
+                is VelbeLioEffect.ShowError -> {
                     openDialog(
                         DialogData.Message(
                             context.getString(R.string.yield_dialog_title),
@@ -144,7 +146,7 @@ class VelbeLioFragment : BaseComposableFragment() {
                         )
                     )
                 }
-                is VelbeLioEffect.Close -> navigateUpUseCase()
+                is VelbeLioEffect.ShowSuccess -> navigateUpUseCase()
             }
         })
 
@@ -154,18 +156,18 @@ class VelbeLioFragment : BaseComposableFragment() {
             coroutineScope = coroutineScope
         ) {
             VelbeLioScreen(
-                state = state,
-                preSelectedAccountIdByUser = navArguments.accountId,
-                feature = accountsSelectorFeature,
+                uiState = state,
+                selectedAccountId = navArguments.accountId,
+                accountsSelectorFeature = accountsSelectorFeature,
                 scrollState = scrollState,
-                onBackClicked = {
-                    viewModel.handleAction(VelbeLioAction.BackClicked)
+                onBackClick = {
+                    viewModel.handleAction(VelbeLioAction.OnBackClick)
                 },
-                onAddAccountClicked = {
-                    viewModel.handleAction(VelbeLioAction.AddAccountClicked)
+                onAvailableLotsClick = {
+                    viewModel.handleAction(VelbeLioAction.OnAvailableLotsClick)
                 },
-                onSelectAccountClicked = {
-                    viewModel.handleAction(VelbeLioAction.SelectAccountClicked)
+                onAvailableLotsMarginClick = {
+                    viewModel.handleAction(VelbeLioAction.OnAvailableMarginLotsClick)
                 },
                 onAccountSelected = {
                     selectedAccount = it
@@ -176,25 +178,25 @@ class VelbeLioFragment : BaseComposableFragment() {
                         )
                     )
                 },
-                onCouponRateChanged = {
+                onCouponRateChange = {
                     viewModel.handleAction(VelbeLioAction.OnCouponRateChange(it))
                 },
-                onVolumeChanged = {
+                onVolumeChange = {
                     viewModel.handleAction(VelbeLioAction.OnVolumeChange(it))
                 },
-                onCouponCheckedChanged = {
+                onAnyCouponCheckedChange = {
                     viewModel.handleAction(VelbeLioAction.OnAnyCouponCheckedChange(it))
                 },
-                openMarginTradingScreen = {
-                    viewModel.handleAction(VelbeLioAction.OpenMarginTradingClicked)
+                onMarginButtonClick = {
+                    viewModel.handleAction(VelbeLioAction.OnAccountClick)
                 },
-                onParticipateClicked = {
-                    viewModel.handleAction(VelbeLioAction.ParticipateClicked)
+                onSubmitClick = {
+                    viewModel.handleAction(VelbeLioAction.OnMarginButtonClick)
                 },
-                openRefundScreen = {
-                    viewModel.handleAction(VelbeLioAction.OpenRefundClicked)
+                onRefundButtonClick = {
+                    viewModel.handleAction(VelbeLioAction.OnRefundButtonClick)
                 },
-                onAddAccountResult = {
+                onAccountsError = {
                     selectedAccount?.let {
                         // After an account is added, the earlier selection is sent again with the
                         // same bondId so the view model reloads for it.
@@ -205,14 +207,14 @@ class VelbeLioFragment : BaseComposableFragment() {
                         )
                     }
                 },
-                openInfoDialog = {
-                    viewModel.handleAction(VelbeLioAction.InfoDialogClicked)
+                onMinimalCouponRateHintClick = {
+                    viewModel.handleAction(VelbeLioAction.OnTermsClick)
                 },
-                marketOnClick = {
-                    viewModel.handleAction(VelbeLioAction.MarketClicked)
+                onErrorRetryButtonClick = {
+                    viewModel.handleAction(VelbeLioAction.OnRetryClick)
                 },
-                moreInfoOnClick = {
-                    viewModel.handleAction(VelbeLioAction.MoreInfoClicked)
+                onMinimalCouponYieldHintClick = {
+                    viewModel.handleAction(VelbeLioAction.OnDismissError)
                 },
                 modifier = Modifier.doNotClickThrow()
             )
@@ -224,15 +226,15 @@ class VelbeLioFragment : BaseComposableFragment() {
             title = stringResource(R.string.margin_confirm_title),
             dialogState = marginDialogState,
             onPositiveClick = {
-                viewModel.handleAction(VelbeLioAction.MarginConfirmed)
+                viewModel.handleAction(VelbeLioAction.OnSubmitClick)
             },
             onNegativeClick = {
-                viewModel.handleAction(VelbeLioAction.MarginDeclined)
+                viewModel.handleAction(VelbeLioAction.OnScreenShown)
             }
         )
 
         // Shown whenever the state marks input as disabled.
-        FullScreenLoader(show = state.isInputDisabled)
+        FullScreenLoader(isVisible = state.inputDisabled)
 
         // Keyed on navArguments, so SetArguments is sent when Content enters composition. It is
         // sent again only if that instance changes or the composition is recreated.

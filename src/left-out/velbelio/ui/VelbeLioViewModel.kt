@@ -247,11 +247,11 @@ class VelbeLioViewModel(
     }
 
     private fun onInfoRequested() {
-        sendEvent(VelbeLioEffect.ShowInsufficientFunds)
+        sendEvent(VelbeLioEffect.OpenAccountSelector)
     }
 
     private fun onRequestAccounts() {
-        sendEvent(VelbeLioEffect.OpenAccountSelector)
+        sendEvent(VelbeLioEffect.OpenMarginTrading)
     }
 
     private fun onClearAmount() {
@@ -270,7 +270,7 @@ class VelbeLioViewModel(
             }
 
             else -> {
-                sendEvent(VelbeLioEffect.OpenMarginTrading)
+                sendEvent(VelbeLioEffect.ShowInsufficientFunds)
             }
         }
     }
