@@ -823,7 +823,7 @@ import settingsfeature.SettingsFeatureModule;
 import showcaseapi.ShowcaseNetworkModule;
 import showcaseapi.ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory;
 // import showcasedomain.ShowcaseSectionsRepository;
-import showcaselist.ShowcaseListDomainMapperImpl_Factory;
+import showcase.mapping.ShowcaseListMapper_Factory;
 import showcase.mapping.ShowcaseSectionDomainMapperImpl_Factory;
 import showcase.mapping.ShowcaseSectionTypeDomainMapperImpl_Factory;
 import investment.sections.SectionsRepositoryImpl_Factory;
@@ -837,8 +837,8 @@ import homemapper.BannerJsonParser_Factory;
 import homemapper.TradeJsonParser_Factory;
 import homemapper.OfferingJsonParser_Factory;
 import homemapper.ContentJsonParser_Factory;
-import showcaseremote.ShowcaseRemoteSource;
-import showcaseremote.ShowcaseRemoteSourceImpl_Factory;
+import app.showcase.repository.ShowcaseRemoteSource;
+import app.showcase.repository.ShowcaseRemoteSourceImpl_Factory;
 import app.showcase.repository.SyncFactory;
 import withdrawalfeature.WithdrawalFeatureModule;
 import accountsfeature.AccountsFeatureModule;
@@ -1019,8 +1019,6 @@ import app.showcase.sections.ObserveActiveCollectionsUseCase;
 import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase;
 import app.showcase.di.ShowcaseDependencies;
 import showcaselist.ShowcaseListDependencies;
-import showcaselist.ShowcaseListFeatureBuilder;
-import showcaselistapi.ShowcaseListFeature;
 import app.trading.mapping.TrendLineDomainMapper;
 import app.trading.mapping.TrendLinePointDomainMapper;
 import app.error.message.AccountUiMapper;
@@ -1954,7 +1952,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<MessageSender> bindSecuritiesWebSocketRepositoryProvider;
 
-    private javax.inject.Provider<showcaseremote.ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
+    private javax.inject.Provider<ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
 
     /**
      * Holds investment.sections.SectionsRepository even though the name says local source.
@@ -2521,11 +2519,11 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<Session> sessionProvider;
 
-        private javax.inject.Provider<showcasemapping.ShowcaseListDomainMapperImpl> showcaseListDomainMapperImplProvider;
+        private javax.inject.Provider<showcase.mapping.ShowcaseListMapper> showcaseListDomainMapperImplProvider;
 
         private javax.inject.Provider<ShowcaseNetworkApi> showcaseNetworkApiProvider;
 
-        private javax.inject.Provider<showcaseremote.ShowcaseRemoteSourceImpl> showcaseRemoteSourceImplProvider;
+        private javax.inject.Provider<app.showcase.repository.ShowcaseRemoteSourceImpl> showcaseRemoteSourceImplProvider;
 
         private javax.inject.Provider<showcase.mapping.ShowcaseSectionDomainMapperImpl> showcaseSectionDomainMapperImplProvider;
 
@@ -3839,7 +3837,7 @@ public final class DaggerAppComponent {
             bindLifecycleRepositoryProvider = DoubleCheck.provider(LifecycleRepositoryImpl_Factory.create());
             // Builds the showcase network API from mainRetrofitProvider, then the remote source
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
-            bindShowcaseRemoteSourceProvider = DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
+            bindShowcaseRemoteSourceProvider = (Provider) DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
             bindShowcaseSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
@@ -3858,7 +3856,7 @@ public final class DaggerAppComponent {
             // Builds the section mapper from the seven content mappers and the section type
             // mapper, then builds the list mapper over it. The local holds the same object now
             // stored in showcaseListDomainMapperImplProvider.
-            ShowcaseListDomainMapperImpl_Factory showcaseListMapperFactory = (ShowcaseListDomainMapperImpl_Factory) (showcaseListDomainMapperImplProvider = ShowcaseListDomainMapperImpl_Factory.create(showcaseSectionDomainMapperImplProvider = ShowcaseSectionDomainMapperImpl_Factory.create((javax.inject.Provider) ShowcaseSectionTypeDomainMapperImpl_Factory.create(),
+            ShowcaseListMapper_Factory showcaseListMapperFactory = (ShowcaseListMapper_Factory) (showcaseListDomainMapperImplProvider = ShowcaseListMapper_Factory.create(showcaseSectionDomainMapperImplProvider = ShowcaseSectionDomainMapperImpl_Factory.create((javax.inject.Provider) ShowcaseSectionTypeDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) chartDomainMapperImplProvider, (javax.inject.Provider) bondDomainMapperImplProvider,
                     (javax.inject.Provider) investDomainMapperImplProvider, (javax.inject.Provider) videoDomainMapperImplProvider,
                     (javax.inject.Provider) bannerDomainMapperImplProvider, (javax.inject.Provider) collectionDomainMapperImplProvider,
@@ -4248,12 +4246,6 @@ public final class DaggerAppComponent {
      */
     private Settings settings() {
       return Settings_Factory.newInstance(preferencesProvider.get());
-    }
-
-    private ShowcaseListFeature showcaseListFeature() {
-      // This feature is built on each call, like the public feature accessors, from
-      // showcaseListFeatureModule and dependencies supplied by featuresModule.
-      return ShowcaseListFeatureBuilder.build(showcaseListFeatureModule, FeaturesModule_ProvideShowcaseListDependenciesFactory.provideShowcaseListDependencies(featuresModule));
     }
 
     /**
