@@ -38,7 +38,7 @@ class VelbeLioViewModel(
 ) : BaseViewModel<VelbeLioUiState, VelbeLioEffect>() {
 
     override val mutableState =
-        MutableStateFlow<VelbeLioUiState>(VelbeLioUiState.createDefault())
+        MutableStateFlow<VelbeLioUiState>(VelbeLioUiState.initial())
 
     init {
         launchSafely(

@@ -32,7 +32,7 @@ class BelreRioViewModel(
     private val errorUiMapper: ThrowableMapper
 ) : BaseViewModel<BelreRioUiState, BelreRioEvent>() {
 
-    override val mutableState = MutableStateFlow(BelreRioUiState.initialState())
+    override val mutableState = MutableStateFlow(BelreRioUiState.initial())
 
     /**
      * Observation starts at construction and is tied to viewModelScope, so it ends when the view
