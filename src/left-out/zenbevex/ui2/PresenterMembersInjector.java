@@ -4,8 +4,26 @@ import app.bond.navigation.ComponentProvider;
 import app.invest.callbacks.NavigationAction;
 import app.invest.callbacks.VoidAction;
 import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class PresenterMembersInjector implements MembersInjector<ZenbeVexFragment> {
+    private final Provider<VoidAction> navigateUpUseCaseProvider;
+    private final Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider;
+    private final Provider<ComponentProvider> securitiesRecentFeatureProvider;
+
+    public PresenterMembersInjector(Provider<VoidAction> navigateUpUseCaseProvider,
+            Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider, Provider<ComponentProvider> securitiesRecentFeatureProvider) {
+        this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
+        this.openSecurityDetailScreenUseCaseProvider = openSecurityDetailScreenUseCaseProvider;
+        this.securitiesRecentFeatureProvider = securitiesRecentFeatureProvider;
+    }
+
+    @Override
+    public void injectMembers(ZenbeVexFragment instance) {
+        injectNavigateUp(instance, navigateUpUseCaseProvider.get());
+        injectNavigator(instance, openSecurityDetailScreenUseCaseProvider.get());
+        injectErrorMapper(instance, securitiesRecentFeatureProvider.get());
+    }
     /**
      * Assigns the field directly with no null check; whatever is passed, including null, is stored
      * as-is.
