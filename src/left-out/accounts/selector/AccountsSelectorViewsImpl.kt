@@ -35,7 +35,7 @@ class AccountsSelectorViewsImpl : AccountsSelectorViews {
         val viewModelFactory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
-                return FeatureComponentProvider.component().accountsSelectorViewModel() as T
+                return FeatureComponentProvider.getComponent().createFeature() as T
             }
         }
         // The factory is consulted only when the owner's store has no instance, so recompositions
