@@ -409,6 +409,7 @@ import ru.zalvadex.finance.etc.profile.AccountBean_Factory;
 import ru.zalvadex.finance.etc.about.AboutBean;
 import ru.zalvadex.finance.etc.about.AboutBean_Factory;
 import ru.zalvadex.finance.balance.withdraw.AccListAdp;
+import ru.zalvadex.finance.balance.withdraw.PollDatePickerDlg;
 import ru.zalvadex.finance.balance.withdraw.AccListAdp_Factory;
 import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgCloser;
@@ -3351,6 +3352,11 @@ public final class DaggerAppCMP implements AppCMP {
       @Override
       public void inject(DatePickerDlg dlg) {
         // DatePickerDlg has no injected members.
+      }
+
+      @Override
+      public void inject(PollDatePickerDlg dlg) {
+        // PollDatePickerDlg has no injected members (nor has RegionDlgBase).
       }
 
       @Override

@@ -18,6 +18,7 @@ import ru.zalvadex.finance.balance.replenish.ReplenishCardsDeleteDlg;
 import ru.zalvadex.finance.balance.repo2.MpDealsDlg;
 import ru.zalvadex.finance.balance.reports.DatePickerDlg;
 import ru.zalvadex.finance.balance.transfers.TransferDlg;
+import ru.zalvadex.finance.balance.withdraw.PollDatePickerDlg;
 import ru.zalvadex.finance.balance.withdraw.newacc.BankDlg;
 import ru.zalvadex.finance.base.ui.cmp.DlgCMP;
 import ru.zalvadex.finance.base.ui.cmp.PerFrg;
@@ -91,6 +92,8 @@ public interface RegionDlgCMP extends DlgCMP {
     void inject(MpDealsDlg dlg);
 
     void inject(DatePickerDlg dlg);
+
+    void inject(PollDatePickerDlg dlg);
 
     void inject(TransferDlg dlg);
 
