@@ -2,10 +2,15 @@ package feature.dependencies
 
 import accounts.selector.ui.AccountsSelectorViewModel
 import feature.Feature2
+import accounts.selector.AccountsSelectorViews
+import accounts.selector.AccountsSelectorViewsImpl
 
 abstract class FeatureComponent : Feature2 {
 
     abstract fun createFeature(): AccountsSelectorViewModel
+
+    override val ui: AccountsSelectorViews
+        get() = AccountsSelectorViewsImpl()
 
     interface Factory {
         fun create(deps: FeatureDependencies): FeatureComponent
