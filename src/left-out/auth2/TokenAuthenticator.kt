@@ -41,7 +41,7 @@ class TokenAuthenticator(
             // Rebuilding from the failed request keeps its method, URL and body; header() replaces
             // any old Authorization value, so token "abc" gives "Bearer abc".
             response.request.newBuilder()
-                .header(HEADER_AUTHORIZATION, TOKEN_PREFIX + it.value)
+                .header(HEADER_AUTHORIZATION, TOKEN_PREFIX + it.accessToken)
                 .build()
         }
     }

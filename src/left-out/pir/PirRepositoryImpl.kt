@@ -9,8 +9,8 @@ import app.trade.PirListItemMapper
 import app.trade.PirRejectRequestMapper
 import document.download.FileDownloader
 import kotlinx.coroutines.flow.Flow
-import pir.sources.PirLocalSource
-import pir.sources.PirRemoteSource
+import pir.PirLocalSource
+import pir.PirRemoteSource
 
 class PirRepositoryImpl(
     override val errorHandler: ThrowableMapper,

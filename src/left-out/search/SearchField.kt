@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -34,10 +34,10 @@ fun SearchField(
     val focusManager = LocalFocusManager.current
 
     InputField(
-        text = text,
+        value = text,
         onValueChange = onValueChange,
         enabled = enabled,
-        singleLine = true,
+        isError = true,
         // A disabled field still reacts to clicks without showing an indication
         modifier = (when {
             // An enabled field gets no click handler, so onClick is only called while disabled.
@@ -52,17 +52,17 @@ fun SearchField(
             background(color = AppTheme.colors.fieldBackground, shape = RoundedCornerShape(Dimens.Space12_3))
                 .height(SearchFieldDefaults.height)
         },
-        keyboardOptions = KeyboardOptions(
+        shapes = KeyboardOptions(
             imeAction = ImeAction.Default,
         ),
-        keyboardActions = KeyboardActions(
+        fieldConfig = KeyboardActions(
             onDone = {
                 focusManager.clearFocus(force = true)
             },
         ),
-        textStyle = AppTheme.typography.input,
+        labelStyle = AppTheme.typography.input,
         colors = TextFieldDefaults.inputFieldDefaultColors(),
-        contentPadding = TextFieldDefaults.textFieldWithoutLabelPadding(
+        elevation = TextFieldDefaults.textFieldWithoutLabelPadding(
             top = Dimens.Space10,
             bottom = Dimens.Space0,
         ),

@@ -26,7 +26,7 @@ internal class ShimmerSkeleton(
      * If refreshRateInSeconds returns 60, the delay is (1000 / 60 * 0.9).toLong() = 15 ms.
      */
     private val frameDelay by lazy {
-        (1000f / refreshRateInSeconds(parent.context) * 0.9f).toLong()
+        (1000f / parent.context.refreshRateInSeconds() * 0.9f).toLong()
     }
     /**
      * Read once at construction; later resizes do not change it.
@@ -59,7 +59,7 @@ internal class ShimmerSkeleton(
     }
 
     override fun updateAnimation() {
-        if (parent.isAttachedToWindowCompat && parent.visibility == View.VISIBLE) {
+        if (parent.isAttachedToWindowCompat() && parent.visibility == View.VISIBLE) {
             startAnimation()
         } else {
             stopAnimation()

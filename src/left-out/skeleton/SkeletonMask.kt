@@ -63,7 +63,7 @@ abstract class SkeletonMask(
 
     private fun warnIfReusable(view: View) {
         if (view is RecyclerView || view is ViewPager2) {
-            Log.w(tag, "Passing ViewGroup with reusable children to SkeletonLayout - consider using applySkeleton() instead")
+            Log.w(tag(), "Passing ViewGroup with reusable children to SkeletonLayout - consider using applySkeleton() instead")
         }
     }
 
@@ -72,7 +72,7 @@ abstract class SkeletonMask(
      */
     private fun drawViewTree(view: View, parent: ViewGroup, paint: Paint, cornerRadius: Float) {
         if (view is ViewGroup) {
-            for (child in view.views) {
+            for (child in view.views()) {
                 drawViewTree(child, parent, paint, cornerRadius)
             }
         } else {

@@ -1,7 +1,7 @@
 package bitmap.processing
 
 import android.graphics.Bitmap
-import bitmap.size.ImageSize
+import coil.size.Size as ImageSize
 
 /**
  * Transforms a bitmap for a target size; key identifies the processor.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.bond.ui.BondItemContent
+import app.bond.ui.ShimmeredBondItem as BondItemContent
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
 

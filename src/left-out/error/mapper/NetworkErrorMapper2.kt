@@ -2,7 +2,7 @@ package error.mapper
 
 import app.errormap.ThrowableMapper
 import app.mapper3.DtoMapper
-import app.network.dto.NetworkErrorDto2
+import app.network.dto.MkbiNetworkErrorDto as NetworkErrorDto2
 import retrofit2.HttpException
 import com.google.gson.Gson
 import okhttp3.ResponseBody.Companion.asResponseBody

@@ -3,7 +3,7 @@ package uri.mapper
 import android.content.ContentResolver
 import android.net.Uri
 import coil.request.Options
-import image.loader.i_2
+import coil.map.Mapper
 import java.io.File
 
 /**
@@ -15,11 +15,11 @@ class FileUriMapper : Mapper<Uri, File> {
     fun Uri.isLocalFile(): Boolean {
         return when {
             // A URI for which i_2.q is true is rejected before its scheme is looked at.
-            i_2.q(this) -> {
+            scheme == ContentResolver.SCHEME_FILE && pathSegments.firstOrNull() == "android_asset" -> {
                 false
             }
             scheme == null || scheme == ContentResolver.SCHEME_FILE -> {
-                ((path ?: "").contains('/') && i_2.h(this) != null)
+                ((path ?: "").contains('/') && pathSegments.firstOrNull() != null)
             }
             else -> false
         }

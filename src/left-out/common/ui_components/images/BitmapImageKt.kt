@@ -41,7 +41,7 @@ fun BitmapImage(
 fun ShimmeredBitmapImage(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier.verticalShimmerBackground(
-            brush = PlaceholderBrushes.brush,
+            shape = PlaceholderBrushes.brush,
         ),
     )
 }

@@ -1,0 +1,16 @@
+package ui.views
+
+import skeleton.ShimmerDirection
+
+/**
+ * Settings for a skeleton mask (declared nowhere; written from skeleton.SkeletonFactory, its caller):
+ * a plain mask in maskColor, or a shimmering one when isShimmer is set.
+ */
+data class SkeletonConfig(
+    val maskColor: Int,
+    val isShimmer: Boolean,
+    val shimmerColor: Int,
+    val durationMillis: Long,
+    val direction: ShimmerDirection,
+    val angle: Int
+)
