@@ -159,7 +159,7 @@ class DepositCardFragment : RegionFrg() {
                     cardId = viewModel.cardId
                 )
             }
-            stt.cardWebFormUrl.accept(r)
+            stt.cardWebFormUrl.accept(r!!)
 
             Timber.d(makeDepositButton.isSelected.toString())
         }
@@ -269,9 +269,9 @@ class DepositCardFragment : RegionFrg() {
 
     private fun updateUI(ui: DepositCardViewState?) {
 
-        feeAmountTextView.text = ui?.feeMessage
-        depositFeeAmountTextView.text = ui?.feeMessage2
-        depositTotalAmountTextView.text = ui?.depositAmountMessage
+        feeAmountTextView.text = ui?.getFeeMessage()
+        depositFeeAmountTextView.text = ui?.getFeeMessage2()
+        depositTotalAmountTextView.text = ui?.getDepositAmountMessage()
 
         // A missing view state leaves the button enabled. Both flags must hold for a real state.
         makeDepositButton.isEnabled =

@@ -23,10 +23,10 @@ class DepositCardViewModel : ViewModel() {
     init {
         val amount = BigDecimal.ZERO
         _uiDataValue.value = DepositCardViewState(
-            depositSum = amount,
-            totalDepositAmount = amount,
+            depositAmount = amount,
+            feePercentValue = amount,
             makeDepositButtonIsEnabled = makeDepositButtonIsEnabled,
-            isAmountWithinMax = isCalculateDepositValuesWithFee,
+            isLessThanAmountMax = isCalculateDepositValuesWithFee,
         )
     }
 
@@ -61,10 +61,10 @@ class DepositCardViewModel : ViewModel() {
             makeDepositButtonIsEnabled = false
 
             _uiDataValue.value = DepositCardViewState(
-                depositSum = amount,
-                totalDepositAmount = amount,
+                depositAmount = amount,
+                feePercentValue = amount,
                 makeDepositButtonIsEnabled = makeDepositButtonIsEnabled,
-                isAmountWithinMax = true,
+                isLessThanAmountMax = true,
                 calculateDepositWithFee = true,
             )
             return
@@ -85,10 +85,10 @@ class DepositCardViewModel : ViewModel() {
             val sumWithFeePercent = BigDecimal.valueOf(FEE_VALUE_PERCENT)
 
             _uiDataValue.value = DepositCardViewState(
-                depositSum = doubleAmountValue,
-                totalDepositAmount = sumWithFeePercent,
+                depositAmount = doubleAmountValue,
+                feePercentValue = sumWithFeePercent,
                 makeDepositButtonIsEnabled = makeDepositButtonIsEnabled,
-                isAmountWithinMax = checkAmountMax(
+                isLessThanAmountMax = checkAmountMax(
                     lastAmount = doubleAmountValue,
                     amountMax = amountMax,
                 ),

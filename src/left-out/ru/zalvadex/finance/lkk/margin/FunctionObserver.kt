@@ -25,5 +25,5 @@ private class FunctionObserver<T>(
         return this.functionDelegate.hashCode()
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate() = function
 }

@@ -165,13 +165,13 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
      */
     private fun configComposable() {
         binding.zenbeVexComposable.setMkbiContent {
-            zenbeVexFeature.component.Content(
+            zenbeVexFeature.content().compose(
                 Modifier.background(MkbiTheme.colors.background).fillMaxSize()
             )
         }
 
         binding.securitiesRecentComposable.setMkbiContent {
-            securitiesRecentFeature.component.Content(
+            securitiesRecentFeature.component().openScreen(
                 Modifier.padding(top = Dimens.sectionPadding),
                 false,
                 true,

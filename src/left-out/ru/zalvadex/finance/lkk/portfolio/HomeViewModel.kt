@@ -191,9 +191,9 @@ class HomeViewModel(
                 // Values are rounded to 2 places HALF_UP, for example 12.345 becomes 12.35.
                 accountAdditionalInfo.totals?.find { it.currencyCode == "RUB" }?.let {
                     result = result.copy(
-                        portfolioBalance = it.portfolioBalanceValue.setScale(2, RoundingMode.HALF_UP),
-                        portfolioDelta = it.portfolioDeltaValue.setScale(2, RoundingMode.HALF_UP),
-                        portfolioDeltaPercent = it.portfolioDeltaPercent.setScale(2, RoundingMode.HALF_UP)
+                        balance = it.portfolioBalanceValue.setScale(2, RoundingMode.HALF_UP),
+                        balanceDelta = it.portfolioDeltaValue.setScale(2, RoundingMode.HALF_UP),
+                        balanceDeltaPercents = it.portfolioDeltaPercent.setScale(2, RoundingMode.HALF_UP)
                     )
                 }
             }

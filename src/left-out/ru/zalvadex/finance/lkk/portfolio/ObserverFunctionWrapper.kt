@@ -10,8 +10,8 @@ internal class ObserverFunctionWrapper(
     private val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Метод определяет идентичность, сравнивая [functionDelegate]:

@@ -21,6 +21,8 @@ data class HomeState(
     val showFavoritesAction: Boolean? = null,
     val enableWithdrawAction: Boolean? = null,
     val showFormSignDialog: SimpleEvent? = null,
+    val detailsAccountSelected: Boolean? = null,
+    val lkkAccountsLoaded: Boolean = false,
     val whatsNew: Event<List<WhatsNewItem>>? = null
 ) : StateMachine.State {
 

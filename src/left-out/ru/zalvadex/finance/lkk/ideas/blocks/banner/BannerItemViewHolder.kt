@@ -37,7 +37,7 @@ class BannerItemViewHolder(
         // imageUrl is appended to a fixed host, so it must be a path.
         Glide.with(binding.root.context)
             .load("https://api.broker.example" + item.background.imageUrl)
-            .j().h()
+            .centerCrop().dontAnimate()
             .into(binding.backgroundImage)
 
         binding.root.setOnClickListener { onClick.invoke(item) }
