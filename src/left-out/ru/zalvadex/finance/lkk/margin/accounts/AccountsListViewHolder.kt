@@ -92,7 +92,7 @@ class AccountsListViewHolder(
         binding.icon.setImageDrawable(
             ResourcesCompat.getDrawable(
                 binding.root.resources,
-                getNewIconDrawableRes(item), binding.root.context.theme
+                item.getNewIconDrawableRes(), binding.root.context.theme
             )
         )
         binding.title.text = item.name
