@@ -250,7 +250,7 @@ class AccountManagementFragment : RegionFrg() {
 
                         model.setQuestionsList(questionsList)
                         model.titleLD.value = testName
-                        model.userTest = userTest
+                        model.setUserTest(userTest)
 
                         // The nonce is saved under "NONCE". apply() writes it asynchronously.
                         sharedPreferences.edit().putString("NONCE", nonce).apply()
@@ -352,7 +352,7 @@ class AccountManagementFragment : RegionFrg() {
             } else {
                 etcStt.applicationCreate to "w8ben"
             }
-            buttonBundle.first.accept(buttonBundle.second)
+            @Suppress("UNCHECKED_CAST") (buttonBundle.first as com.jakewharton.rxrelay2.Relay<Any?>).accept(buttonBundle.second!!)
         }
     }
 
