@@ -16,10 +16,10 @@ import app.theme.Dimens
 import app.ui.buttons.MarginButton
 import app.ui.buttons.OrderButton
 import app.ui.buttons.RefundButton
-import app.ui.components.AppDivider
+import app.ui.components.MkbiDivider as AppDivider
 import app.ui.components.VerticalSpacer
 import app.ui.inputfield.InputField
-import app.ui.placeholder.Placeholders
+import app.invest.mock.PaddingHelper
 import app.ui.text.DetailTextItem
 import app.ui.text.HeaderText
 import app.ui.text.TextSize
@@ -58,12 +58,12 @@ fun ScreenSuccess(
     Column(modifier = modifier) {
         DetailTextItem(
             stringResource(R.string.bond_participation_amount),
-            text = velbeLio.amount
+            value = velbeLio.costOfSecurities
         )
         AppDivider()
         DetailTextItem(
             stringResource(R.string.bond_participation_total),
-            text = velbeLio.total
+            value = velbeLio.total
         )
         AppDivider()
         // The offer date row and its divider are both skipped when offerDate is null, so no empty
@@ -71,26 +71,26 @@ fun ScreenSuccess(
         velbeLio.offerDate?.let {
             DetailTextItem(
                 stringResource(R.string.bond_participation_offer_date),
-                text = it,
+                value = it,
                 modifier = Modifier.animateContentSize()
             )
             AppDivider()
         }
         DetailTextItem(
             stringResource(R.string.bond_participation_placement_date),
-            text = velbeLio.placementDate
+            value = velbeLio.placementDate
         )
         AppDivider()
         DetailTextItem(
             stringResource(R.string.bond_participation_redemption_date),
-            text = velbeLio.redemptionDate,
+            value = velbeLio.redemptionDate,
             onClick = onMinimalCouponYieldHintClick
         )
         VerticalSpacer(Dimens.SectionSpacing)
         HeaderText(
             stringResource(R.string.bond_participation_minimal_coupon_rate),
-            textSize = TextSize.Small,
-            onClick = onMinimalCouponRateHintClick
+            size = TextSize.Small,
+            onHintClick = onMinimalCouponRateHintClick
         )
         VerticalSpacer(Dimens.smallSpacing)
         // A null minimalCouponRate shows an empty field under shimmer. Typing still reaches
@@ -112,8 +112,8 @@ fun ScreenSuccess(
             )
             // Placeholder text while the value is still loading
             Text(
-                text = velbeLio.couponRatePercent ?: Placeholders.get(Placeholders.Type.PERCENTS),
-                modifier = Modifier.shimmer(visible = velbeLio.couponRatePercent == null),
+                text = velbeLio.couponRate ?: PaddingHelper.spaces(PaddingHelper.FieldSize.PERCENTS),
+                modifier = Modifier.shimmer(visible = velbeLio.couponRate == null),
                 color = textColor,
                 style = AppTheme.typography.caption
             )
@@ -125,8 +125,8 @@ fun ScreenSuccess(
             // Coupon yield uses the same percent placeholder and null-driven shimmer as coupon
             // rate.
             Text(
-                text = velbeLio.couponYieldPercent ?: Placeholders.get(Placeholders.Type.PERCENTS),
-                modifier = Modifier.shimmer(visible = velbeLio.couponYieldPercent == null),
+                text = velbeLio.minimalCouponYield ?: PaddingHelper.spaces(PaddingHelper.FieldSize.PERCENTS),
+                modifier = Modifier.shimmer(visible = velbeLio.minimalCouponYield == null),
                 color = textColor,
                 style = AppTheme.typography.caption
             )
@@ -146,17 +146,17 @@ fun ScreenSuccess(
             // A null isAnyCouponChecked draws the switch as off under shimmer. The false is for
             // display only and is never sent back through onAnyCouponCheckedChanged.
             AppSwitch(
-                velbeLio.isAnyCouponChecked ?: false,
+                velbeLio.anyCouponChecked ?: false,
                 onAnyCouponCheckedChanged,
                 modifier = Modifier
-                    .shimmer(visible = velbeLio.isAnyCouponChecked == null),
+                    .shimmer(visible = velbeLio.anyCouponChecked == null),
             )
         }
 
         VerticalSpacer(Dimens.largeSpacing)
         HeaderText(
             stringResource(R.string.bond_participation_volume),
-            textSize = TextSize.Small
+            size = TextSize.Small
         )
         VerticalSpacer(Dimens.smallSpacing)
         InputField(
@@ -169,7 +169,7 @@ fun ScreenSuccess(
         )
         // An invalid volume adds a warning with medium spacing above and small spacing below. A
         // valid volume gets only tiny spacing, so the lots row moves when validity flips.
-        if (!velbeLio.isVolumeValid) {
+        if (!velbeLio.isEnoughMoney) {
             VerticalSpacer(Dimens.mediumSpacing)
             Text(
                 text = stringResource(R.string.bond_participation_volume_warning),
@@ -180,11 +180,11 @@ fun ScreenSuccess(
         } else {
             VerticalSpacer(Dimens.tinySpacing)
         }
-        AvailableLots(
+        AvailableLotsList(
             velbeLio.availableLots,
             velbeLio.availableMarginLots,
-            velbeLio.isAvailableLotsEnabled,
-            velbeLio.isAvailableMarginLotsEnabled,
+            velbeLio.availableLotsSelected,
+            velbeLio.availableMarginLotsSelected,
             onAvailableLotsClick,
             onAvailableMarginLotsClick,
             modifier = Modifier.fillMaxWidth()
@@ -192,14 +192,14 @@ fun ScreenSuccess(
         VerticalSpacer(Dimens.blockSpacing)
         // isVolumeValid also reaches the order summary, so the inline warning and the summary
         // always reflect the same validity.
-        OrderSummary(
-            velbeLio.submitButtonState,
-            velbeLio.orderPrice,
-            velbeLio.orderNominal,
-            velbeLio.orderCommission,
-            velbeLio.orderAccruedInterest,
-            velbeLio.orderTotal,
-            velbeLio.isVolumeValid
+        PaymentInfoList(
+            velbeLio.bid.orEmpty(),
+            velbeLio.costOfSecurities.orEmpty(),
+            velbeLio.transactionFee,
+            velbeLio.nkd,
+            velbeLio.monthlyCommission,
+            velbeLio.remainedOnTheAccount.orEmpty(),
+            velbeLio.isEnoughMoney
         )
         VerticalSpacer(Dimens.buttonSpacing)
 
@@ -220,8 +220,8 @@ fun ScreenSuccess(
             // The order button gets the same submitButtonState as the order summary, so both
             // always show one state.
             OrderButton(
-                velbeLio.submitButtonState,
                 velbeLio.transactionFee,
+                velbeLio.submitButtonState,
                 onSubmitClick,
                 modifier = Modifier
                     .fillMaxWidth()
