@@ -23,7 +23,7 @@ class GarnoZoFragment : BaseComposableFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        BondComponentCreator.component().inject(this)
+        BondComponentCreator.getComponent().inject(this)
     }
 
     // Hands out the view model built by the DI component.
@@ -32,7 +32,7 @@ class GarnoZoFragment : BaseComposableFragment() {
         override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
             // Returns the component's view model whatever modelClass asks for, so this factory
             // suits only GarnoZoViewModel.
-            return BondComponentCreator.component().garnoZoViewModel() as VM
+            return BondComponentCreator.getComponent().getComponent() as VM
         }
     }
 

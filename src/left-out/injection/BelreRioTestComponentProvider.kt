@@ -15,6 +15,6 @@ class BelreRioTestComponentProvider {
         // component is read.
         return BelreRioTestComponentBuilder.also {
             it.initialize(dependencies)
-        }.component
+        }.getComponent()
     }
 }

@@ -9,6 +9,6 @@ class ComponentCreator {
      */
     fun create(dependencies: OperationResultDependencies): ScreenHostProvider {
         OperationResultComponentFactory.initialize(dependencies)
-        return OperationResultComponentFactory.component
+        return OperationResultComponentFactory.getComponent()
     }
 }

@@ -11,6 +11,6 @@ internal class BelreRioComponentProvider {
         // BelreRioComponentFactory is an object, so every provider shares this one holder.
         val holder = BelreRioComponentFactory
         holder.initialize(dependencies)
-        return holder.component
+        return holder.getComponent()
     }
 }

@@ -10,7 +10,7 @@ internal class GarnoZoFragmentFactoryImpl : FragmentFactory {
 
     override fun createFragment(arguments: CollectionDetailArguments): Fragment {
         // Arguments are handed to the component first, before the fragment instance is created.
-        CollectionDetailComponentProvider.component().inject(arguments)
+        CollectionDetailComponentProvider.getComponent().arguments = arguments
         return CollectionDetailFragment()
     }
 }

@@ -23,7 +23,7 @@ class OperationResultRepositoryImpl(
             it.filter { op -> op.type == type }
         }
 
-    override suspend fun saveOperationResult(item: OperationResult): Result<Unit> = runSafely {
+    override suspend fun saveOperationResult(item: OperationResult): Result<Unit> = resultOf {
         operationResultLocalSource.add(item)
     }
 
@@ -34,7 +34,7 @@ class OperationResultRepositoryImpl(
         operationResultLocalSource.clear()
     }
 
-    override suspend fun removeOperationResult(item: OperationResult): Result<Unit> = runSafely {
+    override suspend fun removeOperationResult(item: OperationResult): Result<Unit> = resultOf {
         operationResultLocalSource.remove(item)
     }
 

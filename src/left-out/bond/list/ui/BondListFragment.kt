@@ -33,7 +33,7 @@ class BondListFragment : BaseComposableFragment() {
         super.onCreate(savedInstanceState)
         // Injection follows super.onCreate and precedes renderContent, which invokes the injected
         // actions.
-        BondComponentFactory.getComponent().inject(target = this)
+        BondComponentFactory.instance.getComponent().inject(fragment = this)
     }
 
     @Composable
@@ -79,7 +79,7 @@ class BondListFragment : BaseComposableFragment() {
          */
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
-            return BondComponentFactory.getComponent().getViewModel() as T
+            return BondComponentFactory.instance.getComponent().bondListViewModel() as T
         }
     }
 

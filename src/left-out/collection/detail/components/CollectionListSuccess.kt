@@ -8,8 +8,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.gestures.snap.SnapLayoutInfoProvider
-import androidx.compose.foundation.gestures.snap.rememberSnapFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -96,7 +96,7 @@ public fun CollectionListSuccess(
             ) { index, item ->
                 CollectionItem(
                     name = item.name,
-                    itemsCount = item.itemsCount,
+                    counter = item.itemsCount,
                     image = item.image,
                     onClick = {
                         coroutineScope.launch {

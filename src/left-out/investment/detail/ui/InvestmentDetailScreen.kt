@@ -24,8 +24,8 @@ import syvirex.components.InvestmentDetailError
 import syvirex.components.InvestmentDetailLoading
 import syvirex.components.InvestmentDetailSuccess
 import syvirex.components.InvestmentDetailTopAppBar
-import syvirex.components.InvestmentListEmpty
-import syvirex.components.InvestmentListError
+import app.ui.components.InvestmentListEmpty
+import app.ui.errors.ServiceError as InvestmentListError
 import syvirex.components.InvestmentListLoading
 import syvirex.components.InvestmentListSuccess
 import investment.presentation.DetailState

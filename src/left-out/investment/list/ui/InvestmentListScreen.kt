@@ -13,7 +13,7 @@ import app.ui.topbar.TitledTopAppBar
 import app.ui.components.InvestmentListEmpty
 import app.ui.components.InvestmentListError
 import invest.ideas.ui.InvestmentListSuccess
-import app.ui.components.showLoading
+import syvirex.components.InvestmentListLoading as showLoading
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
