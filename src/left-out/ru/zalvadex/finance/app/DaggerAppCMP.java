@@ -417,7 +417,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
-import ru.zalvadex.finance.base.ui.permission.ActivityPermissionBean;
+import ru.zalvadex.finance.legacy.region_ui_base.permission.ActivityPermissionBean;
 import ru.zalvadex.finance.bg.Presenters;
 import ru.zalvadex.finance.bg.Presenters_MembersInjector;
 import ru.zalvadex.finance.bg.etc.investor.InvestorPrz;
@@ -2229,7 +2229,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideFileManagerProvider = DoubleCheck.provider(FileManagerModule_ProvideFileManagerFactory.create(fileManagerModuleParam, contextProvider));
     // iirRepositoryImplProvider is assigned inline, the same way as the accounts repository. It is
     // unscoped, so each request builds a new impl over the shared Iir API and file manager.
-    this.provideIirRepositoryProvider = RepositoryModule_ProvideIirRepositoryFactory.create(repositoryModuleParam, iirRepositoryImplProvider = IirRepositoryImpl_Factory.create(provideIirWebServiceApiProvider, provideFileManagerProvider));
+    this.provideIirRepositoryProvider = RepositoryModule_ProvideIirRepositoryFactory.create(repositoryModuleParam, iirRepositoryImplProvider = IirRepositoryImpl_Factory.create(provideIirWebServiceApiProvider, (javax.inject.Provider) app.download.saver.ContextBeanFactory.create(contextProvider)));
     // Unscoped: each view model that asks for a banner service gets a new one over the shared LKK
     // and investor state providers.
     this.bannerServiceProvider = BannerService_Factory.create(lKKSttProvider, investorSttProvider);
@@ -2780,7 +2780,7 @@ public final class DaggerAppCMP implements AppCMP {
      */
     private DeepLinksHandler deepLinksHandler() {
       return new DeepLinksHandler((LKKStt) appCMP.lKKSttProvider.get(),
-          (BalanceStt) appCMP.balanceSttProvider.get(), (LKKData) appCMP.lKKDataProvider.get(),
+          (BalanceStt) appCMP.balanceSttProvider.get(), (LKKData) appCMP.lKKDataProvider.get(), frgOpener(),
           bottomBarBean(), appCMP.accountsRepository(), disposableHndAct());
     }
 
@@ -3013,7 +3013,7 @@ public final class DaggerAppCMP implements AppCMP {
             LKKAct_MembersInjector.injectLogoutHnd(instance, disposableHndAct());
             LKKAct_MembersInjector.injectHnd(instance, disposableHndAct());
             LKKAct_MembersInjector.injectSignupData(instance, appCMP.signupDataProvider.get());
-            LKKAct_MembersInjector.injectOpener(instance, frgOpener());
+            RegionAct_MembersInjector.injectOpener(instance, frgOpener());
             LKKAct_MembersInjector.injectNotificationBean(instance, notificationBean());
             LKKAct_MembersInjector.injectDeepLinksHandler(instance, deepLinksHandler());
             LKKAct_MembersInjector.injectNotificationBeanNoSession(instance, notificationBeanNoSession());
@@ -5445,8 +5445,8 @@ public final class DaggerAppCMP implements AppCMP {
         // untyped value; a wrong binding fails on this line.
         ViewModelFragment_MembersInjector.injectViewModelFactory(instance,
             (ViewModelProvider.Factory) appCMP.daggerViewModelFactoryProvider.get());
-        AnalyticsTabFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
-        AnalyticsTabFragment_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
         AnalyticsTabFragment_MembersInjector.injectHnd(instance, disposableHnd());
         // Uses the root's dataProvider3. Its name does not say what it holds, so only the
         // BottomBarData cast ties it to this field.
@@ -7121,7 +7121,7 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLoginStt(instance, appCMP.loginSttProvider.get());
         RegionFrg_MembersInjector.injectSignupData(instance, appCMP.signupDataProvider.get());
         DepositMethodTypesFragment_MembersInjector.injectLkkStt(instance, appCMP.lKKSttProvider.get());
-        DepositMethodTypesFragment_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
         DepositMethodTypesFragment_MembersInjector.injectFrgOpener(instance, regionActCMPImpl.frgOpener());
         return instance;
       }
@@ -7145,7 +7145,7 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
         RegionFrg_MembersInjector.injectLoginStt(instance, appCMP.loginSttProvider.get());
         RegionFrg_MembersInjector.injectSignupData(instance, appCMP.signupDataProvider.get());
-        DepositCardFragment_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
         DepositCardFragment_MembersInjector.injectStt(instance, appCMP.balanceSttProvider.get());
         DepositCardFragment_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
         DepositCardFragment_MembersInjector.injectCardFormResponseHandler(instance, disposableHnd());
@@ -7172,7 +7172,7 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLoginStt(instance, appCMP.loginSttProvider.get());
         RegionFrg_MembersInjector.injectSignupData(instance, appCMP.signupDataProvider.get());
         DepositTransferFragment_MembersInjector.injectLkkStt(instance, appCMP.lKKSttProvider.get());
-        DepositTransferFragment_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
         // pdfOpener() is a method of this fragment component, not of the app or activity
         // component.
         DepositTransferFragment_MembersInjector.injectPdfOpener(instance, pdfOpener());
@@ -7200,7 +7200,7 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
         RegionFrg_MembersInjector.injectLoginStt(instance, appCMP.loginSttProvider.get());
         RegionFrg_MembersInjector.injectSignupData(instance, appCMP.signupDataProvider.get());
-        DepositMkbOnlineFragment_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLkkData(instance, appCMP.lKKDataProvider.get());
         DepositMkbOnlineFragment_MembersInjector.injectFactory(instance, appCMP.daggerViewModelFactoryProvider.get());
         return instance;
       }
@@ -8149,7 +8149,7 @@ public final class DaggerAppCMP implements AppCMP {
         ViewModelFragment_MembersInjector.injectViewModelFactory(instance, appCMP.daggerViewModelFactoryProvider.get());
         // Third opener injection for this object, this time into HistoryFragment's own member. The
         // progresser comes from the activity component.
-        HistoryFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         HistoryFragment_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
         return instance;
       }
@@ -8247,7 +8247,7 @@ public final class DaggerAppCMP implements AppCMP {
         HistoryOrderDetailFragment_MembersInjector.injectCurrencyHelper(instance, appCMP.currencyHlp());
         // The progresser comes from the activity component, so it is tied to the hosting activity.
         HistoryOrderDetailFragment_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
-        HistoryOrderDetailFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         return instance;
       }
 
@@ -8419,7 +8419,7 @@ public final class DaggerAppCMP implements AppCMP {
         IdeaCarouselDetailFragment_MembersInjector.injectAdvPgrData(instance, advPgrDataProvider.get());
         // LKKStt and LKKData were already set on RegionFrg's fields above. These calls fill the
         // fragment's own fields of the same types from the same providers.
-        IdeaCarouselDetailFragment_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
         IdeaCarouselDetailFragment_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
         IdeaCarouselDetailFragment_MembersInjector.injectHnd(instance, disposableHnd());
         return instance;
@@ -8493,7 +8493,7 @@ public final class DaggerAppCMP implements AppCMP {
         // lKKSttProvider and lKKDataProvider are queried again for the fragment's own fields.
         // Whether these match the values given to RegionFrg depends on how the root scopes those
         // providers.
-        IdeasChartDetailFragment_MembersInjector.injectStt(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
+        RegionFrg_MembersInjector.injectLkkState(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
         IdeasChartDetailFragment_MembersInjector.injectData(instance, ((LKKData) appCMP.lKKDataProvider.get()));
         IdeasChartDetailFragment_MembersInjector.injectHnd(instance, disposableHnd());
         IdeasChartDetailFragment_MembersInjector.injectFrgOpener(instance, regionActCMPImpl.frgOpener());
@@ -8570,11 +8570,11 @@ public final class DaggerAppCMP implements AppCMP {
         RegionFrg_MembersInjector.injectLoginStt(instance, ((LoginStt) appCMP.loginSttProvider.get()));
         RegionFrg_MembersInjector.injectSignupData(instance, ((SignupData) appCMP.signupDataProvider.get()));
         ViewModelFragment_MembersInjector.injectViewModelFactory(instance, ((ViewModelProvider.Factory) appCMP.daggerViewModelFactoryProvider.get()));
-        IirFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         // progresser() comes from the activity component, so this fragment depends on the
         // activity-level component it was created under.
         IirFragment_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
-        IirFragment_MembersInjector.injectStt(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
+        RegionFrg_MembersInjector.injectLkkState(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
         IirFragment_MembersInjector.injectHnd(instance, disposableHnd());
         return instance;
       }
@@ -8673,7 +8673,7 @@ public final class DaggerAppCMP implements AppCMP {
         InstrumentFragment_MembersInjector.injectStakanSocketRepository(instance, stakanSocketRepository());
         InstrumentFragment_MembersInjector.injectStt(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
         InstrumentFragment_MembersInjector.injectHnd(instance, disposableHnd());
-        InstrumentFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         InstrumentFragment_MembersInjector.injectCurrencyHelper(instance, appCMP.currencyHlp());
         // SharedPreferences comes from the root's preferencesProvider, not from the fragment's
         // context.
@@ -8757,7 +8757,7 @@ public final class DaggerAppCMP implements AppCMP {
             instance, appCMP.currencyHlp());
         InstrumentOverviewFragment_MembersInjector.injectProgresser(
             instance, regionActCMPImpl.progresser());
-        InstrumentOverviewFragment_MembersInjector.injectOpener(
+        RegionFrg_MembersInjector.injectOpener(
             instance, regionActCMPImpl.frgOpener());
         // Instrument settings are injected only into the overview fragment. The other instrument
         // sections stop after the currency helper.
@@ -10012,7 +10012,7 @@ public final class DaggerAppCMP implements AppCMP {
         // Must stay between the RegionFrg members and the NewsTabFragment members to keep the
         // supertype-first order.
         ViewModelFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appCMP.daggerViewModelFactoryProvider.get());
-        NewsTabFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         NewsTabFragment_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
         NewsTabFragment_MembersInjector.injectCurrencyHelper(instance, appCMP.currencyHlp());
         NewsTabFragment_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
@@ -10046,7 +10046,7 @@ public final class DaggerAppCMP implements AppCMP {
         // TabScreenBean comes from the root component, so every fragment injected through it sees
         // the same binding.
         NewsTabsFragment_MembersInjector.injectTabScreenBean(instance, (TabScreenBean) appCMP.tabScreenBeanProvider.get());
-        NewsTabsFragment_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
         return instance;
       }
 
@@ -10155,7 +10155,7 @@ public final class DaggerAppCMP implements AppCMP {
                 // Only this method applies OrderInputFragment_MembersInjector. The four order-type
                 // fragments below get no progresser, failer state or quote socket repository from
                 // this component.
-                OrderInputFragment_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+                RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
                 OrderInputFragment_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
                 OrderInputFragment_MembersInjector.injectFailerStt(instance,
                         (FailerStt) appCMP.failerStateProvider.get());

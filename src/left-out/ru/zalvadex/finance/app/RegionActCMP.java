@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.app;
 
+import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.demo.DemoAct;
 import ru.zalvadex.finance.auth.scan.EditAnketaScanAct;
@@ -24,6 +25,9 @@ public interface RegionActCMP extends ActCMP {
      * Returns the app-specific dialog component, which carries the full list of app dialogs.
      */
     RegionDlgCMP regionDlgCmp(DlgMdl module);
+
+    /** The base-class members only (DaggerAppCMP implements it with injectRegionActBase). */
+    void inject(RegionActBase base);
 
     RegionFrgCMP frgcmp(FrgMdl module, WebSocketModule wmodule);
 

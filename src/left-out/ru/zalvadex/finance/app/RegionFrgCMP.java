@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.app;
 
+import ru.zalvadex.finance.base.ui.RegionFrgBase;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
@@ -261,6 +262,10 @@ import ru.zalvadex.finance.status.AnnouncementFrg;
  */
 @PerFrg
 public interface RegionFrgCMP extends FrgCMP {
+
+    /** The base-class members only (DaggerAppCMP implements it with injectRegionFrgBase). */
+    void inject(RegionFrgBase base);
+
     // auth
     void inject(RegionPasswFrg regionPasswFrg);
     void inject(FinalCheckerFrg finalCheckerFrg);

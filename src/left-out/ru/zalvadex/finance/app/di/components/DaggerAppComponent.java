@@ -455,8 +455,8 @@ import app.di.network2.NetworkModule2_CreateAuthenticatedOkHttpClientFactory;
 import app.di.network2.NetworkModule2_CreateMoshiRetrofitFactory;
 import app.di.network2.NetworkModule2_CreateGsonFactory;
 import app.di.network2.NetworkModule2_CreateMoshiFactory;
-import protomapper.ProtoMapper_Factory;
-import protomapper.UserPreferencesProtoMapperImpl_Factory;
+import auth.mapper.AuthorizationDataMapperImpl;
+import auth.mapper.UserPreferencesMapperImpl_Factory;
 import repositories.impl.AuthorizationRepositoryImpl_Factory;
 import repositories.impl.CodeLookupRepositoryImpl;
 import repositories.impl.CodeLookupRepositoryImpl_Factory;
@@ -466,7 +466,7 @@ import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 import retrofitmodule4.RetrofitModule4;
 import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
-import sectionmapper.SecuritiesRemoteMapper_Factory;
+import app.model.StatusFactory;
 import app.model.SecuritiesSectionMapperImpl_Factory;
 import app.model.ListFactory;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
@@ -866,9 +866,9 @@ import notificationsfeature.NotificationsFeatureModule;
 import offeringsfeature.OfferingsFeatureModule;
 import offeringsnetwork.OfferingsNetworkModule;
 import ordersnetwork.OrdersNetworkModule;
-import pir.PirLocalSource;
+import pir.sources.PirLocalSource;
 import pir.PirLocalSourceFactory;
-import pir.PirRemoteSource;
+import pir.sources.PirRemoteSource;
 import pir.PirRemoteSourceFactory;
 import pir.PirRemoteSourceImpl;
 import pirfeature.PirFeatureModule;
@@ -1918,9 +1918,9 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<ItemRepository> bindOperationResultRepositoryProvider;
 
-    private javax.inject.Provider<pir.PirLocalSource> bindPirLocalSourceProvider;
+    private javax.inject.Provider<pir.sources.PirLocalSource> bindPirLocalSourceProvider;
 
-    private javax.inject.Provider<pir.PirRemoteSource> bindPirRemoteSourceProvider;
+    private javax.inject.Provider<? extends pir.sources.PirRemoteSource> bindPirRemoteSourceProvider;
 
     private Provider<SecuritiesSource> bindSecuritiesLocalSourceProvider;
 
@@ -2597,7 +2597,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<UserFormsRepositoryImpl> userFormsRepositoryImplProvider;
 
-        private javax.inject.Provider<userpreferencesproto.UserPreferencesProtoMapperImpl> userPreferencesProtoMapperImplProvider;
+        private javax.inject.Provider<auth.mapper.UserPreferencesMapperImpl> userPreferencesProtoMapperImplProvider;
 
         private javax.inject.Provider<repositories.impl.UserPreferencesRepositoryImpl> userPreferencesRepositoryImplProvider;
 
@@ -2859,7 +2859,7 @@ public final class DaggerAppComponent {
     }
 
     private CollectionDetailFeature collectionDetailFeature() {
-      return ShowcaseProviderFactory.provide(collectionDetailFeatureModule, FeaturesModule_ProvideCollectionDetailDependenciesFactory.provideCollectionDetailDependencies(featuresModule));
+      return ShowcaseProviderFactory.provide(new CollectionDetailComponentLoader(), FeaturesModule_ProvideCollectionDetailDependenciesFactory.provideCollectionDetailDependencies(featuresModule));
     }
 
     private LoadOperationResult addOperationResultUseCaseImpl() {
@@ -3029,6 +3029,15 @@ public final class DaggerAppComponent {
 
     private PirsRepositoryWrapper clearPirsUseCaseImpl() {
       return new PirsRepositoryWrapper(pirRepositoryImpl());
+    }
+
+    private pir.PirRepositoryImpl pirRepositoryImpl() {
+      // A new repository per call over the shared PIR sources, as the other clear use cases build theirs.
+      return new pir.PirRepositoryImpl(bindErrorHandlerProvider.get(), bindPirLocalSourceProvider.get(), bindPirRemoteSourceProvider.get(),
+          new app.trade.NoOpTradeFeature(),
+          new app.trade.OrderTicketDependencies(new app.dto.mapper.EventMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(), new currency.lookup.GetCurrencyBySymbolUseCaseImpl(), new app.dto.mapper.ReferenceMapperImpl()),
+          new app.trade.ImageBackgroundDependencies(new app.dto.mapper.EventMapperImpl(), new app.dto.mapper.ImageMapperImpl()),
+          new app.trade.PirContentRequestMapperImpl(), new app.trade.NoOpTradeSettings(), bindFileManagerProvider.get());
     }
 
     private SecuritiesClearUseCase clearSecuritiesUseCaseImpl() {
@@ -3256,17 +3265,17 @@ public final class DaggerAppComponent {
 
             // ProtoMapper_Factory.create() is called again on the next line. This mapper and the
             // repository each get their own unscoped ProtoMapper.
-            this.userPreferencesProtoMapperImplProvider = UserPreferencesProtoMapperImpl_Factory.create(ProtoMapper_Factory.create());
+            this.userPreferencesProtoMapperImplProvider = UserPreferencesMapperImpl_Factory.create();
 
             // This impl provider is unscoped, so each get() on it builds a new repository. Only
             // the bound interface on the next line is single, so new consumers should take
             // bindUserPreferencesRepositoryProvider.
-            this.userPreferencesRepositoryImplProvider = UserPreferencesRepositoryImpl_Factory.create(this.contextProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(), ProtoMapper_Factory.create(), this.userPreferencesProtoMapperImplProvider);
+            this.userPreferencesRepositoryImplProvider = UserPreferencesRepositoryImpl_Factory.create(this.contextProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(), () -> new AuthorizationDataMapperImpl(), (javax.inject.Provider) this.userPreferencesProtoMapperImplProvider);
 
             // DoubleCheck builds the repository on the first get() and returns that same object
             // afterwards. Everything that takes the bound interface therefore shares one
             // preferences repository per component.
-            this.bindUserPreferencesRepositoryProvider = DoubleCheck.provider(this.userPreferencesRepositoryImplProvider);
+            this.bindUserPreferencesRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(this.userPreferencesRepositoryImplProvider);
 
             // Unscoped: every get() yields a new AuthorizationInterceptor. Each one reads the same scoped
             // preferences repository, so both OkHttp clients see the same stored values.
@@ -3277,7 +3286,7 @@ public final class DaggerAppComponent {
             // share.
             this.mkbiErrorHandlerProvider = NetworkErrorMapper2_Factory.create(SessionFactory.getInstance());
 
-            this.bindErrorHandlerProvider = DoubleCheck.provider(this.mkbiErrorHandlerProvider);
+            this.bindErrorHandlerProvider = (javax.inject.Provider) DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 
             // One logging interceptor, shared by the authorization and main OkHttp clients.
             this.loggingInterceptorProvider = DoubleCheck.provider(NetworkModule2_CreateLoggingInterceptorFactory.create(networkModuleParam2));
@@ -3299,17 +3308,17 @@ public final class DaggerAppComponent {
             // authorization repository stores there.
             this.getRefreshTokenOrNullUseCaseImplProvider = GetAccessTokenUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
 
-            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, this.getRefreshTokenOrNullUseCaseImplProvider, app.mapper2.DomainToDtoMapperImpl_Factory.create(), app.mapper2.DtoToDomainMapperImpl_Factory.create());
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, (javax.inject.Provider) this.getRefreshTokenOrNullUseCaseImplProvider, (javax.inject.Provider) app.mapper2.DomainToDtoMapperImpl_Factory.create(), (javax.inject.Provider) app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
             // One authorization repository per component; the refresh use case below always
             // reaches this instance.
-            this.bindAuthorizationRepositoryProvider = DoubleCheck.provider(this.authorizationRepositoryImplProvider);
+            this.bindAuthorizationRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(this.authorizationRepositoryImplProvider);
 
             this.refreshAccessTokenUseCaseImplProvider = GetUserUseCaseImpl_Factory.create(this.bindAuthorizationRepositoryProvider);
 
             // Unscoped; each get() wraps a new refresh use case around the single authorization
             // repository.
-            this.tokenAuthenticatorProvider = TokenAuthenticator_Factory.create(this.refreshAccessTokenUseCaseImplProvider);
+            this.tokenAuthenticatorProvider = TokenAuthenticator_Factory.create((javax.inject.Provider) this.refreshAccessTokenUseCaseImplProvider);
 
             // The main client adds the token authenticator to the same auth and logging
             // interceptors. The authenticator reaches the server only through the authorization
@@ -3437,11 +3446,11 @@ public final class DaggerAppComponent {
 
             // One local source for every securities repository; the repository impl itself is
             // unscoped.
-            this.bindSecuritiesLocalSourceProvider = DoubleCheck.provider(SecuritiesInMemorySource_Factory.create());
+            this.bindSecuritiesLocalSourceProvider = (javax.inject.Provider) DoubleCheck.provider(SecuritiesInMemorySource_Factory.create());
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
-            this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, SecuritiesRemoteMapper_Factory.create());
+            this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, (javax.inject.Provider) StatusFactory.getInstance());
 
             this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
@@ -3452,7 +3461,7 @@ public final class DaggerAppComponent {
 
             // The currency repository is single, so the currency-by-code use case and the currency
             // mapper always read one local source.
-            this.bindCurrenciesRepositoryProvider = DoubleCheck.provider(this.currenciesRepositoryImplProvider);
+            this.bindCurrenciesRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(this.currenciesRepositoryImplProvider);
 
             this.getCurrencyByCodeUseCaseImplProvider = CurrencyRepositoryLookup_Factory.create(this.bindCurrenciesRepositoryProvider);
 
@@ -3480,7 +3489,7 @@ public final class DaggerAppComponent {
 
             // The scoped error handler and local source are shared. The remote source and the
             // request, response and sections mappers are new for each repository built.
-            this.securitiesRepositoryImplProvider = SecuritiesRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.bindSecuritiesLocalSourceProvider, this.securitiesRemoteSourceImplProvider, this.garteTixRequestDomainMapperImplProvider, this.garteTixResponseDomainMapperImplProvider, this.securitiesSectionsDomainMapperImplProvider);
+            this.securitiesRepositoryImplProvider = SecuritiesRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.bindSecuritiesLocalSourceProvider, (javax.inject.Provider) this.securitiesRemoteSourceImplProvider, (javax.inject.Provider) this.garteTixRequestDomainMapperImplProvider, (javax.inject.Provider) this.garteTixResponseDomainMapperImplProvider, (javax.inject.Provider) this.securitiesSectionsDomainMapperImplProvider);
 
             // The securities repository is single, so the favourites use case, and through it the
             // broker repository, always reach one instance.
@@ -3609,7 +3618,7 @@ public final class DaggerAppComponent {
       // This wrapping is what makes the file manager shared. fileManagerImplProvider alone builds
       // a new FileManagerHlp per call, so passing it instead of bindFileManagerProvider to the
       // IIR, risk or withdraw repositories would give each repository its own.
-      this.bindFileManagerProvider = DoubleCheck.provider(fileManagerImplProvider);
+      this.bindFileManagerProvider = (javax.inject.Provider) DoubleCheck.provider(fileManagerImplProvider);
       this.iirRepositoryImplProvider = IirRepositoryImpl_Factory.create(provideIirWebServiceApiProvider, bindFileManagerProvider);
       this.provideIirRepositoryProvider = RepositoryModule_ProvideIirRepositoryFactory.create(repositoryModuleParam, iirRepositoryImplProvider);
       // Cached, so BannerService and InstrumentViewModel observe the same InvestorStt object.
@@ -3864,7 +3873,7 @@ public final class DaggerAppComponent {
             // Needs the error handler and the save-or-update securities use case from before this
             // method, plus the remote and local sources assigned above. The securities repository
             // below takes the same use case provider.
-            bindShowcaseSectionsRepositoryProvider = DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = SyncFactory.create(bindErrorHandlerProvider,
+            bindShowcaseSectionsRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = SyncFactory.create(bindErrorHandlerProvider,
                     bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (javax.inject.Provider) showcaseListMapperFactory,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
@@ -3934,12 +3943,12 @@ public final class DaggerAppComponent {
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.
             javax.inject.Provider operationResultLocalSource = bindOperationResultLocalSourceProvider = (Provider) DoubleCheck.provider(ResultStore_Factory.create());
-            bindOperationResultRepositoryProvider = DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+            bindOperationResultRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(operationResultRepositoryImplProvider = OperationResultRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     operationResultLocalSource));
             // The investment and collection sources each build their network API from
             // mainRetrofitProvider. No repository in this method reads them.
             bindInvestmentLocalSourceProvider = (Provider) DoubleCheck.provider(InvestmentInMemorySource_Factory.create());
-            bindInvestmentRemoteSourceProvider = DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
+            bindInvestmentRemoteSourceProvider = (javax.inject.Provider) DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
             bindCollectionLocalSourceProvider = (Provider) DoubleCheck.provider(CollectionInMemorySource_Factory.create());
             bindCollectionRemoteSourceProvider = (Provider) DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionNetworkSource_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,
@@ -3963,7 +3972,7 @@ public final class DaggerAppComponent {
             // The invest profile sources follow the same pattern. The profile mappers below are
             // not handed to any repository in this method.
             bindBelreRioLocalSourceProvider = (Provider) DoubleCheck.provider(BelreRioLocalSourceImpl_Factory.create());
-            bindBelreRioRemoteSourceProvider = DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
+            bindBelreRioRemoteSourceProvider = (javax.inject.Provider) DoubleCheck.provider(belreRioRemoteSourceImplProvider = BelreRioRemoteSourceImpl_Factory.create(belreRioNetworkApiProvider = DoubleCheck.provider(BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory.create(belreRioNetworkModule,
                     mainRetrofitProvider))));
             // BelreRioStatusMapperImpl_Factory.create() is called twice: once inside the
             // profile domain mapper and once directly for the data mapper.
@@ -4017,7 +4026,7 @@ public final class DaggerAppComponent {
       // Most arguments are cast to the raw javax.inject.Provider type, so the compiler does not check their
       // element types. A mapper passed in the wrong position compiles and only fails when the
       // repository uses it, so keep this order matched to BelreRioRepositoryImpl_Factory.create.
-      this.bindBelreRioRepositoryProvider = DoubleCheck.provider(this.belreRioRepositoryImplProvider = BelreRioRepositoryImpl_Factory.create(bindErrorHandlerProvider,
+      this.bindBelreRioRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(this.belreRioRepositoryImplProvider = BelreRioRepositoryImpl_Factory.create(bindErrorHandlerProvider,
               bindFileManagerProvider,
               bindBelreRioLocalSourceProvider,
               bindBelreRioRemoteSourceProvider,
@@ -4825,6 +4834,10 @@ public final class DaggerAppComponent {
       return observeAccountUseCaseImpl();
     }
 
+    private fetch.ObserveAccountUseCaseImpl observeAccountUseCaseImpl() {
+      return new fetch.ObserveAccountUseCaseImpl(bindAccountsRepositoryProvider.get(), provideAppScopeProvider.get());
+    }
+
     @Override
     public ObserveActiveBondsUseCase getObserveActiveBondsUseCase() {
       return observeActiveBondsUseCaseImpl();
@@ -5139,6 +5152,10 @@ public final class DaggerAppComponent {
     @Override
     public InitialBondIdAction getOpenZenriLioScreenUseCase() {
       return openZenriLioScreenUseCaseImpl();
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenZenriLioScreenUseCaseImpl openZenriLioScreenUseCaseImpl() {
+      return new ru.zalvadex.finance.app.navigation.OpenZenriLioScreenUseCaseImpl(new ru.zalvadex.finance.app.di.features.ZenriLioFeatureImpl());
     }
 
     @Override
