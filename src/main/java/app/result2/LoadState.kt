@@ -3,7 +3,7 @@ package app.result2
 /**
  * Only Failed carries data; the other states are singletons.
  */
-internal sealed interface LoadState {
+sealed interface LoadState {
     object Idle : LoadState
     object Loading : LoadState
     object Empty : LoadState

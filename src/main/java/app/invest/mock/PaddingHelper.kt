@@ -31,5 +31,5 @@ object PaddingHelper {
     /**
      * Written from its callers (the shimmered placeholders, which name it spacesFor): the same blank text as spaces(size).
      */
-    fun spacesFor(size: FieldSize): String = spaces(size)
+    fun spacesFor(fieldSize: FieldSize): String = spaces(fieldSize)
 }

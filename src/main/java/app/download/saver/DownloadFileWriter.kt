@@ -9,11 +9,11 @@ import android.os.Environment
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import app.source.DocumentSource
-import app.support.getMimeType
+import app.support.mimeType
 import document.download.FileDownloader
 import document.download.FileDownloader.DownloadException
 import document.download.FileDownloader.FileExtension
-import network.DownloadedFile
+import okhttp3.ResponseBody
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -32,7 +32,7 @@ class DownloadFileWriter(private val context: Context) : FileDownloader {
     override fun download(
         fileName: String,
         extension: FileExtension,
-        body: DownloadedFile,
+        body: ResponseBody,
     ): DocumentSource {
         // Only an exactly zero length is rejected. Any other value, including a negative one, goes
         // on to be written.
@@ -117,13 +117,13 @@ class DownloadFileWriter(private val context: Context) : FileDownloader {
     @TargetApi(Build.VERSION_CODES.Q)
     private fun saveToMediaStore(
         fileName: String,
-        body: DownloadedFile,
+        body: ResponseBody,
     ): DocumentSource {
         val resolver = context.contentResolver
 
         val values = ContentValues().apply {
             put(MediaStore.Files.FileColumns.DISPLAY_NAME, fileName)
-            put(MediaStore.Files.FileColumns.MIME_TYPE, fileName.getMimeType())
+            put(MediaStore.Files.FileColumns.MIME_TYPE, fileName.mimeType)
             // While the entry is pending, other apps cannot see it. The flag is cleared after the
             // write.
             put(MediaStore.Files.FileColumns.IS_PENDING, true)
@@ -173,7 +173,7 @@ class DownloadFileWriter(private val context: Context) : FileDownloader {
     private fun saveToExternalStorage(
         fileName: String,
         extension: FileExtension,
-        body: DownloadedFile,
+        body: ResponseBody,
     ): DocumentSource {
         var input: InputStream? = null
         var output: FileOutputStream? = null

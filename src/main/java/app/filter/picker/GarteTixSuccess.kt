@@ -39,7 +39,7 @@ fun LazyListScope.GarteTixSuccess(
 
         val security = securities[it]
         SecurityRowCard(
-            security = security,
+            model = security,
             modifier = modifier
                 .clickable { onSecurityClick(security) }
                 .padding(start = Dimens.Space16),
@@ -64,7 +64,7 @@ fun LazyListScope.GarteTixSuccess(
             // Retry calls the same next-page callback as scrolling.
             PagingError(
                 modifier = modifier,
-                onRetry = onRequestNextPage,
+                retryAction = onRequestNextPage,
             )
         }
     }

@@ -25,22 +25,22 @@ class AccountUiMapper(
         return AccountSelectorUiModel(
             id = domain.id,
             name = domain.name,
-            accountType = accountTypeUiMapper.toAccountType(domain),
-            deltaCostWithPercent = totalRUB?.let { total ->
+            type = accountTypeUiMapper.toAccountType(domain),
+            delta = totalRUB?.let { total ->
                 deltaCostWithPercentUiMapper.mapDelta(
-                    value = total.portfolioDeltaValue,
-                    percent = total.portfolioDeltaPercent,
+                    deltaCost = total.portfolioDeltaValue,
+                    deltaPercent = total.portfolioDeltaPercent,
                     currencySymbol = currencyRUB
                 )
             },
-            cost = totalRUB?.let { total ->
+            amountOfAssets = totalRUB?.let { total ->
                 costUiMapper.formatCostWithDecimals(
                     cost = total.portfolioBalanceValue,
                     currencySymbol = currencyRUB,
-                    decimalPlace = 2,
+                    decimals = 2,
                 )
             },
-            isSelected = domain.isCurrent,
+            isCurrent = domain.isCurrent,
         )
     }
 }

@@ -2,16 +2,17 @@ package app.image.cache
 
 import android.content.ContentResolver
 import android.net.Uri
-import image.loader.LoaderUtils
-import image.request.RequestOptions
+import android.content.res.Configuration
+import coil.request.Options
+import coil.key.Keyer
 
-class UriCacheKeyer : CacheKeyer<Uri> {
+class UriCacheKeyer : Keyer<Uri> {
 
-    override fun getCacheKey(data: Uri, options: RequestOptions): String {
+    override fun key(data: Uri, options: Options): String {
         // Resource URIs can resolve to different content per configuration (density, locale, night
         // mode), so the configuration key keeps those entries apart.
         return if (data.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
-            "$data-${LoaderUtils.configurationKey(options.context.resources.configuration)}"
+            "$data-${options.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK}"
         } else {
             // Other schemes use the full URI string alone as the key.
             data.toString()

@@ -16,6 +16,7 @@ import shimmer.shimmer
 fun TabButtonShimmered(
     modifier: Modifier = Modifier,
     isChartRange: Boolean = false,
+    selected: Boolean = false,
 ) {
     // Padding and button typography match TabButton, so the placeholder is about the size of a
     // real tab. Text from PaddingHelper sets its width. Clipping before shimmer keeps the effect

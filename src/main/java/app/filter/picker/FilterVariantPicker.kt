@@ -35,7 +35,7 @@ internal fun FilterVariantPickerContent(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier) {
-        VerticalSpacer(space = Dimens.Space16)
+        VerticalSpacer(height = Dimens.Space16)
         TopAppBar(
             title = {
                 Text(
@@ -52,7 +52,7 @@ internal fun FilterVariantPickerContent(
         MkbiDivider()
         // Only the variant list scrolls; the top bar and divider above stay fixed.
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-            filter.values.forEach { value ->
+            filter.getValues().forEach { value ->
                 // Keyed by uid so each variant keeps its own composition state
                 key(value.uid) {
                     // Remembered per callback and value, so the click lambda handed to Variant
@@ -67,7 +67,7 @@ internal fun FilterVariantPickerContent(
                     Variant(
                         text = value.text,
                         onClick = onVariantClick,
-                        selected = filter.currentValue.uid == value.uid,
+                        selected = filter.getCurrentValue().uid == value.uid,
                     )
                 }
             }
@@ -87,7 +87,7 @@ fun Variant(
         modifier = modifier
             .clickable(onClick = onClick)
     ) {
-        VerticalSpacer(space = Dimens.Space16)
+        VerticalSpacer(height = Dimens.Space16)
         Row(
             horizontalArrangement = Arrangement.Start,
         ) {
@@ -110,7 +110,7 @@ fun Variant(
                     .alpha(if (selected) 1f else 0f)
             )
         }
-        VerticalSpacer(space = Dimens.Space16)
+        VerticalSpacer(height = Dimens.Space16)
         MkbiDivider(modifier = Modifier.padding(horizontal = Dimens.Space16))
     }
 }

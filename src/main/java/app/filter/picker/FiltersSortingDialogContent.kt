@@ -13,6 +13,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.filters.ComboFilterUiModel
+import app.resources.R
 import app.ui.buttons.AppButton
 import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
@@ -69,12 +70,12 @@ fun FiltersSortingDialogContent(
             modifier = Modifier.verticalScroll(rememberScrollState())
         ) {
             // Keying by uid keeps each row's state with its value when the list changes.
-            sortByFilter.values.forEach { variant ->
+            sortByFilter.getValues().forEach { variant ->
                 key(variant.uid) {
                     FiltersSortingContentUpdateAction(
                         title = variant.text,
                         onClick = { onVariantClick(variant) },
-                        isChecked = (sortByFilter.currentValue.uid == variant.uid)
+                        isChecked = (sortByFilter.getCurrentValue().uid == variant.uid)
                     )
                 }
             }

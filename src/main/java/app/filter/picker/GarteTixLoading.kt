@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.n
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import app.theme.Dimens
 import security.ShimmeredSecurityRowCard
@@ -20,15 +20,15 @@ fun GarteTixLoading(
     ) {
         // Ten fixed placeholder rows. Each one reuses the caller's modifier, so whatever it
         // carries applies to the column and to every card.
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
-        ShimmeredSecurityRowCard(modifier.n())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
     }
 }

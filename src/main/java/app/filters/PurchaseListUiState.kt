@@ -5,8 +5,6 @@ import kotlinx.collections.immutable.persistentListOf
 import app.result2.LoadState
 import ui.model.SecuritiesSectionUiModel
 import ui.model.SecurityUiModel
-import model.loadStateOf
-import status.LoadStatus
 
 data class PurchaseListUiState(
     val tabsState: LoadState,
@@ -42,9 +40,9 @@ data class PurchaseListUiState(
          * and 0.
          */
         fun initial() = PurchaseListUiState(
-            tabsState = loadStateOf(LoadStatus.Loading),
-            favouritesState = loadStateOf(LoadStatus.Loading),
-            securitiesState = loadStateOf(LoadStatus.Loading),
+            tabsState = LoadState.Loading,
+            favouritesState = LoadState.Loading,
+            securitiesState = LoadState.Loading,
             garteTix = persistentListOf(),
             garteTixEndReached = false,
             favouritesList = persistentListOf(),

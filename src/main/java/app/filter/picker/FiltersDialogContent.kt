@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import app.filters.CheckFilterUiModel
 import app.filters.ComboFilterUiModel
 import app.filters.FilterUiModel
+import app.resources.R
 import app.ui.buttons.AppButton
 import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
@@ -71,21 +72,21 @@ internal fun FiltersDialogContent(
             // Keying by filter id ties each row's composition state to its filter, so reordering
             // or removing filters does not reuse state from another row.
             filters.forEach { filter ->
-                key(filter.id) {
+                key(filter.uid) {
                     // Filters that are neither check nor combo models produce no row.
                     when (filter) {
                         is CheckFilterUiModel ->
                             FilterListCheckButton(
                                 title = filter.caption,
-                                isChecked = filter.isCurrentValue(),
+                                isChecked = filter.currentValue,
                                 onClick = { onCheckFilterClick(filter) }
                             )
                         is ComboFilterUiModel ->
                             FilterListComboButton(
-                                displayName = filter.caption,
-                                currentValue = filter.currentValue.text,
+                                text = filter.caption,
+                                value = filter.getCurrentValue().text,
                                 // Marked when the chosen value differs from the default one
-                                newValue = (filter.currentValue.uid != filter.defaultValue.uid),
+                                isSelected = (filter.getCurrentValue().uid != filter.getDefaultValue().uid),
                                 onClick = { onComboFilterClick(filter) }
                             )
                         else -> {}

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import kotlinx.collections.immutable.ImmutableList
@@ -53,7 +53,7 @@ fun SectionsList(
             }
         }
     } else {
-        Column(modifier = modifier.t(1.dp)) {
+        Column(modifier = modifier.size(1.dp)) {
         }
     }
 }
