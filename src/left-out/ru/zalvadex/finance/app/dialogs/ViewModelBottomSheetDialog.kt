@@ -45,12 +45,12 @@ abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
 
     // The owner is resolved only when the view model is actually created.
     class ViewModelDelegateLazy<VM : ViewModel>(
-        private val owner: KFunction<ViewModelStoreOwner>,
+        private val owner: () -> ViewModelStoreOwner,
         private val clazz: Class<VM>
     ) : ViewModelDelegate<VM> {
         override fun getValue(thisRef: ViewModelBottomSheetDialog<*, VM>, property: KProperty<*>): (ViewModelProvider.Factory) -> VM {
             return {
-                ViewModelProvider(owner.call(), it).get(clazz)
+                ViewModelProvider(owner(), it).get(clazz)
             }
         }
     }
@@ -75,7 +75,7 @@ abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
      * Reified so the class token is taken at the call site, because VM is erased inside the
      * delegates.
      */
-    inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: KFunction<ViewModelStoreOwner>) =
+    inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: () -> ViewModelStoreOwner) =
         ViewModelDelegateLazy(owner, VM::class.java)
 
     inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: ViewModelStoreOwner) =

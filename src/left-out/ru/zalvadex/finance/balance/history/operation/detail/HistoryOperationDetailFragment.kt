@@ -60,8 +60,8 @@ class HistoryOperationDetailFragment : ViewModelFragment<HistoryOperationDetailF
         loadInfo()
     }
 
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return super.getDefaultViewModelCreationExtras()
+    override val defaultViewModelCreationExtras: CreationExtras get() {
+        return super.defaultViewModelCreationExtras
     }
 
     private fun observeStates() {
