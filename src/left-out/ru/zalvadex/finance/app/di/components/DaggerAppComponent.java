@@ -1788,7 +1788,7 @@ public final class DaggerAppComponent {
    * The provider fields are not final, so they must all be assigned before any getter or inject
    * method runs. A getter reached while its field is still null throws NullPointerException.
    */
-  public static final class AppComponentImpl extends AppComponent {
+  public static final class AppComponentImpl extends AppComponent implements securities.store.SecuritiesDependencies {
     private Provider<API> apiProvider;
 
     private Provider<AuthorizationNetworkApi> authorizationNetworkApiProvider;
@@ -5226,6 +5226,12 @@ public final class DaggerAppComponent {
     @Override
     public StringFlagAction getOpenPurchaseListScreenUseCase() {
       return openPurchaseListScreenUseCaseImpl();
+    }
+
+    private ru.zalvadex.finance.app.navigation.OpenPurchaseListScreenUseCaseImpl openPurchaseListScreenUseCaseImpl() {
+      // The purchase list store is built from this component (its SecuritiesDependencies getters are the purchase
+      // list's) on the first get() and kept by SecuritiesStoreProvider.
+      return new ru.zalvadex.finance.app.navigation.OpenPurchaseListScreenUseCaseImpl(() -> new SecuritiesStoreHolder().createStore(this));
     }
 
     @Override
