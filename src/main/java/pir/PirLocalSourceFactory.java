@@ -1,8 +1,6 @@
 package pir;
 
 import dagger.internal.Factory;
-import pir.sources.PirLocalSource;
-import pir.sources.PirLocalSourceImpl;
 
 /** Generated-style factory: DaggerAppComponent binds PirLocalSource through create(). */
 public final class PirLocalSourceFactory implements Factory<PirLocalSource> {

@@ -1,7 +1,6 @@
 package pir
 
 import com.telronor.invest.pir.common.data.network.services.PirNetworkApi
-import pir.sources.PirRemoteSource
 
 /**
  * The PIR remote source over the PIR network API (built by pir.PirRemoteSourceFactory in DaggerAppComponent).

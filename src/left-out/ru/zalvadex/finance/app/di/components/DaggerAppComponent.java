@@ -866,9 +866,9 @@ import notificationsfeature.NotificationsFeatureModule;
 import offeringsfeature.OfferingsFeatureModule;
 import offeringsnetwork.OfferingsNetworkModule;
 import ordersnetwork.OrdersNetworkModule;
-import pir.sources.PirLocalSource;
+import pir.PirLocalSource;
 import pir.PirLocalSourceFactory;
-import pir.sources.PirRemoteSource;
+import pir.PirRemoteSource;
 import pir.PirRemoteSourceFactory;
 import pir.PirRemoteSourceImpl;
 import pirfeature.PirFeatureModule;
@@ -1918,9 +1918,9 @@ public final class DaggerAppComponent {
      */
     private javax.inject.Provider<ItemRepository> bindOperationResultRepositoryProvider;
 
-    private javax.inject.Provider<pir.sources.PirLocalSource> bindPirLocalSourceProvider;
+    private javax.inject.Provider<pir.PirLocalSource> bindPirLocalSourceProvider;
 
-    private javax.inject.Provider<? extends pir.sources.PirRemoteSource> bindPirRemoteSourceProvider;
+    private javax.inject.Provider<? extends pir.PirRemoteSource> bindPirRemoteSourceProvider;
 
     private Provider<SecuritiesSource> bindSecuritiesLocalSourceProvider;
 

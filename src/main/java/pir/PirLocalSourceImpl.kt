@@ -1,4 +1,4 @@
-package pir.sources
+package pir
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
