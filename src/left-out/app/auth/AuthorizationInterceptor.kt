@@ -21,7 +21,7 @@ class AuthorizationInterceptor(@JvmField val userPreferencesRepository: SyncRepo
             // Methods marked with NoAuth are sent without a token
             val noAuthAnnotation = invocation.method().getAnnotation(NoAuth::class.java)
             if (noAuthAnnotation == null) {
-                val data = userPreferencesRepository.getCachedData()
+                val data = userPreferencesRepository.cachedData()
                 // With no cached data, no header is added and the request is still sent.
                 if (data != null) {
                     newRequestBuilder.addHeader("Authorization", "Bearer ${data.accessToken}")

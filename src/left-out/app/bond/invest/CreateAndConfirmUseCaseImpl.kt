@@ -4,7 +4,7 @@ import app.model2.Status2
 import bond.ui2.StatusMapper
 import bond2.BondConfirmRequest
 import bond2.BondCreateRequest
-import app.repository.BondRepository
+import repository.BondRepository
 import java.math.BigDecimal
 import zl.OperationStatus
 
@@ -20,12 +20,12 @@ class CreateAndConfirmUseCaseImpl(
         couponRate: BigDecimal?
     ): OperationStatus {
         // Null amount or couponRate pass into the request unchanged; nothing is validated here.
-        val createResponse = bondRepository.createBond(
+        val createResponse = bondRepository.velbeLioCreate(
             BondCreateRequest(
                 offeringId = offeringId,
-                amount = amount,
+                amount = requireNotNull(amount),
                 accountId = accountId,
-                couponRate = couponRate
+                planYieldCouponMin = requireNotNull(couponRate)
             )
         )
         // Only a successfully created operation is confirmed
@@ -33,7 +33,7 @@ class CreateAndConfirmUseCaseImpl(
 
             // A successful create without requestId throws IllegalArgumentException here instead
             // of yielding Status2.Error.
-            Status2.Success -> bondRepository.confirmBond(
+            Status2.Success -> bondRepository.velbeLioConfirm(
                 BondConfirmRequest(
                     requestId = requireNotNull(createResponse.requestId)
                 )

@@ -15,10 +15,10 @@ class BelreRioSourceImpl(
     ): Result<SignConfirm> {
         // Request id and code travel together in one SignConfirmRequest, and the service's Result
         // is returned without mapping.
-        return belreRioRepository.fetchRecommendation(
+        return belreRioRepository.loadDetails(
             SignConfirmRequest(
-                id = requestId,
-                code = code,
+                requestId = requestId,
+                verificationCode = code,
             )
         )
     }

@@ -12,6 +12,6 @@ class RequestStatusSourceImpl(
     override suspend fun loadRequest(requestId: String): Result<SignResend> {
         // The id is wrapped in InvestRequestStatusRequest; the service's Result is passed through
         // unmapped.
-        return belreRioRepository.loadDetails(InvestRequestStatusRequest(requestId))
+        return belreRioRepository.fetchRecommendation(InvestRequestStatusRequest(requestId))
     }
 }

@@ -1,5 +1,6 @@
 package app.pir.state
 
+import app.home.model.Iir as GarnoZo
 /**
  * Empty is the only state and carries a null detail.
  */

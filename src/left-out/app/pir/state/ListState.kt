@@ -1,5 +1,6 @@
 package app.pir.state
 
+import app.home.model.Iir as Pir
 sealed class ListState(val pirs: List<Pir>?, currentPir: Pir?) {
 
     /**

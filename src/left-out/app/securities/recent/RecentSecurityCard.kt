@@ -16,8 +16,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.theme.AppTheme
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
-import app.ui.text.animatedCostText
-import app.ui.text.deltaText
+import app.ui.text.AnimatedCostText
+import app.ui.text.DeltaText
 import security.SecurityIcon
 import ui.model.ImageUiModel
 
@@ -58,13 +58,13 @@ fun RecentSecurityCard(
         // delta, 8 below.
         VerticalSpacer(Dimens.Space12)
         SecurityIcon(
-            url = image.url,
+            imageUrl = image.url,
             letter = image.letter,
             modifier = Modifier.padding(start = Dimens.Space12),
             isLocked = isLocked,
-            isTrading = isTrading,
+            isEnabled = isTrading,
             size = Dimens.Space40_2,
-            defaultColor = image.defaultColor,
+            color = image.defaultColor,
         )
         VerticalSpacer(Dimens.Space12)
         // Kept to one ellipsized line, so a long name never changes the card's height.
@@ -77,17 +77,16 @@ fun RecentSecurityCard(
             style = AppTheme.typography.subtitle,
         )
         VerticalSpacer(Dimens.Space20)
-        animatedCostText(
-            cost = cost,
+        AnimatedCostText(
+            text = cost,
             modifier = Modifier.padding(start = Dimens.Space4),
         )
         VerticalSpacer(Dimens.Space4)
         // The delta is drawn without animation, while the cost above it animates.
-        deltaText(
-            delta = delta,
+        DeltaText(
+            text = delta,
             modifier = Modifier.padding(start = Dimens.Space12),
-            typography = AppTheme.typography.caption,
-            animated = false,
+            style = AppTheme.typography.caption,
         )
         VerticalSpacer(Dimens.Space8)
     }

@@ -23,7 +23,7 @@ internal fun SecuritiesRecentLoading(modifier: Modifier = Modifier) {
         modifier = modifier,
     ) {
         RecentHeader(
-            title = stringResource(RecentResources.title),
+            text = stringResource(RecentResources.title),
             modifier = Modifier
                 .padding(
                     horizontal = Dimens.Space16,

@@ -51,7 +51,7 @@ internal fun SecuritiesRecentSuccess(
         modifier = modifier,
     ) {
         RecentHeader(
-            title = stringResource(id = RecentResources.title),
+            text = stringResource(id = RecentResources.title),
             modifier = Modifier.padding(
                 horizontal = Dimens.Space16,
             )

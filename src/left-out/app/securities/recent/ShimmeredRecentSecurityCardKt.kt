@@ -17,7 +17,7 @@ import app.invest.mock.PaddingHelper
 import app.invest.mock.PaddingHelper.FieldSize
 import shimmer.shimmer
 import app.ui.components.VerticalSpacer
-import app.ui.icon.SecurityIcon
+import security.ShimmeredSecurityIcon
 import app.ui.text.DeltaText
 
 /**
@@ -32,16 +32,16 @@ fun ShimmeredRecentSecurityCard(
     // shimmer, to the rounded corners.
     Column(
         modifier = modifier
-            .width(RecentSecurityCardDefaults.width)
+            .width(RecentSecurityCardDefaults.cardWidth)
             .background(
                 color = InvestTheme.colors.surface,
-                shape = RecentSecurityCardDefaults.shape
+                shape = RecentSecurityCardDefaults.cardShape
             )
-            .clip(RecentSecurityCardDefaults.shape),
+            .clip(RecentSecurityCardDefaults.cardShape),
     ) {
         VerticalSpacer(Dimens.cardPadding)
 
-        SecurityIcon(
+        ShimmeredSecurityIcon(
             modifier = Modifier
                 .padding(start = Dimens.cardPadding)
                 .size(Dimens.IconSize),
@@ -80,7 +80,7 @@ fun ShimmeredRecentSecurityCard(
             modifier = Modifier
                 .padding(start = Dimens.cardPadding)
                 .shimmer(),
-            textStyle = InvestTheme.typography.investValue,
+            style = InvestTheme.typography.investValue,
             colored = false,
         )
 

@@ -1,6 +1,6 @@
 package app.showcase.di
 
-import securities2.SigningRegularFeature
+import app.invest.signing.SigningRegularFeature
 
 internal abstract class ShowcaseFeature : SigningRegularFeature {
 

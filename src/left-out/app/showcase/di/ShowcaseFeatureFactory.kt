@@ -1,7 +1,7 @@
 package app.showcase.di
 
 import feature.ComponentHolder
-import securities2.SigningRegularFeature
+import app.invest.signing.SigningRegularFeature
 
 internal object ShowcaseFeatureFactory : ComponentHolder<ShowcaseFeature, SigningRegularFeature, ShowcaseDependencies>() {
 

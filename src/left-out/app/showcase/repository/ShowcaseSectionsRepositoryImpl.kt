@@ -1,6 +1,7 @@
 package app.showcase.repository
 
 import app.errormap.ThrowableMapper
+import app.showcase.data.ShowcaseSectionsRepository
 import app.home.model.Chart
 import app.home.model.Identifiable
 import app.result2.Result
@@ -9,6 +10,7 @@ import investment.sections.SectionsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.filterNotNull
 import securities2.Security
 import showcase.mapping.ShowcaseMapper
 import showcase.model.ShowcaseSection
@@ -22,7 +24,7 @@ internal class ShowcaseSectionsRepositoryImpl(
 	private val saveOrUpdateSecuritiesUseCase: SecurityListener,
 ) : ShowcaseSectionsRepository {
 
-	override val showcaseSections: Flow<List<ShowcaseSection>> = showcaseLocalSource.sectionsFlow
+	override val showcaseSections: Flow<List<ShowcaseSection>> = showcaseLocalSource.sectionsFlow.filterNotNull()
 
 	/**
 	 * Sections are saved before securities are passed on. If onSecuritiesChanged fails, the new
@@ -47,7 +49,7 @@ internal class ShowcaseSectionsRepositoryImpl(
 				.toList()
 
 			saveOrUpdateSecuritiesUseCase.onSecuritiesChanged(
-				normalized = false,
+				viewOnly = false,
 				securities = securitiesFromShowcase,
 			)
 		}

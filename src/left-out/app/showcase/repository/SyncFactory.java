@@ -1,7 +1,7 @@
 package app.showcase.repository;
 
 import app.errormap.ThrowableMapper;
-import app.sections.cache.SectionsCache;
+import app.showcase.repository.ShowcaseRemoteSource;
 import app.securities.sync.SecurityListener;
 import javax.inject.Provider;
 import investment.sections.SectionsRepository;
@@ -11,14 +11,14 @@ import dagger.internal.Factory;
 public final class SyncFactory implements Factory<ShowcaseSectionsRepositoryImpl> {
 
     public final Provider<ThrowableMapper> repositoryProvider;
-    public final Provider<SectionsCache> cacheProvider;
+    public final Provider<ShowcaseRemoteSource> cacheProvider;
     public final Provider<SectionsRepository> parserProvider;
     public final Provider<ShowcaseMapper> storeProvider;
     public final Provider<SecurityListener> clockProvider;
 
     public SyncFactory(
             Provider<ThrowableMapper> repositoryProvider,
-            Provider<SectionsCache> cacheProvider,
+            Provider<ShowcaseRemoteSource> cacheProvider,
             Provider<SectionsRepository> parserProvider,
             Provider<ShowcaseMapper> storeProvider,
             Provider<SecurityListener> clockProvider
@@ -32,7 +32,7 @@ public final class SyncFactory implements Factory<ShowcaseSectionsRepositoryImpl
 
     public static SyncFactory create(
             Provider<ThrowableMapper> repositoryProvider,
-            Provider<SectionsCache> cacheProvider,
+            Provider<ShowcaseRemoteSource> cacheProvider,
             Provider<SectionsRepository> parserProvider,
             Provider<ShowcaseMapper> storeProvider,
             Provider<SecurityListener> clockProvider
@@ -42,7 +42,7 @@ public final class SyncFactory implements Factory<ShowcaseSectionsRepositoryImpl
 
     public static ShowcaseSectionsRepositoryImpl newInstance(
             ThrowableMapper repository,
-            SectionsCache cache,
+            ShowcaseRemoteSource cache,
             SectionsRepository parser,
             ShowcaseMapper store,
             SecurityListener clock
