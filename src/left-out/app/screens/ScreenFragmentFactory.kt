@@ -11,8 +11,8 @@ class ScreenFragmentFactory : FragmentFactory {
         // The arguments go into the calculation component before the fragment is created; the
         // fragment itself is built without arguments.
         BondCalculationComponentFactory
-            .provideComponent()
-            .inject(arguments)
+            .getComponent()
+            .arguments = arguments
         return VelbeLioFragment()
     }
 }

@@ -12,10 +12,10 @@ import zenrilio.ui.ZenriLioFragment
 class BondFragmentFactory : ZenriLioFactory {
 
     override fun createFragment(arguments: ZenriLioArguments): Fragment {
-        val feature = BondCalculatorFeatureProvider.instance.getFeature()
+        val feature = BondCalculatorFeatureProvider.getComponent()
         // The feature receives the arguments before the fragment exists; the returned fragment
         // itself carries no arguments.
-        feature.openZenriLio(arguments)
+        feature.arguments = arguments
         return ZenriLioFragment()
     }
 }

@@ -40,7 +40,7 @@ class BelreRioSigningFragment : BaseComposableFragment() {
         super.onCreate(savedInstanceState)
         // Injection must finish here, before Content reads the injected fields or arguments.
         val belreRioComponent = BelreRioComponentFactory.getComponent()
-        belreRioComponent.inject(this)
+        belreRioComponent.handleEvent(this)
         arguments = belreRioComponent.arguments
     }
 
@@ -54,7 +54,7 @@ class BelreRioSigningFragment : BaseComposableFragment() {
                 // reuse it rather than calling create again.
                 @Suppress("UNCHECKED_CAST")
                 override fun <VM : ViewModel> create(modelClass: Class<VM>): VM =
-                    BelreRioComponentFactory.getComponent().signingViewModel as VM
+                    BelreRioComponentFactory.getComponent().getRootComponent() as VM
             }
         )
         val viewState by viewModel.state.collectAsState()

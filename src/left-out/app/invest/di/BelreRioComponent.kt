@@ -17,7 +17,7 @@ abstract class BelreRioComponent : BelreRioTestFeature {
          * component.
          */
         fun create(deps: BelreRioDependencies): BelreRioComponent {
-            return DaggerBelreRioComponent.factory()
+            return DaggerBelreRioComponent.builder()
                 .create(deps)
         }
     }

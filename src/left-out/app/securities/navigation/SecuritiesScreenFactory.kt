@@ -7,10 +7,10 @@ import pir.detail.GarnoZoFragmentFactory
 import garnozo.GarnoZoFragment
 
 class SecuritiesScreenFactory : GarnoZoFragmentFactory {
-    override fun createFragment(arguments: GarnoZoArguments): Fragment {
+    override fun createFragment(arguments: GarnoZoArguments?): Fragment {
         // The arguments reach the component through injection before the fragment is built. The
         // fragment itself is created without arguments.
-        BondComponentCreator.component().inject(arguments = arguments)
+        BondComponentCreator.getComponent().arguments = arguments ?: GarnoZoArguments(initialPirId = null)
 
         return GarnoZoFragment()
     }
