@@ -10,7 +10,7 @@ abstract class CollectionDetailComponent : CollectionDetailFeature {
     /**
      * Must be assigned before it is read, or it throws UninitializedPropertyAccessException.
      */
-    override lateinit var arguments: CollectionDetailArguments
+    lateinit var arguments: CollectionDetailArguments
 
     abstract val viewState: CollectionDetailViewModel
 
