@@ -25,7 +25,7 @@ import ui.mapper.CollectionDetailUiMapper
 import ui.mapper.ItemUiMapper
 import ui.model.SecurityUiModel
 
-class CollectionDetailViewModel(
+internal class CollectionDetailViewModel(
     private val dispatcherIo: CoroutineDispatcher,
     private val errorUiMapper: ThrowableMapper,
     private val observeActiveCollectionsUseCase: ObserveActiveCollectionsUseCase,

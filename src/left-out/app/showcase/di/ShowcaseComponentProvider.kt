@@ -8,6 +8,6 @@ internal class ShowcaseComponentProvider {
 		// initialize must run before component is read, so the component is built from these
 		// dependencies.
 		ShowcaseFeatureFactory.initialize(dependencies)
-		return ShowcaseFeatureFactory.component
+		return ShowcaseFeatureFactory.getComponent()
 	}
 }

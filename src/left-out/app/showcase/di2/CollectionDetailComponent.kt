@@ -5,7 +5,7 @@ import app.injector.CollectionDetailViewModel
 import collection.detail.CollectionDetailArguments
 import collection.CollectionDetailFeature
 
-abstract class CollectionDetailComponent : CollectionDetailFeature {
+internal abstract class CollectionDetailComponent : CollectionDetailFeature {
 
     /**
      * Must be assigned before it is read, or it throws UninitializedPropertyAccessException.
@@ -26,7 +26,7 @@ abstract class CollectionDetailComponent : CollectionDetailFeature {
          * Each call builds a new component through the generated Dagger factory.
          */
         fun create(deps: CollectionDetailDependencies): CollectionDetailComponent {
-            return DaggerCollectionDetailComponent.factory()
+            return DaggerShowcaseComponent.builder()
                 .create(deps)
         }
     }
