@@ -1,6 +1,6 @@
 package app.showcase.di
 
-import securities2.SigningRegularFeature
+import app.invest.signing.SigningRegularFeature
 
 internal class ShowcaseComponentProvider {
 
@@ -8,6 +8,6 @@ internal class ShowcaseComponentProvider {
 		// initialize must run before component is read, so the component is built from these
 		// dependencies.
 		ShowcaseFeatureFactory.initialize(dependencies)
-		return ShowcaseFeatureFactory.component
+		return ShowcaseFeatureFactory.getComponent()
 	}
 }
