@@ -48,14 +48,14 @@ public final class LaunchState extends GeneratedMessageLite<LaunchState, LaunchS
         }
 
         public Builder clearAuthorizationData() {
-            r();
+            copyOnWrite();
 
             LaunchState.clearAuthorizationData(instance);
             return this;
         }
 
         public Builder setAuthorizationData(AuthToken value) {
-            r();
+            copyOnWrite();
 
             LaunchState.applyAuthorizationData(instance, value);
             return this;

@@ -42,14 +42,14 @@ public final class AuthToken extends GeneratedMessageLite<AuthToken, AuthToken.B
         }
 
         public Builder setAccessToken(String value) {
-            r();
+            copyOnWrite();
 
             AuthToken.applyAccessToken(instance, value);
             return this;
         }
 
         public Builder setRefreshToken(String value) {
-            r();
+            copyOnWrite();
 
             AuthToken.applyRefreshToken(instance, value);
             return this;
@@ -69,7 +69,7 @@ public final class AuthToken extends GeneratedMessageLite<AuthToken, AuthToken.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.r();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
