@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import app.filter.picker.FilterVariantPickerContent
-import app.filter.picker.renderFiltersDialog
-import app.filter.picker.renderFiltersSortingDialog
+import app.filter.picker.FiltersDialogContent
+import app.filter.picker.FiltersSortingDialogContent
 import app.filters.CheckFilterUiModel
 import app.filters.ComboFilterUiModel
 import app.filters.ComboFilterUiModel.ComboValueUiModel
@@ -23,6 +23,7 @@ import purchase.sheet.Picker.VariantPicker
  * Shows content with a bottom sheet whose body is picked by picker; every callback is passed
  * through unchanged to the screen that uses it.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun PurchaseListBottomSheetDialogLayout(
     picker: Picker?,
@@ -47,33 +48,33 @@ fun PurchaseListBottomSheetDialogLayout(
     val scope = rememberCoroutineScope()
 
     MkbiBottomSheetDialog(
-        wrapper = stateWrapper,
+        stateWrapper = stateWrapper,
         content = content,
-        dialogContent = {
+        sheetContent = {
             when (picker) {
-                is EditingFiltersPicker -> renderFiltersDialog(
-                    editingFilters = editingFilters,
-                    onResetFiltersButtonClick = onResetFiltersButtonClick,
-                    onCheckFilterButtonClick = onCheckFilterButtonClick,
+                is EditingFiltersPicker -> FiltersDialogContent(
+                    filters = editingFilters,
+                    onResetButtonClick = onResetFiltersButtonClick,
+                    onCheckFilterClick = onCheckFilterButtonClick,
                     onComboFilterClick = onComboFilterClick,
-                    onApplyClick = onFiltersApplyClick
+                    onAcceptButtonClick = onFiltersApplyClick
                 )
 
                 is VariantPicker -> FilterVariantPickerContent(
                     filter = picker.filter,
                     onBackButtonClick = onVariantBackButtonClick,
-                    onClick = onVariantSelected,
+                    onVariantSelected = onVariantSelected,
                 )
 
                 is ComboFilterPicker -> {
                     // With no comboFilter this branch draws nothing, leaving the sheet body empty.
                     if (comboFilter != null) {
-                        renderFiltersSortingDialog(
-                            comboFilter = comboFilter,
-                            sortingOrderFilterValue = sortingFilter?.currentValue?.text,
-                            onSortingOrderFilterClick = onSortingOrderFilterClick,
-                            onSortingBySelected = onSortingBySelected,
-                            onSortingFiltersApplyClick = onSortingFiltersApplyClick,
+                        FiltersSortingDialogContent(
+                            sortByFilter = comboFilter,
+                            title = sortingFilter?.getCurrentValue()?.text,
+                            onSortingOrderClick = onSortingOrderFilterClick,
+                            onVariantClick = onSortingBySelected,
+                            onAcceptButtonClick = onSortingFiltersApplyClick,
                         )
                     }
                 }
@@ -81,7 +82,7 @@ fun PurchaseListBottomSheetDialogLayout(
                 is SortingOrderPicker -> FilterVariantPickerContent(
                     filter = picker.filter,
                     onBackButtonClick = onSortingOrderBackButtonClick,
-                    onClick = onSortingOrderSelected,
+                    onVariantSelected = onSortingOrderSelected,
                 )
 
                 // Keyed on Unit, so it runs once each time picker becomes null. show() is launched

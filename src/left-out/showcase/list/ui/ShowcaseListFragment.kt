@@ -57,6 +57,7 @@ class ShowcaseListFragment : BaseComposableFragment() {
         ShowcaseListComponent.get().inject(this)
     }
 
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
     override fun renderContent() {
         // Kept with plain remember, so an open hint is lost when the view is recreated.
