@@ -10,6 +10,24 @@ import dagger.MembersInjector;
  * value.
  */
 public final class FieldInjector implements MembersInjector<CollectionDetailFragment> {
+    private final javax.inject.Provider<VoidAction> navigateUpUseCaseProvider;
+    private final javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider;
+
+    public FieldInjector(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider) {
+        this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
+        this.openSecurityDetailScreenUseCaseProvider = openSecurityDetailScreenUseCaseProvider;
+    }
+
+    public static MembersInjector<CollectionDetailFragment> create(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider) {
+        return new FieldInjector(navigateUpUseCaseProvider, openSecurityDetailScreenUseCaseProvider);
+    }
+
+    @Override
+    public void injectMembers(CollectionDetailFragment instance) {
+        injectNavigateUpUseCase(instance, navigateUpUseCaseProvider.get());
+        injectOpenSecurityDetailScreenUseCase(instance, openSecurityDetailScreenUseCaseProvider.get());
+    }
+
     public static void injectNavigateUpUseCase(CollectionDetailFragment collectionDetailFragment, VoidAction voidAction) {
         collectionDetailFragment.navigateUpUseCase = voidAction;
     }

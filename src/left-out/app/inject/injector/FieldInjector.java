@@ -5,6 +5,24 @@ import app.invest.signing.SigningRegularFeature;
 import dagger.MembersInjector;
 
 public final class FieldInjector implements MembersInjector<BelreRioSigningFragment> {
+  private final javax.inject.Provider<VoidAction> navigateUpUseCaseProvider;
+  private final javax.inject.Provider<SigningRegularFeature> signingRegularFeatureProvider;
+
+  public FieldInjector(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<SigningRegularFeature> signingRegularFeatureProvider) {
+    this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
+    this.signingRegularFeatureProvider = signingRegularFeatureProvider;
+  }
+
+  public static MembersInjector<BelreRioSigningFragment> create(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<SigningRegularFeature> signingRegularFeatureProvider) {
+    return new FieldInjector(navigateUpUseCaseProvider, signingRegularFeatureProvider);
+  }
+
+  @Override
+  public void injectMembers(BelreRioSigningFragment instance) {
+    injectNavigateUpUseCase(instance, navigateUpUseCaseProvider.get());
+    injectSigningRegularFeature(instance, signingRegularFeatureProvider.get());
+  }
+
   /**
    * Assigns the field directly, replacing any earlier value; a null argument is stored as is.
    */

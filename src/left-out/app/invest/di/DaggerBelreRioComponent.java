@@ -140,7 +140,7 @@ public final class DaggerBelreRioComponent {
         }
 
         @Override // app.invest.di.BelreRioComponent.ComponentFactory
-        public BelreRioComponent build(BelreRioDependencies module) {
+        public BelreRioComponent create(BelreRioDependencies module) {
             // Rejects a null module before any provider captures it.
             Preconditions.checkNotNull(module);
             return new BelreRioComponentImpl(module);
