@@ -5,6 +5,23 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class BelreRioPresenterFactory implements Factory<BelreRioTestFeature> {
+    private final BelreRioComponentLoader module;
+    private final javax.inject.Provider<BelreRioDependencies> dependenciesProvider;
+
+    public BelreRioPresenterFactory(BelreRioComponentLoader module, javax.inject.Provider<BelreRioDependencies> dependenciesProvider) {
+        this.module = module;
+        this.dependenciesProvider = dependenciesProvider;
+    }
+
+    @Override
+    public BelreRioTestFeature get() {
+        return provide(module, dependenciesProvider.get());
+    }
+
+    public static BelreRioPresenterFactory create(BelreRioComponentLoader module, javax.inject.Provider<BelreRioDependencies> dependenciesProvider) {
+        return new BelreRioPresenterFactory(module, dependenciesProvider);
+    }
+
     /**
      * Throws when load returns null, so callers never receive a null feature.
      */
