@@ -75,7 +75,7 @@ abstract class ViewModelBottomSheetDialog<VB : ViewBinding, VM : ViewModel> :
      * Reified so the class token is taken at the call site, because VM is erased inside the
      * delegates.
      */
-    inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: () -> ViewModelStoreOwner) =
+    inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(noinline owner: () -> ViewModelStoreOwner) =
         ViewModelDelegateLazy(owner, VM::class.java)
 
     inline fun <VB: ViewBinding, reified VM : ViewModel> ViewModelBottomSheetDialog<VB, VM>.viewModelDelegate(owner: ViewModelStoreOwner) =
