@@ -1,6 +1,7 @@
 package app.profile.factory
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
@@ -9,29 +10,30 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screen.Screen
-import app.navigation.usecase.NavigateUpUseCase
-import app.navigation.usecase.OpenSigningScreenUseCase
-import app.operation.result.OperationResultFeature
+import app.invest.callbacks.VoidAction as NavigateUpUseCase
+import app.invest.callbacks.StatusAction as OpenSigningScreenUseCase
+import app.navigation.host.ScreenHostProvider as OperationResultFeature
 import zl.OperationStatus
 import injection.BelreRioTestComponentBuilder
 import app.belrerio.result.BelreRioOperationType
 import app.ui.bottomsheet.BottomSheetDialogType
-import app.ui.bottomsheet.rememberMkbiBottomSheetState
+import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import app.margin.rememberAppDialogState
 import app.invest.dialogs.DialogState
 import app.invest.dialogs.BelreRioResultBottomSheetDialogLayout
 import invest.profile.result.BelreRioResultScreen
 import invest.profile.result.BelreRioResultViewModel
-import app.belrerio.ui3.showDialogs
+import app.belrerio.ui3.Dialogs as showDialogs
 import document.ui.DocumentViewEvent
 import document.ui.DocumentEffect
 import compose.extensions.doNotClickThrow
 import file.permissions.rememberSaveFilePermissionReceiver
 import file.permissions.requestWriteStoragePermission
 import app.support.openFile
-import ui.viewmodel.HandleUiEvent
+import ui.viewmodel.HandleUiEvents
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterialApi::class)
 internal class BelreRioResultStarterImpl(
     private val navigateUpUseCase: NavigateUpUseCase,
     private val openBelreRioSigningScreenUseCase: OpenSigningScreenUseCase,
@@ -39,13 +41,13 @@ internal class BelreRioResultStarterImpl(
 ) : Screen {
 
     @Composable
-    override fun Screen(
+    override fun render(
         modifier: Modifier,
     ) {
         var dialogState by remember { mutableStateOf<DialogState?>(null) }
         val isFileChooserDialogVisible = rememberAppDialogState()
         val isLoadingDialogVisible = rememberAppDialogState()
-        val bottomSheetState = rememberMkbiBottomSheetState(type = BottomSheetDialogType.WRAP_CONTENT)
+        val bottomSheetState = rememberMkbiBottomSheetStateWrapper(dialogType = BottomSheetDialogType.WRAP_CONTENT)
         val scope = rememberCoroutineScope()
         // The factory runs only when no BelreRioResultViewModel exists yet for the current
         // ViewModelStoreOwner; later recompositions get the cached instance, so the component
@@ -55,8 +57,8 @@ internal class BelreRioResultStarterImpl(
                 @Suppress("unchecked_cast")
                 override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
                     val resultViewModel: BelreRioResultViewModel =
-                        BelreRioTestComponentBuilder.instance
-                            .belreRioResultViewModel()
+                        BelreRioTestComponentBuilder.requireComponent()
+                            .router
                     // The requested class is BelreRioResultViewModel, so this unchecked cast
                     // holds for the only type this factory is asked for.
                     return resultViewModel as VM
@@ -69,8 +71,8 @@ internal class BelreRioResultStarterImpl(
         // Granting the permission sends the same Back action as onReady when the permission is
         // already held, so both paths save the same way.
         val permissionLauncher = rememberSaveFilePermissionReceiver(
-            onGranted = { viewModel.onAction(DocumentViewEvent.Back) },
-            onError = {
+            onGranted = { viewModel.onAction(DocumentViewEvent.Direction) },
+            onDenied = {
                 viewModel.onAction(DocumentViewEvent.ShowError(context.getString(R.string.document_permission_error)))
             },
         )
@@ -86,9 +88,9 @@ internal class BelreRioResultStarterImpl(
         // Keyed on this and viewModel, so the initial fetch (needToRefresh = false) runs once when
         // the screen enters composition, not on every recomposition.
         LaunchedEffect(this, viewModel) {
-            viewModel.onAction(DocumentViewEvent.FetchData(needToRefresh = false))
+            viewModel.onAction(DocumentViewEvent.FetchData(force = false))
         }
-        viewModel.HandleUiEvent(keys = emptyArray()) { effect: DocumentEffect ->
+        HandleUiEvents(viewModel) { effect: DocumentEffect ->
             when (effect) {
                 is DocumentEffect.CloseScreen -> isFileChooserDialogVisible.dismiss()
                 is DocumentEffect.ClosePreview -> isLoadingDialogVisible.dismiss()
@@ -97,7 +99,7 @@ internal class BelreRioResultStarterImpl(
                     openDialog(
                         DialogState.HintDialog(
                             null,
-                            description = context.getString(
+                            text = context.getString(
                                 R.string.target_yield_hint_text,
                             ),
                         ),
@@ -112,14 +114,14 @@ internal class BelreRioResultStarterImpl(
                     isLoadingDialogVisible.show()
                 }
                 is DocumentEffect.ShowProfileHintBottomSheetDialog -> {
-                    openDialog(DialogState.HintDialog(null, description = effect.description))
+                    openDialog(DialogState.HintDialog(null, text = effect.description))
                 }
             }
         }
         // Back closes an open sheet first; the screen gets Dismiss only once no sheet is showing.
         BackHandler {
             when {
-                bottomSheetState.sheetState.isVisible -> {
+                bottomSheetState.state.isVisible -> {
                     // hide() suspends, so it runs in the composition scope instead of the back
                     // callback.
                     scope.launch {
@@ -131,50 +133,49 @@ internal class BelreRioResultStarterImpl(
         }
         // Only a successful operation refreshes the data and closes the result host; any other
         // status leaves both untouched.
-        operationResultFeature.screenHost.ObserveResult(resultKey = BelreRioOperationType) { navigator, result ->
+        operationResultFeature.screenHost.show(operation = BelreRioOperationType) { navigator, result ->
             when (result.status) {
                 OperationStatus.Success -> {
                     // Unlike the first load, this fetch asks for a refresh, because the operation
                     // has just changed the data.
-                    viewModel.onAction(action = DocumentViewEvent.FetchData(needToRefresh = true))
+                    viewModel.onAction(action = DocumentViewEvent.FetchData(force = true))
                     // Held with remember, so the flag resets to false if the composition is
                     // recreated.
                     operationCompleted = true
-                    navigator.close()
+                    navigator.onShown()
                 }
                 else -> Unit
             }
         }
         BelreRioResultBottomSheetDialogLayout(
             dialogState = dialogState,
-            bottomSheetState = bottomSheetState,
-            scope = scope,
+            stateWrapper = bottomSheetState,
+            coroutineScope = scope,
         ) {
             BelreRioResultScreen(
-                state = state,
-                operationCompleted = operationCompleted,
-                onBackClick = { viewModel.onAction(DocumentViewEvent.Dismiss) },
-                onSaveToFileClick = {
-                    requestWriteStoragePermission(
-                        launcher = permissionLauncher,
+                uiState = state,
+                isSignLoading = operationCompleted,
+                onBackButtonClick = { viewModel.onAction(DocumentViewEvent.Dismiss) },
+                onDocumentClick = {
+                    permissionLauncher.requestWriteStoragePermission(
                         context = context,
-                        onReady = { viewModel.onAction(DocumentViewEvent.Back) },
+                        onGranted = { viewModel.onAction(DocumentViewEvent.Direction) },
                     )
                 },
-                onSubmitClick = { viewModel.onAction(DocumentViewEvent.Confirm) },
-                onChangeDataClick = { viewModel.onAction(DocumentViewEvent.Reset) },
-                onOpenLkClick = { viewModel.onAction(DocumentViewEvent.Close) },
-                onTryAgainClick = { viewModel.onAction(DocumentViewEvent.Load) },
-                onProfileHintClick = { viewModel.onAction(DocumentViewEvent.ProfileHintButtonClicked(it)) },
-                onChoiceProfileClick = { viewModel.onAction(DocumentViewEvent.ChooseProfile(it)) },
+                onRestartTestButtonClick = { viewModel.onAction(DocumentViewEvent.Confirm) },
+                onSignButtonClick = { viewModel.onAction(DocumentViewEvent.Reset) },
+                onRetryButtonClick = { viewModel.onAction(DocumentViewEvent.Close) },
+                onTargetYieldHintClick = { viewModel.onAction(DocumentViewEvent.Load) },
+                onProfileHintClick = { viewModel.onAction(DocumentViewEvent.OnProfileHintButtonClicked(it)) },
+                onChooseProfile = { viewModel.onAction(DocumentViewEvent.OnChooseProfile(it)) },
                 modifier = Modifier.fillMaxSize().doNotClickThrow(),
             )
         }
         showDialogs(
-            state = state,
-            isFileChooserDialogVisible = isFileChooserDialogVisible,
+            uiState = state,
+            closeAlertDialogStateWrapper = isFileChooserDialogVisible,
             viewModel = viewModel,
-            isLoadingDialogVisible = isLoadingDialogVisible,
+            restartTestAlertDialogStateWrapper = isLoadingDialogVisible,
         )
         // Refresh is sent whenever the screen leaves composition or either key changes.
         DisposableEffect(this, viewModel) {
