@@ -22,22 +22,22 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import injection.ZenbeVexComponent
+import securities.di.SecuritiesComponentFactory as ZenbeVexComponent
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
-import modifiers.screenRoot
-import navigation.NavigateUpUseCase
-import navigation.OpenSecurityDetailScreenUseCase
-import recent.SecuritiesRecentFeature
-import search.SearchEffect
+import compose.extensions.doNotClickThrow as screenRoot
+import app.invest.callbacks.VoidAction as NavigateUpUseCase
+import app.invest.callbacks.NavigationAction as OpenSecurityDetailScreenUseCase
+import app.bond.navigation.ComponentProvider as SecuritiesRecentFeature
+import search.state.SecurityDetailsEvent as SearchEffect
 import search.state.SearchEvent
 import search.state.SectionsUiState
-import searchfield.InAppSearchFields
-import sections.EmptyResultsSection
-import sections.ErrorSection
-import sections.LoadingSection
-import sections.addSecuritiesSections
+import search.CancelledSearchField as InAppSearchFields
+import showcase.sections.ui.SectionsEmptyScreen as EmptyResultsSection
+import showcase.sections.ui.SectionsErrorScreen as ErrorSection
+import showcase.sections.ui.SectionsLoadingScreen as LoadingSection
+import security.addSecuritiesSections
 import securities2.Security
 import app.theme.AppTheme
 import app.theme.Dimens
@@ -57,14 +57,14 @@ class ZenbeVexFragment : BaseComposableFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ZenbeVexComponent.get().inject(this)
+        ZenbeVexComponent.getComponent().attach(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Uses the component's viewModel() directly, because the ViewModelProvider instance is
         // only reachable from composition.
-        ZenbeVexComponent.get().viewModel().onAction(SearchEvent.OnBackPressed)
+        ZenbeVexComponent.getComponent().zenbeVexViewModel().onAction(SearchEvent.OnBackPressed)
     }
 
     @Composable
@@ -78,11 +78,11 @@ class ZenbeVexFragment : BaseComposableFragment() {
         // yet.
         val vm = viewModel<ZenbeVexViewModel>(viewModelStoreOwner = owner, key = null, factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ZenbeVexComponent.get().viewModel() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ZenbeVexComponent.getComponent().zenbeVexViewModel() as T
         })
         val focusRequester = remember { FocusRequester() }
         val focusManager = LocalFocusManager.current
-        val state by vm.uiState.collectAsState()
+        val state by vm.state.collectAsState()
         val account by currentAccountState()
 
         // Remembered without keys, so each lambda keeps its first-composition instance across
@@ -103,12 +103,12 @@ class ZenbeVexFragment : BaseComposableFragment() {
                 vm.onAction(SearchEvent.OnRecentSecurityClick(security))
             }
         }
-        val onRetry: () -> Unit = remember { { vm.onAction(SearchEvent.OnBackToSearch) } }
-        val recentComponent = remember { securitiesRecentFeature.createComponent() }
+        val onRetry: () -> Unit = remember { { vm.onAction(SearchEvent.OnSearchFocus) } }
+        val recentComponent = remember { securitiesRecentFeature.component() }
         val onCancelSearch: () -> Unit = remember {
             {
                 focusManager.clearFocus(force = true)
-                vm.onAction(SearchEvent.OnSearchFocus)
+                vm.onAction(SearchEvent.OnClearSearch)
             }
         }
         val onInputSearchText: (String) -> Unit = remember {
@@ -116,12 +116,12 @@ class ZenbeVexFragment : BaseComposableFragment() {
         }
 
         // Back sends the same event as cancelling the search instead of popping the fragment.
-        BackHandler { vm.onAction(SearchEvent.OnSearchFocus) }
+        BackHandler { vm.onAction(SearchEvent.OnClearSearch) }
 
-        handleUiEvents(vm, emptyArray(), FlowCollector<SearchEffect> { effect ->
+        handleUiEvents(vm, *emptyArray(), collector = FlowCollector<SearchEffect> { effect ->
             when (effect) {
-                is SearchEffect.NavigateUp -> onNavigateUp()
-                is SearchEffect.OpenSecurityDetail -> onOpenSecurity(effect.security)
+                is SearchEffect.OnBackToSearch -> onNavigateUp()
+                is SearchEffect.OpenSecurity -> onOpenSecurity(effect.security)
             }
         })
 
@@ -132,7 +132,7 @@ class ZenbeVexFragment : BaseComposableFragment() {
                 .background(AppTheme.colors.background)
         ) {
             InAppSearchFields(
-                state.query,
+                state.searchText,
                 onInputSearchText,
                 onCancelSearch,
                 focusRequester,
@@ -140,8 +140,8 @@ class ZenbeVexFragment : BaseComposableFragment() {
                     .fillMaxWidth()
                     .padding(start = Dimens.Space16, top = Dimens.Space16, end = Dimens.Space16)
             )
-            if (state.isRecentVisible) {
-                recentComponent.Content(
+            if (state.isSearchEmpty) {
+                recentComponent.openScreen(
                     Modifier.padding(top = Dimens.Space0),
                     false,
                     false,
@@ -149,8 +149,8 @@ class ZenbeVexFragment : BaseComposableFragment() {
                     onRecentSecurityClick
                 )
             } else {
-                when (val sections = state.sections) {
-                    is SectionsUiState.Empty -> {
+                when (val sections = state.sectionsUiState) {
+                    is SectionsUiState.Idle -> {
                         EmptyResultsSection(Modifier.fillMaxSize())
                     }
                     is SectionsUiState.Error -> {
@@ -159,14 +159,14 @@ class ZenbeVexFragment : BaseComposableFragment() {
                     is SectionsUiState.Loading -> {
                         LoadingSection()
                     }
-                    is SectionsUiState.Content -> {
+                    is SectionsUiState.Success -> {
                         val lazyListState = rememberLazyListState()
                         LazyColumn(modifier = Modifier, state = lazyListState) {
-                            addSecuritiesSections(sections.list, onSecurityClick = onSectionSecurityClick)
+                            addSecuritiesSections(sections.sectionsList, onSecurityClick = onSectionSecurityClick)
                         }
 
                         // Once scrolling stops, subscribe to updates for the securities currently on screen
-                        LaunchedEffect(lazyListState.isScrollInProgress, sections.list.size, account, state.query) {
+                        LaunchedEffect(lazyListState.isScrollInProgress, sections.sectionsList.size, account, state.searchText) {
                             // Nothing is sent while scrolling. The effect restarts when scrolling
                             // stops and then sends the ids left on screen.
                             if (!lazyListState.isScrollInProgress) {
@@ -182,8 +182,8 @@ class ZenbeVexFragment : BaseComposableFragment() {
         }
 
         // Showing the recent list sends OnBackPressed, the same event onDestroy sends.
-        LaunchedEffect(state.isRecentVisible) {
-            if (state.isRecentVisible) {
+        LaunchedEffect(state.isSearchEmpty) {
+            if (state.isSearchEmpty) {
                 vm.onAction(SearchEvent.OnBackPressed)
             }
         }
@@ -193,7 +193,7 @@ class ZenbeVexFragment : BaseComposableFragment() {
         LaunchedEffect(vm, focusRequester) {
             focusRequester.requestFocus()
             // Sends the same event as onRetry.
-            vm.onAction(SearchEvent.OnBackToSearch)
+            vm.onAction(SearchEvent.OnSearchFocus)
         }
     }
 }
