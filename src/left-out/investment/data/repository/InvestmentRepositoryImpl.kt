@@ -13,6 +13,12 @@ import app.trading.mapping.OrderReferenceMapper
 import investment.repository.InvestmentRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 class InvestmentRepositoryImpl(
     override val errorHandler: ThrowableMapper,
@@ -24,16 +30,19 @@ class InvestmentRepositoryImpl(
 ) :
     InvestmentRepository {
 
+    // Unconfined: the StateFlows below follow the local source in the thread that saves to it.
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+
     /**
      * Built once at construction, so every observeInvestments caller gets this same object.
      */
-    private val investmentListFlow: Flow<List<InvestmentListItem>> =
-        localSource.observeInvestments()
+    private val investmentListFlow: StateFlow<List<InvestmentListItem>> =
+        localSource.observeInvestments().map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     override fun observeInvestments() = investmentListFlow
 
-    override fun observeInvestment(investmentId: Long): Flow<InvestmentDetail?> =
-        localSource.observeInvestmentDetail(investmentId)
+    override fun observeInvestment(investmentId: Long): StateFlow<InvestmentDetail?> =
+        localSource.observeInvestmentDetail(investmentId).stateIn(scope, SharingStarted.WhileSubscribed(), null)
 
     override suspend fun fetchInvestment(investmentId: Long): InvestmentDetail? {
         // Reads local storage only; fetchInvestmentDetail must run first to bring in remote data.
@@ -44,13 +53,13 @@ class InvestmentRepositoryImpl(
      * If the remote call throws, saveInvestments never runs and withErrorHandling turns the
      * exception into a Result.
      */
-    override suspend fun fetchInvestmentList(): Result<Unit> = resultOf {
+    override suspend fun refresh(): Result<Unit> = resultOf {
         val dto = remoteSource.fetchInvestmentIdeas()
         val list = dto.investIdeas.let(investmentListItemDomainMapper::toDomainList)
         localSource.saveInvestments(list)
     }
 
-    override suspend fun fetchInvestmentDetail(request: InvestmentDetailRequest): Result<Unit> =
+    override suspend fun createInvestment(request: InvestmentDetailRequest): Result<Unit> =
         resultOf {
             val detailRequestDomain = investmentDetailRequestDomainMapper.toDto(request)
             val detailDto = remoteSource.fetchInvestmentSyviRex(detailRequestDomain)

@@ -23,7 +23,7 @@ import app.invest.callbacks.OpenAction
 import app.invest.callbacks.SecurityDirectionAction
 import app.invest.callbacks.VoidAction
 import app.ui.bottomsheet.BottomSheetDialogType
-import app.ui.bottomsheet.rememberBottomSheetStateWrapper
+import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import accounts.selector.api.AccountItemFactory
 import investment.args.InvestmentDetailArguments
 import investment.presentation.InvestmentAction
@@ -48,13 +48,14 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
     lateinit var openTestScreenUseCase: LongAction
     lateinit var navigateUpUseCase: VoidAction
 
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
     override fun renderContent() {
         val context = LocalContext.current
         // Held with remember only, so the chosen dialog is lost on configuration change.
         var dialog by remember { mutableStateOf<HintDialog?>(null) }
         val sheetState =
-            rememberBottomSheetStateWrapper(type = BottomSheetDialogType.WRAP_CONTENT)
+            rememberMkbiBottomSheetStateWrapper(dialogType = BottomSheetDialogType.WRAP_CONTENT)
         val scope = rememberCoroutineScope()
         // The factory runs only when the owner has no stored instance, so createState is called
         // once and recompositions reuse that ViewModel.
@@ -64,7 +65,7 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
             // used.
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val vm = ComponentFactory.Instance.get().createState()
+                val vm = ComponentFactory.getComponent().createState()
                 return vm as T
             }
         })
@@ -90,16 +91,16 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
         viewModel.handleUiEvents {
             when (it) {
                 is InvestmentNavigation.OpenHelp -> openDialog(
-                    HintDialog.HintDialogContent(
+                    HintDialog(
                         title = context.getString(R.string.warning_hint_title),
-                        description = context.getString(R.string.warning_hint_description)
+                        text = context.getString(R.string.warning_hint_description)
                     )
                 )
                 is InvestmentNavigation.OpenOrderInputScreen -> {
                     openOrderInputScreenUseCase(
                         securityId = it.securityId,
-                        destination = null,
-                        tradeDirection = it.tradeDirection
+                        accountId = null,
+                        direction = it.tradeDirection
                     )
                 }
                 is InvestmentNavigation.OpenSettings -> navigateUpUseCase()
@@ -112,15 +113,15 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
 
         // The screen is the sheet layout's content, so the sheet draws over it.
         InvestmentDetailBottomSheetDialogLayout(
-            dialog = dialog,
-            state = sheetState,
-            scope = scope,
+            hintDialog = dialog,
+            stateWrapper = sheetState,
+            coroutineScope = scope,
             content = {
                 InvestmentDetailScreen(
                     modifier = Modifier.doNotClickThrow(),
-                    state = state,
-                    accountItemFactory = welvoVikFeature,
-                    securityId = arguments.initialInvestmentId,
+                    uiState = state,
+                    welvoVikFeature = welvoVikFeature,
+                    selectedInvestmentId = arguments.initialInvestmentId,
                     onInvestmentSelected = {
                         viewModel.onEvent(
                             InvestmentAction.OnInvestmentSelected(
@@ -128,18 +129,18 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
                             )
                         )
                     },
-                    onSubmitButtonClick = { viewModel.onEvent(InvestmentAction.OnRetryClick) },
-                    onCloseClick = { viewModel.onEvent(InvestmentAction.OnCloseClick) },
-                    onChangeInvestmentClick = {
+                    onBackClick = { viewModel.onEvent(InvestmentAction.OnRetryClick) },
+                    onStatusButtonClick = { viewModel.onEvent(InvestmentAction.OnCloseClick) },
+                    onRetryButtonClick = {
                         viewModel.onEvent(InvestmentAction.OnInvestmentSelected(it))
                     },
-                    onBuyAssetClick = {
+                    onSubmitButtonClick = {
                         viewModel.onEvent(
                             InvestmentAction.OnSubmitButtonClick(it)
                         )
                     },
-                    onRefresh = { viewModel.onEvent(InvestmentAction.OnRefresh) },
-                    onStartTestClick = { viewModel.onEvent(InvestmentAction.OnTestButtonClick(it)) },
+                    onHintClick = { viewModel.onEvent(InvestmentAction.OnRefresh) },
+                    onTestButtonClick = { viewModel.onEvent(InvestmentAction.OnTestButtonClick(it)) },
                 )
             }
         )
@@ -153,12 +154,12 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injects this fragment's dependencies and takes the screen arguments from the component
-        ComponentFactory.Instance.get().apply {
+        ComponentFactory.getComponent().apply {
             handleEvent(this@InvestmentDetailFragment)
         }.run {
             // apply returns the same component, so the arguments come from the instance that just
             // injected this fragment.
-            arguments = getArguments()
+            this@InvestmentDetailFragment.arguments = arguments
         }
     }
 }
