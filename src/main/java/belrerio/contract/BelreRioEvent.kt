@@ -1,9 +1,9 @@
 package belrerio.contract
 
 /**
- * Lifecycle signals for the screen, internal to this module and separate from outward actions.
+ * Lifecycle signals for the screen, separate from outward actions (BelreRioViewModel, public, takes them).
  */
-internal sealed interface BelreRioEvent {
+sealed interface BelreRioEvent {
     object Opened : BelreRioEvent
 
     object Closed : BelreRioEvent
