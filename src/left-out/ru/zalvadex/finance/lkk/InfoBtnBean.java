@@ -52,7 +52,7 @@ public class InfoBtnBean {
         FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
         // The lookup uses the same "dialog" tag that show() uses below, so it finds a dialog
         // opened earlier here.
-        Fragment prev = act.getSupportFragmentManager().g0("dialog");
+        Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
         if (prev!=null) ft.remove(prev);
 
         Account a = data.accounts.get(position);

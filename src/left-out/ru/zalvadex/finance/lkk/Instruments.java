@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-import gt.c_2;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -27,7 +27,7 @@ import ui.TextView;
 
 import timber.log.Timber;
 
-import zs.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Static helpers that cache issuer logos as PNG files in the app's files directory, named by
@@ -71,7 +71,7 @@ public class Instruments {
   // Downloads the logo, caches it on disk and refreshes whatever asked for it
   public static <T> void loadImg(T adapter, long fileId) {
     // The URL ends in <id>.png, so id 42 requests 42.png.
-    d_2.e().h(String.format("%s%s.png", "https://logos.example/issuer/logo/", fileId), new c_2() {
+    ImageLoader.getInstance().loadImage(String.format("%s%s.png", "https://logos.example/issuer/logo/", fileId), new SimpleImageLoadingListener() {
       @Override
       public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         super.onLoadingComplete(imageUri, view, bitmap);

@@ -19,8 +19,8 @@ public class InstrumentsBean {
         // further call.
         this.hnd.subscribe(() ->
                 repository.getAllImages()
-                        .M(AndroidSchedulers.mainThread())
-                        .T( it -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe( it -> {
                             // Entries are only added by id here. Nothing in this bean removes
                             // entries already in Instruments.map.
                             for(ImgEntity i: it) Instruments.map.put(i.id,i.png);

@@ -318,7 +318,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
                 }
             }
 
-            adp.updateItems(items);
+            adp.updateDataSet(items);
         }));
 
         // Cash flows are requested only after the cashFlowsResp subscription exists, so the
@@ -369,7 +369,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         }
 
 
-        adp.updateItems(items);
+        adp.updateDataSet(items);
     }
 
     @Override public void onDestroy() {

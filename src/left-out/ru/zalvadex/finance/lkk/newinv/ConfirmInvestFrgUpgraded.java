@@ -149,6 +149,8 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
     DisposableHnd instrumentHnd;
     @Inject
     TimerBeanSqrBtn timer;
+    @Inject
+    ConfirmInvestDetailsBean detailsBean;
 
     private Disposable dis;
 
@@ -378,7 +380,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 .filter(it -> (it.maxVolume >= quantity))
                 .map(oa -> oa.amountPerSecurity().multiply(new BigDecimal(quantity)))
                 .first(BigDecimal.ZERO)
-                .c();
+                .blockingGet();
     }
 
     private BigDecimal commissionTrade(int quantity){

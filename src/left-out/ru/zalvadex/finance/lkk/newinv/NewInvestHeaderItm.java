@@ -705,7 +705,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
             if (!Strings.isNullOrEmpty(translatedInfo)) {
                 holder.infoMessage.setText(translatedInfo);
             } else {
-                holder.infoMessage.setText(Strings.toText(data.infoMessage));
+                holder.infoMessage.setText(Strings.nullToEmpty(data.infoMessage));
             }
             holder.infoMessage.setVisibility(View.VISIBLE);
         } else {

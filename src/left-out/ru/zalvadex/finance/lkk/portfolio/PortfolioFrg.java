@@ -526,11 +526,11 @@ public class PortfolioFrg extends RegionFrg implements
             return handled;
         });
 
-        this.adpFlex.z0()
-                .T1(false)
-                .P1(false)
-                .Q1(true)
-                .O1(Integer.MAX_VALUE);
+        this.adpFlex.expandItemsAtStartUp()
+                .setStickyHeaders(false)
+                .setAutoCollapseOnExpand(false)
+                .setAutoScrollOnExpand(true)
+                .setAnimateToLimit(Integer.MAX_VALUE);
         this.recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(this.act));
         this.recyclerView.setAdapter(this.adpFlex);
         this.recyclerView.setHasFixedSize(true);

@@ -10,7 +10,7 @@ import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionFrgBase_MembersInjector;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;

@@ -50,7 +50,7 @@ import ru.zalvadex.finance.base.bg.i18n.localization.LocalizationUtl;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.bg.network.api.Feature;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
-import ru.zalvadex.finance.base.ui.TransitionType;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.base.ui.annotations.BackTo;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;

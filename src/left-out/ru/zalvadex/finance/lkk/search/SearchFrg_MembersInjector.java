@@ -13,7 +13,7 @@ import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.RegionFrgBase_MembersInjector;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.failer.BasicFailer;
+import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
@@ -264,75 +264,75 @@ public final class SearchFrg_MembersInjector implements MembersInjector<SearchFr
   }
 
   public static void injectHlp(SearchFrg instance, CurrencyHlp hlp) {
-    instance.hlp = hlp;
+    instance.currencyHelper = hlp;
   }
 
   public static void injectHnd(SearchFrg instance, DisposableHnd hnd) {
-    instance.hnd = hnd;
+    instance.lifecycleSub = hnd;
   }
 
   public static void injectHnd16(SearchFrg instance, DisposableHnd hnd16) {
-    instance.hnd16 = hnd16;
+    instance.brokerInvestIdeasSub = hnd16;
   }
 
   public static void injectHnd13(SearchFrg instance,
       DisposableHnd hnd13) {
-    instance.hnd13 = hnd13;
+    instance.tabsSub = hnd13;
   }
 
   public static void injectHnd12(SearchFrg instance, DisposableHnd hnd12) {
-    instance.hnd12 = hnd12;
+    instance.searchSectionsSub = hnd12;
   }
 
   public static void injectHnd14(SearchFrg instance, DisposableHnd hnd14) {
-    instance.hnd14 = hnd14;
+    instance.investIdeaSub = hnd14;
   }
 
   public static void injectHnd15(SearchFrg instance,
       DisposableHnd hnd15) {
-    instance.hnd15 = hnd15;
+    instance.investIdeasListSub = hnd15;
   }
 
   public static void injectHnd2(SearchFrg instance, DisposableHnd hnd2) {
-    instance.hnd2 = hnd2;
+    instance.updateSearchTabsSub = hnd2;
   }
 
   public static void injectHnd3(SearchFrg instance, DisposableHnd hnd3) {
-    instance.hnd3 = hnd3;
+    instance.updateQuoteSub = hnd3;
   }
 
   public static void injectHnd4(SearchFrg instance, DisposableHnd hnd4) {
-    instance.hnd4 = hnd4;
+    instance.updateSocketSub = hnd4;
   }
 
   public static void injectHnd5(SearchFrg instance, DisposableHnd hnd5) {
-    instance.hnd5 = hnd5;
+    instance.searchResultSub = hnd5;
   }
 
   public static void injectHnd6(SearchFrg instance,
       DisposableHnd hnd6) {
-    instance.hnd6 = hnd6;
+    instance.searchBrokerSub = hnd6;
   }
 
   public static void injectHnd7(SearchFrg instance, DisposableHnd hnd7) {
-    instance.hnd7 = hnd7;
+    instance.brokerSearchSub = hnd7;
   }
 
   public static void injectHnd8(SearchFrg instance,
       DisposableHnd hnd8) {
-    instance.hnd8 = hnd8;
+    instance.brokerFavoritesSub = hnd8;
   }
 
   public static void injectHnd9(SearchFrg instance, DisposableHnd hnd9) {
-    instance.hnd9 = hnd9;
+    instance.favoritesSetSub = hnd9;
   }
 
   public static void injectHnd10(SearchFrg instance, DisposableHnd hnd10) {
-    instance.hnd10 = hnd10;
+    instance.removeFavoriteSub = hnd10;
   }
 
   public static void injectHnd11(SearchFrg instance, DisposableHnd hnd11) {
-    instance.hnd11 = hnd11;
+    instance.searchSectionSub = hnd11;
   }
 
   public static void injectKeyboard(SearchFrg instance, Keyboard keyboard) {
@@ -368,7 +368,7 @@ public final class SearchFrg_MembersInjector implements MembersInjector<SearchFr
   }
 
   public static void injectStt(SearchFrg instance, LKKStt stt) {
-    instance.stt = stt;
+    instance.state = stt;
   }
 
   public static void injectTabScreenBean(SearchFrg instance, TabScreenBean tabScreenBean) {

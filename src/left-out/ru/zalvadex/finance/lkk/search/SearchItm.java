@@ -39,7 +39,7 @@ import ru.zalvadex.finance.bg.lkk.portfolio.InstrumentTransferData;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 
-import static strings.StringUtil.nullToEmpty;
+import static com.google.common.base.Strings.nullToEmpty;
 
 /**
  * Row for one security in search or favorites. Equality and hash go only by section.id, so two

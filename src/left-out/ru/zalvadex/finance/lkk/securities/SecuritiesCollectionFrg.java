@@ -85,7 +85,7 @@ public class SecuritiesCollectionFrg extends RegionFrg {
                 .filter(ids->!ids.isEmpty())
                 .delay(400, TimeUnit.MILLISECONDS)
                 .subscribe(ids->{
-                    String str = sb.Joiner.on(',').join(ids);
+                    String str = com.google.common.base.Joiner.on(',').join(ids);
                     Timber.d("IDS: "+str);
                     socketBean.connectEvents(str);
                 });

@@ -556,7 +556,7 @@ public class AdvDetailsFrg extends RegionFrg {
     private int getCouponDefaultValue(AdvOfferExt offerExt) {
         int index = 0;
         for (int i = 0; i < offerExt.orderBook.size(); i++) {
-            AdvOfferExt.AdvOrderCoupon couponBook = offerExt.orderBook.get(i);
+            AdvOfferExt.AdvOrderBook couponBook = offerExt.orderBook.get(i);
             BigDecimal a = couponBook.yieldCoupon.setScale(2, RoundingMode.HALF_UP);
             BigDecimal b = offerExt.orderCouponDefault.setScale(2, RoundingMode.HALF_UP);
             if (a.equals(b)) {
@@ -681,18 +681,18 @@ public class AdvDetailsFrg extends RegionFrg {
 
     private void showMarginDialog() {
         MkbDialogButton buttonCancel = new MkbDialogButton.Companion.Builder()
-                .setTitle(getString(R.string.button_cancel), ResourcesCompat.d(getResources(), R.color.portfolio_balance_text_color, requireContext().getTheme()))
+                .setTitle(getString(R.string.button_cancel), ResourcesCompat.getColor(getResources(), R.color.portfolio_balance_text_color, requireContext().getTheme()))
                 .setTextAlignment(Layout.Alignment.ALIGN_CENTER)
-                .setBackgroundColor(ResourcesCompat.d(getResources(), R.color.color_gray_f4, requireContext().getTheme()))
+                .setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.color_gray_f4, requireContext().getTheme()))
                 .setAction(dialog -> {
                     dialog.dismiss();
                     return Unit.INSTANCE;
                 }).build();
 
         MkbDialogButton buttonContinue = new MkbDialogButton.Companion.Builder()
-                .setTitle(getString(R.string.margin_trading_on_dialog_continue_button_text), ResourcesCompat.d(getResources(), R.color.white, requireContext().getTheme()))
+                .setTitle(getString(R.string.margin_trading_on_dialog_continue_button_text), ResourcesCompat.getColor(getResources(), R.color.white, requireContext().getTheme()))
                 .setTextAlignment(Layout.Alignment.ALIGN_CENTER)
-                .setBackgroundColor(ResourcesCompat.d(getResources(), R.color.red_dd, requireContext().getTheme()))
+                .setBackgroundColor(ResourcesCompat.getColor(getResources(), R.color.red_dd, requireContext().getTheme()))
                 .setAction(dialog -> {
                     dialog.dismiss();
                     proccessContinue();

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aw.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import butterknife.BindColor;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import bw.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.util.Objects;

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.SpanCountProvider;
+import eu.davidea.flexibleadapter.common.IFlexibleLayoutManager;
 
-public class SmoothScrollLinearLayoutManager extends LinearLayoutManager implements SpanCountProvider{
+public class SmoothScrollLinearLayoutManager extends LinearLayoutManager implements IFlexibleLayoutManager{
     private RecyclerView.SmoothScroller mSmoothScroller;
 
     public SmoothScrollLinearLayoutManager(Context context) {

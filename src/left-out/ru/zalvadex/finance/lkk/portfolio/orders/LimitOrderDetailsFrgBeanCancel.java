@@ -48,7 +48,7 @@ public class LimitOrderDetailsFrgBeanCancel {
                     // replace a previously shown message dialog, if any
                     DialogFragment dialog = new MessageDlg();
                     FragmentTransaction ft = act.getSupportFragmentManager().beginTransaction();
-                    Fragment prev = act.getSupportFragmentManager().h0("dialog");
+                    Fragment prev = act.getSupportFragmentManager().findFragmentByTag("dialog");
                     if (prev != null) {
                         ft.remove(prev);
                     }

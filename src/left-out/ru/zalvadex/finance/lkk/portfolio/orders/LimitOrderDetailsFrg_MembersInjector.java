@@ -150,11 +150,11 @@ public final class LimitOrderDetailsFrg_MembersInjector implements MembersInject
   }
 
   public static void injectHlp(LimitOrderDetailsFrg instance, CurrencyHlp hlp) {
-    instance.hlp = hlp;
+    instance.currencyHelper = hlp;
   }
 
   public static void injectHnd(LimitOrderDetailsFrg instance, DisposableHnd hnd) {
-    instance.hnd = hnd;
+    instance.disposables = hnd;
   }
 
   public static void injectOpener(LimitOrderDetailsFrg instance, FrgOpener opener) {

@@ -88,7 +88,7 @@ public class InvestDtlDlg extends RegionNoFrameDlg{
         llm.setAutoMeasureEnabled(false);
         list.setLayoutManager(llm);
         list.setHasFixedSize(true);
-        adp.R1(true).T1(true);
+        adp.setDisplayHeadersAtStartUp(true).setStickyHeaders(true);
         list.setAdapter(adp);
         // Numbers the securities 0, 1, 2… in list order.
         int i = 0;

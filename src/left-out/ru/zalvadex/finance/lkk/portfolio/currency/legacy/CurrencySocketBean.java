@@ -53,7 +53,7 @@ public class CurrencySocketBean {
         wsManager = new WsManager.Builder(context)
                 .wsUrl(QUOTES_SOCKET_URL)
                 .needReconnect(true)
-                .client(new OkHttpClient.Builder().d())
+                .client(new OkHttpClient.Builder().build())
                 .header("Authorization", "Bearer " + box.token())
                 .build();
 
@@ -80,7 +80,7 @@ public class CurrencySocketBean {
                                             .serializeNulls()
                                             .registerTypeAdapter(byte[].class, (JsonSerializer<byte[]>) (json, typeOfT, context1) -> new JsonPrimitive(Base64.encodeToString(json, Base64.DEFAULT)))
                                             .registerTypeAdapter(DateTimeUtl.TYPE_DATE, new DateTimeDeserializer())
-                                            .b()
+                                            .create()
                                             .fromJson(text, BrokerQuoteResp.Quote.class);
 
                                 stt.updateQuote.accept(quote);
