@@ -1,0 +1,36 @@
+package investment.list.mapper
+
+import app.error.message.ImageUiMapper
+import app.investment.dto.InvestmentListItem
+import app.investment.ui.InvestmentListItemUiModel
+import app.model2.Image
+
+/**
+ * Written for DaggerInvestmentComponent (InvestmentComponentFactoryProvider): nothing implements
+ * [InvestmentListUiMapper] in the first commit. Follows investment.mapper.ImageMapperImpl, the mapper of the same
+ * role for the detail screen, including its fixed security code and cost texts (the list item carries neither).
+ */
+internal class InvestmentListUiMapperImpl(
+    private val imageUiMapper: ImageUiMapper,
+) : InvestmentListUiMapper {
+
+    override fun map(item: InvestmentListItem) = InvestmentListItemUiModel(
+        id = item.id,
+        name = item.securityName,
+        image = imageUiMapper.mapImage(
+            domain = Image(
+                letter = item.issuerLetter,
+                id = item.issuerId,
+                color = null,
+                version = null,
+            ),
+            size = 40,
+        ),
+        securityCode = "КОД",
+        daysRemainingText = item.daysRemainingText,
+        tradeDirection = item.direction,
+        yieldText = item.yieldText,
+        costText = "79,12 ₽",
+        isEnabled = !item.isLocked,
+    )
+}
