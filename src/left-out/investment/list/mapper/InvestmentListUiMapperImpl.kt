@@ -8,7 +8,7 @@ import app.model2.Image
 /**
  * Written for DaggerInvestmentComponent (InvestmentComponentFactoryProvider): nothing implements
  * [InvestmentListUiMapper] in the first commit. Follows investment.mapper.ImageMapperImpl, the mapper of the same
- * role for the detail screen, including its fixed security code and cost texts (the list item carries neither).
+ * role for the detail screen; the list item carries no security code or cost, so those texts stay empty.
  */
 internal class InvestmentListUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,
@@ -26,11 +26,11 @@ internal class InvestmentListUiMapperImpl(
             ),
             size = 40,
         ),
-        securityCode = "КОД",
+        securityCode = "",
         daysRemainingText = item.daysRemainingText,
         tradeDirection = item.direction,
         yieldText = item.yieldText,
-        costText = "79,12 ₽",
+        costText = "",
         isEnabled = !item.isLocked,
     )
 }
