@@ -242,10 +242,10 @@ class MarginTradingFragment :
                         binding.accountsList.adapter =
                             object : RecyclerView.Adapter<AccountsListViewHolder>() {
                                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                                    AccountsListViewHolder.create(parent)
+                                    AccountsListViewHolder(ru.zalvadex.finance.databinding.MarginTradingAccountItemBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false), currencyHelper, portfolioAdpUtl, (state.marginInfo?.rcV1 ?: BigDecimal.ZERO) < BigDecimal.ZERO)
 
                                 override fun onBindViewHolder(holder: AccountsListViewHolder, position: Int) =
-                                    holder.bind(accountsList[position], state, ::openDiscounts)
+                                    holder.bind(accountsList[position])
 
                                 override fun getItemCount() = accountsList.size
                             }

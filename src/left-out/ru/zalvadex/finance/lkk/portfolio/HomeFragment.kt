@@ -130,7 +130,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
 
         // On each lifecycle event this reselects the portfolio button in the bottom bar.
         hnd.subscribe {
-            lifecycle().subscribe { bdata.select(magicButtonSelector) }
+            lifecycle().subscribe { if (it == com.trello.rxlifecycle2.android.FragmentEvent.RESUME) bdata.screen = BottomBarData.Screens.PORTFOLIO else if (it == com.trello.rxlifecycle2.android.FragmentEvent.PAUSE) bdata.screen = null }
         }
 
         // The 400 ms debounce merges responses that arrive close together. Only the last one

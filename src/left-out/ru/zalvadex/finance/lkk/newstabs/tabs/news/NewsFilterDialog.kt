@@ -61,7 +61,7 @@ class NewsFilterDialog : ViewModelBottomSheetDialog<FragmentNewstabFiltersBindin
         )
         binding.recycler.addItemDecoration(
             DividerItemDecorator(
-                getDrawable(R.drawable.recycler_view_newsfilters_divider), isBig = false
+                getDrawable(R.drawable.recycler_view_newsfilters_divider), drawLast = false
             )
         )
         // The adapter is built over viewModel.filters, so changes the view model makes to that

@@ -366,10 +366,10 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
         viewModel.state
             .distinctUntilChanged(InstrumentState::showPrediction)
             .observe(viewLifecycleOwner) { state ->
-                state.showPrediction?.process { showPrediction: Boolean ->
+                state.showPrediction?.process { val showPrediction = state.isPredictionShowing
                     state.instrumentDetail?.let {
                         viewModel.sendPredictionStats(showPrediction)
-                        viewModel.doShowPrediction(showPrediction)
+                        PredictionViewUpdater(this@InstrumentOverviewFragment, state)(Unit)
                     }
                 }
             }
