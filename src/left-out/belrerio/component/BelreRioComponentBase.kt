@@ -13,13 +13,13 @@ abstract class BelreRioComponentBase : BelreRioSigningNavigator {
     /**
      * The arguments used to initialize the signing process.
      */
-    override lateinit var arguments: BelreRioSigningArguments
+    lateinit var arguments: BelreRioSigningArguments
 
     /**
      * arguments is lateinit, so reading it before assignment throws
      * UninitializedPropertyAccessException.
      */
-    abstract fun getRootComponent(): BelreRioSigningViewModel
+    internal abstract fun getRootComponent(): BelreRioSigningViewModel
 
     /**
      * The concrete component type is chosen by the factory from

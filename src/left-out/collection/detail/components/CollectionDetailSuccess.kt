@@ -22,11 +22,11 @@ import items.SecurityItem
 
 import kotlinx.collections.immutable.toPersistentList
 
-import app.collection.CollectionDetail
+import investment.collections.ui.CollectionDetailItemUiModel
 
 import resources.R
 
-import securities2.Security
+import ui.model.SecurityUiModel
 
 import spacers.RSpacer
 
@@ -44,8 +44,8 @@ import theme.Relour
  */
 @Composable
 fun CollectionDetailSuccess(
-    collectionDetail: CollectionDetail,
-    onSecurityClick: (Security) -> Unit,
+    collectionDetail: CollectionDetailItemUiModel,
+    onSecurityClick: (SecurityUiModel) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // При больше чем четырёх бумагах список показан свёрнутым до нажатия на кнопку
@@ -68,7 +68,7 @@ fun CollectionDetailSuccess(
         RSpacer(Relour.headerSpacing)
 
         CoreCollectionFooter(
-            collectionDetail.tags.toPersistentList(),
+            collectionDetail.description.toPersistentList(),
         )
 
         RSpacer(Relour.sectionSpacing)

@@ -31,13 +31,13 @@ internal object CollectionDetailSuccessSingletons {
      */
     val popularInstrumentsContent: @Composable () -> Unit = {
         CollectionDetailSuccess(
-            item = CollectionDetailItemUiModel(
+            collectionDetail = CollectionDetailItemUiModel(
                 id = 0,
                 title = "100 самых популярных инструментов",
                 description = listOf("ГТЛК — крупнейшая в России лизинговая компания, несет стратегически важную роль для государства в программе поддержки... sdfdf sdfsd f sdf sdf sdf sdf sdf sdf sdf sdf sdf sdf sd"),
                 securities = MockSecurities.createSecurities(10)
             ),
-            onAction = {},
+            onSecurityClick = {},
             modifier = Modifier.fillMaxSize()
         )
     }
