@@ -19,7 +19,7 @@ class CreateAndConfirmUseCaseImpl(
         amount: BigDecimal?,
         couponRate: BigDecimal?
     ): OperationStatus {
-        // Null amount or couponRate pass into the request unchanged; nothing is validated here.
+        // The create request takes amount and couponRate non-null: a missing one fails here.
         val createResponse = bondRepository.velbeLioCreate(
             BondCreateRequest(
                 offeringId = offeringId,
