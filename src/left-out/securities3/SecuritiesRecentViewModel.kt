@@ -35,7 +35,7 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
                                 private val getSecurity: SecurityLoader) :
     BaseViewModel<SecuritiesRecentState, SecuritiesRecentEvent>() {
 
-    companion object
+    companion object {}
 
     override val state = MutableStateFlow<SecuritiesRecentState>(SecuritiesRecentState.Loading)
 

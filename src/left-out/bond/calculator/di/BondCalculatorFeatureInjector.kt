@@ -5,9 +5,9 @@ import bond.BondCalculatorFeatureApi
 class BondCalculatorFeatureInjector {
 
     fun createFeature(dependencies: BondCalculatorDependencies): BondCalculatorFeatureApi {
-        // Dependencies are stored before get() is called. Swapping these two lines changes which
-        // dependencies get() sees.
-        BondCalculatorFeatureProvider.setDependencies(dependencies)
-        return BondCalculatorFeatureProvider.get()
+        // The component is built from these dependencies before getComponent() is called; swapping these two lines
+        // finds no component.
+        BondCalculatorFeatureProvider.initialize(dependencies)
+        return BondCalculatorFeatureProvider.getComponent()
     }
 }

@@ -11,7 +11,7 @@ interface ChartDataProvider {
      */
     fun observeChartData(
         securityId: Long,
-        quoteRange: QuoteRange,
-        date: Date
+        quoteRange: QuoteRange?,
+        date: Date?
     ): Flow<QuoteHistory?>
 }

@@ -11,8 +11,8 @@ class FlowChartDataProvider(
 ) : ChartDataProvider {
     override fun observeChartData(
         securityId: Long,
-        quoteRange: QuoteRange,
-        date: Date
+        quoteRange: QuoteRange?,
+        date: Date?
     ): Flow<QuoteHistory?> {
         // No operators are applied, so emissions, errors and completion come straight from the
         // repository flow.

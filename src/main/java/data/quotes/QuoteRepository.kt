@@ -14,8 +14,8 @@ interface QuoteRepository : SafeRepositoryCall {
      */
     fun quoteFlow(
         securityId: Long,
-        quoteRange: QuoteRange,
-        date: Date
+        quoteRange: QuoteRange?,
+        date: Date?
     ): Flow<QuoteHistory?>
 
     suspend fun load()

@@ -14,5 +14,5 @@ interface ChartLocalDataSource {
 
     fun saveQuotes(quotes: QuoteHistory, quoteRange: QuoteRange, date: Date?)
 
-    fun quoteFlow(securityId: Long, quoteRange: QuoteRange, date: Date?): Flow<QuoteHistory?>
+    fun quoteFlow(securityId: Long, quoteRange: QuoteRange?, date: Date?): Flow<QuoteHistory?>
 }

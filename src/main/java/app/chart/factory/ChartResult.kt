@@ -13,7 +13,7 @@ import market.quote.QuoteRange
  * every state without dropping the flows already observed.
  */
 class ChartResult : ChartLocalDataSource {
-    private data class Key(val securityId: Long, val quoteRange: QuoteRange, val date: Date?)
+    private data class Key(val securityId: Long, val quoteRange: QuoteRange?, val date: Date?)
 
     private val states = ConcurrentHashMap<Key, MutableStateFlow<QuoteHistory?>>()
 
@@ -27,6 +27,6 @@ class ChartResult : ChartLocalDataSource {
         state(Key(quotes.id, quoteRange, date)).value = quotes
     }
 
-    override fun quoteFlow(securityId: Long, quoteRange: QuoteRange, date: Date?): Flow<QuoteHistory?> =
+    override fun quoteFlow(securityId: Long, quoteRange: QuoteRange?, date: Date?): Flow<QuoteHistory?> =
         state(Key(securityId, quoteRange, date))
 }

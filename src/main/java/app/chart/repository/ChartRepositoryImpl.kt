@@ -57,6 +57,6 @@ class ChartRepositoryImpl(
     /**
      * The flow is keyed by id, range and date.
      */
-    override fun quoteFlow(securityId: Long, quoteRange: QuoteRange, date: Date): Flow<QuoteHistory?> =
+    override fun quoteFlow(securityId: Long, quoteRange: QuoteRange?, date: Date?): Flow<QuoteHistory?> =
         localSource.quoteFlow(securityId, quoteRange, date)
 }

@@ -9,6 +9,7 @@ internal class ObserverFunctionWrapper<T>(
 ) : Observer<T>, FunctionAdapter {
 
     override fun getFunctionDelegate(): Function<*> = function
+    @get:JvmName("functionDelegateValue")
     val functionDelegate: Function<*> get() = function
 
     /**

@@ -140,7 +140,9 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
                 .debounce(400L, TimeUnit.MILLISECONDS)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe { response ->
-                    magicButtonSelector.onDepositMethods(response)
+                    // The deposit methods screen reads the response from LKKData, as on the margin screen.
+                    lkkData.depositMethodsResponse = response
+                    open(ru.zalvadex.finance.lkk.deposit.DepositMethodTypesFragment::class.java)
                 }
         }
 

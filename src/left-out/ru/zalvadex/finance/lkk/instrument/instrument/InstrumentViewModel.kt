@@ -2,6 +2,7 @@ package ru.zalvadex.finance.lkk.instrument.instrument
 
 import android.content.Context
 import android.os.SystemClock
+import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -117,6 +118,12 @@ class InstrumentViewModel(
 
     fun showPrediction(show: Boolean, securityId: Long) {
         stateMachine.process(InstrumentAction.ShowPrediction(show, securityId))
+    }
+
+    // Written from its caller (InstrumentOverviewFragment): the analytics event for a shown or hidden prediction.
+    // The analytics service is not rebuilt; the event goes to the log.
+    fun sendPredictionStats(show: Boolean) {
+        Log.d("InstrumentViewModel", "prediction shown: $show")
     }
 
     fun showTabPrediction(tab: InstrumentDetail.Section) {

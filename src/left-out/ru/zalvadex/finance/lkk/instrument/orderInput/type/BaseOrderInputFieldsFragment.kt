@@ -216,6 +216,7 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
      * configAmountField for one more price field of the screen (take profit's offset and spread):
      * showValuteName false leaves the field without a currency symbol.
      */
+    @JvmName("configAmountFieldOf")
     fun OrderInputPriceItemBinding.configAmountField(
         @StringRes amountTitle: Int,
         defaultValue: BigDecimal,
