@@ -333,6 +333,7 @@ public final class R {
         public static final int circular_progress = 0x7f0a01c3;
         public static final int clear_search_button = 0x7f0a01ca;
         public static final int close_button = 0x7f0a01d3;
+        public static final int commonLayout = 0x7f0a0881;
         public static final int consultAvatar = 0x7f0a020e;
         public static final int consultImage = 0x7f0a020f;
         public static final int consultTitle = 0x7f0a0210;
@@ -560,6 +561,16 @@ public final class R {
         public static final int ecc_view_bottom_gallery = 0x7f0d00d6;
         public static final int ecc_view_progress_button = 0x7f0d00d7;
         public static final int ecc_view_welcome = 0x7f0d00d8;
+        public static final int item_file_and_media = 0x7f0d00d9;
+        public static final int item_filepicker = 0x7f0d00da;
+        public static final int item_files_date_mark = 0x7f0d00db;
+        public static final int item_free_space = 0x7f0d00dc;
+        public static final int item_gallery_bottom = 0x7f0d00dd;
+        public static final int item_gallery_bucket = 0x7f0d00de;
+        public static final int item_gallery_image = 0x7f0d00df;
+        public static final int item_image_from_consult = 0x7f0d00e0;
+        public static final int item_quick_replies = 0x7f0d00e1;
+        public static final int item_rate_stars = 0x7f0d00e2;
 
         private layout() {
         }

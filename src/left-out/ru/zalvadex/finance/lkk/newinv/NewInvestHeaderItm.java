@@ -271,9 +271,9 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
     }
 
     @Override
-    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+    public Holder createViewHolder(View view, FlexibleAdapter<IFlexible> flexibleAdapter) {
 
-        Holder hld = new Holder(view, adapter);
+        Holder hld = new Holder(view, flexibleAdapter);
 
         defaultColorStateList = hld.sumEditText.getSupportBackgroundTintList();
 

@@ -54,8 +54,8 @@ public class PortfolioBannerItem extends AbstractFlexibleItem<PortfolioBannerIte
         // every later step unset, such as the text colour or click listener.
         try {
             BaseRequestOptions requestOptions = new RequestOptions();
-            requestOptions.j();
-            requestOptions.h();
+            requestOptions.centerCrop();
+            requestOptions.dontAnimate();
             // The image loads only when both the background and its URL exist. The URL is a path
             // appended to the fixed host.
             if (mBanner.getBackground() != null && mBanner.getBackground().getImageUrl() != null) {

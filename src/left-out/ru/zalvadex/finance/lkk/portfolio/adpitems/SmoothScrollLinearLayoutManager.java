@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import eu.davidea.flexibleadapter.common.IFlexibleLayoutManager;
+import eu.davidea.flexibleadapter.common.TopSnappedSmoothScroller;
 
 public class SmoothScrollLinearLayoutManager extends LinearLayoutManager implements IFlexibleLayoutManager{
     private RecyclerView.SmoothScroller mSmoothScroller;
