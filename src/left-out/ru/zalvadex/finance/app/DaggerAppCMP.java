@@ -8421,7 +8421,6 @@ public final class DaggerAppCMP implements AppCMP {
         // fragment's own fields of the same types from the same providers.
         RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
         IdeaCarouselDetailFragment_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
-        IdeaCarouselDetailFragment_MembersInjector.injectHnd(instance, disposableHnd());
         return instance;
       }
 
@@ -8495,7 +8494,6 @@ public final class DaggerAppCMP implements AppCMP {
         // providers.
         RegionFrg_MembersInjector.injectLkkState(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
         IdeasChartDetailFragment_MembersInjector.injectData(instance, ((LKKData) appCMP.lKKDataProvider.get()));
-        IdeasChartDetailFragment_MembersInjector.injectHnd(instance, disposableHnd());
         IdeasChartDetailFragment_MembersInjector.injectFrgOpener(instance, regionActCMPImpl.frgOpener());
         return instance;
       }
@@ -8575,7 +8573,6 @@ public final class DaggerAppCMP implements AppCMP {
         // activity-level component it was created under.
         IirFragment_MembersInjector.injectProgresser(instance, regionActCMPImpl.progresser());
         RegionFrg_MembersInjector.injectLkkState(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
-        IirFragment_MembersInjector.injectHnd(instance, disposableHnd());
         return instance;
       }
 
@@ -8672,7 +8669,6 @@ public final class DaggerAppCMP implements AppCMP {
         InstrumentFragment_MembersInjector.injectQuoteSocketRepository(instance, quoteSocketRepository());
         InstrumentFragment_MembersInjector.injectStakanSocketRepository(instance, stakanSocketRepository());
         InstrumentFragment_MembersInjector.injectStt(instance, ((LKKStt) appCMP.lKKSttProvider.get()));
-        InstrumentFragment_MembersInjector.injectHnd(instance, disposableHnd());
         RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
         InstrumentFragment_MembersInjector.injectCurrencyHelper(instance, appCMP.currencyHlp());
         // SharedPreferences comes from the root's preferencesProvider, not from the fragment's
@@ -10162,9 +10158,6 @@ public final class DaggerAppCMP implements AppCMP {
                 // Network state was already injected at the RegionFrg layer. This writes the
                 // OrderInputFragment field from the same stateProvider.
                 OrderInputFragment_MembersInjector.injectNetworkStt(instance, (NetworkStt) appCMP.stateProvider.get());
-                // This failer comes straight from the root's failerProvider, while the
-                // RegionFrgBase layer above received basicFailer().
-                OrderInputFragment_MembersInjector.injectFailer(instance, (Failer) appCMP.failerProvider.get());
                 OrderInputFragment_MembersInjector.injectQuoteSocketRepository(instance, quoteSocketRepository());
                 return instance;
             }
