@@ -3,7 +3,7 @@ package app.showcase.di2;
 import app.injector.CollectionDetailFragment;
 import app.injector.CollectionDetailViewModel;
 import app.injector.FieldInjector;
-import app.showcase.api.FragmentFactory;
+import collection.detail.FragmentFactory;
 import app.showcase.fragment.FragmentFactoryImpl;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;

@@ -837,6 +837,8 @@ import ru.zalvadex.finance.lkk.anim.modular.AdvModularFrg;
 import ru.zalvadex.finance.lkk.anim.modular.AdvModularFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment_MembersInjector;
+import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailsDialog;
+import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailFragment_MembersInjector;
 import ru.zalvadex.finance.app.fragments.ViewModelFragment_MembersInjector;
 import ru.zalvadex.finance.etc.profile.AnketaEditCompleteFrg;
 import ru.zalvadex.finance.etc.profile.AnketaEditCompleteFrg_MembersInjector;
@@ -1249,6 +1251,10 @@ import ru.zalvadex.finance.etc.profile.SubscriptionsFrg;
 import ru.zalvadex.finance.etc.profile.SubscriptionsFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio;
 import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio_MembersInjector;
+import ru.zalvadex.finance.stats.StatsFragment;
+import ru.zalvadex.finance.stats.StatsFragment_MembersInjector;
+import ru.zalvadex.finance.stats.StatsInfoFragment;
+import ru.zalvadex.finance.stats.StatsInfoFragment_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundAnketaFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundAnketaFrg_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundCompleteFrg;
@@ -1277,6 +1283,8 @@ import ru.zalvadex.finance.balance.replenish.updated.TransferChoiceFrgForeign_Me
 import ru.zalvadex.finance.balance.replenish.updated.TransferChoiceFrg_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundFrg_MembersInjector;
+import ru.zalvadex.finance.dashboard.TutorialFrg;
+import ru.zalvadex.finance.dashboard.TutorialFrg_MembersInjector;
 import ru.zalvadex.finance.etc.help.TopicFrg;
 import ru.zalvadex.finance.etc.help.TopicFrg_MembersInjector;
 import ru.zalvadex.finance.etc.investor.status.categorization.TestQuestionFragment;
@@ -1448,6 +1456,8 @@ import ru.zalvadex.finance.phone.PhoneBeanEntry_Factory;
 import ru.zalvadex.finance.phone.PhoneBeanRegister;
 import ru.zalvadex.finance.phone.PhoneBeanRegister_Factory;
 import ru.zalvadex.finance.phone.PhoneBean_Factory;
+import ru.zalvadex.finance.stats.StatsAdapter;
+import ru.zalvadex.finance.stats.StatsAdapter_Factory;
 // import provider.Provider;
 import ru.zalvadex.finance.auth.anketa.VerifyInfo;
 import ru.zalvadex.finance.auth.anketa.VerifyInfo_Factory;
@@ -1457,6 +1467,9 @@ import ru.zalvadex.finance.balance.replenish.TransferFrgRequisitesAdp;
 import ru.zalvadex.finance.balance.replenish.TransferFrgRequisitesAdp_Factory;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundPhoneBean;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundPhoneBean_Factory;
+import ru.zalvadex.finance.dashboard.TutorialAdp;
+import ru.zalvadex.finance.dashboard.TutorialAdp_Factory;
+import ru.zalvadex.finance.dashboard.TutorialBean_Factory;
 import ru.zalvadex.finance.etc.help.TopicsAdp;
 import ru.zalvadex.finance.etc.profile.anketa.edit.VerifyInfoProfile;
 import ru.zalvadex.finance.etc.profile.anketa.edit.VerifyInfoProfile_Factory;
@@ -5209,6 +5222,18 @@ public final class DaggerAppCMP implements AppCMP {
         AdvOrderFrg_MembersInjector.injectBean(instance, bondOrderBean());
         AdvOrderFrg_MembersInjector.injectLocalizator(instance, (Localizator) appCMP.localizatorProvider.get());
         AdvOrderFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        return instance;
+      }
+
+      /**
+       * Only three fields are filled here and none of the RegionFrgBase or RegionFrg members. Any
+       * of those members this fragment reads stay unset by this method.
+       */
+      private AnalyticsDetailsDialog injectAnalyticsDetailFragment(
+          AnalyticsDetailsDialog instance) {
+        AnalyticsDetailFragment_MembersInjector.injectStt(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        AnalyticsDetailFragment_MembersInjector.injectCurrencyHelper(instance, appCMP.currencyHlp());
+        AnalyticsDetailFragment_MembersInjector.injectData(instance, (LKKData) appCMP.lKKDataProvider.get());
         return instance;
       }
 
@@ -12313,6 +12338,56 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       /**
+       * The stats adapter is built by this fragment component. The repository comes from the root
+       * provider.
+       */
+      private StatsFragment injectStatsFragment(StatsFragment instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        StatsFragment_MembersInjector.injectStatsAdapter(instance, statsAdapter());
+        StatsFragment_MembersInjector.injectStatsRepository(instance, (StatsRepository) appCMP.statsRepositoryProvider.get());
+        StatsFragment_MembersInjector.injectHnd(instance, disposableHnd());
+        // hnd and hnd1 are separate fields, each filled by its own disposableHnd() call.
+        StatsFragment_MembersInjector.injectHnd1(instance, disposableHnd());
+        return instance;
+      }
+
+      /**
+       * Adds only StatsStt and one handler to the common fields.
+       */
+      private StatsInfoFragment injectStatsInfoFragment(StatsInfoFragment instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        StatsInfoFragment_MembersInjector.injectStatsStt(instance, (StatsStt) appCMP.statsSttProvider.get());
+        StatsInfoFragment_MembersInjector.injectHnd(instance, disposableHnd());
+        return instance;
+      }
+
+      /**
        * Stories fragment: separate handlers for resume, pause and destroy, plus its own login
        * state and signup data fields next to the RegionFrg ones.
        */
@@ -12827,6 +12902,36 @@ public final class DaggerAppCMP implements AppCMP {
         TransferChoiceFrgForeign_MembersInjector.injectInflater(instance,
             (LayoutInflater) regionActCMPImpl.inflaterProvider.get());
         TransferChoiceFrgForeign_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        return instance;
+      }
+
+      /**
+       * Receives two separate handler fields plus login and signup state already set on RegionFrg.
+       * Those provider reads are repeated for TutorialFrg's own members.
+       */
+      private TutorialFrg injectTutorialFrg(TutorialFrg instance) {
+        RegionFrgBase_MembersInjector.injectNotificator(instance, (Notificator) appCMP.notificationProvider.get());
+        RegionFrgBase_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrgBase_MembersInjector.injectFailer(instance, basicFailer());
+        RegionFrg_MembersInjector.injectNetStt(instance, (NetworkStt) appCMP.stateProvider.get());
+        RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+        RegionFrg_MembersInjector.injectFont(instance, (Typeface) appCMP.typefaceProvider.get());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+        RegionFrg_MembersInjector.injectLkkState(instance, (LKKStt) appCMP.lKKSttProvider.get());
+        RegionFrg_MembersInjector.injectOpener(instance, regionActCMPImpl.frgOpener());
+        RegionFrg_MembersInjector.injectLkkData(instance, (LKKData) appCMP.lKKDataProvider.get());
+        RegionFrg_MembersInjector.injectLoginStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        RegionFrg_MembersInjector.injectSignupData(instance, (SignupData) appCMP.signupDataProvider.get());
+        TutorialFrg_MembersInjector.injectHnd1(instance, disposableHnd());
+        TutorialFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+        TutorialFrg_MembersInjector.injectStt(instance, (LoginStt) appCMP.loginSttProvider.get());
+        TutorialFrg_MembersInjector.injectData(instance, (SignupData) appCMP.signupDataProvider.get());
+        // The closer is activity-scoped, read from regionActCMPImpl and not from the root.
+        TutorialFrg_MembersInjector.injectCloser(instance, (Closer) regionActCMPImpl.closerProvider.get());
+        TutorialFrg_MembersInjector.injectRedirects(instance, redirectsBean());
+        TutorialFrg_MembersInjector.injectTutorial(instance, tutorialBean());
         return instance;
       }
 
@@ -13502,6 +13607,10 @@ public final class DaggerAppCMP implements AppCMP {
             return new PagerAdp((LayoutInflater) regionActCMPImpl.inflaterProvider.get());
         }
 
+        private StatsAdapter statsAdapter() {
+            return StatsAdapter_Factory.newInstance((StatsStt) appCMP.statsSttProvider.get(), regionActCMPImpl.frgOpener());
+        }
+
         private OutDocsAdp outDocsAdp() {
             return OutDocsAdp_Factory.newInstance((LayoutInflater) regionActCMPImpl.inflaterProvider.get(), pdfOpener());
         }
@@ -13726,6 +13835,21 @@ public final class DaggerAppCMP implements AppCMP {
                 // Needs no fragment or activity state, only the app-level balance data and
                 // currencyHlp(). It can therefore be built the same way from any fragment.
                 return TransferFrgRequisitesAdp_Factory.newInstance((BalanceData) RegionFrgCMPImpl.this.appCMP.balanceDataProvider.get(), RegionFrgCMPImpl.this.appCMP.currencyHlp());
+            }
+
+            private TutorialAdp tutorialAdp() {
+                // The fragment view is the third argument here. For most other beans in this class
+                // it is the first, so match parameters by position carefully when editing.
+                return TutorialAdp_Factory.newInstance((AssetManager) RegionFrgCMPImpl.this.appCMP.assetsProvider.get(), (LayoutInflater) RegionFrgCMPImpl.this.regionActCMPImpl.inflaterProvider.get(), RegionFrgCMPImpl.this.fragmentViewProvider.get());
+            }
+
+            /**
+             * Returned as Object, so callers get no compile-time type. A mismatch appears only
+             * where the value is assigned. Each call also builds a fresh tutorialAdp(), so the
+             * adapter is never shared between two tutorial beans.
+             */
+            private Object tutorialBean() {
+                return TutorialBean_Factory.newInstance(RegionFrgCMPImpl.this.fragmentViewProvider.get(), tutorialAdp(), (RegionActBase) RegionFrgCMPImpl.this.regionActCMPImpl.actProvider.get(), RegionFrgCMPImpl.this.lifecycleProvider.get(), disposableHnd(), disposableHnd());
             }
 
             private VerifyInfo verifyInfo() {
@@ -14432,6 +14556,11 @@ public final class DaggerAppCMP implements AppCMP {
             }
 
             @Override
+            public void inject(TutorialFrg frg) {
+                injectTutorialFrg(frg);
+            }
+
+            @Override
             public void inject(WelcomeFrg frg) {
                 injectWelcomeFrg(frg);
             }
@@ -15028,6 +15157,11 @@ public final class DaggerAppCMP implements AppCMP {
       }
 
       @Override
+      public void inject(AnalyticsDetailsDialog fragment) {
+        injectAnalyticsDetailFragment(fragment);
+      }
+
+      @Override
       public void inject(AnalyticsTabFragment fragment) {
         injectAnalyticsTabFragment(fragment);
       }
@@ -15118,6 +15252,16 @@ public final class DaggerAppCMP implements AppCMP {
       @Override
       public void inject(MessageFrgBackForNewInvestFrg2 frg) {
         injectMessageFrgBackForNewInvestFrg2(frg);
+      }
+
+      @Override
+      public void inject(StatsFragment fragment) {
+        injectStatsFragment(fragment);
+      }
+
+      @Override
+      public void inject(StatsInfoFragment fragment) {
+        injectStatsInfoFragment(fragment);
       }
 
       @Override

@@ -126,6 +126,7 @@ import ru.zalvadex.finance.base.ui.cmp.PerFrg;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
 import ru.zalvadex.finance.dashboard.EmailErrorFrg;
 import ru.zalvadex.finance.dashboard.EmailErrorStatusFrg;
+import ru.zalvadex.finance.dashboard.TutorialFrg;
 import ru.zalvadex.finance.dashboard.WelcomeFrg;
 import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess;
 import ru.zalvadex.finance.dashboard.tutorial.fragments.StoriesBaseFragment;
@@ -234,6 +235,7 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
 import ru.zalvadex.finance.lkk.newinv.NewInvestStopFrg;
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment;
+import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailsDialog;
 import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsTabFragment;
 import ru.zalvadex.finance.lkk.newstabs.tabs.events.EventsTabFragment;
 import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsTabFragment;
@@ -251,6 +253,8 @@ import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageFrgBack;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2;
+import ru.zalvadex.finance.stats.StatsFragment;
+import ru.zalvadex.finance.stats.StatsInfoFragment;
 import ru.zalvadex.finance.status.AnnouncementFrg;
 
 /**
@@ -407,6 +411,7 @@ public interface RegionFrgCMP extends FrgCMP {
     void inject(DownloaderFrgKHL downloaderFrgKHL);
     void inject(EmailErrorFrg emailErrorFrg);
     void inject(EmailErrorStatusFrg addEmailStatusFragment);
+    void inject(TutorialFrg tutorialFrg);
     void inject(WelcomeFrg welcomeFrg);
     void inject(WelcomeFrgSuccess welcomeFrgSuccess);
     /**
@@ -528,6 +533,7 @@ public interface RegionFrgCMP extends FrgCMP {
     void inject(NewInvestFrgUpdated f);
     void inject(NewInvestStopFrg f);
     void inject(NewsTabsFragment f);
+    void inject(AnalyticsDetailsDialog f);
     void inject(AnalyticsTabFragment f);
     void inject(EventsTabFragment f);
     void inject(NewsTabFragment f);
@@ -547,6 +553,8 @@ public interface RegionFrgCMP extends FrgCMP {
     void inject(MessageFrgBack messageFrgBack);
     void inject(MessageFrgBackForNewInvestFrg2 messageFrgBackForNewInvestFrg2);
     // stats
+    void inject(StatsFragment statsFragment);
+    void inject(StatsInfoFragment statsInfoFragment);
     // status
     void inject(AnnouncementFrg announcementFrg);
 

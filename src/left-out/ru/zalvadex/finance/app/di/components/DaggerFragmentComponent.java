@@ -657,6 +657,10 @@ import ru.zalvadex.finance.etc.tarifs.TarifOTPFrg;
 import ru.zalvadex.finance.etc.tarifs.TarifOTPFrg_MembersInjector;
 import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio;
 import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio_MembersInjector;
+import ru.zalvadex.finance.stats.StatsFragment;
+import ru.zalvadex.finance.stats.StatsFragment_MembersInjector;
+import ru.zalvadex.finance.stats.StatsInfoFragment;
+import ru.zalvadex.finance.stats.StatsInfoFragment_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundAnketaFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundAnketaFrg_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundCompleteFrg;
@@ -665,6 +669,8 @@ import ru.zalvadex.finance.balance.taxrefund.TaxRefundDocFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundDocFrg_MembersInjector;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundFrg;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundFrg_MembersInjector;
+import ru.zalvadex.finance.dashboard.TutorialFrg;
+import ru.zalvadex.finance.dashboard.TutorialFrg_MembersInjector;
 import ru.zalvadex.finance.etc.help.TopicFrg;
 import ru.zalvadex.finance.etc.help.TopicFrg_MembersInjector;
 import ru.zalvadex.finance.etc.investor.status.categorization.TestQuestionFragment;
@@ -803,6 +809,9 @@ import ru.zalvadex.finance.balance.taxrefund.TaxRefundPhoneBean;
 import ru.zalvadex.finance.balance.taxrefund.TaxRefundPhoneBean_Factory;
 import ru.zalvadex.finance.bg.data.repository.QuoteSocketRepository;
 import ru.zalvadex.finance.bg.data.repository.StakanSocketRepository;
+import ru.zalvadex.finance.dashboard.TutorialAdp;
+import ru.zalvadex.finance.dashboard.TutorialAdp_Factory;
+import ru.zalvadex.finance.dashboard.TutorialBean_Factory;
 import ru.zalvadex.finance.etc.help.TopicsAdp;
 import ru.zalvadex.finance.etc.investor.status.adapter.StartTestCategoryBean;
 import ru.zalvadex.finance.etc.investor.status.adapter.StartTestCategoryBean_Factory;
@@ -846,6 +855,8 @@ import ru.zalvadex.finance.phone.PhoneBeanEntry_Factory;
 import ru.zalvadex.finance.phone.PhoneBeanRegister;
 import ru.zalvadex.finance.phone.PhoneBeanRegister_Factory;
 import ru.zalvadex.finance.phone.PhoneBean_Factory;
+import ru.zalvadex.finance.stats.StatsAdapter;
+import ru.zalvadex.finance.stats.StatsAdapter_Factory;
 import ui.WebViewBean;
 import io.reactivex.Observable;
 // import e10.OkHttpClient;
@@ -8270,6 +8281,53 @@ public final class DaggerFragmentComponent {
     }
 
     /**
+     * Same base sequence as injectStartTestFragment, followed by the stats fields. Hnd and Hnd1
+     * each get a separate disposableHnd() call, on top of the three base handler calls.
+     */
+    private StatsFragment injectStatsFragment(StatsFragment instance) {
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNull(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNull(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNull(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNull(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNull(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNull(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNull(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
+      StatsFragment_MembersInjector.injectStatsAdapter(instance, statsAdapter());
+      StatsFragment_MembersInjector.injectStatsRepository(instance, Preconditions.checkNotNull(fragmentDependencies.getStatsRepository()));
+      StatsFragment_MembersInjector.injectHnd(instance, disposableHnd());
+      StatsFragment_MembersInjector.injectHnd1(instance, disposableHnd());
+      return instance;
+    }
+
+    /**
+     * Same base sequence, followed by the stats state and one handler.
+     */
+    private StatsInfoFragment injectStatsInfoFragment(StatsInfoFragment instance) {
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNull(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNull(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNull(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNull(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNull(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNull(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNull(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
+      StatsInfoFragment_MembersInjector.injectStatsStt(instance, Preconditions.checkNotNull(fragmentDependencies.getStatsStt()));
+      StatsInfoFragment_MembersInjector.injectHnd(instance, disposableHnd());
+      return instance;
+    }
+
+    /**
      * Same base sequence, followed by StoriesBaseFragment's own fields.
      */
     private StoriesBaseFragment injectStoriesBaseFragment(StoriesBaseFragment instance) {
@@ -8655,6 +8713,36 @@ public final class DaggerFragmentComponent {
       CompleteFrg_MembersInjector.injectBean(instance, completeFrgBean());
       TaxRefundCompleteFrg_MembersInjector.injectLocalizator(instance, localizator());
       TaxRefundCompleteFrg_MembersInjector.injectMessageBean(instance, messageBean());
+      return instance;
+    }
+
+    /**
+     * Fills a TutorialFrg with its handles, closer, redirects and tutorial beans on top of the
+     * base fields.
+     */
+    private TutorialFrg injectTutorialFrg(TutorialFrg instance) {
+      RegionFrg_MembersInjector.injectNetStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNetworkStt()));
+      RegionFrg_MembersInjector.injectSysFailer(instance, systemFailer());
+      RegionFrg_MembersInjector.injectFont(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getTypeface()));
+      RegionFrg_MembersInjector.injectAnnouncmentHnd(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectAnnouncmentHnd2(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectRateHnd(instance, disposableHnd());
+      RegionFrg_MembersInjector.injectLkkState(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      RegionFrg_MembersInjector.injectOpener(instance, frgOpener());
+      RegionFrg_MembersInjector.injectLkkData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      RegionFrg_MembersInjector.injectLoginStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      RegionFrg_MembersInjector.injectSignupData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      RegionFrg_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getNotificator()));
+      RegionFrg_MembersInjector.injectFailer(instance, basicFailer());
+      TutorialFrg_MembersInjector.injectHnd1(instance, disposableHnd());
+      TutorialFrg_MembersInjector.injectHnd2(instance, disposableHnd());
+      // stt and data read getLoginStt() and getSignUpData(), the same getters already used for the
+      // base loginStt and signupData, so both levels receive whatever those getters return.
+      TutorialFrg_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getLoginStt()));
+      TutorialFrg_MembersInjector.injectData(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getSignUpData()));
+      TutorialFrg_MembersInjector.injectCloser(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getCloser()));
+      TutorialFrg_MembersInjector.injectRedirects(instance, redirectsBean());
+      TutorialFrg_MembersInjector.injectTutorial(instance, tutorialBean());
       return instance;
     }
 
@@ -9412,6 +9500,10 @@ public final class DaggerFragmentComponent {
       return StartTestCategoryBean_Factory.newInstance(fragmentViewProvider.get(), Preconditions.checkNotNull(fragmentDependencies.getLkkStt()), disposableHnd(), Preconditions.checkNotNull(fragmentDependencies.getRegionActivity()), frgOpener(), investorBeanStatusIniter(), Preconditions.checkNotNull(fragmentDependencies.getInvestorStt()), Preconditions.checkNotNull(fragmentDependencies.getSharedPreferences()));
     }
 
+    private StatsAdapter statsAdapter() {
+      return StatsAdapter_Factory.newInstance(Preconditions.checkNotNull(fragmentDependencies.getStatsStt()), frgOpener());
+    }
+
     private StatusBean statusBean() {
       // Builds its own StatusBeanOnAnimationEnd. Both objects read the same messageData
       // dependency.
@@ -9462,6 +9554,20 @@ public final class DaggerFragmentComponent {
 
     private TopicsAdp topicsAdp() {
       return new TopicsAdp(Preconditions.checkNotNull(fragmentDependencies.getLayoutInflater()));
+    }
+
+    private TutorialAdp tutorialAdp() {
+      // Takes the asset manager, layout inflater and view. tutorialBean() builds one of these on
+      // each call.
+      return TutorialAdp_Factory.newInstance(Preconditions.checkNotNull(fragmentDependencies.getAssetManager()), Preconditions.checkNotNull(fragmentDependencies.getLayoutInflater()), fragmentViewProvider.get());
+    }
+
+    /**
+     * Returned as Object, so callers get no typed reference from this method. A fresh
+     * tutorialAdp() is built for each call.
+     */
+    private Object tutorialBean() {
+      return TutorialBean_Factory.newInstance(fragmentViewProvider.get(), tutorialAdp(), Preconditions.checkNotNull(fragmentDependencies.getRegionActivity()), lifecycleProvider.get(), disposableHnd(), disposableHnd());
     }
 
     private VerifyInfo verifyInfo() {
@@ -10000,6 +10106,11 @@ public final class DaggerFragmentComponent {
         @Override
         public void inject(EmailErrorStatusFrg frg) {
             injectEmailErrorStatusFrg(frg);
+        }
+
+        @Override
+        public void inject(TutorialFrg frg) {
+            injectTutorialFrg(frg);
         }
 
         @Override
@@ -10648,6 +10759,16 @@ public final class DaggerFragmentComponent {
     @Override
     public void inject(MessageFrgBackForNewInvestFrg frg) {
       injectMessageFrgBackForNewInvestFrg(frg);
+    }
+
+    @Override
+    public void inject(StatsFragment fragment) {
+      injectStatsFragment(fragment);
+    }
+
+    @Override
+    public void inject(StatsInfoFragment fragment) {
+      injectStatsInfoFragment(fragment);
     }
 
     @Override

@@ -101,6 +101,7 @@ import ru.zalvadex.finance.balance.withdraw_new.requisites.add_new.AddNewRequisi
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL
 import ru.zalvadex.finance.dashboard.EmailErrorFrg
 import ru.zalvadex.finance.dashboard.EmailErrorStatusFrg
+import ru.zalvadex.finance.dashboard.TutorialFrg
 import ru.zalvadex.finance.dashboard.WelcomeFrg
 import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess
 import ru.zalvadex.finance.dashboard.tutorial.fragments.StoriesBaseFragment
@@ -222,6 +223,8 @@ import ru.zalvadex.finance.message.CompleteFrg
 import ru.zalvadex.finance.message.MessageFrgBack
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2
+import ru.zalvadex.finance.stats.StatsFragment
+import ru.zalvadex.finance.stats.StatsInfoFragment
 import ru.zalvadex.finance.status.AnnouncementFrg
 
 import dagger.internal.Preconditions
@@ -483,6 +486,8 @@ abstract class FragmentComponent {
     abstract fun inject(emailErrorFrg: EmailErrorFrg)
 
     abstract fun inject(emailErrorStatusFrg: EmailErrorStatusFrg)
+
+    abstract fun inject(tutorialFrg: TutorialFrg)
 
     abstract fun inject(welcomeFrg: WelcomeFrg)
 
@@ -750,6 +755,11 @@ abstract class FragmentComponent {
     abstract fun inject(messageFrgBackForNewInvestFrg2: MessageFrgBackForNewInvestFrg2)
 
     abstract fun inject(messageFrgBackForNewInvestFrg: MessageFrgBackForNewInvestFrg)
+
+    //stats
+    abstract fun inject(stats: StatsFragment)
+
+    abstract fun inject(statsInfo: StatsInfoFragment);
 
     //status
     abstract fun inject(announcementFrg: AnnouncementFrg)

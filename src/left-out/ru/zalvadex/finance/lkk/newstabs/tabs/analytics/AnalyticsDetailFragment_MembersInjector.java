@@ -7,10 +7,10 @@ import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 
 /**
- * Fills the three injected fields of AnalyticsDetailFragment. Unlike InvestAccFrg's injector, it
+ * Fills the three injected fields of AnalyticsDetailsDialog. Unlike InvestAccFrg's injector, it
  * sets no inherited fields.
  */
-public final class AnalyticsDetailFragment_MembersInjector implements MembersInjector<AnalyticsDetailFragment> {
+public final class AnalyticsDetailFragment_MembersInjector implements MembersInjector<AnalyticsDetailsDialog> {
   private final javax.inject.Provider<LKKStt> sttProvider;
 
   private final javax.inject.Provider<CurrencyHlp> currencyHelperProvider;
@@ -24,7 +24,7 @@ public final class AnalyticsDetailFragment_MembersInjector implements MembersInj
     this.dataProvider = dataProvider;
   }
 
-  public static MembersInjector<AnalyticsDetailFragment> create(javax.inject.Provider<LKKStt> sttProvider,
+  public static MembersInjector<AnalyticsDetailsDialog> create(javax.inject.Provider<LKKStt> sttProvider,
       javax.inject.Provider<CurrencyHlp> currencyHelperProvider, javax.inject.Provider<LKKData> dataProvider) {
     return new AnalyticsDetailFragment_MembersInjector(sttProvider, currencyHelperProvider, dataProvider);
   }
@@ -33,16 +33,16 @@ public final class AnalyticsDetailFragment_MembersInjector implements MembersInj
    * Each setter writes one package-visible field directly and can be called on its own, for
    * example to put in a different CurrencyHlp.
    */
-  public static void injectCurrencyHelper(AnalyticsDetailFragment instance,
+  public static void injectCurrencyHelper(AnalyticsDetailsDialog instance,
       CurrencyHlp currencyHelper) {
     instance.currencyHelper = currencyHelper;
   }
 
-  public static void injectData(AnalyticsDetailFragment instance, LKKData data) {
+  public static void injectData(AnalyticsDetailsDialog instance, LKKData data) {
     instance.data = data;
   }
 
-  public static void injectStt(AnalyticsDetailFragment instance, LKKStt stt) {
+  public static void injectStt(AnalyticsDetailsDialog instance, LKKStt stt) {
     instance.stt = stt;
   }
 
@@ -50,7 +50,7 @@ public final class AnalyticsDetailFragment_MembersInjector implements MembersInj
    * Calls each source's get() once per injection, in the order stt, currencyHelper, data.
    */
   @Override
-  public void injectMembers(AnalyticsDetailFragment instance) {
+  public void injectMembers(AnalyticsDetailsDialog instance) {
     injectStt(instance, sttProvider.get());
     injectCurrencyHelper(instance, currencyHelperProvider.get());
     injectData(instance, dataProvider.get());
