@@ -117,7 +117,7 @@ public class BottomBarBean {
 
         refresh.subscribe(() -> lifecycle
             .filter(event -> event.equals(ActivityEvent.RESUME))
-            .flatMap(event -> Observable.fromArray(portfolioButton, searchButton, ideasButton, analyticsButton, etcButton))
+            .flatMap(event -> Observable.fromArray(portfolioButton, searchButton, ideasButton, this.analyticsButton, this.etcButton))
             .subscribe(btn -> btn.setChecked(btn.isChecked()))
         );
         // Each unread-notifications response triggers a chat list request. The next line sends the

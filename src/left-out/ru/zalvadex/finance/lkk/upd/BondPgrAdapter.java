@@ -135,7 +135,7 @@ public class BondPgrAdapter extends RecyclerView.Adapter<BondPgrAdapter.Holder> 
         holder.opening.setText(hlp.amount(bond.getAmount()));
         holder.cancel.setText(bond.investmentPeriodText);
         // Set again on every bind, so a recycled view passes the id of the entry it now shows.
-        holder.itemView.setOnClickListener(v -> state.offerOrderGet.accept(bond.id));
+        holder.itemView.setOnClickListener(v -> state.offerOrderGet.accept(Long.valueOf(bond.id)));
         ui.TextView alertv = holder.alert;
         String alert = errorHlp.getLocalisedError(bond.alertText);
         alertv.setText(alert);

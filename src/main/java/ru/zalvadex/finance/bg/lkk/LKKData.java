@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.bg.lkk;
 
 import ru.zalvadex.finance.bg.lkk.portfolio.SearchSectionsResp;
+import ru.zalvadex.finance.bg.lkk.portfolio.SelectedFilter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -133,6 +134,8 @@ public class LKKData extends AccountsData implements ICanClear {
     // The search screen's tab sections and the selected section uid.
     public SearchSectionsResp.TabSection searchTabSectionResp;
     public String selectedSection;
+    public SearchSectionsResp searchSectionResp;
+    public List<SelectedFilter> selectedFilters;
     public boolean showYield = true;
     public String bgColor = null;
     public String filterSum = "0";

@@ -219,6 +219,16 @@ public class LKKStt {
     public final PublishRelay<SelectedFilterReq> brokerSearchFilterSilent = PublishRelay.create();
     public final PublishRelay<FavSearchResp> brokerFavoritesListResp = PublishRelay.create();
     public final PublishRelay<FavSearchResp> brokerSearchResp = PublishRelay.create();
+    public final PublishRelay<NetRequest> searchSection = PublishRelay.create();
+    public final PublishRelay<SearchSectionsResp> searchSectionResp = PublishRelay.create();
+    public final PublishRelay<String> searchBroker = PublishRelay.create();
+    public final PublishRelay<String> searchBrokerSilent = PublishRelay.create();
+    public final PublishRelay<FavSearchResp> searchBrokerResp = PublishRelay.create();
+    public final PublishRelay<String> brokerSearch = PublishRelay.create();
+    public final PublishRelay<String> brokerSearchSilent = PublishRelay.create();
+    public final PublishRelay<NetRequest> brokerFavoritesList = PublishRelay.create();
+    public final PublishRelay<NetRequest> brokerFavoritesListSilent = PublishRelay.create();
+    public final PublishRelay<Boolean> showBar = PublishRelay.create();
     public final PublishRelay<NetRequest> openRateDlg = PublishRelay.create();
     public final PublishRelay<NetResp> openRateDlgResp = PublishRelay.create();
 
