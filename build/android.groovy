@@ -228,7 +228,7 @@ def named = new HashSet()               // "type name" the sources use
 def rImport = ~/(?m)^\s*import\s+([\w.]+)\.R\s*;?\s*$/
 def pkgDecl = ~/(?m)^\s*package\s+([\w.]+)/
 def rUse = ~/(?<![\w.])R\.(id|layout|string|drawable|color|dimen|style|styleable|anim|attr|font|plurals|array|raw|menu|xml|integer|bool|mipmap|animator|interpolator|transition|fraction)\.(\w+)/
-['src/main/java', 'src/left-out', 'stubs'].each { root ->
+['src/main/java', 'stubs'].each { root ->
     def r = new File(base, root)
     if (!r.directory) return
     r.eachFileRecurse(groovy.io.FileType.FILES) { f ->

@@ -22,6 +22,7 @@ import ru.zalvadex.finance.base.ui.cmp.DlgMdl;
 import ru.zalvadex.finance.base.ui.cmp.FrgCMP;
 import ru.zalvadex.finance.base.ui.cmp.FrgMdl;
 import ru.zalvadex.finance.base.ui.cmp.WebSocketModule;
+import ru.zalvadex.finance.bg.Presenters;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.bg.i18n.I18nStt;
@@ -75,6 +76,10 @@ public class RegionApp extends RegionAppBase implements DependencyMapProvider {
         APPCMP = DaggerAppCMP.builder().contextMdl(new ContextMdl(this)).build();
         AppComponent.Companion.init(DaggerAppComponent.builder().contextModule(new ContextModule(this)).build());
         AppComponent.Companion.get().inject(this);
+        // The presenters subscribe to their states' requests when injected: one set per graph, for the screens
+        // each generation injects (SplashAct the first, RegionAct and RegionFrg the second).
+        APPCMP.inject(new Presenters());
+        AppComponent.Companion.get().inject(new Presenters());
     }
 
     @Override
