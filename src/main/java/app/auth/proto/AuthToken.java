@@ -87,7 +87,7 @@ public final class AuthToken extends GeneratedMessageLite<AuthToken, AuthToken.B
                         "refreshToken_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -94,7 +94,7 @@ public final class LaunchState extends GeneratedMessageLite<LaunchState, LaunchS
                         "isFirstAppLaunch_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
