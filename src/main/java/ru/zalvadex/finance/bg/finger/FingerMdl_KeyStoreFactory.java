@@ -34,6 +34,6 @@ public final class FingerMdl_KeyStoreFactory implements Factory<KeyStore> {
    * g_2.e.
    */
   public static KeyStore keyStore(FingerMdl instance, Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.keyStore(context));
+    return instance.keyStore(context);
   }
 }
