@@ -2,12 +2,15 @@ package ru.zalvadex.finance.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,6 +60,7 @@ public class LoginFlowTest {
 
     @After
     public void clearGraph() throws Exception {
+        java.security.Security.removeProvider("AndroidKeyStore");   // the next tests of this JVM run on a device without one
         java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
         graph.setAccessible(true);
         graph.set(null, null);
@@ -84,6 +88,22 @@ public class LoginFlowTest {
         // The backend now knows this device's PIN key for the demo user: a PIN login may start from it.
         String device = AppComponent.Companion.get().getDeviceId().uuid() + ".pin";
         assertTrue(post("/api/mpa/loginRequest", "{\"login\":\"79990000001\",\"deviceId\":\"" + device + "\"}").contains("\"code\":\"200\""));
+    }
+
+    /** A wrong password: the backend's validation error shows on the password field, no SMS step opens. */
+    @Test
+    public void wrongPasswordShowsItsError() throws Exception {
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        idle(10);
+        auth.findViewById(R.id.enter_btn).performClick();
+        idle(10);
+        ((EditText) auth.findViewById(R.id.phone)).setText("9990000001");
+        ((EditText) auth.findViewById(R.id.psw_passw)).setText("Wrong1234");
+        auth.findViewById(R.id.btn_next).performClick();
+        idle(40);
+        assertEquals("Неверный номер телефона или пароль", String.valueOf(((TextInputLayout) auth.findViewById(R.id.psw_form)).getError()));
+        assertNull(auth.findViewById(R.id.otp_otp));
     }
 
     /** A returning user: this device's PIN key is registered (as an earlier login left it), AuthAct asks for the PIN. */
