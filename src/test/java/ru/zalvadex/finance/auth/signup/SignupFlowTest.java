@@ -1,0 +1,170 @@
+package ru.zalvadex.finance.auth.signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.auth.AuthAct;
+import ru.zalvadex.finance.auth.FinalCheckerFrg;
+import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
+import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
+import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
+import ru.zalvadex.finance.auth.pin.RegisterPINFrgSignup;
+import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
+import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
+import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
+import ru.zalvadex.finance.splash.SplashAct;
+
+/**
+ * Sign-up of a new phone from AuthAct's entry choice, through the screens the sign-up code opens, against the broker
+ * stand-in: afterwards the stand-in logs the new user in with that phone and password.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class)
+public class SignupFlowTest {
+    private static final String PHONE = "79005551234";
+
+    /** Before the application: the app graph's Retrofit reads backend.url once, when RegionApp builds it. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        FakeAndroidKeyStore.install();
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        Backend.stop();
+        FakeAndroidKeyStore.uninstall();
+        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
+        graph.setAccessible(true);
+        graph.set(null, null);
+    }
+
+    @Test
+    public void newPhoneSignsUpThroughTheScreens() throws Exception {
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 400 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(splash).peekNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        }
+        assertNotNull("SplashAct opened nothing", next);
+        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = Robolectric.buildActivity(AuthAct.class, next).setup();
+        AuthAct auth = authCtl.get();
+        await(auth, EntryChoiceFrg.class);
+        click(auth, R.id.reg_btn);
+        await(auth, EntryFrgRegisterInformation.class);
+        click(auth, R.id.btn_next);
+
+        await(auth, EntryFrgRegister.class);
+        type(auth, R.id.phone, PHONE.substring(1));
+        ListView docs = (ListView) find(auth, R.id.documents);
+        for (int i = 0; i < docs.getAdapter().getCount() - 1; i++)
+            docs.getAdapter().getView(i, null, docs).findViewById(R.id.checkbox).performClick();
+        assertTrue(find(auth, R.id.btn_next).isEnabled());
+        click(auth, R.id.btn_next);
+
+        await(auth, SmsFrgSignup.class);
+        type(auth, R.id.otp_otp, Backend.lastCode(PHONE));
+        await(auth, EmailFrg.class);
+        type(auth, R.id.sgn_email, "new.user@example.org");
+        click(auth, R.id.btn_next);
+        await(auth, SecretFrg.class);
+        type(auth, R.id.secret, "Barsik");
+        click(auth, R.id.btn_next);
+        await(auth, PasswFrg.class);
+        type(auth, R.id.psw_passw, "secret123");
+        click(auth, R.id.btn_next);
+
+        await(auth, RegisterPINFrgSignup.class);
+        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
+        await(auth, DownloaderFrgKHL.class);
+        // Once the account list is in (and 3 s have passed) the login is confirmed and the app moves on.
+        Intent after = null;
+        for (int i = 0; i < 100 && after == null; i++) {
+            idle();
+            after = shadowOf(auth).peekNextStartedActivity();
+        }
+        System.out.println("next " + (after == null ? null : after.getComponent().getClassName()) + " screen " + current(auth));
+        authCtl.pause().stop().destroy();
+
+        // The stand-in has the user now: its phone and password log in (an SMS code is issued for that login).
+        HttpURLConnection login = (HttpURLConnection) new URL(Backend.url() + "/api/login").openConnection();
+        login.setRequestMethod("POST");
+        login.setDoOutput(true);
+        login.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = login.getOutputStream()) {
+            out.write(("{\"phone\":\"" + PHONE + "\",\"password\":\"secret123\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, login.getResponseCode());
+        assertTrue(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("requestID"));
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 4; i++) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(25); }
+    }
+
+    /** Idles the main looper (network answers arrive on other threads) until the screen shows, at most ~10 s. */
+    private static void await(AuthAct auth, Class<? extends Fragment> screen) throws InterruptedException {
+        for (int i = 0; i < 100 && !screen.isInstance(current(auth)); i++) idle();
+        Fragment now = current(auth);
+        System.out.println("screen " + (now == null ? null : now.getClass().getSimpleName()));
+        assertEquals(screen, now == null ? null : now.getClass());
+    }
+
+    private static Fragment current(AuthAct auth) {
+        Fragment shown = null;
+        for (Fragment f : auth.getSupportFragmentManager().getFragments())
+            if (!(f instanceof androidx.fragment.app.DialogFragment)) shown = f;
+        return shown;
+    }
+
+    private static void click(AuthAct auth, int id) throws InterruptedException {
+        View v = find(auth, id);
+        assertNotNull("no view " + id, v);
+        v.performClick();
+        idle();
+    }
+
+    private static void type(AuthAct auth, int id, String text) throws InterruptedException {
+        EditText e = (EditText) find(auth, id);
+        assertNotNull("no field " + id, e);
+        e.setText(text);
+        idle();
+    }
+
+    private static View find(AuthAct auth, int id) {
+        Fragment f = current(auth);
+        View v = f != null && f.getView() != null ? f.getView().findViewById(id) : null;
+        return v != null ? v : auth.findViewById(id);
+    }
+}
