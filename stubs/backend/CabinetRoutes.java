@@ -302,7 +302,7 @@ final class CabinetRoutes {
         b.post("/api/users/forms/status", c -> { User u = c.user(); return ok(J.o("state", u.registerStatus, "stateDescription", null, "needSign", false)); });
         b.post("/api/features/list", c -> ok(J.o("features", st.config.has("features") ? st.config.get("features") : new JsonArray())));
         b.post("/api/entryevents/list", c -> ok(new JsonArray()));
-        b.get("/api/annotations/list", c -> ok(J.o("annotations", new JsonArray())));
+        b.get("/api/annotations/list", c -> ok(J.o("annotations", J.a(J.o("title", "Что нового", "contentHtml", "<p>Пополнение счёта картой прямо в приложении.</p>", "button", null)))));
         b.get("/api/profileCounts", c -> {
             User u = c.user(); int unread = 0; for (State.Notification n : u.notifications) if (!n.read) unread++;
             return ok(resp(c, J.o("notificationsUnread", unread, "documentsToSign", 0, "profileUnread", 0)));

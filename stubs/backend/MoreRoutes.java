@@ -79,7 +79,7 @@ final class MoreRoutes {
                     "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "amountMax", new BigDecimal("1000000"), "amountMaxDescription", "до 1 000 000 ₽")),
                     "id", a.id, "name", a.name));
             return ok(J.o("accounts", accs, "card", J.o("cards", new JsonArray(), "feePercent", 0.0),
-                    "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 1), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 2)),
+                    "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 2), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 3)),
                     "mkbOnline", null, "sberbankOnline", null, "status", "success", "statusMessage", null,
                     "transfer", J.o("currencies", J.a(J.o("code", "RUB", "data", J.a(J.o("caption", "Получатель", "format", null, "precision", 0, "value", "Брокер"))))),
                     "isNotAllowed", false));
