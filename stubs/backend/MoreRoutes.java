@@ -175,7 +175,7 @@ final class MoreRoutes {
             User u = c.user(); int off = c.lng("offset") == null ? 0 : c.lng("offset").intValue();
             JsonArray a = new JsonArray();
             for (State.Notification n : u.notifications.subList(Math.min(off, u.notifications.size()), u.notifications.size()))
-                a.add(J.o("id", n.id, "date", n.date, "title", n.title, "text", n.text, "isRead", n.read, "hasAttachment", false));
+                a.add(J.o("id", n.id, "date", n.date, "subject", n.title, "text", n.text, "isUnread", !n.read, "hasAttachment", false));
             return ok(resp(c, J.o("notifications", a, "totalCount", u.notifications.size())));
         });
         b.get("/api/notificationGet", c -> {

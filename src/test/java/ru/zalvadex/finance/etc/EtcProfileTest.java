@@ -31,13 +31,14 @@ import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.base.bg.network.NetResp;
 import ru.zalvadex.finance.bg.login.LoginReq;
 import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.etc.notificatiions.NotificationsFrg;
 import ru.zalvadex.finance.etc.profile.ProfileFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
 
 /**
  * A logged-in user opens the "More" tab from LKKAct's bottom bar and then the profile: the menu shows the name and
  * phone the backend holds, and the profile screen shows the user's data. The user logs in through the app's own
- * login presenter, as AuthAct's screens do.
+ * login presenter, as AuthAct's screens do. The menu's notifications row lists the backend's notifications.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -79,6 +80,19 @@ public class EtcProfileTest {
         String shown = texts(current(act).getView(), new StringBuilder()).toString();
         System.out.println("screen ProfileFrg:" + shown);
         assertTrue(shown, shown.contains("demo@example.org"));
+    }
+
+    @Test
+    public void notificationsShowTheBackendsList() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        act.findViewById(R.id.bar_etc).performClick();
+        await(() -> current(act) instanceof EtcFrg);
+        act.findViewById(R.id.etc_notifications).performClick();
+        await(() -> current(act) instanceof NotificationsFrg && texts(current(act).getView(), new StringBuilder()).indexOf("Счёт открыт") >= 0);
+        String shown = texts(current(act).getView(), new StringBuilder()).toString();
+        System.out.println("screen NotificationsFrg:" + shown);
+        assertTrue(shown, shown.contains("Добро пожаловать") && shown.contains("Счёт открыт и готов к работе."));
     }
 
     private static Fragment current(LKKAct act) {
