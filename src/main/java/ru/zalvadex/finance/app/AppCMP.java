@@ -8,6 +8,7 @@ import ru.zalvadex.finance.balance.cashflow.CashFlowView;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 import ru.zalvadex.finance.base.ui.cmp.ActMdl;
 import ru.zalvadex.finance.bg.Presenters;
+import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.lkk.invest.view.InvestmentView;
 import ru.zalvadex.finance.splash.SplashAct;
 
@@ -22,6 +23,8 @@ public interface AppCMP {
     Context context();
 
     Localizator localizator();
+
+    I18nStt i18nStt();
 
     void inject(RegionApp app);
 

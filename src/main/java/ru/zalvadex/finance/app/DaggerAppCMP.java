@@ -2507,6 +2507,11 @@ public final class DaggerAppCMP implements AppCMP {
   }
 
   @Override
+  public I18nStt i18nStt() {
+    return i18nSttProvider.get();
+  }
+
+  @Override
   public void inject(RegionApp app) {
     injectRegionApp(app);
   }

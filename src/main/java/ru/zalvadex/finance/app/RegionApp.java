@@ -80,6 +80,9 @@ public class RegionApp extends RegionAppBase implements DependencyMapProvider {
         // each generation injects (SplashAct the first, RegionAct and RegionFrg the second).
         APPCMP.inject(new Presenters());
         AppComponent.Companion.get().inject(new Presenters());
+        // SplashAct loads the translations into the first graph; the second graph's screens (ui.TextView, RegionFrg)
+        // read its own Localizator, which takes them from the disk copy once that load is done.
+        APPCMP.i18nStt().loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> stt.fromDisk.accept(true));
     }
 
     @Override
