@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * Test stand-in for the device's "AndroidKeyStore" JCA provider, which Robolectric lacks: an in-memory key store and
  * an RSA key pair generator that stores each pair under the KeyPairGeneratorSpec's alias (what Encoder needs to
- * create, find, sign with and delete its PIN / fingerprint keys). install() once per test JVM.
+ * create, find, sign with and delete its PIN / fingerprint keys). install() before the app starts, uninstall() after.
  */
 public final class FakeAndroidKeyStore extends Provider {
     static final Map<String, KeyStore.PrivateKeyEntry> ENTRIES = new LinkedHashMap<>();
@@ -39,6 +39,12 @@ public final class FakeAndroidKeyStore extends Provider {
     public static synchronized void install() {
         Security.removeProvider("AndroidKeyStore");
         Security.addProvider(new FakeAndroidKeyStore());
+        ENTRIES.clear();
+    }
+
+    /** Back to a JVM without an AndroidKeyStore (the other tests' state). */
+    public static synchronized void uninstall() {
+        Security.removeProvider("AndroidKeyStore");
         ENTRIES.clear();
     }
 
