@@ -29,6 +29,14 @@ import java.util.Map;
  */
 public final class FakeAndroidKeyStore extends Provider {
     static final Map<String, KeyStore.PrivateKeyEntry> ENTRIES = new LinkedHashMap<>();
+    private static Object app;
+
+    /** The keys of this app install: a test's new Application starts with an empty store. */
+    static synchronized Map<String, KeyStore.PrivateKeyEntry> entries() {
+        Object now = org.robolectric.RuntimeEnvironment.getApplication();
+        if (now != app) { ENTRIES.clear(); app = now; }
+        return ENTRIES;
+    }
 
     public FakeAndroidKeyStore() {
         super("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore for tests");
@@ -74,7 +82,7 @@ public final class FakeAndroidKeyStore extends Provider {
                 g.initialize(size);
                 KeyPair pair = g.generateKeyPair();
                 synchronized (FakeAndroidKeyStore.class) {
-                    ENTRIES.put(alias, new KeyStore.PrivateKeyEntry(pair.getPrivate(), new Certificate[]{new Cert(pair.getPublic())}));
+                    entries().put(alias, new KeyStore.PrivateKeyEntry(pair.getPrivate(), new Certificate[]{new Cert(pair.getPublic())}));
                 }
                 return pair;
             } catch (Exception e) {
@@ -85,27 +93,27 @@ public final class FakeAndroidKeyStore extends Provider {
 
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) {
-            KeyStore.PrivateKeyEntry e = ENTRIES.get(alias); return e == null ? null : e.getPrivateKey();
+            KeyStore.PrivateKeyEntry e = entries().get(alias); return e == null ? null : e.getPrivateKey();
         }
         @Override public Certificate[] engineGetCertificateChain(String alias) {
-            KeyStore.PrivateKeyEntry e = ENTRIES.get(alias); return e == null ? null : e.getCertificateChain();
+            KeyStore.PrivateKeyEntry e = entries().get(alias); return e == null ? null : e.getCertificateChain();
         }
         @Override public Certificate engineGetCertificate(String alias) {
-            KeyStore.PrivateKeyEntry e = ENTRIES.get(alias); return e == null ? null : e.getCertificate();
+            KeyStore.PrivateKeyEntry e = entries().get(alias); return e == null ? null : e.getCertificate();
         }
-        @Override public Date engineGetCreationDate(String alias) { return ENTRIES.containsKey(alias) ? new Date() : null; }
+        @Override public Date engineGetCreationDate(String alias) { return entries().containsKey(alias) ? new Date() : null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
-        @Override public void engineDeleteEntry(String alias) { ENTRIES.remove(alias); }
-        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(ENTRIES.keySet()); }
-        @Override public boolean engineContainsAlias(String alias) { return ENTRIES.containsKey(alias); }
-        @Override public int engineSize() { return ENTRIES.size(); }
-        @Override public boolean engineIsKeyEntry(String alias) { return ENTRIES.containsKey(alias); }
+        @Override public void engineDeleteEntry(String alias) { entries().remove(alias); }
+        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(entries().keySet()); }
+        @Override public boolean engineContainsAlias(String alias) { return entries().containsKey(alias); }
+        @Override public int engineSize() { return entries().size(); }
+        @Override public boolean engineIsKeyEntry(String alias) { return entries().containsKey(alias); }
         @Override public boolean engineIsCertificateEntry(String alias) { return false; }
         @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
         @Override public void engineStore(OutputStream stream, char[] password) { }
         @Override public void engineLoad(InputStream stream, char[] password) { }
-        @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter p) { return ENTRIES.get(alias); }
+        @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter p) { return entries().get(alias); }
     }
 }
