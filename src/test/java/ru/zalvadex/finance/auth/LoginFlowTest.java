@@ -60,7 +60,7 @@ public class LoginFlowTest {
 
     @After
     public void clearGraph() throws Exception {
-        java.security.Security.removeProvider("AndroidKeyStore");   // the next tests of this JVM run on a device without one
+        FakeAndroidKeyStore.uninstall();   // the next tests of this JVM run on a device without one
         java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
         graph.setAccessible(true);
         graph.set(null, null);
