@@ -79,7 +79,7 @@ final class MoreRoutes {
                     "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "amountMax", new BigDecimal("1000000"), "amountMaxDescription", "до 1 000 000 ₽")),
                     "id", a.id, "name", a.name));
             return ok(J.o("accounts", accs, "card", J.o("cards", new JsonArray(), "feePercent", 0.0),
-                    "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 1), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 2)),
+                    "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 2), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 3)),
                     "mkbOnline", null, "sberbankOnline", null, "status", "success", "statusMessage", null,
                     "transfer", J.o("currencies", J.a(J.o("code", "RUB", "data", J.a(J.o("caption", "Получатель", "format", null, "precision", 0, "value", "Брокер"))))),
                     "isNotAllowed", false));
@@ -175,7 +175,7 @@ final class MoreRoutes {
             User u = c.user(); int off = c.lng("offset") == null ? 0 : c.lng("offset").intValue();
             JsonArray a = new JsonArray();
             for (State.Notification n : u.notifications.subList(Math.min(off, u.notifications.size()), u.notifications.size()))
-                a.add(J.o("id", n.id, "date", n.date, "title", n.title, "text", n.text, "isRead", n.read, "hasAttachment", false));
+                a.add(J.o("id", n.id, "date", n.date, "subject", n.title, "text", n.text, "isUnread", !n.read, "hasAttachment", false));
             return ok(resp(c, J.o("notifications", a, "totalCount", u.notifications.size())));
         });
         b.get("/api/notificationGet", c -> {
