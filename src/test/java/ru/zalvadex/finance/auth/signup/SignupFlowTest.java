@@ -41,6 +41,8 @@ import ru.zalvadex.finance.auth.pin.RegisterPINFrgSignup;
 import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
+import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess;
+import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.splash.SplashAct;
 
 /**
@@ -74,7 +76,7 @@ public class SignupFlowTest {
         Intent next = null;
         for (int i = 0; i < 400 && next == null; i++) {
             ShadowLooper.idleMainLooper();
-            next = shadowOf(splash).peekNextStartedActivity();
+            next = shadowOf(splash).getNextStartedActivity();
             if (next == null) Thread.sleep(50);
         }
         assertNotNull("SplashAct opened nothing", next);
@@ -108,13 +110,16 @@ public class SignupFlowTest {
         await(auth, RegisterPINFrgSignup.class);
         for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
         await(auth, DownloaderFrgKHL.class);
-        // Once the account list is in (and 3 s have passed) the login is confirmed and the app moves on.
+        // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the welcome screen, then the cabinet.
+        await(auth, WelcomeFrgSuccess.class);
+        click(auth, R.id.complete_continue);
         Intent after = null;
         for (int i = 0; i < 100 && after == null; i++) {
             idle();
-            after = shadowOf(auth).peekNextStartedActivity();
+            after = shadowOf(auth).getNextStartedActivity();
         }
-        System.out.println("next " + (after == null ? null : after.getComponent().getClassName()) + " screen " + current(auth));
+        assertNotNull("the welcome screen opened nothing", after);
+        assertEquals(LKKAct.class.getName(), after.getComponent().getClassName());
         authCtl.pause().stop().destroy();
 
         // The stand-in has the user now: its phone and password log in (an SMS code is issued for that login).
