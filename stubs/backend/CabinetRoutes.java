@@ -302,7 +302,8 @@ final class CabinetRoutes {
         b.post("/api/users/forms/status", c -> { User u = c.user(); return ok(J.o("state", u.registerStatus, "stateDescription", null, "needSign", false)); });
         b.post("/api/features/list", c -> ok(J.o("features", st.config.has("features") ? st.config.get("features") : new JsonArray())));
         b.post("/api/entryevents/list", c -> ok(new JsonArray()));
-        b.get("/api/annotations/list", c -> ok(J.o("annotations", new JsonArray())));
+        // Nothing new for this version: no body (the app opens its what's-new sheet for any list it gets, even an empty one).
+        b.get("/api/annotations/list", c -> new Backend.Reply(204, null, null, "application/json; charset=utf-8"));
         b.get("/api/profileCounts", c -> {
             User u = c.user(); int unread = 0; for (State.Notification n : u.notifications) if (!n.read) unread++;
             return ok(resp(c, J.o("notificationsUnread", unread, "documentsToSign", 0, "profileUnread", 0)));

@@ -195,7 +195,7 @@ final class MoreRoutes {
 
         // --- market lists (search tab, favourites, recent) ---
         b.post("/api/broker/securities/search", c -> {
-            User u = c.user(); String q = c.str("query") == null ? c.str("text") : c.str("query");
+            User u = c.user(); String q = c.str("search");
             JsonArray a = new JsonArray();
             for (Instrument i : st.instruments.values())
                 if (q == null || (i.name + " " + i.code + " " + i.isin).toLowerCase().contains(q.toLowerCase())) a.add(security(st, u, i));

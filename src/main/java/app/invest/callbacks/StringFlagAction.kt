@@ -4,5 +4,5 @@ package app.invest.callbacks
  * Both the text and the flag are required, non-null arguments.
  */
 interface StringFlagAction {
-    operator fun invoke(text: String, flag: Boolean)
+    operator fun invoke(text: String?, flag: Boolean)
 }

@@ -8,7 +8,7 @@ public final class BuildConfig {
   public static final String FLAVOR = "hms";
   public static final String HMS_APP_ID = "YOUR_HMS_APP_ID";
   public static final String VERSION_NAME = "5.7.0";
-  public static final String YANDEX_API_KEY = "YOUR_YANDEX_API_KEY";
+  public static final String YANDEX_API_KEY = "";
   public static final String MPA_SUFFIX = "";
   public static final String IMG_URL = "https://app.example/issuer/logo/";
   public static final String LOCALIZATION_LANG = "ru";

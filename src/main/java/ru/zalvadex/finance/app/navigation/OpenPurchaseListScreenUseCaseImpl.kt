@@ -10,7 +10,7 @@ class OpenPurchaseListScreenUseCaseImpl(
     private val purchaseListFeature: Provider<PurchaseListRouter>
 ) : Navigator(), StringFlagAction {
 
-    override operator fun invoke(tab: String, forward: Boolean) {
+    override operator fun invoke(tab: String?, forward: Boolean) {
         // The router is fetched on every call.
         val purchaseListRouter = purchaseListFeature.get()
         // Arguments are handed to the router before its root fragment is read below.
