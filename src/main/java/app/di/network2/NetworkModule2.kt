@@ -44,7 +44,7 @@ class NetworkModule2 {
         okHttpClient: OkHttpClient,
         gson: Gson
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty("backend.url", "https://api.broker.example"))
+        .baseUrl("https://api.broker.example")
         .addConverterFactory(GsonConverterFactory.create(gson))
         .client(okHttpClient)
         .build()
@@ -74,7 +74,7 @@ class NetworkModule2 {
         gson: Gson,
         moshi: Moshi,
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty("backend.url", "https://api.broker.example"))
+        .baseUrl("https://api.broker.example")
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
