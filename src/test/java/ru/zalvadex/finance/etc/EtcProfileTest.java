@@ -47,6 +47,8 @@ public class EtcProfileTest {
 
     @Before
     public void logIn() throws Exception {
+        // The portfolio's Compose parts run endless (shimmer) animations: frames only as the clock advances.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         Backend.start();
         RuntimeEnvironment.getApplication();
         // The app's own login presenter (LoginPrz, subscribed to the graph's LoginStt) against the backend.
@@ -70,7 +72,7 @@ public class EtcProfileTest {
     @Test
     public void moreTabShowsProfileFromBackend() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         act.findViewById(R.id.bar_etc).performClick();
         await(() -> current(act) instanceof EtcFrg && text(act, R.id.etc_name).length() > 0);
         System.out.println("screen EtcFrg:" + texts(current(act).getView(), new StringBuilder()));
@@ -85,7 +87,7 @@ public class EtcProfileTest {
     @Test
     public void notificationsShowTheBackendsList() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
         act.findViewById(R.id.bar_etc).performClick();
         await(() -> current(act) instanceof EtcFrg);
         act.findViewById(R.id.etc_notifications).performClick();
@@ -107,10 +109,10 @@ public class EtcProfileTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private static StringBuilder texts(View view, StringBuilder out) {
