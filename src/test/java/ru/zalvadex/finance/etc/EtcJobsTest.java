@@ -1,0 +1,131 @@
+package ru.zalvadex.finance.etc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.auth.AuthAct;
+import ru.zalvadex.finance.base.bg.network.NetResp;
+import ru.zalvadex.finance.bg.login.LoginReq;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.lkk.LKKAct;
+
+/**
+ * The More tab's jobs beyond the profile (EtcProfileTest): a logged-in user (through the app's own login
+ * presenter, as AuthAct's screens do) opens the tab from LKKAct's bottom bar and works its rows against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class)
+@LazyApplication(LazyLoad.ON) // RegionApp builds the API clients: the backend's URL must be set first
+public class EtcJobsTest {
+
+    private String session;
+
+    @Before
+    public void logIn() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Backend.start();
+        RuntimeEnvironment.getApplication();
+        LoginStt login = AppComponent.Companion.get().getLoginStt();
+        NetResp[] sent = new NetResp[1];
+        login.loginResp.subscribe(r -> sent[0] = r);
+        login.login.accept(new LoginReq("79990000001", "Demo1234", "device", "robolectric"));
+        await(() -> sent[0] != null);
+        login.loginOTP.accept(Backend.lastCode("79990000001"));
+        await(() -> !AppComponent.Companion.get().getCookieManager().getCookieStore().getCookies().isEmpty());
+        session = AppComponent.Companion.get().getCookieManager().getCookieStore().getCookies().get(0).toString();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        Backend.stop();
+        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
+        graph.setAccessible(true);
+        graph.set(null, null);
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndReturnsToAuth() throws Exception {
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_logout).performClick();
+        await(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof LogoutDlg);
+        DialogFragment dlg = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog");
+        dlg.getDialog().findViewById(R.id.complete_continue).performClick();
+        await(() -> shadowOf(act).peekNextStartedActivity() != null && status("/api/notificationList") == 401);
+        Intent next = shadowOf(act).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(AuthAct.class.getName(), next.getComponent().getClassName());
+        assertEquals(401, status("/api/notificationList"));
+    }
+
+    /** Logs in, opens LKKAct and its More tab. */
+    private static LKKAct openMore() throws InterruptedException {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        act.findViewById(R.id.bar_etc).performClick();
+        await(() -> current(act) instanceof EtcFrg);
+        return act;
+    }
+
+    /** The HTTP status the backend gives the session the app logged in with. */
+    private int status(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.url() + path).openConnection();
+            c.setRequestProperty("Cookie", session);
+            return c.getResponseCode();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Fragment current(LKKAct act) {
+        return act.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+    }
+
+    static StringBuilder texts(View view, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(" [").append(((TextView) view).getText()).append(']');
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+}
