@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import backend.Backend;
 
@@ -39,6 +42,8 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.base.bg.network.NetResp;
 import ru.zalvadex.finance.bg.login.LoginReq;
 import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.etc.profile.PasswordCompleteFrg;
+import ru.zalvadex.finance.etc.profile.PasswordFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
 
 /**
@@ -90,6 +95,27 @@ public class EtcJobsTest {
         assertEquals(401, status("/api/notificationList"));
     }
 
+    @Test
+    public void passwordChangeChecksTheOldPasswordThenTheNewOneLogsIn() throws Exception {
+        LKKAct act = openMore();
+        act.open(PasswordFrg.class); // the app names no row for this screen (the profile's row logs out to a reset)
+        await(() -> current(act) instanceof PasswordFrg);
+        View screen = current(act).getView();
+        ((EditText) screen.findViewById(R.id.psw_passw)).setText("Wrong123");
+        ((EditText) screen.findViewById(R.id.password_new)).setText("Newpass99");
+        screen.findViewById(R.id.password_continue).performClick();
+        TextInputLayout old = screen.findViewById(R.id.psw_form);
+        await(() -> old.getError() != null);
+        assertTrue(current(act) instanceof PasswordFrg);
+        assertEquals("Неверный текущий пароль", String.valueOf(old.getError()));
+        ((EditText) screen.findViewById(R.id.psw_passw)).setText("Demo1234");
+        screen.findViewById(R.id.password_continue).performClick();
+        await(() -> current(act) instanceof PasswordCompleteFrg);
+        assertTrue(current(act) instanceof PasswordCompleteFrg);
+        assertEquals(400, post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Demo1234\"}"));
+        assertEquals(200, post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Newpass99\"}"));
+    }
+
     /** Logs in, opens LKKAct and its More tab. */
     private static LKKAct openMore() throws InterruptedException {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
@@ -104,6 +130,20 @@ public class EtcJobsTest {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Backend.url() + path).openConnection();
             c.setRequestProperty("Cookie", session);
+            return c.getResponseCode();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The HTTP status of a JSON POST to the backend from a fresh client. */
+    private static int post(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.url() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             return c.getResponseCode();
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
