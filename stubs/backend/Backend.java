@@ -131,6 +131,7 @@ public final class Backend {
         AuthRoutes.register(this);
         CabinetRoutes.register(this);
         MoreRoutes.register(this);
+        EtcRoutes.register(this);
         TabsRoutes.register(this);
         server.start();
     }

@@ -38,12 +38,19 @@ import org.robolectric.shadows.ShadowLooper;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
+import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.bg.network.NetResp;
 import ru.zalvadex.finance.bg.login.LoginReq;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.etc.profile.PasswordCompleteFrg;
 import ru.zalvadex.finance.etc.profile.PasswordFrg;
+import ru.zalvadex.finance.etc.tarifs.TarifDetailsFrg;
+import ru.zalvadex.finance.etc.tarifs.TarifEnableFrg;
+import ru.zalvadex.finance.etc.tarifs.TarifMsgFrg;
+import ru.zalvadex.finance.etc.tarifs.TarifOTPFrg;
+import ru.zalvadex.finance.etc.tarifs.TarifsFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
 
 /**
@@ -52,7 +59,7 @@ import ru.zalvadex.finance.lkk.LKKAct;
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RegionApp.class)
+@Config(application = RegionApp.class, qualifiers = "h1600dp") // LKKAct's placeholder bars leave the screens little height
 @LazyApplication(LazyLoad.ON) // RegionApp builds the API clients: the backend's URL must be set first
 public class EtcJobsTest {
 
@@ -71,6 +78,10 @@ public class EtcJobsTest {
         login.loginOTP.accept(Backend.lastCode("79990000001"));
         await(() -> !AppComponent.Companion.get().getCookieManager().getCookieStore().getCookies().isEmpty());
         session = AppComponent.Companion.get().getCookieManager().getCookieStore().getCookies().get(0).toString();
+        // As AuthAct's downloader does after a login: the accounts list (the tariffs are per account).
+        DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
+        app.getLkkStt().accountsNewList.accept(NetRequest.POST);
+        await(() -> app.getLkkData().accounts != null && !app.getLkkData().accounts.isEmpty());
     }
 
     @After
@@ -116,6 +127,27 @@ public class EtcJobsTest {
         assertEquals(200, post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Newpass99\"}"));
     }
 
+    @Test
+    public void tariffChangeIsConfirmedByTheSmsCode() throws Exception {
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_tarifs).performClick();
+        await(() -> current(act) instanceof TarifsFrg && shown(act).contains("Подключён с"));
+        String list = shown(act);
+        assertTrue(list, list.contains("Инвестор") && list.contains("Трейдер"));
+        click(act, "Трейдер");
+        await(() -> current(act) instanceof TarifDetailsFrg && shown(act).contains("290 ₽ в месяц"));
+        click(act, "Подключить");
+        await(() -> current(act) instanceof TarifEnableFrg);
+        assertTrue(shown(act), shown(act).contains("Трейдер"));
+        clickButton(current(act).getView());
+        await(() -> current(act) instanceof TarifOTPFrg);
+        ((EditText) current(act).getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode("79990000001"));
+        await(() -> current(act) instanceof TarifMsgFrg);
+        assertTrue(shown(act), shown(act).contains("Тариф «Трейдер» подключён"));
+        String after = send("/api/tariffAllGet", "{\"accountId\":1001,\"tariffId\":2}");
+        assertTrue(after, after.contains("\"canActivate\":false"));
+    }
+
     /** Logs in, opens LKKAct and its More tab. */
     private static LKKAct openMore() throws InterruptedException {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
@@ -148,6 +180,51 @@ public class EtcJobsTest {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The body the backend answers a JSON POST from the session the app logged in with. */
+    private String send(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.url() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestProperty("Cookie", session);
+            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts the current screen shows. */
+    static String shown(LKKAct act) {
+        Fragment f = current(act);
+        return f == null ? "" : texts(f.getView(), new StringBuilder()).toString();
+    }
+
+    /** Clicks the row (the list item) whose text contains the given words. */
+    static void click(LKKAct act, String words) {
+        View v = find(current(act).getView(), words);
+        assertNotNull(words, v);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) && !(v.getParent() instanceof android.widget.AdapterView)
+                && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    static View find(View view, String words) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(words)) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View f = find(((ViewGroup) view).getChildAt(i), words);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static void clickButton(View view) {
+        if (view instanceof android.widget.Button) view.performClick();
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickButton(((ViewGroup) view).getChildAt(i));
     }
 
     static Fragment current(LKKAct act) {

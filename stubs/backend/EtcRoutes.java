@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the broker's backend servers (not the app's code): the More tab's own services in bg.api.API —
+ * tariffs per account and their change confirmed by SMS code. Data: backend/data/etc.json.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.Backend.Fail;
+import backend.Backend.J;
+import backend.State.Account;
+import backend.State.Pending;
+import backend.State.User;
+
+import static backend.AuthRoutes.resp;
+import static backend.Backend.ok;
+
+final class EtcRoutes {
+    private EtcRoutes() { }
+
+    static void register(Backend b) {
+        State st = b.st;
+        JsonObject data = JsonParser.parseString(State.read("etc.json")).getAsJsonObject();
+
+        // --- tariffs: each account has one (the default until changed), a change is confirmed by SMS code ---
+        Map<Long, Long> tariffOf = new HashMap<>();
+        Map<Long, Date> tariffSince = new HashMap<>();
+        Map<Long, JsonObject> tariffs = new HashMap<>();
+        for (JsonElement e : data.getAsJsonArray("tariffs")) tariffs.put(e.getAsJsonObject().get("id").getAsLong(), e.getAsJsonObject());
+        long defaultTariff = data.get("defaultTariff").getAsLong();
+        java.util.function.Function<Account, Long> current = a -> tariffOf.getOrDefault(a.id, defaultTariff);
+        java.util.function.BiFunction<Account, Long, String> since = (a, id) -> !id.equals(current.apply(a)) ? null
+                : new SimpleDateFormat("dd.MM.yyyy").format(tariffSince.getOrDefault(a.id, new Date(0)));
+        java.util.function.Function<Long, JsonObject> tariff = id -> {
+            JsonObject t = id == null ? null : tariffs.get(id);
+            if (t == null) throw new Fail(404, null, "Тариф не найден");
+            return t;
+        };
+
+        b.post("/api/tariffAllList", c -> {
+            Account a = c.user().account(c.lng("accountId"));
+            JsonArray list = new JsonArray();
+            for (JsonObject t : tariffs.values()) {
+                long id = t.get("id").getAsLong();
+                list.add(J.o("id", id, "issuerID", t.get("issuerID"), "name", t.get("name"), "description", t.get("description"),
+                        "infoText", since.apply(a, id), "dateFrom", since.apply(a, id) == null ? null : tariffSince.get(a.id)));
+            }
+            return ok(resp(c, J.o("tariffs", list)));
+        });
+        b.post("/api/tariffAllGet", c -> {
+            Account a = c.user().account(c.lng("accountId")); JsonObject t = tariff.apply(c.lng("tariffId"));
+            long id = t.get("id").getAsLong();
+            return ok(resp(c, J.o("id", id, "name", t.get("name"), "description", t.get("description"), "url", t.get("url"),
+                    "infoText", since.apply(a, id), "dateFrom", since.apply(a, id) == null ? null : tariffSince.get(a.id),
+                    "canActivate", id != current.apply(a), "sections", t.get("sections"))));
+        });
+        b.post("/api/tariffChangeRequest", c -> {
+            User u = c.user(); Account a = u.account(c.lng("accountId")); JsonObject t = tariff.apply(c.lng("tariffId"));
+            JsonObject was = tariff.apply(current.apply(a));
+            if (t.get("id").getAsLong() == current.apply(a))
+                return ok(resp(c, J.o("status", "error", "statusMessage", "Тариф уже подключён к счёту " + a.name)));
+            Pending p = st.issue("tariff", u.phone, u);
+            p.data.addProperty("accountId", a.id); p.data.add("tariffId", t.get("id"));
+            return ok(resp(c, J.o("requestID", p.id, "accountName", a.name, "phone", u.phone, "dateFrom", new Date(), "status", "success",
+                    "statusMessage", null, "previousTariffName", was.get("name"), "previousDateFrom", tariffSince.get(a.id),
+                    "tariffName", t.get("name"), "documents", J.a(J.o("uid", "tariff-" + p.id, "name", "Заявление о смене тарифа.pdf", "synopsis", null)),
+                    "warningText", "Код отправлен на " + AuthRoutes.masked(u.phone))));
+        });
+        b.post("/api/tariffChangeRequestResend", c -> {
+            Pending p = st.reissue(st.pending(c.str("requestID"), "tariff"));
+            return ok(resp(c, J.o("requestID", p.id, "phone", p.phone, "warningText", "Код отправлен на " + AuthRoutes.masked(p.phone))));
+        });
+        b.post("/api/tariffChangeRequestConfirm", c -> {
+            Pending p = st.check(c.str("requestID"), "tariff", c.need("otp"));
+            long acc = p.data.get("accountId").getAsLong(), id = p.data.get("tariffId").getAsLong();
+            tariffOf.put(acc, id); tariffSince.put(acc, new Date());
+            return ok(J.o("data", J.o("status", "success", "statusMessage", "Тариф «" + tariff.apply(id).get("name").getAsString() + "» подключён")));
+        });
+        b.post("/api/tariffChangeRequestDocumentsContent", c -> Backend.pdf("Заявление о смене тарифа"));
+    }
+}
