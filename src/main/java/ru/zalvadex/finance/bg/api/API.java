@@ -135,8 +135,6 @@ import ru.zalvadex.finance.bg.lkk.portfolio.BrokerSecuritiesReq;
 import ru.zalvadex.finance.bg.lkk.portfolio.BrokerSecuritiesResp;
 import ru.zalvadex.finance.bg.lkk.portfolio.FavSearchResp;
 import ru.zalvadex.finance.bg.lkk.portfolio.FavoritesSetReq;
-import ru.zalvadex.finance.bg.lkk.portfolio.SearchSectionsResp;
-import ru.zalvadex.finance.bg.lkk.portfolio.SelectedFilterReq;
 import ru.zalvadex.finance.bg.lkk.status.ActionReq;
 import ru.zalvadex.finance.bg.lkk.status.AnnouncementResp;
 import ru.zalvadex.finance.bg.lkk.updated.AccountsInvestmentsRespUpd;
@@ -471,18 +469,6 @@ public interface API {
 
     @GET("/api/brokerSecuritiesFavoritesList")
     Observable<DataResp<FavSearchResp>> brokerSecuritiesFavoritesList();
-
-    @GET("/api/brokerSecuritiesSections")
-    Observable<DataResp<SearchSectionsResp>> brokerSecuritiesSections();
-
-    @GET("/api/brokerSecuritiesSearch")
-    Observable<DataResp<FavSearchResp>> brokerSecuritiesSearch(@Query("search") String search);
-
-    /**
-     * A request without filters (filter null) lists the section with the server's default filters.
-     */
-    @POST("/api/brokerSecuritiesList")
-    Observable<DataResp<FavSearchResp>> brokerSecuritiesList(@Body SelectedFilterReq req);
 
     @GET("/api/investmentCashflow/{id}")
     Observable<InvestmentDetailsResp> cashFlows(@Path("id") long id);

@@ -85,7 +85,6 @@ import ru.zalvadex.finance.bg.lkk.portfolio.FavSearchResp;
 import ru.zalvadex.finance.bg.lkk.portfolio.FavoritesSetReq;
 import ru.zalvadex.finance.bg.lkk.portfolio.OrderInputTransferData;
 import ru.zalvadex.finance.bg.lkk.portfolio.PortfolioReq;
-import ru.zalvadex.finance.bg.lkk.portfolio.SelectedFilterReq;
 import ru.zalvadex.finance.bg.lkk.showcase.ShowcaseBanner;
 import ru.zalvadex.finance.bg.lkk.status.ActionReq;
 import ru.zalvadex.finance.bg.message.MessageData;
@@ -207,16 +206,6 @@ public class LKKPrz {
         stt.orderInputTransfer.subscribe(transferData -> currencyTransfer(transferData));
         stt.favoritesSet.subscribe(req -> favoritesSet(req));
         stt.removeFromFavorites.subscribe(req -> favoritesSetSilent(req));
-        stt.searchSection.subscribe(req -> searchSection());
-        stt.searchBroker.subscribe(text -> searchBroker(text));
-        stt.searchBrokerSilent.subscribe(text -> searchBrokerSilent(text));
-        // A section without chosen filters is asked for with a null filter list.
-        stt.brokerSearch.subscribe(uid -> brokerSearch(new SelectedFilterReq(uid, null)));
-        stt.brokerSearchSilent.subscribe(uid -> brokerSearchSilent(new SelectedFilterReq(uid, null)));
-        stt.brokerSearchFilter.subscribe(req -> brokerSearch(req));
-        stt.brokerSearchFilterSilent.subscribe(req -> brokerSearchSilent(req));
-        stt.brokerFavoritesList.subscribe(req -> brokerFavoritesList());
-        stt.brokerFavoritesListSilent.subscribe(req -> brokerFavoritesListSilent());
         stt.bondsGroupCalc.subscribe(req -> bondsGroupCalc(req));
         stt.notificationBondsGroupCalc.subscribe(notification -> notificationBondsGroupCalc(notification));
         stt.notificationAdvDetails.subscribe(notification -> notificaitonAdvDetails(notification));
@@ -742,41 +731,6 @@ public class LKKPrz {
 
     private void favoritesSet(FavoritesSetReq data) {
         box.request(()-> box.api.favoritesSet(data), apiResp -> stt.favoritesSetResp.accept(NetResp.ONRESP));
-    }
-
-    /**
-     * The sections are kept in data for the search screen's filter defaults.
-     */
-    private void searchSection() {
-        box.request(()-> box.api.brokerSecuritiesSections(), resp -> {
-            data.searchSectionResp = resp.data;
-            stt.searchSectionResp.accept(resp.data);
-        });
-    }
-
-    private void searchBroker(String text) {
-        box.request(()-> box.api.brokerSecuritiesSearch(text), resp -> stt.searchBrokerResp.accept(resp.data));
-    }
-
-    // The Silent variants go through box.error: no progress is shown, failures still are.
-    private void searchBrokerSilent(String text) {
-        box.error(()-> box.api.brokerSecuritiesSearch(text), resp -> stt.searchBrokerResp.accept(resp.data));
-    }
-
-    private void brokerSearch(SelectedFilterReq req) {
-        box.request(()-> box.api.brokerSecuritiesList(req), resp -> stt.brokerSearchResp.accept(resp.data));
-    }
-
-    private void brokerSearchSilent(SelectedFilterReq req) {
-        box.error(()-> box.api.brokerSecuritiesList(req), resp -> stt.brokerSearchResp.accept(resp.data));
-    }
-
-    private void brokerFavoritesList() {
-        box.request(()-> box.api.brokerSecuritiesFavoritesList(), resp -> stt.brokerFavoritesListResp.accept(resp.data));
-    }
-
-    private void brokerFavoritesListSilent() {
-        box.error(()-> box.api.brokerSecuritiesFavoritesList(), resp -> stt.brokerFavoritesListResp.accept(resp.data));
     }
 
     /**
