@@ -305,7 +305,7 @@ final class CabinetRoutes {
         b.get("/api/annotations/list", c -> ok(J.o("annotations", J.a(J.o("title", "Что нового", "contentHtml", "<p>Пополнение счёта картой прямо в приложении.</p>", "button", null)))));
         b.get("/api/profileCounts", c -> {
             User u = c.user(); int unread = 0; for (State.Notification n : u.notifications) if (!n.read) unread++;
-            return ok(resp(c, J.o("notificationsUnread", unread, "documentsToSign", 0, "profileUnread", 0)));
+            return ok(resp(c, J.o("notificationsUnread", unread, "documentsToSign", EtcRoutes.toSign(u), "profileUnread", 0)));
         });
         b.get("/api/profileOptionsList", c -> ok(resp(c, J.o("options", options(c.user())))));
         b.post("/api/profileOptionsSet", c -> {

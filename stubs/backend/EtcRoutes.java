@@ -1,6 +1,7 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): the More tab's own services in bg.api.API —
- * tariffs per account and their change confirmed by SMS code. Data: backend/data/etc.json.
+ * tariffs per account and their change confirmed by SMS code; documents to sign by SMS code;
+ * the FAQ (categories, topics, search) and feedback messages. Data: backend/data/etc.json.
  */
 package backend;
 
@@ -12,6 +13,7 @@ import com.google.gson.JsonParser;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import backend.Backend.Fail;
@@ -25,6 +27,22 @@ import static backend.Backend.ok;
 
 final class EtcRoutes {
     private EtcRoutes() { }
+
+    static JsonObject faqCategory(JsonArray faq, Long id) {
+        for (JsonElement cat : faq) if (id != null && cat.getAsJsonObject().get("id").getAsLong() == id) return cat.getAsJsonObject();
+        throw new Fail(404, null, "Раздел не найден");
+    }
+
+    static JsonObject document(User u, Long id) {
+        for (JsonObject d : u.documents) if (id != null && d.get("id").getAsLong() == id) return d;
+        throw new Fail(404, null, "Документ не найден");
+    }
+
+    /** Unsigned documents: the count on the More tab's documents row. */
+    static int toSign(User u) {
+        int n = 0; for (JsonObject d : u.documents) if (!d.get("isSigned").getAsBoolean()) n++;
+        return n;
+    }
 
     static void register(Backend b) {
         State st = b.st;
@@ -85,5 +103,55 @@ final class EtcRoutes {
             return ok(J.o("data", J.o("status", "success", "statusMessage", "Тариф «" + tariff.apply(id).get("name").getAsString() + "» подключён")));
         });
         b.post("/api/tariffChangeRequestDocumentsContent", c -> Backend.pdf("Заявление о смене тарифа"));
+
+        // --- documents: each user gets the data file's list; an unsigned one is signed with an SMS code ---
+        for (User u : st.users.values()) for (JsonElement e : data.getAsJsonArray("documents")) {
+            JsonObject d = e.getAsJsonObject().deepCopy(); d.addProperty("id", st.id()); d.add("createTime", J.el(new Date()));
+            d.add("signTime", d.get("isSigned").getAsBoolean() ? J.el(new Date()) : null); u.documents.add(d);
+        }
+        b.get("/api/documentList", c -> ok(resp(c, J.o("documents", c.user().documents))));
+        b.post("/api/documentSign", c -> {
+            User u = c.user(); JsonObject d = document(u, c.lng("documentID"));
+            if (d.get("isSigned").getAsBoolean()) throw new Fail(400, null, "Документ уже подписан");
+            Pending p = st.issue("document", u.phone, u); p.data.add("documentID", d.get("id"));
+            return ok(resp(c, MoreRoutes.signData(p, d.get("name").getAsString())));
+        });
+        b.post("/api/documentSignResend", c -> {
+            Pending p = st.reissue(st.pending(c.str("requestID"), "document"));
+            return ok(resp(c, MoreRoutes.signData(p, document(p.user, p.data.get("documentID").getAsLong()).get("name").getAsString())));
+        });
+        b.post("/api/documentSignConfirm", c -> {
+            Pending p = st.check(c.str("requestID"), "document", c.need("otp"));
+            JsonObject d = document(p.user, p.data.get("documentID").getAsLong());
+            d.addProperty("isSigned", true); d.add("signTime", J.el(new Date()));
+            return ok(resp(c, J.o("status", "success", "statusAction", null, "statusActionData", null, "statusMessage", "Документ подписан")));
+        });
+
+        // --- FAQ: categories with their topics, search over the titles and texts; feedback messages are kept ---
+        JsonArray faq = data.getAsJsonArray("faq");
+        List<JsonObject> feedback = new java.util.ArrayList<>(); // the support inbox
+        b.get("/api/faqList", c -> ok(resp(c, J.o("email", data.get("faqEmail"), "categories", faq))));
+        b.get("/api/faqContent", c -> ok(resp(c, faqCategory(faq, c.lng("categoryID")))));
+        b.get("/api/faqTopic", c -> {
+            Long id = c.lng("topicID");
+            for (JsonElement cat : faq) for (JsonElement t : cat.getAsJsonObject().getAsJsonArray("topics"))
+                if (id != null && t.getAsJsonObject().get("id").getAsLong() == id) return ok(resp(c, t));
+            throw new Fail(404, null, "Вопрос не найден");
+        });
+        b.post("/api/faqSearch", c -> {
+            String q = c.need("text").toLowerCase(); JsonArray found = new JsonArray();
+            for (JsonElement cat : faq) for (JsonElement t : cat.getAsJsonObject().getAsJsonArray("topics")) {
+                JsonObject o = t.getAsJsonObject();
+                if ((o.get("title").getAsString() + " " + o.get("text").getAsString()).toLowerCase().contains(q))
+                    found.add(J.o("categoryId", cat.getAsJsonObject().get("id"), "topicId", o.get("id"), "title", o.get("title")));
+            }
+            return ok(resp(c, J.o("searchResult", found)));
+        });
+        b.post("/api/faqSupport", c -> {
+            JsonObject m = J.o("subject", c.need("subject"), "text", c.need("text"), "email", c.str("email"), "phone", c.str("phone"), "date", new Date());
+            feedback.add(m);
+            Backend.log("feedback from " + m.get("phone") + ": " + m.get("subject").getAsString());
+            return ok(resp(c, null));
+        });
     }
 }

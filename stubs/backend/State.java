@@ -61,6 +61,7 @@ final class State {
         final Map<String, Boolean> subscriptions = new LinkedHashMap<>();
         JsonObject anketa = new JsonObject();
         final Map<String, JsonObject> questionnaires = new LinkedHashMap<>();
+        final List<JsonObject> documents = new ArrayList<>();
         Account account(Long id) {
             if (id != null) for (Account a : accounts) if (a.id == id) return a;
             for (Account a : accounts) if (a.isCurrent) return a;

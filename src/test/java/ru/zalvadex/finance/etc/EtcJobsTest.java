@@ -44,6 +44,14 @@ import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.base.bg.network.NetResp;
 import ru.zalvadex.finance.bg.login.LoginReq;
 import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.etc.documents.DocumentsFrg;
+import ru.zalvadex.finance.etc.documents.SignCompleteFrg;
+import ru.zalvadex.finance.etc.documents.SignOTPFrg;
+import ru.zalvadex.finance.etc.help.CategoryFrg;
+import ru.zalvadex.finance.etc.help.TopicFrg;
+import ru.zalvadex.finance.etc.help.faq.FaqFrg;
+import ru.zalvadex.finance.etc.help.feedback.EtcFeedbackCompleteFrg;
+import ru.zalvadex.finance.etc.help.feedback.EtcFeedbackFrg;
 import ru.zalvadex.finance.etc.profile.PasswordCompleteFrg;
 import ru.zalvadex.finance.etc.profile.PasswordFrg;
 import ru.zalvadex.finance.etc.tarifs.TarifDetailsFrg;
@@ -144,8 +152,50 @@ public class EtcJobsTest {
         ((EditText) current(act).getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode("79990000001"));
         await(() -> current(act) instanceof TarifMsgFrg);
         assertTrue(shown(act), shown(act).contains("Тариф «Трейдер» подключён"));
-        String after = send("/api/tariffAllGet", "{\"accountId\":1001,\"tariffId\":2}");
+        String after = send("POST", "/api/tariffAllGet", "{\"accountId\":1001,\"tariffId\":2}");
         assertTrue(after, after.contains("\"canActivate\":false"));
+    }
+
+    @Test
+    public void documentIsSignedWithTheSmsCode() throws Exception {
+        LKKAct act = openMore();
+        await(() -> "1".equals(((TextView) act.findViewById(R.id.etc_docs_count)).getText().toString()));
+        assertEquals("1", ((TextView) act.findViewById(R.id.etc_docs_count)).getText().toString());
+        act.findViewById(R.id.etc_docs).performClick();
+        await(() -> current(act) instanceof DocumentsFrg && shown(act).contains("Уведомление о рисках"));
+        click(act, act.getString(R.string.sign));
+        await(() -> current(act) instanceof SignOTPFrg);
+        ((EditText) current(act).getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode("79990000001"));
+        await(() -> current(act) instanceof SignCompleteFrg);
+        assertTrue(current(act) instanceof SignCompleteFrg);
+        String list = send("GET", "/api/documentList", null);
+        assertTrue(list, !list.contains("\"isSigned\":false") && list.contains("Уведомление о рисках"));
+    }
+
+    @Test
+    public void faqShowsTheBackendsCategoriesAndTopics() throws Exception {
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_faq).performClick();
+        await(() -> current(act) instanceof FaqFrg && shown(act).contains("Пополнение и вывод"));
+        click(act, "Пополнение и вывод");
+        await(() -> current(act) instanceof CategoryFrg && shown(act).contains("Сколько идёт вывод средств?"));
+        click(act, "Сколько идёт вывод средств?");
+        await(() -> current(act) instanceof TopicFrg);
+        String topic = shown(act);
+        assertTrue(topic, topic.contains("Сколько идёт вывод средств?") && topic.contains("Обычно один рабочий день."));
+    }
+
+    @Test
+    public void feedbackIsSentToSupport() throws Exception {
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_feedback).performClick();
+        await(() -> current(act) instanceof EtcFeedbackFrg);
+        View screen = current(act).getView();
+        ((EditText) screen.findViewById(R.id.feedback_subject)).setText("Вывод средств");
+        ((EditText) screen.findViewById(R.id.feedback_text)).setText("Когда придут деньги?");
+        screen.findViewById(R.id.feedback_send).performClick();
+        await(() -> current(act) instanceof EtcFeedbackCompleteFrg);
+        assertTrue(current(act) instanceof EtcFeedbackCompleteFrg);
     }
 
     /** Logs in, opens LKKAct and its More tab. */
@@ -182,15 +232,17 @@ public class EtcJobsTest {
         }
     }
 
-    /** The body the backend answers a JSON POST from the session the app logged in with. */
-    private String send(String path, String json) {
+    /** The body the backend answers a request (a JSON body or none) from the session the app logged in with. */
+    private String send(String method, String path, String json) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(Backend.url() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
+            c.setRequestMethod(method);
             c.setRequestProperty("Cookie", session);
-            c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
             return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
@@ -209,7 +261,11 @@ public class EtcJobsTest {
         assertNotNull(words, v);
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) && !(v.getParent() instanceof android.widget.AdapterView)
                 && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        if (v.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+            int at = list.getPositionForView(v);
+            list.performItemClick(v, at, list.getItemIdAtPosition(at));
+        } else v.performClick();
     }
 
     static View find(View view, String words) {

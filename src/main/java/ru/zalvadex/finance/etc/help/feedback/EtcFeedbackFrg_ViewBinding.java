@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.etc.help.feedback;
 
 import android.view.View;
-import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 import ru.zalvadex.finance.R;
@@ -9,12 +8,14 @@ import ru.zalvadex.finance.R;
 /**
  * Binds EtcFeedbackFrg's views by id (written in ButterKnife's generated shape from its @BindView/@OnClick members); a missing required view throws with the field's name.
  */
-public class EtcFeedbackFrg_ViewBinding implements Unbinder {
+public class EtcFeedbackFrg_ViewBinding extends ru.zalvadex.finance.etc.FeedbackFrg_ViewBinding {
   private EtcFeedbackFrg target;
   private View openFAQView;
   private View goBackView;
 
   public EtcFeedbackFrg_ViewBinding(final EtcFeedbackFrg target, View source) {
+    super(target, source);
+
     this.target = target;
     View view;
     target.descr = Utils.findRequiredViewAsType(source, R.id.feedback_description, "field 'descr'", android.widget.TextView.class);
@@ -46,5 +47,7 @@ public class EtcFeedbackFrg_ViewBinding implements Unbinder {
     openFAQView = null;
     goBackView.setOnClickListener(null);
     goBackView = null;
+
+    super.unbind();
   }
 }
