@@ -163,6 +163,11 @@ public final class Backend {
     /** The last SMS code issued to anyone, or null. */
     public static synchronized String lastCode() { return running == null ? null : running.st.lastCode; }
 
+    /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
+    public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
+        synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }
+    }
+
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
     public static void main(String[] args) throws InterruptedException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0));

@@ -1,0 +1,135 @@
+package ru.zalvadex.finance.lkk.deposit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
+import ru.zalvadex.finance.balance.replenish.card.CardFrgOK;
+import ru.zalvadex.finance.bg.login.LoginReq;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+
+/**
+ * Replenishment by card from the cabinet: the home screen's account, the portfolio's deposit button, the card method,
+ * an amount, the bank's payment form (its return to the app's URL is played here, as the bank's page does it), and
+ * the stand-in's account holds the money.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "h3000dp") // room below the placeholder layouts' bars for the whole screen
+public class DepositFlowTest {
+    private static final String PHONE = "79990000001";
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
+        LoginStt login = app.getLoginStt();
+        Object[] step = new Object[1];
+        login.loginResp.subscribe(r -> step[0] = r);
+        login.redirect.subscribe(r -> step[0] = r);
+        login.login.accept(new LoginReq(PHONE, "Demo1234", "test-device", "robolectric"));
+        await(() -> step[0]);
+        step[0] = null;
+        login.loginOTP.accept(Backend.lastCode(PHONE));
+        await(() -> step[0]);
+        app.getLkkData().launch = true;
+    }
+
+    @After
+    public void clearGraph() throws Exception {
+        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
+        graph.setAccessible(true);
+        graph.set(null, null);
+    }
+
+    @Test
+    public void cardDepositCreditsTheAccount() throws Exception {
+        BigDecimal before = Backend.cash(PHONE, 1001, "RUB");
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> { RecyclerView r = home.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
+        accounts.getChildAt(0).findViewById(R.id.account_section).performClick();
+        Fragment portfolio = await(() -> current(act) instanceof PortfolioFrg ? current(act) : null);
+        portfolio.getView().findViewById(R.id.continu).performClick();
+        RecyclerView methods = await(() -> current(act) instanceof DepositMethodTypesFragment
+                ? nonEmpty(current(act).getView().findViewById(R.id.deposit_method_types_rv)) : null);
+        View card = null;
+        for (int i = 0; i < methods.getChildCount(); i++)
+            if ("Банковской картой".contentEquals(((TextView) methods.getChildAt(i).findViewById(R.id.deposit_method_name_tv)).getText())) card = methods.getChildAt(i);
+        card.performClick();
+        Fragment form = await(() -> current(act) instanceof DepositCardFragment ? current(act) : null);
+        ((EditText) form.getView().findViewById(R.id.deposit_amount_et)).setText("5000");
+        // The card pays the amount grossed up by the bank's fee: "Пополнить на 5020.08 ₽".
+        String total = await(() -> { String t = ((TextView) form.getView().findViewById(R.id.deposit_total_amount_tv)).getText().toString();
+            return t.startsWith("Пополнить") ? t.replaceAll("[^0-9.]", "") : null; });
+        form.getView().findViewById(R.id.make_deposit_cv).performClick();
+        WebView page = await(() -> current(act) instanceof DepositWebCardFormFragment ? current(act).getView().findViewById(R.id.form) : null);
+        String order = Uri.parse(await(() -> shadowOf(page).getLastLoadedUrl())).getQueryParameter("orderNumber");
+        // The bank's page, once paid, goes to the return URL the app gave it.
+        await(() -> shadowOf(page).getWebViewClient()).shouldInterceptRequest(page, "http://evolution_website.name/some_route?orderNumber=" + order);
+        await(() -> current(act) instanceof CardFrgOK ? current(act) : null);
+        assertEquals(before.add(new BigDecimal(total)).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+    }
+
+    static Fragment current(LKKAct act) {
+        return act.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    static RecyclerView nonEmpty(RecyclerView r) {
+        return r != null && r.getChildCount() > 0 ? r : null;
+    }
+
+    static <T> T await(Supplier<T> what) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 200 && v == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            v = what.get();
+            if (v == null) Thread.sleep(50);
+        }
+        assertNotNull(v);
+        return v;
+    }
+}
