@@ -36,13 +36,13 @@ final class TabsRoutes {
         });
         // GarteTixResponseDto: one page (offset, count) of the section's securities.
         b.post("/api/broker/securities/list", c -> {
-            User u = c.user(); String uid = c.need("uid"); String type = null;
-            for (String[] s : SECTIONS) if (s[0].equals(uid)) type = s[2];
+            User u = c.user(); String uid = c.need("uid"); String type = null, caption = null;
+            for (String[] s : SECTIONS) if (s[0].equals(uid)) { type = s[2]; caption = s[1]; }
             int offset = c.lng("offset") == null ? 0 : c.lng("offset").intValue(), count = c.lng("count") == null ? 20 : c.lng("count").intValue();
             JsonArray all = new JsonArray(), page = new JsonArray();
             for (Instrument i : st.instruments.values()) if (type == null || type.equals(i.typeUid)) all.add(MoreRoutes.security(st, u, i));
             for (int k = offset; k < Math.min(all.size(), offset + count); k++) page.add(all.get(k));
-            return ok(J.o("uid", uid, "layout", "bonds".equals(uid) ? "bonds" : "regular", "caption", null, "totalCount", all.size(), "securities", page));
+            return ok(J.o("uid", uid, "layout", "bonds".equals(uid) ? "bonds" : "regular", "caption", caption, "totalCount", all.size(), "securities", page));
         });
 
         // BrokerIdeasBlocksListResponse: the investment ideas as one "InvestIdeas" block, each item's data as a JSON string.

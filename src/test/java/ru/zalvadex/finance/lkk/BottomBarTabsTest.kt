@@ -1,0 +1,149 @@
+package ru.zalvadex.finance.lkk
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.android.material.tabs.TabLayout
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import ru.zalvadex.finance.R
+import ru.zalvadex.finance.app.RegionApp
+import ru.zalvadex.finance.app.di.components.AppComponent
+import ru.zalvadex.finance.app.di.components.DaggerAppComponent
+import ru.zalvadex.finance.bg.login.LoginReq
+import ru.zalvadex.finance.lkk.ideas.IdeasFragment
+import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
+
+/**
+ * The cabinet's bottom-bar tabs (ideas, analytics) for the demo user, logged in by the app's own login
+ * presenter against the broker stand-in; each test taps the tab's button in LKKAct as a user would.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegionApp::class, qualifiers = "w360dp-h780dp") // a phone's screen (Robolectric's default is 320x470)
+class BottomBarTabsTest {
+
+    companion object {
+        /** Before RegionApp: its graphs read the base URL (backend.url) when they are built. */
+        @JvmStatic @BeforeClass fun startBackend() { Backend.start() }
+        @JvmStatic @AfterClass fun stopBackend() { Backend.stop() }
+    }
+
+    private lateinit var act: LKKAct
+
+    @Before
+    fun logIn() {
+        ShadowChoreographer.setPaused(true) // frames come as the clock advances (the screens run infinite shimmers)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val app = AppComponent.get() as DaggerAppComponent.AppComponentImpl
+        val login = app.loginStt
+        var step: Any? = null
+        login.loginResp.subscribe { step = it }
+        login.redirect.subscribe { step = it }
+        login.login.accept(LoginReq("79990000001", "Demo1234", "test-device", "robolectric"))
+        await { step }
+        step = null
+        login.loginOTP.accept(Backend.lastCode("79990000001"))
+        await { step }
+        app.lkkData.launch = true
+        act = Robolectric.buildActivity(LKKAct::class.java).setup().get()
+    }
+
+    @After
+    fun clearGraph() {
+        AppComponent::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * Native graphics: an idea card draws its issuer-letter placeholder (ImageItem.getPlaceholder) by growing the text
+     * size until Paint.getTextBounds reaches the circle; legacy graphics leave getTextBounds empty, so that loop never ends.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun ideasTabShowsTheIdeasFromTheBackend() {
+        act.findViewById<View>(R.id.bar_ideas).performClick()
+        val ideas = await { shown(IdeasFragment::class.java) }
+        await { texts(ideas).takeIf { "Инвестиционные идеи" in it && "Сбербанк" in it && "+14,8% потенциал" in it } }
+        // The ideas block is a carousel a card wide: the second idea shows once the user scrolls it.
+        val carousel = await { recyclers(ideas.requireView()).firstOrNull { (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL } }
+        carousel.scrollToPosition(1)
+        await { texts(ideas).takeIf { "Лукойл" in it && "+11,2% потенциал" in it } }
+    }
+
+    @Test
+    fun analyticsTabShowsTheNewsAndTheArticles() {
+        act.findViewById<View>(R.id.bar_analytics).performClick()
+        val tabs = await { shown(NewsTabsFragment::class.java) }
+        val news = await { texts(tabs).takeIf { "Сбербанк отчитался о рекордной прибыли" in it && "Индекс Мосбиржи вырос на 1,2%" in it } }
+        assertFalse(news, "Новостей нет" in news)
+        tabs.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        await { texts(tabs).takeIf { "Стратегия на 2027 год" in it && "ОФЗ: время фиксировать доходность" in it } }
+    }
+
+    private fun recyclers(v: View): List<RecyclerView> =
+        (if (v is RecyclerView) listOf(v) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) } else emptyList())
+
+    private fun shown(type: Class<out Fragment>): Fragment? =
+        act.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view != null && it.isResumed }
+
+    private fun <T> await(what: () -> T?): T {
+        var v: T? = null
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            v = what()
+            if (v != null) break
+            Thread.sleep(20)
+        }
+        assertNotNull(if (::act.isInitialized) act.supportFragmentManager.fragments.joinToString { f -> f.javaClass.simpleName + ":" + (if (f.view != null) texts(f) else "") } else "login", v)
+        return v!!
+    }
+
+    /** The semantics nodes (merged, as a user sees them) of the fragment's compose views. */
+    private fun nodes(fragment: Fragment): List<SemanticsNode> {
+        val roots = ArrayList<ViewRootForTest>()
+        fun find(v: View) {
+            if (v is ViewRootForTest) roots.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(fragment.requireView())
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
+        roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    /** The texts the fragment shows: its views' and its compose nodes'. */
+    private fun texts(fragment: Fragment): String {
+        val b = StringBuilder()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) b.append(" [").append(v.text).append(']')
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(fragment.requireView())
+        nodes(fragment).forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { b.append(" [").append(it.text).append(']') } }
+        return b.toString()
+    }
+}
