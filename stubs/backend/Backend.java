@@ -133,6 +133,7 @@ public final class Backend {
         MoreRoutes.register(this);
         EtcRoutes.register(this);
         TabsRoutes.register(this);
+        AccountRoutes.register(this);
         server.start();
     }
 

@@ -71,7 +71,7 @@ public final class ReportsFrg extends RegionFrg {
     public void init(FragmentComponent x) {
         // Must run first, because everything below reads injected fields.
         x.inject(this);
-        adapter = new FlexibleAdapter(new ArrayList());
+        adapter = new FlexibleAdapter(new ArrayList(), null, true);
         loading = false;
 
         offset = 0;
@@ -81,7 +81,7 @@ public final class ReportsFrg extends RegionFrg {
 
         list.setLayoutManager(layoutManager);
         list.setHasFixedSize(true);
-        adapter.setHasStableIds(true);
+        // stable ids go to the constructor: FlexibleAdapter 5.1.0 registers an observer there, after which setHasStableIds throws
         list.setAdapter(adapter);
 
         items = new ArrayList<>();
