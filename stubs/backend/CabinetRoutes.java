@@ -295,11 +295,11 @@ final class CabinetRoutes {
         });
         b.post("/api/profile/info", c -> {
             User u = c.user();
-            return ok(J.o("phone", u.phone, "email", u.email, "isEmailConfirmed", u.emailConfirmed, "formState", u.registerStatus,
+            return ok(J.o("phone", u.phone, "email", u.email, "isEmailConfirmed", u.emailConfirmed, "formState", u.formState,
                     "useFingerprint", u.devices.keySet().stream().anyMatch(k -> k.endsWith(".touch")), "usePin", u.devices.keySet().stream().anyMatch(k -> k.endsWith(".pin")),
                     "cards", new JsonArray(), "requisites", J.a(u.requisites, r -> MoreRoutes.requisite(r))));
         });
-        b.post("/api/users/forms/status", c -> { User u = c.user(); return ok(J.o("state", u.registerStatus, "stateDescription", null, "needSign", false)); });
+        b.post("/api/users/forms/status", c -> { User u = c.user(); return ok(J.o("state", u.formState, "stateDescription", null, "needSign", false)); });
         b.post("/api/features/list", c -> ok(J.o("features", st.config.has("features") ? st.config.get("features") : new JsonArray())));
         b.post("/api/entryevents/list", c -> ok(new JsonArray()));
         b.get("/api/annotations/list", c -> ok(J.o("annotations", J.a(J.o("title", "Что нового", "contentHtml", "<p>Пополнение счёта картой прямо в приложении.</p>", "button", null)))));

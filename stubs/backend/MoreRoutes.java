@@ -108,7 +108,9 @@ final class MoreRoutes {
             Long rid = c.lng("requisiteId"); Requisite req = null;
             for (Requisite r : u.requisites) if (rid != null && r.id == rid) req = r;
             if (req == null) throw new Fail(400, "accountNumber", "Выберите реквизиты");
-            Pending p = st.issue("withdraw", u.phone, u);
+            // noSMS: the request is made without a code; the signing screen asks for one (resend).
+            Pending p = c.bool("noSMS") ? new Pending() : st.issue("withdraw", u.phone, u);
+            if (p.id == null) { p.id = st.token(); p.kind = "withdraw"; p.phone = u.phone; p.user = u; st.pending.put(p.id, p); }
             p.data.addProperty("accountId", a.id); p.data.add("amount", J.el(v)); p.data.addProperty("currency", cur); p.data.addProperty("requisite", req.accountNumber);
             return ok(J.o("status", "success", "statusMessage", null, "requestId", p.id, "phone", u.phone, "requestData", null, "accountId", a.id,
                     "accountName", a.name, "amount", v, "currencyCode", cur, "documents", J.a(J.o("uid", "withdraw-" + p.id, "name", "Поручение на вывод средств"))));

@@ -1,0 +1,130 @@
+package ru.zalvadex.finance.balance.withdraw_new;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
+import ru.zalvadex.finance.balance.withdraw_new.accept.WithdrawAcceptFragment;
+import ru.zalvadex.finance.balance.withdraw_new.otp.WithdrawOtpFragment;
+import ru.zalvadex.finance.bg.login.LoginReq;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+
+/**
+ * Withdrawal from the cabinet: the home screen's withdraw button, an amount to the saved requisites, the signing
+ * screen, the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "h3000dp") // room below the placeholder layouts' bars for the whole screen
+public class WithdrawFlowTest {
+    private static final String PHONE = "79990000001";
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
+        LoginStt login = app.getLoginStt();
+        Object[] step = new Object[1];
+        login.loginResp.subscribe(r -> step[0] = r);
+        login.redirect.subscribe(r -> step[0] = r);
+        login.login.accept(new LoginReq(PHONE, "Demo1234", "test-device", "robolectric"));
+        await(() -> step[0]);
+        step[0] = null;
+        login.loginOTP.accept(Backend.lastCode(PHONE));
+        await(() -> step[0]);
+        app.getLkkData().launch = true;
+    }
+
+    @After
+    public void clearGraph() throws Exception {
+        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
+        graph.setAccessible(true);
+        graph.set(null, null);
+    }
+
+    @Test
+    public void withdrawalByCodeTakesTheCash() throws Exception {
+        BigDecimal before = Backend.cash(PHONE, 1001, "RUB");
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        View withdraw = await(() -> { View b = home.getView().findViewById(R.id.withdraw_button); return b.getVisibility() == View.VISIBLE ? b : null; });
+        withdraw.performClick();
+        Fragment form = await(() -> current(act) instanceof WithdrawFragment ? current(act) : null);
+        // The home screen made each account current in turn; the broker account (the first card) is swiped to.
+        RecyclerView accounts = await(() -> { RecyclerView r = form.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
+        accounts.scrollToPosition(0);
+        View next = form.getView().findViewById(R.id.next);
+        await(() -> next.getVisibility() == View.VISIBLE ? next : null);
+        ((EditText) form.getView().findViewById(R.id.amount)).setText("1000");
+        await(() -> next.isEnabled() ? next : null).performClick();
+        Fragment accept = await(() -> current(act) instanceof WithdrawAcceptFragment ? current(act) : null);
+        View sign = accept.getView().findViewById(R.id.sign);
+        // Signing waits for the stand-in's answer to the request (its SMS code goes out then); the OTP screen asks
+        // for a fresh code on opening: the one typed is the code issued after the one seen at the last tap.
+        String[] code = new String[1];
+        Fragment otp = await(() -> {
+            if (current(act) instanceof WithdrawOtpFragment) return current(act);
+            code[0] = Backend.lastCode(PHONE);
+            sign.performClick();
+            return null;
+        });
+        String signed = code[0];
+        await(() -> (code[0] = Backend.lastCode(PHONE)) != signed ? code[0] : null);
+        ((EditText) otp.getView().findViewById(R.id.squareField)).setText(code[0]);
+        await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        assertEquals(before.subtract(new BigDecimal("1000")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+    }
+
+    static Fragment current(LKKAct act) {
+        return act.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    static <T> T await(Supplier<T> what) throws InterruptedException {
+        T v = null;
+        for (int i = 0; i < 200 && v == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            v = what.get();
+            if (v == null) Thread.sleep(50);
+        }
+        assertNotNull(v);
+        return v;
+    }
+}
