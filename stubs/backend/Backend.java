@@ -131,7 +131,9 @@ public final class Backend {
         AuthRoutes.register(this);
         CabinetRoutes.register(this);
         MoreRoutes.register(this);
+        EtcRoutes.register(this);
         TabsRoutes.register(this);
+        AccountRoutes.register(this);
         server.start();
     }
 
