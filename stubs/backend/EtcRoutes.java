@@ -1,7 +1,7 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): the More tab's own services in bg.api.API —
  * tariffs per account and their change confirmed by SMS code; documents to sign by SMS code;
- * the FAQ (categories, topics, search) and feedback messages. Data: backend/data/etc.json.
+ * the FAQ (categories, topics, search) and feedback messages; promo codes a user activates. Data: backend/data/etc.json.
  */
 package backend;
 
@@ -152,6 +152,22 @@ final class EtcRoutes {
             feedback.add(m);
             Backend.log("feedback from " + m.get("phone") + ": " + m.get("subject").getAsString());
             return ok(resp(c, null));
+        });
+
+        // --- promo codes: a known code is activated once per user; the list shows the user's activated codes ---
+        Map<User, JsonArray> promoOf = new HashMap<>();
+        b.get("/api/promoCodeList", c -> ok(resp(c, J.o("promoCodes", promoOf.computeIfAbsent(c.user(), u -> new JsonArray())))));
+        b.post("/api/activatePromoCode", c -> {
+            User u = c.user(); String code = c.need("code").toUpperCase();
+            JsonArray mine = promoOf.computeIfAbsent(u, x -> new JsonArray());
+            for (JsonElement e : mine) if (e.getAsJsonObject().get("code").getAsString().equals(code)) throw new Fail(400, "code", "Промокод уже активирован");
+            for (JsonElement e : data.getAsJsonArray("promoCodes")) if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
+                JsonObject p = e.getAsJsonObject().deepCopy(); p.addProperty("activationTime", new SimpleDateFormat("dd.MM.yyyy").format(new Date()));
+                mine.add(p);
+                return ok(resp(c, J.o("status", "success", "statusAction", null, "statusActionData", null, "statusMessage", "success",
+                        "statusMessageText", "Промокод активирован")));
+            }
+            throw new Fail(400, "code", "Промокод не найден");
         });
     }
 }
