@@ -96,18 +96,13 @@ public class WithdrawFlowTest {
         ((EditText) form.getView().findViewById(R.id.amount)).setText("1000");
         await(() -> next.isEnabled() ? next : null).performClick();
         Fragment accept = await(() -> current(act) instanceof WithdrawAcceptFragment ? current(act) : null);
-        View sign = accept.getView().findViewById(R.id.sign);
-        // Signing waits for the stand-in's answer to the request (its SMS code goes out then); the OTP screen asks
-        // for a fresh code on opening: the one typed is the code issued after the one seen at the last tap.
-        String[] code = new String[1];
-        Fragment otp = await(() -> {
-            if (current(act) instanceof WithdrawOtpFragment) return current(act);
-            code[0] = Backend.lastCode(PHONE);
-            sign.performClick();
-            return null;
-        });
-        String signed = code[0];
-        await(() -> (code[0] = Backend.lastCode(PHONE)) != signed ? code[0] : null);
+        // Signing waits for the stand-in's answer to the request (made without a code); the OTP screen then asks for
+        // the code (resend): the one typed is the last the stand-in sent once that answer is in.
+        await(() -> ((WithdrawAcceptFragment) accept).getViewModel().getState().getValue().getRequestInfo());
+        accept.getView().findViewById(R.id.sign).performClick();
+        Fragment otp = await(() -> current(act) instanceof WithdrawOtpFragment ? current(act) : null);
+        await(() -> ((WithdrawOtpFragment) otp).getViewModel().getState().getValue().getResendInfo());
+        String[] code = {Backend.lastCode(PHONE)};
         ((EditText) otp.getView().findViewById(R.id.squareField)).setText(code[0]);
         await(() -> current(act) instanceof HomeFragment ? current(act) : null);
         assertEquals(before.subtract(new BigDecimal("1000")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
