@@ -121,6 +121,7 @@ public final class Backend {
 
     private final HttpServer server;
     final State st;
+    private final QuoteSockets sockets;
     private final List<Route> routes = new ArrayList<>();
 
     private Backend(int port) throws IOException {
@@ -133,6 +134,7 @@ public final class Backend {
         MoreRoutes.register(this);
         TabsRoutes.register(this);
         server.start();
+        sockets = new QuoteSockets(st, 0);
     }
 
     /** Starts the stand-in on any free loopback port (or the one named by -Dbackend.port); returns its base URL. */
@@ -143,13 +145,14 @@ public final class Backend {
         if (running == null) {
             try { running = new Backend(port); } catch (IOException e) { throw new IllegalStateException("backend: cannot listen on port " + port, e); }
             System.setProperty("backend.url", url());
+            System.setProperty("backend.ws.url", running.sockets.url());
             log("listening on " + url());
         }
         return url();
     }
 
     public static synchronized void stop() {
-        if (running != null) { running.server.stop(0); ((java.util.concurrent.ExecutorService) running.server.getExecutor()).shutdownNow(); running = null; }
+        if (running != null) { running.sockets.stop(); running.server.stop(0); ((java.util.concurrent.ExecutorService) running.server.getExecutor()).shutdownNow(); running = null; }
     }
 
     /** Base URL, e.g. http://127.0.0.1:41234 (no trailing slash); null when stopped. */
@@ -162,6 +165,9 @@ public final class Backend {
 
     /** The last SMS code issued to anyone, or null. */
     public static synchronized String lastCode() { return running == null ? null : running.st.lastCode; }
+
+    /** One user's accounts (cash, positions) and orders as JSON (CardRoutes.snapshot), or null. */
+    public static synchronized String snapshot(String phone) { return running == null ? null : CardRoutes.snapshot(running.st, phone); }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
     public static void main(String[] args) throws InterruptedException {

@@ -344,7 +344,7 @@ final class CabinetRoutes {
             Position p = a.positions.get(i.id);
             JsonArray bal = new JsonArray();
             if (p != null) bal.add(J.o("id", a.id, "caption", a.name, "currencyCode", i.currency, "currencySymbol", "₽", "volume", p.volume, "volumeDecimals", 0,
-                    "price", i.price, "aci", i.aci, "priceFactor", i.priceFactor, "valueDecimals", 2, "baseValue", p.volume.multiply(p.price).multiply(i.priceFactor),
+                    "price", i.price, "aci", i.aci, "priceFactor", i.priceFactor.multiply(BigDecimal.valueOf(100)), "valueDecimals", 2, "baseValue", p.volume.multiply(p.price).multiply(i.priceFactor),
                     "deltaValueDecimals", 2, "deltaPercentDecimals", 2, "details", J.a(detail("Средняя цена", p.price.setScale(i.decimals, RoundingMode.HALF_UP), i.currency, i.decimals))));
             JsonArray ords = new JsonArray();
             for (Order o : orders(u, a.id, i.id, "active"))

@@ -47,7 +47,7 @@ class WebSocketModule {
         okHttpClient: OkHttpClient,
         moshi: Moshi
     ): QuoteSocketApi =
-        getScarlet("wss://invest.example/api/quotes/connect", okHttpClient, lifecycle.getLifecycleRegistry(), moshi)
+        getScarlet(System.getProperty("backend.ws.url", "wss://invest.example") + "/api/quotes/connect", okHttpClient, lifecycle.getLifecycleRegistry(), moshi)
             .create(QuoteSocketApi::class.java)
 
     @FragmentScope
@@ -60,7 +60,7 @@ class WebSocketModule {
     ): StakanSocketApi {
         // A non-null suffix is appended as is after the trailing slash, for example "x1" gives
         // .../orderbook/x1. No encoding or slash trimming is done.
-        val url = if( stakanAdditionalUrl == null) "wss://invest.example/api/orderbook/" else "wss://invest.example/api/orderbook/${stakanAdditionalUrl}"
+        val url = if( stakanAdditionalUrl == null) System.getProperty("backend.ws.url", "wss://invest.example") + "/api/orderbook/" else System.getProperty("backend.ws.url", "wss://invest.example") + "/api/orderbook/${stakanAdditionalUrl}"
         return getScarlet(url, okHttpClient, lifecycle.getLifecycleRegistry(), moshi)
             .create(StakanSocketApi::class.java)
     }
