@@ -132,7 +132,9 @@ public final class Backend {
         AuthRoutes.register(this);
         CabinetRoutes.register(this);
         MoreRoutes.register(this);
+        EtcRoutes.register(this);
         TabsRoutes.register(this);
+        AccountRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
@@ -168,6 +170,11 @@ public final class Backend {
 
     /** One user's accounts (cash, positions) and orders as JSON (CardRoutes.snapshot), or null. */
     public static synchronized String snapshot(String phone) { return running == null ? null : CardRoutes.snapshot(running.st, phone); }
+
+    /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
+    public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
+        synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }
+    }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
     public static void main(String[] args) throws InterruptedException {
