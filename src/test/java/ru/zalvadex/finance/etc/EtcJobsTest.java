@@ -54,6 +54,9 @@ import ru.zalvadex.finance.etc.help.feedback.EtcFeedbackCompleteFrg;
 import ru.zalvadex.finance.etc.help.feedback.EtcFeedbackFrg;
 import ru.zalvadex.finance.etc.profile.PasswordCompleteFrg;
 import ru.zalvadex.finance.etc.profile.PasswordFrg;
+import ru.zalvadex.finance.etc.profile.ProfileFrg;
+import ru.zalvadex.finance.etc.profile.PromoCodesFrg;
+import ru.zalvadex.finance.etc.profile.NewPromoCodeDlg;
 import ru.zalvadex.finance.etc.tarifs.TarifDetailsFrg;
 import ru.zalvadex.finance.etc.tarifs.TarifEnableFrg;
 import ru.zalvadex.finance.etc.tarifs.TarifMsgFrg;
@@ -196,6 +199,28 @@ public class EtcJobsTest {
         screen.findViewById(R.id.feedback_send).performClick();
         await(() -> current(act) instanceof EtcFeedbackCompleteFrg);
         assertTrue(current(act) instanceof EtcFeedbackCompleteFrg);
+    }
+
+    @Test
+    public void promoCodeIsActivatedAndListed() throws Exception {
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_name).performClick();
+        await(() -> current(act) instanceof ProfileFrg);
+        current(act).getView().findViewById(R.id.profile_promo_codes).performClick();
+        await(() -> current(act) instanceof PromoCodesFrg && listed(act) > 0);
+        current(act).getView().findViewById(R.id.add_promocode).performClick();
+        await(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof NewPromoCodeDlg);
+        android.app.Dialog dlg = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
+        ((EditText) dlg.findViewById(R.id.promocode_edit_text)).setText("welcome");
+        dlg.findViewById(R.id.activate_promocode).performClick();
+        await(() -> shown(act).contains("WELCOME")); // typed "welcome": the row shows the code as the backend's list holds it
+        assertTrue(shown(act), shown(act).contains("WELCOME"));
+        assertTrue(send("GET", "/api/promoCodeList", null).contains("WELCOME"));
+    }
+
+    /** How many rows the promo codes screen's list holds. */
+    private static int listed(LKKAct act) {
+        return ((androidx.recyclerview.widget.RecyclerView) current(act).getView().findViewById(R.id.promocodes_list_view)).getAdapter().getItemCount();
     }
 
     /** Logs in, opens LKKAct and its More tab. */

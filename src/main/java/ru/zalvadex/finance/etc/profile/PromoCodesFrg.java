@@ -83,8 +83,8 @@ public class PromoCodesFrg extends RegionFrg {
   @Override
   public void init(FragmentComponent c) {
     c.inject(this);
-    adapter = new FlexibleAdapter<>(items);
-    adapter.setHasStableIds(true);
+    adapter = new FlexibleAdapter<>(items, null, true);
+    // stable ids go to the constructor: FlexibleAdapter 5.1.0 registers an observer there, after which setHasStableIds throws
 
     final LinearLayoutManager layoutManager = new LinearLayoutManager(act);
     list.setLayoutManager(layoutManager);
