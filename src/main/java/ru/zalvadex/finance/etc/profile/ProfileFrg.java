@@ -381,7 +381,7 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
         openDlg(new PhoneDlg());
     }
 
-    @OnClick({R.id.profile_promo_codes})
+    @OnClick({R.id.profile_sub_discount})
     public void openPromoCodesFrg() {
         open(PromoCodesFrg.class);
     }
