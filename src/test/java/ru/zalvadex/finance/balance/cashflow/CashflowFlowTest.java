@@ -1,4 +1,4 @@
-package ru.zalvadex.finance.lkk.instrument;
+package ru.zalvadex.finance.balance.cashflow;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import backend.Backend;
+
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -23,8 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.Supplier;
-
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
@@ -32,33 +32,34 @@ import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
 import ru.zalvadex.finance.bg.login.LoginReq;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.lkk.LKKAct;
-import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
- * The instrument card as the program reaches it: the cabinet's home lists the accounts, tapping the brokerage
- * account opens its portfolio, tapping a position opens the card with the quote the stand-in gives.
+ * The account's management hub (portfolio -> "management") opens the cash flow: the money that came in and went
+ * out of the account over the default period (the totals of the backend's operations).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
-public class InstrumentCardTest {
+public class CashflowFlowTest {
 
-    /** Before the application: its graph builds the API with the base URL the stand-in sets. */
     @BeforeClass
     public static void startBackend() {
+        // Robolectric's spinner shadow calls the listener on every setSelection, selection changed or not (Android
+        // calls it on a change only); CashflowFrg re-selects the period on each answer, so that would loop.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Backend.start();
     }
 
     @AfterClass
     public static void stopBackend() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         Backend.stop();
     }
 
     @Before
     public void logIn() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> { System.out.println("DEBUG rx"); e.printStackTrace(System.out); });
         ShadowChoreographer.setPaused(true);
         DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
         LoginStt login = app.getLoginStt();
@@ -81,38 +82,35 @@ public class InstrumentCardTest {
     }
 
     @Test
-    public void positionOpensTheCardWithItsQuote() throws Exception {
+    public void cashflowListsTheAccountsMoneyMovements() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> clickable(home.getView(), "Брокерский счёт")).performClick();
+        CashflowFlowTest.<View>await(() -> home.getView().findViewById(R.id.account_section)).performClick();
         Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
-        for (int i = 0; i < 60; i++) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50); }
-        System.out.println("DEBUG portfolio:" + texts(portfolio.getView()));
-        androidx.recyclerview.widget.RecyclerView rv = portfolio.getView().findViewById(R.id.portfolio_list);
-        System.out.println("DEBUG rv:" + rv.getAdapter().getItemCount() + " children " + rv.getChildCount() + " h " + rv.getHeight() + " vis " + rv.getVisibility());
-        for (View v = rv; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-            System.out.println("DEBUG up: " + v.getClass().getSimpleName() + " id " + v.getId() + " " + v.getWidth() + "x" + v.getHeight() + " vis " + v.getVisibility() + " att " + v.isAttachedToWindow() + " req " + v.isLayoutRequested());
-        await(() -> clickable(portfolio.getView(), "Сбербанк")).performClick();
-        Fragment card = await(() -> shown(act, InstrumentFragment.class));
-        String texts = await(() -> { String t = texts(card.getView()); return t.contains("Сбербанк") && t.contains("250") ? t : null; });
-        System.out.println("card:" + texts);
+        portfolio.getView().findViewById(R.id.management_btn).performClick();
+        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
+        // The hub's rows are the actions the backend offers for the account, in its order.
+        java.util.List<ru.zalvadex.finance.bg.data.responses.broker.Action> actions = ((DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get()).getLkkData().actions;
+        int row = -1;
+        for (int i = 0; i < actions.size(); i++) if (actions.get(i).getUid().equals("Money.Flow")) row = i;
+        androidx.recyclerview.widget.RecyclerView rows = hub.getView().findViewById(R.id.account_management_items_recyclerView);
+        final int at = row;
+        rows.scrollToPosition(at);
+        await(() -> rows.findViewHolderForAdapterPosition(at)).itemView.performClick();
+        Fragment flows = await(() -> shown(act, CashflowFrg.class));
+        String shown = await(() -> { String t = texts(flows.getView()); return t.contains("Поступления") ? t : null; });
+        System.out.println("cashflow:" + shown);
+        assertTrue(shown, shown.contains("Итого") && shown.contains("150 000"));
     }
 
     static Fragment shown(LKKAct act, Class<?> type) {
-        for (Fragment f : act.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) return f;
+        for (Fragment f : act.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null && f.isResumed()) return f;
         return null;
-    }
-
-    /** The nearest clickable view around a shown text. */
-    static View clickable(View root, String text) {
-        View v = withText(root, text);
-        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        return v;
     }
 
     static View withText(View view, String text) {
         if (view == null || view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             View v = withText(((ViewGroup) view).getChildAt(i), text);
             if (v != null) return v;
