@@ -72,8 +72,14 @@ final class MoreRoutes {
         };
         b.post("/api/money/deposit/card/request/status", cardStatus);
         b.get("/api/depositCardRequestStatus", cardStatus);
+        // the broker's own requisites for a bank transfer, per currency (data/money.json)
+        JsonObject money = com.google.gson.JsonParser.parseString(State.read("money.json")).getAsJsonObject();
         b.post("/api/v2/money/deposit/methods", c -> {
             User u = c.user();
+            JsonArray transfer = new JsonArray();
+            for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : money.getAsJsonObject("transfer").entrySet())
+                transfer.add(J.o("code", e.getKey(), "data", J.a(e.getValue().getAsJsonArray(), r -> J.o("caption", r.getAsJsonObject().get("caption").getAsString(),
+                        "format", null, "precision", 0, "value", r.getAsJsonObject().get("value").getAsString()))));
             JsonArray accs = new JsonArray();
             for (Account a : u.accounts) accs.add(J.o("agreementDate", "01.01.2020", "agreementNumber", "Д-" + a.id, "code", String.valueOf(a.id),
                     "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "amountMax", new BigDecimal("1000000"), "amountMaxDescription", "до 1 000 000 ₽")),
@@ -81,7 +87,7 @@ final class MoreRoutes {
             return ok(J.o("accounts", accs, "card", J.o("cards", new JsonArray(), "feePercent", 0.0),
                     "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 2), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 3)),
                     "mkbOnline", null, "sberbankOnline", null, "status", "success", "statusMessage", null,
-                    "transfer", J.o("currencies", J.a(J.o("code", "RUB", "data", J.a(J.o("caption", "Получатель", "format", null, "precision", 0, "value", "Брокер"))))),
+                    "transfer", J.o("currencies", transfer),
                     "isNotAllowed", false));
         });
         b.post("/api/v2/money/deposit/transfer/documents/content", c -> Backend.pdf("Реквизиты для пополнения"));
@@ -96,7 +102,7 @@ final class MoreRoutes {
             Account a = c.user().account(c.lng("accountId")); String cur = c.str("currencyCode") == null ? "RUB" : c.str("currencyCode");
             BigDecimal v = c.dec("amount") == null ? BigDecimal.ZERO : c.dec("amount"), free = a.cash(cur);
             boolean okAmount = v.compareTo(free) <= 0;
-            return ok(J.o("status", okAmount ? "success" : "error", "statusMessage", okAmount ? null : "Недостаточно средств для вывода",
+            return ok(J.o("status", okAmount ? "success" : "error", "statusMessage", okAmount ? null : "Withdraw.NotEnoughMoney", // the key WithdrawState maps to its message
                     "amountMarginFree", amount(free, "Доступно"), "amountFree", amount(free, "Доступно для вывода"),
                     "dateAmountFree", J.a(amount(free, "Сегодня")), "dateAmountMarginFree", J.a(amount(free, "Сегодня")),
                     "commission", BigDecimal.ZERO, "amount", v, "taxAmount", BigDecimal.ZERO, "writeOffAmount", v));

@@ -101,6 +101,8 @@ public class CashflowFlowTest {
         String shown = await(() -> { String t = texts(flows.getView()); return t.contains("Поступления") ? t : null; });
         System.out.println("cashflow:" + shown);
         assertTrue(shown, shown.contains("Итого") && shown.contains("150 000"));
+        // and the list shows the movements themselves: the account's opening deposit is a row
+        await(() -> withText(flows.getView().findViewById(R.id.list), "Пополнение счёта"));
     }
 
     static Fragment shown(LKKAct act, Class<?> type) {

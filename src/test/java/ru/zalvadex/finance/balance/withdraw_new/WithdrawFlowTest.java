@@ -1,10 +1,12 @@
 package ru.zalvadex.finance.balance.withdraw_new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +45,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
  * screen, the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RegionApp.class, qualifiers = "h3000dp") // room below the placeholder layouts' bars for the whole screen
+@Config(application = RegionApp.class)
 public class WithdrawFlowTest {
     private static final String PHONE = "79990000001";
 
@@ -106,6 +108,24 @@ public class WithdrawFlowTest {
         ((EditText) otp.getView().findViewById(R.id.squareField)).setText(code[0]);
         await(() -> current(act) instanceof HomeFragment ? current(act) : null);
         assertEquals(before.subtract(new BigDecimal("1000")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void moreThanTheBalanceIsRefused() throws Exception {
+        BigDecimal before = Backend.cash(PHONE, 1001, "RUB");
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        await(() -> { View b = home.getView().findViewById(R.id.withdraw_button); return b.getVisibility() == View.VISIBLE ? b : null; }).performClick();
+        Fragment form = await(() -> current(act) instanceof WithdrawFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> { RecyclerView r = form.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
+        accounts.scrollToPosition(0);
+        View next = await(() -> { View b = form.getView().findViewById(R.id.next); return b.getVisibility() == View.VISIBLE ? b : null; });
+        ((EditText) form.getView().findViewById(R.id.amount)).setText(before.add(BigDecimal.ONE).toPlainString());
+        // The stand-in's calc answers "Withdraw.NotEnoughMoney"; the form shows the app's own text and keeps "next" off.
+        await(() -> { TextView t = form.getView().findViewById(R.id.amount_error);
+            return t.getVisibility() == View.VISIBLE && form.getString(R.string.withdraw_not_enough_money).contentEquals(t.getText()) ? t : null; });
+        assertFalse(next.isEnabled());
+        assertEquals(before, Backend.cash(PHONE, 1001, "RUB"));
     }
 
     static Fragment current(LKKAct act) {

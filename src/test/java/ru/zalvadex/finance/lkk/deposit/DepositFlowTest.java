@@ -2,6 +2,7 @@ package ru.zalvadex.finance.lkk.deposit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -48,7 +49,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
  * the stand-in's account holds the money.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RegionApp.class, qualifiers = "h3000dp") // room below the placeholder layouts' bars for the whole screen
+@Config(application = RegionApp.class)
 public class DepositFlowTest {
     private static final String PHONE = "79990000001";
 
@@ -112,6 +113,29 @@ public class DepositFlowTest {
         await(() -> shadowOf(page).getWebViewClient()).shouldInterceptRequest(page, "http://evolution_website.name/some_route?orderNumber=" + order);
         await(() -> current(act) instanceof CardFrgOK ? current(act) : null);
         assertEquals(before.add(new BigDecimal(total)).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void transferShowsTheBrokersRequisites() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> nonEmpty(home.getView().findViewById(R.id.accounts_list)));
+        accounts.getChildAt(0).findViewById(R.id.account_section).performClick();
+        Fragment portfolio = await(() -> current(act) instanceof PortfolioFrg ? current(act) : null);
+        portfolio.getView().findViewById(R.id.continu).performClick();
+        RecyclerView methods = await(() -> current(act) instanceof DepositMethodTypesFragment
+                ? nonEmpty(current(act).getView().findViewById(R.id.deposit_method_types_rv)) : null);
+        for (int i = 0; i < methods.getChildCount(); i++)
+            if ("Переводом по реквизитам".contentEquals(((TextView) methods.getChildAt(i).findViewById(R.id.deposit_method_name_tv)).getText())) methods.getChildAt(i).performClick();
+        RecyclerView rows = await(() -> current(act) instanceof DepositTransferFragment
+                ? nonEmpty(current(act).getView().findViewById(R.id.transfer_data_rv)) : null);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++)
+            shown.append(((TextView) rows.getChildAt(i).findViewById(R.id.caption_tv)).getText()).append(": ")
+                    .append(((TextView) rows.getChildAt(i).findViewById(R.id.value_tv)).getText()).append('\n');
+        // The stand-in's requisites (data/money.json), the purpose filled with the account's agreement.
+        assertTrue(shown.toString(), shown.toString().contains("Счёт получателя: 40701810900000000001"));
+        assertTrue(shown.toString(), shown.toString().contains("Пополнение счёта 1001 по договору Д-1001 от 01.01.2020"));
     }
 
     static Fragment current(LKKAct act) {
