@@ -122,8 +122,8 @@ final class CabinetRoutes {
         BigDecimal maxBuy = unit.signum() == 0 ? BigDecimal.ZERO : a.cash(i.currency).divide(unit.multiply(i.lot), 0, RoundingMode.DOWN).multiply(i.lot);
         BigDecimal commission = new BigDecimal(st.config.get("commissionPercent").getAsString());
         JsonArray types = new JsonArray();
-        types.add(J.o("uid", "market", "text", "Рыночная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
-        types.add(J.o("uid", "limit", "text", "Лимитная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
+        types.add(J.o("uid", "IOC", "text", "Рыночная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
+        types.add(J.o("uid", "GTC", "text", "Лимитная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
         JsonArray accounts = new JsonArray();
         for (Account x : u.accounts) accounts.add(J.o("id", x.id, "name", x.name, "amount", x.cash(i.currency)));
         return J.o("commissionRate", commission, "deviationPercent", BigDecimal.ONE, "description", i.description, "amountSettle", a.cash(i.currency),
@@ -148,7 +148,7 @@ final class CabinetRoutes {
         BigDecimal volume = c.dec("volume");
         if (volume == null || volume.signum() <= 0) throw new Fail(400, "amount", "Укажите количество");
         if (volume.remainder(i.lot).signum() != 0) throw new Fail(400, "amount", "Количество должно быть кратно лоту (" + i.lot.toPlainString() + ")");
-        String type = c.str("orderTypeUid") == null ? "market" : c.str("orderTypeUid");
+        String type = c.str("orderTypeUid") == null || "IOC".equals(c.str("orderTypeUid")) ? "market" : c.str("orderTypeUid"); // the app's wire values: IOC market, GTC limit
         BigDecimal price = "market".equals(type) || c.dec("price") == null ? i.price : c.dec("price");
         if (price.signum() <= 0) throw new Fail(400, "amount", "Неверная цена");
         BigDecimal amount = volume.multiply(price.multiply(i.priceFactor).add(i.aci)).setScale(2, RoundingMode.HALF_UP);
