@@ -1,0 +1,64 @@
+package ru.zalvadex.finance.lkk.instrument;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQuotesFragment;
+
+/**
+ * The card's order book comes only over the order-book websocket (WebSocketModule's URL from backend.ws.url): the
+ * stand-in's five bids and five asks reach the Quotes tab's list; a row shows its price.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's details section draws the issuer-letter placeholder (see BottomBarTabsTest)
+public class LiveQuotesTest extends CardSession {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void orderBookArrivesOverTheSocket() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment card = openCard(act);
+        RecyclerView book = await(() -> {
+            for (Fragment f : card.getChildFragmentManager().getFragments())
+                if (f instanceof InstrumentQuotesFragment && f.getView() != null) {
+                    RecyclerView list = f.getView().findViewById(R.id.list);
+                    if (list.getAdapter() != null) return list;
+                }
+            return null;
+        });
+        assertEquals(10, book.getAdapter().getItemCount());
+        RecyclerView.ViewHolder row = book.getAdapter().createViewHolder(book, book.getAdapter().getItemViewType(0));
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) book.getAdapter()).bindViewHolder(row, 0);
+        String shown = texts(row.itemView);
+        assertTrue(shown, shown.contains("250,"));
+    }
+}
