@@ -4,12 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.purchase.list2.PurchaseListFragment
 import backend.Backend
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
@@ -37,11 +39,11 @@ import ru.zalvadex.finance.lkk.ideas.IdeasFragment
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
 
 /**
- * The cabinet's bottom-bar tabs (ideas, analytics) for the demo user, logged in by the app's own login
+ * The cabinet's bottom-bar tabs (search, ideas, analytics) for the demo user, logged in by the app's own login
  * presenter against the broker stand-in; each test taps the tab's button in LKKAct as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = RegionApp::class, qualifiers = "w360dp-h780dp") // a phone's screen (Robolectric's default is 320x470)
+@Config(application = RegionApp::class, qualifiers = "w360dp-h780dp") // a phone's screen: the purchase list's header alone fills Robolectric's default 320x470
 class BottomBarTabsTest {
 
     companion object {
@@ -73,6 +75,16 @@ class BottomBarTabsTest {
     @After
     fun clearGraph() {
         AppComponent::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun searchTabListsTheMarketSectionsSecurities() {
+        act.findViewById<View>(R.id.bar_search).performClick()
+        val list = await { shown(PurchaseListFragment::class.java) }
+        // The header picks Рынок, its sections row the first section (all instruments); a section narrows the list.
+        await { texts(list).takeIf { "Газпром" in it && "ОФЗ 26238" in it } }
+        click(list, "Акции")
+        await { texts(list).takeIf { "Газпром" in it && "Сбербанк" in it && "ОФЗ 26238" !in it } }
     }
 
     /**
@@ -128,10 +140,21 @@ class BottomBarTabsTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(fragment.requireView())
+        // Compose lays out again on its own draw pass, which Robolectric's legacy graphics never run: lay out as compose-ui-test does.
+        roots.forEach { it.measureAndLayoutForTest() }
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
         roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return out
+    }
+
+    private fun click(fragment: Fragment, text: String) = click(fragment) { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+
+    private fun click(fragment: Fragment, which: (SemanticsNode) -> Boolean) {
+        val node = await { nodes(fragment).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && which(it) } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The texts the fragment shows: its views' and its compose nodes'. */
