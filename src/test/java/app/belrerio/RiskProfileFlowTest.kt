@@ -1,0 +1,150 @@
+package app.belrerio
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import backend.Backend
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import ru.zalvadex.finance.R
+import ru.zalvadex.finance.app.RegionApp
+import ru.zalvadex.finance.app.di.components.AppComponent
+import ru.zalvadex.finance.app.di.components.DaggerAppComponent
+import ru.zalvadex.finance.bg.login.LoginReq
+import ru.zalvadex.finance.lkk.LKKAct
+import ru.zalvadex.finance.lkk.management.AccountManagementFragment
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
+
+/**
+ * The account's management hub (portfolio -> "management") opens the investor risk-profile test; the user answers
+ * its questions and the result shows the profile the stand-in computed from those answers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegionApp::class, qualifiers = "w360dp-h780dp")
+class RiskProfileFlowTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startBackend() { Backend.start() }
+        @JvmStatic @AfterClass fun stopBackend() { Backend.stop() }
+    }
+
+    private lateinit var act: LKKAct
+
+    @Before
+    fun logIn() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val app = AppComponent.get() as DaggerAppComponent.AppComponentImpl
+        val login = app.loginStt
+        var step: Any? = null
+        login.loginResp.subscribe { step = it }
+        login.redirect.subscribe { step = it }
+        login.login.accept(LoginReq("79990000001", "Demo1234", "test-device", "robolectric"))
+        await { step }
+        step = null
+        login.loginOTP.accept(Backend.lastCode("79990000001"))
+        await { step }
+        app.lkkData.launch = true
+    }
+
+    @After
+    fun clearGraph() {
+        AppComponent::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun answeredTestShowsTheComputedProfile() {
+        act = Robolectric.buildActivity(LKKAct::class.java).setup().get()
+        val home = await { shown(HomeFragment::class.java) }
+        await { home.view?.findViewById<View>(R.id.account_section) }.performClick()
+        await { shown(PortfolioFrg::class.java) }.requireView().findViewById<View>(R.id.management_btn).performClick()
+        val hub = await { shown(AccountManagementFragment::class.java) }
+        var row: View = await { withText(hub.requireView(), "Инвестиционный профиль") }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        val profile = await { act.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == "BelreRioFragment" && it.view != null && it.isResumed } }
+        click(profile, "Начать")
+        click(profile, "Больше трёх лет")
+        click(profile, "Продолжить")
+        click(profile, "Докуплю")
+        click(profile, "Готово")
+        // long term (2) + buying the dip (2): the stand-in scores 4, the aggressive profile
+        val result = await { texts(profile).takeIf { it.contains("Агрессивный") } }
+        println("result:$result")
+        assertTrue(result, result.contains("Агрессивный"))
+    }
+
+    private fun shown(type: Class<out Fragment>): Fragment? =
+        act.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view != null && it.isResumed }
+
+    private fun withText(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && text.contentEquals(view.text)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) withText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun <T> await(what: () -> T?): T {
+        var v: T? = null
+        for (i in 0 until 250) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            v = what()
+            if (v != null) break
+            Thread.sleep(20)
+        }
+        assertNotNull(if (::act.isInitialized) act.supportFragmentManager.fragments.joinToString { f -> f.javaClass.simpleName + ":" + (if (f.view != null) texts(f) else "") } else "login", v)
+        return v!!
+    }
+
+    /** The semantics nodes (merged, as a user sees them) of the fragment's compose views. */
+    private fun nodes(fragment: Fragment): List<SemanticsNode> {
+        val roots = ArrayList<ViewRootForTest>()
+        fun find(v: View) {
+            if (v is ViewRootForTest) roots.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(fragment.view ?: return emptyList())
+        roots.forEach { it.measureAndLayoutForTest() }
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
+        roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        return out
+    }
+
+    private fun click(fragment: Fragment, text: String) {
+        val node = await { nodes(fragment).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun texts(fragment: Fragment): String {
+        val b = StringBuilder()
+        fun collect(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) b.append(" [").append(v.text).append(']')
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(fragment.view ?: return "(gone)")
+        nodes(fragment).forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { b.append(" [").append(it.text).append(']') } }
+        return b.toString()
+    }
+}
