@@ -135,6 +135,7 @@ public final class Backend {
         EtcRoutes.register(this);
         TabsRoutes.register(this);
         AccountRoutes.register(this);
+        CardRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
