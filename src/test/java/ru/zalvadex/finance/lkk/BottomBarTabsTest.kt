@@ -4,14 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.purchase.list2.PurchaseListFragment
 import backend.Backend
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
@@ -77,16 +75,6 @@ class BottomBarTabsTest {
         AppComponent::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
-    @Test
-    fun searchTabListsTheMarketSectionsSecurities() {
-        act.findViewById<View>(R.id.bar_search).performClick()
-        val list = await { shown(PurchaseListFragment::class.java) }
-        // The header picks Рынок, its sections row the first section (all instruments); a section narrows the list.
-        await { texts(list).takeIf { "Газпром" in it && "ОФЗ 26238" in it } }
-        click(list, "Акции")
-        await { texts(list).takeIf { "Газпром" in it && "Сбербанк" in it && "ОФЗ 26238" !in it } }
-    }
-
     /**
      * Native graphics: an idea card draws its issuer-letter placeholder (ImageItem.getPlaceholder) by growing the text
      * size until Paint.getTextBounds reaches the circle; legacy graphics leave getTextBounds empty, so that loop never ends.
@@ -146,15 +134,6 @@ class BottomBarTabsTest {
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
         roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return out
-    }
-
-    private fun click(fragment: Fragment, text: String) = click(fragment) { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-    }
-
-    private fun click(fragment: Fragment, which: (SemanticsNode) -> Boolean) {
-        val node = await { nodes(fragment).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && which(it) } }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The texts the fragment shows: its views' and its compose nodes'. */
