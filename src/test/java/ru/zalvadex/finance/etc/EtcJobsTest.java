@@ -21,15 +21,14 @@ import backend.Backend;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -41,9 +40,6 @@ import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
-import ru.zalvadex.finance.base.bg.network.NetResp;
-import ru.zalvadex.finance.bg.login.LoginReq;
-import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.etc.documents.DocumentsFrg;
 import ru.zalvadex.finance.etc.documents.SignCompleteFrg;
 import ru.zalvadex.finance.etc.documents.SignOTPFrg;
@@ -63,6 +59,7 @@ import ru.zalvadex.finance.etc.tarifs.TarifMsgFrg;
 import ru.zalvadex.finance.etc.tarifs.TarifOTPFrg;
 import ru.zalvadex.finance.etc.tarifs.TarifsFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 
 /**
  * The More tab's jobs beyond the profile (EtcProfileTest): a logged-in user (through the app's own login
@@ -72,45 +69,37 @@ import ru.zalvadex.finance.lkk.LKKAct;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "h1600dp") // LKKAct's placeholder bars leave the screens little height
 @LazyApplication(LazyLoad.ON) // RegionApp builds the API clients: the backend's URL must be set first
-public class EtcJobsTest {
+public class EtcJobsTest extends LkkSession {
+
+    /** A fresh stand-in for each test (they change the user's password, tariff, documents, promo codes). */
+    @Rule
+    public final ExternalResource freshBackend = new ExternalResource() {
+        @Override
+        protected void before() {
+            Backend.stop();
+            Backend.start();
+        }
+    };
 
     private String session;
 
     @Before
-    public void logIn() throws Exception {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        Backend.start();
-        RuntimeEnvironment.getApplication();
-        LoginStt login = AppComponent.Companion.get().getLoginStt();
-        NetResp[] sent = new NetResp[1];
-        login.loginResp.subscribe(r -> sent[0] = r);
-        login.login.accept(new LoginReq("79990000001", "Demo1234", "device", "robolectric"));
-        await(() -> sent[0] != null);
-        login.loginOTP.accept(Backend.lastCode("79990000001"));
-        await(() -> !AppComponent.Companion.get().getCookieManager().getCookieStore().getCookies().isEmpty());
+    public void loadAccounts() throws Exception {
         session = AppComponent.Companion.get().getCookieManager().getCookieStore().getCookies().get(0).toString();
         // As AuthAct's downloader does after a login: the accounts list (the tariffs are per account).
-        DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
+        DaggerAppComponent.AppComponentImpl app = appGraph();
         app.getLkkStt().accountsNewList.accept(NetRequest.POST);
-        await(() -> app.getLkkData().accounts != null && !app.getLkkData().accounts.isEmpty());
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        Backend.stop();
-        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
-        graph.setAccessible(true);
-        graph.set(null, null);
+        awaitTrue(() -> app.getLkkData().accounts != null && !app.getLkkData().accounts.isEmpty());
     }
 
     @Test
     public void logoutEndsTheSessionAndReturnsToAuth() throws Exception {
         LKKAct act = openMore();
         act.findViewById(R.id.etc_logout).performClick();
-        await(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof LogoutDlg);
+        awaitTrue(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof LogoutDlg);
         DialogFragment dlg = (DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog");
         dlg.getDialog().findViewById(R.id.complete_continue).performClick();
-        await(() -> shadowOf(act).peekNextStartedActivity() != null && status("/api/notificationList") == 401);
+        awaitTrue(() -> shadowOf(act).peekNextStartedActivity() != null && status("/api/notificationList") == 401);
         Intent next = shadowOf(act).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(AuthAct.class.getName(), next.getComponent().getClassName());
@@ -121,18 +110,18 @@ public class EtcJobsTest {
     public void passwordChangeChecksTheOldPasswordThenTheNewOneLogsIn() throws Exception {
         LKKAct act = openMore();
         act.open(PasswordFrg.class); // the app names no row for this screen (the profile's row logs out to a reset)
-        await(() -> current(act) instanceof PasswordFrg);
+        awaitTrue(() -> current(act) instanceof PasswordFrg);
         View screen = current(act).getView();
         ((EditText) screen.findViewById(R.id.psw_passw)).setText("Wrong123");
         ((EditText) screen.findViewById(R.id.password_new)).setText("Newpass99");
         screen.findViewById(R.id.password_continue).performClick();
         TextInputLayout old = screen.findViewById(R.id.psw_form);
-        await(() -> old.getError() != null);
+        awaitTrue(() -> old.getError() != null);
         assertTrue(current(act) instanceof PasswordFrg);
         assertEquals("Неверный текущий пароль", String.valueOf(old.getError()));
         ((EditText) screen.findViewById(R.id.psw_passw)).setText("Demo1234");
         screen.findViewById(R.id.password_continue).performClick();
-        await(() -> current(act) instanceof PasswordCompleteFrg);
+        awaitTrue(() -> current(act) instanceof PasswordCompleteFrg);
         assertTrue(current(act) instanceof PasswordCompleteFrg);
         assertEquals(400, post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Demo1234\"}"));
         assertEquals(200, post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Newpass99\"}"));
@@ -142,18 +131,18 @@ public class EtcJobsTest {
     public void tariffChangeIsConfirmedByTheSmsCode() throws Exception {
         LKKAct act = openMore();
         act.findViewById(R.id.etc_tarifs).performClick();
-        await(() -> current(act) instanceof TarifsFrg && shown(act).contains("Подключён с"));
+        awaitTrue(() -> current(act) instanceof TarifsFrg && shown(act).contains("Подключён с"));
         String list = shown(act);
         assertTrue(list, list.contains("Инвестор") && list.contains("Трейдер"));
         click(act, "Трейдер");
-        await(() -> current(act) instanceof TarifDetailsFrg && shown(act).contains("290 ₽ в месяц"));
+        awaitTrue(() -> current(act) instanceof TarifDetailsFrg && shown(act).contains("290 ₽ в месяц"));
         click(act, "Подключить");
-        await(() -> current(act) instanceof TarifEnableFrg);
+        awaitTrue(() -> current(act) instanceof TarifEnableFrg);
         assertTrue(shown(act), shown(act).contains("Трейдер"));
         clickButton(current(act).getView());
-        await(() -> current(act) instanceof TarifOTPFrg);
+        awaitTrue(() -> current(act) instanceof TarifOTPFrg);
         ((EditText) current(act).getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode("79990000001"));
-        await(() -> current(act) instanceof TarifMsgFrg);
+        awaitTrue(() -> current(act) instanceof TarifMsgFrg);
         assertTrue(shown(act), shown(act).contains("Тариф «Трейдер» подключён"));
         String after = send("POST", "/api/tariffAllGet", "{\"accountId\":1001,\"tariffId\":2}");
         assertTrue(after, after.contains("\"canActivate\":false"));
@@ -162,14 +151,14 @@ public class EtcJobsTest {
     @Test
     public void documentIsSignedWithTheSmsCode() throws Exception {
         LKKAct act = openMore();
-        await(() -> "1".equals(((TextView) act.findViewById(R.id.etc_docs_count)).getText().toString()));
+        awaitTrue(() -> "1".equals(((TextView) act.findViewById(R.id.etc_docs_count)).getText().toString()));
         assertEquals("1", ((TextView) act.findViewById(R.id.etc_docs_count)).getText().toString());
         act.findViewById(R.id.etc_docs).performClick();
-        await(() -> current(act) instanceof DocumentsFrg && shown(act).contains("Уведомление о рисках"));
+        awaitTrue(() -> current(act) instanceof DocumentsFrg && shown(act).contains("Уведомление о рисках"));
         click(act, act.getString(R.string.sign));
-        await(() -> current(act) instanceof SignOTPFrg);
+        awaitTrue(() -> current(act) instanceof SignOTPFrg);
         ((EditText) current(act).getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode("79990000001"));
-        await(() -> current(act) instanceof SignCompleteFrg);
+        awaitTrue(() -> current(act) instanceof SignCompleteFrg);
         assertTrue(current(act) instanceof SignCompleteFrg);
         String list = send("GET", "/api/documentList", null);
         assertTrue(list, !list.contains("\"isSigned\":false") && list.contains("Уведомление о рисках"));
@@ -179,11 +168,11 @@ public class EtcJobsTest {
     public void faqShowsTheBackendsCategoriesAndTopics() throws Exception {
         LKKAct act = openMore();
         act.findViewById(R.id.etc_faq).performClick();
-        await(() -> current(act) instanceof FaqFrg && shown(act).contains("Пополнение и вывод"));
+        awaitTrue(() -> current(act) instanceof FaqFrg && shown(act).contains("Пополнение и вывод"));
         click(act, "Пополнение и вывод");
-        await(() -> current(act) instanceof CategoryFrg && shown(act).contains("Сколько идёт вывод средств?"));
+        awaitTrue(() -> current(act) instanceof CategoryFrg && shown(act).contains("Сколько идёт вывод средств?"));
         click(act, "Сколько идёт вывод средств?");
-        await(() -> current(act) instanceof TopicFrg);
+        awaitTrue(() -> current(act) instanceof TopicFrg);
         String topic = shown(act);
         assertTrue(topic, topic.contains("Сколько идёт вывод средств?") && topic.contains("Обычно один рабочий день."));
     }
@@ -192,12 +181,12 @@ public class EtcJobsTest {
     public void feedbackIsSentToSupport() throws Exception {
         LKKAct act = openMore();
         act.findViewById(R.id.etc_feedback).performClick();
-        await(() -> current(act) instanceof EtcFeedbackFrg);
+        awaitTrue(() -> current(act) instanceof EtcFeedbackFrg);
         View screen = current(act).getView();
         ((EditText) screen.findViewById(R.id.feedback_subject)).setText("Вывод средств");
         ((EditText) screen.findViewById(R.id.feedback_text)).setText("Когда придут деньги?");
         screen.findViewById(R.id.feedback_send).performClick();
-        await(() -> current(act) instanceof EtcFeedbackCompleteFrg);
+        awaitTrue(() -> current(act) instanceof EtcFeedbackCompleteFrg);
         assertTrue(current(act) instanceof EtcFeedbackCompleteFrg);
     }
 
@@ -205,15 +194,15 @@ public class EtcJobsTest {
     public void promoCodeIsActivatedAndListed() throws Exception {
         LKKAct act = openMore();
         act.findViewById(R.id.etc_name).performClick();
-        await(() -> current(act) instanceof ProfileFrg);
+        awaitTrue(() -> current(act) instanceof ProfileFrg);
         current(act).getView().findViewById(R.id.profile_promo_codes).performClick();
-        await(() -> current(act) instanceof PromoCodesFrg && listed(act) > 0);
+        awaitTrue(() -> current(act) instanceof PromoCodesFrg && listed(act) > 0);
         current(act).getView().findViewById(R.id.add_promocode).performClick();
-        await(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof NewPromoCodeDlg);
+        awaitTrue(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof NewPromoCodeDlg);
         android.app.Dialog dlg = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
         ((EditText) dlg.findViewById(R.id.promocode_edit_text)).setText("welcome");
         dlg.findViewById(R.id.activate_promocode).performClick();
-        await(() -> shown(act).contains("WELCOME")); // typed "welcome": the row shows the code as the backend's list holds it
+        awaitTrue(() -> shown(act).contains("WELCOME")); // typed "welcome": the row shows the code as the backend's list holds it
         assertTrue(shown(act), shown(act).contains("WELCOME"));
         assertTrue(send("GET", "/api/promoCodeList", null).contains("WELCOME"));
     }
@@ -228,7 +217,7 @@ public class EtcJobsTest {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         act.findViewById(R.id.bar_etc).performClick();
-        await(() -> current(act) instanceof EtcFrg);
+        awaitTrue(() -> current(act) instanceof EtcFrg);
         return act;
     }
 
@@ -277,12 +266,12 @@ public class EtcJobsTest {
     /** The texts the current screen shows. */
     static String shown(LKKAct act) {
         Fragment f = current(act);
-        return f == null ? "" : texts(f.getView(), new StringBuilder()).toString();
+        return f == null ? "" : texts(f.getView());
     }
 
     /** Clicks the row (the list item) whose text contains the given words. */
     static void click(LKKAct act, String words) {
-        View v = find(current(act).getView(), words);
+        View v = withText(current(act).getView(), words);
         assertNotNull(words, v);
         while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView) && !(v.getParent() instanceof android.widget.AdapterView)
                 && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
@@ -293,37 +282,8 @@ public class EtcJobsTest {
         } else v.performClick();
     }
 
-    static View find(View view, String words) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(words)) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View f = find(((ViewGroup) view).getChildAt(i), words);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     static void clickButton(View view) {
         if (view instanceof android.widget.Button) view.performClick();
         else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) clickButton(((ViewGroup) view).getChildAt(i));
-    }
-
-    static Fragment current(LKKAct act) {
-        return act.getSupportFragmentManager().findFragmentById(R.id.fragment);
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-    }
-
-    static StringBuilder texts(View view, StringBuilder out) {
-        if (view == null || view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(" [").append(((TextView) view).getText()).append(']');
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        return out;
     }
 }

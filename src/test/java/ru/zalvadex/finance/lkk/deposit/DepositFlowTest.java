@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.lkk.deposit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,29 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
-import ru.zalvadex.finance.app.di.components.AppComponent;
-import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
 import ru.zalvadex.finance.balance.replenish.card.CardFrgOK;
-import ru.zalvadex.finance.bg.login.LoginReq;
-import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
@@ -50,41 +38,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
-public class DepositFlowTest {
-    private static final String PHONE = "79990000001";
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
-
-    @Before
-    public void logIn() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
-        LoginStt login = app.getLoginStt();
-        Object[] step = new Object[1];
-        login.loginResp.subscribe(r -> step[0] = r);
-        login.redirect.subscribe(r -> step[0] = r);
-        login.login.accept(new LoginReq(PHONE, "Demo1234", "test-device", "robolectric"));
-        await(() -> step[0]);
-        step[0] = null;
-        login.loginOTP.accept(Backend.lastCode(PHONE));
-        await(() -> step[0]);
-        app.getLkkData().launch = true;
-    }
-
-    @After
-    public void clearGraph() throws Exception {
-        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
-        graph.setAccessible(true);
-        graph.set(null, null);
-    }
+public class DepositFlowTest extends LkkSession {
 
     @Test
     public void cardDepositCreditsTheAccount() throws Exception {
@@ -138,22 +92,7 @@ public class DepositFlowTest {
         assertTrue(shown.toString(), shown.toString().contains("Пополнение счёта 1001 по договору Д-1001 от 01.01.2020"));
     }
 
-    static Fragment current(LKKAct act) {
-        return act.getSupportFragmentManager().findFragmentById(R.id.fragment);
-    }
-
     static RecyclerView nonEmpty(RecyclerView r) {
         return r != null && r.getChildCount() > 0 ? r : null;
-    }
-
-    static <T> T await(Supplier<T> what) throws InterruptedException {
-        T v = null;
-        for (int i = 0; i < 200 && v == null; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            v = what.get();
-            if (v == null) Thread.sleep(50);
-        }
-        assertNotNull(v);
-        return v;
     }
 }

@@ -2,10 +2,6 @@ package ru.zalvadex.finance.lkk.instrument;
 
 import androidx.fragment.app.Fragment;
 
-import backend.Backend;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +11,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 
 /**
  * The instrument card as the program reaches it: the cabinet's home lists the accounts, tapping the brokerage
@@ -23,23 +20,12 @@ import ru.zalvadex.finance.lkk.LKKAct;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the details section draws the issuer-letter placeholder (see BottomBarTabsTest)
-public class InstrumentCardTest extends CardSession {
-
-    /** Before the application: its graph builds the API with the base URL the stand-in sets. */
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class InstrumentCardTest extends LkkSession {
 
     @Test
     public void positionOpensTheCardWithItsQuote() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment card = openCard(act);
+        Fragment card = openInstrumentCard(act);
         String shown = await(() -> { String t = texts(card.getView()); return t.contains("Сбербанк") && t.contains("SBER") && t.contains("250,30 RUB") ? t : null; });
         System.out.println("card:" + shown);
     }

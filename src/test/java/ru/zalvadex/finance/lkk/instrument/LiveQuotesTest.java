@@ -8,10 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.Backend;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQuotesFragment;
 
 /**
@@ -31,22 +28,12 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQ
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's details section draws the issuer-letter placeholder (see BottomBarTabsTest)
-public class LiveQuotesTest extends CardSession {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class LiveQuotesTest extends LkkSession {
 
     @Test
     public void orderBookArrivesOverTheSocket() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment card = openCard(act);
+        Fragment card = openInstrumentCard(act);
         RecyclerView book = await(() -> {
             for (Fragment f : card.getChildFragmentManager().getFragments())
                 if (f instanceof InstrumentQuotesFragment && f.getView() != null) {

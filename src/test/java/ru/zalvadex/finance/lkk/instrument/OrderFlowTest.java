@@ -13,8 +13,6 @@ import backend.Backend;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToInstrument;
 
@@ -35,22 +34,12 @@ import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToIn
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's details section draws the issuer-letter placeholder (see BottomBarTabsTest)
-public class OrderFlowTest extends CardSession {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class OrderFlowTest extends LkkSession {
 
     @Test
     public void buyFromTheCardMovesCashAndPosition() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment card = openCard(act);
+        Fragment card = openInstrumentCard(act);
         await(() -> clickable(card.getView(), "Купить")).performClick();
 
         Fragment input = await(() -> shown(act, OrderInputFragment.class));
