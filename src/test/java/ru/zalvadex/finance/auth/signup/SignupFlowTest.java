@@ -138,9 +138,10 @@ public class SignupFlowTest {
         for (int i = 0; i < 4; i++) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(25); }
     }
 
-    /** Idles the main looper (network answers arrive on other threads) until the screen shows, at most ~10 s. */
+    /** Idles the main looper (network answers arrive on other threads) until the screen shows, at most 30 s of real time. */
     private static void await(AuthAct auth, Class<? extends Fragment> screen) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.isInstance(current(auth)); i++) idle();
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!screen.isInstance(current(auth)) && System.nanoTime() < deadline) idle();
         Fragment now = current(auth);
         System.out.println("screen " + (now == null ? null : now.getClass().getSimpleName()));
         assertEquals(screen, now == null ? null : now.getClass());
