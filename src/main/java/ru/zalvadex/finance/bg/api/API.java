@@ -70,6 +70,7 @@ import ru.zalvadex.finance.bg.etc.profile.CardDeleteReq;
 import ru.zalvadex.finance.bg.etc.profile.ChangeEmailReq;
 import ru.zalvadex.finance.bg.etc.profile.ChangePasswordReq;
 import ru.zalvadex.finance.bg.etc.profile.ChatReq;
+import ru.zalvadex.finance.bg.etc.profile.ChatResp;
 import ru.zalvadex.finance.bg.etc.profile.ProfileResp;
 import ru.zalvadex.finance.bg.etc.profile.PromoCodeResp;
 import ru.zalvadex.finance.bg.etc.profile.RequisiteDeleteReq;
@@ -248,6 +249,8 @@ public interface API {
 
     @POST("/api/chatSend")
     Observable<PromoResp> sendMessage(@Body ChatReq req);
+    @GET("/api/chatList")
+    Observable<DataResp<ChatResp>> chatList();
 
     //profile
     @POST("/api/appLogout")

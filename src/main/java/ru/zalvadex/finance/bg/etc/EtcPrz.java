@@ -244,7 +244,15 @@ public class EtcPrz {
         );
     }
 
-    private void chatList() {}
+    private void chatList() {
+        box.request(
+                ()-> box.api.chatList(),
+                resp -> {
+                    rgRepository.insertChatMessages(resp.data.messages);
+                    state.chatListResp.accept(resp.data.messages);
+                }
+        );
+    }
 
     private void createApplication(String s2) {
         box.request(

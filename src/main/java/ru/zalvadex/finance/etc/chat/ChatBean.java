@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
@@ -26,6 +27,6 @@ public class ChatBean {
     }
 
     public void openChat() {
-        act.open(ChatFrg.class);
+        act.getOpener().openFragment(ChatFrg.class, TransitionType.BOTTOM_TOP_CANON); // ChatFrg asks for its list when its enter animation ends
     }
 }
