@@ -207,12 +207,12 @@ final class MoreRoutes {
             JsonArray a = new JsonArray();
             for (Instrument i : st.instruments.values())
                 if (q == null || (i.name + " " + i.code + " " + i.isin).toLowerCase().contains(q.toLowerCase())) a.add(security(st, u, i));
-            return ok(J.o("sections", J.a(J.o("uid", "search", "name", "Результаты поиска", "securities", a))));
+            return ok(J.o("sections", J.a(J.o("uid", "search", "name", "Результаты поиска", "layout", "regular", "securities", a))));
         });
         b.post("/api/broker/securities/favorites/list", c -> {
             User u = c.user(); JsonArray a = new JsonArray();
             for (Long id : u.favorites) if (st.instruments.containsKey(id)) a.add(security(st, u, st.instruments.get(id)));
-            return ok(J.o("sections", J.a(J.o("uid", "favorites", "name", "Избранное", "securities", a))));
+            return ok(J.o("sections", J.a(J.o("uid", "favorites", "name", "Избранное", "layout", "regular", "securities", a))));
         });
         b.get("/api/broker/securities/recent/list", c -> {
             User u = c.user(); JsonArray a = new JsonArray(); java.util.Set<Long> seen = new java.util.LinkedHashSet<>();

@@ -1,19 +1,26 @@
 package ru.zalvadex.finance.lkk
 
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.purchase.list2.PurchaseListFragment
+import app.securities.feature.SecuritiesFeatureProvider
 import backend.Backend
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -35,6 +42,9 @@ import ru.zalvadex.finance.app.di.components.DaggerAppComponent
 import ru.zalvadex.finance.bg.login.LoginReq
 import ru.zalvadex.finance.lkk.ideas.IdeasFragment
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
+import securities.di.SecuritiesComponentFactory
+import securities.store.SecuritiesStoreProvider
+import zenbevex.ui2.ZenbeVexFragment
 
 /**
  * The cabinet's bottom-bar tabs (search, ideas, analytics) for the demo user, logged in by the app's own login
@@ -54,6 +64,10 @@ class BottomBarTabsTest {
 
     @Before
     fun logIn() {
+        // The market's feature components are process-wide holders built once, from the app graph that first opens them:
+        // like AppComponent's INSTANCE they go, or the list runs on an earlier test's repositories (run second, it never loaded).
+        listOf(SecuritiesStoreProvider, SecuritiesComponentFactory, SecuritiesFeatureProvider).forEach { it.component = null }
+        freshComposeDispatcher()
         ShadowChoreographer.setPaused(true) // frames come as the clock advances (the screens run infinite shimmers)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = AppComponent.get() as DaggerAppComponent.AppComponentImpl
@@ -73,6 +87,22 @@ class BottomBarTabsTest {
     @After
     fun clearGraph() {
         AppComponent::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun marketTabListsTheSecuritiesAndTheSearchNarrowsThem() {
+        act.findViewById<View>(R.id.bar_search).performClick()
+        val list = await { shown(PurchaseListFragment::class.java) }
+        // The header picks Рынок, its sections row the first section (all instruments); a section narrows the list.
+        await { texts(list).takeIf { "Газпром" in it && "ОФЗ 26238" in it } }
+        click(list, "Акции")
+        await { texts(list).takeIf { "Газпром" in it && "Сбербанк" in it && "ОФЗ 26238" !in it } }
+        // The search field opens the search screen: its list comes from the stand-in's search route, the typed text narrows it.
+        click(list) { n -> n.config.getOrNull(SemanticsProperties.EditableText) != null }
+        val search = await { shown(ZenbeVexFragment::class.java) }
+        val field = await { nodes(search).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("газ"))
+        await { texts(search).takeIf { "Газпром" in it && "Сбербанк" !in it && "ОФЗ 26238" !in it } }
     }
 
     /**
@@ -101,6 +131,20 @@ class BottomBarTabsTest {
         await { texts(tabs).takeIf { "Стратегия на 2027 год" in it && "ОФЗ: время фиксировать доходность" in it } }
     }
 
+    /**
+     * Compose recomposes on AndroidUiDispatcher.Main, one per JVM: it keeps the Choreographer of the test that first used it
+     * and, when a test ends with its callback still queued (Robolectric drops the queue), stays "scheduled" for good, so
+     * screens run after other tests never recompose. Point it at this test's Choreographer with nothing scheduled.
+     */
+    private fun freshComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun set(o: Any, name: String, v: Any) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.set(o, v)
+        set(dispatcher, "choreographer", Choreographer.getInstance())
+        set(dispatcher.frameClock, "choreographer", Choreographer.getInstance())
+        set(dispatcher, "scheduledTrampolineDispatch", false)
+        set(dispatcher, "scheduledFrameDispatch", false)
+    }
+
     private fun recyclers(v: View): List<RecyclerView> =
         (if (v is RecyclerView) listOf(v) else emptyList()) +
             (if (v is ViewGroup) (0 until v.childCount).flatMap { recyclers(v.getChildAt(it)) } else emptyList())
@@ -110,7 +154,8 @@ class BottomBarTabsTest {
 
     private fun <T> await(what: () -> T?): T {
         var v: T? = null
-        for (i in 0 until 250) {
+        val end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30) // real time: the stand-in answers on other threads
+        while (System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             v = what()
             if (v != null) break
@@ -134,6 +179,15 @@ class BottomBarTabsTest {
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
         roots.forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return out
+    }
+
+    private fun click(fragment: Fragment, text: String) = click(fragment) { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+
+    private fun click(fragment: Fragment, which: (SemanticsNode) -> Boolean) {
+        val node = await { nodes(fragment).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && which(it) } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** The texts the fragment shows: its views' and its compose nodes'. */
