@@ -137,6 +137,7 @@ public final class Backend {
         AccountRoutes.register(this);
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
+        IisRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }

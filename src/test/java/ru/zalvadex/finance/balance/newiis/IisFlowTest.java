@@ -1,0 +1,94 @@
+package ru.zalvadex.finance.balance.newiis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+
+import com.google.gson.JsonParser;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.instrument.CardSession;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+
+/**
+ * Opening an IIS from the cabinet's home ("open an account"): the benefit calc for the default sum, the opening
+ * documents agreed to, the SMS code the stand-in sent; the new account is among the user's accounts afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class)
+public class IisFlowTest extends CardSession {
+    private static final String PHONE = "79990000001";
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void signedRequestOpensTheAccount() throws Exception {
+        int before = accounts();
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> shown(act, HomeFragment.class));
+        home.getView().findViewById(R.id.open_account_button).performClick();
+        Fragment calc = await(() -> shown(act, NewIISFrg.class));
+        // The first calc (no sum) answers for the default sum: 13% of it back a year.
+        await(() -> ((TextView) calc.getView().findViewById(R.id.taxRefundAmount)).getText().toString().contains("52") ? calc : null);
+        calc.getView().findViewById(R.id.button).performClick();
+        Fragment open = await(() -> shown(act, NewIISOpenFrg.class));
+        await(() -> open.getView().findViewById(R.id.docs).getVisibility() == View.VISIBLE ? open : null);
+        ((android.widget.CompoundButton) open.getView().findViewById(R.id.verify_checkbox)).setChecked(true);
+        open.getView().findViewById(R.id.button).performClick();
+        Fragment otp = await(() -> shown(act, IISSignOTPFrg.class));
+        ((EditText) otp.getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode(PHONE));
+        await(() -> shown(act, IISSignCompleteFrg.class));
+        assertEquals(before + 1, accounts());
+    }
+
+    private static int accounts() {
+        return JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("accounts").size();
+    }
+
+    static Fragment shown(LKKAct act, Class<?> type) {
+        for (Fragment f : act.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null && f.isResumed()) return f;
+        return null;
+    }
+
+    /** Idles the main looper until the condition holds (up to ~30 s of real time). */
+    static <T> T await(Supplier<T> what) throws InterruptedException {
+        T v = null;
+        long end = System.currentTimeMillis() + 30_000;
+        while (v == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            v = what.get();
+            if (v == null) Thread.sleep(50);
+        }
+        assertNotNull(v);
+        return v;
+    }
+}
