@@ -138,6 +138,7 @@ public final class Backend {
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
         IisRoutes.register(this);
+        ChatRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
