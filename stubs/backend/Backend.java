@@ -180,6 +180,12 @@ public final class Backend {
         synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }
     }
 
+    /** Tax refund requests a user sent (IisRoutes), as a JSON array; null when stopped. */
+    public static synchronized String taxRefunds(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { return GSON.toJson(IisRoutes.TAX_REFUNDS.getOrDefault(State.digits(phone), new ArrayList<>())); }
+    }
+
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
     public static void main(String[] args) throws InterruptedException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0));

@@ -226,7 +226,10 @@ final class CabinetRoutes {
             User u = c.user();
             Long id = c.lng("accountId");
             if (id != null) for (Account a : u.accounts) a.isCurrent = a.id == id;
-            return ok(resp(c, J.o("accounts", J.a(u.accounts, a -> legacyAccount(st, a)))));
+            // The callers that name an account read it as the list's first (BalancePrz.accountNewList, LKKPrz.advDetails).
+            List<Account> list = new ArrayList<>(u.accounts);
+            list.sort((x, y) -> Boolean.compare(y.isCurrent && id != null, x.isCurrent && id != null));
+            return ok(resp(c, J.o("accounts", J.a(list, a -> legacyAccount(st, a)))));
         };
         b.post("/api/accountNewList", accountNewList);
         b.post("/api/accountCurrent", c -> {

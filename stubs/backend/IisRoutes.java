@@ -2,7 +2,8 @@
  * Stand-in for the broker's backend servers (not the app's code): an individual investment account (IIS) —
  * the benefit calc for a yearly sum, the opening documents, the opening request signed by an SMS code
  * (IisWebServiceApi /api/accounts/pia/open/...). A confirmed request adds a new IIS account to the user's
- * accounts. Rates and documents: data/iis.json.
+ * accounts. The tax refund for an IIS (bg.api.API getTaxRefundData, taxRefundRequest, taxRefundDocSend): the form
+ * filled from the user's profile, a sent form recorded as the user's request. Rates and documents: data/iis.json.
  */
 package backend;
 
@@ -12,6 +13,10 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import backend.Backend.Fail;
 import backend.Backend.J;
@@ -19,13 +24,18 @@ import backend.State.Account;
 import backend.State.Pending;
 import backend.State.User;
 
+import static backend.AuthRoutes.resp;
 import static backend.Backend.ok;
 
 final class IisRoutes {
     private IisRoutes() { }
 
+    /** Tax refund requests sent, by user (the form as sent, plus "kind": "request" or "documents"). */
+    static final Map<String, List<JsonObject>> TAX_REFUNDS = new LinkedHashMap<>();
+
     static void register(Backend b) {
         State st = b.st;
+        TAX_REFUNDS.clear();
         JsonObject cfg = JsonParser.parseString(State.read("iis.json")).getAsJsonObject();
         BigDecimal rate = cfg.get("taxRefundRate").getAsBigDecimal(), base = cfg.get("taxRefundBase").getAsBigDecimal();
 
@@ -65,6 +75,29 @@ final class IisRoutes {
             Account a = new Account(); a.id = st.id(); a.name = "ИИС"; a.isPIA = true; a.cash.put("RUB", BigDecimal.ZERO);
             p.user.accounts.add(a);
             return ok(J.o("status", "success", "statusMessage", "Счёт ИИС открыт", "statusAction", null, "statusActionData", null));
+        });
+
+        // --- tax refund ---
+        b.get("/api/taxRefundData", c -> {
+            User u = c.user();
+            return ok(resp(c, J.o("nameFirst", u.nameFirst, "nameLast", u.nameLast, "nameSecond", u.nameSecond, "phone", u.phone,
+                    "email", u.email, "iframe", "", "taxRefundAgreement", false)));
+        });
+        b.post("/api/taxRefundRequest", c -> {
+            User u = c.user();
+            for (String f : new String[] {"nameLast", "nameFirst", "phone", "email"}) c.need(f);
+            if (!c.need("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "invalidEmail");
+            if (!c.bool("taxRefundAgreement")) throw new Fail(400, "taxRefundAgreement", "agreement");
+            JsonObject r = c.body.deepCopy(); r.addProperty("kind", "request");
+            TAX_REFUNDS.computeIfAbsent(u.phone, k -> new ArrayList<>()).add(r);
+            return ok(J.o("data", J.o("status", "success", "statusMessage", "Заявление на налоговый вычет принято", "statusAction", null, "statusActionData", null)));
+        });
+        b.post("/api/taxRefundDocSend", c -> {
+            User u = c.user();
+            String email = c.need("email");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "invalidEmail");
+            TAX_REFUNDS.computeIfAbsent(u.phone, k -> new ArrayList<>()).add(J.o("kind", "documents", "email", email));
+            return ok(J.o("data", J.o("status", "success", "statusMessage", "Документы для вычета отправлены на " + email, "statusAction", null, "statusActionData", null)));
         });
     }
 }
