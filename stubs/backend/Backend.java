@@ -137,6 +137,7 @@ public final class Backend {
         AccountRoutes.register(this);
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
+        IisRoutes.register(this);
         ChatRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
@@ -177,6 +178,12 @@ public final class Backend {
     /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
     public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
         synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }
+    }
+
+    /** Tax refund requests a user sent (IisRoutes), as a JSON array; null when stopped. */
+    public static synchronized String taxRefunds(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { return GSON.toJson(IisRoutes.TAX_REFUNDS.getOrDefault(State.digits(phone), new ArrayList<>())); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */

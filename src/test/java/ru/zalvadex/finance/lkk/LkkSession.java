@@ -129,6 +129,13 @@ public abstract class LkkSession {
         return v;
     }
 
+    /** The nearest clickable view around a shown text that is exactly this; null while none shows. */
+    protected static View clickableWithExactText(View root, String text) {
+        View v = withExactText(root, text);
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
+    }
+
     /** The first shown text view whose text contains the words; null while none shows. */
     protected static View withText(View root, String words) {
         return findText(root, words, false);
