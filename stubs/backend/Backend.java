@@ -173,6 +173,11 @@ public final class Backend {
     /** One user's accounts (cash, positions) and orders as JSON (CardRoutes.snapshot), or null. */
     public static synchronized String snapshot(String phone) { return running == null ? null : CardRoutes.snapshot(running.st, phone); }
 
+    /** The uid of the investor risk profile the user signed (ProfileTestRoutes), or null. */
+    public static synchronized String investProfile(String phone) {
+        synchronized (running.st) { JsonObject p = ProfileTestRoutes.SIGNED.get(running.st.users.get(State.digits(phone))); return p == null ? null : p.get("uid").getAsString(); }
+    }
+
     /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
     public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
         synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }

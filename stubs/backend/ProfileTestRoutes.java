@@ -2,7 +2,8 @@
  * Stand-in for the broker's backend servers (not the app's code): the investor risk-profile test
  * (BelreRioNetworkApi /api/invest-profile/*): the questions come from data/profile-test.json, and the profile
  * is computed from the answers the app submits (each chosen option's score summed; the profile with the
- * highest minScore not above the sum).
+ * highest minScore not above the sum). Signing (/api/invest-profile/sign/*): the computed profile is signed with
+ * an SMS code (Backend.lastCode(phone)); the signed profile is then what /get answers (Backend.investProfile(phone)).
  */
 package backend;
 
@@ -13,9 +14,11 @@ import com.google.gson.JsonParser;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import backend.Backend.Fail;
 import backend.Backend.J;
+import backend.State.Pending;
 import backend.State.User;
 
 import static backend.Backend.ok;
@@ -23,12 +26,32 @@ import static backend.Backend.ok;
 final class ProfileTestRoutes {
     private ProfileTestRoutes() { }
 
+    /** Each user's signed profile (uid, name, ...), read back by Backend.investProfile. */
+    static final Map<User, JsonObject> SIGNED = new WeakHashMap<>();
+
     static void register(Backend b) {
         JsonObject cfg = JsonParser.parseString(State.read("profile-test.json")).getAsJsonObject();
-        Map<User, JsonObject> signed = new LinkedHashMap<>();
+        Map<User, JsonObject> computed = new LinkedHashMap<>();
 
-        b.get("/api/invest-profile/get", c -> ok(data(signed.get(c.user()))));
-        b.post("/api/invest-profile/reject", c -> { signed.remove(c.user()); return ok(data(null)); });
+        b.get("/api/invest-profile/get", c -> ok(SIGNED.containsKey(c.user()) ? signedData(SIGNED.get(c.user())) : data(computed.get(c.user()))));
+        b.post("/api/invest-profile/reject", c -> { computed.remove(c.user()); SIGNED.remove(c.user()); return ok(data(null)); });
+
+        // signing the computed profile: the uid the app sends must be the one the test gave; an SMS code confirms it
+        b.post("/api/invest-profile/sign/request", c -> {
+            User u = c.user(); JsonObject p = computed.get(u);
+            if (p == null || !p.get("uid").getAsString().equals(c.str("BelreRioUid"))) throw new Fail(400, "BelreRioUid", "Пройдите тест, чтобы подписать профиль");
+            Pending r = b.st.issue("investProfile", u.phone, u); r.data = p;
+            return ok(J.o("status", "success", "statusAction", null, "phone", u.phone, "warningText", null, "requestId", r.id, "requestData", p.get("name").getAsString()));
+        });
+        b.post("/api/invest-profile/sign/request/resend", c -> {
+            Pending r = b.st.reissue(b.st.pending(c.str("requestId"), "investProfile"));
+            return ok(J.o("status", "success", "statusAction", null, "warningText", null, "requestId", r.id));
+        });
+        b.post("/api/invest-profile/sign/request/confirm", c -> {
+            Pending r = b.st.check(c.str("requestId"), "investProfile", c.str("verificationCode"));
+            SIGNED.put(r.user, r.data);
+            return ok(J.o("status", "success", "statusAction", "none"));
+        });
 
         b.get("/api/invest-profile/questions/list", c -> {
             JsonArray qs = new JsonArray();
@@ -60,7 +83,7 @@ final class ProfileTestRoutes {
                 if (e.getAsJsonObject().get("minScore").getAsInt() <= score) chosen = e.getAsJsonObject();
             JsonObject p = chosen.deepCopy();
             p.remove("minScore");
-            signed.put(u, p);
+            computed.put(u, p);
             return ok(data(p));
         });
     }
@@ -72,6 +95,11 @@ final class ProfileTestRoutes {
         available.add(profile);
         return J.o("stateUid", "completed", "iconUid", profile.get("uid"), "text", profile.get("description").getAsString(),
                 "header", "Ваш инвестиционный профиль", "availableProfiles", available, "document", J.o("name", "Анкета инвестиционного профиля"));
+    }
+
+    static JsonObject signedData(JsonObject profile) {
+        return J.o("stateUid", "signed", "iconUid", profile.get("uid"), "text", profile.get("description").getAsString(),
+                "header", "Ваш инвестиционный профиль", "signedProfile", profile, "document", J.o("name", "Анкета инвестиционного профиля"));
     }
 
     static JsonObject question(JsonObject cfg, long id) {

@@ -8,12 +8,15 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import backend.Backend
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,7 +40,8 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
 
 /**
  * The account's management hub (portfolio -> "management") opens the investor risk-profile test; the user answers
- * its questions and the result shows the profile the stand-in computed from those answers.
+ * its questions and the result shows the profile the stand-in computed from those answers; signing it with the SMS
+ * code makes the stand-in record the signed profile, and the result then shows it signed (no sign button left).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegionApp::class, qualifiers = "w360dp-h780dp")
@@ -92,6 +96,15 @@ class RiskProfileFlowTest {
         val result = await { texts(profile).takeIf { it.contains("Агрессивный") } }
         println("result:$result")
         assertTrue(result, result.contains("Агрессивный"))
+
+        click(profile, "Подписать")
+        val signing = await { act.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == "BelreRioSigningFragment" && it.view != null && it.isResumed } }
+        val pin = await { nodes(signing).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        pin.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(Backend.lastCode("79990000001")))
+        val signed = await { texts(profile).takeIf { !it.contains("Подписать") && it.contains("Агрессивный") && signing.view == null } }
+        println("signed:$signed")
+        assertEquals("EVA.BelreRio.Aggressive", Backend.investProfile("79990000001"))
+        assertFalse(signed, signed.contains("Подписать"))
     }
 
     private fun shown(type: Class<out Fragment>): Fragment? =
