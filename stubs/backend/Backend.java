@@ -178,6 +178,11 @@ public final class Backend {
         synchronized (running.st) { JsonObject p = ProfileTestRoutes.SIGNED.get(running.st.users.get(State.digits(phone))); return p == null ? null : p.get("uid").getAsString(); }
     }
 
+    /** Cash leaving a user's account outside the app (an order or a withdrawal from another device). */
+    public static synchronized void spendCash(String phone, long accountId, String currency, BigDecimal amount) {
+        synchronized (running.st) { running.st.users.get(State.digits(phone)).account(accountId).addCash(currency, amount.negate()); }
+    }
+
     /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
     public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
         synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }

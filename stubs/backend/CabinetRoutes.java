@@ -153,9 +153,11 @@ final class CabinetRoutes {
         if (price.signum() <= 0) throw new Fail(400, "amount", "Неверная цена");
         BigDecimal amount = volume.multiply(price.multiply(i.priceFactor).add(i.aci)).setScale(2, RoundingMode.HALF_UP);
         BigDecimal commission = amount.multiply(new BigDecimal(st.config.get("commissionPercent").getAsString())).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
-        if (side == 1 && a.cash(i.currency).compareTo(amount.add(commission)) < 0) throw new Fail(400, "amount", "Недостаточно средств на счёте");
+        // a refusal the order screen shows as such (OrderInputFragment: a status other than success -> MessageDialog);
+        // an HTTP error would show its connection-error dialog
+        if (side == 1 && a.cash(i.currency).compareTo(amount.add(commission)) < 0) return status("error", "Недостаточно средств на счёте");
         Position p = a.positions.get(i.id);
-        if (side == 2 && (p == null || p.volume.compareTo(volume) < 0)) throw new Fail(400, "amount", "Недостаточно бумаг для продажи");
+        if (side == 2 && (p == null || p.volume.compareTo(volume) < 0)) return status("error", "Недостаточно бумаг для продажи");
         Order o = new Order(); o.id = st.id(); o.accountId = a.id; o.securityId = i.id; o.side = side; o.volume = volume; o.price = price;
         o.amount = amount; o.type = type; o.status = "active"; o.date = new Date();
         u.orders.add(0, o);
