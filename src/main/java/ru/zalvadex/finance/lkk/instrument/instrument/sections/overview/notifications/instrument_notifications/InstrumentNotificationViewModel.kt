@@ -106,7 +106,7 @@ class InstrumentNotificationViewModel(
         }
 
         on<InstrumentNotificationAction.SetData> {
-            state.withData(action.data)
+            SetDataStateHandler(this@InstrumentNotificationViewModel)(this)
         }
 
         on<InstrumentNotificationAction.OnInputPercent> {

@@ -1,0 +1,76 @@
+package ru.zalvadex.finance.lkk.instrument;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.instrument_notifications.InstrumentNotificationFragment;
+
+/**
+ * The card's bell opens the price alerts of the security; a price typed and added goes to the stand-in, and the list
+ * the screen reloads from it shows the new alert.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's details section draws the issuer-letter placeholder (see BottomBarTabsTest)
+public class PriceAlertTest extends CardSession {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void alertAddedFromTheCardShowsInItsList() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment card = openCard(act);
+        // the bell acts once the card's quote and details are in
+        Fragment alerts = await(() -> {
+            Fragment f = shown(act, InstrumentNotificationFragment.class);
+            View bell = card.getView().findViewById(R.id.notify_button);
+            if (f == null && bell != null) bell.performClick();
+            return f;
+        });
+        View root = alerts.getView();
+        RecyclerView list = root.findViewById(R.id.notifications_list);
+        await(() -> root.findViewById(R.id.loader).getVisibility() != View.VISIBLE ? true : null);
+        assertTrue(list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
+
+        ((EditText) root.findViewById(R.id.cost)).setText("260");
+        View add = root.findViewById(R.id.add);
+        await(() -> add.isEnabled() ? true : null);
+        add.performClick();
+
+        String shown = await(() -> {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() == 0) return null;
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 720, list.getMeasuredHeight());
+            String t = texts(list);
+            return t.contains("260") ? t : null;
+        });
+        System.out.println("alerts:" + shown);
+    }
+}
