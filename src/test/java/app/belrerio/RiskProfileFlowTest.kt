@@ -119,7 +119,9 @@ class RiskProfileFlowTest {
 
     private fun <T> await(what: () -> T?): T {
         var v: T? = null
-        for (i in 0 until 250) {
+        // up to 30 s of real time: the stand-in answers on other threads, slower on a loaded machine
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             v = what()
             if (v != null) break
