@@ -68,7 +68,7 @@ public final class Backend {
             JsonObject b = null; Map<String, String> f = new LinkedHashMap<>();
             String t = rawBody == null ? "" : rawBody.trim();
             if (t.startsWith("{")) { try { b = JsonParser.parseString(t).getAsJsonObject(); } catch (RuntimeException ignored) { } }
-            else if (t.contains("=")) f = parseQuery(t);
+            else if (t.contains("=") && !t.startsWith("--")) f = parseQuery(t); // not a multipart body (its parts are read by its route)
             this.body = b != null ? b : new JsonObject(); this.form = f;
         }
         public String header(String name) {
@@ -134,9 +134,11 @@ public final class Backend {
         MoreRoutes.register(this);
         EtcRoutes.register(this);
         TabsRoutes.register(this);
+        W8Routes.register(this); // before AccountRoutes: its applications list stands for none filed
         AccountRoutes.register(this);
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
+        InvestorRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
