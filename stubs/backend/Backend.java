@@ -139,6 +139,7 @@ public final class Backend {
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
         InvestorRoutes.register(this);
+        ChatRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
