@@ -138,6 +138,7 @@ public final class Backend {
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
         ChatRoutes.register(this);
+        RepoRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
@@ -177,6 +178,11 @@ public final class Backend {
     /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
     public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
         synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }
+    }
+
+    /** Whether REPO is switched on for a user's account (RepoRoutes). */
+    public static synchronized boolean repoEnabled(String phone, long accountId) {
+        synchronized (running.st) { return RepoRoutes.enabled(running.st.users.get(State.digits(phone)).account(accountId)); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */

@@ -277,7 +277,7 @@ final class CabinetRoutes {
             JsonArray totals = new JsonArray(); totals.add(total(st, a));
             return ok(J.o("accountId", a.id, "currencyCode", "RUB", "periodUid", c.str("periodUid") == null ? "all" : c.str("periodUid"),
                     "baseValue", a.cash("RUB").add(secBase), "valueDecimals", 2, "deltaValueDecimals", 2, "deltaPercentDecimals", 2,
-                    "showValueOrders", true, "showOpenPIA", false, "banner", null,
+                    "showValueOrders", true, "showOpenPIA", false, "banner", RepoRoutes.banner(a),
                     "accounts", J.a(u.accounts, x -> J.o("id", x.id, "name", x.name)),
                     "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "name", "Рубль", "uid", "RUB")),
                     "periods", J.a(J.o("uid", "all", "name", "За всё время"), J.o("uid", "day", "name", "За день")),

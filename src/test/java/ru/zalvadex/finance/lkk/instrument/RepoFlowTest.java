@@ -1,0 +1,78 @@
+package ru.zalvadex.finance.lkk.instrument;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+
+import com.google.gson.JsonParser;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.balance.repo2.MPFrg;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+import ui.CustomSwitchWithLables;
+
+/**
+ * Overnight REPO from the portfolio: the stand-in offers its banner while REPO is off; the tap asks for the account's
+ * REPO plan and opens the model-portfolio screen with it; the switch turns REPO on at the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
+public class RepoFlowTest extends CardSession {
+
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void theBannerOpensRepoAndTheSwitchTurnsItOn() throws Exception {
+        long account = JsonParser.parseString(Backend.snapshot("79990000001")).getAsJsonObject()
+                .getAsJsonArray("accounts").get(0).getAsJsonObject().get("id").getAsLong();
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        View banner = null;
+        // PortfolioFrg may miss a fast first answer (see CardSession.openCard): back and again, as a user would.
+        for (int attempt = 0; attempt < 5 && banner == null; attempt++) {
+            Fragment home = await(() -> shown(act, HomeFragment.class));
+            await(() -> clickable(home.getView(), "Брокерский счёт")).performClick();
+            RecyclerView list = await(() -> shown(act, PortfolioFrg.class)).getView().findViewById(R.id.portfolio_list);
+            for (int i = 0; i < 60 && (banner = clickable(list, "Доход на свободные деньги")) == null; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50);
+            }
+            if (banner == null) act.getOnBackPressedDispatcher().onBackPressed();
+        }
+        banner.performClick();
+
+        Fragment repo = await(() -> shown(act, MPFrg.class));
+        CustomSwitchWithLables check = repo.getView().findViewById(R.id.mp_switch);
+        assertFalse(check.isOn());
+        check.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> Backend.repoEnabled("79990000001", account) ? true : null);
+        TextView title = repo.getView().findViewById(R.id.rp2_switch_title);
+        await(() -> title.getText().length() > 0 && check.isOn() ? true : null);
+        assertTrue(Backend.repoEnabled("79990000001", account));
+    }
+}
