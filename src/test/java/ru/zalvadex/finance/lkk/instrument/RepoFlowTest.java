@@ -59,7 +59,8 @@ public class RepoFlowTest extends CardSession {
             Fragment home = await(() -> shown(act, HomeFragment.class));
             await(() -> clickable(home.getView(), "Брокерский счёт")).performClick();
             RecyclerView list = await(() -> shown(act, PortfolioFrg.class)).getView().findViewById(R.id.portfolio_list);
-            for (int i = 0; i < 60 && (banner = clickable(list, "Доход на свободные деньги")) == null; i++) {
+            long until = System.currentTimeMillis() + 10_000; // real time: the suite runs on a loaded machine
+            while ((banner = clickable(list, "Доход на свободные деньги")) == null && System.currentTimeMillis() < until) {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50);
             }
             if (banner == null) act.getOnBackPressedDispatcher().onBackPressed();
@@ -70,9 +71,11 @@ public class RepoFlowTest extends CardSession {
         CustomSwitchWithLables check = repo.getView().findViewById(R.id.mp_switch);
         assertFalse(check.isOn());
         check.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
-        await(() -> Backend.repoEnabled("79990000001", account) ? true : null);
+        // The stand-in's enable answer comes back: the switch stays on and REPO is on for the account.
         TextView title = repo.getView().findViewById(R.id.rp2_switch_title);
-        await(() -> title.getText().length() > 0 && check.isOn() ? true : null);
+        String before = title.getText().toString();
+        await(() -> !title.getText().toString().equals(before) ? true : null);
+        assertTrue(check.isOn());
         assertTrue(Backend.repoEnabled("79990000001", account));
     }
 }
