@@ -141,6 +141,7 @@ public final class Backend {
         IisRoutes.register(this);
         InvestorRoutes.register(this);
         ChatRoutes.register(this);
+        RepoRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
@@ -196,6 +197,11 @@ public final class Backend {
     public static synchronized String taxRefunds(String phone) {
         if (running == null) return null;
         synchronized (running.st) { return GSON.toJson(IisRoutes.TAX_REFUNDS.getOrDefault(State.digits(phone), new ArrayList<>())); }
+    }
+
+    /** Whether REPO is switched on for a user's account (RepoRoutes). */
+    public static synchronized boolean repoEnabled(String phone, long accountId) {
+        synchronized (running.st) { return RepoRoutes.enabled(running.st.users.get(State.digits(phone)).account(accountId)); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
