@@ -68,7 +68,7 @@ public final class Backend {
             JsonObject b = null; Map<String, String> f = new LinkedHashMap<>();
             String t = rawBody == null ? "" : rawBody.trim();
             if (t.startsWith("{")) { try { b = JsonParser.parseString(t).getAsJsonObject(); } catch (RuntimeException ignored) { } }
-            else if (t.contains("=")) f = parseQuery(t);
+            else if (t.contains("=") && !t.startsWith("--")) f = parseQuery(t); // not a multipart body (its parts are read by its route)
             this.body = b != null ? b : new JsonObject(); this.form = f;
         }
         public String header(String name) {
@@ -134,11 +134,14 @@ public final class Backend {
         MoreRoutes.register(this);
         EtcRoutes.register(this);
         TabsRoutes.register(this);
+        W8Routes.register(this);
         AccountRoutes.register(this);
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
         IisRoutes.register(this);
+        InvestorRoutes.register(this);
         ChatRoutes.register(this);
+        RepoRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
@@ -194,6 +197,11 @@ public final class Backend {
     public static synchronized String taxRefunds(String phone) {
         if (running == null) return null;
         synchronized (running.st) { return GSON.toJson(IisRoutes.TAX_REFUNDS.getOrDefault(State.digits(phone), new ArrayList<>())); }
+    }
+
+    /** Whether REPO is switched on for a user's account (RepoRoutes). */
+    public static synchronized boolean repoEnabled(String phone, long accountId) {
+        synchronized (running.st) { return RepoRoutes.enabled(running.st.users.get(State.digits(phone)).account(accountId)); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
