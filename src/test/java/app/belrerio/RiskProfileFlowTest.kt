@@ -12,28 +12,20 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import backend.Backend
 import java.time.Duration
-import java.util.concurrent.TimeUnit
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.RegionApp
-import ru.zalvadex.finance.app.di.components.AppComponent
-import ru.zalvadex.finance.app.di.components.DaggerAppComponent
-import ru.zalvadex.finance.bg.login.LoginReq
 import ru.zalvadex.finance.lkk.LKKAct
+import ru.zalvadex.finance.lkk.LkkSession
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
@@ -45,45 +37,23 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegionApp::class, qualifiers = "w360dp-h780dp")
-class RiskProfileFlowTest {
-
-    companion object {
-        @JvmStatic @BeforeClass fun startBackend() { Backend.start() }
-        @JvmStatic @AfterClass fun stopBackend() { Backend.stop() }
-    }
+class RiskProfileFlowTest : LkkSession() {
 
     private lateinit var act: LKKAct
 
     @Before
-    fun logIn() {
-        ShadowChoreographer.setPaused(true)
+    fun frameDelay() {
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val app = AppComponent.get() as DaggerAppComponent.AppComponentImpl
-        val login = app.loginStt
-        var step: Any? = null
-        login.loginResp.subscribe { step = it }
-        login.redirect.subscribe { step = it }
-        login.login.accept(LoginReq("79990000001", "Demo1234", "test-device", "robolectric"))
-        await { step }
-        step = null
-        login.loginOTP.accept(Backend.lastCode("79990000001"))
-        await { step }
-        app.lkkData.launch = true
-    }
-
-    @After
-    fun clearGraph() {
-        AppComponent::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
     }
 
     @Test
     fun answeredTestShowsTheComputedProfile() {
         act = Robolectric.buildActivity(LKKAct::class.java).setup().get()
-        val home = await { shown(HomeFragment::class.java) }
+        val home = await { shown(act, HomeFragment::class.java) }
         await { home.view?.findViewById<View>(R.id.account_section) }.performClick()
-        await { shown(PortfolioFrg::class.java) }.requireView().findViewById<View>(R.id.management_btn).performClick()
-        val hub = await { shown(AccountManagementFragment::class.java) }
-        var row: View = await { withText(hub.requireView(), "Инвестиционный профиль") }
+        await { shown(act, PortfolioFrg::class.java) }.requireView().findViewById<View>(R.id.management_btn).performClick()
+        val hub = await { shown(act, AccountManagementFragment::class.java) }
+        var row: View = await { withExactText(hub.requireView(), "Инвестиционный профиль") }
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
         val profile = await { act.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == "BelreRioFragment" && it.view != null && it.isResumed } }
@@ -105,30 +75,6 @@ class RiskProfileFlowTest {
         println("signed:$signed")
         assertEquals("EVA.BelreRio.Aggressive", Backend.investProfile("79990000001"))
         assertFalse(signed, signed.contains("Подписать"))
-    }
-
-    private fun shown(type: Class<out Fragment>): Fragment? =
-        act.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) && it.view != null && it.isResumed }
-
-    private fun withText(view: View, text: String): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (view is TextView && text.contentEquals(view.text)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) withText(view.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    private fun <T> await(what: () -> T?): T {
-        var v: T? = null
-        // up to 30 s of real time: the stand-in answers on other threads, slower on a loaded machine
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            v = what()
-            if (v != null) break
-            Thread.sleep(20)
-        }
-        assertNotNull(if (::act.isInitialized) act.supportFragmentManager.fragments.joinToString { f -> f.javaClass.simpleName + ":" + (if (f.view != null) texts(f) else "") } else "login", v)
-        return v!!
     }
 
     /** The semantics nodes (merged, as a user sees them) of the fragment's compose views. */
