@@ -272,7 +272,8 @@ final class AuthRoutes {
         });
         b.post("/api/confirmPwdReset", c -> {
             Pending p = st.check(c.str("requestID"), "password", c.need("otp"));
-            Pending next = new Pending(); next.id = st.token(); next.kind = "passwordNew"; next.user = p.user; next.phone = p.phone;
+            // The app keeps the reset's requestID (PasswordOTPReq's answer sets no new token): the new password comes under it.
+            Pending next = new Pending(); next.id = p.id; next.kind = "passwordNew"; next.user = p.user; next.phone = p.phone;
             st.pending.put(next.id, next);
             return ok(resp(c, hasUrl("/password/new", "phone", p.phone, "email", p.user.email, "warningText", null, "requestID", next.id)));
         });
