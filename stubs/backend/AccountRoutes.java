@@ -70,9 +70,6 @@ final class AccountRoutes {
             return ok(J.o("actions", actions, "isQualifiedInvestor", u.qualified));
         });
 
-        // The hub looks for the user's W8-BEN application among the applications filed (none in the demo data).
-        Map<User, JsonArray> applications = new LinkedHashMap<>();
-        b.post("/api/users/applications/list", c -> ok(J.o("applications", applications.getOrDefault(c.user(), new JsonArray()))));
 
         // --- broker reports ---
         b.get("/api/reportTypesList", c -> {
