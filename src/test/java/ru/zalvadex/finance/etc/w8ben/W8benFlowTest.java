@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.etc.w8ben;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,36 +11,25 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import backend.Backend;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
-import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
-import ru.zalvadex.finance.bg.login.LoginReq;
-import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.etc.EtcFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 
 /**
  * The W-8BEN form from the More tab: the row opens the application the broker offers, the intro leads to the form, a picked
@@ -50,45 +38,18 @@ import ru.zalvadex.finance.lkk.LKKAct;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "h1600dp")
-@LazyApplication(LazyLoad.ON) // RegionApp builds the API clients: the backend's URL must be set first
-public class W8benFlowTest {
-
-    @Before
-    public void logIn() throws Exception {
-        ShadowChoreographer.setPaused(true);
-        Backend.start();
-        RuntimeEnvironment.getApplication();
-        DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
-        LoginStt login = app.getLoginStt();
-        Object[] step = new Object[1];
-        login.loginResp.subscribe(r -> step[0] = r);
-        login.redirect.subscribe(r -> step[0] = r);
-        login.login.accept(new LoginReq("79990000001", "Demo1234", "test-device", "robolectric"));
-        await(() -> step[0] != null);
-        step[0] = null;
-        login.loginOTP.accept(Backend.lastCode("79990000001"));
-        await(() -> step[0] != null);
-        app.getLkkData().launch = true;
-    }
-
-    @After
-    public void stopBackend() throws Exception {
-        Backend.stop();
-        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
-        graph.setAccessible(true);
-        graph.set(null, null);
-    }
+public class W8benFlowTest extends LkkSession {
 
     @Test
     public void signedFormIsUploadedAndItsStatusReadBack() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         act.findViewById(R.id.bar_etc).performClick();
-        await(() -> current(act) instanceof EtcFrg && offered(act));
+        awaitTrue(() -> current(act) instanceof EtcFrg && offered(act));
         act.findViewById(R.id.w8ben).performClick();
-        await(() -> current(act) instanceof W8benFrg);
+        awaitTrue(() -> current(act) instanceof W8benFrg);
         current(act).getView().findViewById(R.id.next).performClick();
-        await(() -> current(act) instanceof W8benFormFrg);
+        awaitTrue(() -> current(act) instanceof W8benFormFrg);
         View form = current(act).getView();
         assertEquals("Форма W-8BEN", ((TextView) form.findViewById(R.id.doc_title)).getText().toString());
 
@@ -99,10 +60,10 @@ public class W8benFlowTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        await(() -> form.findViewById(R.id.attachment_container).getVisibility() == View.VISIBLE);
+        awaitTrue(() -> form.findViewById(R.id.attachment_container).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, form.findViewById(R.id.attachment_container).getVisibility());
         form.findViewById(R.id.attach_doc_btn).performClick(); // an image attached: the same button sends it
-        await(() -> current(act) instanceof W8benProcessingFrg);
+        awaitTrue(() -> current(act) instanceof W8benProcessingFrg);
         assertEquals("Форма W-8BEN получена и проверяется",
                 ((TextView) current(act).getView().findViewById(R.id.complete_message)).getText().toString());
 
@@ -121,20 +82,5 @@ public class W8benFlowTest {
     /** The More tab's row shows the application the stand-in offers (its list has come). */
     static boolean offered(LKKAct act) {
         return "Форма W-8BEN".contentEquals(((TextView) act.findViewById(R.id.w8ben_text)).getText());
-    }
-
-    static Fragment current(LKKAct act) {
-        return act.getSupportFragmentManager().findFragmentById(R.id.fragment);
-    }
-
-    /** Steps the main looper until the condition holds (up to ~30 s of real time). */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        assertTrue("timed out", done.getAsBoolean());
     }
 }
