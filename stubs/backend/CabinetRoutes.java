@@ -117,17 +117,17 @@ final class CabinetRoutes {
         Instrument i = st.instrument(c.lng("id"));
         Account a = u.account(c.lng("accountId"));
         Position p = a.positions.get(i.id);
-        BigDecimal held = p == null ? BigDecimal.ZERO : p.volume;
+        BigDecimal held = p == null ? BigDecimal.ZERO : p.volume.divide(i.lot, 0, RoundingMode.DOWN); // the order screen counts lots (BrokerLotsCountDTO)
         BigDecimal unit = i.price.multiply(i.priceFactor).add(i.aci);
-        BigDecimal maxBuy = unit.signum() == 0 ? BigDecimal.ZERO : a.cash(i.currency).divide(unit.multiply(i.lot), 0, RoundingMode.DOWN).multiply(i.lot);
+        BigDecimal maxBuy = unit.signum() == 0 ? BigDecimal.ZERO : a.cash(i.currency).divide(unit.multiply(i.lot), 0, RoundingMode.DOWN);
         BigDecimal commission = new BigDecimal(st.config.get("commissionPercent").getAsString());
         JsonArray types = new JsonArray();
         types.add(J.o("uid", "IOC", "text", "Рыночная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
         types.add(J.o("uid", "GTC", "text", "Лимитная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
         JsonArray accounts = new JsonArray();
         for (Account x : u.accounts) accounts.add(J.o("id", x.id, "name", x.name, "amount", x.cash(i.currency)));
-        return J.o("commissionRate", commission, "deviationPercent", BigDecimal.ONE, "description", i.description, "amountSettle", a.cash(i.currency),
-                "settleDate", new Date(), "priceFactor", i.priceFactor, "volumeMax", side == 1 ? maxBuy : held, "issuerLetter", i.issuerLetter,
+        return J.o("commissionRate", BigDecimal.ONE, "deviationPercent", BigDecimal.ONE, "description", i.description, "amountSettle", a.cash(i.currency),
+                "settleDate", new Date(), "priceFactor", i.priceFactor.multiply(BigDecimal.valueOf(100)), "volumeMax", side == 1 ? maxBuy : held, "issuerLetter", i.issuerLetter,
                 "issuerId", i.issuerId, "isAccountOpenOrderRequired", false, "amounts", new JsonArray(), "lotDescription", "1 лот = " + i.lot.toPlainString() + " шт.",
                 "lotDescription2", null, "commissionAmounts", new JsonArray(), "hintDescriptionGTC", null, "currency", i.currency, "id", i.id,
                 "hintMessage", null, "allowGTC", false, "infoMessage", null, "askYield", null, "yieldDecimals", 2, "allowIOC", false, "lotSize", i.lot,
@@ -135,7 +135,7 @@ final class CabinetRoutes {
                 "hintDescription", null, "canEditVolume", true, "volume", held, "decimals", i.decimals, "name", i.name,
                 "ask", i.price.add(i.priceStep), "bid", i.price.subtract(i.priceStep), "bidYield", null, "aci", i.aci,
                 "commissionPercent", commission, "commissionMin", BigDecimal.ZERO, "commissionMax", null, "commissionAmountSettle", BigDecimal.ZERO,
-                "commissionAmountFree", BigDecimal.ZERO, "commissionFixed", BigDecimal.ZERO, "volumeMin", i.lot, "priceStep", i.priceStep,
+                "commissionAmountFree", BigDecimal.ZERO, "commissionFixed", BigDecimal.ZERO, "volumeMin", BigDecimal.ONE, "priceStep", i.priceStep,
                 "orderTypes", types, "balance", J.o("volume", held, "volumeBuy", maxBuy, "volumeSell", held),
                 "offerDate", null, "retirementDate", null, "couponDate", null, "allowOffer", false, "accounts", accounts);
     }
@@ -147,7 +147,7 @@ final class CabinetRoutes {
         Account a = u.account(c.lng("accountId"));
         BigDecimal volume = c.dec("volume");
         if (volume == null || volume.signum() <= 0) throw new Fail(400, "amount", "Укажите количество");
-        if (volume.remainder(i.lot).signum() != 0) throw new Fail(400, "amount", "Количество должно быть кратно лоту (" + i.lot.toPlainString() + ")");
+        volume = volume.multiply(i.lot); // the order screen sends lots (CurrencyUtl.amount: price x lotSize x volume x priceFactor / 100)
         String type = c.str("orderTypeUid") == null || "IOC".equals(c.str("orderTypeUid")) ? "market" : c.str("orderTypeUid"); // the app's wire values: IOC market, GTC limit
         BigDecimal price = "market".equals(type) || c.dec("price") == null ? i.price : c.dec("price");
         if (price.signum() <= 0) throw new Fail(400, "amount", "Неверная цена");

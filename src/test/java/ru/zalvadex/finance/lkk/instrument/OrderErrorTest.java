@@ -58,7 +58,7 @@ public class OrderErrorTest extends CardSession {
 
         Fragment input = await(() -> shown(act, OrderInputFragment.class));
         EditText volume = await(() -> OrderFlowTest.editIn(input.getView().findViewById(R.id.volume_count)));
-        volume.setText("50");
+        volume.setText("50"); // lots: 50 x 10 x 250.30 = 125,150.00, within the 59 lots that 150,000.00 buys
         View proceed = input.getView().findViewById(R.id.continue_button);
         await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
         // all but 1,000.00 of the 150,000.00 goes elsewhere before the order is sent

@@ -30,7 +30,8 @@ import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToIn
 
 /**
  * A market buy placed from the instrument card: the order input asks the stand-in to calculate, the volume is typed,
- * continue confirms; the stand-in executes the order against the account's cash and the success screen opens.
+ * continue confirms (the volume counts lots: 10 lots of 10 shares); the stand-in executes
+ * the order against the account's cash and the success screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -58,17 +59,20 @@ public class OrderFlowTest extends CardSession {
         volume.setText("10");
         View proceed = input.getView().findViewById(R.id.continue_button);
         await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        // the screen's total: 10 lots x 10 x 252.81 (ask 250.31 + the 1% deviation, in whole steps) + 0.05% commission 12.64
+        android.widget.TextView total = input.getView().findViewById(R.id.total_amount);
+        assertEquals("25293.64", await(() -> total.getText().length() > 0 ? total.getText().toString() : null).replaceAll("[^0-9,.]", "").replace(',', '.'));
         proceed.performClick();
         await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
 
         JsonObject st = JsonParser.parseString(Backend.snapshot("79990000001")).getAsJsonObject();
         JsonObject account = st.getAsJsonArray("accounts").get(0).getAsJsonObject();
-        assertEquals(30, account.getAsJsonObject("positions").get("1").getAsInt());
+        assertEquals(120, account.getAsJsonObject("positions").get("1").getAsInt()); // 20 shares + 10 lots x 10
         JsonObject order = st.getAsJsonArray("orders").get(0).getAsJsonObject();
         assertEquals("done", order.get("status").getAsString());
-        assertEquals(10, order.get("volume").getAsInt());
-        // 10 x 250.30 and the 0.05% commission (1.25) off 150,000.00
-        assertEquals("147495.75", account.getAsJsonObject("cash").get("RUB").getAsBigDecimal().toPlainString());
+        assertEquals(100, order.get("volume").getAsInt());
+        // 10 lots x 10 x 250.30 = 25,030.00 and the 0.05% commission (12.52) off 150,000.00
+        assertEquals("124957.48", account.getAsJsonObject("cash").get("RUB").getAsBigDecimal().toPlainString());
     }
 
     static EditText editIn(View view) {
