@@ -14,8 +14,6 @@ import backend.Backend;
 
 import com.google.gson.JsonParser;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +24,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.balance.repo2.MPFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ui.CustomSwitchWithLables;
@@ -36,17 +35,7 @@ import ui.CustomSwitchWithLables;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
-public class RepoFlowTest extends CardSession {
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class RepoFlowTest extends LkkSession {
 
     @Test
     public void theBannerOpensRepoAndTheSwitchTurnsItOn() throws Exception {
@@ -54,7 +43,7 @@ public class RepoFlowTest extends CardSession {
                 .getAsJsonArray("accounts").get(0).getAsJsonObject().get("id").getAsLong();
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         View banner = null;
-        // PortfolioFrg may miss a fast first answer (see CardSession.openCard): back and again, as a user would.
+        // PortfolioFrg may miss a fast first answer (see LkkSession.openInstrumentCard): back and again, as a user would.
         for (int attempt = 0; attempt < 5 && banner == null; attempt++) {
             Fragment home = await(() -> shown(act, HomeFragment.class));
             await(() -> clickable(home.getView(), "Брокерский счёт")).performClick();
