@@ -64,7 +64,7 @@ public class RepoFlowTest extends LkkSession {
         TextView title = repo.getView().findViewById(R.id.rp2_switch_title);
         String before = title.getText().toString();
         await(() -> !title.getText().toString().equals(before) ? true : null);
-        assertTrue(check.isOn());
+        awaitTrue(check::isOn);
         assertTrue(Backend.repoEnabled("79990000001", account));
     }
 }
