@@ -141,6 +141,7 @@ public final class Backend {
         IisRoutes.register(this);
         InvestorRoutes.register(this);
         ChatRoutes.register(this);
+        MarginRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }

@@ -1,0 +1,190 @@
+package ru.zalvadex.finance.lkk.margin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import backend.Backend;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
+import ru.zalvadex.finance.bg.login.LoginReq;
+import ru.zalvadex.finance.bg.login.LoginStt;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
+import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+import ui.kotlin.SwitchButton;
+
+/**
+ * Margin trading from the account's management hub: the switch is off, turning it on asks for an SMS code;
+ * a wrong code is refused on the screen, the code the stand-in sent turns margin on, and the screen reads it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
+@LazyApplication(LazyLoad.ON) // RegionApp builds the API clients: the backend's URL must be set first
+public class MarginFlowTest {
+
+    private LKKAct act;
+    private Supplier<String> diag = () -> "";
+
+    @Before
+    public void logIn() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        Backend.start();
+        RuntimeEnvironment.getApplication();
+        DaggerAppComponent.AppComponentImpl app = (DaggerAppComponent.AppComponentImpl) AppComponent.Companion.get();
+        LoginStt login = app.getLoginStt();
+        Object[] step = new Object[1];
+        login.loginResp.subscribe(r -> step[0] = r);
+        login.redirect.subscribe(r -> step[0] = r);
+        login.login.accept(new LoginReq("79990000001", "Demo1234", "test-device", "robolectric"));
+        await(() -> step[0]);
+        step[0] = null;
+        login.loginOTP.accept(Backend.lastCode("79990000001"));
+        await(() -> step[0]);
+        app.getLkkData().launch = true;
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        Backend.stop();
+        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
+        graph.setAccessible(true);
+        graph.set(null, null);
+    }
+
+    @Test
+    public void smsCodeTurnsMarginOn() throws Exception {
+        act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> shown(HomeFragment.class));
+        await(() -> home.getView().<View>findViewById(R.id.account_section)).performClick();
+        await(() -> shown(PortfolioFrg.class)).requireView().findViewById(R.id.management_btn).performClick();
+        Fragment hub = await(() -> shown(AccountManagementFragment.class));
+        await(() -> clickable(hub.requireView(), "Маржинальная торговля")).performClick();
+
+        Fragment margin = await(() -> shown(MarginTradingFragment.class));
+        View description = margin.requireView().findViewById(R.id.turn_on_description);
+        SwitchButton toggle = margin.requireView().findViewById(R.id.turn_on_button);
+        MarginTradingViewModel model = ((MarginTradingFragment) margin).getViewModel();
+        diag = () -> String.valueOf(model.getState().getValue());
+        await(() -> model.getState().getValue() == null ? null : model.getState().getValue().getMarginCheckInfo());
+        await(() -> description.getVisibility() == View.VISIBLE && touchListener(toggle) != null ? toggle : null); // set when the account snaps
+        assertFalse(toggle.isChecked());
+        long t = SystemClock.uptimeMillis();
+        toggle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> inDialog("Подключить маржинальную торговлю?", "Подключить")).performClick();
+
+        Fragment otp = await(() -> shown(MarginOtpFragment.class));
+        EditText code = otp.requireView().findViewById(R.id.squareField);
+        TextView sentTo = otp.requireView().findViewById(R.id.description); // filled once the code is sent
+        await(() -> sentTo.getText().length() > 0 ? sentTo : null);
+        String sent = Backend.lastCode("79990000001");
+        code.setText(sent.equals("0000") ? "1111" : "0000");
+        await(() -> withText(otp.requireView(), "Неверный код"));
+        code.setText(sent);
+
+        await(() -> inDialog("Готово", "Готово"));
+        Fragment back = await(() -> shown(MarginTradingFragment.class));
+        SwitchButton on = back.requireView().findViewById(R.id.turn_on_button);
+        await(() -> on.isChecked() ? on : null);
+        assertTrue(on.isChecked());
+    }
+
+    private Fragment shown(Class<?> type) {
+        for (Fragment f : act.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.getView() != null && f.isResumed()) return f;
+        return null;
+    }
+
+    private static Object touchListener(View v) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object i = info.get(v);
+            if (i == null) return null;
+            java.lang.reflect.Field touch = i.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(i);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** In a shown dialog with the title, the nearest clickable view around the text. */
+    private View inDialog(String title, String text) {
+        return inDialog(act.getSupportFragmentManager(), title, text);
+    }
+
+    private static View inDialog(FragmentManager fm, String title, String text) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                View root = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                if (withText(root, title) != null) { View v = clickable(root, text); if (v != null) return v; }
+            }
+            View v = f.isAdded() ? inDialog(f.getChildFragmentManager(), title, text) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** The nearest clickable view around a shown text (the text itself when nothing around it is clickable). */
+    static View clickable(View root, String text) {
+        View found = withText(root, text), v = found;
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v != null ? v : found;
+    }
+
+    static View withText(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View v = withText(((ViewGroup) view).getChildAt(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Steps the main looper until the value shows (up to ~30 s of real time). */
+    private <T> T await(Supplier<T> what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        T v = what.get();
+        while (v == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            v = what.get();
+        }
+        assertNotNull(act == null ? "login" : act.getSupportFragmentManager().getFragments() + " " + diag.get(), v);
+        return v;
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Stand-in for the broker's backend servers (not the app's code): margin trading (MarginWebServiceApi
+ * /api/profile/margin/..., /api/discount/all, /api/liquid-assets/get). Turning margin on or off for an account is
+ * an application signed by an SMS code: a signing request with no application open is refused (409 "Invalid
+ * application status", which the app answers by creating one), a wrong code gets 409 "Invalid code", and a
+ * confirmed code records the account's margin flag, which check reads back. Discount rates: data/margin.json.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import backend.Backend.Fail;
+import backend.Backend.J;
+import backend.State.Account;
+import backend.State.Instrument;
+import backend.State.Pending;
+import backend.State.Position;
+import backend.State.User;
+
+import static backend.Backend.ok;
+
+final class MarginRoutes {
+    private MarginRoutes() { }
+
+    /** Accounts with margin trading on, by user. */
+    static final Map<User, Set<Long>> ENABLED = new LinkedHashMap<>();
+    /** Accounts with an open margin application, by user. */
+    static final Map<User, Set<Long>> APPLIED = new LinkedHashMap<>();
+
+    static void register(Backend b) {
+        State st = b.st;
+        ENABLED.clear(); APPLIED.clear();
+        JsonObject cfg = JsonParser.parseString(State.read("margin.json")).getAsJsonObject();
+
+        b.post("/api/profile/margin/check", c -> {
+            User u = c.user(); Account a = u.account(c.lng("accountId"));
+            return ok(J.o("isAllowed", enabled(u).contains(a.id), "isQuikSynchronized", true, "marginAllowedDateTo", null,
+                    "isTestPassed", true, "testId", cfg.get("testId").getAsLong()));
+        });
+        b.post("/api/profile/margin/balance", c -> {
+            Account a = c.user().account(c.lng("accountId"));
+            boolean negative = false;
+            for (BigDecimal v : a.cash.values()) negative |= v.signum() < 0;
+            return ok(J.o("isNegativeBalance", negative));
+        });
+        b.post("/api/profile/margin/create", c -> {
+            User u = c.user(); Account a = u.account(c.lng("accountId"));
+            APPLIED.computeIfAbsent(u, k -> new LinkedHashSet<>()).add(a.id);
+            return ok(J.o());
+        });
+        b.post("/api/profile/margin/sign/request", c -> {
+            User u = c.user(); Account a = u.account(c.lng("accountId"));
+            if (!APPLIED.getOrDefault(u, new LinkedHashSet<>()).contains(a.id))
+                return new Backend.Reply(409, null, "Invalid application status".getBytes(StandardCharsets.UTF_8), "text/plain; charset=utf-8");
+            Pending p = st.issue("margin", u.phone, u);
+            p.data.addProperty("accountId", a.id);
+            p.data.addProperty("isAllowed", !"false".equals(c.str("isAllowed")));
+            return ok(J.o("status", "success", "phone", u.phone, "warningText", null, "requestId", p.id));
+        });
+        b.post("/api/profile/margin/sign/request/resend", c -> {
+            Pending p = st.reissue(st.pending(c.str("requestId"), "margin"));
+            return ok(J.o("status", "success", "warningText", null, "requestId", p.id));
+        });
+        b.post("/api/profile/margin/sign/request/confirm", c -> {
+            Pending p;
+            try {
+                p = st.check(c.str("requestId"), "margin", c.need("verificationCode"));
+            } catch (Fail f) {
+                if ("Неверный код".equals(f.getMessage())) throw new Fail(409, null, "Invalid code");
+                throw f;
+            }
+            long id = p.data.get("accountId").getAsLong();
+            if (p.data.get("isAllowed").getAsBoolean()) enabled(p.user).add(id); else enabled(p.user).remove(id);
+            APPLIED.getOrDefault(p.user, new LinkedHashSet<>()).remove(id);
+            return ok(J.o("status", "success"));
+        });
+
+        // Discounts on every instrument the broker lends against, at the rates of the asked risk level.
+        b.get("/api/discount/all", c -> {
+            c.user();
+            JsonObject rate = cfg.getAsJsonObject("discounts").getAsJsonObject(c.need("riskRate"));
+            if (rate == null) throw new Fail(400, "riskRate", "Неверное значение riskRate");
+            JsonArray list = new JsonArray();
+            for (Instrument i : st.instruments.values())
+                list.add(J.o("securityCode", i.code, "securityBoard", cfg.get("board").getAsString(), "securityName", i.name, "securityId", i.id,
+                        "issuerId", i.issuerId, "isin", i.isin, "dlong", rate.get("dlong").getAsBigDecimal(), "dshort", rate.get("dshort").getAsBigDecimal()));
+            return ok(J.o("discounts", list));
+        });
+        // The account's liquid assets: its positions at the current price.
+        b.get("/api/liquid-assets/get", c -> {
+            Account a = c.user().account(c.lng("accountId"));
+            JsonArray assets = new JsonArray();
+            for (Position p : a.positions.values()) {
+                Instrument i = st.instrument(p.securityId);
+                assets.add(J.o("name", i.name, "imageId", i.issuerId, "securityId", i.id, "securityCode", i.code, "securityBoard", cfg.get("board").getAsString(),
+                        "currencyCode", i.currency, "value", st.positionValue(p), "amount", p.volume));
+            }
+            return ok(J.o("portfolioValue", st.value(a), "assets", assets));
+        });
+    }
+
+    private static Set<Long> enabled(User u) { return ENABLED.computeIfAbsent(u, k -> new LinkedHashSet<>()); }
+
+}
