@@ -3,7 +3,8 @@
  * /api/profile/margin/..., /api/discount/all, /api/liquid-assets/get). Turning margin on or off for an account is
  * an application signed by an SMS code: a signing request with no application open is refused (409 "Invalid
  * application status", which the app answers by creating one), a wrong code gets 409 "Invalid code", and a
- * confirmed code records the account's margin flag, which check reads back. Discount rates: data/margin.json.
+ * confirmed code records the account's margin flag, which check reads back. The risk level's reads
+ * (RiskWebServiceApi /api/profile/risk/check, balance, get). Discount rates and thresholds: data/margin.json.
  */
 package backend;
 
@@ -35,10 +36,12 @@ final class MarginRoutes {
     static final Map<User, Set<Long>> ENABLED = new LinkedHashMap<>();
     /** Accounts with an open margin application, by user. */
     static final Map<User, Set<Long>> APPLIED = new LinkedHashMap<>();
+    /** Accounts at the higher risk level, by user. */
+    static final Map<User, Set<Long>> HIGH = new LinkedHashMap<>();
 
     static void register(Backend b) {
         State st = b.st;
-        ENABLED.clear(); APPLIED.clear();
+        ENABLED.clear(); APPLIED.clear(); HIGH.clear();
         JsonObject cfg = JsonParser.parseString(State.read("margin.json")).getAsJsonObject();
 
         b.post("/api/profile/margin/check", c -> {
@@ -82,6 +85,22 @@ final class MarginRoutes {
             if (p.data.get("isAllowed").getAsBoolean()) enabled(p.user).add(id); else enabled(p.user).remove(id);
             APPLIED.getOrDefault(p.user, new LinkedHashSet<>()).remove(id);
             return ok(J.o("status", "success"));
+        });
+
+        // The risk level (RiskWebServiceApi): standard unless raised; the higher one needs a portfolio of at least
+        // highLevelMinValue over all accounts; no change request is open (statusUid "none").
+        b.post("/api/profile/risk/check", c -> {
+            User u = c.user(); Account a = u.account(c.lng("accountId"));
+            return ok(J.o("isHighLevel", HIGH.getOrDefault(u, new LinkedHashSet<>()).contains(a.id), "hasIndividualDiscounts", false));
+        });
+        b.post("/api/profile/risk/balance", c -> {
+            BigDecimal total = BigDecimal.ZERO;
+            for (Account a : c.user().accounts) total = total.add(st.value(a));
+            return ok(J.o("isBalanceSuccess", total.compareTo(cfg.get("highLevelMinValue").getAsBigDecimal()) >= 0));
+        });
+        b.post("/api/profile/risk/get", c -> {
+            c.user().account(c.lng("accountId"));
+            return ok(J.o("statusUid", "none", "title", null, "header", null, "description", null));
         });
 
         // Discounts on every instrument the broker lends against, at the rates of the asked risk level.

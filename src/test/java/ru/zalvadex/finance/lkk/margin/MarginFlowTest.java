@@ -101,9 +101,16 @@ public class MarginFlowTest {
         await(() -> model.getState().getValue() == null ? null : model.getState().getValue().getMarginCheckInfo());
         await(() -> description.getVisibility() == View.VISIBLE && touchListener(toggle) != null ? toggle : null); // set when the account snaps
         assertFalse(toggle.isChecked());
-        long t = SystemClock.uptimeMillis();
-        toggle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
-        await(() -> inDialog("Подключить маржинальную торговлю?", "Подключить")).performClick();
+        int[] taps = {0};
+        await(() -> { // a tap on the switch (its touch listener acts on the lifted finger); again while no dialog shows
+            View v = inDialog("Подключить маржинальную торговлю?", "Подключить");
+            if (v == null && taps[0]++ % 20 == 0) {
+                long t = SystemClock.uptimeMillis();
+                toggle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                toggle.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+            }
+            return v;
+        }).performClick();
 
         Fragment otp = await(() -> shown(MarginOtpFragment.class));
         EditText code = otp.requireView().findViewById(R.id.squareField);
