@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.balance.newiis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,22 +12,16 @@ import backend.Backend;
 
 import com.google.gson.JsonParser;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
-import ru.zalvadex.finance.lkk.instrument.CardSession;
+import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
@@ -37,18 +30,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
-public class IisFlowTest extends CardSession {
-    private static final String PHONE = "79990000001";
-
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
+public class IisFlowTest extends LkkSession {
 
     @Test
     public void signedRequestOpensTheAccount() throws Exception {
@@ -72,23 +54,5 @@ public class IisFlowTest extends CardSession {
 
     private static int accounts() {
         return JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("accounts").size();
-    }
-
-    static Fragment shown(LKKAct act, Class<?> type) {
-        for (Fragment f : act.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null && f.isResumed()) return f;
-        return null;
-    }
-
-    /** Idles the main looper until the condition holds (up to ~30 s of real time). */
-    static <T> T await(Supplier<T> what) throws InterruptedException {
-        T v = null;
-        long end = System.currentTimeMillis() + 30_000;
-        while (v == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            v = what.get();
-            if (v == null) Thread.sleep(50);
-        }
-        assertNotNull(v);
-        return v;
     }
 }
