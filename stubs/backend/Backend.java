@@ -142,6 +142,7 @@ public final class Backend {
         InvestorRoutes.register(this);
         ChatRoutes.register(this);
         RepoRoutes.register(this);
+        MarginRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }

@@ -1,0 +1,118 @@
+package ru.zalvadex.finance.lkk.margin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import backend.Backend;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
+import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+import ui.kotlin.SwitchButton;
+
+/**
+ * Margin trading from the account's management hub: the switch is off, turning it on asks for an SMS code;
+ * a wrong code is refused on the screen, the code the stand-in sent turns margin on, and the screen reads it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
+public class MarginFlowTest extends LkkSession {
+
+    private LKKAct act;
+
+    @Test
+    public void smsCodeTurnsMarginOn() throws Exception {
+        act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> shown(act, HomeFragment.class));
+        await(() -> home.getView().<View>findViewById(R.id.account_section)).performClick();
+        await(() -> shown(act, PortfolioFrg.class)).requireView().findViewById(R.id.management_btn).performClick();
+        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
+        await(() -> clickable(hub.requireView(), "Маржинальная торговля")).performClick();
+
+        Fragment margin = await(() -> shown(act, MarginTradingFragment.class));
+        View description = margin.requireView().findViewById(R.id.turn_on_description);
+        SwitchButton toggle = margin.requireView().findViewById(R.id.turn_on_button);
+        MarginTradingViewModel model = ((MarginTradingFragment) margin).getViewModel();
+        await(() -> model.getState().getValue() == null ? null : model.getState().getValue().getMarginCheckInfo());
+        await(() -> description.getVisibility() == View.VISIBLE && touchListener(toggle) != null ? toggle : null); // set when the account snaps
+        assertFalse(toggle.isChecked());
+        int[] taps = {0};
+        await(() -> { // a tap on the switch (its touch listener acts on the lifted finger); again while no dialog shows
+            View v = inDialog("Подключить маржинальную торговлю?", "Подключить");
+            if (v == null && taps[0]++ % 20 == 0) {
+                long t = SystemClock.uptimeMillis();
+                toggle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                toggle.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+            }
+            return v;
+        }).performClick();
+
+        Fragment otp = await(() -> shown(act, MarginOtpFragment.class));
+        EditText code = otp.requireView().findViewById(R.id.squareField);
+        TextView sentTo = otp.requireView().findViewById(R.id.description); // filled once the code is sent
+        await(() -> sentTo.getText().length() > 0 ? sentTo : null);
+        String sent = Backend.lastCode(PHONE);
+        code.setText(sent.equals("0000") ? "1111" : "0000");
+        await(() -> withText(otp.requireView(), "Неверный код"));
+        code.setText(sent);
+
+        await(() -> inDialog("Готово", "Готово"));
+        Fragment back = await(() -> shown(act, MarginTradingFragment.class));
+        SwitchButton on = back.requireView().findViewById(R.id.turn_on_button);
+        await(() -> on.isChecked() ? on : null);
+        assertTrue(on.isChecked());
+    }
+
+    private static Object touchListener(View v) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object i = info.get(v);
+            if (i == null) return null;
+            java.lang.reflect.Field touch = i.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(i);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** In a shown dialog with the title, the nearest clickable view around the text. */
+    private View inDialog(String title, String text) {
+        return inDialog(act.getSupportFragmentManager(), title, text);
+    }
+
+    private static View inDialog(FragmentManager fm, String title, String text) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                View root = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                if (withText(root, title) != null) { View v = clickable(root, text); if (v == null) v = withText(root, text); if (v != null) return v; }
+            }
+            View v = f.isAdded() ? inDialog(f.getChildFragmentManager(), title, text) : null;
+            if (v != null) return v;
+        }
+        return null;
+    }
+}
