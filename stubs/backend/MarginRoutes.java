@@ -103,6 +103,39 @@ final class MarginRoutes {
             return ok(J.o("statusUid", "none", "title", null, "header", null, "description", null));
         });
 
+        // Changing the risk level: an application (no SMS yet; the OTP screen asks for the code by resend), confirmed by
+        // the code. The higher level is granted only while the user's portfolio meets highLevelMinValue.
+        b.post("/api/profile/risk/sign/request", c -> {
+            User u = c.user(); Account a = u.account(c.lng("accountId"));
+            boolean high = "true".equals(c.str("isHighLevel"));
+            if (high && !qualifies(st, u, cfg))
+                return ok(J.o("status", "error", "statusMessage", "Стоимость портфеля ниже " + cfg.get("highLevelMinValue").getAsString() + " ₽", "requestId", "",
+                        "risk", J.o("statusUid", "none")));
+            Pending p = st.issue("risk", u.phone, u);
+            p.data.addProperty("accountId", a.id);
+            p.data.addProperty("isHighLevel", high);
+            return ok(riskRequest(u, p));
+        });
+        b.post("/api/profile/risk/sign/request/resend", c -> {
+            Pending p = st.reissue(st.pending(c.str("requestId"), "risk"));
+            return ok(riskRequest(p.user, p));
+        });
+        b.post("/api/profile/risk/sign/request/confirm", c -> {
+            Pending p;
+            try {
+                p = st.check(c.str("requestId"), "risk", c.need("verificationCode"));
+            } catch (Fail f) {
+                if ("Неверный код".equals(f.getMessage())) throw new Fail(409, null, "Invalid code");
+                throw f;
+            }
+            long id = p.data.get("accountId").getAsLong();
+            Set<Long> high = HIGH.computeIfAbsent(p.user, k -> new LinkedHashSet<>());
+            if (!p.data.get("isHighLevel").getAsBoolean()) high.remove(id);
+            else if (qualifies(st, p.user, cfg)) high.add(id);
+            else return ok(J.o("status", "error", "statusMessage", "Стоимость портфеля ниже порога"));
+            return ok(J.o("status", "success"));
+        });
+
         // Discounts on every instrument the broker lends against, at the rates of the asked risk level.
         b.get("/api/discount/all", c -> {
             c.user();
@@ -125,6 +158,17 @@ final class MarginRoutes {
             }
             return ok(J.o("portfolioValue", st.value(a), "assets", assets));
         });
+    }
+
+    private static boolean qualifies(State st, User u, JsonObject cfg) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Account a : u.accounts) total = total.add(st.value(a));
+        return total.compareTo(cfg.get("highLevelMinValue").getAsBigDecimal()) >= 0;
+    }
+
+    private static JsonObject riskRequest(User u, Pending p) {
+        return J.o("status", "success", "phone", u.phone, "warningText", null, "requestId", p.id,
+                "risk", J.o("statusUid", "processing", "title", null, "header", null, "description", null));
     }
 
     private static Set<Long> enabled(User u) { return ENABLED.computeIfAbsent(u, k -> new LinkedHashSet<>()); }

@@ -45,13 +45,7 @@ public class MarginFlowTest extends LkkSession {
     @Test
     public void smsCodeTurnsMarginOn() throws Exception {
         act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> home.getView().<View>findViewById(R.id.account_section)).performClick();
-        await(() -> shown(act, PortfolioFrg.class)).requireView().findViewById(R.id.management_btn).performClick();
-        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
-        await(() -> clickable(hub.requireView(), "Маржинальная торговля")).performClick();
-
-        Fragment margin = await(() -> shown(act, MarginTradingFragment.class));
+        Fragment margin = openMarginTrading(act);
         View description = margin.requireView().findViewById(R.id.turn_on_description);
         SwitchButton toggle = margin.requireView().findViewById(R.id.turn_on_button);
         MarginTradingViewModel model = ((MarginTradingFragment) margin).getViewModel();
@@ -85,6 +79,16 @@ public class MarginFlowTest extends LkkSession {
         assertTrue(on.isChecked());
     }
 
+    /** Home -> the account's portfolio -> management hub -> margin trading. */
+    static Fragment openMarginTrading(LKKAct act) throws InterruptedException {
+        Fragment home = await(() -> shown(act, HomeFragment.class));
+        await(() -> home.getView().<View>findViewById(R.id.account_section)).performClick();
+        await(() -> shown(act, PortfolioFrg.class)).requireView().findViewById(R.id.management_btn).performClick();
+        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
+        await(() -> clickable(hub.requireView(), "Маржинальная торговля")).performClick();
+        return await(() -> shown(act, MarginTradingFragment.class));
+    }
+
     private static Object touchListener(View v) {
         try {
             java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
@@ -104,7 +108,7 @@ public class MarginFlowTest extends LkkSession {
         return inDialog(act.getSupportFragmentManager(), title, text);
     }
 
-    private static View inDialog(FragmentManager fm, String title, String text) {
+    static View inDialog(FragmentManager fm, String title, String text) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
                 View root = ((DialogFragment) f).getDialog().getWindow().getDecorView();
