@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -37,6 +38,7 @@ import ui.kotlin.SwitchButton;
  * a wrong code is refused on the screen, the code the stand-in sent turns margin on, and the screen reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the liquid assets list draws issuer letters (ImageItem)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
 public class MarginFlowTest extends LkkSession {
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -31,6 +32,7 @@ import ru.zalvadex.finance.lkk.margin.otp.MarginRiskOtpFragment;
  * screen reads the higher level back.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the liquid assets list draws issuer letters (ImageItem)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
 public class MarginRiskLevelFlowTest extends LkkSession {
 
