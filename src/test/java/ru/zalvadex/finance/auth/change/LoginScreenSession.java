@@ -1,0 +1,92 @@
+package ru.zalvadex.finance.auth.change;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.auth.AuthAct;
+import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
+import ru.zalvadex.finance.splash.SplashAct;
+
+/** The login screen's recovery tests: a stand-in per test class, the app started from SplashAct, waits bounded by real time. */
+abstract class LoginScreenSession {
+    @BeforeClass
+    public static void startBackend() {
+        Backend.start();
+    }
+
+    @Before
+    public void emptyKeyStore() {
+        FakeAndroidKeyStore.install();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @After
+    public void clearGraph() throws Exception {
+        FakeAndroidKeyStore.uninstall();
+        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
+        graph.setAccessible(true);
+        graph.set(null, null);
+    }
+
+    /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
+    static AuthAct tapOnLoginScreen(int button) throws InterruptedException {
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        waitFor(() -> auth.<View>findViewById(R.id.enter_btn)).performClick();
+        ((EditText) waitFor(() -> auth.<View>findViewById(R.id.phone))).setText("9990000001");
+        auth.findViewById(button).performClick();
+        return auth;
+    }
+
+    static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = withText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Idles the main looper until the value shows (up to 30 s of real time). */
+    static <T> T waitFor(Supplier<T> what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        T t = null;
+        while ((t = what.get()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+        assertNotNull("never showed", t);
+        for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20); }
+        return t;
+    }
+
+    static Intent waitStarted(Activity from) throws InterruptedException {
+        return waitFor(() -> { ShadowLooper.idleMainLooper(); return shadowOf(from).getNextStartedActivity(); });
+    }
+}
