@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
-import com.google.gson.JsonParser;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +37,6 @@ public class RepoFlowTest extends LkkSession {
 
     @Test
     public void theBannerOpensRepoAndTheSwitchTurnsItOn() throws Exception {
-        long account = JsonParser.parseString(Backend.snapshot("79990000001")).getAsJsonObject()
-                .getAsJsonArray("accounts").get(0).getAsJsonObject().get("id").getAsLong();
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         View banner = null;
         // PortfolioFrg may miss a fast first answer (see LkkSession.openInstrumentCard): back and again, as a user would.
@@ -57,6 +53,8 @@ public class RepoFlowTest extends LkkSession {
         banner.performClick();
 
         Fragment repo = await(() -> shown(act, MPFrg.class));
+        // The account REPO opened for: the home screen loads each account with changeCurrentAccount, so either may be current.
+        long account = appGraph().getBalanceData().repoAcc.id;
         CustomSwitchWithLables check = repo.getView().findViewById(R.id.mp_switch);
         assertFalse(check.isOn());
         check.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
