@@ -42,12 +42,17 @@ import ui.kotlin.SwitchButton;
 @Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
 public class MarginFlowTest extends LkkSession {
 
-    private LKKAct act;
-
     @Test
     public void smsCodeTurnsMarginOn() throws Exception {
-        act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment margin = openMarginTrading(act);
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment back = turnOn(act, openMarginTrading(act), true);
+        SwitchButton on = back.requireView().findViewById(R.id.turn_on_button);
+        await(() -> on.isChecked() ? on : null);
+        assertTrue(on.isChecked());
+    }
+
+    /** The switch on the margin screen, confirmed, then the SMS code (a wrong one first if asked); the screen after. */
+    static Fragment turnOn(LKKAct act, Fragment margin, boolean wrongCodeFirst) throws InterruptedException {
         View description = margin.requireView().findViewById(R.id.turn_on_description);
         SwitchButton toggle = margin.requireView().findViewById(R.id.turn_on_button);
         MarginTradingViewModel model = ((MarginTradingFragment) margin).getViewModel();
@@ -56,7 +61,7 @@ public class MarginFlowTest extends LkkSession {
         assertFalse(toggle.isChecked());
         int[] taps = {0};
         await(() -> { // a tap on the switch (its touch listener acts on the lifted finger); again while no dialog shows
-            View v = inDialog("Подключить маржинальную торговлю?", "Подключить");
+            View v = inDialog(act.getSupportFragmentManager(), "Подключить маржинальную торговлю?", "Подключить");
             if (v == null && taps[0]++ % 20 == 0) {
                 long t = SystemClock.uptimeMillis();
                 toggle.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -70,15 +75,14 @@ public class MarginFlowTest extends LkkSession {
         TextView sentTo = otp.requireView().findViewById(R.id.description); // filled once the code is sent
         await(() -> sentTo.getText().length() > 0 ? sentTo : null);
         String sent = Backend.lastCode(PHONE);
-        code.setText(sent.equals("0000") ? "1111" : "0000");
-        await(() -> withText(otp.requireView(), "Неверный код"));
+        if (wrongCodeFirst) {
+            code.setText(sent.equals("0000") ? "1111" : "0000");
+            await(() -> withText(otp.requireView(), "Неверный код"));
+        }
         code.setText(sent);
 
-        await(() -> inDialog("Готово", "Готово"));
-        Fragment back = await(() -> shown(act, MarginTradingFragment.class));
-        SwitchButton on = back.requireView().findViewById(R.id.turn_on_button);
-        await(() -> on.isChecked() ? on : null);
-        assertTrue(on.isChecked());
+        await(() -> inDialog(act.getSupportFragmentManager(), "Готово", "Готово"));
+        return await(() -> shown(act, MarginTradingFragment.class));
     }
 
     /** Home -> the account's portfolio -> management hub -> margin trading. */
@@ -106,10 +110,6 @@ public class MarginFlowTest extends LkkSession {
     }
 
     /** In a shown dialog with the title, the nearest clickable view around the text. */
-    private View inDialog(String title, String text) {
-        return inDialog(act.getSupportFragmentManager(), title, text);
-    }
-
     static View inDialog(FragmentManager fm, String title, String text) {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {

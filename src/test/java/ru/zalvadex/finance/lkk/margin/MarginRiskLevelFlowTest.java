@@ -27,7 +27,7 @@ import ru.zalvadex.finance.lkk.margin.discounts.MarginRiskLevelFragment;
 import ru.zalvadex.finance.lkk.margin.otp.MarginRiskOtpFragment;
 
 /**
- * The risk level from the margin trading screen: with a portfolio over the stand-in's threshold (cash deposited
+ * The risk level from the margin trading screen (margin turned on; its button offers the other level): with a portfolio over the stand-in's threshold (cash deposited
  * from elsewhere), signing asks for an SMS code, the code the stand-in sent raises the level, and the risk level
  * screen reads the higher level back.
  */
@@ -39,11 +39,11 @@ public class MarginRiskLevelFlowTest extends LkkSession {
     @Test
     public void smsCodeRaisesRiskLevel() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment margin = MarginFlowTest.openMarginTrading(act);
+        Fragment margin = MarginFlowTest.turnOn(act, MarginFlowTest.openMarginTrading(act), false); // the level shows with margin on
         MarginTradingViewModel model = ((MarginTradingFragment) margin).getViewModel();
         long accountId = await(() -> model.getState().getValue() == null ? null : model.getState().getValue().getCurrentAccount()).getId();
         Backend.spendCash(PHONE, accountId, "RUB", new BigDecimal("-3000000")); // a deposit made elsewhere
-        margin.requireView().findViewById(R.id.change_button_layout).performClick();
+        await(() -> clickable(margin.requireView(), "Перейти на КПУР")).performClick();
 
         Fragment level = await(() -> shown(act, MarginRiskLevelFragment.class));
         View sign = level.requireView().findViewById(R.id.sign_button);
@@ -57,7 +57,7 @@ public class MarginRiskLevelFlowTest extends LkkSession {
 
         await(() -> MarginFlowTest.inDialog(act.getSupportFragmentManager(), "Уровень риска", "Понятно")).performClick();
         Fragment back = await(() -> shown(act, MarginTradingFragment.class));
-        back.requireView().findViewById(R.id.change_button_layout).performClick();
+        await(() -> clickable(back.requireView(), "Перейти на КСУР")).performClick(); // the button now offers the way back
         Fragment again = await(() -> { Fragment f = shown(act, MarginRiskLevelFragment.class); return f != level ? f : null; });
         View ksur = again.requireView().findViewById(R.id.ksur_description);
         await(() -> ksur.isShown() ? ksur : null);
