@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * From the cabinet's home screen the user taps the broker account, then "history" on the portfolio: the history
- * screen lists the account's operations the backend holds (the opening deposit).
+ * screen lists the current account's operations the backend holds (the opening deposit).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -38,6 +40,10 @@ public class HistoryFlowTest extends LkkSession {
         Fragment history = await(() -> shown(act, HistoryFragment.class));
         String list = await(() -> { String t = texts(history.getView()); return t.contains("Пополнение счёта") ? t : null; });
         System.out.println("history:" + list);
-        assertTrue(list, list.contains("150"));
+        // The history is the current account's: the home screen loads each account with changeCurrentAccount, so either
+        // may be current. Its opening deposit is its cash (nothing in this test moves it).
+        long shownFor = ((HistoryFragment) history).getViewModel().getState().getValue().getAccountId();
+        String deposit = Backend.cash(PHONE, shownFor, "RUB").setScale(2).toPlainString().replace('.', ',');
+        assertTrue(list, list.replaceAll("[\\s\u00a0\u202f]", "").contains(deposit));
     }
 }
