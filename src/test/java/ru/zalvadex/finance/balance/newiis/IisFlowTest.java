@@ -35,12 +35,16 @@ public class IisFlowTest extends LkkSession {
     @Test
     public void signedRequestOpensTheAccount() throws Exception {
         int before = accounts();
+        java.util.concurrent.atomic.AtomicInteger calcs = new java.util.concurrent.atomic.AtomicInteger();
+        appGraph().getBalanceStt().iisCalcResp.subscribe(r -> calcs.incrementAndGet());
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         Fragment home = await(() -> shown(act, HomeFragment.class));
         home.getView().findViewById(R.id.open_account_button).performClick();
         Fragment calc = await(() -> shown(act, NewIISFrg.class));
-        // The first calc (no sum) answers for the default sum: 13% of it back a year.
-        await(() -> ((TextView) calc.getView().findViewById(R.id.taxRefundAmount)).getText().toString().contains("52") ? calc : null);
+        // The first calc (no sum) answers for the default sum: 13% of it back a year. The screen writes that sum into its
+        // field and calculates again (debounced): that answer comes first, as the requests share one slot (Box.silent: a
+        // later one drops an earlier one's answer, e.g. the signing's).
+        await(() -> calcs.get() >= 2 && ((TextView) calc.getView().findViewById(R.id.taxRefundAmount)).getText().toString().contains("52") ? calc : null);
         calc.getView().findViewById(R.id.button).performClick();
         Fragment open = await(() -> shown(act, NewIISOpenFrg.class));
         await(() -> open.getView().findViewById(R.id.docs).getVisibility() == View.VISIBLE ? open : null);
