@@ -180,6 +180,8 @@ public class EtcJobsTest extends LkkSession {
     @Test
     public void feedbackIsSentToSupport() throws Exception {
         LKKAct act = openMore();
+        // The send takes the user's contacts from the profile the tab loads (EtcFeedbackFrg.email): it shows first.
+        awaitTrue(() -> ((TextView) act.findViewById(R.id.etc_name)).getText().length() > 0);
         act.findViewById(R.id.etc_feedback).performClick();
         awaitTrue(() -> current(act) instanceof EtcFeedbackFrg);
         View screen = current(act).getView();
