@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.etc.w8ben;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +10,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.Backend;
+import androidx.fragment.app.Fragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,22 +25,25 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
-import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.etc.EtcFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * The W-8BEN form from the More tab: the row opens the application the broker offers, the intro leads to the form, a picked
- * image of the signed form is uploaded, the stand-in keeps it and answers "processing", which the next screen shows
- * and the stand-in's list then holds.
+ * image of the signed form is uploaded, the stand-in keeps it and answers "processing", which the next screen shows; its
+ * button leads to the account hub (@BackTo), and back home the More tab's row fetches the application again and opens
+ * the screen of the status the stand-in now holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "h1600dp")
 public class W8benFlowTest extends LkkSession {
 
     @Test
-    public void signedFormIsUploadedAndItsStatusReadBack() throws Exception {
+    public void signedFormIsUploadedAndItsStatusShownAgain() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         act.findViewById(R.id.bar_etc).performClick();
@@ -63,20 +65,24 @@ public class W8benFlowTest extends LkkSession {
         awaitTrue(() -> form.findViewById(R.id.attachment_container).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, form.findViewById(R.id.attachment_container).getVisibility());
         form.findViewById(R.id.attach_doc_btn).performClick(); // an image attached: the same button sends it
-        awaitTrue(() -> current(act) instanceof W8benProcessingFrg);
-        assertEquals("Форма W-8BEN получена и проверяется",
-                ((TextView) current(act).getView().findViewById(R.id.complete_message)).getText().toString());
+        awaitTrue(() -> processingShown(act));
 
-        String list = send("/api/users/applications/list"); // the stand-in keeps the file and the status
-        assertTrue(list, list.contains("\"statusUid\":\"processing\"") && list.contains("\"typeUid\":\"w8ben\""));
+        current(act).getView().findViewById(R.id.complete_continue).performClick(); // its button (as bound): the hub
+        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
+        hub.getView().findViewById(R.id.back_button).performClick(); // hub and portfolio hide the bar: back home
+        await(() -> shown(act, PortfolioFrg.class)).getView().findViewById(R.id.back_button).performClick();
+        awaitTrue(() -> shown(act, HomeFragment.class) != null && act.findViewById(R.id.btm_bar).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS); // the bar takes one tap in 300 ms (the looper's clock)
+        act.findViewById(R.id.bar_etc).performClick();
+        awaitTrue(() -> current(act) instanceof EtcFrg && offered(act));
+        act.findViewById(R.id.w8ben).performClick(); // the row fetches the application and opens its status's screen
+        awaitTrue(() -> processingShown(act));
     }
 
-    /** The body the stand-in answers a POST from the session the app logged in with. */
-    static String send(String path) throws java.io.IOException {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backend.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setRequestProperty("Cookie", AppComponent.Companion.get().getCookieManager().getCookieStore().getCookies().get(0).toString());
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    /** The screen of the "processing" status shows, with the status text the stand-in answered. */
+    static boolean processingShown(LKKAct act) {
+        return current(act) instanceof W8benProcessingFrg && current(act).getView() != null && "Форма W-8BEN получена и проверяется"
+                .contentEquals(((TextView) current(act).getView().findViewById(R.id.complete_message)).getText());
     }
 
     /** The More tab's row shows the application the stand-in offers (its list has come). */
