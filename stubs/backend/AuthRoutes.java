@@ -65,6 +65,12 @@ final class AuthRoutes {
         return u;
     }
 
+    /** The SMS code of a login-screen request: a wrong one answers validationErrors.otp "invalidOtp", the key the code screens (ErrorMap) read. */
+    static Pending otp(State st, String requestId, String kind, String code) {
+        try { return st.check(requestId, kind, code); }
+        catch (Fail f) { throw "Неверный код".equals(f.getMessage()) ? new Fail(400, "otp", "invalidOtp") : f; }
+    }
+
     static int compareVersions(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
@@ -132,7 +138,7 @@ final class AuthRoutes {
 
         // LoginConfirmResp: the SMS code for requestID logs the session in (cookie and bearer token).
         b.post("/api/confirmLogin2", c -> {
-            Pending p = st.check(c.str("requestID"), "login", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "login", c.need("otp"));
             st.logIn(c.session, p.user);
             return ok(resp(c, confirmData(c.session, p.user)));
         });
@@ -214,7 +220,7 @@ final class AuthRoutes {
             String pin = c.str("pin");
             if (pin != null && d.pin != null && !d.pin.equals(pin)) {
                 if (++p.tries >= 3) { st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString()); }
-                throw new Fail(400, "pin", "Неверный ПИН-код");
+                throw new Fail(400, "otp", "invalidOtp");   // the key PINFrgLogin reads
             }
             st.pending.remove(p.id);
             st.logIn(c.session, p.user);
@@ -271,7 +277,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl("/password/confirm", "phone", u.phone, "email", u.email, "warningText", "Код отправлен на " + masked(u.phone), "requestID", p.id)));
         });
         b.post("/api/confirmPwdReset", c -> {
-            Pending p = st.check(c.str("requestID"), "password", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "password", c.need("otp"));
             // The app keeps the reset's requestID (PasswordOTPReq's answer sets no new token): the new password comes under it.
             Pending next = new Pending(); next.id = p.id; next.kind = "passwordNew"; next.user = p.user; next.phone = p.phone;
             st.pending.put(next.id, next);
@@ -308,7 +314,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl("/phone/confirm", "phone", phone, "email", old.user.email, "warningText", "Код отправлен на " + masked(phone), "requestID", p.id)));
         });
         b.post("/api/phoneChange/confirmPhone", c -> {
-            Pending p = st.check(c.str("requestID"), "phoneNew", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "phoneNew", c.need("otp"));
             st.users.remove(p.user.phone); p.user.phone = p.phone; st.users.put(p.phone, p.user);
             return ok(resp(c, hasUrl("/login", "phone", p.phone, "email", p.user.email, "warningText", null, "requestID", null)));
         });

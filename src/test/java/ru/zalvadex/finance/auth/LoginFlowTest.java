@@ -1,25 +1,19 @@
 package ru.zalvadex.finance.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import java.util.concurrent.TimeUnit;
-
 import backend.Backend;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,58 +25,29 @@ import org.robolectric.shadows.ShadowLooper;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
+import ru.zalvadex.finance.auth.change.LoginScreenSession;
 import ru.zalvadex.finance.bg.encoder.Encoder;
-import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.splash.SplashAct;
 
 /** Login from the start: SplashAct -> AuthAct -> phone + password -> SMS code -> PIN -> LKKAct; and a returning user's PIN login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
-public class LoginFlowTest {
+public class LoginFlowTest extends LoginScreenSession {
 
-    /** Before the application: RegionApp's graph builds its Retrofit (base URL backend.url) as the app starts. */
-    @BeforeClass
-    public static void startBackend() {
-        Backend.start();
-    }
-
-    /** A device with an empty key store (Robolectric has no AndroidKeyStore). */
-    @Before
-    public void emptyKeyStore() {
-        FakeAndroidKeyStore.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
-
-    @After
-    public void clearGraph() throws Exception {
-        FakeAndroidKeyStore.uninstall();   // the next tests of this JVM run on a device without one
-        java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
-        graph.setAccessible(true);
-        graph.set(null, null);
-    }
-
+    /** A wrong SMS code first: the stand-in's error shows on the code screen and no PIN step opens; the right code goes on. */
     @Test
     public void phonePasswordSmsPinOpensCabinet() throws Exception {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
-        idle(10);
-        auth.findViewById(R.id.enter_btn).performClick();
-        idle(10);
-        ((EditText) auth.findViewById(R.id.phone)).setText("9990000001");
-        ((EditText) auth.findViewById(R.id.psw_passw)).setText("Demo1234");
-        auth.findViewById(R.id.btn_next).performClick();
-        idle(40);
-        ((EditText) auth.findViewById(R.id.otp_otp)).setText(Backend.lastCode("79990000001"));
-        idle(40);
-        for (int round = 0; round < 2; round++) {   // the new PIN, then its confirmation
-            for (int id : new int[]{R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4}) { auth.findViewById(id).performClick(); idle(1); }
-            idle(20);
-        }
+        AuthAct auth = logIn("Demo1234");
+        EditText otp = (EditText) waitFor(() -> auth.<View>findViewById(R.id.otp_otp));
+        typeWrongCode(auth, otp, "79990000001");
+        assertNull(auth.findViewById(R.id.key_1));
+        otp.setText(Backend.lastCode("79990000001"));
+        TextView step = (TextView) waitFor(() -> auth.<View>findViewById(R.id.pin_description));
+        String first = String.valueOf(step.getText());
+        typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
+        waitFor(() -> first.contentEquals(step.getText()) ? null : step);   // the new PIN's confirmation step
+        typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
         Intent lkk = waitStarted(auth);
         assertEquals(LKKAct.class.getName(), lkk.getComponent().getClassName());
         // The backend now knows this device's PIN key for the demo user: a PIN login may start from it.
@@ -93,20 +58,14 @@ public class LoginFlowTest {
     /** A wrong password: the backend's validation error shows on the password field, no SMS step opens. */
     @Test
     public void wrongPasswordShowsItsError() throws Exception {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
-        idle(10);
-        auth.findViewById(R.id.enter_btn).performClick();
-        idle(10);
-        ((EditText) auth.findViewById(R.id.phone)).setText("9990000001");
-        ((EditText) auth.findViewById(R.id.psw_passw)).setText("Wrong1234");
-        auth.findViewById(R.id.btn_next).performClick();
-        idle(40);
-        assertEquals("Неверный номер телефона или пароль", String.valueOf(((TextInputLayout) auth.findViewById(R.id.psw_form)).getError()));
+        AuthAct auth = logIn("Wrong1234");
+        TextInputLayout form = auth.findViewById(R.id.psw_form);
+        waitFor(() -> form.getError() != null ? form : null);
+        assertEquals("Неверный номер телефона или пароль", String.valueOf(form.getError()));
         assertNull(auth.findViewById(R.id.otp_otp));
     }
 
-    /** A returning user: this device's PIN key is registered (as an earlier login left it), AuthAct asks for the PIN. */
+    /** A returning user: this device's PIN key is registered (as an earlier login left it), AuthAct asks for the PIN; a wrong one is refused first. */
     @Test
     public void pinOpensCabinet() throws Exception {
         AppComponent.Companion.get().getPreferences().prefs.edit().putString("PHONE", "79990000001").commit();
@@ -120,10 +79,27 @@ public class LoginFlowTest {
 
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
-        idle(10);
-        for (int id : new int[]{R.id.key_2, R.id.key_4, R.id.key_6, R.id.key_8}) { auth.findViewById(id).performClick(); idle(1); }
+        TextView error = (TextView) waitFor(() -> auth.<View>findViewById(R.id.pin_error));
+        typePin(auth, R.id.key_1, R.id.key_3, R.id.key_5, R.id.key_7);
+        waitFor(() -> error.isShown() ? error : null);   // hidden as the PIN is sent, shown when it is refused
+        assertEquals(auth.getString(R.string.err_pin_incorrect), String.valueOf(error.getText()));
+        assertNull(shadowOf(auth).getNextStartedActivity());
+        typePin(auth, R.id.key_2, R.id.key_4, R.id.key_6, R.id.key_8);
         Intent lkk = waitStarted(auth);
         assertEquals(LKKAct.class.getName(), lkk.getComponent().getClassName());
+    }
+
+    /** Starts the app to the login screen and logs in with the demo phone and this password. */
+    private static AuthAct logIn(String password) throws InterruptedException {
+        AuthAct auth = openLoginScreen();
+        ((EditText) auth.findViewById(R.id.psw_passw)).setText(password);
+        auth.findViewById(R.id.btn_next).performClick();
+        return auth;
+    }
+
+    /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
+    private static void typePin(AuthAct auth, int... keys) {
+        for (int id : keys) { auth.findViewById(id).performClick(); ShadowLooper.idleMainLooper(); }
     }
 
     private static String cookie;
@@ -139,20 +115,5 @@ public class LoginFlowTest {
         String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         if (c.getHeaderField("Set-Cookie") != null) cookie = c.getHeaderField("Set-Cookie").split(";")[0];
         return body;
-    }
-
-    private static Intent waitStarted(Activity from) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 400 && next == null; i++) {
-            ShadowLooper.idleMainLooper();
-            next = shadowOf(from).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
-        assertNotNull(from.getClass().getSimpleName() + " opened nothing", next);
-        return next;
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(30); }
     }
 }

@@ -28,8 +28,8 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.splash.SplashAct;
 
-/** The login screen's recovery tests: a stand-in per test class, the app started from SplashAct, waits bounded by real time. */
-abstract class LoginScreenSession {
+/** The login screen's tests: a stand-in per test class, the app started from SplashAct, waits bounded by real time. */
+public abstract class LoginScreenSession {
     @BeforeClass
     public static void startBackend() {
         Backend.start();
@@ -53,14 +53,28 @@ abstract class LoginScreenSession {
         graph.set(null, null);
     }
 
-    /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
-    static AuthAct tapOnLoginScreen(int button) throws InterruptedException {
+    /** Starts the app and types the demo phone on the login screen. */
+    protected static AuthAct openLoginScreen() throws InterruptedException {
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
         waitFor(() -> auth.<View>findViewById(R.id.enter_btn)).performClick();
         ((EditText) waitFor(() -> auth.<View>findViewById(R.id.phone))).setText("9990000001");
+        return auth;
+    }
+
+    /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
+    static AuthAct tapOnLoginScreen(int button) throws InterruptedException {
+        AuthAct auth = openLoginScreen();
         auth.findViewById(button).performClick();
         return auth;
+    }
+
+    /** Types a code other than the one sent to this phone; waits until the code screen shows the app's wrong-code error. */
+    protected static void typeWrongCode(AuthAct auth, EditText otp, String phone) throws InterruptedException {
+        otp.setText(Backend.lastCode(phone).equals("0000") ? "1111" : "0000");
+        TextView error = auth.findViewById(R.id.error);
+        String wrong = auth.getString(R.string.err_chg_phn_invalid_otp);
+        waitFor(() -> error.isShown() && wrong.contentEquals(error.getText()) ? error : null);
     }
 
     static View withText(View v, String text) {
@@ -74,7 +88,7 @@ abstract class LoginScreenSession {
     }
 
     /** Idles the main looper until the value shows (up to 30 s of real time). */
-    static <T> T waitFor(Supplier<T> what) throws InterruptedException {
+    protected static <T> T waitFor(Supplier<T> what) throws InterruptedException {
         long end = System.currentTimeMillis() + 30_000;
         T t = null;
         while ((t = what.get()) == null && System.currentTimeMillis() < end) {
@@ -86,7 +100,7 @@ abstract class LoginScreenSession {
         return t;
     }
 
-    static Intent waitStarted(Activity from) throws InterruptedException {
+    protected static Intent waitStarted(Activity from) throws InterruptedException {
         return waitFor(() -> { ShadowLooper.idleMainLooper(); return shadowOf(from).getNextStartedActivity(); });
     }
 }

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.auth.change;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +19,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.auth.AuthAct;
 
-/** Forgotten password from the login screen: phone -> SMS code -> new password -> e-mail step -> login takes the new password, not the old. */
+/** Forgotten password from the login screen: phone -> SMS code (a wrong one refused first) -> new password -> e-mail step -> login takes the new password, not the old. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
 public class PasswordRecoveryFlowTest extends LoginScreenSession {
@@ -31,6 +32,8 @@ public class PasswordRecoveryFlowTest extends LoginScreenSession {
         waitFor(() -> phone.getText().length() > 0 ? phone : null);   // the phone typed on the login screen is filled in
         auth.findViewById(R.id.btn_next).performClick();
         EditText otp = (EditText) waitFor(() -> auth.<View>findViewById(R.id.otp_otp));
+        typeWrongCode(auth, otp, "79990000001");   // refused on screen: no new-password step
+        assertNull(auth.findViewById(R.id.psw_form));
         otp.setText(Backend.lastCode("79990000001"));
         TextInputLayout form = (TextInputLayout) waitFor(() -> auth.<View>findViewById(R.id.psw_form));
         ((EditText) auth.findViewById(R.id.psw_passw)).setText("Fresh5678");

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.auth.change;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +17,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.auth.AuthAct;
 
-/** Phone change from the login screen: old phone + password -> new phone -> its SMS code -> e-mail step -> login takes the new phone. */
+/** Phone change from the login screen: old phone + password -> new phone -> its SMS code (a wrong one refused first) -> e-mail step -> login takes the new phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
 public class PhoneChangeFlowTest extends LoginScreenSession {
@@ -32,7 +33,10 @@ public class PhoneChangeFlowTest extends LoginScreenSession {
         waitFor(() -> auth.<View>findViewById(R.id.phn_title));
         ((EditText) auth.findViewById(R.id.phone)).setText("9995556677");
         auth.findViewById(R.id.btn_next).performClick();
-        ((EditText) waitFor(() -> auth.<View>findViewById(R.id.otp_otp))).setText(Backend.lastCode("79995556677"));
+        EditText otp = (EditText) waitFor(() -> auth.<View>findViewById(R.id.otp_otp));
+        typeWrongCode(auth, otp, "79995556677");   // refused on screen: no e-mail step
+        assertNull(withText(auth.findViewById(android.R.id.content), auth.getString(R.string.enter)));
+        otp.setText(Backend.lastCode("79995556677"));
         waitFor(() -> withText(auth.findViewById(android.R.id.content), auth.getString(R.string.enter))).performClick();
 
         // The login screen again: the new phone with the password leads to the SMS step.
