@@ -68,7 +68,7 @@ final class AuthRoutes {
     /** The SMS code of a login-screen request: a wrong one answers validationErrors.otp "invalidOtp", the key the code screens (ErrorMap) read. */
     static Pending otp(State st, String requestId, String kind, String code) {
         try { return st.check(requestId, kind, code); }
-        catch (Fail f) { throw "Неверный код".equals(f.getMessage()) ? new Fail(400, "otp", "invalidOtp") : f; }
+        catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", "invalidOtp") : f; } // also the third, voiding try
     }
 
     static int compareVersions(String a, String b) {
@@ -214,8 +214,9 @@ final class AuthRoutes {
             State.Device d = p.user.devices.get(p.data.get("deviceId").getAsString());
             if (d == null) throw new Fail(410, null, "Устройство не зарегистрировано");
             if (hasKey(d.publicKey) && !verify(d.publicKey, p.data.get("challenge").getAsString(), c.need("signature"))) {
-                if (++p.tries >= 3) { st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString()); }
-                throw new Fail(400, "pin", "Подпись не прошла проверку");
+                // Not this device's key: data.code "403", on which PINFrgLogin forgets its keys; the device goes here too.
+                st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString());
+                throw new Fail(400, "403", "Подпись не прошла проверку");
             }
             String pin = c.str("pin");
             if (pin != null && d.pin != null && !d.pin.equals(pin)) {
@@ -330,7 +331,7 @@ final class AuthRoutes {
             return ok(resp(c, J.o("url", "/signup/confirm", "requestID", p.id, "warningText", "Код отправлен на " + masked(phone))));
         });
         b.post("/api/signup/confirmLogin", c -> {
-            Pending p = st.check(c.str("requestID"), "signup", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "signup", c.need("otp"));
             User u = new User(); u.phone = p.phone; u.registerStatus = "new"; u.showWelcome = true; u.showInstructions = true;
             st.users.put(u.phone, u);
             st.logIn(c.session, u);
