@@ -66,9 +66,12 @@ final class AuthRoutes {
     }
 
     /** The SMS code of a login-screen request: a wrong one answers validationErrors.otp "invalidOtp", the key the code screens (ErrorMap) read. */
-    static Pending otp(State st, String requestId, String kind, String code) {
+    static Pending otp(State st, String requestId, String kind, String code) { return otp(st, requestId, kind, code, "invalidOtp"); }
+
+    /** The same under another ErrorMap key (document signing screens: "Document.SignRequestInvalidCode"). */
+    static Pending otp(State st, String requestId, String kind, String code, String key) {
         try { return st.check(requestId, kind, code); }
-        catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", "invalidOtp") : f; } // also the third, voiding try
+        catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", key) : f; } // also the third, voiding try
     }
 
     static int compareVersions(String a, String b) {
@@ -402,7 +405,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl(null, "phone", u.phone, "email", u.email, "warningText", "Код отправлен на " + masked(u.phone), "requestID", p.id)));
         });
         b.post("/api/signup/confirmAgreements", c -> {
-            Pending p = st.check(c.str("requestID"), "agreements", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "agreements", c.need("otp")); // DocsSignOTPFrg: RegionOTPCommon, ErrorMap keys
             p.user.anketa.addProperty("agreementsSigned", true);
             return ok(resp(c, hasUrl("/signup/final")));
         });

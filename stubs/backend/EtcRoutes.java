@@ -97,7 +97,7 @@ final class EtcRoutes {
             return ok(resp(c, J.o("requestID", p.id, "phone", p.phone, "warningText", "Код отправлен на " + AuthRoutes.masked(p.phone))));
         });
         b.post("/api/tariffChangeRequestConfirm", c -> {
-            Pending p = st.check(c.str("requestID"), "tariff", c.need("otp"));
+            Pending p = AuthRoutes.otp(st, c.str("requestID"), "tariff", c.need("otp")); // TarifOTPFrg: OutOTPCommon, ErrorMap keys
             long acc = p.data.get("accountId").getAsLong(), id = p.data.get("tariffId").getAsLong();
             tariffOf.put(acc, id); tariffSince.put(acc, new Date());
             return ok(J.o("data", J.o("status", "success", "statusMessage", "Тариф «" + tariff.apply(id).get("name").getAsString() + "» подключён")));
@@ -121,7 +121,7 @@ final class EtcRoutes {
             return ok(resp(c, MoreRoutes.signData(p, document(p.user, p.data.get("documentID").getAsLong()).get("name").getAsString())));
         });
         b.post("/api/documentSignConfirm", c -> {
-            Pending p = st.check(c.str("requestID"), "document", c.need("otp"));
+            Pending p = AuthRoutes.otp(st, c.str("requestID"), "document", c.need("otp"), "Document.SignRequestInvalidCode"); // SignOTPFrg: RegionOTPCommon
             JsonObject d = document(p.user, p.data.get("documentID").getAsLong());
             d.addProperty("isSigned", true); d.add("signTime", J.el(new Date()));
             return ok(resp(c, J.o("status", "success", "statusAction", null, "statusActionData", null, "statusMessage", "Документ подписан")));

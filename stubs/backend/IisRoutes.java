@@ -71,7 +71,12 @@ final class IisRoutes {
         });
         b.post("/api/accounts/pia/open/request/resend", c -> ok(J.o("requestId", st.reissue(st.pending(c.str("requestId"), "iis-open")).id, "warningText", null)));
         b.post("/api/accounts/pia/open/request/confirm", c -> {
-            Pending p = st.check(c.str("requestId"), "iis-open", c.need("verificationCode"));
+            Pending p;
+            try {
+                p = st.check(c.str("requestId"), "iis-open", c.need("verificationCode"));
+            } catch (Fail f) { // IisRepositoryImpl shows an error's body as the message (MessageFrgBack): the text itself
+                return new Backend.Reply(f.code, null, f.getMessage().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8");
+            }
             Account a = new Account(); a.id = st.id(); a.name = "ИИС"; a.isPIA = true; a.cash.put("RUB", BigDecimal.ZERO);
             p.user.accounts.add(a);
             return ok(J.o("status", "success", "statusMessage", "Счёт ИИС открыт", "statusAction", null, "statusActionData", null));

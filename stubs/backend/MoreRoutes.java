@@ -122,7 +122,13 @@ final class MoreRoutes {
                     "accountName", a.name, "amount", v, "currencyCode", cur, "documents", J.a(J.o("uid", "withdraw-" + p.id, "name", "Поручение на вывод средств"))));
         });
         b.post("/api/v3/money/withdraw/request/confirm", c -> {
-            Pending p = st.check(c.str("requestId"), "withdraw", c.need("verificationCode"));
+            Pending p;
+            try {
+                p = st.check(c.str("requestId"), "withdraw", c.need("verificationCode"));
+            } catch (Fail f) { // WithdrawOtpViewModel takes a wrong code from a 409 titled "Invalid code" (as the margin routes)
+                if ("Неверный код".equals(f.getMessage())) throw new Fail(409, null, "Invalid code");
+                throw f;
+            }
             Account a = p.user.account(p.data.get("accountId").getAsLong()); BigDecimal v = p.data.get("amount").getAsBigDecimal(); String cur = p.data.get("currency").getAsString();
             if (v.compareTo(a.cash(cur)) > 0) throw new Fail(400, "amount", "Недостаточно средств для вывода");
             a.addCash(cur, v.negate());
@@ -167,7 +173,7 @@ final class MoreRoutes {
         b.get("/api/formsSignRequest", c -> { User u = c.user(); return ok(resp(c, signData(st.issue("forms", u.phone, u), "Анкета клиента"))); });
         b.post("/api/formsSignRequestResend", c -> ok(resp(c, signData(st.reissue(st.pending(c.str("requestID"), "forms")), "Изменения анкеты"))));
         b.post("/api/formsSignConfirm", c -> {
-            Pending p = st.check(c.str("requestID"), "forms", c.need("otp"));
+            Pending p = AuthRoutes.otp(st, c.str("requestID"), "forms", c.need("otp"), "Document.SignRequestInvalidCode"); // AnketaEditOTPFrg: RegionOTPCommon
             if (p.data.has("anketa")) {
                 JsonObject a = p.data.getAsJsonObject("anketa");
                 for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : a.entrySet()) p.user.anketa.add(e.getKey(), e.getValue());

@@ -30,7 +30,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
  * Withdrawal from the cabinet: the home screen's withdraw button, an amount to the saved requisites, the signing
- * screen, the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back.
+ * screen, a wrong code refused on screen, then the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -59,7 +59,16 @@ public class WithdrawFlowTest extends LkkSession {
         Fragment otp = await(() -> current(act) instanceof WithdrawOtpFragment ? current(act) : null);
         await(() -> ((WithdrawOtpFragment) otp).getViewModel().getState().getValue().getResendInfo());
         String[] code = {Backend.lastCode(PHONE)};
-        ((EditText) otp.getView().findViewById(R.id.squareField)).setText(code[0]);
+        EditText field = otp.getView().findViewById(R.id.squareField);
+        // A wrong code first (each digit shifted): the screen shows its own wrong-code text and clears the field.
+        StringBuilder wrong = new StringBuilder();
+        for (char d : code[0].toCharArray()) wrong.append((char) ('0' + (d - '0' + 1) % 10));
+        field.setText(wrong);
+        TextView error = otp.getView().findViewById(R.id.error_text);
+        await(() -> error.getVisibility() == View.VISIBLE && otp.getString(R.string.margin_trading_otp_invalid_code_error).contentEquals(error.getText())
+                && field.isEnabled() && field.getText().length() == 0 ? error : null);
+        assertEquals(before, Backend.cash(PHONE, 1001, "RUB"));
+        field.setText(code[0]);
         await(() -> current(act) instanceof HomeFragment ? current(act) : null);
         assertEquals(before.subtract(new BigDecimal("1000")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
     }
