@@ -47,11 +47,14 @@ public class OrderErrorTest extends LkkSession {
 
         Fragment input = await(() -> shown(act, OrderInputFragment.class));
         EditText volume = await(() -> OrderFlowTest.editIn(input.getView().findViewById(R.id.volume_count)));
-        volume.setText("50"); // lots: 50 x 10 x 250.30 = 125,150.00, within the 59 lots that 150,000.00 buys
+        volume.setText("10"); // lots: 10 x 10 x 250.30 = 25,030.00, within what either account's cash buys
         View proceed = input.getView().findViewById(R.id.continue_button);
         await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
-        // all but 1,000.00 of the 150,000.00 goes elsewhere before the order is sent
-        Backend.spendCash("79990000001", 1001, "RUB", new BigDecimal("149000"));
+        // The account the order screen trades on: it opens on the current account, and the home screen's per-account
+        // loads (changeCurrentAccount) may have made the IIS current. All but 1,000.00 of its cash goes elsewhere
+        // before the order is sent.
+        long account = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        Backend.spendCash("79990000001", account, "RUB", Backend.cash("79990000001", account, "RUB").subtract(new BigDecimal("1000")));
         proceed.performClick();
 
         MessageDialog dialog = await(() -> (MessageDialog) shown(act, MessageDialog.class));
@@ -61,6 +64,6 @@ public class OrderErrorTest extends LkkSession {
 
         JsonObject st = JsonParser.parseString(Backend.snapshot("79990000001")).getAsJsonObject();
         assertEquals(0, st.getAsJsonArray("orders").size());
-        assertEquals(0, new BigDecimal("1000").compareTo(st.getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("cash").get("RUB").getAsBigDecimal()));
+        assertEquals(0, new BigDecimal("1000").compareTo(Backend.cash("79990000001", account, "RUB")));
     }
 }

@@ -10,8 +10,11 @@ import androidx.fragment.app.Fragment;
 
 import backend.Backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,17 +54,30 @@ public class OrderFlowTest extends LkkSession {
         // the screen's total: 10 lots x 10 x 252.81 (ask 250.31 + the 1% deviation, in whole steps) + 0.05% commission 12.64
         android.widget.TextView total = input.getView().findViewById(R.id.total_amount);
         assertEquals("25293.64", await(() -> total.getText().length() > 0 ? total.getText().toString() : null).replaceAll("[^0-9,.]", "").replace(',', '.'));
+        // The account the order screen trades on: it opens on the current account, and the home screen's per-account
+        // loads (changeCurrentAccount) may have made the IIS current; its cash and SBER shares before the order.
+        long id = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        BigDecimal cash = Backend.cash(PHONE, id, "RUB");
+        int shares = shares(id);
         proceed.performClick();
         await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
 
-        JsonObject st = JsonParser.parseString(Backend.snapshot("79990000001")).getAsJsonObject();
-        JsonObject account = st.getAsJsonArray("accounts").get(0).getAsJsonObject();
-        assertEquals(120, account.getAsJsonObject("positions").get("1").getAsInt()); // 20 shares + 10 lots x 10
-        JsonObject order = st.getAsJsonArray("orders").get(0).getAsJsonObject();
+        assertEquals(shares + 100, shares(id)); // 10 lots x 10 shares
+        JsonObject order = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject();
         assertEquals("done", order.get("status").getAsString());
         assertEquals(100, order.get("volume").getAsInt());
-        // 10 lots x 10 x 250.30 = 25,030.00 and the 0.05% commission (12.52) off 150,000.00
-        assertEquals("124957.48", account.getAsJsonObject("cash").get("RUB").getAsBigDecimal().toPlainString());
+        // 10 lots x 10 x 250.30 = 25,030.00 and the 0.05% commission (12.52) off the account's cash
+        assertEquals(cash.subtract(new BigDecimal("25042.52")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+    }
+
+    /** The SBER shares the stand-in holds in that account. */
+    private static int shares(long id) {
+        for (JsonElement a : JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("accounts"))
+            if (a.getAsJsonObject().get("id").getAsLong() == id) {
+                JsonElement sber = a.getAsJsonObject().getAsJsonObject("positions").get("1");
+                return sber == null ? 0 : sber.getAsInt();
+            }
+        return -1;
     }
 
     static EditText editIn(View view) {
