@@ -65,6 +65,15 @@ final class AuthRoutes {
         return u;
     }
 
+    /** The SMS code of a login-screen request: a wrong one answers validationErrors.otp "invalidOtp", the key the code screens (ErrorMap) read. */
+    static Pending otp(State st, String requestId, String kind, String code) { return otp(st, requestId, kind, code, "invalidOtp"); }
+
+    /** The same under another ErrorMap key (document signing screens: "Document.SignRequestInvalidCode"). */
+    static Pending otp(State st, String requestId, String kind, String code, String key) {
+        try { return st.check(requestId, kind, code); }
+        catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", key) : f; } // also the third, voiding try
+    }
+
     static int compareVersions(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
@@ -132,7 +141,7 @@ final class AuthRoutes {
 
         // LoginConfirmResp: the SMS code for requestID logs the session in (cookie and bearer token).
         b.post("/api/confirmLogin2", c -> {
-            Pending p = st.check(c.str("requestID"), "login", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "login", c.need("otp"));
             st.logIn(c.session, p.user);
             return ok(resp(c, confirmData(c.session, p.user)));
         });
@@ -208,13 +217,14 @@ final class AuthRoutes {
             State.Device d = p.user.devices.get(p.data.get("deviceId").getAsString());
             if (d == null) throw new Fail(410, null, "Устройство не зарегистрировано");
             if (hasKey(d.publicKey) && !verify(d.publicKey, p.data.get("challenge").getAsString(), c.need("signature"))) {
-                if (++p.tries >= 3) { st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString()); }
-                throw new Fail(400, "pin", "Подпись не прошла проверку");
+                // Not this device's key: data.code "403", on which PINFrgLogin forgets its keys; the device goes here too.
+                st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString());
+                throw new Fail(400, "403", "Подпись не прошла проверку");
             }
             String pin = c.str("pin");
             if (pin != null && d.pin != null && !d.pin.equals(pin)) {
                 if (++p.tries >= 3) { st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString()); }
-                throw new Fail(400, "pin", "Неверный ПИН-код");
+                throw new Fail(400, "otp", "invalidOtp");   // the key PINFrgLogin reads
             }
             st.pending.remove(p.id);
             st.logIn(c.session, p.user);
@@ -271,7 +281,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl("/password/confirm", "phone", u.phone, "email", u.email, "warningText", "Код отправлен на " + masked(u.phone), "requestID", p.id)));
         });
         b.post("/api/confirmPwdReset", c -> {
-            Pending p = st.check(c.str("requestID"), "password", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "password", c.need("otp"));
             // The app keeps the reset's requestID (PasswordOTPReq's answer sets no new token): the new password comes under it.
             Pending next = new Pending(); next.id = p.id; next.kind = "passwordNew"; next.user = p.user; next.phone = p.phone;
             st.pending.put(next.id, next);
@@ -308,7 +318,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl("/phone/confirm", "phone", phone, "email", old.user.email, "warningText", "Код отправлен на " + masked(phone), "requestID", p.id)));
         });
         b.post("/api/phoneChange/confirmPhone", c -> {
-            Pending p = st.check(c.str("requestID"), "phoneNew", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "phoneNew", c.need("otp"));
             st.users.remove(p.user.phone); p.user.phone = p.phone; st.users.put(p.phone, p.user);
             return ok(resp(c, hasUrl("/login", "phone", p.phone, "email", p.user.email, "warningText", null, "requestID", null)));
         });
@@ -324,7 +334,7 @@ final class AuthRoutes {
             return ok(resp(c, J.o("url", "/signup/confirm", "requestID", p.id, "warningText", "Код отправлен на " + masked(phone))));
         });
         b.post("/api/signup/confirmLogin", c -> {
-            Pending p = st.check(c.str("requestID"), "signup", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "signup", c.need("otp"));
             User u = new User(); u.phone = p.phone; u.registerStatus = "new"; u.showWelcome = true; u.showInstructions = true;
             st.users.put(u.phone, u);
             st.logIn(c.session, u);
@@ -395,7 +405,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl(null, "phone", u.phone, "email", u.email, "warningText", "Код отправлен на " + masked(u.phone), "requestID", p.id)));
         });
         b.post("/api/signup/confirmAgreements", c -> {
-            Pending p = st.check(c.str("requestID"), "agreements", c.need("otp"));
+            Pending p = otp(st, c.str("requestID"), "agreements", c.need("otp")); // DocsSignOTPFrg: RegionOTPCommon, ErrorMap keys
             p.user.anketa.addProperty("agreementsSigned", true);
             return ok(resp(c, hasUrl("/signup/final")));
         });
