@@ -74,6 +74,12 @@ final class AuthRoutes {
         catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", key) : f; } // also the third, voiding try
     }
 
+    /** The SMS code for the screens that take a wrong one from a 409 titled "Invalid code" (margin, risk level, withdrawal). */
+    static Pending code409(State st, String requestId, String kind, String code) {
+        try { return st.check(requestId, kind, code); }
+        catch (Fail f) { throw "Неверный код".equals(f.getMessage()) ? new Fail(409, null, "Invalid code") : f; }
+    }
+
     static int compareVersions(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {

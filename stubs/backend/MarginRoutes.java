@@ -74,13 +74,7 @@ final class MarginRoutes {
             return ok(J.o("status", "success", "warningText", null, "requestId", p.id));
         });
         b.post("/api/profile/margin/sign/request/confirm", c -> {
-            Pending p;
-            try {
-                p = st.check(c.str("requestId"), "margin", c.need("verificationCode"));
-            } catch (Fail f) {
-                if ("Неверный код".equals(f.getMessage())) throw new Fail(409, null, "Invalid code");
-                throw f;
-            }
+            Pending p = AuthRoutes.code409(st, c.str("requestId"), "margin", c.need("verificationCode"));
             long id = p.data.get("accountId").getAsLong();
             if (p.data.get("isAllowed").getAsBoolean()) enabled(p.user).add(id); else enabled(p.user).remove(id);
             APPLIED.getOrDefault(p.user, new LinkedHashSet<>()).remove(id);
@@ -121,13 +115,7 @@ final class MarginRoutes {
             return ok(riskRequest(p.user, p));
         });
         b.post("/api/profile/risk/sign/request/confirm", c -> {
-            Pending p;
-            try {
-                p = st.check(c.str("requestId"), "risk", c.need("verificationCode"));
-            } catch (Fail f) {
-                if ("Неверный код".equals(f.getMessage())) throw new Fail(409, null, "Invalid code");
-                throw f;
-            }
+            Pending p = AuthRoutes.code409(st, c.str("requestId"), "risk", c.need("verificationCode"));
             long id = p.data.get("accountId").getAsLong();
             Set<Long> high = HIGH.computeIfAbsent(p.user, k -> new LinkedHashSet<>());
             if (!p.data.get("isHighLevel").getAsBoolean()) high.remove(id);

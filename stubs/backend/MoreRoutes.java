@@ -122,13 +122,7 @@ final class MoreRoutes {
                     "accountName", a.name, "amount", v, "currencyCode", cur, "documents", J.a(J.o("uid", "withdraw-" + p.id, "name", "Поручение на вывод средств"))));
         });
         b.post("/api/v3/money/withdraw/request/confirm", c -> {
-            Pending p;
-            try {
-                p = st.check(c.str("requestId"), "withdraw", c.need("verificationCode"));
-            } catch (Fail f) { // WithdrawOtpViewModel takes a wrong code from a 409 titled "Invalid code" (as the margin routes)
-                if ("Неверный код".equals(f.getMessage())) throw new Fail(409, null, "Invalid code");
-                throw f;
-            }
+            Pending p = AuthRoutes.code409(st, c.str("requestId"), "withdraw", c.need("verificationCode"));
             Account a = p.user.account(p.data.get("accountId").getAsLong()); BigDecimal v = p.data.get("amount").getAsBigDecimal(); String cur = p.data.get("currency").getAsString();
             if (v.compareTo(a.cash(cur)) > 0) throw new Fail(400, "amount", "Недостаточно средств для вывода");
             a.addCash(cur, v.negate());
