@@ -190,7 +190,8 @@ final class MoreRoutes {
             User u = c.user(); Long id = c.lng("id");
             for (State.Notification n : u.notifications) if (id != null && n.id == id) {
                 n.read = true;
-                return ok(resp(c, J.o("notification", J.o("id", n.id, "date", n.date, "title", n.title, "text", n.text, "isRead", true, "attachments", new JsonArray()))));
+                return ok(resp(c, J.o("id", n.id, "date", n.date, "subject", n.title, "text", n.text, "type", null, "isUnread", false,
+                        "isPersistent", false, "attachments", new JsonArray())));
             }
             throw new Fail(404, null, "Уведомление не найдено");
         });

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.etc.notificatiions;
 
 import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
@@ -21,7 +22,7 @@ import ru.zalvadex.finance.paged.PagedFrg;
  * The notifications list of the etc screen (written from its callers: NotificationsBean opens it;
  * NotificationsFrg_MembersInjector and _ViewBinding set the fields and call goBack/openInstrumentNotifications).
  * Pages come from EtcStt.notificationList (EtcPrz answers notificationListResp); a tap marks an unread notification
- * read and asks for it, and its answer opens NotificationDetailsFrg.
+ * read and asks for it, and its answer opens NotificationDetailsFrg; back from there the list is read again.
  */
 @BackTo(EtcFrg.class)
 @ContentView(R.layout.etc_notifications_frg)
@@ -52,6 +53,15 @@ public class NotificationsFrg extends PagedFrg<Notification, NotificationsAdp.Ho
         });
         readHnd.subscribe(() -> stt.notificationGetResp.subscribe(r -> opener.openFragment(NotificationDetailsFrg.class)));
         notificationsHnd.subscribe(() -> stt.notificationListResp.subscribe(this::showPortion));
+        initPaged(adp, stt.notificationList);
+    }
+
+    /** Back from a notification's details (deleted there while this screen was stopped): the list is read again. */
+    @Override
+    public void onOpenFromBackstack(RegionFrg closed) {
+        if (!(closed instanceof NotificationDetailsFrg)) return;
+        adp.getItems().clear();
+        adp.notifyDataSetChanged();
         initPaged(adp, stt.notificationList);
     }
 
