@@ -205,6 +205,11 @@ public final class Backend {
         synchronized (running.st) { return RepoRoutes.enabled(running.st.users.get(State.digits(phone)).account(accountId)); }
     }
 
+    /** Changes one of the stand-in's settings (a top-level value of state.json, e.g. actualAppVersion when a new app version is out). */
+    public static synchronized void setting(String key, String value) {
+        synchronized (running.st) { running.st.config.addProperty(key, value); }
+    }
+
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
     public static void main(String[] args) throws InterruptedException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0));

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.auth;
 
 import com.trello.rxlifecycle2.android.ActivityEvent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.os.Bundle;
 import android.view.View;
@@ -111,7 +112,7 @@ public class AuthAct extends RegionAct {
             if (!pinCleared)
                 open(EntryFrg.class);
         }));
-        hnd2.subscribe(() -> signupStt.versionCheckResp.subscribe(version -> {
+        hnd2.subscribe(() -> signupStt.versionCheckResp.observeOn(AndroidSchedulers.mainThread()).subscribe(version -> {
             // Null or "no" means no update dialog is shown, and the login request is sent only
             // when an mkbOnline token is present. Any other value opens VersionUpdateDlg.
             if (version == null || version.equals("no")) {
