@@ -8,8 +8,7 @@ import ru.zalvadex.finance.app.di.components.AppComponent
 import accounts.selector.model.Account
 
 /**
- * Written from its caller (zenbevex.ui2.ZenbeVexFragment): the current account as compose state, from the app graph's
- * accounts repository; null until the repository gives one.
+ * The current account as compose state, from the app graph's accounts repository; null until the repository gives one.
  */
 @Composable
 fun currentAccountState(): State<Account?> =

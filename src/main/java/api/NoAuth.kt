@@ -1,9 +1,8 @@
 package api
 
 /**
- * Written from its caller (app.auth.AuthorizationInterceptor): marks a Retrofit service method whose request is
- * sent without the Authorization header. The interceptor reads it from the request's Invocation by reflection,
- * so it is kept at run time.
+ * Marks a Retrofit service method whose request is sent without the Authorization header. The interceptor reads it from
+ * the request's Invocation by reflection, so it is kept at run time.
  */
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)

@@ -1,9 +1,8 @@
 package bond
 
 /**
- * Written from its callers: the bond calculator feature (bond.calculator.di.BondCalculatorFeature implements it and
- * holds the screen's arguments; app.bond.fragment.BondFragmentFactory hands them over through openZenriLio before
- * it creates the ZenriLio fragment).
+ * The bond calculator feature (bond.calculator.di.BondCalculatorFeature implements it and holds the screen's arguments;
+ * app.bond.fragment.BondFragmentFactory hands them over through openZenriLio before it creates the ZenriLio fragment).
  */
 interface BondCalculatorFeatureApi {
     var arguments: ZenriLioArguments

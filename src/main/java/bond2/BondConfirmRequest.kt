@@ -1,7 +1,7 @@
 package bond2
 
 /**
- * Confirmation of a created bond order (written from its callers: CreateAndConfirmUseCaseImpl passes the create response's requestId).
+ * Confirmation of a created bond order (CreateAndConfirmUseCaseImpl passes the create response's requestId).
  */
 data class BondConfirmRequest(
     val requestId: String

@@ -2,7 +2,7 @@ package bonds2
 
 import bond.list.BondListItemUiModel
 
-/** What the bond list screen reports to BondListViewModel.handleAction (written from both). */
+/** What the bond list screen reports to BondListViewModel.handleAction. */
 sealed interface BondItemEvent {
     data object Refresh : BondItemEvent
     data object Dismiss : BondItemEvent

@@ -1,6 +1,6 @@
 package bonds2
 
-/** One-off events of the bond list (written from BondListViewModel and BondListFragment): back, or open a bond. */
+/** One-off events of the bond list: back, or open a bond. */
 sealed interface ZenriLioEvent {
     data object Back : ZenriLioEvent
     data class OpenZenriLioScreen(val bondId: Long) : ZenriLioEvent

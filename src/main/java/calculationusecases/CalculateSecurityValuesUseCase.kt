@@ -3,7 +3,7 @@ package calculationusecases
 import java.math.BigDecimal
 
 /**
- * Change of a security's value against its base value (written from the app graph, which hands it to
+ * Change of a security's value against its base value (the app graph hands it to
  * interactorimpl.CalculationsSecurityInteractorImpl and CalculateSecurityDeltaPercentsUseCaseImpl).
  */
 interface CalculateSecurityValuesUseCase {

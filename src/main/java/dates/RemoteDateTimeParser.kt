@@ -5,8 +5,8 @@ import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl
 import java.util.Date
 
 /**
- * Written from its caller (com.telronor.invest.common.data.network.adapters.DateTimeAdapter): reads the server's
- * ISO 8601 date strings (DateTimeUtl.parse8601); a string in no known format throws DateFormatException.
+ * Reads the server's ISO 8601 date strings (DateTimeUtl.parse8601); a string in no known format throws
+ * DateFormatException.
  */
 object RemoteDateTimeParser {
     @Throws(DateFormatException::class)

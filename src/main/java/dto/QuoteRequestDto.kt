@@ -4,8 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 
 /**
- * Written from its callers (app.model.StringListMapper; SecuritiesWebSocketRepositoryImpl sends build()): the
- * security ids of a quote request, comma-separated; build() gives the socket message, this object as JSON.
+ * The security ids of a quote request, comma-separated; build() gives the socket message, this object as JSON.
  */
 data class QuoteRequestDto(
     @SerializedName("ids") val ids: String,

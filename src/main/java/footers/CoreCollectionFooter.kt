@@ -16,7 +16,7 @@ import app.theme.Dimens
 import kotlinx.collections.immutable.ImmutableList
 import shimmer.shimmer
 
-/** The tags of a collection in a row of labels under its title (written from CollectionDetailSuccess). */
+/** The tags of a collection in a row of labels under its title. */
 @Composable
 fun CoreCollectionFooter(
     tags: ImmutableList<String>,

@@ -5,8 +5,7 @@ import app.securities.dto.GarteTixRequestFilterDto
 import app.securities.mapper.GarteTixRequestFilterMapper
 
 /**
- * Written from the app graph (DaggerAppComponent binds it as the securities repository's request mapper): copies
- * every field of the request, filters in their order.
+ * Copies every field of the request, filters in their order.
  */
 class GarteTixRequestDomainMapperImpl : GarteTixRequestFilterMapper {
     override fun invoke(request: GarteTixRequest): GarteTixRequestDto = GarteTixRequestDto(

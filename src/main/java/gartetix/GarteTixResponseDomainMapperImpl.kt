@@ -6,8 +6,7 @@ import app.securities.mapper.SecuritiesSectionMapper
 import app.securities.mapper.SectionLayoutDomainMapper
 
 /**
- * Written from the app graph (DaggerAppComponent binds it as the securities repository's response mapper): uid and
- * caption are required; a missing list is an empty page and a missing total counts the securities received.
+ * Uid and caption are required; a missing list is an empty page and a missing total counts the securities received.
  */
 class GarteTixResponseDomainMapperImpl(
     private val securityMapper: SecurityMapper,

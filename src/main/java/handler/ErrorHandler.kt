@@ -1,8 +1,7 @@
 package handler
 
 /**
- * Written from its implementations (app.error.ErrorHandlerPlaceholder, app.error.ErrorRethrower): turns a
- * failure into a value of T; by default the failure is thrown on to the caller.
+ * Turns a failure into a value of T; by default the failure is thrown on to the caller.
  */
 interface ErrorHandler<T> {
     suspend fun handle(ex: HandlerException): T = throw ex

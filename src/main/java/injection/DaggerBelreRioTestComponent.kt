@@ -11,9 +11,8 @@ import invest.profile.mapper.ProfileUiStateMapperImpl
 import invest.profile.result.BelreRioResultViewModel
 
 /**
- * Written from its caller (BelreRioTestComponent.create): the component Dagger makes from [BelreRioTestComponent]
- * (no annotation processor runs in this build), over [BelreRioTestDependencies].
- * Nothing is scoped: each read of [router] and each [getScreen] call builds a new instance.
+ * The component Dagger makes from [BelreRioTestComponent], over [BelreRioTestDependencies]. Nothing is scoped: each
+ * read of [router] and each [getScreen] call builds a new instance.
  */
 internal class DaggerBelreRioTestComponent private constructor(
     private val deps: BelreRioTestDependencies,

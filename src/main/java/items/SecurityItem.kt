@@ -17,8 +17,8 @@ import securities2.Security
 import shimmer.shimmer
 
 /**
- * One security of a collection: its name and code, and its price in its currency (written from
- * CollectionDetailSuccess, which makes the row clickable).
+ * One security of a collection: its name and code, and its price in its currency (CollectionDetailSuccess makes the row
+ * clickable).
  */
 @Composable
 fun SecurityItem(

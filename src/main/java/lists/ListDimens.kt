@@ -3,7 +3,7 @@ package lists
 import androidx.compose.ui.unit.Dp
 import app.theme.Dimens
 
-/** Sizes of list states (written from CollectionListEmpty: the height of the empty-list block). */
+/** Sizes of list states (the height of the empty-list block). */
 object ListDimens {
     val emptyHeight: Dp = Dimens.Space96
 }

@@ -6,9 +6,8 @@ import app.operations2.OperationResultSourceImpl
 import app.result.OperationResultHandler
 
 /**
- * Written from its caller (OperationResultComponent.create): the factory Dagger makes for [OperationResultComponent]
- * (no annotation processor runs in this build), over [OperationResultDependencies].
- * Nothing is scoped: each read of [stateHolder] and [screenHost] builds a new instance.
+ * The factory Dagger makes for [OperationResultComponent], over [OperationResultDependencies]. Nothing is scoped: each
+ * read of [stateHolder] and [screenHost] builds a new instance.
  */
 internal object OperationResultComponentProvider {
     fun factory(): OperationResultComponent.Factory = Factory()

@@ -3,10 +3,9 @@ package pagination
 import app.result2.Result
 
 /**
- * Written from its caller (app/purchase/list2/PurchaseListViewModel): loads a list page by page.
- * Each [loadNext] requests the page at the current key; a success hands the items and the next key
- * (from [extractKey]) to [onSuccess], a failure hands its cause to [onError]. [reset] returns to
- * [initialKey]. A request already running makes [loadNext] return at once.
+ * Loads a list page by page. Each [loadNext] requests the page at the current key; a success hands the items and the
+ * next key (from [extractKey]) to [onSuccess], a failure hands its cause to [onError]. [reset] returns to [initialKey].
+ * A request already running makes [loadNext] return at once.
  */
 class Paginator<Key, Item>(
     private val initialKey: Key,

@@ -1,7 +1,6 @@
 package pir
 
 /**
- * Written from its callers (pir.PirRepositoryImpl takes one; the app graph binds pir.PirRemoteSource): nothing calls a
- * member of it, so it declares none.
+ * Nothing calls a member of it, so it declares none.
  */
 interface PirRemoteSource

@@ -3,7 +3,7 @@ package presentation
 import kotlinx.collections.immutable.ImmutableList
 import ui.model.SecurityUiModel
 
-/** The recent securities block's state (written from SecuritiesRecentViewModel). */
+/** The recent securities block's state. */
 sealed interface SecuritiesRecentState {
     data object Loading : SecuritiesRecentState
     data object Idle : SecuritiesRecentState

@@ -6,7 +6,6 @@ import app.result2.Result
 import app.result2.SafeRepositoryCall
 import kotlinx.coroutines.flow.Flow
 
-/** Written from its implementation (app.accounts.AccountsRepositoryImpl). */
 interface AccountsRepository : SafeRepositoryCall {
     suspend fun fetchAccounts(): Result<Unit>
 

@@ -11,8 +11,7 @@ import bond2.BondCreateResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Bond offering data: calculation cached per account, order create and confirm (written from its implementation
- * repositories.BondRepositoryImpl and its callers).
+ * Bond offering data: calculation cached per account, order create and confirm.
  */
 interface BondRepository : SafeRepositoryCall {
 

@@ -1,6 +1,6 @@
 package resources
 
-/** Written from its caller (security.SecurityIcon): the badges drawn on a security's icon. */
+/** The badges drawn on a security's icon. */
 object IconRes {
     val lockedIcon: Int = R.drawable.security_icon_locked
     val unlockedIcon: Int = R.drawable.security_icon_unlocked

@@ -1,6 +1,6 @@
 package resources
 
-/** Written from its caller (security.SecurityIcon): the descriptions of a security's icon and its badges. */
+/** The descriptions of a security's icon and its badges. */
 object StringRes {
     val securityIconDescription: Int = R.string.security_icon_description
     val lockedLabel: Int = R.string.security_icon_locked

@@ -1,6 +1,6 @@
 package resources
 
-/** Written from its caller (app.error.message.ErrorMessageMapper): the localized texts of the two known error messages. */
+/** The localized texts of the two known error messages. */
 object StringResources {
     val INVALID_CODE: Int = R.string.err_invalid_otp
     val UNKNOWN_ERROR: Int = R.string.err_unspecified

@@ -1,6 +1,6 @@
 package resources
 
-/** Written from its caller (showcase/sections/ui/SectionsEmptyScreen): string resources of the showcase sections. */
+/** String resources of the showcase sections. */
 object Strings {
     /** Shown when the showcase has no sections. */
     val sectionsEmpty: Int = R.string.ecc_empty_state_hint

@@ -3,8 +3,8 @@ package sdk
 import android.os.Build
 
 /**
- * Written from its callers (format.util.DateFormatter, format.util.AmountFormatter): android.icu.text.SimpleDateFormat and
- * android.icu.text.NumberFormat exist from Android 7.0, android.icu.number.NumberFormatter from Android 11.
+ * android.icu.text.SimpleDateFormat and android.icu.text.NumberFormat exist from Android 7.0,
+ * android.icu.number.NumberFormatter from Android 11.
  */
 object SdkChecks {
     fun hasIcuDate(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N

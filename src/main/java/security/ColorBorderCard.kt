@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Color
 import app.theme.InvestTheme
 
 /**
- * The coloured strip at the start of a security card (written from ShimmeredSecurityRowCard, which gives
- * it its width and top padding): the stroke colour unless the caller passes another.
+ * The coloured strip at the start of a security card (ShimmeredSecurityRowCard gives it its width and top padding): the
+ * stroke colour unless the caller passes another.
  */
 @Composable
 fun ColorBorderCard(

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.theme.AppTheme
 import shimmer.shimmer
 
-/** The title of a collection (written from CollectionDetailSuccess). */
+/** The title of a collection. */
 @Composable
 fun CoreCollectionHeader(
     text: String,

@@ -3,7 +3,7 @@ package theme
 import androidx.compose.ui.unit.Dp
 import app.theme.Dimens
 
-/** Sizes of the chart's price labels (written from WelvoVikSuccess: corner radius and inner padding). */
+/** Sizes of the chart's price labels (corner radius and inner padding). */
 object AppDimens {
     val cornerRadius: Dp = Dimens.cornerRadius4
     val textPadding: Dp = Dimens.Space4

@@ -4,8 +4,8 @@ import androidx.compose.ui.unit.Dp
 import app.theme.Dimens
 
 /**
- * Gaps and sizes of the collection detail screen (written from CollectionDetailSuccess/Loading and
- * CollectionDetailSpacing, which lay the screen out with them).
+ * Gaps and sizes of the collection detail screen (CollectionDetailSuccess/Loading and CollectionDetailSpacing lay the
+ * screen out with them).
  */
 object Relour {
     val contentTopPadding: Dp = Dimens.Space16

@@ -5,8 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.theme.MkbiTheme
 
 /**
- * Sets [content] on this view inside the app's theme (written from InstrumentOverviewFragment, whose
- * company description is a ComposeView inside a classic layout).
+ * Sets [content] on this view inside the app's theme.
  */
 fun ComposeView.setThemedContent(content: @Composable () -> Unit) {
     setContent {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.theme.AppTheme
 
-/** The theme's secondary text colour as a plain value (written from io/ComposableSingletons, which tints detail rows with it). */
+/** The theme's secondary text colour as a plain value (io/ComposableSingletons tints detail rows with it). */
 val textSecondary: Color
     @Composable
     get() = AppTheme.colors.textSecondary

@@ -3,9 +3,8 @@ package time
 import java.util.concurrent.TimeUnit
 
 /**
- * Written from its caller (app.error.message.DurationFormatterImpl): splits a duration in milliseconds into
- * months (of 30 days), the weeks and days left within the month, the hours left within the day and the
- * minutes left within the hour.
+ * Splits a duration in milliseconds into months (of 30 days), the weeks and days left within the month, the hours left
+ * within the day and the minutes left within the hour.
  */
 object DurationComponents {
     private const val DAYS_IN_MONTH = 30L

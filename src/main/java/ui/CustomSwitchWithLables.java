@@ -9,9 +9,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 /**
- * A two-state switch that draws a rounded track, a round thumb and one text label per state
- * (balance repo2/MPFrg, lkk portfolio/OptionsAdp, layouts mp_frg and options_itm). Written from its
- * callers over {@link ToggleableView}: colors, labels and typeface are set by the screens; a tap
+ * A two-state switch that draws a rounded track, a round thumb and one text label per state (balance repo2/MPFrg, lkk
+ * portfolio/OptionsAdp, layouts mp_frg and options_itm). Colors, labels and typeface are set by the screens; a tap
  * flips the state and reports it to the toggled listener.
  */
 public class CustomSwitchWithLables extends ToggleableView {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.theme.MkbiTheme
 
 /**
- * Sets a ComposeView's content inside the app's theme (written from its callers: the home screen's Compose blocks).
+ * Sets a ComposeView's content inside the app's theme (the home screen's Compose blocks).
  */
 fun ComposeView.setMkbiContent(content: @Composable () -> Unit) {
     setContent {

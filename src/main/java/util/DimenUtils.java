@@ -2,7 +2,7 @@ package util;
 
 import android.content.res.Resources;
 
-/** Dimension helpers the d8chart views call (written from their calls: dp/px for the views' resources, the screen width). */
+/** Dimension helpers the d8chart views call (dp/px for the views' resources, the screen width). */
 public final class DimenUtils {
     private DimenUtils() {}
 

@@ -1,6 +1,6 @@
 package welvovik
 
-/** Written from its caller (app.chart.ui.ChartRangeMapperImpl): string resources of the chart's range buttons. */
+/** String resources of the chart's range buttons. */
 object ChartRangeStrings {
     val PER_DAY: Int = R.string.chart_range_per_day
     val PER_WEEK: Int = R.string.chart_range_per_week

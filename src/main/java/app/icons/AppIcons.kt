@@ -1,7 +1,7 @@
 package app.icons
 
 /**
- * Written from its caller (app/purchase/list2/PurchaseListScreen floating buttons): drawable ids of the app's shared icons.
+ * Drawable ids of the app's shared icons.
  */
 object AppIcons {
     val Filters: Int = R.drawable.ic_filters

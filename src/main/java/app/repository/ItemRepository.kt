@@ -5,8 +5,7 @@ import app.result2.SafeRepositoryCall
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Written from its implementation (operationresult.repository.OperationResultRepositoryImpl) and callers
- * (app.operations.*, app.operations2.OperationResultSourceImpl): items of type T stored locally, observed by a key K.
+ * Items of type T stored locally, observed by a key K.
  */
 interface ItemRepository<K, T> : SafeRepositoryCall {
     fun observeOperationResults(type: K): Flow<List<T>>

@@ -8,8 +8,7 @@ import java.io.InputStream
 import java.io.OutputStream
 
 /**
- * Written from its caller (repositories.impl.UserPreferencesRepositoryImpl's DataStore): reads and writes the stored
- * LaunchState proto; an unreadable file is reported as corrupt.
+ * Reads and writes the stored LaunchState proto; an unreadable file is reported as corrupt.
  */
 object UserPreferencesSerializer : Serializer<LaunchState> {
     override val defaultValue: LaunchState = LaunchState.getDefaultInstance()

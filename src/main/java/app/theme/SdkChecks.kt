@@ -3,8 +3,8 @@ package app.theme
 import android.os.Build
 
 /**
- * Written from its caller (file.permissions.FilePermissions): WRITE_EXTERNAL_STORAGE is asked for only below
- * Android 10, where shared storage still needs it (app.download.saver.DownloadFileWriter splits at the same version).
+ * WRITE_EXTERNAL_STORAGE is asked for only below Android 10, where shared storage still needs it
+ * (app.download.saver.DownloadFileWriter splits at the same version).
  */
 object SdkChecks {
     fun needsStoragePermission(): Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q

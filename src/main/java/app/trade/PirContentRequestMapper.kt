@@ -1,6 +1,6 @@
 package app.trade
 
 /**
- * Written from its callers (pir.PirRepositoryImpl takes one): nothing calls a member of it, so it declares none.
+ * Nothing calls a member of it, so it declares none.
  */
 interface PirContentRequestMapper

@@ -1,6 +1,6 @@
 package app.trade
 
 /**
- * Written from its callers (app.trade.ImageBackgroundDependencies implements it, pir.PirRepositoryImpl takes one): nothing calls a member of it, so it declares none.
+ * Nothing calls a member of it, so it declares none.
  */
 interface PirListItemMapper

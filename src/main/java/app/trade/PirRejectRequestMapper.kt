@@ -1,6 +1,6 @@
 package app.trade
 
 /**
- * Written from its callers (app.trade.NoOpTradeSettings implements it, pir.PirRepositoryImpl takes one): nothing calls a member of it, so it declares none.
+ * Nothing calls a member of it, so it declares none.
  */
 interface PirRejectRequestMapper

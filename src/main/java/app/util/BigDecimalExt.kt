@@ -2,5 +2,5 @@ package app.util
 
 import java.math.BigDecimal
 
-/** Written from its caller (app.ui.text.AnimatedCostText): compares by value, so 1.0 is not greater than 1.00. */
+/** Compares by value, so 1.0 is not greater than 1.00. */
 fun BigDecimal.isGreaterThan(other: BigDecimal): Boolean = compareTo(other) > 0

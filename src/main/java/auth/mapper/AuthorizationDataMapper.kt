@@ -4,8 +4,7 @@ import app.auth.proto.AuthToken
 import auth.AuthorizationData
 
 /**
- * Written from its caller (repositories.impl.UserPreferencesRepositoryImpl): the stored tokens between the domain and the
- * proto kept in the DataStore.
+ * The stored tokens between the domain and the proto kept in the DataStore.
  */
 interface AuthorizationDataMapper {
     fun toProto(data: AuthorizationData): AuthToken

@@ -12,9 +12,8 @@ import app.operationresult.fragments.ResultFragmentFactory
 import bond.ui2.StatusMapperImpl
 
 /**
- * Written from its caller (BelreRioComponentBase.create): the factory Dagger makes for [BelreRioComponentBase]
- * (no annotation processor runs in this build), over [BelreRioComponentDependencies].
- * The view model is unscoped: each [getRootComponent] call builds a new one.
+ * The factory Dagger makes for [BelreRioComponentBase], over [BelreRioComponentDependencies]. The view model is
+ * unscoped: each [getRootComponent] call builds a new one.
  */
 internal object BelreRioComponentFactoryProvider {
     fun factory(): BelreRioComponentBase.Factory = Factory()

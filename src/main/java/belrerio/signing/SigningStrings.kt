@@ -1,6 +1,6 @@
 package belrerio.signing
 
-/** Written from its caller (app.inject.injector.BelreRioSigningScreen): string resources of the signing code screen. */
+/** String resources of the signing code screen. */
 object SigningStrings {
     val title: Int = R.string.signing_code_label
     val pinSentTo: Int = R.string.out_doc_otp

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 
-/** Pixels of [dp] at the current density (written from its callers: chart, security icon, collection list). */
+/** Pixels of [dp] at the current density (chart, security icon, collection list). */
 @Composable
 fun dpToPx(dp: Dp): Float = with(LocalDensity.current) { dp.toPx() }
 

@@ -10,8 +10,7 @@ import app.theme.AppTheme
 import app.theme.Dimens
 
 /**
- * Written from its caller (securities.recent.ui.SecuritiesRecentViewsImpl): a section of a screen, full width on the card
- * background with rounded corners; the content is clipped to them.
+ * A section of a screen, full width on the card background with rounded corners; the content is clipped to them.
  */
 fun Modifier.withSectionStyle(): Modifier = composed {
     fillMaxWidth()

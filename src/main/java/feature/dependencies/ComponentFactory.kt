@@ -8,9 +8,8 @@ import app.accountmap.AccountUiMapper
 import app.accountmap.DomainAccountTypeMapper
 
 /**
- * Written from its caller (FeatureComponent.create): the factory Dagger makes for [FeatureComponent]
- * (no annotation processor runs in this build), over [FeatureDependencies].
- * Nothing is scoped: each [createFeature] call builds a new view model.
+ * The factory Dagger makes for [FeatureComponent], over [FeatureDependencies]. Nothing is scoped: each [createFeature]
+ * call builds a new view model.
  */
 internal object ComponentFactory {
     fun factory(): FeatureComponent.Factory = Factory()

@@ -5,8 +5,7 @@ import java.math.BigDecimal
 import java.util.Date
 
 /**
- * Written from its callers (invest.dto.TrendLineDto, app.trading.mapping.TrendLinePointDomainMapper): one end of a
- * trend line as the server sends it; the mapper requires both values.
+ * One end of a trend line as the server sends it; the mapper requires both values.
  */
 data class TrendPoint(
     @SerializedName("x") val x: Date? = null,

@@ -1,8 +1,8 @@
 package investment.chart
 
 /**
- * What the investment chart shows: a placeholder while quotes load (or when none came), an error text,
- * or the chart model (written from WelvoVikViewModel and WelvoVikViewsImpl, which switch over it).
+ * What the investment chart shows: a placeholder while quotes load (or when none came), an error text, or the chart
+ * model (WelvoVikViewModel and WelvoVikViewsImpl switch over it).
  */
 sealed interface ChartLoadStatus {
     data object Loading : ChartLoadStatus

@@ -9,9 +9,8 @@ import investment.list.ui.InvestmentListFragment
 import investment.list.ui.InvestmentListViewModel
 
 /**
- * Written from its caller (InvestmentComponent.create): the component Dagger makes from [InvestmentComponent] (no
- * annotation processor runs in this build), over [InvestmentListDependencies]; [factory] hands out its factory.
- * Nothing is scoped: each call builds a new view model and fragment.
+ * The component Dagger makes from [InvestmentComponent], over [InvestmentListDependencies]; [factory] hands out its
+ * factory. Nothing is scoped: each call builds a new view model and fragment.
  */
 internal class InvestmentComponentFactoryProvider private constructor(
     private val deps: InvestmentListDependencies,

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * Written from its caller (PinInputField): the size of the invisible text field that holds the PIN under its cells.
+ * The size of the invisible text field that holds the PIN under its cells.
  */
 internal object ButtonConfig {
     val inputSize: Dp = 1.dp

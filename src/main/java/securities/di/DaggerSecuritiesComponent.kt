@@ -14,9 +14,8 @@ import zenbevex.ui2.ZenbeVexFragment
 import zenbevex.ui2.ZenbeVexViewModel
 
 /**
- * Written from its caller (SecuritiesComponent.create, through SecuritiesComponentProvider): the component Dagger makes
- * from [SecuritiesComponent] (no annotation processor runs in this build), over [SecuritiesDependencies].
- * Nothing is scoped: each call builds a new view model, screen content and fragment.
+ * The component Dagger makes from [SecuritiesComponent], over [SecuritiesDependencies]. Nothing is scoped: each call
+ * builds a new view model, screen content and fragment.
  */
 internal class DaggerSecuritiesComponent private constructor(
     private val deps: SecuritiesDependencies,

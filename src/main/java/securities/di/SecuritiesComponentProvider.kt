@@ -1,7 +1,7 @@
 package securities.di
 
 /**
- * Written from its caller (SecuritiesComponent.create): hands out the factory of the generated component.
+ * Hands out the factory of the generated component.
  */
 internal object SecuritiesComponentProvider {
     fun get(): SecuritiesComponent.ComponentFactory = DaggerSecuritiesComponent.factory()

@@ -17,9 +17,8 @@ import ui.mapper2.FilterUiMapperImpl
 import ui.mapper2.TabSectionUiMapperImpl
 
 /**
- * Written from its caller (SecuritiesStore.create): the component Dagger makes from [SecuritiesStore] (no annotation
- * processor runs in this build), over [SecuritiesDependencies]. The mappers and use cases are unscoped: each
- * [getScreen] builds a new view model over the dependencies' repositories.
+ * The component Dagger makes from [SecuritiesStore], over [SecuritiesDependencies]. The mappers and use cases are
+ * unscoped: each [getScreen] builds a new view model over the dependencies' repositories.
  */
 internal class DaggerSecuritiesStore private constructor(
     private val deps: SecuritiesDependencies,

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.collections.immutable.ImmutableList
 
 /**
- * Written from its caller (CollapsedDescription): how many lines each paragraph shows, by index.
- * [expandedLines] holds every paragraph's full line count; [collapsedLines] spends at most maxLines lines on the
- * paragraphs in order (a paragraph that gets none is absent); [isExpandable] is true when the collapsed view hides lines.
+ * How many lines each paragraph shows, by index. [expandedLines] holds every paragraph's full line count;
+ * [collapsedLines] spends at most maxLines lines on the paragraphs in order (a paragraph that gets none is absent);
+ * [isExpandable] is true when the collapsed view hides lines.
  */
 data class LineCounts(
     val collapsedLines: Map<Int, Int>,

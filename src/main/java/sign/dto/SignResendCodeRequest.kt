@@ -3,8 +3,7 @@ package sign.dto
 import com.google.gson.annotations.SerializedName
 
 /**
- * Written from its callers (app.mapper.ResultDtoMapperImpl, BelreRioNetworkApi.signResendCode): the body of the
- * request that asks for the signing code again.
+ * The body of the request that asks for the signing code again.
  *
  * @property requestId Идентификатор запроса.
  */

@@ -1,8 +1,7 @@
 package signing.form
 
 /**
- * Written from its callers (app.pin.PinState, app.inject.injector.BelreRioSigningViewModel, pin.input.SigningRegular
- * and PinInput): the state of the signing code input; it starts enabled, idle and with no code sent.
+ * The state of the signing code input; it starts enabled, idle and with no code sent.
  */
 data class SigningForm(
     val isEnabled: Boolean,

@@ -6,7 +6,7 @@ import kotlin.time.Duration
 import signing.form.SigningForm
 
 /**
- * Written from its caller (app.inject.injector.BelreRioSigningScreen): the signing feature's code entry content.
+ * The signing feature's code entry content.
  */
 interface SigningRegularStarter {
     @Composable

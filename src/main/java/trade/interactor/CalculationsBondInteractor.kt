@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import java.math.BigInteger
 
 /**
- * Bond order arithmetic (written from its implementation trade.calc.TradeCalculatorImpl and its callers).
+ * Bond order arithmetic.
  */
 interface CalculationsBondInteractor {
 

@@ -6,9 +6,8 @@ import showcase.list.ui.ShowcaseListViewModel
 import showcaselist.ShowcaseListDependencies
 
 /**
- * Written from its caller (showcase.list.ui.ShowcaseListFragment): get().inject(fragment) fills the
- * fragment's navigation fields, get().viewModel() builds its view model. Both come from the
- * ShowcaseListDependencies (and the section mapper) given to initialize.
+ * get().inject(fragment) fills the fragment's navigation fields, get().viewModel() builds its view model. Both come
+ * from the ShowcaseListDependencies (and the section mapper) given to initialize.
  */
 class ShowcaseListComponent(
     private val dependencies: ShowcaseListDependencies,

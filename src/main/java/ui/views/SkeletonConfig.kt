@@ -3,8 +3,7 @@ package ui.views
 import skeleton.ShimmerDirection
 
 /**
- * Settings for a skeleton mask (declared nowhere; written from skeleton.SkeletonFactory, its caller):
- * a plain mask in maskColor, or a shimmering one when isShimmer is set.
+ * Settings for a skeleton mask: a plain mask in maskColor, or a shimmering one when isShimmer is set.
  */
 data class SkeletonConfig(
     val maskColor: Int,

@@ -21,8 +21,8 @@ import ru.zalvadex.finance.R
 import shadow.defaultItemShadow
 
 /**
- * Written from its caller (AccountsSelectorSuccess): one account's card, the same size and shape as
- * ShimmeredAccountItem, with its name and kind, then its assets and their change when known.
+ * One account's card, the same size and shape as ShimmeredAccountItem, with its name and kind, then its assets and
+ * their change when known.
  */
 @Composable
 internal fun AccountItem(

@@ -5,8 +5,7 @@ import androidx.compose.ui.Modifier
 import app.ui.errors.ScreenError
 
 /**
- * Written from its caller (AccountsSelectorViewsImpl, state Error): the shared error in the place of the account cards;
- * the caller reports the failure through its own onError.
+ * The shared error in the place of the account cards; the caller reports the failure through its own onError.
  */
 @Composable
 internal fun AccountsSelectorErrorView(modifier: Modifier = Modifier) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import shimmer.Loader
 
 /**
- * Written from its caller (AccountsSelectorViewsImpl, state Loading): a spinner in the place of the account cards.
+ * A spinner in the place of the account cards.
  */
 @Composable
 internal fun AccountsSelectorSpinner(modifier: Modifier = Modifier) {

@@ -5,8 +5,7 @@ import androidx.compose.ui.unit.Dp
 import app.theme.Dimens
 
 /**
- * Size and shape of an account card in the account selector (written from ShimmeredAccountItem, whose
- * placeholder takes the card's place while the accounts load).
+ * Size and shape of an account card in the account selector.
  */
 internal object ButtonColor {
     val width: Dp = Dimens.Space326

@@ -12,8 +12,7 @@ import fragment.FragmentProvider
 import invest.profile.ui.BelreRioFragment
 
 /**
- * Written from its caller (BelreRioComponent's modules): the investor profile journey's data side, built over what
- * [BelreRioDependencies] hands in.
+ * The investor profile journey's data side, built over what [BelreRioDependencies] hands in.
  */
 @Module
 internal object BelreRioModule {

@@ -6,7 +6,7 @@ import dagger.Module
 import dagger.Provides
 
 /**
- * Written from its caller (BelreRioComponent's modules): how the profile becomes the screen's state.
+ * How the profile becomes the screen's state.
  */
 @Module
 internal object BelreRioUiStateModule {

@@ -13,7 +13,7 @@ import invest.profile.ui.BelreRioViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Written from its caller (BelreRioComponent's modules): the journey's view model, a new one on each call.
+ * The journey's view model, a new one on each call.
  */
 @Module
 internal object BelreRioViewModelModule {

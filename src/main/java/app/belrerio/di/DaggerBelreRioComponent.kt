@@ -5,9 +5,8 @@ import invest.profile.ui.BelreRioFragment
 import invest.profile.ui.BelreRioViewModel
 
 /**
- * Written from its caller (BelreRioComponent.create): the component Dagger makes from [BelreRioComponent] (no
- * annotation processor runs in this build), over its three modules and [BelreRioDependencies].
- * The view model is unscoped: each read of [state] builds a new one.
+ * The component Dagger makes from [BelreRioComponent], over its three modules and [BelreRioDependencies]. The view
+ * model is unscoped: each read of [state] builds a new one.
  */
 internal class DaggerBelreRioComponent private constructor(
     private val deps: BelreRioDependencies,

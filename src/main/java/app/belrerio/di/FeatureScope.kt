@@ -3,7 +3,7 @@ package app.belrerio.di
 import javax.inject.Scope
 
 /**
- * Written from its caller (BelreRioComponent): the scope of a feature component, one instance per component.
+ * The scope of a feature component, one instance per component.
  */
 @Scope
 @Retention(AnnotationRetention.RUNTIME)

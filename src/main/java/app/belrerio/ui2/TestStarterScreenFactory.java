@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Written from its caller (app.invest.di.DaggerBelreRioComponent: {@code TestStarterScreenFactory.create(navigateUpUseCaseProvider)}):
- * the Dagger factory of {@link TestStarterScreen}, a new screen over the navigate-up action on each {@link #get()}.
+ * The Dagger factory of {@link TestStarterScreen}, a new screen over the navigate-up action on each {@link #get()}.
  */
 public final class TestStarterScreenFactory implements Factory<TestStarterScreen> {
 

@@ -3,7 +3,7 @@ package app.belrerio.ui3
 import app.theme.Dimens
 
 /**
- * Written from its caller (showSuccessUnsigned): the profile icon size on the unsigned result screen, as on the signed one.
+ * The profile icon size on the unsigned result screen, as on the signed one.
  */
 internal object BelreRioResultDimens {
     val IconSize = Dimens.Space64

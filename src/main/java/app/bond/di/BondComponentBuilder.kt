@@ -5,8 +5,7 @@ import bond.list.ui.BondListViewModel
 import fragments.FragmentFactory
 
 /**
- * Written from its caller (BondComponent.create): the component Dagger makes from [BondComponent] (no annotation
- * processor runs in this build), over [BondComponentDependencies]; [get] hands out its factory.
+ * The component Dagger makes from [BondComponent], over [BondComponentDependencies]; [get] hands out its factory.
  * Nothing is scoped: each call builds a new view model and fragment.
  */
 internal class BondComponentBuilder private constructor(

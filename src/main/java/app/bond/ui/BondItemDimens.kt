@@ -12,6 +12,6 @@ internal object BondItemDimens {
      */
     val padding = Dimens.cornerRadius12
     val cardShape = RoundedCornerShape(padding)
-    /** Written from its caller (ShimmeredBondItem): the content is clipped to the card's own corners. */
+    /** The content is clipped to the card's own corners. */
     val contentShape = cardShape
 }

@@ -7,8 +7,7 @@ import pir.detail.GarnoZoArguments
 import pir.detail.GarnoZoFragmentFactory
 
 /**
- * Written from its caller (BondComponent.create): the component Dagger makes from [BondComponent] (no annotation
- * processor runs in this build), over [BondDependencies], which supplies nothing. Nothing is scoped.
+ * The component Dagger makes from [BondComponent], over [BondDependencies], which supplies nothing. Nothing is scoped.
  */
 internal class DaggerBondComponent private constructor(
     @Suppress("unused") private val deps: BondDependencies,

@@ -9,9 +9,8 @@ import investment.chart.ui.WelvoVikViewModel
 import welvovik.WelvoVikViewsImpl
 
 /**
- * Written from its caller (ChartComponent.create): the component Dagger makes from [ChartComponent] (no annotation
- * processor runs in this build), over [ChartDependencies]; [builder] hands out its factory.
- * Nothing is scoped: each [getNavigator] builds a new view model over new mappers.
+ * The component Dagger makes from [ChartComponent], over [ChartDependencies]; [builder] hands out its factory. Nothing
+ * is scoped: each [getNavigator] builds a new view model over new mappers.
  */
 internal class DaggerChartComponent private constructor(
     private val deps: ChartDependencies,

@@ -6,8 +6,7 @@ import market.quote.QuoteHistory
 import market.quote.QuoteRange
 
 /**
- * Written from its caller (app.chart.repository.ChartRepositoryImpl): quote histories kept in memory, keyed by
- * security id, range and date.
+ * Quote histories kept in memory, keyed by security id, range and date.
  */
 interface ChartLocalDataSource {
     fun clear()

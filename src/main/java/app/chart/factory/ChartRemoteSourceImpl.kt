@@ -5,8 +5,7 @@ import app.quote.QuoteHistoryRequestDto
 import com.telronor.invest.chart.common.data.network.services.ChartNetworkApi
 
 /**
- * Written from its factory (ChartRepositoryFactory, which the app graph binds as the chart's remote source):
- * asks the chart API for the quote history.
+ * Asks the chart API for the quote history.
  */
 class ChartRemoteSourceImpl(private val api: ChartNetworkApi) : ChartRemoteDataSource {
     override suspend fun fetchQuotes(request: QuoteHistoryRequestDto): QuoteHistoryDto = api.getQuotesHistory(request)

@@ -8,9 +8,8 @@ import market.quote.QuoteHistory
 import market.quote.QuoteRange
 
 /**
- * Written from its factory (ChartFactory, which the app graph binds as the chart's local source): one state per
- * (security id, range, date); a flow asked for before its quotes arrive starts with null, and clear() empties
- * every state without dropping the flows already observed.
+ * One state per (security id, range, date); a flow asked for before its quotes arrive starts with null, and clear()
+ * empties every state without dropping the flows already observed.
  */
 class ChartResult : ChartLocalDataSource {
     private data class Key(val securityId: Long, val quoteRange: QuoteRange?, val date: Date?)

@@ -13,8 +13,8 @@ import app.theme.AppTheme
 import app.theme.Dimens
 
 /**
- * Written from its caller (PurchaseListHeaderSuccess): the favourites tab, a TabButton with the
- * platform's star icon in place of the text (same colours, shape, padding; a selected tab is not clickable).
+ * The favourites tab, a TabButton with the platform's star icon in place of the text (same colours, shape, padding; a
+ * selected tab is not clickable).
  */
 @Composable
 fun FavouritesTabButton(

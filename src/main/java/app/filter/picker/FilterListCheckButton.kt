@@ -15,9 +15,8 @@ import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
 
 /**
- * Written from its caller (FiltersDialogContent): a check filter row, laid out like
- * FilterListComboButton, with a check box in place of the value and arrow. The whole row is the
- * tap target; the box itself only shows isChecked.
+ * A check filter row, laid out like FilterListComboButton, with a check box in place of the value and arrow. The whole
+ * row is the tap target; the box itself only shows isChecked.
  */
 @Composable
 fun FilterListCheckButton(

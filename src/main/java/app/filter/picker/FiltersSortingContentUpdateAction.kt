@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Written from its caller (FiltersSortingDialogContent): one single-choice sorting row, the same
- * row as the variant picker's (Variant: text, check mark shown when isChecked).
+ * One single-choice sorting row, the same row as the variant picker's (Variant: text, check mark shown when isChecked).
  */
 @Composable
 fun FiltersSortingContentUpdateAction(

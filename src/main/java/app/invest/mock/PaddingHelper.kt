@@ -29,7 +29,7 @@ object PaddingHelper {
     fun spaces(size: FieldSize): String = spaces(size.size)
 
     /**
-     * Written from its callers (the shimmered placeholders, which name it spacesFor): the same blank text as spaces(size).
+     * The same blank text as spaces(size).
      */
     fun spacesFor(fieldSize: FieldSize): String = spaces(fieldSize)
 }

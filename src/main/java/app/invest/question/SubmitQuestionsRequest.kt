@@ -1,4 +1,4 @@
 package app.invest.question
 
-/** Written from its caller (app.inject.factory.AnswerRequestMapperImpl): the answers sent for the questionnaire. */
+/** The answers sent for the questionnaire. */
 data class SubmitQuestionsRequest(val answers: List<Answer>)

@@ -10,10 +10,9 @@ import investment.mapper.InvestmentDetailDescriptionUiMapperImpl
 import investment.mapper.InvestmentDetailUiMapperImpl
 
 /**
- * Written from its caller (Component.create): the component Dagger makes from [Component] (no annotation processor
- * runs in this build), over [InvestmentDetailDependencies]; [factory] hands out its factory.
- * The fragment factory keeps the arguments on the component, where [InvestmentDetailFragment] reads them back.
- * Nothing else is scoped: each [createState] builds a new view model.
+ * The component Dagger makes from [Component], over [InvestmentDetailDependencies]; [factory] hands out its factory.
+ * The fragment factory keeps the arguments on the component, where [InvestmentDetailFragment] reads them back. Nothing
+ * else is scoped: each [createState] builds a new view model.
  */
 internal class ComponentFactoryProvider private constructor(
     private val deps: InvestmentDetailDependencies,

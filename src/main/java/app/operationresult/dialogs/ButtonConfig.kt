@@ -1,6 +1,6 @@
 package app.operationresult.dialogs
 
-/** Written from its callers (ResultDialog, ResultErrorDialog, ResultSuccessDialog): string resources of the result dialogs. */
+/** String resources of the result dialogs. */
 object ButtonConfig {
     val Close: Int = R.string.close
     val Error: Int = R.string.error

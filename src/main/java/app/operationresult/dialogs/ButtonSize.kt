@@ -1,6 +1,6 @@
 package app.operationresult.dialogs
 
-/** Written from its callers (ResultDialog, ResultErrorDialog, ResultSuccessDialog): drawable resources of the result dialogs. */
+/** Drawable resources of the result dialogs. */
 object ButtonSize {
     val Small: Int = R.drawable.ic_close
     val IcLargeProductError: Int = R.drawable.ic_error_new

@@ -4,8 +4,7 @@ import zl.OperationResult
 import zl.OperationType
 
 /**
- * Written from its callers (app.belrerio.ui.OperationResultViewModel handles them, app.result.OperationResultHandler
- * sends them): start observing the results of one operation type, or report a result as shown.
+ * Start observing the results of one operation type, or report a result as shown.
  */
 sealed interface OperationResultAction {
     data class ObserveOperationResultAction(val type: OperationType) : OperationResultAction

@@ -1,6 +1,6 @@
 package app.profile.factory
 
-/** Written from its caller (app/belrerio/ui3 showSuccessUnsigned): string resources of the unsigned profile result. */
+/** String resources of the unsigned profile result. */
 object ProfileStrings {
     val signedSubtitle: Int = R.string.bravivik_signed_subtitle
     val unsignedSubtitle: Int = R.string.bravivik_unsigned_subtitle

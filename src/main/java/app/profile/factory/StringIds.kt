@@ -1,6 +1,6 @@
 package app.profile.factory
 
-/** Written from its callers (app/belrerio/ui3 BelreRioDocumentItem, Dialogs): string resources of the invest profile result screen. */
+/** String resources of the invest profile result screen. */
 object StringIds {
     val documentIconDescription: Int = R.string.bravivik_document_icon
     val closeMessageUnsigned: Int = R.string.bravivik_close_message_unsigned

@@ -1,6 +1,6 @@
 package app.profile.factory
 
-/** Written from its callers (app/belrerio/ui3 PickerComposables, UnsignedComposables): button labels of the profile result. */
+/** Button labels of the profile result. */
 object Strings {
     val textButtonLabel: Int = R.string.signed_back_button
     val buttonLabel: Int = R.string.bravivik_picker_button

@@ -1,4 +1,4 @@
 package app.quotes.model
 
-/** Written from its callers (app.model.StringListMapper, SubscribeQuotesUseCase, SecuritiesRecentViewModel): the security ids whose quotes are asked for. */
+/** The security ids whose quotes are asked for. */
 data class QuoteRequest2(val ids: List<Long>)

@@ -6,9 +6,8 @@ import securities.recent.ui.SecuritiesRecentViewsImpl
 import securities3.SecuritiesRecentViewModel
 
 /**
- * Written from its caller (SecuritiesFeature.create): the factory holder Dagger makes for [SecuritiesFeature]
- * (no annotation processor runs in this build), over [SecuritiesFeatureDependencies].
- * Nothing is scoped: each read of [component] builds a new view model.
+ * The factory holder Dagger makes for [SecuritiesFeature], over [SecuritiesFeatureDependencies]. Nothing is scoped:
+ * each read of [component] builds a new view model.
  */
 internal object SecuritiesFeatureFactoryHolder {
     fun get(): SecuritiesFeature.ComponentFactory = Factory()

@@ -4,8 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 import securities2.Security
 
 /**
- * Written from its caller (app.securities.websocket.SecuritiesRecentRepositoryImpl): the locally kept list of the
- * securities the user looked at lately.
+ * The locally kept list of the securities the user looked at lately.
  */
 interface SecuritiesRecentLocalSource {
     val recentSecuritiesFlow: StateFlow<List<Security>>

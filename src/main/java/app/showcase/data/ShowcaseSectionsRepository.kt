@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import showcase.model.ShowcaseSection
 import showcase.model.ShowcaseSectionType
 
-/** Written from its implementation (app.showcase.repository.ShowcaseSectionsRepositoryImpl) and the use cases in app.showcase.sections. */
 interface ShowcaseSectionsRepository : SafeRepositoryCall {
     val showcaseSections: Flow<List<ShowcaseSection>>
 

@@ -11,8 +11,8 @@ import signing.regular.SigningRegularStarter
 import signing.state.SigningUiState
 
 /**
- * Written from its caller (ShowcaseFeature.create): hands out the factory of the feature, whose starter shows the
- * signing code entry (pin.input.SigningRegular) with a four-digit code; back goes to the host's navigateUpUseCase.
+ * Hands out the factory of the feature, whose starter shows the signing code entry (pin.input.SigningRegular) with a
+ * four-digit code; back goes to the host's navigateUpUseCase.
  */
 internal object ShowcaseComponentHolder {
 	fun get(): ShowcaseFeature.Factory = ShowcaseFeature.Factory { deps -> ShowcaseFeatureImpl(deps) }

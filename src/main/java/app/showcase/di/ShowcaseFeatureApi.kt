@@ -1,7 +1,6 @@
 package app.showcase.di
 
 /**
- * Written from its caller (app.showcase.di.ShowcaseFeature.featureApi): the showcase feature's public API.
- * No caller reads a member of it, so it declares none.
+ * The showcase feature's public API. No caller reads a member of it, so it declares none.
  */
 interface ShowcaseFeatureApi

@@ -1,6 +1,6 @@
 package app.ui.components
 
-/** Written from its callers (app/ui/errors ScreenErrorComposables and PagingErrorComposables, the app/ui/buttons singletons): string resources of the shared buttons. */
+/** String resources of the shared buttons. */
 object ComponentStrings {
     val errorText: Int = R.string.app_components_error_text
     val test: Int = R.string.action_test

@@ -10,8 +10,7 @@ import app.ui.text.EmptyContentText
 import resources.Strings
 
 /**
- * Written from its caller (investment.list.ui.InvestmentListScreen): the list with no investment ideas, a centred
- * empty-state text.
+ * The list with no investment ideas, a centred empty-state text.
  */
 @Composable
 fun InvestmentListEmpty(

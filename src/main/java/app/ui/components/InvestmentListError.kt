@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import app.ui.errors.ScreenError
 
 /**
- * Written from its caller (investment.list.ui.InvestmentListScreen): the list's load error, centred, with a retry
- * button that calls onRetryClick (as syvirex.components.InvestmentDetailError does for the detail).
+ * The list's load error, centred, with a retry button that calls onRetryClick (as
+ * syvirex.components.InvestmentDetailError does for the detail).
  */
 @Composable
 fun InvestmentListError(

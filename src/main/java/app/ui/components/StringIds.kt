@@ -1,6 +1,6 @@
 package app.ui.components
 
-/** Written from its callers (app/ui/errors/ScreenError, ServiceError, PagingError, app/margin/SimpleAlertDialogKt): string resources of the shared components. */
+/** String resources of the shared components. */
 object StringIds {
     val close: Int = R.string.close
     val dismiss: Int = R.string.cancel

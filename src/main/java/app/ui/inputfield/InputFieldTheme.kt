@@ -22,7 +22,7 @@ object InputFieldTheme {
     val shape: RoundedCornerShape = RoundedCornerShape(Dimens.Space16)
 
     /**
-     * Written from its callers (InputField's contentPadding default): the decoration box padding of a labelled field.
+     * The decoration box padding of a labelled field.
      */
     val colorScheme: PaddingValues = TextFieldDefaults.textFieldWithLabelPadding()
 }

@@ -9,8 +9,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * Written from its callers (app.ui.buttons.FloatingButton, app.bond.ui.ShimmeredBondItem, as.IirItem, as.IirEmptyItem):
- * a shadow of [blur] under the element, outlined by [shape]; the content is not clipped.
+ * A shadow of [blur] under the element, outlined by [shape]; the content is not clipped.
  */
 fun Modifier.dropShadow(
     shape: Shape = RectangleShape,
@@ -18,6 +17,6 @@ fun Modifier.dropShadow(
 ): Modifier = shadow(elevation = blur, shape = shape, clip = false)
 
 /**
- * Written from its caller (app.showcase.idea.IdeaItem): the card shadow, outlined by corners of [cornerRadius].
+ * The card shadow, outlined by corners of [cornerRadius].
  */
 fun Modifier.cardShadow(cornerRadius: Dp): Modifier = dropShadow(shape = RoundedCornerShape(cornerRadius))

@@ -28,10 +28,9 @@ import belrerio.ui2.QuestionUiModel
 import resources.R
 
 /**
- * Written from its callers (app/belrerio/test/BelreRioTestScreen, BelreRioTestSuccessSingletons): one question of the
- * invest profile test. A top bar (back, hint, close), the progress, the question with its images and options, and the
- * submit button: enabled once the question may be answered, loading while the question is sent, labelled as the last
- * step on the last question. Images not loaded yet are asked for once per question.
+ * One question of the invest profile test. A top bar (back, hint, close), the progress, the question with its images
+ * and options, and the submit button: enabled once the question may be answered, loading while the question is sent,
+ * labelled as the last step on the last question. Images not loaded yet are asked for once per question.
  */
 @Composable
 fun BelreRioTestSuccess(

@@ -69,5 +69,5 @@ fun shimmeredHeaderText(
     }
 }
 
-/** Written from its callers above: the shimmer band over a placeholder of the header. */
+/** The shimmer band over a placeholder of the header. */
 private fun shimmerBackground(modifier: Modifier): Modifier = modifier.verticalShimmerBackground()

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.theme.AppTheme
 
 /**
- * Written from its caller (io ZenriLioTopAppBar): a top bar's title line, above the appBarSubtitle.
+ * A top bar's title line, above the appBarSubtitle.
  */
 @Composable
 fun AppBarTitle(text: String, modifier: Modifier = Modifier) {

@@ -18,9 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import ru.zalvadex.finance.R
 
-// Written from the callers of app.ui.topbar (app/ui/errors/DefaultErrorScreen, app/filter/picker/FilterVariantPicker,
-// app/injector/CollectionDetailScreen, bond/list/ui/BondListScreen, velbelio/ui/VelbeLioScreen, app/ui/text/HeaderText ...):
-// a top bar with a navigation icon at the start, a centred title and actions at the end, and its buttons.
+// A top bar with a navigation icon at the start, a centred title and actions at the end, and its buttons.
 
 @Composable
 fun TopAppBar(

@@ -8,9 +8,8 @@ import zenrilio.ui.ZenriLioFragment
 import zenrilio.ui.ZenriLioViewModel
 
 /**
- * Written from its caller (BondCalculatorFeature.create): the component Dagger makes from [BondCalculatorFeature]
- * (no annotation processor runs in this build), over [BondCalculatorDependencies].
- * Nothing is scoped: each [createViewState] call builds a new view model.
+ * The component Dagger makes from [BondCalculatorFeature], over [BondCalculatorDependencies]. Nothing is scoped: each
+ * [createViewState] call builds a new view model.
  */
 internal class DaggerBondCalculatorFeature private constructor(
     private val deps: BondCalculatorDependencies,

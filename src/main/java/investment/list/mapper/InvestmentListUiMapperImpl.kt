@@ -6,9 +6,8 @@ import app.investment.ui.InvestmentListItemUiModel
 import app.model2.Image
 
 /**
- * Written for DaggerInvestmentComponent (InvestmentComponentFactoryProvider): nothing implements
- * [InvestmentListUiMapper] in the first commit. Follows investment.mapper.ImageMapperImpl, the mapper of the same
- * role for the detail screen; the list item carries no security code or cost, so those texts stay empty.
+ * The [InvestmentListUiMapper] DaggerInvestmentComponent builds. Like investment.mapper.ImageMapperImpl for the
+ * detail screen; the list item carries no security code or cost, so those texts stay empty.
  */
 internal class InvestmentListUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,

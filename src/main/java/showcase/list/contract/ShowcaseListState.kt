@@ -2,7 +2,7 @@ package showcase.list.contract
 
 import sections.ShowcaseSectionItem
 
-/** The showcase list screen's state (written from ShowcaseListViewModel and ShowcaseListScreen). */
+/** The showcase list screen's state. */
 sealed interface ShowcaseListState {
     data object Loading : ShowcaseListState
     data object Empty : ShowcaseListState

@@ -12,9 +12,9 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
 /**
- * A one-line code field drawn as separate cells (written from its callers, the OTP screens): the entered text is
- * cut to numberOfFields characters, and when all of them are filled the OnTextCompleteListener gets the code;
- * setFieldColor sets the cells' outline colour, setHighlightPaintColor the outline of the cell being typed in.
+ * A one-line code field drawn as separate cells: the entered text is cut to numberOfFields characters, and when all of
+ * them are filled the OnTextCompleteListener gets the code; setFieldColor sets the cells' outline colour,
+ * setHighlightPaintColor the outline of the cell being typed in.
  */
 open class PinField @JvmOverloads constructor(
     context: Context,

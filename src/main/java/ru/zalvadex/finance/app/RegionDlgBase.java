@@ -16,9 +16,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Cancelable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * Base of the dialogs shown over a {@link RegionAct} (written from its callers: RegionFrameDlg,
- * RegionNoFrameDlg, DialogModule, the openDlg methods; the base.ui copy shows the same steps for
- * the earlier component generation).
+ * Base of the dialogs shown over a {@link RegionAct} (RegionFrameDlg, RegionNoFrameDlg, DialogModule, the openDlg
+ * methods; the base.ui copy shows the same steps for the earlier component generation).
  */
 public class RegionDlgBase extends RxAppCompatDialogFragment {
 

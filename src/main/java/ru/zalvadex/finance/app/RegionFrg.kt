@@ -28,10 +28,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator
 
 /**
- * Base of the screens hosted by [RegionAct] (written from its callers: RegionFrg_MembersInjector,
- * the subclasses' overrides and calls, FrgOpener/FrgCloser, the DisposableHnd family).
- * It extends the earlier generation's [RegionFrgBase], as DaggerAppCMP injects RegionFrgBase's
- * members into every screen; the view and the component are made here, not by RegionFrgBase.
+ * Base of the screens hosted by [RegionAct] (RegionFrg_MembersInjector, the subclasses' overrides and calls,
+ * FrgOpener/FrgCloser, the DisposableHnd family). It extends the earlier generation's [RegionFrgBase], as DaggerAppCMP
+ * injects RegionFrgBase's members into every screen; the view and the component are made here, not by RegionFrgBase.
  */
 open class RegionFrg : RegionFrgBase() {
 

@@ -16,7 +16,7 @@ import ru.zalvadex.finance.app.di.components.DialogComponent;
 public class RegionNoFrameDlg extends RegionDlgBase {
 
     /**
-     * View-model creation extras come from m_2.a(this) instead of the inherited default.
+     * View-model creation extras are the fragment's own (application, saved state, arguments).
      */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {

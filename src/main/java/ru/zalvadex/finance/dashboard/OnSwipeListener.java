@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Touch listener that reports a downward swipe (a fling mostly downwards) to onSwipeBottom.
- * Written from its callers (bottom sheets close on it); other touches go on to the view.
+ * Touch listener that reports a downward swipe (a fling mostly downwards) to onSwipeBottom. Other touches go on to the
+ * view.
  */
 public class OnSwipeListener implements View.OnTouchListener {
 

@@ -7,8 +7,8 @@ import android.view.View;
 import javax.inject.Inject;
 
 /**
- * The tutorial pages' adapter as DaggerAppCMP builds it (tutorialAdp(): assets, inflater, fragment view).
- * Written from that caller; nothing reads a member of it.
+ * The tutorial pages' adapter as DaggerAppCMP builds it (tutorialAdp(): assets, inflater, fragment view). Nothing reads
+ * a member of it.
  */
 public class TutorialAdp {
     final AssetManager assets;

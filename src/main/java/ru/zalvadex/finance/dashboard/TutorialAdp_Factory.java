@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 /**
- * Factory for TutorialAdp (written from DaggerAppCMP's tutorialAdp()): a new adapter on every call.
+ * Factory for TutorialAdp: a new adapter on every call.
  */
 public final class TutorialAdp_Factory {
   private TutorialAdp_Factory() {

@@ -10,8 +10,8 @@ import ru.zalvadex.finance.base.ui.RegionActBase;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * Factory for the package-private TutorialBean (written from DaggerAppCMP's tutorialBean(), which takes the
- * result as Object): a new bean on every call.
+ * Factory for the package-private TutorialBean (DaggerAppCMP's tutorialBean() takes the result as Object): a new bean
+ * on every call.
  */
 public final class TutorialBean_Factory {
   private TutorialBean_Factory() {

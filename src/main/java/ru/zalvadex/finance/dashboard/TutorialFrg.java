@@ -10,8 +10,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.Closer;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * Tutorial screen: the members TutorialFrg_MembersInjector sets and the close handler TutorialFrg_ViewBinding
- * wires to R.id.tutorial_close. Written from those two; nothing opens it; both DI generations inject it.
+ * Tutorial screen: the members TutorialFrg_MembersInjector sets and the close handler TutorialFrg_ViewBinding wires to
+ * R.id.tutorial_close. Nothing opens it; both DI generations inject it.
  */
 public class TutorialFrg extends RegionFrg {
     @Inject DisposableHnd hnd1;

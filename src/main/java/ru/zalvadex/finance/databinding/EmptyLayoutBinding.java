@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds empty_layout (written from its callers, which read: root view only).
+ * Binds empty_layout (root view only).
  */
 public final class EmptyLayoutBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds error_fragment (written from its caller: ErrorDialog inflates it and reads title, description and the one- and two-button rows).
+ * Binds error_fragment (ErrorDialog inflates it and reads title, description and the one- and two-button rows).
  */
 public final class ErrorFragmentBinding implements ViewBinding {
   @NonNull

@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds error_layout (written from its callers: the including bindings call bind(), screens read title, description,
- * retryButton and buttonBack, and hide icon).
+ * Binds error_layout (the including bindings call bind(), screens read title, description, retryButton and buttonBack,
+ * and hide icon).
  */
 public final class ErrorLayoutBinding implements ViewBinding {
   @NonNull

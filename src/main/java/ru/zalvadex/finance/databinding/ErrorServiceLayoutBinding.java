@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds error_service_layout (written from its callers: MarginTradingLiquidsBinding and MarginTradingPorfolioCostBinding call bind(), MarginTradingFragment reads title, description and retryButton).
+ * Binds error_service_layout (MarginTradingLiquidsBinding and MarginTradingPorfolioCostBinding call bind(),
+ * MarginTradingFragment reads title, description and retryButton).
  */
 public final class ErrorServiceLayoutBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds error_snackbar_layout (written from its caller: SnackbarHelper inflates it and sets message).
+ * Binds error_snackbar_layout (SnackbarHelper inflates it and sets message).
  */
 public final class ErrorSnackbarLayoutBinding implements ViewBinding {
   @NonNull

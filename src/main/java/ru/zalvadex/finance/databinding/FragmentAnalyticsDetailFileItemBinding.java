@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_analytics_detail_file_item (written from its callers, which read: name, progress).
+ * Binds fragment_analytics_detail_file_item (name, progress).
  */
 public final class FragmentAnalyticsDetailFileItemBinding implements ViewBinding {
   @NonNull

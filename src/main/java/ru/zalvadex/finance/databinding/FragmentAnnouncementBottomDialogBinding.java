@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_announcement_bottom_dialog (written from its callers, which read: web, dlgProgress, buttonCloseDialog).
+ * Binds fragment_announcement_bottom_dialog (web, dlgProgress, buttonCloseDialog).
  */
 public final class FragmentAnnouncementBottomDialogBinding implements ViewBinding {
   @NonNull

@@ -14,8 +14,8 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsViewModel;
 
 /**
- * Base of the data binding of fragment_newstab_analytics, written from FragmentNewstabAnalyticsBindingImpl (the views it passes, in its order) and the
- * screens' reads. error_layout is the included error_layout; screens read it as an ErrorLayoutBinding.
+ * Base of the data binding of fragment_newstab_analytics. error_layout is the included error_layout; screens read it as
+ * an ErrorLayoutBinding.
  */
 public abstract class FragmentNewstabAnalyticsBinding extends ViewDataBinding {
   @NonNull

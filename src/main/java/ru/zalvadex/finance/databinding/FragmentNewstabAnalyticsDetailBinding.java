@@ -16,7 +16,8 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_analytics_detail (written from its callers, which read: headerImage, dateTitle, mainTitle, webview, progress, filesRecycler, errorLayout).
+ * Binds fragment_newstab_analytics_detail (headerImage, dateTitle, mainTitle, webview, progress, filesRecycler,
+ * errorLayout).
  */
 public final class FragmentNewstabAnalyticsDetailBinding implements ViewBinding {
   @NonNull

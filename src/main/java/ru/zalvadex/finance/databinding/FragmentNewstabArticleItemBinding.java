@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_article_item (written from its callers, which read: card, shimmerLayout, titleNews, newsInfo).
+ * Binds fragment_newstab_article_item (card, shimmerLayout, titleNews, newsInfo).
  */
 public final class FragmentNewstabArticleItemBinding implements ViewBinding {
   @NonNull

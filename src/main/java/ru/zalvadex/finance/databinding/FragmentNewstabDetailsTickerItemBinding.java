@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_details_ticker_item (written from its callers, which read: title, description, lockedImg, img1, logo1, amount, deltaAmount).
+ * Binds fragment_newstab_details_ticker_item (title, description, lockedImg, img1, logo1, amount, deltaAmount).
  */
 public final class FragmentNewstabDetailsTickerItemBinding implements ViewBinding {
   @NonNull

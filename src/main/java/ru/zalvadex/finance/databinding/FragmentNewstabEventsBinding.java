@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_events (written from its callers, which read: root view only).
+ * Binds fragment_newstab_events (root view only).
  */
 public final class FragmentNewstabEventsBinding implements ViewBinding {
   @NonNull

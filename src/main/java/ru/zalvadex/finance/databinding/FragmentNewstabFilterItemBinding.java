@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_filter_item (written from its callers, which read: checkBox).
+ * Binds fragment_newstab_filter_item (checkBox).
  */
 public final class FragmentNewstabFilterItemBinding implements ViewBinding {
   @NonNull

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_filters (written from its callers, which read: content, recycler, acceptButton, progress, errorLayout).
+ * Binds fragment_newstab_filters (content, recycler, acceptButton, progress, errorLayout).
  */
 public final class FragmentNewstabFiltersBinding implements ViewBinding {
   @NonNull

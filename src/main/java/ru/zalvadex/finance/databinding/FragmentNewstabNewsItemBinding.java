@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_news_item (written from its callers, which read: card, shimmerLayout, titleNews, newsInfo, imageView, recycler, clickableWrapper).
+ * Binds fragment_newstab_news_item (card, shimmerLayout, titleNews, newsInfo, imageView, recycler, clickableWrapper).
  */
 public final class FragmentNewstabNewsItemBinding implements ViewBinding {
   @NonNull

@@ -17,7 +17,8 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_newsdetail (written from its callers, which read: bgLayout, scrollview, dateTitle, mainTitle, webview, progress, tickersRecycler, showHideBtn, errorLayout).
+ * Binds fragment_newstab_newsdetail (bgLayout, scrollview, dateTitle, mainTitle, webview, progress, tickersRecycler,
+ * showHideBtn, errorLayout).
  */
 public final class FragmentNewstabNewsdetailBinding implements ViewBinding {
   @NonNull

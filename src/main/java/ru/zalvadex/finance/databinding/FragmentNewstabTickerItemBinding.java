@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds fragment_newstab_ticker_item (written from its callers, which read: code, change).
+ * Binds fragment_newstab_ticker_item (code, change).
  */
 public final class FragmentNewstabTickerItemBinding implements ViewBinding {
   @NonNull

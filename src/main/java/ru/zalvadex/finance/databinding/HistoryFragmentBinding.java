@@ -13,7 +13,7 @@ import com.llollox.androidtoggleswitch.widgets.ToggleSwitch;
 import ru.zalvadex.finance.R;
 
 /**
- * View binding for R.layout.history_fragment, written from its callers (HistoryFragment).
+ * View binding for R.layout.history_fragment.
  */
 public final class HistoryFragmentBinding implements ViewBinding {
   @NonNull

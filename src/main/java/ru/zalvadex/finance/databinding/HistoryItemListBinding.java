@@ -15,7 +15,7 @@ import ru.zalvadex.finance.R;
 import ui.TextView;
 
 /**
- * View binding for R.layout.history_item_list, written from its callers (HistoryOperationsFragment, HistoryOrdersFragment).
+ * View binding for R.layout.history_item_list.
  */
 public final class HistoryItemListBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import ru.zalvadex.finance.R;
 import ui.TextView;
 
 /**
- * View binding for R.layout.history_operation_detail_deal_item, written from its callers (HistoryOperationDetailDealAdapter).
+ * View binding for R.layout.history_operation_detail_deal_item.
  */
 public final class HistoryOperationDetailDealItemBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import ru.zalvadex.finance.R;
 import ui.TextView;
 
 /**
- * View binding for R.layout.history_operation_detail_fragment, written from its callers (HistoryOperationDetailFragment).
+ * View binding for R.layout.history_operation_detail_fragment.
  */
 public final class HistoryOperationDetailFragmentBinding implements ViewBinding {
   @NonNull

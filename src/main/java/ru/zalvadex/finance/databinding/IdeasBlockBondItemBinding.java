@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_bond_item (written from its callers, which read: logoImage, lockedImage, name, period, activePeriod, profit).
+ * Binds ideas_block_bond_item (logoImage, lockedImage, name, period, activePeriod, profit).
  */
 public final class IdeasBlockBondItemBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_chart_detail_fragment (written from its callers, which read: toolbar, toolbarTitle, description, list).
+ * Binds ideas_block_chart_detail_fragment (toolbar, toolbarTitle, description, list).
  */
 public final class IdeasBlockChartDetailFragmentBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_chart_item (written from its callers, which read: header, itemsList, showAllButton).
+ * Binds ideas_block_chart_item (header, itemsList, showAllButton).
  */
 public final class IdeasBlockChartItemBinding implements ViewBinding {
   @NonNull

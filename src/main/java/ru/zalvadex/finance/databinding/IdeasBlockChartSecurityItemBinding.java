@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_chart_security_item (written from its callers, which read: logoImage, lockedImg, title, description, amount, deltaAmount).
+ * Binds ideas_block_chart_security_item (logoImage, lockedImg, title, description, amount, deltaAmount).
  */
 public final class IdeasBlockChartSecurityItemBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import ui.kotlin.CircleIndicators;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_charts_layout (written from its callers, which read: list, indicators).
+ * Binds ideas_block_charts_layout (list, indicators).
  */
 public final class IdeasBlockChartsLayoutBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_collection_detail_item (written from its callers, which read: title, description).
+ * Binds ideas_block_collection_detail_item (title, description).
  */
 public final class IdeasBlockCollectionDetailItemBinding implements ViewBinding {
   @NonNull

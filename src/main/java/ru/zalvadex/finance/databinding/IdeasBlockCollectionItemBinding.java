@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_collection_item (written from its callers, which read: logoImage, title, description).
+ * Binds ideas_block_collection_item (logoImage, title, description).
  */
 public final class IdeasBlockCollectionItemBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_detail_fragment (written from its callers, which read: toolbar, toolbarTitle, list).
+ * Binds ideas_block_detail_fragment (toolbar, toolbarTitle, list).
  */
 public final class IdeasBlockDetailFragmentBinding implements ViewBinding {
   @NonNull

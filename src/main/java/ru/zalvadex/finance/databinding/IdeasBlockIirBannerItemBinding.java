@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds ideas_block_iir_banner_item (written from its callers, which read: root view only).
+ * Binds ideas_block_iir_banner_item (root view only).
  */
 public final class IdeasBlockIirBannerItemBinding implements ViewBinding {
   @NonNull

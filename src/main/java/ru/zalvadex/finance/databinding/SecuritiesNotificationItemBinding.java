@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds securities_notification_item (written from its callers, which read: root, icon, title, list).
+ * Binds securities_notification_item (root, icon, title, list).
  */
 public final class SecuritiesNotificationItemBinding implements ViewBinding {
   @NonNull

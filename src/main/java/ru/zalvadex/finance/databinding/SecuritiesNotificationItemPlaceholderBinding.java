@@ -12,7 +12,7 @@ import com.faltenreich.skeletonlayout.SkeletonLayout;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds securities_notification_item_placeholder (written from its callers, which read: root and the skeleton icon, title, item1..item3).
+ * Binds securities_notification_item_placeholder (root and the skeleton icon, title, item1..item3).
  */
 public final class SecuritiesNotificationItemPlaceholderBinding implements ViewBinding {
   @NonNull

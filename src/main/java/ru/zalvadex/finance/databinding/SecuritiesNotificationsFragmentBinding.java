@@ -17,7 +17,8 @@ import com.faltenreich.skeletonlayout.SkeletonLayout;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds securities_notifications_fragment (written from its callers, which read: toolbar, content, titlePlaceholder, title, list, addButtonPlaceholder, addButton, progress, errorLayout).
+ * Binds securities_notifications_fragment (toolbar, content, titlePlaceholder, title, list, addButtonPlaceholder,
+ * addButton, progress, errorLayout).
  */
 public final class SecuritiesNotificationsFragmentBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds selector_dialog_fragment (written from its callers, which read: title, closeBtn, itemsList).
+ * Binds selector_dialog_fragment (title, closeBtn, itemsList).
  */
 public final class SelectorDialogFragmentBinding implements ViewBinding {
   @NonNull

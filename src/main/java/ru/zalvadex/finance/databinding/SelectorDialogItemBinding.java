@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds selector_dialog_item (written from its callers, which read: root, title, amount, divider).
+ * Binds selector_dialog_item (root, title, amount, divider).
  */
 public final class SelectorDialogItemBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * View binding for R.layout.withdraw_accept_fragment, written from its callers (WithdrawAcceptFragment).
+ * View binding for R.layout.withdraw_accept_fragment.
  */
 public final class WithdrawAcceptFragmentBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * View binding for R.layout.withdraw_account_item, written from its callers (AccountsAdapter, AccountsListViewHolder).
+ * View binding for R.layout.withdraw_account_item.
  */
 public final class WithdrawAccountItemBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * View binding for R.layout.withdraw_add_recepient_bank_item, written from its callers (AddNewRequisiteFragment, BankSuggestionViewHolder).
+ * View binding for R.layout.withdraw_add_recepient_bank_item.
  */
 public final class WithdrawAddRecepientBankItemBinding implements ViewBinding {
   @NonNull

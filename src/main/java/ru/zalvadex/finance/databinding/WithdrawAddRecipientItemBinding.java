@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import ru.zalvadex.finance.R;
 
 /**
- * View binding for R.layout.withdraw_add_recipient_item, written from its callers (RecipientsListAdapter, AddNewRequisiteViewHolder).
+ * View binding for R.layout.withdraw_add_recipient_item.
  */
 public final class WithdrawAddRecipientItemBinding implements ViewBinding {
   @NonNull

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import ru.zalvadex.finance.R;
 
 /**
- * View binding for R.layout.withdraw_add_requisite_fragment, written from its callers (AddNewRequisiteFragment).
+ * View binding for R.layout.withdraw_add_requisite_fragment.
  */
 public final class WithdrawAddRequisiteFragmentBinding implements ViewBinding {
   @NonNull

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalvadex.finance.R;
 
 /**
- * View binding for R.layout.withdraw_currencies_tab_item, written from its callers (WithdrawFragment, AddNewRequisiteFragment).
+ * View binding for R.layout.withdraw_currencies_tab_item.
  */
 public final class WithdrawCurrenciesTabItemBinding implements ViewBinding {
   @NonNull

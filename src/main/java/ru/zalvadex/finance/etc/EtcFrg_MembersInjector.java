@@ -26,7 +26,7 @@ import timber.log.Timber;
 import ui.TextView;
 
 /**
- * EtcFrg's own field setters, which the components call after the base class's (written from those callers).
+ * EtcFrg's own field setters, which the components call after the base class's.
  */
 public final class EtcFrg_MembersInjector {
 

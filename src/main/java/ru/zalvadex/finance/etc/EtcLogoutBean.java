@@ -6,8 +6,8 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionAct;
 
 /**
- * The "log out" row of the etc screen (written from its callers: EtcFrg holds it, the components build it from
- * the screen's view and the activity). A tap asks through LogoutDlg, which does the logging out.
+ * The "log out" row of the etc screen (EtcFrg holds it, the components build it from the screen's view and the
+ * activity). A tap asks through LogoutDlg, which does the logging out.
  */
 public class EtcLogoutBean {
 

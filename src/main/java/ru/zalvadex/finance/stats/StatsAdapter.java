@@ -6,8 +6,8 @@ import ru.zalvadex.finance.base.bg.stats.StatsStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 /**
- * The stats list's adapter as DaggerAppCMP builds it (statsAdapter(): the stats state and the fragment opener).
- * Written from that caller; nothing reads a member of it.
+ * The stats list's adapter as DaggerAppCMP builds it (statsAdapter(): the stats state and the fragment opener). Nothing
+ * reads a member of it.
  */
 public class StatsAdapter {
     final StatsStt statsStt;

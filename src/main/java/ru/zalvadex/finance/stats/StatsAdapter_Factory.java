@@ -4,7 +4,7 @@ import ru.zalvadex.finance.base.bg.stats.StatsStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 /**
- * Factory for StatsAdapter (written from DaggerAppCMP's statsAdapter()): a new adapter on every call.
+ * Factory for StatsAdapter: a new adapter on every call.
  */
 public final class StatsAdapter_Factory {
   private StatsAdapter_Factory() {

@@ -7,8 +7,8 @@ import ru.zalvadex.finance.base.bg.database.StatsRepository;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * Stats list screen: the members DaggerAppCMP's injectStatsFragment sets through StatsFragment_MembersInjector.
- * Written from that caller; nothing opens it.
+ * Stats list screen: the members DaggerAppCMP's injectStatsFragment sets through StatsFragment_MembersInjector. Nothing
+ * opens it.
  */
 public class StatsFragment extends RegionFrg {
     @Inject StatsAdapter statsAdapter;

@@ -4,7 +4,7 @@ import ru.zalvadex.finance.base.bg.database.StatsRepository;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * The static member setters of StatsFragment that DaggerAppCMP's injectStatsFragment calls (written from it).
+ * The static member setters of StatsFragment that DaggerAppCMP's injectStatsFragment calls.
  */
 public final class StatsFragment_MembersInjector {
   private StatsFragment_MembersInjector() {

@@ -10,9 +10,8 @@ import ru.zalvadex.finance.base.bg.stats.StatsStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * Stats detail screen: the views its ButterKnife binding sets (request/response texts, share button) and the
- * members its injector sets. Written from StatsInfoFragment_ViewBinding and StatsInfoFragment_MembersInjector;
- * nothing opens it; both DI generations inject it.
+ * Stats detail screen: the views its ButterKnife binding sets (request/response texts, share button) and the members
+ * its injector sets. Nothing opens it; both DI generations inject it.
  */
 public class StatsInfoFragment extends RegionFrg {
     TextView response;

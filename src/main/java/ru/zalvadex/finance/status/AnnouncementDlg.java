@@ -23,9 +23,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Cancelable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * The announcement as a dialog (written from AnnouncementDlg_ViewBinding/_MembersInjector, with the
- * behaviour of AnnouncementFrg): the status HTML of data.htmlStatusData in a web view, web links
- * opened outside; closing reports the "announcement" action and confirms the login.
+ * The announcement as a dialog: the status HTML of data.htmlStatusData in a web view, web links opened outside; closing
+ * reports the "announcement" action and confirms the login.
  */
 @Cancelable(false)
 @ContentView(R.layout.dlg_entry_welcome)

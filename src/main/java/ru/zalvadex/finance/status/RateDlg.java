@@ -20,9 +20,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
 /**
- * The "do you like the app?" status action (written from RateDlg_ViewBinding/_MembersInjector and
- * the screen.statusAction.rate strings): "yes" opens the app's store page, "later" only closes; both
- * report the "rate" action with the answer.
+ * The "do you like the app?" status action: "yes" opens the app's store page, "later" only closes; both report the
+ * "rate" action with the answer.
  */
 @Cancelable(false)
 @ContentView(R.layout.rate_dlg)

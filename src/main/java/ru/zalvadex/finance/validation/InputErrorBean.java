@@ -9,9 +9,8 @@ import ru.zalvadex.finance.app.error.ErrorMap;
 import ru.zalvadex.finance.base.bg.i18n.Localizator;
 
 /**
- * Shows, checks and clears the error of one input field of a fragment: init binds the field's
- * wrapper (by id, in the fragment's view) and its edit text. Written from its callers (the
- * components build it from the fragment view, the localizator and the error map).
+ * Shows, checks and clears the error of one input field of a fragment: init binds the field's wrapper (by id, in the
+ * fragment's view) and its edit text.
  */
 public class InputErrorBean {
 

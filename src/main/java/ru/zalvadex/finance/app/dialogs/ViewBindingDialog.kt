@@ -12,9 +12,8 @@ import kotlin.reflect.full.functions
 import ru.zalvadex.finance.app.RegionFrameDlg
 
 /**
- * Dialog whose view is a view binding (written from its callers: InjectableDialog overrides its
- * init(DialogComponent), MessageDialog uses InflaterDelegate and binding; same shape as
- * ViewBindingBottomSheetDialog).
+ * Dialog whose view is a view binding (InjectableDialog overrides its init(DialogComponent), MessageDialog uses
+ * InflaterDelegate and binding; same shape as ViewBindingBottomSheetDialog).
  */
 abstract class ViewBindingDialog<VB : ViewBinding> : RegionFrameDlg() {
 

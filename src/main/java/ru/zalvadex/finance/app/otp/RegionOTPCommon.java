@@ -19,10 +19,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * The code field of an OTP screen: the phone it was sent to, validation and network errors
- * (written from its callers: the component's constructor call and descr(phone); the same steps as
- * balance.withdraw.OutOTPCommon). The third handler, timer data and state, closer and notificator
- * the component passes have no call that shows their use.
+ * The code field of an OTP screen: the phone it was sent to, validation and network errors (the component's constructor
+ * call and descr(phone); the same steps as balance.withdraw.OutOTPCommon). The third handler, timer data and state,
+ * closer and notificator the component passes have no call that shows their use.
  */
 public class RegionOTPCommon {
     private final EditText sms;

@@ -9,9 +9,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 
 /**
- * Sends the entered code of an OTP screen into TimerStt.otp, which each screen forwards to its
- * request (written from its callers: the component's constructor call and the screens'
- * tstt.otp subscriptions; the same rule as etc.tarifs.TarifOTPFrg).
+ * Sends the entered code of an OTP screen into TimerStt.otp, which each screen forwards to its request (the component's
+ * constructor call and the screens' tstt.otp subscriptions; the same rule as etc.tarifs.TarifOTPFrg).
  */
 public class RegionOTPSender {
 

@@ -13,9 +13,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 
 /**
- * The countdown of an OTP screen and its send-again button (written from its callers: the
- * component's constructor call, RegionOTPTimer_ViewBinding's fields and onAgain; the same steps
- * as balance.withdraw.OutOTPTimer, with the period taken from TimerData).
+ * The countdown of an OTP screen and its send-again button (the component's constructor call,
+ * RegionOTPTimer_ViewBinding's fields and onAgain; the same steps as balance.withdraw.OutOTPTimer, with the period
+ * taken from TimerData).
  */
 public class RegionOTPTimer {
     TextView timer;

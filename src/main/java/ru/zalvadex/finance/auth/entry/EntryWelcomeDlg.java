@@ -11,8 +11,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Cancelable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * Welcome dialog named by the dialog components; written from its injector (prefs) and its view
- * binding (web, progressBar, close button calling cancel()).
+ * Welcome dialog named by the dialog components.
  */
 @Cancelable
 @ContentView(R.layout.dlg_entry_welcome)

@@ -10,10 +10,10 @@ import android.view.View;
 import biz.smartengines.smartid.swig.RecognitionResult;
 
 /**
- * The overlay over the camera preview (written from its callers: SmartIDView adds it to the drawing layout and
- * hands it each frame's RecognitionResult, or null when recognition stops; SmartIDCamera sets the recognition zone
- * in preview image pixels once the preview size is known). It frames the zone, scaled to the view, white while
- * the document is being read and green once the result is terminal.
+ * The overlay over the camera preview (SmartIDView adds it to the drawing layout and hands it each frame's
+ * RecognitionResult, or null when recognition stops; SmartIDCamera sets the recognition zone in preview image pixels
+ * once the preview size is known). It frames the zone, scaled to the view, white while the document is being read and
+ * green once the result is terminal.
  */
 public class SmartIDDraw extends View {
 

@@ -21,9 +21,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 
 /**
- * Sign-up step for Auth.EMAIL (auth.Screens). Written from its injector and view binding: the
- * next button hands the trimmed address to stt.email, which SignupPrz posts; ScreensBean then
- * opens the step the server names.
+ * Sign-up step for Auth.EMAIL (auth.Screens). The next button hands the trimmed address to stt.email, which SignupPrz
+ * posts; ScreensBean then opens the step the server names.
  */
 @ContentView(R.layout.sgn_email_frg)
 public class EmailFrg extends RegionFrg {

@@ -23,9 +23,8 @@ import ru.zalvadex.finance.bg.data.model.iis.IisDocument;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * Lists the IIS opening documents on NewIISOpenFrg; tapping a row requests that document through
- * the download relay given to init and opens the answer as a PDF. Written from its callers (the DI
- * factories and NewIISOpenFrg).
+ * Lists the IIS opening documents on NewIISOpenFrg; tapping a row requests that document through the download relay
+ * given to init and opens the answer as a PDF.
  */
 public class IISDocsAdp extends RecyclerView.Adapter<IISDocsAdp.Holder> {
 

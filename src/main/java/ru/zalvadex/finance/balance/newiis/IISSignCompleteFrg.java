@@ -9,9 +9,8 @@ import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageBean;
 
 /**
- * Result of signing the IIS opening documents (IISSignOTPFrg opens it on a "success" answer).
- * Written from its DI callers, like the documents' SignCompleteFrg: a CompleteFrg whose continue
- * button goes back.
+ * Result of signing the IIS opening documents (IISSignOTPFrg opens it on a "success" answer). A CompleteFrg whose
+ * continue button goes back.
  */
 public final class IISSignCompleteFrg extends CompleteFrg {
 

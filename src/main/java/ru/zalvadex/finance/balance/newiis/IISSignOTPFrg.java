@@ -27,9 +27,9 @@ import ru.zalvadex.finance.message.MessageFrgBack;
 import timber.log.Timber;
 
 /**
- * Code entry for signing the IIS opening documents (opened by NewIISOpenFrg once the sign request
- * has no status message). Written from its injector and view binding; works like the documents'
- * SignOTPFrg over the IIS relays of BalanceStt (iisResend, iisConfirm, iisConfirmResp).
+ * Code entry for signing the IIS opening documents (opened by NewIISOpenFrg once the sign request has no status
+ * message). Works like the documents' SignOTPFrg over the IIS relays of BalanceStt (iisResend, iisConfirm,
+ * iisConfirmResp).
  */
 @Backable
 @ContentView(R.layout.iis_doc_otp_frg)

@@ -13,7 +13,6 @@ import ui.TextView;
 
 /**
  * The repo description opened from RepoFrg's description row: shows the status text of data.repo.
- * Written from its callers (RepoFrg, the DI components).
  */
 @Backable
 @ContentView(R.layout.rp_topic_frg)

@@ -1,8 +1,8 @@
 package ru.zalvadex.finance.balance.repo2;
 
 /**
- * One card of the margin-repo pager: formatted amount, date, yield and profit texts, a title and
- * whether the card is enabled. Written from its callers (MPFrg fills it, MPHolder shows it).
+ * One card of the margin-repo pager: formatted amount, date, yield and profit texts, a title and whether the card is
+ * enabled.
  */
 public class MPCard {
 

@@ -13,9 +13,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 
 /**
- * Amount step of the earlier withdrawal flow (RegionFrgCMP generation; no screen opens it now).
- * Written from its DI callers: the injected header (HeaderAccBean) shows the source account and its
- * available amount.
+ * Amount step of the earlier withdrawal flow (RegionFrgCMP generation; no screen opens it now). The injected header
+ * (HeaderAccBean) shows the source account and its available amount.
  */
 @Backable
 @ContentView(R.layout.out_amount_frg)

@@ -22,8 +22,8 @@ import ru.zalvadex.finance.bg.lkk.invest.create.Document;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * The documents of a withdrawal request on OutDocumentFrg; tapping a row requests the document
- * through the relay given to init and opens the answer as a PDF. Written from its callers.
+ * The documents of a withdrawal request on OutDocumentFrg; tapping a row requests the document through the relay given
+ * to init and opens the answer as a PDF.
  */
 public class OutDocsAdp extends RecyclerView.Adapter<OutDocsAdp.Holder> {
 

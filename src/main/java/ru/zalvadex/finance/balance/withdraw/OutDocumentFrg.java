@@ -21,9 +21,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * Documents of a withdrawal request (opened once the withdraw answer has no status message): lists
- * data.withdraw's documents, names the phone the code went to and goes on to the code entry.
- * Written from its callers (OutOverViewFrg, OutNewAccountFrg and their foreign twins, the DI).
+ * Documents of a withdrawal request (opened once the withdraw answer has no status message): lists data.withdraw's
+ * documents, names the phone the code went to and goes on to the code entry.
  */
 @Backable
 @ContentView(R.layout.close_iis_frg_docs)

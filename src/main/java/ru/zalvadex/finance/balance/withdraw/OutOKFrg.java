@@ -12,8 +12,7 @@ import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageBean;
 
 /**
- * Result screen of a withdrawal (earlier DI generation, RegionFrgCMP). Written from its injector
- * and view binding: a CompleteFrg whose continue button goes back.
+ * Result screen of a withdrawal (earlier DI generation, RegionFrgCMP). A CompleteFrg whose continue button goes back.
  */
 public class OutOKFrg extends CompleteFrg {
 

@@ -19,9 +19,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * Code entry of a withdrawal (earlier DI generation, RegionFrgCMP). Written from its injector and
- * view binding, over the shared OutOTPCommon / OutOTPTimer: shows the phone and runs the resend
- * timer; BalanceStt names no withdrawal-code request, so a resend only restarts the timer.
+ * Code entry of a withdrawal (earlier DI generation, RegionFrgCMP). Shows the phone and runs the resend timer;
+ * BalanceStt names no withdrawal-code request, so a resend only restarts the timer.
  */
 @ContentView(R.layout.close_brocker_frg_otp)
 @Backable

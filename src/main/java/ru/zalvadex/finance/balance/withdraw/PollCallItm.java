@@ -23,10 +23,9 @@ import ru.zalvadex.finance.bg.balance.out.WithdrawOTPResp;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * The call-back row of the withdrawal feedback poll (OutPollFrg, OutPollFrgFirst add it after the
- * options when the answer proposes a call). It starts data.feedbackCall from the proposed date and
- * time; tapping the date opens PollDatePickerDlg and the picked day replaces the date. Written from
- * its callers.
+ * The call-back row of the withdrawal feedback poll (OutPollFrg, OutPollFrgFirst add it after the options when the
+ * answer proposes a call). It starts data.feedbackCall from the proposed date and time; tapping the date opens
+ * PollDatePickerDlg and the picked day replaces the date.
  */
 public class PollCallItm extends AbstractFlexibleItem<PollCallItm.Holder> {
 

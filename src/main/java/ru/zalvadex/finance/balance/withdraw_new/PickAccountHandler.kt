@@ -62,5 +62,6 @@ internal fun WithdrawViewModel.pickAccount(
             }
         }
     }
+    // Returns the picked state at once; the currencies arrive later through enqueueState.
     return command.state.withAccountChanged(index = command.action.index)
 }

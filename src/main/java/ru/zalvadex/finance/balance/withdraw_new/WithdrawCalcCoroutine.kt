@@ -35,7 +35,7 @@ internal class WithdrawCalcCoroutine(
         }.onFailure {
             // A cancelled calculation (replaced by a newer one) is not reported as an error
             if (it !is CancellationException) {
-                // The command is passed along with the error.
+                // The command is passed on to the error update so a retry can resend the same amount.
                 command.enqueueState(CalcErrorUpdate(it, command))
             }
         }

@@ -50,7 +50,6 @@ class WithdrawViewModel(
         // currencies of the current pick.
         on(PickAccount::class){
             pickAccount(this)
-            // Returns the picked state at once; the currencies arrive later through enqueueState.
         }
 
         on(PickCurrency::class){
@@ -80,8 +79,6 @@ class WithdrawViewModel(
         // error reaches state.
         on(Calc::class){
             CalcCommandHandler(this@WithdrawViewModel)(this)
-                // The handler's command is passed on to the error update so a retry can resend the
-                // same amount.
         }
 
         // Restarting the timer on each input means it only runs out after input stops.

@@ -10,9 +10,9 @@ import okhttp3.Response;
 import ru.zalvadex.finance.base.bg.database.StatsDao;
 
 /**
- * The network-stats interceptor the release client adds (written from its callers: RetrofitMdl's
- * builders and the components' StatsInterceptor_Factory.create(statsDaoProvider)). No caller shows
- * what it records, so requests pass through unchanged.
+ * The network-stats interceptor the release client adds (RetrofitMdl's builders and the components'
+ * StatsInterceptor_Factory.create(statsDaoProvider)). No caller shows what it records, so requests pass through
+ * unchanged.
  */
 public class StatsInterceptor implements Interceptor {
 

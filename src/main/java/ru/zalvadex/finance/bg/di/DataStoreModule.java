@@ -9,7 +9,7 @@ import ru.zalvadex.finance.bg.data.local.UserPreferences;
  */
 public class DataStoreModule {
 
-    // Written from DataStoreModule_ProvideUserPreferencesFactory: the DataStore-backed user preferences.
+    // The DataStore-backed user preferences.
     public UserPreferences provideUserPreferences(Context context) {
         return new UserPreferences(context);
     }

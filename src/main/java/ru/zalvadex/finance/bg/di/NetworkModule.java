@@ -38,7 +38,7 @@ public class NetworkModule {
      * This is the app's cache directory. Android may delete its files when storage runs low, so
      * nothing placed here should be needed for correctness.
      */
-    // Written from NetworkModule_ProvideAuthApiFactory: the token API, built like the other web-service APIs.
+    // The token API, built like the other web-service APIs.
     public AuthWebServiceApi provideAuthApi(RemoteDataSource remoteDataSource, Context context){
         return remoteDataSource.buildApi(AuthWebServiceApi.class, context);
     }

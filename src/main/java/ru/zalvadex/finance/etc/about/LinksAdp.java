@@ -19,10 +19,9 @@ import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.LocalizationMng;
 
 /**
- * The document links of the about screen (written from its callers: AboutFrg sets it on its list; the components
- * build it from the inflater, LocalizationMng and the activity). The links are the localization entries under
- * PREF (a guess at the key: nothing in the tree names it), each shown by its key's last part and opened in a
- * browser from its value.
+ * The document links of the about screen (AboutFrg sets it on its list; the components build it from the inflater,
+ * LocalizationMng and the activity). The links are the localization entries under PREF (a guess at the key: nothing in
+ * the tree names it), each shown by its key's last part and opened in a browser from its value.
  */
 public class LinksAdp extends RecyclerView.Adapter<LinksAdp.Holder> {
 

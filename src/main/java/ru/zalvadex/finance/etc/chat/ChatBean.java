@@ -13,9 +13,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.TransitionType;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * Opens the support chat of the More tab (EtcFrg injects it; the "chat" deep link and push go
- * through ProfileBeanEtc and EtcDeepLinksBean). Written from its callers: they only call openChat,
- * and ChatBean_Factory names the constructor's arguments.
+ * Opens the support chat of the More tab (EtcFrg injects it; the "chat" deep link and push go through ProfileBeanEtc
+ * and EtcDeepLinksBean).
  */
 public class ChatBean {
 

@@ -16,8 +16,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import dagger.internal.Factory;
 
 /**
- * Written from DaggerFragmentComponent's call: create(view, etcData, regionActivity, etcStt,
- * handler, handler, lifecycle).
+ * Builds a ChatBean over the fragment view, the More tab data and state, the activity, two handlers and the lifecycle.
  */
 public final class ChatBean_Factory implements Factory<ChatBean> {
   private final Provider<View> viewProvider;

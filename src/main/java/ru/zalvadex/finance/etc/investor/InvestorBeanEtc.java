@@ -7,9 +7,8 @@ import ru.zalvadex.finance.bg.signup.SignupData;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 /**
- * The "qualified investor" row of the etc screen (written from its callers: EtcFrg holds it, the components build
- * it from the screen's view, the status initer, SignupData and the opener). A tap loads the status, whose answer
- * opens the matching screen.
+ * The "qualified investor" row of the etc screen (EtcFrg holds it, the components build it from the screen's view, the
+ * status initer, SignupData and the opener). A tap loads the status, whose answer opens the matching screen.
  */
 public class InvestorBeanEtc {
 

@@ -9,12 +9,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.message.MessageData;
 
 /**
- * Loads the qualified-investor status and opens the screen it calls for (written from its callers: the
- * components build it from InvestorStt, a handler, InvestorData, MessageData and the three openers;
- * AccountManagementFragment and the etc row call loadStatus()). InvestorPrz stores the status in InvestorData
- * and answers statusResp with the useTitle flag: "new" opens the application, "inapplicable" the screen saying
- * the status can't be had (a guess at the server's value: nothing in the tree names the others), any other the
- * status screen.
+ * Loads the qualified-investor status and opens the screen it calls for (the components build it from InvestorStt, a
+ * handler, InvestorData, MessageData and the three openers; AccountManagementFragment and the etc row call
+ * loadStatus()). InvestorPrz stores the status in InvestorData and answers statusResp with the useTitle flag: "new"
+ * opens the application, "inapplicable" the screen saying the status can't be had (a guess at the server's value:
+ * nothing in the tree names the others), any other the status screen.
  */
 public class InvestorBeanStatus {
 

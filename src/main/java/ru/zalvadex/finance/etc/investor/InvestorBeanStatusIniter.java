@@ -3,8 +3,8 @@ package ru.zalvadex.finance.etc.investor;
 import android.view.View;
 
 /**
- * Hands a screen the status loader bound to its view (written from its callers: the components build it from the
- * screen's view and a new InvestorBeanStatus; AccountManagementFragment calls status.loadStatus()).
+ * Hands a screen the status loader bound to its view (the components build it from the screen's view and a new
+ * InvestorBeanStatus; AccountManagementFragment calls status.loadStatus()).
  */
 public class InvestorBeanStatusIniter {
 

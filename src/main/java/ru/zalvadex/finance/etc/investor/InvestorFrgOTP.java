@@ -20,11 +20,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * The SMS code step of the qualified-investor application (written from its callers: InvestorFrgNewBeanSign opens
- * it once the code was sent; InvestorFrgOTP_MembersInjector and _ViewBinding set the fields and call
- * onBack/refresh). Drawn after TarifOTPFrg: four digits send the code through InvestorStt.confirmReq (InvestorPrz
- * confirms the request of InvestorData.sign and fills MessageData); the answer opens the signed-status screen, a
- * wrong code clears the field; refresh asks for a new code.
+ * The SMS code step of the qualified-investor application (InvestorFrgNewBeanSign opens it once the code was sent;
+ * InvestorFrgOTP_MembersInjector and _ViewBinding set the fields and call onBack/refresh). Drawn after TarifOTPFrg:
+ * four digits send the code through InvestorStt.confirmReq (InvestorPrz confirms the request of InvestorData.sign and
+ * fills MessageData); the answer opens the signed-status screen, a wrong code clears the field; refresh asks for a new
+ * code.
  */
 @Backable
 @ContentView(R.layout.investor_otp)

@@ -19,9 +19,9 @@ import ru.zalvadex.finance.bg.signup.docs.Document;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * The attachments of a notification (written from its callers: NotificationDetailsFrg passes the notification's id
- * with the attachment download relay and its answer, then the attachments; the components build it from the
- * inflater and the PDF opener). A tap downloads that attachment of this notification and opens it.
+ * The attachments of a notification (NotificationDetailsFrg passes the notification's id with the attachment download
+ * relay and its answer, then the attachments; the components build it from the inflater and the PDF opener). A tap
+ * downloads that attachment of this notification and opens it.
  */
 public class NotificationDocAdp extends RecyclerView.Adapter<NotificationDocAdp.Holder> {
 

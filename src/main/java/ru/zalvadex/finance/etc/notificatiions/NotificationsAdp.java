@@ -17,9 +17,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 import ru.zalvadex.finance.paged.PagedAdp;
 
 /**
- * The rows of the notifications list (written from its callers: NotificationsFrg pages it; the components build it
- * from the inflater, the context, the resources and EtcStt). A row shows the subject, the text and the date,
- * the subject in bold while the notification is unread; a tap goes to the open handler the screen sets.
+ * The rows of the notifications list (NotificationsFrg pages it; the components build it from the inflater, the
+ * context, the resources and EtcStt). A row shows the subject, the text and the date, the subject in bold while the
+ * notification is unread; a tap goes to the open handler the screen sets.
  */
 public class NotificationsAdp extends PagedAdp<Notification, NotificationsAdp.Holder> {
 

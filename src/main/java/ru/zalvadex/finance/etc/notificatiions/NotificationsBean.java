@@ -11,9 +11,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * The "notifications" row of the etc screen (written from its callers: EtcFrg holds it, the components build it
- * from the screen's view, the opener, two handlers, EtcStt and EtcData). A tap opens NotificationsFrg; the row
- * shows the unread count EtcPrz answers, and asks again after a notification was read.
+ * The "notifications" row of the etc screen (EtcFrg holds it, the components build it from the screen's view, the
+ * opener, two handlers, EtcStt and EtcData). A tap opens NotificationsFrg; the row shows the unread count EtcPrz
+ * answers, and asks again after a notification was read.
  */
 public class NotificationsBean {
 

@@ -7,8 +7,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * A bank account of the profile, read-only (written from its callers: the components inject the RegionFrg fields
- * and one AccountBean, which fills the views from EtcData.account; AccountsListAdp opens it on a tapped account).
+ * A bank account of the profile, read-only (the components inject the RegionFrg fields and one AccountBean, which fills
+ * the views from EtcData.account; AccountsListAdp opens it on a tapped account).
  */
 @BackTo(ProfileFrg.class)
 @ContentView(R.layout.etc_account_frg)

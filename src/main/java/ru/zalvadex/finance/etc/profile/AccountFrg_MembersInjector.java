@@ -7,7 +7,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.BackTo;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * AccountFrg's own field setters, which the components call after the base class's (written from those callers).
+ * AccountFrg's own field setters, which the components call after the base class's.
  */
 public final class AccountFrg_MembersInjector {
 

@@ -20,10 +20,10 @@ import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 
 /**
- * The bank accounts (requisites) of the profile screen, beside CardsListAdp (written from its callers: ProfileFrg
- * sets it on its list and calls updateList(); SwipeToDeleteCallback asks getItem(position) for the account to
- * delete; the components build it like CardsListAdp, without the currency helper). Shows a local copy of
- * etcData.profile.requisites; a tap opens AccountFrg on that account.
+ * The bank accounts (requisites) of the profile screen, beside CardsListAdp (ProfileFrg sets it on its list and calls
+ * updateList(); SwipeToDeleteCallback asks getItem(position) for the account to delete; the components build it like
+ * CardsListAdp, without the currency helper). Shows a local copy of etcData.profile.requisites; a tap opens AccountFrg
+ * on that account.
  */
 public class AccountsListAdp extends RecyclerView.Adapter<AccountsListAdp.Holder> {
 

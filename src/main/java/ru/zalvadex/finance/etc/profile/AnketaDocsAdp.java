@@ -18,9 +18,9 @@ import ru.zalvadex.finance.bg.lkk.invest.create.Document;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * The documents of the questionnaire-edit screen (written from its callers: AnketaEditDocsFrg passes the profile's
- * documents with the PDF request relay and its answer; the components build it from the inflater and the PDF
- * opener). Rows show the names, as lkk's DocsAdpUpgraded does; a tap asks for that document's PDF and opens it.
+ * The documents of the questionnaire-edit screen (AnketaEditDocsFrg passes the profile's documents with the PDF request
+ * relay and its answer; the components build it from the inflater and the PDF opener). Rows show the names, as lkk's
+ * DocsAdpUpgraded does; a tap asks for that document's PDF and opens it.
  */
 public class AnketaDocsAdp extends RecyclerView.Adapter<AnketaDocsAdp.Holder> {
 

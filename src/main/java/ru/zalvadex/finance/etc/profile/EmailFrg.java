@@ -27,10 +27,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.zalvadex.finance.validation.InputErrorBean;
 
 /**
- * The profile's "change e-mail" step (written from its callers: ProfileFrg opens it; EmailFrg_MembersInjector and
- * EmailFrg_ViewBinding set the fields and call onContinue/onBack). The field suggests addresses as sign-up's
- * e-mail step does (DataRuStt); continue keeps the new address in EtcData.changedEmail for PINFrgEmail, which
- * signs and sends the change.
+ * The profile's "change e-mail" step (ProfileFrg opens it; EmailFrg_MembersInjector and EmailFrg_ViewBinding set the
+ * fields and call onContinue/onBack). The field suggests addresses as sign-up's e-mail step does (DataRuStt); continue
+ * keeps the new address in EtcData.changedEmail for PINFrgEmail, which signs and sends the change.
  */
 @BackTo(ProfileFrg.class)
 @ContentView(R.layout.etc_email_frg)

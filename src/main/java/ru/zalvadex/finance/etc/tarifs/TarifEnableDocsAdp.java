@@ -17,9 +17,9 @@ import ru.zalvadex.finance.bg.lkk.invest.create.Document;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * The documents of a tariff switch (written from its callers: TarifEnableFrg shows it; the components build it
- * from the inflater, TarifsData, the PDF opener and EtcStt). Rows are the documents of the switch request the
- * server answered (TarifsData.enableData); a tap asks EtcPrz for that document's PDF and opens it.
+ * The documents of a tariff switch (TarifEnableFrg shows it; the components build it from the inflater, TarifsData, the
+ * PDF opener and EtcStt). Rows are the documents of the switch request the server answered (TarifsData.enableData); a
+ * tap asks EtcPrz for that document's PDF and opens it.
  */
 public class TarifEnableDocsAdp extends RecyclerView.Adapter<TarifEnableDocsAdp.Holder> {
 

@@ -20,10 +20,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * Confirming a tariff switch (written from its callers: TarifDetailsFrg stores the server's successful answer in
- * TarifsData.enableData and opens it; the components set the fields). It shows the new tariff, the warning and
- * the documents of the switch; "continue" goes to the SMS code screen, TarifOTPFrg, which reads the same
- * enableData.
+ * Confirming a tariff switch (TarifDetailsFrg stores the server's successful answer in TarifsData.enableData and opens
+ * it; the components set the fields). It shows the new tariff, the warning and the documents of the switch; "continue"
+ * goes to the SMS code screen, TarifOTPFrg, which reads the same enableData.
  */
 @BackTo(TarifDetailsFrg.class)
 @ContentView(R.layout.tarifs_frg_enable)

@@ -17,7 +17,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * TarifEnableFrg's own field setters, which the components call after the base class's (written from those callers).
+ * TarifEnableFrg's own field setters, which the components call after the base class's.
  */
 public final class TarifEnableFrg_MembersInjector {
 

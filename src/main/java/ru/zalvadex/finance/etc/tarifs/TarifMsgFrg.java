@@ -10,9 +10,9 @@ import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageBean;
 
 /**
- * The result of switching the tariff (written from its callers: TarifOTPFrg fills MessageData with the server's
- * status and message, then opens it; TarifMsgFrg_MembersInjector sets the fields). Like AnketaMsgFrg it only
- * injects itself: its MessageBean shows what MessageData holds. Back returns to the tariffs.
+ * The result of switching the tariff (TarifOTPFrg fills MessageData with the server's status and message, then opens
+ * it; TarifMsgFrg_MembersInjector sets the fields). Like AnketaMsgFrg it only injects itself: its MessageBean shows
+ * what MessageData holds. Back returns to the tariffs.
  */
 @BackTo(TarifsFrg.class)
 public class TarifMsgFrg extends CompleteFrg {

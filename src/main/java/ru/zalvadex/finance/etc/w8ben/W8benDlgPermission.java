@@ -11,9 +11,9 @@ import ru.zalvadex.finance.app.di.components.DialogComponent;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * Shown when the W-8BEN form may not read the device's files (written from its callers: W8benFormFrg shows it when
- * the storage permission is refused; the injector sets the context; the view binding calls openSettings/deny).
- * "Settings" opens the app's system settings page, where the permission can be given; "cancel" closes it.
+ * Shown when the W-8BEN form may not read the device's files (W8benFormFrg shows it when the storage permission is
+ * refused; the injector sets the context; the view binding calls openSettings/deny). "Settings" opens the app's system
+ * settings page, where the permission can be given; "cancel" closes it.
  */
 @ContentView(R.layout.w8ben_dlg_permission)
 public class W8benDlgPermission extends RegionNoFrameDlg {

@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment;
 import ru.zalvadex.finance.R;
 
 /**
- * The progress dialog Progresser shows while a request runs (written from its callers:
- * {@code new ProgressDlg()}, show(fm, tag), dismissAllowingStateLoss()).
+ * The progress dialog Progresser shows while a request runs ({@code new ProgressDlg()}, show(fm, tag),
+ * dismissAllowingStateLoss()).
  */
 public class ProgressDlg extends DialogFragment {
 

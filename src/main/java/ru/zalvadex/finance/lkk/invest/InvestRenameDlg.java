@@ -15,10 +15,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.Cancelable;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * Renames the open investment (written from its callers: InvestEditDlg's rename asks for it through
- * stt.openRename, InvestmentFrg shows it and, on stt.renameResp, shows data.investement.name; the dialog component
- * injects data, stt and the context). The field starts with the current name; saving sends the new one on
- * stt.rename.
+ * Renames the open investment (InvestEditDlg's rename asks for it through stt.openRename, InvestmentFrg shows it and,
+ * on stt.renameResp, shows data.investement.name; the dialog component injects data, stt and the context). The field
+ * starts with the current name; saving sends the new one on stt.rename.
  */
 @ContentView(R.layout.inv_rename_dlg)
 @Cancelable

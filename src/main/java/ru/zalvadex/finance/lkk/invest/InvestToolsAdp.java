@@ -8,8 +8,7 @@ import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 
 /**
- * The instruments of the investment InvestmentFrg shows (written from its factory and screen, after NewInvestAdp):
- * rows come from data.investement.details.
+ * The instruments of the investment InvestmentFrg shows: rows come from data.investement.details.
  */
 public class InvestToolsAdp extends InvestToolsAdpBase {
 

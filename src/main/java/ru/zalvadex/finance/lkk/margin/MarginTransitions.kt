@@ -5,8 +5,8 @@ import ru.zalvadex.finance.lkk.margin.states.MarginTradingAction
 import ru.zalvadex.finance.lkk.margin.states.MarginTradingState
 
 /*
- * The transitions MarginTradingViewModel registers (written from its calls): each runs the handler of its action,
- * the functions and classes beside this file.
+ * The transitions MarginTradingViewModel registers: each runs the handler of its action, the functions and classes
+ * beside this file.
  */
 
 private typealias MarginCommand<T> = StateMachine.Command<MarginTradingAction, MarginTradingState, T>

@@ -17,8 +17,8 @@ import ru.zalvadex.finance.bg.lkk.invest.create.Document;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * The documents of an investment being confirmed (written from its factory and ConfirmInvestFrg, after
- * DocsAdpUpgraded): init gives the documents and the relays that download and prepare one; a tap opens it.
+ * The documents of an investment being confirmed: init gives the documents and the relays that download and prepare
+ * one; a tap opens it.
  */
 public final class DocsAdp extends RecyclerView.Adapter<DocsAdp.Holder> {
 

@@ -28,10 +28,9 @@ import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
 import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
 /**
- * The new-investment screen of the updated flow (written from its callers: NewInvestBean opens it,
- * MessageFrgBackForNewInvestFrg comes back to it; its members injector gives the fields below and its view binding
- * the card list, the title and the back button of inv_new_frg_updated). Nothing that is left tells what the cards
- * list shows, so it only gets its layout manager here.
+ * The new-investment screen of the updated flow (NewInvestBean opens it, MessageFrgBackForNewInvestFrg comes back to
+ * it; its members injector gives the fields below and its view binding the card list, the title and the back button of
+ * inv_new_frg_updated). Nothing that is left tells what the cards list shows, so it only gets its layout manager here.
  */
 @Backable
 @ContentView(R.layout.inv_new_frg_updated)

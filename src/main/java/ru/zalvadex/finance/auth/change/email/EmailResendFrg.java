@@ -10,9 +10,8 @@ import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
- * The change flows' "the e-mail has been sent" step (written from its callers: PasswChangeFrgResent and
- * PhoneChangeFrgResent inject themselves, then pass the title and the description; back goes where their
- * BackTo says).
+ * The change flows' "the e-mail has been sent" step (PasswChangeFrgResent and PhoneChangeFrgResent inject themselves,
+ * then pass the title and the description; back goes where their BackTo says).
  */
 @ContentView(R.layout.lgn_sent_frg)
 public abstract class EmailResendFrg extends RegionFrg {

@@ -20,9 +20,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * The change flows' "we'll send a link to your e-mail" step (written from its callers: PasswChangeFrgEmail and
- * PhoneChangeFrgEmail pass the title, the description, the request/response relay pair of LoginStt and the screen
- * to open once the server answers; each says in onEnter where "enter" leads; the injectors set stt and resendHnd).
+ * The change flows' "we'll send a link to your e-mail" step (PasswChangeFrgEmail and PhoneChangeFrgEmail pass the
+ * title, the description, the request/response relay pair of LoginStt and the screen to open once the server answers;
+ * each says in onEnter where "enter" leads; the injectors set stt and resendHnd).
  */
 @ContentView(R.layout.lgn_email_frg)
 public abstract class ResendEmailFrg extends RegionFrg {

@@ -4,8 +4,8 @@ import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * ResendEmailFrg's own field setters, which the injectors of its subclasses call after RegionFrg's
- * (written from those callers: injectStt, injectResendHnd).
+ * ResendEmailFrg's own field setters, which the injectors of its subclasses call after RegionFrg's (injectStt,
+ * injectResendHnd).
  */
 public final class ResendEmailFrg_MembersInjector {
 

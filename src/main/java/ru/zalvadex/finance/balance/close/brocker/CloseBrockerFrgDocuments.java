@@ -21,9 +21,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * Documents step of closing a brokerage account (opened by BalanceDetailsFrgBeanClose when the
- * documents answer has a status message): lists data.closeDocsResp's documents and starts signing
- * them. The brokerage twin of CloseIISFrgDocuments, written from its DI callers.
+ * Documents step of closing a brokerage account (opened by BalanceDetailsFrgBeanClose when the documents answer has a
+ * status message): lists data.closeDocsResp's documents and starts signing them. The brokerage twin of
+ * CloseIISFrgDocuments.
  */
 @ContentView(R.layout.close_brocker_frg_docs)
 @Backable

@@ -21,9 +21,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 import ui.TextView;
 
 /**
- * Error screen for closing a brokerage account (opened by BalanceDetailsFrgBeanClose when the
- * documents answer carries no status message). Written from its injector and view binding, like
- * CloseIISFrgErrorSecurities but over data.closeDocsResp.
+ * Error screen for closing a brokerage account (opened by BalanceDetailsFrgBeanClose when the documents answer carries
+ * no status message).
  */
 @Backable
 @ContentView(R.layout.close_brocker_frg_error)

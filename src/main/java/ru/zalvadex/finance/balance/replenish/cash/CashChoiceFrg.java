@@ -21,8 +21,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ui.TextView;
 
 /**
- * Choice of the cash deposit method (opened by ReplenishFrgUpd once data.cashMethodsResp is set).
- * Written from its DI callers; works like ElecsnetChoiceFrg over CashAdp.
+ * Choice of the cash deposit method (opened by ReplenishFrgUpd once data.cashMethodsResp is set). Works like
+ * ElecsnetChoiceFrg over CashAdp.
  */
 @Backable
 @ContentView(R.layout.bal_eleksnet_choice_frg)

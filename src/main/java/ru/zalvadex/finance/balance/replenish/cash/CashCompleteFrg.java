@@ -8,8 +8,7 @@ import ru.zalvadex.finance.message.CompleteFrg;
 import ru.zalvadex.finance.message.MessageBean;
 
 /**
- * Result of a cash deposit (opened by CashDocsFrg on depositCashResp). Written from its injector
- * and view binding, like BalanceReplMsgFrg: a CompleteFrg whose continue button goes back.
+ * Result of a cash deposit (opened by CashDocsFrg on depositCashResp). A CompleteFrg whose continue button goes back.
  */
 public class CashCompleteFrg extends CompleteFrg {
 

@@ -20,8 +20,8 @@ import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ui.TextView;
 
 /**
- * Lists the banks for a foreign-currency transfer (opened by ReplenishFrgUpd when the answer has
- * more than one). The foreign twin of TransferChoiceFrg over ForeignAdp, written from its DI callers.
+ * Lists the banks for a foreign-currency transfer (opened by ReplenishFrgUpd when the answer has more than one). The
+ * foreign twin of TransferChoiceFrg over ForeignAdp.
  */
 @Backable
 @ContentView(R.layout.bal_transfer_choice_frg)

@@ -1,8 +1,7 @@
 package ru.zalvadex.finance.base.bg.database;
 
 /**
- * One network-stats record (written from its caller: StatsStt holds the current one; none reads
- * a member).
+ * One network-stats record (StatsStt holds the current one; none reads a member).
  */
 public class StatsEntity {
 }

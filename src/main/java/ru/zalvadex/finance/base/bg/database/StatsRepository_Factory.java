@@ -5,8 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for StatsRepository (written from its callers, the app components): a new repository
- * over the DAO on every get().
+ * Factory for StatsRepository: a new repository over the DAO on every get().
  */
 public final class StatsRepository_Factory implements Factory<StatsRepository> {
   private final Provider<StatsDao> daoProvider;

@@ -3,8 +3,8 @@ package ru.zalvadex.finance.base.bg.database;
 import android.content.Context;
 
 /**
- * Supplies the network-stats database and its DAO (written from its callers: DaggerAppCMP and
- * DaggerAppComponent build it with new StatsRoomDbModule() and read both through its factories).
+ * Supplies the network-stats database and its DAO (DaggerAppCMP and DaggerAppComponent build it with new
+ * StatsRoomDbModule() and read both through its factories).
  */
 public class StatsRoomDbModule {
 

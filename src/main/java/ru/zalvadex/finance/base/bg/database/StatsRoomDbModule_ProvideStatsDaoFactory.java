@@ -6,8 +6,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for StatsDao (written from its callers, the two app components): asks the database
- * provider on every get(), then delegates to the module.
+ * Factory for StatsDao: asks the database provider on every get(), then delegates to the module.
  */
 public final class StatsRoomDbModule_ProvideStatsDaoFactory implements Factory<StatsDao> {
   private final StatsRoomDbModule module;

@@ -8,8 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for StatsDatabase (written from its callers, the two app components): resolves the
- * context on every get() and asks the module again.
+ * Factory for StatsDatabase: resolves the context on every get() and asks the module again.
  */
 public final class StatsRoomDbModule_ProvideStatsDatabaseFactory implements Factory<StatsDatabase> {
   private final StatsRoomDbModule module;

@@ -6,8 +6,8 @@ import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
 
 /**
- * A span that draws its text in a given Typeface (written from its callers:
- * {@code new CustomTypefaceSpan("", bold)} set over part of a Spannable).
+ * A span that draws its text in a given Typeface ({@code new CustomTypefaceSpan("", bold)} set over part of a
+ * Spannable).
  */
 public class CustomTypefaceSpan extends TypefaceSpan {
 

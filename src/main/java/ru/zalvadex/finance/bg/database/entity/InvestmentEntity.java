@@ -5,9 +5,8 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * One row of rg_investments (written from its callers: RGInvestmentsDao_Impl reads and writes these
- * columns, RegionDatabase_Impl creates the table, AccountsInvestmentsRespUpd receives a list of them).
- * The other columns are the fields of InvestData.
+ * One row of rg_investments (RGInvestmentsDao_Impl reads and writes these columns, RegionDatabase_Impl creates the
+ * table, AccountsInvestmentsRespUpd receives a list of them). The other columns are the fields of InvestData.
  */
 @Entity(tableName = "rg_investments")
 public class InvestmentEntity extends InvestData {

@@ -16,9 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
 /**
- * A hint popup with a small pointer aimed at the view it explains (categorization test and
- * deposit screens). Written from its callers: the width they pass (the screen width), the align
- * mode, the content view, the alpha and showAsPointer(anchor). The callers dim the window
+ * A hint popup with a small pointer aimed at the view it explains (categorization test and deposit screens). The callers
+ * set its width (the screen width), align mode, content view and alpha, then showAsPointer(anchor); they dim the window
  * themselves; it is undimmed when the popup closes.
  */
 public class PointerPopupWindow extends PopupWindow {

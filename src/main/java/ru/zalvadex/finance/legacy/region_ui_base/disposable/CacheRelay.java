@@ -9,9 +9,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import io.reactivex.Observer;
 
 /**
- * A relay that keeps the values accepted while nobody observes it and hands them to the next
- * observer (written from its callers: create(), accept, subscribe, hasObservers on request and
- * notification streams that can fire before their screen subscribes).
+ * A relay that keeps the values accepted while nobody observes it and hands them to the next observer (create(),
+ * accept, subscribe, hasObservers on request and notification streams that can fire before their screen subscribes).
  */
 public class CacheRelay<T> extends Relay<T> {
 

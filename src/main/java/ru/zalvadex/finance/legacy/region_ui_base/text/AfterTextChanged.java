@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import ru.zalvadex.finance.base.bg.lambdas.Applier1;
 
 /**
- * A TextWatcher that hands the text to one action after every change (written from its callers:
- * {@code edit.addTextChangedListener(new AfterTextChanged(s -> ...))} with s used as a String).
+ * A TextWatcher that hands the text to one action after every change ({@code edit.addTextChangedListener(new
+ * AfterTextChanged(s -> ...))} with s used as a String).
  */
 public class AfterTextChanged implements TextWatcher {
 

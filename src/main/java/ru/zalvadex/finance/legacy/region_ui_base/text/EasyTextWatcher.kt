@@ -4,9 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Written from its caller (CurrencyTextWatcher): a TextWatcher that reports each edit once, as the
- * inserted part, the whole new text, the text before the edit and the caret after it. Changes made
- * from inside onTextModified (setText on the same field) are not reported again.
+ * A TextWatcher that reports each edit once, as the inserted part, the whole new text, the text before the edit and the
+ * caret after it. Changes made from inside onTextModified (setText on the same field) are not reported again.
  */
 abstract class EasyTextWatcher : TextWatcher {
     private var oldText: String? = null

@@ -8,9 +8,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * The instrument part of the offer details screen (written from its callers: the fragment component builds it from
- * the screen's view, the state, a handler, the opener and the data, and AdvDetailsFrg only holds it; no call on it
- * is left, so it keeps what it is given).
+ * The instrument part of the offer details screen (the fragment component builds it from the screen's view, the state,
+ * a handler, the opener and the data, and AdvDetailsFrg only holds it; no call on it is left, so it keeps what it is
+ * given).
  */
 public class AdvDetailsInstrumentBean {
     private final View view;

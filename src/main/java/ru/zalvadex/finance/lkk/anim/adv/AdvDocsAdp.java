@@ -18,9 +18,9 @@ import ru.zalvadex.finance.lkk.ProgressBarFullScreenBean;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * The documents of the offer AdvDetailsFrg and AdvOrderFrg show (written from its factory and screens, after BondDocsAdp):
- * updateAdp takes the list the screen stored in data.advDetails.documents; a tap downloads the document through
- * stt.advDocument and opens it once stt.advDocumentResp answers.
+ * The documents of the offer AdvDetailsFrg and AdvOrderFrg show: updateAdp takes the list the screen stored in
+ * data.advDetails.documents; a tap downloads the document through stt.advDocument and opens it once stt.advDocumentResp
+ * answers.
  */
 public class AdvDocsAdp extends RecyclerView.Adapter<AdvDocsAdp.Holder> {
 

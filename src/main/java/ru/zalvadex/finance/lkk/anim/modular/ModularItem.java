@@ -22,9 +22,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 
 /**
- * One bond of a modular offer in AdvModularFrg's list (written from its callers): issuer logo or first letter,
- * issuer name, yield, period, amount and volume, on a white card whose corners follow the row's place in the list
- * (3 - single, 0 - first, 2 - last, 1 - middle). changeVolume rescales the bond to a number of groups.
+ * One bond of a modular offer in AdvModularFrg's list: issuer logo or first letter, issuer name, yield, period, amount
+ * and volume, on a white card whose corners follow the row's place in the list (3 - single, 0 - first, 2 - last, 1 -
+ * middle). changeVolume rescales the bond to a number of groups.
  */
 public class ModularItem extends AbstractFlexibleItem<ModularItem.Holder> {
 

@@ -9,9 +9,9 @@ import io.reactivex.Observable;
 import ru.zalvadex.finance.base.ui.RegionActBase;
 
 /**
- * The yield (profit) explanation of an offer screen (written from its callers: the fragment component builds it from
- * the activity, the fragment's view and its lifecycle; AdvDetailsFrg, AdvModularFrg and BondFrg set the description
- * their header shows for the yield).
+ * The yield (profit) explanation of an offer screen (the fragment component builds it from the activity, the fragment's
+ * view and its lifecycle; AdvDetailsFrg, AdvModularFrg and BondFrg set the description their header shows for the
+ * yield).
  */
 public class ProfitInfoBean {
     private final RegionActBase act;

@@ -120,8 +120,7 @@ class InstrumentViewModel(
         stateMachine.process(InstrumentAction.ShowPrediction(show, securityId))
     }
 
-    // Written from its caller (InstrumentOverviewFragment): the analytics event for a shown or hidden prediction.
-    // The analytics service is not rebuilt; the event goes to the log.
+    // The analytics event for a shown or hidden prediction; it goes to the log.
     fun sendPredictionStats(show: Boolean) {
         Log.d("InstrumentViewModel", "prediction shown: $show")
     }

@@ -20,9 +20,9 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.message.CompleteFrg;
 
 /**
- * The "done" screen after an investment is sold (written from its callers: InvestCloseFrg opens it when the sale
- * answers with no message; its members injector and view binding give its fields and the continue button). Continue
- * goes back to the tab the user came from, as ConfirmMsgFrgExt does.
+ * The "done" screen after an investment is sold (InvestCloseFrg opens it when the sale answers with no message; its
+ * members injector and view binding give its fields and the continue button). Continue goes back to the tab the user
+ * came from, as ConfirmMsgFrgExt does.
  */
 @BackTo(IdeasFragment.class)
 public class InvestSellOK extends CompleteFrg {

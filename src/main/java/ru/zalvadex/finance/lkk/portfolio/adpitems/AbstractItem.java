@@ -6,8 +6,8 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
 /**
- * Base of the portfolio list's items (written from its subclasses and PortfolioFrg): an item is identified by its id,
- * which the subclasses compare, and carries the title PortfolioFrg sets on headers and rows.
+ * Base of the portfolio list's items: an item is identified by its id, which the subclasses compare, and carries the
+ * title PortfolioFrg sets on headers and rows.
  */
 public abstract class AbstractItem<VH extends FlexibleViewHolder> extends AbstractFlexibleItem<VH> {
 

@@ -15,9 +15,8 @@ import ru.zalvadex.finance.bg.lkk.invest.create.Document;
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * The documents of the brokerage account being opened (written from its factory and BrokerDocFrg, after the other
- * document adapters): init takes data.brokerDocuments.documents; a tap downloads one through stt.document and opens
- * it once stt.documentResp answers.
+ * The documents of the brokerage account being opened: init takes data.brokerDocuments.documents; a tap downloads one
+ * through stt.document and opens it once stt.documentResp answers.
  */
 public class BrokerDocsAdp extends RecyclerView.Adapter<BrokerDocsAdp.Holder> {
 

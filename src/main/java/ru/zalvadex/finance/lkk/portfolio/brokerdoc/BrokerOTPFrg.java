@@ -22,10 +22,10 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * SMS code for opening the brokerage account (written from its callers: BrokerDocFrg opens it once the opening
- * request is answered; its members injector and view binding give its fields and buttons). It works as the tariff
- * screen's TarifOTPFrg does, on the broker relays: the code goes with the request id of data.brokerDocuments, the
- * answer's status and message are shown by BrokerDocMsgFrg.
+ * SMS code for opening the brokerage account (BrokerDocFrg opens it once the opening request is answered; its members
+ * injector and view binding give its fields and buttons). It works as the tariff screen's TarifOTPFrg does, on the
+ * broker relays: the code goes with the request id of data.brokerDocuments, the answer's status and message are shown
+ * by BrokerDocMsgFrg.
  */
 @Backable
 @ContentView(R.layout.broker_frg_otp)

@@ -4,8 +4,6 @@ import android.os.Parcelable
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 
-// Written from its callers (lkk/portfolio: PortfolioFrg, PortfolioPriceValuesCalculator, the currency bottom sheet, which puts
-// a list of them into a Bundle): missing from the first commit. Only the members they read.
 @Parcelize
 data class Currency(
     val code: String,

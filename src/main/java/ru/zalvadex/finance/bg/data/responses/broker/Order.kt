@@ -2,8 +2,7 @@ package ru.zalvadex.finance.bg.data.responses.broker
 
 import java.math.BigDecimal
 
-// Written from its callers (lkk/portfolio: PortfolioFrg, OrderItemChild, PortfolioPriceValuesCalculator): missing from the
-// first commit. The calculator reads the value fields under the names ending in 2; the list item reads the others.
+// The calculator reads the value fields under the names ending in 2; the list item reads the others.
 data class Order(
     val id: Long,
     val typeUid: String?,

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.zalvadex.finance.R
 
 /**
- * Header/footer row of a paged list (written from its callers: a row layout, loading_state_item by default, and the
- * retry action): the loader while the page loads, the error texts and the retry button when it failed.
+ * Header/footer row of a paged list (a row layout, loading_state_item by default, and the retry action): the loader
+ * while the page loads, the error texts and the retry button when it failed.
  */
 class LoadStateAdapter(
     @LayoutRes private val layout: Int = R.layout.loading_state_item,

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * A list of rows that each hold a horizontal list (written from its callers: the ideas blocks and the carousel
- * details). Each row's inner list keeps its scroll position while the row is recycled; setNewItems replaces the rows.
+ * A list of rows that each hold a horizontal list (the ideas blocks and the carousel details). Each row's inner list
+ * keeps its scroll position while the row is recycled; setNewItems replaces the rows.
  */
 abstract class SimpleCarouselAdapter<T, VH : SimpleListAdapter.ViewHolder<T>>(
     items: List<T>

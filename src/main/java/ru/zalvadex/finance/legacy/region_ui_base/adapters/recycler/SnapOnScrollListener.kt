@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 
 /*
- * Snap position callbacks of a horizontal list (written from their callers: the margin and withdraw account lists):
- * attachSnapHelperWithListener attaches the snap helper and reports each change of the snapped position.
+ * Snap position callbacks of a horizontal list (the margin and withdraw account lists): attachSnapHelperWithListener
+ * attaches the snap helper and reports each change of the snapped position.
  */
 
 interface OnSnapPositionChangeListener {

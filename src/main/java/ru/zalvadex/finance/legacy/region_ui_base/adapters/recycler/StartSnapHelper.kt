@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Snaps a horizontal list so that an item's start lines up with the list's start (written from its caller, the chart
- * carousel). With snapLastItem false the last item is left where the scroll ends once it is fully shown.
+ * Snaps a horizontal list so that an item's start lines up with the list's start. With snapLastItem false the last item
+ * is left where the scroll ends once it is fully shown.
  */
 class StartSnapHelper(private val snapLastItem: Boolean) : LinearSnapHelper() {
 

@@ -5,8 +5,8 @@ import ru.zalvadex.finance.bg.data.responses.newsResponses.NewsDetailsResponse
 import ru.zalvadex.finance.bg.network.Resource
 
 /*
- * What the earlier news screens (NewsDetailsFragment, NewsFilterFragment) read from a news response (written from
- * their calls): whether it failed, the server's error text, and the news content.
+ * What the earlier news screens (NewsDetailsFragment, NewsFilterFragment) read from a news response: whether it failed,
+ * the server's error text, and the news content.
  */
 
 private val Resource.Failure.serverMessage: String?

@@ -4,8 +4,7 @@ import retrofit2.http.POST
 import showcase.dto.ShowcaseListDto
 
 /**
- * Showcase call (written from its caller app.showcase.repository.ShowcaseRemoteSourceImpl, whose repository maps the
- * whole list with ShowcaseMapper.mapSections; the path follows the broker API's naming, as in BondsNetworkApi).
+ * Showcase call.
  */
 interface ShowcaseNetworkApi {
 

@@ -6,8 +6,8 @@ import ru.zalvadex.finance.bg.data.model.dadata.AddressSuggestion
 import ru.zalvadex.finance.bg.network.api.dto.dadata.AddressSuggestionsResponse
 
 /**
- * Dadata address suggestions, as FioSuggestionsListMapper does for names: a missing list is empty,
- * suggestions whose data does not map are dropped. Written from DadataRepositoryImpl.
+ * Dadata address suggestions, as FioSuggestionsListMapper does for names: a missing list is empty, suggestions whose
+ * data does not map are dropped.
  */
 class AddressSuggestionsListMapper : BaseNetworkMapper<List<AddressSuggestion>, AddressSuggestionsResponse>() {
 

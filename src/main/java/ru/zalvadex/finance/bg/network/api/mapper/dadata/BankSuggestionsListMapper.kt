@@ -6,8 +6,8 @@ import ru.zalvadex.finance.bg.data.model.dadata.BankSuggestion
 import ru.zalvadex.finance.bg.network.api.dto.dadata.BankSuggestionsResponse
 
 /**
- * Dadata bank suggestions, as FioSuggestionsListMapper does for names: a missing list is empty,
- * suggestions whose data does not map are dropped. Written from DadataRepositoryImpl.
+ * Dadata bank suggestions, as FioSuggestionsListMapper does for names: a missing list is empty, suggestions whose data
+ * does not map are dropped.
  */
 class BankSuggestionsListMapper : BaseNetworkMapper<List<BankSuggestion>, BankSuggestionsResponse>() {
 

@@ -5,7 +5,6 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.data.model.dadata.EmailSuggestion
 import ru.zalvadex.finance.bg.network.api.dto.dadata.EmailSuggestionsResponse
 
-// Written from its caller (EmailSuggestionMapper, data rule): missing from the first commit.
 class EmailDataMapper : BaseNetworkMapper<EmailSuggestion.EmailData, EmailSuggestionsResponse.EmailSuggestionDto.DataDto>() {
 
     override fun map(dto: EmailSuggestionsResponse.EmailSuggestionDto.DataDto): EmailSuggestion.EmailData =

@@ -5,7 +5,6 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.data.model.Background
 import ru.zalvadex.finance.bg.network.api.dto.BackgroundDTO
 
-// Written from its callers (Background.create, IirBlockItemMapper, BannerBlockItemMapper): missing from the first commit.
 class BackgroundMapper : BaseNetworkMapper<Background, BackgroundDTO>() {
 
     override fun map(dto: BackgroundDTO): Background = Mapper.create(dto)

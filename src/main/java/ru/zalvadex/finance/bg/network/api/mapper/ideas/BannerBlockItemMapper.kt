@@ -7,7 +7,6 @@ import ru.zalvadex.finance.bg.data.model.ideas.BannerBlockItem
 import ru.zalvadex.finance.bg.network.api.dto.ideas.BannerBlockItemDTO
 import ru.zalvadex.finance.bg.network.api.mapper.ImageItemMapper
 
-// Written from its caller (BrokerBlockMapper, banners block): missing from the first commit.
 class BannerBlockItemMapper : BaseNetworkMapper<BannerBlockItem, BannerBlockItemDTO>() {
 
     override fun map(dto: BannerBlockItemDTO): BannerBlockItem = Mapper.create(dto) {

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.iis.IisCloseConfirm
 import ru.zalvadex.finance.bg.network.api.dto.iis.IisCloseConfirmResponse
 
 /**
- * Maps IisCloseConfirmResponse to IisCloseConfirm field by field (same names); written from its repository's calls.
+ * Maps IisCloseConfirmResponse to IisCloseConfirm field by field (same names).
  */
 class IisCloseConfirmMapper : BaseNetworkMapper<IisCloseConfirm, IisCloseConfirmResponse>() {
     override fun map(dto: IisCloseConfirmResponse): IisCloseConfirm = Mapper.create(dto)

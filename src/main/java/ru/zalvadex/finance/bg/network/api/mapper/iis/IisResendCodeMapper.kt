@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.iis.IisResendCode
 import ru.zalvadex.finance.bg.network.api.dto.iis.IisResendCodeResponse
 
 /**
- * Maps IisResendCodeResponse to IisResendCode field by field (same names); written from its repository's calls.
+ * Maps IisResendCodeResponse to IisResendCode field by field (same names).
  */
 class IisResendCodeMapper : BaseNetworkMapper<IisResendCode, IisResendCodeResponse>() {
     override fun map(dto: IisResendCodeResponse): IisResendCode = Mapper.create(dto)

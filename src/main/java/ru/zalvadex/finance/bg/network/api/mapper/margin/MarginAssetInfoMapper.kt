@@ -7,9 +7,8 @@ import ru.zalvadex.finance.bg.data.model.margin.MarginAssetsInfo
 import ru.zalvadex.finance.bg.network.api.dto.margin.MarginAssetsResponse
 
 /**
- * The liquid assets of a margin account. The response carries only an image id per asset, so the
- * image is built from it with the asset name's first letter and ImageItemMapper's fallback colour;
- * assets that do not map are dropped. Written from MarginTradeRepositoryImpl.getAssets.
+ * The liquid assets of a margin account. The response carries only an image id per asset, so the image is built from it
+ * with the asset name's first letter and ImageItemMapper's fallback colour; assets that do not map are dropped.
  */
 class MarginAssetInfoMapper : BaseNetworkMapper<MarginAssetsInfo, MarginAssetsResponse>() {
 

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.margin.MarginBalanceInfo
 import ru.zalvadex.finance.bg.network.api.dto.margin.MarginBalanceResponse
 
 /**
- * Maps MarginBalanceResponse to MarginBalanceInfo field by field (same names); written from its repository's calls.
+ * Maps MarginBalanceResponse to MarginBalanceInfo field by field (same names).
  */
 class MarginBalanceInfoMapper : BaseNetworkMapper<MarginBalanceInfo, MarginBalanceResponse>() {
     override fun map(dto: MarginBalanceResponse): MarginBalanceInfo = Mapper.create(dto)

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.margin.MarginCheckInfo
 import ru.zalvadex.finance.bg.network.api.dto.margin.MarginCheckResponse
 
 /**
- * Maps MarginCheckResponse to MarginCheckInfo field by field (same names); written from its repository's calls.
+ * Maps MarginCheckResponse to MarginCheckInfo field by field (same names).
  */
 class MarginCheckResponseMapper : BaseNetworkMapper<MarginCheckInfo, MarginCheckResponse>() {
     override fun map(dto: MarginCheckResponse): MarginCheckInfo = Mapper.create(dto)

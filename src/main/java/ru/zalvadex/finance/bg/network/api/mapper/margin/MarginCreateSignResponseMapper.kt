@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.margin.MarginSignCreateInfo
 import ru.zalvadex.finance.bg.network.api.dto.margin.MarginSignResponse
 
 /**
- * Maps MarginSignResponse to MarginSignCreateInfo field by field (same names); written from its repository's calls.
+ * Maps MarginSignResponse to MarginSignCreateInfo field by field (same names).
  */
 class MarginCreateSignResponseMapper : BaseNetworkMapper<MarginSignCreateInfo, MarginSignResponse>() {
     override fun map(dto: MarginSignResponse): MarginSignCreateInfo = Mapper.create(dto)

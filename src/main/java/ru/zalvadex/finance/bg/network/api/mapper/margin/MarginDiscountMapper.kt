@@ -6,7 +6,6 @@ import ru.zalvadex.finance.bg.data.model.ImageItem
 import ru.zalvadex.finance.bg.data.model.margin.MarginDiscountsInfo
 import ru.zalvadex.finance.bg.network.api.dto.margin.MarginDiscountsResponse
 
-// Written from its caller (MarginDiscountsInfoMapper, discounts rule): missing from the first commit.
 // The image is built as risk.IndividualDiscountMapper builds it for the same security fields.
 class MarginDiscountMapper : BaseNetworkMapper<MarginDiscountsInfo.Discount, MarginDiscountsResponse.Discount>() {
 

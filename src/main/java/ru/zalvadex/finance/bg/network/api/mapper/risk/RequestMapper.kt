@@ -6,8 +6,8 @@ import ru.zalvadex.finance.bg.data.model.risk.RequestInfo
 import ru.zalvadex.finance.bg.network.api.dto.risk.RequestDTO
 
 /**
- * A risk-level request (created or re-sent): its fields by name, the nested risk status through
- * RequestStatusMapper (which throws when it is missing). Written from RiskRepositoryImpl.
+ * A risk-level request (created or re-sent): its fields by name, the nested risk status through RequestStatusMapper
+ * (which throws when it is missing).
  */
 class RequestMapper : BaseNetworkMapper<RequestInfo, RequestDTO>() {
 

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.risk.RequestStatusInfo
 import ru.zalvadex.finance.bg.network.api.dto.risk.RequestStatusDTO
 
 /**
- * Maps RequestStatusDTO to RequestStatusInfo field by field (same names); written from its repository's calls.
+ * Maps RequestStatusDTO to RequestStatusInfo field by field (same names).
  */
 class RequestStatusMapper : BaseNetworkMapper<RequestStatusInfo, RequestStatusDTO>() {
     override fun map(dto: RequestStatusDTO): RequestStatusInfo = Mapper.create(dto)

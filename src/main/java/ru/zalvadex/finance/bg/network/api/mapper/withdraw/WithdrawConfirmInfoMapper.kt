@@ -7,8 +7,7 @@ import ru.zalvadex.finance.bg.data.model.withdraw.WithdrawConfirmInfo
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawConfirmResponse
 
 /**
- * The withdrawal confirmation reply; the status string becomes StatusData.Status (UNKNOWN when not
- * recognised). Written from WithdrawRepositoryImpl.confirm.
+ * The withdrawal confirmation reply; the status string becomes StatusData.Status (UNKNOWN when not recognised).
  */
 class WithdrawConfirmInfoMapper : BaseNetworkMapper<WithdrawConfirmInfo, WithdrawConfirmResponse>() {
     override fun map(dto: WithdrawConfirmResponse): WithdrawConfirmInfo = Mapper.create(dto) {

@@ -7,7 +7,6 @@ import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawCurrenciesRespons
 
 /**
  * The currencies a withdrawal can be made in; entries without a code or symbol are dropped.
- * Written from WithdrawRepositoryImpl.getCurrencies.
  */
 class WithdrawCurrenciesMapper : BaseNetworkMapper<List<CurrencyItem>, WithdrawCurrenciesResponse>() {
     override fun map(dto: WithdrawCurrenciesResponse): List<CurrencyItem> =

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.withdraw.WithdrawDefaultRequisiteInfo
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawDefaultRequisiteResponse
 
 /**
- * Maps WithdrawDefaultRequisiteResponse to WithdrawDefaultRequisiteInfo field by field (same names); written from its repository's calls.
+ * Maps WithdrawDefaultRequisiteResponse to WithdrawDefaultRequisiteInfo field by field (same names).
  */
 class WithdrawDefaultRequisiteInfoMapper : BaseNetworkMapper<WithdrawDefaultRequisiteInfo, WithdrawDefaultRequisiteResponse>() {
     override fun map(dto: WithdrawDefaultRequisiteResponse): WithdrawDefaultRequisiteInfo = Mapper.create(dto)

@@ -5,8 +5,7 @@ import ru.zalvadex.finance.bg.data.model.withdraw.WithdrawRequisite
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawRequisitesResponse
 
 /**
- * The client's saved withdrawal requisites, each through WithdrawRequisiteMapper; ones it rejects
- * are dropped. Written from WithdrawRepositoryImpl.getRequisites.
+ * The client's saved withdrawal requisites, each through WithdrawRequisiteMapper; ones it rejects are dropped.
  */
 class WithdrawRequisitesMapper : BaseNetworkMapper<List<WithdrawRequisite>, WithdrawRequisitesResponse>() {
     override fun map(dto: WithdrawRequisitesResponse): List<WithdrawRequisite> {

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.withdraw.WithdrawResendInfo
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawResendResponse
 
 /**
- * Maps WithdrawResendResponse to WithdrawResendInfo field by field (same names); written from its repository's calls.
+ * Maps WithdrawResendResponse to WithdrawResendInfo field by field (same names).
  */
 class WithdrawResendMapper : BaseNetworkMapper<WithdrawResendInfo, WithdrawResendResponse>() {
     override fun map(dto: WithdrawResendResponse): WithdrawResendInfo = Mapper.create(dto)

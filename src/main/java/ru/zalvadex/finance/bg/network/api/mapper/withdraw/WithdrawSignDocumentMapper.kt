@@ -5,7 +5,6 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.data.model.withdraw.WithdrawSignInfo
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawSignResponse
 
-// Written from its caller (WithdrawSignResponseMapper, documents rule): missing from the first commit.
 class WithdrawSignDocumentMapper : BaseNetworkMapper<WithdrawSignInfo.WithdrawSignDocument, WithdrawSignResponse.WithdrawSignDocumentDto>() {
 
     override fun map(dto: WithdrawSignResponse.WithdrawSignDocumentDto): WithdrawSignInfo.WithdrawSignDocument = Mapper.create(dto)

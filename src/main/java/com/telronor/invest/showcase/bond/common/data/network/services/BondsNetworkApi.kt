@@ -10,8 +10,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Bond offering calls (written from its caller dorvevo.BondRemoteSourceImpl and the DTOs it passes; the paths follow
- * the broker API's naming, as in SecuritiesNetworkApi).
+ * Bond offering calls.
  */
 interface BondsNetworkApi {
 

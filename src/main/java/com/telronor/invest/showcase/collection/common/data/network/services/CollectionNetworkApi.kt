@@ -6,8 +6,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Collection detail call of the showcase (written from its caller collection.inmemory.CollectionNetworkSource, which
- * hands the request DTO over unchanged; the path follows the broker API's naming, as in BondsNetworkApi).
+ * Collection detail call of the showcase (its caller collection.inmemory.CollectionNetworkSource hands the request DTO
+ * over unchanged; the path follows the broker API's naming, as in BondsNetworkApi).
  */
 interface CollectionNetworkApi {
 

@@ -7,9 +7,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Investment idea calls of the showcase (written from its caller app.investment.data.InvestmentRemoteSourceImpl, which
- * passes the request by name and reads the list without arguments; the paths follow the broker API's naming, as in
- * BondsNetworkApi).
+ * Investment idea calls of the showcase (its caller app.investment.data.InvestmentRemoteSourceImpl passes the request
+ * by name and reads the list without arguments; the paths follow the broker API's naming, as in BondsNetworkApi).
  */
 interface InvestmentNetworkApi {
 

@@ -6,8 +6,7 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.chart.InstrumentChart
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.chart.InstrumentChartResponse
 
 /**
- * Maps the chart response field by field; each quote goes through QuoteItemMapper and quotes it
- * rejects are dropped. Written from BrokerRepositoryImpl.getInstrumentChart.
+ * Maps the chart response field by field; each quote goes through QuoteItemMapper and quotes it rejects are dropped.
  */
 class InstrumentChartMapper : BaseNetworkMapper<InstrumentChart, InstrumentChartResponse>() {
     override fun map(dto: InstrumentChartResponse): InstrumentChart = Mapper.create(dto) {

@@ -6,8 +6,7 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.chart.InstrumentChart
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.chart.InstrumentChartPredictionResponse
 
 /**
- * Maps the one-year prediction chart: id, decimals and the quotes (through QuoteItemMapper, rejected
- * ones dropped). Written from BrokerRepositoryImpl.getInstrumentChartPrediction.
+ * Maps the one-year prediction chart: id, decimals and the quotes (through QuoteItemMapper, rejected ones dropped).
  */
 class InstrumentChartPredictionMapper : BaseNetworkMapper<InstrumentChartPrediction, InstrumentChartPredictionResponse>() {
     override fun map(dto: InstrumentChartPredictionResponse): InstrumentChartPrediction = Mapper.create(dto) {

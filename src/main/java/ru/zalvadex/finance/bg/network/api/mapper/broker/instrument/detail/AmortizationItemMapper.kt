@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.AmortizationsI
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.AmortizationsItemDTO.AmortizationItemDTO
 
 /**
- * Maps AmortizationItemDTO to AmortizationItem field by field (same names); written from its repository's calls.
+ * Maps AmortizationItemDTO to AmortizationItem field by field (same names).
  */
 class AmortizationItemMapper : BaseNetworkMapper<AmortizationItem, AmortizationItemDTO>() {
     override fun map(dto: AmortizationItemDTO): AmortizationItem = Mapper.create(dto)

@@ -6,7 +6,7 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.CouponsItem.Co
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.CouponsItemDTO.CouponItemDTO
 
 /**
- * Maps CouponItemDTO to CouponItem field by field (same names); written from its repository's calls.
+ * Maps CouponItemDTO to CouponItem field by field (same names).
  */
 class CouponItemMapper : BaseNetworkMapper<CouponItem, CouponItemDTO>() {
     override fun map(dto: CouponItemDTO): CouponItem = Mapper.create(dto)

@@ -6,8 +6,7 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.InstrumentBala
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.InstrumentBalanceAccountsResponse
 
 /**
- * The instrument's balance per account (BalanceAccountInfoItemMapper for each; rejected ones
- * dropped). Written from BrokerRepositoryImpl.getInstrumentPortfoliosBalanceInfo.
+ * The instrument's balance per account (BalanceAccountInfoItemMapper for each; rejected ones dropped).
  */
 class InstrumentBalanceInfoMapper : BaseNetworkMapper<InstrumentBalanceAccountsInfo, InstrumentBalanceAccountsResponse>() {
     override fun map(dto: InstrumentBalanceAccountsResponse): InstrumentBalanceAccountsInfo = Mapper.create(dto) {

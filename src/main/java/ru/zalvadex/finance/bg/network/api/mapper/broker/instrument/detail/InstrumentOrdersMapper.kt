@@ -6,8 +6,7 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.InstrumentOrde
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.InstrumentOrdersResponse
 
 /**
- * The instrument's active orders; orders the item mapper rejects are dropped, a missing list is
- * empty. Written from BrokerRepositoryImpl.getInstrumentOrders.
+ * The instrument's active orders; orders the item mapper rejects are dropped, a missing list is empty.
  */
 class InstrumentOrdersMapper : BaseNetworkMapper<InstrumentOrders, InstrumentOrdersResponse>() {
     override fun map(dto: InstrumentOrdersResponse): InstrumentOrders = Mapper.create(dto) {

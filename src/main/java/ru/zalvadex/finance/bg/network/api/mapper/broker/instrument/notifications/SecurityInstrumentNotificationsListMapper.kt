@@ -6,10 +6,9 @@ import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.notifications.Se
 import ru.zalvadex.finance.bg.network.api.mapper.SecurityItemMapper
 
 /**
- * Price notifications of every security the client watches: per security its SecurityItem
- * (SecurityItemMapper) and its notifications (InstrumentNotificationItemMapper). A security that
- * does not map is dropped, as are notifications that do not. Written from
- * InstrumentNotificationsRepositoryImpl.getSecuritiesNotificationsList.
+ * Price notifications of every security the client watches: per security its SecurityItem (SecurityItemMapper) and its
+ * notifications (InstrumentNotificationItemMapper). A security that does not map is dropped, as are notifications that
+ * do not.
  */
 class SecurityInstrumentNotificationsListMapper :
     BaseNetworkMapper<SecuritiesInstrumentNotifications, SecuritiesInstrumentNotificationResponse>() {

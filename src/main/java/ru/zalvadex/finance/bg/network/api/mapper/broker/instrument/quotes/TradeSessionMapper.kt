@@ -5,7 +5,6 @@ import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.data.model.broker.instrument.quotes.TradeSession
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.quotes.TradeSessionDTO
 
-// Written from its caller (InstrumentQuotesMapper, tradeSession rule): missing from the first commit.
 class TradeSessionMapper : BaseNetworkMapper<TradeSession, TradeSessionDTO>() {
 
     override fun map(dto: TradeSessionDTO): TradeSession = Mapper.create(dto)
