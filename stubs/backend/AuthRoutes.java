@@ -441,7 +441,8 @@ final class AuthRoutes {
         JsonObject a = u.anketa;
         JsonObject o = J.o("email", u.email, "isEmailConfirmed", u.emailConfirmed, "isPIASet", a.has("isPIA"), "isPasswordSet", u.password != null,
                 "isSecretSet", u.secretWord != null, "state", u.registerStatus, "stateDescription", null, "registerStatus", u.registerStatus,
-                "nameFirst", u.nameFirst, "nameSecond", u.nameSecond, "nameLast", u.nameLast, "errors", null);
+                "nameFirst", u.nameFirst, "nameSecond", u.nameSecond, "nameLast", u.nameLast, "errors", null,
+                "showInstructions", u.showInstructions, "showWelcome", u.showWelcome);
         for (String k : new String[]{"gender", "birthDate", "birthPlace", "inn", "snils", "passportNumber", "issueDate", "issuer", "issuerCode",
                 "registrationAddress", "registrationAddressApartment", "registrationAddressBlock", "registrationAddressBuilding", "registrationAddressHouse",
                 "postAddress", "postAddressApartment", "postAddressBlock", "postAddressBuilding", "postAddressHouse", "isEqualAddresses",

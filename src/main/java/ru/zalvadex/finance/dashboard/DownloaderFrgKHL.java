@@ -30,6 +30,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.toolbar.NoToolbar;
 import ru.zalvadex.finance.lkk.Instruments;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** Loading fragment: registers a saved PIN, refreshes instrument images and loads the account list.*/
 @Progress
@@ -90,6 +91,7 @@ public class DownloaderFrgKHL extends RegionFrg {
         hnd1.subscribe(() ->
             Observable
                  .zip(Observable.interval(3, TimeUnit.SECONDS), stt.accountsNewListResp, (index, item) -> item )
+                 .observeOn(AndroidSchedulers.mainThread())
                  .subscribe((val) -> {
                      // zip pairs the n-th tick with the n-th list response. The tick index is
                      // discarded and only the response matters.

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import backend.Backend;
 
@@ -42,6 +43,7 @@ import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
 import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess;
+import ru.zalvadex.finance.dashboard.tutorial.fragments.TutorialFragment;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.splash.SplashAct;
 
@@ -109,8 +111,16 @@ public class SignupFlowTest {
 
         await(auth, RegisterPINFrgSignup.class);
         for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
+        // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the tutorial, the welcome screen, then the cabinet.
         await(auth, DownloaderFrgKHL.class);
-        // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the welcome screen, then the cabinet.
+        // A new user has showInstructions: the tutorial's pages come first, page by page, then its close goes on.
+        await(auth, TutorialFragment.class);
+        ViewPager pages = (ViewPager) find(auth, R.id.tutorial_pager);
+        assertEquals(3, pages.getAdapter().getCount());
+        // The pages move on by themselves (8 s each) and by a tap on the right half.
+        for (int i = 0; i < 10 && pages.getCurrentItem() < 2; i++) click(auth, R.id.tutorial_next);
+        assertEquals(2, pages.getCurrentItem());
+        click(auth, R.id.tutorial_close);
         await(auth, WelcomeFrgSuccess.class);
         click(auth, R.id.complete_continue);
         Intent after = null;
