@@ -143,6 +143,7 @@ public final class Backend {
         ChatRoutes.register(this);
         RepoRoutes.register(this);
         MarginRoutes.register(this);
+        IdeasRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
