@@ -143,6 +143,7 @@ public final class Backend {
         ChatRoutes.register(this);
         RepoRoutes.register(this);
         MarginRoutes.register(this);
+        IdeasRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
@@ -203,6 +204,11 @@ public final class Backend {
     /** Whether REPO is switched on for a user's account (RepoRoutes). */
     public static synchronized boolean repoEnabled(String phone, long accountId) {
         synchronized (running.st) { return RepoRoutes.enabled(running.st.users.get(State.digits(phone)).account(accountId)); }
+    }
+
+    /** Changes one of the stand-in's settings (a top-level value of state.json, e.g. actualAppVersion when a new app version is out). */
+    public static synchronized void setting(String key, String value) {
+        synchronized (running.st) { running.st.config.addProperty(key, value); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
