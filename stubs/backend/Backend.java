@@ -143,6 +143,7 @@ public final class Backend {
         ChatRoutes.register(this);
         RepoRoutes.register(this);
         MarginRoutes.register(this);
+        PaymentRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }

@@ -54,20 +54,25 @@ final class MoreRoutes {
     static void register(Backend b) {
         State st = b.st;
 
-        // --- replenishment by card: a request gives an order number and a payment form; its status completes it once ---
+        // --- replenishment by card: a request gives an order number and the payment page (PaymentRoutes); the status
+        // credits the account once the page was paid, and answers an unpaid, declined or cancelled payment as an error ---
         b.post("/api/money/deposit/card/request", c -> {
             User u = c.user(); Account a = u.account(c.lng("accountId")); BigDecimal v = positive(c.dec("amount"));
             Pending p = new Pending(); p.id = String.valueOf(st.id()); p.kind = "deposit"; p.user = u; p.phone = u.phone;
             p.data.addProperty("accountId", a.id); p.data.add("amount", J.el(v)); st.pending.put(p.id, p);
+            for (String k : new String[]{"returnUrl", "failUrl"}) if (c.str(k) != null) p.data.addProperty(k, c.str(k));
             return ok(J.o("formUrl", Backend.url() + "/payment/form?orderNumber=" + p.id, "orderNumber", p.id));
         });
         Backend.Handler cardStatus = c -> {
             Pending p = st.pending(c.need("orderNumber"), "deposit");
+            if (p.user != c.user()) throw new Fail(404, null, "Заказ не найден");
             Account a = p.user.account(p.data.get("accountId").getAsLong());
             BigDecimal v = p.data.get("amount").getAsBigDecimal();
-            if (!p.confirmed) { p.confirmed = true; a.addCash("RUB", v); st.operation(p.user, a, "deposit", "Пополнение с карты", "RUB", v, null, null); }
-            JsonObject s = J.o("status", "success", "statusMessage", "Счёт пополнен", "statusAction", null, "statusActionData", null, "accountId", a.id,
-                    "amount", v, "balance", a.cash("RUB"), "period", null, "isCompleted", true, "amountDecimal", v, "balanceDecimal", a.cash("RUB"));
+            String state = PaymentRoutes.state(p);
+            if ("paid".equals(state) && !p.confirmed) { p.confirmed = true; a.addCash("RUB", v); st.operation(p.user, a, "deposit", "Пополнение с карты", "RUB", v, null, null); }
+            String message = "paid".equals(state) ? "Счёт пополнен" : "declined".equals(state) ? "Банк отклонил платёж" : "cancelled".equals(state) ? "Платёж отменён" : "Платёж не оплачен";
+            JsonObject s = J.o("status", "paid".equals(state) ? "success" : "error", "statusMessage", message, "statusAction", null, "statusActionData", null, "accountId", a.id,
+                    "amount", v, "balance", a.cash("RUB"), "period", null, "isCompleted", !"unpaid".equals(state), "amountDecimal", v, "balanceDecimal", a.cash("RUB"));
             return ok(c.path.startsWith("/api/money") ? s : J.o("data", s));
         };
         b.post("/api/money/deposit/card/request/status", cardStatus);

@@ -16,6 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 
 import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +30,7 @@ import org.robolectric.annotation.Config;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.balance.replenish.card.CardFrgErr;
 import ru.zalvadex.finance.balance.replenish.card.CardFrgOK;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
@@ -33,17 +39,48 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * Replenishment by card from the cabinet: the home screen's account, the portfolio's deposit button, the card method,
- * an amount, the bank's payment form (its return to the app's URL is played here, as the bank's page does it), and
- * the stand-in's account holds the money.
+ * an amount, the bank's payment page (the stand-in's: paid by posting its form, as the user's submit does; its return
+ * to the app's URL is played here, as the page's redirect does it), and the stand-in's account holds the money only
+ * once paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
 public class DepositFlowTest extends LkkSession {
 
     @Test
-    public void cardDepositCreditsTheAccount() throws Exception {
+    public void cardDepositCreditsTheAccountOncePaid() throws Exception {
         BigDecimal before = Backend.cash(PHONE, 1001, "RUB");
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        String[] total = new String[1];
+        WebView page = openPaymentPage(act, total);
+        String formUrl = shadowOf(page).getLastLoadedUrl();
+        // The user pays on the bank's page: it goes to the return URL the app gave it.
+        HttpURLConnection pay = (HttpURLConnection) new URL(formUrl).openConnection();
+        pay.setInstanceFollowRedirects(false);
+        pay.setDoOutput(true);
+        String expiry = "12/" + (Calendar.getInstance().get(Calendar.YEAR) + 2) % 100;
+        pay.getOutputStream().write(("orderNumber=" + Uri.parse(formUrl).getQueryParameter("orderNumber")
+                + "&pan=4111111111111111&expiry=" + URLEncoder.encode(expiry, "UTF-8") + "&cvc=123&action=pay").getBytes(StandardCharsets.UTF_8));
+        assertEquals(302, pay.getResponseCode());
+        await(() -> shadowOf(page).getWebViewClient()).shouldInterceptRequest(page, pay.getHeaderField("Location"));
+        await(() -> current(act) instanceof CardFrgOK ? current(act) : null);
+        assertEquals(before.add(new BigDecimal(total[0])).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void cardDepositLeftUnpaidCreditsNothing() throws Exception {
+        BigDecimal before = Backend.cash(PHONE, 1001, "RUB");
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        WebView page = openPaymentPage(act, new String[1]);
+        // The bank's page left without paying goes to the fail URL, the same address in this app.
+        String order = Uri.parse(shadowOf(page).getLastLoadedUrl()).getQueryParameter("orderNumber");
+        await(() -> shadowOf(page).getWebViewClient()).shouldInterceptRequest(page, "http://evolution_website.name/some_route?orderNumber=" + order);
+        await(() -> current(act) instanceof CardFrgErr ? current(act) : null);
+        assertEquals(before, Backend.cash(PHONE, 1001, "RUB"));
+    }
+
+    /** Home -> the account's portfolio -> deposit -> card, 5000 typed, on to the bank's page; total[0] gets the amount with the bank's fee. */
+    private static WebView openPaymentPage(LKKAct act, String[] total) throws InterruptedException {
         Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
         RecyclerView accounts = await(() -> { RecyclerView r = home.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
         accounts.getChildAt(0).findViewById(R.id.account_section).performClick();
@@ -58,15 +95,12 @@ public class DepositFlowTest extends LkkSession {
         Fragment form = await(() -> current(act) instanceof DepositCardFragment ? current(act) : null);
         ((EditText) form.getView().findViewById(R.id.deposit_amount_et)).setText("5000");
         // The card pays the amount grossed up by the bank's fee: "Пополнить на 5020.08 ₽".
-        String total = await(() -> { String t = ((TextView) form.getView().findViewById(R.id.deposit_total_amount_tv)).getText().toString();
+        total[0] = await(() -> { String t = ((TextView) form.getView().findViewById(R.id.deposit_total_amount_tv)).getText().toString();
             return t.startsWith("Пополнить") ? t.replaceAll("[^0-9.]", "") : null; });
         form.getView().findViewById(R.id.make_deposit_cv).performClick();
         WebView page = await(() -> current(act) instanceof DepositWebCardFormFragment ? current(act).getView().findViewById(R.id.form) : null);
-        String order = Uri.parse(await(() -> shadowOf(page).getLastLoadedUrl())).getQueryParameter("orderNumber");
-        // The bank's page, once paid, goes to the return URL the app gave it.
-        await(() -> shadowOf(page).getWebViewClient()).shouldInterceptRequest(page, "http://evolution_website.name/some_route?orderNumber=" + order);
-        await(() -> current(act) instanceof CardFrgOK ? current(act) : null);
-        assertEquals(before.add(new BigDecimal(total)).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+        await(() -> shadowOf(page).getLastLoadedUrl());
+        return page;
     }
 
     @Test
