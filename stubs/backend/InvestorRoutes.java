@@ -37,7 +37,6 @@ final class InvestorRoutes {
         JsonObject data = JsonParser.parseString(State.read("investor.json")).getAsJsonObject();
         Map<Long, JsonObject> tests = new HashMap<>();
         for (JsonElement e : data.getAsJsonArray("tests")) tests.put(e.getAsJsonObject().get("testId").getAsLong(), e.getAsJsonObject());
-        Map<User, Set<Long>> passedOf = new HashMap<>();
         Map<User, Map<Long, String>> nonceOf = new HashMap<>(); // the questions handed out, per test: their nonce
         java.util.function.Function<Long, JsonObject> byId = id -> {
             JsonObject t = id == null ? null : tests.get(id);
@@ -46,7 +45,7 @@ final class InvestorRoutes {
         };
 
         b.get("/api/categorization/profile/get", c -> {
-            Set<Long> passed = passedOf.getOrDefault(c.user(), new HashSet<>());
+            Set<Long> passed = c.user().passedTests;
             JsonArray list = new JsonArray();
             for (JsonElement e : data.getAsJsonArray("tests"))
                 list.add(test(e.getAsJsonObject(), passed.contains(e.getAsJsonObject().get("testId").getAsLong())));
@@ -64,7 +63,7 @@ final class InvestorRoutes {
                 questions.add(J.o("id", q.get("id"), "version", q.get("version"), "text", q.get("text"), "optionsLayoutType", "radio",
                         "minSelectedOptions", 1, "maxSelectedOptions", 1, "options", options));
             }
-            boolean passed = passedOf.getOrDefault(u, new HashSet<>()).contains(t.get("testId").getAsLong());
+            boolean passed = u.passedTests.contains(t.get("testId").getAsLong());
             return ok(J.o("nonce", nonce, "userTest", test(t, passed), "questions", questions));
         });
         b.post("/api/categorization/test/submit", c -> {
@@ -88,7 +87,7 @@ final class InvestorRoutes {
             }
             JsonObject results = data.getAsJsonObject("results");
             if (right == total) {
-                passedOf.computeIfAbsent(u, x -> new HashSet<>()).add(id);
+                u.passedTests.add(id);
                 JsonObject r = results.getAsJsonObject("success");
                 return ok(J.o("result", J.o("uid", "success", "header", r.get("header"), "disclaimer", r.get("disclaimer"),
                         "description", String.format(r.get("description").getAsString(), t.get("name").getAsString()))));

@@ -47,7 +47,7 @@ final class MarginRoutes {
         b.post("/api/profile/margin/check", c -> {
             User u = c.user(); Account a = u.account(c.lng("accountId"));
             return ok(J.o("isAllowed", enabled(u).contains(a.id), "isQuikSynchronized", true, "marginAllowedDateTo", null,
-                    "isTestPassed", true, "testId", cfg.get("testId").getAsLong()));
+                    "isTestPassed", u.passedTests.contains(cfg.get("testId").getAsLong()), "testId", cfg.get("testId").getAsLong()));
         });
         b.post("/api/profile/margin/balance", c -> {
             Account a = c.user().account(c.lng("accountId"));

@@ -59,6 +59,8 @@ final class State {
         final List<Requisite> requisites = new ArrayList<>();
         final List<Notification> notifications = new ArrayList<>();
         final Set<Long> favorites = new LinkedHashSet<>();
+        /** The investor categorization tests the user passed (InvestorRoutes); margin trading asks for one (MarginRoutes). */
+        final Set<Long> passedTests = new LinkedHashSet<>();
         final Map<String, Boolean> options = new LinkedHashMap<>();
         final Map<String, Boolean> subscriptions = new LinkedHashMap<>();
         JsonObject anketa = new JsonObject();

@@ -59,7 +59,7 @@ public class QualificationTestFlowTest extends LkkSession {
         String list = await(() -> {
             Fragment f = shown(act, NewInvestorStatusFragment.class);
             String t = f == null ? null : texts(f.requireView());
-            return t != null && t.contains("Пройдено 1 из 2") && t.contains("Производные финансовые инструменты") ? t : null;
+            return t != null && t.contains("Пройдено 1 из 3") && t.contains("Производные финансовые инструменты") ? t : null;
         });
         assertTrue(list, list.contains("Облигации с низким рейтингом")); // the count shows before the list: both awaited
     }

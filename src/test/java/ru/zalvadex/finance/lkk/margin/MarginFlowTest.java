@@ -25,6 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.etc.investor.status.categorization.CategorySuccessFinishFragment;
+import ru.zalvadex.finance.etc.investor.status.categorization.TestQuestionFragment;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
@@ -34,7 +36,8 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ui.kotlin.SwitchButton;
 
 /**
- * Margin trading from the account's management hub: the switch is off, turning it on asks for an SMS code;
+ * Margin trading from the account's management hub: the hub asks for the margin test until the user has passed it;
+ * then the switch is off, turning it on asks for an SMS code;
  * a wrong code is refused on the screen, the code the stand-in sent turns margin on, and the screen reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +46,12 @@ import ui.kotlin.SwitchButton;
 public class MarginFlowTest extends LkkSession {
 
     @Test
-    public void smsCodeTurnsMarginOn() throws Exception {
+    public void marginAsksForItsTestFirstThenTheSmsCodeTurnsItOn() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment back = turnOn(act, openMarginTrading(act), true);
+        Fragment first = tapMargin(act, openHub(act));
+        assertTrue("the test first, not " + first, first instanceof TestQuestionFragment);
+        Fragment margin = tapMargin(act, passTest(act, first));
+        Fragment back = turnOn(act, margin, true);
         SwitchButton on = back.requireView().findViewById(R.id.turn_on_button);
         await(() -> on.isChecked() ? on : null);
         assertTrue(on.isChecked());
@@ -85,14 +91,34 @@ public class MarginFlowTest extends LkkSession {
         return await(() -> shown(act, MarginTradingFragment.class));
     }
 
-    /** Home -> the account's portfolio -> management hub -> margin trading. */
+    /** Home -> the account's portfolio -> management hub -> margin trading, after its test where the hub asks for it. */
     static Fragment openMarginTrading(LKKAct act) throws InterruptedException {
+        Fragment next = tapMargin(act, openHub(act));
+        return next instanceof TestQuestionFragment ? tapMargin(act, passTest(act, next)) : next;
+    }
+
+    /** Home -> the account's portfolio -> management hub. */
+    static Fragment openHub(LKKAct act) throws InterruptedException {
         Fragment home = await(() -> shown(act, HomeFragment.class));
         await(() -> home.getView().<View>findViewById(R.id.account_section)).performClick();
         await(() -> shown(act, PortfolioFrg.class)).requireView().findViewById(R.id.management_btn).performClick();
-        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
+        return await(() -> shown(act, AccountManagementFragment.class));
+    }
+
+    /** The hub's margin item: the margin screen, or the margin test's question while the user has not passed it. */
+    static Fragment tapMargin(LKKAct act, Fragment hub) throws InterruptedException {
         await(() -> clickable(hub.requireView(), "Маржинальная торговля")).performClick();
-        return await(() -> shown(act, MarginTradingFragment.class));
+        return await(() -> shown(act, MarginTradingFragment.class) != null ? shown(act, MarginTradingFragment.class) : shown(act, TestQuestionFragment.class));
+    }
+
+    /** The margin test answered right, its result shown (it replaced the screens before it), and the hub again from the portfolio tab. */
+    static Fragment passTest(LKKAct act, Fragment test) throws InterruptedException {
+        await(() -> clickable(test.requireView(), "Принудительно закроет часть позиций")).performClick();
+        test.requireView().findViewById(R.id.next_question_button).performClick();
+        Fragment done = await(() -> shown(act, CategorySuccessFinishFragment.class));
+        assertTrue(texts(done.requireView()), texts(done.requireView()).contains("Тест пройден"));
+        act.findViewById(R.id.bar_portfolio).performClick();
+        return openHub(act);
     }
 
     private static Object touchListener(View v) {
