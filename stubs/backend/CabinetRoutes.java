@@ -38,7 +38,9 @@ final class CabinetRoutes {
     }
 
     static JsonObject detail(String caption, Object value, String unit, int precision) {
-        return J.o("caption", caption, "value", value == null ? null : String.valueOf(value), "unit", unit, "precision", precision, "format", null,
+        // DetailsItem.Format: the screens show a value only in a format they know (numbers as amounts, the rest as text)
+        return J.o("caption", caption, "value", value == null ? null : value instanceof BigDecimal ? ((BigDecimal) value).toPlainString() : String.valueOf(value), "unit", unit, "precision", precision,
+                "format", value instanceof Number ? "decimal" : "string",
                 "isTotal", false, "isProfit", false, "type", null, "color", null, "hint", null);
     }
 
@@ -173,6 +175,20 @@ final class CabinetRoutes {
         return s;
     }
 
+    /** The app's direction of an order: 1 a purchase, -1 a sale (ActiveOrderItem.Direction, the portfolio's order rows). */
+    static int direction(Order o) { return o.side == 1 ? 1 : -1; }
+
+    /** A resting order as the instrument card lists it (ActiveOrderItemDTO). */
+    static JsonObject activeOrder(State st, User u, Order o) {
+        Instrument i = st.instrument(o.securityId);
+        String account = null;
+        for (Account a : u.accounts) if (a.id == o.accountId) account = a.name;
+        return J.o("id", o.id, "description", orderText(st, o), "typeDescription", "market".equals(o.type) ? "Рыночная" : "Лимитная",
+                "direction", direction(o), "volume", o.volume, "tradesVolume", BigDecimal.ZERO, "price", o.price, "priceDecimals", i.decimals,
+                "status", o.status, "statusName", statusText(o.status), "currencyCode", i.currency, "currencySymbol", "₽",
+                "accountName", account, "accountId", o.accountId);
+    }
+
     static void cancel(User u, Order o) {
         if (!"active".equals(o.status)) throw new Fail(400, null, "Поручение уже " + statusText(o.status).toLowerCase());
         o.status = "cancelled";
@@ -183,8 +199,8 @@ final class CabinetRoutes {
         JsonArray d = new JsonArray();
         d.add(detail("Направление", o.side == 1 ? "Покупка" : "Продажа", null, 0));
         d.add(detail("Количество", o.volume.toPlainString(), "шт.", 0));
-        d.add(detail("Цена", o.price.toPlainString(), i.currency, i.decimals));
-        d.add(detail("Сумма", o.amount.toPlainString(), i.currency, 2));
+        d.add(detail("Цена", o.price, i.currency, i.decimals));
+        d.add(detail("Сумма", o.amount, i.currency, 2));
         d.add(detail("Статус", statusText(o.status), null, 0));
         return J.o("issuerId", i.issuerId, "issuerLetter", i.issuerLetter, "issuerColor", i.issuerColor, "securityId", i.id, "securityCode", i.code,
                 "securityName", i.name, "canCancel", "active".equals(o.status), "details", d);
@@ -425,11 +441,7 @@ final class CabinetRoutes {
         });
         b.post("/api/broker/securities/orders", c -> {
             User u = c.user(); Instrument i = st.instrument(c.lng("id"));
-            JsonArray a = new JsonArray();
-            for (Order o : orders(u, c.lng("accountId"), i.id, null))
-                a.add(J.o("id", o.id, "date", o.date, "description", orderText(st, o), "executionDescription", statusText(o.status), "amount", o.amount,
-                        "currencyCode", i.currency, "status", o.status, "direction", o.side, "volume", o.volume, "price", o.price, "typeUid", o.type));
-            return ok(J.o("orders", a));
+            return ok(J.o("orders", J.a(orders(u, c.lng("accountId"), i.id, "active"), o -> activeOrder(st, u, o))));
         });
         b.post("/api/broker/order/get", c -> ok(orderDetails(st, order(c.user(), c.lng("id")))));
         b.post("/api/broker/order/cancel", c -> {
