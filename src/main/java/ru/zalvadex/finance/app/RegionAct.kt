@@ -75,6 +75,9 @@ open class RegionAct : RegionActBase(),
         init(ACTCMP)
     }
 
+    /** The earlier generation's activity component, which RegionActBase builds; RegionFrg makes the old screens' one from it. */
+    val regionActCMP: RegionActCMP get() = cmp as RegionActCMP
+
     open fun init(CMP: ActivityComponent) {
         // override if init logic needed
     }

@@ -21,6 +21,8 @@ import ru.zalvadex.finance.bg.lkk.LKKStt
 import ru.zalvadex.finance.bg.login.LoginStt
 import ru.zalvadex.finance.bg.signup.SignupData
 import ru.zalvadex.finance.base.ui.RegionFrgBase
+import ru.zalvadex.finance.base.ui.cmp.FrgMdl
+import ru.zalvadex.finance.base.ui.cmp.WebSocketModule
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd
@@ -76,13 +78,15 @@ open class RegionFrg : RegionFrgBase() {
         val dependencies = (act as DependencyMapProvider).dependenciesMap[FragmentDependencies::class.java] as FragmentDependencies
         FragmentComponent.init(this, stakanSocketAdditionalUrl(), dependencies)
         init(FragmentComponent.get())
+        // The earlier generation's screens inject themselves in the old hook, from its fragment component.
+        init(act.regionActCMP.frgcmp(FrgMdl(this), WebSocketModule(stakanSocketAdditionalUrl())))
     }
 
     open fun init(cmp: FragmentComponent) {
         // override if init logic needed
     }
 
-    /** The earlier component generation's hook (DaggerAppCMP's RegionFrgCMP); nothing here builds one. */
+    /** The earlier component generation's hook (DaggerAppCMP's RegionFrgCMP, made from the activity's). */
     protected open fun init(cmp: RegionFrgCMP) {
     }
 
