@@ -61,10 +61,12 @@ open class RegionFrg : RegionFrgBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // RegionFrgBase.onCreateView builds the earlier generation's component from a RegionActBase's
-        // own one, which RegionAct never fills: the layout comes from the ContentView annotation alone.
+        // own one, which RegionAct never fills: the layout comes from the ContentView annotation alone
+        // (base.ui's on the earlier generation's screens).
         var v: View? = null
-        val cv = javaClass.getAnnotation(ContentView::class.java)
-        if (cv != null && cv.value != 0) v = inflater.inflate(cv.value, container, false)
+        val layout = javaClass.getAnnotation(ContentView::class.java)?.value
+            ?: javaClass.getAnnotation(ru.zalvadex.finance.base.ui.annotations.ContentView::class.java)?.value ?: 0
+        if (layout != 0) v = inflater.inflate(layout, container, false)
         act = requireActivity() as RegionAct
         if (v != null) ButterKnife.bind(this, v)
         // The toolbar follows the screen whose view is being created.
