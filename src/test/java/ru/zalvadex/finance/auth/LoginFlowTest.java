@@ -16,19 +16,14 @@ import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.change.LoginScreenSession;
-import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.lkk.LKKAct;
-import ru.zalvadex.finance.splash.SplashAct;
 
 /** Login from the start: SplashAct -> AuthAct -> phone + password -> SMS code -> PIN -> LKKAct; and a returning user's PIN login. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,17 +63,8 @@ public class LoginFlowTest extends LoginScreenSession {
     /** A returning user: this device's PIN key is registered (as an earlier login left it), AuthAct asks for the PIN; a wrong one is refused first. */
     @Test
     public void pinOpensCabinet() throws Exception {
-        AppComponent.Companion.get().getPreferences().prefs.edit().putString("PHONE", "79990000001").commit();
-        String device = AppComponent.Companion.get().getDeviceId().uuid() + ".pin";
-        String key = new Encoder(RuntimeEnvironment.getApplication()).createPublicKey("region_kst_pin");
-        cookie = null;
-        String login = post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Demo1234\"}");
-        String request = login.replaceAll(".*\"requestID\":\"([^\"]+)\".*", "$1");
-        post("/api/confirmLogin2", "{\"requestID\":\"" + request + "\",\"otp\":\"" + Backend.lastCode("79990000001") + "\"}");
-        post("/api/mpa/register", "{\"deviceId\":\"" + device + "\",\"publicKey\":\"" + key.replace("\n", "") + "\",\"pin\":\"2468\"}");
-
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        registerPin("2468");
+        AuthAct auth = openPinScreen();
         TextView error = (TextView) waitFor(() -> auth.<View>findViewById(R.id.pin_error));
         typePin(auth, R.id.key_1, R.id.key_3, R.id.key_5, R.id.key_7);
         waitFor(() -> error.isShown() ? error : null);   // hidden as the PIN is sent, shown when it is refused
@@ -95,25 +81,5 @@ public class LoginFlowTest extends LoginScreenSession {
         ((EditText) auth.findViewById(R.id.psw_passw)).setText(password);
         auth.findViewById(R.id.btn_next).performClick();
         return auth;
-    }
-
-    /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
-    private static void typePin(AuthAct auth, int... keys) {
-        for (int id : keys) { auth.findViewById(id).performClick(); ShadowLooper.idleMainLooper(); }
-    }
-
-    private static String cookie;
-
-    /** A call to the broker stand-in as another client would make it (the session cookie kept between calls). */
-    private static String post(String path, String json) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backend.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        if (cookie != null) c.setRequestProperty("Cookie", cookie);
-        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        if (c.getHeaderField("Set-Cookie") != null) cookie = c.getHeaderField("Set-Cookie").split(";")[0];
-        return body;
     }
 }

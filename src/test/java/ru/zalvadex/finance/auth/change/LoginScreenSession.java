@@ -20,11 +20,13 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
+import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.splash.SplashAct;
 
@@ -69,6 +71,47 @@ public abstract class LoginScreenSession {
         return auth;
     }
 
+    /**
+     * A returning user's device, as an earlier login leaves it: the demo phone kept, this device's PIN key made and
+     * registered with that PIN at the stand-in (over a session of its own).
+     */
+    protected static void registerPin(String pin) throws Exception {
+        AppComponent.Companion.get().getPreferences().prefs.edit().putString("PHONE", "79990000001").commit();
+        String device = AppComponent.Companion.get().getDeviceId().uuid() + ".pin";
+        String key = new Encoder(RuntimeEnvironment.getApplication()).createPublicKey("region_kst_pin");
+        cookie = null;
+        String login = post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Demo1234\"}");
+        String request = login.replaceAll(".*\"requestID\":\"([^\"]+)\".*", "$1");
+        post("/api/confirmLogin2", "{\"requestID\":\"" + request + "\",\"otp\":\"" + Backend.lastCode("79990000001") + "\"}");
+        post("/api/mpa/register", "{\"deviceId\":\"" + device + "\",\"publicKey\":\"" + key.replace("\n", "") + "\",\"pin\":\"" + pin + "\"}");
+    }
+
+    /** Starts the app from SplashAct for a returning user: AuthAct, which asks for the PIN. */
+    protected static AuthAct openPinScreen() throws InterruptedException {
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        return Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+    }
+
+    /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
+    protected static void typePin(Activity act, int... keys) {
+        for (int id : keys) { act.findViewById(id).performClick(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); }
+    }
+
+    private static String cookie;
+
+    /** A call to the broker stand-in as another client would make it (the session cookie kept between calls). */
+    protected static String post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backend.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        if (c.getHeaderField("Set-Cookie") != null) cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+        return body;
+    }
+
     /** Types a code other than the one sent to this phone; waits until the code screen shows the app's wrong-code error. */
     protected static void typeWrongCode(AuthAct auth, EditText otp, String phone) throws InterruptedException {
         otp.setText(Backend.lastCode(phone).equals("0000") ? "1111" : "0000");
@@ -77,7 +120,7 @@ public abstract class LoginScreenSession {
         waitFor(() -> error.isShown() && wrong.contentEquals(error.getText()) ? error : null);
     }
 
-    static View withText(View v, String text) {
+    protected static View withText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
