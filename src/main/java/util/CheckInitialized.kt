@@ -1,5 +1,5 @@
 package util
 
-// Called by the components' get() (app/di/components): hands back the instance as it is; the
-// caller's !! throws while it is still null.
-fun <T> checkInitialized(instance: T?, message: String): T? = instance
+// Called by the components' get() (app/di/components): hands back the instance, or throws an
+// IllegalStateException with the caller's message while it is still null.
+fun <T : Any> checkInitialized(instance: T?, message: String): T = checkNotNull(instance) { message }

@@ -14,7 +14,11 @@ internal class DaggerBondComponent private constructor(
 ) : BondComponent() {
 
     override val fragmentFactory: GarnoZoFragmentFactory = object : GarnoZoFragmentFactory {
-        override fun createFragment(arguments: GarnoZoArguments?): Fragment = GarnoZoFragment()
+        override fun createFragment(arguments: GarnoZoArguments?): Fragment {
+            // As SecuritiesScreenFactory: the component keeps the arguments, the fragment is built without them.
+            this@DaggerBondComponent.arguments = arguments ?: GarnoZoArguments(initialPirId = null)
+            return GarnoZoFragment()
+        }
     }
 
     /**

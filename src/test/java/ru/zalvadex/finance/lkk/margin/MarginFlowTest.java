@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
@@ -27,6 +28,7 @@ import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
@@ -35,7 +37,8 @@ import ui.kotlin.SwitchButton;
 
 /**
  * Margin trading from the account's management hub: the switch is off, turning it on asks for an SMS code;
- * a wrong code is refused on the screen, the code the stand-in sent turns margin on, and the screen reads it back.
+ * a wrong code is refused on the screen, the code the stand-in sent turns margin on, and the screen reads it back;
+ * then a liquid asset of the list opens its instrument card.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the liquid assets list draws issuer letters (ImageItem)
@@ -49,6 +52,10 @@ public class MarginFlowTest extends LkkSession {
         SwitchButton on = back.requireView().findViewById(R.id.turn_on_button);
         await(() -> on.isChecked() ? on : null);
         assertTrue(on.isChecked());
+        // With margin on, the liquid assets list shows; a row opens that asset's instrument card.
+        RecyclerView list = back.requireView().findViewById(R.id.liquids).findViewById(R.id.list);
+        await(() -> list.getChildCount() > 0 && list.getChildAt(0).hasOnClickListeners() ? list.getChildAt(0) : null).performClick();
+        assertTrue(await(() -> shown(act, InstrumentFragment.class)).isAdded());
     }
 
     /** The switch on the margin screen, confirmed, then the SMS code (a wrong one first if asked); the screen after. */
