@@ -40,6 +40,7 @@ import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
+import ru.zalvadex.finance.etc.about.AboutFrg;
 import ru.zalvadex.finance.etc.documents.DocumentsFrg;
 import ru.zalvadex.finance.etc.documents.SignCompleteFrg;
 import ru.zalvadex.finance.etc.documents.SignOTPFrg;
@@ -162,6 +163,14 @@ public class EtcJobsTest extends LkkSession {
         assertTrue(current(act) instanceof SignCompleteFrg);
         String list = send("GET", "/api/documentList", null);
         assertTrue(list, !list.contains("\"isSigned\":false") && list.contains("Уведомление о рисках"));
+    }
+
+    @Test
+    public void aboutScreenListsItsDocuments() throws Exception {
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_about).performClick();
+        awaitTrue(() -> current(act) instanceof AboutFrg && shown(act).contains("Электронная подпись"));
+        assertTrue(shown(act), shown(act).contains("Персональные данные") && shown(act).contains("Разрешения"));
     }
 
     @Test

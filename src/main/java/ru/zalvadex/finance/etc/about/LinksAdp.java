@@ -1,7 +1,5 @@
 package ru.zalvadex.finance.etc.about;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,31 +8,30 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
+import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.i18n.LocalizationMng;
 
 /**
- * The document links of the about screen (AboutFrg sets it on its list; the components build it from the inflater,
- * LocalizationMng and the activity). The links are the localization entries under PREF (a guess at the key: nothing in
- * the tree names it), each shown by its key's last part and opened in a browser from its value.
+ * The documents list of the about screen (AboutFrg sets it on its list; the components build it from the inflater,
+ * LocalizationMng and the activity): the titles of the three documents RemoteToLocalStringsMap names under
+ * screen.more.about (personal data, electronic signature, permissions), each from the translations, else the app's
+ * own text. Nothing names an address for them, so a row only shows its title.
  */
 public class LinksAdp extends RecyclerView.Adapter<LinksAdp.Holder> {
 
-    static final String PREF = "screen.more.about.links.";
+    static final String[] KEYS = {"screen.more.about.personal", "screen.more.about.signature", "screen.more.about.policy"};
+    static final int[] TITLES = {R.string.etc_about_personal, R.string.etc_about_signature, R.string.etc_about_permissions};
 
     private final LayoutInflater inflater;
-    private final RegionAct act;
-    private final List<Map.Entry<String, JsonElement>> links;
+    private final List<String> links = new ArrayList<>();
 
     public LinksAdp(LayoutInflater inflater, LocalizationMng locale, RegionAct act) {
         this.inflater = inflater;
-        this.act = act;
-        this.links = locale.loadList(PREF);
+        for (int i = 0; i < KEYS.length; i++) links.add(locale.value(KEYS[i]).blockingGet(act.getString(TITLES[i])));
     }
 
     @NonNull
@@ -45,12 +42,7 @@ public class LinksAdp extends RecyclerView.Adapter<LinksAdp.Holder> {
 
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
-        Map.Entry<String, JsonElement> link = links.get(position);
-        holder.text.setText(link.getKey().substring(link.getKey().lastIndexOf('.') + 1));
-        holder.itemView.setOnClickListener(v -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link.getValue().getAsString()));
-            if (intent.resolveActivity(act.getPackageManager()) != null) act.startActivity(intent);
-        });
+        holder.text.setText(links.get(position));
     }
 
     @Override

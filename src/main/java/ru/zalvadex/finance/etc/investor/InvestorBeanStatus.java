@@ -12,8 +12,9 @@ import ru.zalvadex.finance.bg.message.MessageData;
  * Loads the qualified-investor status and opens the screen it calls for (the components build it from InvestorStt, a
  * handler, InvestorData, MessageData and the three openers; AccountManagementFragment and the etc row call
  * loadStatus()). InvestorPrz stores the status in InvestorData and answers statusResp with the useTitle flag: "new"
- * opens the application, "inapplicable" the screen saying the status can't be had (a guess at the server's value:
- * nothing in the tree names the others), any other the status screen.
+ * opens the application (the status InvestorPrz sends the sign request for), "inapplicable" the screen saying the
+ * status can't be had, any other the status screen. Each value is the name of the screens' package, as "new" is
+ * etc.investor.newi's and "inapplicable" etc.investor.inapplicable's.
  */
 public class InvestorBeanStatus {
 
