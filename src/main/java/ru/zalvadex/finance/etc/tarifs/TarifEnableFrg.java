@@ -1,13 +1,12 @@
 package ru.zalvadex.finance.etc.tarifs;
 
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -28,6 +27,10 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 @ContentView(R.layout.tarifs_frg_enable)
 public class TarifEnableFrg extends RegionFrg {
 
+    @BindView(R.id.enable_name) TextView name;
+    @BindView(R.id.enable_warning) TextView warning;
+    @BindView(R.id.enable_docs) RecyclerView docs;
+
     TarifsData tdata;
     EtcStt stt;
     DisposableHnd hnd;
@@ -40,23 +43,14 @@ public class TarifEnableFrg extends RegionFrg {
     @Override
     public void init(FragmentComponent component) {
         component.inject(this);
-        // The layout's root is a RelativeLayout: the rows go into one column inside it.
-        LinearLayout root = new LinearLayout(requireContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        ((ViewGroup) requireView()).addView(root);
-        TextView name = new TextView(root.getContext());
         name.setText(tdata.enableData.tariffName);
-        root.addView(name);
-        TextView warning = new TextView(root.getContext());
         warning.setText(tdata.enableData.warningText);
-        root.addView(warning);
-        RecyclerView docs = new RecyclerView(root.getContext());
         docs.setLayoutManager(new LinearLayoutManager(act));
         docs.setAdapter(adp);
-        root.addView(docs);
-        Button next = new Button(root.getContext());
-        next.setText(strs.getValue(R.string.next));
-        next.setOnClickListener(v -> open(TarifOTPFrg.class));
-        root.addView(next);
+    }
+
+    @OnClick(R.id.enable_continue)
+    public void onContinue() {
+        open(TarifOTPFrg.class);
     }
 }

@@ -1,10 +1,10 @@
 package ru.zalvadex.finance.auth.change.email;
 
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.StringRes;
 
+import butterknife.BindView;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
@@ -16,15 +16,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 @ContentView(R.layout.lgn_sent_frg)
 public abstract class EmailResendFrg extends RegionFrg {
 
-    protected void init(@StringRes int title, @StringRes int descr) {
-        ViewGroup root = (ViewGroup) requireView();
-        root.addView(text(root, title));
-        root.addView(text(root, descr));
-    }
+    @BindView(R.id.email_title) TextView title;
+    @BindView(R.id.email_descr) TextView descr;
 
-    static TextView text(ViewGroup root, @StringRes int res) {
-        TextView t = new TextView(root.getContext());
-        t.setText(res);
-        return t;
+    protected void init(@StringRes int title, @StringRes int descr) {
+        this.title.setText(title);
+        this.descr.setText(descr);
     }
 }

@@ -1,7 +1,5 @@
 package ru.zalvadex.finance.auth.change.email;
 
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.StringRes;
@@ -11,6 +9,8 @@ import com.jakewharton.rxrelay2.PublishRelay;
 
 import javax.inject.Inject;
 
+import butterknife.BindView;
+import butterknife.OnClick;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
@@ -33,21 +33,24 @@ public abstract class ResendEmailFrg extends RegionFrg {
     @Inject
     public DisposableHnd resendHnd;
 
+    @BindView(R.id.email_title) TextView title;
+    @BindView(R.id.email_descr) TextView descr;
+
+    private PublishRelay<NetRequest> request;
+
     /** Send posts the request; the first answer opens next. */
     protected void init(@StringRes int title, @StringRes int descr, PublishRelay<NetRequest> request,
                         PublishRelay<NetResp> response, Class<? extends Fragment> next) {
-        ViewGroup root = (ViewGroup) requireView();
-        root.addView(EmailResendFrg.text(root, title));
-        root.addView(EmailResendFrg.text(root, descr));
-        Button send = new Button(root.getContext());
-        send.setText(R.string.send);
-        send.setOnClickListener(v -> request.accept(NetRequest.POST));
-        root.addView(send);
-        Button enter = new Button(root.getContext());
-        enter.setText(R.string.enter);
-        enter.setOnClickListener(v -> onEnter());
-        root.addView(enter);
+        this.title.setText(title);
+        this.descr.setText(descr);
+        this.request = request;
         resendHnd.subscribe(() -> response.subscribe(r -> open(next)));
+    }
+
+    /** The "send" button. */
+    @OnClick(R.id.email_send)
+    public void onSend() {
+        request.accept(NetRequest.POST);
     }
 
     /** The "enter" button: where the flow goes instead of sending. */
