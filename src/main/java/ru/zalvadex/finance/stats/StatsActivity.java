@@ -4,10 +4,9 @@ import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.app.di.components.ActivityComponent;
 
 /**
- * Statistics activity that auth.entry.EntryChoiceFrg starts (openStats). The activity component injects only the
- * RegionAct members into it, as for DemoAct. The stats screens it would host (StatsFragment, StatsInfoFragment) are
- * declared nowhere, so it carries no ContentView/FirstFrg: RegionAct then sets no layout,
- * and no first screen is opened.
+ * The network statistics activity. Nothing starts it (EntryChoiceFrg.openStats is private and never called), so it is
+ * only what its callers need: the activity component injects the RegionAct members into it, as for DemoAct; it names
+ * no layout and no first screen.
  */
 public class StatsActivity extends RegionAct {
 

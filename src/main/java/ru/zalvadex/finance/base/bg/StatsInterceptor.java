@@ -10,9 +10,8 @@ import okhttp3.Response;
 import ru.zalvadex.finance.base.bg.database.StatsDao;
 
 /**
- * The network-stats interceptor the release client adds (RetrofitMdl's builders and the components'
- * StatsInterceptor_Factory.create(statsDaoProvider)). No caller shows what it records, so requests pass through
- * unchanged.
+ * The interceptor RetrofitMdl's release client adds, built over the stats DAO (StatsInterceptor_Factory). The stats
+ * screens that would read records are never opened, so it records nothing: each request goes on unchanged.
  */
 public class StatsInterceptor implements Interceptor {
 
