@@ -1,6 +1,6 @@
 package app.filters
 
-import kotlinx.collections.immutable.ImmutableList as OptionList
+import kotlinx.collections.immutable.ImmutableList
 import ui.model.Uid
 
 /**
@@ -10,7 +10,7 @@ data class ComboFilterUiModel(
     override val uid: Uid,
     override val caption: String,
     override val groupUid: String?,
-    private val values: OptionList<ComboValueUiModel>,
+    private val values: ImmutableList<ComboValueUiModel>,
     private val isMultiple: Boolean,
     private val currentValue: ComboValueUiModel,
     private val defaultValue: ComboValueUiModel
@@ -29,7 +29,7 @@ data class ComboFilterUiModel(
         return defaultValue
     }
 
-    fun getValues(): OptionList<ComboValueUiModel> {
+    fun getValues(): ImmutableList<ComboValueUiModel> {
         return this.values
     }
 

@@ -5,7 +5,7 @@ import app.filters.CheckFilterUiModel
 import app.filters.FilterUiModel
 import app.filters.TabSectionUiModel
 import app.securities.usecase.SectionFiltersProvider
-import kotlinx.collections.immutable.toImmutableList as toOptionList
+import kotlinx.collections.immutable.toImmutableList
 import securities.filter.SecuritiesTabSection
 
 class FilterSectionUiMapperImpl(
@@ -25,7 +25,7 @@ class FilterSectionUiMapperImpl(
             uid = domain.uid,
             name = domain.name,
             sectionsLayout = domain.layout,
-            filters = filtersUI.toOptionList(),
+            filters = filtersUI.toImmutableList(),
             sortingByFilter = domain.sortingByFilter?.let { filterUiMapper.toUiModel(domain = it) }
                     as? ComboFilterUiModel,
             sortingOrderFilter = domain.sortingOrderFilter?.let { filterUiMapper.toUiModel(domain = it) }

@@ -3,7 +3,7 @@ package ui.mapper2
 import app.filters.CheckFilterUiModel
 import app.filters.ComboFilterUiModel
 import app.filters.FilterUiModel
-import kotlinx.collections.immutable.toImmutableList as toOptionList
+import kotlinx.collections.immutable.toImmutableList
 import securities.filter.FilterCheck
 import securities.filter.FilterCombo
 import securities.filter.FilterItem
@@ -67,7 +67,7 @@ class FilterUiMapperImpl(
                 uid = domain.uid.wrap(),
                 caption = domain.caption,
                 groupUid = domain.groupUid,
-                values = filterComboValueUiMapper.toUiModelList(list = domain.values).toOptionList(),
+                values = filterComboValueUiMapper.toUiModelList(list = domain.values).toImmutableList(),
                 currentValue = filterComboValueUiMapper.toUiModel(domain = domain.currentValue),
                 isMultiple = domain.isMultiple,
                 defaultValue = filterComboValueUiMapper.toUiModel(domain = domain.defaultValue),

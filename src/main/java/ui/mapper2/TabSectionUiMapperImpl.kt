@@ -2,7 +2,7 @@ package ui.mapper2
 
 import app.filters.TabSectionUiModel
 import app.filters.TabUiModel
-import kotlinx.collections.immutable.toImmutableList as toOptionList
+import kotlinx.collections.immutable.toImmutableList
 import securities.filter.SecuritiesTab
 
 class TabSectionUiMapperImpl(
@@ -17,7 +17,7 @@ class TabSectionUiMapperImpl(
         return TabUiModel(
             type = domain.type,
             name = domain.name,
-            sections = sectionsUI.toOptionList(),
+            sections = sectionsUI.toImmutableList(),
             currentSection = null,
         )
     }

@@ -1,6 +1,6 @@
 package app.error.message
 
-import kotlinx.collections.immutable.toImmutableList as toUiList
+import kotlinx.collections.immutable.toImmutableList
 import securities2.SecuritiesSection
 import ui.model.SecuritiesSectionUiModel
 
@@ -16,7 +16,7 @@ class PortfolioUiMapperImpl(
             uid = domain.uid,
             name = domain.name,
             layout = domain.layout,
-            securities = securityUiMapper.mapSecuritiesWithLayout(domain.securities, domain.layout).toUiList()
+            securities = securityUiMapper.mapSecuritiesWithLayout(domain.securities, domain.layout).toImmutableList()
         )
     }
 

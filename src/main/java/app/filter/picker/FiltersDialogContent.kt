@@ -21,7 +21,7 @@ import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
 import app.theme.Dimens
 import app.theme.AppTheme
-import kotlinx.collections.immutable.ImmutableList as OptionList
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Shows one row per filter, with a title and reset header above and the accept button below.
@@ -29,7 +29,7 @@ import kotlinx.collections.immutable.ImmutableList as OptionList
  */
 @Composable
 internal fun FiltersDialogContent(
-    filters: OptionList<FilterUiModel>,
+    filters: ImmutableList<FilterUiModel>,
     onResetButtonClick: () -> Unit,
     onCheckFilterClick: (CheckFilterUiModel) -> Unit,
     onComboFilterClick: (ComboFilterUiModel) -> Unit,

@@ -18,13 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
-import kotlinx.collections.immutable.ImmutableList as OptionList
+import kotlinx.collections.immutable.ImmutableList
 import securities.recent.ui.RecentResources
 import ui.model.SecurityUiModel
 
 @Composable
 internal fun SecuritiesRecentSuccess(
-    recentGarteTix: OptionList<SecurityUiModel>,
+    recentGarteTix: ImmutableList<SecurityUiModel>,
     modifier: Modifier = Modifier,
     onItemClick: (SecurityUiModel) -> Unit = {}
 ) {
@@ -32,7 +32,7 @@ internal fun SecuritiesRecentSuccess(
     // Reference copy used only to detect a new first item. The row always renders
     // recentGarteTix, and this copy is replaced only when a scroll happens.
     var securities by remember {
-        mutableStateOf<OptionList<SecurityUiModel>>(recentGarteTix)
+        mutableStateOf<ImmutableList<SecurityUiModel>>(recentGarteTix)
     }
 
     // Scroll back to the start when a different security becomes the first one

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import app.ui.components.MkbiDivider
-import kotlinx.collections.immutable.ImmutableList as OptionList
+import kotlinx.collections.immutable.ImmutableList
 import ui.model.DetailUiModel
 
 @Composable
 fun DetailList(
-    details: OptionList<DetailUiModel>,
+    details: ImmutableList<DetailUiModel>,
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier) {

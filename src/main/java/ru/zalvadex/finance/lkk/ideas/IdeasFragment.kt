@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.trello.rxlifecycle2.android.FragmentEvent as LifecycleEvent
+import com.trello.rxlifecycle2.android.FragmentEvent
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.fragments.InjectableFragment
 import ru.zalvadex.finance.app.fragments.ViewBindingFragment
@@ -62,9 +62,9 @@ class IdeasFragment : ViewModelFragment<IdeasFragmentBinding, IdeasViewModel>() 
         configList()
         // Marks the ideas tab as the current bottom bar screen while resumed
         hnd.subscribe {
-            lifecycle().subscribe { evt: LifecycleEvent ->
-                if (evt == LifecycleEvent.RESUME) bdata.screen = BottomBarData.Screens.IDEAS
-                else if (evt == LifecycleEvent.PAUSE) bdata.screen = null
+            lifecycle().subscribe { evt: FragmentEvent ->
+                if (evt == FragmentEvent.RESUME) bdata.screen = BottomBarData.Screens.IDEAS
+                else if (evt == FragmentEvent.PAUSE) bdata.screen = null
             }
         }
         allSubscribe()
