@@ -18,7 +18,7 @@ class GarnoZoFragment : BaseComposableFragment() {
             factory = ViewModelFactory(),
         )
         // collectAsState recomposes on each new state, and the screen receives the latest value.
-        GarnoZoScreen(currentUiState(viewModel.state.collectAsState()))
+        GarnoZoScreen(currentUiState(viewModel.getState().collectAsState()))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,5 +8,7 @@ class GarnoZoViewModel : BaseViewModel<GarnoZoUiState, Any>() {
     /**
      * State starts from GarnoZoUiState.initial() before anything updates it.
      */
-    override val mutableState = MutableStateFlow(GarnoZoUiState.create())
+    private val mutableState = MutableStateFlow(GarnoZoUiState.create())
+
+    override fun getMutableState() = mutableState
 }

@@ -45,11 +45,11 @@ abstract class BaseViewModel<State, Event>: ViewModel() {
 
     protected fun sendEvent(event: Event) = eventChannel.trySend(event)
     protected fun sendCommand(event: Event) = commandChannel.trySend(event)
-    val commands get() = debouncedCommands
-    val events: Flow<Event> get() = eventFlow
+    fun getCommands() = debouncedCommands
+    fun getEvents(): Flow<Event> = eventFlow
 
-    open val mutableState: MutableStateFlow<State> get() = state as MutableStateFlow<State>
-    open val state: StateFlow<State> get() = mutableState
+    abstract fun getMutableState(): MutableStateFlow<State>
+    fun getState(): StateFlow<State> = getMutableState()
 
 
     fun launchSafely(
@@ -91,34 +91,7 @@ abstract class BaseViewModel<State, Event>: ViewModel() {
      */
     protected fun updateState(
         function: (State) -> State,
-    ) = mutableState.update { function(it) }
-
-    /**
-     * Replaces the state with [reducer] applied to it (receiver form: `setState { copy(x = y) }`).
-     */
-    fun setState(reducer: State.() -> State) = mutableState.update { it.reducer() }
-
-    /**
-     * Replaces the state with [reducer] applied to it.
-     */
-    fun replaceState(reducer: (State) -> State) = mutableState.update(reducer)
-
-    /**
-     * Replaces the state only while it is a [S]; any other state is left as it is.
-     */
-    @JvmName("replaceStateIs")
-    inline fun <reified S : State> replaceState(crossinline reducer: (S) -> State) =
-        mutableState.update { current -> if (current is S) reducer(current) else current }
-
-    /**
-     * Receiver form of [MutableStateFlow.update] for the view models that hold their own state flow.
-     */
-    protected fun <T> MutableStateFlow<T>.emitState(reducer: T.() -> T) = update { it.reducer() }
-
-    /**
-     * Sends a one-off event to the screen (the same channel as [sendEvent]).
-     */
-    protected fun emitAction(event: Event) = sendEvent(event)
+    ) = getMutableState().update { function(it) }
 
     companion object
 }

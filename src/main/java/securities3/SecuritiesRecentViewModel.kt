@@ -37,7 +37,9 @@ class SecuritiesRecentViewModel(private val dispatcherIo: CoroutineDispatcher,
 
     companion object {}
 
-    override val state = MutableStateFlow<SecuritiesRecentState>(SecuritiesRecentState.Loading)
+    private val state = MutableStateFlow<SecuritiesRecentState>(SecuritiesRecentState.Loading)
+
+    override fun getMutableState() = state
 
     init {
         launchSafely(dispatcherIo) {

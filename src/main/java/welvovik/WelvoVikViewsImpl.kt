@@ -62,7 +62,7 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
             }
         )
 
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.getState().collectAsState()
         val chartRangePickerState: ChartRangePickerUiModel? = state.chartRangePickerState
         // Arguments are re-sent only when viewModel or securityId changes. A new trendLine,
         // decimals, currency or screen width alone does not re-send them.

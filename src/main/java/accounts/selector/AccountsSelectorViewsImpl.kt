@@ -41,7 +41,7 @@ class AccountsSelectorViewsImpl : AccountsSelectorViews {
         // The factory is consulted only when the owner's store has no instance, so recompositions
         // reuse the same view model.
         val viewModel = viewModel<AccountsSelectorViewModel>(factory = viewModelFactory)
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.getState().collectAsState()
 
         viewModel.handleUiEvents { event ->
             when (event) {

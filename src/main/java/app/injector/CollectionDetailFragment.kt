@@ -52,7 +52,7 @@ class CollectionDetailFragment : BaseComposableFragment() {
     BackHandler { viewModel.onAction(CollectionEvent.OnRetryClick) }
 
     // Delegated read: each new state value triggers recomposition of this content.
-    val state: CollectionDetailUiState by viewModel.state.collectAsState()
+    val state: CollectionDetailUiState by viewModel.getState().collectAsState()
 
     handleUiEvents(viewModel, collector = object : FlowCollector<CollectionNavigation> {
       override suspend fun emit(value: CollectionNavigation) {

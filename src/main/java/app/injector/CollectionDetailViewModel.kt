@@ -39,7 +39,9 @@ internal class CollectionDetailViewModel(
     private val getSecurityUseCase: SecurityLoader,
 ) : BaseViewModel<CollectionDetailUiState, CollectionNavigation>() {
 
-    override val state = MutableStateFlow(CollectionDetailUiState.createInitial())
+    private val state = MutableStateFlow(CollectionDetailUiState.createInitial())
+
+    override fun getMutableState() = state
 
     init {
         launchSafely(dispatcherIo) {

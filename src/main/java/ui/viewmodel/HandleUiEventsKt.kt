@@ -14,9 +14,9 @@ public fun <E> HandleUiEvents(
     // Two separate effects, because collect suspends while its flow stays open, so one effect
     // would never reach the second flow.
     LaunchedEffect(viewModel, keys) {
-        viewModel.commands.collect(collector)
+        viewModel.getCommands().collect(collector)
     }
     LaunchedEffect(viewModel, keys) {
-        viewModel.events.collect(collector)
+        viewModel.getEvents().collect(collector)
     }
 }

@@ -118,7 +118,7 @@ class VelbeLioFragment : BaseComposableFragment() {
             }
         }
 
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.getState().collectAsState()
         val scrollState = rememberScrollState()
 
         // Each one-off effect from the view model maps to one navigation call or dialog change.

@@ -37,8 +37,10 @@ class VelbeLioViewModel(
     private val createAndConfirmUseCase: CreateAndConfirmUseCase,
 ) : BaseViewModel<VelbeLioUiState, VelbeLioEffect>() {
 
-    override val mutableState =
+    private val mutableState =
         MutableStateFlow<VelbeLioUiState>(VelbeLioUiState.initial())
+
+    override fun getMutableState() = mutableState
 
     init {
         launchSafely(

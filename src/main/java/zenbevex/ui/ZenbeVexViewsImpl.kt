@@ -32,7 +32,7 @@ internal class ZenbeVexViewsImpl(
                     SecuritiesComponentFactory.getComponent().zenbeVexViewModel() as T
             }
         )
-        val state by vm.state.collectAsState()
+        val state by vm.getState().collectAsState()
         // onValueChanged is a no-op, so the field acts as an entry point, and a click runs
         // openZenbeVexScreenUseCase.
         SearchField(

@@ -82,7 +82,7 @@ class ZenbeVexFragment : BaseComposableFragment() {
         })
         val focusRequester = remember { FocusRequester() }
         val focusManager = LocalFocusManager.current
-        val state by vm.state.collectAsState()
+        val state by vm.getState().collectAsState()
         val account by currentAccountState()
 
         // Remembered without keys, so each lambda keeps its first-composition instance across

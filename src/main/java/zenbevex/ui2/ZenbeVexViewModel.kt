@@ -38,8 +38,8 @@ class ZenbeVexViewModel(
 
     private val _state = MutableStateFlow(ZenbeVexUiState.empty())
 
-    override val mutableState: MutableStateFlow<ZenbeVexUiState>
-        get() = _state
+    override fun getMutableState(): MutableStateFlow<ZenbeVexUiState>
+        = _state
 
     init {
 
@@ -47,7 +47,7 @@ class ZenbeVexViewModel(
         // filters only the last text.
         launchSafely(dispatcherIo) {
             // Search text from the state, debounced before filtering the sections
-            val query: Flow<String> = state
+            val query: Flow<String> = getState()
                 .map { it.searchText }
                 .debounce(150L)
 
@@ -90,7 +90,7 @@ class ZenbeVexViewModel(
     }
 
     private fun showError(error: Throwable) {
-        mutableState.update { it.setError(errorUiMapper.mapError(error)) }
+        _state.update { it.setError(errorUiMapper.mapError(error)) }
     }
 
     fun onAction(action: SearchEvent) {

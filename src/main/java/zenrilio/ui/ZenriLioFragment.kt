@@ -124,7 +124,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
             }
         }
 
-        val uiState by viewModel.state.collectAsState()
+        val uiState by viewModel.getState().collectAsState()
 
         viewModel.handleUiEvents { event ->
             when (event) {

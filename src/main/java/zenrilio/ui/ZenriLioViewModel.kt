@@ -60,7 +60,7 @@ class ZenriLioViewModel(
      * Single source of UI state; both init collectors and every action write to it only through
      * update.
      */
-    override val state: MutableStateFlow<ZenriLioUiState> =
+    private val state: MutableStateFlow<ZenriLioUiState> =
         MutableStateFlow(ZenriLioUiState.default)
 
     /**
@@ -69,7 +69,7 @@ class ZenriLioViewModel(
      */
     private var timerJob: Job? = null
 
-    override val mutableState get() = state
+    override fun getMutableState() = state
 
     init {
         launchSafely(

@@ -36,9 +36,9 @@ class AccountsSelectorViewModel(
     /**
      * Idle means no list has arrived yet; only Idle turns into Error when a fetch fails.
      */
-    override val state = MutableStateFlow<AccountSelectorState>(AccountSelectorState.Idle)
+    private val state = MutableStateFlow<AccountSelectorState>(AccountSelectorState.Idle)
 
-    override val mutableState: MutableStateFlow<AccountSelectorState> get() {
+    override fun getMutableState(): MutableStateFlow<AccountSelectorState> {
         return state
     }
 

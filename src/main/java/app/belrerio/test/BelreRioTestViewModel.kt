@@ -37,7 +37,11 @@ class BelreRioTestViewModel(
     private val errorUiMapper: ThrowableMapper,
 ) : BaseViewModel<BelreRioTestUiState, BelreRioTestEffect>() {
     
-    override val mutableState = MutableStateFlow(BelreRioTestUiState.createLoadingState())
+    private val mutableState = MutableStateFlow(BelreRioTestUiState.createLoadingState())
+
+    override fun getMutableState() = mutableState
+
+    private fun setState(reducer: BelreRioTestUiState.() -> BelreRioTestUiState) = updateState { it.reducer() }
     
     fun onAction(action: BelreRioTestEvent) {
         when (action) {
@@ -104,7 +108,7 @@ class BelreRioTestViewModel(
         }) {
             // The use case receives a snapshot of the whole state taken at this point, not a live
             // view.
-            val action = onSubmitQuestions.submitQuestions(state.value)
+            val action = onSubmitQuestions.submitQuestions(getState().value)
             
             when (action) {
                 // Reset ends the submission without touching state.
@@ -143,16 +147,16 @@ class BelreRioTestViewModel(
         // Replaces the whole state, so loaded questions and answers are dropped too.
         setState { BelreRioTestUiState.createLoadingState() }
     }
-    private fun emitPrevious() = emitAction(BelreRioTestEffect.NavigateBack)
+    private fun emitPrevious() = sendEvent(BelreRioTestEffect.NavigateBack)
     
-    private fun emitNext() = emitAction(BelreRioTestEffect.ShowError)
+    private fun emitNext() = sendEvent(BelreRioTestEffect.ShowError)
     
-    private fun emitBack() = emitAction(BelreRioTestEffect.ShowLoading)
-    private fun emitOpenProfile() = emitAction(BelreRioTestEffect.ShowResults)
+    private fun emitBack() = sendEvent(BelreRioTestEffect.ShowLoading)
+    private fun emitOpenProfile() = sendEvent(BelreRioTestEffect.ShowResults)
     
     private fun loadImages() {
         // Returns without launching when there is no current question or it has no images.
-        val currentQuestion = state.value.currentQuestion ?: return
+        val currentQuestion = getState().value.currentQuestion ?: return
         if (currentQuestion.images.isEmpty()) return
         launchSafely(dispatcherIo) {
             // The launched coroutine's own scope is passed in, so any loading started inside ends

@@ -20,7 +20,9 @@ class OperationResultViewModel(
     /**
      * State carries no data; this view model talks to the screen only through effects.
      */
-    override val state: MutableStateFlow<Unit> = MutableStateFlow(Unit)
+    private val state: MutableStateFlow<Unit> = MutableStateFlow(Unit)
+
+    override fun getMutableState() = state
 
     fun handleAction(action: OperationResultAction) {
         when (action) {

@@ -70,7 +70,7 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
                 }
             },
         )
-        val uiState by vm.state.collectAsState()
+        val uiState by vm.getState().collectAsState()
 
         // Keyed on this and vm, so RetryClicked is sent once on entry and again only if either key
         // changes.

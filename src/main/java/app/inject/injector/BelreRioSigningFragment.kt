@@ -57,7 +57,7 @@ class BelreRioSigningFragment : BaseComposableFragment() {
                     BelreRioComponentFactory.getComponent().getRootComponent() as VM
             }
         )
-        val viewState by viewModel.state.collectAsState()
+        val viewState by viewModel.getState().collectAsState()
         // System back is intercepted only while Loading and turned into Dismissed; in other states
         // default back handling applies.
         BackHandler(viewState is PinState.Loading) {

@@ -50,7 +50,13 @@ internal class BelreRioSigningViewModel(
 
     private var timerJob: Job? = null
 
-    override val mutableState: MutableStateFlow<PinState> = MutableStateFlow(PinState.Failure)
+    private val mutableState: MutableStateFlow<PinState> = MutableStateFlow(PinState.Failure)
+
+    override fun getMutableState() = mutableState
+
+    /** Replaces the state only while it is a [S]; any other state is left as it is. */
+    private inline fun <reified S : PinState> replaceState(crossinline reducer: (S) -> PinState) =
+        updateState { if (it is S) reducer(it) else it }
 
     fun startTimer() {
         // Cancelling the running countdown first keeps two timers from writing resendTimeout at
@@ -105,7 +111,7 @@ internal class BelreRioSigningViewModel(
             },
             block = {
 
-                val requestId = (state.value as? PinState.Success)?.requestId
+                val requestId = (getState().value as? PinState.Success)?.requestId
                     ?: return@launchSafely
 
                 val result = confirmCodeUseCase.fetchProfile(code = code, requestId = requestId)
@@ -203,7 +209,7 @@ internal class BelreRioSigningViewModel(
             },
             block = {
 
-                val requestId = (state.value as? PinState.Success)?.requestId
+                val requestId = (getState().value as? PinState.Success)?.requestId
                     ?: return@launchSafely
 
                 val result = resendCodeUseCase.loadRequest(requestId)

@@ -65,7 +65,7 @@ internal class BelreRioResultStarterImpl(
                 }
             },
         )
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.getState().collectAsState()
         var operationCompleted by remember { mutableStateOf(value = false) }
         val context = LocalContext.current
         // Granting the permission sends the same Back action as onReady when the permission is

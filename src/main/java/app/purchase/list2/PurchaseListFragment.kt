@@ -59,7 +59,7 @@ class PurchaseListFragment : BaseComposableFragment() {
                 return viewModel as T
             }
         })
-        val viewState by viewModel.state.collectAsState()
+        val viewState by viewModel.getState().collectAsState()
 
         val paddingValues = LocalPaddingValues.current
 

@@ -85,16 +85,18 @@ class PurchaseListViewModel(
         private const val PAGE_SIZE = 20
     }
 
-    override val mutableState: MutableStateFlow<PurchaseListUiState> =
+    private val mutableState: MutableStateFlow<PurchaseListUiState> =
         MutableStateFlow(PurchaseListUiState.initial())
+
+    override fun getMutableState() = mutableState
 
     /**
      * Replaces the screen state with [reducer] applied to it.
      */
-    private fun updateUiState(reducer: PurchaseListUiState.() -> PurchaseListUiState) = setState(reducer)
+    private fun updateUiState(reducer: PurchaseListUiState.() -> PurchaseListUiState) = updateState { it.reducer() }
 
     private val paginator = Paginator<Int, Security>(
-        initialKey = state.value.securitiesOffset,
+        initialKey = getState().value.securitiesOffset,
         onLoadingChange = { isLoading ->
             if (isLoading) {
                 // Only the start of loading is shown here; onSuccess or onError set the final
@@ -105,7 +107,7 @@ class PurchaseListViewModel(
             }
         },
         onRequest = { offset ->
-            val section = state.value.currentTab?.currentSection
+            val section = getState().value.currentTab?.currentSection
             if (section == null) {
                 // Without a section no request is sent. The failure is reported and returned as
                 // Result.Fail, so the paginator takes its onError path.
@@ -131,7 +133,7 @@ class PurchaseListViewModel(
             }
         },
         extractKey = {
-            state.value.securitiesOffset + PAGE_SIZE
+            getState().value.securitiesOffset + PAGE_SIZE
         },
         onError = { cause ->
             sendError(cause)
@@ -140,7 +142,7 @@ class PurchaseListViewModel(
             }
         },
         onSuccess = { items, newKey ->
-            val layout = state.value.currentTab?.currentSection?.sectionsLayout ?: SectionLayout.Regular
+            val layout = getState().value.currentTab?.currentSection?.sectionsLayout ?: SectionLayout.Regular
             updateUiState {
                 // Each page is appended to the rows already shown. Only onReset empties the list,
                 // so switching sections must reset first or old rows stay.
@@ -190,7 +192,7 @@ class PurchaseListViewModel(
                         // matched by section uid across all tabs, taking the first tab that holds
                         // it. With only a tab selected, it is matched by type and id. With no
                         // match, currentTab becomes null.
-                        val currentTab = state.value.currentTab
+                        val currentTab = getState().value.currentTab
                         val currentSection = currentTab?.currentSection
                         // сохранить выбранную вкладку и секцию в обновлённом списке
                         val selectedTab = when {
@@ -212,7 +214,7 @@ class PurchaseListViewModel(
                 }
                 // Every tabs emission that leaves a section selected restarts the list from offset
                 // 0.
-                if (state.value.currentTab?.currentSection != null) {
+                if (getState().value.currentTab?.currentSection != null) {
                     paginator.reset()
                     paginator.loadNext()
                 }
@@ -224,8 +226,8 @@ class PurchaseListViewModel(
             observeQuotes.observeQuotes("PurchaseList")
                 .collect { quote ->
                     // обновление стейта после получения котировок
-                    val isFavourites = state.value.currentTab?.type == TabKind.Favourites
-                    val currentState = state.value
+                    val isFavourites = getState().value.currentTab?.type == TabKind.Favourites
+                    val currentState = getState().value
                     // The quote's row layout comes from the first favourites section holding that
                     // security when in Favourites, otherwise from the current section. Regular is
                     // used when neither gives one.
@@ -238,7 +240,7 @@ class PurchaseListViewModel(
                     }
                     val security = securityUiMapper.mapSecurityWithLayout(quote, layout ?: SectionLayout.Regular)
                     if (isFavourites) {
-                        val section = state.value.favouritesList.firstOrNull { item ->
+                        val section = getState().value.favouritesList.firstOrNull { item ->
                             item.securities.count { it.id == security.id } > 0
                         }
                         val previous = section?.securities?.firstOrNull { it.id == security.id }
@@ -261,7 +263,7 @@ class PurchaseListViewModel(
                             }
                         }
                     } else {
-                        val previous = state.value.garteTix.firstOrNull { it.id == security.id }
+                        val previous = getState().value.garteTix.firstOrNull { it.id == security.id }
                         if (previous != null && previous != security) {
                             updateUiState {
                                 copy(
@@ -313,13 +315,13 @@ class PurchaseListViewModel(
      * */
     private fun loadFavourites(isForceRefresh: Boolean) {
         // если избранное уже загружено, достаточно подписаться на котировки
-        if (state.value.favouritesState == LoadState.Empty
-            && state.value.favouritesList.isNotEmpty()
+        if (getState().value.favouritesState == LoadState.Empty
+            && getState().value.favouritesList.isNotEmpty()
             && !isForceRefresh
         ) {
             // When favourites are already loaded and refresh is not forced, only the quote
             // subscription is renewed, since closing the screen clears it.
-            val ids = state.value.favouritesList.map { it.securities }.flatten().map { it.id }
+            val ids = getState().value.favouritesList.map { it.securities }.flatten().map { it.id }
             subscribeToQuotes.subscribeQuotes("PurchaseList", QuoteRequest2(ids))
             return
         }
@@ -413,7 +415,7 @@ class PurchaseListViewModel(
         launchSafely(dispatcherIo) {
             // With no section selected, or no default filters for it, the editing filters stay
             // unchanged.
-            val sectionUid = state.value.currentTab?.currentSection?.uid ?: return@launchSafely
+            val sectionUid = getState().value.currentTab?.currentSection?.uid ?: return@launchSafely
             val filters = getDefaultFilters.getSectionFilters(sectionUid)
                 .takeIf { it.isNotEmpty() } ?: return@launchSafely
             updateUiState {
@@ -461,8 +463,8 @@ class PurchaseListViewModel(
     }
 
     private fun saveFilters() {
-        val sectionUid = state.value.currentTab?.currentSection?.uid ?: return
-        updateSectionFilters.selectFilters(sectionUid, state.value.editingFilters)
+        val sectionUid = getState().value.currentTab?.currentSection?.uid ?: return
+        updateSectionFilters.selectFilters(sectionUid, getState().value.editingFilters)
         sendCommand(FilterNavigation.OpenFilterHome)
     }
 
@@ -481,9 +483,9 @@ class PurchaseListViewModel(
     // Применение сортировок
     private fun applyFilters() {
         // Without a selected section nothing is applied and no navigation happens.
-        val sectionUid = state.value.currentTab?.currentSection?.uid ?: return
-        state.value.sortingByEditing?.let { updateSectionFilters.selectFilter(sectionUid, it) }
-        state.value.sortingOrderEditing?.let { updateSectionFilters.removeFilter(sectionUid, it) }
+        val sectionUid = getState().value.currentTab?.currentSection?.uid ?: return
+        getState().value.sortingByEditing?.let { updateSectionFilters.selectFilter(sectionUid, it) }
+        getState().value.sortingOrderEditing?.let { updateSectionFilters.removeFilter(sectionUid, it) }
 
         sendCommand(FilterNavigation.OpenFilterHome)
     }
@@ -491,7 +493,7 @@ class PurchaseListViewModel(
     // Обновление по свайпу
     private fun onSwipeRefresh() {
         // обновить данные текущего таба
-        when (state.value.currentTab?.type) {
+        when (getState().value.currentTab?.type) {
             TabKind.Favourites -> loadFavourites(true)
             // A tab of any other kind, or no tab at all, ignores the refresh.
             TabKind.Default -> launchSafely(dispatcherIo) {

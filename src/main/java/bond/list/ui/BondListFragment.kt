@@ -53,7 +53,7 @@ class BondListFragment : BaseComposableFragment() {
                 else -> Unit
             }
         }
-        val uiState: BondsState by viewModel.state.collectAsState()
+        val uiState: BondsState by viewModel.getState().collectAsState()
 
         BondListScreen(
             uiState = uiState,

@@ -27,9 +27,11 @@ class BondListViewModel(
     /**
      * Starting as Empty lets a fetch failure before any data arrives surface as Error.
      */
-    override val mutableState = MutableStateFlow<BondsState>(
+    private val mutableState = MutableStateFlow<BondsState>(
         BondsState.Empty,
     )
+
+    override fun getMutableState() = mutableState
 
     init {
         launchSafely(context = dispatcherIo) {

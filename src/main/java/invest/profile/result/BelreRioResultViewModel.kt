@@ -31,7 +31,13 @@ class BelreRioResultViewModel(
     /**
      * The screen starts in the loading state until fetchData replaces it.
      */
-    override val mutableState: MutableStateFlow<ProfilePicker> = MutableStateFlow(ProfilePicker.LoadingState)
+    private val mutableState: MutableStateFlow<ProfilePicker> = MutableStateFlow(ProfilePicker.LoadingState)
+
+    override fun getMutableState() = mutableState
+
+    /** Replaces the state only while it is a [S]; any other state is left as it is. */
+    private inline fun <reified S : ProfilePicker> replaceState(crossinline reducer: (S) -> ProfilePicker) =
+        updateState { if (it is S) reducer(it) else it }
 
     fun onAction(action: DocumentViewEvent) {
         when (action) {
@@ -68,7 +74,7 @@ class BelreRioResultViewModel(
     fun loadDocument() {
         // Loading runs only from an Unsigned state whose profile has an icon uid. In every other
         // case this call does nothing.
-        val uid = (state.value as? ProfilePicker.Unsigned)?.profile?.iconUid
+        val uid = (getState().value as? ProfilePicker.Unsigned)?.profile?.iconUid
         if (uid != null) {
             launchSafely(
                 context = dispatcherIo,
@@ -98,7 +104,7 @@ class BelreRioResultViewModel(
     }
 
     fun onConfirmClick() {
-        val state = state.value
+        val state = getState().value
         // Picker and Signed states only show loading. Every other state starts a restart instead.
         if (state is ProfilePicker.Picker || state is ProfilePicker.Signed) {
             sendEvent(DocumentEffect.ShowLoading)
@@ -115,7 +121,7 @@ class BelreRioResultViewModel(
         launchSafely(
             context = dispatcherIo,
             onLoading = { isLoading ->
-                replaceState { state ->
+                updateState { state ->
                     when (state) {
                         is ProfilePicker.Picker -> state.copy(isRestartLoading = isLoading)
                         is ProfilePicker.Signed -> state.copy(isRestartLoading = isLoading)
@@ -131,7 +137,7 @@ class BelreRioResultViewModel(
                 }
                 if (result is Result.Success) {
                     // The edit mode depends on whether the current profile still has a required description
-                    val requiredDescription = (state.value as? ProfilePicker.Unsigned)?.requiredDescription
+                    val requiredDescription = (getState().value as? ProfilePicker.Unsigned)?.requiredDescription
                     // The state is read after the reject call returns, not when the restart began.
                     // Any state other than Unsigned, or Unsigned without a required description,
                     // leads to Editing.
@@ -164,7 +170,7 @@ class BelreRioResultViewModel(
     }
 
     fun openProfile() {
-        (state.value as? ProfilePicker.Unsigned)?.profile?.iconUid?.let { uid ->
+        (getState().value as? ProfilePicker.Unsigned)?.profile?.iconUid?.let { uid ->
             sendEvent(DocumentEffect.OpenSigningScreen(uid))
         }
     }
@@ -172,7 +178,7 @@ class BelreRioResultViewModel(
     fun fetchData(force: Boolean) {
         // The state is reset to loading before the request starts, so content from an earlier
         // profile is not shown while the fetch runs.
-        replaceState { ProfilePicker.LoadingState }
+        updateState { ProfilePicker.LoadingState }
         launchSafely(context = dispatcherIo,
             block = {
                 val result = getBelreRioData.fetchProfile(force)
@@ -180,16 +186,16 @@ class BelreRioResultViewModel(
                     // The failure is reported before the state switches to the empty state. A
                     // success replaces the whole state with the mapped data.
                     errorUiMapper.mapError(result.cause).also { mapErrorMsg -> submitError.reportError(mapErrorMsg) }
-                    replaceState { ProfilePicker.EmptyState }
+                    updateState { ProfilePicker.EmptyState }
                 }
                 if (result is Result.Success) {
-                    replaceState { belreRioDataUiMapper.mapState(result.data) }
+                    updateState { belreRioDataUiMapper.mapState(result.data) }
                 }
             })
     }
 
     fun onBackClick() {
-        with(state.value) {
+        with(getState().value) {
             // Picker and Unsigned states open the file chooser. All other states navigate back.
             if (this is ProfilePicker.Picker || (this is ProfilePicker.Unsigned)) {
                 sendEvent(DocumentEffect.OpenFileChooser)
@@ -214,6 +220,6 @@ class BelreRioResultViewModel(
 
     fun clearState() {
         // The state returns to loading without starting a fetch.
-        replaceState { ProfilePicker.LoadingState }
+        updateState { ProfilePicker.LoadingState }
     }
 }

@@ -73,7 +73,7 @@ internal class BelreRioFragment : BaseComposableFragment() {
         // The factory runs only when the owner has no stored instance yet, so recomposition reuses
         // the same view model.
         val viewModel: BelreRioViewModel = viewModel(factory = ViewModelFactory())
-        val uiState by viewModel.state.collectAsState()
+        val uiState by viewModel.getState().collectAsState()
         val dialogState = rememberAppDialogState()
 
         // Opened hides any error dialog still showing, so a reopened profile starts without it.

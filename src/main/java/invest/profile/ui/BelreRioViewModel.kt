@@ -32,7 +32,9 @@ class BelreRioViewModel(
     private val errorUiMapper: ThrowableMapper
 ) : BaseViewModel<BelreRioUiState, BelreRioEvent>() {
 
-    override val mutableState = MutableStateFlow(BelreRioUiState.initial())
+    private val mutableState = MutableStateFlow(BelreRioUiState.initial())
+
+    override fun getMutableState() = mutableState
 
     /**
      * Observation starts at construction and is tied to viewModelScope, so it ends when the view

@@ -26,14 +26,18 @@ class WelvoVikViewModel(
     private val chartRangePickerUiMapper: ChartRangesMapper
 ) : BaseViewModel<WelvoVikUiState, Any>() {
 
-    override val mutableState: MutableStateFlow<WelvoVikUiState> =
+    private val mutableState: MutableStateFlow<WelvoVikUiState> =
         MutableStateFlow(WelvoVikUiState.initial())
+
+    override fun getMutableState() = mutableState
+
+    private fun setState(reducer: WelvoVikUiState.() -> WelvoVikUiState) = updateState { it.reducer() }
 
     init {
         launchSafely(dispatcherIo) {
             // Each state emission passes its arguments to the use case, so changing arguments in
             // state drives what is observed.
-            observeChartUiModelUseCase(ChartQuotesFlow(state))
+            observeChartUiModelUseCase(ChartQuotesFlow(getState()))
                 .collect(ChartStateCollector(this@WelvoVikViewModel))
         }
     }
@@ -69,7 +73,7 @@ class WelvoVikViewModel(
      * Does nothing while arguments are null. The range picker is built once from the trend line
      * start date and kept on later fetches.
      */
-    private fun onFetchQuotesHistoryAction() = state.value.arguments?.let { innerArguments ->
+    private fun onFetchQuotesHistoryAction() = getState().value.arguments?.let { innerArguments ->
         setState {
             copy(
                 arguments = innerArguments,
@@ -84,7 +88,7 @@ class WelvoVikViewModel(
         launchSafely(dispatcherIo, onError = { throwable -> showError(throwable) }) {
             fetchChartQuotesUseCase.fetch(
                 securityId = innerArguments.securityId,
-                quoteRange = state.value.chartRangePickerState?.selectedRangeUiModel?.quoteRange ?: innerArguments.quoteRange,
+                quoteRange = getState().value.chartRangePickerState?.selectedRangeUiModel?.quoteRange ?: innerArguments.quoteRange,
                 date = innerArguments.trendLine.start.x
             )
         }

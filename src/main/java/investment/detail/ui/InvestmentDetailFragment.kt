@@ -86,7 +86,7 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
         }
 
         // Recomposes on every state emission.
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.getState().collectAsState()
 
         viewModel.handleUiEvents {
             when (it) {

@@ -37,9 +37,11 @@ class InvestmentDetailViewModel(
     private val investmentListItemUiMapper: ImageMapper,
     private val investmentDetailUiMapper: InvestmentDetailUiMapper,
 ) : BaseViewModel<InvestmentDetailUiState, InvestmentNavigation>() {
-    override val state: MutableStateFlow<InvestmentDetailUiState> = MutableStateFlow(
+    private val state: MutableStateFlow<InvestmentDetailUiState> = MutableStateFlow(
         InvestmentDetailUiState.initial()
     )
+
+    override fun getMutableState() = state
 
     /**
      * Both collectors start with the view model and keep running on dispatcherIo, each writing its
@@ -165,15 +167,15 @@ class InvestmentDetailViewModel(
     }
 
     fun onBackAction() {
-        emitAction(InvestmentNavigation.OpenSettings)
+        sendEvent(InvestmentNavigation.OpenSettings)
     }
 
     fun onRefreshAction() {
-        emitAction(InvestmentNavigation.OpenHelp)
+        sendEvent(InvestmentNavigation.OpenHelp)
     }
 
     fun onRetryAction() {
-        emitAction(InvestmentNavigation.CloseScreen)
+        sendEvent(InvestmentNavigation.CloseScreen)
     }
 
     fun onSubmitButtonClick(investment: InvestmentDetailUiModel) {
@@ -183,7 +185,7 @@ class InvestmentDetailViewModel(
                 getInvestmentSyviRexUseCase.getInvestment(investment.id)
             )
 
-            emitAction(
+            sendEvent(
                 InvestmentNavigation.OpenOrderInputScreen(
                     securityId = investmentSyviRex.securityId,
                     tradeDirection = investmentSyviRex.direction
@@ -197,7 +199,7 @@ class InvestmentDetailViewModel(
             val investmentSyviRex = getInvestmentSyviRexUseCase.getInvestment(investment.id)
 
             // Throws when the detail or its test id is null, so the test screen is not opened.
-            emitAction(InvestmentNavigation.OpenTestScreen(requireNotNull(investmentSyviRex?.categorizeTestId)))
+            sendEvent(InvestmentNavigation.OpenTestScreen(requireNotNull(investmentSyviRex?.categorizeTestId)))
         }
     }
 }

@@ -49,7 +49,7 @@ class InvestmentListFragment : BaseComposableFragment() {
                 is InvestmentListEvent.OpenInvestmentDetailScreen -> openInvestmentDetailScreenUseCase.invoke(event.investmentId)
             }
         }
-        val uiState by viewModel.state.collectAsState()
+        val uiState by viewModel.getState().collectAsState()
 
         InvestmentListScreen(
             uiState = uiState,

@@ -32,7 +32,7 @@ class InvestmentListViewModel(
      * Starts as Empty, so a load failure before the first non-null emission is shown as Error.
      */
     private val uiState = MutableStateFlow<InvestmentListState>(InvestmentListState.Empty)
-    override val state = uiState
+    override fun getMutableState() = uiState
 
     init {
         // Collection runs on dispatcherIo for the view model's lifetime; each emission is mapped

@@ -47,7 +47,7 @@ class SecuritiesRecentViewsImpl : BondScreenRouter {
         val viewModel = viewModel<SecuritiesRecentViewModel>(
             factory = ViewModelFactory()
         )
-        val state by viewModel.mutableState.collectAsState()
+        val state by viewModel.getState().collectAsState()
         // Init is sent again only when this router or the view model changes, not on every
         // recomposition.
         LaunchedEffect(this, viewModel) {

@@ -82,7 +82,7 @@ class ShowcaseListFragment : BaseComposableFragment() {
             }
         )
 
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.getState().collectAsState()
         // Back closes an open bottom sheet first, otherwise it goes to the view model
         BackHandler {
             if (bottomSheetState.state.isVisible) {

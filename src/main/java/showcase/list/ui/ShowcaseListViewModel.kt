@@ -14,6 +14,7 @@ import app.showcase.sections.ShowcaseSectionsUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
 import mvi.BaseViewModel
 import showcase.list.contract.ShowcaseListAction
@@ -46,12 +47,15 @@ internal class ShowcaseListViewModel(
     private val errorUiMapper: ThrowableMapper,
 ) : BaseViewModel<ShowcaseListState, ShowcaseListEffect>() {
 
-    override val state = MutableStateFlow<ShowcaseListState>(ShowcaseListState.Empty)
+    private val state = MutableStateFlow<ShowcaseListState>(ShowcaseListState.Empty)
 
     /**
      * The base class reads and updates the screen state through this property.
      */
-    override val mutableState: MutableStateFlow<ShowcaseListState> get() = state
+    override fun getMutableState(): MutableStateFlow<ShowcaseListState> = state
+
+    private fun MutableStateFlow<ShowcaseListState>.emitState(reducer: ShowcaseListState.() -> ShowcaseListState) =
+        update { it.reducer() }
 
     fun handleAction(action: ShowcaseListAction) {
         when (action) {

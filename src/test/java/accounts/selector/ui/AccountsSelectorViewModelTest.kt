@@ -50,13 +50,13 @@ class AccountsSelectorViewModelTest {
     @Test
     fun onlyTheFirstFailedFetchShowsAnErrorAndAsksForRetryWhileAShownListSurvivesLaterFailures() = runBlocking {
         model.onFetchAccountsListAction()
-        assertEquals(AccountSelectorState.Error("error: down"), model.state.value)
-        assertEquals(AccountSelectorEvent.Retry, model.events.first())
+        assertEquals(AccountSelectorState.Error("error: down"), model.getState().value)
+        assertEquals(AccountSelectorEvent.Retry, model.getEvents().first())
 
         accounts.emit(listOf(account(7)))
-        val shown = model.state.value
+        val shown = model.getState().value
         assertEquals(listOf(7L), shown.accounts?.map { it.id })
         model.onFetchAccountsListAction()
-        assertEquals(shown, model.state.value)
+        assertEquals(shown, model.getState().value)
     }
 }

@@ -74,13 +74,13 @@ class BelreRioTestViewModelTest {
     @Test
     fun aFailedLoadIsReportedAndFlaggedAndARetryShowsTheFirstQuestion() {
         model.onAction(BelreRioTestEvent.RetryClicked)
-        assertTrue(model.state.value.isError)
-        assertNull(model.state.value.currentQuestion)
+        assertTrue(model.getState().value.isError)
+        assertNull(model.getState().value.currentQuestion)
         assertEquals(listOf("mapped"), reported)
 
         questions = Result.Success(emptyList())
         model.onAction(BelreRioTestEvent.RetryClicked)
-        val state = model.state.value
+        val state = model.getState().value
         assertFalse(state.isError)
         assertFalse(state.isLoading)
         assertEquals(1L, state.currentQuestion?.id)
