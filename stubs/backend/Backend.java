@@ -145,6 +145,7 @@ public final class Backend {
         MarginRoutes.register(this);
         PaymentRoutes.register(this);
         IdeasRoutes.register(this);
+        ProfileRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
