@@ -1,11 +1,11 @@
 package domain
 
-import app.result2.Result as ResultOf
+import app.result2.Result
 import app.invest.question.BelreRioQuestion
 
 interface LoadBelreRioQuestionsUseCase {
     /**
-     * Returns the whole questionnaire wrapped in ResultOf from the service.
+     * Returns the whole questionnaire wrapped in Result from the service.
      */
-    suspend fun loadProfileQuestions(): ResultOf<List<BelreRioQuestion>>
+    suspend fun loadProfileQuestions(): Result<List<BelreRioQuestion>>
 }

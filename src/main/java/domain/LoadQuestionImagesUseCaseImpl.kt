@@ -2,7 +2,7 @@ package domain
 
 import android.graphics.Bitmap
 import belrerio.api.BelreRioService
-import app.result2.Result as ResultOf
+import app.result2.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -22,7 +22,7 @@ internal class LoadQuestionImagesUseCaseImpl(
             .map { coroutineScope.async { belreRioRepository.loadImage(ResourceContentRequest(it)) } }
             .awaitAll()
             .map { result ->
-                QuestionImageUiModel(bitmap = (result as ResultOf.Success<Bitmap>).data)
+                QuestionImageUiModel(bitmap = (result as Result.Success<Bitmap>).data)
             }
     }
 }

@@ -2,8 +2,8 @@ package app.belrerio
 
 import app.invest.question.ResourceContentRequest
 import okhttp3.ResponseBody
-import belrerio.dto.BelreRioDataDto as BelreRioData
-import belrerio.dto.BelreRioDocumentRequestDto as BelreRioDocumentRequest
+import belrerio.dto.BelreRioDataDto
+import belrerio.dto.BelreRioDocumentRequestDto
 import selranex.BelreRioQuestionsResponseDto
 import selranex.SubmitQuestionsRequestDto
 import sign.dto.SignConfirmDto
@@ -18,10 +18,10 @@ import sign.dto.SignResendDto
  * rejecting, three signing steps and two downloads.
  */
 internal interface BelreRioRemoteSource {
-    suspend fun getProfile(): BelreRioData
+    suspend fun getProfile(): BelreRioDataDto
     suspend fun getQuestions(): BelreRioQuestionsResponseDto
-    suspend fun submitProfile(request: SubmitQuestionsRequestDto): BelreRioData
-    suspend fun reject(): BelreRioData
+    suspend fun submitProfile(request: SubmitQuestionsRequestDto): BelreRioDataDto
+    suspend fun reject(): BelreRioDataDto
     /**
      * Signing goes request, optional code resend, then confirm, each with its own DTO.
      */
@@ -31,6 +31,6 @@ internal interface BelreRioRemoteSource {
     /**
      * Both downloads return the same f0_2 type.
      */
-    suspend fun downloadDocument(request: BelreRioDocumentRequest): ResponseBody
+    suspend fun downloadDocument(request: BelreRioDocumentRequestDto): ResponseBody
     suspend fun downloadResource(request: ResourceContentRequest): ResponseBody
 }

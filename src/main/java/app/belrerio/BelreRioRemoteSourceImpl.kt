@@ -4,8 +4,8 @@ import app.invest.question.ResourceContentRequest
 import app.support.unwrapResponse
 import com.telronor.invest.management.bravivik.common.data.network.services.BelreRioNetworkApi
 import okhttp3.ResponseBody
-import belrerio.dto.BelreRioDataDto as BelreRioData
-import belrerio.dto.BelreRioDocumentRequestDto as BelreRioDocumentRequest
+import belrerio.dto.BelreRioDataDto
+import belrerio.dto.BelreRioDocumentRequestDto
 import selranex.BelreRioQuestionsResponseDto
 import selranex.SubmitQuestionsRequestDto
 import sign.dto.SignConfirmDto
@@ -23,13 +23,13 @@ internal class BelreRioRemoteSourceImpl(
     private val belreRioNetworkApi: BelreRioNetworkApi,
 ) : BelreRioRemoteSource {
 
-    override suspend fun getProfile(): BelreRioData = belreRioNetworkApi.get()
+    override suspend fun getProfile(): BelreRioDataDto = belreRioNetworkApi.get()
 
     override suspend fun getQuestions(): BelreRioQuestionsResponseDto = belreRioNetworkApi.getQuestions()
 
-    override suspend fun submitProfile(request: SubmitQuestionsRequestDto): BelreRioData = belreRioNetworkApi.submit(request)
+    override suspend fun submitProfile(request: SubmitQuestionsRequestDto): BelreRioDataDto = belreRioNetworkApi.submit(request)
 
-    override suspend fun reject(): BelreRioData = belreRioNetworkApi.reject()
+    override suspend fun reject(): BelreRioDataDto = belreRioNetworkApi.reject()
 
     override suspend fun signRequest(request: SignRequestRequestDto): SignRequestDto = belreRioNetworkApi.signRequest(request)
 
@@ -41,7 +41,7 @@ internal class BelreRioRemoteSourceImpl(
      * downloadDocument's result goes through unwrapResponse to produce f0_2, unlike the other
      * calls that return DTOs directly.
      */
-    override suspend fun downloadDocument(request: BelreRioDocumentRequest): ResponseBody =
+    override suspend fun downloadDocument(request: BelreRioDocumentRequestDto): ResponseBody =
         belreRioNetworkApi.downloadDocument(request).unwrapResponse()
 
     /**

@@ -1,17 +1,17 @@
 package belrerio.api
 
 import android.graphics.Bitmap
-import app.invest.question.ResourceContentRequest as BelreRioImageParams
+import app.invest.question.ResourceContentRequest
 import app.invest.question.BelreRioQuestion
-import app.invest.question.Answer as SubmitAnswer
+import app.invest.question.Answer
 import app.result2.Result
 import app.result2.SafeRepositoryCall
-import app.sign.model.SignConfirm as BelreRioDetails
-import app.sign.model.SignRequest as BelreRioResponse
-import app.sign.model.SignConfirmRequest as BelreRioStatusSource
-import app.sign.model.SignRequestByProfile as BelreRioUpdateParams
+import app.sign.model.SignConfirm
+import app.sign.model.SignRequest
+import app.sign.model.SignConfirmRequest
+import app.sign.model.SignRequestByProfile
 import app.sign.model.InvestRequestStatusRequest
-import app.sign.model.SignResend as InvestRequestStatusResponse
+import app.sign.model.SignResend
 import app.source.DocumentSource
 import belrerio.BelreRioDocumentRequest
 import belrerio.BelreRioState
@@ -22,13 +22,13 @@ import belrerio.BelreRioState
  */
 interface BelreRioService : SafeRepositoryCall {
     suspend fun refreshProfile(force: Boolean): Result<BelreRioState>
-    suspend fun fetchRecommendation(request: InvestRequestStatusRequest): Result<InvestRequestStatusResponse>
+    suspend fun fetchRecommendation(request: InvestRequestStatusRequest): Result<SignResend>
     /**
      * All answers go in one call, and the reply is the resulting profile state.
      */
-    suspend fun submitAnswers(answers: List<SubmitAnswer>): Result<BelreRioState>
+    suspend fun submitAnswers(answers: List<Answer>): Result<BelreRioState>
     suspend fun loadQuestions(): Result<List<BelreRioQuestion>>
-    suspend fun updateProfile(request: BelreRioUpdateParams): Result<BelreRioResponse>
+    suspend fun updateProfile(request: SignRequestByProfile): Result<SignRequest>
     /**
      * Returns no Result, so callers get no success or failure value from it.
      */
@@ -37,7 +37,7 @@ interface BelreRioService : SafeRepositoryCall {
      * Like submitAnswers, rejecting yields the new profile state.
      */
     suspend fun reject(): Result<BelreRioState>
-    suspend fun loadDetails(request: BelreRioStatusSource): Result<BelreRioDetails>
-    suspend fun loadImage(request: BelreRioImageParams): Result<Bitmap?>
+    suspend fun loadDetails(request: SignConfirmRequest): Result<SignConfirm>
+    suspend fun loadImage(request: ResourceContentRequest): Result<Bitmap?>
     suspend fun checkEligibility(request: BelreRioDocumentRequest): Result<DocumentSource>
 }

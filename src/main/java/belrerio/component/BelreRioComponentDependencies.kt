@@ -1,12 +1,12 @@
 package belrerio.component
 
-import app.error.message.ThrowableMapper as ThrowableUiMapperUseCase
-import app.error.reporting.ErrorsReporter as SubmitErrorUseCase
-import app.invest.callbacks.VoidAction as NavigateUpUseCase
+import app.error.message.ThrowableMapper
+import app.error.reporting.ErrorsReporter
+import app.invest.callbacks.VoidAction
 import app.invest.signing.SigningRegularFeature
-import app.operations.OperationResultHandler as OperationResultHandlerUseCase
+import app.operations.OperationResultHandler
 import feature.ComponentDependencies
-import belrerio.api.BelreRioService as BelreRioRepository
+import belrerio.api.BelreRioService
 import kotlinx.coroutines.CoroutineDispatcher
 import session.usecases.TimerUseCase
 
@@ -14,12 +14,12 @@ import session.usecases.TimerUseCase
  * Dependencies of the investment profile component.
  */
 interface BelreRioComponentDependencies : ComponentDependencies {
-    val addOperationResultUseCase: OperationResultHandlerUseCase
-    val errorUiMapper: ThrowableUiMapperUseCase
-    val belreRioRepository: BelreRioRepository
-    val navigateUpUseCase: NavigateUpUseCase
+    val addOperationResultUseCase: OperationResultHandler
+    val errorUiMapper: ThrowableMapper
+    val belreRioRepository: BelreRioService
+    val navigateUpUseCase: VoidAction
     val signingRegularFeature: SigningRegularFeature
-    val submitErrorUseCase: SubmitErrorUseCase
+    val submitErrorUseCase: ErrorsReporter
     val timerUseCase: TimerUseCase
     /**
      * A function rather than a property, so the dispatcher for I/O work is fetched from the

@@ -1,7 +1,7 @@
 package belrerio.mapper
 
 import app.dto.mapper.OrderStatusMapper
-import app.model2.Status2 as Status
+import app.model2.Status2
 import kotlin.collections.toList
 import kotlin.collections.firstOrNull
 import belrerio.BelreRioState
@@ -23,7 +23,7 @@ internal class BelreRioDomainMapper(
 
             // Needs header, text and iconUid; iconUid goes through the status mapper, not the
             // asset mapper.
-            Status.Undefined -> {
+            Status2.Undefined -> {
                 BelreRioState.Undefined(
                     headerText = requireNotNull(dto.header),
                     text = requireNotNull(dto.text),
@@ -32,7 +32,7 @@ internal class BelreRioDomainMapper(
             }
 
             // Only signedProfile is read; the other fields may be null here.
-            Status.Signed -> {
+            Status2.Signed -> {
                 BelreRioState.Signed(
                     signedProfile = belreRioDomainMapper.toDomain(requireNotNull(dto.signedProfile))
                 )

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.bond.ui.ShimmeredBondItem as BondItemContent
+import app.bond.ui.ShimmeredBondItem
 import app.theme.Dimens
 import app.ui.components.VerticalSpacer
 
@@ -18,12 +18,12 @@ internal fun BondListLoading(
         verticalArrangement = Arrangement.spacedBy(space = Dimens.Space10),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        // Four BondItemContent calls without data are drawn while loading. spacedBy also adds a
+        // Four ShimmeredBondItem calls without data are drawn while loading. spacedBy also adds a
         // gap after this spacer, so the first item sits below space8 plus space10.
         VerticalSpacer(Dimens.Space8)
-        BondItemContent()
-        BondItemContent()
-        BondItemContent()
-        BondItemContent()
+        ShimmeredBondItem()
+        ShimmeredBondItem()
+        ShimmeredBondItem()
+        ShimmeredBondItem()
     }
 }

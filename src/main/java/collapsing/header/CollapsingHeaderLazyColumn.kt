@@ -28,8 +28,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 
 import kotlinx.coroutines.cancelChildren
 
-import shimmer.Loader as RefreshProgressIndicator
-import shimmer.Loader as RefreshingIndicator
+import shimmer.Loader
 import app.ui.components.VerticalSpacer
 import app.theme.AppTheme
 import app.theme.Dimens
@@ -116,7 +115,7 @@ fun CollapsingHeaderLazyColumn(
                     visible = showTitle,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
                 ) {
-                    RefreshingIndicator()
+                    Loader()
                 }
                 // A null offset hides the progress entirely; an offset of 1.5 with the title
                 // hidden shows it with progress 1.5.
@@ -127,7 +126,7 @@ fun CollapsingHeaderLazyColumn(
                         modifier = Modifier.align(Alignment.CenterHorizontally),
                     ) {
                         Column(Modifier) {
-                            RefreshProgressIndicator(
+                            Loader(
                                 modifier = Modifier.size(Dimens.refreshIndicatorSize),
                                 progress = alpha,
                             )

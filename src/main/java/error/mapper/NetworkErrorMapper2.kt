@@ -2,7 +2,7 @@ package error.mapper
 
 import app.errormap.ThrowableMapper
 import app.mapper3.DtoMapper
-import app.network.dto.MkbiNetworkErrorDto as NetworkErrorDto2
+import app.network.dto.MkbiNetworkErrorDto
 import retrofit2.HttpException
 import com.google.gson.Gson
 import okhttp3.ResponseBody.Companion.asResponseBody
@@ -25,7 +25,7 @@ class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : Thr
         val errorModel = runCatching {
             when(throwable) {
                 is HttpException -> {
-                    // Codes 400, 401, 405 and 404 parse the body as NetworkErrorDto2; other codes
+                    // Codes 400, 401, 405 and 404 parse the body as MkbiNetworkErrorDto; other codes
                     // keep the raw body text as message.
                     when(throwable.code()) {
                         in arrayOf(HTTP_BAD_REQUEST, HTTP_UNAUTHORIZED, HTTP_BAD_METHOD, HTTP_NOT_FOUND) -> mapHttpException(throwable)
@@ -46,7 +46,7 @@ class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : Thr
     fun mapHttpException(throwable: HttpException): ErrorModel {
         val bodyError = getNetworkErrorMessage(throwable, Long.MAX_VALUE)
         bodyError?.let {
-            val networkErrorDto = Gson().fromJson(it, NetworkErrorDto2::class.java)
+            val networkErrorDto = Gson().fromJson(it, MkbiNetworkErrorDto::class.java)
             val error = networkErrorDomainMapper.map(networkErrorDto)
             // A null from the domain mapper falls through to a CodeError with the status code.
             if (error != null) {

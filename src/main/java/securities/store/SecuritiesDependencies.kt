@@ -1,20 +1,20 @@
 package securities.store
 
-import app.error.message.ThrowableMapper as ErrorUiMapper
-import app.error.message.PortfolioUiMapper as SecuritiesSectionsUiMapper
+import app.error.message.ThrowableMapper
+import app.error.message.PortfolioUiMapper
 import app.error.message.SecurityUiMapper
-import app.error.reporting.ErrorsReporter as SubmitErrorUseCase
-import app.ui.screens.ScreenSpec as ZenbeVexFeature
+import app.error.reporting.ErrorsReporter
+import app.ui.screens.ScreenSpec
 import kotlinx.coroutines.CoroutineDispatcher
-import app.pir.data.GarnoZoSource as SecuritiesRepository
-import app.pir.data.PirSectionSource as SecuritiesTabsRepository
+import app.pir.data.GarnoZoSource
+import app.pir.data.PirSectionSource
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase
-import app.securities.usecases.GetSecuritiesTabsUseCase as FetchFavouritesSecuritiesUseCase
+import app.securities.usecases.GetSecuritiesTabsUseCase
 import app.securities.usecases.ObserveQuotesUseCase
-import app.securities.usecases.SubscribeQuotesUseCase as SubscribeToQuotesUseCase
+import app.securities.usecases.SubscribeQuotesUseCase
 import feature.ComponentDependencies
-import app.invest.callbacks.VoidAction as NavigateUpUseCase
-import app.invest.callbacks.NavigationAction as OpenSecurityDetailScreenUseCase
+import app.invest.callbacks.VoidAction
+import app.invest.callbacks.NavigationAction
 
 /**
  * Everything the securities store needs from its host component, one getter per dependency.
@@ -32,27 +32,27 @@ interface SecuritiesDependencies : ComponentDependencies {
      */
     fun getClearSocketsSubscriptionsUseCase(): ClearSocketsSubscriptionsUseCase
 
-    fun getErrorUiMapper(): ErrorUiMapper
+    fun getErrorUiMapper(): ThrowableMapper
 
-    fun getFetchFavouritesSecuritiesUseCase(): FetchFavouritesSecuritiesUseCase
+    fun getFetchFavouritesSecuritiesUseCase(): GetSecuritiesTabsUseCase
 
-    fun getZenbeVexFeature(): ZenbeVexFeature
+    fun getZenbeVexFeature(): ScreenSpec
 
-    fun getNavigateUpUseCase(): NavigateUpUseCase
+    fun getNavigateUpUseCase(): VoidAction
 
     fun getObserveQuotesUseCase(): ObserveQuotesUseCase
 
-    fun getOpenSecurityDetailScreenUseCase(): OpenSecurityDetailScreenUseCase
+    fun getOpenSecurityDetailScreenUseCase(): NavigationAction
 
-    fun getSecuritiesRepository(): SecuritiesRepository
+    fun getSecuritiesRepository(): GarnoZoSource
 
-    fun getSecuritiesSectionsUiMapper(): SecuritiesSectionsUiMapper
+    fun getSecuritiesSectionsUiMapper(): PortfolioUiMapper
 
-    fun getSecuritiesTabsRepository(): SecuritiesTabsRepository
+    fun getSecuritiesTabsRepository(): PirSectionSource
 
     fun getSecurityUiMapper(): SecurityUiMapper
 
-    fun getSubmitErrorUseCase(): SubmitErrorUseCase
+    fun getSubmitErrorUseCase(): ErrorsReporter
 
-    fun getSubscribeToQuotesUseCase(): SubscribeToQuotesUseCase
+    fun getSubscribeToQuotesUseCase(): SubscribeQuotesUseCase
 }

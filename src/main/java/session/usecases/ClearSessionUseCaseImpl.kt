@@ -7,7 +7,6 @@ import app.common.action.SaveAction
 import app.common.action.SyncAction
 import app.domain.authorization.ClearUserPreferencesUseCase
 import app.securities.sync.Action2
-import coroutine.SuspendTask as ClearChartsUseCase
 import fetch.SuspendTrigger
 import task.SuspendTask
 
@@ -21,7 +20,7 @@ class ClearSessionUseCaseImpl(
     private val clearCollectionsUseCase: ClearAction,
     private val clearPirsUseCase: SaveAction,
     private val clearInvestmentsUseCase: SyncAction,
-    private val clearChartsUseCase: ClearChartsUseCase,
+    private val clearChartsUseCase: coroutine.SuspendTask,
     private val clearBelreRioUseCase: app.usecase.Action2,
 ) : ClearSessionUseCase {
     /**

@@ -22,21 +22,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import securities.di.SecuritiesComponentFactory as ZenbeVexComponent
+import securities.di.SecuritiesComponentFactory
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
-import compose.extensions.doNotClickThrow as screenRoot
-import app.invest.callbacks.VoidAction as NavigateUpUseCase
-import app.invest.callbacks.NavigationAction as OpenSecurityDetailScreenUseCase
-import app.bond.navigation.ComponentProvider as SecuritiesRecentFeature
-import search.state.SecurityDetailsEvent as SearchEffect
+import compose.extensions.doNotClickThrow
+import app.invest.callbacks.VoidAction
+import app.invest.callbacks.NavigationAction
+import app.bond.navigation.ComponentProvider
+import search.state.SecurityDetailsEvent
 import search.state.SearchEvent
 import search.state.SectionsUiState
-import search.CancelledSearchField as InAppSearchFields
-import showcase.sections.ui.SectionsEmptyScreen as EmptyResultsSection
-import showcase.sections.ui.SectionsErrorScreen as ErrorSection
-import showcase.sections.ui.SectionsLoadingScreen as LoadingSection
+import search.CancelledSearchField
+import showcase.sections.ui.SectionsEmptyScreen
+import showcase.sections.ui.SectionsErrorScreen
+import showcase.sections.ui.SectionsLoadingScreen
 import security.addSecuritiesSections
 import securities2.Security
 import app.theme.AppTheme
@@ -47,24 +47,24 @@ import ui.viewmodel.handleUiEvents
 
 class ZenbeVexFragment : BaseComposableFragment() {
     @Inject
-    lateinit var navigateUpUseCase: NavigateUpUseCase
+    lateinit var navigateUpUseCase: VoidAction
 
     @Inject
-    lateinit var openSecurityDetailScreenUseCase: OpenSecurityDetailScreenUseCase
+    lateinit var openSecurityDetailScreenUseCase: NavigationAction
 
     @Inject
-    lateinit var securitiesRecentFeature: SecuritiesRecentFeature
+    lateinit var securitiesRecentFeature: ComponentProvider
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ZenbeVexComponent.getComponent().attach(this)
+        SecuritiesComponentFactory.getComponent().attach(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Uses the component's viewModel() directly, because the ViewModelProvider instance is
         // only reachable from composition.
-        ZenbeVexComponent.getComponent().zenbeVexViewModel().onAction(SearchEvent.OnBackPressed)
+        SecuritiesComponentFactory.getComponent().zenbeVexViewModel().onAction(SearchEvent.OnBackPressed)
     }
 
     @Composable
@@ -73,12 +73,12 @@ class ZenbeVexFragment : BaseComposableFragment() {
         val owner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         }
-        // The factory hands creation to ZenbeVexComponent. ViewModelProvider keeps the result
+        // The factory hands creation to SecuritiesComponentFactory. ViewModelProvider keeps the result
         // in the owner's store, so create runs only when that store has no ZenbeVexViewModel
         // yet.
         val vm = viewModel<ZenbeVexViewModel>(viewModelStoreOwner = owner, key = null, factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = ZenbeVexComponent.getComponent().zenbeVexViewModel() as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = SecuritiesComponentFactory.getComponent().zenbeVexViewModel() as T
         })
         val focusRequester = remember { FocusRequester() }
         val focusManager = LocalFocusManager.current
@@ -118,20 +118,20 @@ class ZenbeVexFragment : BaseComposableFragment() {
         // Back sends the same event as cancelling the search instead of popping the fragment.
         BackHandler { vm.onAction(SearchEvent.OnClearSearch) }
 
-        handleUiEvents(vm, *emptyArray(), collector = FlowCollector<SearchEffect> { effect ->
+        handleUiEvents(vm, *emptyArray(), collector = FlowCollector<SecurityDetailsEvent> { effect ->
             when (effect) {
-                is SearchEffect.OnBackToSearch -> onNavigateUp()
-                is SearchEffect.OpenSecurity -> onOpenSecurity(effect.security)
+                is SecurityDetailsEvent.OnBackToSearch -> onNavigateUp()
+                is SecurityDetailsEvent.OpenSecurity -> onOpenSecurity(effect.security)
             }
         })
 
         Column(
             modifier = Modifier
-                .screenRoot()
+                .doNotClickThrow()
                 .fillMaxSize()
                 .background(AppTheme.colors.background)
         ) {
-            InAppSearchFields(
+            CancelledSearchField(
                 state.searchText,
                 onInputSearchText,
                 onCancelSearch,
@@ -151,13 +151,13 @@ class ZenbeVexFragment : BaseComposableFragment() {
             } else {
                 when (val sections = state.sectionsUiState) {
                     is SectionsUiState.Idle -> {
-                        EmptyResultsSection(Modifier.fillMaxSize())
+                        SectionsEmptyScreen(Modifier.fillMaxSize())
                     }
                     is SectionsUiState.Error -> {
-                        ErrorSection(onRetry, Modifier.fillMaxSize())
+                        SectionsErrorScreen(onRetry, Modifier.fillMaxSize())
                     }
                     is SectionsUiState.Loading -> {
-                        LoadingSection()
+                        SectionsLoadingScreen()
                     }
                     is SectionsUiState.Success -> {
                         val lazyListState = rememberLazyListState()

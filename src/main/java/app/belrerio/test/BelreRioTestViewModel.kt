@@ -5,7 +5,7 @@ import app.error.reporting.ErrorsReporter
 import app.invest.profile.MarkBelreRioScreenViewedUseCase
 import app.result2.Result
 import error.model.ErrorException
-import app.belrerio.result.BelreRioEditState as BelreRioState
+import app.belrerio.result.BelreRioEditState
 import belrerio.ui2.BelreRioTestEffect
 import belrerio.ui2.BelreRioTestEvent
 import belrerio.ui2.BelreRioTestUiState
@@ -124,7 +124,7 @@ class BelreRioTestViewModel(
                         is Result.Fail -> handleError(result.cause)
                         is Result.Success -> {
                             val belreRio = result.data
-                            openBelreRioScreen.markViewed(BelreRioState.Completed)
+                            openBelreRioScreen.markViewed(BelreRioEditState.Completed)
                         }
                     }
                 }

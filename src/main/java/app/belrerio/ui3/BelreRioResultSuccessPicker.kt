@@ -14,7 +14,7 @@ import app.theme.Dimens
 import app.ui.components.VerticalSpacer
 import app.ui.text.HeaderText
 import app.ui.topbar.TopAppBar
-import belrerio.RiskLevel as IconUid
+import belrerio.RiskLevel
 import belrerio.ui.BelreRioIcon
 import document.ui.BelreRioUiModel
 import androidx.compose.material.IconButton
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.size
 @Suppress("LongMethod")
 @Composable
 internal fun BelreRioResultSuccessPicker(
-    iconUid: IconUid,
+    iconUid: RiskLevel,
     name: String,
     description: String,
     availableProfiles: List<BelreRioUiModel>,

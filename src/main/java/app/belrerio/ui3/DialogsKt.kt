@@ -2,7 +2,7 @@ package app.belrerio.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import app.margin.AppDialogState as AlertDialogState
+import app.margin.AppDialogState
 import app.margin.SimpleAlertDialog
 import app.profile.factory.StringIds
 import document.ui.ProfilePicker
@@ -15,9 +15,9 @@ import invest.profile.result.BelreRioResultViewModel
 @Composable
 fun Dialogs(
 	uiState: ProfilePicker,
-	closeAlertDialogStateWrapper: AlertDialogState,
+	closeAlertDialogStateWrapper: AppDialogState,
 	viewModel: BelreRioResultViewModel,
-	restartTestAlertDialogStateWrapper: AlertDialogState
+	restartTestAlertDialogStateWrapper: AppDialogState
 ) {
 	// Any state other than Unsigned gets the signed close texts.
 	val uiStateBoolean = uiState is ProfilePicker

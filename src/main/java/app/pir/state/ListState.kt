@@ -1,7 +1,7 @@
 package app.pir.state
 
-import app.home.model.Iir as Pir
-sealed class ListState(val pirs: List<Pir>?, currentPir: Pir?) {
+import app.home.model.Iir
+sealed class ListState(val pirs: List<Iir>?, currentPir: Iir?) {
 
     /**
      * Empty has null pirs, unlike a list with no items.

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screen.Screen
-import app.invest.callbacks.VoidAction as NavigateUpUseCase
-import app.invest.callbacks.StatusAction as OpenSigningScreenUseCase
-import app.navigation.host.ScreenHostProvider as OperationResultFeature
+import app.invest.callbacks.VoidAction
+import app.invest.callbacks.StatusAction
+import app.navigation.host.ScreenHostProvider
 import zl.OperationStatus
 import injection.BelreRioTestComponentBuilder
 import app.belrerio.result.BelreRioOperationType
@@ -23,7 +23,7 @@ import app.invest.dialogs.DialogState
 import app.invest.dialogs.BelreRioResultBottomSheetDialogLayout
 import invest.profile.result.BelreRioResultScreen
 import invest.profile.result.BelreRioResultViewModel
-import app.belrerio.ui3.Dialogs as showDialogs
+import app.belrerio.ui3.Dialogs
 import document.ui.DocumentViewEvent
 import document.ui.DocumentEffect
 import compose.extensions.doNotClickThrow
@@ -35,9 +35,9 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
 internal class BelreRioResultStarterImpl(
-    private val navigateUpUseCase: NavigateUpUseCase,
-    private val openBelreRioSigningScreenUseCase: OpenSigningScreenUseCase,
-    private val operationResultFeature: OperationResultFeature,
+    private val navigateUpUseCase: VoidAction,
+    private val openBelreRioSigningScreenUseCase: StatusAction,
+    private val operationResultFeature: ScreenHostProvider,
 ) : Screen {
 
     @Composable
@@ -171,7 +171,7 @@ internal class BelreRioResultStarterImpl(
                 modifier = Modifier.fillMaxSize().doNotClickThrow(),
             )
         }
-        showDialogs(
+        Dialogs(
             uiState = state,
             closeAlertDialogStateWrapper = isFileChooserDialogVisible,
             viewModel = viewModel,

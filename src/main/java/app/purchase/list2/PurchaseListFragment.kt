@@ -16,20 +16,20 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.filters.CheckFilterUiModel as CheckFilter
-import app.filters.ComboFilterUiModel as ComboFilter
+import app.filters.CheckFilterUiModel
+import app.filters.ComboFilterUiModel
 import app.filters.FilterAction
 import app.filters.FilterNavigation
-import app.filters.TabSectionUiModel as FilterSection
-import app.filters.TabUiModel as FilterTab
+import app.filters.TabSectionUiModel
+import app.filters.TabUiModel
 import app.invest.callbacks.NavigationAction
 import app.invest.callbacks.VoidAction
-import app.ui.screens.ScreenSpec as ZenbeVexFeature
+import app.ui.screens.ScreenSpec
 import app.theme.AppTheme
 import app.ui.bottomsheet.BottomSheetDialogType
 import app.ui.bottomsheet.rememberMkbiBottomSheetStateWrapper
 import app.ui.insets.LocalPaddingValues
-import ui.model.SecurityUiModel as SecurityItem
+import ui.model.SecurityUiModel
 import compose.extensions.doNotClickThrow
 import kotlinx.coroutines.launch
 import purchase.sheet.Picker
@@ -43,7 +43,7 @@ import ui.model.ImmutableValue
 class PurchaseListFragment : BaseComposableFragment() {
     lateinit var openSecurityDetailScreenUseCase: NavigationAction
     lateinit var navigateUpUseCase: VoidAction
-    lateinit var zenbeVexFeature: ZenbeVexFeature
+    lateinit var zenbeVexFeature: ScreenSpec
 
     @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
@@ -140,17 +140,17 @@ class PurchaseListFragment : BaseComposableFragment() {
         // screen receive stable callbacks.
         val onSearchQueryCleared = remember { { viewModel.onAction(FilterAction.OnSearchQueryCleared) } }
         val onCheckFilterClick = remember {
-            { filter: CheckFilter -> viewModel.onAction(FilterAction.OnCheckFilterClick(filter)) }
+            { filter: CheckFilterUiModel -> viewModel.onAction(FilterAction.OnCheckFilterClick(filter)) }
         }
         val onComboFilterClick = remember {
-            { filter: ComboFilter -> viewModel.onAction(FilterAction.OnComboFilterClick(filter)) }
+            { filter: ComboFilterUiModel -> viewModel.onAction(FilterAction.OnComboFilterClick(filter)) }
         }
         val onRetryClick = remember { { viewModel.onAction(FilterAction.OnRetryClick) } }
         val onShowAllSections = remember { { viewModel.onAction(FilterAction.OnShowAllSections) } }
         // Keyed on activeDialog so the callback is rebuilt whenever the picker changes. A
         // selection is ignored unless the open picker is a VariantPicker.
         val onVariantSelected = remember(activeDialog) {
-            { variant: ComboFilter.ComboValueUiModel ->
+            { variant: ComboFilterUiModel.ComboValueUiModel ->
                 val picker = activeDialog as? Picker.VariantPicker
                 if (picker != null) {
                     viewModel.onAction(FilterAction.OnVariantSelected(picker.filter, variant))
@@ -167,22 +167,22 @@ class PurchaseListFragment : BaseComposableFragment() {
             }
         }
         val onSortingOrderSelected = remember {
-            { variant: ComboFilter.ComboValueUiModel -> viewModel.onAction(FilterAction.OnSortingOrderSelected(variant)) }
+            { variant: ComboFilterUiModel.ComboValueUiModel -> viewModel.onAction(FilterAction.OnSortingOrderSelected(variant)) }
         }
         val onSortingPanelOpened = remember { { viewModel.onAction(FilterAction.OnFilterPanelOpened) } }
         val onDismissSheet = remember { { viewModel.onAction(FilterAction.OnDismissSheet) } }
         val onVariantClick = remember {
-            { variant: ComboFilter.ComboValueUiModel -> viewModel.onAction(FilterAction.OnSortingBySelected(variant)) }
+            { variant: ComboFilterUiModel.ComboValueUiModel -> viewModel.onAction(FilterAction.OnSortingBySelected(variant)) }
         }
         val onTabButtonClick = remember {
-            { tab: FilterTab -> viewModel.onAction(FilterAction.OnTabButtonClick(tab)) }
+            { tab: TabUiModel -> viewModel.onAction(FilterAction.OnTabButtonClick(tab)) }
         }
         val onSectionButtonClick = remember {
-            { section: FilterSection -> viewModel.onAction(FilterAction.OnSectionButtonClick(section)) }
+            { section: TabSectionUiModel -> viewModel.onAction(FilterAction.OnSectionButtonClick(section)) }
         }
         val onApply = remember { { viewModel.onAction(FilterAction.OnApplyFilters) } }
         val onSecurityClick = remember {
-            { security: SecurityItem -> viewModel.onAction(FilterAction.OnSecurityClickAction(security)) }
+            { security: SecurityUiModel -> viewModel.onAction(FilterAction.OnSecurityClickAction(security)) }
         }
         val onCloseClick = remember { { viewModel.onAction(FilterAction.OnCloseClick) } }
         val onRefresh = remember { { viewModel.onAction(FilterAction.OnRefresh) } }

@@ -9,12 +9,12 @@ import androidx.compose.ui.res.stringResource
 import app.theme.Dimens
 import app.ui.components.R
 import shimmer.Loader
-import ui.model.DocumentState as DocumentButtonState
+import ui.model.DocumentState
 
 internal object DocumentButtonComposables {
-    val documentButtonLambda: @Composable() (DocumentButtonState) -> Unit = { it: DocumentButtonState ->
+    val documentButtonLambda: @Composable() (DocumentState) -> Unit = { it: DocumentState ->
         when (it) {
-            DocumentButtonState.Default -> {
+            DocumentState.Default -> {
                 Image(
                     painter = painterResource(id = R.drawable.ic_document),
                     contentDescription = stringResource(id = R.string.document),
@@ -22,7 +22,7 @@ internal object DocumentButtonComposables {
                 )
             }
             // Same width as the icon, so swapping to the loader keeps the button's width.
-            DocumentButtonState.Loading -> Loader(
+            DocumentState.Loading -> Loader(
                 modifier = Modifier
                     .width(Dimens.Space24)
             )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import app.theme.AppTheme
-import app.ui.insets.LocalPaddingValues as LocalCalculatorZero
+import app.ui.insets.LocalPaddingValues
 import app.theme.MkbiTheme
 
 /**
@@ -15,7 +15,7 @@ fun ComposeView.setAppContent(paddingValues: PaddingValues = PaddingValues(), co
     setContent {
         // Theme and content both see this padding through the composition local.
         CompositionLocalProvider(
-            LocalCalculatorZero provides paddingValues
+            LocalPaddingValues provides paddingValues
         ) {
             MkbiTheme { content() }
         }

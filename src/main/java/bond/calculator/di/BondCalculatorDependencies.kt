@@ -1,23 +1,23 @@
 package bond.calculator.di
 
-import fetch.CurrentItemFetcher as GetCurrentAccountUseCase
+import fetch.CurrentItemFetcher
 import app.error.message.DurationFormatter
 import app.error.message.ThrowableMapper
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
 import app.showcase.sections.ObserveActiveBondsUseCase
-import bonds.BondOfferingSubmitter as FetchBondCalculationDataUseCase
-import bonds.BondOrderDetailsSource as GetBondCalculationDataUseCase
-import bonds.BondOrderDetailsObserver as ObserveBondCalculationDataUseCase
+import bonds.BondOfferingSubmitter
+import bonds.BondOrderDetailsSource
+import bonds.BondOrderDetailsObserver
 import repository.BondRepository
-import investment.mapping.InvestmentUiMapper as BondUiMapper
+import investment.mapping.InvestmentUiMapper
 import feature.ComponentDependencies
-import app.invest.callbacks.VoidAction as NavigateUseCase
-import app.invest.callbacks.BondAccountAction as OpenBondParticipationScreenUseCase
-import app.invest.callbacks.AccountIdAction as OpenHistoryOrdersScreenUseCase
-import app.invest.callbacks.OpenAction as OpenQualifiedInvestorStatusScreenUseCase
-import app.invest.callbacks.LongAction as OpenTestScreenUseCase
-import app.navigation.host.ScreenHostProvider as OperationResultFeature
+import app.invest.callbacks.VoidAction
+import app.invest.callbacks.BondAccountAction
+import app.invest.callbacks.AccountIdAction
+import app.invest.callbacks.OpenAction
+import app.invest.callbacks.LongAction
+import app.navigation.host.ScreenHostProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import session.usecases.TimerUseCase
 
@@ -25,27 +25,27 @@ import session.usecases.TimerUseCase
  * Dagger uses these getters as the component's only outside bindings. Anything the bond calculator
  * injects must be exposed here. Bindings are matched by type, not by property name. For example,
  * durationUiMapper is bound as DurationFormatter, and navigateUpUseCase as the general
- * NavigateUseCase.
+ * VoidAction.
  */
 interface BondCalculatorDependencies : ComponentDependencies {
 
     val bondRepository: BondRepository
-    val bondUiMapper: BondUiMapper
+    val bondUiMapper: InvestmentUiMapper
     val durationUiMapper: DurationFormatter
     val errorUiMapper: ThrowableMapper
-    val fetchBondCalculationDataUseCase: FetchBondCalculationDataUseCase
+    val fetchBondCalculationDataUseCase: BondOfferingSubmitter
     val fetchShowcaseSectionsUseCase: FetchShowcaseSectionsUseCase
-    val getBondCalculationDataUseCase: GetBondCalculationDataUseCase
+    val getBondCalculationDataUseCase: BondOrderDetailsSource
     val getBondUseCase: GetBondUseCase
-    val getCurrentAccountUseCase: GetCurrentAccountUseCase
+    val getCurrentAccountUseCase: CurrentItemFetcher
     val observeActiveBondsUseCase: ObserveActiveBondsUseCase
-    val observeBondCalculationDataUseCase: ObserveBondCalculationDataUseCase
-    val navigateUpUseCase: NavigateUseCase
-    val openVelbeLioScreenUseCase: OpenBondParticipationScreenUseCase
-    val openHistoryOrdersScreenUseCase: OpenHistoryOrdersScreenUseCase
-    val openQualifiedInvestorStatusScreenUseCase: OpenQualifiedInvestorStatusScreenUseCase
-    val openTestScreenUseCase: OpenTestScreenUseCase
-    val operationResultFeature: OperationResultFeature
+    val observeBondCalculationDataUseCase: BondOrderDetailsObserver
+    val navigateUpUseCase: VoidAction
+    val openVelbeLioScreenUseCase: BondAccountAction
+    val openHistoryOrdersScreenUseCase: AccountIdAction
+    val openQualifiedInvestorStatusScreenUseCase: OpenAction
+    val openTestScreenUseCase: LongAction
+    val operationResultFeature: ScreenHostProvider
     val timerUseCase: TimerUseCase
 
     /**

@@ -16,7 +16,7 @@ import app.theme.Dimens
 import app.ui.buttons.MarginButton
 import app.ui.buttons.OrderButton
 import app.ui.buttons.RefundButton
-import app.ui.components.MkbiDivider as AppDivider
+import app.ui.components.MkbiDivider
 import app.ui.components.VerticalSpacer
 import app.ui.inputfield.InputField
 import app.invest.mock.PaddingHelper
@@ -60,12 +60,12 @@ fun ScreenSuccess(
             stringResource(R.string.bond_participation_amount),
             value = velbeLio.costOfSecurities
         )
-        AppDivider()
+        MkbiDivider()
         DetailTextItem(
             stringResource(R.string.bond_participation_total),
             value = velbeLio.total
         )
-        AppDivider()
+        MkbiDivider()
         // The offer date row and its divider are both skipped when offerDate is null, so no empty
         // row or double divider appears.
         velbeLio.offerDate?.let {
@@ -74,13 +74,13 @@ fun ScreenSuccess(
                 value = it,
                 modifier = Modifier.animateContentSize()
             )
-            AppDivider()
+            MkbiDivider()
         }
         DetailTextItem(
             stringResource(R.string.bond_participation_placement_date),
             value = velbeLio.placementDate
         )
-        AppDivider()
+        MkbiDivider()
         DetailTextItem(
             stringResource(R.string.bond_participation_redemption_date),
             value = velbeLio.redemptionDate,

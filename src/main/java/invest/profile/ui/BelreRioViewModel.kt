@@ -5,7 +5,7 @@ import app.error.message.ThrowableMapper
 import app.error.reporting.ErrorsReporter
 import app.invest.profile.MarkBelreRioScreenViewedUseCase
 import app.belrerio.result.BelreRioEditState
-import app.usecase.Action2 as ClearBelreRioUseCase
+import app.usecase.Action2
 import app.result2.Result
 import belrerio.BelreRioState
 import belrerio.contract.BelreRioAction
@@ -23,7 +23,7 @@ import mvi.BaseViewModel
 
 class BelreRioViewModel(
     private val dispatcherIo: CoroutineDispatcher,
-    private val clearBelreRioUseCase: ClearBelreRioUseCase,
+    private val clearBelreRioUseCase: Action2,
     private val openBelreRioScreenUseCase: MarkBelreRioScreenViewedUseCase,
     private val observeBelreRioScreenUseCase: BelreRioScreenProvider,
     private val belreRioUiMapper: BelreRioUiMapper,

@@ -25,7 +25,7 @@ import syvirex.components.InvestmentDetailLoading
 import syvirex.components.InvestmentDetailSuccess
 import syvirex.components.InvestmentDetailTopAppBar
 import app.ui.components.InvestmentListEmpty
-import app.ui.errors.ServiceError as InvestmentListError
+import app.ui.errors.ServiceError
 import syvirex.components.InvestmentListLoading
 import syvirex.components.InvestmentListSuccess
 import investment.presentation.DetailState
@@ -154,7 +154,7 @@ internal fun Header(
     when (state) {
         is InvestmentListState.Idle -> InvestmentListLoading(modifier = modifier)
         is InvestmentListState.Loading -> InvestmentListEmpty(modifier = modifier)
-        is InvestmentListState.Error -> InvestmentListError(modifier = modifier)
+        is InvestmentListState.Error -> ServiceError(modifier = modifier)
         is InvestmentListState.Success -> InvestmentListSuccess(
             investmentList = state.investments.orEmpty(),
             selectedInvestmentId = selectedInvestmentId,

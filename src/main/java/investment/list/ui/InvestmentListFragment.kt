@@ -17,7 +17,7 @@ import app.invest.callbacks.VoidAction
 import app.invest.callbacks.InitialInvestmentIdAction
 import investment.di.InvestmentComponentFactory
 import app.investment.ui.InvestmentListAction
-import app.investment.ui.InvestmentDetailAction as InvestmentListEvent
+import app.investment.ui.InvestmentDetailAction
 import javax.inject.Inject
 
 class InvestmentListFragment : BaseComposableFragment() {
@@ -45,8 +45,8 @@ class InvestmentListFragment : BaseComposableFragment() {
         // block maps each event to a navigation call.
         viewModel.handleUiEvents { event ->
             when(event) {
-                is InvestmentListEvent.OpenInvestmentsList -> navigateUpUseCase.invoke()
-                is InvestmentListEvent.OpenInvestmentDetailScreen -> openInvestmentDetailScreenUseCase.invoke(event.investmentId)
+                is InvestmentDetailAction.OpenInvestmentsList -> navigateUpUseCase.invoke()
+                is InvestmentDetailAction.OpenInvestmentDetailScreen -> openInvestmentDetailScreenUseCase.invoke(event.investmentId)
             }
         }
         val uiState by viewModel.getState().collectAsState()

@@ -13,7 +13,7 @@ import app.ui.topbar.TitledTopAppBar
 import app.ui.components.InvestmentListEmpty
 import app.ui.components.InvestmentListError
 import invest.ideas.ui.InvestmentListSuccess
-import syvirex.components.InvestmentListLoading as showLoading
+import syvirex.components.InvestmentListLoading
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -57,7 +57,7 @@ internal fun InvestmentListScreen(
         // lazyListState is hoisted to the caller. Only Success uses it, but the scroll position is
         // kept while Loading or Error is shown.
         when (uiState) {
-            is InvestmentListState.Loading -> showLoading(
+            is InvestmentListState.Loading -> InvestmentListLoading(
                 modifier = contentModifier,
             )
 

@@ -1,75 +1,75 @@
 package ru.zalvadex.finance.app.di.components
 
 import repository.AccountsRepository
-import feature.Feature2 as AccountsSelectorFeature
-import fetch.ItemByIdFetcher as GetAccountUseCase
-import fetch.CurrentItemFetcher as GetCurrentAccountUseCase
-import fetch.ItemFlowProvider as ObserveAccountUseCase
+import feature.Feature2
+import fetch.ItemByIdFetcher
+import fetch.CurrentItemFetcher
+import fetch.ItemFlowProvider
 import trade.interactor.CalculationsBondInteractor
-import bonds.BondOfferingSubmitter as FetchBondCalculationDataUseCase
-import bonds.BondOrderDetailsSource as GetBondCalculationDataUseCase
-import bonds.BondOrderDetailsObserver as ObserveBondCalculationDataUseCase
+import bonds.BondOfferingSubmitter
+import bonds.BondOrderDetailsSource
+import bonds.BondOrderDetailsObserver
 import repository.BondRepository
-import investment.mapping.InvestmentUiMapper as BondUiMapper
-import chart.labels.ChartLabelBuilder as ChartDataEntryUiMapper
-import chart.labels.CaptionsBuilder as ChartHorizontalLabelUiMapper
-import app.chart2.ChartFetcher as FetchChartQuotesUseCase
+import investment.mapping.InvestmentUiMapper
+import chart.labels.ChartLabelBuilder
+import chart.labels.CaptionsBuilder
+import app.chart2.ChartFetcher
 import app.chart2.GetChartQuotesOrNullUseCase
-import app.chart2.PercentageCalculator as NormalizeQuoteUseCase
-import app.chart2.YCoordinateMapper as NormalizeYUseCase
-import app.chart2.ChartDataProvider as ObserveChartQuotesUseCase
-import collection.usecase.CollectionLoader as FetchCollectionDetailUseCase
-import collection.usecase.CollectionFetcher as GetCollectionDetailUseCase
-import collection.usecase.CollectionFlowFactory as ObserveCollectionDetailUseCase
-import currency.lookup.CurrencyLookup as GetCurrencyByCodeUseCase
-import accounts.selector.api.AccountItemFactory as WelvoVikFeature
+import app.chart2.PercentageCalculator
+import app.chart2.YCoordinateMapper
+import app.chart2.ChartDataProvider
+import collection.usecase.CollectionLoader
+import collection.usecase.CollectionFetcher
+import collection.usecase.CollectionFlowFactory
+import currency.lookup.CurrencyLookup
+import accounts.selector.api.AccountItemFactory
 import investment.repository.InvestmentRepository
-import app.investment.data2.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
-import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
-import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
-import app.usecase.Action2 as ClearBelreRioUseCase
-import belrerio.api.BelreRioService as BelreRioRepository
-import belrerio.api.ListenerRegistry as BelreRioScreenRepository
-import app.invest.profile.MarkBelreRioScreenViewedUseCase as OpenBelreRioScreenUseCase
-import app.screen.ScreenProvider as BelreRioResultFeature
+import app.investment.data2.InvestmentRemoteSource
+import app.investment.data2.InvestmentLocalSource
+import app.investment.data2.ObserveInvestmentUseCase
+import app.usecase.Action2
+import belrerio.api.BelreRioService
+import belrerio.api.ListenerRegistry
+import app.invest.profile.MarkBelreRioScreenViewedUseCase
+import app.screen.ScreenProvider
 import app.belrerio.test.BelreRioTestFeature
 import kotlinx.coroutines.CoroutineDispatcher
-import app.invest.callbacks.VoidAction as NavigateUseCase
-import app.invest.callbacks.InitialBondIdAction as OpenZenriLioScreenUseCase
-import app.invest.callbacks.RefreshAction as OpenBondListScreenUseCase
-import app.invest.callbacks.BondAccountAction as OpenVelbeLioScreenUseCase
-import app.invest.callbacks.InitialCollectionIdAction as OpenCollectionDetailScreenUseCase
-import app.invest.callbacks.AccountIdAction as OpenHistoryOrdersScreenUseCase
-import app.invest.callbacks.ConfirmAction as OpenZenbeVexScreenUseCase
-import app.invest.callbacks.StatusAction as OpenBelreRioSigningScreenUseCase
-import app.invest.callbacks.InitialInvestmentIdAction as OpenInvestmentDetailScreenUseCase
-import app.invest.callbacks.RetryAction as OpenInvestmentListScreenUseCase
-import app.invest.callbacks.ReloadAction as OpenMarginTradingScreenUseCase
-import app.invest.callbacks.SecurityDirectionAction as OpenOrderInputScreenUseCase
-import app.invest.callbacks.InitialPirIdAction as OpenGarnoZoScreenUseCase
-import app.invest.callbacks.OpenAction as OpenQualifiedInvestorStatusScreenUseCase
-import app.invest.callbacks.CloseAction as OpenRefundScreenUseCase
-import app.invest.callbacks.LongAction as OpenTestScreenUseCase
-import app.repository.ItemRepository as OperationResultRepository
-import app.navigation.host.ScreenHostProvider as OperationResultFeature
-import app.operations.OperationResultHandler as AddOperationResultUseCase
-import app.operations.OperationResultSubmitter as RemoveOperationResultUseCase
+import app.invest.callbacks.VoidAction
+import app.invest.callbacks.InitialBondIdAction
+import app.invest.callbacks.RefreshAction
+import app.invest.callbacks.BondAccountAction
+import app.invest.callbacks.InitialCollectionIdAction
+import app.invest.callbacks.AccountIdAction
+import app.invest.callbacks.ConfirmAction
+import app.invest.callbacks.StatusAction
+import app.invest.callbacks.InitialInvestmentIdAction
+import app.invest.callbacks.RetryAction
+import app.invest.callbacks.ReloadAction
+import app.invest.callbacks.SecurityDirectionAction
+import app.invest.callbacks.InitialPirIdAction
+import app.invest.callbacks.OpenAction
+import app.invest.callbacks.CloseAction
+import app.invest.callbacks.LongAction
+import app.repository.ItemRepository
+import app.navigation.host.ScreenHostProvider
+import app.operations.OperationResultHandler
+import app.operations.OperationResultSubmitter
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase
-import app.securities.usecases.GetSecuritiesTabsUseCase as FetchFavouritesSecuritiesUseCase
+import app.securities.usecases.GetSecuritiesTabsUseCase
 import app.securities.usecases.ObserveQuotesUseCase
-import app.securities.usecases.SubscribeQuotesUseCase as SubscribeToQuotesUseCase
+import app.securities.usecases.SubscribeQuotesUseCase
 import ru.zalvadex.finance.app.RegionApp
 import ru.zalvadex.finance.app.di.features.AppProvider
 import ru.zalvadex.finance.balance.cashflow.CashFlowView
 import ru.zalvadex.finance.bg.Presenters
 import ru.zalvadex.finance.lkk.invest.view.InvestmentView
 import ru.zalvadex.finance.splash.SplashAct
-import app.pir.data.SecurityListSource as SecuritiesRecentRepository
-import app.pir.data.GarnoZoSource as SecuritiesRepository
-import app.pir.data.PirSecuritySource as SecuritiesSectionsRepository
-import app.pir.data.PirSectionSource as SecuritiesTabsRepository
-import app.pir.data.MessageSender as SecuritiesWebSocketRepository
-import app.securities.sync.SecurityLoader as GetSecurityUseCase
+import app.pir.data.SecurityListSource
+import app.pir.data.GarnoZoSource
+import app.pir.data.PirSecuritySource
+import app.pir.data.PirSectionSource
+import app.pir.data.MessageSender
+import app.securities.sync.SecurityLoader
 import app.showcase.data.ShowcaseSectionsRepository
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
@@ -78,24 +78,24 @@ import app.showcase.sections.GetInvestmentIdeaUseCase
 import app.showcase.sections.GetPirUseCase
 import app.showcase.sections.ObserveActiveBondsUseCase
 import app.showcase.sections.ObserveActiveCollectionsUseCase
-import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase as ObserveActiveInvestmentsUseCase
-import app.showcase.sections.ShowcaseSectionsUseCase as ObserveShowcaseSectionsUseCase
+import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase
+import app.showcase.sections.ShowcaseSectionsUseCase
 import app.invest.signing.SigningRegularFeature
-import session.usecases.DateProvider as GetCurrentDateUseCase
+import session.usecases.DateProvider
 import session.usecases.TimerUseCase
 import session.usecases.ClearSessionUseCase
-import app.error.message.AccountUiMapper as BackgroundUiMapper
-import app.error.message.ValueFormatter as BigDecimalUiMapper
-import app.error.message.ColorMapper as ColorUiMapper
+import app.error.message.AccountUiMapper
+import app.error.message.ValueFormatter
+import app.error.message.ColorMapper
 import app.error.message.CostUiMapper
-import app.error.message.SingleValueUiMapper as CurrencyUiMapper
-import app.error.message.LongDateUiFormatter as DateUiMapper
-import app.error.message.DeltaUiMapper as DeltaCostWithPercentUiMapper
-import app.error.message.DurationFormatter as DurationUiMapper
-import app.error.message.ThrowableMapper as ErrorUiMapper
+import app.error.message.SingleValueUiMapper
+import app.error.message.LongDateUiFormatter
+import app.error.message.DeltaUiMapper
+import app.error.message.DurationFormatter
+import app.error.message.ThrowableMapper
 import app.error.message.ImageUiMapper
-import app.error.message.PercentFormatter as PercentUiMapper
-import app.error.message.PortfolioUiMapper as SecuritiesSectionUiMapper
+import app.error.message.PercentFormatter
+import app.error.message.PortfolioUiMapper
 import app.error.message.SecurityUiMapper
 import util.checkInitialized
 
@@ -112,103 +112,103 @@ abstract class AppComponent : AppProvider {
      */
     abstract override fun dispatcherIo(): CoroutineDispatcher
     abstract override val accountsRepository: AccountsRepository
-    abstract override val accountsSelectorFeature: AccountsSelectorFeature
-    abstract override val addOperationResultUseCase: AddOperationResultUseCase
-    abstract override val backgroundUiMapper: BackgroundUiMapper
-    abstract override val bigDecimalUiMapper: BigDecimalUiMapper
+    abstract override val accountsSelectorFeature: Feature2
+    abstract override val addOperationResultUseCase: OperationResultHandler
+    abstract override val backgroundUiMapper: AccountUiMapper
+    abstract override val bigDecimalUiMapper: ValueFormatter
     abstract override val bondRepository: BondRepository
-    abstract override val bondUiMapper: BondUiMapper
+    abstract override val bondUiMapper: InvestmentUiMapper
     abstract override val calculationsBondInteractor: CalculationsBondInteractor
-    abstract override val chartDataEntryUiMapper: ChartDataEntryUiMapper
-    abstract override val chartHorizontalLabelUiMapper: ChartHorizontalLabelUiMapper
-    abstract override val clearBelreRioUseCase: ClearBelreRioUseCase
+    abstract override val chartDataEntryUiMapper: ChartLabelBuilder
+    abstract override val chartHorizontalLabelUiMapper: CaptionsBuilder
+    abstract override val clearBelreRioUseCase: Action2
     abstract override val clearSocketsSubscriptionsUseCase: ClearSocketsSubscriptionsUseCase
-    abstract override val colorUiMapper: ColorUiMapper
+    abstract override val colorUiMapper: ColorMapper
     abstract override val costUiMapper: CostUiMapper
-    abstract override val currencyUiMapper: CurrencyUiMapper
-    abstract override val dateUiMapper: DateUiMapper
-    abstract override val deltaCostWithPercentUiMapper: DeltaCostWithPercentUiMapper
-    abstract override val durationUiMapper: DurationUiMapper
+    abstract override val currencyUiMapper: SingleValueUiMapper
+    abstract override val dateUiMapper: LongDateUiFormatter
+    abstract override val deltaCostWithPercentUiMapper: DeltaUiMapper
+    abstract override val durationUiMapper: DurationFormatter
     /**
-     * errorMapper and errorUiMapper share the ErrorUiMapper type under two names. Both must be
+     * errorMapper and errorUiMapper share the ThrowableMapper type under two names. Both must be
      * implemented, and the subclass decides whether they return one object or two.
      */
-    abstract override val errorMapper: ErrorUiMapper
-    abstract override val errorUiMapper: ErrorUiMapper
-    abstract override val fetchBondCalculationDataUseCase: FetchBondCalculationDataUseCase
-    abstract override val fetchChartQuotesUseCase: FetchChartQuotesUseCase
-    abstract override val fetchCollectionDetailUseCase: FetchCollectionDetailUseCase
-    abstract override val fetchFavouritesSecuritiesUseCase: FetchFavouritesSecuritiesUseCase
-    abstract override val fetchInvestmentSyviRexUseCase: FetchInvestmentSyviRexUseCase
+    abstract override val errorMapper: ThrowableMapper
+    abstract override val errorUiMapper: ThrowableMapper
+    abstract override val fetchBondCalculationDataUseCase: BondOfferingSubmitter
+    abstract override val fetchChartQuotesUseCase: ChartFetcher
+    abstract override val fetchCollectionDetailUseCase: CollectionLoader
+    abstract override val fetchFavouritesSecuritiesUseCase: GetSecuritiesTabsUseCase
+    abstract override val fetchInvestmentSyviRexUseCase: InvestmentRemoteSource
     abstract override val fetchShowcaseSectionsUseCase: FetchShowcaseSectionsUseCase
-    abstract override val getAccountUseCase: GetAccountUseCase
-    abstract override val getBondCalculationDataUseCase: GetBondCalculationDataUseCase
+    abstract override val getAccountUseCase: ItemByIdFetcher
+    abstract override val getBondCalculationDataUseCase: BondOrderDetailsSource
     abstract override val getBondUseCase: GetBondUseCase
     abstract override val getChartQuotesOrNullUseCase: GetChartQuotesOrNullUseCase
-    abstract override val getCollectionDetailUseCase: GetCollectionDetailUseCase
+    abstract override val getCollectionDetailUseCase: CollectionFetcher
     abstract override val getCollectionUseCase: GetCollectionUseCase
-    abstract override val getCurrencyByCodeUseCase: GetCurrencyByCodeUseCase
-    abstract override val getCurrentAccountUseCase: GetCurrentAccountUseCase
-    abstract override val getCurrentDateUseCase: GetCurrentDateUseCase
-    abstract override val getInvestmentSyviRexUseCase: GetInvestmentSyviRexUseCase
+    abstract override val getCurrencyByCodeUseCase: CurrencyLookup
+    abstract override val getCurrentAccountUseCase: CurrentItemFetcher
+    abstract override val getCurrentDateUseCase: DateProvider
+    abstract override val getInvestmentSyviRexUseCase: InvestmentLocalSource
     abstract override val getInvestmentIdeaUseCase: GetInvestmentIdeaUseCase
     abstract override val getPirUseCase: GetPirUseCase
-    abstract override val getSecurityUseCase: GetSecurityUseCase
+    abstract override val getSecurityUseCase: SecurityLoader
     abstract override val imageUiMapper: ImageUiMapper
-    abstract override val belreRioRepository: BelreRioRepository
-    abstract override val belreRioResultFeature: BelreRioResultFeature
-    abstract override val belreRioScreenRepository: BelreRioScreenRepository
+    abstract override val belreRioRepository: BelreRioService
+    abstract override val belreRioResultFeature: ScreenProvider
+    abstract override val belreRioScreenRepository: ListenerRegistry
     abstract override val belreRioTestFeature: BelreRioTestFeature
-    abstract override val welvoVikFeature: WelvoVikFeature
+    abstract override val welvoVikFeature: AccountItemFactory
     abstract override val investmentRepository: InvestmentRepository
-    abstract override val navigateUseCase: NavigateUseCase
-    abstract override val normalizeQuoteUseCase: NormalizeQuoteUseCase
-    abstract override val normalizeYUseCase: NormalizeYUseCase
-    abstract override val observeAccountUseCase: ObserveAccountUseCase
+    abstract override val navigateUseCase: VoidAction
+    abstract override val normalizeQuoteUseCase: PercentageCalculator
+    abstract override val normalizeYUseCase: YCoordinateMapper
+    abstract override val observeAccountUseCase: ItemFlowProvider
     abstract override val observeActiveBondsUseCase: ObserveActiveBondsUseCase
     abstract override val observeActiveCollectionsUseCase: ObserveActiveCollectionsUseCase
-    abstract override val observeActiveInvestmentsUseCase: ObserveActiveInvestmentsUseCase
-    abstract override val observeBondCalculationDataUseCase: ObserveBondCalculationDataUseCase
-    abstract override val observeChartQuotesUseCase: ObserveChartQuotesUseCase
-    abstract override val observeCollectionDetailUseCase: ObserveCollectionDetailUseCase
-    abstract override val observeInvestmentSyviRexUseCase: ObserveInvestmentSyviRexUseCase
+    abstract override val observeActiveInvestmentsUseCase: ObserveActiveInvestmentIdeasUseCase
+    abstract override val observeBondCalculationDataUseCase: BondOrderDetailsObserver
+    abstract override val observeChartQuotesUseCase: ChartDataProvider
+    abstract override val observeCollectionDetailUseCase: CollectionFlowFactory
+    abstract override val observeInvestmentSyviRexUseCase: ObserveInvestmentUseCase
     abstract override val observeQuotesUseCase: ObserveQuotesUseCase
-    abstract override val observeShowcaseSectionsUseCase: ObserveShowcaseSectionsUseCase
-    abstract override val openZenriLioScreenUseCase: OpenZenriLioScreenUseCase
-    abstract override val openBondListScreenUseCase: OpenBondListScreenUseCase
-    abstract override val openVelbeLioScreenUseCase: OpenVelbeLioScreenUseCase
-    abstract override val openCollectionDetailScreenUseCase: OpenCollectionDetailScreenUseCase
-    abstract override val openHistoryOrdersScreenUseCase: OpenHistoryOrdersScreenUseCase
-    abstract override val openZenbeVexScreenUseCase: OpenZenbeVexScreenUseCase
-    abstract override val openBelreRioScreenUseCase: OpenBelreRioScreenUseCase
-    abstract override val openBelreRioSigningScreenUseCase: OpenBelreRioSigningScreenUseCase
-    abstract override val openInvestmentDetailScreenUseCase: OpenInvestmentDetailScreenUseCase
-    abstract override val openInvestmentListScreenUseCase: OpenInvestmentListScreenUseCase
-    abstract override val openMarginTradingScreenUseCase: OpenMarginTradingScreenUseCase
-    abstract override val openOrderInputScreenUseCase: OpenOrderInputScreenUseCase
-    abstract override val openGarnoZoScreenUseCase: OpenGarnoZoScreenUseCase
-    abstract override val openQualifiedInvestorStatusScreenUseCase: OpenQualifiedInvestorStatusScreenUseCase
-    abstract override val openRefundScreenUseCase: OpenRefundScreenUseCase
-    abstract override val openTestScreenUseCase: OpenTestScreenUseCase
-    abstract override val operationResultFeature: OperationResultFeature
-    abstract override val operationResultRepository: OperationResultRepository<zl.OperationType, zl.OperationResult>
-    abstract override val percentUiMapper: PercentUiMapper
-    abstract override val removeOperationResultUseCase: RemoveOperationResultUseCase
-    abstract override val securitiesRecentRepository: SecuritiesRecentRepository
-    abstract override val securitiesRepository: SecuritiesRepository
-    abstract override val securitiesSectionUiMapper: SecuritiesSectionUiMapper
-    abstract override val securitiesSectionsRepository: SecuritiesSectionsRepository
+    abstract override val observeShowcaseSectionsUseCase: ShowcaseSectionsUseCase
+    abstract override val openZenriLioScreenUseCase: InitialBondIdAction
+    abstract override val openBondListScreenUseCase: RefreshAction
+    abstract override val openVelbeLioScreenUseCase: BondAccountAction
+    abstract override val openCollectionDetailScreenUseCase: InitialCollectionIdAction
+    abstract override val openHistoryOrdersScreenUseCase: AccountIdAction
+    abstract override val openZenbeVexScreenUseCase: ConfirmAction
+    abstract override val openBelreRioScreenUseCase: MarkBelreRioScreenViewedUseCase
+    abstract override val openBelreRioSigningScreenUseCase: StatusAction
+    abstract override val openInvestmentDetailScreenUseCase: InitialInvestmentIdAction
+    abstract override val openInvestmentListScreenUseCase: RetryAction
+    abstract override val openMarginTradingScreenUseCase: ReloadAction
+    abstract override val openOrderInputScreenUseCase: SecurityDirectionAction
+    abstract override val openGarnoZoScreenUseCase: InitialPirIdAction
+    abstract override val openQualifiedInvestorStatusScreenUseCase: OpenAction
+    abstract override val openRefundScreenUseCase: CloseAction
+    abstract override val openTestScreenUseCase: LongAction
+    abstract override val operationResultFeature: ScreenHostProvider
+    abstract override val operationResultRepository: ItemRepository<zl.OperationType, zl.OperationResult>
+    abstract override val percentUiMapper: PercentFormatter
+    abstract override val removeOperationResultUseCase: OperationResultSubmitter
+    abstract override val securitiesRecentRepository: SecurityListSource
+    abstract override val securitiesRepository: GarnoZoSource
+    abstract override val securitiesSectionUiMapper: PortfolioUiMapper
+    abstract override val securitiesSectionsRepository: PirSecuritySource
     /**
      * Same type as securitiesSectionUiMapper above, and the names differ by one letter. Check
      * which one a consumer reads before removing either.
      */
-    abstract override val securitiesSectionsUiMapper: SecuritiesSectionUiMapper
-    abstract override val securitiesTabsRepository: SecuritiesTabsRepository
-    abstract override val securitiesWebSocketRepository: SecuritiesWebSocketRepository
+    abstract override val securitiesSectionsUiMapper: PortfolioUiMapper
+    abstract override val securitiesTabsRepository: PirSectionSource
+    abstract override val securitiesWebSocketRepository: MessageSender
     abstract override val securityUiMapper: SecurityUiMapper
     abstract override val showcaseSectionsRepository: ShowcaseSectionsRepository
     abstract override val signingRegularFeature: SigningRegularFeature
-    abstract override val subscribeToQuotesUseCase: SubscribeToQuotesUseCase
+    abstract override val subscribeToQuotesUseCase: SubscribeQuotesUseCase
     abstract override val timerUseCase: TimerUseCase
 
     /**

@@ -1,87 +1,87 @@
 package ru.zalvadex.finance.app.di.features
 
-import fetch.ItemByIdFetcher as GetAccountUseCase
-import fetch.CurrentItemFetcher as GetCurrentAccountUseCase
-import fetch.ItemFlowProvider as ObserveAccountUseCase
+import fetch.ItemByIdFetcher
+import fetch.CurrentItemFetcher
+import fetch.ItemFlowProvider
 import repository.AccountsRepository
-import feature.Feature2 as AccountsSelectorFeature
+import feature.Feature2
 import app.bond.calculation.BondCalculationDependencies
-import bonds.BondOfferingSubmitter as FetchBondCalculationDataUseCase
-import bonds.BondOrderDetailsSource as GetBondCalculationDataUseCase
-import bonds.BondOrderDetailsObserver as ObserveBondCalculationDataUseCase
+import bonds.BondOfferingSubmitter
+import bonds.BondOrderDetailsSource
+import bonds.BondOrderDetailsObserver
 import bond.calculator.di.BondCalculatorDependencies
 import app.bond.di.BondComponentDependencies
 import repository.BondRepository
 import trade.interactor.CalculationsBondInteractor
 import app.bonds.di.BondDependencies
-import investment.mapping.InvestmentUiMapper as BondUiMapper
+import investment.mapping.InvestmentUiMapper
 import app.chart.di.ChartDependencies
-import app.chart2.ChartFetcher as FetchChartQuotesUseCase
+import app.chart2.ChartFetcher
 import app.chart2.GetChartQuotesOrNullUseCase
-import app.chart2.PercentageCalculator as NormalizeQuoteUseCase
-import app.chart2.YCoordinateMapper as NormalizeYUseCase
-import app.chart2.ChartDataProvider as ObserveChartQuotesUseCase
-import chart.labels.ChartLabelBuilder as ChartDataEntryUiMapper
-import chart.labels.CaptionsBuilder as ChartHorizontalLabelUiMapper
+import app.chart2.PercentageCalculator
+import app.chart2.YCoordinateMapper
+import app.chart2.ChartDataProvider
+import chart.labels.ChartLabelBuilder
+import chart.labels.CaptionsBuilder
 import app.showcase.di2.CollectionDetailDependencies
-import collection.usecase.CollectionLoader as FetchCollectionDetailUseCase
-import collection.usecase.CollectionFetcher as GetCollectionDetailUseCase
-import collection.usecase.CollectionFlowFactory as ObserveCollectionDetailUseCase
-import currency.lookup.CurrencyLookup as GetCurrencyByCodeUseCase
+import collection.usecase.CollectionLoader
+import collection.usecase.CollectionFetcher
+import collection.usecase.CollectionFlowFactory
+import currency.lookup.CurrencyLookup
 import feature.ComponentDependencies
 import feature.dependencies.FeatureDependencies
-import accounts.selector.api.AccountItemFactory as WelvoVikFeature
+import accounts.selector.api.AccountItemFactory
 import investment.repository.InvestmentRepository
-import app.investment.di.InvestmentDetailDependencies as InvestmentIdeaDependencies
-import app.investment.data2.InvestmentRemoteSource as FetchInvestmentSyviRexUseCase
-import app.investment.data2.InvestmentLocalSource as GetInvestmentSyviRexUseCase
-import app.investment.data2.ObserveInvestmentUseCase as ObserveInvestmentSyviRexUseCase
+import app.investment.di.InvestmentDetailDependencies
+import app.investment.data2.InvestmentRemoteSource
+import app.investment.data2.InvestmentLocalSource
+import app.investment.data2.ObserveInvestmentUseCase
 import investment.di.InvestmentListDependencies
 import app.belrerio.di.BelreRioDependencies
 import belrerio.component.BelreRioComponentDependencies
-import belrerio.api.BelreRioService as BelreRioRepository
-import belrerio.api.ListenerRegistry as BelreRioScreenRepository
-import app.usecase.Action2 as ClearBelreRioUseCase
-import app.invest.profile.MarkBelreRioScreenViewedUseCase as OpenBelreRioScreenUseCase
-import app.screen.ScreenProvider as BelreRioResultFeature
+import belrerio.api.BelreRioService
+import belrerio.api.ListenerRegistry
+import app.usecase.Action2
+import app.invest.profile.MarkBelreRioScreenViewedUseCase
+import app.screen.ScreenProvider
 import injection.BelreRioTestDependencies
 import app.belrerio.test.BelreRioTestFeature
 import kotlinx.coroutines.CoroutineDispatcher
-import app.invest.callbacks.VoidAction as NavigateUseCase
-import app.invest.callbacks.InitialBondIdAction as OpenBondDetailScreenUseCase
-import app.invest.callbacks.RefreshAction as OpenBondListScreenUseCase
-import app.invest.callbacks.BondAccountAction as OpenBondParticipationScreenUseCase
-import app.invest.callbacks.InitialCollectionIdAction as OpenCollectionDetailScreenUseCase
-import app.invest.callbacks.AccountIdAction as OpenHistoryOrdersScreenUseCase
-import app.invest.callbacks.ConfirmAction as OpenInAppSearchScreenUseCase
-import app.invest.callbacks.StatusAction as OpenInvestProfileSigningScreenUseCase
-import app.invest.callbacks.InitialInvestmentIdAction as OpenInvestmentDetailScreenUseCase
-import app.invest.callbacks.RetryAction as OpenInvestmentListScreenUseCase
-import app.invest.callbacks.ReloadAction as OpenMarginTradingScreenUseCase
-import app.invest.callbacks.SecurityDirectionAction as OpenOrderInputScreenUseCase
-import app.invest.callbacks.InitialPirIdAction as OpenPirDetailScreenUseCase
-import app.invest.callbacks.OpenAction as OpenQualifiedInvestorStatusScreenUseCase
-import app.invest.callbacks.CloseAction as OpenRefundScreenUseCase
-import app.invest.callbacks.LongAction as OpenTestScreenUseCase
+import app.invest.callbacks.VoidAction
+import app.invest.callbacks.InitialBondIdAction
+import app.invest.callbacks.RefreshAction
+import app.invest.callbacks.BondAccountAction
+import app.invest.callbacks.InitialCollectionIdAction
+import app.invest.callbacks.AccountIdAction
+import app.invest.callbacks.ConfirmAction
+import app.invest.callbacks.StatusAction
+import app.invest.callbacks.InitialInvestmentIdAction
+import app.invest.callbacks.RetryAction
+import app.invest.callbacks.ReloadAction
+import app.invest.callbacks.SecurityDirectionAction
+import app.invest.callbacks.InitialPirIdAction
+import app.invest.callbacks.OpenAction
+import app.invest.callbacks.CloseAction
+import app.invest.callbacks.LongAction
 import operationresult.OperationResultDependencies
-import app.repository.ItemRepository as OperationResultRepository
-import app.operations.OperationResultHandler as AddOperationResultUseCase
-import app.operations.OperationResultSubmitter as RemoveOperationResultUseCase
-import app.navigation.host.ScreenHostProvider as OperationResultFeature
+import app.repository.ItemRepository
+import app.operations.OperationResultHandler
+import app.operations.OperationResultSubmitter
+import app.navigation.host.ScreenHostProvider
 import app.securities.usecases.ClearSocketsSubscriptionsUseCase
-import app.securities.usecases.GetSecuritiesTabsUseCase as FetchFavouritesSecuritiesUseCase
+import app.securities.usecases.GetSecuritiesTabsUseCase
 import app.securities.usecases.ObserveQuotesUseCase
-import app.securities.usecases.SubscribeQuotesUseCase as SubscribeToQuotesUseCase
+import app.securities.usecases.SubscribeQuotesUseCase
 import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies
 import securities.di.SecuritiesDependencies
-import app.pir.data.SecurityListSource as SecuritiesRecentRepository
-import app.pir.data.GarnoZoSource as SecuritiesRepository
-import app.pir.data.PirSecuritySource as SecuritiesSectionsRepository
-import app.pir.data.PirSectionSource as SecuritiesTabsRepository
-import app.pir.data.MessageSender as SecuritiesWebSocketRepository
+import app.pir.data.SecurityListSource
+import app.pir.data.GarnoZoSource
+import app.pir.data.PirSecuritySource
+import app.pir.data.PirSectionSource
+import app.pir.data.MessageSender
 import app.securities.feature.SecuritiesFeatureDependencies
-import purchaselist.PurchaseListDependencies as SecuritiesStoreDependencies
-import app.securities.sync.SecurityLoader as GetSecurityUseCase
+import purchaselist.PurchaseListDependencies
+import app.securities.sync.SecurityLoader
 import app.showcase.di.ShowcaseDependencies
 import app.showcase.data.ShowcaseSectionsRepository
 import app.showcase.sections.FetchShowcaseSectionsUseCase
@@ -95,7 +95,7 @@ import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase
 import app.showcase.sections.ShowcaseSectionsUseCase
 import showcaselist.ShowcaseListDependencies
 import app.invest.signing.SigningRegularFeature
-import session.usecases.DateProvider as GetCurrentDateUseCase
+import session.usecases.DateProvider
 import session.usecases.TimerUseCase
 import app.error.message.AccountUiMapper
 import app.error.message.ColorMapper
@@ -125,7 +125,7 @@ interface AppProvider :
     BondCalculationDependencies,
     FeatureDependencies,
     OperationResultDependencies,
-    InvestmentIdeaDependencies,
+    InvestmentDetailDependencies,
     BondComponentDependencies,
     BondDependencies,
     BelreRioDependencies,
@@ -136,7 +136,7 @@ interface AppProvider :
     InvestmentListDependencies,
     ChartDependencies,
     CollectionDetailDependencies,
-    SecuritiesStoreDependencies
+    PurchaseListDependencies
 {
     // Overrides a parent declaration. ioDispatcher at the end of this interface is a separate
     // accessor of the same type, declared only here.
@@ -144,9 +144,9 @@ interface AppProvider :
 
     override val accountsRepository: AccountsRepository
 
-    override val accountsSelectorFeature: AccountsSelectorFeature
+    override val accountsSelectorFeature: Feature2
 
-    override val addOperationResultUseCase: AddOperationResultUseCase
+    override val addOperationResultUseCase: OperationResultHandler
 
     // Property names and types differ in several places here. Dagger resolves by type alone, so
     // this is the AccountUiMapper binding from CommonUiMappersModule.
@@ -157,15 +157,15 @@ interface AppProvider :
 
     override val bondRepository: BondRepository
 
-    override val bondUiMapper: BondUiMapper
+    override val bondUiMapper: InvestmentUiMapper
 
     override val calculationsBondInteractor: CalculationsBondInteractor
 
-    override val chartDataEntryUiMapper: ChartDataEntryUiMapper
+    override val chartDataEntryUiMapper: ChartLabelBuilder
 
-    override val chartHorizontalLabelUiMapper: ChartHorizontalLabelUiMapper
+    override val chartHorizontalLabelUiMapper: CaptionsBuilder
 
-    override val clearBelreRioUseCase: ClearBelreRioUseCase
+    override val clearBelreRioUseCase: Action2
 
     override val clearSocketsSubscriptionsUseCase: ClearSocketsSubscriptionsUseCase
 
@@ -194,65 +194,65 @@ interface AppProvider :
 
     override val errorUiMapper: ThrowableMapper
 
-    override val fetchBondCalculationDataUseCase: FetchBondCalculationDataUseCase
+    override val fetchBondCalculationDataUseCase: BondOfferingSubmitter
 
-    override val fetchChartQuotesUseCase: FetchChartQuotesUseCase
+    override val fetchChartQuotesUseCase: ChartFetcher
 
-    override val fetchCollectionDetailUseCase: FetchCollectionDetailUseCase
+    override val fetchCollectionDetailUseCase: CollectionLoader
 
-    override val fetchFavouritesSecuritiesUseCase: FetchFavouritesSecuritiesUseCase
+    override val fetchFavouritesSecuritiesUseCase: GetSecuritiesTabsUseCase
 
-    override val fetchInvestmentSyviRexUseCase: FetchInvestmentSyviRexUseCase
+    override val fetchInvestmentSyviRexUseCase: InvestmentRemoteSource
 
     override val fetchShowcaseSectionsUseCase: FetchShowcaseSectionsUseCase
 
-    override val getAccountUseCase: GetAccountUseCase
+    override val getAccountUseCase: ItemByIdFetcher
 
-    override val getBondCalculationDataUseCase: GetBondCalculationDataUseCase
+    override val getBondCalculationDataUseCase: BondOrderDetailsSource
 
     override val getBondUseCase: GetBondUseCase
 
     override val getChartQuotesOrNullUseCase: GetChartQuotesOrNullUseCase
 
-    override val getCollectionDetailUseCase: GetCollectionDetailUseCase
+    override val getCollectionDetailUseCase: CollectionFetcher
 
     override val getCollectionUseCase: GetCollectionUseCase
 
-    override val getCurrencyByCodeUseCase: GetCurrencyByCodeUseCase
+    override val getCurrencyByCodeUseCase: CurrencyLookup
 
-    override val getCurrentAccountUseCase: GetCurrentAccountUseCase
+    override val getCurrentAccountUseCase: CurrentItemFetcher
 
-    override val getCurrentDateUseCase: GetCurrentDateUseCase
+    override val getCurrentDateUseCase: DateProvider
 
-    override val getInvestmentSyviRexUseCase: GetInvestmentSyviRexUseCase
+    override val getInvestmentSyviRexUseCase: InvestmentLocalSource
 
     override val getInvestmentIdeaUseCase: GetInvestmentIdeaUseCase
 
     override val getPirUseCase: GetPirUseCase
 
-    override val getSecurityUseCase: GetSecurityUseCase
+    override val getSecurityUseCase: SecurityLoader
 
     override val imageUiMapper: ImageUiMapper
 
-    override val belreRioRepository: BelreRioRepository
+    override val belreRioRepository: BelreRioService
 
-    override val belreRioResultFeature: BelreRioResultFeature
+    override val belreRioResultFeature: ScreenProvider
 
-    override val belreRioScreenRepository: BelreRioScreenRepository
+    override val belreRioScreenRepository: ListenerRegistry
 
     override val belreRioTestFeature: BelreRioTestFeature
 
-    override val welvoVikFeature: WelvoVikFeature
+    override val welvoVikFeature: AccountItemFactory
 
     override val investmentRepository: InvestmentRepository
 
-    val navigateUseCase: NavigateUseCase
+    val navigateUseCase: VoidAction
 
-    override val normalizeQuoteUseCase: NormalizeQuoteUseCase
+    override val normalizeQuoteUseCase: PercentageCalculator
 
-    override val normalizeYUseCase: NormalizeYUseCase
+    override val normalizeYUseCase: YCoordinateMapper
 
-    override val observeAccountUseCase: ObserveAccountUseCase
+    override val observeAccountUseCase: ItemFlowProvider
 
     override val observeActiveBondsUseCase: ObserveActiveBondsUseCase
 
@@ -262,13 +262,13 @@ interface AppProvider :
     // ObserveActiveInvestmentIdeasUseCase.
     override val observeActiveInvestmentsUseCase: ObserveActiveInvestmentIdeasUseCase
 
-    override val observeBondCalculationDataUseCase: ObserveBondCalculationDataUseCase
+    override val observeBondCalculationDataUseCase: BondOrderDetailsObserver
 
-    override val observeChartQuotesUseCase: ObserveChartQuotesUseCase
+    override val observeChartQuotesUseCase: ChartDataProvider
 
-    override val observeCollectionDetailUseCase: ObserveCollectionDetailUseCase
+    override val observeCollectionDetailUseCase: CollectionFlowFactory
 
-    override val observeInvestmentSyviRexUseCase: ObserveInvestmentSyviRexUseCase
+    override val observeInvestmentSyviRexUseCase: ObserveInvestmentUseCase
 
     override val observeQuotesUseCase: ObserveQuotesUseCase
 
@@ -276,63 +276,63 @@ interface AppProvider :
     // injected.
     override val observeShowcaseSectionsUseCase: ShowcaseSectionsUseCase
 
-    override val openZenriLioScreenUseCase: OpenBondDetailScreenUseCase
+    override val openZenriLioScreenUseCase: InitialBondIdAction
 
-    override val openBondListScreenUseCase: OpenBondListScreenUseCase
+    override val openBondListScreenUseCase: RefreshAction
 
-    override val openVelbeLioScreenUseCase: OpenBondParticipationScreenUseCase
+    override val openVelbeLioScreenUseCase: BondAccountAction
 
-    override val openCollectionDetailScreenUseCase: OpenCollectionDetailScreenUseCase
+    override val openCollectionDetailScreenUseCase: InitialCollectionIdAction
 
-    override val openHistoryOrdersScreenUseCase: OpenHistoryOrdersScreenUseCase
+    override val openHistoryOrdersScreenUseCase: AccountIdAction
 
-    override val openZenbeVexScreenUseCase: OpenInAppSearchScreenUseCase
+    override val openZenbeVexScreenUseCase: ConfirmAction
 
-    override val openBelreRioScreenUseCase: OpenBelreRioScreenUseCase
+    override val openBelreRioScreenUseCase: MarkBelreRioScreenViewedUseCase
 
-    override val openBelreRioSigningScreenUseCase: OpenInvestProfileSigningScreenUseCase
+    override val openBelreRioSigningScreenUseCase: StatusAction
 
-    override val openInvestmentDetailScreenUseCase: OpenInvestmentDetailScreenUseCase
+    override val openInvestmentDetailScreenUseCase: InitialInvestmentIdAction
 
-    override val openInvestmentListScreenUseCase: OpenInvestmentListScreenUseCase
+    override val openInvestmentListScreenUseCase: RetryAction
 
-    override val openMarginTradingScreenUseCase: OpenMarginTradingScreenUseCase
+    override val openMarginTradingScreenUseCase: ReloadAction
 
-    override val openOrderInputScreenUseCase: OpenOrderInputScreenUseCase
+    override val openOrderInputScreenUseCase: SecurityDirectionAction
 
-    override val openGarnoZoScreenUseCase: OpenPirDetailScreenUseCase
+    override val openGarnoZoScreenUseCase: InitialPirIdAction
 
-    override val openQualifiedInvestorStatusScreenUseCase: OpenQualifiedInvestorStatusScreenUseCase
+    override val openQualifiedInvestorStatusScreenUseCase: OpenAction
 
-    override val openRefundScreenUseCase: OpenRefundScreenUseCase
+    override val openRefundScreenUseCase: CloseAction
 
-    override val openTestScreenUseCase: OpenTestScreenUseCase
+    override val openTestScreenUseCase: LongAction
 
-    override val operationResultFeature: OperationResultFeature
+    override val operationResultFeature: ScreenHostProvider
 
-    override val operationResultRepository: OperationResultRepository<zl.OperationType, zl.OperationResult>
+    override val operationResultRepository: ItemRepository<zl.OperationType, zl.OperationResult>
 
     override val percentUiMapper: PercentFormatter
 
-    override val removeOperationResultUseCase: RemoveOperationResultUseCase
+    override val removeOperationResultUseCase: OperationResultSubmitter
 
-    override val securitiesRecentRepository: SecuritiesRecentRepository
+    override val securitiesRecentRepository: SecurityListSource
 
-    override val securitiesRepository: SecuritiesRepository
+    override val securitiesRepository: GarnoZoSource
 
     // securitiesSectionUiMapper and securitiesSectionsUiMapper are both PortfolioUiMapper. They
     // resolve to the same PortfolioUiMapperImpl binding.
     override val securitiesSectionUiMapper: PortfolioUiMapper
 
-    override val securitiesSectionsRepository: SecuritiesSectionsRepository
+    override val securitiesSectionsRepository: PirSecuritySource
 
     override val securitiesSectionsUiMapper: PortfolioUiMapper
 
-    override val securitiesTabsRepository: SecuritiesTabsRepository
+    override val securitiesTabsRepository: PirSectionSource
 
     // Not an override. It is reachable only through AppProvider itself, not through any feature
     // dependency interface.
-    val securitiesWebSocketRepository: SecuritiesWebSocketRepository
+    val securitiesWebSocketRepository: MessageSender
 
     override val securityUiMapper: SecurityUiMapper
 
@@ -341,7 +341,7 @@ interface AppProvider :
 
     override val signingRegularFeature: SigningRegularFeature
 
-    override val subscribeToQuotesUseCase: SubscribeToQuotesUseCase
+    override val subscribeToQuotesUseCase: SubscribeQuotesUseCase
 
     override val timerUseCase: TimerUseCase
 

@@ -16,8 +16,8 @@ import app.error.message.DeltaPercentUiMapper
 import app.error.message.DeltaPercentUiMapperImpl
 import app.error.message.DeltaUiMapper
 import app.error.message.DeltaUiMapperImpl
-import app.error.message.NullMapper as DetailUiMapper
-import app.error.message.NullDeltaMapper as DocumentUiMapper
+import app.error.message.NullMapper
+import app.error.message.NullDeltaMapper
 import app.error.message.DurationFormatter
 import app.error.message.DurationFormatterImpl
 import app.error.message.ErrorMessageMapper
@@ -54,7 +54,7 @@ interface CommonUiMappersModule {
     fun bindDeltaUiMapper(impl: DeltaPercentUiMapperImpl): DeltaPercentUiMapper
 
     @Binds
-    fun bindDocumentUiMapper(impl: NullDeltaUiMapper): DocumentUiMapper
+    fun bindDocumentUiMapper(impl: NullDeltaUiMapper): NullDeltaMapper
 
     @Binds
     fun bindDeltaCostWithPercentUiMapper(impl: DeltaUiMapperImpl): DeltaUiMapper
@@ -69,7 +69,7 @@ interface CommonUiMappersModule {
     fun bindBigDecimalUiMapper(impl: DefaultValueFormatter): ValueFormatter
 
     @Binds
-    fun bindDetailUiMapper(impl: NullUiMapper): DetailUiMapper
+    fun bindDetailUiMapper(impl: NullUiMapper): NullMapper
 
     @Binds
     fun bindDateUiMapper(impl: LongDateFormatter): LongDateUiFormatter

@@ -8,12 +8,11 @@ import app.showcase.di2.CollectionDetailDependencies
 import dependencies.DependencyMapProvider
 import securities.di.SecuritiesDependencies
 import app.chart.di.ChartDependencies
-import app.investment.di.InvestmentDetailDependencies as InvestmentIdeaDependencies
+import app.investment.di.InvestmentDetailDependencies
 import investment.di.InvestmentListDependencies
 import app.belrerio.di.BelreRioDependencies
 import injection.BelreRioTestDependencies
 import belrerio.component.BelreRioComponentDependencies
-import app.invest.di.BelreRioDependencies as ProfileTestDependencies
 import operationresult.OperationResultDependencies
 import app.bonds.di.BondDependencies
 import purchaselist.PurchaseListDependencies
@@ -130,7 +129,7 @@ class FeaturesModule {
 
     /**
      * Yields the BelreRioTestDependencies entry from the injection package. This key is
-     * distinct from ProfileTestDependencies, so each must be registered on its own.
+     * distinct from app.invest.di.BelreRioDependencies, so each must be registered on its own.
      */
     fun provideBelreRioResultDependencies(): BelreRioTestDependencies {
         val provider = RegionApp.APP as? DependencyMapProvider
@@ -157,15 +156,15 @@ class FeaturesModule {
     }
 
     /**
-     * Yields the ProfileTestDependencies entry, which is not interchangeable with
+     * Yields the app.invest.di.BelreRioDependencies entry, which is not interchangeable with
      * BelreRioTestDependencies.
      */
-    fun provideBelreRioTestDependencies(): ProfileTestDependencies {
+    fun provideBelreRioTestDependencies(): app.invest.di.BelreRioDependencies {
         val provider = RegionApp.APP as? DependencyMapProvider
             ?: error("Application must implement ${DependencyMapProvider::class.simpleName} interface")
-        return provider.dependenciesMap[ProfileTestDependencies::class.java] as? ProfileTestDependencies
+        return provider.dependenciesMap[app.invest.di.BelreRioDependencies::class.java] as? app.invest.di.BelreRioDependencies
             ?: error(
-                "No ${ProfileTestDependencies::class.java} in Application: " +
+                "No ${app.invest.di.BelreRioDependencies::class.java} in Application: " +
                         provider.dependenciesMap.keys.map { it.kotlin.simpleName }.joinToString()
             )
     }
@@ -181,14 +180,14 @@ class FeaturesModule {
     }
 
     /**
-     * Yields the InvestmentIdeaDependencies entry.
+     * Yields the InvestmentDetailDependencies entry.
      */
-    fun provideInvestmentDetailDependencies(): InvestmentIdeaDependencies {
+    fun provideInvestmentDetailDependencies(): InvestmentDetailDependencies {
         val provider = RegionApp.APP as? DependencyMapProvider
             ?: error("Application must implement ${DependencyMapProvider::class.simpleName} interface")
-        return provider.dependenciesMap[InvestmentIdeaDependencies::class.java] as? InvestmentIdeaDependencies
+        return provider.dependenciesMap[InvestmentDetailDependencies::class.java] as? InvestmentDetailDependencies
             ?: error(
-                "No ${InvestmentIdeaDependencies::class.java} in Application: " +
+                "No ${InvestmentDetailDependencies::class.java} in Application: " +
                         provider.dependenciesMap.keys.map { it.kotlin.simpleName }.joinToString()
             )
     }

@@ -68,7 +68,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputViewModel
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.PredefinedData
-import ui.TextView as UiTextView
+import ui.TextView
 
 @Backable
 class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, InstrumentViewModel>() {
@@ -480,7 +480,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
                     duration = 250
                 }
                 animator.addUpdateListener { animation ->
-                    tab?.customView?.findViewById<UiTextView?>(R.id.title)?.setTextColor(animation.animatedValue as Int)
+                    tab?.customView?.findViewById<TextView?>(R.id.title)?.setTextColor(animation.animatedValue as Int)
                 }
                 animator.start()
             }

@@ -47,7 +47,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentState.CountdownIn
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentState.CountdownInfo.CountdownState
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputViewModel.CurrencyType
 import app.securities.usecases.GetRecentSecuritiesUseCase
-import ui.kotlin.InstrumentChart.Entry as Entry2
+import ui.kotlin.InstrumentChart.Entry
 import ui.kotlin.InstrumentChart.MiddleValue
 import ui.kotlin.InstrumentPredictionsChart.ChartData
 
@@ -590,7 +590,7 @@ class InstrumentViewModel(
     }
 
     // region chart
-    internal fun getChartData(instrumentChart: InstrumentChart): List<Entry2>? {
+    internal fun getChartData(instrumentChart: InstrumentChart): List<Entry>? {
         val min = instrumentChart.quotes.minOfOrNull { it.close } ?: return null
         var max = instrumentChart.quotes.maxOfOrNull { it.close } ?: return null
 
@@ -601,7 +601,7 @@ class InstrumentViewModel(
 
         return instrumentChart.quotes.mapIndexed { index, item ->
             val cv = ((item.close - min) * BigDecimal.valueOf(100.toLong())).divide(max - min, 2, HALF_UP)
-            Entry2(
+            Entry(
                 x = index.toDouble(),
                 y = cv.toFloat().toDouble(),
                 data = item
@@ -632,27 +632,27 @@ class InstrumentViewModel(
                             hasDifferenceByFields(c, qItemDate, pqItemDate, Calendar.YEAR) ->
                                 list[i] = entry.copy(
                                     dateLabel = dtYear.format(qItemDate),
-                                    priority = Entry2.Priority.VERY_HIGH
+                                    priority = Entry.Priority.VERY_HIGH
                                 )
                             hasDifferenceByFields(c, qItemDate, pqItemDate, Calendar.MONTH) ->
                                 list[i] = entry.copy(
                                     dateLabel = dtMonth.format(qItemDate).replace("мая", "май"),
-                                    priority = Entry2.Priority.HIGH
+                                    priority = Entry.Priority.HIGH
                                 )
                             hasDifferenceByFields(c, qItemDate, pqItemDate, Calendar.DAY_OF_MONTH) ->
                                 list[i] = entry.copy(
                                     dateLabel = dtDay.format(qItemDate),
-                                    priority = Entry2.Priority.MEDIUM
+                                    priority = Entry.Priority.MEDIUM
                                 )
                             hasDifferenceByFields(c, qItemDate, pqItemDate, Calendar.HOUR) ->
                                 list[i] = entry.copy(
                                     dateLabel = dtHour.format(qItemDate),
-                                    priority = Entry2.Priority.LOW
+                                    priority = Entry.Priority.LOW
                                 )
                             hasDifferenceByFields(c, qItemDate, pqItemDate, Calendar.MINUTE) ->
                                 list[i] = entry.copy(
                                     dateLabel = dtHour.format(qItemDate),
-                                    priority = Entry2.Priority.VERY_LOW
+                                    priority = Entry.Priority.VERY_LOW
                                 )
                         }
                     }
