@@ -23,7 +23,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.base.ui.annotations.Backable;
 import ru.zalvadex.finance.base.ui.annotations.ContentView;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
-import ru.zalvadex.finance.base.ui.text.CustomTypefaceSpan;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CustomTypefaceSpan;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 

@@ -32,6 +32,7 @@ import ru.zalvadex.finance.base.ui.R;
 import ru.zalvadex.finance.bg.lkk.invest.Value;
 import ru.zalvadex.finance.bg.lkk.portfolio.BalanceDetail;
 import ru.zalvadex.finance.bg.lkk.portfolio.Trading;
+import ru.zalvadex.finance.legacy.region_ui_base.text.CustomTypefaceSpan;
 
 
 /**
