@@ -19,8 +19,11 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.Keyboard;
 import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
 
 /**
- * Code entry of a withdrawal (earlier DI generation, RegionFrgCMP). Shows the phone and runs the resend timer;
- * BalanceStt names no withdrawal-code request, so a resend only restarts the timer.
+ * Code entry of the earlier withdrawal flow (RegionFrgCMP generation): OutDocumentFrg opens it after the withdrawal
+ * request. Nothing opens that flow any more (BalanceDetailsFrg's commission step waits for an openCommissionResp that
+ * no presenter answers, and none answers stt.withdraw), and neither BalanceStt nor the API has a withdrawal-code
+ * request, so the screen shows the phone and the resend timer and sends the code nowhere; the withdrawal the app
+ * opens is withdraw_new's, whose WithdrawOtpFragment confirms the code.
  */
 @ContentView(R.layout.close_brocker_frg_otp)
 @Backable
