@@ -90,7 +90,7 @@ public class LoginFlowTest extends LoginScreenSession {
     }
 
     /** Starts the app to the login screen and logs in with the demo phone and this password. */
-    private static AuthAct logIn(String password) throws InterruptedException {
+    static AuthAct logIn(String password) throws InterruptedException {
         AuthAct auth = openLoginScreen();
         ((EditText) auth.findViewById(R.id.psw_passw)).setText(password);
         auth.findViewById(R.id.btn_next).performClick();
@@ -98,7 +98,7 @@ public class LoginFlowTest extends LoginScreenSession {
     }
 
     /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
-    private static void typePin(AuthAct auth, int... keys) {
+    static void typePin(AuthAct auth, int... keys) {
         for (int id : keys) { auth.findViewById(id).performClick(); ShadowLooper.idleMainLooper(); }
     }
 

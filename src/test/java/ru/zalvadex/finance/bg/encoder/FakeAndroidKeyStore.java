@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.bg.encoder;
 
 import android.security.KeyPairGeneratorSpec;
+import android.security.keystore.KeyGenParameterSpec;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -22,17 +23,22 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+
 /**
- * Test stand-in for the device's "AndroidKeyStore" JCA provider, which Robolectric lacks: an in-memory key store and
+ * Test stand-in for the device's "AndroidKeyStore" JCA provider, which Robolectric lacks: an in-memory key store,
  * an RSA key pair generator that stores each pair under the KeyPairGeneratorSpec's alias (what Encoder needs to
- * create, find, sign with and delete its PIN / fingerprint keys). install() before the app starts, uninstall() after.
+ * create, find, sign with and delete its PIN / fingerprint keys) and an AES key generator that stores its key under
+ * the KeyGenParameterSpec's alias (FingerMdl's fingerprint cipher key). install() before the app starts, uninstall() after.
  */
 public final class FakeAndroidKeyStore extends Provider {
-    static final Map<String, KeyStore.PrivateKeyEntry> ENTRIES = new LinkedHashMap<>();
+    static final Map<String, KeyStore.Entry> ENTRIES = new LinkedHashMap<>();
     private static Object app;
 
     /** The keys of this app install: a test's new Application starts with an empty store. */
-    static synchronized Map<String, KeyStore.PrivateKeyEntry> entries() {
+    static synchronized Map<String, KeyStore.Entry> entries() {
         Object now = org.robolectric.RuntimeEnvironment.getApplication();
         if (now != app) { ENTRIES.clear(); app = now; }
         return ENTRIES;
@@ -42,6 +48,7 @@ public final class FakeAndroidKeyStore extends Provider {
         super("AndroidKeyStore", "1.0", "in-memory AndroidKeyStore for tests");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.RSA", Generator.class.getName());
+        put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
     public static synchronized void install() {
@@ -91,15 +98,43 @@ public final class FakeAndroidKeyStore extends Provider {
         }
     }
 
+    public static final class AesGenerator extends KeyGeneratorSpi {
+        private String alias;
+        private int size = 256;
+        @Override protected void engineInit(SecureRandom random) { }
+        @Override protected void engineInit(int keysize, SecureRandom random) { size = keysize; }
+        @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
+            alias = spec.getKeystoreAlias();
+            if (spec.getKeySize() > 0) size = spec.getKeySize();
+        }
+        @Override protected SecretKey engineGenerateKey() {
+            try {
+                KeyGenerator g = KeyGenerator.getInstance("AES", "SunJCE");
+                g.init(size);
+                SecretKey key = g.generateKey();
+                synchronized (FakeAndroidKeyStore.class) { entries().put(alias, new KeyStore.SecretKeyEntry(key)); }
+                return key;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    static KeyStore.PrivateKeyEntry pair(String alias) {
+        KeyStore.Entry e = entries().get(alias); return e instanceof KeyStore.PrivateKeyEntry ? (KeyStore.PrivateKeyEntry) e : null;
+    }
+
     public static final class Store extends KeyStoreSpi {
         @Override public Key engineGetKey(String alias, char[] password) {
-            KeyStore.PrivateKeyEntry e = entries().get(alias); return e == null ? null : e.getPrivateKey();
+            KeyStore.Entry e = entries().get(alias);
+            return e instanceof KeyStore.SecretKeyEntry ? ((KeyStore.SecretKeyEntry) e).getSecretKey() : e == null ? null : ((KeyStore.PrivateKeyEntry) e).getPrivateKey();
         }
         @Override public Certificate[] engineGetCertificateChain(String alias) {
-            KeyStore.PrivateKeyEntry e = entries().get(alias); return e == null ? null : e.getCertificateChain();
+            KeyStore.PrivateKeyEntry e = pair(alias); return e == null ? null : e.getCertificateChain();
         }
         @Override public Certificate engineGetCertificate(String alias) {
-            KeyStore.PrivateKeyEntry e = entries().get(alias); return e == null ? null : e.getCertificate();
+            KeyStore.PrivateKeyEntry e = pair(alias); return e == null ? null : e.getCertificate();
         }
         @Override public Date engineGetCreationDate(String alias) { return entries().containsKey(alias) ? new Date() : null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { throw new UnsupportedOperationException(); }
