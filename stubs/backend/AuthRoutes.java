@@ -55,7 +55,8 @@ final class AuthRoutes {
     static String masked(String phone) { return "+" + phone.charAt(0) + " (" + phone.substring(1, 4) + ") ***-**-" + phone.substring(phone.length() - 2); }
 
     static JsonObject confirmData(Session s, User u) {
-        return J.o("emailAction", u.emailAction, "statusAction", null, "statusActionData", null, "url", "/lkk", "code", 0,
+        String announcement = u.announcement == null ? null : u.announcement.get("uid").getAsString();
+        return J.o("emailAction", u.emailAction, "statusAction", announcement == null ? null : "announcement", "statusActionData", announcement, "url", "/lkk", "code", 0,
                 "registerStatus", u.registerStatus, "features", new JsonArray(), "accessToken", s.accessToken, "refreshToken", s.refreshToken);
     }
 
@@ -150,6 +151,19 @@ final class AuthRoutes {
             Pending p = otp(st, c.str("requestID"), "login", c.need("otp"));
             st.logIn(c.session, p.user);
             return ok(resp(c, confirmData(c.session, p.user)));
+        });
+
+        // AnnouncementResp: the announcement the login named (statusActionData) for this user.
+        b.get("/api/announcementsGet", c -> {
+            JsonObject a = c.user().announcement;
+            if (a == null || !a.get("uid").getAsString().equals(c.str("uid"))) throw new Fail(404, null, "Объявление не найдено");
+            return ok(resp(c, J.o("html", a.get("html").getAsString())));
+        });
+        // ActionReq: the user closed the announcement, so the next login shows none.
+        b.post("/api/statusActionResponse", c -> {
+            User u = c.user();
+            if ("announcement".equals(c.str("action")) && u.announcement != null && u.announcement.get("uid").getAsString().equals(c.str("actionData"))) u.announcement = null;
+            return ok(resp(c, null));
         });
 
         // A new code for the pending request (login, sign-up, password reset, phone change).

@@ -64,6 +64,8 @@ final class State {
         final Map<String, Boolean> options = new LinkedHashMap<>();
         final Map<String, Boolean> subscriptions = new LinkedHashMap<>();
         JsonObject anketa = new JsonObject();
+        /** The announcement shown after the next login ({uid, html}), until the user closes it (AuthRoutes). */
+        JsonObject announcement;
         final Map<String, JsonObject> questionnaires = new LinkedHashMap<>();
         final List<JsonObject> documents = new ArrayList<>();
         Account account(Long id) {
@@ -121,6 +123,7 @@ final class State {
             u.nameSecond = s(o, "nameSecond"); u.email = s(o, "email"); u.secretWord = s(o, "secretWord");
             if (o.has("registerStatus")) u.registerStatus = s(o, "registerStatus");
             if (o.has("anketa")) u.anketa = o.getAsJsonObject("anketa").deepCopy();
+            if (o.has("announcement")) u.announcement = o.getAsJsonObject("announcement").deepCopy();
             if (o.has("favorites")) for (JsonElement f : o.getAsJsonArray("favorites")) u.favorites.add(f.getAsLong());
             for (JsonElement ae : o.getAsJsonArray("accounts")) {
                 JsonObject ao = ae.getAsJsonObject(); Account a = new Account();

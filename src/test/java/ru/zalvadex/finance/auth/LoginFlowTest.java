@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -95,11 +94,6 @@ public class LoginFlowTest extends LoginScreenSession {
         ((EditText) auth.findViewById(R.id.psw_passw)).setText(password);
         auth.findViewById(R.id.btn_next).performClick();
         return auth;
-    }
-
-    /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
-    private static void typePin(AuthAct auth, int... keys) {
-        for (int id : keys) { auth.findViewById(id).performClick(); ShadowLooper.idleMainLooper(); }
     }
 
     private static String cookie;

@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.auth.entry;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import ru.zalvadex.finance.auth.anketa.WarningAnketaFrg;
 import ru.zalvadex.finance.auth.pin.RegisterPINFrgLogin;
 import ru.zalvadex.finance.auth.promo.PromoFrgLogin;
@@ -15,6 +17,7 @@ import ru.zalvadex.finance.dashboard.WelcomeFrgWarning;
 import ru.zalvadex.finance.dashboard.tutorial.fragments.TutorialFragment;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
+import ru.zalvadex.finance.status.AnnouncementFrg;
 
 /**
  * Turns each value emitted on stt.redirect into either a screen to open or an action to run.
@@ -32,7 +35,11 @@ public class RedirectsBean {
 
     // The subscription starts in the constructor, so creating the bean is enough to begin routing.
     // hnd owns the subscription's lifetime.
-    hnd.subscribe(() -> stt.redirect.subscribe(redirect -> {
+    // One subscription per DisposableHnd: the redirects and the announcement STATUS_ACTION asked for, once
+    // LKKPrz.openAnnouncement2 has loaded it.
+    hnd.subscribe(() -> new CompositeDisposable(
+        lkkStt.openAnnouncementResp2.subscribe(resp -> opener.openFragment(AnnouncementFrg.class)),
+        stt.redirect.subscribe(redirect -> {
 
       // A PIN redirect goes to the dashboard when mkbOnlineToken is non-empty. The token is
       // cleared first so this shortcut is taken once. mkbOnlineToken must not be null here.
@@ -72,7 +79,7 @@ public class RedirectsBean {
       }
 
       opener.openFragment(dest);
-    }));
+    })));
 
   }
 

@@ -352,6 +352,10 @@ public class LoginPrz {
 
         data.emailAction = resp.user == null ? null : resp.user.emailAction;
 
+        // handleConfirm() redirects to STATUS_ACTION on this flag; RedirectsBean hands the data on
+        data.statusAction = "announcement".equals(resp.data.statusAction);
+        msg.statusActionData = resp.data.statusActionData;
+
         // Runs after both feature lists are assigned, so it receives the values from this
         // response.
         featuresManager.setMiddleFeatures(data.features, data.features2);

@@ -55,11 +55,21 @@ public abstract class LoginScreenSession {
 
     /** Starts the app and types the demo phone on the login screen. */
     protected static AuthAct openLoginScreen() throws InterruptedException {
+        return openLoginScreen("9990000001");
+    }
+
+    /** Starts the app and types this phone (without the country's 7) on the login screen. */
+    protected static AuthAct openLoginScreen(String phone) throws InterruptedException {
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
         waitFor(() -> auth.<View>findViewById(R.id.enter_btn)).performClick();
-        ((EditText) waitFor(() -> auth.<View>findViewById(R.id.phone))).setText("9990000001");
+        ((EditText) waitFor(() -> auth.<View>findViewById(R.id.phone))).setText(phone);
         return auth;
+    }
+
+    /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
+    protected static void typePin(AuthAct auth, int... keys) {
+        for (int id : keys) { auth.findViewById(id).performClick(); ShadowLooper.idleMainLooper(); }
     }
 
     /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
