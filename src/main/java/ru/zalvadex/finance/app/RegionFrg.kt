@@ -21,6 +21,8 @@ import ru.zalvadex.finance.bg.lkk.LKKStt
 import ru.zalvadex.finance.bg.login.LoginStt
 import ru.zalvadex.finance.bg.signup.SignupData
 import ru.zalvadex.finance.base.ui.RegionFrgBase
+import ru.zalvadex.finance.base.ui.cmp.FrgMdl
+import ru.zalvadex.finance.base.ui.cmp.WebSocketModule
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd
@@ -58,10 +60,12 @@ open class RegionFrg : RegionFrgBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // RegionFrgBase.onCreateView builds the earlier generation's component from a RegionActBase's
-        // own one, which RegionAct never fills: the layout comes from the ContentView annotation alone.
+        // own one, which RegionAct never fills: the layout comes from the ContentView annotation alone
+        // (base.ui's on the earlier generation's screens).
         var v: View? = null
-        val cv = javaClass.getAnnotation(ContentView::class.java)
-        if (cv != null && cv.value != 0) v = inflater.inflate(cv.value, container, false)
+        val layout = javaClass.getAnnotation(ContentView::class.java)?.value
+            ?: javaClass.getAnnotation(ru.zalvadex.finance.base.ui.annotations.ContentView::class.java)?.value ?: 0
+        if (layout != 0) v = inflater.inflate(layout, container, false)
         act = requireActivity() as RegionAct
         if (v != null) ButterKnife.bind(this, v)
         // The toolbar follows the screen whose view is being created.
@@ -75,13 +79,15 @@ open class RegionFrg : RegionFrgBase() {
         val dependencies = (act as DependencyMapProvider).dependenciesMap[FragmentDependencies::class.java] as FragmentDependencies
         FragmentComponent.init(this, stakanSocketAdditionalUrl(), dependencies)
         init(FragmentComponent.get())
+        // The earlier generation's screens inject themselves in the old hook, from its fragment component.
+        init(act.regionActCMP.frgcmp(FrgMdl(this), WebSocketModule(stakanSocketAdditionalUrl())))
     }
 
     open fun init(cmp: FragmentComponent) {
         // override if init logic needed
     }
 
-    /** The earlier component generation's hook (DaggerAppCMP's RegionFrgCMP); nothing here builds one. */
+    /** The earlier component generation's hook (DaggerAppCMP's RegionFrgCMP, made from the activity's). */
     protected open fun init(cmp: RegionFrgCMP) {
     }
 
