@@ -52,9 +52,9 @@ public class FingerprintFlowTest extends LoginScreenSession {
         ((EditText) waitFor(() -> auth.<View>findViewById(R.id.otp_otp))).setText(Backend.lastCode("79990000001"));
         TextView step = (TextView) waitFor(() -> auth.<View>findViewById(R.id.pin_description));
         String first = String.valueOf(step.getText());
-        LoginFlowTest.typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
+        typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
         waitFor(() -> first.contentEquals(step.getText()) ? null : step);
-        LoginFlowTest.typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
+        typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
 
         waitFor(() -> dialog(auth, FingerDlgAsk.class)).findViewById(R.id.fng_accept).performClick();
         waitFor(() -> dialog(auth, FingerDlgRegister.class));
