@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.etc.notificatiions;
 
 import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
@@ -18,10 +19,17 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
 import ru.zalvadex.finance.paged.PagedFrg;
 
 /**
+<<<<<<< HEAD
+ * The notifications list of the etc screen (written from its callers: NotificationsBean opens it;
+ * NotificationsFrg_MembersInjector and _ViewBinding set the fields and call goBack/openInstrumentNotifications).
+ * Pages come from EtcStt.notificationList (EtcPrz answers notificationListResp); a tap marks an unread notification
+ * read and asks for it, and its answer opens NotificationDetailsFrg; back from there the list is read again.
+=======
  * The notifications list of the etc screen (NotificationsBean opens it; NotificationsFrg_MembersInjector and
  * _ViewBinding set the fields and call goBack/openInstrumentNotifications). Pages come from EtcStt.notificationList
  * (EtcPrz answers notificationListResp); a tap marks an unread notification read and asks for it, and its answer opens
  * NotificationDetailsFrg.
+>>>>>>> main
  */
 @BackTo(EtcFrg.class)
 @ContentView(R.layout.etc_notifications_frg)
@@ -52,6 +60,15 @@ public class NotificationsFrg extends PagedFrg<Notification, NotificationsAdp.Ho
         });
         readHnd.subscribe(() -> stt.notificationGetResp.subscribe(r -> opener.openFragment(NotificationDetailsFrg.class)));
         notificationsHnd.subscribe(() -> stt.notificationListResp.subscribe(this::showPortion));
+        initPaged(adp, stt.notificationList);
+    }
+
+    /** Back from a notification's details (deleted there while this screen was stopped): the list is read again. */
+    @Override
+    public void onOpenFromBackstack(RegionFrg closed) {
+        if (!(closed instanceof NotificationDetailsFrg)) return;
+        adp.getItems().clear();
+        adp.notifyDataSetChanged();
         initPaged(adp, stt.notificationList);
     }
 
