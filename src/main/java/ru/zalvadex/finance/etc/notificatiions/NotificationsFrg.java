@@ -19,17 +19,10 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
 import ru.zalvadex.finance.paged.PagedFrg;
 
 /**
-<<<<<<< HEAD
- * The notifications list of the etc screen (written from its callers: NotificationsBean opens it;
- * NotificationsFrg_MembersInjector and _ViewBinding set the fields and call goBack/openInstrumentNotifications).
- * Pages come from EtcStt.notificationList (EtcPrz answers notificationListResp); a tap marks an unread notification
- * read and asks for it, and its answer opens NotificationDetailsFrg; back from there the list is read again.
-=======
  * The notifications list of the etc screen (NotificationsBean opens it; NotificationsFrg_MembersInjector and
  * _ViewBinding set the fields and call goBack/openInstrumentNotifications). Pages come from EtcStt.notificationList
  * (EtcPrz answers notificationListResp); a tap marks an unread notification read and asks for it, and its answer opens
- * NotificationDetailsFrg.
->>>>>>> main
+ * NotificationDetailsFrg; back from there the list is read again.
  */
 @BackTo(EtcFrg.class)
 @ContentView(R.layout.etc_notifications_frg)
