@@ -355,7 +355,9 @@ final class AuthRoutes {
         });
         b.post("/api/signup/confirmLogin", c -> {
             Pending p = otp(st, c.str("requestID"), "signup", c.need("otp"));
-            User u = new User(); u.phone = p.phone; u.registerStatus = "new"; u.showWelcome = true; u.showInstructions = true;
+            // signupQuestionnaire: no status yet, so after the e-mail the app offers ESIA or the questionnaire (ChoiceFrg).
+            boolean questionnaire = st.config.has("signupQuestionnaire") && st.config.get("signupQuestionnaire").getAsBoolean();
+            User u = new User(); u.phone = p.phone; u.registerStatus = questionnaire ? null : "new"; u.showWelcome = true; u.showInstructions = true;
             st.users.put(u.phone, u);
             st.logIn(c.session, u);
             return ok(resp(c, J.o("accessToken", c.session.accessToken, "refreshToken", c.session.refreshToken, "code", 0,
@@ -433,6 +435,14 @@ final class AuthRoutes {
         b.get("/api/signup/resetCaptcha", c -> ok(resp(c, J.o("captchToken", st.token()))));
         b.get("/api/signup/document/{id}", c -> ok(resp(c, hasUrl(null, "documentID", c.pathVars.get("id"), "content", "<p>Документ " + c.pathVars.get("id") + "</p>"))));
         b.post("/api/signup/esia", c -> ok(resp(c, J.o("uri", Backend.url() + "/esia?session=" + c.session.id))));
+        // The ESIA page (EsiaFrg's WebView): its ways to sign in; "passport data" leads to the URL that the app takes over.
+        b.get("/esia", c -> {
+            String session = c.query.getOrDefault("session", "");
+            String base = Backend.url() + "/esia?session=" + session;
+            String html = "<html><body><h1>Вход через Госуслуги</h1>"
+                    + "<a href=\"" + base + "&step=auth-method&method=passport-data\">Ввести паспортные данные</a></body></html>";
+            return Backend.bytes("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         b.get("/api/publicDoc", c -> {
             JsonArray a = new JsonArray(); int i = 1;
             for (String n : new String[]{"Согласие на обработку персональных данных", "Условия обслуживания"})

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +37,7 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
+import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
@@ -49,7 +52,8 @@ import ru.zalvadex.finance.splash.SplashAct;
 
 /**
  * Sign-up of a new phone from AuthAct's entry choice, through the screens the sign-up code opens, against the broker
- * stand-in: afterwards the stand-in logs the new user in with that phone and password.
+ * stand-in: afterwards the stand-in logs the new user in with that phone and password. With the stand-in's
+ * questionnaire on, the e-mail leads to the choice of ESIA or the questionnaire.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -67,6 +71,11 @@ public class SignupFlowTest {
     public static void stopBackend() throws Exception {
         Backend.stop();
         FakeAndroidKeyStore.uninstall();
+    }
+
+    /** Each test's application builds its own graph, as a new process would. */
+    @After
+    public void clearGraph() throws Exception {
         java.lang.reflect.Field graph = AppComponent.class.getDeclaredField("INSTANCE");
         graph.setAccessible(true);
         graph.set(null, null);
@@ -74,34 +83,9 @@ public class SignupFlowTest {
 
     @Test
     public void newPhoneSignsUpThroughTheScreens() throws Exception {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 400 && next == null; i++) {
-            ShadowLooper.idleMainLooper();
-            next = shadowOf(splash).getNextStartedActivity();
-            if (next == null) Thread.sleep(50);
-        }
-        assertNotNull("SplashAct opened nothing", next);
-        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = Robolectric.buildActivity(AuthAct.class, next).setup();
+        Backend.setting("signupQuestionnaire", "false");
+        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = signUpToEmail(PHONE);
         AuthAct auth = authCtl.get();
-        await(auth, EntryChoiceFrg.class);
-        click(auth, R.id.reg_btn);
-        await(auth, EntryFrgRegisterInformation.class);
-        click(auth, R.id.btn_next);
-
-        await(auth, EntryFrgRegister.class);
-        type(auth, R.id.phone, PHONE.substring(1));
-        ListView docs = (ListView) find(auth, R.id.documents);
-        for (int i = 0; i < docs.getAdapter().getCount() - 1; i++)
-            docs.getAdapter().getView(i, null, docs).findViewById(R.id.checkbox).performClick();
-        assertTrue(find(auth, R.id.btn_next).isEnabled());
-        click(auth, R.id.btn_next);
-
-        await(auth, SmsFrgSignup.class);
-        type(auth, R.id.otp_otp, Backend.lastCode(PHONE));
-        await(auth, EmailFrg.class);
-        type(auth, R.id.sgn_email, "new.user@example.org");
-        click(auth, R.id.btn_next);
         await(auth, SecretFrg.class);
         type(auth, R.id.secret, "Barsik");
         click(auth, R.id.btn_next);
@@ -142,6 +126,59 @@ public class SignupFlowTest {
         }
         assertEquals(200, login.getResponseCode());
         assertTrue(new String(login.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("requestID"));
+    }
+
+    /** With the stand-in's questionnaire on, the e-mail leads to the choice; ESIA's page hands its passport-data step back to the app. */
+    @Test
+    public void esiaChoiceGoesOnFromEsiaPage() throws Exception {
+        Backend.setting("signupQuestionnaire", "true");
+        AuthAct auth = signUpToEmail("79005554321").get();
+        await(auth, ChoiceFrg.class);
+        click(auth, R.id.sgn_yes);
+        await(auth, EsiaFrg.class);
+        WebView web = (WebView) find(auth, R.id.sgn_esia);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (shadowOf(web).getLastLoadedUrl() == null && System.nanoTime() < end) idle();
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertTrue(page, page.startsWith(Backend.url() + "/esia?"));
+        // As the WebView would: load the page and follow its passport-data link.
+        String html = new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String link = html.replaceAll("(?s).*href=\"([^\"]*method=passport-data)\".*", "$1");
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
+        await(auth, AnketaFrgNoEdit.class);
+    }
+
+    /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
+    private static org.robolectric.android.controller.ActivityController<AuthAct> signUpToEmail(String phone) throws Exception {
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 400 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            next = shadowOf(splash).getNextStartedActivity();
+            if (next == null) Thread.sleep(50);
+        }
+        assertNotNull("SplashAct opened nothing", next);
+        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = Robolectric.buildActivity(AuthAct.class, next).setup();
+        AuthAct auth = authCtl.get();
+        await(auth, EntryChoiceFrg.class);
+        click(auth, R.id.reg_btn);
+        await(auth, EntryFrgRegisterInformation.class);
+        click(auth, R.id.btn_next);
+
+        await(auth, EntryFrgRegister.class);
+        type(auth, R.id.phone, phone.substring(1));
+        ListView docs = (ListView) find(auth, R.id.documents);
+        for (int i = 0; i < docs.getAdapter().getCount() - 1; i++)
+            docs.getAdapter().getView(i, null, docs).findViewById(R.id.checkbox).performClick();
+        assertTrue(find(auth, R.id.btn_next).isEnabled());
+        click(auth, R.id.btn_next);
+
+        await(auth, SmsFrgSignup.class);
+        type(auth, R.id.otp_otp, Backend.lastCode(phone));
+        await(auth, EmailFrg.class);
+        type(auth, R.id.sgn_email, "new.user@example.org");
+        click(auth, R.id.btn_next);
+        return authCtl;
     }
 
     private static void idle() throws InterruptedException {
