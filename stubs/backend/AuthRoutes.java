@@ -55,7 +55,8 @@ final class AuthRoutes {
     static String masked(String phone) { return "+" + phone.charAt(0) + " (" + phone.substring(1, 4) + ") ***-**-" + phone.substring(phone.length() - 2); }
 
     static JsonObject confirmData(Session s, User u) {
-        return J.o("emailAction", u.emailAction, "statusAction", null, "statusActionData", null, "url", "/lkk", "code", 0,
+        String announcement = u.announcement == null ? null : u.announcement.get("uid").getAsString();
+        return J.o("emailAction", u.emailAction, "statusAction", announcement == null ? null : "announcement", "statusActionData", announcement, "url", "/lkk", "code", 0,
                 "registerStatus", u.registerStatus, "features", new JsonArray(), "accessToken", s.accessToken, "refreshToken", s.refreshToken);
     }
 
@@ -150,6 +151,19 @@ final class AuthRoutes {
             Pending p = otp(st, c.str("requestID"), "login", c.need("otp"));
             st.logIn(c.session, p.user);
             return ok(resp(c, confirmData(c.session, p.user)));
+        });
+
+        // AnnouncementResp: the announcement the login named (statusActionData) for this user.
+        b.get("/api/announcementsGet", c -> {
+            JsonObject a = c.user().announcement;
+            if (a == null || !a.get("uid").getAsString().equals(c.str("uid"))) throw new Fail(404, null, "Объявление не найдено");
+            return ok(resp(c, J.o("html", a.get("html").getAsString())));
+        });
+        // ActionReq: the user closed the announcement, so the next login shows none.
+        b.post("/api/statusActionResponse", c -> {
+            User u = c.user();
+            if ("announcement".equals(c.str("action")) && u.announcement != null && u.announcement.get("uid").getAsString().equals(c.str("actionData"))) u.announcement = null;
+            return ok(resp(c, null));
         });
 
         // A new code for the pending request (login, sign-up, password reset, phone change).
@@ -341,7 +355,9 @@ final class AuthRoutes {
         });
         b.post("/api/signup/confirmLogin", c -> {
             Pending p = otp(st, c.str("requestID"), "signup", c.need("otp"));
-            User u = new User(); u.phone = p.phone; u.registerStatus = "new"; u.showWelcome = true; u.showInstructions = true;
+            // signupQuestionnaire: no status yet, so after the e-mail the app offers ESIA or the questionnaire (ChoiceFrg).
+            boolean questionnaire = st.config.has("signupQuestionnaire") && st.config.get("signupQuestionnaire").getAsBoolean();
+            User u = new User(); u.phone = p.phone; u.registerStatus = questionnaire ? null : "new"; u.showWelcome = true; u.showInstructions = true;
             st.users.put(u.phone, u);
             st.logIn(c.session, u);
             return ok(resp(c, J.o("accessToken", c.session.accessToken, "refreshToken", c.session.refreshToken, "code", 0,
@@ -419,6 +435,14 @@ final class AuthRoutes {
         b.get("/api/signup/resetCaptcha", c -> ok(resp(c, J.o("captchToken", st.token()))));
         b.get("/api/signup/document/{id}", c -> ok(resp(c, hasUrl(null, "documentID", c.pathVars.get("id"), "content", "<p>Документ " + c.pathVars.get("id") + "</p>"))));
         b.post("/api/signup/esia", c -> ok(resp(c, J.o("uri", Backend.url() + "/esia?session=" + c.session.id))));
+        // The ESIA page (EsiaFrg's WebView): its ways to sign in; "passport data" leads to the URL that the app takes over.
+        b.get("/esia", c -> {
+            String session = c.query.getOrDefault("session", "");
+            String base = Backend.url() + "/esia?session=" + session;
+            String html = "<html><body><h1>Вход через Госуслуги</h1>"
+                    + "<a href=\"" + base + "&step=auth-method&method=passport-data\">Ввести паспортные данные</a></body></html>";
+            return Backend.bytes("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         b.get("/api/publicDoc", c -> {
             JsonArray a = new JsonArray(); int i = 1;
             for (String n : new String[]{"Согласие на обработку персональных данных", "Условия обслуживания"})
