@@ -175,7 +175,7 @@ final class CabinetRoutes {
         return s;
     }
 
-    /** The app's direction of an order: 1 a purchase, -1 a sale (ActiveOrderItem.Direction, the portfolio's order rows). */
+    /** The app's direction of an order: 1 a purchase, -1 a sale (ActiveOrderItem.Direction, the portfolio's order rows and details). */
     static int direction(Order o) { return o.side == 1 ? 1 : -1; }
 
     /** A resting order as the instrument card lists it (ActiveOrderItemDTO). */
@@ -189,9 +189,15 @@ final class CabinetRoutes {
                 "accountName", account, "accountId", o.accountId);
     }
 
-    static void cancel(User u, Order o) {
+    /** Cancels a resting order; the status names the order and its instrument, as the success screens show them. */
+    static JsonObject cancel(State st, User u, Order o) {
         if (!"active".equals(o.status)) throw new Fail(400, null, "Поручение уже " + statusText(o.status).toLowerCase());
         o.status = "cancelled";
+        Instrument i = st.instrument(o.securityId);
+        JsonObject s = status("success", "Поручение отменено");
+        s.addProperty("issuerId", i.issuerId); s.addProperty("issuerLetter", i.issuerLetter); s.addProperty("issuerColor", i.issuerColor);
+        s.addProperty("securityName", i.name); s.addProperty("securityCode", i.code); s.addProperty("info0", orderText(st, o));
+        return s;
     }
 
     static JsonObject orderDetails(State st, Order o) {
@@ -283,7 +289,7 @@ final class CabinetRoutes {
             for (Order o : orders(u, a.id, null, "active")) {
                 Instrument i = st.instrument(o.securityId);
                 orders.add(J.o("id", o.id, "name", i.name, "description", orderText(st, o), "issuerId", i.issuerId, "issuerLetter", i.issuerLetter,
-                        "typeUid", o.type, "price", o.price, "currencyCode", i.currency, "amount", o.amount, "direction", o.side, "volume", o.volume,
+                        "typeUid", "Trade", "price", o.price, "currencyCode", i.currency, "amount", o.amount, "direction", direction(o), "volume", o.volume,
                         "aci", i.aci, "priceFactor", i.priceFactor, "quote", i.price, "isLocked", false, "createTime", o.date, "planDate", null,
                         "planYield", null, "planProfit", null));
             }
@@ -444,21 +450,15 @@ final class CabinetRoutes {
             return ok(J.o("orders", J.a(orders(u, c.lng("accountId"), i.id, "active"), o -> activeOrder(st, u, o))));
         });
         b.post("/api/broker/order/get", c -> ok(orderDetails(st, order(c.user(), c.lng("id")))));
-        b.post("/api/broker/order/cancel", c -> {
-            Order o = order(c.user(), c.lng("id")); cancel(c.user(), o);
-            JsonObject s = status("success", "Поручение отменено"); s.addProperty("info0", orderText(st, o)); return ok(s);
-        });
+        b.post("/api/broker/order/cancel", c -> ok(cancel(st, c.user(), order(c.user(), c.lng("id")))));
         b.post("/api/brokerOrderGet", c -> {
             Order o = order(c.user(), c.lng("id")); Instrument i = st.instrument(o.securityId);
             JsonObject d = orderDetails(st, o);
-            d.addProperty("id", o.id); d.addProperty("status", o.status); d.addProperty("statusText", statusText(o.status)); d.addProperty("direction", o.side);
+            d.addProperty("id", o.id); d.addProperty("status", o.status); d.addProperty("statusText", statusText(o.status)); d.addProperty("direction", direction(o));
             d.add("volume", J.el(o.volume)); d.add("price", J.el(o.price)); d.add("amount", J.el(o.amount)); d.addProperty("currency", i.currency); d.add("date", J.el(o.date));
             return ok(resp(c, d));
         });
-        b.post("/api/brokerOrderCancel", c -> {
-            Order o = order(c.user(), c.lng("id")); cancel(c.user(), o);
-            return ok(J.o("data", status("success", "Поручение отменено")));
-        });
+        b.post("/api/brokerOrderCancel", c -> ok(J.o("data", cancel(st, c.user(), order(c.user(), c.lng("id"))))));
 
         // --- operations ---
         b.post("/api/v2/broker/operations/list", c -> {

@@ -43,25 +43,7 @@ public class OrderCancelFlowTest extends LkkSession {
     @Test
     public void restingLimitOrderShowsOnTheCardAndIsCancelled() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        Fragment card = openInstrumentCard(act);
-        await(() -> clickable(card.getView(), "Купить")).performClick();
-
-        Fragment input = await(() -> shown(act, OrderInputFragment.class));
-        await(() -> clickableWithExactText(input.getView(), "Лимитная")).performClick();
-        View limit = await(() -> input.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof OrderInputLimitFragment && f.getView() != null).findFirst().map(Fragment::getView).orElse(null));
-        EditText price = await(() -> OrderFlowTest.editIn(limit.findViewById(R.id.amount)));
-        price.setText("240"); // SBER trades at 250.30
-        EditText volume = await(() -> OrderFlowTest.editIn(limit.findViewById(R.id.volume_count)));
-        volume.setText("1");
-        View proceed = input.getView().findViewById(R.id.continue_button);
-        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
-        proceed.performClick();
-        Fragment placed = await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
-        JsonObject order = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject();
-        assertEquals("active", order.get("status").getAsString());
-        assertEquals(0, order.get("price").getAsBigDecimal().compareTo(new java.math.BigDecimal("240")));
-        placed.getView().findViewById(R.id.complete_continue).performClick();
+        placeRestingOrder(act);
 
         // the card lists the resting order; its row opens the details
         Fragment back = await(() -> shown(act, InstrumentFragment.class));
@@ -77,8 +59,40 @@ public class OrderCancelFlowTest extends LkkSession {
         BrokerPromptDialog prompt = await(() -> nested(act.getSupportFragmentManager(), BrokerPromptDialog.class));
         await(() -> clickableWithExactText(prompt.getView(), "Отменить заявку")).performClick();
         await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
-        order = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject();
-        assertEquals("cancelled", order.get("status").getAsString());
+        assertEquals("cancelled", lastOrder().get("status").getAsString());
+    }
+
+    /**
+     * From the card: a limit buy of one lot at 240 (SBER trades at 250.30) rests at the stand-in; back on the card after
+     * the success screen. Answers the name of the account the order screen traded on.
+     */
+    static String placeRestingOrder(LKKAct act) throws Exception {
+        Fragment card = openInstrumentCard(act);
+        await(() -> clickable(card.getView(), "Купить")).performClick();
+
+        Fragment input = await(() -> shown(act, OrderInputFragment.class));
+        await(() -> clickableWithExactText(input.getView(), "Лимитная")).performClick();
+        View limit = await(() -> input.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OrderInputLimitFragment && f.getView() != null).findFirst().map(Fragment::getView).orElse(null));
+        EditText price = await(() -> OrderFlowTest.editIn(limit.findViewById(R.id.amount)));
+        price.setText("240"); // SBER trades at 250.30
+        EditText volume = await(() -> OrderFlowTest.editIn(limit.findViewById(R.id.volume_count)));
+        volume.setText("1");
+        View proceed = input.getView().findViewById(R.id.continue_button);
+        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        String account = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getName();
+        proceed.performClick();
+        Fragment placed = await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
+        JsonObject order = lastOrder();
+        assertEquals("active", order.get("status").getAsString());
+        assertEquals(0, order.get("price").getAsBigDecimal().compareTo(new java.math.BigDecimal("240")));
+        placed.getView().findViewById(R.id.complete_continue).performClick();
+        return account;
+    }
+
+    /** The newest of the user's orders at the stand-in. */
+    static JsonObject lastOrder() {
+        return JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject();
     }
 
     /** The shown fragment of that type in this manager or any child manager (the card's sections show their dialogs in the card's own). */

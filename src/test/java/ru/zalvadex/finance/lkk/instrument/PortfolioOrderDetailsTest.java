@@ -1,0 +1,56 @@
+package ru.zalvadex.finance.lkk.instrument;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.portfolio.BrokerSuccessFrg;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrg;
+
+/**
+ * The portfolio's orders section lists a resting limit order (placed from the card); its row opens the legacy order
+ * details screen, titled by the order's direction, whose cancel cancels it at the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the card's details section draws the issuer-letter placeholder (see BottomBarTabsTest)
+public class PortfolioOrderDetailsTest extends LkkSession {
+
+    @Test
+    public void restingOrderOpensFromThePortfolioAndIsCancelled() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        String account = OrderCancelFlowTest.placeRestingOrder(act);
+        // back to the home screen, then the portfolio of the account the order screen traded on (the current one)
+        await(() -> shown(act, InstrumentFragment.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(act, PortfolioFrg.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        Fragment home = await(() -> shown(act, HomeFragment.class));
+        await(() -> clickable(home.getView(), account)).performClick();
+        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
+        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
+        await(() -> clickable(rows, "Покупка Сбербанк")).performClick();
+        Fragment details = await(() -> shown(act, LimitOrderDetailsFrg.class));
+        String shown = await(() -> { String t = texts(details.getView()); return t.contains("Активно") ? t : null; });
+        assertTrue(shown, shown.contains("Заявки на покупку") && shown.contains("240"));
+        details.getView().findViewById(R.id.cancel).performClick();
+        await(() -> shown(act, BrokerSuccessFrg.class));
+        assertEquals("cancelled", OrderCancelFlowTest.lastOrder().get("status").getAsString());
+    }
+}
