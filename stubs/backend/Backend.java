@@ -191,6 +191,11 @@ public final class Backend {
         synchronized (running.st) { running.st.users.get(State.digits(phone)).account(accountId).addCash(currency, amount.negate()); }
     }
 
+    /** The exchange moves an instrument's price: the quote feed sends it, resting orders and price alerts follow (CabinetRoutes.priceMoved). */
+    public static synchronized void setPrice(long securityId, BigDecimal price) {
+        synchronized (running.st) { State.Instrument i = running.st.instrument(securityId); BigDecimal old = i.price; i.price = price; CabinetRoutes.priceMoved(running.st, i, old); }
+    }
+
     /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
     public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
         synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }

@@ -93,7 +93,47 @@ final class CabinetRoutes {
 
     static String statusText(String s) { return "done".equals(s) ? "Исполнено" : "active".equals(s) ? "Активно" : "Отменено"; }
 
-    /** Executes an order at its price: cash and position move, an operation is recorded. */
+    /** Cash of the account that its active buy orders hold back (their amount and commission). */
+    static BigDecimal held(State st, User u, Account a, String cur) {
+        BigDecimal v = BigDecimal.ZERO;
+        for (Order o : orders(u, a.id, null, "active")) if (o.side == 1 && cur.equals(st.instrument(o.securityId).currency)) v = v.add(o.amount).add(o.commission);
+        return v;
+    }
+
+    /** Cash of the account free to spend or withdraw: less what active buy orders hold back. */
+    static BigDecimal free(State st, User u, Account a, String cur) { return a.cash(cur).subtract(held(st, u, a, cur)); }
+
+    /** Shares of the account free to sell: less what active sell orders hold back. */
+    static BigDecimal freeVolume(User u, Account a, long securityId) {
+        Position p = a.positions.get(securityId);
+        BigDecimal v = p == null ? BigDecimal.ZERO : p.volume;
+        for (Order o : orders(u, a.id, securityId, "active")) if (o.side == 2) v = v.subtract(o.volume);
+        return v;
+    }
+
+    /**
+     * The exchange's price of an instrument moved (Backend.setPrice): the active orders it crosses fill at their price,
+     * and the price alerts it reaches fire once, each as a notification.
+     */
+    static void priceMoved(State st, Instrument i, BigDecimal old) {
+        for (User u : st.users.values()) {
+            for (Order o : new ArrayList<>(u.orders))
+                if ("active".equals(o.status) && o.securityId == i.id && (o.side == 1 ? o.price.compareTo(i.price) >= 0 : o.price.compareTo(i.price) <= 0))
+                    execute(st, u, u.account(o.accountId), o);
+            for (java.util.Iterator<State.PriceAlert> it = u.alerts.iterator(); it.hasNext(); ) {
+                State.PriceAlert p = it.next();
+                boolean up = "Up".equals(p.direction) || (!"Down".equals(p.direction) && old.compareTo(p.price) < 0);
+                if (p.securityId != i.id || (up ? i.price.compareTo(p.price) < 0 : i.price.compareTo(p.price) > 0)) continue;
+                it.remove();
+                State.Notification n = new State.Notification(); n.id = st.id(); n.date = new Date(); n.title = "Цена " + i.name;
+                n.text = i.name + " (" + i.code + "): цена " + (up ? "выросла до " : "снизилась до ") + i.price.toPlainString() + " " + i.currency
+                        + ", уведомление на " + p.price.stripTrailingZeros().toPlainString();
+                u.notifications.add(0, n);
+            }
+        }
+    }
+
+    /** Executes an order at its price: cash and position move, its commission is charged, operations are recorded. */
     static void execute(State st, User u, Account a, Order o) {
         Instrument i = st.instrument(o.securityId);
         Position p = a.positions.get(i.id);
@@ -110,16 +150,16 @@ final class CabinetRoutes {
         }
         o.status = "done";
         st.operation(u, a, o.side == 1 ? "buy" : "sell", orderText(st, o), i.currency, o.side == 1 ? o.amount.negate() : o.amount, i.id, o.id);
+        if (o.commission.signum() > 0) { a.addCash(i.currency, o.commission.negate()); st.operation(u, a, "commission", "Комиссия брокера", i.currency, o.commission.negate(), i.id, o.id); }
     }
 
     static JsonObject calc(State st, Call c, int side) {
         User u = c.user();
         Instrument i = st.instrument(c.lng("id"));
         Account a = u.account(c.lng("accountId"));
-        Position p = a.positions.get(i.id);
-        BigDecimal held = p == null ? BigDecimal.ZERO : p.volume.divide(i.lot, 0, RoundingMode.DOWN); // the order screen counts lots (BrokerLotsCountDTO)
+        BigDecimal held = freeVolume(u, a, i.id).divide(i.lot, 0, RoundingMode.DOWN); // the order screen counts lots (BrokerLotsCountDTO)
         BigDecimal unit = i.price.multiply(i.priceFactor).add(i.aci);
-        BigDecimal maxBuy = unit.signum() == 0 ? BigDecimal.ZERO : a.cash(i.currency).divide(unit.multiply(i.lot), 0, RoundingMode.DOWN);
+        BigDecimal maxBuy = unit.signum() == 0 ? BigDecimal.ZERO : free(st, u, a, i.currency).divide(unit.multiply(i.lot), 0, RoundingMode.DOWN);
         BigDecimal commission = new BigDecimal(st.config.get("commissionPercent").getAsString());
         JsonArray types = new JsonArray();
         types.add(J.o("uid", "IOC", "text", "Рыночная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
@@ -155,17 +195,13 @@ final class CabinetRoutes {
         BigDecimal commission = amount.multiply(new BigDecimal(st.config.get("commissionPercent").getAsString())).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP);
         // a refusal the order screen shows as such (OrderInputFragment: a status other than success -> MessageDialog);
         // an HTTP error would show its connection-error dialog
-        if (side == 1 && a.cash(i.currency).compareTo(amount.add(commission)) < 0) return status("error", "Недостаточно средств на счёте");
-        Position p = a.positions.get(i.id);
-        if (side == 2 && (p == null || p.volume.compareTo(volume) < 0)) return status("error", "Недостаточно бумаг для продажи");
+        if (side == 1 && free(st, u, a, i.currency).compareTo(amount.add(commission)) < 0) return status("error", "Недостаточно средств на счёте");
+        if (side == 2 && freeVolume(u, a, i.id).compareTo(volume) < 0) return status("error", "Недостаточно бумаг для продажи");
         Order o = new Order(); o.id = st.id(); o.accountId = a.id; o.securityId = i.id; o.side = side; o.volume = volume; o.price = price;
-        o.amount = amount; o.type = type; o.status = "active"; o.date = new Date();
+        o.amount = amount; o.commission = commission; o.type = type; o.status = "active"; o.date = new Date();
         u.orders.add(0, o);
         boolean crosses = "market".equals(type) || (side == 1 ? price.compareTo(i.price) >= 0 : price.compareTo(i.price) <= 0);
-        if (crosses) {
-            execute(st, u, a, o);
-            if (commission.signum() > 0) { a.addCash(i.currency, commission.negate()); st.operation(u, a, "commission", "Комиссия брокера", i.currency, commission.negate(), i.id, o.id); }
-        }
+        if (crosses) execute(st, u, a, o);
         JsonObject s = status("success", crosses ? "Поручение исполнено" : "Поручение выставлено");
         s.addProperty("issuerId", i.issuerId); s.addProperty("issuerLetter", i.issuerLetter); s.addProperty("issuerColor", i.issuerColor);
         s.addProperty("securityName", i.name); s.addProperty("securityCode", i.code);
@@ -398,10 +434,10 @@ final class CabinetRoutes {
             return ok(J.o("balance", bal));
         });
         b.get("/api/broker/purchase-power", c -> {
-            Account a = c.user().account(c.lng("accountId")); Instrument i = st.instrument(c.lng("securityId"));
-            BigDecimal price = c.dec("price") == null || c.dec("price").signum() == 0 ? i.price : c.dec("price");
-            long n = a.cash(i.currency).divide(price.multiply(i.priceFactor).add(i.aci).multiply(i.lot), 0, RoundingMode.DOWN).longValue();
-            return ok(J.o("purchasePower", n, "marginPurchasePower", n, "futureMoneyLimit", J.o("date", new Date(), "moneyLimit", a.cash(i.currency))));
+            User u = c.user(); Account a = u.account(c.lng("accountId")); Instrument i = st.instrument(c.lng("securityId"));
+            BigDecimal price = c.dec("price") == null || c.dec("price").signum() == 0 ? i.price : c.dec("price"), free = free(st, u, a, i.currency);
+            long n = free.max(BigDecimal.ZERO).divide(price.multiply(i.priceFactor).add(i.aci).multiply(i.lot), 0, RoundingMode.DOWN).longValue();
+            return ok(J.o("purchasePower", n, "marginPurchasePower", n, "futureMoneyLimit", J.o("date", new Date(), "moneyLimit", free)));
         });
         b.post("/api/broker/securities/favorites/set", c -> {
             User u = c.user(); Long id = st.instrument(c.lng("id")).id;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): what the instrument card and the order input
- * read back in tests — one user's accounts (cash, positions) and orders from the in-memory State, as JSON.
+ * read back in tests — one user's accounts (cash, positions) and orders from the in-memory State, as JSON — and the
+ * card's price alerts (InstrumentNotificationsWebServiceApi), kept on the user.
  */
 package backend;
 
@@ -8,14 +9,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import backend.Backend.J;
 import backend.State.Account;
 import backend.State.Order;
+import backend.State.PriceAlert;
 import backend.State.User;
 
 import static backend.Backend.ok;
@@ -23,32 +23,28 @@ import static backend.Backend.ok;
 final class CardRoutes {
     private CardRoutes() { }
 
-    /** A price alert the user set on the card (InstrumentNotificationsWebServiceApi); none in the demo data. */
-    static final class PriceAlert { long id, securityId; BigDecimal price; String direction; }
-
     static void register(Backend b) {
         State st = b.st;
-        Map<User, List<PriceAlert>> alerts = new LinkedHashMap<>();
         b.get("/api/notifications-price/list", c -> {
             long sec = st.instrument(c.lng("securityId")).id; JsonArray a = new JsonArray();
-            for (PriceAlert p : alerts.getOrDefault(c.user(), new ArrayList<>())) if (p.securityId == sec) a.add(J.o("id", p.id, "price", p.price));
+            for (PriceAlert p : c.user().alerts) if (p.securityId == sec) a.add(J.o("id", p.id, "price", p.price));
             return ok(J.o("notifications", a));
         });
         b.get("/api/notifications-price/list-all", c -> {
             User u = c.user(); Map<Long, JsonArray> bySec = new LinkedHashMap<>();
-            for (PriceAlert p : alerts.getOrDefault(u, new ArrayList<>())) bySec.computeIfAbsent(p.securityId, k -> new JsonArray()).add(J.o("id", p.id, "price", p.price));
+            for (PriceAlert p : u.alerts) bySec.computeIfAbsent(p.securityId, k -> new JsonArray()).add(J.o("id", p.id, "price", p.price));
             return ok(J.o("securityNotifications", J.a(bySec.entrySet(), e -> J.o("security", MoreRoutes.security(st, u, st.instrument(e.getKey())), "notifications", e.getValue()))));
         });
         b.post("/api/notifications-price/add", c -> {
             PriceAlert p = new PriceAlert(); p.securityId = st.instrument(c.lng("securityId")).id;
             p.price = c.dec("price"); p.direction = c.str("priceDirection"); p.id = st.id();
             if (p.price == null || p.price.signum() <= 0) throw new Backend.Fail(400, "price", "Неверная цена");
-            alerts.computeIfAbsent(c.user(), k -> new ArrayList<>()).add(p);
+            c.user().alerts.add(p);
             return ok(J.o("id", p.id));
         });
         b.post("/api/notifications-price/edit", c -> {
             Long id = c.lng("id"); BigDecimal price = c.dec("price");
-            PriceAlert p = alerts.getOrDefault(c.user(), new ArrayList<>()).stream().filter(x -> id != null && x.id == id).findFirst()
+            PriceAlert p = c.user().alerts.stream().filter(x -> id != null && x.id == id).findFirst()
                     .orElseThrow(() -> new Backend.Fail(404, null, "Уведомление не найдено"));
             if (price == null || price.signum() <= 0) throw new Backend.Fail(400, "price", "Неверная цена");
             p.price = price; p.direction = c.str("priceDirection");
@@ -56,7 +52,7 @@ final class CardRoutes {
         });
         b.post("/api/notifications-price/delete", c -> {
             Long id = c.lng("id");
-            if (!alerts.getOrDefault(c.user(), new ArrayList<>()).removeIf(x -> id != null && x.id == id)) throw new Backend.Fail(404, null, "Уведомление не найдено");
+            if (!c.user().alerts.removeIf(x -> id != null && x.id == id)) throw new Backend.Fail(404, null, "Уведомление не найдено");
             return ok(new JsonObject());
         });
     }

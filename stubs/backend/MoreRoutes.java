@@ -104,8 +104,8 @@ final class MoreRoutes {
             return ok(J.o("currencies", cur));
         });
         b.post("/api/v3/money/withdraw/calc", c -> {
-            Account a = c.user().account(c.lng("accountId")); String cur = c.str("currencyCode") == null ? "RUB" : c.str("currencyCode");
-            BigDecimal v = c.dec("amount") == null ? BigDecimal.ZERO : c.dec("amount"), free = a.cash(cur);
+            User u = c.user(); Account a = u.account(c.lng("accountId")); String cur = c.str("currencyCode") == null ? "RUB" : c.str("currencyCode");
+            BigDecimal v = c.dec("amount") == null ? BigDecimal.ZERO : c.dec("amount"), free = CabinetRoutes.free(st, u, a, cur); // less what active orders hold back
             boolean okAmount = v.compareTo(free) <= 0;
             return ok(J.o("status", okAmount ? "success" : "error", "statusMessage", okAmount ? null : "Withdraw.NotEnoughMoney", // the key WithdrawState maps to its message
                     "amountMarginFree", amount(free, "Доступно"), "amountFree", amount(free, "Доступно для вывода"),
@@ -115,7 +115,7 @@ final class MoreRoutes {
         b.post("/api/v3/money/withdraw/request", c -> {
             User u = c.user(); Account a = u.account(c.lng("accountId")); String cur = c.str("currencyCode") == null ? "RUB" : c.str("currencyCode");
             BigDecimal v = positive(c.dec("amount"));
-            if (v.compareTo(a.cash(cur)) > 0) throw new Fail(400, "amount", "Недостаточно средств для вывода");
+            if (v.compareTo(CabinetRoutes.free(st, u, a, cur)) > 0) throw new Fail(400, "amount", "Недостаточно средств для вывода");
             Long rid = c.lng("requisiteId"); Requisite req = null;
             for (Requisite r : u.requisites) if (rid != null && r.id == rid) req = r;
             if (req == null) throw new Fail(400, "accountNumber", "Выберите реквизиты");
@@ -129,7 +129,7 @@ final class MoreRoutes {
         b.post("/api/v3/money/withdraw/request/confirm", c -> {
             Pending p = AuthRoutes.code409(st, c.str("requestId"), "withdraw", c.need("verificationCode"));
             Account a = p.user.account(p.data.get("accountId").getAsLong()); BigDecimal v = p.data.get("amount").getAsBigDecimal(); String cur = p.data.get("currency").getAsString();
-            if (v.compareTo(a.cash(cur)) > 0) throw new Fail(400, "amount", "Недостаточно средств для вывода");
+            if (v.compareTo(CabinetRoutes.free(st, p.user, a, cur)) > 0) throw new Fail(400, "amount", "Недостаточно средств для вывода");
             a.addCash(cur, v.negate());
             st.operation(p.user, a, "withdraw", "Вывод средств на счёт " + p.data.get("requisite").getAsString(), cur, v.negate(), null, null);
             return ok(J.o("status", "success", "statusMessage", "Заявка на вывод принята"));

@@ -40,8 +40,10 @@ final class State {
         void addCash(String cur, BigDecimal v) { cash.put(cur, cash(cur).add(v)); }
     }
     static final class Order {
-        long id, accountId, securityId; int side; BigDecimal volume, price, amount; String type, status; Date date;
+        long id, accountId, securityId; int side; BigDecimal volume, price, amount, commission = BigDecimal.ZERO; String type, status; Date date;
     }
+    /** A price alert the user set on the instrument card (CardRoutes); it fires once the price reaches it (CabinetRoutes.priceMoved). */
+    static final class PriceAlert { long id, securityId; BigDecimal price; String direction; }
     static final class Operation {
         long id, accountId; Date date; String typeUid, description, currency; BigDecimal amount; Long securityId, orderId;
     }
@@ -58,6 +60,7 @@ final class State {
         final List<Operation> operations = new ArrayList<>();
         final List<Requisite> requisites = new ArrayList<>();
         final List<Notification> notifications = new ArrayList<>();
+        final List<PriceAlert> alerts = new ArrayList<>();
         final Set<Long> favorites = new LinkedHashSet<>();
         /** The investor categorization tests the user passed (InvestorRoutes); margin trading asks for one (MarginRoutes). */
         final Set<Long> passedTests = new LinkedHashSet<>();

@@ -8,6 +8,10 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
+
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,13 +21,16 @@ import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.etc.EtcFrg;
+import ru.zalvadex.finance.etc.notificatiions.NotificationsFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notifications.instrument_notifications.InstrumentNotificationFragment;
 
 /**
  * The card's bell opens the price alerts of the security; a price typed and added goes to the stand-in, and the list
- * the screen reloads from it shows the new alert.
+ * the screen reloads from it shows the new alert; once the stand-in's price reaches it, the More tab's notifications
+ * list it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -31,7 +38,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
 public class PriceAlertTest extends LkkSession {
 
     @Test
-    public void alertAddedFromTheCardShowsInItsList() throws Exception {
+    public void alertAddedFromTheCardShowsInItsListAndFiresWhenThePriceReachesIt() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         Fragment card = openInstrumentCard(act);
         // the bell acts once the card's quote and details are in
@@ -59,5 +66,12 @@ public class PriceAlertTest extends LkkSession {
             return t.contains("260") ? t : null;
         });
         System.out.println("alerts:" + shown);
+
+        // The exchange's price reaches the alert: it fires once, as a notification the More tab lists.
+        Backend.setPrice(1, new BigDecimal("260.50"));
+        act.findViewById(R.id.bar_etc).performClick();
+        await(() -> current(act) instanceof EtcFrg ? true : null);
+        act.findViewById(R.id.etc_notifications).performClick();
+        awaitTrue(() -> current(act) instanceof NotificationsFrg && texts(current(act).getView()).contains("цена выросла до 260.50"));
     }
 }
