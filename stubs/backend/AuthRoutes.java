@@ -66,17 +66,17 @@ final class AuthRoutes {
     }
 
     /** The SMS code of a login-screen request: a wrong one answers validationErrors.otp "invalidOtp", the key the code screens (ErrorMap) read. */
-    static Pending otp(State st, String requestId, String kind, String code) { return otp(st, requestId, kind, code, "invalidOtp"); }
+    static Pending otp(State st, String requestId, String kind, String code) { return otp(st, requestId, kind, code, "invalidOtp", null); }
 
-    /** The same under another ErrorMap key (document signing screens: "Document.SignRequestInvalidCode"). */
-    static Pending otp(State st, String requestId, String kind, String code, String key) {
-        try { return st.check(requestId, kind, code); }
+    /** The same for a signed-in user's request (owner: the caller), under an ErrorMap key (document signing screens: "Document.SignRequestInvalidCode"). */
+    static Pending otp(State st, String requestId, String kind, String code, String key, User owner) {
+        try { return st.check(requestId, kind, code, owner); }
         catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", key) : f; } // also the third, voiding try
     }
 
     /** The SMS code for the screens that take a wrong one from a 409 titled "Invalid code" (margin, risk level, withdrawal). */
-    static Pending code409(State st, String requestId, String kind, String code) {
-        try { return st.check(requestId, kind, code); }
+    static Pending code409(State st, String requestId, String kind, String code, User owner) {
+        try { return st.check(requestId, kind, code, owner); }
         catch (Fail f) { throw "Неверный код".equals(f.getMessage()) ? new Fail(409, null, "Invalid code") : f; }
     }
 
@@ -194,14 +194,14 @@ final class AuthRoutes {
             User u = c.user();
             State.Device d = new State.Device();
             d.publicKey = c.need("publicKey"); d.pin = c.str("pin");
+            if (!hasKey(d.publicKey)) throw new Fail(400, "publicKey", "Ключ устройства не читается");
             if (d.pin != null && !d.pin.matches("[0-9]{4,6}")) throw new Fail(400, "pin", "ПИН-код должен состоять из цифр");
             u.devices.put(c.need("deviceId"), d);
             return ok(resp(c, null));
         });
         b.post("/api/mpa/unregister", c -> {
             String dev = c.need("deviceId");
-            if (c.session.user != null) c.session.user.devices.remove(dev);
-            else for (User u : st.users.values()) u.devices.remove(dev);
+            c.user().devices.remove(dev);
             return ok(resp(c, null));
         });
 
@@ -222,13 +222,13 @@ final class AuthRoutes {
             Pending p = st.pending(c.str("requestID"), "mpa");
             State.Device d = p.user.devices.get(p.data.get("deviceId").getAsString());
             if (d == null) throw new Fail(410, null, "Устройство не зарегистрировано");
-            if (hasKey(d.publicKey) && !verify(d.publicKey, p.data.get("challenge").getAsString(), c.need("signature"))) {
+            if (!verify(d.publicKey, p.data.get("challenge").getAsString(), c.need("signature"))) {
                 // Not this device's key: data.code "403", on which PINFrgLogin forgets its keys; the device goes here too.
                 st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString());
                 throw new Fail(400, "403", "Подпись не прошла проверку");
             }
             String pin = c.str("pin");
-            if (pin != null && d.pin != null && !d.pin.equals(pin)) {
+            if (d.pin != null && !d.pin.equals(pin)) { // a PIN device's login needs its PIN
                 if (++p.tries >= 3) { st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString()); }
                 throw new Fail(400, "otp", "invalidOtp");   // the key PINFrgLogin reads
             }
@@ -258,11 +258,11 @@ final class AuthRoutes {
             return ok(resp(c, J.o("data", challenge, "code", "200", "requestId", p.id, "requestID", p.id)));
         });
         b.post("/api/mpa/pinChangeConfirm", c -> {
-            Pending p = st.pending(c.str("requestId"), "pinChange");
+            Pending p = st.pending(c.str("requestId"), "pinChange", c.user());
             String pin = c.need("pinNew");
             State.Device d = p.user.devices.get(p.data.get("deviceId").getAsString());
             if (d == null) return ok(resp(c, J.o("data", null, "code", "403", "requestId", null, "requestID", null)));
-            if (hasKey(d.publicKey) && !verify(d.publicKey, p.data.get("challenge").getAsString().replace("@PIN", pin), c.need("signature")))
+            if (!verify(d.publicKey, p.data.get("challenge").getAsString().replace("@PIN", pin), c.need("signature")))
                 return ok(resp(c, J.o("data", null, "code", "409", "requestId", p.id, "requestID", p.id)));
             st.pending.remove(p.id);
             d.pin = pin;
@@ -411,7 +411,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl(null, "phone", u.phone, "email", u.email, "warningText", "Код отправлен на " + masked(u.phone), "requestID", p.id)));
         });
         b.post("/api/signup/confirmAgreements", c -> {
-            Pending p = otp(st, c.str("requestID"), "agreements", c.need("otp")); // DocsSignOTPFrg: RegionOTPCommon, ErrorMap keys
+            Pending p = otp(st, c.str("requestID"), "agreements", c.need("otp"), "invalidOtp", c.user()); // DocsSignOTPFrg: RegionOTPCommon, ErrorMap keys
             p.user.anketa.addProperty("agreementsSigned", true);
             return ok(resp(c, hasUrl("/signup/final")));
         });

@@ -93,11 +93,11 @@ final class EtcRoutes {
                     "warningText", "Код отправлен на " + AuthRoutes.masked(u.phone))));
         });
         b.post("/api/tariffChangeRequestResend", c -> {
-            Pending p = st.reissue(st.pending(c.str("requestID"), "tariff"));
+            Pending p = st.reissue(st.pending(c.str("requestID"), "tariff", c.user()));
             return ok(resp(c, J.o("requestID", p.id, "phone", p.phone, "warningText", "Код отправлен на " + AuthRoutes.masked(p.phone))));
         });
         b.post("/api/tariffChangeRequestConfirm", c -> {
-            Pending p = AuthRoutes.otp(st, c.str("requestID"), "tariff", c.need("otp")); // TarifOTPFrg: OutOTPCommon, ErrorMap keys
+            Pending p = AuthRoutes.otp(st, c.str("requestID"), "tariff", c.need("otp"), "invalidOtp", c.user()); // TarifOTPFrg: OutOTPCommon, ErrorMap keys
             long acc = p.data.get("accountId").getAsLong(), id = p.data.get("tariffId").getAsLong();
             tariffOf.put(acc, id); tariffSince.put(acc, new Date());
             return ok(J.o("data", J.o("status", "success", "statusMessage", "Тариф «" + tariff.apply(id).get("name").getAsString() + "» подключён")));
@@ -117,11 +117,11 @@ final class EtcRoutes {
             return ok(resp(c, MoreRoutes.signData(p, d.get("name").getAsString())));
         });
         b.post("/api/documentSignResend", c -> {
-            Pending p = st.reissue(st.pending(c.str("requestID"), "document"));
+            Pending p = st.reissue(st.pending(c.str("requestID"), "document", c.user()));
             return ok(resp(c, MoreRoutes.signData(p, document(p.user, p.data.get("documentID").getAsLong()).get("name").getAsString())));
         });
         b.post("/api/documentSignConfirm", c -> {
-            Pending p = AuthRoutes.otp(st, c.str("requestID"), "document", c.need("otp"), "Document.SignRequestInvalidCode"); // SignOTPFrg: RegionOTPCommon
+            Pending p = AuthRoutes.otp(st, c.str("requestID"), "document", c.need("otp"), "Document.SignRequestInvalidCode", c.user()); // SignOTPFrg: RegionOTPCommon
             JsonObject d = document(p.user, p.data.get("documentID").getAsLong());
             d.addProperty("isSigned", true); d.add("signTime", J.el(new Date()));
             return ok(resp(c, J.o("status", "success", "statusAction", null, "statusActionData", null, "statusMessage", "Документ подписан")));

@@ -69,11 +69,11 @@ final class IisRoutes {
             Pending p = st.issue("iis-open", u.phone, u);
             return ok(J.o("requestId", p.id, "warningText", null, "status", "success", "statusMessage", null, "statusAction", null, "statusActionData", null));
         });
-        b.post("/api/accounts/pia/open/request/resend", c -> ok(J.o("requestId", st.reissue(st.pending(c.str("requestId"), "iis-open")).id, "warningText", null)));
+        b.post("/api/accounts/pia/open/request/resend", c -> ok(J.o("requestId", st.reissue(st.pending(c.str("requestId"), "iis-open", c.user())).id, "warningText", null)));
         b.post("/api/accounts/pia/open/request/confirm", c -> {
-            Pending p;
+            Pending p; User u = c.user();
             try {
-                p = st.check(c.str("requestId"), "iis-open", c.need("verificationCode"));
+                p = st.check(c.str("requestId"), "iis-open", c.need("verificationCode"), u);
             } catch (Fail f) { // IisRepositoryImpl shows an error's body as the message (MessageFrgBack): the text itself
                 return new Backend.Reply(f.code, null, f.getMessage().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8");
             }

@@ -70,11 +70,11 @@ final class MarginRoutes {
             return ok(J.o("status", "success", "phone", u.phone, "warningText", null, "requestId", p.id));
         });
         b.post("/api/profile/margin/sign/request/resend", c -> {
-            Pending p = st.reissue(st.pending(c.str("requestId"), "margin"));
+            Pending p = st.reissue(st.pending(c.str("requestId"), "margin", c.user()));
             return ok(J.o("status", "success", "warningText", null, "requestId", p.id));
         });
         b.post("/api/profile/margin/sign/request/confirm", c -> {
-            Pending p = AuthRoutes.code409(st, c.str("requestId"), "margin", c.need("verificationCode"));
+            Pending p = AuthRoutes.code409(st, c.str("requestId"), "margin", c.need("verificationCode"), c.user());
             long id = p.data.get("accountId").getAsLong();
             if (p.data.get("isAllowed").getAsBoolean()) enabled(p.user).add(id); else enabled(p.user).remove(id);
             APPLIED.getOrDefault(p.user, new LinkedHashSet<>()).remove(id);
@@ -111,11 +111,11 @@ final class MarginRoutes {
             return ok(riskRequest(u, p));
         });
         b.post("/api/profile/risk/sign/request/resend", c -> {
-            Pending p = st.reissue(st.pending(c.str("requestId"), "risk"));
+            Pending p = st.reissue(st.pending(c.str("requestId"), "risk", c.user()));
             return ok(riskRequest(p.user, p));
         });
         b.post("/api/profile/risk/sign/request/confirm", c -> {
-            Pending p = AuthRoutes.code409(st, c.str("requestId"), "risk", c.need("verificationCode"));
+            Pending p = AuthRoutes.code409(st, c.str("requestId"), "risk", c.need("verificationCode"), c.user());
             long id = p.data.get("accountId").getAsLong();
             Set<Long> high = HIGH.computeIfAbsent(p.user, k -> new LinkedHashSet<>());
             if (!p.data.get("isHighLevel").getAsBoolean()) high.remove(id);

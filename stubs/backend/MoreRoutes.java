@@ -46,7 +46,7 @@ final class MoreRoutes {
     }
 
     static JsonObject signData(Pending p, String docName) {
-        return J.o("requestID", p.id, "expiresIn", 300, "warningText", "Код отправлен на " + AuthRoutes.masked(p.phone),
+        return J.o("requestID", p.id, "expiresIn", State.OTP_SECONDS, "warningText", "Код отправлен на " + AuthRoutes.masked(p.phone),
                 "documents", J.a(J.o("uid", "doc-" + p.id, "name", docName, "synopsis", docName)),
                 "status", "success", "statusMessage", null, "statusAction", null, "statusActionData", null);
     }
@@ -64,8 +64,7 @@ final class MoreRoutes {
             return ok(J.o("formUrl", Backend.url() + "/payment/form?orderNumber=" + p.id, "orderNumber", p.id));
         });
         Backend.Handler cardStatus = c -> {
-            Pending p = st.pending(c.need("orderNumber"), "deposit");
-            if (p.user != c.user()) throw new Fail(404, null, "Заказ не найден");
+            Pending p = st.pending(c.need("orderNumber"), "deposit", c.user());
             Account a = p.user.account(p.data.get("accountId").getAsLong());
             BigDecimal v = p.data.get("amount").getAsBigDecimal();
             String state = PaymentRoutes.state(p);
@@ -127,14 +126,14 @@ final class MoreRoutes {
                     "accountName", a.name, "amount", v, "currencyCode", cur, "documents", J.a(J.o("uid", "withdraw-" + p.id, "name", "Поручение на вывод средств"))));
         });
         b.post("/api/v3/money/withdraw/request/confirm", c -> {
-            Pending p = AuthRoutes.code409(st, c.str("requestId"), "withdraw", c.need("verificationCode"));
+            Pending p = AuthRoutes.code409(st, c.str("requestId"), "withdraw", c.need("verificationCode"), c.user());
             Account a = p.user.account(p.data.get("accountId").getAsLong()); BigDecimal v = p.data.get("amount").getAsBigDecimal(); String cur = p.data.get("currency").getAsString();
             if (v.compareTo(CabinetRoutes.free(st, p.user, a, cur)) > 0) throw new Fail(400, "amount", "Недостаточно средств для вывода");
             a.addCash(cur, v.negate());
             st.operation(p.user, a, "withdraw", "Вывод средств на счёт " + p.data.get("requisite").getAsString(), cur, v.negate(), null, null);
             return ok(J.o("status", "success", "statusMessage", "Заявка на вывод принята"));
         });
-        b.post("/api/v2/money/withdraw/request/resend", c -> ok(J.o("requestId", st.reissue(st.pending(c.str("requestId"), "withdraw")).id)));
+        b.post("/api/v2/money/withdraw/request/resend", c -> ok(J.o("requestId", st.reissue(st.pending(c.str("requestId"), "withdraw", c.user())).id)));
         b.post("/api/v2/money/withdraw/request/documents/content", c -> Backend.pdf("Поручение на вывод средств"));
         b.get("/api/money/withdraw/default-requisite", c -> {
             User u = c.user();
@@ -170,9 +169,9 @@ final class MoreRoutes {
             return ok(resp(c, signData(p, "Изменения анкеты")));
         });
         b.get("/api/formsSignRequest", c -> { User u = c.user(); return ok(resp(c, signData(st.issue("forms", u.phone, u), "Анкета клиента"))); });
-        b.post("/api/formsSignRequestResend", c -> ok(resp(c, signData(st.reissue(st.pending(c.str("requestID"), "forms")), "Изменения анкеты"))));
+        b.post("/api/formsSignRequestResend", c -> ok(resp(c, signData(st.reissue(st.pending(c.str("requestID"), "forms", c.user())), "Изменения анкеты"))));
         b.post("/api/formsSignConfirm", c -> {
-            Pending p = AuthRoutes.otp(st, c.str("requestID"), "forms", c.need("otp"), "Document.SignRequestInvalidCode"); // AnketaEditOTPFrg: RegionOTPCommon
+            Pending p = AuthRoutes.otp(st, c.str("requestID"), "forms", c.need("otp"), "Document.SignRequestInvalidCode", c.user()); // AnketaEditOTPFrg: RegionOTPCommon
             if (p.data.has("anketa")) {
                 JsonObject a = p.data.getAsJsonObject("anketa");
                 for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : a.entrySet()) p.user.anketa.add(e.getKey(), e.getValue());

@@ -44,11 +44,11 @@ final class ProfileTestRoutes {
             return ok(J.o("status", "success", "statusAction", null, "phone", u.phone, "warningText", null, "requestId", r.id, "requestData", p.get("name").getAsString()));
         });
         b.post("/api/invest-profile/sign/request/resend", c -> {
-            Pending r = b.st.reissue(b.st.pending(c.str("requestId"), "investProfile"));
+            Pending r = b.st.reissue(b.st.pending(c.str("requestId"), "investProfile", c.user()));
             return ok(J.o("status", "success", "statusAction", null, "warningText", null, "requestId", r.id));
         });
         b.post("/api/invest-profile/sign/request/confirm", c -> {
-            Pending r = b.st.check(c.str("requestId"), "investProfile", c.str("verificationCode"));
+            Pending r = b.st.check(c.str("requestId"), "investProfile", c.str("verificationCode"), c.user());
             SIGNED.put(r.user, r.data);
             return ok(J.o("status", "success", "statusAction", "none"));
         });

@@ -69,8 +69,12 @@ final class State {
         JsonObject anketa = new JsonObject();
         final Map<String, JsonObject> questionnaires = new LinkedHashMap<>();
         final List<JsonObject> documents = new ArrayList<>();
+        /** The user's account of that id (an id that is not the user's is refused); no id (or 0, the screens' "none"): the current one. */
         Account account(Long id) {
-            if (id != null) for (Account a : accounts) if (a.id == id) return a;
+            if (id != null && id != 0) {
+                for (Account a : accounts) if (a.id == id) return a;
+                throw new Backend.Fail(404, null, "Счёт не найден");
+            }
             for (Account a : accounts) if (a.isCurrent) return a;
             if (accounts.isEmpty()) throw new Backend.Fail(404, null, "Нет открытых счетов");
             return accounts.get(0);
@@ -86,7 +90,10 @@ final class State {
     /** A request waiting for its SMS code (login, sign-up, signing a document, withdrawal...). */
     static final class Pending {
         String id, kind, phone, code; User user; JsonObject data = new JsonObject(); int tries; boolean confirmed;
+        final long issued = System.currentTimeMillis();
     }
+    /** How long an SMS code holds (the answers' expiresIn). */
+    static final int OTP_SECONDS = 300;
     static final class Session {
         final String id; boolean isNew = true; User user; String phone; String accessToken, refreshToken; String challengeDevice, challenge;
         Session(String id) { this.id = id; }
@@ -224,15 +231,22 @@ final class State {
         Pending p = issue(old.kind, old.phone, old.user); p.data = old.data; pending.remove(old.id); return p;
     }
 
-    Pending pending(String requestId, String kind) {
+    Pending pending(String requestId, String kind) { return pending(requestId, kind, null); }
+
+    /** The request, when it is of that kind and (owner given) the owner's: another user's request is not found for the caller. */
+    Pending pending(String requestId, String kind, User owner) {
         Pending p = requestId == null ? null : pending.get(requestId);
-        if (p == null || (kind != null && !p.kind.equals(kind))) throw new Backend.Fail(400, "otp", "Запрос не найден или устарел, запросите код снова");
+        if (p == null || (kind != null && !p.kind.equals(kind)) || (owner != null && p.user != owner)) throw new Backend.Fail(400, "otp", "Запрос не найден или устарел, запросите код снова");
         return p;
     }
 
     /** Checks an SMS code against the one issued for the request; three wrong tries void the request. */
-    Pending check(String requestId, String kind, String code) {
-        Pending p = pending(requestId, kind);
+    Pending check(String requestId, String kind, String code) { return check(requestId, kind, code, null); }
+
+    /** The same for a signed-in user's request (owner: the caller); a code older than OTP_SECONDS voids the request. */
+    Pending check(String requestId, String kind, String code, User owner) {
+        Pending p = pending(requestId, kind, owner);
+        if (System.currentTimeMillis() - p.issued > OTP_SECONDS * 1000L) { pending.remove(p.id); throw new Backend.Fail(400, "otp", "Код устарел, запросите код снова"); }
         if (code == null || !code.trim().equals(p.code)) {
             if (++p.tries >= 3) { pending.remove(p.id); throw new Backend.Fail(400, "otp", "Неверный код. Попытки исчерпаны, запросите код снова"); }
             throw new Backend.Fail(400, "otp", "Неверный код");
