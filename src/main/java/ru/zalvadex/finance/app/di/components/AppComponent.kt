@@ -229,8 +229,8 @@ abstract class AppComponent : AppProvider {
         @Volatile
         private var INSTANCE: AppComponent? = null
 
-        // Never returns null: the !! throws if checkInitialized lets a null INSTANCE through, as
-        // happens before init.
+        // Never returns null: checkInitialized throws with the message while INSTANCE is null, as
+        // it is before init.
         fun get(): AppComponent =
             checkInitialized(INSTANCE, "AppComponent is not initialized yet. Call init first.")!!
 

@@ -123,7 +123,7 @@ abstract class DialogComponent {
         private var INSTANCE: DialogComponent? = null
 
         /**
-         * Never returns null: the !! throws if checkInitialized hands back a null INSTANCE.
+         * Never returns null: checkInitialized throws with the message while INSTANCE is null.
          */
         fun get(): DialogComponent {
             return checkInitialized(INSTANCE, "DialogComponent is not initialized yet. Call init first.")!!
