@@ -37,6 +37,7 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
+import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
@@ -146,6 +147,19 @@ public class SignupFlowTest {
         String link = html.replaceAll("(?s).*href=\"([^\"]*method=passport-data)\".*", "$1");
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link));
         await(auth, AnketaFrgNoEdit.class);
+    }
+
+    /** "Fill in by hand" on the choice opens the questionnaire with its name, passport and address fields. */
+    @Test
+    public void questionnaireOpensFromChoice() throws Exception {
+        Backend.setting("signupQuestionnaire", "true");
+        AuthAct auth = signUpToEmail("79005556789").get();
+        await(auth, ChoiceFrg.class);
+        click(auth, R.id.sgn_no);
+        await(auth, AnketaFrgEdit.class);
+        for (int id : new int[]{R.id.sgn_reg_last, R.id.sgn_reg_first, R.id.sgn_reg_middle, R.id.sgn_pasp_num, R.id.sgn_pasp_who,
+                R.id.sgn_pasp_depart, R.id.sgn_reg_addr_decl, R.id.sgn_scan_frame, R.id.btn_next})
+            assertTrue(auth.getResources().getResourceEntryName(id), find(auth, id).isShown());
     }
 
     /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
