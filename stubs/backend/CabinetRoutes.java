@@ -170,7 +170,7 @@ final class CabinetRoutes {
         for (Account x : u.accounts) accounts.add(J.o("id", x.id, "name", x.name, "amount", x.cash(i.currency)));
         return J.o("commissionRate", BigDecimal.ONE, "deviationPercent", BigDecimal.ONE, "description", i.description, "amountSettle", a.cash(i.currency),
                 "settleDate", new Date(), "priceFactor", i.priceFactor.multiply(BigDecimal.valueOf(100)), "volumeMax", side == 1 ? maxBuy : held, "issuerLetter", i.issuerLetter,
-                "issuerId", i.issuerId, "isAccountOpenOrderRequired", false, "amounts", new JsonArray(), "lotDescription", "1 лот = " + i.lot.toPlainString() + " шт.",
+                "issuerId", i.issuerId, "isAccountOpenOrderRequired", u.accountOpenRequired, "amounts", new JsonArray(), "lotDescription", "1 лот = " + i.lot.toPlainString() + " шт.",
                 "lotDescription2", null, "commissionAmounts", new JsonArray(), "hintDescriptionGTC", null, "currency", i.currency, "id", i.id,
                 "hintMessage", null, "allowGTC", false, "infoMessage", null, "askYield", null, "yieldDecimals", 2, "allowIOC", false, "lotSize", i.lot,
                 "warningMessage", null, "volumeDecimals", 0, "tradeCurrency", i.currency, "canTrade", true, "amountFree", a.cash(i.currency),
@@ -415,7 +415,7 @@ final class CabinetRoutes {
                         "volume", o.volume, "price", o.price, "priceDecimals", i.decimals, "amount", o.amount, "currencyCode", i.currency, "currencySymbol", "₽"));
             return ok(J.o("id", i.id, "securityCode", i.code, "name", i.name, "issuerId", i.issuerId, "issuerName", i.name, "issuerLetter", i.issuerLetter,
                     "description", i.description, "securityType", i.typeUid, "securitySubType", null, "retirementDate", null, "offerDate", null, "couponDate", null,
-                    "currency", i.currency, "currencySymbol", "₽", "valueDecimals", i.decimals, "yieldDecimals", 2, "isAccountOpenOrderRequired", false,
+                    "currency", i.currency, "currencySymbol", "₽", "valueDecimals", i.decimals, "yieldDecimals", 2, "isAccountOpenOrderRequired", u.accountOpenRequired,
                     "linksTitle", null, "links", new JsonArray(), "balance", bal, "orders", ords,
                     "trading", J.o("details", J.a(detail("Лот", i.lot.toPlainString(), "шт.", 0), detail("Шаг цены", i.priceStep.toPlainString(), i.currency, i.decimals))),
                     "details", J.a(detail("ISIN", i.isin, null, 0), detail("Тип", i.typeName, null, 0)),

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): what the instrument card and the order input
  * read back in tests — one user's accounts (cash, positions) and orders from the in-memory State, as JSON — and the
- * card's price alerts (InstrumentNotificationsWebServiceApi), kept on the user.
+ * card's price alerts (InstrumentNotificationsWebServiceApi), kept on the user; opening the brokerage account a user
+ * must open before ordering (the documents, the opening request and its SMS code).
  */
 package backend;
 
@@ -9,15 +10,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import backend.Backend.J;
 import backend.State.Account;
 import backend.State.Order;
+import backend.State.Pending;
 import backend.State.PriceAlert;
 import backend.State.User;
 
+import static backend.AuthRoutes.resp;
 import static backend.Backend.ok;
 
 final class CardRoutes {
@@ -55,6 +59,43 @@ final class CardRoutes {
             if (!c.user().alerts.removeIf(x -> id != null && x.id == id)) throw new Backend.Fail(404, null, "Уведомление не найдено");
             return ok(new JsonObject());
         });
+
+        // --- the account a user must open before ordering (isAccountOpenOrderRequired): its documents, then the opening
+        // signed with an SMS code under the documents' request id (BrokerOTPFrg confirms and resends with that id) ---
+        Map<User, String> openRequest = new HashMap<>();
+        b.get("/api/brokerAccountOpenDocuments", c -> {
+            User u = c.user();
+            if (!u.accountOpenRequired) throw new Backend.Fail(400, null, "Счёт уже открыт");
+            String id = st.token(); openRequest.put(u, id);
+            return ok(resp(c, J.o("requestID", id, "phone", u.phone, "status", "success", "statusMessage", null,
+                    "documents", J.a(J.o("uid", "open-" + id, "name", "Заявление на открытие брокерского счёта.pdf", "synopsis", null)))));
+        });
+        b.post("/api/brokerAccountOpenDocContent", c -> Backend.pdf("Заявление на открытие брокерского счёта"));
+        b.post("/api/brokerAccountOpenRequest", c -> {
+            User u = c.user(); String id = openRequest.get(u);
+            if (id == null || !u.accountOpenRequired) throw new Backend.Fail(400, null, "Запрос не найден или устарел, запросите документы снова");
+            return ok(resp(c, openData(issueAs(st, id, u))));
+        });
+        b.post("/api/brokerAccountOpenRequestResend", c -> {
+            Pending old = st.pending(c.str("requestId"), "brokerOpen", c.user());
+            return ok(resp(c, openData(issueAs(st, old.id, old.user))));
+        });
+        b.post("/api/brokerAccountOpenRequestConfirm", c -> {
+            Pending p = AuthRoutes.otp(st, c.str("requestId"), "brokerOpen", c.need("otp"), "invalidOtp", c.user());
+            p.user.accountOpenRequired = false; openRequest.remove(p.user);
+            return ok(J.o("data", J.o("status", "success", "statusMessage", "Брокерский счёт открыт")));
+        });
+    }
+
+    /** A new SMS code for opening the account, kept under the documents' request id. */
+    private static Pending issueAs(State st, String id, User u) {
+        Pending p = st.issue("brokerOpen", u.phone, u);
+        st.pending.remove(p.id); p.id = id; st.pending.put(id, p);
+        return p;
+    }
+
+    private static JsonObject openData(Pending p) {
+        return J.o("phone", p.phone, "requestId", p.id, "warningText", "Код отправлен на " + AuthRoutes.masked(p.phone));
     }
 
     /** {"accounts":[{"id","cash":{cur:amount},"positions":{securityId:volume}}],"orders":[{"id","accountId","securityId","side","volume","price","status"}]} */

@@ -69,6 +69,8 @@ final class State {
         JsonObject anketa = new JsonObject();
         /** The announcement shown after the next login ({uid, html}), until the user closes it (AuthRoutes). */
         JsonObject announcement;
+        /** The broker asks this user to open an account before ordering (isAccountOpenOrderRequired) until the opening is signed (CardRoutes). */
+        boolean accountOpenRequired;
         final Map<String, JsonObject> questionnaires = new LinkedHashMap<>();
         final List<JsonObject> documents = new ArrayList<>();
         /** The user's account of that id (an id that is not the user's is refused); no id (or 0, the screens' "none"): the current one. */
@@ -134,6 +136,7 @@ final class State {
             if (o.has("registerStatus")) u.registerStatus = s(o, "registerStatus");
             if (o.has("anketa")) u.anketa = o.getAsJsonObject("anketa").deepCopy();
             if (o.has("announcement")) u.announcement = o.getAsJsonObject("announcement").deepCopy();
+            if (o.has("accountOpenRequired")) u.accountOpenRequired = o.get("accountOpenRequired").getAsBoolean();
             if (o.has("favorites")) for (JsonElement f : o.getAsJsonArray("favorites")) u.favorites.add(f.getAsLong());
             for (JsonElement ae : o.getAsJsonArray("accounts")) {
                 JsonObject ao = ae.getAsJsonObject(); Account a = new Account();

@@ -69,12 +69,17 @@ public abstract class LkkSession {
         Object[] step = new Object[1];
         login.loginResp.subscribe(r -> step[0] = r);
         login.redirect.subscribe(r -> step[0] = r);
-        login.login.accept(new LoginReq(PHONE, PASSWORD, "test-device", "robolectric"));
+        login.login.accept(new LoginReq(phone(), PASSWORD, "test-device", "robolectric"));
         await(() -> step[0]);
         step[0] = null;
-        login.loginOTP.accept(Backend.lastCode(PHONE));
+        login.loginOTP.accept(Backend.lastCode(phone()));
         await(() -> step[0]);
         app.getLkkData().launch = true;
+    }
+
+    /** The stand-in's user the test logs in as (the demo user unless the test needs another). */
+    protected String phone() {
+        return PHONE;
     }
 
     @After

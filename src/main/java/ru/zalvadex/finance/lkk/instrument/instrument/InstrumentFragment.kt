@@ -176,10 +176,10 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
 
     override fun onViewModelInitialized() {
         requireActivity().hideKeyboard()
-        // A position close response or a broker documents response both reload the instrument,
-        // since either can change what the screen shows.
+        // A position close response reloads the instrument; the broker documents response opens
+        // the account opening documents.
         closeResponseHandler.subscribe { stt.portfolioClose2Resp.subscribe { loadData() } }
-        brokerDocumentsHandler.subscribe { stt.brokerDocResp.subscribe { loadData() } }
+        brokerDocumentsHandler.subscribe { stt.brokerDocResp.subscribe(BrokerDocResultHandler(this)) }
         observeStates()
         configToolbar()
         configToolbarClickListeners()
@@ -371,6 +371,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
                     securityId,
                     it,
                     isTest = state.investmentFooterButtons.orEmpty().any { button -> button.type == InstrumentFooterButton.Type.TEST }
+                        || state.instrumentDetail?.isAccountOpenOrderRequired == true
                 )
             }
         }
@@ -640,8 +641,8 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
         predefinedData: PredefinedData? = null,
         isTest: Boolean,
     ) {
-        // A test-gated instrument never opens order input from here. It posts the broker documents
-        // request instead.
+        // A test-gated instrument, or a user who must open an account first, never opens order input
+        // from here. It posts the broker documents request instead.
         if (isTest) {
             stt.brokerDoc.accept(NetRequest.POST)
         } else {
