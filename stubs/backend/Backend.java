@@ -144,6 +144,7 @@ public final class Backend {
         RepoRoutes.register(this);
         MarginRoutes.register(this);
         IdeasRoutes.register(this);
+        InvestRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
@@ -209,6 +210,12 @@ public final class Backend {
     /** Changes one of the stand-in's settings (a top-level value of state.json, e.g. actualAppVersion when a new app version is out). */
     public static synchronized void setting(String key, String value) {
         synchronized (running.st) { running.st.config.addProperty(key, value); }
+    }
+
+    /** A user's investments (InvestRoutes) as a JSON array of id, name, accountId, volume, closed; null when stopped. */
+    public static synchronized String investments(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { return GSON.toJson(InvestRoutes.list(running.st.users.get(State.digits(phone)))); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */

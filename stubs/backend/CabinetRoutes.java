@@ -273,6 +273,8 @@ final class CabinetRoutes {
             }
             JsonArray sections = new JsonArray();
             sections.add(J.o("uid", "securities", "name", "Ценные бумаги", "showDelta", true, "baseValue", secBase, "securities", secs));
+            JsonObject investments = InvestRoutes.section(a, u);
+            if (investments != null) sections.add(investments);
             JsonArray cash = new JsonArray();
             for (java.util.Map.Entry<String, BigDecimal> e : a.cash.entrySet())
                 cash.add(J.o("id", 0, "name", e.getKey(), "description", "Денежные средства", "issuerId", 0, "issuerLetter", e.getKey().substring(0, 1),

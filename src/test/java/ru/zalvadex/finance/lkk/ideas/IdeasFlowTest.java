@@ -1,6 +1,22 @@
 package ru.zalvadex.finance.lkk.ideas;
 
+import android.net.Uri;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,9 +27,17 @@ import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
+import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
+import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
+import ru.zalvadex.finance.lkk.invest.close.InvestCloseFrg;
+import ru.zalvadex.finance.lkk.invest.close.InvestSellOK;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded;
+import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
+import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
 import ru.zalvadex.finance.lkk.portfolio.IdeaDetailsFrg;
 
 /** What lies behind the ideas tab's blocks, each opened from the tab as a user taps it. */
@@ -37,5 +61,49 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> texts(details.getView()).contains("Идея: Сбербанк") && texts(details.getView()).contains("250,26") ? true : null);
         details.getView().findViewById(R.id.btn_buy).performClick();
         await(() -> shown(act, OrderInputFragment.class));
+    }
+
+    /** The translations, loaded as SplashAct loads them (the offers' filter header lists the bond types and periods from them). */
+    private static void loadTranslations() throws InterruptedException {
+        boolean[] loaded = {false};
+        RegionApp.APPCMP.i18nStt().loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> loaded[0] = true);
+        RegionApp.APPCMP.i18nStt().loader.accept(I18nStt.LOAD_LOCALIZATION);
+        awaitTrue(() -> loaded[0]);
+    }
+
+    @Test
+    public void investmentFromTheBondsFinderIsCreatedRenamedAndClosed() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
+        await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
+        Fragment confirm = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
+        confirm.getView().findViewById(R.id.conf_buy).performClick();
+        Fragment done = await(() -> shown(act, ConfirmInvestMsgFrg.class));
+        done.getView().findViewById(R.id.complete_continue).performClick();
+        Fragment investment = await(() -> shown(act, InvestmentFrgUpdated.class));
+        // the stand-in bought the offer's 16 bonds (10 000 at 624.35 a bond) into the investment
+        JsonObject created = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(16, created.get("volume").getAsInt());
+        await(() -> withText(investment.getView(), "Облигации ОФЗ 26238"));
+
+        investment.getView().findViewById(R.id.rename_btn).performClick();
+        DialogFragment rename = (DialogFragment) await(() -> act.getSupportFragmentManager().findFragmentByTag("dialog"));
+        View dialog = await(() -> rename.getView());
+        ((EditText) dialog.findViewById(R.id.rename_input)).setText("На отпуск");
+        dialog.findViewById(R.id.rename_save).performClick();
+        await(() -> withExactText(investment.getView(), "На отпуск"));
+        assertTrue(Backend.investments(PHONE), Backend.investments(PHONE).contains("\"name\":\"На отпуск\""));
+
+        investment.getView().findViewById(R.id.close_btn).performClick();
+        Fragment close = await(() -> shown(act, InvestCloseFrg.class));
+        long account = created.get("accountId").getAsLong();
+        BigDecimal cash = Backend.cash(PHONE, account, "RUB");
+        close.getView().findViewById(R.id.conf_buy).performClick();
+        await(() -> shown(act, InvestSellOK.class));
+        assertTrue(Backend.investments(PHONE), Backend.investments(PHONE).contains("\"closed\":true"));
+        // the 16 bonds sold back at the same 624.35 less the 0.05% commission (4.99)
+        assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
     }
 }
