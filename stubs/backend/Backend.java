@@ -143,8 +143,10 @@ public final class Backend {
         ChatRoutes.register(this);
         RepoRoutes.register(this);
         MarginRoutes.register(this);
+        PaymentRoutes.register(this);
         IdeasRoutes.register(this);
         InvestRoutes.register(this);
+        ProfileRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
@@ -189,6 +191,11 @@ public final class Backend {
     /** Cash leaving a user's account outside the app (an order or a withdrawal from another device). */
     public static synchronized void spendCash(String phone, long accountId, String currency, BigDecimal amount) {
         synchronized (running.st) { running.st.users.get(State.digits(phone)).account(accountId).addCash(currency, amount.negate()); }
+    }
+
+    /** The exchange moves an instrument's price: the quote feed sends it, resting orders and price alerts follow (CabinetRoutes.priceMoved). */
+    public static synchronized void setPrice(long securityId, BigDecimal price) {
+        synchronized (running.st) { State.Instrument i = running.st.instrument(securityId); BigDecimal old = i.price; i.price = price; CabinetRoutes.priceMoved(running.st, i, old); }
     }
 
     /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
