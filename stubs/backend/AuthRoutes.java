@@ -269,10 +269,10 @@ final class AuthRoutes {
             return ok(resp(c, J.o("data", null, "code", "200", "requestId", null, "requestID", null)));
         });
 
-        // MKB-Online token login: the token names a known user's phone ("phone:<digits>") in this stand-in.
+        // MKB-Online token login: only a token the bank app's stand-in issued for a user (Backend.mkbOnlineToken).
         Backend.Handler mkb = c -> {
-            String token = c.need("token");
-            User u = st.users.get(State.digits(token.replaceFirst("^phone:", "")));
+            String phone = st.mkbTokens.get(c.need("token"));
+            User u = phone == null ? null : st.users.get(phone);
             if (u == null) throw new Fail(400, null, "Токен не действителен");
             st.logIn(c.session, u);
             return ok(resp(c, confirmData(c.session, u)));

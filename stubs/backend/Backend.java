@@ -174,6 +174,12 @@ public final class Backend {
     /** The last SMS code issued for this phone (digits only, with or without the leading 7), or null. */
     public static synchronized String lastCode(String phone) { return running == null ? null : running.st.lastCode(phone); }
 
+    /** Issues an MKB-Online token for a user, as the bank's app would hand one to this app; null when stopped. */
+    public static synchronized String mkbOnlineToken(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { String t = running.st.token(); running.st.mkbTokens.put(t, State.digits(phone)); return t; }
+    }
+
     /** The last SMS code issued to anyone, or null. */
     public static synchronized String lastCode() { return running == null ? null : running.st.lastCode; }
 

@@ -95,6 +95,8 @@ final class State {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, Pending> pending = new LinkedHashMap<>();
     final Map<String, String> codesByPhone = new LinkedHashMap<>();
+    /** MKB-Online tokens the bank app's stand-in call issued (Backend.mkbOnlineToken), each with its user's phone. */
+    final Map<String, String> mkbTokens = new LinkedHashMap<>();
     String lastCode;
     private long nextId = 100000;
     private final SecureRandom random = new SecureRandom();
