@@ -77,12 +77,13 @@ public class RegionApp extends RegionAppBase implements DependencyMapProvider {
         AppComponent.Companion.init(DaggerAppComponent.builder().contextModule(new ContextModule(this)).build());
         AppComponent.Companion.get().inject(this);
         // The presenters subscribe to their states' requests when injected: one set per graph, for the screens
-        // each generation injects (SplashAct the first, RegionAct and RegionFrg the second).
+        // each generation injects (the earlier screens' init(RegionFrgCMP) the first; SplashAct, RegionAct and
+        // RegionFrg the second).
         APPCMP.inject(new Presenters());
         AppComponent.Companion.get().inject(new Presenters());
-        // SplashAct loads the translations into the first graph; the second graph's screens (ui.TextView, RegionFrg)
-        // read its own Localizator, which takes them from the disk copy once that load is done.
-        APPCMP.i18nStt().loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> stt.fromDisk.accept(true));
+        // SplashAct loads the translations into the second graph; the first graph's Localizator takes them from
+        // the disk copy once that load is done.
+        stt.loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> APPCMP.i18nStt().fromDisk.accept(true));
     }
 
     @Override

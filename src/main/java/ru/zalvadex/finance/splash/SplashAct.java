@@ -16,7 +16,7 @@ import com.google.common.base.Strings;
 
 import timber.log.Timber;
 
-import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.base.bg.network.NetworkStt;
 import ru.zalvadex.finance.base.bg.prefs.Preferences;
@@ -73,7 +73,7 @@ public class SplashAct extends RxAppCompatActivity {
         }
         setContentView(binding.getRoot());
         // All injected fields are first used below this line.
-        RegionApp.APPCMP.inject(this);
+        AppComponent.Companion.get().inject(this);
 
         Timber.d("SplashAct onCreate()");
 
