@@ -143,7 +143,9 @@ public final class Backend {
         ChatRoutes.register(this);
         RepoRoutes.register(this);
         MarginRoutes.register(this);
+        PaymentRoutes.register(this);
         IdeasRoutes.register(this);
+        ProfileRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
