@@ -32,7 +32,6 @@ import ru.zalvadex.finance.auth.finger.FingerDlgAsk;
 import ru.zalvadex.finance.auth.finger.FingerDlgLogin;
 import ru.zalvadex.finance.auth.finger.FingerDlgRegister;
 import ru.zalvadex.finance.lkk.LKKAct;
-import ru.zalvadex.finance.splash.SplashAct;
 
 /** On a device with an enrolled fingerprint: offered after the new PIN, registered with a touch; the next start logs in by it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +61,7 @@ public class FingerprintFlowTest extends LoginScreenSession {
         assertEquals(LKKAct.class.getName(), waitStarted(auth).getComponent().getClassName());
 
         // The next start: the PIN screen shows the fingerprint key and opens the fingerprint login by itself.
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        AuthAct next = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        AuthAct next = Robolectric.buildActivity(AuthAct.class, startFromSplash(null)).setup().get();
         assertTrue(waitFor(() -> next.<View>findViewById(R.id.key_finger)).isShown());
         waitFor(() -> dialog(next, FingerDlgLogin.class));
         touch(sensor);

@@ -27,7 +27,6 @@ import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.change.LoginScreenSession;
 import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.lkk.LKKAct;
-import ru.zalvadex.finance.splash.SplashAct;
 
 /** Login from the start: SplashAct -> AuthAct -> phone + password -> SMS code -> PIN -> LKKAct; and a returning user's PIN login. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +75,7 @@ public class LoginFlowTest extends LoginScreenSession {
         post("/api/confirmLogin2", "{\"requestID\":\"" + request + "\",\"otp\":\"" + Backend.lastCode("79990000001") + "\"}");
         post("/api/mpa/register", "{\"deviceId\":\"" + device + "\",\"publicKey\":\"" + key.replace("\n", "") + "\",\"pin\":\"2468\"}");
 
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        AuthAct auth = Robolectric.buildActivity(AuthAct.class, startFromSplash(null)).setup().get();
         TextView error = (TextView) waitFor(() -> auth.<View>findViewById(R.id.pin_error));
         typePin(auth, R.id.key_1, R.id.key_3, R.id.key_5, R.id.key_7);
         waitFor(() -> error.isShown() ? error : null);   // hidden as the PIN is sent, shown when it is refused

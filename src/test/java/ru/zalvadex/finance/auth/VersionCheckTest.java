@@ -17,7 +17,6 @@ import org.robolectric.annotation.Config;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.auth.change.LoginScreenSession;
-import ru.zalvadex.finance.splash.SplashAct;
 
 /** The version check at AuthAct's start: a newer version on the stand-in opens VersionUpdateDlg with the buttons of its answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +50,7 @@ public class VersionCheckTest extends LoginScreenSession {
     }
 
     private static AuthAct start() throws InterruptedException {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        return Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        return Robolectric.buildActivity(AuthAct.class, startFromSplash(null)).setup().get();
     }
 
     private static View dialog(AuthAct auth) throws InterruptedException {

@@ -41,8 +41,7 @@ public class MkbOnlineLoginTest extends LoginScreenSession {
         ShadowChoreographer.setPaused(true);
         Intent start = new Intent(RuntimeEnvironment.getApplication(), SplashAct.class)
                 .putExtra("mkbOnlineToken", Backend.mkbOnlineToken("79990000001"));
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class, start).setup().get();
-        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        AuthAct auth = Robolectric.buildActivity(AuthAct.class, startFromSplash(start)).setup().get();
         Intent next = waitStarted(auth);
         assertEquals(LKKAct.class.getName(), next.getComponent().getClassName());
         LKKAct act = Robolectric.buildActivity(LKKAct.class, next).setup().get();

@@ -20,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
@@ -60,8 +61,7 @@ public abstract class LoginScreenSession {
 
     /** Starts the app and types this phone (without the country's 7) on the login screen. */
     protected static AuthAct openLoginScreen(String phone) throws InterruptedException {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        AuthAct auth = Robolectric.buildActivity(AuthAct.class, startFromSplash(null)).setup().get();
         waitFor(() -> auth.<View>findViewById(R.id.enter_btn)).performClick();
         ((EditText) waitFor(() -> auth.<View>findViewById(R.id.phone))).setText(phone);
         return auth;
@@ -108,6 +108,17 @@ public abstract class LoginScreenSession {
         assertNotNull("never showed", t);
         for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20); }
         return t;
+    }
+
+    /**
+     * Starts SplashAct (with that intent, or as the launcher does) and returns the intent of the activity it opens;
+     * SplashAct, finished by then, is destroyed as Android destroys a finished activity (its subscriptions end).
+     */
+    protected static Intent startFromSplash(Intent start) throws InterruptedException {
+        ActivityController<SplashAct> splash = Robolectric.buildActivity(SplashAct.class, start).setup();
+        Intent next = waitStarted(splash.get());
+        if (splash.get().isFinishing()) splash.pause().stop().destroy();
+        return next;
     }
 
     protected static Intent waitStarted(Activity from) throws InterruptedException {
