@@ -145,6 +145,7 @@ public final class Backend {
         MarginRoutes.register(this);
         PaymentRoutes.register(this);
         IdeasRoutes.register(this);
+        InvestRoutes.register(this);
         ProfileRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
@@ -175,6 +176,12 @@ public final class Backend {
 
     /** The last SMS code issued for this phone (digits only, with or without the leading 7), or null. */
     public static synchronized String lastCode(String phone) { return running == null ? null : running.st.lastCode(phone); }
+
+    /** Issues an MKB-Online token for a user, as the bank's app would hand one to this app; null when stopped. */
+    public static synchronized String mkbOnlineToken(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { String t = running.st.token(); running.st.mkbTokens.put(t, State.digits(phone)); return t; }
+    }
 
     /** The last SMS code issued to anyone, or null. */
     public static synchronized String lastCode() { return running == null ? null : running.st.lastCode; }
@@ -216,6 +223,12 @@ public final class Backend {
     /** Changes one of the stand-in's settings (a top-level value of state.json, e.g. actualAppVersion when a new app version is out). */
     public static synchronized void setting(String key, String value) {
         synchronized (running.st) { running.st.config.addProperty(key, value); }
+    }
+
+    /** A user's investments (InvestRoutes) as a JSON array of id, name, accountId, volume, closed; null when stopped. */
+    public static synchronized String investments(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { return GSON.toJson(InvestRoutes.list(running.st.users.get(State.digits(phone)))); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */
