@@ -143,6 +143,7 @@ public final class Backend {
         ChatRoutes.register(this);
         RepoRoutes.register(this);
         MarginRoutes.register(this);
+        DadataRoutes.register(this);
         PaymentRoutes.register(this);
         IdeasRoutes.register(this);
         ProfileRoutes.register(this);

@@ -39,6 +39,7 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
+import ru.zalvadex.finance.auth.anketa.addr.AddrDlgDecl;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
@@ -149,7 +150,7 @@ public class SignupFlowTest {
         await(auth, AnketaFrgNoEdit.class);
     }
 
-    /** "Fill in by hand" on the choice opens the questionnaire with its name, passport and address fields. */
+    /** "Fill in by hand" on the choice opens the questionnaire with its name, passport and address fields; the address comes from the stand-in's suggestions. */
     @Test
     public void questionnaireOpensFromChoice() throws Exception {
         Backend.setting("signupQuestionnaire", "true");
@@ -160,6 +161,19 @@ public class SignupFlowTest {
         for (int id : new int[]{R.id.sgn_reg_last, R.id.sgn_reg_first, R.id.sgn_reg_middle, R.id.sgn_pasp_num, R.id.sgn_pasp_who,
                 R.id.sgn_pasp_depart, R.id.sgn_reg_addr_decl, R.id.sgn_scan_frame, R.id.btn_next})
             assertTrue(auth.getResources().getResourceEntryName(id), find(auth, id).isShown());
+        // The registration address: typed in its dialog, picked from the stand-in's suggestions.
+        click(auth, R.id.sgn_reg_addr_decl);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!(auth.getSupportFragmentManager().findFragmentByTag("dialog") instanceof AddrDlgDecl) && System.nanoTime() < end) idle();
+        View dlg = auth.getSupportFragmentManager().findFragmentByTag("dialog").requireView();
+        ((EditText) dlg.findViewById(R.id.addr)).setText("лесная");
+        ListView list = dlg.findViewById(R.id.list);
+        while (list.getAdapter().getCount() < 2 && System.nanoTime() < end) idle();
+        assertEquals(2, list.getAdapter().getCount());
+        list.performItemClick(null, 1, 1);
+        dlg.findViewById(R.id.apply).performClick();
+        idle();
+        assertTrue(String.valueOf(((EditText) find(auth, R.id.sgn_reg_addr_decl)).getText()), String.valueOf(((EditText) find(auth, R.id.sgn_reg_addr_decl)).getText()).contains("Лесная"));
     }
 
     /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
