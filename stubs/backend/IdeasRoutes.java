@@ -1,10 +1,12 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): what lies behind the ideas tab's blocks —
  * an investment idea's details (bg.api.API getInvestIdea), answered from the "ideas" of backend/data/state.json,
- * the instruments' quotes and the details in backend/data/ideas.json.
+ * the instruments' quotes and the details in backend/data/ideas.json; the tab's charts and collections blocks and a
+ * collection's securities (bg.api.API securitiesCollection) from the "charts" and "collections" there.
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +19,7 @@ import java.util.Date;
 import backend.Backend.Fail;
 import backend.Backend.J;
 import backend.State.Instrument;
+import backend.State.User;
 
 import static backend.AuthRoutes.resp;
 import static backend.Backend.ok;
@@ -50,8 +53,53 @@ final class IdeasRoutes {
         throw new Fail(404, null, "Идея не найдена");
     }
 
+    /** The tab's blocks besides the ideas: "ChartCollections" and "Collections", each item's data as a JSON string. */
+    static JsonArray blocks(State st, User u) {
+        JsonArray charts = new JsonArray(), collections = new JsonArray();
+        for (JsonElement e : CFG.getAsJsonArray("charts")) {
+            JsonObject c = e.getAsJsonObject();
+            charts.add(J.o("dataJson", J.o("id", c.get("id"), "title", c.get("title"), "description", c.get("description"),
+                    "securities", securities(st, u, c), "totalCount", c.getAsJsonArray("securityIds").size()).toString()));
+        }
+        for (JsonElement e : CFG.getAsJsonArray("collections")) {
+            JsonObject c = e.getAsJsonObject();
+            collections.add(J.o("dataJson", J.o("id", c.get("id"), "iconImageId", c.get("iconImageId"), "backgroundColor", c.get("backgroundColor"),
+                    "title", c.get("title"), "hintText", c.get("hintText"), "description", c.get("description")).toString()));
+        }
+        return J.a(J.o("typeUid", "ChartCollections", "name", "Графики", "items", charts), J.o("typeUid", "Collections", "name", "Подборки", "items", collections));
+    }
+
+    static JsonArray securities(State st, User u, JsonObject withIds) {
+        JsonArray a = new JsonArray();
+        for (JsonElement id : withIds.getAsJsonArray("securityIds")) {
+            Instrument i = st.instrument(id.getAsLong());
+            JsonObject s = MoreRoutes.security(st, u, i);
+            s.addProperty("issuerLetter", i.issuerLetter); s.addProperty("issuerColor", i.issuerColor);
+            s.addProperty("deltaValue", i.change()); s.addProperty("deltaPercent", i.changePercent());
+            a.add(s);
+        }
+        return a;
+    }
+
     static void register(Backend b) {
         State st = b.st;
+        // AdvCollection: the collection's sections with their securities.
+        b.get("/api/brokerSecuritiesCollections", c -> {
+            User u = c.user(); Long id = c.lng("id");
+            for (JsonElement e : CFG.getAsJsonArray("collections")) {
+                JsonObject col = e.getAsJsonObject();
+                if (id == null || col.get("id").getAsLong() != id) continue;
+                JsonArray sections = new JsonArray();
+                for (JsonElement se : col.getAsJsonArray("sections")) {
+                    JsonObject sec = se.getAsJsonObject();
+                    sections.add(J.o("uid", sec.get("uid"), "name", sec.get("name"), "layout", "regular", "totalCount", sec.getAsJsonArray("securityIds").size(),
+                            "securities", securities(st, u, sec)));
+                }
+                return ok(resp(c, J.o("id", id, "title", col.get("title"), "subtitle", col.get("subtitle"), "description", col.get("description"),
+                        "iconImageId", col.get("iconImageId"), "sections", sections)));
+            }
+            throw new Fail(404, null, "Подборка не найдена");
+        });
         b.post("/api/brokerInvestideasGet", c -> { c.user(); return ok(resp(c, idea(st, c.lng("id")))); });
     }
 }

@@ -54,7 +54,9 @@ final class TabsRoutes {
                 idea.addProperty("isClosed", false); idea.addProperty("isLocked", false);
                 items.add(J.o("dataJson", idea.toString()));
             }
-            return ok(J.o("blocks", J.a(J.o("typeUid", "InvestIdeas", "name", "Инвестиционные идеи", "items", items))));
+            JsonArray blocks = J.a(J.o("typeUid", "InvestIdeas", "name", "Инвестиционные идеи", "items", items));
+            blocks.addAll(IdeasRoutes.blocks(st, c.user()));
+            return ok(J.o("blocks", blocks));
         });
         // IirListResponse: personal recommendations are not enabled for the stand-in's users.
         b.post("/api/personal-invest-recommendations/list", c -> { c.user(); return ok(J.o("isRecommendationsEnabled", false, "recommendations", new JsonArray())); });

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
@@ -31,7 +32,9 @@ import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
 import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
+import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
 import ru.zalvadex.finance.lkk.invest.close.InvestCloseFrg;
 import ru.zalvadex.finance.lkk.invest.close.InvestSellOK;
@@ -61,6 +64,22 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> texts(details.getView()).contains("Идея: Сбербанк") && texts(details.getView()).contains("250,26") ? true : null);
         details.getView().findViewById(R.id.btn_buy).performClick();
         await(() -> shown(act, OrderInputFragment.class));
+    }
+
+    @Test
+    public void chartsBlockAndCollectionOpenTheirScreens() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment ideas = openIdeasTab(act);
+        RecyclerView blocks = ideas.getView().findViewById(R.id.blocks_list);
+        await(() -> { View v = clickable(blocks, "Все бумаги (2)"); if (v == null) blocks.scrollBy(0, 300); return v; }).performClick();
+        Fragment chart = await(() -> shown(act, IdeasChartDetailFragment.class));
+        await(() -> texts(chart.getView()).contains("Сбербанк") && texts(chart.getView()).contains("Лукойл") ? true : null);
+        act.getOnBackPressedDispatcher().onBackPressed();
+        Fragment back = await(() -> shown(act, IdeasFragment.class));
+        RecyclerView again = back.getView().findViewById(R.id.blocks_list);
+        await(() -> { View v = clickable(again, "Дивидендные акции"); if (v == null) again.scrollBy(0, 300); return v; }).performClick();
+        Fragment collection = await(() -> shown(act, SecuritiesCollectionFrg.class));
+        await(() -> texts(collection.getView()).contains("Стабильные выплаты") && texts(collection.getView()).contains("Газпром") ? true : null);
     }
 
     /** The translations, loaded as SplashAct loads them (the offers' filter header lists the bond types and periods from them). */
