@@ -54,6 +54,18 @@ final class AccountRoutes {
                 "dateFrom", r.dateFrom, "dateTo", r.dateTo, "email", r.email);
     }
 
+    /** The report's lines: the operations of its account in its period (to the end of its last day), oldest first. */
+    static List<String> operations(User u, Report r) {
+        SimpleDateFormat df = new SimpleDateFormat("dd.MM.yyyy HH:mm");
+        Date end = new Date(r.dateTo.getTime() + 86_400_000L);
+        List<String> lines = new ArrayList<>();
+        for (Operation o : u.operations)
+            if (o.accountId == r.accountId && !o.date.before(r.dateFrom) && o.date.before(end))
+                lines.add(0, df.format(o.date) + "  " + o.description + "  " + o.amount.toPlainString() + " " + o.currency);
+        if (lines.isEmpty()) lines.add("Операций за период нет");
+        return lines;
+    }
+
     static void register(Backend b) {
         State st = b.st;
         JsonObject cfg = JsonParser.parseString(State.read("account.json")).getAsJsonObject();
@@ -111,7 +123,7 @@ final class AccountRoutes {
             User u = c.user(); JsonObject client = c.str("client") == null ? null : JsonParser.parseString(c.str("client")).getAsJsonObject();
             JsonObject d = client != null && client.has("data") ? client.getAsJsonObject("data") : null;
             String id = d != null && d.has("reportId") ? d.get("reportId").getAsString() : c.need("reportId");
-            for (Report r : reports.getOrDefault(u, new ArrayList<>())) if (r.id.equals(id)) return Backend.pdf(r.name);
+            for (Report r : reports.getOrDefault(u, new ArrayList<>())) if (r.id.equals(id)) return Backend.pdf(r.name, operations(u, r));
             throw new Fail(404, null, "Отчёт не найден");
         });
 

@@ -197,6 +197,16 @@ public final class Backend {
         synchronized (running.st) { State.Instrument i = running.st.instrument(securityId); BigDecimal old = i.price; i.price = price; CabinetRoutes.priceMoved(running.st, i, old); }
     }
 
+    /** The broker reviews a user's application in "processing" (W8Routes: typeUid "w8ben"): accepted or not. */
+    public static synchronized void reviewApplication(String phone, String typeUid, boolean accepted) {
+        synchronized (running.st) { W8Routes.review(running.st.users.get(State.digits(phone)), typeUid, accepted); }
+    }
+
+    /** The broker has checked a user's signed questionnaire edit: its state is "checked" again. */
+    public static synchronized void checkForms(String phone) {
+        synchronized (running.st) { running.st.users.get(State.digits(phone)).formState = "checked"; }
+    }
+
     /** Cash of a user's account in a currency, as deposits, withdrawals and orders left it. */
     public static synchronized BigDecimal cash(String phone, long accountId, String currency) {
         synchronized (running.st) { return running.st.users.get(State.digits(phone)).account(accountId).cash(currency); }
@@ -273,11 +283,31 @@ public final class Backend {
 
     static Reply ok(JsonElement json) { return new Reply(200, json, null, "application/json; charset=utf-8"); }
     static Reply bytes(String type, byte[] b) { return new Reply(200, null, b, type); }
-    /** A small PDF-looking body for document downloads (the app writes it to a file). */
-    static Reply pdf(String title) {
-        String s = "%PDF-1.4\n% " + title + "\n1 0 obj<</Type/Catalog>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
-        return bytes("application/pdf", s.getBytes(StandardCharsets.UTF_8)).header("Content-Disposition", "attachment; filename=\"document.pdf\"");
+    /** A document download holding its title (the app writes it to a file). */
+    static Reply pdf(String title) { return pdf(title, new ArrayList<>()); }
+
+    /** A one-page PDF: the title, then the lines, as its text. */
+    static Reply pdf(String title, List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 14 TL (").append(pdfText(title)).append(") Tj");
+        for (String l : lines) text.append(" T* (").append(pdfText(l)).append(") Tj");
+        text.append(" ET");
+        byte[] stream = text.toString().getBytes(StandardCharsets.UTF_8);
+        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
+                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 5 0 R>>>>/Contents 4 0 R>>",
+                "<</Length " + stream.length + ">>stream\n" + text + "\nendstream", "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>"};
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        List<Integer> offsets = new ArrayList<>();
+        out.writeBytes("%PDF-1.4\n".getBytes(StandardCharsets.UTF_8));
+        for (int i = 0; i < objects.length; i++) { offsets.add(out.size()); out.writeBytes(((i + 1) + " 0 obj" + objects[i] + "endobj\n").getBytes(StandardCharsets.UTF_8)); }
+        int xref = out.size();
+        StringBuilder tail = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int o : offsets) tail.append(String.format("%010d 00000 n \n", o));
+        tail.append("trailer<</Size ").append(objects.length + 1).append("/Root 1 0 R>>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        out.writeBytes(tail.toString().getBytes(StandardCharsets.UTF_8));
+        return bytes("application/pdf", out.toByteArray()).header("Content-Disposition", "attachment; filename=\"document.pdf\"");
     }
+
+    private static String pdfText(String s) { return s.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)"); }
 
     private static String trim(String p) { p = p == null ? "" : p; while (p.startsWith("/")) p = p.substring(1); while (p.endsWith("/")) p = p.substring(0, p.length() - 1); return p; }
 

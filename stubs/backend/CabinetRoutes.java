@@ -295,7 +295,7 @@ final class CabinetRoutes {
             User u = c.user();
             BigDecimal v = BigDecimal.ZERO, inv = BigDecimal.ZERO, free = BigDecimal.ZERO;
             for (Account a : u.accounts) { v = v.add(st.value(a)); inv = inv.add(st.invested(a)); free = free.add(a.cash("RUB")); }
-            return ok(resp(c, J.o("accountList", J.a(u.accounts, a -> legacyAccount(st, a)), "canWithdraw", true, "amountValueTotal", v,
+            return ok(resp(c, J.o("accountList", J.a(u.accounts, a -> legacyAccount(st, a)), "canWithdraw", u.accounts.stream().anyMatch(a -> free(st, u, a, "RUB").signum() > 0), "amountValueTotal", v,
                     "amountInvestTotal", inv, "amountFreeTotal", free, "currentProfitTotal", v.subtract(inv).subtract(free))));
         });
         b.post("/api/accounts/list", c -> ok(J.o("accounts", J.a(c.user().accounts, a -> accountDto(st, a)))));
@@ -356,7 +356,11 @@ final class CabinetRoutes {
                     "useFingerprint", u.devices.keySet().stream().anyMatch(k -> k.endsWith(".touch")), "usePin", u.devices.keySet().stream().anyMatch(k -> k.endsWith(".pin")),
                     "cards", new JsonArray(), "requisites", J.a(u.requisites, r -> MoreRoutes.requisite(r))));
         });
-        b.post("/api/users/forms/status", c -> { User u = c.user(); return ok(J.o("state", u.formState, "stateDescription", null, "needSign", false)); });
+        b.post("/api/users/forms/status", c -> { // an edit of the questionnaire waits for its SMS signature: needSign
+            User u = c.user();
+            boolean needSign = st.pending.values().stream().anyMatch(p -> p.user == u && "forms".equals(p.kind) && p.data.has("anketa"));
+            return ok(J.o("state", u.formState, "stateDescription", null, "needSign", needSign));
+        });
         b.post("/api/features/list", c -> ok(J.o("features", st.config.has("features") ? st.config.get("features") : new JsonArray())));
         b.post("/api/entryevents/list", c -> ok(new JsonArray()));
         b.get("/api/annotations/list", c -> ok(J.o("annotations", J.a(J.o("title", "Что нового", "contentHtml", "<p>Пополнение счёта картой прямо в приложении.</p>", "button", null)))));
@@ -370,8 +374,7 @@ final class CabinetRoutes {
             return ok(resp(c, J.o("options", options(u))));
         });
         b.get("/api/margin/get-margin", c -> {
-            Account a = c.user().account(c.lng("accountId")); BigDecimal v = st.value(a);
-            return ok(J.o("portfolioValue", v, "initMargin", BigDecimal.ZERO, "minMargin", BigDecimal.ZERO, "rcV1", v, "rcV2", v));
+            User u = c.user(); return ok(MarginRoutes.margin(st, u, u.account(c.lng("accountId"))));
         });
 
         // --- instruments and quotes ---

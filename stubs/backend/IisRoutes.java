@@ -84,7 +84,10 @@ final class IisRoutes {
 
         // --- tax refund ---
         b.get("/api/taxRefundData", c -> {
-            User u = c.user();
+            User u = c.user(); JsonObject sent = null; // the last request the user sent, as sent
+            for (JsonObject r : TAX_REFUNDS.getOrDefault(u.phone, new ArrayList<>())) if ("request".equals(r.get("kind").getAsString())) sent = r;
+            if (sent != null) return ok(resp(c, J.o("nameFirst", sent.get("nameFirst"), "nameLast", sent.get("nameLast"), "nameSecond", sent.get("nameSecond"),
+                    "phone", sent.get("phone"), "email", sent.get("email"), "iframe", "", "taxRefundAgreement", true)));
             return ok(resp(c, J.o("nameFirst", u.nameFirst, "nameLast", u.nameLast, "nameSecond", u.nameSecond, "phone", u.phone,
                     "email", u.email, "iframe", "", "taxRefundAgreement", false)));
         });

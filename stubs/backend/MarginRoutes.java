@@ -39,10 +39,25 @@ final class MarginRoutes {
     /** Accounts at the higher risk level, by user. */
     static final Map<User, Set<Long>> HIGH = new LinkedHashMap<>();
 
+    static final JsonObject CFG = JsonParser.parseString(State.read("margin.json")).getAsJsonObject();
+
+    /**
+     * The account's margin requirements (/api/margin/get-margin): the initial margin is its positions' value at the long
+     * discount of its risk level, the minimal margin half of it; rcV1 and rcV2 what the portfolio holds over each.
+     */
+    static JsonObject margin(State st, User u, Account a) {
+        BigDecimal v = st.value(a), init = BigDecimal.ZERO;
+        BigDecimal rate = CFG.getAsJsonObject("discounts").getAsJsonObject(HIGH.getOrDefault(u, new LinkedHashSet<>()).contains(a.id) ? "upper" : "standard").get("dlong").getAsBigDecimal();
+        for (Position p : a.positions.values()) init = init.add(st.positionValue(p).multiply(rate));
+        init = init.setScale(2, java.math.RoundingMode.HALF_UP);
+        BigDecimal min = init.divide(BigDecimal.valueOf(2), 2, java.math.RoundingMode.HALF_UP);
+        return J.o("portfolioValue", v, "initMargin", init, "minMargin", min, "rcV1", v.subtract(init), "rcV2", v.subtract(min));
+    }
+
     static void register(Backend b) {
         State st = b.st;
         ENABLED.clear(); APPLIED.clear(); HIGH.clear();
-        JsonObject cfg = JsonParser.parseString(State.read("margin.json")).getAsJsonObject();
+        JsonObject cfg = CFG;
 
         b.post("/api/profile/margin/check", c -> {
             User u = c.user(); Account a = u.account(c.lng("accountId"));
@@ -82,7 +97,7 @@ final class MarginRoutes {
         });
 
         // The risk level (RiskWebServiceApi): standard unless raised; the higher one needs a portfolio of at least
-        // highLevelMinValue over all accounts; no change request is open (statusUid "none").
+        // highLevelMinValue over all accounts; a change request waiting for its code is "processing", else "none".
         b.post("/api/profile/risk/check", c -> {
             User u = c.user(); Account a = u.account(c.lng("accountId"));
             return ok(J.o("isHighLevel", HIGH.getOrDefault(u, new LinkedHashSet<>()).contains(a.id), "hasIndividualDiscounts", false));
@@ -93,8 +108,9 @@ final class MarginRoutes {
             return ok(J.o("isBalanceSuccess", total.compareTo(cfg.get("highLevelMinValue").getAsBigDecimal()) >= 0));
         });
         b.post("/api/profile/risk/get", c -> {
-            c.user().account(c.lng("accountId"));
-            return ok(J.o("statusUid", "none", "title", null, "header", null, "description", null));
+            User u = c.user(); Account a = u.account(c.lng("accountId"));
+            boolean open = st.pending.values().stream().anyMatch(p -> p.user == u && "risk".equals(p.kind) && p.data.get("accountId").getAsLong() == a.id);
+            return ok(J.o("statusUid", open ? "processing" : "none", "title", null, "header", null, "description", null));
         });
 
         // Changing the risk level: an application (no SMS yet; the OTP screen asks for the code by resend), confirmed by

@@ -165,7 +165,7 @@ final class MoreRoutes {
             for (String f : new String[]{"nameFirst", "nameLast", "passportNumber"})
                 if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, "Заполните поле");
             Pending p = st.issue("forms", u.phone, u);
-            p.data.add("anketa", c.body.deepCopy());
+            p.data.add("anketa", c.body.deepCopy()); u.formState = "editing";
             return ok(resp(c, signData(p, "Изменения анкеты")));
         });
         b.get("/api/formsSignRequest", c -> { User u = c.user(); return ok(resp(c, signData(st.issue("forms", u.phone, u), "Анкета клиента"))); });
@@ -173,6 +173,7 @@ final class MoreRoutes {
         b.post("/api/formsSignConfirm", c -> {
             Pending p = AuthRoutes.otp(st, c.str("requestID"), "forms", c.need("otp"), "Document.SignRequestInvalidCode", c.user()); // AnketaEditOTPFrg: RegionOTPCommon
             if (p.data.has("anketa")) {
+                p.user.formState = "signed"; // being checked by the broker (Backend.checkForms)
                 JsonObject a = p.data.getAsJsonObject("anketa");
                 for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : a.entrySet()) p.user.anketa.add(e.getKey(), e.getValue());
                 if (a.has("nameFirst")) p.user.nameFirst = a.get("nameFirst").getAsString();

@@ -41,7 +41,23 @@ final class RepoRoutes {
                 "background", J.o("color", b.get("color").getAsString(), "color2", b.get("color2").getAsString(), "imageUrl", null));
     }
 
+    /** With REPO on, the account's free cash over the minimal amount is placed overnight: one deal of today's plan. */
+    static JsonArray deals(Account a) {
+        JsonArray d = new JsonArray();
+        JsonObject i = plan(a);
+        if (enabled(a) && i.get("planAmount").getAsBigDecimal().signum() > 0)
+            d.add(J.o("date", new Date(), "durationText", i.get("durationText"), "volume", i.get("planAmount"), "amount", i.get("planAmount"),
+                    "yield", i.get("planYield"), "profit", i.get("planProfit"), "issuerId", 0, "securityId", 0, "securityName", i.get("issuerName")));
+        return d;
+    }
+
     static JsonObject info(Account a) {
+        JsonObject o = plan(a);
+        o.add("deals", deals(a));
+        return o;
+    }
+
+    private static JsonObject plan(Account a) {
         BigDecimal free = a.cash("RUB");
         BigDecimal min = CFG.get("minimalAmount").getAsBigDecimal();
         BigDecimal yield = CFG.get("yieldPercent").getAsBigDecimal();
@@ -52,7 +68,7 @@ final class RepoRoutes {
                 "durationText", CFG.get("durationText").getAsString(),
                 "statusText", plan.signum() > 0 ? "" : "Минимальная сумма " + min.toPlainString() + " ₽",
                 "planAmount", plan, "planProfit", profit, "planYield", yield, "amountFree", free, "issuerId", 0,
-                "issuerName", CFG.get("issuerName").getAsString(), "issuerColor", CFG.get("issuerColor").getAsString(), "deals", new JsonArray());
+                "issuerName", CFG.get("issuerName").getAsString(), "issuerColor", CFG.get("issuerColor").getAsString());
     }
 
     static void register(Backend b) {
@@ -64,10 +80,9 @@ final class RepoRoutes {
             return ok(resp(c, J.o("repoEnable", J.o("status", "success", "statusMessage", on ? "repo.enabled" : "repo.disabled",
                     "statusAction", null, "statusActionData", null))));
         });
-        // No deal is struck before the night's settlement: the account's deals list is empty.
         b.post("/api/repoDeals", c -> {
-            c.user().account(c.lng("accountId"));
-            return ok(resp(c, J.o("repoDeals", new JsonArray(), "dealsTotalCount", 0)));
+            JsonArray d = deals(c.user().account(c.lng("accountId")));
+            return ok(resp(c, J.o("repoDeals", d, "dealsTotalCount", d.size())));
         });
     }
 }

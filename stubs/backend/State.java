@@ -51,7 +51,7 @@ final class State {
     static final class Notification { long id; Date date; String title, text; boolean read; }
     static final class User {
         String phone, password, nameFirst, nameLast, nameSecond, email, registerStatus = "client", secretWord, emailAction;
-        /** The questionnaire's state (StatusData.Status: checked = accepted, signed = being checked). */
+        /** The questionnaire's state (StatusData.Status: checked = accepted, editing = an edit waits for its signature, signed = being checked). */
         String formState = "checked";
         boolean showWelcome, showInstructions, emailConfirmed = true, qualified;
         final Map<String, Device> devices = new LinkedHashMap<>();

@@ -2,7 +2,8 @@
  * Stand-in for the broker's backend servers (not the app's code): the user's applications (AppWebServiceApi
  * /api/users/applications/*), i.e. the W-8BEN form: each user is offered one ("new", in the list from the start, as
  * the More tab's row expects; created again on request after a rejected one), the signed form's image uploaded
- * (kept, the application moves to "processing"), read back by id or in the list; the form's template as a PDF.
+ * (kept, the application moves to "processing" until the broker reviews it: Backend.reviewApplication), read back by
+ * id or in the list; the form's template as a PDF.
  */
 package backend;
 
@@ -38,6 +39,14 @@ final class W8Routes {
                 "displayName", NAMES.get(a.type), "isFinished", a.status.equals("completed"));
     }
 
+    /** The users' applications. */
+    static final Map<User, List<App>> APPS = new HashMap<>();
+
+    /** The broker's review of a user's application in "processing" (Backend.reviewApplication): accepted (completed) or not (error). */
+    static void review(User u, String type, boolean accepted) {
+        for (App a : APPS.getOrDefault(u, new ArrayList<>())) if (a.type.equals(type) && a.status.equals("processing")) a.status = accepted ? "completed" : "error";
+    }
+
     static App find(List<App> mine, Long id) {
         for (App a : mine) if (id != null && a.id == id) return a;
         throw new Fail(404, null, "Заявление не найдено");
@@ -45,8 +54,8 @@ final class W8Routes {
 
     static void register(Backend b) {
         State st = b.st;
-        Map<User, List<App>> appsOf = new HashMap<>();
-        java.util.function.Function<User, List<App>> mine = u -> appsOf.computeIfAbsent(u, x -> {
+        APPS.clear();
+        java.util.function.Function<User, List<App>> mine = u -> APPS.computeIfAbsent(u, x -> {
             List<App> offered = new ArrayList<>();
             App a = new App(); a.id = st.id(); a.type = "w8ben"; a.status = "new"; offered.add(a);
             return offered;
