@@ -19,9 +19,6 @@ public class AGConnectConfig {
 
     private static AGConnectConfig instance;
 
-    private final Map<String, String> defaults = new HashMap<>();
-    private final Map<String, String> applied = new HashMap<>();
-
     private AGConnectConfig() {
     }
 
@@ -32,26 +29,22 @@ public class AGConnectConfig {
         return instance;
     }
 
-    // Reads the defaults from an XML resource; needs AGConnectInstance.initialize(context) first.
+    // Checks the defaults' XML resource; needs AGConnectInstance.initialize(context) first. Nothing in the app reads
+    // a value, so none is kept.
     public void applyDefault(int resId) {
         AGConnectInstance agc = AGConnectInstance.getInstance();
         if (agc == null) {
             throw new IllegalStateException("AGConnectInstance.initialize(context) was not called");
         }
-        Map<String, String> read = readDefaults(agc.getContext(), resId);
-        synchronized (this) {
-            defaults.putAll(read);
-        }
+        readDefaults(agc.getContext(), resId);
     }
 
     public Task<ConfigValues> fetch(long intervalSeconds) {
         return Tasks.fromResult(new ConfigValues(new HashMap<String, String>()));
     }
 
-    public synchronized void apply(ConfigValues values) {
-        if (values != null) {
-            applied.putAll(values.values);
-        }
+    // A fetch brings no values, and nothing reads one: there is nothing to apply.
+    public void apply(ConfigValues values) {
     }
 
     static Map<String, String> readDefaults(Context context, int resId) {

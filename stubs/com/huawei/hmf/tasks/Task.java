@@ -20,10 +20,6 @@ public final class Task<TResult> {
         return new Task<>(null, e);
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
     public boolean isSuccessful() {
         return exception == null;
     }
@@ -33,10 +29,6 @@ public final class Task<TResult> {
             throw new IllegalStateException("Task failed", exception);
         }
         return result;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 
     // The task is complete, so the listener runs now, on the calling thread.

@@ -2,29 +2,13 @@
 // message, its data and its notification part.
 package com.huawei.hms.push;
 
-import android.os.Bundle;
-
 import java.util.HashMap;
 import java.util.Map;
 
 public class RemoteMessage {
 
     private final Map<String, String> data = new HashMap<>();
-    private final Notification notification;
-
-    // Every string value in the bundle is a data entry; a message built this way has no
-    // notification part.
-    public RemoteMessage(Bundle bundle) {
-        if (bundle != null) {
-            for (String key : bundle.keySet()) {
-                String value = bundle.getString(key);
-                if (value != null) {
-                    data.put(key, value);
-                }
-            }
-        }
-        this.notification = null;
-    }
+    private final Notification notification = null; // the HMS SDK builds received messages; none arrive here
 
     public Map<String, String> getDataOfMap() {
         return data;

@@ -10,37 +10,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
-import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
-import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public class RxAppCompatActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
+public class RxAppCompatActivity extends AppCompatActivity {
 
     // Replays the latest event to each new subscriber.
     private final BehaviorSubject<ActivityEvent> events = BehaviorSubject.create();
 
-    @Override
     @NonNull
     public final Observable<ActivityEvent> lifecycle() {
         return events.hide();
     }
 
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull ActivityEvent event) {
-        return RxLifecycle.bindUntilEvent(events, event);
-    }
-
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindActivity(events);
-    }
 
     @Override
     @CallSuper

@@ -12,37 +12,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.trello.rxlifecycle2.LifecycleProvider;
-import com.trello.rxlifecycle2.LifecycleTransformer;
-import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.FragmentEvent;
-import com.trello.rxlifecycle2.android.RxLifecycleAndroid;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-public class RxFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
+public class RxFragment extends Fragment {
 
     // Replays the latest event to each new subscriber.
     private final BehaviorSubject<FragmentEvent> events = BehaviorSubject.create();
 
-    @Override
     @NonNull
     public final Observable<FragmentEvent> lifecycle() {
         return events.hide();
     }
 
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
-        return RxLifecycle.bindUntilEvent(events, event);
-    }
-
-    @Override
-    @NonNull
-    public final <T> LifecycleTransformer<T> bindToLifecycle() {
-        return RxLifecycleAndroid.bindFragment(events);
-    }
 
     @Override
     @CallSuper
