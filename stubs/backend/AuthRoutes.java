@@ -55,7 +55,8 @@ final class AuthRoutes {
     static String masked(String phone) { return "+" + phone.charAt(0) + " (" + phone.substring(1, 4) + ") ***-**-" + phone.substring(phone.length() - 2); }
 
     static JsonObject confirmData(Session s, User u) {
-        return J.o("emailAction", u.emailAction, "statusAction", null, "statusActionData", null, "url", "/lkk", "code", 0,
+        String announcement = u.announcement == null ? null : u.announcement.get("uid").getAsString();
+        return J.o("emailAction", u.emailAction, "statusAction", announcement == null ? null : "announcement", "statusActionData", announcement, "url", "/lkk", "code", 0,
                 "registerStatus", u.registerStatus, "features", new JsonArray(), "accessToken", s.accessToken, "refreshToken", s.refreshToken);
     }
 
@@ -66,17 +67,17 @@ final class AuthRoutes {
     }
 
     /** The SMS code of a login-screen request: a wrong one answers validationErrors.otp "invalidOtp", the key the code screens (ErrorMap) read. */
-    static Pending otp(State st, String requestId, String kind, String code) { return otp(st, requestId, kind, code, "invalidOtp"); }
+    static Pending otp(State st, String requestId, String kind, String code) { return otp(st, requestId, kind, code, "invalidOtp", null); }
 
-    /** The same under another ErrorMap key (document signing screens: "Document.SignRequestInvalidCode"). */
-    static Pending otp(State st, String requestId, String kind, String code, String key) {
-        try { return st.check(requestId, kind, code); }
+    /** The same for a signed-in user's request (owner: the caller), under an ErrorMap key (document signing screens: "Document.SignRequestInvalidCode"). */
+    static Pending otp(State st, String requestId, String kind, String code, String key, User owner) {
+        try { return st.check(requestId, kind, code, owner); }
         catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", key) : f; } // also the third, voiding try
     }
 
     /** The SMS code for the screens that take a wrong one from a 409 titled "Invalid code" (margin, risk level, withdrawal). */
-    static Pending code409(State st, String requestId, String kind, String code) {
-        try { return st.check(requestId, kind, code); }
+    static Pending code409(State st, String requestId, String kind, String code, User owner) {
+        try { return st.check(requestId, kind, code, owner); }
         catch (Fail f) { throw "Неверный код".equals(f.getMessage()) ? new Fail(409, null, "Invalid code") : f; }
     }
 
@@ -152,6 +153,19 @@ final class AuthRoutes {
             return ok(resp(c, confirmData(c.session, p.user)));
         });
 
+        // AnnouncementResp: the announcement the login named (statusActionData) for this user.
+        b.get("/api/announcementsGet", c -> {
+            JsonObject a = c.user().announcement;
+            if (a == null || !a.get("uid").getAsString().equals(c.str("uid"))) throw new Fail(404, null, "Объявление не найдено");
+            return ok(resp(c, J.o("html", a.get("html").getAsString())));
+        });
+        // ActionReq: the user closed the announcement, so the next login shows none.
+        b.post("/api/statusActionResponse", c -> {
+            User u = c.user();
+            if ("announcement".equals(c.str("action")) && u.announcement != null && u.announcement.get("uid").getAsString().equals(c.str("actionData"))) u.announcement = null;
+            return ok(resp(c, null));
+        });
+
         // A new code for the pending request (login, sign-up, password reset, phone change).
         Backend.Handler resend = c -> {
             Pending p = st.reissue(st.pending(c.str("requestID"), null));
@@ -194,14 +208,14 @@ final class AuthRoutes {
             User u = c.user();
             State.Device d = new State.Device();
             d.publicKey = c.need("publicKey"); d.pin = c.str("pin");
+            if (!hasKey(d.publicKey)) throw new Fail(400, "publicKey", "Ключ устройства не читается");
             if (d.pin != null && !d.pin.matches("[0-9]{4,6}")) throw new Fail(400, "pin", "ПИН-код должен состоять из цифр");
             u.devices.put(c.need("deviceId"), d);
             return ok(resp(c, null));
         });
         b.post("/api/mpa/unregister", c -> {
             String dev = c.need("deviceId");
-            if (c.session.user != null) c.session.user.devices.remove(dev);
-            else for (User u : st.users.values()) u.devices.remove(dev);
+            c.user().devices.remove(dev);
             return ok(resp(c, null));
         });
 
@@ -222,13 +236,13 @@ final class AuthRoutes {
             Pending p = st.pending(c.str("requestID"), "mpa");
             State.Device d = p.user.devices.get(p.data.get("deviceId").getAsString());
             if (d == null) throw new Fail(410, null, "Устройство не зарегистрировано");
-            if (hasKey(d.publicKey) && !verify(d.publicKey, p.data.get("challenge").getAsString(), c.need("signature"))) {
+            if (!verify(d.publicKey, p.data.get("challenge").getAsString(), c.need("signature"))) {
                 // Not this device's key: data.code "403", on which PINFrgLogin forgets its keys; the device goes here too.
                 st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString());
                 throw new Fail(400, "403", "Подпись не прошла проверку");
             }
             String pin = c.str("pin");
-            if (pin != null && d.pin != null && !d.pin.equals(pin)) {
+            if (d.pin != null && !d.pin.equals(pin)) { // a PIN device's login needs its PIN
                 if (++p.tries >= 3) { st.pending.remove(p.id); p.user.devices.remove(p.data.get("deviceId").getAsString()); }
                 throw new Fail(400, "otp", "invalidOtp");   // the key PINFrgLogin reads
             }
@@ -258,21 +272,21 @@ final class AuthRoutes {
             return ok(resp(c, J.o("data", challenge, "code", "200", "requestId", p.id, "requestID", p.id)));
         });
         b.post("/api/mpa/pinChangeConfirm", c -> {
-            Pending p = st.pending(c.str("requestId"), "pinChange");
+            Pending p = st.pending(c.str("requestId"), "pinChange", c.user());
             String pin = c.need("pinNew");
             State.Device d = p.user.devices.get(p.data.get("deviceId").getAsString());
             if (d == null) return ok(resp(c, J.o("data", null, "code", "403", "requestId", null, "requestID", null)));
-            if (hasKey(d.publicKey) && !verify(d.publicKey, p.data.get("challenge").getAsString().replace("@PIN", pin), c.need("signature")))
+            if (!verify(d.publicKey, p.data.get("challenge").getAsString().replace("@PIN", pin), c.need("signature")))
                 return ok(resp(c, J.o("data", null, "code", "409", "requestId", p.id, "requestID", p.id)));
             st.pending.remove(p.id);
             d.pin = pin;
             return ok(resp(c, J.o("data", null, "code", "200", "requestId", null, "requestID", null)));
         });
 
-        // MKB-Online token login: the token names a known user's phone ("phone:<digits>") in this stand-in.
+        // MKB-Online token login: only a token the bank app's stand-in issued for a user (Backend.mkbOnlineToken).
         Backend.Handler mkb = c -> {
-            String token = c.need("token");
-            User u = st.users.get(State.digits(token.replaceFirst("^phone:", "")));
+            String phone = st.mkbTokens.get(c.need("token"));
+            User u = phone == null ? null : st.users.get(phone);
             if (u == null) throw new Fail(400, null, "Токен не действителен");
             st.logIn(c.session, u);
             return ok(resp(c, confirmData(c.session, u)));
@@ -341,7 +355,9 @@ final class AuthRoutes {
         });
         b.post("/api/signup/confirmLogin", c -> {
             Pending p = otp(st, c.str("requestID"), "signup", c.need("otp"));
-            User u = new User(); u.phone = p.phone; u.registerStatus = "new"; u.showWelcome = true; u.showInstructions = true;
+            // signupQuestionnaire: no status yet, so after the e-mail the app offers ESIA or the questionnaire (ChoiceFrg).
+            boolean questionnaire = st.config.has("signupQuestionnaire") && st.config.get("signupQuestionnaire").getAsBoolean();
+            User u = new User(); u.phone = p.phone; u.registerStatus = questionnaire ? null : "new"; u.showWelcome = true; u.showInstructions = true;
             st.users.put(u.phone, u);
             st.logIn(c.session, u);
             return ok(resp(c, J.o("accessToken", c.session.accessToken, "refreshToken", c.session.refreshToken, "code", 0,
@@ -411,7 +427,7 @@ final class AuthRoutes {
             return ok(resp(c, hasUrl(null, "phone", u.phone, "email", u.email, "warningText", "Код отправлен на " + masked(u.phone), "requestID", p.id)));
         });
         b.post("/api/signup/confirmAgreements", c -> {
-            Pending p = otp(st, c.str("requestID"), "agreements", c.need("otp")); // DocsSignOTPFrg: RegionOTPCommon, ErrorMap keys
+            Pending p = otp(st, c.str("requestID"), "agreements", c.need("otp"), "invalidOtp", c.user()); // DocsSignOTPFrg: RegionOTPCommon, ErrorMap keys
             p.user.anketa.addProperty("agreementsSigned", true);
             return ok(resp(c, hasUrl("/signup/final")));
         });
@@ -419,6 +435,14 @@ final class AuthRoutes {
         b.get("/api/signup/resetCaptcha", c -> ok(resp(c, J.o("captchToken", st.token()))));
         b.get("/api/signup/document/{id}", c -> ok(resp(c, hasUrl(null, "documentID", c.pathVars.get("id"), "content", "<p>Документ " + c.pathVars.get("id") + "</p>"))));
         b.post("/api/signup/esia", c -> ok(resp(c, J.o("uri", Backend.url() + "/esia?session=" + c.session.id))));
+        // The ESIA page (EsiaFrg's WebView): its ways to sign in; "passport data" leads to the URL that the app takes over.
+        b.get("/esia", c -> {
+            String session = c.query.getOrDefault("session", "");
+            String base = Backend.url() + "/esia?session=" + session;
+            String html = "<html><body><h1>Вход через Госуслуги</h1>"
+                    + "<a href=\"" + base + "&step=auth-method&method=passport-data\">Ввести паспортные данные</a></body></html>";
+            return Backend.bytes("text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         b.get("/api/publicDoc", c -> {
             JsonArray a = new JsonArray(); int i = 1;
             for (String n : new String[]{"Согласие на обработку персональных данных", "Условия обслуживания"})

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): what the instrument card and the order input
- * read back in tests — one user's accounts (cash, positions) and orders from the in-memory State, as JSON.
+ * read back in tests — one user's accounts (cash, positions) and orders from the in-memory State, as JSON — and the
+ * card's price alerts (InstrumentNotificationsWebServiceApi), kept on the user; opening the brokerage account a user
+ * must open before ordering (the documents, the opening request and its SMS code).
  */
 package backend;
 
@@ -8,47 +10,45 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import backend.Backend.J;
 import backend.State.Account;
 import backend.State.Order;
+import backend.State.Pending;
+import backend.State.PriceAlert;
 import backend.State.User;
 
+import static backend.AuthRoutes.resp;
 import static backend.Backend.ok;
 
 final class CardRoutes {
     private CardRoutes() { }
 
-    /** A price alert the user set on the card (InstrumentNotificationsWebServiceApi); none in the demo data. */
-    static final class PriceAlert { long id, securityId; BigDecimal price; String direction; }
-
     static void register(Backend b) {
         State st = b.st;
-        Map<User, List<PriceAlert>> alerts = new LinkedHashMap<>();
         b.get("/api/notifications-price/list", c -> {
             long sec = st.instrument(c.lng("securityId")).id; JsonArray a = new JsonArray();
-            for (PriceAlert p : alerts.getOrDefault(c.user(), new ArrayList<>())) if (p.securityId == sec) a.add(J.o("id", p.id, "price", p.price));
+            for (PriceAlert p : c.user().alerts) if (p.securityId == sec) a.add(J.o("id", p.id, "price", p.price));
             return ok(J.o("notifications", a));
         });
         b.get("/api/notifications-price/list-all", c -> {
             User u = c.user(); Map<Long, JsonArray> bySec = new LinkedHashMap<>();
-            for (PriceAlert p : alerts.getOrDefault(u, new ArrayList<>())) bySec.computeIfAbsent(p.securityId, k -> new JsonArray()).add(J.o("id", p.id, "price", p.price));
+            for (PriceAlert p : u.alerts) bySec.computeIfAbsent(p.securityId, k -> new JsonArray()).add(J.o("id", p.id, "price", p.price));
             return ok(J.o("securityNotifications", J.a(bySec.entrySet(), e -> J.o("security", MoreRoutes.security(st, u, st.instrument(e.getKey())), "notifications", e.getValue()))));
         });
         b.post("/api/notifications-price/add", c -> {
             PriceAlert p = new PriceAlert(); p.securityId = st.instrument(c.lng("securityId")).id;
             p.price = c.dec("price"); p.direction = c.str("priceDirection"); p.id = st.id();
             if (p.price == null || p.price.signum() <= 0) throw new Backend.Fail(400, "price", "Неверная цена");
-            alerts.computeIfAbsent(c.user(), k -> new ArrayList<>()).add(p);
+            c.user().alerts.add(p);
             return ok(J.o("id", p.id));
         });
         b.post("/api/notifications-price/edit", c -> {
             Long id = c.lng("id"); BigDecimal price = c.dec("price");
-            PriceAlert p = alerts.getOrDefault(c.user(), new ArrayList<>()).stream().filter(x -> id != null && x.id == id).findFirst()
+            PriceAlert p = c.user().alerts.stream().filter(x -> id != null && x.id == id).findFirst()
                     .orElseThrow(() -> new Backend.Fail(404, null, "Уведомление не найдено"));
             if (price == null || price.signum() <= 0) throw new Backend.Fail(400, "price", "Неверная цена");
             p.price = price; p.direction = c.str("priceDirection");
@@ -56,9 +56,46 @@ final class CardRoutes {
         });
         b.post("/api/notifications-price/delete", c -> {
             Long id = c.lng("id");
-            if (!alerts.getOrDefault(c.user(), new ArrayList<>()).removeIf(x -> id != null && x.id == id)) throw new Backend.Fail(404, null, "Уведомление не найдено");
+            if (!c.user().alerts.removeIf(x -> id != null && x.id == id)) throw new Backend.Fail(404, null, "Уведомление не найдено");
             return ok(new JsonObject());
         });
+
+        // --- the account a user must open before ordering (isAccountOpenOrderRequired): its documents, then the opening
+        // signed with an SMS code under the documents' request id (BrokerOTPFrg confirms and resends with that id) ---
+        Map<User, String> openRequest = new HashMap<>();
+        b.get("/api/brokerAccountOpenDocuments", c -> {
+            User u = c.user();
+            if (!u.accountOpenRequired) throw new Backend.Fail(400, null, "Счёт уже открыт");
+            String id = st.token(); openRequest.put(u, id);
+            return ok(resp(c, J.o("requestID", id, "phone", u.phone, "status", "success", "statusMessage", null,
+                    "documents", J.a(J.o("uid", "open-" + id, "name", "Заявление на открытие брокерского счёта.pdf", "synopsis", null)))));
+        });
+        b.post("/api/brokerAccountOpenDocContent", c -> Backend.pdf("Заявление на открытие брокерского счёта"));
+        b.post("/api/brokerAccountOpenRequest", c -> {
+            User u = c.user(); String id = openRequest.get(u);
+            if (id == null || !u.accountOpenRequired) throw new Backend.Fail(400, null, "Запрос не найден или устарел, запросите документы снова");
+            return ok(resp(c, openData(issueAs(st, id, u))));
+        });
+        b.post("/api/brokerAccountOpenRequestResend", c -> {
+            Pending old = st.pending(c.str("requestId"), "brokerOpen", c.user());
+            return ok(resp(c, openData(issueAs(st, old.id, old.user))));
+        });
+        b.post("/api/brokerAccountOpenRequestConfirm", c -> {
+            Pending p = AuthRoutes.otp(st, c.str("requestId"), "brokerOpen", c.need("otp"), "invalidOtp", c.user());
+            p.user.accountOpenRequired = false; openRequest.remove(p.user);
+            return ok(J.o("data", J.o("status", "success", "statusMessage", "Брокерский счёт открыт")));
+        });
+    }
+
+    /** A new SMS code for opening the account, kept under the documents' request id. */
+    private static Pending issueAs(State st, String id, User u) {
+        Pending p = st.issue("brokerOpen", u.phone, u);
+        st.pending.remove(p.id); p.id = id; st.pending.put(id, p);
+        return p;
+    }
+
+    private static JsonObject openData(Pending p) {
+        return J.o("phone", p.phone, "requestId", p.id, "warningText", "Код отправлен на " + AuthRoutes.masked(p.phone));
     }
 
     /** {"accounts":[{"id","cash":{cur:amount},"positions":{securityId:volume}}],"orders":[{"id","accountId","securityId","side","volume","price","status"}]} */

@@ -69,11 +69,11 @@ final class IisRoutes {
             Pending p = st.issue("iis-open", u.phone, u);
             return ok(J.o("requestId", p.id, "warningText", null, "status", "success", "statusMessage", null, "statusAction", null, "statusActionData", null));
         });
-        b.post("/api/accounts/pia/open/request/resend", c -> ok(J.o("requestId", st.reissue(st.pending(c.str("requestId"), "iis-open")).id, "warningText", null)));
+        b.post("/api/accounts/pia/open/request/resend", c -> ok(J.o("requestId", st.reissue(st.pending(c.str("requestId"), "iis-open", c.user())).id, "warningText", null)));
         b.post("/api/accounts/pia/open/request/confirm", c -> {
-            Pending p;
+            Pending p; User u = c.user();
             try {
-                p = st.check(c.str("requestId"), "iis-open", c.need("verificationCode"));
+                p = st.check(c.str("requestId"), "iis-open", c.need("verificationCode"), u);
             } catch (Fail f) { // IisRepositoryImpl shows an error's body as the message (MessageFrgBack): the text itself
                 return new Backend.Reply(f.code, null, f.getMessage().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8");
             }
@@ -84,7 +84,10 @@ final class IisRoutes {
 
         // --- tax refund ---
         b.get("/api/taxRefundData", c -> {
-            User u = c.user();
+            User u = c.user(); JsonObject sent = null; // the last request the user sent, as sent
+            for (JsonObject r : TAX_REFUNDS.getOrDefault(u.phone, new ArrayList<>())) if ("request".equals(r.get("kind").getAsString())) sent = r;
+            if (sent != null) return ok(resp(c, J.o("nameFirst", sent.get("nameFirst"), "nameLast", sent.get("nameLast"), "nameSecond", sent.get("nameSecond"),
+                    "phone", sent.get("phone"), "email", sent.get("email"), "iframe", "", "taxRefundAgreement", true)));
             return ok(resp(c, J.o("nameFirst", u.nameFirst, "nameLast", u.nameLast, "nameSecond", u.nameSecond, "phone", u.phone,
                     "email", u.email, "iframe", "", "taxRefundAgreement", false)));
         });

@@ -76,7 +76,7 @@ public class LoginFlowTest extends LoginScreenSession {
     }
 
     /** Starts the app to the login screen and logs in with the demo phone and this password. */
-    private static AuthAct logIn(String password) throws InterruptedException {
+    static AuthAct logIn(String password) throws InterruptedException {
         AuthAct auth = openLoginScreen();
         ((EditText) auth.findViewById(R.id.psw_passw)).setText(password);
         auth.findViewById(R.id.btn_next).performClick();

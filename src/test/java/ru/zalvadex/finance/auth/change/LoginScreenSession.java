@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
@@ -57,18 +58,20 @@ public abstract class LoginScreenSession {
 
     /** Starts the app and types the demo phone on the login screen. */
     protected static AuthAct openLoginScreen() throws InterruptedException {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        AuthAct auth = Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
+        return openLoginScreen("9990000001");
+    }
+
+    /** Starts the app and types this phone (without the country's 7) on the login screen. */
+    protected static AuthAct openLoginScreen(String phone) throws InterruptedException {
+        AuthAct auth = Robolectric.buildActivity(AuthAct.class, startFromSplash(null)).setup().get();
         waitFor(() -> auth.<View>findViewById(R.id.enter_btn)).performClick();
-        ((EditText) waitFor(() -> auth.<View>findViewById(R.id.phone))).setText("9990000001");
+        ((EditText) waitFor(() -> auth.<View>findViewById(R.id.phone))).setText(phone);
         return auth;
     }
 
-    /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
-    static AuthAct tapOnLoginScreen(int button) throws InterruptedException {
-        AuthAct auth = openLoginScreen();
-        auth.findViewById(button).performClick();
-        return auth;
+    /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
+    protected static void typePin(Activity act, int... keys) {
+        for (int id : keys) { act.findViewById(id).performClick(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); }
     }
 
     /**
@@ -86,15 +89,9 @@ public abstract class LoginScreenSession {
         post("/api/mpa/register", "{\"deviceId\":\"" + device + "\",\"publicKey\":\"" + key.replace("\n", "") + "\",\"pin\":\"" + pin + "\"}");
     }
 
-    /** Starts the app from SplashAct for a returning user: AuthAct, which asks for the PIN. */
+    /** Starts the app for a returning user: AuthAct, which asks for the PIN. */
     protected static AuthAct openPinScreen() throws InterruptedException {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
-        return Robolectric.buildActivity(AuthAct.class, waitStarted(splash)).setup().get();
-    }
-
-    /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
-    protected static void typePin(Activity act, int... keys) {
-        for (int id : keys) { act.findViewById(id).performClick(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); }
+        return Robolectric.buildActivity(AuthAct.class, startFromSplash(null)).setup().get();
     }
 
     private static String cookie;
@@ -112,6 +109,13 @@ public abstract class LoginScreenSession {
         return body;
     }
 
+    /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
+    static AuthAct tapOnLoginScreen(int button) throws InterruptedException {
+        AuthAct auth = openLoginScreen();
+        auth.findViewById(button).performClick();
+        return auth;
+    }
+
     /** Types a code other than the one sent to this phone; waits until the code screen shows the app's wrong-code error. */
     protected static void typeWrongCode(AuthAct auth, EditText otp, String phone) throws InterruptedException {
         otp.setText(Backend.lastCode(phone).equals("0000") ? "1111" : "0000");
@@ -120,7 +124,7 @@ public abstract class LoginScreenSession {
         waitFor(() -> error.isShown() && wrong.contentEquals(error.getText()) ? error : null);
     }
 
-    protected static View withText(View v, String text) {
+    static View withText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -141,6 +145,17 @@ public abstract class LoginScreenSession {
         assertNotNull("never showed", t);
         for (int i = 0; i < 5; i++) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(20); }
         return t;
+    }
+
+    /**
+     * Starts SplashAct (with that intent, or as the launcher does) and returns the intent of the activity it opens;
+     * SplashAct, finished by then, is destroyed as Android destroys a finished activity (its subscriptions end).
+     */
+    protected static Intent startFromSplash(Intent start) throws InterruptedException {
+        ActivityController<SplashAct> splash = Robolectric.buildActivity(SplashAct.class, start).setup();
+        Intent next = waitStarted(splash.get());
+        if (splash.get().isFinishing()) splash.pause().stop().destroy();
+        return next;
     }
 
     protected static Intent waitStarted(Activity from) throws InterruptedException {

@@ -66,7 +66,7 @@ public class PinChangeFlowTest extends LoginScreenSession {
         waitFor(() -> current(act) instanceof PINFrgEmail && current(act).isResumed() ? act : null);
         typePin(act, R.id.key_2, R.id.key_4, R.id.key_6, R.id.key_8);
         waitFor(() -> current(act) instanceof EtcFrg ? act.<View>findViewById(R.id.etc_name) : null).performClick();
-        waitFor(() -> current(act) instanceof ProfileFrg ? withText(current(act).getView(), "ivan.new@example.org") : null);
+        waitFor(() -> current(act) instanceof ProfileFrg && "ivan.new@example.org".contentEquals(((TextView) act.findViewById(R.id.profile_email)).getText()) ? act : null);
     }
 
     /** Logs in with the PIN on this device (registered as an earlier login leaves it), then the More tab's profile. */
@@ -81,7 +81,7 @@ public class PinChangeFlowTest extends LoginScreenSession {
         LKKAct act = cabinet.get();
         act.findViewById(R.id.bar_etc).performClick();
         waitFor(() -> current(act) instanceof EtcFrg ? act.<View>findViewById(R.id.etc_name) : null).performClick();
-        waitFor(() -> current(act) instanceof ProfileFrg ? withText(current(act).getView(), "Телефон") : null);
+        waitFor(() -> current(act) instanceof ProfileFrg && ((TextView) act.findViewById(R.id.profile_email)).length() > 0 ? act : null);
         return act;
     }
 

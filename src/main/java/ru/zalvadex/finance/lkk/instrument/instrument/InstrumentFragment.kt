@@ -68,7 +68,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputViewModel
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.PredefinedData
-import ui.TextView as UiTextView
+import ui.TextView
 
 @Backable
 class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, InstrumentViewModel>() {
@@ -176,10 +176,10 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
 
     override fun onViewModelInitialized() {
         requireActivity().hideKeyboard()
-        // A position close response or a broker documents response both reload the instrument,
-        // since either can change what the screen shows.
+        // A position close response reloads the instrument; the broker documents response opens
+        // the account opening documents.
         closeResponseHandler.subscribe { stt.portfolioClose2Resp.subscribe { loadData() } }
-        brokerDocumentsHandler.subscribe { stt.brokerDocResp.subscribe { loadData() } }
+        brokerDocumentsHandler.subscribe { stt.brokerDocResp.subscribe(BrokerDocResultHandler(this)) }
         observeStates()
         configToolbar()
         configToolbarClickListeners()
@@ -371,6 +371,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
                     securityId,
                     it,
                     isTest = state.investmentFooterButtons.orEmpty().any { button -> button.type == InstrumentFooterButton.Type.TEST }
+                        || state.instrumentDetail?.isAccountOpenOrderRequired == true
                 )
             }
         }
@@ -480,7 +481,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
                     duration = 250
                 }
                 animator.addUpdateListener { animation ->
-                    tab?.customView?.findViewById<UiTextView?>(R.id.title)?.setTextColor(animation.animatedValue as Int)
+                    tab?.customView?.findViewById<TextView?>(R.id.title)?.setTextColor(animation.animatedValue as Int)
                 }
                 animator.start()
             }
@@ -640,8 +641,8 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
         predefinedData: PredefinedData? = null,
         isTest: Boolean,
     ) {
-        // A test-gated instrument never opens order input from here. It posts the broker documents
-        // request instead.
+        // A test-gated instrument, or a user who must open an account first, never opens order input
+        // from here. It posts the broker documents request instead.
         if (isTest) {
             stt.brokerDoc.accept(NetRequest.POST)
         } else {
