@@ -221,6 +221,12 @@ public final class Backend {
         synchronized (running.st) { return RepoRoutes.enabled(running.st.users.get(State.digits(phone)).account(accountId)); }
     }
 
+    /** The questionnaire a user sent at sign-up (AuthRoutes' /api/signup/register and passport checks) as JSON, or null. */
+    public static synchronized String questionnaire(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { State.User u = running.st.users.get(State.digits(phone)); return u == null ? null : u.anketa.toString(); }
+    }
+
     /** Changes one of the stand-in's settings (a top-level value of state.json, e.g. actualAppVersion when a new app version is out). */
     public static synchronized void setting(String key, String value) {
         synchronized (running.st) { running.st.config.addProperty(key, value); }

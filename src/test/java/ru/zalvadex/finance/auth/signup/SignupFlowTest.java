@@ -39,6 +39,7 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
+import ru.zalvadex.finance.auth.iis.IISFrg;
 import ru.zalvadex.finance.auth.anketa.addr.AddrDlgDecl;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
@@ -150,9 +151,12 @@ public class SignupFlowTest {
         await(auth, AnketaFrgNoEdit.class);
     }
 
-    /** "Fill in by hand" on the choice opens the questionnaire with its name, passport and address fields; the address comes from the stand-in's suggestions. */
+    /**
+     * "Fill in by hand" on the choice opens the questionnaire: the address picked from the stand-in's suggestions, names and
+     * passport typed, sent on to the IIS choice; the stand-in holds what was sent.
+     */
     @Test
-    public void questionnaireOpensFromChoice() throws Exception {
+    public void questionnaireIsFilledAndSent() throws Exception {
         Backend.setting("signupQuestionnaire", "true");
         AuthAct auth = signUpToEmail("79005556789").get();
         await(auth, ChoiceFrg.class);
@@ -174,6 +178,20 @@ public class SignupFlowTest {
         dlg.findViewById(R.id.apply).performClick();
         idle();
         assertTrue(String.valueOf(((EditText) find(auth, R.id.sgn_reg_addr_decl)).getText()), String.valueOf(((EditText) find(auth, R.id.sgn_reg_addr_decl)).getText()).contains("Лесная"));
+        type(auth, R.id.sgn_reg_last, "Новиков");
+        type(auth, R.id.sgn_reg_first, "Пётр");
+        type(auth, R.id.sgn_reg_middle, "Ильич");
+        for (int id : new int[]{R.id.sgn_pasp_birth_day, R.id.sgn_pasp_birth_month, R.id.sgn_pasp_birth_year, R.id.sgn_pasp_date_day, R.id.sgn_pasp_date_month, R.id.sgn_pasp_date_year})
+            ((android.widget.Spinner) find(auth, id)).setSelection(5);
+        type(auth, R.id.sgn_pasp_birth_place, "г. Тула");
+        type(auth, R.id.sgn_pasp_num, "4510654321");
+        type(auth, R.id.sgn_pasp_who, "ОВД г. Тулы");
+        type(auth, R.id.sgn_pasp_depart, "710-001");
+        ((android.widget.CompoundButton) find(auth, R.id.sgn_reg_addr_check)).setChecked(true);
+        click(auth, R.id.btn_next);
+        await(auth, IISFrg.class);
+        String sent = Backend.questionnaire("79005556789");
+        for (String v : new String[]{"Новиков", "Ильич", "4510654321", "ОВД г. Тулы", "710001", "Лесная"}) assertTrue(sent, sent.contains(v));
     }
 
     /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
