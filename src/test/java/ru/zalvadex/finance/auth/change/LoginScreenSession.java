@@ -20,12 +20,14 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
+import ru.zalvadex.finance.bg.encoder.Encoder;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.splash.SplashAct;
 
@@ -68,8 +70,43 @@ public abstract class LoginScreenSession {
     }
 
     /** Taps the PIN keys, the main looper idled after each (the keys' debounced listeners take one tap at a time). */
-    protected static void typePin(AuthAct auth, int... keys) {
-        for (int id : keys) { auth.findViewById(id).performClick(); ShadowLooper.idleMainLooper(); }
+    protected static void typePin(Activity act, int... keys) {
+        for (int id : keys) { act.findViewById(id).performClick(); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); }
+    }
+
+    /**
+     * A returning user's device, as an earlier login leaves it: the demo phone kept, this device's PIN key made and
+     * registered with that PIN at the stand-in (over a session of its own).
+     */
+    protected static void registerPin(String pin) throws Exception {
+        AppComponent.Companion.get().getPreferences().prefs.edit().putString("PHONE", "79990000001").commit();
+        String device = AppComponent.Companion.get().getDeviceId().uuid() + ".pin";
+        String key = new Encoder(RuntimeEnvironment.getApplication()).createPublicKey("region_kst_pin");
+        cookie = null;
+        String login = post("/api/login", "{\"phone\":\"79990000001\",\"password\":\"Demo1234\"}");
+        String request = login.replaceAll(".*\"requestID\":\"([^\"]+)\".*", "$1");
+        post("/api/confirmLogin2", "{\"requestID\":\"" + request + "\",\"otp\":\"" + Backend.lastCode("79990000001") + "\"}");
+        post("/api/mpa/register", "{\"deviceId\":\"" + device + "\",\"publicKey\":\"" + key.replace("\n", "") + "\",\"pin\":\"" + pin + "\"}");
+    }
+
+    /** Starts the app for a returning user: AuthAct, which asks for the PIN. */
+    protected static AuthAct openPinScreen() throws InterruptedException {
+        return Robolectric.buildActivity(AuthAct.class, startFromSplash(null)).setup().get();
+    }
+
+    private static String cookie;
+
+    /** A call to the broker stand-in as another client would make it (the session cookie kept between calls). */
+    protected static String post(String path, String json) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Backend.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        c.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String body = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        if (c.getHeaderField("Set-Cookie") != null) cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+        return body;
     }
 
     /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
