@@ -430,7 +430,7 @@ final class CabinetRoutes {
             for (String[] r : new String[][]{{"day", "1Д"}, {"week", "1Н"}, {"month", "1М"}, {"year", "1Г"}}) ranges.add(J.o("uid", r[0], "label", r[1], "description", r[1]));
             return ok(J.o("id", i.id, "name", i.name, "description", i.description, "issuerId", i.issuerId, "issuerLetter", i.issuerLetter,
                     "issuerColor", i.issuerColor, "isFavorite", u.favorites.contains(i.id), "infoMessage", null, "warningMessage", null, "canBuy", true,
-                    "canSell", u.account(c.lng("accountId")).positions.containsKey(i.id), "sellInvestmentId", null, "isLocked", false, "categorizeTestId", null,
+                    "canSell", u.account(c.lng("accountId")).positions.containsKey(i.id), "sellInvestmentId", InvestRoutes.holding(u, c.lng("accountId"), i), "isLocked", false, "categorizeTestId", null,
                     "currency", i.currency, "decimals", i.decimals, "yieldDecimals", 2, "deltaValueDecimals", 2, "deltaPercentDecimals", 2,
                     "quote", quote(i), "ranges", ranges, "buySecurities", new JsonArray(), "sellSecurities", new JsonArray(),
                     "isQualified", u.qualified, "shouldBeQualified", false, "tradeSession", J.o("type", 1, "seconds", 3600)));

@@ -54,6 +54,12 @@ final class InvestRoutes {
         throw new Fail(404, null, "Инвестиция не найдена");
     }
 
+    /** The open investment of the account (or any of the user's) that holds the instrument: selling it on its card closes the investment. */
+    static Long holding(User u, Long accountId, Instrument i) {
+        for (Investment v : of(u)) if (!v.closed && v.bond == i && (accountId == null || v.accountId == accountId)) return v.id;
+        return null;
+    }
+
     static BigDecimal perSecurity(Instrument i) { return i.price.multiply(i.priceFactor).add(i.aci).setScale(2, RoundingMode.HALF_UP); }
 
     static Date days(int d) { Calendar c = Calendar.getInstance(); c.add(Calendar.DAY_OF_MONTH, d); return c.getTime(); }

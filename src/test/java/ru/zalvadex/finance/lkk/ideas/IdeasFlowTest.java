@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -33,6 +34,9 @@ import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
@@ -90,20 +94,52 @@ public class IdeasFlowTest extends LkkSession {
         awaitTrue(() -> loaded[0]);
     }
 
-    @Test
-    public void investmentFromTheBondsFinderIsCreatedRenamedAndClosed() throws Exception {
-        loadTranslations();
-        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
-        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+    /** The stand-in's record of the user's latest investment (the stand-in runs for the whole class). */
+    private static JsonObject latestInvestment() {
+        JsonArray all = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray();
+        return all.get(all.size() - 1).getAsJsonObject();
+    }
+
+    /** From the bonds finder link to the new investment's screen, as a user taps it. */
+    private static Fragment createInvestment(LKKAct act) throws InterruptedException {
         Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
         await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
         Fragment confirm = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
         confirm.getView().findViewById(R.id.conf_buy).performClick();
         Fragment done = await(() -> shown(act, ConfirmInvestMsgFrg.class));
         done.getView().findViewById(R.id.complete_continue).performClick();
-        Fragment investment = await(() -> shown(act, InvestmentFrgUpdated.class));
+        return await(() -> shown(act, InvestmentFrgUpdated.class));
+    }
+
+    @Test
+    public void investmentShowsInThePortfolioAndItsCardSellsItBack() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        createInvestment(act);
+        long account = latestInvestment().get("accountId").getAsLong();
+        act.findViewById(R.id.bar_portfolio).performClick();
+        Fragment home = await(() -> shown(act, HomeFragment.class));
+        await(() -> clickable(home.getView(), account == 1001 ? "Брокерский счёт" : "ИИС")).performClick();
+        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
+        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
+        await(() -> { View row = clickable(rows, "Облигации ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+        Fragment card = await(() -> shown(act, InstrumentFragment.class));
+        await(() -> clickable(card.getView(), "Продать")).performClick();
+        Fragment close = await(() -> shown(act, InvestCloseFrg.class));
+        close.getView().findViewById(R.id.conf_buy).performClick();
+        await(() -> shown(act, InvestSellOK.class));
+        assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
+    }
+
+    @Test
+    public void investmentFromTheBondsFinderIsCreatedRenamedAndClosed() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment investment = createInvestment(act);
         // the stand-in bought the offer's 16 bonds (10 000 at 624.35 a bond) into the investment
-        JsonObject created = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().get(0).getAsJsonObject();
+        JsonObject created = latestInvestment();
         assertEquals(16, created.get("volume").getAsInt());
         await(() -> withText(investment.getView(), "Облигации ОФЗ 26238"));
 
@@ -113,7 +149,7 @@ public class IdeasFlowTest extends LkkSession {
         ((EditText) dialog.findViewById(R.id.rename_input)).setText("На отпуск");
         dialog.findViewById(R.id.rename_save).performClick();
         await(() -> withExactText(investment.getView(), "На отпуск"));
-        assertTrue(Backend.investments(PHONE), Backend.investments(PHONE).contains("\"name\":\"На отпуск\""));
+        assertEquals("На отпуск", latestInvestment().get("name").getAsString());
 
         investment.getView().findViewById(R.id.close_btn).performClick();
         Fragment close = await(() -> shown(act, InvestCloseFrg.class));
@@ -121,7 +157,7 @@ public class IdeasFlowTest extends LkkSession {
         BigDecimal cash = Backend.cash(PHONE, account, "RUB");
         close.getView().findViewById(R.id.conf_buy).performClick();
         await(() -> shown(act, InvestSellOK.class));
-        assertTrue(Backend.investments(PHONE), Backend.investments(PHONE).contains("\"closed\":true"));
+        assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
         // the 16 bonds sold back at the same 624.35 less the 0.05% commission (4.99)
         assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
     }

@@ -177,8 +177,8 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
     override fun onViewModelInitialized() {
         requireActivity().hideKeyboard()
         // A position close response or a broker documents response both reload the instrument,
-        // since either can change what the screen shows.
-        closeResponseHandler.subscribe { stt.portfolioClose2Resp.subscribe { loadData() } }
+        // since either can change what the screen shows; the close response also opens the sale.
+        closeResponseHandler.subscribe { stt.portfolioClose2Resp.subscribe { loadData(); MessageResultHandler(this)(it) } }
         brokerDocumentsHandler.subscribe { stt.brokerDocResp.subscribe { loadData() } }
         observeStates()
         configToolbar()
