@@ -176,9 +176,9 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
 
     override fun onViewModelInitialized() {
         requireActivity().hideKeyboard()
-        // A position close response reloads the instrument; the broker documents response opens
-        // the account opening documents.
-        closeResponseHandler.subscribe { stt.portfolioClose2Resp.subscribe { loadData() } }
+        // A position close response reloads the instrument and opens the sale (MessageResultHandler); the broker
+        // documents response opens the account opening documents.
+        closeResponseHandler.subscribe { stt.portfolioClose2Resp.subscribe { loadData(); MessageResultHandler(this)(it) } }
         brokerDocumentsHandler.subscribe { stt.brokerDocResp.subscribe(BrokerDocResultHandler(this)) }
         observeStates()
         configToolbar()
