@@ -27,6 +27,7 @@ import ru.zalvadex.finance.bg.etc.EtcData;
 import ru.zalvadex.finance.bg.etc.EtcStt;
 import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.bg.monitoring.Monitoring;
+import ru.zalvadex.finance.bg.monitoring.data.MonitoringConfig;
 import ru.zalvadex.finance.legacy.region_ui_base.scan.ScanPrz;
 
 /**
@@ -76,6 +77,7 @@ public class RegionApp extends RegionAppBase implements DependencyMapProvider {
         APPCMP = DaggerAppCMP.builder().contextMdl(new ContextMdl(this)).build();
         AppComponent.Companion.init(DaggerAppComponent.builder().contextModule(new ContextModule(this)).build());
         AppComponent.Companion.get().inject(this);
+        monitoring.init(new MonitoringConfig(), this);
         // The presenters subscribe to their states' requests when injected: one set per graph, for the screens
         // each generation injects (the earlier screens' init(RegionFrgCMP) the first; SplashAct, RegionAct and
         // RegionFrg the second).
