@@ -147,7 +147,7 @@ public class MarginFlowTest extends LkkSession {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
                 View root = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-                if (withText(root, title) != null) { View v = clickable(root, text); if (v == null) v = withText(root, text); if (v != null) return v; }
+                if (withText(root, title) != null) { View v = clickableWithExactText(root, text); if (v == null) v = withText(root, text); if (v != null) return v; }
             }
             View v = f.isAdded() ? inDialog(f.getChildFragmentManager(), title, text) : null;
             if (v != null) return v;
