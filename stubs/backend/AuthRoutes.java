@@ -418,7 +418,8 @@ final class AuthRoutes {
                     State.Account i = new State.Account(); i.id = st.id(); i.name = "ИИС"; i.isPIA = true; i.cash.put("RUB", java.math.BigDecimal.ZERO); u.accounts.add(i);
                 }
             }
-            u.registerStatus = "checked";
+            // A questionnaire typed by hand with no passport scan awaits the broker's check ("signed"); otherwise the user is checked.
+            u.registerStatus = u.anketa.has("passportNumber") && !u.anketa.has("passportScan") ? "signed" : "checked";
             return ok(resp(c, customerInfo(u)));
         });
         b.post("/api/signup/agreementsList", c -> ok(resp(c, hasUrl(null, "documents", docs(c.user())))));
@@ -429,7 +430,16 @@ final class AuthRoutes {
         b.post("/api/signup/confirmAgreements", c -> {
             Pending p = otp(st, c.str("requestID"), "agreements", c.need("otp"), "invalidOtp", c.user()); // DocsSignOTPFrg: RegionOTPCommon, ErrorMap keys
             p.user.anketa.addProperty("agreementsSigned", true);
+            p.user.registerStatus = "signed"; // past the documents: secret word and password if unset, then the final check
             return ok(resp(c, hasUrl("/signup/final")));
+        });
+        // An onboarding document's file: form field client = {"data":{"docID":..}} (PdfCallback.getFileRequest).
+        b.post("/api/signup/downloadAgreementDoc", c -> {
+            JsonObject client = com.google.gson.JsonParser.parseString(c.need("client")).getAsJsonObject();
+            String id = client.getAsJsonObject("data").get("docID").getAsString();
+            for (JsonElement e : docs(c.user())) if (e.getAsJsonObject().get("id").getAsString().equals(id))
+                return Backend.pdf(e.getAsJsonObject().get("name").getAsString());
+            throw new Fail(404, null, "Документ не найден");
         });
         b.post("/api/signup/imageUpload", c -> { User u = c.user(); u.anketa.addProperty("passportScan", true); return ok(resp(c, hasUrl(null, "documents", docs(u)))); });
         b.get("/api/signup/resetCaptcha", c -> ok(resp(c, J.o("captchToken", st.token()))));

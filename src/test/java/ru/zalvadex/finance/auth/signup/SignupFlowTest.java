@@ -39,6 +39,9 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
+import ru.zalvadex.finance.auth.docs.DocsSignFrg;
+import ru.zalvadex.finance.auth.docs.DocsSignOTPFrg;
+import ru.zalvadex.finance.auth.iis.IISDetailsFrg;
 import ru.zalvadex.finance.auth.iis.IISFrg;
 import ru.zalvadex.finance.auth.anketa.addr.AddrDlgDecl;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
@@ -49,6 +52,7 @@ import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
 import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess;
+import ru.zalvadex.finance.dashboard.WelcomeFrgWarning;
 import ru.zalvadex.finance.dashboard.tutorial.fragments.TutorialFragment;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.splash.SplashAct;
@@ -89,34 +93,7 @@ public class SignupFlowTest {
         Backend.setting("signupQuestionnaire", "false");
         org.robolectric.android.controller.ActivityController<AuthAct> authCtl = signUpToEmail(PHONE);
         AuthAct auth = authCtl.get();
-        await(auth, SecretFrg.class);
-        type(auth, R.id.secret, "Barsik");
-        click(auth, R.id.btn_next);
-        await(auth, PasswFrg.class);
-        type(auth, R.id.psw_passw, "secret123");
-        click(auth, R.id.btn_next);
-
-        await(auth, RegisterPINFrgSignup.class);
-        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
-        // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the tutorial, the welcome screen, then the cabinet.
-        await(auth, DownloaderFrgKHL.class);
-        // A new user has showInstructions: the tutorial's pages come first, page by page, then its close goes on.
-        await(auth, TutorialFragment.class);
-        ViewPager pages = (ViewPager) find(auth, R.id.tutorial_pager);
-        assertEquals(3, pages.getAdapter().getCount());
-        // The pages move on by themselves (8 s each) and by a tap on the right half.
-        for (int i = 0; i < 10 && pages.getCurrentItem() < 2; i++) click(auth, R.id.tutorial_next);
-        assertEquals(2, pages.getCurrentItem());
-        click(auth, R.id.tutorial_close);
-        await(auth, WelcomeFrgSuccess.class);
-        click(auth, R.id.complete_continue);
-        Intent after = null;
-        for (int i = 0; i < 100 && after == null; i++) {
-            idle();
-            after = shadowOf(auth).getNextStartedActivity();
-        }
-        assertNotNull("the welcome screen opened nothing", after);
-        assertEquals(LKKAct.class.getName(), after.getComponent().getClassName());
+        secretPasswordPinToCabinet(auth, WelcomeFrgSuccess.class);
         authCtl.pause().stop().destroy();
 
         // The stand-in has the user now: its phone and password log in (an SMS code is issued for that login).
@@ -153,7 +130,8 @@ public class SignupFlowTest {
 
     /**
      * "Fill in by hand" on the choice opens the questionnaire: the address picked from the stand-in's suggestions, names and
-     * passport typed, sent on to the IIS choice; the stand-in holds what was sent.
+     * passport typed, sent on to the IIS choice; the stand-in holds what was sent. Then an IIS chosen, the onboarding documents
+     * read and signed with the SMS code, the rest of the sign-up, and the welcome screen that tells of the check ahead.
      */
     @Test
     public void questionnaireIsFilledAndSent() throws Exception {
@@ -192,6 +170,79 @@ public class SignupFlowTest {
         await(auth, IISFrg.class);
         String sent = Backend.questionnaire("79005556789");
         for (String v : new String[]{"Новиков", "Ильич", "4510654321", "ОВД г. Тулы", "710001", "Лесная"}) assertTrue(sent, sent.contains(v));
+
+        // The IIS: its details and back, then chosen and confirmed in the dialog.
+        click(auth, R.id.details);
+        await(auth, IISDetailsFrg.class);
+        auth.onBackPressed();
+        await(auth, IISFrg.class);
+        // A sum typed: its tax refund is calculated (each answer sets the box as the server has it), then the box is ticked.
+        type(auth, R.id.sum, "100000");
+        android.widget.TextView refund = (android.widget.TextView) find(auth, R.id.taxRefundAmount);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!String.valueOf(refund.getText()).replaceAll("\\D", "").startsWith("13000") && System.nanoTime() < end) idle();
+        assertTrue(String.valueOf(refund.getText()), String.valueOf(refund.getText()).replaceAll("\\D", "").startsWith("13000"));
+        idle();
+        click(auth, R.id.open_iis_check);
+        assertTrue(((android.widget.CompoundButton) find(auth, R.id.open_iis_check)).isChecked());
+        click(auth, R.id.btn_next);
+        View yes = ((androidx.fragment.app.DialogFragment) auth.getSupportFragmentManager().findFragmentByTag("dialog")).requireView().findViewById(R.id.sgn_yes);
+        yes.performClick();
+        // The onboarding documents: listed, signed with the SMS code.
+        await(auth, DocsSignFrg.class);
+        ListView docs = (ListView) find(auth, R.id.sgn_docs_list);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (docs.getAdapter().getCount() < 3 && System.nanoTime() < end) idle();
+        assertEquals(3, docs.getAdapter().getCount());   // the header and two documents
+        // A document's text opens its file (the stand-in's PDF) in a viewer. Robolectric keeps the public Download folder
+        // outside its external storage folder, which the app's FileProvider paths name: as on a device, it goes under it.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        docs.getAdapter().getView(1, null, docs).findViewById(R.id.doc_descr_cnt).performClick();
+        Intent viewer = null;
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (viewer == null && System.nanoTime() < end) { idle(); viewer = shadowOf(auth).getNextStartedActivity(); }
+        assertNotNull("the document opened no viewer", viewer);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        click(auth, R.id.btn_next);
+        await(auth, DocsSignOTPFrg.class);
+        type(auth, R.id.otp_otp, Backend.lastCode("79005556789"));
+        // Signed, the questionnaire awaits the broker's check: the welcome screen says so.
+        secretPasswordPinToCabinet(auth, WelcomeFrgWarning.class);
+        sent = Backend.questionnaire("79005556789");
+        assertTrue(sent, sent.contains("\"isPIA\":true") && sent.contains("agreementsSigned"));
+    }
+
+    /** From the secret word on: password, PIN, the final check, the tutorial, the welcome screen given, then the cabinet. */
+    private static void secretPasswordPinToCabinet(AuthAct auth, Class<? extends Fragment> welcome) throws Exception {
+        await(auth, SecretFrg.class);
+        type(auth, R.id.secret, "Barsik");
+        click(auth, R.id.btn_next);
+        await(auth, PasswFrg.class);
+        type(auth, R.id.psw_passw, "secret123");
+        click(auth, R.id.btn_next);
+
+        await(auth, RegisterPINFrgSignup.class);
+        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
+        // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the tutorial, the welcome screen, then the cabinet.
+        await(auth, DownloaderFrgKHL.class);
+        // A new user has showInstructions: the tutorial's pages come first, page by page, then its close goes on.
+        await(auth, TutorialFragment.class);
+        ViewPager pages = (ViewPager) find(auth, R.id.tutorial_pager);
+        assertEquals(3, pages.getAdapter().getCount());
+        // The pages move on by themselves (8 s each) and by a tap on the right half.
+        for (int i = 0; i < 10 && pages.getCurrentItem() < 2; i++) click(auth, R.id.tutorial_next);
+        assertEquals(2, pages.getCurrentItem());
+        click(auth, R.id.tutorial_close);
+        await(auth, welcome);
+        click(auth, R.id.complete_continue);
+        Intent after = null;
+        for (int i = 0; i < 100 && after == null; i++) {
+            idle();
+            after = shadowOf(auth).getNextStartedActivity();
+        }
+        assertNotNull("the welcome screen opened nothing", after);
+        assertEquals(LKKAct.class.getName(), after.getComponent().getClassName());
     }
 
     /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
