@@ -354,7 +354,7 @@ final class CabinetRoutes {
             JsonObject p = AuthRoutes.customerInfo(u);
             p.add("requisites", J.a(u.requisites, r -> J.o("id", r.id, "description", r.description, "correspondentAccountNumber", r.correspondentAccountNumber,
                     "bankName", r.bankName, "bic", r.bic, "accountNumber", r.accountNumber, "paymentDescriptionEx", null)));
-            p.add("cards", new JsonArray()); p.addProperty("isPIA", false); p.addProperty("usePin", !u.devices.isEmpty());
+            p.add("cards", J.a(u.cards, k -> ProfileRoutes.card(k))); p.addProperty("isPIA", false); p.addProperty("usePin", !u.devices.isEmpty());
             p.addProperty("phone", u.phone);
             return ok(resp(c, J.o("profile", p)));
         });

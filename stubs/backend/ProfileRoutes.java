@@ -1,7 +1,8 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): the profile's own services in bg.api.API —
  * the mailing subscriptions a user switches (their list in backend/data/etc.json, each user's choice kept);
- * the e-mail change signed with the device's key.
+ * the e-mail change signed with the device's key; the bank requisites for withdrawals added, edited and deleted,
+ * and the saved cards deleted (each user's own).
  */
 package backend;
 
@@ -19,6 +20,17 @@ import static backend.Backend.ok;
 
 final class ProfileRoutes {
     private ProfileRoutes() { }
+
+    /** A saved card as the profile lists it (bg.balance.replenish.Card). */
+    static JsonObject card(State.SavedCard k) {
+        return J.o("id", k.id, "number", k.number, "validTo", k.validTo, "paymentSystem", k.paymentSystem);
+    }
+
+    /** The user's requisite of that id; another's or none is refused. */
+    static State.Requisite requisite(User u, Long id) {
+        if (id != null) for (State.Requisite r : u.requisites) if (r.id == id) return r;
+        throw new Fail(404, null, "Реквизиты не найдены");
+    }
 
     static void register(Backend b) {
         JsonArray subscriptions = JsonParser.parseString(State.read("etc.json")).getAsJsonObject().getAsJsonArray("subscriptions");
@@ -39,6 +51,37 @@ final class ProfileRoutes {
                 String uid = s.getAsJsonObject().get("uid").getAsString();
                 if (uid.equals(e.getAsJsonObject().get("uid").getAsString())) u.subscriptions.put(uid, e.getAsJsonObject().get("enabled").getAsBoolean());
             }
+            return ok(resp(c, null));
+        });
+
+        // --- bank requisites: a new one (no id) or the user's own changed; the name comes as paymentDescriptionEx ---
+        Backend.Handler saveRequisite = c -> {
+            User u = c.user();
+            Long id = c.lng("selectedRequisiteID");
+            String acc = c.need("accountNumber"), bic = c.need("bic");
+            if (!acc.matches("[0-9]{20}")) throw new Fail(400, "accountNumber", "Номер счёта: 20 цифр");
+            if (!bic.matches("[0-9]{9}")) throw new Fail(400, "bic", "БИК: 9 цифр");
+            State.Requisite r = id == null ? new State.Requisite() : requisite(u, id);
+            if (id == null) { r.id = b.st.id(); r.currency = "RUB"; u.requisites.add(r); }
+            r.accountNumber = acc; r.bic = bic; r.bankName = c.need("bankName");
+            r.correspondentAccountNumber = c.str("correspondentAccountNumber");
+            r.description = c.str("paymentDescriptionEx") != null ? c.str("paymentDescriptionEx") : c.str("paymentDescription");
+            return ok(resp(c, null));
+        };
+        b.post("/api/withdrawRequisitesAdd", saveRequisite);
+        b.post("/api/withdrawRequisitesUpdate", c -> {
+            if (c.str("selectedRequisiteID") == null) throw new Fail(404, null, "Реквизиты не найдены");
+            return saveRequisite.handle(c);
+        });
+        b.post("/api/withdrawRequisitesDelete", c -> {
+            User u = c.user();
+            u.requisites.remove(requisite(u, c.lng("selectedRequisiteID")));
+            return ok(resp(c, null));
+        });
+        // --- saved cards: one of the user's, named by its number and expiry, deleted ---
+        b.post("/api/depositCardDelete", c -> {
+            User u = c.user(); String number = c.need("number"), validTo = c.need("validTo");
+            if (!u.cards.removeIf(k -> number.equals(k.number) && validTo.equals(k.validTo))) throw new Fail(404, null, "Карта не найдена");
             return ok(resp(c, null));
         });
 

@@ -48,6 +48,8 @@ final class State {
         long id, accountId; Date date; String typeUid, description, currency; BigDecimal amount; Long securityId, orderId;
     }
     static final class Requisite { long id; String accountNumber, bic, bankName, correspondentAccountNumber, description, currency, recipientNameEn; }
+    /** A bank card the user saved for replenishment (the profile lists it; the user may delete it). */
+    static final class SavedCard { long id; String number, validTo, paymentSystem; }
     static final class Notification { long id; Date date; String title, text; boolean read; }
     static final class User {
         String phone, password, nameFirst, nameLast, nameSecond, email, registerStatus = "client", secretWord, emailAction;
@@ -59,6 +61,7 @@ final class State {
         final List<Order> orders = new ArrayList<>();
         final List<Operation> operations = new ArrayList<>();
         final List<Requisite> requisites = new ArrayList<>();
+        final List<SavedCard> cards = new ArrayList<>();
         final List<Notification> notifications = new ArrayList<>();
         final List<PriceAlert> alerts = new ArrayList<>();
         final Set<Long> favorites = new LinkedHashSet<>();
@@ -159,6 +162,11 @@ final class State {
                 r.accountNumber = s(ro, "accountNumber"); r.bic = s(ro, "bic"); r.bankName = s(ro, "bankName");
                 r.correspondentAccountNumber = s(ro, "correspondentAccountNumber"); r.description = s(ro, "description"); r.currency = s(ro, "currency");
                 u.requisites.add(r);
+            }
+            if (o.has("cards")) for (JsonElement ce : o.getAsJsonArray("cards")) {
+                JsonObject co = ce.getAsJsonObject(); SavedCard k = new SavedCard(); k.id = id();
+                k.number = s(co, "number"); k.validTo = s(co, "validTo"); k.paymentSystem = s(co, "paymentSystem");
+                u.cards.add(k);
             }
             if (o.has("notifications")) for (JsonElement ne : o.getAsJsonArray("notifications")) {
                 JsonObject no = ne.getAsJsonObject(); Notification n = new Notification(); n.id = id(); n.date = new Date();

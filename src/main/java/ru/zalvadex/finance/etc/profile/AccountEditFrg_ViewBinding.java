@@ -7,12 +7,13 @@ import butterknife.internal.Utils;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds AccountEditFrg's views (written in ButterKnife's generated shape from its @BindView members). Its clicks name numeric ids: 2131362036 is R.id.back (other bindings name view2131362036 so); 2131362425 (onDelete) is R.id.delete likewise. bankClick (2131361856) and onSave (2131361876) name ids no binding or layout of the tree names: left unbound.
+ * Binds AccountEditFrg's views (written in ButterKnife's generated shape from its @BindView members). Its clicks name numeric ids: 2131362036 is R.id.back (other bindings name view2131362036 so); 2131362425 (onDelete) is R.id.delete likewise. onSave (2131361876) is the layout's save button, account_save. bankClick (2131361856) names an id no binding or layout of the tree names: left unbound (the bank field opens the same dialog when it takes the focus).
  */
 public class AccountEditFrg_ViewBinding implements Unbinder {
   private AccountEditFrg target;
   private View onBackView;
   private View onDeleteView;
+  private View onSaveView;
 
   public AccountEditFrg_ViewBinding(final AccountEditFrg target, View source) {
     this.target = target;
@@ -39,6 +40,14 @@ public class AccountEditFrg_ViewBinding implements Unbinder {
         target.onDelete();
       }
     });
+    view = Utils.findRequiredView(source, R.id.account_save, "method 'onSave'");
+    onSaveView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onSave();
+      }
+    });
   }
 
   @Override
@@ -56,5 +65,7 @@ public class AccountEditFrg_ViewBinding implements Unbinder {
     onBackView = null;
     onDeleteView.setOnClickListener(null);
     onDeleteView = null;
+    onSaveView.setOnClickListener(null);
+    onSaveView = null;
   }
 }

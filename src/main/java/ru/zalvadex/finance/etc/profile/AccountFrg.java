@@ -8,7 +8,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.annotations.ContentView;
 
 /**
  * A bank account of the profile, read-only (the components inject the RegionFrg fields and one AccountBean, which fills
- * the views from EtcData.account; AccountsListAdp opens it on a tapped account).
+ * the views from EtcData.account). The profile's account rows open ProfileAccFrg, the same account with its edit and
+ * delete; nothing opens this one.
  */
 @BackTo(ProfileFrg.class)
 @ContentView(R.layout.etc_account_frg)

@@ -22,8 +22,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 /**
  * The bank accounts (requisites) of the profile screen, beside CardsListAdp (ProfileFrg sets it on its list and calls
  * updateList(); SwipeToDeleteCallback asks getItem(position) for the account to delete; the components build it like
- * CardsListAdp, without the currency helper). Shows a local copy of etcData.profile.requisites; a tap opens AccountFrg
- * on that account.
+ * CardsListAdp, without the currency helper). Shows a local copy of etcData.profile.requisites; a tap opens that account's
+ * screen, ProfileAccFrg (its edit and delete).
  */
 public class AccountsListAdp extends RecyclerView.Adapter<AccountsListAdp.Holder> {
 
@@ -57,7 +57,7 @@ public class AccountsListAdp extends RecyclerView.Adapter<AccountsListAdp.Holder
         }
         holder.itemView.setOnClickListener(v -> {
             etcData.account = account;
-            opener.openFragment(AccountFrg.class);
+            opener.openFragment(ProfileAccFrg.class);
         });
     }
 
