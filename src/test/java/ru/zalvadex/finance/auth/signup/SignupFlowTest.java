@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.webkit.WebView;
@@ -30,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -45,6 +51,9 @@ import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
 import ru.zalvadex.finance.auth.pin.RegisterPINFrgSignup;
+import ru.zalvadex.finance.auth.scan.ScanAct;
+import ru.zalvadex.finance.auth.scan.SmartIDCamera;
+import ru.zalvadex.finance.auth.scan.SmartIDView;
 import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
@@ -192,6 +201,57 @@ public class SignupFlowTest {
         await(auth, IISFrg.class);
         String sent = Backend.questionnaire("79005556789");
         for (String v : new String[]{"Новиков", "Ильич", "4510654321", "ОВД г. Тулы", "710001", "Лесная"}) assertTrue(sent, sent.contains(v));
+    }
+
+    /**
+     * The questionnaire's passport scan: with the camera allowed, the scan screen opens on the phone's back camera and takes
+     * its preview frames; the engine finds no passport, so on the scan's timeout it closes with the result the questionnaire
+     * reads, and what was typed stays.
+     */
+    @Test
+    public void passportScanReturnsOnTimeout() throws Exception {
+        Backend.setting("signupQuestionnaire", "true");
+        AuthAct auth = signUpToEmail("79005557777").get();
+        await(auth, ChoiceFrg.class);
+        click(auth, R.id.sgn_no);
+        await(auth, AnketaFrgEdit.class);
+        type(auth, R.id.sgn_reg_last, "Новиков");
+        shadowOf(auth.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+        click(auth, R.id.sgn_scan_frame);
+        ShadowActivity.IntentForResult open = null;
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while ((open = shadowOf(auth).getNextStartedActivityForResult()) == null && System.nanoTime() < end) idle();
+        assertNotNull("the scan did not open", open);
+        assertEquals(ScanAct.class.getName(), open.intent.getComponent().getClassName());
+
+        ScanAct scan = Robolectric.buildActivity(ScanAct.class, open.intent).setup().get();
+        // The preview's surface comes up once laid out, as on a device.
+        idle();
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) scan.findViewById(R.id.preview)).getFakeSurfaceHolder();
+        SmartIDView view = null;
+        for (SurfaceHolder.Callback cb : new java.util.ArrayList<>(holder.getCallbacks())) {
+            cb.surfaceCreated(holder);
+            if (cb instanceof SmartIDView) view = (SmartIDView) cb;
+        }
+        java.lang.reflect.Field cameraOf = SmartIDView.class.getDeclaredField("camera");
+        cameraOf.setAccessible(true);
+        Camera camera = ((SmartIDCamera) cameraOf.get(view)).camera();
+        assertTrue(shadowOf(camera).isPreviewing());
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (!scan.isFinishing() && System.nanoTime() < end) {
+            shadowOf(camera).invokePreviewCallback(frame);
+            idle();
+        }
+        assertTrue("the scan did not end", scan.isFinishing());
+        assertEquals(ScanAct.ON_SCAN, shadowOf(scan).getResultCode());
+        shadowOf(auth).receiveResult(open.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        await(auth, AnketaFrgEdit.class);
+        assertEquals("Новиков", String.valueOf(((EditText) find(auth, R.id.sgn_reg_last)).getText()));
     }
 
     /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
