@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.webkit.WebView;
@@ -34,9 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -55,8 +50,7 @@ import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
 import ru.zalvadex.finance.auth.pin.RegisterPINFrgSignup;
 import ru.zalvadex.finance.auth.scan.ScanAct;
-import ru.zalvadex.finance.auth.scan.SmartIDCamera;
-import ru.zalvadex.finance.auth.scan.SmartIDView;
+import ru.zalvadex.finance.auth.scan.ScanScreen;
 import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
@@ -268,38 +262,15 @@ public class SignupFlowTest {
         await(auth, AnketaFrgEdit.class);
         type(auth, R.id.sgn_reg_last, "Новиков");
         shadowOf(auth.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.orientation = 90;
-        ShadowCamera.addCameraInfo(0, back);
+        ScanScreen.backCamera();
         click(auth, R.id.sgn_scan_frame);
         ShadowActivity.IntentForResult open = null;
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
         while ((open = shadowOf(auth).getNextStartedActivityForResult()) == null && System.nanoTime() < end) idle();
         assertNotNull("the scan did not open", open);
         assertEquals(ScanAct.class.getName(), open.intent.getComponent().getClassName());
-
         ScanAct scan = Robolectric.buildActivity(ScanAct.class, open.intent).setup().get();
-        // The preview's surface comes up once laid out, as on a device.
-        idle();
-        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) scan.findViewById(R.id.preview)).getFakeSurfaceHolder();
-        SmartIDView view = null;
-        for (SurfaceHolder.Callback cb : new java.util.ArrayList<>(holder.getCallbacks())) {
-            cb.surfaceCreated(holder);
-            if (cb instanceof SmartIDView) view = (SmartIDView) cb;
-        }
-        java.lang.reflect.Field cameraOf = SmartIDView.class.getDeclaredField("camera");
-        cameraOf.setAccessible(true);
-        Camera camera = ((SmartIDCamera) cameraOf.get(view)).camera();
-        assertTrue(shadowOf(camera).isPreviewing());
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (!scan.isFinishing() && System.nanoTime() < end) {
-            shadowOf(camera).invokePreviewCallback(frame);
-            idle();
-        }
-        assertTrue("the scan did not end", scan.isFinishing());
-        assertEquals(ScanAct.ON_SCAN, shadowOf(scan).getResultCode());
+        ScanScreen.framesUntilClosed(scan, ScanAct.ON_SCAN);
         shadowOf(auth).receiveResult(open.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         await(auth, AnketaFrgEdit.class);
         assertEquals("Новиков", String.valueOf(((EditText) find(auth, R.id.sgn_reg_last)).getText()));
