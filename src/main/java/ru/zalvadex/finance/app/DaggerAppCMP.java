@@ -2000,7 +2000,9 @@ public final class DaggerAppCMP implements AppCMP {
     this.sttProvider = DoubleCheck.provider(ScanMdl_SttFactory.create(scanMdlParam));
     this.contextProvider = DoubleCheck.provider(ContextMdl_ContextFactory.create(contextMdlParam));
     this.loggerProvider = DoubleCheck.provider(RetrofitMdl_LoggerFactory.create(retrofitMdlParam));
-    this.cookieProvider = DoubleCheck.provider(RetrofitMdl_CookieFactory.create(retrofitMdlParam));
+    // The session (cookies here, LKKData, BalanceData and SignupData below) is the app graph's (AppComponent), so the
+    // earlier screens and their presenters see the user who logged in there.
+    this.cookieProvider = () -> AppComponent.Companion.get().getCookieManager();
     // This single memoized instance feeds both the trust-manager provider and, directly, the HTTP
     // client builder, so both see the same object.
     this.tmProvider = DoubleCheck.provider(RetrofitMdl_TmFactory.create(retrofitMdlParam));
@@ -2076,7 +2078,7 @@ public final class DaggerAppCMP implements AppCMP {
     // those lines must come first.
     this.rGRepositoryProvider = DoubleCheck.provider(RGRepository_Factory.create(investmentDaoProvider, provideAccountDaoProvider, provideChatDaoProvider, provideRegionDatabaseProvider, accountInfoDaoProvider, provideImgDaoProvider));
     this.signupSttProvider = DoubleCheck.provider(SignupStt_Factory.create(stateProvider));
-    this.signupDataProvider = DoubleCheck.provider(SignupData_Factory.create());
+    this.signupDataProvider = () -> AppComponent.Companion.get().getSignupData();
     this.messageDataProvider = DoubleCheck.provider(MessageData_Factory.create());
     this.loginSttProvider = DoubleCheck.provider(LoginStt_Factory.create());
     this.mPASttProvider = DoubleCheck.provider(MPAStt_Factory.create());
@@ -2086,7 +2088,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.pdfCallbackProvider = PdfCallback_Factory.create(fileDownloaderProvider, pdfDataProvider, stateProvider, gsonProvider);
     this.timerDataProvider = DoubleCheck.provider(PresentersMdl_TimerDataFactory.create(presentersMdlParam));
     this.timerSttProvider = DoubleCheck.provider(TimerStt_Factory.create());
-    this.lKKDataProvider = DoubleCheck.provider(LKKData_Factory.create());
+    this.lKKDataProvider = () -> AppComponent.Companion.get().getLkkData();
     // FinalBean is not memoized and needs lKKDataProvider, which is assigned on the line above.
     this.finalBeanProvider = FinalBean_Factory.create(signupSttProvider, boxProvider, messageDataProvider, signupDataProvider, lKKDataProvider);
     // Unlike the other web-service APIs, the auth API is not memoized, and neither is
@@ -2121,7 +2123,7 @@ public final class DaggerAppCMP implements AppCMP {
     // MPAPrz depends on loginPrzProvider, so the login presenter line must stay above this one.
     this.mPAPrzProvider = DoubleCheck.provider(MPAPrz_Factory.create(mPASttProvider, boxProvider, encoderProvider, stateProvider, deviceIdProvider, prefsProvider, loginPrzProvider, rGRepositoryProvider, mpaDataProvider, messageDataProvider, signupDataProvider));
     this.balanceSttProvider = DoubleCheck.provider(BalanceStt_Factory.create());
-    this.balanceDataProvider = DoubleCheck.provider(BalanceData_Factory.create());
+    this.balanceDataProvider = () -> AppComponent.Companion.get().getBalanceData();
     this.provideBrokerWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideBrokerWebServiceApiFactory.create(networkModuleParam, retrofitProvider));
     // The broker repository is not memoized. BalancePrz and LKKPrz each get their own, backed by
     // the same memoized broker API.

@@ -151,7 +151,7 @@ public class CloseAccountPrz {
     private void iisSignInit(long accountId) {
         box.silent(() -> iisRepository.iisCloseRequestRx(new IisCloseRequest(accountId, false)).toObservable(), iisCloseData -> {
             data.iisCloseResponse = iisCloseData;
-            Timber.d("requestId: %s", data.closeSignResp.requestID);
+            Timber.d("requestId: %s", data.iisCloseResponse.getRequestId());
             state.iisDocsSignInitResp.accept(NetResp.ONRESP);
         });
     }
