@@ -148,6 +148,7 @@ public final class Backend {
         IdeasRoutes.register(this);
         InvestRoutes.register(this);
         ProfileRoutes.register(this);
+        FormsRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }

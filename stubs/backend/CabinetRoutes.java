@@ -356,6 +356,7 @@ final class CabinetRoutes {
                     "bankName", r.bankName, "bic", r.bic, "accountNumber", r.accountNumber, "paymentDescriptionEx", null)));
             p.add("cards", new JsonArray()); p.addProperty("isPIA", false); p.addProperty("usePin", !u.devices.isEmpty());
             p.addProperty("phone", u.phone);
+            p.addProperty("state", u.formState); p.addProperty("stateDescription", FormsRoutes.description(u)); // the questionnaire's, not the sign-up's
             return ok(resp(c, J.o("profile", p)));
         });
         b.post("/api/profile/info", c -> {
@@ -366,8 +367,7 @@ final class CabinetRoutes {
         });
         b.post("/api/users/forms/status", c -> { // an edit of the questionnaire waits for its SMS signature: needSign
             User u = c.user();
-            boolean needSign = st.pending.values().stream().anyMatch(p -> p.user == u && "forms".equals(p.kind) && p.data.has("anketa"));
-            return ok(J.o("state", u.formState, "stateDescription", null, "needSign", needSign));
+            return ok(J.o("state", u.formState, "stateDescription", null, "needSign", u.formsEdit != null));
         });
         b.post("/api/features/list", c -> ok(J.o("features", st.config.has("features") ? st.config.get("features") : new JsonArray())));
         b.post("/api/entryevents/list", c -> ok(new JsonArray()));

@@ -159,30 +159,6 @@ final class MoreRoutes {
         });
 
 
-        // --- questionnaire edit (RegisterReq) signed by SMS code; customerInfo / profileInfo2 read it back ---
-        b.post("/api/formsUpdate", c -> {
-            User u = c.user();
-            for (String f : new String[]{"nameFirst", "nameLast", "passportNumber"})
-                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, "Заполните поле");
-            Pending p = st.issue("forms", u.phone, u);
-            p.data.add("anketa", c.body.deepCopy()); u.formState = "editing";
-            return ok(resp(c, signData(p, "Изменения анкеты")));
-        });
-        b.get("/api/formsSignRequest", c -> { User u = c.user(); return ok(resp(c, signData(st.issue("forms", u.phone, u), "Анкета клиента"))); });
-        b.post("/api/formsSignRequestResend", c -> ok(resp(c, signData(st.reissue(st.pending(c.str("requestID"), "forms", c.user())), "Изменения анкеты"))));
-        b.post("/api/formsSignConfirm", c -> {
-            Pending p = AuthRoutes.otp(st, c.str("requestID"), "forms", c.need("otp"), "Document.SignRequestInvalidCode", c.user()); // AnketaEditOTPFrg: RegionOTPCommon
-            if (p.data.has("anketa")) {
-                p.user.formState = "signed"; // being checked by the broker (Backend.checkForms)
-                JsonObject a = p.data.getAsJsonObject("anketa");
-                for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : a.entrySet()) p.user.anketa.add(e.getKey(), e.getValue());
-                if (a.has("nameFirst")) p.user.nameFirst = a.get("nameFirst").getAsString();
-                if (a.has("nameLast")) p.user.nameLast = a.get("nameLast").getAsString();
-                if (a.has("nameSecond") && !a.get("nameSecond").isJsonNull()) p.user.nameSecond = a.get("nameSecond").getAsString();
-            }
-            return ok(resp(c, J.o("status", "success", "statusAction", null, "statusActionData", null, "statusMessage", "Анкета обновлена")));
-        });
-
         // --- notifications ---
         b.get("/api/notificationList", c -> {
             User u = c.user(); int off = c.lng("offset") == null ? 0 : c.lng("offset").intValue();

@@ -67,6 +67,8 @@ final class State {
         final Map<String, Boolean> options = new LinkedHashMap<>();
         final Map<String, Boolean> subscriptions = new LinkedHashMap<>();
         JsonObject anketa = new JsonObject();
+        /** The questionnaire edit sent from the profile (FormsRoutes), until it is signed with the SMS code. */
+        JsonObject formsEdit;
         /** The announcement shown after the next login ({uid, html}), until the user closes it (AuthRoutes). */
         JsonObject announcement;
         /** The broker asks this user to open an account before ordering (isAccountOpenOrderRequired) until the opening is signed (CardRoutes). */

@@ -85,7 +85,7 @@ public class AnketaEditDocsFrg extends RegionFrg {
         back();
     }
 
-    @OnClick(R.id.anketa_continue)
+    @OnClick(R.id.next)
     public void next() {
         // The response is handled by the hnd subscription made in init.
         stt.anketaSignRequest.accept(NetRequest.POST);
