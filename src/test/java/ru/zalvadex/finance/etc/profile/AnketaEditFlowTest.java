@@ -38,16 +38,16 @@ public class AnketaEditFlowTest extends LkkSession {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         act.findViewById(R.id.bar_etc).performClick();
         awaitTrue(() -> current(act) instanceof EtcFrg && shownView(act, R.id.etc_name) && !shownView(act, R.id.etc_update_form_button));
-        act.findViewById(R.id.etc_name).performClick();
+        tap(act, R.id.etc_name);
         awaitTrue(() -> current(act) instanceof ProfileFrg);
-        act.findViewById(R.id.profile_anketa).performClick();
+        tap(act, R.id.profile_anketa);
         awaitTrue(() -> current(act) instanceof AnketaFrg && texts(current(act).getView()).contains("г. Москва") && shownView(act, R.id.anketa_edit));
-        act.findViewById(R.id.anketa_edit).performClick();
+        tap(act, R.id.anketa_edit);
         awaitTrue(() -> current(act) instanceof AnketaEditFrg && current(act).isResumed());
         EditText birthPlace = act.findViewById(R.id.sgn_pasp_birth_place);
         assertEquals("г. Москва", birthPlace.getText().toString());
         birthPlace.setText("г. Тверь");
-        act.findViewById(R.id.btn_next).performClick();
+        tap(act, R.id.btn_next);
         awaitTrue(() -> current(act) instanceof AnketaEditDocsFrg && texts(current(act).getView()).contains("Изменения анкеты"));
 
         // left unsigned: the More tab offers the questionnaire, whose sign button leads to the same documents
@@ -57,24 +57,29 @@ public class AnketaEditFlowTest extends LkkSession {
             return null;
         });
         awaitTrue(() -> current(act) instanceof EtcFrg && shownView(act, R.id.etc_update_form_button));
-        act.findViewById(R.id.etc_update_form_button).performClick();
+        tap(act, R.id.etc_update_form_button);
         awaitTrue(() -> current(act) instanceof AnketaFrg && shownView(act, R.id.sign_button));
-        act.findViewById(R.id.sign_button).performClick();
+        tap(act, R.id.sign_button);
         awaitTrue(() -> current(act) instanceof AnketaEditDocsFrg && texts(current(act).getView()).contains("Изменения анкеты"));
-        act.findViewById(R.id.next).performClick();
+        tap(act, R.id.next);
         awaitTrue(() -> current(act) instanceof AnketaEditOTPFrg);
         ((EditText) act.findViewById(R.id.otp_otp)).setText(Backend.lastCode(PHONE));
         awaitTrue(() -> shown(act, AnketaEditCompleteFrg.class) != null);
         assertTrue(Backend.questionnaire(PHONE), Backend.questionnaire(PHONE).contains("г. Тверь"));
 
-        act.findViewById(R.id.complete_continue).performClick();
+        shown(act, AnketaEditCompleteFrg.class).getView().findViewById(R.id.complete_continue).performClick();
         await(() -> shown(act, HomeFragment.class));
         act.findViewById(R.id.bar_etc).performClick();
         awaitTrue(() -> current(act) instanceof EtcFrg && shownView(act, R.id.etc_name));
-        act.findViewById(R.id.etc_name).performClick();
+        tap(act, R.id.etc_name);
         awaitTrue(() -> current(act) instanceof ProfileFrg);
-        act.findViewById(R.id.profile_anketa).performClick();
+        tap(act, R.id.profile_anketa);
         awaitTrue(() -> current(act) instanceof AnketaFrg && texts(current(act).getView()).contains("г. Тверь"));
+    }
+
+    /** Taps the view of the shown screen (not of one still leaving), once that screen is resumed. */
+    private static void tap(LKKAct act, int id) throws InterruptedException {
+        await(() -> current(act).isResumed() && current(act).getView() != null ? current(act).getView().<View>findViewById(id) : null).performClick();
     }
 
     private static boolean shownView(LKKAct act, int id) {
