@@ -205,9 +205,15 @@ public final class Backend {
         synchronized (running.st) { State.Instrument i = running.st.instrument(securityId); BigDecimal old = i.price; i.price = price; CabinetRoutes.priceMoved(running.st, i, old); }
     }
 
-    /** The broker reviews a user's application in "processing" (W8Routes: typeUid "w8ben"): accepted or not. */
+    /**
+     * The broker reviews a user's application in "processing" (W8Routes: typeUid "w8ben"), or the signed
+     * qualified-investor application (typeUid "qualification", InvestorRoutes): accepted or not.
+     */
     public static synchronized void reviewApplication(String phone, String typeUid, boolean accepted) {
-        synchronized (running.st) { W8Routes.review(running.st.users.get(State.digits(phone)), typeUid, accepted); }
+        synchronized (running.st) {
+            State.User u = running.st.users.get(State.digits(phone));
+            if ("qualification".equals(typeUid)) InvestorRoutes.review(u, accepted); else W8Routes.review(u, typeUid, accepted);
+        }
     }
 
     /** The broker has checked a user's signed questionnaire edit: its state is "checked" again. */

@@ -3,7 +3,10 @@
  * (CategorizationWebServiceApi /api/categorization/*): the user's status and tests from data/investor.json, each
  * test's questions handed out with a one-time nonce, the submitted answers checked against the right options (all
  * right: the test is passed and stays so; else failed, with the count of right answers); the qualification
- * banner (none).
+ * banner (none). The qualified-investor status (QualificationProfileWebServiceApi /api/profile/qualification/*): a
+ * user who is not qualified has an application to sign ("new"), signed with the SMS code it is under review
+ * ("expect") until the broker decides (Backend.reviewApplication, "qualification": "success", the user is qualified,
+ * or "error", after which a new application can be created); the texts of each state in data/investor.json.
  */
 package backend;
 
@@ -30,6 +33,18 @@ final class InvestorRoutes {
     static JsonObject test(JsonObject t, boolean passed) {
         return J.o("testId", t.get("testId"), "uid", t.get("uid"), "name", t.get("name"), "description", t.get("description"),
                 "isPassed", passed, "infoText", null);
+    }
+
+    /** The user's qualified-investor state: the application's, or qualified / a new application when none was made. */
+    static String qualification(User u) {
+        return u.qualification != null ? u.qualification : u.qualified ? "success" : "new";
+    }
+
+    /** The broker's decision on a signed application (Backend.reviewApplication). */
+    static void review(User u, boolean accepted) {
+        if (!"expect".equals(qualification(u))) return;
+        u.qualification = accepted ? "success" : "error";
+        u.qualified = accepted;
     }
 
     static void register(Backend b) {
@@ -95,6 +110,43 @@ final class InvestorRoutes {
             JsonObject r = results.getAsJsonObject("fail");
             return ok(J.o("result", J.o("uid", "fail", "header", r.get("header"), "disclaimer", r.get("disclaimer"),
                     "description", String.format(r.get("description").getAsString(), right, total))));
+        });
+        // --- the qualified-investor status, its application signed with an SMS code ---
+        JsonObject texts = data.getAsJsonObject("qualification");
+        java.util.function.Function<User, JsonObject> status = u -> {
+            String uid = qualification(u); JsonObject t = texts.getAsJsonObject(uid);
+            return J.o("statusUid", uid, "header", t.get("header"), "title", t.get("title"), "description", t.get("description"));
+        };
+        b.post("/api/profile/qualification/get", c -> ok(status.apply(c.user())));
+        b.post("/api/profile/qualification/create", c -> {
+            User u = c.user();
+            if ("error".equals(qualification(u))) u.qualification = "new";
+            return ok(status.apply(u));
+        });
+        b.post("/api/profile/qualification/sign/request", c -> {
+            User u = c.user();
+            if (!"new".equals(qualification(u))) throw new Fail(400, null, "Нет заявления для подписи");
+            State.Pending p;
+            if (c.body.has("noSMS") && c.body.get("noSMS").getAsBoolean()) { // the request only: the code comes with a resend
+                p = new State.Pending(); p.id = st.token(); p.kind = "qualification"; p.phone = u.phone; p.user = u;
+                st.pending.put(p.id, p);
+            } else p = st.issue("qualification", u.phone, u);
+            return ok(J.o("requestId", p.id, "status", "success", "statusMessage", null, "warningText", null, "phone", u.phone,
+                    "qualification", status.apply(u), "document", J.o("name", texts.getAsJsonObject("new").get("document"))));
+        });
+        b.post("/api/profile/qualification/sign/request/resend", c -> {
+            State.Pending p = st.reissue(st.pending(c.str("requestID"), "qualification", c.user()));
+            return ok(J.o("requestId", p.id, "status", "success", "statusAction", null, "warningText", null));
+        });
+        b.post("/api/profile/qualification/sign/request/confirm", c -> {
+            User u = c.user();
+            AuthRoutes.code409(st, c.str("requestId"), "qualification", c.str("verificationCode"), u);
+            u.qualification = "expect";
+            return ok(J.o("status", "expect", "statusAction", texts.getAsJsonObject("expect").get("description")));
+        });
+        b.post("/api/profile/qualification/sign/request/document/content", c -> {
+            st.pending(c.str("requestID"), "qualification", c.user());
+            return Backend.pdf(texts.getAsJsonObject("new").get("title").getAsString());
         });
         b.get("/api/showcase/banners/{typeUid}/get", c -> { c.user(); return ok(J.o("banner", null)); });
     }

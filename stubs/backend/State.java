@@ -67,6 +67,8 @@ final class State {
         final Set<Long> favorites = new LinkedHashSet<>();
         /** The investor categorization tests the user passed (InvestorRoutes); margin trading asks for one (MarginRoutes). */
         final Set<Long> passedTests = new LinkedHashSet<>();
+        /** The qualified-investor application's state (InvestorRoutes): new (to be signed), expect (signed, under review), success, error. */
+        String qualification;
         final Map<String, Boolean> options = new LinkedHashMap<>();
         final Map<String, Boolean> subscriptions = new LinkedHashMap<>();
         JsonObject anketa = new JsonObject();

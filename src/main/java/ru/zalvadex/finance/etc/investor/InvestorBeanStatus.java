@@ -14,7 +14,9 @@ import ru.zalvadex.finance.bg.message.MessageData;
  * loadStatus()). InvestorPrz stores the status in InvestorData and answers statusResp with the useTitle flag: "new"
  * opens the application (the status InvestorPrz sends the sign request for), "inapplicable" the screen saying the
  * status can't be had, any other the status screen. Each value is the name of the screens' package, as "new" is
- * etc.investor.newi's and "inapplicable" etc.investor.inapplicable's.
+ * etc.investor.newi's and "inapplicable" etc.investor.inapplicable's. The status screen shows MessageData: the
+ * status's title and description, and the status itself as the message's (success, expect, warning or error: its
+ * icon, and after an error its back asks for a new application; no other path opens that screen).
  */
 public class InvestorBeanStatus {
 
@@ -28,7 +30,12 @@ public class InvestorBeanStatus {
             String uid = data.status == null ? null : data.status.statusUid;
             if ("new".equals(uid)) newi.openScreen(true);
             else if ("inapplicable".equals(uid)) inapplicable.openScreen(false);
-            else status.openScreen(useTitle, true);
+            else {
+                msg.title = data.status.title;
+                msg.status = uid;
+                msg.message(data.status.description);
+                status.openScreen(useTitle, true);
+            }
         }));
     }
 

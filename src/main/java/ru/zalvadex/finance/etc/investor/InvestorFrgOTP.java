@@ -23,8 +23,8 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.Strings;
  * The SMS code step of the qualified-investor application (InvestorFrgNewBeanSign opens it once the code was sent;
  * InvestorFrgOTP_MembersInjector and _ViewBinding set the fields and call onBack/refresh). Drawn after TarifOTPFrg:
  * four digits send the code through InvestorStt.confirmReq (InvestorPrz confirms the request of InvestorData.sign and
- * fills MessageData); the answer opens the signed-status screen, a wrong code clears the field; refresh asks for a new
- * code.
+ * fills MessageData's status and message); the answer opens the signed-status screen under the application's title, a
+ * wrong code clears the field; refresh asks for a new code.
  */
 @Backable
 @ContentView(R.layout.investor_otp)
@@ -54,7 +54,10 @@ public class InvestorFrgOTP extends RegionFrg {
             keyboard.show(otp);
             timer.initTimer(INTERVAL);
         }));
-        hnd2.subscribe(() -> stt.confirmResp.subscribe(r -> status.openScreen(true)));
+        hnd2.subscribe(() -> stt.confirmResp.subscribe(r -> {
+            msg.title = data.sign.qualification == null ? null : data.sign.qualification.title;
+            status.openScreen(true);
+        }));
         hnd3.subscribe(() -> stt.confirmWrongOTPResp.subscribe(r -> common.showWrongOTPReceived()));
         otp.addTextChangedListener(new AfterTextChanged(s -> {
             if (s.length() >= 4) {

@@ -1,0 +1,78 @@
+package ru.zalvadex.finance.etc.investor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.etc.EtcFrg;
+import ru.zalvadex.finance.etc.investor.newi.InvestorFrgNewEtc;
+import ru.zalvadex.finance.etc.investor.status.InvestorFrgStatus;
+import ru.zalvadex.finance.etc.investor.status.sign.InvestorFrgStatusSign;
+import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+
+/**
+ * The qualified-investor status from the More tab's row: a user who is not qualified gets the application, signs it
+ * with the SMS code the stand-in sent (a wrong one refused first) and the row then shows it under review; once the
+ * broker accepts it, the account's management hub shows the user qualified.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
+public class InvestorStatusFlowTest extends LkkSession {
+
+    @Test
+    public void applicationSignedWithTheCodeThenShown() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        act.findViewById(R.id.bar_etc).performClick();
+        await(() -> current(act) instanceof EtcFrg ? act.<View>findViewById(R.id.etc_investor) : null).performClick();
+        Fragment application = await(() -> shown(act, InvestorFrgNewEtc.class));
+        String shown = texts(application.requireView());
+        assertTrue(shown, shown.contains("Заявление о признании квалифицированным инвестором") && shown.contains("Подпишите заявление"));
+
+        application.requireView().findViewById(R.id.sign).performClick();
+        Fragment otp = await(() -> shown(act, InvestorFrgOTP.class));
+        EditText code = otp.requireView().findViewById(R.id.otp_otp);
+        String sent = await(() -> Backend.lastCode(PHONE));
+        code.setText(sent.equals("0000") ? "1111" : "0000");
+        awaitTrue(() -> code.length() == 0); // refused: the field is cleared for another try
+        code.setText(Backend.lastCode(PHONE));
+        Fragment signed = await(() -> shown(act, InvestorFrgStatusSign.class));
+        shown = texts(signed.requireView());
+        assertTrue(shown, shown.contains("Заявление о признании квалифицированным инвестором") && shown.contains("Брокер проверяет ваше заявление"));
+
+        signed.requireView().findViewById(R.id.complete_continue).performClick();
+        await(() -> shown(act, HomeFragment.class));
+        tab(act, R.id.bar_etc, EtcFrg.class).requireView().findViewById(R.id.etc_investor).performClick();
+        Fragment status = await(() -> shown(act, InvestorFrgStatus.class));
+        assertTrue(texts(status.requireView()).contains("Заявление на рассмотрении"));
+
+        Backend.reviewApplication(PHONE, "qualification", true);
+        Fragment home = tab(act, R.id.bar_portfolio, HomeFragment.class);
+        await(() -> home.getView().<View>findViewById(R.id.account_section)).performClick();
+        await(() -> shown(act, PortfolioFrg.class)).requireView().findViewById(R.id.management_btn).performClick();
+        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
+        await(() -> clickable(hub.requireView(), "Статус квалифицированного инвестора")).performClick();
+        await(() -> { Fragment f = shown(act, InvestorFrgStatus.class); return f != null && texts(f.requireView()).contains("Вы квалифицированный инвестор") ? f : null; });
+    }
+
+    /** The bottom bar's tab, tapped until its screen shows (the bar takes one tap in 300 ms, a back being one). */
+    private static Fragment tab(LKKAct act, int button, Class<? extends Fragment> screen) throws InterruptedException {
+        return await(() -> { Fragment f = shown(act, screen); if (f == null) act.findViewById(button).performClick(); return f; });
+    }
+}
