@@ -147,6 +147,7 @@ public final class Backend {
         PaymentRoutes.register(this);
         IdeasRoutes.register(this);
         InvestRoutes.register(this);
+        AdvRoutes.register(this);
         ProfileRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
@@ -246,6 +247,12 @@ public final class Backend {
     public static synchronized String investments(String phone) {
         if (running == null) return null;
         synchronized (running.st) { return GSON.toJson(InvestRoutes.list(running.st.users.get(State.digits(phone)))); }
+    }
+
+    /** A user's applications for placements (AdvRoutes) as a JSON array of id, bond, accountId, volume, amount; null when stopped. */
+    public static synchronized String applications(String phone) {
+        if (running == null) return null;
+        synchronized (running.st) { return GSON.toJson(AdvRoutes.list(running.st.users.get(State.digits(phone)))); }
     }
 
     /** Runs the stand-in until the process ends: java backend.Backend [port]. */

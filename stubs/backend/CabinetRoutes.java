@@ -284,7 +284,8 @@ final class CabinetRoutes {
 
         Backend.Handler accountNewList = c -> {
             User u = c.user();
-            Long id = c.lng("accountId");
+            // The id comes as a string: "null" while the app has no account selected yet (LKKData.selectedAccId).
+            Long id = "null".equals(c.str("accountId")) ? null : c.lng("accountId");
             if (id != null) for (Account a : u.accounts) a.isCurrent = a.id == id;
             // The callers that name an account read it as the list's first (BalancePrz.accountNewList, LKKPrz.advDetails).
             List<Account> list = new ArrayList<>(u.accounts);
@@ -329,6 +330,7 @@ final class CabinetRoutes {
                         "aci", i.aci, "priceFactor", i.priceFactor, "quote", i.price, "isLocked", false, "createTime", o.date, "planDate", null,
                         "planYield", null, "planProfit", null));
             }
+            orders.addAll(AdvRoutes.orders(u, a));
             JsonArray sections = new JsonArray();
             sections.add(J.o("uid", "securities", "name", "Ценные бумаги", "showDelta", true, "baseValue", secBase, "securities", secs));
             JsonObject investments = InvestRoutes.section(a, u);
@@ -387,6 +389,8 @@ final class CabinetRoutes {
 
         // --- instruments and quotes ---
         b.get("/api/instrument/{id}", c -> {
+            JsonObject bond = c.lng("id") == null ? null : AdvRoutes.bond(c.lng("id"));
+            if (bond != null) return ok(resp(c, J.o("instrument", bond)));
             Instrument i = st.instrument(c.lng("id"));
             return ok(resp(c, J.o("instrument", J.o("id", i.id, "typeUID", i.typeUid, "description", i.description, "isin", i.isin, "issuerName", i.name,
                     "name", i.name, "securityCode", i.code, "typeName", i.typeName, "issuerId", i.issuerId,

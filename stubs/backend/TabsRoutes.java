@@ -1,7 +1,7 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): what the cabinet's bottom-bar tabs read —
- * the market list (tabs, sections and their securities: SecuritiesNetworkApi), the ideas showcase and personal
- * recommendations (BrokerWebServiceApi, IirWebServiceApi) and the news and analytics feeds (BrokerWebServiceApi),
+ * the market list (tabs, sections and their securities: SecuritiesNetworkApi), the ideas showcase (BrokerWebServiceApi,
+ * its other blocks and the personal recommendations in IdeasRoutes) and the news and analytics feeds (BrokerWebServiceApi),
  * answered from the instruments and the "ideas", "news", "newsCategories" and "articles" of backend/data/state.json.
  */
 package backend;
@@ -58,8 +58,6 @@ final class TabsRoutes {
             blocks.addAll(IdeasRoutes.blocks(st, c.user()));
             return ok(J.o("blocks", blocks));
         });
-        // IirListResponse: personal recommendations are not enabled for the stand-in's users.
-        b.post("/api/personal-invest-recommendations/list", c -> { c.user(); return ok(J.o("isRecommendationsEnabled", false, "recommendations", new JsonArray())); });
 
         // NewsCategoriesResponse / NewsListResponse (filtered by isFlash and categories, paged by lastId and count) / ArticleListResponse.
         b.post("/api/news/categories/list", c -> { c.user(); return ok(J.o("categories", array(st, "newsCategories"))); });

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -46,6 +47,15 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
 import ru.zalvadex.finance.lkk.portfolio.IdeaDetailsFrg;
+import ru.zalvadex.finance.bg.api.NotificationData;
+import ru.zalvadex.finance.lkk.anim.adv.AdvDetailsFrg;
+import ru.zalvadex.finance.lkk.anim.modular.AdvModularFrg;
+import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio;
+import ru.zalvadex.finance.lkk.ideas.iir.IirFragment;
+import ru.zalvadex.finance.lkk.ideas.iir.dialogs.IirInformationDialog;
+import ru.zalvadex.finance.dialog.MkbDialog;
+import ru.zalvadex.finance.lkk.invest.InstrumentFrg;
+import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 
 /** What lies behind the ideas tab's blocks, each opened from the tab as a user taps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,5 +170,106 @@ public class IdeasFlowTest extends LkkSession {
         assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
         // the 16 bonds sold back at the same 624.35 less the 0.05% commission (4.99)
         assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
+    }
+
+    /** The tab's block item or banner with the words, scrolled to down the tab and along the blocks' carousels. */
+    private static View block(Fragment ideas, String words) throws InterruptedException {
+        RecyclerView blocks = ideas.getView().findViewById(R.id.blocks_list);
+        return await(() -> { View v = clickable(blocks, words); if (v == null && !scrollCarousels(blocks)) blocks.scrollBy(0, 300); return v; });
+    }
+
+    /** Moves the shown carousels on; false when none is left to move. */
+    private static boolean scrollCarousels(ViewGroup group) {
+        boolean moved = false;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof RecyclerView && child.canScrollHorizontally(1)) { child.scrollBy(300, 0); moved = true; }
+            else if (child instanceof ViewGroup) moved |= scrollCarousels((ViewGroup) child);
+        }
+        return moved;
+    }
+
+    /** The dialog of that type shown over the screens, once its view is up. */
+    private static DialogFragment dialog(LKKAct act, Class<? extends DialogFragment> type) {
+        for (Fragment f : act.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f) && f.getView() != null) return (DialogFragment) f;
+        return null;
+    }
+
+    @Test
+    public void placementFromTheBondsBlockIsOrderedAndListedInThePortfolio() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        block(openIdeasTab(act), "Финтраст").performClick();
+        Fragment details = await(() -> shown(act, AdvDetailsFrg.class));
+        // the stand-in's placement: 10 bonds of 1 000 at the default 12.5% coupon
+        await(() -> texts(details.getView()).contains("RU000A10FNT1") && texts(details.getView()).contains("12,5") ? true : null);
+
+        details.getView().findViewById(R.id.profit_title).performClick();
+        DialogFragment info = await(() -> dialog(act, MkbDialog.class));
+        assertTrue(texts(info.getView()), texts(info.getView()).contains("Описание доходности"));
+        info.dismiss();
+
+        details.getView().findViewById(R.id.top_container).performClick();
+        Fragment instrument = await(() -> shown(act, InstrumentFrg.class));
+        await(() -> withText(instrument.getView(), "RU000A10FNT1"));
+        act.getOnBackPressedDispatcher().onBackPressed();
+
+        Fragment back = await(() -> shown(act, AdvDetailsFrg.class));
+        back.getView().findViewById(R.id.continu).performClick();
+        Fragment done = await(() -> shown(act, ConfirmMsgFrgExt.class));
+        await(() -> withText(done.getView(), "принята"));
+        JsonArray applications = JsonParser.parseString(Backend.applications(PHONE)).getAsJsonArray();
+        JsonObject applied = applications.get(applications.size() - 1).getAsJsonObject();
+        assertEquals(10, applied.get("volume").getAsInt());
+
+        long account = applied.get("accountId").getAsLong();
+        act.findViewById(R.id.bar_portfolio).performClick();
+        Fragment home = await(() -> shown(act, HomeFragment.class));
+        await(() -> clickableWithExactText(home.getView(), account == 1001 ? "Брокерский счёт" : "ИИС")).performClick();
+        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
+        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
+        await(() -> { View row = withText(rows, "Заявка на размещение, 10 шт."); if (row == null) rows.scrollBy(0, 200); return row; });
+    }
+
+    @Test
+    public void bondGroupFromItsPushIsBought() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        await(() -> shown(act, HomeFragment.class));
+        BigDecimal cash = Backend.cash(PHONE, 1001, "RUB");
+        appGraph().getLkkStt().handleNotification.accept(new NotificationData("Bonds.Group", 51L, 1001L, null));
+        Fragment group = await(() -> shown(act, AdvModularFrg.class));
+        await(() -> texts(group.getView()).contains("Модульный портфель ОФЗ") && texts(group.getView()).contains("ОФЗ 26238") ? true : null);
+        group.getView().findViewById(R.id.conf_buy).performClick();
+        await(() -> shown(act, SuccessFrgInvPortfolio.class));
+        // one group: 5 bonds of ОФЗ 26238 at 624.35 and the 0.05% commission (1.56)
+        assertEquals(cash.subtract(new BigDecimal("3123.31")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void recommendationsShowWhenEnabledOneOpenedOneRejected() throws Exception {
+        Backend.setting("personalRecommendations", "true");
+        try {
+            LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+            Fragment ideas = openIdeasTab(act);
+            block(ideas, "Покупка Сбербанка").performClick();
+            Fragment buy = await(() -> shown(act, IirFragment.class));
+            await(() -> texts(buy.getView()).contains("Сбербанк") && texts(buy.getView()).contains("Бумага торгуется ниже") ? true : null);
+            await(() -> clickable(buy.getView(), "Принять")).performClick();
+            await(() -> shown(act, OrderInputFragment.class));
+            act.getOnBackPressedDispatcher().onBackPressed();
+            act.getOnBackPressedDispatcher().onBackPressed();
+
+            block(await(() -> shown(act, IdeasFragment.class)), "Фиксация прибыли").performClick();
+            Fragment sell = await(() -> shown(act, IirFragment.class));
+            await(() -> clickable(sell.getView(), "Отклонить")).performClick();
+            DialogFragment rejected = await(() -> dialog(act, IirInformationDialog.class));
+            rejected.getView().findViewById(R.id.continue_button).performClick();
+            // back on the tab, the rejected one is no longer among the recommendations
+            View kept = block(await(() -> shown(act, IdeasFragment.class)), "Покупка Сбербанка");
+            RecyclerView carousel = (RecyclerView) kept.getParent();
+            assertEquals(1, carousel.getAdapter().getItemCount());
+        } finally {
+            Backend.setting("personalRecommendations", "false");
+        }
     }
 }

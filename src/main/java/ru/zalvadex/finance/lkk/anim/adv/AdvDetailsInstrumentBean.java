@@ -2,15 +2,15 @@ package ru.zalvadex.finance.lkk.anim.adv;
 
 import android.view.View;
 
+import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 
 /**
- * The instrument part of the offer details screen (the fragment component builds it from the screen's view, the state,
- * a handler, the opener and the data, and AdvDetailsFrg only holds it; no call on it is left, so it keeps what it is
- * given).
+ * The instrument part of the offer details screen: tapping the offer's bond at the top of the screen requests that
+ * instrument, and AdvDetailsFrg opens InstrumentFrg when instrumentResp arrives.
  */
 public class AdvDetailsInstrumentBean {
     private final View view;
@@ -25,5 +25,7 @@ public class AdvDetailsInstrumentBean {
         this.hnd = hnd;
         this.opener = opener;
         this.data = data;
+        // The offer shown is the one in data when the tap comes, as the screen writes its choices back into it.
+        view.findViewById(R.id.top_container).setOnClickListener(v -> stt.instrument.accept(data.advDetails.bondId));
     }
 }
