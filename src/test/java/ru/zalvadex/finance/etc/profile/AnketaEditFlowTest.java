@@ -3,6 +3,10 @@ package ru.zalvadex.finance.etc.profile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -25,7 +30,7 @@ import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
- * The questionnaire edited from the profile: the new birth place sent, left unsigned (the More tab then offers the
+ * The questionnaire edited from the profile: the new birth place sent, its document opened, left unsigned (the More tab then offers the
  * questionnaire to sign), signed from there with the SMS code, and read back on the questionnaire screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +54,11 @@ public class AnketaEditFlowTest extends LkkSession {
         birthPlace.setText("г. Тверь");
         tap(act, R.id.btn_next);
         awaitTrue(() -> current(act) instanceof AnketaEditDocsFrg && texts(current(act).getView()).contains("Изменения анкеты"));
+        // the document opens its PDF in a viewer (storage allowed; the public Download folder under external storage, as on a device)
+        shadowOf(act.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        clickable(current(act).getView(), "Изменения анкеты").performClick();
+        await(() -> { Intent i = shadowOf(act).getNextStartedActivity(); return i != null && Intent.ACTION_VIEW.equals(i.getAction()) ? i : null; });
 
         // left unsigned: the More tab offers the questionnaire, whose sign button leads to the same documents
         await(() -> { // back through the screens to the More tab
