@@ -45,6 +45,7 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
+import ru.zalvadex.finance.auth.anketa.WarningAnketaFrg;
 import ru.zalvadex.finance.auth.docs.DocsSignFrg;
 import ru.zalvadex.finance.auth.docs.DocsSignOTPFrg;
 import ru.zalvadex.finance.auth.iis.IISDetailsFrg;
@@ -53,10 +54,12 @@ import ru.zalvadex.finance.auth.anketa.addr.AddrDlgDecl;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
+import ru.zalvadex.finance.auth.pin.RegisterPINFrgLogin;
 import ru.zalvadex.finance.auth.pin.RegisterPINFrgSignup;
 import ru.zalvadex.finance.auth.scan.ScanAct;
 import ru.zalvadex.finance.auth.scan.SmartIDCamera;
 import ru.zalvadex.finance.auth.scan.SmartIDView;
+import ru.zalvadex.finance.auth.sms.SmsFrgLogin;
 import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
@@ -305,8 +308,30 @@ public class SignupFlowTest {
         assertEquals("Новиков", String.valueOf(((EditText) find(auth, R.id.sgn_reg_last)).getText()));
     }
 
-    /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
-    private static org.robolectric.android.controller.ActivityController<AuthAct> signUpToEmail(String phone) throws Exception {
+    /**
+     * A user who sent the questionnaire and left before the IIS choice (the stand-in's user 79990000009) logs in: after the
+     * new PIN the warning tells the sign-up is unfinished, and closing it goes on where the sign-up stopped.
+     */
+    @Test
+    public void unfinishedSignupGoesOnAfterLogin() throws Exception {
+        AuthAct auth = start().get();
+        await(auth, EntryChoiceFrg.class);
+        click(auth, R.id.enter_btn);
+        type(auth, R.id.phone, "9990000009");
+        type(auth, R.id.psw_passw, "Demo1234");
+        click(auth, R.id.btn_next);
+        await(auth, SmsFrgLogin.class);
+        type(auth, R.id.otp_otp, Backend.lastCode("79990000009"));
+        await(auth, RegisterPINFrgLogin.class);
+        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
+        await(auth, WarningAnketaFrg.class);
+        assertTrue(find(auth, R.id.phn_expl).isShown() && ((android.widget.TextView) find(auth, R.id.phn_expl)).getText().length() > 0);
+        auth.onBackPressed();
+        await(auth, IISFrg.class);
+    }
+
+    /** SplashAct started as the launcher does, and the AuthAct it opens. */
+    private static org.robolectric.android.controller.ActivityController<AuthAct> start() throws Exception {
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         Intent next = null;
         for (int i = 0; i < 400 && next == null; i++) {
@@ -315,7 +340,12 @@ public class SignupFlowTest {
             if (next == null) Thread.sleep(50);
         }
         assertNotNull("SplashAct opened nothing", next);
-        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = Robolectric.buildActivity(AuthAct.class, next).setup();
+        return Robolectric.buildActivity(AuthAct.class, next).setup();
+    }
+
+    /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
+    private static org.robolectric.android.controller.ActivityController<AuthAct> signUpToEmail(String phone) throws Exception {
+        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = start();
         AuthAct auth = authCtl.get();
         await(auth, EntryChoiceFrg.class);
         click(auth, R.id.reg_btn);
