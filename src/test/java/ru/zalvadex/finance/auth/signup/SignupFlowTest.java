@@ -220,7 +220,15 @@ public class SignupFlowTest {
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
         click(auth, R.id.btn_next);
         await(auth, DocsSignOTPFrg.class);
-        type(auth, R.id.otp_otp, Backend.lastCode("79005556789"));
+        // A wrong code is refused on the code screen; the right one signs.
+        String code = Backend.lastCode("79005556789");
+        type(auth, R.id.otp_otp, code.equals("0000") ? "1111" : "0000");
+        android.widget.TextView error = (android.widget.TextView) find(auth, R.id.error);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!(error.isShown() && auth.getString(R.string.err_chg_phn_invalid_otp).contentEquals(error.getText())) && System.nanoTime() < end) idle();
+        assertEquals(auth.getString(R.string.err_chg_phn_invalid_otp), String.valueOf(error.getText()));
+        assertEquals(DocsSignOTPFrg.class, current(auth).getClass());
+        type(auth, R.id.otp_otp, code);
         // Signed, the questionnaire awaits the broker's check: the welcome screen says so.
         secretPasswordPinToCabinet(auth, WelcomeFrgWarning.class);
         sent = Backend.questionnaire("79005556789");
