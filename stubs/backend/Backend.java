@@ -149,6 +149,7 @@ public final class Backend {
         InvestRoutes.register(this);
         AdvRoutes.register(this);
         ProfileRoutes.register(this);
+        FormsRoutes.register(this);
         server.start();
         sockets = new QuoteSockets(st, 0);
     }
