@@ -246,7 +246,7 @@ public class IdeasFlowTest extends LkkSession {
     }
 
     @Test
-    public void recommendationsShowWhenEnabledOneOpenedOneRejected() throws Exception {
+    public void recommendationsFromTheTabAndAPushOneOpenedOneRejected() throws Exception {
         Backend.setting("personalRecommendations", "true");
         try {
             LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
@@ -259,8 +259,9 @@ public class IdeasFlowTest extends LkkSession {
             act.getOnBackPressedDispatcher().onBackPressed();
             act.getOnBackPressedDispatcher().onBackPressed();
 
-            block(await(() -> shown(act, IdeasFragment.class)), "Фиксация прибыли").performClick();
-            Fragment sell = await(() -> shown(act, IirFragment.class));
+            // the other one comes as a push (personalInvestRecommendations)
+            appGraph().getLkkStt().handleNotification.accept(new NotificationData("personalInvestRecommendations", 62L, null, null));
+            Fragment sell = await(() -> { Fragment f = shown(act, IirFragment.class); return f != null && texts(f.getView()).contains("Лукойл") ? f : null; });
             await(() -> clickable(sell.getView(), "Отклонить")).performClick();
             DialogFragment rejected = await(() -> dialog(act, IirInformationDialog.class));
             rejected.getView().findViewById(R.id.continue_button).performClick();
