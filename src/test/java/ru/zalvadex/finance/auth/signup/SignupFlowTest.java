@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
 import android.webkit.WebView;
@@ -34,9 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSurfaceView;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -45,19 +40,25 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
+import ru.zalvadex.finance.auth.anketa.WarningAnketaFrg;
+import ru.zalvadex.finance.auth.docs.DocsSignFrg;
+import ru.zalvadex.finance.auth.docs.DocsSignOTPFrg;
+import ru.zalvadex.finance.auth.iis.IISDetailsFrg;
 import ru.zalvadex.finance.auth.iis.IISFrg;
 import ru.zalvadex.finance.auth.anketa.addr.AddrDlgDecl;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
+import ru.zalvadex.finance.auth.pin.RegisterPINFrgLogin;
 import ru.zalvadex.finance.auth.pin.RegisterPINFrgSignup;
 import ru.zalvadex.finance.auth.scan.ScanAct;
-import ru.zalvadex.finance.auth.scan.SmartIDCamera;
-import ru.zalvadex.finance.auth.scan.SmartIDView;
+import ru.zalvadex.finance.auth.scan.ScanScreen;
+import ru.zalvadex.finance.auth.sms.SmsFrgLogin;
 import ru.zalvadex.finance.auth.sms.SmsFrgSignup;
 import ru.zalvadex.finance.bg.encoder.FakeAndroidKeyStore;
 import ru.zalvadex.finance.dashboard.DownloaderFrgKHL;
 import ru.zalvadex.finance.dashboard.WelcomeFrgSuccess;
+import ru.zalvadex.finance.dashboard.WelcomeFrgWarning;
 import ru.zalvadex.finance.dashboard.tutorial.fragments.TutorialFragment;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.splash.SplashAct;
@@ -98,34 +99,7 @@ public class SignupFlowTest {
         Backend.setting("signupQuestionnaire", "false");
         org.robolectric.android.controller.ActivityController<AuthAct> authCtl = signUpToEmail(PHONE);
         AuthAct auth = authCtl.get();
-        await(auth, SecretFrg.class);
-        type(auth, R.id.secret, "Barsik");
-        click(auth, R.id.btn_next);
-        await(auth, PasswFrg.class);
-        type(auth, R.id.psw_passw, "secret123");
-        click(auth, R.id.btn_next);
-
-        await(auth, RegisterPINFrgSignup.class);
-        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
-        // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the tutorial, the welcome screen, then the cabinet.
-        await(auth, DownloaderFrgKHL.class);
-        // A new user has showInstructions: the tutorial's pages come first, page by page, then its close goes on.
-        await(auth, TutorialFragment.class);
-        ViewPager pages = (ViewPager) find(auth, R.id.tutorial_pager);
-        assertEquals(3, pages.getAdapter().getCount());
-        // The pages move on by themselves (8 s each) and by a tap on the right half.
-        for (int i = 0; i < 10 && pages.getCurrentItem() < 2; i++) click(auth, R.id.tutorial_next);
-        assertEquals(2, pages.getCurrentItem());
-        click(auth, R.id.tutorial_close);
-        await(auth, WelcomeFrgSuccess.class);
-        click(auth, R.id.complete_continue);
-        Intent after = null;
-        for (int i = 0; i < 100 && after == null; i++) {
-            idle();
-            after = shadowOf(auth).getNextStartedActivity();
-        }
-        assertNotNull("the welcome screen opened nothing", after);
-        assertEquals(LKKAct.class.getName(), after.getComponent().getClassName());
+        secretPasswordPinToCabinet(auth, WelcomeFrgSuccess.class);
         authCtl.pause().stop().destroy();
 
         // The stand-in has the user now: its phone and password log in (an SMS code is issued for that login).
@@ -162,7 +136,8 @@ public class SignupFlowTest {
 
     /**
      * "Fill in by hand" on the choice opens the questionnaire: the address picked from the stand-in's suggestions, names and
-     * passport typed, sent on to the IIS choice; the stand-in holds what was sent.
+     * passport typed, sent on to the IIS choice; the stand-in holds what was sent. Then an IIS chosen, the onboarding documents
+     * read and signed with the SMS code, the rest of the sign-up, and the welcome screen that tells of the check ahead.
      */
     @Test
     public void questionnaireIsFilledAndSent() throws Exception {
@@ -194,13 +169,102 @@ public class SignupFlowTest {
             ((android.widget.Spinner) find(auth, id)).setSelection(5);
         type(auth, R.id.sgn_pasp_birth_place, "г. Тула");
         type(auth, R.id.sgn_pasp_num, "4510654321");
-        type(auth, R.id.sgn_pasp_who, "ОВД г. Тулы");
-        type(auth, R.id.sgn_pasp_depart, "710-001");
+        // The issuer: its code's first digits typed, the stand-in's suggestion picked fills the code and the issuer's name.
+        android.widget.AutoCompleteTextView depart = (android.widget.AutoCompleteTextView) find(auth, R.id.sgn_pasp_depart);
+        type(auth, R.id.sgn_pasp_depart, "710");
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (depart.getAdapter().getCount() < 2 && System.nanoTime() < end) idle();
+        assertEquals(2, depart.getAdapter().getCount());
+        depart.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        idle();
+        assertEquals("710-001", String.valueOf(depart.getText()));
+        assertEquals("ОВД г. Тулы", String.valueOf(((EditText) find(auth, R.id.sgn_pasp_who)).getText()));
         ((android.widget.CompoundButton) find(auth, R.id.sgn_reg_addr_check)).setChecked(true);
         click(auth, R.id.btn_next);
         await(auth, IISFrg.class);
         String sent = Backend.questionnaire("79005556789");
         for (String v : new String[]{"Новиков", "Ильич", "4510654321", "ОВД г. Тулы", "710001", "Лесная"}) assertTrue(sent, sent.contains(v));
+
+        // The IIS: its details and back, then chosen and confirmed in the dialog.
+        click(auth, R.id.details);
+        await(auth, IISDetailsFrg.class);
+        auth.onBackPressed();
+        await(auth, IISFrg.class);
+        // A sum typed: its tax refund is calculated (each answer sets the box as the server has it), then the box is ticked.
+        type(auth, R.id.sum, "100000");
+        android.widget.TextView refund = (android.widget.TextView) find(auth, R.id.taxRefundAmount);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!String.valueOf(refund.getText()).replaceAll("\\D", "").startsWith("13000") && System.nanoTime() < end) idle();
+        assertTrue(String.valueOf(refund.getText()), String.valueOf(refund.getText()).replaceAll("\\D", "").startsWith("13000"));
+        idle();
+        click(auth, R.id.open_iis_check);
+        assertTrue(((android.widget.CompoundButton) find(auth, R.id.open_iis_check)).isChecked());
+        click(auth, R.id.btn_next);
+        View yes = ((androidx.fragment.app.DialogFragment) auth.getSupportFragmentManager().findFragmentByTag("dialog")).requireView().findViewById(R.id.sgn_yes);
+        yes.performClick();
+        // The onboarding documents: listed, signed with the SMS code.
+        await(auth, DocsSignFrg.class);
+        ListView docs = (ListView) find(auth, R.id.sgn_docs_list);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (docs.getAdapter().getCount() < 3 && System.nanoTime() < end) idle();
+        assertEquals(3, docs.getAdapter().getCount());   // the header and two documents
+        // A document's text opens its file (the stand-in's PDF) in a viewer. Robolectric keeps the public Download folder
+        // outside its external storage folder, which the app's FileProvider paths name: as on a device, it goes under it.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        docs.getAdapter().getView(1, null, docs).findViewById(R.id.doc_descr_cnt).performClick();
+        Intent viewer = null;
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (viewer == null && System.nanoTime() < end) { idle(); viewer = shadowOf(auth).getNextStartedActivity(); }
+        assertNotNull("the document opened no viewer", viewer);
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        click(auth, R.id.btn_next);
+        await(auth, DocsSignOTPFrg.class);
+        // A wrong code is refused on the code screen; the right one signs.
+        String code = Backend.lastCode("79005556789");
+        type(auth, R.id.otp_otp, code.equals("0000") ? "1111" : "0000");
+        android.widget.TextView error = (android.widget.TextView) find(auth, R.id.error);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!(error.isShown() && auth.getString(R.string.err_chg_phn_invalid_otp).contentEquals(error.getText())) && System.nanoTime() < end) idle();
+        assertEquals(auth.getString(R.string.err_chg_phn_invalid_otp), String.valueOf(error.getText()));
+        assertEquals(DocsSignOTPFrg.class, current(auth).getClass());
+        type(auth, R.id.otp_otp, code);
+        // Signed, the questionnaire awaits the broker's check: the welcome screen says so.
+        secretPasswordPinToCabinet(auth, WelcomeFrgWarning.class);
+        sent = Backend.questionnaire("79005556789");
+        assertTrue(sent, sent.contains("\"isPIA\":true") && sent.contains("agreementsSigned"));
+    }
+
+    /** From the secret word on: password, PIN, the final check, the tutorial, the welcome screen given, then the cabinet. */
+    private static void secretPasswordPinToCabinet(AuthAct auth, Class<? extends Fragment> welcome) throws Exception {
+        await(auth, SecretFrg.class);
+        type(auth, R.id.secret, "Barsik");
+        click(auth, R.id.btn_next);
+        await(auth, PasswFrg.class);
+        type(auth, R.id.psw_passw, "secret123");
+        click(auth, R.id.btn_next);
+
+        await(auth, RegisterPINFrgSignup.class);
+        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
+        // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the tutorial, the welcome screen, then the cabinet.
+        await(auth, DownloaderFrgKHL.class);
+        // A new user has showInstructions: the tutorial's pages come first, page by page, then its close goes on.
+        await(auth, TutorialFragment.class);
+        ViewPager pages = (ViewPager) find(auth, R.id.tutorial_pager);
+        assertEquals(3, pages.getAdapter().getCount());
+        // The pages move on by themselves (8 s each) and by a tap on the right half.
+        for (int i = 0; i < 10 && pages.getCurrentItem() < 2; i++) click(auth, R.id.tutorial_next);
+        assertEquals(2, pages.getCurrentItem());
+        click(auth, R.id.tutorial_close);
+        await(auth, welcome);
+        click(auth, R.id.complete_continue);
+        Intent after = null;
+        for (int i = 0; i < 100 && after == null; i++) {
+            idle();
+            after = shadowOf(auth).getNextStartedActivity();
+        }
+        assertNotNull("the welcome screen opened nothing", after);
+        assertEquals(LKKAct.class.getName(), after.getComponent().getClassName());
     }
 
     /**
@@ -217,45 +281,44 @@ public class SignupFlowTest {
         await(auth, AnketaFrgEdit.class);
         type(auth, R.id.sgn_reg_last, "Новиков");
         shadowOf(auth.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.orientation = 90;
-        ShadowCamera.addCameraInfo(0, back);
+        ScanScreen.backCamera();
         click(auth, R.id.sgn_scan_frame);
         ShadowActivity.IntentForResult open = null;
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
         while ((open = shadowOf(auth).getNextStartedActivityForResult()) == null && System.nanoTime() < end) idle();
         assertNotNull("the scan did not open", open);
         assertEquals(ScanAct.class.getName(), open.intent.getComponent().getClassName());
-
         ScanAct scan = Robolectric.buildActivity(ScanAct.class, open.intent).setup().get();
-        // The preview's surface comes up once laid out, as on a device.
-        idle();
-        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((SurfaceView) scan.findViewById(R.id.preview)).getFakeSurfaceHolder();
-        SmartIDView view = null;
-        for (SurfaceHolder.Callback cb : new java.util.ArrayList<>(holder.getCallbacks())) {
-            cb.surfaceCreated(holder);
-            if (cb instanceof SmartIDView) view = (SmartIDView) cb;
-        }
-        java.lang.reflect.Field cameraOf = SmartIDView.class.getDeclaredField("camera");
-        cameraOf.setAccessible(true);
-        Camera camera = ((SmartIDCamera) cameraOf.get(view)).camera();
-        assertTrue(shadowOf(camera).isPreviewing());
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
-        while (!scan.isFinishing() && System.nanoTime() < end) {
-            shadowOf(camera).invokePreviewCallback(frame);
-            idle();
-        }
-        assertTrue("the scan did not end", scan.isFinishing());
-        assertEquals(ScanAct.ON_SCAN, shadowOf(scan).getResultCode());
+        ScanScreen.framesUntilClosed(scan, ScanAct.ON_SCAN);
         shadowOf(auth).receiveResult(open.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         await(auth, AnketaFrgEdit.class);
         assertEquals("Новиков", String.valueOf(((EditText) find(auth, R.id.sgn_reg_last)).getText()));
     }
 
-    /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
-    private static org.robolectric.android.controller.ActivityController<AuthAct> signUpToEmail(String phone) throws Exception {
+    /**
+     * A user who sent the questionnaire and left before the IIS choice (the stand-in's user 79990000009) logs in: after the
+     * new PIN the warning tells the sign-up is unfinished, and closing it goes on where the sign-up stopped.
+     */
+    @Test
+    public void unfinishedSignupGoesOnAfterLogin() throws Exception {
+        AuthAct auth = start().get();
+        await(auth, EntryChoiceFrg.class);
+        click(auth, R.id.enter_btn);
+        type(auth, R.id.phone, "9990000009");
+        type(auth, R.id.psw_passw, "Demo1234");
+        click(auth, R.id.btn_next);
+        await(auth, SmsFrgLogin.class);
+        type(auth, R.id.otp_otp, Backend.lastCode("79990000009"));
+        await(auth, RegisterPINFrgLogin.class);
+        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
+        await(auth, WarningAnketaFrg.class);
+        assertTrue(find(auth, R.id.phn_expl).isShown() && ((android.widget.TextView) find(auth, R.id.phn_expl)).getText().length() > 0);
+        auth.onBackPressed();
+        await(auth, IISFrg.class);
+    }
+
+    /** SplashAct started as the launcher does, and the AuthAct it opens. */
+    private static org.robolectric.android.controller.ActivityController<AuthAct> start() throws Exception {
         SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
         Intent next = null;
         for (int i = 0; i < 400 && next == null; i++) {
@@ -264,7 +327,12 @@ public class SignupFlowTest {
             if (next == null) Thread.sleep(50);
         }
         assertNotNull("SplashAct opened nothing", next);
-        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = Robolectric.buildActivity(AuthAct.class, next).setup();
+        return Robolectric.buildActivity(AuthAct.class, next).setup();
+    }
+
+    /** From the start to the e-mail step of a new phone's sign-up, the e-mail typed and sent. */
+    private static org.robolectric.android.controller.ActivityController<AuthAct> signUpToEmail(String phone) throws Exception {
+        org.robolectric.android.controller.ActivityController<AuthAct> authCtl = start();
         AuthAct auth = authCtl.get();
         await(auth, EntryChoiceFrg.class);
         click(auth, R.id.reg_btn);
