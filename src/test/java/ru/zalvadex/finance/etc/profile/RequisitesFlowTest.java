@@ -23,14 +23,17 @@ import java.util.concurrent.TimeUnit;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.balance.withdraw_new.WithdrawFragment;
+import ru.zalvadex.finance.balance.withdraw_new.requisites.add_new.AddNewRequisiteFragment;
 import ru.zalvadex.finance.etc.EtcFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
  * The profile's bank accounts and cards: an account row opens the account, which is edited and saved (the profile
  * lists it changed); a row swiped away asks to delete it, and the stand-in's profile no longer holds it. The same for
- * a saved card.
+ * a saved card. The profile has no add of its own: an account added at a withdrawal is listed there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -57,6 +60,32 @@ public class RequisitesFlowTest extends LkkSession {
         confirm(act, RequsiteDeletePrompDlg.class);
         awaitTrue(() -> accounts.getAdapter().getItemCount() == 0);
         assertEquals(0, reopenedProfile(act, R.id.profile_accounts));
+    }
+
+    @Test
+    public void requisiteAddedAtWithdrawalIsListed() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        await(() -> { View b = home.getView().findViewById(R.id.withdraw_button); return b.getVisibility() == View.VISIBLE ? b : null; }).performClick();
+        Fragment form = await(() -> current(act) instanceof WithdrawFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> { RecyclerView r = form.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
+        accounts.scrollToPosition(0); // the brokerage account, whose requisites are in roubles
+        RecyclerView recipients = await(() -> { RecyclerView r = form.getView().findViewById(R.id.recipients_list); return r.getAdapter() != null && r.getAdapter().getItemCount() > 1 ? r : null; });
+        int last = recipients.getAdapter().getItemCount() - 1; // after the saved requisites: "add"
+        recipients.scrollToPosition(last);
+        await(() -> recipients.findViewHolderForAdapterPosition(last)).itemView.performClick();
+        Fragment add = await(() -> shown(act, AddNewRequisiteFragment.class));
+        ((TextView) add.requireView().findViewById(R.id.name)).setText("Пример");
+        RecyclerView banks = add.requireView().findViewById(R.id.results_list);
+        await(() -> row(banks, "Пример Банк")).performClick();
+        ((TextView) add.requireView().findViewById(R.id.account)).setText("40817810000000000555");
+        await(() -> { View next = add.requireView().findViewById(R.id.next); return next.isEnabled() ? next : null; }).performClick();
+        await(() -> current(act) instanceof WithdrawFragment && current(act).isResumed() ? act : null);
+
+        act.findViewById(R.id.bar_etc).performClick();
+        await(() -> current(act) instanceof EtcFrg ? act.<View>findViewById(R.id.etc_name) : null).performClick();
+        RecyclerView listed = await(() -> current(act) instanceof ProfileFrg && current(act).isResumed() ? act.<RecyclerView>findViewById(R.id.profile_accounts) : null);
+        assertTrue(texts(await(() -> row(listed, "40817810000000000555"))).contains("Пример Банк"));
     }
 
     @Test
