@@ -191,14 +191,17 @@ public class SignupFlowTest {
         auth.onBackPressed();
         await(auth, IISFrg.class);
         // A sum typed: its tax refund is calculated (each answer sets the box as the server has it), then the box is ticked.
-        type(auth, R.id.sum, "100000");
         android.widget.TextView refund = (android.widget.TextView) find(auth, R.id.taxRefundAmount);
         end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (refund.getText().length() == 0 && System.nanoTime() < end) idle();   // the first calculation's answer
+        type(auth, R.id.sum, "100000");
         while (!String.valueOf(refund.getText()).replaceAll("\\D", "").startsWith("13000") && System.nanoTime() < end) idle();
         assertTrue(String.valueOf(refund.getText()), String.valueOf(refund.getText()).replaceAll("\\D", "").startsWith("13000"));
-        idle();
-        click(auth, R.id.open_iis_check);
-        assertTrue(((android.widget.CompoundButton) find(auth, R.id.open_iis_check)).isChecked());
+        // An answer still on its way clears the box again: ticked until it stays ticked once the looper has run.
+        android.widget.CompoundButton box = (android.widget.CompoundButton) find(auth, R.id.open_iis_check);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!box.isChecked() && System.nanoTime() < end) click(auth, R.id.open_iis_check);
+        assertTrue(box.isChecked());
         click(auth, R.id.btn_next);
         View yes = ((androidx.fragment.app.DialogFragment) auth.getSupportFragmentManager().findFragmentByTag("dialog")).requireView().findViewById(R.id.sgn_yes);
         yes.performClick();
