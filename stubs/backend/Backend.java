@@ -139,6 +139,7 @@ public final class Backend {
         CardRoutes.register(this);
         ProfileTestRoutes.register(this);
         IisRoutes.register(this);
+        CloseRoutes.register(this);
         InvestorRoutes.register(this);
         ChatRoutes.register(this);
         RepoRoutes.register(this);

@@ -77,7 +77,7 @@ final class IisRoutes {
             } catch (Fail f) { // IisRepositoryImpl shows an error's body as the message (MessageFrgBack): the text itself
                 return new Backend.Reply(f.code, null, f.getMessage().getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/plain; charset=utf-8");
             }
-            Account a = new Account(); a.id = st.id(); a.name = "ИИС"; a.isPIA = true; a.cash.put("RUB", BigDecimal.ZERO);
+            Account a = new Account(); a.id = st.id(); a.name = "ИИС"; a.isPIA = true; a.opened = new java.util.Date(); a.cash.put("RUB", BigDecimal.ZERO);
             p.user.accounts.add(a);
             return ok(J.o("status", "success", "statusMessage", "Счёт ИИС открыт", "statusAction", null, "statusActionData", null));
         });

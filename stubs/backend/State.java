@@ -34,6 +34,8 @@ final class State {
     static final class Position { long securityId; BigDecimal volume; BigDecimal price; }
     static final class Account {
         long id; String name; boolean isPIA, isCurrent, isClosing;
+        /** When the account was opened (an IIS opened less than three years ago closes early); null: long ago. */
+        Date opened;
         final Map<String, BigDecimal> cash = new LinkedHashMap<>();
         final Map<Long, Position> positions = new LinkedHashMap<>();
         BigDecimal cash(String cur) { return cash.getOrDefault(cur, BigDecimal.ZERO); }
@@ -147,6 +149,7 @@ final class State {
                 JsonObject ao = ae.getAsJsonObject(); Account a = new Account();
                 a.id = ao.get("id").getAsLong(); a.name = s(ao, "name"); a.isPIA = ao.has("isPIA") && ao.get("isPIA").getAsBoolean();
                 a.isCurrent = ao.has("isCurrent") && ao.get("isCurrent").getAsBoolean();
+                if (ao.has("openedYearsAgo")) { java.util.Calendar d = java.util.Calendar.getInstance(); d.add(java.util.Calendar.YEAR, -ao.get("openedYearsAgo").getAsInt()); a.opened = d.getTime(); }
                 for (Map.Entry<String, JsonElement> c : ao.getAsJsonObject("cash").entrySet()) a.cash.put(c.getKey(), c.getValue().getAsBigDecimal());
                 if (ao.has("positions")) for (JsonElement pe : ao.getAsJsonArray("positions")) {
                     JsonObject po = pe.getAsJsonObject(); Position p = new Position();

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,8 +20,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.permission.FragmentPermissionBe
 import ru.zalvadex.finance.pdf.PdfOpener;
 
 /**
- * Lists the documents of the brokerage-account closing answer (data.closeDocsResp); tapping a row
- * downloads that document for the account in data.detailsAccount and opens it as a PDF. Written
+ * Lists the closing documents of the account in data.detailsAccount (an IIS's from data.iisCloseDocuments, a
+ * brokerage account's from data.closeDocsResp); tapping a row downloads that document for the account and opens it
+ * as a PDF. Written
  * from its callers (the DI factories, CloseIISFrgDocuments and CloseBrockerFrgDocuments).
  */
 public class CloseBrockerFrgDocumentAdp extends RecyclerView.Adapter<CloseBrockerFrgDocumentAdp.Holder> {
@@ -44,7 +42,10 @@ public class CloseBrockerFrgDocumentAdp extends RecyclerView.Adapter<CloseBrocke
         this.permission = permission;
     }
 
+    /** The closing documents of the account being closed: an IIS's (iisCloseDocuments) or a brokerage account's. */
     private List<IisDocument> documents() {
+        if (data.detailsAccount != null && data.detailsAccount.isPIA)
+            return data.iisCloseDocuments == null ? Collections.emptyList() : data.iisCloseDocuments;
         if (data.closeDocsResp == null || data.closeDocsResp.documents == null) return Collections.emptyList();
         return data.closeDocsResp.documents;
     }
@@ -71,18 +72,22 @@ public class CloseBrockerFrgDocumentAdp extends RecyclerView.Adapter<CloseBrocke
     public class Holder extends RecyclerView.ViewHolder {
         IisDocument doc;
 
-        @BindView(R.id.title) TextView title;
-        @BindView(R.id.divider) View divider;
+        final TextView title;
+        final View divider;
 
         public Holder(View v) {
             super(v);
-            ButterKnife.bind(this, v);
+            title = v.findViewById(R.id.title);
+            divider = v.findViewById(R.id.divider);
+            v.findViewById(R.id.document).setOnClickListener(view -> onDocument());
         }
 
-        @OnClick(R.id.document)
         public void onDocument() {
-            pdfOpener.open(() -> stt.brockerDocumentDownloadReq.accept(new Pair<>(doc, data.detailsAccount.id)),
-                    stt.brockerDocumentDownloadResp);
+            if (data.detailsAccount.isPIA)
+                pdfOpener.open(() -> stt.iisDocumentDownloadReq.accept(new Pair<>(doc, data.detailsAccount.id)), stt.iisDocumentDownloadResp);
+            else
+                pdfOpener.open(() -> stt.brockerDocumentDownloadReq.accept(new Pair<>(doc, data.detailsAccount.id)),
+                        stt.brockerDocumentDownloadResp);
         }
     }
 }

@@ -96,18 +96,18 @@ class IisRepositoryImpl(
     }
 
     /**
-     * Calls the same endpoint and mapper as iisLifetime, so both return the same data.
+     * The assets check has its own endpoint; its answer has the lifetime check's shape and mapper.
      */
     override suspend fun iisAssets(): IisLifetime {
         val mapper = IisLifetimeMapper()
         return mapper.checkedMap(check(safeApiCall {
-            api.iisLifetime()
+            api.iisAssets()
         }))
     }
 
     override fun iisAssetsRx(): Single<IisLifetime> {
         val mapper = IisLifetimeMapper()
-        return api.iisLifetimeRx()
+        return api.iisAssetsRx()
             .map { mapper.checkedMap(it) }
             .subscribeOn(Schedulers.io())
     }
@@ -197,7 +197,7 @@ class IisRepositoryImpl(
     }
 
     /**
-     * Same endpoint and mapper as iisAssets.
+     * Same mapper as iisAssets.
      */
     override suspend fun iisLifetime(): IisLifetime {
         val mapper = IisLifetimeMapper()
