@@ -284,7 +284,8 @@ final class CabinetRoutes {
 
         Backend.Handler accountNewList = c -> {
             User u = c.user();
-            Long id = c.lng("accountId");
+            // The id comes as a string: "null" while the app has no account selected yet (LKKData.selectedAccId).
+            Long id = "null".equals(c.str("accountId")) ? null : c.lng("accountId");
             if (id != null) for (Account a : u.accounts) a.isCurrent = a.id == id;
             // The callers that name an account read it as the list's first (BalancePrz.accountNewList, LKKPrz.advDetails).
             List<Account> list = new ArrayList<>(u.accounts);
@@ -329,6 +330,7 @@ final class CabinetRoutes {
                         "aci", i.aci, "priceFactor", i.priceFactor, "quote", i.price, "isLocked", false, "createTime", o.date, "planDate", null,
                         "planYield", null, "planProfit", null));
             }
+            orders.addAll(AdvRoutes.orders(u, a));
             JsonArray sections = new JsonArray();
             sections.add(J.o("uid", "securities", "name", "Ценные бумаги", "showDelta", true, "baseValue", secBase, "securities", secs));
             JsonObject investments = InvestRoutes.section(a, u);
@@ -356,6 +358,7 @@ final class CabinetRoutes {
                     "bankName", r.bankName, "bic", r.bic, "accountNumber", r.accountNumber, "paymentDescriptionEx", null)));
             p.add("cards", J.a(u.cards, k -> ProfileRoutes.card(k))); p.addProperty("isPIA", false); p.addProperty("usePin", !u.devices.isEmpty());
             p.addProperty("phone", u.phone);
+            p.addProperty("state", u.formState); p.addProperty("stateDescription", FormsRoutes.description(u)); // the questionnaire's, not the sign-up's
             return ok(resp(c, J.o("profile", p)));
         });
         b.post("/api/profile/info", c -> {
@@ -366,8 +369,7 @@ final class CabinetRoutes {
         });
         b.post("/api/users/forms/status", c -> { // an edit of the questionnaire waits for its SMS signature: needSign
             User u = c.user();
-            boolean needSign = st.pending.values().stream().anyMatch(p -> p.user == u && "forms".equals(p.kind) && p.data.has("anketa"));
-            return ok(J.o("state", u.formState, "stateDescription", null, "needSign", needSign));
+            return ok(J.o("state", u.formState, "stateDescription", null, "needSign", u.formsEdit != null));
         });
         b.post("/api/features/list", c -> ok(J.o("features", st.config.has("features") ? st.config.get("features") : new JsonArray())));
         b.post("/api/entryevents/list", c -> ok(new JsonArray()));
@@ -387,6 +389,8 @@ final class CabinetRoutes {
 
         // --- instruments and quotes ---
         b.get("/api/instrument/{id}", c -> {
+            JsonObject bond = c.lng("id") == null ? null : AdvRoutes.bond(c.lng("id"));
+            if (bond != null) return ok(resp(c, J.o("instrument", bond)));
             Instrument i = st.instrument(c.lng("id"));
             return ok(resp(c, J.o("instrument", J.o("id", i.id, "typeUID", i.typeUid, "description", i.description, "isin", i.isin, "issuerName", i.name,
                     "name", i.name, "securityCode", i.code, "typeName", i.typeName, "issuerId", i.issuerId,

@@ -35,7 +35,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * An account's details (BalanceDetailsFrg, an earlier-graph screen that must see the logged-in session) and closing
- * the account from them, signed with the SMS code, against the stand-in's fifth user (a brokerage account with a
+ * the account from them, signed with the SMS code, against the stand-in's user 79990000005 (a brokerage account with a
  * position, an empty second one and an empty IIS opened years ago). Nothing in the app opens the details screen: the
  * test opens it once the account's management hub has loaded the account as the details account.
  */
