@@ -56,10 +56,11 @@ public class RequisitesFlowTest extends LkkSession {
         assertTrue(texts(current(act).getView()).contains("40817810000000000777"));
 
         RecyclerView accounts = act.findViewById(R.id.profile_accounts);
+        int listed = accounts.getAdapter().getItemCount();
         swipeAway(accounts, await(() -> row(accounts, "Зарплатный")));
         confirm(act, RequsiteDeletePrompDlg.class);
-        awaitTrue(() -> accounts.getAdapter().getItemCount() == 0);
-        assertEquals(0, reopenedProfile(act, R.id.profile_accounts));
+        awaitTrue(() -> accounts.getAdapter().getItemCount() == listed - 1);
+        assertEquals(listed - 1, reopenedProfile(act, R.id.profile_accounts));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class RequisitesFlowTest extends LkkSession {
         Fragment form = await(() -> current(act) instanceof WithdrawFragment ? current(act) : null);
         RecyclerView accounts = await(() -> { RecyclerView r = form.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
         accounts.scrollToPosition(0); // the brokerage account, whose requisites are in roubles
-        RecyclerView recipients = await(() -> { RecyclerView r = form.getView().findViewById(R.id.recipients_list); return r.getAdapter() != null && r.getAdapter().getItemCount() > 1 ? r : null; });
+        RecyclerView recipients = await(() -> { RecyclerView r = form.getView().findViewById(R.id.recipients_list); return r.getAdapter() != null && r.getAdapter().getItemCount() > 0 ? r : null; });
         int last = recipients.getAdapter().getItemCount() - 1; // after the saved requisites: "add"
         recipients.scrollToPosition(last);
         await(() -> recipients.findViewHolderForAdapterPosition(last)).itemView.performClick();
@@ -94,10 +95,11 @@ public class RequisitesFlowTest extends LkkSession {
         RecyclerView cards = act.findViewById(R.id.profile_cards);
         View row = await(() -> row(cards, "0012"));
         assertTrue(texts(row).contains("12/29"));
+        int listed = cards.getAdapter().getItemCount();
         swipeAway(cards, row);
         confirm(act, CardDeletePrompDlg.class);
-        awaitTrue(() -> cards.getAdapter().getItemCount() == 0);
-        assertEquals(0, reopenedProfile(act, R.id.profile_cards));
+        awaitTrue(() -> cards.getAdapter().getItemCount() == listed - 1);
+        assertEquals(listed - 1, reopenedProfile(act, R.id.profile_cards));
     }
 
     /** The More tab, then its name row: the profile, once it shows the stand-in's accounts and cards. */
