@@ -1,9 +1,10 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): structured products, the bond placements and bond
- * groups of backend/data/ideas.json (bg.api.API advDetails2, advOrder, advConfirm, advertisements2, bondsGroupCalc,
- * bondOrderConfirm; a placement's bond for CabinetRoutes' instrument). An application for a placement holds its sum and
- * the commission in the account until the placement and is listed among the portfolio's orders; a bond group's order
- * buys its bonds into the account as an order does.
+ * groups of backend/data/ideas.json (bg.api.API advDetails2, advOrder, advConfirm, advertisements2, investOfferOrderGet,
+ * advCancel, advCancelConfirm, bondsGroupCalc, bondOrderConfirm; a placement's bond for CabinetRoutes' instrument). An
+ * application for a placement holds its sum and the commission in the account until the placement, is listed among the
+ * portfolio's orders and can be cancelled, which gives them back, until the offering ends; a bond group's order buys its
+ * bonds into the account as an order does.
  */
 package backend;
 
@@ -185,6 +186,32 @@ final class AdvRoutes {
                     + " облигаций " + p.get("bondName").getAsString() + " принята", "statusAction", null, "statusActionData", null))));
         });
 
+        b.post("/api/investOfferOrderGet", c -> ok(resp(c, application(application(c.user(), c.lng("id"))))));
+
+        // AdvCancel: the cancellation of an application, waiting for investOfferOrderCancelConfirm.
+        b.post("/api/investOfferOrderCancel", c -> {
+            User u = c.user(); Application x = application(u, c.lng("orderId")); JsonObject p = x.placement;
+            if (!application(x).get("canBeCancelled").getAsBoolean()) throw new Fail(409, null, "Приём заявок завершён, отменить заявку нельзя");
+            String id = st.token();
+            REQUESTS.put(id, J.o("kind", "cancel", "user", u.phone, "application", x.id));
+            return ok(resp(c, J.o("orderCancel", J.o("requestId", id, "expiresIn", 300, "status", "success", "statusMessage", null, "statusAction", null,
+                    "statusActionData", null, "requestData", null, "documents", InvestRoutes.CFG.getAsJsonArray("documents"),
+                    "order", J.o("bondCode", p.get("bondCode"), "bondName", p.get("bondName"), "issuerId", p.get("issuerId"), "issuerName", p.get("issuerName"),
+                            "amount", x.amount, "planDate", application(x).get("planDate"), "planAmount", x.amount, "planYield", effective(x.coupon), "planProfit", 0)))));
+        });
+
+        // AdvConfirm: the application is withdrawn and its sum and commission are back in the account.
+        b.post("/api/investOfferOrderCancelConfirm", c -> {
+            User u = c.user(); JsonObject r = REQUESTS.remove(c.need("requestID"));
+            if (r == null || !"cancel".equals(r.get("kind").getAsString()) || !u.phone.equals(r.get("user").getAsString()))
+                return ok(resp(c, J.o("confirm", J.o("orderID", 0, "status", "error", "statusMessage", "Запрос устарел, отмените заявку снова", "statusAction", null, "statusActionData", null))));
+            Application x = application(u, r.get("application").getAsLong());
+            u.account(x.accountId).addCash("RUB", x.amount.add(x.commission));
+            of(u).remove(x);
+            return ok(resp(c, J.o("confirm", J.o("orderID", x.id, "status", "success", "statusMessage", "Заявка на " + x.placement.get("bondName").getAsString() + " отменена",
+                    "statusAction", null, "statusActionData", null))));
+        });
+
         // AdvResp: the placements and bond groups (the app asks for every bond type it shows).
         b.get("/api/specialOfferList2", c -> {
             c.user(); JsonArray offers = new JsonArray();
@@ -220,6 +247,22 @@ final class AdvRoutes {
             return ok(resp(c, J.o("status", "success", "statusMessage", g.get("name").getAsString() + ": облигации куплены", "statusAction", null, "statusActionData", null,
                     "amount", total, "balance", a.cash("RUB"))));
         });
+    }
+
+    static Application application(User u, Long id) {
+        for (Application x : of(u)) if (id != null && x.id == id) return x;
+        throw new Fail(404, null, "Заявка не найдена");
+    }
+
+    /** Bond: the application with its placement, cancellable while the offering lasts. */
+    static JsonObject application(Application x) {
+        JsonObject p = x.placement; java.util.Date to = new java.util.Date(x.date.getTime() + p.get("offeringDays").getAsLong() * 86_400_000L);
+        return J.o("orderId", x.id, "bondName", p.get("bondName"), "bondCode", p.get("bondCode"), "amount", x.amount,
+                "investmentDate", days(p.get("investmentDays").getAsInt()), "offeringDateTo", to, "canBeCancelled", to.after(new java.util.Date()),
+                "yieldEffectiveMin", effective(x.coupon), "yieldMin", x.coupon, "warningText", null, "activePeriodText", p.get("activePeriodText"),
+                "periodText", p.get("periodText"), "volume", x.volume, "issuerDescription", p.get("issuerDescription"), "planYieldCouponMin", x.coupon,
+                "planProfit", profitPerSecurity(p, x.coupon).multiply(x.volume), "planDate", days(p.get("investmentDays").getAsInt() + p.get("periodDays").getAsInt()),
+                "bondId", p.get("bondId"), "issuerId", p.get("issuerId"), "offeringId", p.get("id"), "issuerColor", p.get("issuerColor"));
     }
 
     /** A user's applications as JSON (id, bond, volume, amount), for Backend.applications. */

@@ -54,6 +54,8 @@ import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio;
 import ru.zalvadex.finance.lkk.ideas.iir.IirFragment;
 import ru.zalvadex.finance.lkk.ideas.iir.dialogs.IirInformationDialog;
 import ru.zalvadex.finance.dialog.MkbDialog;
+import ru.zalvadex.finance.lkk.invest.BondFrg;
+import ru.zalvadex.finance.lkk.invest.BondFrgCancel;
 import ru.zalvadex.finance.lkk.invest.InstrumentFrg;
 import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 
@@ -197,7 +199,7 @@ public class IdeasFlowTest extends LkkSession {
     }
 
     @Test
-    public void placementFromTheBondsBlockIsOrderedAndListedInThePortfolio() throws Exception {
+    public void placementFromTheBondsBlockIsOrderedListedInThePortfolioAndCancelled() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         block(openIdeasTab(act), "Финтраст").performClick();
         Fragment details = await(() -> shown(act, AdvDetailsFrg.class));
@@ -228,7 +230,18 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> clickableWithExactText(home.getView(), account == 1001 ? "Брокерский счёт" : "ИИС")).performClick();
         Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
         RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
-        await(() -> { View row = withText(rows, "Заявка на размещение, 10 шт."); if (row == null) rows.scrollBy(0, 200); return row; });
+        await(() -> { View row = clickable(rows, "Заявка на размещение, 10 шт."); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+
+        // the application opens and is cancelled while the offering lasts: its sum and commission come back
+        BigDecimal held = Backend.cash(PHONE, account, "RUB");
+        Fragment application = await(() -> shown(act, BondFrg.class));
+        await(() -> withText(application.getView(), "Финтраст БО-01"));
+        application.getView().findViewById(R.id.continu).performClick();
+        Fragment cancel = await(() -> shown(act, BondFrgCancel.class));
+        cancel.getView().findViewById(R.id.confirm).performClick();
+        Fragment cancelled = await(() -> shown(act, ConfirmMsgFrgExt.class));
+        await(() -> withText(cancelled.getView(), "отменена"));
+        assertEquals(held.add(new BigDecimal("10005")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
     }
 
     @Test
