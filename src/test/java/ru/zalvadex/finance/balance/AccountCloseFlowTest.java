@@ -21,10 +21,12 @@ import org.robolectric.annotation.GraphicsMode;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.balance.close.brocker.CloseBrockerFrgDocuments;
+import ru.zalvadex.finance.balance.close.brocker.CloseBrockerFrgError;
 import ru.zalvadex.finance.balance.close.brocker.CloseBrockerFrgOTP;
 import ru.zalvadex.finance.balance.close.brocker.CloseBrockerFrgResult;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgChoose;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgDocuments;
+import ru.zalvadex.finance.balance.close.iis.CloseIISFrgEarlyClosing;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgOTP;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgResult;
 import ru.zalvadex.finance.lkk.LKKAct;
@@ -36,7 +38,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 /**
  * An account's details (BalanceDetailsFrg, an earlier-graph screen that must see the logged-in session) and closing
  * the account from them, signed with the SMS code, against the stand-in's user 79990000005 (a brokerage account with a
- * position, an empty second one and an empty IIS opened years ago). Nothing in the app opens the details screen: the
+ * position, an empty second one and an empty IIS opened a year ago). Nothing in the app opens the details screen: the
  * test opens it once the account's management hub has loaded the account as the details account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,13 +86,27 @@ public class AccountCloseFlowTest extends LkkSession {
     }
 
     @Test
-    public void iisIsClosedWithTheSmsCode() throws Exception {
+    public void accountHoldingSecuritiesIsNotClosed() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment details = openDetails(act, "Брокерский счёт");
+        closeRow(details, act.getString(R.string.bal_close_brocker)).performClick();
+        Fragment error = await(() -> shown(act, CloseBrockerFrgError.class));
+        String shown = await(() -> { String t = texts(error.getView()); return t.contains("+7 800 000-00-00") ? t : null; });
+        assertTrue(shown, shown.contains(act.getString(R.string.close_brocker_contacts)));
+        assertTrue(Backend.snapshot(phone()), Backend.snapshot(phone()).contains("5001"));
+    }
+
+    @Test
+    public void youngIisIsClosedAheadWithTheSmsCode() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         Fragment details = openDetails(act, "ИИС");
         String close = act.getString(R.string.bal_close_iis);
         closeRow(details, close).performClick();
         Fragment choose = await(() -> shown(act, CloseIISFrgChoose.class));
         choose.getView().findViewById(R.id.close).performClick();
+        // opened a year ago: the lifetime check answers an early closing; closing ahead checks the assets (empty)
+        Fragment early = await(() -> shown(act, CloseIISFrgEarlyClosing.class));
+        early.getView().findViewById(R.id.close).performClick();
         Fragment docs = await(() -> shown(act, CloseIISFrgDocuments.class));
         await(() -> withText(docs.getView(), "Заявление о закрытии ИИС"));
         docs.getView().findViewById(R.id.sign).performClick();
