@@ -193,6 +193,11 @@ public final class Backend {
     /** One user's accounts (cash, positions) and orders as JSON (CardRoutes.snapshot), or null. */
     public static synchronized String snapshot(String phone) { return running == null ? null : CardRoutes.snapshot(running.st, phone); }
 
+    /** The state of the user's qualified-investor application (InvestorRoutes): new, expect, success or error. */
+    public static synchronized String qualification(String phone) {
+        synchronized (running.st) { return InvestorRoutes.qualification(running.st.users.get(State.digits(phone))); }
+    }
+
     /** The uid of the investor risk profile the user signed (ProfileTestRoutes), or null. */
     public static synchronized String investProfile(String phone) {
         synchronized (running.st) { JsonObject p = ProfileTestRoutes.SIGNED.get(running.st.users.get(State.digits(phone))); return p == null ? null : p.get("uid").getAsString(); }

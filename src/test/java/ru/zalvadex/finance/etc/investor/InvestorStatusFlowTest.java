@@ -29,8 +29,9 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * The qualified-investor status from the More tab's row: a user who is not qualified gets the application, signs it
- * with the SMS code the stand-in sent (a wrong one refused first) and the row then shows it under review; once the
- * broker accepts it, the account's management hub shows the user qualified.
+ * with the SMS code the stand-in sent (a wrong one refused first) and the row then shows it under review; refused by
+ * the broker, going back from that status makes a new application, signed again; once the broker accepts it, the
+ * account's management hub shows the user qualified.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
@@ -45,22 +46,24 @@ public class InvestorStatusFlowTest extends LkkSession {
         String shown = texts(application.requireView());
         assertTrue(shown, shown.contains("Заявление о признании квалифицированным инвестором") && shown.contains("Подпишите заявление"));
 
-        application.requireView().findViewById(R.id.sign).performClick();
-        Fragment otp = await(() -> shown(act, InvestorFrgOTP.class));
-        EditText code = otp.requireView().findViewById(R.id.otp_otp);
-        String sent = await(() -> Backend.lastCode(PHONE));
-        code.setText(sent.equals("0000") ? "1111" : "0000");
-        awaitTrue(() -> code.length() == 0); // refused: the field is cleared for another try
-        code.setText(Backend.lastCode(PHONE));
-        Fragment signed = await(() -> shown(act, InvestorFrgStatusSign.class));
+        Fragment signed = sign(act, application);
         shown = texts(signed.requireView());
         assertTrue(shown, shown.contains("Заявление о признании квалифицированным инвестором") && shown.contains("Брокер проверяет ваше заявление"));
-
         signed.requireView().findViewById(R.id.complete_continue).performClick();
         await(() -> shown(act, HomeFragment.class));
         tab(act, R.id.bar_etc, EtcFrg.class).requireView().findViewById(R.id.etc_investor).performClick();
         Fragment status = await(() -> shown(act, InvestorFrgStatus.class));
         assertTrue(texts(status.requireView()).contains("Заявление на рассмотрении"));
+
+        // refused: the status says so, and going back from it makes a new application, signed again
+        Backend.reviewApplication(PHONE, "qualification", false);
+        status.requireView().findViewById(R.id.complete_continue).performClick();
+        tab(act, R.id.bar_etc, EtcFrg.class).requireView().findViewById(R.id.etc_investor).performClick();
+        await(() -> { Fragment f = shown(act, InvestorFrgStatus.class); return f != null && texts(f.requireView()).contains("Заявление отклонено") ? f : null; });
+        act.onBackPressed();
+        awaitTrue(() -> "new".equals(Backend.qualification(PHONE)));
+        tab(act, R.id.bar_etc, EtcFrg.class).requireView().findViewById(R.id.etc_investor).performClick();
+        sign(act, await(() -> shown(act, InvestorFrgNewEtc.class)));
 
         Backend.reviewApplication(PHONE, "qualification", true);
         Fragment home = tab(act, R.id.bar_portfolio, HomeFragment.class);
@@ -69,6 +72,18 @@ public class InvestorStatusFlowTest extends LkkSession {
         Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
         await(() -> clickable(hub.requireView(), "Статус квалифицированного инвестора")).performClick();
         await(() -> { Fragment f = shown(act, InvestorFrgStatus.class); return f != null && texts(f.requireView()).contains("Вы квалифицированный инвестор") ? f : null; });
+    }
+
+    /** The application signed on its screen: the code asked for, a wrong one refused, then the one sent; the signed screen. */
+    private static Fragment sign(LKKAct act, Fragment application) throws InterruptedException {
+        application.requireView().findViewById(R.id.sign).performClick();
+        Fragment otp = await(() -> shown(act, InvestorFrgOTP.class));
+        EditText code = otp.requireView().findViewById(R.id.otp_otp);
+        String sent = Backend.lastCode(PHONE);
+        code.setText(sent.equals("0000") ? "1111" : "0000");
+        awaitTrue(() -> code.length() == 0); // refused: the field is cleared for another try
+        code.setText(sent);
+        return await(() -> shown(act, InvestorFrgStatusSign.class));
     }
 
     /** The bottom bar's tab, tapped until its screen shows (the bar takes one tap in 300 ms, a back being one). */
