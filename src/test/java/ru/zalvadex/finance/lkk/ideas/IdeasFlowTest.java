@@ -201,7 +201,7 @@ public class IdeasFlowTest extends LkkSession {
     @Test
     public void placementFromTheBondsBlockIsOrderedListedInThePortfolioAndCancelled() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        block(openIdeasTab(act), "Финтраст").performClick();
+        block(openIdeasTab(act), "от 12.0%").performClick(); // the bonds block's placement (its banner leads to the same details)
         Fragment details = await(() -> shown(act, AdvDetailsFrg.class));
         // the stand-in's placement: 10 bonds of 1 000 at the default 12.5% coupon
         await(() -> texts(details.getView()).contains("RU000A10FNT1") && texts(details.getView()).contains("12,5") ? true : null);
