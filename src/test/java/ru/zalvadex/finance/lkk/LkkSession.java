@@ -100,19 +100,24 @@ public abstract class LkkSession {
      * and again, as a user would.
      */
     protected static Fragment openInstrumentCard(LKKAct act) throws InterruptedException {
+        RecyclerView rows = openPortfolio(act, "Брокерский счёт");
+        await(() -> { View row = clickable(rows, "Сбербанк"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+        return await(() -> shown(act, InstrumentFragment.class));
+    }
+
+    /** Home -> the account of that name -> its portfolio's rows, once filled (again from home while it stays empty, as above). */
+    protected static RecyclerView openPortfolio(LKKAct act, String account) throws InterruptedException {
         RecyclerView list = null;
         for (int attempt = 0; attempt < 5 && list == null; attempt++) {
             Fragment home = await(() -> shown(act, HomeFragment.class));
-            await(() -> clickable(home.getView(), "Брокерский счёт")).performClick();
+            await(() -> clickableWithExactText(home.getView(), account)).performClick();
             Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
             RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
             list = poll(() -> rows.getAdapter().getItemCount() > 0 ? rows : null, 5_000);
             if (list == null) act.getOnBackPressedDispatcher().onBackPressed();
         }
         assertNotNull("the portfolio stayed empty", list);
-        RecyclerView rows = list;
-        await(() -> { View row = clickable(rows, "Сбербанк"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
-        return await(() -> shown(act, InstrumentFragment.class));
+        return list;
     }
 
     /** The screen of that type (a fragment of LKKAct's own manager) once its view is up and it is resumed; else null. */

@@ -37,7 +37,6 @@ import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
-import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
@@ -131,10 +130,7 @@ public class IdeasFlowTest extends LkkSession {
         createInvestment(act);
         long account = latestInvestment().get("accountId").getAsLong();
         act.findViewById(R.id.bar_portfolio).performClick();
-        Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> clickable(home.getView(), account == 1001 ? "Брокерский счёт" : "ИИС")).performClick();
-        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
-        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
+        RecyclerView rows = openPortfolio(act, account == 1001 ? "Брокерский счёт" : "ИИС");
         await(() -> { View row = clickable(rows, "Облигации ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
         Fragment card = await(() -> shown(act, InstrumentFragment.class));
         await(() -> clickable(card.getView(), "Продать")).performClick();
@@ -226,10 +222,7 @@ public class IdeasFlowTest extends LkkSession {
 
         long account = applied.get("accountId").getAsLong();
         act.findViewById(R.id.bar_portfolio).performClick();
-        Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> clickableWithExactText(home.getView(), account == 1001 ? "Брокерский счёт" : "ИИС")).performClick();
-        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
-        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
+        RecyclerView rows = openPortfolio(act, account == 1001 ? "Брокерский счёт" : "ИИС");
         await(() -> { View row = clickable(rows, "Заявка на размещение, 10 шт."); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
 
         // the application opens and is cancelled while the offering lasts: its sum and commission come back
