@@ -56,6 +56,19 @@ public abstract class LoginScreenSession {
         graph.set(null, null);
     }
 
+    /**
+     * Robolectric keeps the public Download folder outside its external storage folder, which the app's FileProvider
+     * paths name: as on a device, it goes under it. FileProvider keeps the roots it read in a static cache, which in
+     * this JVM would still name an earlier test's folders, so it reads them again.
+     */
+    public static void downloadsUnderExternalStorage() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) { ((java.util.Map<?, ?>) cache.get(null)).clear(); }
+    }
+
     /** Starts the app and types the demo phone on the login screen. */
     protected static AuthAct openLoginScreen() throws InterruptedException {
         return openLoginScreen("9990000001");

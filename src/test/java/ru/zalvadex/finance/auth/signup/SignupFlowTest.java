@@ -211,10 +211,8 @@ public class SignupFlowTest {
         end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
         while (docs.getAdapter().getCount() < 3 && System.nanoTime() < end) idle();
         assertEquals(3, docs.getAdapter().getCount());   // the header and two documents
-        // A document's text opens its file (the stand-in's PDF) in a viewer. Robolectric keeps the public Download folder
-        // outside its external storage folder, which the app's FileProvider paths name: as on a device, it goes under it.
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
-                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        // A document's text opens its file (the stand-in's PDF) in a viewer.
+        ru.zalvadex.finance.auth.change.LoginScreenSession.downloadsUnderExternalStorage();
         docs.getAdapter().getView(1, null, docs).findViewById(R.id.doc_descr_cnt).performClick();
         Intent viewer = null;
         end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);

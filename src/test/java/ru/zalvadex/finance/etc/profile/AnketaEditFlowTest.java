@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -56,7 +54,7 @@ public class AnketaEditFlowTest extends LkkSession {
         awaitTrue(() -> current(act) instanceof AnketaEditDocsFrg && texts(current(act).getView()).contains("Изменения анкеты"));
         // the document opens its PDF in a viewer (storage allowed; the public Download folder under external storage, as on a device)
         shadowOf(act.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        ru.zalvadex.finance.auth.change.LoginScreenSession.downloadsUnderExternalStorage();
         clickable(current(act).getView(), "Изменения анкеты").performClick();
         await(() -> { Intent i = shadowOf(act).getNextStartedActivity(); return i != null && Intent.ACTION_VIEW.equals(i.getAction()) ? i : null; });
 
