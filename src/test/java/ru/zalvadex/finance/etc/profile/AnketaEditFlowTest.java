@@ -2,6 +2,7 @@ package ru.zalvadex.finance.etc.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -13,12 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.auth.scan.EditAnketaScanAct;
+import ru.zalvadex.finance.auth.scan.ScanScreen;
 import ru.zalvadex.finance.etc.EtcFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
@@ -26,7 +30,8 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
  * The questionnaire edited from the profile: the new birth place sent, left unsigned (the More tab then offers the
- * questionnaire to sign), signed from there with the SMS code, and read back on the questionnaire screen.
+ * questionnaire to sign), signed from there with the SMS code, and read back on the questionnaire screen; the edit's
+ * passport scan.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -75,6 +80,39 @@ public class AnketaEditFlowTest extends LkkSession {
         awaitTrue(() -> current(act) instanceof ProfileFrg);
         tap(act, R.id.profile_anketa);
         awaitTrue(() -> current(act) instanceof AnketaFrg && texts(current(act).getView()).contains("г. Тверь"));
+    }
+
+    /**
+     * The edit's passport scan: it opens on the phone's camera, takes the preview frames and, finding no passport, returns
+     * to the edit on its timeout; the name, with no scanned value, stays as shown.
+     */
+    @Test
+    public void editScanReturnsOnTimeout() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        act.findViewById(R.id.bar_etc).performClick();
+        awaitTrue(() -> current(act) instanceof EtcFrg && shownView(act, R.id.etc_name));
+        tap(act, R.id.etc_name);
+        awaitTrue(() -> current(act) instanceof ProfileFrg);
+        tap(act, R.id.profile_anketa);
+        awaitTrue(() -> current(act) instanceof AnketaFrg && shownView(act, R.id.anketa_edit));
+        tap(act, R.id.anketa_edit);
+        awaitTrue(() -> current(act) instanceof AnketaEditFrg && current(act).isResumed());
+        assertEquals("Демин", ((EditText) act.findViewById(R.id.sgn_reg_last)).getText().toString());
+        shadowOf(act.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ScanScreen.backCamera();
+        tap(act, R.id.sgn_scan_frame);
+        // (the cabinet's request for the notification permission went before it)
+        ShadowActivity.IntentForResult open = await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(act).getNextStartedActivityForResult();
+            return next != null && next.intent.getComponent() != null
+                    && next.intent.getComponent().getClassName().equals(EditAnketaScanAct.class.getName()) ? next : null;
+        });
+        EditAnketaScanAct scan = Robolectric.buildActivity(EditAnketaScanAct.class, open.intent).setup().get();
+        ScanScreen.framesUntilClosed(scan, EditAnketaScanAct.ON_SCAN);
+        shadowOf(act).receiveResult(open.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        awaitTrue(() -> current(act) instanceof AnketaEditFrg && current(act).isResumed());
+        assertEquals("Демин", ((EditText) act.findViewById(R.id.sgn_reg_last)).getText().toString());
     }
 
     /** Taps the view of the shown screen (not of one still leaving), once that screen is resumed. */
