@@ -37,7 +37,6 @@ import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
-import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
@@ -54,6 +53,8 @@ import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio;
 import ru.zalvadex.finance.lkk.ideas.iir.IirFragment;
 import ru.zalvadex.finance.lkk.ideas.iir.dialogs.IirInformationDialog;
 import ru.zalvadex.finance.dialog.MkbDialog;
+import ru.zalvadex.finance.lkk.invest.BondFrg;
+import ru.zalvadex.finance.lkk.invest.BondFrgCancel;
 import ru.zalvadex.finance.lkk.invest.InstrumentFrg;
 import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 
@@ -129,10 +130,7 @@ public class IdeasFlowTest extends LkkSession {
         createInvestment(act);
         long account = latestInvestment().get("accountId").getAsLong();
         act.findViewById(R.id.bar_portfolio).performClick();
-        Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> clickable(home.getView(), account == 1001 ? "Брокерский счёт" : "ИИС")).performClick();
-        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
-        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
+        RecyclerView rows = openPortfolio(act, account == 1001 ? "Брокерский счёт" : "ИИС");
         await(() -> { View row = clickable(rows, "Облигации ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
         Fragment card = await(() -> shown(act, InstrumentFragment.class));
         await(() -> clickable(card.getView(), "Продать")).performClick();
@@ -197,9 +195,9 @@ public class IdeasFlowTest extends LkkSession {
     }
 
     @Test
-    public void placementFromTheBondsBlockIsOrderedAndListedInThePortfolio() throws Exception {
+    public void placementFromTheBondsBlockIsOrderedListedInThePortfolioAndCancelled() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        block(openIdeasTab(act), "Финтраст").performClick();
+        block(openIdeasTab(act), "от 12.0%").performClick(); // the bonds block's placement (its banner leads to the same details)
         Fragment details = await(() -> shown(act, AdvDetailsFrg.class));
         // the stand-in's placement: 10 bonds of 1 000 at the default 12.5% coupon
         await(() -> texts(details.getView()).contains("RU000A10FNT1") && texts(details.getView()).contains("12,5") ? true : null);
@@ -224,11 +222,19 @@ public class IdeasFlowTest extends LkkSession {
 
         long account = applied.get("accountId").getAsLong();
         act.findViewById(R.id.bar_portfolio).performClick();
-        Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> clickableWithExactText(home.getView(), account == 1001 ? "Брокерский счёт" : "ИИС")).performClick();
-        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
-        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
-        await(() -> { View row = withText(rows, "Заявка на размещение, 10 шт."); if (row == null) rows.scrollBy(0, 200); return row; });
+        RecyclerView rows = openPortfolio(act, account == 1001 ? "Брокерский счёт" : "ИИС");
+        await(() -> { View row = clickable(rows, "Заявка на размещение, 10 шт."); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+
+        // the application opens and is cancelled while the offering lasts: its sum and commission come back
+        BigDecimal held = Backend.cash(PHONE, account, "RUB");
+        Fragment application = await(() -> shown(act, BondFrg.class));
+        await(() -> withText(application.getView(), "Финтраст БО-01"));
+        application.getView().findViewById(R.id.continu).performClick();
+        Fragment cancel = await(() -> shown(act, BondFrgCancel.class));
+        cancel.getView().findViewById(R.id.confirm).performClick();
+        Fragment cancelled = await(() -> shown(act, ConfirmMsgFrgExt.class));
+        await(() -> withText(cancelled.getView(), "отменена"));
+        assertEquals(held.add(new BigDecimal("10005")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
     }
 
     @Test
