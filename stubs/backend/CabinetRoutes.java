@@ -272,7 +272,6 @@ final class CabinetRoutes {
         return dflt;
     }
 
-    static Date daysAgo(int d) { Calendar c = Calendar.getInstance(); c.add(Calendar.DAY_OF_MONTH, -d); return c.getTime(); }
 
     static void register(Backend b) {
         State st = b.st;
@@ -406,7 +405,7 @@ final class CabinetRoutes {
         });
         b.get("/api/brokerQuotesHistory", c -> {
             Instrument i = st.instrument(c.lng("id"));
-            Date from = parseDate(c.str("dateFrom"), daysAgo(30)), to = parseDate(c.str("dateTo"), new Date());
+            Date from = parseDate(c.str("dateFrom"), AccountRoutes.daysAgo(30)), to = parseDate(c.str("dateTo"), new Date());
             return ok(resp(c, J.o("id", i.id, "quotes", history(i, from, to, false))));
         });
         b.post("/api/v2/broker/securities/get", c -> {
@@ -446,7 +445,7 @@ final class CabinetRoutes {
             Instrument i = st.instrument(c.lng("id"));
             String range = c.str("rangeUid") == null ? "month" : c.str("rangeUid");
             int days = "day".equals(range) ? 1 : "week".equals(range) ? 7 : "year".equals(range) ? 365 : 30;
-            Date to = parseDate(c.str("dateTo"), new Date()), from = parseDate(c.str("dateFrom"), daysAgo(days));
+            Date to = parseDate(c.str("dateTo"), new Date()), from = parseDate(c.str("dateFrom"), AccountRoutes.daysAgo(days));
             return ok(J.o("id", i.id, "rangeUid", range, "useTime", days <= 7, "decimals", i.decimals, "baseValue", i.basePrice,
                     "quotes", history(i, from, to, days <= 7)));
         };

@@ -22,8 +22,7 @@ import ru.zalvadex.finance.pdf.PdfOpener;
 /**
  * Lists the closing documents of the account in data.detailsAccount (an IIS's from data.iisCloseDocuments, a
  * brokerage account's from data.closeDocsResp); tapping a row downloads that document for the account and opens it
- * as a PDF. Written
- * from its callers (the DI factories, CloseIISFrgDocuments and CloseBrockerFrgDocuments).
+ * as a PDF. CloseIISFrgDocuments and CloseBrockerFrgDocuments show it.
  */
 public class CloseBrockerFrgDocumentAdp extends RecyclerView.Adapter<CloseBrockerFrgDocumentAdp.Holder> {
 
