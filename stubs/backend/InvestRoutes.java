@@ -3,7 +3,8 @@
  * investmentCreateCalc, investmentCalcConfirm, investmentGet, investmentCashflow, investmentRename, investmentClose2,
  * investmentSellCalcConfirm). The offers are the bonds named in backend/data/invest.json at their current price;
  * an investment buys its bonds into the account (the cash and the position move as an order's do), is listed in the
- * portfolio under its name, renamed, and closed by selling its bonds back.
+ * portfolio under its name with its coupons and the operations of its orders, renamed, and closed by selling its
+ * bonds back.
  */
 package backend;
 
@@ -39,6 +40,8 @@ final class InvestRoutes {
 
     static final class Investment {
         long id, accountId; String name; Instrument bond; JsonObject offer; BigDecimal volume, amount; Date date, planDate; boolean closed;
+        /** The orders that bought and sold its bonds: their operations are its history. */
+        final List<Long> orders = new ArrayList<>();
     }
 
     /** Each user's investments (the users of the running stand-in's state). */
@@ -93,6 +96,11 @@ final class InvestRoutes {
         throw new Fail(404, null, "Предложение не найдено");
     }
 
+    /** A cash flow's detail row (InstrumentDtl): a decimal with its unit; the total ends the list. */
+    static JsonObject detail(String caption, BigDecimal value, String unit, int precision, boolean total) {
+        return J.o("caption", caption, "value", value.toPlainString(), "format", "decimal", "unit", unit, "precision", precision, "isTotal", total);
+    }
+
     static JsonObject value(String uid, String caption, Object value, String unit, String format, int precision) {
         return J.o("uid", uid, "value", J.o("format", format, "value", String.valueOf(value), "unit", unit, "precision", precision, "isProfit", false),
                 "description", J.o("format", "text", "value", caption, "unit", null, "precision", 0, "isProfit", false));
@@ -105,7 +113,7 @@ final class InvestRoutes {
                 value("Amount", "Сумма", cost, "RUB", "decimal", 2));
     }
 
-    static JsonObject investment(Investment v) {
+    static JsonObject investment(User u, Investment v) {
         Instrument i = v.bond; JsonObject cfg = offerCfg(i.id);
         BigDecimal profit = profit(cfg, v.amount), now = perSecurity(i).multiply(v.volume);
         long total = v.planDate.getTime() - v.date.getTime(), gone = System.currentTimeMillis() - v.date.getTime();
@@ -116,7 +124,17 @@ final class InvestRoutes {
                 "progress", progress, "volume", v.volume, "currentProfit", now.subtract(v.amount), "statusAction", null, "statusActionData", null,
                 "details", J.a(J.o("id", v.id, "securityId", i.id, "securityName", i.name, "amount", now, "volume", v.volume, "issuerColor", i.issuerColor,
                         "issuerId", i.issuerId, "planDate", v.planDate, "planProfit", profit, "planAmount", v.amount.add(profit), "planYield", dec(cfg, "planYield"))),
-                "operations", new JsonArray(), "info", info(i, cfg, v.amount, profit, v.planDate));
+                "operations", operations(u, v), "operationsTotalDate", u.operations.stream().filter(o -> v.orders.contains(o.orderId)).map(o -> o.date).max(Date::compareTo).orElse(v.date),
+                "operationsTotalAmount", u.operations.stream().filter(o -> v.orders.contains(o.orderId)).map(o -> o.amount).reduce(BigDecimal.ZERO, BigDecimal::add),
+                "info", info(i, cfg, v.amount, profit, v.planDate));
+    }
+
+    /** The operations of the investment's orders (Operation: the sum as volume), the latest first. */
+    static JsonArray operations(User u, Investment v) {
+        JsonArray a = new JsonArray();
+        for (State.Operation o : u.operations) if (v.orders.contains(o.orderId))
+            a.add(J.o("id", o.id, "typeName", o.description, "typeUID", o.typeUid, "volume", o.amount, "date", o.date, "isCompleted", true, "direction", o.amount.signum() < 0 ? -1 : 1));
+        return a;
     }
 
     /** The portfolio's section of the account's open investments, each under its name (Section with Security items). */
@@ -133,13 +151,14 @@ final class InvestRoutes {
     }
 
     /** Buys or sells the bonds as an order does (CabinetRoutes.execute): cash, position and the operation move. */
-    static void trade(State st, User u, Account a, Instrument i, int side, BigDecimal volume) {
+    static long trade(State st, User u, Account a, Instrument i, int side, BigDecimal volume) {
         Order o = new Order(); o.id = st.id(); o.accountId = a.id; o.securityId = i.id; o.side = side; o.volume = volume; o.price = i.price;
         o.amount = perSecurity(i).multiply(volume); o.type = "market"; o.status = "active"; o.date = new Date();
         u.orders.add(0, o);
         CabinetRoutes.execute(st, u, a, o);
         BigDecimal commission = commission(st, o.amount);
         if (commission.signum() > 0) { a.addCash(i.currency, commission.negate()); st.operation(u, a, "commission", "Комиссия брокера", i.currency, commission.negate(), i.id, o.id); }
+        return o.id;
     }
 
     /** The broker's commission on a sum (commissionPercent of backend/data/state.json), as an order's confirmation takes it. */
@@ -192,15 +211,15 @@ final class InvestRoutes {
             BigDecimal cost = perSecurity(i).multiply(volume);
             if (cost.add(commission(st, cost)).compareTo(a.cash(i.currency)) > 0)
                 return ok(resp(c, J.o("status", "error", "statusMessage", "Недостаточно средств на счёте", "investmentId", null)));
-            trade(st, u, a, i, 1, volume);
-            Investment v = new Investment(); v.id = st.id(); v.accountId = a.id; v.bond = i; v.volume = volume; v.amount = cost;
+            long order = trade(st, u, a, i, 1, volume);
+            Investment v = new Investment(); v.orders.add(order); v.id = st.id(); v.accountId = a.id; v.bond = i; v.volume = volume; v.amount = cost;
             v.name = "Облигации " + i.name; v.date = new Date(); v.planDate = days(offerCfg(i.id).get("periodDays").getAsInt());
             of(u).add(v);
             return ok(resp(c, J.o("status", "success", "statusMessage", "Инвестиция «" + v.name + "» открыта", "statusAction", null, "statusActionData", null,
                     "investmentId", String.valueOf(v.id))));
         });
 
-        b.get("/api/investmentGet/{investmentId}", c -> ok(resp(c, investment(investment(c.user(), c.lng("investmentId"))))));
+        b.get("/api/investmentGet/{investmentId}", c -> ok(resp(c, investment(c.user(), investment(c.user(), c.lng("investmentId"))))));
 
         // CashFlow: the coupons from the purchase to the end, each half-year, the past ones completed.
         b.get("/api/investmentCashflow/{id}", c -> {
@@ -211,10 +230,14 @@ final class InvestRoutes {
                 cal.add(Calendar.DAY_OF_MONTH, cfg.get("couponDays").getAsInt());
                 boolean last = !cal.getTime().before(v.planDate);
                 Date d = last ? v.planDate : cal.getTime();
-                BigDecimal amount = last ? coupon.add(v.bond.priceFactor.multiply(BigDecimal.valueOf(100)).multiply(v.volume)) : coupon;
+                BigDecimal nominal = v.bond.priceFactor.multiply(BigDecimal.valueOf(100)).multiply(v.volume), amount = last ? coupon.add(nominal) : coupon;
+                JsonArray details = J.a(detail("Купон на облигацию", dec(cfg, "couponPerSecurity"), "RUB", 2, false), detail("Облигаций", v.volume, "шт.", 0, false),
+                        detail("Купонный доход", coupon, "RUB", 2, false));
+                if (last) details.add(detail("Погашение номинала", nominal, "RUB", 2, false));
+                details.add(detail("Итого", amount, "RUB", 2, true));
                 flows.add(J.o("date", d, "isCompleted", d.before(new Date()), "amount", amount, "amountNormalized", amount, "periodText", last ? "Погашение" : "Купон",
                         "securities", J.a(J.o("id", v.bond.id, "securityName", v.bond.name, "securityCode", v.bond.code, "issuerName", v.bond.name,
-                                "issuerLetter", v.bond.issuerLetter, "issuerId", v.bond.issuerId, "details", new JsonArray()))));
+                                "issuerLetter", v.bond.issuerLetter, "issuerId", v.bond.issuerId, "details", details))));
                 if (last) break;
             }
             return ok(resp(c, J.o("cashFlow", flows, "currentDate", new Date())));
@@ -233,14 +256,14 @@ final class InvestRoutes {
             Instrument i = v.bond; BigDecimal per = perSecurity(i), sum = per.multiply(v.volume);
             String id = st.token();
             REQUESTS.put(id, J.o("kind", "sell", "investmentId", v.id, "user", u.phone));
-            return ok(resp(c, J.o("requestId", id, "requestData", null, "expiresIn", 300, "canTrade", true, "investment", investment(v),
+            return ok(resp(c, J.o("requestId", id, "requestData", null, "expiresIn", 300, "canTrade", true, "investment", investment(u, v),
                     "amount", sum, "amountACI", i.aci.multiply(v.volume), "sellProfit", sum.subtract(v.amount), "sellProfitShortage", BigDecimal.ZERO,
                     "sellYield", BigDecimal.ZERO, "commissionPercent", st.config.get("commissionPercent").getAsBigDecimal(), "commissionFixed", BigDecimal.ZERO,
                     "orderBook", J.a(J.o("maxVolume", v.volume.intValue(), "price", i.price, "amountPerSecurity", per, "amountSellPerSecurity", per,
                             "amountInvestmentPerSecurity", v.amount.divide(v.volume, 2, RoundingMode.HALF_UP), "amountPayedPerSecurity", BigDecimal.ZERO,
                             "sellYield", BigDecimal.ZERO, "volumeBase", v.volume, "amountBase", sum, "amountSellBase", sum, "amountInvestmentBase", v.amount,
                             "amountPayedBase", BigDecimal.ZERO)),
-                    "securities", investment(v).get("details"), "documents", CFG.getAsJsonArray("documents"), "info", investment(v).get("info"),
+                    "securities", investment(u, v).get("details"), "documents", CFG.getAsJsonArray("documents"), "info", investment(u, v).get("info"),
                     "infoStatus", null, "infoMessage", null, "status", null, "statusMessage", null, "statusAction", null, "statusActionData", null)));
         });
 
@@ -250,7 +273,7 @@ final class InvestRoutes {
                 return ok(resp(c, J.o("status", "error", "statusMessage", "Запрос устарел, повторите продажу")));
             Investment v = investment(u, r.get("investmentId").getAsLong());
             BigDecimal volume = c.dec("volume") == null || c.dec("volume").signum() <= 0 ? v.volume : c.dec("volume").min(v.volume);
-            trade(st, u, u.account(v.accountId), v.bond, 2, volume);
+            v.orders.add(trade(st, u, u.account(v.accountId), v.bond, 2, volume));
             v.amount = v.amount.subtract(v.amount.multiply(volume).divide(v.volume, 2, RoundingMode.HALF_UP));
             v.volume = v.volume.subtract(volume);
             v.closed = v.volume.signum() == 0;

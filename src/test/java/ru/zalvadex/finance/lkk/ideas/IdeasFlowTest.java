@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import ru.zalvadex.finance.lkk.invest.InvestHistoryFrg;
+import ru.zalvadex.finance.lkk.invest.view.dlg.InvestDtlDlg;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
@@ -111,6 +114,13 @@ public class IdeasFlowTest extends LkkSession {
         return all.get(all.size() - 1).getAsJsonObject();
     }
 
+    /** How many of the user's investments are still open. */
+    private static int openInvestments() {
+        int open = 0;
+        for (JsonElement e : JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray()) if (!e.getAsJsonObject().get("closed").getAsBoolean()) open++;
+        return open;
+    }
+
     /** From the bonds finder link to the new investment's screen, as a user taps it. */
     private static Fragment createInvestment(LKKAct act) throws InterruptedException {
         Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
@@ -133,11 +143,12 @@ public class IdeasFlowTest extends LkkSession {
         RecyclerView rows = openPortfolio(act, account == 1001 ? "Брокерский счёт" : "ИИС");
         await(() -> { View row = clickable(rows, "Облигации ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
         Fragment card = await(() -> shown(act, InstrumentFragment.class));
+        int open = openInvestments(); // other tests of the class may have left investments in the same bond open
         await(() -> clickable(card.getView(), "Продать")).performClick();
         Fragment close = await(() -> shown(act, InvestCloseFrg.class));
         close.getView().findViewById(R.id.conf_buy).performClick();
         await(() -> shown(act, InvestSellOK.class));
-        assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
+        assertEquals(Backend.investments(PHONE), open - 1, openInvestments());
     }
 
     @Test
@@ -168,6 +179,27 @@ public class IdeasFlowTest extends LkkSession {
         assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
         // the 16 bonds sold back at the same 624.35 less the 0.05% commission (4.99)
         assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void investmentShowsACouponsDetailsAndItsHistory() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment investment = createInvestment(act);
+        // the first coupon of the 16 bonds: 35.40 a bond
+        RecyclerView payments = investment.getView().findViewById(R.id.payments_list);
+        await(() -> payments.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        DialogFragment coupon = await(() -> dialog(act, InvestDtlDlg.class));
+        String details = await(() -> { String t = texts(coupon.getView()); return t.contains("Итого") ? t : null; });
+        assertTrue(details, details.contains("[16 шт.]") && details.contains("[Купонный доход] [566.40 P]"));
+        coupon.dismiss();
+
+        // the purchase and its commission, and their total
+        investment.getView().findViewById(R.id.history_btn).performClick();
+        Fragment history = await(() -> shown(act, InvestHistoryFrg.class));
+        String operations = await(() -> { String t = texts(history.getView()); return t.contains("Покупка") ? t : null; });
+        assertTrue(operations, operations.contains("Покупка ОФЗ 26238, 16 шт.") && operations.contains("-9 989,60") && operations.contains("-9 994,59"));
     }
 
     /** The tab's block item or banner with the words, scrolled to down the tab and along the blocks' carousels. */
