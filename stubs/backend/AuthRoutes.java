@@ -81,6 +81,12 @@ final class AuthRoutes {
         catch (Fail f) { throw "Неверный код".equals(f.getMessage()) ? new Fail(409, null, "Invalid code") : f; }
     }
 
+    static Backend.Reply mail(State st, Call c, String kind) {
+        Pending p = st.pending(c.str("requestID"), kind);
+        Backend.log("E-mail to " + p.user.email + ": " + kind);
+        return ok(resp(c, hasUrl(null, "phone", p.user.phone, "email", p.user.email, "warningText", null, "requestID", p.id)));
+    }
+
     static int compareVersions(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
@@ -175,8 +181,10 @@ final class AuthRoutes {
         b.post("/api/requestOtp", resend);
         b.post("/api/passwordReset/requestOtp", resend);
         b.post("/api/phoneChange/requestOtp", resend);
-        b.post("/api/pwdEmailResend", resend);
-        b.post("/api/phoneChange/emailResend", resend);
+        // After a finished password reset or phone change (its request kept as "passwordDone" / "phoneDone"): the letter
+        // with the link goes to the user's e-mail.
+        b.post("/api/pwdEmailResend", c -> mail(st, c, "passwordDone"));
+        b.post("/api/phoneChange/emailResend", c -> mail(st, c, "phoneDone"));
 
         b.post("/api/loginParameters", c -> {
             User u = c.user();
@@ -311,7 +319,7 @@ final class AuthRoutes {
             Pending p = st.pending(c.str("requestID"), "passwordNew");
             String pw = c.need("password");
             if (pw.length() < 6) throw new Fail(400, "password", "Пароль должен быть не короче 6 символов");
-            p.user.password = pw; st.pending.remove(p.id);
+            p.user.password = pw; p.kind = "passwordDone";
             return ok(new JsonObject());
         });
         b.post("/api/authChangePassword", c -> {
@@ -340,6 +348,7 @@ final class AuthRoutes {
         b.post("/api/phoneChange/confirmPhone", c -> {
             Pending p = otp(st, c.str("requestID"), "phoneNew", c.need("otp"));
             st.users.remove(p.user.phone); p.user.phone = p.phone; st.users.put(p.phone, p.user);
+            p.kind = "phoneDone"; st.pending.put(p.id, p);
             return ok(resp(c, hasUrl("/login", "phone", p.phone, "email", p.user.email, "warningText", null, "requestID", null)));
         });
 

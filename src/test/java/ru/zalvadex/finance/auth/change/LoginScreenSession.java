@@ -122,13 +122,6 @@ public abstract class LoginScreenSession {
         return body;
     }
 
-    /** Starts the app, types the demo phone on the login screen and taps the login screen's button. */
-    static AuthAct tapOnLoginScreen(int button) throws InterruptedException {
-        AuthAct auth = openLoginScreen();
-        auth.findViewById(button).performClick();
-        return auth;
-    }
-
     /** Types a code other than the one sent to this phone; waits until the code screen shows the app's wrong-code error. */
     protected static void typeWrongCode(AuthAct auth, EditText otp, String phone) throws InterruptedException {
         otp.setText(Backend.lastCode(phone).equals("0000") ? "1111" : "0000");
