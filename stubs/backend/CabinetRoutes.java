@@ -502,7 +502,11 @@ final class CabinetRoutes {
             d.add("volume", J.el(o.volume)); d.add("price", J.el(o.price)); d.add("amount", J.el(o.amount)); d.addProperty("currency", i.currency); d.add("date", J.el(o.date));
             return ok(resp(c, d));
         });
-        b.post("/api/brokerOrderCancel", c -> ok(J.o("data", cancel(st, c.user(), order(c.user(), c.lng("id"))))));
+        // The legacy order details read a refusal from the answer's status (an order filled meanwhile: its message shows).
+        b.post("/api/brokerOrderCancel", c -> {
+            Order o = order(c.user(), c.lng("id"));
+            return ok(J.o("data", "active".equals(o.status) ? cancel(st, c.user(), o) : status("error", "Поручение уже " + statusText(o.status).toLowerCase())));
+        });
 
         // --- operations ---
         b.post("/api/v2/broker/operations/list", c -> {
