@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -48,6 +49,9 @@ import ru.zalvadex.finance.lkk.invest.close.InvestSellOK;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
+import ru.zalvadex.finance.lkk.newinv.NewInvestStopFrg;
+import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg;
+import ru.zalvadex.finance.lkk.deposit.DepositMethodTypesFragment;
 import ru.zalvadex.finance.lkk.portfolio.IdeaDetailsFrg;
 import ru.zalvadex.finance.bg.api.NotificationData;
 import ru.zalvadex.finance.lkk.anim.adv.AdvDetailsFrg;
@@ -200,6 +204,39 @@ public class IdeasFlowTest extends LkkSession {
         Fragment history = await(() -> shown(act, InvestHistoryFrg.class));
         String operations = await(() -> { String t = texts(history.getView()); return t.contains("Покупка") ? t : null; });
         assertTrue(operations, operations.contains("Покупка ОФЗ 26238, 16 шт.") && operations.contains("-9 989,60") && operations.contains("-9 994,59"));
+    }
+
+    /** From the bonds finder's offers to the confirmation with the quantity dragged to its end (500 bonds, over the money). */
+    private static Fragment confirmAllBonds(LKKAct act) throws InterruptedException {
+        Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
+        await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
+        Fragment confirm = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
+        SeekBar quantity = confirm.getView().findViewById(R.id.seek_bar);
+        quantity.setProgress(quantity.getMax());
+        await(() -> withText(confirm.getView(), "Недостаточно средств для покупки"));
+        return confirm;
+    }
+
+    @Test
+    public void investmentOverTheMoneyIsRefusedAndItsStopLeadsToATopUp() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        int investments = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size();
+        Fragment confirm = confirmAllBonds(act);
+        confirm.getView().findViewById(R.id.conf_buy).performClick();
+        Fragment refused = await(() -> shown(act, MessageFrgBackForNewInvestFrg.class));
+        await(() -> withText(refused.getView(), "Недостаточно средств на счёте"));
+        assertEquals(investments, JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size());
+        refused.getView().findViewById(R.id.complete_continue).performClick();
+
+        // back at the offers; the stop's explanation offers the top-up
+        Fragment again = confirmAllBonds(act);
+        again.getView().findViewById(R.id.btn_more).performClick();
+        Fragment stop = await(() -> shown(act, NewInvestStopFrg.class));
+        await(() -> withText(stop.getView(), "Пополните счёт на недостающую сумму"));
+        await(() -> clickable(stop.getView(), "Пополнить")).performClick();
+        await(() -> shown(act, DepositMethodTypesFragment.class));
     }
 
     /** The tab's block item or banner with the words, scrolled to down the tab and along the blocks' carousels. */
