@@ -2,8 +2,6 @@ package ru.zalvadex.finance.etc.investor;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -25,7 +23,6 @@ import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.category.TestExitCategoryDialogFragment;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
-import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
@@ -95,8 +92,7 @@ public class QualificationTestFlowTest extends LkkSession {
 
     /** Home -> the account's portfolio -> its management hub -> the qualified-investor status: the tests. */
     private static Fragment openTests(LKKAct act) throws InterruptedException {
-        Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> home.getView().<View>findViewById(R.id.account_section)).performClick();
+        openPortfolio(act, "Брокерский счёт");
         await(() -> shown(act, PortfolioFrg.class)).requireView().findViewById(R.id.management_btn).performClick();
         Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
         await(() -> clickable(hub.requireView(), "Статус квалифицированного инвестора")).performClick();
