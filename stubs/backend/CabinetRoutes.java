@@ -427,7 +427,7 @@ final class CabinetRoutes {
                     "linksTitle", null, "links", new JsonArray(), "balance", bal, "orders", ords,
                     "trading", J.o("details", J.a(detail("Лот", i.lot.toPlainString(), "шт.", 0), detail("Шаг цены", i.priceStep.toPlainString(), i.currency, i.decimals))),
                     "details", J.a(detail("ISIN", i.isin, null, 0), detail("Тип", i.typeName, null, 0)),
-                    "hasCoupons", false, "coupons", null, "hasDividends", false, "dividends", null, "hasQuotes", true, "hasAmortizations", false,
+                    "hasCoupons", i.conf.has("coupons"), "coupons", CardRoutes.coupons(i), "hasDividends", i.conf.has("dividends"), "dividends", CardRoutes.dividends(i), "hasQuotes", true, "hasAmortizations", false,
                     "amortizations", null, "riskInfo", null, "riskInfoName", null, "hasForecasts", false));
         });
         b.post("/api/broker/quotes/get", c -> {

@@ -87,6 +87,23 @@ final class CardRoutes {
         });
     }
 
+    /** A bond's coupons (CouponsItemDTO): one every "months" from its first date to its last, as its entry in state.json gives them; null for others. */
+    static JsonObject coupons(State.Instrument i) {
+        if (!i.conf.has("coupons")) return null;
+        JsonObject c = i.conf.getAsJsonObject("coupons");
+        java.time.LocalDate first = java.time.LocalDate.parse(c.get("first").getAsString()), last = java.time.LocalDate.parse(c.get("last").getAsString());
+        JsonArray a = new JsonArray();
+        for (java.time.LocalDate d = first; !d.isAfter(last); d = first.plusMonths((long) c.get("months").getAsInt() * a.size()))
+            a.add(J.o("date", java.util.Date.from(d.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()), "amount", c.get("amount").getAsBigDecimal(), "rate", c.get("rate").getAsBigDecimal()));
+        return J.o("header", "Купоны", "aci", i.aci, "currencyCode", i.currency, "currencySymbol", "₽", "coupons", a);
+    }
+
+    /** A share's paid dividends (DividendsItemDTO) as its entry in state.json lists them; null for others. */
+    static JsonObject dividends(State.Instrument i) {
+        if (!i.conf.has("dividends")) return null;
+        return J.o("header", "Дивиденды", "currencyCode", i.currency, "currencySymbol", "₽", "dividends", i.conf.get("dividends"));
+    }
+
     /** A new SMS code for opening the account, kept under the documents' request id. */
     private static Pending issueAs(State st, String id, User u) {
         Pending p = st.issue("brokerOpen", u.phone, u);

@@ -97,6 +97,8 @@ final class State {
     static final class Instrument {
         long id, issuerId; String code, name, description, isin, issuerLetter, issuerColor, typeUid, typeName, currency;
         BigDecimal price, basePrice, lot, priceStep, aci = BigDecimal.ZERO, priceFactor = BigDecimal.ONE; int decimals = 2;
+        /** Its entry in state.json, for what only the card reads (a bond's coupon schedule, a share's dividends). */
+        JsonObject conf;
         BigDecimal change() { return price.subtract(basePrice); }
         BigDecimal changePercent() { return basePrice.signum() == 0 ? BigDecimal.ZERO : change().multiply(BigDecimal.valueOf(100)).divide(basePrice, 2, RoundingMode.HALF_UP); }
     }
@@ -138,7 +140,7 @@ final class State {
             i.priceStep = o.get("priceStep").getAsBigDecimal(); i.decimals = o.get("decimals").getAsInt();
             if (o.has("aci")) i.aci = o.get("aci").getAsBigDecimal();
             if (o.has("priceFactor")) i.priceFactor = o.get("priceFactor").getAsBigDecimal();
-            instruments.put(i.id, i);
+            i.conf = o; instruments.put(i.id, i);
         }
         for (JsonElement e : config.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject(); User u = new User();

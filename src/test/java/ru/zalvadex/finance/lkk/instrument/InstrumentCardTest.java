@@ -1,6 +1,11 @@
 package ru.zalvadex.finance.lkk.instrument;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,13 +14,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.coupons.InstrumentCouponsFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.details.InstrumentDetailsFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.dividends.InstrumentDividendsFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.portfolio.InstrumentPortfolioFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQuotesFragment;
 
 /**
  * The instrument card as the program reaches it: the cabinet's home lists the accounts, tapping the brokerage
- * account opens its portfolio, tapping a position opens the card with the name and the quote the stand-in gives.
+ * account opens its portfolio, tapping a position opens the card with the name and the quote the stand-in gives;
+ * its section tabs show what the stand-in holds for the security.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -28,5 +41,43 @@ public class InstrumentCardTest extends LkkSession {
         Fragment card = openInstrumentCard(act);
         String shown = await(() -> { String t = texts(card.getView()); return t.contains("Сбербанк") && t.contains("SBER") && t.contains("250,30 RUB") ? t : null; });
         System.out.println("card:" + shown);
+    }
+
+    @Test
+    public void aSharesSectionsShowItsHoldingDetailsDividendsAndOrderBook() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment card = openInstrumentCard(act);
+        section(card, "Портфель", InstrumentPortfolioFragment.class, "Средняя цена", "241,50 RUB");
+        section(card, "Детали", InstrumentDetailsFragment.class, "RU0009029540", "Акция");
+        section(card, "Дивиденды", InstrumentDividendsFragment.class, "33,30 ₽", "34,84 ₽");
+        section(card, "Котировки", InstrumentQuotesFragment.class, "250,31 RUB", "250,29 RUB");
+    }
+
+    @Test
+    public void aBondsCouponsSectionShowsTheNextPaymentAndItsAccruedInterest() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        RecyclerView rows = openPortfolio(act, "ИИС");
+        await(() -> { View row = clickable(rows, "ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+        Fragment card = await(() -> shown(act, InstrumentFragment.class));
+        section(card, "Купоны", InstrumentCouponsFragment.class, "Ближайшая выплата", "35,40 ₽", "12,35 ₽", "Будущие");
+    }
+
+    /** Taps the card's tab of that title and waits for its section to show the texts. */
+    private static void section(Fragment card, String title, Class<?> type, String... texts) throws InterruptedException {
+        TabLayout tabs = card.getView().findViewById(R.id.tabs);
+        TabLayout.Tab tab = await(() -> {
+            for (int i = 0; i < tabs.getTabCount(); i++) if (withExactText(tabs.getTabAt(i).view, title) != null) return tabs.getTabAt(i);
+            return null;
+        });
+        tab.view.performClick();
+        awaitTrue(() -> {
+            for (Fragment f : card.getChildFragmentManager().getFragments()) {
+                if (!type.isInstance(f) || !f.isResumed()) continue;
+                String shown = texts(f.getView());
+                for (String t : texts) if (!shown.contains(t)) return false;
+                return true;
+            }
+            return false;
+        });
     }
 }
