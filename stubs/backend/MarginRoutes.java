@@ -4,7 +4,7 @@
  * an application signed by an SMS code: a signing request with no application open is refused (409 "Invalid
  * application status", which the app answers by creating one), a wrong code gets 409 "Invalid code", and a
  * confirmed code records the account's margin flag, which check reads back. The risk level's reads
- * (RiskWebServiceApi /api/profile/risk/check, balance, get). Discount rates and thresholds: data/margin.json.
+ * (RiskWebServiceApi /api/profile/risk/check, balance, get) and its discounts (/api/v2/discount/all). Discount rates and thresholds: data/margin.json.
  */
 package backend;
 
@@ -150,6 +150,17 @@ final class MarginRoutes {
                 list.add(J.o("securityCode", i.code, "securityBoard", cfg.get("board").getAsString(), "securityName", i.name, "securityId", i.id,
                         "issuerId", i.issuerId, "isin", i.isin, "dlong", rate.get("dlong").getAsBigDecimal(), "dshort", rate.get("dshort").getAsBigDecimal()));
             return ok(J.o("discounts", list));
+        });
+        // The discounts screen's lists: no individual discounts; every instrument at both risk levels' rates.
+        b.post("/api/v2/discount/all", c -> {
+            c.user().account(c.lng("accountId"));
+            JsonObject high = cfg.getAsJsonObject("discounts").getAsJsonObject("upper"), low = cfg.getAsJsonObject("discounts").getAsJsonObject("standard");
+            JsonArray list = new JsonArray();
+            for (Instrument i : st.instruments.values())
+                list.add(J.o("securityCode", i.code, "securityBoard", cfg.get("board").getAsString(), "securityName", i.name, "securityId", i.id,
+                        "issuerId", i.issuerId, "isin", i.isin, "dlongHighLevelRisk", high.get("dlong").getAsBigDecimal(), "dshortHighLevelRisk", high.get("dshort").getAsBigDecimal(),
+                        "dlongLowLevelRisk", low.get("dlong").getAsBigDecimal(), "dshortLowLevelRisk", low.get("dshort").getAsBigDecimal()));
+            return ok(J.o("individualDiscounts", new JsonArray(), "riskLevelDiscounts", list));
         });
         // The account's liquid assets: its positions at the current price.
         b.get("/api/liquid-assets/get", c -> {

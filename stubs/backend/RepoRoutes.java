@@ -1,7 +1,8 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): overnight REPO on the account's free roubles
  * (bg.api.API repoInfo, repoEnable, repoDeals). The account's switch lives here; the plan is built from the account's
- * free RUB cash and the yield in data/repo.json; the portfolio offers the REPO banner while the switch is off.
+ * free RUB cash and the yield in data/repo.json; the portfolio's REPO banner offers it while the switch is off and
+ * leads to its deals while it is on.
  */
 package backend;
 
@@ -32,11 +33,13 @@ final class RepoRoutes {
 
     static boolean enabled(Account a) { return ENABLED.contains(a); }
 
-    /** The portfolio's banner (BrokerAccountsGetResponse.banner): REPO offered while it is off, else none. */
+    /**
+     * The portfolio's banner (BrokerAccountsGetResponse.banner): REPO offered while it is off; while it is on, the same
+     * banner leads to its deals and its switch (the REPO screen has no other way in).
+     */
     static JsonObject banner(Account a) {
-        if (enabled(a)) return null;
         JsonObject b = CFG.getAsJsonObject("banner");
-        return J.o("typeUid", "REPO", "id", null, "caption", b.get("caption").getAsString(), "text", b.get("text").getAsString(),
+        return J.o("typeUid", "REPO", "id", null, "caption", b.get("caption").getAsString(), "text", b.get(enabled(a) ? "onText" : "text").getAsString(),
                 "textColor", b.get("textColor").getAsString(), "url", null, "image", null,
                 "background", J.o("color", b.get("color").getAsString(), "color2", b.get("color2").getAsString(), "imageUrl", null));
     }

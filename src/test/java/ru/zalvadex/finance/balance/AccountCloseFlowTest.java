@@ -29,6 +29,7 @@ import ru.zalvadex.finance.balance.close.iis.CloseIISFrgDocuments;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgEarlyClosing;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgOTP;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgResult;
+import ru.zalvadex.finance.balance.close.iis.CloseIISFrgTransfer;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
@@ -102,6 +103,11 @@ public class AccountCloseFlowTest extends LkkSession {
         Fragment details = openDetails(act, "ИИС");
         String close = act.getString(R.string.bal_close_iis);
         closeRow(details, close).performClick();
+        // Transferring the IIS to another broker instead: the screen names whom to ask; back to the choice.
+        await(() -> shown(act, CloseIISFrgChoose.class)).getView().findViewById(R.id.transfer).performClick();
+        Fragment transfer = await(() -> shown(act, CloseIISFrgTransfer.class));
+        await(() -> withText(transfer.getView(), "+7 800 000-00-00"));
+        act.getOnBackPressedDispatcher().onBackPressed();
         Fragment choose = await(() -> shown(act, CloseIISFrgChoose.class));
         choose.getView().findViewById(R.id.close).performClick();
         // opened a year ago: the lifetime check answers an early closing; closing ahead checks the assets (empty)

@@ -54,6 +54,7 @@ import ru.zalvadex.finance.bg.data.responses.broker.Security;
 import ru.zalvadex.finance.bg.data.responses.broker.Ticker;
 import ru.zalvadex.finance.bg.database.RGRepository;
 import ru.zalvadex.finance.bg.etc.EtcStt;
+import ru.zalvadex.finance.bg.lkk.Account;
 import ru.zalvadex.finance.bg.lkk.LKKData;
 import ru.zalvadex.finance.bg.lkk.LKKStt;
 import ru.zalvadex.finance.bg.monitoring.Monitoring;
@@ -305,12 +306,13 @@ public class PortfolioFrg extends RegionFrg implements
                     balanceStt.repoInfo2.accept(data.selectedAccId);
                 }));
 
-        // The repo flow finishes here. The request was sent from the openRepo tap, and repoAcc is
-        // set to the currently selected account before MPFrg opens.
+        // The repo flow finishes here. The request was sent from the openRepo tap for selectedAccId,
+        // and repoAcc is set to that account before MPFrg opens.
         openRepoHnd.subscribe(() ->
             balanceStt.repoInfoResp2
                 .subscribe(e -> {
                     balanceData.repoAcc = data.selectedAcc;
+                    for (Account a : data.accounts) if (a.id.equals(data.selectedAccId)) balanceData.repoAcc = a;
                     frgOpener.openFragment(MPFrg.class);
                 }));
 

@@ -25,7 +25,8 @@ import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
- * Opening an IIS from the cabinet's home ("open an account"): the benefit calc for the default sum, the opening
+ * Opening an IIS from the cabinet's home ("open an account"): the benefit calc for the default sum (its details read on
+ * the way), the opening
  * documents agreed to, the SMS code the stand-in sent; the new account is among the user's accounts afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,12 @@ public class IisFlowTest extends LkkSession {
         // field and calculates again (debounced): that answer comes first, as the requests share one slot (Box.silent: a
         // later one drops an earlier one's answer, e.g. the signing's).
         await(() -> calcs.get() >= 2 && ((TextView) calc.getView().findViewById(R.id.taxRefundAmount)).getText().toString().contains("52") ? calc : null);
-        calc.getView().findViewById(R.id.button).performClick();
+        // The calc's "more" tells about the IIS; back from it, the calc again.
+        calc.getView().findViewById(R.id.details).performClick();
+        Fragment details = await(() -> shown(act, NewIISDetailsFrg.class));
+        await(() -> withExactText(details.getView(), act.getString(R.string.sgn_iis_details)));
+        details.getView().findViewById(R.id.back).performClick();
+        await(() -> shown(act, NewIISFrg.class)).getView().findViewById(R.id.button).performClick();
         Fragment open = await(() -> shown(act, NewIISOpenFrg.class));
         await(() -> open.getView().findViewById(R.id.docs).getVisibility() == View.VISIBLE ? open : null);
         ((android.widget.CompoundButton) open.getView().findViewById(R.id.verify_checkbox)).setChecked(true);

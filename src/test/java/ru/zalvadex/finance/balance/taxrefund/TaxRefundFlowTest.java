@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 
 import backend.Backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -29,7 +28,8 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * The tax refund for the IIS: home -> the IIS's portfolio -> management -> "tax refund", the form filled from the
- * profile, agreed to and sent; the stand-in has the request and the completion screen shows.
+ * profile, agreed to and sent; the stand-in has the request and the completion screen shows. The intro's document
+ * button asks for the refund's documents by e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -52,9 +52,35 @@ public class TaxRefundFlowTest extends LkkSession {
         ((android.widget.CompoundButton) form.getView().findViewById(R.id.sgn_verify_gain)).setChecked(true);
         form.getView().findViewById(R.id.send_btn).performClick();
         await(() -> shown(act, TaxRefundCompleteFrg.class));
-        JsonArray sent = JsonParser.parseString(Backend.taxRefunds(PHONE)).getAsJsonArray();
+        java.util.List<JsonObject> sent = sent("request");
         assertEquals(1, sent.size());
-        JsonObject r = sent.get(0).getAsJsonObject();
+        JsonObject r = sent.get(0);
         assertEquals(((TextView) form.getView().findViewById(R.id.refund_email)).getText().toString(), r.get("email").getAsString());
+    }
+
+    @Test
+    public void documentsAreSentToTheEmail() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> shown(act, HomeFragment.class));
+        await(() -> clickableWithExactText(home.getView(), "ИИС")).performClick();
+        await(() -> shown(act, PortfolioFrg.class)).getView().findViewById(R.id.management_btn).performClick();
+        Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
+        await(() -> clickableWithExactText(hub.getView(), "Налоговый вычет")).performClick();
+        await(() -> shown(act, TaxRefundFrg.class)).getView().findViewById(R.id.button_doc).performClick();
+        Fragment doc = await(() -> shown(act, TaxRefundDocFrg.class));
+        ((TextView) doc.getView().findViewById(R.id.refund_email)).setText("docs@example.com");
+        doc.getView().findViewById(R.id.send_btn).performClick();
+        await(() -> shown(act, TaxRefundCompleteFrg.class));
+        java.util.List<JsonObject> sent = sent("documents");
+        assertEquals(1, sent.size());
+        assertEquals("docs@example.com", sent.get(0).get("email").getAsString());
+    }
+
+    /** What the user sent the stand-in of that kind (a request, or documents asked for). */
+    private static java.util.List<JsonObject> sent(String kind) {
+        java.util.List<JsonObject> of = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement e : JsonParser.parseString(Backend.taxRefunds(PHONE)).getAsJsonArray())
+            if (kind.equals(e.getAsJsonObject().get("kind").getAsString())) of.add(e.getAsJsonObject());
+        return of;
     }
 }

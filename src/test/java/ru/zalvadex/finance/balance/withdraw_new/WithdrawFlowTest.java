@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.balance.withdraw_new.accept.WithdrawAcceptFragment;
+import ru.zalvadex.finance.balance.withdraw_new.info.WithdrawInfoDialogFragment;
 import ru.zalvadex.finance.balance.withdraw_new.otp.WithdrawOtpFragment;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
@@ -30,7 +31,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
  * Withdrawal from the cabinet: the home screen's withdraw button, an amount to the saved requisites, the signing
- * screen, a wrong code refused on screen, then the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back.
+ * screen (the commission explained on the way), a wrong code refused on screen, then the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -50,7 +51,15 @@ public class WithdrawFlowTest extends LkkSession {
         View next = form.getView().findViewById(R.id.next);
         await(() -> next.getVisibility() == View.VISIBLE ? next : null);
         ((EditText) form.getView().findViewById(R.id.amount)).setText("1000");
-        await(() -> next.isEnabled() ? next : null).performClick();
+        await(() -> next.isEnabled() ? next : null);
+        // The commission's question mark explains it in a bottom sheet, closed again before going on.
+        View question = form.getView().findViewById(R.id.commission).findViewById(R.id.question);
+        await(() -> question.isShown() ? question : null).performClick();
+        WithdrawInfoDialogFragment info = (WithdrawInfoDialogFragment) await(() -> act.getSupportFragmentManager().findFragmentByTag(WithdrawInfoDialogFragment.class.getName()));
+        View sheet = await(() -> info.getDialog() != null && info.getDialog().isShowing() ? info.getDialog().getWindow().getDecorView() : null);
+        assertEquals(" [" + act.getString(R.string.withdraw_commission_info_title) + "] [" + act.getString(R.string.withdraw_commission_info_description) + "]", texts(sheet));
+        info.getDialog().cancel();
+        next.performClick();
         Fragment accept = await(() -> current(act) instanceof WithdrawAcceptFragment ? current(act) : null);
         // Signing waits for the stand-in's answer to the request (made without a code); the OTP screen then asks for
         // the code (resend): the one typed is the last the stand-in sent once that answer is in.

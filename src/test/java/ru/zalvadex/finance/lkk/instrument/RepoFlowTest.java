@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.lkk.instrument;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import org.robolectric.annotation.Config;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.balance.repo2.MPFrg;
+import ru.zalvadex.finance.balance.repo2.MpDealsDlg;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
@@ -29,7 +31,8 @@ import ui.CustomSwitchWithLables;
 
 /**
  * Overnight REPO from the portfolio: the stand-in offers its banner while REPO is off; the tap asks for the account's
- * REPO plan and opens the model-portfolio screen with it; the switch turns REPO on at the stand-in.
+ * REPO plan and opens the model-portfolio screen with it; the switch turns REPO on at the stand-in; opened again, the
+ * screen lists the night's deal, whose details open from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -38,6 +41,36 @@ public class RepoFlowTest extends LkkSession {
     @Test
     public void theBannerOpensRepoAndTheSwitchTurnsItOn() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment repo = openRepo(act);
+        // REPO opens for the account whose portfolio showed the banner (the broker account), whichever the home screen made current.
+        long account = 1001;
+        assertEquals(account, (long) appGraph().getBalanceData().repoAcc.id);
+        CustomSwitchWithLables check = repo.getView().findViewById(R.id.mp_switch);
+        assertFalse(check.isOn());
+        check.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        // The stand-in's enable answer comes back: the switch stays on and REPO is on for the account.
+        TextView title = repo.getView().findViewById(R.id.rp2_switch_title);
+        String before = title.getText().toString();
+        await(() -> !title.getText().toString().equals(before) ? true : null);
+        awaitTrue(check::isOn);
+        assertTrue(Backend.repoEnabled("79990000001", account));
+
+        // Opened again from its banner, REPO lists the night's deal of the account's free roubles; the deal opens its details.
+        act.findViewById(R.id.bar_portfolio).performClick();
+        Fragment again = openRepo(act);
+        RecyclerView deals = again.getView().findViewById(R.id.deals);
+        String yield = "12,5";
+        await(() -> deals.getChildCount() > 0 && texts(deals).contains(yield) ? deals.getChildAt(0) : null).performClick();
+        MpDealsDlg deal = (MpDealsDlg) await(() -> act.getSupportFragmentManager().findFragmentByTag("dialog"));
+        String shown = await(() -> deal.getView() != null && texts(deal.getView()).contains(yield) ? texts(deal.getView()) : null);
+        // The deal places the account's free roubles.
+        String amount = Backend.cash("79990000001", account, "RUB").setScale(2).toPlainString().replace('.', ',');
+        assertTrue(shown + " lacks " + amount, shown.replaceAll("[\\s\\u00a0\\u202f]", "").contains(amount));
+        assertTrue(shown, shown.contains("на 1 день"));
+    }
+
+    /** Home -> the account's portfolio -> its REPO banner -> the REPO screen. */
+    private static Fragment openRepo(LKKAct act) throws InterruptedException {
         View banner = null;
         // PortfolioFrg may miss a fast first answer (see LkkSession.openInstrumentCard): back and again, as a user would.
         for (int attempt = 0; attempt < 5 && banner == null; attempt++) {
@@ -51,18 +84,6 @@ public class RepoFlowTest extends LkkSession {
             if (banner == null) act.getOnBackPressedDispatcher().onBackPressed();
         }
         banner.performClick();
-
-        Fragment repo = await(() -> shown(act, MPFrg.class));
-        // The account REPO opened for: the home screen loads each account with changeCurrentAccount, so either may be current.
-        long account = appGraph().getBalanceData().repoAcc.id;
-        CustomSwitchWithLables check = repo.getView().findViewById(R.id.mp_switch);
-        assertFalse(check.isOn());
-        check.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
-        // The stand-in's enable answer comes back: the switch stays on and REPO is on for the account.
-        TextView title = repo.getView().findViewById(R.id.rp2_switch_title);
-        String before = title.getText().toString();
-        await(() -> !title.getText().toString().equals(before) ? true : null);
-        awaitTrue(check::isOn);
-        assertTrue(Backend.repoEnabled("79990000001", account));
+        return await(() -> shown(act, MPFrg.class));
     }
 }

@@ -1,9 +1,12 @@
 package ru.zalvadex.finance.lkk.margin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +35,8 @@ import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
+import ru.zalvadex.finance.lkk.margin.discounts.MarginDiscountsFragment;
+import ru.zalvadex.finance.lkk.margin.info.MarginInfoDialogFragment;
 import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
@@ -41,7 +46,7 @@ import ui.kotlin.SwitchButton;
  * Margin trading from the account's management hub: the hub asks for the margin test until the user has passed it;
  * then the switch is off, turning it on asks for an SMS code;
  * a wrong code is refused on the screen, the code the stand-in sent turns margin on, and the screen reads it back;
- * then a liquid asset of the list opens its instrument card.
+ * then a liquid asset of the list opens its instrument card. The initial margin's explanation links to the discounts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the liquid assets list draws issuer letters (ImageItem)
@@ -62,6 +67,24 @@ public class MarginFlowTest extends LkkSession {
         RecyclerView list = back.requireView().findViewById(R.id.liquids).findViewById(R.id.list);
         await(() -> list.getChildCount() > 0 && list.getChildAt(0).hasOnClickListeners() ? list.getChildAt(0) : null).performClick();
         assertTrue(await(() -> shown(act, InstrumentFragment.class)).isAdded());
+    }
+
+    @Test
+    public void initialMarginIsExplainedAndItsLinkListsTheDiscounts() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment margin = openMarginTrading(act);
+        View info = margin.requireView().findViewById(R.id.portfolio_cost).findViewById(R.id.info_init_margin);
+        await(() -> info.isShown() ? info : null).performClick();
+        DialogFragment sheet = (DialogFragment) await(() -> act.getSupportFragmentManager().findFragmentByTag(MarginInfoDialogFragment.class.getName()));
+        TextView description = await(() -> sheet.getDialog() != null && sheet.getDialog().isShowing() ? sheet.getDialog().findViewById(R.id.description) : null);
+        assertEquals(act.getString(R.string.margin_trading_init_margin_title), ((TextView) sheet.getDialog().findViewById(R.id.title)).getText().toString());
+        // The description's link (its last words) opens the discounts of the account's risk level.
+        Spanned text = (Spanned) description.getText();
+        ClickableSpan[] link = text.getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(act.getString(R.string.margin_trading_info_init_margin_description_link), text.subSequence(text.getSpanStart(link[0]), text.getSpanEnd(link[0])).toString());
+        link[0].onClick(description);
+        Fragment discounts = await(() -> shown(act, MarginDiscountsFragment.class));
+        await(() -> withText(discounts.requireView(), "Сбербанк"));
     }
 
     /** The switch on the margin screen, confirmed, then the SMS code (a wrong one first if asked); the screen after. */
