@@ -146,6 +146,7 @@ final class State {
             u.nameSecond = s(o, "nameSecond"); u.email = s(o, "email"); u.secretWord = s(o, "secretWord");
             if (o.has("registerStatus")) u.registerStatus = s(o, "registerStatus");
             if (o.has("anketa")) u.anketa = o.getAsJsonObject("anketa").deepCopy();
+            u.emailAction = s(o, "emailAction"); u.emailConfirmed = u.emailAction == null;
             if (o.has("announcement")) u.announcement = o.getAsJsonObject("announcement").deepCopy();
             if (o.has("accountOpenRequired")) u.accountOpenRequired = o.get("accountOpenRequired").getAsBoolean();
             if (o.has("favorites")) for (JsonElement f : o.getAsJsonArray("favorites")) u.favorites.add(f.getAsLong());
