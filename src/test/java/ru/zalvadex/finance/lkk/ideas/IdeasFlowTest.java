@@ -3,6 +3,7 @@ package ru.zalvadex.finance.lkk.ideas;
 import android.net.Uri;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,6 +52,7 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
 import ru.zalvadex.finance.lkk.newinv.NewInvestStopFrg;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg;
+import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2;
 import ru.zalvadex.finance.lkk.deposit.DepositMethodTypesFragment;
 import ru.zalvadex.finance.lkk.portfolio.IdeaDetailsFrg;
 import ru.zalvadex.finance.bg.api.NotificationData;
@@ -206,37 +208,72 @@ public class IdeasFlowTest extends LkkSession {
         assertTrue(operations, operations.contains("Покупка ОФЗ 26238, 16 шт.") && operations.contains("-9 989,60") && operations.contains("-9 994,59"));
     }
 
-    /** From the bonds finder's offers to the confirmation with the quantity dragged to its end (500 bonds, over the money). */
-    private static Fragment confirmAllBonds(LKKAct act) throws InterruptedException {
-        Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
-        await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
-        Fragment confirm = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
-        SeekBar quantity = confirm.getView().findViewById(R.id.seek_bar);
-        quantity.setProgress(quantity.getMax());
-        await(() -> withText(confirm.getView(), "Недостаточно средств для покупки"));
-        return confirm;
+    @Test
+    public void investmentOverTheMoneyIsRefusedOrStoppedAndTheStopLeadsToATopUp() throws Exception {
+        loadTranslations();
+        // the user's money covers the offer's 16 bonds (9 989.60) but not their commission (4.99)
+        BigDecimal[] spent = leaveCash("9990");
+        try {
+            appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+            LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+            int investments = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size();
+            Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
+            await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
+            Fragment confirm = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
+            await(() -> withText(confirm.getView(), "Купить")).performClick();
+            Fragment refused = await(() -> shown(act, MessageFrgBackForNewInvestFrg.class));
+            await(() -> withText(refused.getView(), "Недостаточно средств на счёте"));
+            assertEquals(investments, JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size());
+            refused.getView().findViewById(R.id.complete_continue).performClick();
+
+            // back at the offers: more bonds than the money stop the purchase, the stop's explanation offers the top-up
+            Fragment again = await(() -> shown(act, NewInvestFrgUpdated.class));
+            await(() -> clickable(again.getView(), "ОФЗ 26238")).performClick();
+            Fragment more = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
+            SeekBar quantity = more.getView().findViewById(R.id.seek_bar);
+            quantity.setProgress(quantity.getMax());
+            await(() -> withText(more.getView(), "Недостаточно средств для покупки"));
+            assertNull(withText(more.getView(), "Купить"));
+            more.getView().findViewById(R.id.btn_more).performClick();
+            Fragment stop = await(() -> shown(act, NewInvestStopFrg.class));
+            await(() -> withText(stop.getView(), "Пополните счёт на недостающую сумму"));
+            await(() -> clickable(stop.getView(), "Пополнить")).performClick();
+            await(() -> shown(act, DepositMethodTypesFragment.class));
+        } finally {
+            giveBack(spent);
+        }
+    }
+
+    /** Spends the user's money in both accounts (whichever is current) down to that sum; what was spent, for giveBack. */
+    private static BigDecimal[] leaveCash(String sum) {
+        BigDecimal[] spent = new BigDecimal[2];
+        for (int k = 0; k < 2; k++) Backend.spendCash(PHONE, 1001 + k, "RUB", spent[k] = Backend.cash(PHONE, 1001 + k, "RUB").subtract(new BigDecimal(sum)));
+        return spent;
+    }
+
+    private static void giveBack(BigDecimal[] spent) {
+        for (int k = 0; k < 2; k++) Backend.spendCash(PHONE, 1001 + k, "RUB", spent[k].negate());
     }
 
     @Test
-    public void investmentOverTheMoneyIsRefusedAndItsStopLeadsToATopUp() throws Exception {
-        loadTranslations();
-        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
-        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        int investments = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size();
-        Fragment confirm = confirmAllBonds(act);
-        confirm.getView().findViewById(R.id.conf_buy).performClick();
-        Fragment refused = await(() -> shown(act, MessageFrgBackForNewInvestFrg.class));
-        await(() -> withText(refused.getView(), "Недостаточно средств на счёте"));
-        assertEquals(investments, JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size());
-        refused.getView().findViewById(R.id.complete_continue).performClick();
-
-        // back at the offers; the stop's explanation offers the top-up
-        Fragment again = confirmAllBonds(act);
-        again.getView().findViewById(R.id.btn_more).performClick();
-        Fragment stop = await(() -> shown(act, NewInvestStopFrg.class));
-        await(() -> withText(stop.getView(), "Пополните счёт на недостающую сумму"));
-        await(() -> clickable(stop.getView(), "Пополнить")).performClick();
-        await(() -> shown(act, DepositMethodTypesFragment.class));
+    public void placementOverTheMoneyIsRefusedWithTheBrokersMessage() throws Exception {
+        // the money covers the placement's 10 bonds of 1 000 but not their commission (5)
+        BigDecimal[] spent = leaveCash("10002");
+        try {
+            LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+            int applications = JsonParser.parseString(Backend.applications(PHONE)).getAsJsonArray().size();
+            block(openIdeasTab(act), "от 12.0%").performClick();
+            Fragment details = await(() -> shown(act, AdvDetailsFrg.class));
+            await(() -> withText(details.getView(), "RU000A10FNT1"));
+            details.getView().findViewById(R.id.continu).performClick();
+            Fragment refused = await(() -> shown(act, MessageFrgBackForNewInvestFrg2.class));
+            await(() -> withText(refused.getView(), "Недостаточно средств на счёте"));
+            assertEquals(applications, JsonParser.parseString(Backend.applications(PHONE)).getAsJsonArray().size());
+            refused.getView().findViewById(R.id.complete_continue).performClick();
+            await(() -> shown(act, AdvDetailsFrg.class));
+        } finally {
+            giveBack(spent);
+        }
     }
 
     /** The tab's block item or banner with the words, scrolled to down the tab and along the blocks' carousels. */
