@@ -2,7 +2,8 @@
  * Stand-in for the broker's backend servers (not the app's code): what the cabinet's bottom-bar tabs read —
  * the market list (tabs, sections and their securities: SecuritiesNetworkApi), the ideas showcase (BrokerWebServiceApi,
  * its other blocks and the personal recommendations in IdeasRoutes) and the news and analytics feeds (BrokerWebServiceApi),
- * answered from the instruments and the "ideas", "news", "newsCategories" and "articles" of backend/data/state.json.
+ * answered from the instruments and the "ideas", "news", "newsCategories" and "articles" of backend/data/state.json;
+ * a news item or an article read by id.
  */
 package backend;
 
@@ -69,6 +70,19 @@ final class TabsRoutes {
                     && (cats == null || cats.size() == 0 || cats.contains(n.getAsJsonObject("category").get("id"))))));
         });
         b.post("/api/news/research-articles/list", c -> { c.user(); return ok(J.o("articles", page(array(st, "articles"), c.obj("paging"), a -> true))); });
+        // News (its securities: the instruments its tags name) / Article: one item by id.
+        b.post("/api/news/get", c -> {
+            User u = c.user(); JsonObject n = byId(array(st, "news"), c.lng("id")).deepCopy(); JsonArray secs = new JsonArray();
+            for (JsonElement tag : n.getAsJsonArray("tags")) for (Instrument i : st.instruments.values()) if (i.code.equals(tag.getAsString())) secs.add(MoreRoutes.security(st, u, i));
+            n.add("securities", secs);
+            return ok(n);
+        });
+        b.post("/api/news/research-articles/get", c -> { c.user(); return ok(byId(array(st, "articles"), c.lng("id"))); });
+    }
+
+    static JsonObject byId(JsonArray items, Long id) {
+        for (JsonElement e : items) if (id != null && e.getAsJsonObject().get("id").getAsLong() == id) return e.getAsJsonObject();
+        throw new Backend.Fail(404, null, "Не найдено");
     }
 
     /** The items after paging.lastId (newest first, as stored), at most paging.count of them. */

@@ -3,6 +3,7 @@ package ru.zalvadex.finance.lkk
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.purchase.list2.PurchaseListFragment
 import app.securities.feature.SecuritiesFeatureProvider
 import backend.Backend
@@ -25,12 +27,14 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -42,6 +46,10 @@ import ru.zalvadex.finance.app.di.components.DaggerAppComponent
 import ru.zalvadex.finance.bg.login.LoginReq
 import ru.zalvadex.finance.lkk.ideas.IdeasFragment
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
+import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailsDialog
+import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsTabFragment
+import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsFilterDialog
+import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsTabFragment
 import securities.di.SecuritiesComponentFactory
 import securities.store.SecuritiesStoreProvider
 import zenbevex.ui2.ZenbeVexFragment
@@ -131,6 +139,56 @@ class BottomBarTabsTest {
         await { texts(tabs).takeIf { "Стратегия на 2027 год" in it && "ОФЗ: время фиксировать доходность" in it } }
     }
 
+    @Test
+    fun analyticsArticleOpensWithItsText() {
+        act.findViewById<View>(R.id.bar_analytics).performClick()
+        val tabs = await { shown(NewsTabsFragment::class.java) }
+        // The tab is tapped once the pages are laid out (the pager scrolls to a page it has placed).
+        val pages = tabs.requireView().findViewById<ViewPager2>(R.id.pager).getChildAt(0) as RecyclerView
+        await { pages.takeIf { it.childCount > 0 } }
+        tabs.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val analytics = await { tabs.childFragmentManager.fragments.firstOrNull { it is AnalyticsTabFragment && it.isResumed } }
+        await { clickable(analytics.requireView(), "Стратегия на 2027 год") }.performClick()
+        // The article's sheet reads it by id from the stand-in: its date and title above, its text in the page.
+        val article = await { tabs.childFragmentManager.fragments.firstOrNull { it is AnalyticsDetailsDialog && it.isResumed } }
+        await { texts(article).takeIf { "Стратегия на 2027 год" in it && "2026-12-12T12:00:00" in it } }
+        val page = shadowOf(article.requireView().findViewById<WebView>(R.id.webview))
+        assertTrue(page.lastLoadDataWithBaseURL?.data.orEmpty(), "Снижение ключевой ставки поддержит банки" in page.lastLoadDataWithBaseURL?.data.orEmpty())
+    }
+
+    @Test
+    fun newsFilteredByACategoryAndOneRead() {
+        act.findViewById<View>(R.id.bar_analytics).performClick()
+        val tabs = await { shown(NewsTabsFragment::class.java) }
+        val news = await { tabs.childFragmentManager.fragments.firstOrNull { it is NewsTabFragment && it.isResumed } }
+        await { texts(news).takeIf { "Индекс Мосбиржи вырос на 1,2%" in it } }
+        await { clickable(news.requireView(), "Все сюжеты") }.performClick()
+        // The filter lists the stand-in's categories, all checked at first: "all" off, then one on, applied.
+        val filter = await { tabs.childFragmentManager.fragments.firstOrNull { it is NewsFilterDialog && it.isResumed } }
+        await { clickable(filter.requireView(), "Все сюжеты").takeIf { "Компании" in texts(filter) } }.performClick()
+        await { clickable(filter.requireView(), "Компании") }.performClick()
+        filter.requireView().findViewById<View>(R.id.accept_button).performClick()
+        val shown = await { texts(news).takeIf { "1 сюжет" in it && "Газпром утвердил инвестпрограмму" in it && "Индекс Мосбиржи" !in it } }
+        assertTrue(shown, "Сбербанк отчитался о рекордной прибыли" in shown)
+        // A news item opens its sheet over the tabs: its headline, and the security its tag names.
+        await { clickable(news.requireView(), "Сбербанк отчитался о рекордной прибыли") }.performClick()
+        val sheet = tabs.requireView().findViewById<View>(R.id.bottom_sheet)
+        await { texts(sheet).takeIf { "Сбербанк отчитался о рекордной прибыли" in it && "Сбербанк России, ао" in it } }
+    }
+
+    /** The nearest clickable view around a shown text (one containing the words); null while none shows. */
+    private fun clickable(root: View, words: String): View? {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && words in v.text.toString()) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        var v = find(root)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v
+    }
+
     /**
      * Compose recomposes on AndroidUiDispatcher.Main, one per JVM: it keeps the Choreographer of the test that first used it
      * and, when a test ends with its callback still queued (Robolectric drops the queue), stays "scheduled" for good, so
@@ -192,14 +250,20 @@ class BottomBarTabsTest {
 
     /** The texts the fragment shows: its views' and its compose nodes'. */
     private fun texts(fragment: Fragment): String {
+        val b = StringBuilder(texts(fragment.requireView()))
+        nodes(fragment).forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { b.append(" [").append(it.text).append(']') } }
+        return b.toString()
+    }
+
+    /** The texts the view's shown text views hold. */
+    private fun texts(view: View): String {
         val b = StringBuilder()
         fun collect(v: View) {
             if (v.visibility != View.VISIBLE) return
             if (v is TextView && v.text.isNotEmpty()) b.append(" [").append(v.text).append(']')
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
-        collect(fragment.requireView())
-        nodes(fragment).forEach { n -> n.config.getOrNull(SemanticsProperties.Text)?.forEach { b.append(" [").append(it.text).append(']') } }
+        collect(view)
         return b.toString()
     }
 }
