@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,7 @@ import ru.zalvadex.finance.balance.close.brocker.CloseBrockerFrgResult;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgChoose;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgDocuments;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgEarlyClosing;
+import ru.zalvadex.finance.balance.close.iis.CloseIISFrgErrorSecurities;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgOTP;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgResult;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgTransfer;
@@ -39,7 +42,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 /**
  * An account's details (BalanceDetailsFrg, an earlier-graph screen that must see the logged-in session) and closing
  * the account from them, signed with the SMS code, against the stand-in's user 79990000005 (a brokerage account with a
- * position, an empty second one and an empty IIS opened a year ago). Nothing in the app opens the details screen: the
+ * position, an empty second one and an empty IIS opened a year ago); the main demo user's IIS, which holds bonds, is refused. Nothing in the app opens the details screen: the
  * test opens it once the account's management hub has loaded the account as the details account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,9 +50,13 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cabinet draws issuer-letter placeholders (see BottomBarTabsTest)
 public class AccountCloseFlowTest extends LkkSession {
 
+    @Rule
+    public final TestName test = new TestName();
+
+    /** The IIS still holding securities is the main demo user's; the other closings are 79990000005's. */
     @Override
     protected String phone() {
-        return "79990000005";
+        return test.getMethodName().equals("iisHoldingSecuritiesIsNotClosed") ? PHONE : "79990000005";
     }
 
     /** Home -> the account's portfolio -> its management (getAccountInfo makes it the details account) -> its details. */
@@ -121,5 +128,18 @@ public class AccountCloseFlowTest extends LkkSession {
         Fragment result = await(() -> shown(act, CloseIISFrgResult.class));
         assertTrue(texts(result.getView()), texts(result.getView()).contains("Успешно"));
         assertFalse(Backend.snapshot(phone()), Backend.snapshot(phone()).contains("5003"));
+    }
+
+    @Test
+    public void iisHoldingSecuritiesIsNotClosed() throws Exception {
+        loadTranslations(); // the error screen's title and text
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        closeRow(openDetails(act, "ИИС"), act.getString(R.string.bal_close_iis)).performClick();
+        // no early closing: the lifetime check passes; the assets check finds the IIS's bonds
+        await(() -> shown(act, CloseIISFrgChoose.class)).getView().findViewById(R.id.close).performClick();
+        Fragment error = await(() -> shown(act, CloseIISFrgErrorSecurities.class));
+        String shown = await(() -> { String t = texts(error.getView()); return t.contains("+7 800 000-00-00") ? t : null; });
+        assertTrue(shown, shown.contains("Есть ценные бумаги") && shown.contains("Продайте или переведите ценные бумаги со счёта"));
+        assertTrue(Backend.snapshot(phone()), Backend.snapshot(phone()).contains("1002"));
     }
 }

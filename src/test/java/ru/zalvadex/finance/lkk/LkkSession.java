@@ -25,8 +25,10 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
+import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.bg.login.LoginReq;
 import ru.zalvadex.finance.bg.login.LoginStt;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
@@ -118,6 +120,14 @@ public abstract class LkkSession {
         }
         assertNotNull("the portfolio stayed empty", list);
         return list;
+    }
+
+    /** The translations, loaded as SplashAct loads them (the earlier screens' texts and the offers' filter header read them). */
+    protected static void loadTranslations() throws InterruptedException {
+        boolean[] loaded = {false};
+        RegionApp.APPCMP.i18nStt().loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> loaded[0] = true);
+        RegionApp.APPCMP.i18nStt().loader.accept(I18nStt.LOAD_LOCALIZATION);
+        awaitTrue(() -> loaded[0]);
     }
 
     /** The screen of that type (a fragment of LKKAct's own manager) once its view is up and it is resumed; else null. */

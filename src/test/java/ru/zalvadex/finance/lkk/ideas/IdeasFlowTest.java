@@ -34,7 +34,6 @@ import ru.zalvadex.finance.lkk.invest.view.dlg.InvestDtlDlg;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
-import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
@@ -98,14 +97,6 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> { View v = clickable(again, "Дивидендные акции"); if (v == null) again.scrollBy(0, 300); return v; }).performClick();
         Fragment collection = await(() -> shown(act, SecuritiesCollectionFrg.class));
         await(() -> texts(collection.getView()).contains("Стабильные выплаты") && texts(collection.getView()).contains("Газпром") ? true : null);
-    }
-
-    /** The translations, loaded as SplashAct loads them (the offers' filter header lists the bond types and periods from them). */
-    private static void loadTranslations() throws InterruptedException {
-        boolean[] loaded = {false};
-        RegionApp.APPCMP.i18nStt().loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> loaded[0] = true);
-        RegionApp.APPCMP.i18nStt().loader.accept(I18nStt.LOAD_LOCALIZATION);
-        awaitTrue(() -> loaded[0]);
     }
 
     /** The stand-in's record of the user's latest investment (the stand-in runs for the whole class). */
