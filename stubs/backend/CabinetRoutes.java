@@ -427,7 +427,7 @@ final class CabinetRoutes {
                     "linksTitle", null, "links", new JsonArray(), "balance", bal, "orders", ords,
                     "trading", J.o("details", J.a(detail("Лот", i.lot.toPlainString(), "шт.", 0), detail("Шаг цены", i.priceStep.toPlainString(), i.currency, i.decimals))),
                     "details", J.a(detail("ISIN", i.isin, null, 0), detail("Тип", i.typeName, null, 0)),
-                    "hasCoupons", false, "coupons", null, "hasDividends", false, "dividends", null, "hasQuotes", true, "hasAmortizations", false,
+                    "hasCoupons", i.conf.has("coupons"), "coupons", CardRoutes.coupons(i), "hasDividends", i.conf.has("dividends"), "dividends", CardRoutes.dividends(i), "hasQuotes", true, "hasAmortizations", false,
                     "amortizations", null, "riskInfo", null, "riskInfoName", null, "hasForecasts", false));
         });
         b.post("/api/broker/quotes/get", c -> {
@@ -502,7 +502,11 @@ final class CabinetRoutes {
             d.add("volume", J.el(o.volume)); d.add("price", J.el(o.price)); d.add("amount", J.el(o.amount)); d.addProperty("currency", i.currency); d.add("date", J.el(o.date));
             return ok(resp(c, d));
         });
-        b.post("/api/brokerOrderCancel", c -> ok(J.o("data", cancel(st, c.user(), order(c.user(), c.lng("id"))))));
+        // The legacy order details read a refusal from the answer's status (an order filled meanwhile: its message shows).
+        b.post("/api/brokerOrderCancel", c -> {
+            Order o = order(c.user(), c.lng("id"));
+            return ok(J.o("data", "active".equals(o.status) ? cancel(st, c.user(), o) : status("error", "Поручение уже " + statusText(o.status).toLowerCase())));
+        });
 
         // --- operations ---
         b.post("/api/v2/broker/operations/list", c -> {
