@@ -252,7 +252,9 @@ final class InvestRoutes {
         // InvestSell2: the sale of the investment's bonds at the current price.
         b.post("/api/investmentClose2", c -> {
             User u = c.user(); Investment v = investment(u, c.lng("investmentId"));
-            if (v.closed) throw new Fail(409, null, "Инвестиция уже закрыта");
+            // the investment's screen reads a refusal from the answer's status (ConfirmMsgFrg shows its message)
+            if (v.closed) return ok(resp(c, J.o("requestId", null, "expiresIn", 0, "canTrade", false, "investment", investment(u, v), "status", "error",
+                    "statusMessage", "Инвестиция уже закрыта", "statusAction", null, "statusActionData", null)));
             Instrument i = v.bond; BigDecimal per = perSecurity(i), sum = per.multiply(v.volume);
             String id = st.token();
             REQUESTS.put(id, J.o("kind", "sell", "investmentId", v.id, "user", u.phone));

@@ -64,6 +64,7 @@ import ru.zalvadex.finance.dialog.MkbDialog;
 import ru.zalvadex.finance.lkk.invest.BondFrg;
 import ru.zalvadex.finance.lkk.invest.BondFrgCancel;
 import ru.zalvadex.finance.lkk.invest.InstrumentFrg;
+import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 
 /** What lies behind the ideas tab's blocks, each opened from the tab as a user taps it. */
@@ -176,6 +177,15 @@ public class IdeasFlowTest extends LkkSession {
         assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
         // the 16 bonds sold back at the same 624.35 less the 0.05% commission (4.99)
         assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
+
+        // back from the sale to the closed investment's screen: closing it again is refused with the broker's message
+        act.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(act, InvestCloseFrg.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        Fragment closed = await(() -> shown(act, InvestmentFrgUpdated.class));
+        closed.getView().findViewById(R.id.close_btn).performClick();
+        Fragment refused = await(() -> shown(act, ConfirmMsgFrg.class));
+        await(() -> withText(refused.getView(), "Инвестиция уже закрыта"));
     }
 
     @Test
