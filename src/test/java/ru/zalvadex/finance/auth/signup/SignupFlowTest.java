@@ -40,14 +40,20 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.FinalCheckerFrg;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgEdit;
 import ru.zalvadex.finance.auth.anketa.AnketaFrgNoEdit;
+import ru.zalvadex.finance.auth.anketa.VerifyDlg;
 import ru.zalvadex.finance.auth.anketa.WarningAnketaFrg;
+import ru.zalvadex.finance.auth.anketa.inn.AnketaFrgEditCaptcha;
+import ru.zalvadex.finance.auth.anketa.inn.CaptchaFrg;
 import ru.zalvadex.finance.auth.docs.DocsSignFrg;
 import ru.zalvadex.finance.auth.docs.DocsSignOTPFrg;
 import ru.zalvadex.finance.auth.iis.IISDetailsFrg;
 import ru.zalvadex.finance.auth.iis.IISFrg;
 import ru.zalvadex.finance.auth.anketa.addr.AddrDlgDecl;
+import ru.zalvadex.finance.auth.anketa.addr.AddrDlgFact;
 import ru.zalvadex.finance.auth.entry.EntryChoiceFrg;
+import ru.zalvadex.finance.auth.entry.EntryFrgFull;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegister;
+import ru.zalvadex.finance.auth.entry.EntryFrgRegisterDoc;
 import ru.zalvadex.finance.auth.entry.EntryFrgRegisterInformation;
 import ru.zalvadex.finance.auth.pin.RegisterPINFrgLogin;
 import ru.zalvadex.finance.auth.pin.RegisterPINFrgSignup;
@@ -136,7 +142,8 @@ public class SignupFlowTest {
 
     /**
      * "Fill in by hand" on the choice opens the questionnaire: the address picked from the stand-in's suggestions, names and
-     * passport typed, sent on to the IIS choice; the stand-in holds what was sent. Then an IIS chosen, the onboarding documents
+     * passport typed, the INN found through the tax service's captcha, the actual address picked in its own dialog, a confirmation's
+     * explanation read, sent on to the IIS choice; the stand-in holds what was sent. Then an IIS chosen, the onboarding documents
      * read and signed with the SMS code, the rest of the sign-up, and the welcome screen that tells of the check ahead.
      */
     @Test
@@ -179,11 +186,41 @@ public class SignupFlowTest {
         idle();
         assertEquals("710-001", String.valueOf(depart.getText()));
         assertEquals("ОВД г. Тулы", String.valueOf(((EditText) find(auth, R.id.sgn_pasp_who)).getText()));
-        ((android.widget.CompoundButton) find(auth, R.id.sgn_reg_addr_check)).setChecked(true);
+        // The INN from the tax service: its captcha typed, the questionnaire comes back with the stand-in's INN and what was typed.
+        noOutsideImages(auth);
+        click(auth, R.id.sgn_reg_inn_btn);
+        await(auth, CaptchaFrg.class);
+        type(auth, R.id.inn_captcha_val, "7k3m9p");
+        await(auth, AnketaFrgEditCaptcha.class);
+        String inn = String.valueOf(((EditText) find(auth, R.id.sgn_reg_inn)).getText());
+        assertTrue(inn, inn.matches("77[0-9]{10}"));
+        assertEquals("Новиков", String.valueOf(((EditText) find(auth, R.id.sgn_reg_last)).getText()));
+        // The actual address differs from the registration one: picked in its own dialog.
+        assertTrue(find(auth, R.id.sgn_reg_addr_fact).isShown());
+        click(auth, R.id.sgn_reg_addr_fact);
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!(auth.getSupportFragmentManager().findFragmentByTag("dialog") instanceof AddrDlgFact) && System.nanoTime() < end) idle();
+        dlg = auth.getSupportFragmentManager().findFragmentByTag("dialog").requireView();
+        ((EditText) dlg.findViewById(R.id.addr)).setText("невский");
+        list = dlg.findViewById(R.id.list);
+        while (list.getAdapter().getCount() < 1 && System.nanoTime() < end) idle();
+        list.performItemClick(null, 0, 0);
+        dlg.findViewById(R.id.apply).performClick();
+        idle();
+        assertTrue(String.valueOf(((EditText) find(auth, R.id.sgn_reg_addr_fact)).getText()).contains("Невский"));
+        // A confirmation's explanation opens over the form with its text and closes from its collapser.
+        click(auth, R.id.sgn_verify_official_expl);
+        androidx.fragment.app.Fragment verify = auth.getSupportFragmentManager().findFragmentByTag("dialog");
+        assertTrue(verify instanceof VerifyDlg);
+        assertEquals(auth.getString(R.string.sgn_verify_official_expl), String.valueOf(((android.widget.TextView) verify.requireView().findViewById(R.id.descr)).getText()));
+        verify.requireView().findViewById(R.id.collapser).performClick();
+        end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (auth.getSupportFragmentManager().findFragmentByTag("dialog") != null && System.nanoTime() < end) idle();
+        assertEquals(null, auth.getSupportFragmentManager().findFragmentByTag("dialog"));
         click(auth, R.id.btn_next);
         await(auth, IISFrg.class);
         String sent = Backend.questionnaire("79005556789");
-        for (String v : new String[]{"Новиков", "Ильич", "4510654321", "ОВД г. Тулы", "710001", "Лесная"}) assertTrue(sent, sent.contains(v));
+        for (String v : new String[]{"Новиков", "Ильич", "4510654321", "ОВД г. Тулы", "710001", "Лесная", "Невский", inn}) assertTrue(sent, sent.contains(v));
 
         // The IIS: its details and back, then chosen and confirmed in the dialog.
         click(auth, R.id.details);
@@ -234,6 +271,50 @@ public class SignupFlowTest {
         secretPasswordPinToCabinet(auth, WelcomeFrgWarning.class);
         sent = Backend.questionnaire("79005556789");
         assertTrue(sent, sent.contains("\"isPIA\":true") && sent.contains("agreementsSigned"));
+    }
+
+    /** A sign-up document's name opens its text; accepting it there ticks it on the sign-up screen. */
+    @Test
+    public void signupDocumentReadAndAccepted() throws Exception {
+        AuthAct auth = start().get();
+        await(auth, EntryChoiceFrg.class);
+        click(auth, R.id.reg_btn);
+        await(auth, EntryFrgRegisterInformation.class);
+        click(auth, R.id.btn_next);
+        await(auth, EntryFrgRegister.class);
+        ListView docs = (ListView) find(auth, R.id.documents);
+        android.widget.TextView name = docs.getAdapter().getView(0, null, docs).findViewById(R.id.text);
+        android.text.Spanned text = (android.text.Spanned) name.getText();
+        text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0].onClick(name);
+        await(auth, EntryFrgRegisterDoc.class);
+        String html = shadowOf((WebView) find(auth, R.id.web)).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Согласие на обработку персональных данных"));
+        click(auth, R.id.approve);
+        await(auth, EntryFrgRegister.class);
+        docs = (ListView) find(auth, R.id.documents);
+        assertTrue(((android.widget.CompoundButton) docs.getAdapter().getView(0, null, docs).findViewById(R.id.checkbox)).isChecked());
+    }
+
+    /** Back from the loading screen after the sign-up's PIN: the login screen, on which the new phone and password log in. */
+    @Test
+    public void backFromLoadingLogsInAgain() throws Exception {
+        Backend.setting("signupQuestionnaire", "false");
+        AuthAct auth = signUpToEmail("79005552468").get();
+        await(auth, SecretFrg.class);
+        type(auth, R.id.secret, "Barsik");
+        click(auth, R.id.btn_next);
+        await(auth, PasswFrg.class);
+        type(auth, R.id.psw_passw, "secret123");
+        click(auth, R.id.btn_next);
+        await(auth, RegisterPINFrgSignup.class);
+        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
+        await(auth, DownloaderFrgKHL.class);
+        auth.onBackPressed();
+        await(auth, EntryFrgFull.class);
+        type(auth, R.id.phone, "9005552468");
+        type(auth, R.id.psw_passw, "secret123");
+        click(auth, R.id.btn_next);
+        await(auth, SmsFrgLogin.class);
     }
 
     /** From the secret word on: password, PIN, the final check, the tutorial, the welcome screen given, then the cabinet. */
@@ -316,6 +397,32 @@ public class SignupFlowTest {
         assertTrue(find(auth, R.id.phn_expl).isShown() && ((android.widget.TextView) find(auth, R.id.phn_expl)).getText().length() > 0);
         auth.onBackPressed();
         await(auth, IISFrg.class);
+    }
+
+    /**
+     * The tax service's captcha image (its own site) can't be had here: Glide's loads from any host but this machine's fail at
+     * once, so nothing leaves it.
+     */
+    private static void noOutsideImages(android.content.Context context) {
+        com.bumptech.glide.Glide.get(context).getRegistry().prepend(com.bumptech.glide.load.model.GlideUrl.class, java.io.InputStream.class,
+                new com.bumptech.glide.load.model.ModelLoaderFactory<com.bumptech.glide.load.model.GlideUrl, java.io.InputStream>() {
+            @Override public com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl, java.io.InputStream> build(
+                    com.bumptech.glide.load.model.MultiModelLoaderFactory factory) {
+                return new com.bumptech.glide.load.model.ModelLoader<com.bumptech.glide.load.model.GlideUrl, java.io.InputStream>() {
+                    @Override public LoadData<java.io.InputStream> buildLoadData(com.bumptech.glide.load.model.GlideUrl url, int w, int h, com.bumptech.glide.load.Options o) {
+                        return new LoadData<>(url, new com.bumptech.glide.load.data.DataFetcher<java.io.InputStream>() {
+                            @Override public void loadData(com.bumptech.glide.Priority p, DataCallback<? super java.io.InputStream> callback) { callback.onLoadFailed(new java.io.IOException("no network: " + url)); }
+                            @Override public void cleanup() { }
+                            @Override public void cancel() { }
+                            @Override public Class<java.io.InputStream> getDataClass() { return java.io.InputStream.class; }
+                            @Override public com.bumptech.glide.load.DataSource getDataSource() { return com.bumptech.glide.load.DataSource.REMOTE; }
+                        });
+                    }
+                    @Override public boolean handles(com.bumptech.glide.load.model.GlideUrl url) { return !url.toStringUrl().startsWith("http://127.0.0.1") && !url.toStringUrl().startsWith("http://localhost"); }
+                };
+            }
+            @Override public void teardown() { }
+        });
     }
 
     /** SplashAct started as the launcher does, and the AuthAct it opens. */
