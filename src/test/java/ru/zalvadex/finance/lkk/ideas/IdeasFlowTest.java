@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -34,7 +35,6 @@ import ru.zalvadex.finance.lkk.invest.view.dlg.InvestDtlDlg;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
-import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
@@ -48,6 +48,9 @@ import ru.zalvadex.finance.lkk.invest.close.InvestSellOK;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
+import ru.zalvadex.finance.lkk.newinv.NewInvestStopFrg;
+import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg;
+import ru.zalvadex.finance.lkk.deposit.DepositMethodTypesFragment;
 import ru.zalvadex.finance.lkk.portfolio.IdeaDetailsFrg;
 import ru.zalvadex.finance.bg.api.NotificationData;
 import ru.zalvadex.finance.lkk.anim.adv.AdvDetailsFrg;
@@ -98,14 +101,6 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> { View v = clickable(again, "Дивидендные акции"); if (v == null) again.scrollBy(0, 300); return v; }).performClick();
         Fragment collection = await(() -> shown(act, SecuritiesCollectionFrg.class));
         await(() -> texts(collection.getView()).contains("Стабильные выплаты") && texts(collection.getView()).contains("Газпром") ? true : null);
-    }
-
-    /** The translations, loaded as SplashAct loads them (the offers' filter header lists the bond types and periods from them). */
-    private static void loadTranslations() throws InterruptedException {
-        boolean[] loaded = {false};
-        RegionApp.APPCMP.i18nStt().loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> loaded[0] = true);
-        RegionApp.APPCMP.i18nStt().loader.accept(I18nStt.LOAD_LOCALIZATION);
-        awaitTrue(() -> loaded[0]);
     }
 
     /** The stand-in's record of the user's latest investment (the stand-in runs for the whole class). */
@@ -200,6 +195,39 @@ public class IdeasFlowTest extends LkkSession {
         Fragment history = await(() -> shown(act, InvestHistoryFrg.class));
         String operations = await(() -> { String t = texts(history.getView()); return t.contains("Покупка") ? t : null; });
         assertTrue(operations, operations.contains("Покупка ОФЗ 26238, 16 шт.") && operations.contains("-9 989,60") && operations.contains("-9 994,59"));
+    }
+
+    /** From the bonds finder's offers to the confirmation with the quantity dragged to its end (500 bonds, over the money). */
+    private static Fragment confirmAllBonds(LKKAct act) throws InterruptedException {
+        Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
+        await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
+        Fragment confirm = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
+        SeekBar quantity = confirm.getView().findViewById(R.id.seek_bar);
+        quantity.setProgress(quantity.getMax());
+        await(() -> withText(confirm.getView(), "Недостаточно средств для покупки"));
+        return confirm;
+    }
+
+    @Test
+    public void investmentOverTheMoneyIsRefusedAndItsStopLeadsToATopUp() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        int investments = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size();
+        Fragment confirm = confirmAllBonds(act);
+        confirm.getView().findViewById(R.id.conf_buy).performClick();
+        Fragment refused = await(() -> shown(act, MessageFrgBackForNewInvestFrg.class));
+        await(() -> withText(refused.getView(), "Недостаточно средств на счёте"));
+        assertEquals(investments, JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size());
+        refused.getView().findViewById(R.id.complete_continue).performClick();
+
+        // back at the offers; the stop's explanation offers the top-up
+        Fragment again = confirmAllBonds(act);
+        again.getView().findViewById(R.id.btn_more).performClick();
+        Fragment stop = await(() -> shown(act, NewInvestStopFrg.class));
+        await(() -> withText(stop.getView(), "Пополните счёт на недостающую сумму"));
+        await(() -> clickable(stop.getView(), "Пополнить")).performClick();
+        await(() -> shown(act, DepositMethodTypesFragment.class));
     }
 
     /** The tab's block item or banner with the words, scrolled to down the tab and along the blocks' carousels. */
