@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import backend.Backend;
@@ -28,6 +29,7 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
+import ru.zalvadex.finance.lkk.instrument.orderInput.selector.SelectorDialogFragment;
 import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToInstrument;
 
 /**
@@ -68,6 +70,36 @@ public class OrderFlowTest extends LkkSession {
         assertEquals(100, order.get("volume").getAsInt());
         // 10 lots x 10 x 250.30 = 25,030.00 and the 0.05% commission (12.52) off the account's cash
         assertEquals(cash.subtract(new BigDecimal("25042.52")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void theOtherAccountChosenOnTheOrderScreenTakesTheOrder() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment card = openInstrumentCard(act);
+        await(() -> clickable(card.getView(), "Купить")).performClick();
+        Fragment input = await(() -> shown(act, OrderInputFragment.class));
+        View account = await(() -> { View v = input.getView().findViewById(R.id.item_account); return v.hasOnClickListeners() ? v : null; });
+        // whichever of the two accounts the screen opened on, the other one is chosen from the account selector
+        long from = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        long to = from == 1001 ? 1002 : 1001;
+        String name = to == 1001 ? "Брокерский счёт" : "ИИС";
+        account.performClick();
+        DialogFragment selector = await(() -> { for (Fragment f : act.getSupportFragmentManager().getFragments()) if (f instanceof SelectorDialogFragment && f.isResumed()) return (DialogFragment) f; return null; });
+        View accounts = selector.getDialog().getWindow().getDecorView();
+        awaitTrue(() -> withExactText(accounts, "Брокерский счёт") != null && withExactText(accounts, "ИИС") != null);
+        clickableWithExactText(accounts, name).performClick();
+        awaitTrue(() -> ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId() == to && withExactText(account, name) != null);
+
+        EditText volume = await(() -> editIn(input.getView().findViewById(R.id.volume_count)));
+        volume.setText("1");
+        BigDecimal cash = Backend.cash(PHONE, to, "RUB"), other = Backend.cash(PHONE, from, "RUB");
+        View proceed = input.getView().findViewById(R.id.continue_button);
+        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        proceed.performClick();
+        await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
+        // 1 lot x 10 x 250.30 = 2,503.00 and the 0.05% commission (1.25) off the chosen account only
+        assertEquals(cash.subtract(new BigDecimal("2504.25")).stripTrailingZeros(), Backend.cash(PHONE, to, "RUB").stripTrailingZeros());
+        assertEquals(other, Backend.cash(PHONE, from, "RUB"));
     }
 
     /** The SBER shares the stand-in holds in that account. */
