@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,11 +29,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import ru.zalvadex.finance.lkk.invest.InvestHistoryFrg;
+import ru.zalvadex.finance.lkk.invest.view.dlg.InvestDtlDlg;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
-import ru.zalvadex.finance.bg.i18n.I18nStt;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
@@ -45,6 +48,9 @@ import ru.zalvadex.finance.lkk.invest.close.InvestSellOK;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
+import ru.zalvadex.finance.lkk.newinv.NewInvestStopFrg;
+import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg;
+import ru.zalvadex.finance.lkk.deposit.DepositMethodTypesFragment;
 import ru.zalvadex.finance.lkk.portfolio.IdeaDetailsFrg;
 import ru.zalvadex.finance.bg.api.NotificationData;
 import ru.zalvadex.finance.lkk.anim.adv.AdvDetailsFrg;
@@ -97,18 +103,17 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> texts(collection.getView()).contains("Стабильные выплаты") && texts(collection.getView()).contains("Газпром") ? true : null);
     }
 
-    /** The translations, loaded as SplashAct loads them (the offers' filter header lists the bond types and periods from them). */
-    private static void loadTranslations() throws InterruptedException {
-        boolean[] loaded = {false};
-        RegionApp.APPCMP.i18nStt().loader.filter(b -> b == I18nStt.LOADED).subscribe(b -> loaded[0] = true);
-        RegionApp.APPCMP.i18nStt().loader.accept(I18nStt.LOAD_LOCALIZATION);
-        awaitTrue(() -> loaded[0]);
-    }
-
     /** The stand-in's record of the user's latest investment (the stand-in runs for the whole class). */
     private static JsonObject latestInvestment() {
         JsonArray all = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray();
         return all.get(all.size() - 1).getAsJsonObject();
+    }
+
+    /** How many of the user's investments are still open. */
+    private static int openInvestments() {
+        int open = 0;
+        for (JsonElement e : JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray()) if (!e.getAsJsonObject().get("closed").getAsBoolean()) open++;
+        return open;
     }
 
     /** From the bonds finder link to the new investment's screen, as a user taps it. */
@@ -133,11 +138,12 @@ public class IdeasFlowTest extends LkkSession {
         RecyclerView rows = openPortfolio(act, account == 1001 ? "Брокерский счёт" : "ИИС");
         await(() -> { View row = clickable(rows, "Облигации ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
         Fragment card = await(() -> shown(act, InstrumentFragment.class));
+        int open = openInvestments(); // other tests of the class may have left investments in the same bond open
         await(() -> clickable(card.getView(), "Продать")).performClick();
         Fragment close = await(() -> shown(act, InvestCloseFrg.class));
         close.getView().findViewById(R.id.conf_buy).performClick();
         await(() -> shown(act, InvestSellOK.class));
-        assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
+        assertEquals(Backend.investments(PHONE), open - 1, openInvestments());
     }
 
     @Test
@@ -168,6 +174,60 @@ public class IdeasFlowTest extends LkkSession {
         assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
         // the 16 bonds sold back at the same 624.35 less the 0.05% commission (4.99)
         assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void investmentShowsACouponsDetailsAndItsHistory() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment investment = createInvestment(act);
+        // the first coupon of the 16 bonds: 35.40 a bond
+        RecyclerView payments = investment.getView().findViewById(R.id.payments_list);
+        await(() -> payments.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        DialogFragment coupon = await(() -> dialog(act, InvestDtlDlg.class));
+        String details = await(() -> { String t = texts(coupon.getView()); return t.contains("Итого") ? t : null; });
+        assertTrue(details, details.contains("[16 шт.]") && details.contains("[Купонный доход] [566.40 P]"));
+        coupon.dismiss();
+
+        // the purchase and its commission, and their total
+        investment.getView().findViewById(R.id.history_btn).performClick();
+        Fragment history = await(() -> shown(act, InvestHistoryFrg.class));
+        String operations = await(() -> { String t = texts(history.getView()); return t.contains("Покупка") ? t : null; });
+        assertTrue(operations, operations.contains("Покупка ОФЗ 26238, 16 шт.") && operations.contains("-9 989,60") && operations.contains("-9 994,59"));
+    }
+
+    /** From the bonds finder's offers to the confirmation with the quantity dragged to its end (500 bonds, over the money). */
+    private static Fragment confirmAllBonds(LKKAct act) throws InterruptedException {
+        Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
+        await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
+        Fragment confirm = await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
+        SeekBar quantity = confirm.getView().findViewById(R.id.seek_bar);
+        quantity.setProgress(quantity.getMax());
+        await(() -> withText(confirm.getView(), "Недостаточно средств для покупки"));
+        return confirm;
+    }
+
+    @Test
+    public void investmentOverTheMoneyIsRefusedAndItsStopLeadsToATopUp() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        int investments = JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size();
+        Fragment confirm = confirmAllBonds(act);
+        confirm.getView().findViewById(R.id.conf_buy).performClick();
+        Fragment refused = await(() -> shown(act, MessageFrgBackForNewInvestFrg.class));
+        await(() -> withText(refused.getView(), "Недостаточно средств на счёте"));
+        assertEquals(investments, JsonParser.parseString(Backend.investments(PHONE)).getAsJsonArray().size());
+        refused.getView().findViewById(R.id.complete_continue).performClick();
+
+        // back at the offers; the stop's explanation offers the top-up
+        Fragment again = confirmAllBonds(act);
+        again.getView().findViewById(R.id.btn_more).performClick();
+        Fragment stop = await(() -> shown(act, NewInvestStopFrg.class));
+        await(() -> withText(stop.getView(), "Пополните счёт на недостающую сумму"));
+        await(() -> clickable(stop.getView(), "Пополнить")).performClick();
+        await(() -> shown(act, DepositMethodTypesFragment.class));
     }
 
     /** The tab's block item or banner with the words, scrolled to down the tab and along the blocks' carousels. */
