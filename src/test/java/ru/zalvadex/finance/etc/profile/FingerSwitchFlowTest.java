@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
@@ -34,7 +36,8 @@ import ru.zalvadex.finance.lkk.LkkSession;
 
 /**
  * On a device with an enrolled fingerprint, the profile's switch turns the fingerprint login on (the dialog takes a
- * touch, the key is registered at the stand-in and the completion shows) and off again (the key is unregistered).
+ * touch, the key is registered at the stand-in and the completion shows) and off again (the key is unregistered); while
+ * it is on, an e-mail change is signed with the fingerprint in place of the PIN and the profile shows the new address.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -61,16 +64,8 @@ public class FingerSwitchFlowTest extends LkkSession {
     @Test
     public void fingerprintSwitchedOnAndOff() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
-        act.findViewById(R.id.bar_etc).performClick();
-        await(() -> current(act) instanceof EtcFrg ? act.<android.view.View>findViewById(R.id.etc_name) : null).performClick();
-        SwitchCompat check = await(() -> current(act) instanceof ProfileFrg && current(act).isResumed() ? act.<SwitchCompat>findViewById(R.id.profile_finger_check) : null);
+        SwitchCompat check = switchOn(act);
         Encoder keys = new Encoder(RuntimeEnvironment.getApplication());
-        assertFalse(check.isChecked());
-
-        check.performClick();
-        await(() -> dialog(act, FingerDlg.class));
-        awaitTrue(() -> { try { sensor.authenticationSucceeds(); return true; } catch (IllegalStateException e) { return false; } });
-        await(() -> dialog(act, FingerCompleteFrg.class)).getView().findViewById(R.id.complete_continue).performClick();
         assertTrue(keys.has("region_kst_finger") && check.isChecked());
 
         Object[] unregistered = new Object[1];
@@ -78,6 +73,39 @@ public class FingerSwitchFlowTest extends LkkSession {
         check.performClick();
         await(() -> unregistered[0]);
         assertFalse(keys.has("region_kst_finger"));
+    }
+
+    @Test
+    public void emailChangeIsSignedWithTheFingerprint() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        switchOn(act);
+        act.findViewById(R.id.profile_email).performClick();
+        await(() -> current(act) instanceof EmailFrg ? act : null);
+        ((TextView) act.findViewById(R.id.email_new)).setText("ivan.finger@example.org");
+        act.findViewById(R.id.email_continue).performClick();
+        await(() -> dialog(act, FingerDlgEmail.class)); // the e-mail's PIN screen offers the fingerprint at once
+        touch();
+        await(() -> current(act) instanceof EtcFrg ? act.<View>findViewById(R.id.etc_name) : null).performClick();
+        awaitTrue(() -> current(act) instanceof ProfileFrg && "ivan.finger@example.org".contentEquals(((TextView) act.findViewById(R.id.profile_email)).getText()));
+    }
+
+    /** The More tab's profile: its switch turns the fingerprint login on (the dialog takes a touch, the completion shows). */
+    private SwitchCompat switchOn(LKKAct act) throws InterruptedException {
+        act.findViewById(R.id.bar_etc).performClick();
+        await(() -> current(act) instanceof EtcFrg ? act.<View>findViewById(R.id.etc_name) : null).performClick();
+        SwitchCompat check = await(() -> current(act) instanceof ProfileFrg && current(act).isResumed() ? act.<SwitchCompat>findViewById(R.id.profile_finger_check) : null);
+        assertFalse(check.isChecked());
+        check.performClick();
+        await(() -> dialog(act, FingerDlg.class));
+        touch();
+        await(() -> dialog(act, FingerCompleteFrg.class)).getView().findViewById(R.id.complete_continue).performClick();
+        awaitTrue(() -> dialog(act, FingerCompleteFrg.class) == null); // closed: the profile takes taps again
+        return check;
+    }
+
+    /** An enrolled finger on the sensor, once the screen listens. */
+    private void touch() throws InterruptedException {
+        awaitTrue(() -> { try { sensor.authenticationSucceeds(); return true; } catch (IllegalStateException e) { return false; } });
     }
 
     private static Fragment dialog(LKKAct act, Class<? extends Fragment> type) {
