@@ -119,9 +119,12 @@ final class CabinetRoutes {
      */
     static void priceMoved(State st, Instrument i, BigDecimal old) {
         for (User u : st.users.values()) {
-            for (Order o : new ArrayList<>(u.orders))
-                if ("active".equals(o.status) && o.securityId == i.id && (o.side == 1 ? o.price.compareTo(i.price) >= 0 : o.price.compareTo(i.price) <= 0))
+            for (Order o : new ArrayList<>(u.orders)) {
+                if (!"active".equals(o.status) || o.securityId != i.id) continue;
+                if (triggered(o, i.price)) o.stopPrice = null;
+                if (o.stopPrice == null && (o.side == 1 ? o.price.compareTo(i.price) >= 0 : o.price.compareTo(i.price) <= 0))
                     execute(st, u, u.account(o.accountId), o);
+            }
             for (java.util.Iterator<State.PriceAlert> it = u.alerts.iterator(); it.hasNext(); ) {
                 State.PriceAlert p = it.next();
                 boolean up = "Up".equals(p.direction) || (!"Down".equals(p.direction) && old.compareTo(p.price) < 0);
@@ -133,6 +136,19 @@ final class CabinetRoutes {
                 u.notifications.add(0, n);
             }
         }
+    }
+
+    /**
+     * Whether the price reached a resting stop order's trigger: a stop-limit buy (a take-profit sell) once it rose to
+     * it, a stop-limit sell (a take-profit buy) once it fell to it.
+     */
+    static boolean triggered(Order o, BigDecimal price) {
+        if (o.stopPrice == null) return false;
+        return "STOP".equals(o.type) == (o.side == 1) ? price.compareTo(o.stopPrice) >= 0 : price.compareTo(o.stopPrice) <= 0;
+    }
+
+    static String typeText(String type) {
+        return "market".equals(type) ? "Рыночная" : "STOP".equals(type) ? "Стоп-лимит" : "TAKE".equals(type) ? "Тейк-профит" : "Лимитная";
     }
 
     /** Executes an order at its price: cash and position move, its commission is charged, operations are recorded. */
@@ -166,6 +182,8 @@ final class CabinetRoutes {
         JsonArray types = new JsonArray();
         types.add(J.o("uid", "IOC", "text", "Рыночная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
         types.add(J.o("uid", "GTC", "text", "Лимитная", "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
+        types.add(J.o("uid", "STOP", "text", typeText("STOP"), "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
+        types.add(J.o("uid", "TAKE", "text", typeText("TAKE"), "hint", null, "hintDescription", null, "buttonText", side == 1 ? "Купить" : "Продать"));
         JsonArray accounts = new JsonArray();
         for (Account x : u.accounts) accounts.add(J.o("id", x.id, "name", x.name, "amount", x.cash(i.currency)));
         return J.o("commissionRate", BigDecimal.ONE, "deviationPercent", BigDecimal.ONE, "description", i.description, "amountSettle", a.cash(i.currency),
@@ -190,7 +208,9 @@ final class CabinetRoutes {
         BigDecimal volume = c.dec("volume");
         if (volume == null || volume.signum() <= 0) throw new Fail(400, "amount", "Укажите количество");
         volume = volume.multiply(i.lot); // the order screen sends lots (CurrencyUtl.amount: price x lotSize x volume x priceFactor / 100)
-        String type = c.str("orderTypeUid") == null || "IOC".equals(c.str("orderTypeUid")) ? "market" : c.str("orderTypeUid"); // the app's wire values: IOC market, GTC limit
+        String type = c.str("orderTypeUid") == null || "IOC".equals(c.str("orderTypeUid")) ? "market" : c.str("orderTypeUid"); // the app's wire values: IOC market, GTC limit, STOP stop-limit, TAKE take-profit
+        BigDecimal stop = "STOP".equals(type) || "TAKE".equals(type) ? c.dec("stopPrice") : null;
+        if (("STOP".equals(type) || "TAKE".equals(type)) && (stop == null || stop.signum() <= 0)) throw new Fail(400, "stopPrice", "Неверная цена активации");
         BigDecimal price = "market".equals(type) || c.dec("price") == null ? i.price : c.dec("price");
         if (price.signum() <= 0) throw new Fail(400, "amount", "Неверная цена");
         BigDecimal amount = volume.multiply(price.multiply(i.priceFactor).add(i.aci)).setScale(2, RoundingMode.HALF_UP);
@@ -200,9 +220,10 @@ final class CabinetRoutes {
         if (side == 1 && free(st, u, a, i.currency).compareTo(amount.add(commission)) < 0) return status("error", "Недостаточно средств на счёте");
         if (side == 2 && freeVolume(u, a, i.id).compareTo(volume) < 0) return status("error", "Недостаточно бумаг для продажи");
         Order o = new Order(); o.id = st.id(); o.accountId = a.id; o.securityId = i.id; o.side = side; o.volume = volume; o.price = price;
-        o.amount = amount; o.commission = commission; o.type = type; o.status = "active"; o.date = new Date();
+        o.amount = amount; o.commission = commission; o.type = type; o.status = "active"; o.date = new Date(); o.stopPrice = stop;
         u.orders.add(0, o);
-        boolean crosses = "market".equals(type) || (side == 1 ? price.compareTo(i.price) >= 0 : price.compareTo(i.price) <= 0);
+        if (triggered(o, i.price)) o.stopPrice = null;
+        boolean crosses = "market".equals(type) || (o.stopPrice == null && (side == 1 ? price.compareTo(i.price) >= 0 : price.compareTo(i.price) <= 0));
         if (crosses) execute(st, u, a, o);
         JsonObject s = status("success", crosses ? "Поручение исполнено" : "Поручение выставлено");
         s.addProperty("issuerId", i.issuerId); s.addProperty("issuerLetter", i.issuerLetter); s.addProperty("issuerColor", i.issuerColor);
@@ -219,7 +240,7 @@ final class CabinetRoutes {
         Instrument i = st.instrument(o.securityId);
         String account = null;
         for (Account a : u.accounts) if (a.id == o.accountId) account = a.name;
-        return J.o("id", o.id, "description", orderText(st, o), "typeDescription", "market".equals(o.type) ? "Рыночная" : "Лимитная",
+        return J.o("id", o.id, "description", orderText(st, o), "typeDescription", typeText(o.type),
                 "direction", direction(o), "volume", o.volume, "tradesVolume", BigDecimal.ZERO, "price", o.price, "priceDecimals", i.decimals,
                 "status", o.status, "statusName", statusText(o.status), "currencyCode", i.currency, "currencySymbol", "₽",
                 "accountName", account, "accountId", o.accountId);

@@ -43,6 +43,8 @@ final class State {
     }
     static final class Order {
         long id, accountId, securityId; int side; BigDecimal volume, price, amount, commission = BigDecimal.ZERO; String type, status; Date date;
+        /** A stop-limit's or take-profit's trigger price: it rests until the price reaches it, then as a limit at its price. */
+        BigDecimal stopPrice;
     }
     /** A price alert the user set on the instrument card (CardRoutes); it fires once the price reaches it (CabinetRoutes.priceMoved). */
     static final class PriceAlert { long id, securityId; BigDecimal price; String direction; }

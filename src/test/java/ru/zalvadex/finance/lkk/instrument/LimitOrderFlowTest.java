@@ -67,6 +67,62 @@ public class LimitOrderFlowTest extends LkkSession {
         assertEquals(cash.subtract(new BigDecimal("2401.20")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
     }
 
+    @Test
+    public void stopLimitBuyRestsUntilThePriceRisesToItsTriggerThenFillsAtItsLimit() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Backend.setPrice(1, new BigDecimal("250.30"));
+        // if the price rises to 255, buy at 256 at most
+        long id = placeBuy(act, "Стоп-лимит", 2, new int[]{R.id.stop_price_layout, R.id.amount_layout}, new String[]{"255", "256"});
+        BigDecimal cash = Backend.cash(PHONE, id, "RUB");
+        assertEquals("active", lastOrder().get("status").getAsString());
+        Backend.setPrice(1, new BigDecimal("254.00")); // under its limit, but not yet at its trigger: a plain limit would fill
+        assertEquals("active", lastOrder().get("status").getAsString());
+        Backend.setPrice(1, new BigDecimal("255.50"));
+        assertEquals("done", lastOrder().get("status").getAsString());
+        // 1 lot x 10 x 256.00 = 2,560.00 and the 0.05% commission (1.28)
+        assertEquals(cash.subtract(new BigDecimal("2561.28")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void takeProfitBuyRestsUntilThePriceFallsToItThenFills() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Backend.setPrice(1, new BigDecimal("250.30"));
+        // buy if the price falls to 245 (no offset, no protective spread)
+        long id = placeBuy(act, "Тейк-профит", 3, new int[]{R.id.amount_layout}, new String[]{"245"});
+        BigDecimal cash = Backend.cash(PHONE, id, "RUB");
+        assertEquals("active", lastOrder().get("status").getAsString());
+        Backend.setPrice(1, new BigDecimal("246.00"));
+        assertEquals("active", lastOrder().get("status").getAsString());
+        Backend.setPrice(1, new BigDecimal("244.90"));
+        assertEquals("done", lastOrder().get("status").getAsString());
+        // 1 lot x 10 x 245.00 = 2,450.00 and the 0.05% commission (1.23)
+        assertEquals(cash.subtract(new BigDecimal("2451.23")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+    }
+
+    /**
+     * From the card's buy, the order type of that name (the order screen's page of that index), its price fields (each
+     * by its include's id) typed and 1 lot, confirmed; the success screen shows. The account the order went to.
+     */
+    private static long placeBuy(LKKAct act, String type, int page, int[] fields, String[] values) throws InterruptedException {
+        Fragment card = openInstrumentCard(act);
+        await(() -> clickable(card.getView(), "Купить")).performClick();
+        Fragment input = await(() -> shown(act, OrderInputFragment.class));
+        await(() -> clickableWithExactText(input.getView(), type)).performClick();
+        ViewPager pager = input.getView().findViewById(R.id.fields_pager);
+        View fieldsPage = await(() -> pager.getCurrentItem() == page ? ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView() : null);
+        for (int i = 0; i < fields.length; i++) {
+            View field = fieldsPage.findViewById(fields[i]);
+            await(() -> OrderFlowTest.editIn(field.findViewById(R.id.amount))).setText(values[i]);
+        }
+        await(() -> OrderFlowTest.editIn(fieldsPage.findViewById(R.id.volume_count))).setText("1");
+        View proceed = input.getView().findViewById(R.id.continue_button);
+        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        long id = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        proceed.performClick();
+        await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
+        return id;
+    }
+
     private static JsonObject lastOrder() {
         JsonElement o = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0);
         return o.getAsJsonObject();
