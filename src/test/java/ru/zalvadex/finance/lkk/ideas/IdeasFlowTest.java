@@ -37,6 +37,7 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.ideas.detail.carousel.IdeaCarouselDetailFragment;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
@@ -101,6 +102,21 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> { View v = clickable(again, "Дивидендные акции"); if (v == null) again.scrollBy(0, 300); return v; }).performClick();
         Fragment collection = await(() -> shown(act, SecuritiesCollectionFrg.class));
         await(() -> texts(collection.getView()).contains("Стабильные выплаты") && texts(collection.getView()).contains("Газпром") ? true : null);
+    }
+
+    @Test
+    public void ideasBlockShowsAllItsIdeasAndOpensOne() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment ideas = openIdeasTab(act);
+        // The ideas block's "show all" under its carousel (a card wide) lists every idea of the block.
+        View block = (View) await(() -> withExactText(ideas.getView(), "Инвестиционные идеи")).getParent();
+        block.findViewById(R.id.show_all).performClick();
+        Fragment all = await(() -> shown(act, IdeaCarouselDetailFragment.class));
+        String shown = await(() -> { String t = texts(all.getView()); return t.contains("Сбербанк") && t.contains("Лукойл") ? t : null; });
+        assertTrue(shown, shown.contains("Инвестиционные идеи") && shown.contains("+11,2% потенциал"));
+        await(() -> clickable(all.getView(), "+11,2% потенциал")).performClick();
+        Fragment details = await(() -> shown(act, IdeaDetailsFrg.class));
+        await(() -> texts(details.getView()).contains("Идея: Лукойл") ? true : null);
     }
 
     /** The stand-in's record of the user's latest investment (the stand-in runs for the whole class). */
