@@ -76,7 +76,7 @@ final class MoreRoutes {
         };
         b.post("/api/money/deposit/card/request/status", cardStatus);
         b.get("/api/depositCardRequestStatus", cardStatus);
-        // the broker's own requisites for a bank transfer, per currency (data/money.json)
+        // the broker's own requisites for a bank transfer, per currency, and the steps of a transfer from the bank's app (data/money.json)
         JsonObject money = com.google.gson.JsonParser.parseString(State.read("money.json")).getAsJsonObject();
         b.post("/api/v2/money/deposit/methods", c -> {
             User u = c.user();
@@ -89,8 +89,9 @@ final class MoreRoutes {
                     "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "amountMax", new BigDecimal("1000000"), "amountMaxDescription", "до 1 000 000 ₽")),
                     "id", a.id, "name", a.name));
             return ok(J.o("accounts", accs, "card", J.o("cards", new JsonArray(), "feePercent", 0.0),
-                    "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 2), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 3)),
-                    "mkbOnline", null, "sberbankOnline", null, "status", "success", "statusMessage", null,
+                    "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 2), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 3),
+                            J.o("name", "МКБ Онлайн", "uid", "mkbonline", "type", 1)),
+                    "mkbOnline", money.getAsJsonObject("mkbOnline"), "sberbankOnline", null, "status", "success", "statusMessage", null,
                     "transfer", J.o("currencies", transfer),
                     "isNotAllowed", false));
         });

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
@@ -124,6 +126,29 @@ public class DepositFlowTest extends LkkSession {
         // The stand-in's requisites (data/money.json), the purpose filled with the account's agreement.
         assertTrue(shown.toString(), shown.toString().contains("Счёт получателя: 40701810900000000001"));
         assertTrue(shown.toString(), shown.toString().contains("Пополнение счёта 1001 по договору Д-1001 от 01.01.2020"));
+    }
+
+    @Test
+    public void bankAppDepositShowsTheStepsWithTheAccountsCode() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> nonEmpty(home.getView().findViewById(R.id.accounts_list)));
+        accounts.getChildAt(0).findViewById(R.id.account_section).performClick();
+        Fragment portfolio = await(() -> current(act) instanceof PortfolioFrg ? current(act) : null);
+        portfolio.getView().findViewById(R.id.continu).performClick();
+        Fragment methods = await(() -> current(act) instanceof DepositMethodTypesFragment && nonEmpty(current(act).getView().findViewById(R.id.deposit_method_types_rv)) != null ? current(act) : null);
+        await(() -> clickableWithExactText(methods.getView(), "МКБ Онлайн")).performClick();
+        Fragment steps = await(() -> current(act) instanceof DepositMkbOnlineFragment ? current(act) : null);
+        // The bank's steps name the chosen account's code (the stand-in's code is the account's id), with its deposit limit.
+        String code = String.valueOf(appGraph().getLkkData().selectedAccId);
+        String shown = await(() -> { String t = texts(steps.getView()); return t.contains("Выберите брокерский счёт с кодом " + code) ? t : null; });
+        assertTrue(shown, shown.contains("Перейти в МКБ Онлайн") && shown.contains("1000000 ₽"));
+        // A tap on that step copies the code; the button opens the bank's app at its transfer to the broker.
+        await(() -> clickable(steps.getView(), "Выберите брокерский счёт")).performClick();
+        ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        clickableWithExactText(steps.getView(), "Перейти в МКБ Онлайн").performClick();
+        assertEquals("mkb2", shadowOf(act).getNextStartedActivity().getData().getScheme());
     }
 
     static RecyclerView nonEmpty(RecyclerView r) {
