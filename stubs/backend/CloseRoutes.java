@@ -4,7 +4,8 @@
  * IIS (IisWebServiceApi /api/accounts/pia/close/check/lifetime, check/assets, documents, request, its confirm and
  * resend, /api/accounts/pia/transfer; API iisCloseDocumentsContent). An account that still holds securities or money
  * is refused with the reason the app shows; an IIS opened less than three years ago is an early closing; the closing
- * request is signed with an SMS code, and the closed account leaves the user's accounts. Documents and contacts:
+ * request is signed with an SMS code (an IIS's money left only warns: its closing goes on), and the closed account leaves
+ * the user's accounts. Documents and contacts:
  * data/close.json.
  */
 package backend;
@@ -71,7 +72,8 @@ final class CloseRoutes {
         b.post("/api/accounts/pia/transfer", c -> { c.user(); return ok(J.o("contacts", cfg.get("contacts"))); });
         b.post("/api/accounts/pia/close/request", c -> {
             User u = c.user(); Account a = u.account(c.lng("accountId"));
-            if (!a.isPIA || assetsLeft(a) != null) throw new Fail(400, "accountId", "Счёт не может быть закрыт");
+            // money left is no bar (the app goes on to the documents from its warning); securities are
+            if (!a.isPIA || !a.positions.isEmpty()) throw new Fail(400, "accountId", "Счёт не может быть закрыт");
             Pending p = st.issue("iis-close", u.phone, u); p.data.addProperty("accountId", a.id);
             return ok(J.o("requestId", p.id, "requestData", "", "phone", "+" + p.phone, "warningText", null));
         });

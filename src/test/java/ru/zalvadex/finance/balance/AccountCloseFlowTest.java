@@ -29,20 +29,26 @@ import ru.zalvadex.finance.balance.close.brocker.CloseBrockerFrgResult;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgChoose;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgDocuments;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgEarlyClosing;
+import ru.zalvadex.finance.balance.close.iis.CloseIISFrgErrorMoney;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgErrorSecurities;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgOTP;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgResult;
 import ru.zalvadex.finance.balance.close.iis.CloseIISFrgTransfer;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.instrument.OrderFlowTest;
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
+import ru.zalvadex.finance.lkk.instrument.orderInput.selector.SelectorDialogFragment;
 import ru.zalvadex.finance.lkk.management.AccountManagementFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToInstrument;
 
 /**
  * An account's details (BalanceDetailsFrg, an earlier-graph screen that must see the logged-in session) and closing
  * the account from them, signed with the SMS code, against the stand-in's user 79990000005 (a brokerage account with a
- * position, an empty second one and an empty IIS opened a year ago); the main demo user's IIS, which holds bonds, is refused. Nothing in the app opens the details screen: the
+ * position, an empty second one and an empty IIS opened a year ago); the main demo user's IIS, which holds bonds, is refused until they are sold. Nothing in the app opens the details screen: the
  * test opens it once the account's management hub has loaded the account as the details account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +62,7 @@ public class AccountCloseFlowTest extends LkkSession {
     /** The IIS still holding securities is the main demo user's; the other closings are 79990000005's. */
     @Override
     protected String phone() {
-        return test.getMethodName().equals("iisHoldingSecuritiesIsNotClosed") ? PHONE : "79990000005";
+        return test.getMethodName().equals("iisIsClosedOnlyOnceItsBondsAreSold") ? PHONE : "79990000005";
     }
 
     /** Home -> the account's portfolio -> its management (getAccountInfo makes it the details account) -> its details. */
@@ -131,15 +137,51 @@ public class AccountCloseFlowTest extends LkkSession {
     }
 
     @Test
-    public void iisHoldingSecuritiesIsNotClosed() throws Exception {
-        loadTranslations(); // the error screen's title and text
+    public void iisIsClosedOnlyOnceItsBondsAreSold() throws Exception {
+        loadTranslations(); // the error screens' titles and texts
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         closeRow(openDetails(act, "ИИС"), act.getString(R.string.bal_close_iis)).performClick();
-        // no early closing: the lifetime check passes; the assets check finds the IIS's bonds
+        // no early closing: the lifetime check passes; the assets check finds the IIS's bonds, and nothing goes on from there
         await(() -> shown(act, CloseIISFrgChoose.class)).getView().findViewById(R.id.close).performClick();
-        Fragment error = await(() -> shown(act, CloseIISFrgErrorSecurities.class));
-        String shown = await(() -> { String t = texts(error.getView()); return t.contains("+7 800 000-00-00") ? t : null; });
+        Fragment securities = await(() -> shown(act, CloseIISFrgErrorSecurities.class));
+        String shown = await(() -> { String t = texts(securities.getView()); return t.contains("+7 800 000-00-00") ? t : null; });
         assertTrue(shown, shown.contains("Есть ценные бумаги") && shown.contains("Продайте или переведите ценные бумаги со счёта"));
-        assertTrue(Backend.snapshot(phone()), Backend.snapshot(phone()).contains("1002"));
+
+        // The bonds sold from their card, on the IIS chosen in the order's account selector.
+        act.findViewById(R.id.bar_portfolio).performClick();
+        RecyclerView rows = openPortfolio(act, "ИИС");
+        await(() -> { View row = clickable(rows, "ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+        Fragment card = await(() -> shown(act, InstrumentFragment.class));
+        await(() -> clickable(card.getView(), "Продать")).performClick();
+        OrderInputFragment input = (OrderInputFragment) await(() -> shown(act, OrderInputFragment.class));
+        View account = input.getView().findViewById(R.id.header).findViewById(R.id.item_account);
+        int[] taps = {0};
+        Fragment selector = await(() -> { // the account row, tapped (again while its list has not come)
+            for (Fragment f : act.getSupportFragmentManager().getFragments()) if (f instanceof SelectorDialogFragment && f.getView() != null) return f;
+            if (taps[0]++ % 20 == 0) account.performClick();
+            return null;
+        });
+        await(() -> clickable(selector.getView(), "ИИС")).performClick();
+        awaitTrue(() -> input.getViewModel().getCurrentAccount().getId() == 1002);
+        EditText volume = await(() -> OrderFlowTest.editIn(input.getView().findViewById(R.id.volume_count)));
+        volume.setText("10");
+        View proceed = input.getView().findViewById(R.id.continue_button);
+        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? proceed : null).performClick();
+        await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
+
+        // Only money left: the screen says so and the closing goes on, signed with the SMS code.
+        act.findViewById(R.id.bar_portfolio).performClick();
+        closeRow(openDetails(act, "ИИС"), act.getString(R.string.bal_close_iis)).performClick();
+        await(() -> shown(act, CloseIISFrgChoose.class)).getView().findViewById(R.id.close).performClick();
+        Fragment money = await(() -> shown(act, CloseIISFrgErrorMoney.class));
+        await(() -> withText(money.getView(), "Есть средства"));
+        money.getView().findViewById(R.id.close).performClick();
+        Fragment docs = await(() -> shown(act, CloseIISFrgDocuments.class));
+        await(() -> withText(docs.getView(), "Заявление о закрытии ИИС"));
+        docs.getView().findViewById(R.id.sign).performClick();
+        Fragment otp = await(() -> shown(act, CloseIISFrgOTP.class));
+        ((EditText) otp.getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode(phone()));
+        await(() -> shown(act, CloseIISFrgResult.class));
+        assertFalse(Backend.snapshot(phone()), Backend.snapshot(phone()).contains("{\"id\":1002,"));
     }
 }

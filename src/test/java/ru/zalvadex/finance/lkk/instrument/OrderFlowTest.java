@@ -80,7 +80,7 @@ public class OrderFlowTest extends LkkSession {
         return -1;
     }
 
-    static EditText editIn(View view) {
+    public static EditText editIn(View view) {
         if (view instanceof EditText && view.isShown()) return (EditText) view;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             EditText e = editIn(((ViewGroup) view).getChildAt(i));
