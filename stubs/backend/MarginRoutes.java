@@ -151,15 +151,18 @@ final class MarginRoutes {
                         "issuerId", i.issuerId, "isin", i.isin, "dlong", rate.get("dlong").getAsBigDecimal(), "dshort", rate.get("dshort").getAsBigDecimal()));
             return ok(J.o("discounts", list));
         });
-        // The discounts screen's lists: no individual discounts; every instrument at both risk levels' rates.
+        // The discounts screen's lists: no individual discounts; every instrument at both risk levels' rates, in per cent
+        // (the screen shows the numbers as they come, with a per cent sign).
         b.post("/api/v2/discount/all", c -> {
             c.user().account(c.lng("accountId"));
             JsonObject high = cfg.getAsJsonObject("discounts").getAsJsonObject("upper"), low = cfg.getAsJsonObject("discounts").getAsJsonObject("standard");
+            BigDecimal pct = BigDecimal.valueOf(100);
             JsonArray list = new JsonArray();
             for (Instrument i : st.instruments.values())
                 list.add(J.o("securityCode", i.code, "securityBoard", cfg.get("board").getAsString(), "securityName", i.name, "securityId", i.id,
-                        "issuerId", i.issuerId, "isin", i.isin, "dlongHighLevelRisk", high.get("dlong").getAsBigDecimal(), "dshortHighLevelRisk", high.get("dshort").getAsBigDecimal(),
-                        "dlongLowLevelRisk", low.get("dlong").getAsBigDecimal(), "dshortLowLevelRisk", low.get("dshort").getAsBigDecimal()));
+                        "issuerId", i.issuerId, "isin", i.isin, "dlongHighLevelRisk", high.get("dlong").getAsBigDecimal().multiply(pct),
+                        "dshortHighLevelRisk", high.get("dshort").getAsBigDecimal().multiply(pct),
+                        "dlongLowLevelRisk", low.get("dlong").getAsBigDecimal().multiply(pct), "dshortLowLevelRisk", low.get("dshort").getAsBigDecimal().multiply(pct)));
             return ok(J.o("individualDiscounts", new JsonArray(), "riskLevelDiscounts", list));
         });
         // The account's liquid assets: its positions at the current price.

@@ -85,6 +85,7 @@ public class MarginFlowTest extends LkkSession {
         link[0].onClick(description);
         Fragment discounts = await(() -> shown(act, MarginDiscountsFragment.class));
         await(() -> withText(discounts.requireView(), "Сбербанк"));
+        assertTrue(texts(discounts.requireView()), texts(discounts.requireView()).contains("[25,00%]")); // the standard level's long discount
     }
 
     /** The switch on the margin screen, confirmed, then the SMS code (a wrong one first if asked); the screen after. */
