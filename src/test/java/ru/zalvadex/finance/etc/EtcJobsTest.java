@@ -39,6 +39,8 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.app.di.components.DaggerAppComponent;
 import ru.zalvadex.finance.auth.AuthAct;
+import ru.zalvadex.finance.auth.change.passw.PasswChangeFrgPhone;
+import ru.zalvadex.finance.auth.change.phone.PhoneChangeFrgOld;
 import ru.zalvadex.finance.base.bg.network.NetRequest;
 import ru.zalvadex.finance.etc.about.AboutFrg;
 import ru.zalvadex.finance.etc.documents.DocumentsFrg;
@@ -50,7 +52,9 @@ import ru.zalvadex.finance.etc.help.faq.FaqFrg;
 import ru.zalvadex.finance.etc.help.feedback.EtcFeedbackCompleteFrg;
 import ru.zalvadex.finance.etc.help.feedback.EtcFeedbackFrg;
 import ru.zalvadex.finance.etc.profile.PasswordCompleteFrg;
+import ru.zalvadex.finance.etc.profile.PasswordChangeDlg;
 import ru.zalvadex.finance.etc.profile.PasswordFrg;
+import ru.zalvadex.finance.etc.profile.PhoneDlg;
 import ru.zalvadex.finance.etc.profile.ProfileFrg;
 import ru.zalvadex.finance.etc.profile.PromoCodesFrg;
 import ru.zalvadex.finance.etc.profile.NewPromoCodeDlg;
@@ -105,6 +109,18 @@ public class EtcJobsTest extends LkkSession {
         assertNotNull(next);
         assertEquals(AuthAct.class.getName(), next.getComponent().getClassName());
         assertEquals(401, status("/api/notificationList"));
+    }
+
+    @Test
+    public void profilesPhoneRowLogsOutToThePhoneChange() throws Exception {
+        AuthAct auth = logOutFromProfile(R.id.profile_phone, PhoneDlg.class, "Укажите новый номер телефона");
+        awaitTrue(() -> shown(auth, PhoneChangeFrgOld.class) && auth.findViewById(R.id.phone) != null);
+    }
+
+    @Test
+    public void profilesPasswordRowLogsOutToThePasswordReset() throws Exception {
+        AuthAct auth = logOutFromProfile(R.id.profile_password, PasswordChangeDlg.class, "После смены пароля потребуется войти заново");
+        awaitTrue(() -> shown(auth, PasswChangeFrgPhone.class) && auth.findViewById(R.id.phone) != null);
     }
 
     @Test
@@ -216,6 +232,27 @@ public class EtcJobsTest extends LkkSession {
         awaitTrue(() -> shown(act).contains("WELCOME")); // typed "welcome": the row shows the code as the backend's list holds it
         assertTrue(shown(act), shown(act).contains("WELCOME"));
         assertTrue(send("GET", "/api/promoCodeList", null).contains("WELCOME"));
+    }
+
+    /**
+     * The profile's row: its warning tells what follows; going on ends the session and starts the sign-in screen,
+     * which opens the change the row is for.
+     */
+    private AuthAct logOutFromProfile(int row, Class<?> warning, String text) throws Exception {
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_name).performClick();
+        awaitTrue(() -> current(act) instanceof ProfileFrg && current(act).isResumed());
+        current(act).getView().findViewById(row).performClick();
+        awaitTrue(() -> warning.isInstance(act.getSupportFragmentManager().findFragmentByTag("dialog")));
+        android.app.Dialog dlg = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
+        assertTrue(texts(dlg.getWindow().getDecorView()), texts(dlg.getWindow().getDecorView()).contains(text));
+        dlg.findViewById(R.id.complete_continue).performClick();
+        awaitTrue(() -> shadowOf(act).peekNextStartedActivity() != null && status("/api/notificationList") == 401);
+        return Robolectric.buildActivity(AuthAct.class, shadowOf(act).getNextStartedActivity()).setup().get();
+    }
+
+    private static boolean shown(AuthAct auth, Class<?> screen) {
+        return auth.getSupportFragmentManager().getFragments().stream().anyMatch(f -> screen.isInstance(f) && f.isResumed());
     }
 
     /** How many rows the promo codes screen's list holds. */
