@@ -56,6 +56,7 @@ import ru.zalvadex.finance.etc.profile.PasswordChangeDlg;
 import ru.zalvadex.finance.etc.profile.PasswordFrg;
 import ru.zalvadex.finance.etc.profile.PhoneDlg;
 import ru.zalvadex.finance.etc.profile.ProfileFrg;
+import ru.zalvadex.finance.etc.profile.PromoCodeDetailsDlg;
 import ru.zalvadex.finance.etc.profile.PromoCodesFrg;
 import ru.zalvadex.finance.etc.profile.NewPromoCodeDlg;
 import ru.zalvadex.finance.etc.tarifs.TarifDetailsFrg;
@@ -218,7 +219,7 @@ public class EtcJobsTest extends LkkSession {
     }
 
     @Test
-    public void promoCodeIsActivatedAndListed() throws Exception {
+    public void promoCodeIsActivatedListedAndDetailed() throws Exception {
         LKKAct act = openMore();
         act.findViewById(R.id.etc_name).performClick();
         awaitTrue(() -> current(act) instanceof ProfileFrg);
@@ -232,6 +233,11 @@ public class EtcJobsTest extends LkkSession {
         awaitTrue(() -> shown(act).contains("WELCOME")); // typed "welcome": the row shows the code as the backend's list holds it
         assertTrue(shown(act), shown(act).contains("WELCOME"));
         assertTrue(send("GET", "/api/promoCodeList", null).contains("WELCOME"));
+
+        click(act, "WELCOME"); // the code's row: what it gives
+        awaitTrue(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof PromoCodeDetailsDlg);
+        String details = texts(((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog().getWindow().getDecorView());
+        assertTrue(details, details.contains("WELCOME") && details.contains("Без комиссии") && details.contains("Сделки без комиссии брокера 30 дней"));
     }
 
     /**
