@@ -41,7 +41,10 @@ import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.carousel.IdeaCarouselDetailFragment;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.instrument.OrderFlowTest;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToIdeas;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToPortfolio;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
@@ -87,7 +90,20 @@ public class IdeasFlowTest extends LkkSession {
         // the stand-in's details: entry 218.00, goal 14.8% above it
         await(() -> texts(details.getView()).contains("Идея: Сбербанк") && texts(details.getView()).contains("250,26") ? true : null);
         details.getView().findViewById(R.id.btn_buy).performClick();
-        await(() -> shown(act, OrderInputFragment.class));
+        Fragment input = await(() -> shown(act, OrderInputFragment.class));
+        // bought from the idea (no card behind it): the success screen leads home
+        await(() -> OrderFlowTest.editIn(input.getView().findViewById(R.id.volume_count))).setText("1");
+        long id = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        BigDecimal cash = Backend.cash(PHONE, id, "RUB");
+        View proceed = input.getView().findViewById(R.id.continue_button);
+        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        proceed.performClick();
+        Fragment done = await(() -> shown(act, BrokerSuccessFragmentToPortfolio.class));
+        awaitTrue(() -> texts(done.getView()).contains("Покупка Сбербанк, 10 шт."));
+        // 1 lot x 10 x 250.30 = 2,503.00 and the 0.05% commission (1.25)
+        assertEquals(cash.subtract(new BigDecimal("2504.25")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+        done.getView().findViewById(R.id.complete_continue).performClick();
+        await(() -> shown(act, HomeFragment.class));
     }
 
     @Test
@@ -374,9 +390,17 @@ public class IdeasFlowTest extends LkkSession {
             Fragment buy = await(() -> shown(act, IirFragment.class));
             await(() -> texts(buy.getView()).contains("Сбербанк") && texts(buy.getView()).contains("Бумага торгуется ниже") ? true : null);
             await(() -> clickable(buy.getView(), "Принять")).performClick();
-            await(() -> shown(act, OrderInputFragment.class));
+            Fragment input = await(() -> shown(act, OrderInputFragment.class));
+            // the recommendation's order as it comes, confirmed: the success screen leads back to the ideas
+            View proceed = input.getView().findViewById(R.id.continue_button);
+            await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+            int orders = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").size();
+            proceed.performClick();
+            Fragment done = await(() -> shown(act, BrokerSuccessFragmentToIdeas.class));
+            awaitTrue(() -> texts(done.getView()).contains("Сбербанк"));
+            assertEquals(orders + 1, JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").size());
             act.getOnBackPressedDispatcher().onBackPressed();
-            act.getOnBackPressedDispatcher().onBackPressed();
+            await(() -> shown(act, IdeasFragment.class));
 
             // the other one comes as a push (personalInvestRecommendations)
             appGraph().getLkkStt().handleNotification.accept(new NotificationData("personalInvestRecommendations", 62L, null, null));
