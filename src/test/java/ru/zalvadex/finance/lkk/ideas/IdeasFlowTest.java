@@ -38,9 +38,13 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.bg.api.deepLinks.DeepLink;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
+import ru.zalvadex.finance.lkk.ideas.detail.carousel.IdeaCarouselDetailFragment;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.instrument.OrderFlowTest;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToIdeas;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToPortfolio;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
@@ -87,7 +91,20 @@ public class IdeasFlowTest extends LkkSession {
         // the stand-in's details: entry 218.00, goal 14.8% above it
         await(() -> texts(details.getView()).contains("Идея: Сбербанк") && texts(details.getView()).contains("250,26") ? true : null);
         details.getView().findViewById(R.id.btn_buy).performClick();
-        await(() -> shown(act, OrderInputFragment.class));
+        Fragment input = await(() -> shown(act, OrderInputFragment.class));
+        // bought from the idea (no card behind it): the success screen leads home
+        await(() -> OrderFlowTest.editIn(input.getView().findViewById(R.id.volume_count))).setText("1");
+        long id = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        BigDecimal cash = Backend.cash(PHONE, id, "RUB");
+        View proceed = input.getView().findViewById(R.id.continue_button);
+        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        proceed.performClick();
+        Fragment done = await(() -> shown(act, BrokerSuccessFragmentToPortfolio.class));
+        awaitTrue(() -> texts(done.getView()).contains("Покупка Сбербанк, 10 шт."));
+        // 1 lot x 10 x 250.30 = 2,503.00 and the 0.05% commission (1.25)
+        assertEquals(cash.subtract(new BigDecimal("2504.25")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+        done.getView().findViewById(R.id.complete_continue).performClick();
+        await(() -> shown(act, HomeFragment.class));
     }
 
     @Test
@@ -104,6 +121,21 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> { View v = clickable(again, "Дивидендные акции"); if (v == null) again.scrollBy(0, 300); return v; }).performClick();
         Fragment collection = await(() -> shown(act, SecuritiesCollectionFrg.class));
         await(() -> texts(collection.getView()).contains("Стабильные выплаты") && texts(collection.getView()).contains("Газпром") ? true : null);
+    }
+
+    @Test
+    public void ideasBlockShowsAllItsIdeasAndOpensOne() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment ideas = openIdeasTab(act);
+        // The ideas block's "show all" under its carousel (a card wide) lists every idea of the block.
+        View block = (View) await(() -> withExactText(ideas.getView(), "Инвестиционные идеи")).getParent();
+        block.findViewById(R.id.show_all).performClick();
+        Fragment all = await(() -> shown(act, IdeaCarouselDetailFragment.class));
+        String shown = await(() -> { String t = texts(all.getView()); return t.contains("Сбербанк") && t.contains("Лукойл") ? t : null; });
+        assertTrue(shown, shown.contains("Инвестиционные идеи") && shown.contains("+11,2% потенциал"));
+        await(() -> clickable(all.getView(), "+11,2% потенциал")).performClick();
+        Fragment details = await(() -> shown(act, IdeaDetailsFrg.class));
+        await(() -> texts(details.getView()).contains("Идея: Лукойл") ? true : null);
     }
 
     /** The stand-in's record of the user's latest investment (the stand-in runs for the whole class). */
@@ -368,9 +400,17 @@ public class IdeasFlowTest extends LkkSession {
             Fragment buy = await(() -> shown(act, IirFragment.class));
             await(() -> texts(buy.getView()).contains("Сбербанк") && texts(buy.getView()).contains("Бумага торгуется ниже") ? true : null);
             await(() -> clickable(buy.getView(), "Принять")).performClick();
-            await(() -> shown(act, OrderInputFragment.class));
+            Fragment input = await(() -> shown(act, OrderInputFragment.class));
+            // the recommendation's order as it comes, confirmed: the success screen leads back to the ideas
+            View proceed = input.getView().findViewById(R.id.continue_button);
+            await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+            int orders = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").size();
+            proceed.performClick();
+            Fragment done = await(() -> shown(act, BrokerSuccessFragmentToIdeas.class));
+            awaitTrue(() -> texts(done.getView()).contains("Сбербанк"));
+            assertEquals(orders + 1, JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").size());
             act.getOnBackPressedDispatcher().onBackPressed();
-            act.getOnBackPressedDispatcher().onBackPressed();
+            await(() -> shown(act, IdeasFragment.class));
 
             // the other one comes as a push (personalInvestRecommendations)
             appGraph().getLkkStt().handleNotification.accept(new NotificationData("personalInvestRecommendations", 62L, null, null));
