@@ -202,6 +202,7 @@ public class IdeasFlowTest extends LkkSession {
 
         investment.getView().findViewById(R.id.close_btn).performClick();
         Fragment close = await(() -> shown(act, InvestCloseFrg.class));
+        await(() -> withText(close.getView(), "9 984,61")); // the total it shows is what the sale credits (below)
         long account = created.get("accountId").getAsLong();
         BigDecimal cash = Backend.cash(PHONE, account, "RUB");
         close.getView().findViewById(R.id.conf_buy).performClick();
