@@ -534,11 +534,14 @@ final class CabinetRoutes {
                 Order ord = null; if (o.orderId != null) for (Order x : u.orders) if (x.id == o.orderId) ord = x;
                 JsonArray deals = new JsonArray();
                 if (ord != null) deals.add(J.o("dateTime", o.date, "volume", ord.volume, "unit", "шт.", "amount", ord.amount, "price", ord.price, "currencySymbol", "₽", "amountDecimals", 2));
-                return ok(J.o("id", o.id, "security", i == null ? null : J.o("redemptionDate", null, "image", image(i), "code", i.code, "valueDecimals", i.decimals,
+                // a cash operation's security is its currency, as the portfolio's money rows show it (id 0)
+                JsonObject cash = J.o("id", 0, "name", "RUB".equals(o.currency) ? "Рубль" : o.currency, "code", o.currency, "securityCode", o.currency, "description", "Денежные средства",
+                        "image", J.o("letter", "₽", "id", null, "color", "#888888", "version", null), "currency", o.currency, "currencySymbol", "₽", "tags", new JsonArray());
+                return ok(J.o("id", o.id, "security", i == null ? cash : J.o("redemptionDate", null, "image", image(i), "code", i.code, "valueDecimals", i.decimals,
                         "isTrading", true, "securityCode", i.code, "securityName", i.name, "isin", i.isin, "description", i.description, "currencySymbol", "₽",
                         "tags", new JsonArray(), "issuerId", i.issuerId, "baseValue", i.basePrice, "deltaValueDecimals", 2, "yield", null, "isLocked", false,
                         "name", i.name, "currency", i.currency, "id", i.id, "value", i.price, "deltaPercentDecimals", 2, "isFavorite", u.favorites.contains(i.id), "isActive", true),
-                        "deals", deals, "description", o.description, "details", J.a(detail("Сумма", o.amount.toPlainString(), o.currency, 2))));
+                        "deals", deals, "description", o.description, "details", J.a(detail("Сумма", o.amount, o.currency, 2))));
             }
             throw new Fail(404, null, "Операция не найдена");
         });

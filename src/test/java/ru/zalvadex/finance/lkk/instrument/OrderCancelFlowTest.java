@@ -66,7 +66,7 @@ public class OrderCancelFlowTest extends LkkSession {
      * From the card: a limit buy of one lot at 240 (SBER trades at 250.30) rests at the stand-in; back on the card after
      * the success screen. Answers the name of the account the order screen traded on.
      */
-    static String placeRestingOrder(LKKAct act) throws Exception {
+    public static String placeRestingOrder(LKKAct act) throws Exception {
         Fragment card = openInstrumentCard(act);
         await(() -> clickable(card.getView(), "Купить")).performClick();
 
