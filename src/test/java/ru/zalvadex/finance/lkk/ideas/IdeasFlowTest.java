@@ -41,7 +41,10 @@ import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.ideas.detail.carousel.IdeaCarouselDetailFragment;
 import ru.zalvadex.finance.lkk.ideas.detail.chart.IdeasChartDetailFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.instrument.OrderFlowTest;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToIdeas;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToPortfolio;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 import ru.zalvadex.finance.lkk.securities.SecuritiesCollectionFrg;
 import ru.zalvadex.finance.lkk.invest.InvestmentFrgUpdated;
@@ -65,6 +68,7 @@ import ru.zalvadex.finance.dialog.MkbDialog;
 import ru.zalvadex.finance.lkk.invest.BondFrg;
 import ru.zalvadex.finance.lkk.invest.BondFrgCancel;
 import ru.zalvadex.finance.lkk.invest.InstrumentFrg;
+import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 
 /** What lies behind the ideas tab's blocks, each opened from the tab as a user taps it. */
@@ -87,7 +91,20 @@ public class IdeasFlowTest extends LkkSession {
         // the stand-in's details: entry 218.00, goal 14.8% above it
         await(() -> texts(details.getView()).contains("Идея: Сбербанк") && texts(details.getView()).contains("250,26") ? true : null);
         details.getView().findViewById(R.id.btn_buy).performClick();
-        await(() -> shown(act, OrderInputFragment.class));
+        Fragment input = await(() -> shown(act, OrderInputFragment.class));
+        // bought from the idea (no card behind it): the success screen leads home
+        await(() -> OrderFlowTest.editIn(input.getView().findViewById(R.id.volume_count))).setText("1");
+        long id = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        BigDecimal cash = Backend.cash(PHONE, id, "RUB");
+        View proceed = input.getView().findViewById(R.id.continue_button);
+        await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        proceed.performClick();
+        Fragment done = await(() -> shown(act, BrokerSuccessFragmentToPortfolio.class));
+        awaitTrue(() -> texts(done.getView()).contains("Покупка Сбербанк, 10 шт."));
+        // 1 lot x 10 x 250.30 = 2,503.00 and the 0.05% commission (1.25)
+        assertEquals(cash.subtract(new BigDecimal("2504.25")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+        done.getView().findViewById(R.id.complete_continue).performClick();
+        await(() -> shown(act, HomeFragment.class));
     }
 
     @Test
@@ -192,6 +209,15 @@ public class IdeasFlowTest extends LkkSession {
         assertTrue(Backend.investments(PHONE), latestInvestment().get("closed").getAsBoolean());
         // the 16 bonds sold back at the same 624.35 less the 0.05% commission (4.99)
         assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
+
+        // back from the sale to the closed investment's screen: closing it again is refused with the broker's message
+        act.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(act, InvestCloseFrg.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        Fragment closed = await(() -> shown(act, InvestmentFrgUpdated.class));
+        closed.getView().findViewById(R.id.close_btn).performClick();
+        Fragment refused = await(() -> shown(act, ConfirmMsgFrg.class));
+        await(() -> withText(refused.getView(), "Инвестиция уже закрыта"));
     }
 
     @Test
@@ -374,9 +400,17 @@ public class IdeasFlowTest extends LkkSession {
             Fragment buy = await(() -> shown(act, IirFragment.class));
             await(() -> texts(buy.getView()).contains("Сбербанк") && texts(buy.getView()).contains("Бумага торгуется ниже") ? true : null);
             await(() -> clickable(buy.getView(), "Принять")).performClick();
-            await(() -> shown(act, OrderInputFragment.class));
+            Fragment input = await(() -> shown(act, OrderInputFragment.class));
+            // the recommendation's order as it comes, confirmed: the success screen leads back to the ideas
+            View proceed = input.getView().findViewById(R.id.continue_button);
+            await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+            int orders = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").size();
+            proceed.performClick();
+            Fragment done = await(() -> shown(act, BrokerSuccessFragmentToIdeas.class));
+            awaitTrue(() -> texts(done.getView()).contains("Сбербанк"));
+            assertEquals(orders + 1, JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").size());
             act.getOnBackPressedDispatcher().onBackPressed();
-            act.getOnBackPressedDispatcher().onBackPressed();
+            await(() -> shown(act, IdeasFragment.class));
 
             // the other one comes as a push (personalInvestRecommendations)
             appGraph().getLkkStt().handleNotification.accept(new NotificationData("personalInvestRecommendations", 62L, null, null));
