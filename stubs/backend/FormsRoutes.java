@@ -1,7 +1,8 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): the questionnaire edit from the profile
  * (bg.api.API forms*, RegisterReq): the edit is kept and waits ("editing") until it is signed with the SMS code,
- * then the questionnaire takes it ("signed", until Backend.checkForms); its document and the document's PDF;
+ * then the questionnaire takes it ("signed", until Backend.checkForms, while a new edit is answered with a warning);
+ * its document and the document's PDF;
  * customerInfo / profileInfo2 read the questionnaire back.
  */
 package backend;
@@ -62,6 +63,11 @@ final class FormsRoutes {
             User u = c.user();
             for (String f : new String[]{"nameFirst", "nameLast", "passportNumber"})
                 if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, "Заполните поле");
+            if ("signed".equals(u.formState)) { // the signed edit is still being checked: no new one until then
+                JsonObject a = answer("Предыдущие изменения анкеты ещё проверяются, новые можно отправить после проверки", documents(u));
+                a.addProperty("status", "warning");
+                return ok(resp(c, a));
+            }
             u.formsEdit = c.body.deepCopy(); u.formState = "editing";
             return ok(resp(c, answer(null, documents(u))));
         });

@@ -33,7 +33,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 /**
  * The questionnaire edited from the profile: the new birth place sent, its document opened, left unsigned (the More tab then offers the
  * questionnaire to sign), signed from there with the SMS code, and read back on the questionnaire screen; the edit's
- * passport scan.
+ * passport scan; edited again while the signed edit is checked, the broker's warning.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -87,6 +87,14 @@ public class AnketaEditFlowTest extends LkkSession {
         awaitTrue(() -> current(act) instanceof ProfileFrg);
         tap(act, R.id.profile_anketa);
         awaitTrue(() -> current(act) instanceof AnketaFrg && texts(current(act).getView()).contains("г. Тверь"));
+
+        // edited again while the broker still checks the signed edit: the answer says so, nothing is taken
+        tap(act, R.id.anketa_edit);
+        awaitTrue(() -> current(act) instanceof AnketaEditFrg && current(act).isResumed());
+        ((EditText) act.findViewById(R.id.sgn_pasp_birth_place)).setText("г. Псков");
+        tap(act, R.id.btn_next);
+        awaitTrue(() -> current(act) instanceof AnketaEditMsgFrg && texts(current(act).getView()).contains("Предыдущие изменения анкеты ещё проверяются"));
+        assertTrue(Backend.questionnaire(PHONE), Backend.questionnaire(PHONE).contains("г. Тверь"));
     }
 
     /**
