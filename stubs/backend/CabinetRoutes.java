@@ -449,7 +449,7 @@ final class CabinetRoutes {
                     "trading", J.o("details", J.a(detail("Лот", i.lot.toPlainString(), "шт.", 0), detail("Шаг цены", i.priceStep.toPlainString(), i.currency, i.decimals))),
                     "details", J.a(detail("ISIN", i.isin, null, 0), detail("Тип", i.typeName, null, 0)),
                     "hasCoupons", i.conf.has("coupons"), "coupons", CardRoutes.coupons(i), "hasDividends", i.conf.has("dividends"), "dividends", CardRoutes.dividends(i), "hasQuotes", true, "hasAmortizations", false,
-                    "amortizations", null, "riskInfo", null, "riskInfoName", null, "hasForecasts", false));
+                    "amortizations", null, "riskInfo", null, "riskInfoName", null, "hasForecasts", i.conf.has("forecasts")));
         });
         b.post("/api/broker/quotes/get", c -> {
             User u = c.user(); Instrument i = st.instrument(c.lng("id"));
@@ -465,7 +465,7 @@ final class CabinetRoutes {
         Backend.Handler chart = c -> {
             Instrument i = st.instrument(c.lng("id"));
             String range = c.str("rangeUid") == null ? "month" : c.str("rangeUid");
-            int days = "day".equals(range) ? 1 : "week".equals(range) ? 7 : "year".equals(range) ? 365 : 30;
+            int days = "day".equals(range) ? 1 : "week".equals(range) ? 7 : "year".equals(range) || "1Y".equals(range) ? 365 : 30; // 1Y: the forecasts' chart
             Date to = parseDate(c.str("dateTo"), new Date()), from = parseDate(c.str("dateFrom"), AccountRoutes.daysAgo(days));
             return ok(J.o("id", i.id, "rangeUid", range, "useTime", days <= 7, "decimals", i.decimals, "baseValue", i.basePrice,
                     "quotes", history(i, from, to, days <= 7)));

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the broker's backend servers (not the app's code): what the instrument card and the order input
  * read back in tests — one user's accounts (cash, positions) and orders from the in-memory State, as JSON — and the
- * card's price alerts (InstrumentNotificationsWebServiceApi), kept on the user; opening the brokerage account a user
+ * card's price alerts (InstrumentNotificationsWebServiceApi), kept on the user; the analysts' forecasts it shows; opening the brokerage account a user
  * must open before ordering (the documents, the opening request and its SMS code).
  */
 package backend;
@@ -60,6 +60,18 @@ final class CardRoutes {
             return ok(new JsonObject());
         });
 
+        // --- analysts' forecasts of a security (its "forecasts" in state.json): the consensus, its target the analysts' mean ---
+        b.post("/api/research/forecasts", c -> ok(J.o("forecasts", forecasts(st.instrument(c.lng("securityId"))).get("analysts"))));
+        b.post("/api/research/forecasts/consensus", c -> {
+            State.Instrument i = st.instrument(c.lng("securityId")); JsonObject f = forecasts(i), r = f.getAsJsonObject("recommendations");
+            BigDecimal sum = BigDecimal.ZERO; JsonArray a = f.getAsJsonArray("analysts");
+            for (int k = 0; k < a.size(); k++) sum = sum.add(a.get(k).getAsJsonObject().get("priceTarget").getAsBigDecimal());
+            return ok(J.o("recommendation", f.get("recommendation"), "recommendations", r,
+                    "recommendationsCount", r.get("buy").getAsLong() + r.get("hold").getAsLong() + r.get("sell").getAsLong(),
+                    "lowPriceTarget", f.get("lowPriceTarget"), "priceTarget", sum.divide(BigDecimal.valueOf(a.size()), i.decimals, java.math.RoundingMode.HALF_UP),
+                    "highPriceTarget", f.get("highPriceTarget"), "currencyCode", i.currency, "rating", null));
+        });
+
         // --- the account a user must open before ordering (isAccountOpenOrderRequired): its documents, then the opening
         // signed with an SMS code under the documents' request id (BrokerOTPFrg confirms and resends with that id) ---
         Map<User, String> openRequest = new HashMap<>();
@@ -85,6 +97,11 @@ final class CardRoutes {
             p.user.accountOpenRequired = false; openRequest.remove(p.user);
             return ok(J.o("data", J.o("status", "success", "statusMessage", "Брокерский счёт открыт")));
         });
+    }
+
+    private static JsonObject forecasts(State.Instrument i) {
+        if (!i.conf.has("forecasts")) throw new Backend.Fail(404, null, "Прогнозов по бумаге нет");
+        return i.conf.getAsJsonObject("forecasts");
     }
 
     /** A bond's coupons (CouponsItemDTO): one every "months" from its first date to its last, as its entry in state.json gives them; null for others. */

@@ -1,7 +1,10 @@
 package ru.zalvadex.finance.lkk.instrument;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +25,9 @@ import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.coupons.InstrumentCouponsFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.details.InstrumentDetailsFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.dividends.InstrumentDividendsFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.InstrumentOverviewInfoDialog;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.portfolio.InstrumentPortfolioFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.prediction.InstrumentPredictionFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQuotesFragment;
 
 /**
@@ -62,22 +67,36 @@ public class InstrumentCardTest extends LkkSession {
         section(card, "Купоны", InstrumentCouponsFragment.class, "Ближайшая выплата", "35,40 ₽", "12,35 ₽", "Будущие");
     }
 
-    /** Taps the card's tab of that title and waits for its section to show the texts. */
-    private static void section(Fragment card, String title, Class<?> type, String... texts) throws InterruptedException {
+    @Test
+    public void aSharesForecastsShowTheConsensusAndEachAnalystAndExplainTheRating() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        RecyclerView rows = openPortfolio(act, "Брокерский счёт");
+        await(() -> { View row = clickable(rows, "Лукойл"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+        Fragment card = await(() -> shown(act, InstrumentFragment.class));
+        // the stand-in's consensus: 7 buy, 3 hold, 1 sell, its target the analysts' mean (8,400 and 7,300)
+        Fragment forecasts = section(card, "Прогноз", InstrumentPredictionFragment.class, "7 850,0 RUB", "Ирина Волкова", "8 400,0 RUB", "Павел Орлов", "7 300,0 RUB");
+        assertTrue(texts(forecasts.getView()).contains("[Покупать] [7] [Держать] [3] [Продавать] [1]"));
+        forecasts.getView().findViewById(R.id.lbl_rating_info).performClick();
+        DialogFragment info = await(() -> { for (Fragment f : card.getChildFragmentManager().getFragments()) if (f instanceof InstrumentOverviewInfoDialog && f.isResumed()) return (DialogFragment) f; return null; });
+        awaitTrue(() -> withExactText(info.getDialog().getWindow().getDecorView(), "Рейтинг") != null);
+    }
+
+    /** Taps the card's tab of that title and waits for its section to show the texts; the section. */
+    private static Fragment section(Fragment card, String title, Class<?> type, String... texts) throws InterruptedException {
         TabLayout tabs = card.getView().findViewById(R.id.tabs);
         TabLayout.Tab tab = await(() -> {
             for (int i = 0; i < tabs.getTabCount(); i++) if (withExactText(tabs.getTabAt(i).view, title) != null) return tabs.getTabAt(i);
             return null;
         });
         tab.view.performClick();
-        awaitTrue(() -> {
+        return await(() -> {
             for (Fragment f : card.getChildFragmentManager().getFragments()) {
                 if (!type.isInstance(f) || !f.isResumed()) continue;
                 String shown = texts(f.getView());
-                for (String t : texts) if (!shown.contains(t)) return false;
-                return true;
+                for (String t : texts) if (!shown.contains(t)) return null;
+                return f;
             }
-            return false;
+            return null;
         });
     }
 }
