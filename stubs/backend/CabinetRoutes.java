@@ -449,7 +449,7 @@ final class CabinetRoutes {
                     "trading", J.o("details", J.a(detail("Лот", i.lot.toPlainString(), "шт.", 0), detail("Шаг цены", i.priceStep.toPlainString(), i.currency, i.decimals))),
                     "details", J.a(detail("ISIN", i.isin, null, 0), detail("Тип", i.typeName, null, 0)),
                     "hasCoupons", i.conf.has("coupons"), "coupons", CardRoutes.coupons(i), "hasDividends", i.conf.has("dividends"), "dividends", CardRoutes.dividends(i), "hasQuotes", true, "hasAmortizations", false,
-                    "amortizations", null, "riskInfo", null, "riskInfoName", null, "hasForecasts", false));
+                    "amortizations", null, "riskInfo", null, "riskInfoName", null, "hasForecasts", i.conf.has("forecasts")));
         });
         b.post("/api/broker/quotes/get", c -> {
             User u = c.user(); Instrument i = st.instrument(c.lng("id"));
@@ -465,7 +465,7 @@ final class CabinetRoutes {
         Backend.Handler chart = c -> {
             Instrument i = st.instrument(c.lng("id"));
             String range = c.str("rangeUid") == null ? "month" : c.str("rangeUid");
-            int days = "day".equals(range) ? 1 : "week".equals(range) ? 7 : "year".equals(range) ? 365 : 30;
+            int days = "day".equals(range) ? 1 : "week".equals(range) ? 7 : "year".equals(range) || "1Y".equals(range) ? 365 : 30; // 1Y: the forecasts' chart
             Date to = parseDate(c.str("dateTo"), new Date()), from = parseDate(c.str("dateFrom"), AccountRoutes.daysAgo(days));
             return ok(J.o("id", i.id, "rangeUid", range, "useTime", days <= 7, "decimals", i.decimals, "baseValue", i.basePrice,
                     "quotes", history(i, from, to, days <= 7)));
@@ -555,11 +555,14 @@ final class CabinetRoutes {
                 Order ord = null; if (o.orderId != null) for (Order x : u.orders) if (x.id == o.orderId) ord = x;
                 JsonArray deals = new JsonArray();
                 if (ord != null) deals.add(J.o("dateTime", o.date, "volume", ord.volume, "unit", "шт.", "amount", ord.amount, "price", ord.price, "currencySymbol", "₽", "amountDecimals", 2));
-                return ok(J.o("id", o.id, "security", i == null ? null : J.o("redemptionDate", null, "image", image(i), "code", i.code, "valueDecimals", i.decimals,
+                // a cash operation's security is its currency, as the portfolio's money rows show it (id 0)
+                JsonObject cash = J.o("id", 0, "name", "RUB".equals(o.currency) ? "Рубль" : o.currency, "code", o.currency, "securityCode", o.currency, "description", "Денежные средства",
+                        "image", J.o("letter", "₽", "id", null, "color", "#888888", "version", null), "currency", o.currency, "currencySymbol", "₽", "tags", new JsonArray());
+                return ok(J.o("id", o.id, "security", i == null ? cash : J.o("redemptionDate", null, "image", image(i), "code", i.code, "valueDecimals", i.decimals,
                         "isTrading", true, "securityCode", i.code, "securityName", i.name, "isin", i.isin, "description", i.description, "currencySymbol", "₽",
                         "tags", new JsonArray(), "issuerId", i.issuerId, "baseValue", i.basePrice, "deltaValueDecimals", 2, "yield", null, "isLocked", false,
                         "name", i.name, "currency", i.currency, "id", i.id, "value", i.price, "deltaPercentDecimals", 2, "isFavorite", u.favorites.contains(i.id), "isActive", true),
-                        "deals", deals, "description", o.description, "details", J.a(detail("Сумма", o.amount.toPlainString(), o.currency, 2))));
+                        "deals", deals, "description", o.description, "details", J.a(detail("Сумма", o.amount, o.currency, 2))));
             }
             throw new Fail(404, null, "Операция не найдена");
         });
