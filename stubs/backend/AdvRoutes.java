@@ -190,8 +190,13 @@ final class AdvRoutes {
 
         // AdvCancel: the cancellation of an application, waiting for investOfferOrderCancelConfirm.
         b.post("/api/investOfferOrderCancel", c -> {
-            User u = c.user(); Application x = application(u, c.lng("orderId")); JsonObject p = x.placement;
-            if (!application(x).get("canBeCancelled").getAsBoolean()) throw new Fail(409, null, "Приём заявок завершён, отменить заявку нельзя");
+            User u = c.user(); Application x = null;
+            for (Application a : of(u)) if (c.lng("orderId") != null && a.id == c.lng("orderId")) x = a;
+            // the application's screen reads a refusal from the answer's status (ConfirmMsgFrg shows its message)
+            String refused = x == null ? "Заявка не найдена" : !application(x).get("canBeCancelled").getAsBoolean() ? "Приём заявок завершён, отменить заявку нельзя" : null;
+            if (refused != null) return ok(resp(c, J.o("orderCancel", J.o("requestId", null, "expiresIn", 0, "status", "error", "statusMessage", refused,
+                    "statusAction", null, "statusActionData", null, "requestData", null, "documents", new JsonArray(), "order", null))));
+            JsonObject p = x.placement;
             String id = st.token();
             REQUESTS.put(id, J.o("kind", "cancel", "user", u.phone, "application", x.id));
             return ok(resp(c, J.o("orderCancel", J.o("requestId", id, "expiresIn", 300, "status", "success", "statusMessage", null, "statusAction", null,

@@ -375,6 +375,14 @@ public class IdeasFlowTest extends LkkSession {
         Fragment cancelled = await(() -> shown(act, ConfirmMsgFrgExt.class));
         await(() -> withText(cancelled.getView(), "отменена"));
         assertEquals(held.add(new BigDecimal("10005")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
+
+        // back to the cancelled application: cancelling it again is refused with the broker's message
+        act.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(act, BondFrgCancel.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(act, BondFrg.class)).getView().findViewById(R.id.continu).performClick();
+        Fragment refused = await(() -> shown(act, ConfirmMsgFrg.class));
+        await(() -> withText(refused.getView(), "Заявка не найдена"));
     }
 
     @Test
