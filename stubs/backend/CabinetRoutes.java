@@ -362,7 +362,9 @@ final class CabinetRoutes {
                         "baseValue", e.getValue(), "isLocked", false));
             sections.add(J.o("uid", "money", "name", "Денежные средства", "showDelta", false, "baseValue", a.cash("RUB"), "securities", cash));
             JsonArray totals = new JsonArray(); totals.add(total(st, a));
-            return ok(J.o("accountId", a.id, "currencyCode", "RUB", "periodUid", c.str("periodUid") == null ? "all" : c.str("periodUid"),
+            // the period asked for when it is one of the periods offered; else ("" or "*": the app's first load) the default, all time
+            String period = "day".equals(c.str("periodUid")) ? "day" : "all";
+            return ok(J.o("accountId", a.id, "currencyCode", "RUB", "periodUid", period,
                     "baseValue", a.cash("RUB").add(secBase), "valueDecimals", 2, "deltaValueDecimals", 2, "deltaPercentDecimals", 2,
                     "showValueOrders", true, "showOpenPIA", false, "banner", RepoRoutes.banner(a),
                     "accounts", J.a(u.accounts, x -> J.o("id", x.id, "name", x.name)),
