@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.balance.history;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import ru.zalvadex.finance.lkk.instrument.OrderCancelFlowTest;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
+import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToPortfolio;
 
 /**
  * From the cabinet's home screen the user taps the broker account, then "history" on the portfolio: the history
@@ -88,5 +92,12 @@ public class HistoryFlowTest extends LkkSession {
         await(() -> clickable(orders.getView(), "Покупка Сбербанк")).performClick();
         Fragment details = await(() -> shown(act, HistoryOrderDetailFragment.class));
         await(() -> texts(details.getView()).contains("Активно") ? true : null);
+        // cancelled from here (the card is no longer behind it): the success screen leads home, the stand-in's order is cancelled
+        await(() -> { View cancel = details.getView().findViewById(R.id.cancel); return cancel.getVisibility() == View.VISIBLE ? cancel : null; }).performClick();
+        Fragment done = await(() -> shown(act, BrokerSuccessFragmentToPortfolio.class));
+        awaitTrue(() -> texts(done.getView()).contains("Покупка Сбербанк"));
+        assertEquals("cancelled", JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject().get("status").getAsString());
+        done.getView().findViewById(R.id.complete_continue).performClick();
+        await(() -> shown(act, HomeFragment.class));
     }
 }
