@@ -252,17 +252,21 @@ final class InvestRoutes {
         // InvestSell2: the sale of the investment's bonds at the current price.
         b.post("/api/investmentClose2", c -> {
             User u = c.user(); Investment v = investment(u, c.lng("investmentId"));
-            if (v.closed) throw new Fail(409, null, "Инвестиция уже закрыта");
+            // the investment's screen reads a refusal from the answer's status (ConfirmMsgFrg shows its message)
+            if (v.closed) return ok(resp(c, J.o("requestId", null, "expiresIn", 0, "canTrade", false, "investment", investment(u, v), "status", "error",
+                    "statusMessage", "Инвестиция уже закрыта", "statusAction", null, "statusActionData", null)));
             Instrument i = v.bond; BigDecimal per = perSecurity(i), sum = per.multiply(v.volume);
             String id = st.token();
             REQUESTS.put(id, J.o("kind", "sell", "investmentId", v.id, "user", u.phone));
             return ok(resp(c, J.o("requestId", id, "requestData", null, "expiresIn", 300, "canTrade", true, "investment", investment(u, v),
                     "amount", sum, "amountACI", i.aci.multiply(v.volume), "sellProfit", sum.subtract(v.amount), "sellProfitShortage", BigDecimal.ZERO,
                     "sellYield", BigDecimal.ZERO, "commissionPercent", st.config.get("commissionPercent").getAsBigDecimal(), "commissionFixed", BigDecimal.ZERO,
+                    // the close screen takes each amount as (its base + the chosen volume's offset) x per security: those bases
+                    // count the bonds; the sale sum's base is the sum (amountSellBase + offset x amountSellPerSecurity)
                     "orderBook", J.a(J.o("maxVolume", v.volume.intValue(), "price", i.price, "amountPerSecurity", per, "amountSellPerSecurity", per,
                             "amountInvestmentPerSecurity", v.amount.divide(v.volume, 2, RoundingMode.HALF_UP), "amountPayedPerSecurity", BigDecimal.ZERO,
-                            "sellYield", BigDecimal.ZERO, "volumeBase", v.volume, "amountBase", sum, "amountSellBase", sum, "amountInvestmentBase", v.amount,
-                            "amountPayedBase", BigDecimal.ZERO)),
+                            "sellYield", BigDecimal.ZERO, "volumeBase", v.volume, "amountBase", v.volume, "amountSellBase", sum, "amountInvestmentBase", v.volume,
+                            "amountPayedBase", v.volume)),
                     "securities", investment(u, v).get("details"), "documents", CFG.getAsJsonArray("documents"), "info", investment(u, v).get("info"),
                     "infoStatus", null, "infoMessage", null, "status", null, "statusMessage", null, "statusAction", null, "statusActionData", null)));
         });
