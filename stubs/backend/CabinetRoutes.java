@@ -366,7 +366,7 @@ final class CabinetRoutes {
                     "baseValue", a.cash("RUB").add(secBase), "valueDecimals", 2, "deltaValueDecimals", 2, "deltaPercentDecimals", 2,
                     "showValueOrders", true, "showOpenPIA", false, "banner", RepoRoutes.banner(a),
                     "accounts", J.a(u.accounts, x -> J.o("id", x.id, "name", x.name)),
-                    "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "name", "Рубль", "uid", "RUB")),
+                    "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "name", "Рубль", "uid", "RUB", "rate", 1, "priceFactor", 1, "multiplyPriceFactor", 1, "canEvaluate", true)),
                     "periods", J.a(J.o("uid", "all", "name", "За всё время"), J.o("uid", "day", "name", "За день")),
                     "tickers", tickers, "orders", orders, "sections", sections, "totals", totals));
         });

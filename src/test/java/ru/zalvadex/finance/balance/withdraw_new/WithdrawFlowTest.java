@@ -48,6 +48,9 @@ public class WithdrawFlowTest extends LkkSession {
         // The home screen made each account current in turn; the broker account (the first card) is swiped to.
         RecyclerView accounts = await(() -> { RecyclerView r = form.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
         accounts.scrollToPosition(0);
+        // The card's "Доступно" is the account's value: its cash and positions at the stand-in's prices (20 × 250,30 + 5 × 7 105,50).
+        String available = before.add(new BigDecimal("40533.50")).setScale(2).unscaledValue().toString();
+        await(() -> { TextView t = accounts.getChildAt(0).findViewById(R.id.amounts); return t.getText().toString().replaceAll("\\D", "").equals(available) ? t : null; });
         View next = form.getView().findViewById(R.id.next);
         await(() -> next.getVisibility() == View.VISIBLE ? next : null);
         ((EditText) form.getView().findViewById(R.id.amount)).setText("1000");
