@@ -362,11 +362,13 @@ final class CabinetRoutes {
                         "baseValue", e.getValue(), "isLocked", false));
             sections.add(J.o("uid", "money", "name", "Денежные средства", "showDelta", false, "baseValue", a.cash("RUB"), "securities", cash));
             JsonArray totals = new JsonArray(); totals.add(total(st, a));
-            return ok(J.o("accountId", a.id, "currencyCode", "RUB", "periodUid", c.str("periodUid") == null ? "all" : c.str("periodUid"),
+            // the period asked for when it is one of the periods offered; else ("" or "*": the app's first load) the default, all time
+            String period = "day".equals(c.str("periodUid")) ? "day" : "all";
+            return ok(J.o("accountId", a.id, "currencyCode", "RUB", "periodUid", period,
                     "baseValue", a.cash("RUB").add(secBase), "valueDecimals", 2, "deltaValueDecimals", 2, "deltaPercentDecimals", 2,
                     "showValueOrders", true, "showOpenPIA", false, "banner", RepoRoutes.banner(a),
                     "accounts", J.a(u.accounts, x -> J.o("id", x.id, "name", x.name)),
-                    "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "name", "Рубль", "uid", "RUB")),
+                    "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "name", "Рубль", "uid", "RUB", "rate", 1, "priceFactor", 1, "multiplyPriceFactor", 1, "canEvaluate", true)),
                     "periods", J.a(J.o("uid", "all", "name", "За всё время"), J.o("uid", "day", "name", "За день")),
                     "tickers", tickers, "orders", orders, "sections", sections, "totals", totals));
         });
