@@ -54,6 +54,7 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmInvestFrgUpgraded;
 import ru.zalvadex.finance.lkk.newinv.ConfirmInvestMsgFrg;
 import ru.zalvadex.finance.lkk.newinv.NewInvestFrgUpdated;
 import ru.zalvadex.finance.lkk.newinv.NewInvestStopFrg;
+import ru.zalvadex.finance.message.MessageDlg;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg;
 import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2;
 import ru.zalvadex.finance.lkk.deposit.DepositMethodTypesFragment;
@@ -179,6 +180,14 @@ public class IdeasFlowTest extends LkkSession {
         close.getView().findViewById(R.id.conf_buy).performClick();
         await(() -> shown(act, InvestSellOK.class));
         assertEquals(Backend.investments(PHONE), open - 1, openInvestments());
+        // back to the card, which still shows the sold bonds: selling them again is refused with the broker's message
+        act.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(act, InvestCloseFrg.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        Fragment again = await(() -> shown(act, InstrumentFragment.class));
+        await(() -> clickable(again.getView(), "Продать")).performClick();
+        DialogFragment refused = await(() -> dialog(act, MessageDlg.class));
+        assertTrue(texts(refused.getView()), texts(refused.getView()).contains("Инвестиция уже закрыта"));
     }
 
     @Test
