@@ -368,7 +368,7 @@ final class CabinetRoutes {
                     "baseValue", a.cash("RUB").add(secBase), "valueDecimals", 2, "deltaValueDecimals", 2, "deltaPercentDecimals", 2,
                     "showValueOrders", true, "showOpenPIA", false, "banner", RepoRoutes.banner(a),
                     "accounts", J.a(u.accounts, x -> J.o("id", x.id, "name", x.name)),
-                    "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "name", "Рубль", "uid", "RUB")),
+                    "currencies", currencies(st),
                     "periods", J.a(J.o("uid", "all", "name", "За всё время"), J.o("uid", "day", "name", "За день")),
                     "tickers", tickers, "orders", orders, "sections", sections, "totals", totals));
         });
@@ -568,6 +568,17 @@ final class CabinetRoutes {
             }
             throw new Fail(404, null, "Операция не найдена");
         });
+    }
+
+    /** The currencies a portfolio can be valued in, each with its rate in roubles (data/state.json's currencies). */
+    static JsonArray currencies(State st) {
+        JsonArray a = new JsonArray();
+        for (com.google.gson.JsonElement e : TabsRoutes.array(st, "currencies")) {
+            JsonObject c = e.getAsJsonObject().deepCopy(); c.addProperty("uid", c.get("code").getAsString());
+            c.addProperty("priceFactor", BigDecimal.ONE); c.addProperty("multiplyPriceFactor", BigDecimal.ONE); c.addProperty("canEvaluate", true);
+            a.add(c);
+        }
+        return a;
     }
 
     static JsonArray options(User u) {

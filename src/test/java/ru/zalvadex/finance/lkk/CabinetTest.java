@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.lkk;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
@@ -21,6 +25,7 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.OptionsDlg;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioBottomDialogAccountFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioBottomDialogCurrencyFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioBottomDialogPeriodFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ui.CustomSwitchWithLables;
@@ -28,7 +33,8 @@ import ui.CustomSwitchWithLables;
 /**
  * The cabinet for a logged-in user against the broker stand-in: the app's own login presenter logs the demo user in
  * (password, then the SMS code), the launch flag is set as Dashboard.openDashboard sets it, and LKKAct opens. The
- * portfolio switches its account and period from their dialogs, and its menu switches the user's options.
+ * portfolio switches its account and period from their dialogs, is valued in another currency from its balance, and
+ * its menu switches the user's options.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -60,6 +66,22 @@ public class CabinetTest extends LkkSession {
         Fragment periods = await(() -> child(portfolio, PortfolioBottomDialogPeriodFragment.class));
         await(() -> clickableWithExactText(periods.getView(), "За день")).performClick();
         await(() -> "За день".contentEquals(period.getText()) && "ИИС".contentEquals(name.getText()) ? true : null);
+    }
+
+    @Test
+    public void portfolioValuedInAnotherCurrency() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        openPortfolio(act, "Брокерский счёт");
+        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
+        TextView balance = portfolio.getView().findViewById(R.id.balance_amount);
+        String roubles = await(() -> balance.getText().toString().contains("₽") ? balance.getText().toString() : null);
+        // The balance opens the currencies dialog: in dollars it is the roubles' value at the stand-in's rate (90).
+        balance.performClick();
+        Fragment currencies = await(() -> child(portfolio, PortfolioBottomDialogCurrencyFragment.class));
+        await(() -> clickableWithExactText(currencies.getView(), "USD")).performClick();
+        String dollars = await(() -> balance.getText().toString().contains("$") ? balance.getText().toString() : null);
+        BigDecimal inRoubles = new BigDecimal(roubles.replaceAll("[^0-9,]", "").replace(',', '.'));
+        assertEquals(inRoubles.divide(new BigDecimal("90"), 2, RoundingMode.HALF_UP), new BigDecimal(dollars.replaceAll("[^0-9,]", "").replace(',', '.')));
     }
 
     @Test
