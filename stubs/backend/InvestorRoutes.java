@@ -6,7 +6,8 @@
  * banner (none). The qualified-investor status (QualificationProfileWebServiceApi /api/profile/qualification/*): a
  * user who is not qualified has an application to sign ("new"), signed with the SMS code it is under review
  * ("expect") until the broker decides (Backend.reviewApplication, "qualification": "success", the user is qualified,
- * or "error", after which a new application can be created); the texts of each state in data/investor.json.
+ * or "error", after which a new application can be created); a user whose state.json says "inapplicable" can't apply
+ * (the app's screen saying so); the texts of each state in data/investor.json.
  */
 package backend;
 

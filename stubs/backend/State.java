@@ -71,7 +71,7 @@ final class State {
         final Set<Long> favorites = new LinkedHashSet<>();
         /** The investor categorization tests the user passed (InvestorRoutes); margin trading asks for one (MarginRoutes). */
         final Set<Long> passedTests = new LinkedHashSet<>();
-        /** The qualified-investor application's state (InvestorRoutes): new (to be signed), expect (signed, under review), success, error. */
+        /** The qualified-investor application's state (InvestorRoutes): new (to be signed), expect (signed, under review), success, error; inapplicable (a user the status can't be applied for, set in state.json). */
         String qualification;
         final Map<String, Boolean> options = new LinkedHashMap<>();
         final Map<String, Boolean> subscriptions = new LinkedHashMap<>();
@@ -150,7 +150,7 @@ final class State {
             u.nameSecond = s(o, "nameSecond"); u.email = s(o, "email"); u.secretWord = s(o, "secretWord");
             if (o.has("registerStatus")) u.registerStatus = s(o, "registerStatus");
             if (o.has("anketa")) u.anketa = o.getAsJsonObject("anketa").deepCopy();
-            u.emailAction = s(o, "emailAction"); u.emailConfirmed = u.emailAction == null;
+            u.emailAction = s(o, "emailAction"); u.emailConfirmed = u.emailAction == null; u.qualification = s(o, "qualification");
             if (o.has("announcement")) u.announcement = o.getAsJsonObject("announcement").deepCopy();
             if (o.has("accountOpenRequired")) u.accountOpenRequired = o.get("accountOpenRequired").getAsBoolean();
             if (o.has("favorites")) for (JsonElement f : o.getAsJsonArray("favorites")) u.favorites.add(f.getAsLong());

@@ -1,15 +1,23 @@
 package ru.zalvadex.finance.etc.investor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import backend.Backend;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +26,7 @@ import org.robolectric.annotation.Config;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.etc.EtcFrg;
+import ru.zalvadex.finance.etc.investor.inapplicable.InvestorFrgInapplicable;
 import ru.zalvadex.finance.etc.investor.newi.InvestorFrgNewEtc;
 import ru.zalvadex.finance.etc.investor.status.InvestorFrgStatus;
 import ru.zalvadex.finance.etc.investor.status.sign.InvestorFrgStatusSign;
@@ -31,11 +40,18 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
  * The qualified-investor status from the More tab's row: a user who is not qualified gets the application, signs it
  * with the SMS code the stand-in sent (a wrong one refused first) and the row then shows it under review; refused by
  * the broker, going back from that status makes a new application, signed again; once the broker accepts it, the
- * account's management hub shows the user qualified.
+ * account's management hub shows the user qualified. A user the status can't be applied for is told so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h1600dp")
 public class InvestorStatusFlowTest extends LkkSession {
+
+    @Rule public final TestName test = new TestName();
+
+    @Override
+    protected String phone() {
+        return test.getMethodName().startsWith("inapplicable") ? "79990000003" : PHONE;
+    }
 
     @Test
     public void applicationSignedWithTheCodeThenShown() throws Exception {
@@ -72,6 +88,28 @@ public class InvestorStatusFlowTest extends LkkSession {
         Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
         await(() -> clickable(hub.requireView(), "Статус квалифицированного инвестора")).performClick();
         await(() -> { Fragment f = shown(act, InvestorFrgStatus.class); return f != null && texts(f.requireView()).contains("Вы квалифицированный инвестор") ? f : null; });
+    }
+
+    /** A user the status can't be applied for (the stand-in's third user): the row opens the screen saying so; its phone dials the broker. */
+    @Test
+    public void inapplicableUserIsToldSoAndCanCallTheBroker() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        tab(act, R.id.bar_etc, EtcFrg.class).requireView().findViewById(R.id.etc_investor).performClick();
+        Fragment screen = await(() -> shown(act, InvestorFrgInapplicable.class));
+        String shown = texts(screen.requireView());
+        assertTrue(shown, shown.contains("Квалифицированный инвестор") && shown.contains("Статус недоступен"));
+        String html = shadowOf((WebView) screen.requireView().findViewById(R.id.description)).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Подать заявление на статус квалифицированного инвестора нельзя"));
+
+        ComponentName dialer = new ComponentName("dialer", "Dialer"); // the device's dialer
+        IntentFilter dials = new IntentFilter(Intent.ACTION_DIAL);
+        dials.addCategory(Intent.CATEGORY_DEFAULT);
+        dials.addDataScheme("tel");
+        shadowOf(act.getPackageManager()).addActivityIfNotPresent(dialer);
+        shadowOf(act.getPackageManager()).addIntentFilterForActivity(dialer, dials);
+        screen.requireView().findViewById(R.id.phone_moscow).performClick();
+        Intent next = await(() -> { Intent i = shadowOf(act).getNextStartedActivity(); return i != null && Intent.ACTION_DIAL.equals(i.getAction()) ? i : null; });
+        assertEquals("tel:8 800 000-00-00", next.getDataString());
     }
 
     /** The application signed on its screen: the code asked for, a wrong one refused, then the one sent; the signed screen. */
