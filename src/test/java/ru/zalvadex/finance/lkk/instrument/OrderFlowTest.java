@@ -80,7 +80,7 @@ public class OrderFlowTest extends LkkSession {
         Fragment input = await(() -> shown(act, OrderInputFragment.class));
         View account = await(() -> { View v = input.getView().findViewById(R.id.item_account); return v.hasOnClickListeners() ? v : null; });
         // whichever of the two accounts the screen opened on, the other one is chosen from the account selector
-        long from = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getId();
+        long from = await(() -> ((OrderInputFragment) input).getViewModel().getCurrentAccount()).getId();
         long to = from == 1001 ? 1002 : 1001;
         String name = to == 1001 ? "Брокерский счёт" : "ИИС";
         account.performClick();
