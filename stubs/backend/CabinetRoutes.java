@@ -228,7 +228,8 @@ final class CabinetRoutes {
         JsonObject s = status("success", crosses ? "Поручение исполнено" : "Поручение выставлено");
         s.addProperty("issuerId", i.issuerId); s.addProperty("issuerLetter", i.issuerLetter); s.addProperty("issuerColor", i.issuerColor);
         s.addProperty("securityName", i.name); s.addProperty("securityCode", i.code);
-        s.addProperty("info0", orderText(st, o)); s.addProperty("info1", amount.toPlainString()); s.addProperty("info2", String.valueOf(o.id));
+        s.addProperty("info0", orderText(st, o)); s.addProperty("info1", "Сумма: " + amount.toPlainString().replace('.', ',') + " ₽");
+        s.addProperty("info2", "Номер поручения: " + o.id);
         return s;
     }
 
