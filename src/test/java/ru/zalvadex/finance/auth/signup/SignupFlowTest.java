@@ -300,15 +300,7 @@ public class SignupFlowTest {
     public void backFromLoadingLogsInAgain() throws Exception {
         Backend.setting("signupQuestionnaire", "false");
         AuthAct auth = signUpToEmail("79005552468").get();
-        await(auth, SecretFrg.class);
-        type(auth, R.id.secret, "Barsik");
-        click(auth, R.id.btn_next);
-        await(auth, PasswFrg.class);
-        type(auth, R.id.psw_passw, "secret123");
-        click(auth, R.id.btn_next);
-        await(auth, RegisterPINFrgSignup.class);
-        for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
-        await(auth, DownloaderFrgKHL.class);
+        secretPasswordPinToLoading(auth);
         auth.onBackPressed();
         await(auth, EntryFrgFull.class);
         type(auth, R.id.phone, "9005552468");
@@ -317,8 +309,8 @@ public class SignupFlowTest {
         await(auth, SmsFrgLogin.class);
     }
 
-    /** From the secret word on: password, PIN, the final check, the tutorial, the welcome screen given, then the cabinet. */
-    private static void secretPasswordPinToCabinet(AuthAct auth, Class<? extends Fragment> welcome) throws Exception {
+    /** From the secret word on: password and PIN, up to the loading screen. */
+    private static void secretPasswordPinToLoading(AuthAct auth) throws Exception {
         await(auth, SecretFrg.class);
         type(auth, R.id.secret, "Barsik");
         click(auth, R.id.btn_next);
@@ -330,6 +322,11 @@ public class SignupFlowTest {
         for (int i = 0; i < 8; i++) click(auth, R.id.key_1);
         // Once the account list is in (and 3 s have passed) the sign-up is confirmed: the tutorial, the welcome screen, then the cabinet.
         await(auth, DownloaderFrgKHL.class);
+    }
+
+    /** From the secret word on: password, PIN, the final check, the tutorial, the welcome screen given, then the cabinet. */
+    private static void secretPasswordPinToCabinet(AuthAct auth, Class<? extends Fragment> welcome) throws Exception {
+        secretPasswordPinToLoading(auth);
         // A new user has showInstructions: the tutorial's pages come first, page by page, then its close goes on.
         await(auth, TutorialFragment.class);
         ViewPager pages = (ViewPager) find(auth, R.id.tutorial_pager);
