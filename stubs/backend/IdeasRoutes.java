@@ -92,7 +92,7 @@ final class IdeasRoutes {
         throw new Fail(404, null, "Рекомендация не найдена");
     }
 
-    /** IirDetailResponse: the recommended order on the user's current account at the recommended price. */
+    /** IirDetailResponse: the recommended order on the user's current account at the recommended price; its volume is in lots, as the order screen takes it. */
     static JsonObject recommendationDetails(State st, User u, JsonObject r) {
         Instrument i = st.instrument(r.get("securityId").getAsLong());
         BigDecimal volume = r.get("volume").getAsBigDecimal(), price = r.get("price").getAsBigDecimal();
@@ -100,7 +100,7 @@ final class IdeasRoutes {
         return J.o("id", r.get("id"), "accountId", a.id, "securityId", i.id, "securityDescription", i.name, "descriptionShort", r.get("descriptionShort"),
                 "description", r.get("description"), "direction", r.get("direction"), "goalDays", r.get("goalDays"), "date", days(0), "currency", i.currency,
                 "tradeCurrency", i.currency, "image", J.o("letter", i.issuerLetter, "id", i.issuerId, "color", i.issuerColor, "version", null),
-                "price", price, "priceDecimals", i.decimals, "volume", volume, "amount", price.multiply(volume).multiply(i.priceFactor), "yield", r.get("yield"),
+                "price", price, "priceDecimals", i.decimals, "volume", volume, "amount", price.multiply(volume).multiply(i.lot).multiply(i.priceFactor), "yield", r.get("yield"),
                 "orderType", r.get("orderType"), "canTrade", true, "warningMessage", null);
     }
 
@@ -157,7 +157,7 @@ final class IdeasRoutes {
         b.post("/api/personal-invest-recommendations/content", c -> {
             JsonObject d = recommendationDetails(st, c.user(), recommendation(st, c.lng("id")));
             return Backend.pdf("Индивидуальная инвестиционная рекомендация", java.util.List.of(d.get("descriptionShort").getAsString(),
-                    d.get("securityDescription").getAsString() + ": " + d.get("volume").getAsString() + " шт. по " + d.get("price").getAsString(), d.get("description").getAsString()));
+                    d.get("securityDescription").getAsString() + ": " + d.get("volume").getAsString() + " лот. по " + d.get("price").getAsString(), d.get("description").getAsString()));
         });
         b.post("/api/brokerInvestideasGet", c -> { c.user(); return ok(resp(c, idea(st, c.lng("id")))); });
     }

@@ -193,8 +193,8 @@ public class IdeasFlowTest extends LkkSession {
     @Test
     public void investmentFromTheBondsFinderIsCreatedRenamedAndClosed() throws Exception {
         loadTranslations();
-        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        block(openIdeasTab(act), "Калькулятор облигаций").performClick(); // the tab's bonds calculator banner opens the finder
         Fragment investment = createInvestment(act);
         // the stand-in bought the offer's 16 bonds (10 000 at 624.35 a bond) into the investment
         JsonObject created = latestInvestment();
@@ -417,6 +417,8 @@ public class IdeasFlowTest extends LkkSession {
             block(ideas, "Покупка Сбербанка").performClick();
             Fragment buy = await(() -> shown(act, IirFragment.class));
             await(() -> texts(buy.getView()).contains("Сбербанк") && texts(buy.getView()).contains("Бумага торгуется ниже") ? true : null);
+            // 10 lots of 10 shares at 245.00: the sum the order below is charged
+            assertTrue(texts(buy.getView()), texts(buy.getView()).contains("24 500,00"));
             await(() -> clickable(buy.getView(), "Принять")).performClick();
             Fragment input = await(() -> shown(act, OrderInputFragment.class));
             // the recommendation's order as it comes, confirmed: the success screen leads back to the ideas
