@@ -52,6 +52,9 @@ final class AuthRoutes {
         return o;
     }
 
+    /** The ErrorMap key of an empty questionnaire field: "emptyBirthDate" for birthDate. */
+    static String empty(String field) { return "empty" + Character.toUpperCase(field.charAt(0)) + field.substring(1); }
+
     static String masked(String phone) { return "+" + phone.charAt(0) + " (" + phone.substring(1, 4) + ") ***-**-" + phone.substring(phone.length() - 2); }
 
     static JsonObject confirmData(Session s, User u) {
@@ -62,7 +65,7 @@ final class AuthRoutes {
 
     static User userByPhone(State st, String phone, String field) {
         User u = st.users.get(State.digits(phone));
-        if (u == null) throw new Fail(400, field, "Пользователь с таким номером не найден");
+        if (u == null) throw new Fail(400, field, "invalidCredentials"); // the ErrorMap key the password reset's phone screen shows
         return u;
     }
 
@@ -72,7 +75,9 @@ final class AuthRoutes {
     /** The same for a signed-in user's request (owner: the caller), under an ErrorMap key (document signing screens: "Document.SignRequestInvalidCode"). */
     static Pending otp(State st, String requestId, String kind, String code, String key, User owner) {
         try { return st.check(requestId, kind, code, owner); }
-        catch (Fail f) { throw f.getMessage().startsWith("Неверный код") ? new Fail(400, "otp", key) : f; } // also the third, voiding try
+        catch (Fail f) { // also the third, voiding try; a voided or expired request under the screen's "gone" key
+            throw new Fail(400, "otp", f.getMessage().startsWith("Неверный код") ? key : key.startsWith("Document.") ? "Document.SignRequestExpired" : "goneRequest");
+        }
     }
 
     /** The SMS code for the screens that take a wrong one from a 409 titled "Invalid code" (margin, risk level, withdrawal). */
@@ -137,7 +142,7 @@ final class AuthRoutes {
         // LoginCheckResp: a known phone goes to the password step, an unknown one to sign-up.
         b.post("/api/checkLogin", c -> {
             String phone = State.digits(c.need("phone"));
-            if (phone.length() != 11) throw new Fail(400, "phone", "Неверный номер телефона");
+            if (phone.length() != 11) throw new Fail(400, "phone", "invalidPhoneFormat");
             c.session.phone = phone;
             return ok(resp(c, J.o("url", st.users.containsKey(phone) ? "/login/password" : "/signup", "phone", phone)));
         });
@@ -341,7 +346,7 @@ final class AuthRoutes {
         b.post("/api/phoneChange/phoneOtp", c -> {
             Pending old = st.pending(c.str("requestID"), "phoneOld");
             String phone = State.digits(c.need("phone"));
-            if (st.users.containsKey(phone)) throw new Fail(400, "phone", "Этот номер уже используется");
+            if (st.users.containsKey(phone)) throw new Fail(400, "phone", "phoneExist"); // the ErrorMap key PhoneChangeFrgNew shows
             Pending p = st.issue("phoneNew", phone, old.user); st.pending.remove(old.id);
             return ok(resp(c, hasUrl("/phone/confirm", "phone", phone, "email", old.user.email, "warningText", "Код отправлен на " + masked(phone), "requestID", p.id)));
         });
@@ -355,8 +360,8 @@ final class AuthRoutes {
         // --- sign-up: phone and SMS code, password, secret word, e-mail, questionnaire, final ---
         b.post("/api/signup/newLogin", c -> {
             String phone = State.digits(c.need("phone"));
-            if (phone.length() != 11) throw new Fail(400, "phone", "Неверный номер телефона");
-            if (st.users.containsKey(phone)) throw new Fail(400, "phone", "Этот номер уже зарегистрирован, войдите по паролю");
+            if (phone.length() != 11) throw new Fail(400, "phone", "invalidPhoneFormat");
+            if (st.users.containsKey(phone)) throw new Fail(400, "phone", "userExist"); // ErrorMap keys, as EntryFrgRegister shows them
             if (c.body.has("dataProcess") && !c.bool("dataProcess")) throw new Fail(400, "dataProcess", "Нужно согласие на обработку данных");
             Pending p = st.issue("signup", phone, null);
             c.session.phone = phone;
@@ -382,7 +387,7 @@ final class AuthRoutes {
         b.post("/api/signup/secretWord", c -> { c.user().secretWord = c.need("secretWord"); return ok(resp(c, hasUrl("/signup/email"))); });
         b.post("/api/signup/email", c -> {
             String e = c.need("email");
-            if (!e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "Неверный адрес электронной почты");
+            if (!e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "invalidEmail"); // the ErrorMap key EmailFrg shows
             User u = c.user(); u.email = e; u.emailConfirmed = false;
             return ok(resp(c, null));
         });
@@ -394,7 +399,7 @@ final class AuthRoutes {
         b.post("/api/signup/register", c -> {
             User u = c.user();
             for (String f : new String[]{"nameFirst", "nameLast", "birthDate", "passportNumber"})
-                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, "Заполните поле");
+                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, empty(f));
             for (Map.Entry<String, JsonElement> e : c.body.entrySet()) u.anketa.add(e.getKey(), e.getValue());
             u.nameFirst = c.str("nameFirst"); u.nameLast = c.str("nameLast"); u.nameSecond = c.str("nameSecond");
             u.registerStatus = "completed";
@@ -402,7 +407,7 @@ final class AuthRoutes {
         });
         b.post("/api/signup/checkPassportData", c -> {
             String n = c.str("passportNumber");
-            if (n == null || !n.replaceAll("\\s", "").matches("[0-9]{10}")) throw new Fail(400, "passportNumber", "Серия и номер паспорта: 10 цифр");
+            if (n == null || !n.replaceAll("\\s", "").matches("[0-9]{10}")) throw new Fail(400, "passportNumber", "invalidPassportNumberFormat");
             User u = c.user();
             for (Map.Entry<String, JsonElement> e : c.body.entrySet()) u.anketa.add(e.getKey(), e.getValue());
             return ok(resp(c, customerInfo(u)));

@@ -62,7 +62,7 @@ final class FormsRoutes {
         b.post("/api/formsUpdate", c -> {
             User u = c.user();
             for (String f : new String[]{"nameFirst", "nameLast", "passportNumber"})
-                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, "Заполните поле");
+                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, AuthRoutes.empty(f));
             if ("signed".equals(u.formState)) { // the signed edit is still being checked: no new one until then
                 JsonObject a = answer("Предыдущие изменения анкеты ещё проверяются, новые можно отправить после проверки", documents(u));
                 a.addProperty("status", "warning");

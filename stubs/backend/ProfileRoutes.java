@@ -88,7 +88,7 @@ final class ProfileRoutes {
         // --- e-mail change: the new address signed with one of the user's device keys (with its PIN, when sent) ---
         b.post("/api/authChangeEmailDevice", c -> {
             User u = c.user(); String email = c.need("newEmail"), pin = c.str("pin"), signature = c.need("signature");
-            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "Неверный адрес электронной почты");
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, null, "invalidNewEmail"); // PINFrgEmail reads no field: the ErrorMap key shows as its notice (SystemFailer)
             boolean signed = false;
             for (State.Device d : u.devices.values())
                 if ((pin == null || pin.equals(d.pin)) && (!AuthRoutes.hasKey(d.publicKey) || AuthRoutes.verify(d.publicKey, email, signature))) signed = true;

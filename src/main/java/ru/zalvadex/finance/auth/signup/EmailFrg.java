@@ -22,7 +22,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.keyboard.KeyboardHnd;
 
 /**
  * Sign-up step for Auth.EMAIL (auth.Screens). The next button hands the trimmed address to stt.email, which SignupPrz
- * posts; ScreensBean then opens the step the server names.
+ * posts; ScreensBean then opens the step the server names. A refused address shows its ErrorMap text under the field.
  */
 @ContentView(R.layout.sgn_email_frg)
 public class EmailFrg extends RegionFrg {
@@ -50,6 +50,7 @@ public class EmailFrg extends RegionFrg {
     public void init(FragmentComponent component) {
         component.inject(this);
         kbdhnd.setEdit(email);
+        hnd2.subscribe(() -> failer.onValidation.subscribe(v -> error.setText(errors.value(v.email))));
     }
 
     public void next() {

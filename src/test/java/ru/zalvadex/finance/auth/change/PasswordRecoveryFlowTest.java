@@ -21,7 +21,7 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.auth.AuthAct;
 
 /**
- * Forgotten password from the login screen: phone -> SMS code (a wrong one refused first) -> new password -> e-mail step -> login
+ * Forgotten password from the login screen: phone (an unknown one refused first) -> SMS code (a wrong one refused first) -> new password -> e-mail step -> login
  * takes the new password, not the old; or the e-mail step sends the link.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,13 +57,18 @@ public class PasswordRecoveryFlowTest extends LoginScreenSession {
         waitFor(() -> auth.<View>findViewById(R.id.psw_passw));
     }
 
-    /** From the login screen with this phone: its SMS code (a wrong one refused first), a new password, up to the e-mail step. */
+    /** From the login screen with this phone (an unknown one refused first): its SMS code (a wrong one refused first), a new password, up to the e-mail step. */
     private static AuthAct toEmailStep(String phone) throws Exception {
         AuthAct auth = openLoginScreen(phone);
         auth.findViewById(R.id.btn_password_reset).performClick();
         waitFor(() -> auth.<View>findViewById(R.id.phn_title));
         EditText typed = auth.findViewById(R.id.phone);
         waitFor(() -> typed.getText().length() > 0 ? typed : null);   // the phone typed on the login screen is filled in
+        typed.setText("9990000077");   // a phone with no user: refused on screen
+        auth.findViewById(R.id.btn_next).performClick();
+        TextView unknown = auth.findViewById(R.id.phn_error);
+        waitFor(() -> unknown.isShown() && auth.getString(R.string.err_chg_phn_invalid_credentials).contentEquals(unknown.getText()) ? unknown : null);
+        typed.setText(phone);
         auth.findViewById(R.id.btn_next).performClick();
         EditText otp = (EditText) waitFor(() -> auth.<View>findViewById(R.id.otp_otp));
         typeWrongCode(auth, otp, "7" + phone);   // refused on screen: no new-password step

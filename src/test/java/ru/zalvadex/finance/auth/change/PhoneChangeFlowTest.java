@@ -19,7 +19,7 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.auth.AuthAct;
 
 /**
- * Phone change from the login screen: old phone + password -> new phone -> its SMS code (a wrong one refused first) -> e-mail step ->
+ * Phone change from the login screen: old phone + password -> new phone (a taken one refused first) -> its SMS code (a wrong one refused first) -> e-mail step ->
  * login takes the new phone; or the e-mail step sends the letter.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class PhoneChangeFlowTest extends LoginScreenSession {
         waitFor(() -> auth.<View>findViewById(R.id.psw_passw));
     }
 
-    /** From the login screen with the old phone: its password, the new phone, its SMS code (a wrong one refused first), up to the e-mail step. */
+    /** From the login screen with the old phone: its password, the new phone (a taken one refused first), its SMS code (a wrong one refused first), up to the e-mail step. */
     private static AuthAct toEmailStep(String old, String fresh) throws Exception {
         AuthAct auth = openLoginScreen(old);
         auth.findViewById(R.id.btn_change_phone).performClick();
@@ -61,6 +61,10 @@ public class PhoneChangeFlowTest extends LoginScreenSession {
         ((EditText) auth.findViewById(R.id.psw_passw)).setText("Demo1234");
         auth.findViewById(R.id.btn_next).performClick();
         waitFor(() -> auth.<View>findViewById(R.id.phn_title));
+        ((EditText) auth.findViewById(R.id.phone)).setText("9990000003");   // another user's number: refused on screen
+        auth.findViewById(R.id.btn_next).performClick();
+        TextView taken = auth.findViewById(R.id.phn_error);
+        waitFor(() -> taken.isShown() && auth.getString(R.string.err_chg_phn_phone_exist).contentEquals(taken.getText()) ? taken : null);
         ((EditText) auth.findViewById(R.id.phone)).setText(fresh);
         auth.findViewById(R.id.btn_next).performClick();
         EditText otp = (EditText) waitFor(() -> auth.<View>findViewById(R.id.otp_otp));

@@ -71,7 +71,7 @@ import ru.zalvadex.finance.splash.SplashAct;
 
 /**
  * Sign-up of a new phone from AuthAct's entry choice, through the screens the sign-up code opens, against the broker
- * stand-in: afterwards the stand-in logs the new user in with that phone and password. With the stand-in's
+ * stand-in (an e-mail address it refuses first): afterwards the stand-in logs the new user in with that phone and password. With the stand-in's
  * questionnaire on, the e-mail leads to the choice of ESIA or the questionnaire.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +172,8 @@ public class SignupFlowTest {
         type(auth, R.id.sgn_reg_last, "Новиков");
         type(auth, R.id.sgn_reg_first, "Пётр");
         type(auth, R.id.sgn_reg_middle, "Ильич");
+        click(auth, R.id.btn_next);   // sent with no birth date: refused, the date's error shows
+        awaitText(auth, R.id.sgn_pasp_birth_err, R.string.err_birthday_empty);
         for (int id : new int[]{R.id.sgn_pasp_birth_day, R.id.sgn_pasp_birth_month, R.id.sgn_pasp_birth_year, R.id.sgn_pasp_date_day, R.id.sgn_pasp_date_month, R.id.sgn_pasp_date_year})
             ((android.widget.Spinner) find(auth, id)).setSelection(5);
         type(auth, R.id.sgn_pasp_birth_place, "г. Тула");
@@ -273,7 +275,7 @@ public class SignupFlowTest {
         assertTrue(sent, sent.contains("\"isPIA\":true") && sent.contains("agreementsSigned"));
     }
 
-    /** A sign-up document's name opens its text; accepting it there ticks it on the sign-up screen. */
+    /** A sign-up document's name opens its text; accepting it there ticks it on the sign-up screen; a phone that has a user is refused. */
     @Test
     public void signupDocumentReadAndAccepted() throws Exception {
         AuthAct auth = start().get();
@@ -293,6 +295,11 @@ public class SignupFlowTest {
         await(auth, EntryFrgRegister.class);
         docs = (ListView) find(auth, R.id.documents);
         assertTrue(((android.widget.CompoundButton) docs.getAdapter().getView(0, null, docs).findViewById(R.id.checkbox)).isChecked());
+        for (int i = 1; i < docs.getAdapter().getCount() - 1; i++)
+            docs.getAdapter().getView(i, null, docs).findViewById(R.id.checkbox).performClick();
+        type(auth, R.id.phone, "9990000001");   // a phone that has a user: refused on screen
+        click(auth, R.id.btn_next);
+        awaitText(auth, R.id.phn_error, R.string.err_user_exist);
     }
 
     /** Back from the loading screen after the sign-up's PIN: the login screen, on which the new phone and password log in. */
@@ -422,9 +429,10 @@ public class SignupFlowTest {
         });
     }
 
-    /** SplashAct started as the launcher does, and the AuthAct it opens. */
+    /** SplashAct started as the launcher does, and the AuthAct it opens; SplashAct, finished, destroyed as Android does (its failure watch ends). */
     private static org.robolectric.android.controller.ActivityController<AuthAct> start() throws Exception {
-        SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+        org.robolectric.android.controller.ActivityController<SplashAct> splashCtl = Robolectric.buildActivity(SplashAct.class).setup();
+        SplashAct splash = splashCtl.get();
         Intent next = null;
         for (int i = 0; i < 400 && next == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -432,6 +440,7 @@ public class SignupFlowTest {
             if (next == null) Thread.sleep(50);
         }
         assertNotNull("SplashAct opened nothing", next);
+        if (splash.isFinishing()) splashCtl.pause().stop().destroy();
         return Robolectric.buildActivity(AuthAct.class, next).setup();
     }
 
@@ -455,6 +464,9 @@ public class SignupFlowTest {
         await(auth, SmsFrgSignup.class);
         type(auth, R.id.otp_otp, Backend.lastCode(phone));
         await(auth, EmailFrg.class);
+        type(auth, R.id.sgn_email, "polina.k@mailbox");   // refused: the address's error shows
+        click(auth, R.id.btn_next);
+        awaitText(auth, R.id.sgn_phone_error, R.string.err_invalid_email);
         type(auth, R.id.sgn_email, "new.user@example.org");
         click(auth, R.id.btn_next);
         return authCtl;
@@ -471,6 +483,14 @@ public class SignupFlowTest {
         Fragment now = current(auth);
         System.out.println("screen " + (now == null ? null : now.getClass().getSimpleName()));
         assertEquals(screen, now == null ? null : now.getClass());
+    }
+
+    /** Idles the main looper until the view shows that text, at most 30 s of real time. */
+    private static void awaitText(AuthAct auth, int id, int text) throws InterruptedException {
+        android.widget.TextView v = (android.widget.TextView) find(auth, id);
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!(v.isShown() && auth.getString(text).contentEquals(v.getText())) && System.nanoTime() < deadline) idle();
+        assertEquals(auth.getString(text), String.valueOf(v.getText()));
     }
 
     private static Fragment current(AuthAct auth) {

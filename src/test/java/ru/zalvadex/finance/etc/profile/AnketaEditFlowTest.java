@@ -31,7 +31,7 @@ import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
- * The questionnaire edited from the profile: the new birth place sent, its document opened, left unsigned (the More tab then offers the
+ * The questionnaire edited from the profile: sent with no last name refused, the new birth place sent, its document opened, left unsigned (the More tab then offers the
  * questionnaire to sign), signed from there with the SMS code, and read back on the questionnaire screen; the edit's
  * passport scan; edited again while the signed edit is checked, the broker's warning.
  */
@@ -51,6 +51,12 @@ public class AnketaEditFlowTest extends LkkSession {
         awaitTrue(() -> current(act) instanceof AnketaFrg && texts(current(act).getView()).contains("г. Москва") && shownView(act, R.id.anketa_edit));
         tap(act, R.id.anketa_edit);
         awaitTrue(() -> current(act) instanceof AnketaEditFrg && current(act).isResumed());
+        EditText last = act.findViewById(R.id.sgn_reg_last);
+        last.setText("");   // sent with no last name: refused, the name's error shows
+        tap(act, R.id.btn_next);
+        com.google.android.material.textfield.TextInputLayout lastWrap = act.findViewById(R.id.sgn_reg_last_wrap);
+        awaitTrue(() -> act.getString(R.string.err_last_empty).equals(String.valueOf(lastWrap.getError())));
+        last.setText("Демин");
         EditText birthPlace = act.findViewById(R.id.sgn_pasp_birth_place);
         assertEquals("г. Москва", birthPlace.getText().toString());
         birthPlace.setText("г. Тверь");

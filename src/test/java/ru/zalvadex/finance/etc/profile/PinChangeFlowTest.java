@@ -27,7 +27,8 @@ import ru.zalvadex.finance.lkk.LKKAct;
 
 /**
  * A user who logged in with the PIN on this device changes it from the profile (the old PIN, then the new one
- * twice), and the next start takes the new PIN; or changes the e-mail, signed with the PIN, and the profile shows it.
+ * twice), and the next start takes the new PIN; or changes the e-mail, signed with the PIN (an address the broker refuses
+ * first), and the profile shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -61,6 +62,13 @@ public class PinChangeFlowTest extends LoginScreenSession {
         LKKAct act = openProfile();
         act.findViewById(R.id.profile_email).performClick();
         waitFor(() -> current(act) instanceof EmailFrg ? act : null);
+        ((TextView) act.findViewById(R.id.email_new)).setText("polina.k@mailbox");   // refused: the notice says why, back to the address
+        act.findViewById(R.id.email_continue).performClick();
+        waitFor(() -> current(act) instanceof PINFrgEmail && current(act).isResumed() ? act : null);
+        typePin(act, R.id.key_2, R.id.key_4, R.id.key_6, R.id.key_8);
+        waitFor(() -> act.getString(R.string.err_invalid_email).contentEquals(((TextView) act.findViewById(R.id.app_error)).getText()) ? act : null);
+        act.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> current(act) instanceof EmailFrg && current(act).isResumed() ? act : null);
         ((TextView) act.findViewById(R.id.email_new)).setText("ivan.new@example.org");
         act.findViewById(R.id.email_continue).performClick();
         waitFor(() -> current(act) instanceof PINFrgEmail && current(act).isResumed() ? act : null);
