@@ -144,7 +144,8 @@ final class AccountRoutes {
             SimpleDateFormat ymd = new SimpleDateFormat("yyyy-MM-dd");
             for (Operation o : u.operations) {
                 if (o.accountId != a.id || o.date.before(from)) continue;
-                if (o.amount.signum() >= 0) in = in.add(o.amount); else out = out.add(o.amount.negate());
+                if (o.amount.signum() < 0) { out = out.add(o.amount.negate()); continue; } // in the totals only: the list's rows are incoming ("+")
+                in = in.add(o.amount);
                 flows.add(J.o("amount", o.amount, "date", ymd.format(o.date), "securityId", o.securityId == null ? 0 : o.securityId,
                         "currency", o.currency, "description", o.description));
             }

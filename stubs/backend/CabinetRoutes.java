@@ -93,7 +93,7 @@ final class CabinetRoutes {
         return (o.side == 1 ? "Покупка " : "Продажа ") + i.name + ", " + o.volume.stripTrailingZeros().toPlainString() + " шт.";
     }
 
-    static String statusText(String s) { return "done".equals(s) ? "Исполнено" : "active".equals(s) ? "Активно" : "Отменено"; }
+    static String statusText(String s) { return "completed".equals(s) ? "Исполнено" : "active".equals(s) ? "Активно" : "Отменено"; }
 
     /** Cash of the account that its active buy orders hold back (their amount and commission). */
     static BigDecimal held(State st, User u, Account a, String cur) {
@@ -166,7 +166,7 @@ final class CabinetRoutes {
             p.volume = p.volume.subtract(o.volume);
             if (p.volume.signum() == 0) a.positions.remove(i.id);
         }
-        o.status = "done";
+        o.status = "completed";
         st.operation(u, a, o.side == 1 ? "buy" : "sell", orderText(st, o), i.currency, o.side == 1 ? o.amount.negate() : o.amount, i.id, o.id);
         if (o.commission.signum() > 0) { a.addCash(i.currency, o.commission.negate()); st.operation(u, a, "commission", "Комиссия брокера", i.currency, o.commission.negate(), i.id, o.id); }
     }

@@ -55,8 +55,11 @@ final class EtcRoutes {
         for (JsonElement e : data.getAsJsonArray("tariffs")) tariffs.put(e.getAsJsonObject().get("id").getAsLong(), e.getAsJsonObject());
         long defaultTariff = data.get("defaultTariff").getAsLong();
         java.util.function.Function<Account, Long> current = a -> tariffOf.getOrDefault(a.id, defaultTariff);
+        // the default tariff is the account's since it was opened (data/state.json's accountsOpened for an account it gives no date)
+        Date opened = Date.from(java.time.LocalDate.parse(st.config.get("accountsOpened").getAsString()).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant());
+        java.util.function.Function<Account, Date> sinceDate = a -> tariffSince.getOrDefault(a.id, a.opened != null ? a.opened : opened);
         java.util.function.BiFunction<Account, Long, String> since = (a, id) -> !id.equals(current.apply(a)) ? null
-                : new SimpleDateFormat("dd.MM.yyyy").format(tariffSince.getOrDefault(a.id, new Date(0)));
+                : new SimpleDateFormat("dd.MM.yyyy").format(sinceDate.apply(a));
         java.util.function.Function<Long, JsonObject> tariff = id -> {
             JsonObject t = id == null ? null : tariffs.get(id);
             if (t == null) throw new Fail(404, null, "Тариф не найден");
@@ -69,7 +72,7 @@ final class EtcRoutes {
             for (JsonObject t : tariffs.values()) {
                 long id = t.get("id").getAsLong();
                 list.add(J.o("id", id, "issuerID", t.get("issuerID"), "name", t.get("name"), "description", t.get("description"),
-                        "infoText", since.apply(a, id), "dateFrom", since.apply(a, id) == null ? null : tariffSince.get(a.id)));
+                        "infoText", since.apply(a, id), "dateFrom", since.apply(a, id) == null ? null : sinceDate.apply(a)));
             }
             return ok(resp(c, J.o("tariffs", list)));
         });
@@ -77,7 +80,7 @@ final class EtcRoutes {
             Account a = c.user().account(c.lng("accountId")); JsonObject t = tariff.apply(c.lng("tariffId"));
             long id = t.get("id").getAsLong();
             return ok(resp(c, J.o("id", id, "name", t.get("name"), "description", t.get("description"), "url", t.get("url"),
-                    "infoText", since.apply(a, id), "dateFrom", since.apply(a, id) == null ? null : tariffSince.get(a.id),
+                    "infoText", since.apply(a, id), "dateFrom", since.apply(a, id) == null ? null : sinceDate.apply(a),
                     "canActivate", id != current.apply(a), "sections", t.get("sections"))));
         });
         b.post("/api/tariffChangeRequest", c -> {
@@ -88,7 +91,7 @@ final class EtcRoutes {
             Pending p = st.issue("tariff", u.phone, u);
             p.data.addProperty("accountId", a.id); p.data.add("tariffId", t.get("id"));
             return ok(resp(c, J.o("requestID", p.id, "accountName", a.name, "phone", u.phone, "dateFrom", new Date(), "status", "success",
-                    "statusMessage", null, "previousTariffName", was.get("name"), "previousDateFrom", tariffSince.get(a.id),
+                    "statusMessage", null, "previousTariffName", was.get("name"), "previousDateFrom", sinceDate.apply(a),
                     "tariffName", t.get("name"), "documents", J.a(J.o("uid", "tariff-" + p.id, "name", "Заявление о смене тарифа.pdf", "synopsis", null)),
                     "warningText", "Код отправлен на " + AuthRoutes.masked(u.phone))));
         });

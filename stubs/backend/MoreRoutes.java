@@ -66,7 +66,9 @@ final class MoreRoutes {
         Backend.Handler cardStatus = c -> {
             Pending p = st.pending(c.need("orderNumber"), "deposit", c.user());
             Account a = p.user.account(p.data.get("accountId").getAsLong());
-            BigDecimal v = p.data.get("amount").getAsBigDecimal();
+            // the card pays the amount with the bank's fee (the app grosses it up, data/state.json's cardFeePercent); the account gets the rest
+            BigDecimal fee = st.config.get("cardFeePercent").getAsBigDecimal(), hundred = BigDecimal.valueOf(100);
+            BigDecimal v = p.data.get("amount").getAsBigDecimal().multiply(hundred.subtract(fee)).divide(hundred, 2, java.math.RoundingMode.HALF_UP);
             String state = PaymentRoutes.state(p);
             if ("paid".equals(state) && !p.confirmed) { p.confirmed = true; a.addCash("RUB", v); st.operation(p.user, a, "deposit", "Пополнение с карты", "RUB", v, null, null); }
             String message = "paid".equals(state) ? "Счёт пополнен" : "declined".equals(state) ? "Банк отклонил платёж" : "cancelled".equals(state) ? "Платёж отменён" : "Платёж не оплачен";
@@ -88,7 +90,7 @@ final class MoreRoutes {
             for (Account a : u.accounts) accs.add(J.o("agreementDate", "01.01.2020", "agreementNumber", "Д-" + a.id, "code", String.valueOf(a.id),
                     "currencies", J.a(J.o("code", "RUB", "symbol", "₽", "amountMax", new BigDecimal("1000000"), "amountMaxDescription", "до 1 000 000 ₽")),
                     "id", a.id, "name", a.name));
-            return ok(J.o("accounts", accs, "card", J.o("cards", new JsonArray(), "feePercent", 0.0),
+            return ok(J.o("accounts", accs, "card", J.o("cards", new JsonArray(), "feePercent", st.config.get("cardFeePercent").getAsBigDecimal()),
                     "methods", J.a(J.o("name", "Банковской картой", "uid", "card", "type", 2), J.o("name", "Переводом по реквизитам", "uid", "transfer", "type", 3),
                             J.o("name", "МКБ Онлайн", "uid", "mkbonline", "type", 1)),
                     "mkbOnline", money.getAsJsonObject("mkbOnline"), "sberbankOnline", null, "status", "success", "statusMessage", null,

@@ -152,6 +152,7 @@ public class EtcJobsTest extends LkkSession {
         awaitTrue(() -> current(act) instanceof TarifsFrg && shown(act).contains("Подключён с"));
         String list = shown(act);
         assertTrue(list, list.contains("Инвестор") && list.contains("Трейдер"));
+        assertTrue(list, list.contains("Подключён с 01.01.2020")); // the account's default tariff since it was opened (state.json)
         click(act, "Трейдер");
         awaitTrue(() -> current(act) instanceof TarifDetailsFrg && shown(act).contains("290 ₽ в месяц"));
         click(act, "Подключить");

@@ -24,7 +24,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * The account's management hub (portfolio -> "management") opens the cash flow: the money that came in and went
- * out of the account over the default period (the totals of the backend's operations).
+ * out of the account over the default period (the totals of the backend's operations), and a row for each that came in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -45,6 +45,16 @@ public class CashflowFlowTest extends LkkSession {
     @Test
     public void cashflowListsTheAccountsMoneyMovements() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment flows = openCashflow(act);
+        String shown = await(() -> { String t = texts(flows.getView()); return t.contains("Поступления") ? t : null; });
+        System.out.println("cashflow:" + shown);
+        assertTrue(shown, shown.contains("Итого") && shown.contains("150 000"));
+        // and the list shows the movements themselves: the account's opening deposit is a row
+        await(() -> withExactText(flows.getView().findViewById(R.id.list), "Пополнение счёта"));
+    }
+
+    /** Home -> the first account's portfolio -> its management hub -> the cash flow (also WithdrawFlowTest's, after a withdrawal). */
+    public static Fragment openCashflow(LKKAct act) throws InterruptedException {
         Fragment home = await(() -> shown(act, HomeFragment.class));
         CashflowFlowTest.<View>await(() -> home.getView().findViewById(R.id.account_section)).performClick();
         Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
@@ -58,11 +68,6 @@ public class CashflowFlowTest extends LkkSession {
         final int at = row;
         rows.scrollToPosition(at);
         await(() -> rows.findViewHolderForAdapterPosition(at)).itemView.performClick();
-        Fragment flows = await(() -> shown(act, CashflowFrg.class));
-        String shown = await(() -> { String t = texts(flows.getView()); return t.contains("Поступления") ? t : null; });
-        System.out.println("cashflow:" + shown);
-        assertTrue(shown, shown.contains("Итого") && shown.contains("150 000"));
-        // and the list shows the movements themselves: the account's opening deposit is a row
-        await(() -> withExactText(flows.getView().findViewById(R.id.list), "Пополнение счёта"));
+        return await(() -> shown(act, CashflowFrg.class));
     }
 }

@@ -78,15 +78,7 @@ public class HistoryFlowTest extends LkkSession {
         act.getOnBackPressedDispatcher().onBackPressed();
         Fragment home = await(() -> shown(act, HomeFragment.class));
         await(() -> clickable(home.getView(), account)).performClick();
-        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
-        portfolio.getView().findViewById(R.id.history_btn).performClick();
-        Fragment history = await(() -> shown(act, HistoryFragment.class));
-        // The orders tab is tapped once the pages are laid out (the pager scrolls to a page it has placed).
-        RecyclerView pages = (RecyclerView) ((ViewGroup) history.getView().findViewById(R.id.content_pager)).getChildAt(0);
-        await(() -> pages.getChildCount() > 0 ? pages : null);
-        await(() -> clickableWithExactText(history.getView(), "Поручения")).performClick();
-        Fragment orders = await(() -> history.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof HistoryOrdersFragment && f.isResumed()).findFirst().orElse(null));
+        Fragment orders = openOrdersTab(act, await(() -> shown(act, PortfolioFrg.class)));
         String list = await(() -> { String t = texts(orders.getView()); return t.contains("Покупка Сбербанк") ? t : null; });
         assertTrue(list, list.contains("Активно"));
         await(() -> clickable(orders.getView(), "Покупка Сбербанк")).performClick();
@@ -99,5 +91,17 @@ public class HistoryFlowTest extends LkkSession {
         assertEquals("cancelled", JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject().get("status").getAsString());
         done.getView().findViewById(R.id.complete_continue).performClick();
         await(() -> shown(act, HomeFragment.class));
+    }
+
+    /** The portfolio's history, its orders tab (LimitOrderFlowTest: a filled order is listed there). */
+    public static Fragment openOrdersTab(LKKAct act, Fragment portfolio) throws InterruptedException {
+        portfolio.getView().findViewById(R.id.history_btn).performClick();
+        Fragment history = await(() -> shown(act, HistoryFragment.class));
+        // The orders tab is tapped once the pages are laid out (the pager scrolls to a page it has placed).
+        RecyclerView pages = (RecyclerView) ((ViewGroup) history.getView().findViewById(R.id.content_pager)).getChildAt(0);
+        await(() -> pages.getChildCount() > 0 ? pages : null);
+        await(() -> clickableWithExactText(history.getView(), "Поручения")).performClick();
+        return await(() -> history.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HistoryOrdersFragment && f.isResumed()).findFirst().orElse(null));
     }
 }

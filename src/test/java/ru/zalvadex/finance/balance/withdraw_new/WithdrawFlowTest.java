@@ -2,6 +2,7 @@ package ru.zalvadex.finance.balance.withdraw_new;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.balance.cashflow.CashflowFlowTest;
 import ru.zalvadex.finance.balance.withdraw_new.accept.WithdrawAcceptFragment;
 import ru.zalvadex.finance.balance.withdraw_new.info.WithdrawInfoDialogFragment;
 import ru.zalvadex.finance.balance.withdraw_new.otp.WithdrawOtpFragment;
@@ -31,7 +33,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 
 /**
  * Withdrawal from the cabinet: the home screen's withdraw button, an amount to the saved requisites, the signing
- * screen (the commission explained on the way), a wrong code refused on screen, then the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back.
+ * screen (the commission explained on the way), a wrong code refused on screen, then the SMS code the stand-in issued; the account's cash goes down by the amount and the home screen comes back; the cash flow counts it as gone out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -83,6 +85,16 @@ public class WithdrawFlowTest extends LkkSession {
         field.setText(code[0]);
         await(() -> current(act) instanceof HomeFragment ? current(act) : null);
         assertEquals(before.subtract(new BigDecimal("1000")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+        // The cash flow counts it among the money gone out; its rows, each shown with a "+", are the money come in.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true"); // see CashflowFlowTest
+        try {
+            Fragment flows = CashflowFlowTest.openCashflow(act);
+            String shown = await(() -> { String t = texts(flows.getView()); return t.contains("Списания") && t.contains("+") ? t : null; });
+            System.out.println("cashflow:" + shown);
+            assertTrue(shown, shown.contains("[Списания] [1 000 ₽]") && !shown.contains("+-"));
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
     }
 
     @Test

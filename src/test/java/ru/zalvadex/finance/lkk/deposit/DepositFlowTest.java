@@ -66,7 +66,9 @@ public class DepositFlowTest extends LkkSession {
         assertEquals(302, pay.getResponseCode());
         await(() -> shadowOf(page).getWebViewClient()).shouldInterceptRequest(page, pay.getHeaderField("Location"));
         await(() -> current(act) instanceof CardFrgOK ? current(act) : null);
-        assertEquals(before.add(new BigDecimal(total[0])).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+        // The card paid 5000 with the bank's fee; the account gets the 5000 asked for.
+        assertEquals("5020.08", total[0]);
+        assertEquals(before.add(new BigDecimal("5000")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
     }
 
     @Test

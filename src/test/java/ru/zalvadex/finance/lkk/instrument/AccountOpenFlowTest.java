@@ -78,6 +78,6 @@ public class AccountOpenFlowTest extends LkkSession {
         proceed.performClick();
         await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
         JsonObject order = JsonParser.parseString(Backend.snapshot(OPENER)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject();
-        assertEquals("done", order.get("status").getAsString());
+        assertEquals("completed", order.get("status").getAsString());
     }
 }

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk.instrument;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
@@ -25,14 +26,17 @@ import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.balance.history.HistoryFlowTest;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
+import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ru.zalvadex.finance.lkk.portfolio.brokerSuccess.BrokerSuccessFragmentToInstrument;
 
 /**
  * A limit buy under the price, placed from the instrument card's order screen: it rests (the account's cash stays,
- * held back), and fills at its price once the stand-in's price comes down to it, as the exchange's would.
+ * held back), and fills at its price once the stand-in's price comes down to it, as the exchange's would; the
+ * history's orders tab lists it as filled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -56,15 +60,26 @@ public class LimitOrderFlowTest extends LkkSession {
         BigDecimal cash = Backend.cash(PHONE, id, "RUB");
         View proceed = input.getView().findViewById(R.id.continue_button);
         await(() -> proceed.isEnabled() && proceed.hasOnClickListeners() ? true : null);
+        String account = ((OrderInputFragment) input).getViewModel().getCurrentAccount().getName();
         proceed.performClick();
-        await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
+        Fragment placed = await(() -> shown(act, BrokerSuccessFragmentToInstrument.class));
         assertEquals("active", lastOrder().get("status").getAsString());
         assertEquals(cash, Backend.cash(PHONE, id, "RUB"));
 
         Backend.setPrice(1, new BigDecimal("239.90"));
-        assertEquals("done", lastOrder().get("status").getAsString());
+        assertEquals("completed", lastOrder().get("status").getAsString());
         // 1 lot x 10 x 240.00 = 2,400.00 and the 0.05% commission (1.20)
         assertEquals(cash.subtract(new BigDecimal("2401.20")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
+        // the account's history lists it among its orders as filled
+        placed.getView().findViewById(R.id.complete_continue).performClick();
+        await(() -> shown(act, ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> shown(act, PortfolioFrg.class));
+        act.getOnBackPressedDispatcher().onBackPressed();
+        openPortfolio(act, account);
+        Fragment orders = HistoryFlowTest.openOrdersTab(act, shown(act, PortfolioFrg.class));
+        String list = await(() -> { String t = texts(orders.getView()); return t.contains("Покупка Сбербанк") ? t : null; });
+        assertTrue(list, list.contains("Исполнено"));
     }
 
     @Test
@@ -78,7 +93,7 @@ public class LimitOrderFlowTest extends LkkSession {
         Backend.setPrice(1, new BigDecimal("254.00")); // under its limit, but not yet at its trigger: a plain limit would fill
         assertEquals("active", lastOrder().get("status").getAsString());
         Backend.setPrice(1, new BigDecimal("255.50"));
-        assertEquals("done", lastOrder().get("status").getAsString());
+        assertEquals("completed", lastOrder().get("status").getAsString());
         // 1 lot x 10 x 256.00 = 2,560.00 and the 0.05% commission (1.28)
         assertEquals(cash.subtract(new BigDecimal("2561.28")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
     }
@@ -94,7 +109,7 @@ public class LimitOrderFlowTest extends LkkSession {
         Backend.setPrice(1, new BigDecimal("246.00"));
         assertEquals("active", lastOrder().get("status").getAsString());
         Backend.setPrice(1, new BigDecimal("244.90"));
-        assertEquals("done", lastOrder().get("status").getAsString());
+        assertEquals("completed", lastOrder().get("status").getAsString());
         // 1 lot x 10 x 245.00 = 2,450.00 and the 0.05% commission (1.23)
         assertEquals(cash.subtract(new BigDecimal("2451.23")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());
     }

@@ -66,7 +66,7 @@ public class OrderFlowTest extends LkkSession {
 
         assertEquals(shares + 100, shares(id)); // 10 lots x 10 shares
         JsonObject order = JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject();
-        assertEquals("done", order.get("status").getAsString());
+        assertEquals("completed", order.get("status").getAsString());
         assertEquals(100, order.get("volume").getAsInt());
         // 10 lots x 10 x 250.30 = 25,030.00 and the 0.05% commission (12.52) off the account's cash
         assertEquals(cash.subtract(new BigDecimal("25042.52")).stripTrailingZeros(), Backend.cash(PHONE, id, "RUB").stripTrailingZeros());

@@ -76,7 +76,7 @@ public class PortfolioOrderDetailsTest extends LkkSession {
             details.getView().findViewById(R.id.cancel).performClick();
             DialogFragment refused = await(() -> { for (Fragment f : act.getSupportFragmentManager().getFragments()) if (f instanceof MessageDlg && f.getView() != null) return (DialogFragment) f; return null; });
             assertTrue(texts(refused.getView()), texts(refused.getView()).contains("Поручение уже исполнено"));
-            assertEquals("done", OrderCancelFlowTest.lastOrder().get("status").getAsString());
+            assertEquals("completed", OrderCancelFlowTest.lastOrder().get("status").getAsString());
         } finally {
             Backend.setPrice(1, new BigDecimal("250.30"));
         }
