@@ -93,16 +93,19 @@ final class IisRoutes {
         });
         b.post("/api/taxRefundRequest", c -> {
             User u = c.user();
-            for (String f : new String[] {"nameLast", "nameFirst", "phone", "email"}) c.need(f);
+            // the keys TaxRefundAnketaFrg looks up in ErrorMap under "refund_"
+            for (String f : new String[] {"nameLast", "nameFirst", "phone", "email"})
+                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, "empty" + Character.toUpperCase(f.charAt(0)) + f.substring(1));
             if (!c.need("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "invalidEmail");
-            if (!c.bool("taxRefundAgreement")) throw new Fail(400, "taxRefundAgreement", "agreement");
+            if (!c.bool("taxRefundAgreement")) throw new Fail(400, "taxRefundAgreement", "emptyTaxRefundAgreement");
             JsonObject r = c.body.deepCopy(); r.addProperty("kind", "request");
             TAX_REFUNDS.computeIfAbsent(u.phone, k -> new ArrayList<>()).add(r);
             return ok(J.o("data", J.o("status", "success", "statusMessage", "Заявление на налоговый вычет принято", "statusAction", null, "statusActionData", null)));
         });
         b.post("/api/taxRefundDocSend", c -> {
             User u = c.user();
-            String email = c.need("email");
+            String email = c.str("email") == null ? "" : c.str("email").trim();
+            if (email.isEmpty()) throw new Fail(400, "email", "emptyEmail"); // TaxRefundDocFrg: "reports_" keys
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "invalidEmail");
             TAX_REFUNDS.computeIfAbsent(u.phone, k -> new ArrayList<>()).add(J.o("kind", "documents", "email", email));
             return ok(J.o("data", J.o("status", "success", "statusMessage", "Документы для вычета отправлены на " + email, "statusAction", null, "statusActionData", null)));

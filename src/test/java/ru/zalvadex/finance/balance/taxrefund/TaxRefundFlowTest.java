@@ -28,7 +28,7 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 
 /**
  * The tax refund for the IIS: home -> the IIS's portfolio -> management -> "tax refund", the form filled from the
- * profile, agreed to and sent; the stand-in has the request and the completion screen shows. The intro's document
+ * profile, refused while not agreed to, then agreed to and sent; the stand-in has the request and the completion screen shows. The intro's document
  * button asks for the refund's documents by e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +49,11 @@ public class TaxRefundFlowTest extends LkkSession {
         Fragment form = await(() -> shown(act, TaxRefundAnketaFrg.class));
         // The form fills from the stand-in's answer (the user's profile).
         await(() -> ((TextView) form.getView().findViewById(R.id.refund_email)).getText().length() > 0 ? form : null);
+        // Sent without the agreement: the stand-in refuses it, and the screen says why.
+        form.getView().findViewById(R.id.send_btn).performClick();
+        TextView agreement = form.getView().findViewById(R.id.agreement_err);
+        await(() -> agreement.getVisibility() == View.VISIBLE && agreement.length() > 0 ? agreement : null);
+        assertEquals(form.getString(R.string.err_refund_tax_agreement), agreement.getText().toString());
         ((android.widget.CompoundButton) form.getView().findViewById(R.id.sgn_verify_gain)).setChecked(true);
         form.getView().findViewById(R.id.send_btn).performClick();
         await(() -> shown(act, TaxRefundCompleteFrg.class));
