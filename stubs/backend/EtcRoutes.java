@@ -160,14 +160,14 @@ final class EtcRoutes {
         b.post("/api/activatePromoCode", c -> {
             User u = c.user(); String code = c.need("code").toUpperCase();
             JsonArray mine = promoOf.computeIfAbsent(u, x -> new JsonArray());
-            for (JsonElement e : mine) if (e.getAsJsonObject().get("code").getAsString().equals(code)) throw new Fail(400, "code", "Промокод уже активирован");
+            for (JsonElement e : mine) if (e.getAsJsonObject().get("code").getAsString().equals(code)) throw new Fail(400, "code", "PromoCode.AlreadyActivated");
             for (JsonElement e : data.getAsJsonArray("promoCodes")) if (e.getAsJsonObject().get("code").getAsString().equals(code)) {
                 JsonObject p = e.getAsJsonObject().deepCopy(); p.addProperty("activationTime", new SimpleDateFormat("dd.MM.yyyy").format(new Date()));
                 mine.add(p);
                 return ok(resp(c, J.o("status", "success", "statusAction", null, "statusActionData", null, "statusMessage", "success",
-                        "statusMessageText", "Промокод активирован")));
+                        "statusMessageText", "PromoCode.Activated")));
             }
-            throw new Fail(400, "code", "Промокод не найден");
+            throw new Fail(400, "code", "PromoCode.NotFound"); // PromoCodesFrg shows the translation error.common.<code>
         });
     }
 }

@@ -220,16 +220,15 @@ public class EtcJobsTest extends LkkSession {
 
     @Test
     public void promoCodeIsActivatedListedAndDetailed() throws Exception {
+        loadTranslations(); // the screen's answers are the broker's texts error.common.<code>
         LKKAct act = openMore();
         act.findViewById(R.id.etc_name).performClick();
         awaitTrue(() -> current(act) instanceof ProfileFrg);
         current(act).getView().findViewById(R.id.profile_promo_codes).performClick();
         awaitTrue(() -> current(act) instanceof PromoCodesFrg && listed(act) > 0);
-        current(act).getView().findViewById(R.id.add_promocode).performClick();
-        awaitTrue(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof NewPromoCodeDlg);
-        android.app.Dialog dlg = ((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
-        ((EditText) dlg.findViewById(R.id.promocode_edit_text)).setText("welcome");
-        dlg.findViewById(R.id.activate_promocode).performClick();
+        activatePromoCode(act, "spring25"); // no such code: refused with the reason
+        awaitTrue(() -> shown(act).contains("Такого промокода нет") && current(act).getView().findViewById(R.id.add_promocode).isEnabled());
+        activatePromoCode(act, "welcome");
         awaitTrue(() -> shown(act).contains("WELCOME")); // typed "welcome": the row shows the code as the backend's list holds it
         assertTrue(shown(act), shown(act).contains("WELCOME"));
         assertTrue(send("GET", "/api/promoCodeList", null).contains("WELCOME"));
@@ -238,6 +237,18 @@ public class EtcJobsTest extends LkkSession {
         awaitTrue(() -> act.getSupportFragmentManager().findFragmentByTag("dialog") instanceof PromoCodeDetailsDlg);
         String details = texts(((DialogFragment) act.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog().getWindow().getDecorView());
         assertTrue(details, details.contains("WELCOME") && details.contains("Без комиссии") && details.contains("Сделки без комиссии брокера 30 дней"));
+    }
+
+    /** The promo codes screen's add button, the code typed into its dialog and sent. */
+    private static void activatePromoCode(LKKAct act, String code) throws InterruptedException {
+        current(act).getView().findViewById(R.id.add_promocode).performClick();
+        android.app.Dialog dlg = await(() -> {
+            androidx.fragment.app.Fragment f = act.getSupportFragmentManager().findFragmentByTag("dialog");
+            android.app.Dialog d = f instanceof NewPromoCodeDlg ? ((DialogFragment) f).getDialog() : null;
+            return d != null && d.isShowing() ? d : null;
+        });
+        ((EditText) dlg.findViewById(R.id.promocode_edit_text)).setText(code);
+        dlg.findViewById(R.id.activate_promocode).performClick();
     }
 
     /**
