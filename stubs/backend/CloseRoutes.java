@@ -50,7 +50,7 @@ final class CloseRoutes {
         });
         b.post("/api/accountCloseResend", c -> ok(resp(c, J.o("requestID", st.reissue(st.pending(c.str("requestID"), "account-close", c.user())).id, "warningText", null))));
         b.post("/api/accountCloseConfirm", c -> {
-            Pending p = st.check(c.str("requestID"), "account-close", c.str("otp"), c.user());
+            Pending p = AuthRoutes.otp(st, c.str("requestID"), "account-close", c.str("otp"), "invalidOtp", c.user()); // CloseBrockerFrgOTP: OutOTPCommon, ErrorMap keys
             close(p.user, p.data.get("accountId").getAsLong());
             return ok(resp(c, J.o("status", "success", "statusMessage", "AccountClose.Accepted")));
         });

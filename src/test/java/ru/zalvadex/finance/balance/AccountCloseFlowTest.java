@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.balance;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -93,7 +94,12 @@ public class AccountCloseFlowTest extends LkkSession {
         await(() -> withText(docs.getView(), "Заявление о расторжении"));
         docs.getView().findViewById(R.id.sign).performClick();
         Fragment otp = await(() -> shown(act, CloseBrockerFrgOTP.class));
-        ((EditText) otp.getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode(phone()));
+        String code = Backend.lastCode(phone());
+        ((EditText) otp.getView().findViewById(R.id.otp_otp)).setText(code.equals("0000") ? "1111" : "0000");
+        android.widget.TextView error = otp.getView().findViewById(R.id.error);
+        await(() -> error.getVisibility() == View.VISIBLE && error.length() > 0 ? error : null); // a wrong code is refused on screen
+        assertEquals(act.getString(R.string.err_chg_phn_invalid_otp), error.getText().toString());
+        ((EditText) otp.getView().findViewById(R.id.otp_otp)).setText(code);
         Fragment result = await(() -> shown(act, CloseBrockerFrgResult.class));
         assertTrue(texts(result.getView()), texts(result.getView()).contains("Успешно"));
         assertFalse(Backend.snapshot(phone()), Backend.snapshot(phone()).contains("5002"));
