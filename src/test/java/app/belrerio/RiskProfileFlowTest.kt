@@ -2,6 +2,7 @@ package app.belrerio
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -33,7 +34,8 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
 /**
  * The account's management hub (portfolio -> "management") opens the investor risk-profile test; the user answers
  * its questions and the result shows the profile the stand-in computed from those answers; signing it with the SMS
- * code makes the stand-in record the signed profile, and the result then shows it signed (no sign button left).
+ * code makes the stand-in record the signed profile, and the result then shows it signed (no sign button left);
+ * reopened, it offers the test again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegionApp::class, qualifiers = "w360dp-h780dp")
@@ -52,11 +54,7 @@ class RiskProfileFlowTest : LkkSession() {
         val home = await { shown(act, HomeFragment::class.java) }
         await { home.view?.findViewById<View>(R.id.account_section) }.performClick()
         await { shown(act, PortfolioFrg::class.java) }.requireView().findViewById<View>(R.id.management_btn).performClick()
-        val hub = await { shown(act, AccountManagementFragment::class.java) }
-        var row: View = await { withExactText(hub.requireView(), "Инвестиционный профиль") }
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-        val profile = await { act.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == "BelreRioFragment" && it.view != null && it.isResumed } }
+        val profile = openProfile()
         click(profile, "Начать")
         click(profile, "Больше трёх лет")
         click(profile, "Продолжить")
@@ -75,16 +73,41 @@ class RiskProfileFlowTest : LkkSession() {
         println("signed:$signed")
         assertEquals("EVA.BelreRio.Aggressive", Backend.investProfile("79990000001"))
         assertFalse(signed, signed.contains("Подписать"))
+
+        // reopened from the hub, the signed profile offers its retake; confirmed, the stand-in drops it and the test starts again
+        act.onBackPressedDispatcher.onBackPressed()
+        val again = openProfile(profile)
+        click(again, "Пройти тест заново")
+        click("Пройти заново") { windows() } // the confirmation dialog's button
+        await { texts(again).takeIf { it.contains("Какой срок инвестирования") } }
+        assertEquals(null, Backend.investProfile("79990000001"))
     }
 
+    /** The hub's "Инвестиционный профиль" row opens the risk-profile feature. */
+    private fun openProfile(left: Fragment? = null): Fragment {
+        val hub = await { shown(act, AccountManagementFragment::class.java) }
+        var row: View = await { withExactText(hub.requireView(), "Инвестиционный профиль") }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        return await { act.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == "BelreRioFragment" && it.view != null && it.isResumed && it !== left } }
+    }
+
+    /** The root views of the shown windows (the activity's, then its dialogs'). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+        .get(WindowManagerGlobal.getInstance()) as List<View>
+
     /** The semantics nodes (merged, as a user sees them) of the fragment's compose views. */
-    private fun nodes(fragment: Fragment): List<SemanticsNode> {
+    private fun nodes(fragment: Fragment): List<SemanticsNode> = nodes(fragment.view ?: return emptyList())
+
+    /** The same of a window's or a screen's view. */
+    private fun nodes(view: View): List<SemanticsNode> {
         val roots = ArrayList<ViewRootForTest>()
         fun find(v: View) {
             if (v is ViewRootForTest) roots.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
-        find(fragment.view ?: return emptyList())
+        find(view)
         roots.forEach { it.measureAndLayoutForTest() }
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out.add(n); n.children.forEach { walk(it) } }
@@ -92,8 +115,10 @@ class RiskProfileFlowTest : LkkSession() {
         return out
     }
 
-    private fun click(fragment: Fragment, text: String) {
-        val node = await { nodes(fragment).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+    private fun click(fragment: Fragment, text: String) = click(text) { listOfNotNull(fragment.view) }
+
+    private fun click(text: String, roots: () -> List<View>) {
+        val node = await { roots().flatMap { nodes(it) }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
