@@ -7,6 +7,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -396,7 +397,8 @@ final class CabinetRoutes {
         });
         b.post("/api/features/list", c -> ok(J.o("features", st.config.has("features") ? st.config.get("features") : new JsonArray())));
         b.post("/api/entryevents/list", c -> ok(new JsonArray()));
-        b.get("/api/annotations/list", c -> ok(J.o("annotations", J.a(J.o("title", "Что нового", "contentHtml", "<p>Пополнение счёта картой прямо в приложении.</p>", "button", null)))));
+        // What's new in the app's version (state.json's annotations by version), each item a page of the cabinet's sheet.
+        b.get("/api/annotations/list", c -> { JsonElement a = st.config.getAsJsonObject("annotations").get(c.str("Version")); return ok(J.o("annotations", a != null ? a : new JsonArray())); });
         b.get("/api/profileCounts", c -> {
             User u = c.user(); int unread = 0; for (State.Notification n : u.notifications) if (!n.read) unread++;
             return ok(resp(c, J.o("notificationsUnread", unread, "documentsToSign", EtcRoutes.toSign(u), "profileUnread", 0)));

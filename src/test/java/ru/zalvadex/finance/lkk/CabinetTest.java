@@ -3,12 +3,15 @@ package ru.zalvadex.finance.lkk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -22,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.dashboard.whatsnew.WhatsNewBottomDialog;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.OptionsDlg;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioBottomDialogAccountFragment;
@@ -34,7 +38,7 @@ import ui.CustomSwitchWithLables;
  * The cabinet for a logged-in user against the broker stand-in: the app's own login presenter logs the demo user in
  * (password, then the SMS code), the launch flag is set as Dashboard.openDashboard sets it, and LKKAct opens. The
  * portfolio switches its account and period from their dialogs, is valued in another currency from its balance, and
- * its menu switches the user's options.
+ * its menu switches the user's options. The what's-new sheet over it shows its notes and closes by its button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
@@ -46,6 +50,18 @@ public class CabinetTest extends LkkSession {
         Fragment home = await(() -> shown(act, HomeFragment.class));
         String shown = await(() -> { String t = texts(home.getView()); return t.contains("Брокерский") ? t : null; });
         System.out.println("portfolio:" + shown);
+        // over it the what's-new sheet pages through the stand-in's notes of the app's version, each a title and its text
+        DialogFragment news = (DialogFragment) await(() -> shown(act, WhatsNewBottomDialog.class));
+        ViewPager pager = news.getView().findViewById(R.id.pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        awaitTrue(() -> news.getView().getHeight() > 0 && news.getView().getHeight() < act.getWindow().getDecorView().getHeight()); // the cabinet shows above it
+        await(() -> withExactText(news.getView(), "Пополнение картой"));
+        assertTrue(shadowOf((WebView) pager.findViewById(R.id.web_content)).getLastLoadDataWithBaseURL().data.contains("картой любого банка"));
+        pager.setCurrentItem(1);
+        await(() -> withExactText(news.getView(), "Калькулятор облигаций"));
+        pager.setCurrentItem(0);
+        await(() -> clickable(news.getView(), "Понятно")).performClick(); // a button with no link only closes it
+        awaitTrue(() -> !news.isAdded());
     }
 
     @Test
