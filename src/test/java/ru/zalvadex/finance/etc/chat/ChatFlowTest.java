@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.etc.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -48,6 +49,8 @@ public class ChatFlowTest extends LkkSession {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         awaitTrue(() -> current(act) instanceof ChatFrg);
         View screen = current(act).getView();
+        String shown = texts(screen); // the screen has one back row
+        assertEquals(shown, shown.indexOf("[Назад]"), shown.lastIndexOf("[Назад]"));
         ((EditText) screen.findViewById(R.id.chat_message)).setText("Когда придут деньги?");
         screen.findViewById(R.id.send_btn).performClick();
         awaitTrue(() -> texts(screen.findViewById(R.id.promocodes_list_view)).contains("Когда придут деньги?"));
