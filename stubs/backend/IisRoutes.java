@@ -95,7 +95,7 @@ final class IisRoutes {
             User u = c.user();
             // the keys TaxRefundAnketaFrg looks up in ErrorMap under "refund_"
             for (String f : new String[] {"nameLast", "nameFirst", "phone", "email"})
-                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, "empty" + Character.toUpperCase(f.charAt(0)) + f.substring(1));
+                if (c.str(f) == null || c.str(f).trim().isEmpty()) throw new Fail(400, f, AuthRoutes.empty(f));
             if (!c.need("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "email", "invalidEmail");
             if (!c.bool("taxRefundAgreement")) throw new Fail(400, "taxRefundAgreement", "emptyTaxRefundAgreement");
             JsonObject r = c.body.deepCopy(); r.addProperty("kind", "request");
