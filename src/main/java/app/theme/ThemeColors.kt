@@ -20,7 +20,7 @@ class ThemeColors(
     val backgroundSecondary: Color = Color(0xFFF3F5F9),
     val backgroundAdditional: Color = Color(0xFFE9EDF3),
     val backgroundElements: Color = Color(0xFFE1E6EE),
-    val surface: Color = Color(0xFFFFFFFF),
+    val surface: Color = Color(0xFFE9EDF3),
     val cardBackground: Color = Color(0xFFF3F5F9),
     val panelBackground: Color = Color(0xFFF3F5F9),
     val dialogBackground: Color = Color(0xFFFFFFFF),
