@@ -175,6 +175,7 @@ public class EtcJobsTest extends LkkSession {
         awaitTrue(() -> current(act) instanceof DocumentsFrg && shown(act).contains("Уведомление о рисках"));
         click(act, act.getString(R.string.sign));
         awaitTrue(() -> current(act) instanceof SignOTPFrg);
+        assertTrue(shown(act), shown(act).contains("Код отправлен на номер +7 (999) 000-00-01"));
         ((EditText) current(act).getView().findViewById(R.id.otp_otp)).setText(Backend.lastCode("79990000001"));
         awaitTrue(() -> current(act) instanceof SignCompleteFrg);
         assertTrue(current(act) instanceof SignCompleteFrg);

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.balance.taxrefund;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +46,9 @@ public class TaxRefundFlowTest extends LkkSession {
         Fragment hub = await(() -> shown(act, AccountManagementFragment.class));
         await(() -> clickableWithExactText(hub.getView(), "Налоговый вычет")).performClick();
         Fragment intro = await(() -> shown(act, TaxRefundFrg.class));
+        // The first step's card, and the button to the form by its name.
+        String steps = await(() -> { String t = texts(intro.getView()); return t.contains("Пополните ИИС") ? t : null; });
+        assertTrue(steps, steps.contains("Оформить возврат") && !steps.contains("Далее"));
         intro.getView().findViewById(R.id.button_1).performClick();
         Fragment form = await(() -> shown(act, TaxRefundAnketaFrg.class));
         // The form fills from the stand-in's answer (the user's profile).
