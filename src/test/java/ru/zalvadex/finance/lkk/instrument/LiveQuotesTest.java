@@ -8,6 +8,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.Backend;
+
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +27,8 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQ
 
 /**
  * The card's order book comes only over the order-book websocket (WebSocketModule's URL from backend.ws.url): the
- * stand-in's five bids and five asks reach the Quotes tab's list; a row shows its price.
+ * stand-in's five bids and five asks reach the Quotes tab's list; a row shows its price; a price the stand-in moves
+ * reaches the card's header over the quote websocket.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -47,5 +52,8 @@ public class LiveQuotesTest extends LkkSession {
         ((RecyclerView.Adapter<RecyclerView.ViewHolder>) book.getAdapter()).bindViewHolder(row, 0);
         String shown = texts(row.itemView);
         assertTrue(shown, shown.contains("250,"));
+        // The header's price and its change over the chart's period follow the quote feed too.
+        Backend.setPrice(1, new BigDecimal("260.50"));
+        await(() -> { String t = texts(card.getView()); return t.contains("260,50 RUB") && t.contains("+12") ? t : null; });
     }
 }

@@ -17,7 +17,8 @@ internal class StateMachine17InnerHandler(
         val calculationDelta = if (oldData?.id == command.action.quote.id && command.state.instrumentChart != null) {
             viewModel.getDetailDeltaValueAndDeltaPercent(
                 command.state.instrumentChart,
-                command.state.instrumentQuotes
+                command.state.instrumentQuotes,
+                command.action.quote.last
             ).let {
                 viewModel.getFormattedDeltaString(it, command.state.instrumentQuotes?.currency)
             }

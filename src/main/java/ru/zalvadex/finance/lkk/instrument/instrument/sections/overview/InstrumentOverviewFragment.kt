@@ -315,7 +315,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
             }
 
         viewModel.state
-            .distinctUntilChanged(InstrumentState::dataState)
+            .distinctUntilChanged(InstrumentState::dataState, QuoteItemSelector)
             .observe(viewLifecycleOwner) { state ->
                 if (state.dataState.isReady && state.chartState.isReady) {
                     // This refreshes the price texts only when both data and chart are ready. The
