@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk
 
 import android.view.Choreographer
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -174,6 +175,10 @@ class BottomBarTabsTest {
         await { clickable(news.requireView(), "Сбербанк отчитался о рекордной прибыли") }.performClick()
         val sheet = tabs.requireView().findViewById<View>(R.id.bottom_sheet)
         await { texts(sheet).takeIf { "Сбербанк отчитался о рекордной прибыли" in it && "Сбербанк России, ао" in it } }
+        // The back key closes the sheet: the tab stays with its list, and the bottom bar shows again.
+        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        await { news.view?.let { texts(news) }?.takeIf { shown(NewsTabsFragment::class.java) === tabs && "Газпром утвердил инвестпрограмму" in it && act.findViewById<View>(R.id.bar_analytics).isShown } }
     }
 
     /** The nearest clickable view around a shown text (one containing the words); null while none shows. */
