@@ -194,6 +194,7 @@ public class IdeasFlowTest extends LkkSession {
     public void investmentFromTheBondsFinderIsCreatedRenamedAndClosed() throws Exception {
         loadTranslations();
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        await(() -> appGraph().getLkkData().selectedAccId); // the account the cabinet picked, which the banner invests from
         block(openIdeasTab(act), "Калькулятор облигаций").performClick(); // the tab's bonds calculator banner opens the finder
         Fragment investment = createInvestment(act);
         // the stand-in bought the offer's 16 bonds (10 000 at 624.35 a bond) into the investment
