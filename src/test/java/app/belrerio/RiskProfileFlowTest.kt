@@ -1,5 +1,6 @@
 package app.belrerio
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -77,7 +78,7 @@ class RiskProfileFlowTest : LkkSession() {
         // reopened from the hub, the signed profile offers its retake; confirmed, the stand-in drops it and the test starts again
         act.onBackPressedDispatcher.onBackPressed()
         val again = openProfile(profile)
-        click(again, "Пройти тест заново")
+        tap(again, "Пройти тест заново")
         click("Пройти заново") { windows() } // the confirmation dialog's button
         await { texts(again).takeIf { it.contains("Какой срок инвестирования") } }
         assertEquals(null, Backend.investProfile("79990000001"))
@@ -120,6 +121,14 @@ class RiskProfileFlowTest : LkkSession() {
     private fun click(text: String, roots: () -> List<View>) {
         val node = await { roots().flatMap { nodes(it) }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A finger's tap on the text's node, through whatever the screen shows over it. */
+    private fun tap(fragment: Fragment, text: String) {
+        val node = await { nodes(fragment).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+        val at = node.boundsInWindow.center
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            act.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x, at.y, 0))
     }
 
     private fun texts(fragment: Fragment): String {

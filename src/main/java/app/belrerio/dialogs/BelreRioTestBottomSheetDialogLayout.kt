@@ -21,12 +21,12 @@ fun BelreRioTestBottomSheetDialogLayout(
         stateWrapper = stateWrapper,
         sheetContent = {
             when (dialogState) {
-                // With no dialog state, the sheet is asked to show once on entering this branch.
+                // With no dialog state, the sheet is asked to hide once on entering this branch.
                 null -> {
-                    // Unit key means no rerun on recomposition. show() runs in the passed scope,
+                    // Unit key means no rerun on recomposition. hide() runs in the passed scope,
                     // so leaving this branch does not cancel it.
                     LaunchedEffect(Unit) {
-                        coroutineScope.launch { stateWrapper.show() }
+                        coroutineScope.launch { stateWrapper.hide() }
                     }
                 }
 

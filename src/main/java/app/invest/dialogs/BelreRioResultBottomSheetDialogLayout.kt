@@ -25,13 +25,13 @@ fun BelreRioResultBottomSheetDialogLayout(
                     title = dialogState.title,
                     text = dialogState.text,
                 )
-                // With no dialog state the sheet has no content, and show is requested once each
+                // With no dialog state the sheet has no content, and hide is requested once each
                 // time this branch enters composition. It runs in the passed scope, so leaving the
                 // branch does not cancel it.
                 null -> {
                     LaunchedEffect(Unit) {
                         coroutineScope.launch {
-                            stateWrapper.show()
+                            stateWrapper.hide()
                         }
                     }
                 }
