@@ -24,6 +24,8 @@ import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +79,18 @@ import ru.zalvadex.finance.lkk.newinv.ConfirmMsgFrgExt;
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the cards draw issuer-letter placeholders (see BottomBarTabsTest)
 public class IdeasFlowTest extends LkkSession {
+
+    @BeforeClass
+    public static void useRealSpinnerSelection() {
+        // the bonds finder's period spinner re-selects "any term" while its list is uncounted; Robolectric's shadow
+        // would call it back within that call each time (see CashflowFlowTest), Android only on a changed selection
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void clearSpinnerSelection() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
 
     private static Fragment openIdeasTab(LKKAct act) throws InterruptedException {
         act.findViewById(R.id.bar_ideas).performClick();
