@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -84,8 +85,11 @@ public class InstrumentCardTest extends LkkSession {
     /** Taps the card's tab of that title and waits for its section to show the texts; the section. */
     private static Fragment section(Fragment card, String title, Class<?> type, String... texts) throws InterruptedException {
         TabLayout tabs = card.getView().findViewById(R.id.tabs);
+        // Tapped once the pager has placed its pages, as they show: it scrolls only to a page it has laid out and
+        // otherwise stays settling, its section never resumed.
+        RecyclerView pages = (RecyclerView) ((ViewPager2) card.getView().findViewById(R.id.pager)).getChildAt(0);
         TabLayout.Tab tab = await(() -> {
-            for (int i = 0; i < tabs.getTabCount(); i++) if (withExactText(tabs.getTabAt(i).view, title) != null) return tabs.getTabAt(i);
+            for (int i = 0; pages.getChildCount() > 0 && i < tabs.getTabCount(); i++) if (withExactText(tabs.getTabAt(i).view, title) != null) return tabs.getTabAt(i);
             return null;
         });
         tab.view.performClick();
