@@ -35,7 +35,8 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
 /**
  * The account's management hub (portfolio -> "management") opens the investor risk-profile test; the user answers
  * its questions and the result shows the profile the stand-in computed from those answers; signing it with the SMS
- * code makes the stand-in record the signed profile, and the result then shows it signed (no sign button left);
+ * code (a wrong one first, refused with the stand-in's message and the resend countdown shown) makes the stand-in
+ * record the signed profile, and the result then shows it signed (no sign button left);
  * reopened, it offers the test again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,8 +69,15 @@ class RiskProfileFlowTest : LkkSession() {
 
         click(profile, "Подписать")
         val signing = await { act.supportFragmentManager.fragments.lastOrNull { it.javaClass.simpleName == "BelreRioSigningFragment" && it.view != null && it.isResumed } }
-        val pin = await { nodes(signing).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        pin.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(Backend.lastCode("79990000001")))
+        // a wrong code is refused: the stand-in's message shows under the cells, and the resend countdown below them
+        val code = Backend.lastCode("79990000001")
+        var pin = await { nodes(signing).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        pin.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(if (code == "0000") "1111" else "0000"))
+        val refused = await { texts(signing).takeIf { it.contains("Неверный код") } }
+        println("refused:$refused")
+        assertTrue(refused, refused.contains("Повторная отправка через"))
+        pin = await { nodes(signing).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        pin.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
         val signed = await { texts(profile).takeIf { !it.contains("Подписать") && it.contains("Агрессивный") && signing.view == null } }
         println("signed:$signed")
         assertEquals("EVA.BelreRio.Aggressive", Backend.investProfile("79990000001"))
