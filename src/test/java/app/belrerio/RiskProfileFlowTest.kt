@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import backend.Backend
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.RegionApp
 import ru.zalvadex.finance.lkk.LKKAct
@@ -35,9 +37,9 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
 /**
  * The account's management hub (portfolio -> "management") opens the investor risk-profile test; the user answers
  * its questions and the result shows the profile the stand-in computed from those answers; signing it with the SMS
- * code (a wrong one first, refused with the stand-in's message and the resend countdown shown) makes the stand-in
- * record the signed profile, and the result then shows it signed (no sign button left);
- * reopened, it offers the test again.
+ * code (a wrong one first, refused with the stand-in's message and the resend countdown shown; the code sent again
+ * once it ran out) makes the stand-in record the signed profile, and the result then shows it signed (no sign button
+ * left); reopened, it offers the test again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegionApp::class, qualifiers = "w360dp-h780dp")
@@ -76,8 +78,12 @@ class RiskProfileFlowTest : LkkSession() {
         val refused = await { texts(signing).takeIf { it.contains("Неверный код") } }
         println("refused:$refused")
         assertTrue(refused, refused.contains("Повторная отправка через"))
+        // once the countdown has run out, the code is sent again, and the new code signs
+        repeat(61) { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
+        click(signing, "Отправить код повторно")
+        await { texts(signing).takeIf { it.contains("Повторная отправка через") } }
         pin = await { nodes(signing).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        pin.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+        pin.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(Backend.lastCode("79990000001")))
         val signed = await { texts(profile).takeIf { !it.contains("Подписать") && it.contains("Агрессивный") && signing.view == null } }
         println("signed:$signed")
         assertEquals("EVA.BelreRio.Aggressive", Backend.investProfile("79990000001"))

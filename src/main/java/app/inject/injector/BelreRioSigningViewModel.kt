@@ -218,9 +218,13 @@ internal class BelreRioSigningViewModel(
                     val signRequest = result.data
 
                     // The resent code belongs to a new requestId, which replaces the old one so
-                    // the next confirm uses it.
+                    // the next confirm uses it; input, disabled while loading, is re-enabled for it.
                     replaceState<PinState.Success> {
-                        it.copy(warningText = signRequest.warningText, requestId = signRequest.requestId)
+                        it.copy(
+                            pinInputState = it.pinInputState.copy(isEnabled = true),
+                            warningText = signRequest.warningText,
+                            requestId = signRequest.requestId,
+                        )
                     }
 
                     // Each successful resend restarts the full countdown.
