@@ -136,8 +136,10 @@ class BottomBarTabsTest {
         val tabs = await { shown(NewsTabsFragment::class.java) }
         val news = await { texts(tabs).takeIf { "Сбербанк отчитался о рекордной прибыли" in it && "Индекс Мосбиржи вырос на 1,2%" in it } }
         assertFalse(news, "Новостей нет" in news)
+        // Under each title its date as the broker words it.
+        assertTrue(news, "14 декабря 2026 09:15" in news)
         tabs.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
-        await { texts(tabs).takeIf { "Стратегия на 2027 год" in it && "ОФЗ: время фиксировать доходность" in it } }
+        await { texts(tabs).takeIf { "Стратегия на 2027 год" in it && "ОФЗ: время фиксировать доходность" in it && "12 декабря 2026" in it } }
     }
 
     @Test
@@ -152,7 +154,7 @@ class BottomBarTabsTest {
         await { clickable(analytics.requireView(), "Стратегия на 2027 год") }.performClick()
         // The article's sheet reads it by id from the stand-in: its date and title above, its text in the page.
         val article = await { tabs.childFragmentManager.fragments.firstOrNull { it is AnalyticsDetailsDialog && it.isResumed } }
-        await { texts(article).takeIf { "Стратегия на 2027 год" in it && "2026-12-12T12:00:00" in it } }
+        await { texts(article).takeIf { "Стратегия на 2027 год" in it && "12 декабря 2026" in it } }
         val page = shadowOf(article.requireView().findViewById<WebView>(R.id.webview))
         assertTrue(page.lastLoadDataWithBaseURL?.data.orEmpty(), "Снижение ключевой ставки поддержит банки" in page.lastLoadDataWithBaseURL?.data.orEmpty())
     }
