@@ -31,8 +31,8 @@ import ui.CustomSwitchWithLables;
 
 /**
  * Overnight REPO from the portfolio: the stand-in offers its banner while REPO is off; the tap asks for the account's
- * REPO plan and opens the model-portfolio screen with it; the switch turns REPO on at the stand-in; opened again, the
- * screen lists the night's deal, whose details open from its row.
+ * REPO plan and opens the model-portfolio screen with it; the switch turns REPO on at the stand-in, and the banner says
+ * so in words; opened again, the screen lists the night's deal, whose details open from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -40,6 +40,7 @@ public class RepoFlowTest extends LkkSession {
 
     @Test
     public void theBannerOpensRepoAndTheSwitchTurnsItOn() throws Exception {
+        loadTranslations(); // the switch's answer is the broker's text error.common.<statusMessage>
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         Fragment repo = openRepo(act);
         // REPO opens for the account whose portfolio showed the banner (the broker account), whichever the home screen made current.
@@ -54,6 +55,8 @@ public class RepoFlowTest extends LkkSession {
         await(() -> !title.getText().toString().equals(before) ? true : null);
         awaitTrue(check::isOn);
         assertTrue(Backend.repoEnabled("79990000001", account));
+        TextView banner = act.findViewById(R.id.app_error);
+        await(() -> "Услуга РЕПО подключена".contentEquals(banner.getText()) ? banner : null);
 
         // Opened again from its banner, REPO lists the night's deal of the account's free roubles; the deal opens its details.
         act.findViewById(R.id.bar_portfolio).performClick();
