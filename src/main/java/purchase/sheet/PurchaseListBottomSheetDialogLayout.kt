@@ -85,11 +85,11 @@ fun PurchaseListBottomSheetDialogLayout(
                     onVariantSelected = onSortingOrderSelected,
                 )
 
-                // Keyed on Unit, so it runs once each time picker becomes null. show() is launched
+                // Keyed on Unit, so it runs once each time picker becomes null. hide() is launched
                 // in the outer scope, so it keeps running if this effect is cancelled.
                 null -> LaunchedEffect(Unit) {
                     scope.launch {
-                        stateWrapper.show()
+                        stateWrapper.hide()
                     }
                 }
             }
