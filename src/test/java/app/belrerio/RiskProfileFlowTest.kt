@@ -1,5 +1,6 @@
 package app.belrerio
 
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -90,7 +91,8 @@ class RiskProfileFlowTest : LkkSession() {
         assertFalse(signed, signed.contains("Подписать"))
 
         // reopened from the hub, the signed profile offers its retake; confirmed, the stand-in drops it and the test starts again
-        act.onBackPressedDispatcher.onBackPressed()
+        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         val again = openProfile(profile)
         tap(again, "Пройти тест заново")
         click("Пройти заново") { windows() } // the confirmation dialog's button

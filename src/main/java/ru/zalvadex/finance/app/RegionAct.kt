@@ -84,7 +84,7 @@ open class RegionAct : RegionActBase(),
 
     override fun onBackPressed() {
         // The closer gets the first chance; default back handling runs only when it returns false.
-        if (!closer.onBackPressed()) super.onBackPressed()
+        if (!closer.onBackPressed()) onBackPressedDispatcher.onBackPressed()
     }
 
     override fun currentFragment(): Fragment {

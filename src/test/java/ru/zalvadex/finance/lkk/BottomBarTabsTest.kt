@@ -2,6 +2,7 @@ package ru.zalvadex.finance.lkk
 
 import android.view.Choreographer
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -46,6 +47,7 @@ import ru.zalvadex.finance.app.di.components.AppComponent
 import ru.zalvadex.finance.app.di.components.DaggerAppComponent
 import ru.zalvadex.finance.bg.login.LoginReq
 import ru.zalvadex.finance.lkk.ideas.IdeasFragment
+import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
 import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailsDialog
 import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsTabFragment
@@ -104,6 +106,14 @@ class BottomBarTabsTest {
         val list = await { shown(PurchaseListFragment::class.java) }
         // The header picks Рынок, its sections row the first section (all instruments); a section narrows the list.
         await { texts(list).takeIf { "Газпром" in it && "ОФЗ 26238" in it } }
+        // A finger's first tap on a row opens its card (nothing lies over the list); the back key closes the card.
+        tap(list, "Газпром")
+        await { shown(InstrumentFragment::class.java) }
+        back()
+        await { shown(PurchaseListFragment::class.java).takeIf { shown(InstrumentFragment::class.java) == null } }
+        // Back on the list is the screen's own (its BackHandler, no sheet shown: the filters reset): the tab stays.
+        back()
+        await { texts(list).takeIf { "Газпром" in it && act.findViewById<View>(R.id.bar_search).isShown && !act.isFinishing } }
         click(list, "Акции")
         await { texts(list).takeIf { "Газпром" in it && "Сбербанк" in it && "ОФЗ 26238" !in it } }
         // The search field opens the search screen: its list comes from the stand-in's search route, the typed text narrows it.
@@ -178,9 +188,22 @@ class BottomBarTabsTest {
         val sheet = tabs.requireView().findViewById<View>(R.id.bottom_sheet)
         await { texts(sheet).takeIf { "Сбербанк отчитался о рекордной прибыли" in it && "Сбербанк России, ао" in it } }
         // The back key closes the sheet: the tab stays with its list, and the bottom bar shows again.
+        back()
+        await { news.view?.let { texts(news) }?.takeIf { shown(NewsTabsFragment::class.java) === tabs && "Газпром утвердил инвестпрограмму" in it && act.findViewById<View>(R.id.bar_analytics).isShown } }
+    }
+
+    /** The back key, as the device sends it. */
+    private fun back() {
         act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        await { news.view?.let { texts(news) }?.takeIf { shown(NewsTabsFragment::class.java) === tabs && "Газпром утвердил инвестпрограмму" in it && act.findViewById<View>(R.id.bar_analytics).isShown } }
+    }
+
+    /** A finger's tap on the text's node, through whatever the screen shows over it. */
+    private fun tap(fragment: Fragment, text: String) {
+        val node = await { nodes(fragment).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+        val at = node.boundsInWindow.center
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            act.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.x, at.y, 0))
     }
 
     /** The nearest clickable view around a shown text (one containing the words); null while none shows. */
