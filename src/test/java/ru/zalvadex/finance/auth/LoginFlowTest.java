@@ -25,7 +25,7 @@ import ru.zalvadex.finance.app.di.components.AppComponent;
 import ru.zalvadex.finance.auth.change.LoginScreenSession;
 import ru.zalvadex.finance.lkk.LKKAct;
 
-/** Login from the start: SplashAct -> AuthAct -> phone + password -> SMS code -> PIN -> LKKAct; and a returning user's PIN login. */
+/** Login from the start: SplashAct -> AuthAct -> phone + password -> SMS code -> PIN (a mismatched confirmation first) -> LKKAct; and a returning user's PIN login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class)
 public class LoginFlowTest extends LoginScreenSession {
@@ -42,6 +42,12 @@ public class LoginFlowTest extends LoginScreenSession {
         String first = String.valueOf(step.getText());
         typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
         waitFor(() -> first.contentEquals(step.getText()) ? null : step);   // the new PIN's confirmation step
+        TextView error = auth.findViewById(R.id.pin_error);
+        typePin(auth, R.id.key_4, R.id.key_3, R.id.key_2, R.id.key_1);      // one that doesn't match: back to a new PIN, saying why
+        waitFor(() -> error.isShown() && first.contentEquals(step.getText()) ? error : null);
+        assertEquals(auth.getString(R.string.err_pin_not_same), String.valueOf(error.getText()));
+        typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
+        waitFor(() -> first.contentEquals(step.getText()) ? null : step);
         typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
         Intent lkk = waitStarted(auth);
         assertEquals(LKKAct.class.getName(), lkk.getComponent().getClassName());

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -117,9 +118,11 @@ class BottomBarTabsTest {
     /**
      * Native graphics: an idea card draws its issuer-letter placeholder (ImageItem.getPlaceholder) by growing the text
      * size until Paint.getTextBounds reaches the circle; legacy graphics leave getTextBounds empty, so that loop never ends.
+     * Its text measures as drawn, so the bar's labels are looked at here too, on a 411dp-wide phone.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
     fun ideasTabShowsTheIdeasFromTheBackend() {
         act.findViewById<View>(R.id.bar_ideas).performClick()
         val ideas = await { shown(IdeasFragment::class.java) }
@@ -128,6 +131,8 @@ class BottomBarTabsTest {
         val carousel = await { recyclers(ideas.requireView()).firstOrNull { (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL } }
         carousel.scrollToPosition(1)
         await { texts(ideas).takeIf { "Лукойл" in it && "+11,2% потенциал" in it } }
+        // Each bar label keeps to one line.
+        listOf(R.id.bar_portfolio, R.id.bar_analytics).forEach { assertEquals(1, act.findViewById<TextView>(it).lineCount) }
     }
 
     @Test

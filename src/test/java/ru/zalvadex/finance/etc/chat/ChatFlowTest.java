@@ -1,11 +1,13 @@
 package ru.zalvadex.finance.etc.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.Backend;
 
@@ -56,6 +58,10 @@ public class ChatFlowTest extends LkkSession {
         awaitTrue(() -> texts(screen.findViewById(R.id.promocodes_list_view)).contains("Когда придут деньги?"));
         assertTrue(texts(screen), texts(screen.findViewById(R.id.promocodes_list_view)).contains("Когда придут деньги?"));
         assertTrue(get("/api/chatList").contains("Когда придут деньги?"));
+        // the screen hides the bottom bar, and the More tab's unread count goes with it
+        TextView count = act.findViewById(R.id.etc_count);
+        awaitTrue(() -> count.getVisibility() == View.VISIBLE);
+        assertFalse(count.isShown());
     }
 
     private String get(String path) throws java.io.IOException {
