@@ -3,6 +3,7 @@ package ru.zalvadex.finance.lkk.instrument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -24,11 +25,12 @@ import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQuotesFragment;
+import ru.zalvadex.finance.lkk.instrument.orderInput.OrderInputFragment;
 
 /**
  * The card's order book comes only over the order-book websocket (WebSocketModule's URL from backend.ws.url): the
  * stand-in's five bids and five asks reach the Quotes tab's list; a row shows its price; a price the stand-in moves
- * reaches the card's header over the quote websocket.
+ * reaches the card's header over the quote websocket, also once the order screen has been over the card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RegionApp.class, qualifiers = "w360dp-h780dp")
@@ -55,5 +57,15 @@ public class LiveQuotesTest extends LkkSession {
         // The header's price and its change over the chart's period follow the quote feed too.
         Backend.setPrice(1, new BigDecimal("260.50"));
         await(() -> { String t = texts(card.getView()); return t.contains("260,50 RUB") && t.contains("+12") ? t : null; });
+        // And again each time the order screen has opened over the card and the back key (RegionAct's closer) closed it.
+        for (String price : new String[]{"251.75", "252.05", "253.47", "251.10", "252.80"}) {
+            await(() -> clickable(card.getView(), "Купить")).performClick();
+            await(() -> shown(act, OrderInputFragment.class));
+            act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            awaitTrue(() -> shown(act, OrderInputFragment.class) == null);
+            Backend.setPrice(1, new BigDecimal(price));
+            awaitTrue(() -> texts(card.getView()).contains(price.replace('.', ',') + " RUB"));
+        }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.zalvadex.finance.bg.data.mapper.BaseNetworkMapper
 import ru.zalvadex.finance.bg.data.requests.WebSocketRequest
@@ -81,8 +82,10 @@ abstract class WebSocketRepository<DTO : WebSocketResponse, R : WebSocketRequest
                     is WebSocket.Event.OnConnectionOpened<*> -> {
                         onConnectionOpened()
                         // Send the stored request again on every opening so it still applies after
-                        // reconnect().
-                        request?.let { sendRequest(it) }
+                        // reconnect(). Scarlet hands this event out before it counts the connection
+                        // as open and refuses a send until then, so the request is offered again
+                        // until the socket takes it (or this job is cancelled on close).
+                        request?.let { while (!it.isEmpty && !sendRequest(it)) delay(10) }
                     }
                     is WebSocket.Event.OnMessageReceived -> {
 
