@@ -73,6 +73,10 @@ public class LimitOrderFlowTest extends LkkSession {
         // the account's history lists it among its orders as filled
         placed.getView().findViewById(R.id.complete_continue).performClick();
         await(() -> shown(act, ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment.class));
+        // the card, reloaded at the fill's price, follows the quote feed again
+        awaitTrue(() -> texts(card.getView()).contains("239,90 RUB"));
+        Backend.setPrice(1, new BigDecimal("251.75"));
+        awaitTrue(() -> texts(card.getView()).contains("251,75 RUB"));
         act.getOnBackPressedDispatcher().onBackPressed();
         await(() -> shown(act, PortfolioFrg.class));
         act.getOnBackPressedDispatcher().onBackPressed();
