@@ -141,8 +141,8 @@ class BottomBarTabsTest {
         val carousel = await { recyclers(ideas.requireView()).firstOrNull { (it.layoutManager as? LinearLayoutManager)?.orientation == RecyclerView.HORIZONTAL } }
         carousel.scrollToPosition(1)
         await { texts(ideas).takeIf { "Лукойл" in it && "+11,2% потенциал" in it } }
-        // Each bar label keeps to one line.
-        listOf(R.id.bar_portfolio, R.id.bar_analytics).forEach { assertEquals(1, act.findViewById<TextView>(it).lineCount) }
+        // Each bar label keeps to one line once the bar is laid out again after the tab change.
+        listOf(R.id.bar_portfolio, R.id.bar_analytics).forEach { id -> assertEquals(1, await { act.findViewById<TextView>(id).lineCount.takeIf { it > 0 } }) }
     }
 
     @Test
