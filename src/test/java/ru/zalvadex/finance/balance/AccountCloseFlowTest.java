@@ -126,7 +126,7 @@ public class AccountCloseFlowTest extends LkkSession {
         await(() -> shown(act, CloseIISFrgChoose.class)).getView().findViewById(R.id.transfer).performClick();
         Fragment transfer = await(() -> shown(act, CloseIISFrgTransfer.class));
         await(() -> withText(transfer.getView(), "+7 800 000-00-00"));
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
         Fragment choose = await(() -> shown(act, CloseIISFrgChoose.class));
         choose.getView().findViewById(R.id.close).performClick();
         // opened a year ago: the lifetime check answers an early closing; closing ahead checks the assets (empty)

@@ -2,6 +2,8 @@ package ru.zalvadex.finance.lkk;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -116,10 +118,16 @@ public abstract class LkkSession {
             Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
             RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
             list = poll(() -> rows.getAdapter().getItemCount() > 0 ? rows : null, 5_000);
-            if (list == null) act.getOnBackPressedDispatcher().onBackPressed();
+            if (list == null) back(act);
         }
         assertNotNull("the portfolio stayed empty", list);
         return list;
+    }
+
+    /** The back key, as the device sends it: through the activity (RegionAct.onBackPressed, its closer, the screen's handlers). */
+    public static void back(Activity act) {
+        act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** The translations, loaded as SplashAct loads them (the earlier screens' texts and the offers' filter header read them). */

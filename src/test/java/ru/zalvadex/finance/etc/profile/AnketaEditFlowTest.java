@@ -71,7 +71,7 @@ public class AnketaEditFlowTest extends LkkSession {
         // left unsigned: the More tab offers the questionnaire, whose sign button leads to the same documents
         await(() -> { // back through the screens to the More tab
             if (current(act) instanceof EtcFrg) return act;
-            act.getOnBackPressedDispatcher().onBackPressed();
+            back(act);
             return null;
         });
         awaitTrue(() -> current(act) instanceof EtcFrg && shownView(act, R.id.etc_update_form_button));

@@ -24,6 +24,7 @@ import ru.zalvadex.finance.auth.AuthAct;
 import ru.zalvadex.finance.auth.change.LoginScreenSession;
 import ru.zalvadex.finance.etc.EtcFrg;
 import ru.zalvadex.finance.lkk.LKKAct;
+import ru.zalvadex.finance.lkk.LkkSession;
 
 /**
  * A user who logged in with the PIN on this device changes it from the profile (the old PIN, then the new one
@@ -67,7 +68,9 @@ public class PinChangeFlowTest extends LoginScreenSession {
         waitFor(() -> current(act) instanceof PINFrgEmail && current(act).isResumed() ? act : null);
         typePin(act, R.id.key_2, R.id.key_4, R.id.key_6, R.id.key_8);
         waitFor(() -> act.getString(R.string.err_invalid_email).contentEquals(((TextView) act.findViewById(R.id.app_error)).getText()) ? act : null);
-        act.getOnBackPressedDispatcher().onBackPressed();
+        LkkSession.back(act);   // the PIN screen's back is the More tab (its BackTo): the profile's e-mail from there again
+        waitFor(() -> current(act) instanceof EtcFrg ? act.<View>findViewById(R.id.etc_name) : null).performClick();
+        waitFor(() -> current(act) instanceof ProfileFrg ? act.<View>findViewById(R.id.profile_email) : null).performClick();
         waitFor(() -> current(act) instanceof EmailFrg && current(act).isResumed() ? act : null);
         ((TextView) act.findViewById(R.id.email_new)).setText("ivan.new@example.org");
         act.findViewById(R.id.email_continue).performClick();

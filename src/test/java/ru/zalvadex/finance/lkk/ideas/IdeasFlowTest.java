@@ -130,7 +130,7 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> { View v = clickable(blocks, "Все бумаги (2)"); if (v == null) blocks.scrollBy(0, 300); return v; }).performClick();
         Fragment chart = await(() -> shown(act, IdeasChartDetailFragment.class));
         await(() -> texts(chart.getView()).contains("Сбербанк") && texts(chart.getView()).contains("Лукойл") ? true : null);
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
         Fragment back = await(() -> shown(act, IdeasFragment.class));
         RecyclerView again = back.getView().findViewById(R.id.blocks_list);
         await(() -> { View v = clickable(again, "Дивидендные акции"); if (v == null) again.scrollBy(0, 300); return v; }).performClick();
@@ -195,7 +195,7 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> shown(act, InvestSellOK.class));
         assertEquals(Backend.investments(PHONE), open - 1, openInvestments());
         // back to the card, which still shows the sold bonds: selling them again is refused with the broker's message
-        act.getOnBackPressedDispatcher().onBackPressed();
+        act.getOnBackPressedDispatcher().onBackPressed(); // the stack's pop: the back key is the success screen's Continue (home)
         await(() -> shown(act, InvestCloseFrg.class));
         act.getOnBackPressedDispatcher().onBackPressed();
         Fragment again = await(() -> shown(act, InstrumentFragment.class));
@@ -236,7 +236,7 @@ public class IdeasFlowTest extends LkkSession {
         assertEquals(cash.add(new BigDecimal("9984.61")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
 
         // back from the sale to the closed investment's screen: closing it again is refused with the broker's message
-        act.getOnBackPressedDispatcher().onBackPressed();
+        act.getOnBackPressedDispatcher().onBackPressed(); // the stack's pop: the back key is the success screen's Continue (home)
         await(() -> shown(act, InvestCloseFrg.class));
         act.getOnBackPressedDispatcher().onBackPressed();
         Fragment closed = await(() -> shown(act, InvestmentFrgUpdated.class));
@@ -374,7 +374,7 @@ public class IdeasFlowTest extends LkkSession {
         details.getView().findViewById(R.id.top_container).performClick();
         Fragment instrument = await(() -> shown(act, InstrumentFrg.class));
         await(() -> withText(instrument.getView(), "RU000A10FNT1"));
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
 
         Fragment back = await(() -> shown(act, AdvDetailsFrg.class));
         back.getView().findViewById(R.id.continu).performClick();
@@ -401,7 +401,7 @@ public class IdeasFlowTest extends LkkSession {
         assertEquals(held.add(new BigDecimal("10005")).stripTrailingZeros(), Backend.cash(PHONE, account, "RUB").stripTrailingZeros());
 
         // back to the cancelled application: cancelling it again is refused with the broker's message
-        act.getOnBackPressedDispatcher().onBackPressed();
+        act.getOnBackPressedDispatcher().onBackPressed(); // the stack's pop: the back key is the success screen's Continue (home)
         await(() -> shown(act, BondFrgCancel.class));
         act.getOnBackPressedDispatcher().onBackPressed();
         await(() -> shown(act, BondFrg.class)).getView().findViewById(R.id.continu).performClick();
@@ -444,7 +444,7 @@ public class IdeasFlowTest extends LkkSession {
             Fragment done = await(() -> shown(act, BrokerSuccessFragmentToIdeas.class));
             awaitTrue(() -> texts(done.getView()).contains("Сбербанк"));
             assertEquals(orders + 1, JsonParser.parseString(Backend.snapshot(PHONE)).getAsJsonObject().getAsJsonArray("orders").size());
-            act.getOnBackPressedDispatcher().onBackPressed();
+            back(act);
             await(() -> shown(act, IdeasFragment.class));
 
             // the other one comes as a push (personalInvestRecommendations)

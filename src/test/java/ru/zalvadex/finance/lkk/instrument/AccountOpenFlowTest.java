@@ -65,7 +65,7 @@ public class AccountOpenFlowTest extends LkkSession {
 
         // back to the home screen and the card again, which now lets the user order
         for (int i = 0; i < 6 && shown(act, HomeFragment.class) == null; i++) {
-            act.getOnBackPressedDispatcher().onBackPressed();
+            back(act);
             shadowOf(Looper.getMainLooper()).idle();
         }
         Fragment again = openInstrumentCard(act);

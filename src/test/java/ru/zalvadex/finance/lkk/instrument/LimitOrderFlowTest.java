@@ -77,9 +77,9 @@ public class LimitOrderFlowTest extends LkkSession {
         awaitTrue(() -> texts(card.getView()).contains("239,90 RUB"));
         Backend.setPrice(1, new BigDecimal("251.75"));
         awaitTrue(() -> texts(card.getView()).contains("251,75 RUB"));
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
         await(() -> shown(act, PortfolioFrg.class));
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
         openPortfolio(act, account);
         Fragment orders = HistoryFlowTest.openOrdersTab(act, shown(act, PortfolioFrg.class));
         String list = await(() -> { String t = texts(orders.getView()); return t.contains("Покупка Сбербанк") ? t : null; });

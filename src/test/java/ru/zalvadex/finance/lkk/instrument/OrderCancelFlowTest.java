@@ -52,7 +52,7 @@ public class OrderCancelFlowTest extends LkkSession {
         Fragment details = await(() -> shown(act, HistoryOrderDetailFragment.class));
         String shownDetails = await(() -> { String t = texts(details.getView()); return t.contains("Активно") ? t : null; });
         assertTrue(shownDetails, shownDetails.contains("Сбербанк"));
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
 
         Fragment again = await(() -> shown(act, InstrumentFragment.class));
         await(() -> clickableWithExactText(again.getView(), "Отменить заявку")).performClick();

@@ -44,9 +44,9 @@ public class PortfolioOrderDetailsTest extends LkkSession {
         String account = OrderCancelFlowTest.placeRestingOrder(act);
         // back to the home screen, then the portfolio of the account the order screen traded on (the current one)
         await(() -> shown(act, InstrumentFragment.class));
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
         await(() -> shown(act, PortfolioFrg.class));
-        act.getOnBackPressedDispatcher().onBackPressed();
+        back(act);
         Fragment home = await(() -> shown(act, HomeFragment.class));
         await(() -> clickable(home.getView(), account)).performClick();
         Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));

@@ -84,7 +84,7 @@ public class RepoFlowTest extends LkkSession {
             while ((banner = clickable(list, "Доход на свободные деньги")) == null && System.currentTimeMillis() < until) {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50);
             }
-            if (banner == null) act.getOnBackPressedDispatcher().onBackPressed();
+            if (banner == null) back(act);
         }
         banner.performClick();
         return await(() -> shown(act, MPFrg.class));
