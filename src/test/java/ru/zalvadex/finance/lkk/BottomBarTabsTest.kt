@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.lkk
 
 import android.view.Choreographer
-import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -110,10 +109,10 @@ class BottomBarTabsTest {
         // A finger's first tap on a row opens its card (nothing lies over the list); the back key closes the card.
         tap(list, "Газпром")
         await { shown(InstrumentFragment::class.java) }
-        back()
+        LkkSession.back(act)
         await { shown(PurchaseListFragment::class.java).takeIf { shown(InstrumentFragment::class.java) == null } }
         // Back on the list is the screen's own (its BackHandler, no sheet shown: the filters reset): the tab stays.
-        back()
+        LkkSession.back(act)
         await { texts(list).takeIf { "Газпром" in it && act.findViewById<View>(R.id.bar_search).isShown && !act.isFinishing } }
         click(list, "Акции")
         await { texts(list).takeIf { "Газпром" in it && "Сбербанк" in it && "ОФЗ 26238" !in it } }
@@ -193,14 +192,8 @@ class BottomBarTabsTest {
         val sheet = tabs.requireView().findViewById<View>(R.id.bottom_sheet)
         await { texts(sheet).takeIf { "Сбербанк отчитался о рекордной прибыли" in it && "Сбербанк России, ао" in it } }
         // The back key closes the sheet: the tab stays with its list, and the bottom bar shows again.
-        back()
+        LkkSession.back(act)
         await { news.view?.let { texts(news) }?.takeIf { shown(NewsTabsFragment::class.java) === tabs && "Газпром утвердил инвестпрограмму" in it && act.findViewById<View>(R.id.bar_analytics).isShown } }
-    }
-
-    /** The back key, as the device sends it. */
-    private fun back() {
-        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
     }
 
     /** A finger's tap on the text's node, through whatever the screen shows over it. */
