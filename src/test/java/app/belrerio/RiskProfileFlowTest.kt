@@ -36,8 +36,8 @@ import ru.zalvadex.finance.lkk.portfolio.HomeFragment
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
 
 /**
- * The account's management hub (portfolio -> "management") opens the investor risk-profile test; the user answers
- * its questions and the result shows the profile the stand-in computed from those answers; signing it with the SMS
+ * The account's management hub (portfolio -> "management") opens the investor risk-profile test (the back key on its
+ * first question asks whether to leave, and leaves or goes on as its buttons say); the user answers its questions and the result shows the profile the stand-in computed from those answers; signing it with the SMS
  * code (a wrong one first, refused with the stand-in's message and the resend countdown shown; the code sent again
  * once it ran out) makes the stand-in record the signed profile, and the result then shows it signed (no sign button
  * left); reopened, it offers the test again.
@@ -59,7 +59,20 @@ class RiskProfileFlowTest : LkkSession() {
         val home = await { shown(act, HomeFragment::class.java) }
         await { home.view?.findViewById<View>(R.id.account_section) }.performClick()
         await { shown(act, PortfolioFrg::class.java) }.requireView().findViewById<View>(R.id.management_btn).performClick()
-        val profile = openProfile()
+        var profile = openProfile()
+        click(profile, "Начать")
+        // the back key on the first question asks first: "Продолжить тест" stays on the question, "Выйти" leaves the test
+        val asks = { windows().flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Выйти из теста? Ответы не сохранятся" } } }
+        await { texts(profile).takeIf { it.contains("Больше трёх лет") } }
+        back(act)
+        click("Продолжить тест") { windows() }
+        await { texts(profile).takeIf { it.contains("Больше трёх лет") && !asks() } }
+        back(act)
+        awaitTrue(asks)
+        click("Выйти") { windows() }
+        val left = profile
+        await { left.takeIf { !it.isResumed } } // the hub again; the test starts anew from it
+        profile = openProfile(left)
         click(profile, "Начать")
         click(profile, "Больше трёх лет")
         click(profile, "Продолжить")

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ public class LoginFlowTest extends LoginScreenSession {
         otp.setText(Backend.lastCode("79990000001"));
         TextView step = (TextView) waitFor(() -> auth.<View>findViewById(R.id.pin_description));
         String first = String.valueOf(step.getText());
+        assertFalse(auth.findViewById(R.id.key_finger).isShown());          // no fingerprint key while the PIN is made
         typePin(auth, R.id.key_1, R.id.key_2, R.id.key_3, R.id.key_4);
         waitFor(() -> first.contentEquals(step.getText()) ? null : step);   // the new PIN's confirmation step
         TextView error = auth.findViewById(R.id.pin_error);

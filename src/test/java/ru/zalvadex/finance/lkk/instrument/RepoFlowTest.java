@@ -51,8 +51,7 @@ public class RepoFlowTest extends LkkSession {
         check.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
         // The stand-in's enable answer comes back: the switch stays on and REPO is on for the account.
         TextView title = repo.getView().findViewById(R.id.rp2_switch_title);
-        String before = title.getText().toString();
-        await(() -> !title.getText().toString().equals(before) ? true : null);
+        await(() -> "РЕПО включено".contentEquals(title.getText()) ? true : null);
         awaitTrue(check::isOn);
         assertTrue(Backend.repoEnabled("79990000001", account));
         TextView banner = act.findViewById(R.id.app_error);
