@@ -1,6 +1,5 @@
 package app.belrerio
 
-import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -37,8 +36,8 @@ import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg
 
 /**
  * The account's management hub (portfolio -> "management") opens the investor risk-profile test (the back key on its
- * first question asks whether to leave, and leaves or goes on as its buttons say); the user answers its questions and the result shows the profile the stand-in computed from those answers; signing it with the SMS
- * code (a wrong one first, refused with the stand-in's message and the resend countdown shown; the code sent again
+ * first question asks whether to leave, and leaves or goes on as its buttons say); the user answers its questions and
+ * the result shows the profile the stand-in computed from those answers; signing it with the SMS code (a wrong one first, refused with the stand-in's message and the resend countdown shown; the code sent again
  * once it ran out) makes the stand-in record the signed profile, and the result then shows it signed (no sign button
  * left); reopened, it offers the test again.
  */
@@ -104,8 +103,7 @@ class RiskProfileFlowTest : LkkSession() {
         assertFalse(signed, signed.contains("Подписать"))
 
         // reopened from the hub, the signed profile offers its retake; confirmed, the stand-in drops it and the test starts again
-        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        act.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        back(act)
         val again = openProfile(profile)
         tap(again, "Пройти тест заново")
         click("Пройти заново") { windows() } // the confirmation dialog's button
