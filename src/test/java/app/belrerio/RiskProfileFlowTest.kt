@@ -105,8 +105,13 @@ class RiskProfileFlowTest : LkkSession() {
         // reopened from the hub, the signed profile offers its retake; confirmed, the stand-in drops it and the test starts again
         back(act)
         val again = openProfile(profile)
-        tap(again, "Пройти тест заново")
-        click("Пройти заново") { windows() } // the confirmation dialog's button
+        // the confirmation dialog's button. The reopened result may load the profile again after it shows, and a tap made
+        // during that load once went unanswered in a full run: a person taps again
+        var tapped = 0L
+        click("Пройти заново") {
+            if (System.currentTimeMillis() - tapped > 2000) tap(again, "Пройти тест заново").also { tapped = System.currentTimeMillis() }
+            windows()
+        }
         await { texts(again).takeIf { it.contains("Какой срок инвестирования") } }
         assertEquals(null, Backend.investProfile("79990000001"))
     }

@@ -3,7 +3,6 @@ package ru.zalvadex.finance.lkk.instrument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -61,8 +60,7 @@ public class LiveQuotesTest extends LkkSession {
         for (String price : new String[]{"251.75", "252.05", "253.47", "251.10", "252.80"}) {
             await(() -> clickable(card.getView(), "Купить")).performClick();
             await(() -> shown(act, OrderInputFragment.class));
-            act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            back(act);
             awaitTrue(() -> shown(act, OrderInputFragment.class) == null);
             Backend.setPrice(1, new BigDecimal(price));
             awaitTrue(() -> texts(card.getView()).contains(price.replace('.', ',') + " RUB"));
