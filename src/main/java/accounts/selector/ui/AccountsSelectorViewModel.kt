@@ -48,7 +48,9 @@ class AccountsSelectorViewModel(
                 .map { accountList ->
                     accountList?.map { account -> accountsSelectorUiMapper.toUiModel(account) }
                 }.collect { accounts ->
+                    var retry = false
                     state.update { current ->
+                        retry = false
                         when {
                             // A null list leaves the state as it is.
                             accounts == null -> current
@@ -56,7 +58,7 @@ class AccountsSelectorViewModel(
                                 // An empty list before any Success asks for a retry and shows
                                 // Loading. After a Success, the last list stays on screen.
                                 if (current !is AccountSelectorState.Success) {
-                                    sendEvent(AccountSelectorEvent.Retry)
+                                    retry = true
                                     AccountSelectorState.Loading
                                 } else {
                                     current
@@ -71,6 +73,9 @@ class AccountsSelectorViewModel(
                                 )
                             }
                         }
+                    }
+                    if (retry) {
+                        sendEvent(AccountSelectorEvent.Retry)
                     }
                 }
         }
@@ -87,16 +92,21 @@ class AccountsSelectorViewModel(
         launchSafely(
             context = ioDispatcher,
             onError = { throwable ->
+                var retry = false
                 state.update { current ->
+                    retry = false
                     if (current is AccountSelectorState.Idle) {
                         // Only the first load surfaces errors. Later failures keep the current
                         // Loading or Success state.
-                        sendEvent(AccountSelectorEvent.Retry)
+                        retry = true
                         AccountSelectorState.Error(errorUiMapper.mapError(throwable))
 
                     } else {
                         current
                     }
+                }
+                if (retry) {
+                    sendEvent(AccountSelectorEvent.Retry)
                 }
             }
         ) {
