@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,8 +31,8 @@ fun AccountsSelectorLoading(modifier: Modifier = Modifier) {
     ) {
         Row(
             modifier =
-                modifier.fillMaxWidth()
-                    .verticalScroll(scrollState),
+                Modifier.fillMaxWidth()
+                    .horizontalScroll(scrollState),
             horizontalArrangement = Arrangement.spacedBy(Dimens.Space12),
             verticalAlignment = Alignment.CenterVertically,
         ) {
