@@ -43,8 +43,8 @@ fun AccountsSelectorLoading(modifier: Modifier = Modifier) {
         }
         VerticalSpacer(Dimens.Space12)
         ListIndicators(
-            itemCount = 1,
-            selectedItem = 3, modifier = Modifier.shimmer().align(Alignment.CenterHorizontally)
+            itemCount = 3,
+            selectedItem = 1, modifier = Modifier.shimmer().align(Alignment.CenterHorizontally)
         )
     }
 }

@@ -101,8 +101,8 @@ fun AccountsSelectorSuccess(
         }
         VerticalSpacer(Dimens.Space12)
         ListIndicators(
-            itemCount = scrollState.getScrollTarget(),
-            selectedItem = selectedIndex.getSelectedIndex(),
+            itemCount = selectedIndex.getScrollTarget(),
+            selectedItem = scrollState.getSelectedIndex(),
             modifier = Modifier.align(Alignment.CenterHorizontally),
         )
     }
