@@ -5,7 +5,7 @@ import accounts.selector.model.Account
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 
 internal class AccountsInMemorySource : AccountsStore {
@@ -19,7 +19,7 @@ internal class AccountsInMemorySource : AccountsStore {
      * list at once, so totals apply without a new setAccounts.
      */
     private val accountsFlow: Flow<List<Account>?> =
-        accountsById.flatMapMerge { MappedAccountsFlow(accountsState, it) }
+        accountsById.flatMapLatest { MappedAccountsFlow(accountsState, it) }
 
     override suspend fun clear() {
         clearInfos()

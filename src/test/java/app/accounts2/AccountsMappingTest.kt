@@ -1,13 +1,19 @@
 package app.accounts2
 
 import account.dto.AccountDto
+import account.info.AccountAdditionalInfo
+import accounts.selector.model.Account
 import app.dto.mapper2.AssetListMapperImpl
 import app.quote.QuoteDto
 import app.quote.mapper.QuoteMapperImpl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.math.BigDecimal
 import java.util.Date
@@ -34,6 +40,22 @@ class AccountsMappingTest {
         assertEquals(accounts, store.getAccounts().first())
         store.clear()
         assertNull(store.getAccounts().first())
+    }
+
+    @Test
+    fun aNewListAfterPutAccountInfoIsEmittedOnlyWithTheCurrentTotals() = runBlocking {
+        val store = AccountsInMemorySource()
+        val seen = mutableListOf<List<Account>?>()
+        val job = launch(Dispatchers.Unconfined) { store.getAccounts().collect { seen += it } }
+        store.putAccountInfo(1, AccountAdditionalInfo(1, emptyList()))
+        store.putAccountInfo(2, AccountAdditionalInfo(2, emptyList()))
+        delay(100)
+        seen.clear()
+        store.setAccounts(AssetListMapperImpl().mapList(listOf(dto(1), dto(2))))
+        delay(100)
+        job.cancel()
+        assertTrue(seen.isNotEmpty())
+        assertTrue(seen.all { list -> list!!.all { it.totals != null } })
     }
 
     @Test(expected = IllegalArgumentException::class)
