@@ -157,7 +157,7 @@ class BelreRioTestViewModel(
     private fun loadImages() {
         // Returns without launching when there is no current question or it has no images.
         val currentQuestion = getState().value.currentQuestion ?: return
-        if (currentQuestion.images.isEmpty()) return
+        if (currentQuestion.imagesIds.isEmpty()) return
         launchSafely(dispatcherIo) {
             // The launched coroutine's own scope is passed in, so any loading started inside ends
             // with this launch.

@@ -37,9 +37,11 @@ class BelreRioTestViewModelTest {
 
     private var questions: Result<List<BelreRioQuestion>> = Result.Fail(ErrorException.ofMessage("down"))
     private val reported = mutableListOf<String>()
+    private var imagesIds = emptyList<Long>()
+    private val requestedImagesIds = mutableListOf<List<Long>>()
 
     private fun question(id: Long, index: Int) = QuestionUiModel(
-        id, "q$id", null, emptyList(), emptyList(), emptyList(), false, 1, 1,
+        id, "q$id", null, emptyList(), imagesIds, emptyList(), false, 1, 1,
         OptionLayoutType.values().first(), false, 0, index, 2
     )
 
@@ -54,7 +56,7 @@ class BelreRioTestViewModelTest {
         },
         object : LoadQuestionImagesUseCase {
             override suspend fun loadImages(imagesIds: List<Long>, coroutineScope: CoroutineScope) =
-                emptyList<QuestionImageUiModel>()
+                imagesIds.map { QuestionImageUiModel(null) }.also { requestedImagesIds += imagesIds }
         },
         object : OnPreviousQuestionUseCase { override fun onPreviousQuestion(state: BelreRioTestUiState) = state },
         object : OnQuestionAnsweredUseCase {
@@ -85,5 +87,15 @@ class BelreRioTestViewModelTest {
         assertFalse(state.isLoading)
         assertEquals(1L, state.currentQuestion?.id)
         assertFalse(state.onLastQuestion)
+    }
+
+    @Test
+    fun theImagesOfAQuestionWhoseImagesAreNotLoadedYetAreFetched() {
+        imagesIds = listOf(7L, 8L)
+        questions = Result.Success(emptyList())
+        model.onAction(BelreRioTestEvent.RetryClicked)
+        model.onAction(BelreRioTestEvent.BackClicked)
+        assertEquals(listOf(listOf(7L, 8L)), requestedImagesIds)
+        assertEquals(2, model.getState().value.currentQuestion?.images?.size)
     }
 }
