@@ -40,7 +40,7 @@ fun documentItem(
 		modifier = modifier
 			.clip(RoundedCornerShape(Dimens.cornerRadius))
 			.clickable(
-				enabled = !isLoading || isClickable,
+				enabled = !isLoading && isClickable,
 				onClick = onClick
 			)
 			.padding(Dimens.Space36),
