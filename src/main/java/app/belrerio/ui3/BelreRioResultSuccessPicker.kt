@@ -95,7 +95,7 @@ internal fun BelreRioResultSuccessPicker(
             showRestartButton(
                 text = stringResource(R.string.picker_restart_test_button),
                 onClick = onRestartTestButtonClick,
-                loading = enabled,
+                loading = !enabled,
                 modifier =
                     Modifier.fillMaxWidth()
                         .padding(start = Dimens.Space16, end = Dimens.Space16, bottom = Dimens.Space16),
