@@ -71,7 +71,7 @@ internal fun BelreRioResultSuccessSigned(
         showRestartButton(
             text = buttonText,
             onClick = if (isSigned) onBackButtonClick else onRestartTestButtonClick,
-            loading = enabled,
+            loading = !enabled,
             modifier =
                 Modifier
                     .fillMaxWidth()
