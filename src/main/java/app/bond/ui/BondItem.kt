@@ -42,8 +42,8 @@ fun BondItem(
     Box(
         modifier = modifier
             .size(
-                width = BondItemDimens.itemHeight,
-                height = BondItemDimens.itemWidth,
+                width = BondItemDimens.itemWidth,
+                height = BondItemDimens.itemHeight,
             )
             .defaultItemShadow(cornerRadius = BondItemDimens.padding)
             .clip(BondItemDimens.cardShape)
