@@ -17,7 +17,7 @@ class SectionStateStore : SectionStore {
     override val tabsFlow: Flow<List<SecuritiesTab>?> = state
 
     /**
-     * Snapshot of the last setTabs call, used only by getFilters.
+     * Snapshot of the last setTabs call.
      */
     private var tabs = emptyList<SecuritiesTab>()
 
@@ -50,9 +50,9 @@ class SectionStateStore : SectionStore {
     }
 
     override fun getFilters(sectionUid: String): List<FilterItem> {
-        // Reads the setTabs snapshot, not the flow. Returns an empty list when no section has the
+        // Reads the current flow state. Returns an empty list when no section has the
         // uid.
-        val tab = tabs.firstOrNull {
+        val tab = state.value.orEmpty().firstOrNull {
             it.sections.any { section -> section.uid == sectionUid }
         }
         return tab?.sections
