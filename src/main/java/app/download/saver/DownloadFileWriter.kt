@@ -154,7 +154,7 @@ class DownloadFileWriter(private val context: Context) : FileDownloader {
             values.clear()
             values.put(MediaStore.Files.FileColumns.IS_PENDING, false)
             resolver.update(uri, values, null, null)
-            output = resolver.openOutputStream(uri)
+            output = resolver.openOutputStream(uri, "wa")
                 ?: throw DownloadException.OutputStreamError(uri)
 
             return DocumentSource.UriSource(uri)
