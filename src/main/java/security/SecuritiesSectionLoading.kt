@@ -21,9 +21,9 @@ fun SecuritiesSectionLoading(modifier: Modifier = Modifier) {
     ) {
         VerticalSpacer(Dimens.Space6_2)
 
-        // Built on the caller's modifier, so the header placeholder carries the caller's modifiers
-        // plus the shimmer.
-        val shimmerEffect = modifier.shimmer()
+        // The caller's modifier applies to the column only; the header placeholder gets just the
+        // shimmer.
+        val shimmerEffect = Modifier.shimmer()
         SectionHeader(
             text = PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECTION_TITLE),
             modifier = shimmerEffect,
@@ -33,7 +33,7 @@ fun SecuritiesSectionLoading(modifier: Modifier = Modifier) {
 
         // Always six placeholder rows, whatever the loaded list size.
         repeat(6) {
-            ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+            ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
         }
     }
 }

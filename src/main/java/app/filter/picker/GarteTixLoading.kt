@@ -18,17 +18,17 @@ fun GarteTixLoading(
         modifier = modifier.padding(start = Dimens.Space16),
         verticalArrangement = Arrangement.Top
     ) {
-        // Ten fixed placeholder rows. Each one reuses the caller's modifier, so whatever it
-        // carries applies to the column and to every card.
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
-        ShimmeredSecurityRowCard(modifier.fillMaxWidth())
+        // Ten fixed placeholder rows. The caller's modifier applies to the column only;
+        // each card just fills the width.
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
+        ShimmeredSecurityRowCard(Modifier.fillMaxWidth())
     }
 }
