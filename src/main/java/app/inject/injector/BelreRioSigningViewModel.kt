@@ -149,14 +149,14 @@ internal class BelreRioSigningViewModel(
     fun onRequestCode(riskLevel: RiskLevel) {
         // The previous form is dropped before the new code request starts, so no old requestId or
         // error stays on screen.
-        mutableState.update { PinState.Failure }
+        mutableState.update { PinState.Loading }
         launchSafely(
             context = dispatcherIo,
             block = {
                 val result = requestCode.updateStatus(status = riskLevel)
                 if (result is Result.Fail) {
                     val ex = result.cause
-                    mutableState.update { PinState.Loading }
+                    mutableState.update { PinState.Failure }
                     submitError.reportError(errorUiMapper.mapError(ex))
                 }
                 if (result is Result.Success) {
@@ -213,6 +213,18 @@ internal class BelreRioSigningViewModel(
                     ?: return@launchSafely
 
                 val result = resendCodeUseCase.loadRequest(requestId)
+
+                if (result is Result.Fail) {
+                    val ex = result.cause
+                    replaceState<PinState.Success> {
+                        it.copy(
+                            pinInputState = it.pinInputState.copy(
+                                isEnabled = true,
+                            ),
+                            errorMessage = errorUiMapper.mapError(ex),
+                        )
+                    }
+                }
 
                 if (result is Result.Success) {
                     val signRequest = result.data
