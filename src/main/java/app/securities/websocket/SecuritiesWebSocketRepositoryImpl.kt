@@ -29,6 +29,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import session.usecases.LifecycleFlowProvider
 import timber.log.Timber
+import java.util.concurrent.ConcurrentHashMap
 
 class SecuritiesWebSocketRepositoryImpl(
     private val request: Request,
@@ -43,11 +44,11 @@ class SecuritiesWebSocketRepositoryImpl(
 
     private val quotesFlow = MutableSharedFlow<Pair<String, Quote>>()
     private val sharedQuotes = quotesFlow.asSharedFlow()
-    private val websockets = hashMapOf<String, WebSocket>()
-    private val pendingMessages = hashMapOf<String, QuoteRequest2>()
-    private val resetFlags = hashMapOf<String, Boolean>()
-    private val pausedSockets = hashMapOf<String, Boolean>()
-    private val sendJobs = hashMapOf<String, Job>()
+    private val websockets = ConcurrentHashMap<String, WebSocket>()
+    private val pendingMessages = ConcurrentHashMap<String, QuoteRequest2>()
+    private val resetFlags = ConcurrentHashMap<String, Boolean>()
+    private val pausedSockets = ConcurrentHashMap<String, Boolean>()
+    private val sendJobs = ConcurrentHashMap<String, Job>()
 
     init {
         appScope.launch(dispatcherIo) {
@@ -81,8 +82,7 @@ class SecuritiesWebSocketRepositoryImpl(
             val context = coroutineContext
             // Cancelling the earlier job debounces per tag, so only the latest request for a tag
             // is sent, once `timeout` has passed without a newer call.
-            sendJobs[tag]?.cancel()
-            sendJobs[tag] = async(Dispatchers.Default) {
+            sendJobs.put(tag, async(Dispatchers.Default) {
                 delay(timeout)
                 withContext(context) {
                     val sendString = quoteRequestDomainMapper.map(quoteRequest).build()
@@ -105,7 +105,7 @@ class SecuritiesWebSocketRepositoryImpl(
                         resetFlags[tag] = false
                     }
                 }
-            }
+            })?.cancel()
         }
     }
 
@@ -169,11 +169,13 @@ class SecuritiesWebSocketRepositoryImpl(
             // Reconnect unless the socket was reset; a paused socket is dropped instead
             if(resetFlags[tag] == false && quoteRequest != null) {
                 if(pausedSockets[tag] == true) {
-                    resetFlags[tag] = true
-                    websockets[tag]?.cancel()
-                    websockets.remove(tag)
+                    if(websockets[tag] == null) {
+                        resetFlags[tag] = true
+                    }
+                    websockets.remove(tag, webSocket)
                     pausedSockets.remove(tag)
                 } else {
+                    websockets.remove(tag, webSocket)
                     sendMessage(tag, quoteRequest)
                 }
             } else {
@@ -192,11 +194,13 @@ class SecuritiesWebSocketRepositoryImpl(
             // dropped, and any other tag reconnects with its pending request.
             if(resetFlags[tag] == false && quoteRequest != null) {
                 if(pausedSockets[tag] == true) {
-                    resetFlags[tag] = true
-                    websockets[tag]?.cancel()
-                    websockets.remove(tag)
+                    if(websockets[tag] == null) {
+                        resetFlags[tag] = true
+                    }
+                    websockets.remove(tag, webSocket)
                     pausedSockets.remove(tag)
                 } else {
+                    websockets.remove(tag, webSocket)
                     sendMessage(tag, quoteRequest)
                 }
             } else {
