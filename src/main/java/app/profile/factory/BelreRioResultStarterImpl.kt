@@ -1,5 +1,6 @@
 package app.profile.factory
 
+import android.content.ActivityNotFoundException
 import androidx.activity.compose.BackHandler
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.fillMaxSize
@@ -105,7 +106,11 @@ internal class BelreRioResultStarterImpl(
                         ),
                     )
                 }
-                is DocumentEffect.OpenDocument -> context.openFile(effect.file)
+                is DocumentEffect.OpenDocument -> try {
+                    context.openFile(effect.file)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can view this document type.
+                }
                 is DocumentEffect.OpenFileChooser -> isFileChooserDialogVisible.show()
                 is DocumentEffect.OpenSigningScreen -> {
                     openBelreRioSigningScreenUseCase.invoke(effect.status)

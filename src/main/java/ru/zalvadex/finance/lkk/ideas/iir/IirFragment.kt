@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk.ideas.iir
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.view.View
 import com.bumptech.glide.Glide
 import java.math.BigDecimal
@@ -354,7 +355,11 @@ class IirFragment : ViewModelFragment<IirFragmentBinding, IirViewModel>() {
                     progresser.stop()
                     // A READY state with no file opens nothing.
                     state.downloadedFile?.also {
-                        requireContext().openFile(it)
+                        try {
+                            requireContext().openFile(it)
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app can view this document type.
+                        }
                     }
                 }
                 is DataState.ERROR -> {
