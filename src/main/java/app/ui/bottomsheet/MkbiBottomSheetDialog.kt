@@ -2,6 +2,7 @@ package app.ui.bottomsheet
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -44,9 +45,13 @@ fun MkbiBottomSheetDialog(
         sheetShape = sheetShape,
         sheetElevation = BottomSheetDialogDefaults.zeroElevation,
         sheetContent = {
-            // Only the presence of a badge is checked; the default badge is always drawn
+            // The default lambda draws the default badge; any other badge is drawn as given
             if (sheetBadge != null) {
-                DefaultBottomSheetBadge(modifier = Modifier.align(Alignment.CenterHorizontally))
+                if (sheetBadge === BottomSheetSingletons.contentLambda) {
+                    DefaultBottomSheetBadge(modifier = Modifier.align(Alignment.CenterHorizontally))
+                } else {
+                    Box(modifier = Modifier.align(Alignment.CenterHorizontally)) { sheetBadge() }
+                }
                 VerticalSpacer(MkbiDimens.badgeSpacing)
             }
             Column(
