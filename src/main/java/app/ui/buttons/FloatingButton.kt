@@ -46,11 +46,11 @@ fun FloatingButton(
         card()
         Row(horizontalArrangement = Arrangement.spacedBy(Dimens.ContentSpacing)) {
             content()
-            // The icon is sized on the button's own modifier
+            // The icon is sized on its own modifier
             Image(
                 painter = painterResource(iconRes),
                 contentDescription = stringResource(R.string.floating_button_icon),
-                modifier = modifier
+                modifier = Modifier
                     .size(Dimens.IconSize),
                 colorFilter = ColorFilter.tint(MkbiTheme.colors.onPrimary),
             )
