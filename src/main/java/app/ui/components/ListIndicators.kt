@@ -59,8 +59,9 @@ fun ListIndicators(
         Box(
             modifier = Modifier
                 .graphicsLayer {
-                    // Example: with an 8px dot and a 4px gap, index 2 gives 2 × 12 = 24px.
-                    translationX = floatTransition * (IndicatorDefaults.dotRadius.toPx() + IndicatorDefaults.dotSpacing.toPx())
+                    // Example: with an 8px dot and a 4px gap, index 2 sits 2 × 12 = 24px right of the first dot.
+                    translationX = (floatTransition - (itemCount - 1).coerceAtLeast(0) / 2f) *
+                        (IndicatorDefaults.dotRadius.toPx() + IndicatorDefaults.dotSpacing.toPx())
                 }
                 .background(MkbiTheme.colors.onBackground, IndicatorDefaults.dotShape)
                 .size(IndicatorDefaults.dotRadius)
