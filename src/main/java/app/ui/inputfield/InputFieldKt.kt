@@ -64,21 +64,21 @@ fun InputField(
             // line follows the same focus state.
             modifier.indicatorLine(
                 enabled = enabled,
-                isError = readOnly,
+                isError = isError,
                 interactionSource = interactionSource,
                 colors = colors
             )
         },
         enabled = enabled,
-        readOnly = isPassword,
+        readOnly = readOnly,
         textStyle = labelStyle,
         keyboardOptions = shapes,
         keyboardActions = fieldConfig,
-        singleLine = isError,
+        singleLine = isPassword,
         maxLines = maxLines,
         visualTransformation = textStyle,
         interactionSource = interactionSource,
-        cursorBrush = SolidColor(colors.cursorColor(readOnly).value),
+        cursorBrush = SolidColor(colors.cursorColor(isError).value),
         decorationBox = { innerTextField ->
 
             val labelContent: @Composable (() -> Unit)? = label?.let {
@@ -89,14 +89,14 @@ fun InputField(
                 value = value.text,
                 innerTextField = innerTextField,
                 enabled = enabled,
-                singleLine = isError,
+                singleLine = isPassword,
                 visualTransformation = textStyle,
                 interactionSource = interactionSource,
-                isError = readOnly,
+                isError = isError,
                 label = labelContent,
                 placeholder = placeholder,
-                leadingIcon = trailingIcon,
-                trailingIcon = leadingIcon,
+                leadingIcon = leadingIcon,
+                trailingIcon = trailingIcon,
                 colors = colors,
                 contentPadding = elevation
             )
