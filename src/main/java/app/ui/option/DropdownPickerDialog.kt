@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +35,7 @@ fun DropdownPickerDialog(
     // Starts at the first checked option or null. It is remembered without a key, so a later
     // options list does not reset it.
     var selectedOption by remember { mutableStateOf<OptionUiModel?>(options.find(OptionUiModel::isChecked)) }
+    val currentOptions by rememberUpdatedState(options)
     AppAlertDialog(
         dialogState = dialogState,
         content = {
@@ -51,8 +53,8 @@ fun DropdownPickerDialog(
                             // Value 0 stands for "nothing selected", options start at 1
                             setFormatter {
                                 when(it - 1) {
-                                    in options.indices -> {
-                                        options[it - 1].text
+                                    in currentOptions.indices -> {
+                                        currentOptions[it - 1].text
                                     }
                                     else -> ctx.getString(R.string.not_selected)
                                 }
@@ -69,7 +71,7 @@ fun DropdownPickerDialog(
                             // The picker value is one past the option index, so value 0 gives
                             // getOrNull(-1), which is a null selection.
                             setOnValueChangedListener { _, _, next ->
-                                selectedOption = options.getOrNull(next - 1)
+                                selectedOption = currentOptions.getOrNull(next - 1)
                             }
                         }
                     },
