@@ -32,6 +32,8 @@ class TokenAuthenticator(
      * @return A new [Request] with the updated token, or null if no retry should be attempted.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
+        // A 401 on a request that was already retried means the refreshed token was refused too.
+        if (response.priorResponse?.code == 401) return null
         // authenticate is not a suspend function, so runBlocking holds OkHttp's calling thread
         // until the refresh finishes.
         val accessToken = runBlocking { refreshAccessTokenUseCase.getUser() }
