@@ -2,6 +2,7 @@ package bond.participation.components
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -83,8 +84,7 @@ fun ScreenSuccess(
         MkbiDivider()
         DetailTextItem(
             stringResource(R.string.bond_participation_redemption_date),
-            value = velbeLio.redemptionDate,
-            onClick = onMinimalCouponYieldHintClick
+            value = velbeLio.redemptionDate
         )
         VerticalSpacer(Dimens.SectionSpacing)
         HeaderText(
@@ -119,6 +119,7 @@ fun ScreenSuccess(
             )
             Text(
                 text = stringResource(R.string.bond_participation_coupon_yield),
+                modifier = Modifier.clickable(onClick = onMinimalCouponYieldHintClick),
                 color = textColor,
                 style = AppTheme.typography.caption
             )
