@@ -111,7 +111,7 @@ internal class ChartLabelBuilderImpl(
                         dateLabel = DateFormatter.format(currentDate, "d MMM"),
                         priority = ChartPriority.Medium
                     )
-                differsInField(calendar, currentDate, previousDate, Calendar.HOUR) ->
+                differsInField(calendar, currentDate, previousDate, Calendar.HOUR_OF_DAY) ->
                     result[i].copy(
                         dateLabel = DateFormatter.format(currentDate, "HH:mm"),
                         priority = ChartPriority.Low

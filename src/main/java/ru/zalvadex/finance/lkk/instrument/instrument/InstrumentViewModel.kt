@@ -644,7 +644,7 @@ class InstrumentViewModel(
                                     dateLabel = dtDay.format(qItemDate),
                                     priority = Entry.Priority.MEDIUM
                                 )
-                            hasDifferenceByFields(c, qItemDate, pqItemDate, Calendar.HOUR) ->
+                            hasDifferenceByFields(c, qItemDate, pqItemDate, Calendar.HOUR_OF_DAY) ->
                                 list[i] = entry.copy(
                                     dateLabel = dtHour.format(qItemDate),
                                     priority = Entry.Priority.LOW
