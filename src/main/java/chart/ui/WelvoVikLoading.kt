@@ -9,5 +9,5 @@ fun WelvoVikLoading(
     modifier: Modifier = Modifier
 ) {
     // Shows only a fixed text label, with no progress indicator.
-    Text(text = "Загрузка")
+    Text(text = "Загрузка", modifier = modifier)
 }
