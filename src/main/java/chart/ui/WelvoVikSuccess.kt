@@ -90,7 +90,7 @@ fun WelvoVikSuccess(
     }
     // Up to two lines with a tight 12sp line height, so a long target text wraps inside its label
     // instead of widening it.
-    val targetValueTextResult = remember(targetLabel) {
+    val targetValueTextResult = remember(targetLabel, targetDate) {
         derivedStateOf {
             textMeasurer.measure(
                 text = AnnotatedString(targetValueString),
@@ -115,8 +115,11 @@ fun WelvoVikSuccess(
     // Width of the label area on the right side of the chart
     val textLeftMaxWidth = remember(
         points,
+        startPriceTextResult,
+        targetValueTextResult,
+        investmentAmountTextResult,
     ) {
-        // Recomputed only when points changes. Example at 1px per dp: 32 + 4 + 3 + target text 60
+        // Recomputed when points or a measured label changes. Example at 1px per dp: 32 + 4 + 3 + target text 60
         // + 2 * padding 4 = 107, against max(start text 40 + 8, amount 50) + 3 = 53, so 107 + 16 =
         // 123.
         derivedStateOf {
@@ -134,7 +137,7 @@ fun WelvoVikSuccess(
         }
     }
 
-    // Keyed on the State object, so this runs again only when points gives a new width. The
+    // Keyed on the State object, so this runs again only when a new width state is made. The
     // axis-label reserve is left out of the reported width, and the height is reported in pixels.
     LaunchedEffect(
         textLeftMaxWidth,
