@@ -8,7 +8,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -103,8 +102,8 @@ class CollapsingHeaderScrollConnection(
 
         val currentOffset = headerScrollState.offset
         if (currentOffset == 0f) {
-            // Reaching offset 0 cancels every job in the shared scope, including this animation.
-            scope.coroutineContext.cancel()
+            // Reaching offset 0 cancels the running snap animation.
+            flingJob?.cancel()
         }
     }
 }
