@@ -10,7 +10,7 @@ fun rememberCollapsingHeaderState(
     height: Float?,
     coroutineScope: CoroutineScope,
 ): CollapsingHeaderState {
-    // A null height becomes 0, and collapseFraction cannot be computed from that.
+    // A null height becomes 0, and collapseFraction is then 1.
     val scrollState = rememberCollapsingHeaderScrollState(height = height ?: 0f)
     val flingBehavior = rememberCollapsingHeaderFlingBehavior(scrollState = scrollState)
     val listState = rememberLazyListState()

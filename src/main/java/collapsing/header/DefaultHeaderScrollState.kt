@@ -25,15 +25,15 @@ class DefaultHeaderScrollState(
     override fun setCanScroll(value: Boolean) { canScroll = value }
 
     /**
-     * Gives 1 at offset 0 and 0 at -height. If height is 0, this divides by zero.
+     * Gives 1 at offset 0 and 0 at -height. If height is 0, this gives 1.
      */
-    override val collapseFraction get() = 1 + (offset / height)
+    override val collapseFraction get() = if (height == 0f) 1f else 1 + (offset / height)
 
     private fun applyOverscrollDecay(value: Float) {
         updateAccumulatedOffset(
             if (value >= 0f) {
                 // Decay offset
-                ln(1f + (value / height)) * 200f
+                if (height == 0f) 0f else ln(1f + (value / height)) * 200f
             } else {
                 // Don't alter negative values
                 value
