@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -45,6 +47,8 @@ public fun CollectionListSuccess(
         SnapLayoutInfoProvider(lazyListState)
     }
     val flingBehavior = rememberSnapFlingBehavior(snapLayoutInfoProvider)
+    // Becomes true once the saved collection has been centered.
+    var initialScrollDone by remember { mutableStateOf(false) }
     // Twice the space8 gap, in pixels, rounded to a whole number so it can be added to the integer
     // item size.
     val padding = (Dimens.Space8.dpToPx() * 2).roundToInt()
@@ -68,12 +72,13 @@ public fun CollectionListSuccess(
             index = indexOfFirst { it.id == id }.takeIf { it != -1 } ?: 0,
             scrollOffset = -scrollOffset
         )
+        initialScrollDone = true
     }
 
-    // Selection is reported only after scrolling stops. getOrNull skips an index that no longer
-    // fits the list.
-    LaunchedEffect(lazyListState.isScrollInProgress, selectedItemIndexState, collectionList, id) {
-        if (!lazyListState.isScrollInProgress) {
+    // Selection is reported only after the initial centering and once scrolling stops. getOrNull
+    // skips an index that no longer fits the list.
+    LaunchedEffect(lazyListState.isScrollInProgress, selectedItemIndexState, collectionList, id, initialScrollDone) {
+        if (initialScrollDone && !lazyListState.isScrollInProgress) {
             this@with.getOrNull(selectedItemIndex)?.let { onCollectionSelected(it) }
         }
     }
