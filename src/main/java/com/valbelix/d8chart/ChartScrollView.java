@@ -130,7 +130,7 @@ public class ChartScrollView extends HorizontalScrollView {
     public class ScrollIdleChecker implements Runnable {
         @Override
         public void run() {
-            if (System.currentTimeMillis() - lastScrollTime > 50) {
+            if (System.currentTimeMillis() - lastScrollTime > 50 && !isBeingDragged()) {
                 // no scroll movement for more than 50 ms
                 lastScrollTime = -1;
                 checkScrollStopped();
