@@ -40,6 +40,8 @@ public class D8ChartGraphView extends View {
   public int inset = 0;
   public int contentOffset = 0;
   public int minY;
+  private float gradientTop = Float.NaN;
+  private float gradientBottom = Float.NaN;
 
 
   public D8ChartGraphView(Context context) {
@@ -119,9 +121,11 @@ public class D8ChartGraphView extends View {
       // Spans from the floor line to the bottom edge, between the first and last point's x.
       RectF rect = new RectF(toScreenX(first.x), getContentHeight() - minY, toScreenX(last.x), getContentHeight());
 
-      // The shader is built only on the first draw, so later changes to the height or fill color
-      // do not reach it.
-      if (gradientPaint.getShader() == null){
+      // The shader is rebuilt only when the vertical span of rect changes, so later changes to the
+      // fill color do not reach it.
+      if (gradientPaint.getShader() == null || gradientTop != rect.top || gradientBottom != rect.bottom){
+        gradientTop = rect.top;
+        gradientBottom = rect.bottom;
         int fromColor = fillPaint.getColor();
         int toColor = Color.argb(0, 80, 227, 194);
         // Fades from the fill color at the top of rect to transparent at 90% of its height, then
