@@ -83,6 +83,7 @@ public class D8ChartView extends FrameLayout implements ChartScrollView.ScrollCh
         for (TextView label : yearLabels) {
             labelContainer.removeView(label);
         }
+        yearLabels.clear();
 
         // Starts empty so the first point always gets a label.
         String currentYear = "";
@@ -129,6 +130,7 @@ public class D8ChartView extends FrameLayout implements ChartScrollView.ScrollCh
         for (TextView label : valueLabels) {
             labelContainer.removeView(label);
         }
+        valueLabels.clear();
 
         for (D8ChartGraphPoint point : secondaryPoints) {
             int x = point.x;
