@@ -11,7 +11,6 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,15 +42,15 @@ fun <S> AnimatedContent(
     val keyChanged by remember(targetState) {
         // Rebuilt for each targetState; it also stores the new key in keyState, so later states
         // compare against it.
-        derivedStateOf {
-            val newKey = key(targetState)
+        val newKey = key(targetState)
+        mutableStateOf(
             if (newKey != keyState.value) {
                 keyState.value = newKey
                 true
             } else {
                 false
             }
-        }
+        )
     }
 
     if (keyChanged) {
