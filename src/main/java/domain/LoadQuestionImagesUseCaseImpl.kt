@@ -21,8 +21,8 @@ internal class LoadQuestionImagesUseCaseImpl(
         return imagesIds
             .map { coroutineScope.async { belreRioRepository.loadImage(ResourceContentRequest(it)) } }
             .awaitAll()
-            .map { result ->
-                QuestionImageUiModel(bitmap = (result as Result.Success<Bitmap>).data)
+            .mapNotNull { result ->
+                (result as? Result.Success<Bitmap>)?.let { QuestionImageUiModel(bitmap = it.data) }
             }
     }
 }
