@@ -20,7 +20,7 @@ import timber.log.Timber
 class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : ThrowableMapper {
 
     override fun map(throwable: Throwable): ErrorException {
-        // Any exception thrown while mapping, such as bad JSON, becomes a ThrowableError of that
+        // Any exception thrown while mapping, such as a too-long body, becomes a ThrowableError of that
         // new exception, not of the original.
         val errorModel = runCatching {
             when(throwable) {
@@ -46,7 +46,9 @@ class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : Thr
     fun mapHttpException(throwable: HttpException): ErrorModel {
         val bodyError = getNetworkErrorMessage(throwable, Long.MAX_VALUE)
         bodyError?.let {
-            val networkErrorDto = Gson().fromJson(it, MkbiNetworkErrorDto::class.java)
+            val networkErrorDto = runCatching { Gson().fromJson(it, MkbiNetworkErrorDto::class.java) }.getOrElse { _ ->
+                return CodeError(code = throwable.code(), message = it)
+            }
             val error = networkErrorDomainMapper.map(networkErrorDto)
             // A null from the domain mapper falls through to a CodeError with the status code.
             if (error != null) {
