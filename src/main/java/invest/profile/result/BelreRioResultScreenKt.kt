@@ -52,7 +52,7 @@ fun BelreRioResultScreen(
                 // isSignLoading parameter.
                 BelreRioResultSuccessSigned(
                     profile = uiState.profile,
-                    enabled = uiState.isRestartLoading,
+                    enabled = !uiState.isRestartLoading,
                     isSigned = isSignLoading,
                     onBackButtonClick = onBackButtonClick,
                     onRestartTestButtonClick = onRestartTestButtonClick,
