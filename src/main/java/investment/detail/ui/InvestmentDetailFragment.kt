@@ -81,7 +81,7 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
             if (sheetState.state.isVisible) {
                 scope.launch { sheetState.hide() }
             } else {
-                viewModel.onEvent(InvestmentAction.OnRetryClick)
+                viewModel.onEvent(InvestmentAction.OnBackClick)
             }
         }
 
@@ -129,7 +129,7 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
                             )
                         )
                     },
-                    onBackClick = { viewModel.onEvent(InvestmentAction.OnRetryClick) },
+                    onBackClick = { viewModel.onEvent(InvestmentAction.OnBackClick) },
                     onStatusButtonClick = { viewModel.onEvent(InvestmentAction.OnCloseClick) },
                     onRetryButtonClick = {
                         viewModel.onEvent(InvestmentAction.OnInvestmentSelected(it))
@@ -147,7 +147,7 @@ public class InvestmentDetailFragment : BaseComposableFragment() {
 
         // Keyed on the ViewModel, this runs once per instance, not on every recomposition.
         LaunchedEffect(viewModel) {
-            viewModel.onEvent(InvestmentAction.OnBackClick)
+            viewModel.onEvent(InvestmentAction.OnRetryClick)
         }
     }
 
