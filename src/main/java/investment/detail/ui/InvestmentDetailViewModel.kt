@@ -19,6 +19,7 @@ import investment.presentation.InvestmentListState
 import investment.presentation.InvestmentNavigation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -74,6 +75,7 @@ class InvestmentDetailViewModel(
         launchSafely(dispatcherIo) {
             state
                 .map { it.listState.currentInvestment?.id }
+                .distinctUntilChanged()
                 // -1 is passed when no investment is selected
                 .flatMapLatest { id -> observeInvestmentSyviRexUseCase(id ?: -1L) }
                 .map { domain -> domain?.let { investmentDetailUiMapper.map(it) } }
