@@ -23,13 +23,13 @@ internal fun ZenriLioBottomSheetDialogLayout(
         sheetContent = {
             when (dialogContent) {
                 is DialogContent.HintDialog -> HintSheetContent(dialogContent.title, dialogContent.text)
-                // With no content, the sheet is shown once when this branch enters composition;
+                // With no content, the sheet is hidden once when this branch enters composition;
                 // the Unit key stops reruns on recomposition.
                 null -> LaunchedEffect(Unit) {
-                    // Launched in the caller's scope, so show() is not cancelled when the effect
+                    // Launched in the caller's scope, so hide() is not cancelled when the effect
                     // leaves composition.
                     coroutineScope.launch {
-                        stateWrapper.show()
+                        stateWrapper.hide()
                     }
                 }
             }

@@ -34,7 +34,7 @@ fun InvestmentDetailBottomSheetDialogLayout(
                         text = currentHintDialog.text
                     )
                 }
-                null -> LaunchedEffect(Unit) { coroutineScope.launch { stateWrapper.show() } }
+                null -> LaunchedEffect(Unit) { coroutineScope.launch { stateWrapper.hide() } }
             }
         },
         content = content
