@@ -21,16 +21,22 @@ class Paginator<Key, Item>(
     @Volatile
     private var isMakingRequest = false
 
+    @Volatile
+    private var generation = 0
+
     suspend fun loadNext() {
         if (isMakingRequest) return
         isMakingRequest = true
+        val requestGeneration = generation
         try {
             onLoadingChange(true)
             when (val result = onRequest(currentKey)) {
                 is Result.Success -> {
                     val items = result.data
-                    currentKey = extractKey(items)
-                    onSuccess(items, currentKey)
+                    if (requestGeneration == generation) {
+                        currentKey = extractKey(items)
+                        onSuccess(items, currentKey)
+                    }
                 }
                 is Result.Fail -> onError(result.cause)
             }
@@ -38,9 +44,13 @@ class Paginator<Key, Item>(
             isMakingRequest = false
             onLoadingChange(false)
         }
+        // A reset during the request dropped its page and its own loadNext returned at once, so
+        // the first page is loaded here.
+        if (requestGeneration != generation) loadNext()
     }
 
     suspend fun reset() {
+        generation++
         currentKey = initialKey
         onReset()
     }
