@@ -46,17 +46,18 @@ fun PinInput(
             value = internalValue,
             onValueChange = {
                 onValueChange(it.text)
+                val textChanged = it.text != internalValue.text
                 internalValue = it.copy(selection = TextRange(it.text.length))
-                if (it.text.length == maxLength) {
+                if (it.text.length == maxLength && textChanged) {
                     // Runs after onValueChange, so the caller already has the full code. It fires
-                    // on every edit that leaves exactly maxLength characters, including after
-                    // deleting and retyping one.
+                    // on every text edit that leaves exactly maxLength characters, including after
+                    // deleting and retyping one, but not on selection-only changes.
                     onFilled(it.text)
                 }
             },
             onDone = onDone,
             enabled = enabled,
-            isError = state.isCodeSent,
+            isError = state.isCodeSent && error.isNotEmpty(),
             focusRequester = focusRequester,
             onTap = onClick,
         )
