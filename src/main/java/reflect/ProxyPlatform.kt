@@ -72,7 +72,7 @@ internal abstract class ProxyPlatform {
             return constructor.newInstance(declaringClass, -1)
                 .unreflectSpecial(method, declaringClass)
                 .bindTo(proxy)
-                .invokeWithArguments(args)
+                .invokeWithArguments(args.flatten())
         }
 
         override fun isDefaultMethod(method: Method) = method.isDefault
