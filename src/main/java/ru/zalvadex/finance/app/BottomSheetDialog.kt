@@ -27,7 +27,7 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
             ?: throw IllegalStateException("Activity must implement ${DependencyMapProvider::class.qualifiedName} interface")
         val dependencies =
             dependencyMapProvider.dependenciesMap[BottomSheetDialogDependencies::class.java] as? BottomSheetDialogDependencies
-                ?: throw IllegalStateException("No ${BottomSheetDialogDependencies::class.java} in Activity: ${dependencyMapProvider.dependenciesMap.keys.map { it.javaClass.kotlin.qualifiedName }.joinToString()}")
+                ?: throw IllegalStateException("No ${BottomSheetDialogDependencies::class.java} in Activity: ${dependencyMapProvider.dependenciesMap.keys.map { it.kotlin.qualifiedName }.joinToString()}")
 
         // The component is built before the view exists, so CMP is assigned before onViewCreated
         // passes it to init; reading CMP before onCreateView throws.
