@@ -16,8 +16,7 @@ import error.model.ErrorType
 import feature.ComponentDependencies
 import app.error.reporting.ErrorsProvider
 import app.error.reporting.ErrorsReporter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.zalvadex.finance.R
@@ -46,6 +45,7 @@ open class RegionAct : RegionActBase(),
     lateinit var observeErrorsUseCase: ErrorsProvider
     lateinit var instrumentsBean: InstrumentsBean
     override lateinit var dependenciesMap: Map<Class<out ComponentDependencies>, ComponentDependencies>
+    private var hideErrorJob: Job? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,7 +58,7 @@ open class RegionAct : RegionActBase(),
         val dependencyMapProvider = app as? DependencyMapProvider
             ?: throw IllegalStateException("Application must implement ${DependencyMapProvider::class.qualifiedName} interface")
         val dependencies = dependencyMapProvider.dependenciesMap[ActivityDependencies::class.java] as? ActivityDependencies
-            ?: throw IllegalStateException("No ${ActivityDependencies::class.java} in Application: ${dependencyMapProvider.dependenciesMap.keys.map { it.javaClass.kotlin.qualifiedName }.joinToString()}")
+            ?: throw IllegalStateException("No ${ActivityDependencies::class.java} in Application: ${dependencyMapProvider.dependenciesMap.keys.map { it.kotlin.qualifiedName }.joinToString()}")
 
         // The component is built before the window setup and before init, so subclasses can rely
         // on ACTCMP inside init.
@@ -130,9 +130,10 @@ open class RegionAct : RegionActBase(),
                         if (window != null) {
                             window.statusBarColor = getColor(getStatusBarColor(error.type))
                         }
-                        // Each error schedules its own hide 1500 ms later, on a scope not bound to
-                        // the activity lifecycle.
-                        CoroutineScope(Dispatchers.Main).launch {
+                        // Each error replaces the pending hide with a new one 1500 ms later, on a
+                        // scope bound to the activity lifecycle.
+                        hideErrorJob?.cancel()
+                        hideErrorJob = lifecycleScope.launch {
                             delay(1500)
                             app_error.visibility = View.GONE
                             window.statusBarColor = getColor(R.color.transparent)
