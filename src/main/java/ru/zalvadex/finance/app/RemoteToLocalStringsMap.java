@@ -331,11 +331,10 @@ public class RemoteToLocalStringsMap extends HashMap<String, Integer> {
         put("screen.customer.form.birthDate", R.string.sgn_reg_birth);
         put("screen.customer.form.birthPlace", R.string.sgn_reg_birth_place);
         put("screen.customer.form.passportNumberSerial", R.string.sgn_reg_passport);
-        // This is the second put of screen.customer.form.issueDate. It replaces the
-        // sgn_pasp_date_lower value put above, so the key resolves to sgn_reg_passport, the same
-        // resource as passportNumberSerial. If this line were moved above the earlier put, the
-        // other value would win.
-        put("screen.customer.form.issueDate", R.string.sgn_reg_passport);
+        // This is the second put of screen.customer.form.issueDate. It puts the same
+        // sgn_pasp_date_lower value as the put above, so the key resolves to sgn_pasp_date_lower
+        // whichever of the two lines runs later.
+        put("screen.customer.form.issueDate", R.string.sgn_pasp_date_lower);
         put("screen.customer.form.issuer", R.string.sgn_reg_pass_who);
         put("screen.customer.form.securityCode", R.string.sgn_reg_pass_department);
         put("screen.customer.form.title.address", R.string.sgn_reg_addr_title);
