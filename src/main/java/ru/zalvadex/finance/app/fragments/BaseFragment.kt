@@ -13,10 +13,9 @@ abstract class BaseFragment: RegionFrg() {
 		// Codes never registered through withPermissions fall through to the default handling.
 		if (permissionMap.containsKey(requestCode)) {
 			val actions = permissionMap[requestCode]
-			// Only the first grant result decides the outcome, so with several permissions accept
-			// runs whenever the first one was granted. An empty result array, as on a cancelled
-			// request, goes to deny.
-			if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) actions?.accept()
+			// Accept runs only when every requested permission was granted. An empty result array,
+			// as on a cancelled request, goes to deny.
+			if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) actions?.accept()
 			else actions?.deny()
 		} else super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 	}
@@ -35,16 +34,14 @@ abstract class BaseFragment: RegionFrg() {
 			// When every permission is already granted, or the platform is below
 			// requiredVersionCode, action runs at once and nothing is registered.
 			return if (permsToApprove.isNotEmpty()) {
-				// The first actions registered for a request code are kept
-				if (!permissionMap.containsKey(requestCode)) {
-					permissionMap[requestCode] = object : PermissionActions {
-						override fun accept() {
-							action()
-						}
+				// The latest actions registered for a request code replace earlier ones
+				permissionMap[requestCode] = object : PermissionActions {
+					override fun accept() {
+						action()
+					}
 
-						override fun deny() {
-							rejectAction()
-						}
+					override fun deny() {
+						rejectAction()
 					}
 				}
 
