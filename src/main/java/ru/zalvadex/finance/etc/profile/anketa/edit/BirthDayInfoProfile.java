@@ -361,9 +361,9 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
         Map<String, ScanField> m = data.scanFields;
 
         // Only a 10-character value is used: day from 0–2, month from 3–5, year from 6. For
-        // example, "05.03.1990" gives day 5, month 3, year 1990. A non-numeric part throws
-        // NumberFormatException.
-        if (m.containsKey(KEY) && m.get(KEY).value.length() == 10) {
+        // example, "05.03.1990" gives day 5, month 3, year 1990. A non-numeric part blanks the
+        // spinners like a missing scan.
+        if (m.containsKey(KEY) && m.get(KEY).value.length() == 10 && m.get(KEY).value.matches("\\d\\d.\\d\\d.\\d{4}")) {
             err.setVisibility(View.VISIBLE);
             err.setText(R.string.on_scan);
             err.setTextColor(orange);
