@@ -56,7 +56,7 @@ public class ErrorAnketaFrg extends RegionFrg {
 		// Injection must come first; every field used below is null until this call.
 		fc.inject(this);
 		// Localized text for the message code, falling back to the raw message
-		String key = Observable.fromIterable(utl.loadList("error.common")).filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", msg.message()))).map(entry -> entry.getValue().getAsString()).blockingFirst(msg.message());
+		String key = Observable.fromIterable(utl.loadList("error.common")).filter(entry -> entry.getKey().equals(String.format("%s.%s", "error.common", msg.message()))).map(entry -> entry.getValue().isJsonNull() ? "" : entry.getValue().getAsString()).blockingFirst(msg.message());
 		// A matching entry with a null or empty value also falls back to the raw message. For
 		// example, message "timeout" looks up key "error.common.timeout".
 		String msgError = Strings.isNullOrEmpty(key) ? msg.message() : key;
