@@ -49,7 +49,7 @@ public final class AddressInputBean {
                 // to the block field.
                 EditText corpBuild = "стр".equals(addr.block_type)?buildEdit:corpEdit;
                 corpBuild.setText(addr.block==null ?"": addr.block);
-                if("к".equals(addr.block_type) && addr.block.contains("стр")){
+                if("к".equals(addr.block_type) && addr.block != null && addr.block.contains("стр")){
                     // Example: block "1 стр 2" gives block "1" and building "2". A block
                     // containing "стр" without the surrounding spaces stays whole in the block
                     // field.
