@@ -291,10 +291,20 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         errDate.setVisibility(View.VISIBLE);
         errDate.setText(R.string.on_scan);
         errDate.setTextColor(orange);
-        // Same year-to-position mapping as init(DateTime).
-        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(data.scanFields.get(KEY).value.substring(6)) + 1);
-        month.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(3, 5)));
-        day.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(0, 2)));
+        try {
+            // Same year-to-position mapping as init(DateTime).
+            year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(data.scanFields.get(KEY).value.substring(6)) + 1);
+            month.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(3, 5)));
+            day.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(0, 2)));
+        } catch (NumberFormatException e) {
+            setSelectorColors(gray);
+            errDate.setVisibility(View.GONE);
+            errDate.setTextColor(err);
+            year.setSelection(0);
+            month.setSelection(0);
+            day.setSelection(0);
+            return;
+        }
         setSelectorOnScan();
     }
 

@@ -260,12 +260,12 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
     /**
      * Expects a 10-character value: day in characters 0–1, month in 3–4, year in 6–9. The
      * characters at 2 and 5 are skipped. A month number maps straight to its position because
-     * position 0 is empty.
+     * position 0 is empty. A non-numeric part blanks the spinners.
      */
     public void readFromScan() {
         final Map<String, ScanField> fs = data.scanFields;
 
-        if (fs.containsKey(KEY) && fs.get(KEY).value.length() == 10){
+        if (fs.containsKey(KEY) && fs.get(KEY).value.length() == 10 && fs.get(KEY).value.matches("\\d\\d.\\d\\d.\\d{4}")){
             errDate.setVisibility(View.VISIBLE);
             errDate.setText(R.string.on_scan);
             errDate.setTextColor(orange);
