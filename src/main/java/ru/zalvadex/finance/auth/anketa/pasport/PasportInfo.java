@@ -212,7 +212,7 @@ public class PasportInfo implements
   {
     Map<String, ru.zalvadex.finance.bg.signup.anketa.ScanField> fields = data.scanFields;
 
-    if (fields.containsKey("series") && fields.containsKey("number") && !(data.fieldValue("series") + " " + data.fieldValue("number")).equals("")) {
+    if (fields.containsKey("series") && fields.containsKey("number") && !(data.fieldValue("series") + " " + data.fieldValue("number")).trim().equals("")) {
       number.setText(data.fieldValue("series") + " " + data.fieldValue("number"));
       seh.initWrap(numberWrap,!fields.containsKey("series") || !fields.containsKey("number"));
     }

@@ -191,7 +191,7 @@ public class PasportInfoProfile implements AnketaSaveData, AnketaInitData {
         final Map<String, ScanField> fs = data.scanFields;
 
         if (fs.containsKey("series") && fs.containsKey("number")
-                && !(data.fieldValue("series") + " " + data.fieldValue("number")).equals("")) {
+                && !(data.fieldValue("series") + " " + data.fieldValue("number")).trim().equals("")) {
             number.setText(data.fieldValue("series") + " " + data.fieldValue("number"));
             seh.initWrap(numberWrap, !fs.containsKey("series") || !fs.containsKey("number"));
         }
