@@ -62,6 +62,6 @@ public class PhoneChangeFrgNew extends RegionFrg {
     @OnClick(R.id.btn_next)
     public void next(){
         // prepend the country code to the entered digits
-        stt.changePhone.accept("7"+data.change);
+        if (data.change != null) stt.changePhone.accept("7"+data.change);
     }
 }
