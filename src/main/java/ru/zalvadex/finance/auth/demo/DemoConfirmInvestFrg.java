@@ -157,8 +157,9 @@ public class DemoConfirmInvestFrg extends RegionFrg {
         // instrumentResp emission opens the instrument screen.
         hnd.subscribe(() -> stt.instrumentResp.subscribe(resp -> open(DemoInstrumentFrg.class)));
 
-        // Tapping the card requests the instrument for the offer in data, not the local fallback.
-        details.setOnClickListener(v -> stt.instrument.accept(data.offer.securityId));
+        // Tapping the card requests the instrument for the offer; the local fallback has no
+        // security id, so then nothing is requested.
+        details.setOnClickListener(v -> { if (offer.securityId != null) stt.instrument.accept(offer.securityId); });
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
 
