@@ -113,7 +113,7 @@ public class DemoNewInvestGraphItm extends AbstractFlexibleItem<DemoNewInvestGra
         holder.chart.setOffers(offers);
 
         // Indices at or past the end of offers are ignored. offersIndex is written only here, and
-        // the click handler below copies it into graphOfferPosition.
+        // the click handler below stores the position of the shown offer into graphOfferPosition.
         holder.chart.setDataPointSelectedListener((v1, index) -> {
             Timber.d("NewInvestGraphItm 1 dataPointSelected index - " + index);
             if(index < offers.size()){
@@ -151,11 +151,12 @@ public class DemoNewInvestGraphItm extends AbstractFlexibleItem<DemoNewInvestGra
         // The chosen offer, its color and the restore position are all stored before demoCreate
         // fires, so whatever handles it sees the final state.
         holder.container.setOnClickListener(v -> {
+            if (selectedOffer == null) return;
             stt.showProgress.accept(NetRequest.POST);
             data.offer = selectedOffer;
             data.bgColor = data.offer.issuerColor;
             data.cardChecked = true;
-            data.graphOfferPosition = data.offersIndex;
+            data.graphOfferPosition = offers.indexOf(data.offer);
             data.selectedOfferFromGraph = data.offer;
             stt.demoCreate.accept(NetRequest.POST);
         });
