@@ -65,6 +65,8 @@ public class DocsSignAdp extends BaseAdapter {
         }
         Document document = getItem(i);
         ViewHnd hnd = (ViewHnd) view.getTag();
+        hnd.upDown.setChecked(hnd.initiallyCollapsed);
+        hnd.descr.setVisibility(hnd.initiallyCollapsed ? View.GONE : View.VISIBLE);
         hnd.title.setText(document.name);
         hnd.expl.setText(document.synopsis);
         hnd.header.setOnClickListener(v -> {
@@ -87,8 +89,10 @@ public class DocsSignAdp extends BaseAdapter {
         @BindView(R.id.doc_up_down) ToggleButton upDown;
         @BindView(R.id.doc_descr_cnt) View descr;
         @BindView(R.id.doc_header_cnt) View header;
+        final boolean initiallyCollapsed;
         public ViewHnd(View view) {
             ButterKnife.bind(this, view);
+            initiallyCollapsed = upDown.isChecked();
         }
     }
 }
