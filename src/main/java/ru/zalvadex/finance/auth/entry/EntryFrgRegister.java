@@ -76,7 +76,6 @@ public class EntryFrgRegister extends RegionFrg {
         // onRegister last stored.
         hnd2.subscribe(()->stt.onTerms.subscribe(b->postPhone()));
         hnd3.subscribe(()->stt.phoneResp.subscribe(resp-> {
-            monitoring.trackEvent("registrationBegin", null);
             // Removes '+', '(', ')' and '-' but not inner spaces, e.g. "+7(999)123-45-67" becomes
             // "79991234567".
             String uid = data.phone().trim().replace("+", "").replace("(", "").replace(")", "").replace("-", "");
