@@ -141,7 +141,8 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
     }
 
     /**
-     * Shrinks the bitmap only when a side exceeds maxDimensionValue, then encodes it as JPEG.
+     * Shrinks the bitmap when a side exceeds maxDimensionValue, then encodes it as JPEG, shrinking
+     * it further until the encoding fits in maxSize.
      */
     public static byte[] getCompressedBitmapData(Bitmap bitmap, int maxSize, int maxDimensionValue) {
         Bitmap resizedBitmap = null;
@@ -153,6 +154,10 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
         byte[] compressedByteArray;
         do {
             compressedByteArray = getByteArray(resizedBitmap);
+            if (compressedByteArray.length > maxSize) {
+                int longerSide = Math.max(resizedBitmap.getWidth(), resizedBitmap.getHeight());
+                resizedBitmap = getResizedBitmap(resizedBitmap, (int) (longerSide * Math.sqrt((double) maxSize / compressedByteArray.length)));
+            }
         } while (compressedByteArray.length > maxSize);
         return compressedByteArray;
     }
@@ -338,6 +343,7 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
                     String error = "Error while processing frame: " + e.toString();
                     Timber.d(e, error);
                     stt.error.accept(error);
+                    frame_waiting.release();
                 }
             }
             return null;
