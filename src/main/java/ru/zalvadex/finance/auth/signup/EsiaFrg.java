@@ -76,10 +76,10 @@ public class EsiaFrg extends RegionFrg {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                // This overload is also reported for failed subresources, so any failed resource
-                // hides the spinner.
+                // This overload is also reported for failed subresources, so only a main-frame
+                // failure hides the spinner.
                 super.onReceivedError(view, request, error);
-                loadingLayout.setVisibility(View.GONE);
+                if (request.isForMainFrame()) loadingLayout.setVisibility(View.GONE);
             }
 
             // The passport-data step is handled natively: request customer info instead of loading the page
