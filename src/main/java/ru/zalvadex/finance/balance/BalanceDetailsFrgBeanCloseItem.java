@@ -37,7 +37,7 @@ public class BalanceDetailsFrgBeanCloseItem extends AbstractFlexibleItem<Balance
 
     @Override
     public boolean equals(Object o) {
-        return account.equals(o);
+        return o instanceof BalanceDetailsFrgBeanCloseItem && account.equals(((BalanceDetailsFrgBeanCloseItem) o).account);
     }
 
     @Override
