@@ -48,6 +48,9 @@ public class BalanceReplMsgFrg extends CompleteFrg {
     //Перекрываем анимации
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) {
+            return super.onCreateAnimation(transit, enter, nextAnim);
+        }
         Animation a = AnimationUtils.loadAnimation(act, nextAnim);
         // Only the entering fragment is raised to Z 100 while the animation runs, so it draws
         // above the other fragment. Its previous Z is restored at the end, and the exiting

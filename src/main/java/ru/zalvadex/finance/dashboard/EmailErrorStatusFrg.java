@@ -39,6 +39,7 @@ public class EmailErrorStatusFrg extends CompleteFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation an = AnimationUtils.loadAnimation(act, nextAnim);
         an.setAnimationListener(new Animation.AnimationListener() {
             // Holds the view's Z from when the enter animation starts, so it can be restored when

@@ -41,6 +41,7 @@ public class MessageFrgBackForNewInvestFrg2 extends CompleteFrg {
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         // A nextAnim of 0 names no animation resource, and loadAnimation then throws.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         // Keep the entering fragment above the others while it animates
         anim.setAnimationListener(new Animation.AnimationListener() {

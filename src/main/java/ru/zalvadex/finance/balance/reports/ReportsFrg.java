@@ -129,6 +129,7 @@ public final class ReportsFrg extends RegionFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         anim.setAnimationListener(new Animation.AnimationListener() {
 

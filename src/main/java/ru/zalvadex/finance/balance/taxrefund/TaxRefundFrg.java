@@ -86,6 +86,7 @@ public class TaxRefundFrg extends RegionFrg {
     }
 
     @Override public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         // Lift the entering fragment above the outgoing one while it animates
         anim.setAnimationListener(new Animation.AnimationListener() {

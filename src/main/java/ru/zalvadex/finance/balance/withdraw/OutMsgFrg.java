@@ -64,6 +64,7 @@ public class OutMsgFrg extends CompleteFrg {
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         // Loads whatever animation the transaction passes in nextAnim. act must already be set.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         anim.setAnimationListener(new Animation.AnimationListener() {
 

@@ -109,6 +109,7 @@ public class AboutFrg extends RegionFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation a = AnimationUtils.loadAnimation(act, nextAnim);
         // Raise the entering fragment above the others while it animates
         a.setAnimationListener(new Animation.AnimationListener() {

@@ -267,6 +267,7 @@ public class ChatFrg extends RegionFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
         animation.setAnimationListener(new Animation.AnimationListener() {
             private float mOldTranslationZ;

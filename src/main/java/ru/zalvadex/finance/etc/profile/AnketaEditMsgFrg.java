@@ -40,6 +40,7 @@ public class AnketaEditMsgFrg extends CompleteFrg{
      */
     @Override
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         anim.setAnimationListener(new Animation.AnimationListener() {
             // This state belongs to one animation: it is saved at start and restored at end, only

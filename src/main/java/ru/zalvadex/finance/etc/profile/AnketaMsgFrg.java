@@ -35,6 +35,7 @@ public class AnketaMsgFrg extends CompleteFrg {
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
         // The listener applies only to entering transitions and only while the fragment has a
         // view.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation ret = AnimationUtils.loadAnimation(act, nextAnim);
         ret.setAnimationListener(new Animation.AnimationListener() {
 

@@ -67,6 +67,7 @@ public final class EmailCompleteFrg extends RegionNoFrameDlg {
     public Animation onCreateAnimation (int transit, final boolean enter, int nextAnim){
         // nextAnim must be a real animation resource. loadAnimation throws for an unknown id such
         // as 0.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
         animation.setAnimationListener(new Animation.AnimationListener() {
             private float mOldTranslationZ;

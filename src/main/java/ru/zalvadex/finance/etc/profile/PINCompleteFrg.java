@@ -28,6 +28,7 @@ public final class PINCompleteFrg extends CompleteFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
 
         // During an enter animation the view is lifted to Z 100 so it draws above the screen it

@@ -199,6 +199,7 @@ public final class InvestmentFrg extends RegionFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
         // Keeps the entering fragment above the others while its animation runs
         animation.setAnimationListener(new Animation.AnimationListener() {

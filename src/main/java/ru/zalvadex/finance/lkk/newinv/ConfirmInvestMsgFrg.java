@@ -89,6 +89,7 @@ public class ConfirmInvestMsgFrg extends CompleteFrg {
 
 	@Override
 	public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+		if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
 		final Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
 		// lift the entering screen above the others while it animates in, then restore its translation
 		anim.setAnimationListener(new Animation.AnimationListener() {

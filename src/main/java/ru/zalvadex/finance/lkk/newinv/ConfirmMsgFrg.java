@@ -28,6 +28,7 @@ public class ConfirmMsgFrg extends CompleteFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         // Keep the entering screen above the others while its animation runs
         anim.setAnimationListener(new Animation.AnimationListener() {

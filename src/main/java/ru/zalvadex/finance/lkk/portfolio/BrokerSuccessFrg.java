@@ -72,6 +72,7 @@ public class BrokerSuccessFrg extends BrokerCompleteFrg {
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         // nextAnim must be a loadable anim resource. loadAnimation throws for an id it cannot
         // find, such as 0.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation a = AnimationUtils.loadAnimation(act, nextAnim);
         // Keeps the entering screen above the others while the transition runs
         a.setAnimationListener(new Animation.AnimationListener() {

@@ -57,6 +57,7 @@ public class CloseBrockerFrgResult extends CompleteFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
 
         // Raise the entering view above others while the animation runs

@@ -72,6 +72,7 @@ public class CardFrgErr extends CompleteFrg {
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
         // nextAnim must name an anim resource. AnimationUtils.loadAnimation throws
         // Resources.NotFoundException for an id of 0.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
 
         // Lift the view above its siblings while the enter animation runs

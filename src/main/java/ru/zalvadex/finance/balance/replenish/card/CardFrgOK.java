@@ -144,6 +144,7 @@ public class CardFrgOK extends RegionFrg {
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         // nextAnim is the animation resource chosen by the fragment transaction.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
 
         animation.setAnimationListener(new Animation.AnimationListener() {

@@ -85,6 +85,7 @@ public final class FaqFrg extends RegionFrg {
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
         // During the enter animation, the view is raised to Z 100 and its previous Z is restored
         // at the end. Exit animations leave Z alone.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
         animation.setAnimationListener(new Animation.AnimationListener() {
             private float mOldTranslationZ;

@@ -104,6 +104,7 @@ public final class EtcFeedbackFrg extends FeedbackFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation a = AnimationUtils.loadAnimation(act, nextAnim);
         a.setAnimationListener(new Animation.AnimationListener() {
             // Holds the elevation in effect before the enter animation so it can be restored

@@ -85,6 +85,7 @@ public class InvestorFrgStatus extends CompleteFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         // Lift the entering view above the others for the duration of the animation
         anim.setAnimationListener(new Animation.AnimationListener() {

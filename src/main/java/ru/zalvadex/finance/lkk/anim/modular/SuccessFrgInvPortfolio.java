@@ -58,6 +58,7 @@ public class SuccessFrgInvPortfolio extends CompleteFrg {
 
      @Override
      public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
 
         // Keeps the entering view above the others while its animation runs.

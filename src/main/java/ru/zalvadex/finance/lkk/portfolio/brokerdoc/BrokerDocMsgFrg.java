@@ -42,6 +42,7 @@ public class BrokerDocMsgFrg extends CompleteFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         anim.setAnimationListener(new Animation.AnimationListener() {
             // Each listener keeps its own value, so each animation restores what it found at its

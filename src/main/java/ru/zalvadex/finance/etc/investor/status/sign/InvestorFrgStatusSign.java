@@ -72,6 +72,7 @@ public class InvestorFrgStatusSign extends CompleteFrg {
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
         // Raise the entering fragment above others while its animation runs
         animation.setAnimationListener(new Animation.AnimationListener() {
