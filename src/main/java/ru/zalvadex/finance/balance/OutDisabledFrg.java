@@ -40,6 +40,7 @@ public final class OutDisabledFrg extends RegionFrg {
 
         // The enter and exit animations are loaded from the nextAnim resource passed in by the
         // fragment transaction.
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         final Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         anim.setAnimationListener(new Animation.AnimationListener() {
 
