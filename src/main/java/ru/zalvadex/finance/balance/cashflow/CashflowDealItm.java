@@ -69,15 +69,23 @@ public class CashflowDealItm extends AbstractFlexibleItem<CashflowDealItm.Holder
     }
 
     /**
-     * Items are equal by securityId alone, so two flows for the same security count as one item.
-     * hashCode casts that id to int.
+     * Items are equal by securityId, date, amount and description, so distinct flows for the same
+     * security stay separate items. hashCode casts that id to int.
      */
     @Override
     public boolean equals(Object obj) {
         if(obj instanceof CashflowDealItm) {
-            return sec.securityId == ((CashflowDealItm) obj).sec.securityId;
+            BalanceCashFlowResp2.CashFlow other = ((CashflowDealItm) obj).sec;
+            return sec.securityId == other.securityId
+                    && same(sec.date, other.date)
+                    && same(sec.amount, other.amount)
+                    && same(sec.description, other.description);
         }
         return false;
+    }
+
+    private static boolean same(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     @Override
