@@ -232,6 +232,7 @@ public final class CashflowFrg extends RegionFrg{
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) return super.onCreateAnimation(transit, enter, nextAnim);
         Animation a = AnimationUtils.loadAnimation(act, nextAnim);
         // Keeps the entering view above the others while it animates
         a.setAnimationListener(new Animation.AnimationListener() {
