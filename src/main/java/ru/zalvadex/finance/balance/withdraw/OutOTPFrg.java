@@ -48,7 +48,7 @@ public class OutOTPFrg extends RegionFrg {
     @Override
     protected void init(RegionFrgCMP cmp) {
         cmp.inject(this);
-        phone.setText(data.withdraw == null || com.google.common.base.Strings.isNullOrEmpty(data.withdraw.phone) ? "null" : Strings.unmaskedPhone(data.withdraw.phone));
+        phone.setText(data.withdraw == null || com.google.common.base.Strings.isNullOrEmpty(data.withdraw.phone) ? "" : Strings.unmaskedPhone(data.withdraw.phone));
         timer.initTimer(INTERVAL);
     }
 

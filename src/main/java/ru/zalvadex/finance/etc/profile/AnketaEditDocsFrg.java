@@ -73,11 +73,11 @@ public class AnketaEditDocsFrg extends RegionFrg {
     }
 
     private void displayPhoneNumber() {
-        // "%@" in the localized text is replaced with the phone. An empty phone shows the literal
-        // word null.
+        // "%@" in the localized text is replaced with the phone. An empty phone is left
+        // blank.
         otp.setText(strs.getValue(R.string.etc_anketa_edit_documents_description)
                 .replace("%@", 
-                        com.google.common.base.Strings.isNullOrEmpty(data.profile.phone) ? "null" : Strings.unmaskedPhone(data.profile.phone)));
+                        com.google.common.base.Strings.isNullOrEmpty(data.profile.phone) ? "" : Strings.unmaskedPhone(data.profile.phone)));
     }
 
     @OnClick(R.id.back)

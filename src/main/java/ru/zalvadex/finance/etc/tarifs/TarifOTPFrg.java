@@ -56,8 +56,7 @@ public class TarifOTPFrg extends RegionFrg {
     public void init(FragmentComponent cmp) {
         cmp.inject(this);
 
-        // When the o_2.a check on the phone is true, the field shows the literal text "null".
-        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.enableData.phone)? "null" : Strings.unmaskedPhone(data.enableData.phone));
+        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.enableData.phone)? "" : Strings.unmaskedPhone(data.enableData.phone));
         // A resend response reopens the keyboard, which refresh() had hidden, and restarts the
         // timer.
         hnd1.subscribe(() -> stt.tariffResendSMSResp.subscribe(s -> {

@@ -55,7 +55,7 @@ public class CloseBrockerFrgOTP extends RegionFrg {
         // check.
         cmp.inject(this);
 
-        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.closeSignResp.phone) ? "null" : Strings.unmaskedPhone(data.closeSignResp.phone));
+        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.closeSignResp.phone) ? "" : Strings.unmaskedPhone(data.closeSignResp.phone));
         // When a resend answer arrives, the keyboard reopens and the timer restarts with the same
         // INTERVAL as on first display.
         hnd1.subscribe(() -> stt.brockerDocsResendResp.subscribe(v -> { keyboard.show(otp); timer.initTimer(INTERVAL); }));
