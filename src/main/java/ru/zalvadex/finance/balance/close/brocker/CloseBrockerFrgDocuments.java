@@ -53,7 +53,7 @@ public class CloseBrockerFrgDocuments extends RegionFrg {
     public void init(FragmentComponent component) {
         component.inject(this);
 
-        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), (com.google.common.base.Strings.isNullOrEmpty(prefs.getTempPhone()) ? "null" : Strings.unmaskedPhone(prefs.getTempPhone()))));
+        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), (com.google.common.base.Strings.isNullOrEmpty(prefs.getTempPhone()) ? "" : Strings.unmaskedPhone(prefs.getTempPhone()))));
         if (data.closeDocsResp == null || data.closeDocsResp.documents == null || data.closeDocsResp.documents.isEmpty()) {
             documents.setVisibility(View.GONE);
         } else {

@@ -58,9 +58,9 @@ public class CloseIISFrgDocuments extends RegionFrg {
         // Injection has to run first, because every line below reads injected fields.
         component.inject(this);
 
-        // If no temp phone is stored, the literal text "null" goes into the message instead of a
+        // If no temp phone is stored, an empty string goes into the message instead of a
         // number.
-        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), (com.google.common.base.Strings.isNullOrEmpty(prefs.getTempPhone()) ? "null" : Strings.unmaskedPhone(prefs.getTempPhone()))));
+        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), (com.google.common.base.Strings.isNullOrEmpty(prefs.getTempPhone()) ? "" : Strings.unmaskedPhone(prefs.getTempPhone()))));
         // A null or empty document list hides the list, and the adapter is then never attached.
         if (data.iisCloseDocuments == null || data.iisCloseDocuments.isEmpty()) {
             documents.setVisibility(View.GONE);
