@@ -47,6 +47,7 @@ public class CloseBrockerFrgOTP extends RegionFrg {
     OutOTPTimer timer;
     Keyboard keyboard;
     MessageData msg;
+    boolean confirmSent;
 
     @Override
     public void init(FragmentComponent cmp) {
@@ -69,7 +70,11 @@ public class CloseBrockerFrgOTP extends RegionFrg {
 
         // confirm automatically once at least four characters of the code are entered
         otp.addTextChangedListener( new AfterTextChanged(s -> {
-            if (s.length() >= 4) {
+            // One request on reaching four characters, another only after dropping below four.
+            if (s.length() < 4) {
+                confirmSent = false;
+            } else if (!confirmSent) {
+                confirmSent = true;
                 keyboard.hide();
                 // The confirm request carries the same requestID that refresh sends for a resend.
                 stt.brockerDocsSignConfirmReq.accept(new CloseBrockerConfirmReq(data.closeSignResp.requestID, s));

@@ -46,12 +46,13 @@ public class CloseIISFrgOTP extends RegionFrg {
 
     BalanceData data;
     MessageData msg;
+    boolean confirmSent;
 
     @Override
     public void init(FragmentComponent cc) {
         cc.inject(this);
-        // An empty phone is shown as the literal text "null", not left blank.
-        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.iisCloseResponse.getPhone()) ? "null" : Strings.unmaskedPhone(data.iisCloseResponse.getPhone()));
+        // An empty phone is left blank.
+        phone.setText(com.google.common.base.Strings.isNullOrEmpty(data.iisCloseResponse.getPhone()) ? "" : Strings.unmaskedPhone(data.iisCloseResponse.getPhone()));
 
         // On a resend response, the keyboard reopens on the code field and the timer restarts.
         hnd1.subscribe(() -> stt.iisDocsResendResp.subscribe(raw -> {
@@ -68,9 +69,12 @@ public class CloseIISFrgOTP extends RegionFrg {
 
         // Confirm automatically once at least four code characters are entered
         otp.addTextChangedListener(new AfterTextChanged(s -> {
-            // At four or more characters, every further edit sends another confirm request with
-            // the full text. For example, typing a fifth character sends a second request.
-            if (s.length() >= 4) {
+            // One confirm request is sent on reaching four characters; a new one only after the
+            // code drops below four characters and is entered again.
+            if (s.length() < 4) {
+                confirmSent = false;
+            } else if (!confirmSent) {
+                confirmSent = true;
                 keyboard.hide();
                 stt.iisDocsSignConfirmReq.accept(new CloseBrockerConfirmReq(data.iisCloseResponse.getRequestId(), s));
             }
