@@ -42,6 +42,9 @@ public class CloseIISFrgResult extends CompleteFrg{
 
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
+        if (nextAnim == 0) {
+            return null;
+        }
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         anim.setAnimationListener(new Animation.AnimationListener() {
             private float mOldTranslationZ;
