@@ -118,8 +118,8 @@ class HistoryOrdersFragment : ViewModelFragment<HistoryItemListBinding, HistoryO
 
         viewModel.loadHistory(BrokerOrdersListRequest(accountId)).observe(viewLifecycleOwner) {
             // submitData suspends while the stream is collected, so this job stays active until
-            // the next loadData cancels it.
-            loadJob = lifecycleScope.launch {
+            // the next loadData cancels it or the view is destroyed.
+            loadJob = viewLifecycleOwner.lifecycleScope.launch {
                 adapter.submitData(it)
             }
         }
