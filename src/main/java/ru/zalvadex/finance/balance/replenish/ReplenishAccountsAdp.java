@@ -63,11 +63,11 @@ public class ReplenishAccountsAdp extends RecyclerView.Adapter<ReplenishAccounts
         holder.title.setText(acc.name);
 
         // Binding the selected row also stores that row's Account instance in BalanceData.
-        if (selectedId.equals(acc.id)) {
+        if (acc.id.equals(selectedId)) {
             balanceData.account(acc);
         }
         // INVISIBLE keeps the row height the same whether or not the row is selected.
-        holder.line.setVisibility(selectedId.equals(acc.id) ? View.VISIBLE: View.INVISIBLE);
+        holder.line.setVisibility(acc.id.equals(selectedId) ? View.VISIBLE: View.INVISIBLE);
         // A click updates the selection and BalanceData before accId receives the id. It then
         // redraws every row so the previous line hides.
         holder.itemView.setOnClickListener(v -> {
