@@ -117,7 +117,7 @@ public class CardFrgForm extends RegionFrg {
                             // For status URLs the page is loaded through loadUrl instead, with
                             // "http" replaced by "https" when the url lacks "https".
                             if (!url.contains("https")) {
-                                url = url.replaceAll("http", "https");
+                                url = url.replaceFirst("^http:", "https:");
                             }
                             form.loadUrl(url);
                         }
@@ -133,7 +133,7 @@ public class CardFrgForm extends RegionFrg {
                                     .blockingFirst("");
                             // A status of "OK" opens CardFrgOK, and any other value opens
                             // CardFrgErr.
-                            open(Uri.parse(url).getQueryParameter(STATUS).equals("OK") ? CardFrgOK.class : CardFrgErr.class);
+                            open("OK".equals(Uri.parse(url).getQueryParameter(STATUS)) ? CardFrgOK.class : CardFrgErr.class);
                             return true;
                         } else if (url.equals(INITIAL_URL) || url.equals(INITIAL_URL_NEW)) {
                             stt.cardReq.accept(NetRequest.POST);
