@@ -119,9 +119,8 @@ public class ReplenishItm extends AbstractFlexibleItem<ReplenishItm.Holder>{
                     // The method is stored before the amount check, so it stays selected even when
                     // the tap only raises the warning.
                     data.selectedMethod = method;
-                    // BigDecimal.equals compares scale as well as value. Only an amount exactly
-                    // equal to BigDecimal.ZERO stops here.
-                    if(data.amount.equals(BigDecimal.ZERO)){
+                    // compareTo ignores scale, so a zero amount of any scale stops here.
+                    if(data.amount.compareTo(BigDecimal.ZERO) == 0){
                         stt.setWarning.accept(NetRequest.POST);
                         return;
                     }
