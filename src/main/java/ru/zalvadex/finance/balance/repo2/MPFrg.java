@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -136,7 +137,7 @@ public class MPFrg extends RegionFrg {
     NestedScrollView nestedScrollView;
 
     private List<AbstractFlexibleItem> items = new ArrayList<>();
-    private boolean hasMore, loading=false;
+    private boolean hasMore, loading=false, enabling=false;
 
     @BindView(R.id.top_container)
     View topContainer;
@@ -192,7 +193,7 @@ public class MPFrg extends RegionFrg {
                 logo.setText("");
         }
 
-        check.setColorOn(R.color.lkk_bg);
+        check.setColorOn(ContextCompat.getColor(requireContext(), R.color.lkk_bg));
         check.setColorOff(Color.parseColor("#ffffff"));
         check.setBgColorOn(bgColor);
         check.setBgColorOff(Color.parseColor("#3e1e14a5"));
@@ -254,6 +255,7 @@ public class MPFrg extends RegionFrg {
         });
 
         hnd.subscribe(()->stt.repoEnableResp2.subscribe((header)->{
+            enabling=false;
 
             // Looks for a localized text under the key "error.common.<header>". If no entry
             // matches, the raw header itself is shown.
@@ -283,8 +285,12 @@ public class MPFrg extends RegionFrg {
 
             changeListVisibility();
         }));
-        // On a failed request the switch is flipped back without triggering the listener
+        // On a failed enable request the switch is flipped back without triggering the listener
         hnd2.subscribe(() -> netStt.onFail.subscribe(err -> {
+            loading = false;
+            if (!enabling)
+                return;
+            enabling = false;
             // The listener is detached so that flipping the switch back does not send another
             // enable request. It is attached again afterwards.
             check.setOnToggledListener(null);
@@ -334,6 +340,7 @@ public class MPFrg extends RegionFrg {
         check.setOnToggledListener((view, isOn)->{
             // The toggle only forwards the new state; the cards and texts are updated when the
             // enable response arrives.
+            enabling = true;
             stt.repoEnable2.accept(isOn);
         });
     }
