@@ -56,7 +56,7 @@ public class MpItem extends AbstractFlexibleItem<MpItem.Holder> {
 
     @Override
     public int hashCode() {
-        return tool.hashCode();
+        return tool.date.hashCode();
     }
 
     @Override
