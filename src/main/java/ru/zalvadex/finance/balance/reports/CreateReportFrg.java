@@ -261,6 +261,7 @@ public final class CreateReportFrg extends RegionFrg {
 
     @OnClick(R.id.bal_create)
     public void createReport() {
+        if (types == null || type.getSelectedItemPosition() < 0) return;
         startError.hide();
         endError.hide();
         emailError.hide();
