@@ -28,6 +28,8 @@ public final class ReportCompleteFrg extends CompleteFrg
 	@Override
 	public Animation onCreateAnimation(final int transit, final boolean enter, final int nextAnim)
 	{
+		if (nextAnim == 0)
+			return super.onCreateAnimation(transit, enter, nextAnim);
 		final Animation animation = AnimationUtils.loadAnimation(act, nextAnim);
 		animation.setAnimationListener(new Animation.AnimationListener() {
 			private float mOldTranslationZ;
