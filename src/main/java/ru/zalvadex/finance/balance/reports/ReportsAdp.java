@@ -69,6 +69,7 @@ final class ReportsAdp extends PagedAdp<Report, Image> {
 	public void bindItemToHolder(final Report data, final Image holder)
 	{
 		holder.title.setText(Strings.date(data.dateReport));
+		holder.left.setText("");
 		// Every bind scans all type entries, so the cost per row grows with the number of types.
 		Observable.fromIterable(list).filter(v -> v.getKey().equals(TYPES + data.typeUID))
 			   .subscribe(t -> holder.left.setText(t.getValue().getAsString()));
