@@ -176,9 +176,9 @@ public final class ReportsFrg extends RegionFrg {
             // 20 rows gives 20.
             offset += reports.size();
 
-            // Counted before this portion is added. With 20 rows per page out of 50, the first
-            // page gives 0 < 50 and the second gives 21 < 50.
-            hasMore = (adapter.getItemCount() - 1) < resp.totalCount;
+            // Counts the rows received including this portion. With 20 rows per page out of 50,
+            // the pages give 20 < 50, 40 < 50 and then 50, which ends paging.
+            hasMore = offset < resp.totalCount;
 
             // Only the button row is present, so the header is added once, just before the first
             // reports.
