@@ -52,6 +52,9 @@ public final class TaxRefundCompleteFrg extends CompleteFrg {
     @Override
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         // nextAnim must name an animation resource, because loadAnimation throws for an id of 0.
+        if (nextAnim == 0) {
+            return super.onCreateAnimation(transit, enter, nextAnim);
+        }
         Animation anim = AnimationUtils.loadAnimation(act, nextAnim);
         // Keeps the entering screen above the others while its animation runs
         anim.setAnimationListener(new Animation.AnimationListener() {
