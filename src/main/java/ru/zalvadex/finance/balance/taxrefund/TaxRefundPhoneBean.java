@@ -67,7 +67,7 @@ public class TaxRefundPhoneBean {
 
     this.kbd = kbd;
     ButterKnife.bind(this, currentView);
-    initErr(errorHnd, rateHnd, failerStt);
+    initErr(errorHnd, announcmentHnd, failerStt);
 
     initPhone(observable, data);
   }
