@@ -47,9 +47,10 @@ public class TitleItm extends AbstractFlexibleItem<TitleItm.Holder> {
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.title.setText(title);
-        // With no amount, the amount view is left untouched. hlp is only needed when amount is
+        // With no amount, the amount view is cleared. hlp is only needed when amount is
         // set.
         if(amount!=null)    holder.amount.setText(hlp.amount(amount));
+        else                holder.amount.setText(null);
     }
 
     @Override
