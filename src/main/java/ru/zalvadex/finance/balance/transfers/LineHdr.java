@@ -49,12 +49,12 @@ public class LineHdr extends AbstractHeaderItem<LineHdr.HeaderHld> {
 
     @Override
     public int hashCode() {
-        return new Object().hashCode();
+        return System.identityHashCode(this);
     }
 
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 
     /**
