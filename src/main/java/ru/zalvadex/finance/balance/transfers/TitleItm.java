@@ -60,7 +60,7 @@ public class TitleItm extends AbstractFlexibleItem<TitleItm.Holder> {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TitleItm && title.equals(o);
+        return o instanceof TitleItm && title.equals(((TitleItm) o).title);
     }
 
     @Override
