@@ -172,6 +172,7 @@ public class BalDetailsBtnItm extends AbstractFlexibleItem<BalDetailsBtnItm.MyVi
         // dimmed to 30% opacity.
         if (Strings.nullToEmpty(signupData.registerStatus).equals("client")) {
             holder.withdraw.setEnabled(true);
+            holder.withdraw.setAlpha(1f);
         } else {
             holder.withdraw.setEnabled(false);
             holder.withdraw.setAlpha(0.3f);
