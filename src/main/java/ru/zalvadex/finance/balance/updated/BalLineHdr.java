@@ -23,7 +23,7 @@ public class BalLineHdr extends AbstractHeaderItem<BalLineHdr.HeaderHld> {
 
     @Override
     public boolean equals(final Object o) {
-        return false;
+        return this == o;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class BalLineHdr extends AbstractHeaderItem<BalLineHdr.HeaderHld> {
 
     @Override
     public int hashCode() {
-        return new Object().hashCode();
+        return System.identityHashCode(this);
     }
 
     @Override
