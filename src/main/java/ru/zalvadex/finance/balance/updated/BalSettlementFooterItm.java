@@ -29,7 +29,7 @@ public class BalSettlementFooterItm extends AbstractFlexibleItem<BalSettlementFo
     private final CurrencyHlp hlp;
 
     /**
-     * Leaves amount and hlp null, so binding writes only the title.
+     * Leaves amount and hlp null, so binding shows only the title.
      */
     public BalSettlementFooterItm(String title) {
         this(title, null, null);
@@ -43,7 +43,7 @@ public class BalSettlementFooterItm extends AbstractFlexibleItem<BalSettlementFo
 
 
     /**
-     * When amount is null the amount view is not written and keeps whatever text it already holds.
+     * When amount is null the amount view is cleared.
      */
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder,
@@ -52,6 +52,8 @@ public class BalSettlementFooterItm extends AbstractFlexibleItem<BalSettlementFo
         if (amount != null) {
             // hlp is read only here, so it may be null only when amount is null.
             holder.amount.setText(hlp.amount(amount));
+        } else {
+            holder.amount.setText("");
         }
     }
 
