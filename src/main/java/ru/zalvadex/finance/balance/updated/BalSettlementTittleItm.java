@@ -29,7 +29,7 @@ public class BalSettlementTittleItm extends AbstractFlexibleItem<BalSettlementTi
     private final CurrencyHlp hlp;
 
     /**
-     * Leaves amount and hlp null, so binding writes only the title.
+     * Leaves amount and hlp null, so binding writes the title and clears the amount.
      */
     public BalSettlementTittleItm(String title) {
         this(title, null, null);
@@ -42,7 +42,7 @@ public class BalSettlementTittleItm extends AbstractFlexibleItem<BalSettlementTi
     }
 
     /**
-     * When amount is null the amount view is not written and keeps whatever text it already holds.
+     * When amount is null the amount view is cleared.
      */
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
@@ -50,6 +50,8 @@ public class BalSettlementTittleItm extends AbstractFlexibleItem<BalSettlementTi
         if (amount != null) {
             // hlp is read only here, so it may be null only when amount is null.
             holder.amount.setText(hlp.amount(amount));
+        } else {
+            holder.amount.setText(null);
         }
     }
 
