@@ -55,9 +55,11 @@ public class BalTitleItm extends AbstractFlexibleItem<BalTitleItm.Holder> {
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, Holder holder, int position, List<Object> payloads) {
         holder.title.setText(this.title);
-        // When amount is null the amount text is not touched, and hlp is never called.
+        // When amount is null the amount text is cleared, and hlp is never called.
         if (this.amount != null) {
             holder.amount.setText(hlp.amount(this.amount));
+        } else {
+            holder.amount.setText(null);
         }
     }
 
