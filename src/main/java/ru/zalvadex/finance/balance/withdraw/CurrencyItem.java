@@ -55,6 +55,7 @@ public class CurrencyItem extends AbstractFlexibleItem<CurrencyItem.Holder> {
 
         // Checked exactly when this item's code equals data.currencyCode, which must be non-null
         // here.
+        holder.toggleButton.setOnCheckedChangeListener(null);
         holder.toggleButton.setChecked(data.currencyCode.equals(currencyCode));
 
         // The same symbol is used for the on and off states, so toggling never changes the label.
