@@ -49,7 +49,7 @@ public class MoneyLnr implements TextWatcher {
                 // value keeps the text read before these rewrites, so both checks test the input
                 // as typed.
                 if (value.startsWith(".")) {
-                    amount.setText("0.");
+                    amount.setText("0" + value);
                 }
 
                 // A leading zero not followed by a dot empties the field, e.g. "05" becomes "".

@@ -50,4 +50,13 @@ public class WithdrawAmountTest {
         amount.setText(".");
         assertEquals("0.", amount.getText().toString());
     }
+
+    @Test
+    public void removingTheLeadingZeroKeepsTheDecimals() {
+        EditText amount = new EditText(RuntimeEnvironment.getApplication());
+        amount.addTextChangedListener(new MoneyLnr(amount));
+        amount.setText("0.55");
+        amount.getText().delete(0, 1);
+        assertEquals("0.55", amount.getText().toString());
+    }
 }
