@@ -119,6 +119,9 @@ public class OutCommissionFrg extends RegionFrg {
             summaryItems.clear();
             for (Value v : data.commissionResp.summary) summaryItems.add(new SummaryItem(v, hlp));
             summaryAdp.updateDataSet(summaryItems);
+        } else {
+            summaryItems.clear();
+            summaryAdp.updateDataSet(summaryItems);
         }
 
         // Next needs a "success" status and an amount strictly above zero, so the initial "0.00"
@@ -234,9 +237,9 @@ public class OutCommissionFrg extends RegionFrg {
 
                     if (formatted != null && !formatted.equals("")) {
 
-                        // A leading dot becomes "0.", so typing "." shows "0.".
+                        // A zero is put before a leading dot, so typing "." shows "0.".
                         if (formatted.startsWith(".")) {
-                            amount.setText("0.");
+                            amount.setText("0" + formatted);
                         }
 
                         // One leading zero is dropped unless the text is "0" or starts with "0.".
