@@ -44,7 +44,7 @@ public class OutDocumentFrg extends RegionFrg {
     protected void init(RegionFrgCMP cmp) {
         cmp.inject(this);
         String phone = data.withdraw == null ? null : data.withdraw.phone;
-        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), com.google.common.base.Strings.isNullOrEmpty(phone) ? "null" : Strings.unmaskedPhone(phone)));
+        otp.setText(String.format(strs.getValue(R.string.out_doc_otp), com.google.common.base.Strings.isNullOrEmpty(phone) ? "" : Strings.unmaskedPhone(phone)));
         if (data.withdraw == null || data.withdraw.documents == null || data.withdraw.documents.isEmpty()) {
             documents.setVisibility(View.GONE);
         } else {
