@@ -133,15 +133,17 @@ public class OutPollFrg extends RegionFrg {
                 }
                 else if (! hasDefault && option.selected)  {
                     data.selectedFeedbackOption = option;
-                    data.feedbackCall.time  = feedback.call.time;
-                    data.feedbackCall.date  = feedback.call.date;
+                    if (data.feedbackCall != null && feedback.call != null) {
+                        data.feedbackCall.time  = feedback.call.time;
+                        data.feedbackCall.date  = feedback.call.date;
+                    }
                 }
 
                 adpFlex.addItem(new PollItm(option, data, stt, hnd2));
             }
-            // With no default, the first option always becomes current. For options [A,
-            // B(selected)], data.selectedFeedbackOption ends as A.
-            if(! hasDefault) {
+            // With no default and no option of this poll selected, the first option becomes
+            // current. For options [A, B(selected)], data.selectedFeedbackOption stays B.
+            if(! hasDefault && ! feedback.options.contains(data.selectedFeedbackOption)) {
                 feedback.options.get(0).selected = true;
                 data.selectedFeedbackOption = feedback.options.get(0);
             }
