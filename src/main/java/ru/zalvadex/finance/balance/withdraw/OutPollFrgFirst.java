@@ -127,6 +127,7 @@ public class OutPollFrgFirst extends RegionFrg {
         if(feedback != null && feedback.options != null && feedback.options.size() > 0) {
 
             topText.setText(feedback.text);
+            boolean hasSelected = false;
             for (WithdrawOTPResp.FeedbackOption option : feedback.options) {
                 Timber.d(option.toString() + "  uid = " + option.uid);
 
@@ -138,16 +139,19 @@ public class OutPollFrgFirst extends RegionFrg {
                     data.selectedFeedbackOption = option;
                 }
                 else if (! hasDefault && option.selected)  {
+                    hasSelected = true;
                     data.selectedFeedbackOption = option;
-                    data.feedbackCall.time  = feedback.call.time;
-                    data.feedbackCall.date  = feedback.call.date;
+                    if (data.feedbackCall != null && feedback.call != null) {
+                        data.feedbackCall.time  = feedback.call.time;
+                        data.feedbackCall.date  = feedback.call.date;
+                    }
                 }
 
                 adpFlex.addItem(new PollItm(option, data, stt, hnd2));
             }
-            // The fallback marks the first option selected and current. For options [A,
-            // B(selected)] with no default, A is what gets sent.
-            if(! hasDefault) {
+            // The fallback marks the first option selected and current, only when there is no
+            // default and no option already selected.
+            if(! hasDefault && ! hasSelected) {
                 feedback.options.get(0).selected = true;
                 data.selectedFeedbackOption = feedback.options.get(0);
             }
