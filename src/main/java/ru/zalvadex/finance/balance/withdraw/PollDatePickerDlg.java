@@ -35,6 +35,9 @@ public final class PollDatePickerDlg extends RegionFrameDlg implements DatePicke
                 date.get(Calendar.MONTH),
                 date.get(Calendar.DAY_OF_MONTH)
         );
+        if (titleId != 0) {
+            dlg.setTitle(titleId);
+        }
         dlg.setCanceledOnTouchOutside(true);
         // past dates cannot be picked
         dlg.getDatePicker().setMinDate(new Date().getTime());
@@ -49,8 +52,10 @@ public final class PollDatePickerDlg extends RegionFrameDlg implements DatePicke
         date.set(Calendar.YEAR, year);
         date.set(Calendar.MONTH, month);
         date.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        // dateListener is only assigned in show(), so that is the only way to open this dialog.
-        dateListener.apply(date.getTime());
+        // dateListener is only assigned in show(), so it is absent after the system recreates this dialog.
+        if (dateListener != null) {
+            dateListener.apply(date.getTime());
+        }
     }
 
 
