@@ -155,7 +155,7 @@ public class PollItm extends AbstractFlexibleItem<PollItm.MyViewHolder> {
 
     @Override
     public int hashCode() {
-        return Objects.hash(option);
+        return Objects.hash(option.uid);
     }
 
 
