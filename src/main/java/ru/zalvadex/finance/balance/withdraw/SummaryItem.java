@@ -64,6 +64,11 @@ public class SummaryItem extends AbstractFlexibleItem<SummaryItem.Holder> {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return value.caption.hashCode();
+    }
+
 
     class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
 
