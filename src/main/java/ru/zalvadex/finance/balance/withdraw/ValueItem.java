@@ -59,6 +59,11 @@ public class ValueItem extends AbstractFlexibleItem<ValueItem.Holder> {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return value.caption.hashCode();
+    }
+
 
     class Holder extends eu.davidea.viewholders.FlexibleViewHolder {
 
