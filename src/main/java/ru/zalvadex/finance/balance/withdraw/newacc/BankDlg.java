@@ -72,6 +72,9 @@ public class BankDlg extends RegionNoFrameDlg {
       // The subscription to bank responses is held by bankHnd, which owns its disposal.
       bankHnd.subscribe(() -> dataRuState.bankResp.subscribe(banksAdp::update));
       bank.addTextChangedListener(new AfterTextChanged(it -> {
+         if (!it.equals(suggestion.value)) {
+            suggestion = new BankSuggestion();
+         }
          // Empty text clears the list locally without sending a lookup.
          if (it.isEmpty()) {
             banksAdp.update(Collections.emptyList());
