@@ -67,6 +67,7 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
     @BindView(R.id.bank_title) TextView bankTitle;
     @BindView(R.id.account_continue) TextView nextBtn;
     RequisiteSaveForeignReq saveRequest;
+    private Runnable validationDisposer;
 
     @Override
     protected void init(RegionFrgCMP cmp) {
@@ -120,13 +121,13 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
             container.requestFocus();
         }));
 
-        failer.onValidation.subscribe(val -> {
+        validationDisposer = failer.onValidation.subscribe(val -> {
             // Only the account number error is shown on this screen; other validation fields are
             // ignored.
             if (val.accountNumber != null) {
                 currentError.show(val.accountNumber);
             }
-        });
+        })::dispose;
 
         // слушаем изменения текста в поле номера счета и включаем кнопку только если набрано нужное количество символов
         current.addTextChangedListener(new TextWatcher() {
@@ -202,6 +203,10 @@ public final class OutNewAccountForeignFrg extends RegionFrg {
         // The null check covers a view destroyed before injection filled this field.
         if(keyboard!=null) {
             keyboard.hide();
+        }
+        if (validationDisposer != null) {
+            validationDisposer.run();
+            validationDisposer = null;
         }
     }
 
