@@ -10585,6 +10585,7 @@ public final class DaggerAppCMP implements AppCMP {
         OutNewAccountFrg_MembersInjector.injectUpdateHnd(instance, disposableHnd());
         OutNewAccountFrg_MembersInjector.injectFocunsHnd(instance, disposableHnd());
         OutNewAccountFrg_MembersInjector.injectWithdrawHnd(instance, disposableHnd());
+        OutNewAccountFrg_MembersInjector.injectValidationHnd(instance, disposableHnd());
         OutNewAccountFrg_MembersInjector.injectFm(instance, (FragmentManager) regionActCMPImpl.fmProvider.get());
         OutNewAccountFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
         OutNewAccountFrg_MembersInjector.injectHdr(instance, headerAccAmountBean());

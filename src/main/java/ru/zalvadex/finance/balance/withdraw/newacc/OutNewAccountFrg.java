@@ -59,7 +59,7 @@ import com.google.common.base.Strings;
 public final class OutNewAccountFrg extends RegionFrg {
 
     @Inject BalanceStt balanceState;
-    @Inject DisposableHnd updateHnd, saveHnd, requisitesHnd, focunsHnd, withdrawHnd;
+    @Inject DisposableHnd updateHnd, saveHnd, requisitesHnd, focunsHnd, withdrawHnd, validationHnd;
     /**
      * Not injected. onContinue sets it, and the requisites handler reads it later to find the
      * entry that was saved.
@@ -165,9 +165,11 @@ public final class OutNewAccountFrg extends RegionFrg {
             });
         });
 
-        failer.onValidation.subscribe(validation -> {
-            // Only account-number errors from validation are shown on this screen.
-            if(validation.accountNumber != null) currentError.show(validation.accountNumber);
+        validationHnd.subscribe(() -> {
+            return failer.onValidation.subscribe(validation -> {
+                // Only account-number errors from validation are shown on this screen.
+                if(validation.accountNumber != null) currentError.show(validation.accountNumber);
+            });
         });
 
         current.addTextChangedListener(new TextWatcher() {

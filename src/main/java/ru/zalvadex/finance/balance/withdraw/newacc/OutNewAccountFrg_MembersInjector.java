@@ -265,6 +265,10 @@ public final class OutNewAccountFrg_MembersInjector implements MembersInjector<O
     instance.withdrawHnd = withdrawHnd;
   }
 
+  public static void injectValidationHnd(OutNewAccountFrg instance, DisposableHnd validationHnd) {
+    instance.validationHnd = validationHnd;
+  }
+
   public static void injectFm(OutNewAccountFrg instance, FragmentManager fm) {
     instance.fm = fm;
   }
