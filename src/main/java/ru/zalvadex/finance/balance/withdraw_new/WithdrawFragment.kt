@@ -149,6 +149,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
         // Tabs are rebuilt from scratch on every READY/EMPTY currency state, so repeated states do
         // not stack duplicate tabs.
         binding.tabs.removeAllTabs()
+        binding.tabs.clearOnTabSelectedListeners()
 
         currencies.forEachIndexed { index, currency ->
             addTabWithText(currency.symbol, index == selectedPosition, index)
@@ -311,14 +312,15 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
         )
         // The amount rows and the description text are mutually exclusive. With a zero amount only
         // the description is shown.
-        val isAmountZero = state.amount == BigDecimal.ZERO
+        val isAmountZero = state.amount.compareTo(BigDecimal.ZERO) == 0
         val isCalculationSuccess = calcInfo.status.isSuccess
         binding.commission.root.visibility = if (isAmountZero) View.GONE else View.VISIBLE
         binding.ndfl.root.visibility = if (isAmountZero) View.GONE else View.VISIBLE
         binding.summary.root.visibility = if (isAmountZero) View.GONE else View.VISIBLE
-        // The nextButtonState observer also writes isEnabled. Whichever observer runs last decides
-        // the button.
-        binding.next.isEnabled = !isAmountZero && isCalculationSuccess
+        // The nextButtonState observer also writes isEnabled. This one enables the button only
+        // when that state is Enabled.
+        binding.next.isEnabled = !isAmountZero && isCalculationSuccess &&
+            state.getNextButtonState() is WithdrawState.NextButtonState.Enabled
         binding.descriptionText.visibility = if (isAmountZero) View.VISIBLE else View.GONE
     }
 
@@ -581,7 +583,7 @@ class WithdrawFragment : ViewModelFragment<WithdrawFragmentBinding, WithdrawView
 
                     // With a zero amount the commission, tax and summary rows stay hidden, so no
                     // placeholders are shown for them.
-                    if (state.amount != BigDecimal.ZERO) {
+                    if (state.amount.compareTo(BigDecimal.ZERO) != 0) {
                         showValuesPlaceholders(true)
                     }
                 }

@@ -114,4 +114,22 @@ public class WithdrawFlowTest extends LkkSession {
         assertFalse(next.isEnabled());
         assertEquals(before, Backend.cash(PHONE, 1001, "RUB"));
     }
+
+    @Test
+    public void aZeroAmountWithDecimalsKeepsNextOff() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        await(() -> { View b = home.getView().findViewById(R.id.withdraw_button); return b.getVisibility() == View.VISIBLE ? b : null; }).performClick();
+        WithdrawFragment form = (WithdrawFragment) await(() -> current(act) instanceof WithdrawFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> { RecyclerView r = form.getView().findViewById(R.id.accounts_list); return r.getChildCount() > 0 ? r : null; });
+        accounts.scrollToPosition(0);
+        View next = await(() -> { View b = form.getView().findViewById(R.id.next); return b.getVisibility() == View.VISIBLE ? b : null; });
+        EditText amount = form.getView().findViewById(R.id.amount);
+        amount.setText("1000");
+        await(() -> next.isEnabled() ? next : null);
+        amount.setText("0.00");
+        // The stand-in's calc of the zero amount is in.
+        await(() -> form.getViewModel().getState().getValue().getCalcInfo().getAmount().signum() == 0 ? next : null);
+        assertFalse(next.isEnabled());
+    }
 }
