@@ -105,8 +105,8 @@ class WithdrawAcceptFragment : ViewModelFragment<WithdrawAcceptFragmentBinding, 
                     }
                 }
                 DataState.READY -> {
-                    progresser.start()
-                    // With no downloaded file, the progress indicator started above stays on. With
+                    progresser.stop()
+                    // With no downloaded file, the progress indicator is stopped above. With
                     // a file, it is stopped before opening so it never stays over the viewer.
                     state.downloadedFile?.also {
                         try {
