@@ -68,7 +68,7 @@ class WithdrawRemainsMarginViewHolder(
         with(binding) {
             // compareTo ignores scale, so 10.1 and 10.10 count as equal. A match is drawn as the
             // selected item.
-            if (amount.compareTo(currentAmount) == 0) {
+            if (currentAmount != null && amount.compareTo(currentAmount) == 0) {
                 root.background = getDrawable(R.drawable.bg_round_black_27_12_dp)
                 title.setTextColor(getColor(R.color.white))
                 value.setTextColor(getColor(R.color.white))
@@ -88,6 +88,10 @@ class WithdrawRemainsMarginViewHolder(
                 root.isFocusable = true
                 // The callback gets the truncated amount, not item.amount.
                 root.setOnClickListener { todayOnClickListener.invoke(amount) }
+            } else {
+                root.setOnClickListener(null)
+                root.isClickable = false
+                root.isFocusable = false
             }
         }
     }
