@@ -66,7 +66,7 @@ class WithdrawRemainsViewHolder(
         val isMinimumDate = (pos == 0 && items == 1) || minimumTDate == item.date
         with(binding) {
             // compareTo ignores scale: 5.5 equals 5.50 here, while equals() would not.
-            if (amount.compareTo(currentAmount) == 0) {
+            if (currentAmount != null && amount.compareTo(currentAmount) == 0) {
                 root.background = getDrawable(R.drawable.bg_round_black_27_12_dp)
                 title.setTextColor(getColor(R.color.white))
                 value.setTextColor(getColor(R.color.white))
@@ -86,6 +86,10 @@ class WithdrawRemainsViewHolder(
                 root.isFocusable = true
                 // Passes the truncated amount, not item.amount.
                 root.setOnClickListener { todayOnClickListener.invoke(amount) }
+            } else {
+                root.setOnClickListener(null)
+                root.isClickable = false
+                root.isFocusable = false
             }
         }
     }
