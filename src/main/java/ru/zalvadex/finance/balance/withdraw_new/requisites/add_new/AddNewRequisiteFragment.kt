@@ -237,8 +237,14 @@ class AddNewRequisiteFragment : ViewModelFragment<WithdrawAddRequisiteFragmentBi
                 DataState.READY -> {
                     progresser.stop()
                     // When a starting currency was passed in, it replaces the first tab's currency
-                    // picked during tab setup. The tab selection itself is not changed here.
-                    currentCurrency?.let { viewModel.pickCurrency(it) }
+                    // picked during tab setup, and the tab with the same code is selected.
+                    currentCurrency?.let { current ->
+                        (0 until binding.tabs.tabCount)
+                            .mapNotNull { index -> binding.tabs.getTabAt(index) }
+                            .firstOrNull { tab -> (tab.tag as? CurrencyItem)?.code == current.code }
+                            ?.select()
+                        viewModel.pickCurrency(current)
+                    }
                 }
             }
         }
