@@ -15,6 +15,7 @@ import ru.zalvadex.finance.bg.data.repository.contract.WithdrawRepository
 import ru.zalvadex.finance.bg.network.api.dto.dadata.BankSuggestionRequest
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawAddRequisiteRequest
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawDefaultRequisiteRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -69,6 +70,7 @@ class AddNewRequisiteViewModel(
                 }.onSuccess { suggestions ->
                     enqueueState { toBankSuggestionsReady(suggestions) }
                 }.onFailure { error ->
+                    if (error is CancellationException) throw error
                     enqueueState {
                         // The retry replays the same name, which cancels any lookup started since.
                         toBankSuggestionsError(error) {
@@ -121,18 +123,17 @@ class AddNewRequisiteViewModel(
         on<AddNewRequisiteAction.AddRequisite> {
             launch(Dispatchers.IO) {
                 runCatching {
-                    // A missing currency, payload or account number returns from the whole
-                    // coroutine, skipping both onSuccess and onFailure, so neither a ready nor an
-                    // error state is enqueued.
-                    val currency = state.currency ?: return@launch
-                    val bankPayloadInfo = state.bankPayloadInfo ?: return@launch
-                    val accountNumber = state.accountNumber ?: return@launch
+                    // A missing currency, payload or account number fails the request, so
+                    // onFailure enqueues an error state.
+                    val currency = state.currency ?: error("Currency is not set")
+                    val bankPayloadInfo = state.bankPayloadInfo ?: error("Bank payload is not set")
+                    val accountNumber = state.accountNumber ?: error("Account number is not set")
                     // For roubles the bank, BIC and correspondent account come from the picked
                     // bank suggestion and only the description comes from the payload. Other
                     // currencies take every bank field from the payload for their code, with a
                     // blank string when it is absent.
                     val request = if (currency.code == CurrencyItem.rub().code) {
-                        val bank = state.bank ?: return@launch
+                        val bank = state.bank ?: error("Bank is not set")
                         WithdrawAddRequisiteRequest(
                             bankName = bank.value,
                             bic = bank.data.bic,
