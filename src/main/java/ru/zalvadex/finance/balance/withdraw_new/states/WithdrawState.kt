@@ -97,9 +97,8 @@ data class WithdrawState(
 
         val withdrawBegan = calcInfo?.status?.isSuccess == true
         val requisiteIsNeedDone = currentRequisite != null
-        // BigDecimal equality also compares scale, so only a zero with scale 0 matches here; 0.00
-        // does not.
-        val amountZeroCondition = amount == BigDecimal.ZERO
+        // compareTo ignores scale, so a zero with any scale, such as 0.00, matches here.
+        val amountZeroCondition = amount.compareTo(BigDecimal.ZERO) == 0
 
         // Order matters: a calculation without a success status wins over everything and carries a
         // message. A missing requisite or a zero amount disables the button without a message.
