@@ -29,7 +29,9 @@ public class Localizator {
         TypedArray a = context.obtainStyledAttributes(set, attrs);
         // Index 0 because TEXT_ATTRS and HINT_ATTRS each hold one attribute. It returns
         // NOT_A_RESOURCE_ID when set has none.
-        return a.getResourceId(0, NOT_A_RESOURCE_ID);
+        int id = a.getResourceId(0, NOT_A_RESOURCE_ID);
+        a.recycle();
+        return id;
     }
 
     private String res(int id) {
