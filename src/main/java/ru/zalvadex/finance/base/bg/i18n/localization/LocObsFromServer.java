@@ -47,19 +47,20 @@ public class LocObsFromServer implements ObservableOnSubscribe<String> {
             if (localizationTag != null)
                 request.addHeader(IF_NONE_MATCH, localizationTag);
 
-            Response response = client.newCall(request.build()).execute();
+            try (Response response = client.newCall(request.build()).execute()) {
 
-            // Only a 200 passes content on and stores the new tag. A 304 or any other status just
-            // completes with no value.
-            switch (response.code()) {
-                case OK:
-                    StringBuilder content = new StringBuilder();
-                    CharStreams.copy(response.body().charStream(), content);
-                    // Normalize the locale key in the response to "ru"
-                    content = new StringBuilder(content.toString().replaceFirst("ru-gpb", "ru"));
+                // Only a 200 passes content on and stores the new tag. A 304 or any other status just
+                // completes with no value.
+                switch (response.code()) {
+                    case OK:
+                        StringBuilder content = new StringBuilder();
+                        CharStreams.copy(response.body().charStream(), content);
+                        // Normalize the locale key in the response to "ru"
+                        content = new StringBuilder(content.toString().replaceFirst("ru-gpb", "ru"));
 
-                    emitter.onNext(content.toString());
-                    data.localizationTag(response.header(ETAG));
+                        emitter.onNext(content.toString());
+                        data.localizationTag(response.header(ETAG));
+                }
             }
 
             emitter.onComplete();
