@@ -72,9 +72,13 @@ public class LocalizationUtl {
             // Fall back to the bundled asset when the cached JSON can't be read or parsed
             try {
                 InputStream inputStream = context.getAssets().open("localization.json");
-                byte[] buffer = new byte[inputStream.available()];
-                inputStream.read(buffer);
-                inputStream.close();
+                byte[] buffer;
+                try {
+                    buffer = new byte[inputStream.available()];
+                    inputStream.read(buffer);
+                } finally {
+                    inputStream.close();
+                }
 
                 String json = new String(buffer, StandardCharsets.UTF_8);
 
@@ -162,9 +166,18 @@ public class LocalizationUtl {
     public Observable<Boolean> writeLocalizationToFile(String fileName, ArrayMap<Integer, String> data) {
         try {
             OutputStreamWriter writer = new OutputStreamWriter(new FileOutputStream(path + fileName));
-            Gson gson = new Gson();
-            gson.toJson(data, writer);
-            writer.close();
+            try {
+                Gson gson = new Gson();
+                gson.toJson(data, writer);
+                writer.close();
+            } catch (Exception e) {
+                try {
+                    writer.close();
+                } catch (IOException ignored) {
+                }
+                new File(path + fileName).delete();
+                throw e;
+            }
         } catch (Exception e) {
             return Observable.error(e);
         }
