@@ -6,6 +6,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -47,7 +48,7 @@ public class ErrorCodesIncp implements Interceptor {
                 source.request(Math.min(100, l));
                 // A clone is read so the real body stays unread for later consumers. Only the
                 // first 100 bytes are scanned, so fields placed later are missed.
-                String bodyString = source.buffer().clone().readString(mediaType.charset());
+                String bodyString = source.buffer().clone().readString(mediaType.charset(Charset.forName("UTF-8")));
 
                 Matcher matcher = codePattern.matcher(bodyString);
                 Matcher m1;
