@@ -80,8 +80,11 @@ public class NetworkActionBase {
                             Validation dt = gson.fromJson(errorJson, ValidationResp.class).validationErrors;
                             // This is a plain substring test: "data" anywhere in the body triggers
                             // a second parse to read its code.
-                            if (errorJson.contains("data"))
-                                dt.validationErrorCode = gson.fromJson(errorJson, ValidationResp.class).data.code;
+                            if (errorJson.contains("data")) {
+                                ValidationResp withData = gson.fromJson(errorJson, ValidationResp.class);
+                                if (withData.data != null)
+                                    dt.validationErrorCode = withData.data.code;
+                            }
                             state.onFail(new ValidationErr(dt));
                             return;
                         }
