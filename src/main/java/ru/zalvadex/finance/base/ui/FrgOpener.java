@@ -174,6 +174,7 @@ public class FrgOpener extends FrgAction {
         int nEntries = fm.getBackStackEntryCount();
         // Checks the entry below the top. With entries A, B, C, it tests whether tag contains B's
         // name. With fewer than two entries it returns false.
-        return nEntries > 1 && tag.contains(fm.getBackStackEntryAt(nEntries - 2).getName());
+        String prevName = nEntries > 1 ? fm.getBackStackEntryAt(nEntries - 2).getName() : null;
+        return prevName != null && tag.contains(prevName);
     }
 }
