@@ -1,5 +1,7 @@
 package ru.zalvadex.finance.base.ui;
 
+import android.util.Log;
+
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import ru.zalvadex.finance.base.bg.progress.ProgressStt;
@@ -17,11 +19,22 @@ public class Progresser {
     public Progresser(final RegionActBase act, DisposableHndAct lifecycleHnd, DisposableHndAct progressHnd, ProgressStt stt) {
         this.act = act;
         progressHnd.subscribe(() -> stt.showProgress
-                    .filter(show -> !act.currentFragment().getClass().isAnnotationPresent(Progress.class))
+                    .filter(show -> {
+                        try {
+                            return !act.currentFragment().getClass().isAnnotationPresent(Progress.class);
+                        } catch (RuntimeException e) {
+                            Log.e("Progresser", "progress filter failed", e);
+                            return true;
+                        }
+                    })
                     .subscribe(show -> {
-                        if (show) start();
-                        else stop();
-                    }, e -> {}));
+                        try {
+                            if (show) start();
+                            else stop();
+                        } catch (RuntimeException e) {
+                            Log.e("Progresser", "progress dialog update failed", e);
+                        }
+                    }, e -> Log.e("Progresser", "progress stream failed", e)));
         lifecycleHnd.subscribe(() -> act.lifecycle()
                 .filter(lifecycleEvent -> lifecycleEvent.equals(ActivityEvent.PAUSE))
                 .subscribe(lifecycleEvent -> stop()));

@@ -6,6 +6,7 @@ import ru.zalvadex.finance.app.RegionAct;
 import ru.zalvadex.finance.base.bg.progress.ProgressStt;
 import ru.zalvadex.finance.legacy.region_ui_base.annotations.Progress;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHndAct;
+import timber.log.Timber;
 
 /**
  * Shows a single ProgressDlg while the progress stream reports true and removes it on false or
@@ -23,16 +24,26 @@ public class Progresser {
         hnd.subscribe(() -> {
             // Не показываем общий прогресс для фрагментов с аннотацией @Progress.
             return stt.showProgress
-                    .filter(x -> !act.currentFragment().getClass().isAnnotationPresent(Progress.class))
-                    .subscribe(status -> {
-                        if (status) {
-                            start();
-                        } else {
-                            stop();
+                    .filter(x -> {
+                        try {
+                            return !act.currentFragment().getClass().isAnnotationPresent(Progress.class);
+                        } catch (RuntimeException e) {
+                            Timber.e(e);
+                            return true;
                         }
-                    }, error -> {
-                        // Ошибки потока прогресса игнорируются.
-                    });
+                    })
+                    .subscribe(status -> {
+                        // A failing show or dismiss is logged, so the stream keeps serving updates.
+                        try {
+                            if (status) {
+                                start();
+                            } else {
+                                stop();
+                            }
+                        } catch (RuntimeException e) {
+                            Timber.e(e);
+                        }
+                    }, error -> Timber.e(error));
         });
 
         // Pausing always removes the dialog, even if progress is still reported as running.
