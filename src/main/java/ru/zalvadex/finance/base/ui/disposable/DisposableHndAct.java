@@ -40,6 +40,7 @@ public class DisposableHndAct {
 
 
     public void subscribe(Func0<Disposable> h) {
+        dispose();
         this.start = lifecycle.filter(event -> event.equals(ActivityEvent.START))
                 .subscribe(event -> dis = h.call());
         // Errors on this stream are logged instead of going to the RxJava global error handler.

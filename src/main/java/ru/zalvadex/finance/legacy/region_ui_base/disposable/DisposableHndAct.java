@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import timber.log.Timber;
 
 /**
- * Unlike DisposableHnd, subscribe here does not clear earlier watchers first.
+ * Like DisposableHnd, subscribe first clears earlier watchers.
  */
 public class DisposableHndAct {
 
@@ -34,6 +34,7 @@ public class DisposableHndAct {
     }
 
     public void subscribe(Func0<Disposable> func) {
+        dispose();
         // func runs again on every START, replacing dis each time.
         start  = lifecycle.filter(e -> e.equals(ActivityEvent.START)).subscribe(event -> dis = func.call());
         stop   = lifecycle.filter(e -> e.equals(ActivityEvent.STOP)).subscribe(event -> {
