@@ -106,17 +106,16 @@ public class ScanPrz {
         prevBundleFile = prefs.getString("smartid_bundle_name", "");
 
         if (bundleVersion != prevBundleVersion || configurationFile.compareTo(prevBundleFile) != 0) {
-            InputStream in = assetManager.open(configurationPath);
             File outFile = new File(destinationPath, configurationFile);
             // FileOutputStream replaces any earlier copy of the file.
-            OutputStream out = new FileOutputStream(outFile);
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+            try (InputStream in = assetManager.open(configurationPath);
+                 OutputStream out = new FileOutputStream(outFile)) {
+                byte[] buf = new byte[1024];
+                int len;
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
             }
-            in.close();
-            out.close();
 
             // Preferences change only after the copy finished, so a copy that threw is retried
             // next time.

@@ -91,16 +91,15 @@ public class ScanPrz {
             needUnpack = false;
 
         if (needUnpack) {
-            InputStream is = assetManager.open(assetsDir + File.separator + configName);
             File localFile = new File(localDirPath, configName);
-            OutputStream fos = new FileOutputStream(localFile);
-            byte[] buffer = new byte[1024];
-            int length;
-            while ((length = is.read(buffer)) > 0) {
-                fos.write(buffer, 0, length);
+            try (InputStream is = assetManager.open(assetsDir + File.separator + configName);
+                 OutputStream fos = new FileOutputStream(localFile)) {
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = is.read(buffer)) > 0) {
+                    fos.write(buffer, 0, length);
+                }
             }
-            is.close();
-            fos.close();
             // The markers are written only after the copy completes, so a failure during the copy
             // leaves the old values and the next run copies again.
             SharedPreferences.Editor prefEditor = preferences.edit();
