@@ -31,8 +31,7 @@ fun Context.openFile(fileItem: FileItem) {
     val intent = Intent(Intent.ACTION_VIEW).apply {
         setDataAndType(uri, mime)
     }
-    Intent.createChooser(intent, "")
     // Lets the receiving app read the content URI without holding storage permission itself.
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    startActivity(intent)
+    startActivity(Intent.createChooser(intent, ""))
 }
