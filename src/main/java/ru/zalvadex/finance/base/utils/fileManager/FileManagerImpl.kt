@@ -99,7 +99,7 @@ internal class FileManagerImpl(
             resolver.update(uri, contentValues, null, null)
 
             val checkOutputStream =
-                resolver.openOutputStream(uri) ?: throw Exceptions.EmptyOutputStream(uri)
+                resolver.openOutputStream(uri, "wa") ?: throw Exceptions.EmptyOutputStream(uri)
             fileOutputStream = checkOutputStream
             return FileItem.FileUri(uri)
         } catch (t: Throwable) {
