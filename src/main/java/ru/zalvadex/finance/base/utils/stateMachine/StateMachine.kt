@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import kotlin.reflect.KProperty1
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -243,13 +244,13 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
         runBlocking { actionsQueue.send(action) }
     }
 
-    private val delayedJobsByAction = mutableMapOf<TAction, Job>()
+    private val delayedJobsByAction = mutableMapOf<TAction, CompletableJob>()
 
     /**
      * Pending delayed sends are keyed by action equality. Equal actions share one parent Job, so
      * replaceCurrent cancels all pending sends of that action.
      */
-    fun processDelayed(action: TAction, delayMillis: Int, replaceCurrent: Boolean) {
+    fun processDelayed(action: TAction, delayMillis: Int, replaceCurrent: Boolean): Unit = synchronized(delayedJobsByAction) {
         if (replaceCurrent)
             delayedJobsByAction[action]?.cancel()
 
@@ -257,14 +258,22 @@ class StateMachine<TAction: StateMachine.Action, TState: StateMachine.State> pri
         // cancelled.
         val job = delayedJobsByAction[action]
             ?.takeIf { it.isActive }
-            ?: Job()
+            ?: Job(actionsQueueScope.coroutineContext[Job])
         delayedJobsByAction[action] = job
 
-        actionsQueueScope.launch(job) {
+        val child = actionsQueueScope.launch(job) {
             // Zero or negative delay sends right away, but still through the launched coroutine.
             if (delayMillis > 0)
                 delay(delayMillis.toLong())
             actionsQueue.send(action)
+        }
+        child.invokeOnCompletion {
+            synchronized(delayedJobsByAction) {
+                if (job.children.none { it !== child && it.isActive }) {
+                    if (delayedJobsByAction[action] === job) delayedJobsByAction.remove(action)
+                    job.complete()
+                }
+            }
         }
     }
 }
