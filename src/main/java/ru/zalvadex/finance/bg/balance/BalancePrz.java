@@ -173,10 +173,10 @@ class BalancePrz {
                                 data.detailsAccount = upd.data.accounts.get(0);
                                 data.account(upd.data.accounts.get(0));
                                 lkkData.account(upd.data.accounts.get(0));
+                                state.getAccountAdvInfoResp.accept(upd.data.accounts.get(0));
                             }
                         }
                     }
-                    state.getAccountAdvInfoResp.accept(upd.data.accounts.get(0));
                 }
         );
     }
@@ -193,10 +193,10 @@ class BalancePrz {
                                 data.detailsAccount = upd.data.accounts.get(0);
                                 data.account(upd.data.accounts.get(0));
                                 lkkData.account(upd.data.accounts.get(0));
+                                state.getAccountInfoResp.accept(upd.data.accounts.get(0));
                             }
                         }
                     }
-                    state.getAccountInfoResp.accept(upd.data.accounts.get(0));
                 }
         );
     }
@@ -293,11 +293,20 @@ class BalancePrz {
                     public void resumeWith(Object o) {
                         // On normal completion o is the Resource itself. If the suspend call
                         // throws, o is a kotlin Result failure wrapper, which matches no branch.
-                        // Only Success is emitted.
+                        // Success is emitted; a Failure goes to net.onFail.
                         if (o instanceof Resource.Success) {
                             BrokerAccountsManageResponse response =
                                     (BrokerAccountsManageResponse) ((Resource.Success) o).getData();
                             state.getBrokerAccountManageResponse.accept(response);
+                        } else if (o instanceof Resource.Failure) {
+                            try {
+                                net.onFail(
+                                        new Exception(((Resource.Failure) o).getErrorBody().string())
+                                );
+                            } catch (Exception e) {
+                                net.onFail(new Exception("Ошибка. Попробуйте позже"));
+                                e.printStackTrace();
+                            }
                         }
                     }
                 }
@@ -358,11 +367,15 @@ class BalancePrz {
             str = Strings.nullToEmpty(str);
 
             // If normalize yields null or empty text, the sum stays zero. new BigDecimal throws
-            // NumberFormatException for text that is not a number, and that exception is not
-            // caught here.
+            // NumberFormatException for text that is not a number; such text is not sent for
+            // calculation.
             if (str != null) {
                 if (!str.isEmpty()) {
-                    res = new BigDecimal(str);
+                    try {
+                        res = new BigDecimal(str);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
             }
         }
