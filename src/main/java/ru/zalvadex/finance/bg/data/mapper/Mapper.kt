@@ -85,12 +85,11 @@ class Mapper<TEntity: Mapper.Entity, TDto: Mapper.DTO> {
 
             require(!rules.containsKey(name)) { "Rule for variable '$name' is already registered" }
 
-            val valueType = value::class.java.name
+            val valueType = value::class.qualifiedName
             val returnedType = returnType.jvmErasure.qualifiedName
 
-            // For an Int value, value::class.java gives the boxed java.lang.Integer, while the
-            // property reports kotlin.Int, so that one pair is accepted explicitly.
-            require(returnedType == valueType || returnedType == "kotlin.Int" && valueType == "java.lang.Integer") {
+            // Both are Kotlin names, so a boxed java.lang.Integer value reads as kotlin.Int.
+            require(returnedType == valueType) {
                 "You must provide the same type of property: \"$name: ${returnType.jvmErasure.qualifiedName}\", but provided: ${value::class.java.name}"
             }
 
@@ -106,7 +105,7 @@ class Mapper<TEntity: Mapper.Entity, TDto: Mapper.DTO> {
                 "($name). Property and return type must either nullable together either not nullable"
             }
             if (value != null) {
-                require(value::class.java.name == returnType.jvmErasure.qualifiedName) {
+                require(value::class.qualifiedName == returnType.jvmErasure.qualifiedName) {
                     "You must provide the same type of property: \"$name: ${returnType.jvmErasure.qualifiedName}\", but provided: ${value::class.java.name}"
                 }
                 rules[name] = value
@@ -147,7 +146,7 @@ class Mapper<TEntity: Mapper.Entity, TDto: Mapper.DTO> {
 
         // Type arguments must be equal exactly. For example, a DTO List<String> fits an entity
         // List<String> but not List<String?>.
-        return projectionString == parameter.type.arguments
+        return property == null || projectionString == parameter.type.arguments
     }
 
     fun Mapper<TEntity, TDto>.defaultValue(parameter: KParameter, entity: KClass<TEntity>): Any? {
