@@ -23,9 +23,8 @@ data class BrokerOrder(
      */
     val imageItem: ImageItem?
         get() {
-            // No image when the issuer id is missing but a letter is set; an empty letter still
-            // gets mapped.
-            if (issuerId == null && issuerLetter.isNotEmpty()) return null
+            // No image when both the issuer id and the letter are missing.
+            if (issuerId == null && issuerLetter.isEmpty()) return null
             val mapper: BaseNetworkMapper<ImageItem, ImageItemDTO> = ImageItemMapper()
             return mapper.safeMap(ImageItemDTO(issuerLetter, issuerId, issuerColor))
         }
