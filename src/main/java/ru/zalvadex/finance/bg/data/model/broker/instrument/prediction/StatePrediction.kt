@@ -21,13 +21,13 @@ enum class StatePrediction(val value: String, val angle: Double, val text: Int, 
     ACTIVE_SELL(StrongSell, 160.0, R.string.prediction_strong_sell, R.color.instrument_prediction_active_sell),
     SELL(Sell, 215.0, R.string.prediction_sell, R.color.instrument_prediction_sell),
     KEEP(Hold, 270.0, R.string.prediction_hold, R.color.instrument_prediction_keep),
-    NEUTRAL(Hold, 270.0, R.string.prediction_hold, R.color.instrument_prediction_keep),
+    NEUTRAL(Neutral, 270.0, R.string.prediction_hold, R.color.instrument_prediction_keep),
     BUY(Buy, 330.0, R.string.prediction_buy, R.color.instrument_prediction_buy),
     ACTIVE_BUY(StrongBuy, 380.0, R.string.prediction_strong_buy, R.color.instrument_prediction_active_buy);
 
     companion object {
         /**
-         * KEEP and NEUTRAL both carry "Hold"; find returns the first match, so "Hold" yields KEEP.
+         * KEEP carries "Hold" and NEUTRAL carries "Neutral"; find returns the first match, so "Hold" yields KEEP.
          * Null or unmatched input gives null.
          */
         fun fromString(value: String?): StatePrediction? = values().find { it.value == value }
