@@ -77,6 +77,7 @@ abstract class WebSocketRepository<DTO : WebSocketResponse, R : WebSocketRequest
                 this
             )
         ) {
+            var resend: Job? = null
             service.observeEvents().consumeEach { event ->
                 when (event) {
                     is WebSocket.Event.OnConnectionOpened<*> -> {
@@ -84,8 +85,10 @@ abstract class WebSocketRepository<DTO : WebSocketResponse, R : WebSocketRequest
                         // Send the stored request again on every opening so it still applies after
                         // reconnect(). Scarlet hands this event out before it counts the connection
                         // as open and refuses a send until then, so the request is offered again
-                        // until the socket takes it (or this job is cancelled on close).
-                        request?.let { while (!it.isEmpty && !sendRequest(it)) delay(10) }
+                        // until the socket takes it, in a child job so close and failure events are
+                        // still handled and stop the retries.
+                        resend?.cancel()
+                        resend = request?.let { launch { while (!it.isEmpty && !sendRequest(it)) delay(10) } }
                     }
                     is WebSocket.Event.OnMessageReceived -> {
 
@@ -94,9 +97,11 @@ abstract class WebSocketRepository<DTO : WebSocketResponse, R : WebSocketRequest
                         onConnectionClosing()
                     }
                     is WebSocket.Event.OnConnectionClosed -> {
+                        resend?.cancel()
                         onConnectionClosed()
                     }
                     is WebSocket.Event.OnConnectionFailed -> {
+                        resend?.cancel()
                         onConnectionFailed()
                     }
                 }
