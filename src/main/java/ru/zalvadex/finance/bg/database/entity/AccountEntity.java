@@ -55,13 +55,13 @@ public class AccountEntity {
 
 	/**
 	 * Checks only free, invested and profit amounts; amountFreeCurrent is ignored.
-	 * BigDecimal.equals also compares scale, so an amount of 0.00 is not equal to BigDecimal.ZERO
-	 * and the account is not empty.
+	 * Amounts are compared by value regardless of scale, so an amount of 0.00 counts as zero
+	 * and the account can be empty.
 	 */
 	public boolean empty() {
-		return amountFree().equals(BigDecimal.ZERO) &&
-				amountInvest().equals(BigDecimal.ZERO) &&
-				currentProfit().equals(BigDecimal.ZERO);
+		return amountFree().signum() == 0 &&
+				amountInvest().signum() == 0 &&
+				currentProfit().signum() == 0;
 	}
 
 	public BigDecimal getAmountFree() {
