@@ -49,10 +49,10 @@ final public class AddrSuggestion extends Suggestion<Address> {
       ? null
       : (switch (Strings.nullToEmpty(data.street_type)) {
         case "ш" -> data.street_with_type.replace("шоссе", "ш.");
-        case "пл" -> data.street_with_type.replace("пл", "пл.");
-        case "ул" -> data.street_with_type.replace("ул", "ул.");
-        case "наб" -> data.street_with_type.replace("наб", "наб.");
-        case "пер" -> data.street_with_type.replace("пер", "пер.");
+        case "пл" -> data.street_with_type.replaceFirst("(?<!\\p{L})пл(?!\\p{L})", "пл.");
+        case "ул" -> data.street_with_type.replaceFirst("(?<!\\p{L})ул(?!\\p{L})", "ул.");
+        case "наб" -> data.street_with_type.replaceFirst("(?<!\\p{L})наб(?!\\p{L})", "наб.");
+        case "пер" -> data.street_with_type.replaceFirst("(?<!\\p{L})пер(?!\\p{L})", "пер.");
         case "проезд" -> data.street_with_type.replace("проезд", "пр-д");
         default -> data.street_with_type;
       });
@@ -113,10 +113,10 @@ final public class AddrSuggestion extends Suggestion<Address> {
       ? null
       : (switch (Strings.nullToEmpty(data.street_type)) {
         case "ш" -> Strings.nullToEmpty(data.street_with_type).replace("шоссе", "ш.");
-        case "пл" -> Strings.nullToEmpty(data.street_with_type).replace("пл", "пл.");
-        case "ул" -> Strings.nullToEmpty(data.street_with_type).replace("ул", "ул.");
-        case "наб" -> Strings.nullToEmpty(data.street_with_type).replace("наб", "наб.");
-        case "пер" -> Strings.nullToEmpty(data.street_with_type).replace("пер", "пер.");
+        case "пл" -> Strings.nullToEmpty(data.street_with_type).replaceFirst("(?<!\\p{L})пл(?!\\p{L})", "пл.");
+        case "ул" -> Strings.nullToEmpty(data.street_with_type).replaceFirst("(?<!\\p{L})ул(?!\\p{L})", "ул.");
+        case "наб" -> Strings.nullToEmpty(data.street_with_type).replaceFirst("(?<!\\p{L})наб(?!\\p{L})", "наб.");
+        case "пер" -> Strings.nullToEmpty(data.street_with_type).replaceFirst("(?<!\\p{L})пер(?!\\p{L})", "пер.");
         case "проезд" -> Strings.nullToEmpty(data.street_with_type).replace("проезд", "пр-д");
         default -> Strings.nullToEmpty(data.street_with_type);
       });

@@ -37,6 +37,23 @@ public class AddrSuggestionTest {
         assertEquals("г. Москва,  ул. Тверская,  д. 5", suggestion(a).addressFull());
     }
 
+    @Test
+    public void streetTypeLettersInsideTheNameAreLeftAlone() {
+        Address a = new Address();
+        a.region = "Москва";
+        a.region_type = "г";
+        a.region_type_full = "город";
+        a.city_type = "г";
+        a.city = "Москва";
+        a.street = "Тульская";
+        a.street_type = "ул";
+        a.street_with_type = "ул Тульская";
+        a.house_type = "д";
+        a.house = "5";
+
+        assertEquals("г. Москва,  ул. Тульская,  д. 5", suggestion(a).addressFull());
+    }
+
     private static AddrSuggestion suggestion(Address a) {
         AddrSuggestion s = new AddrSuggestion();
         s.data = a;
