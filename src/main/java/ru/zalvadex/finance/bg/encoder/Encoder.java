@@ -38,7 +38,7 @@ public class Encoder {
 
   /**
    * An existing entry under keyName is deleted first, so signatures made before no longer verify
-   * against the new public key. Every failure here is swallowed.
+   * against the new public key. Every failure here is rethrown as a RuntimeException with its cause.
    */
   private void createNewKey(String keyName) {
     try {
@@ -66,6 +66,7 @@ public class Encoder {
       gen.initialize(spec);
       gen.generateKeyPair();
     } catch (Exception e) {
+      throw new RuntimeException(e);
     }
   }
 
@@ -91,8 +92,8 @@ public class Encoder {
       throws KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException,
           InvalidKeySpecException {
     createNewKey(keyName);
-    // If generation failed, getEntry returns null and the dereference below throws
-    // NullPointerException.
+    // If generation failed, createNewKey has already thrown a RuntimeException carrying the
+    // cause.
     KeyStore.Entry entry = keyStore().getEntry(keyName, null);
     RSAPublicKey pk =
         (RSAPublicKey) ((KeyStore.PrivateKeyEntry) entry).getCertificate().getPublicKey();
