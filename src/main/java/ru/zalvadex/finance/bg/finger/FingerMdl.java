@@ -156,9 +156,9 @@ public class FingerMdl {
             pref.edit().putBoolean(FIN_CHANGED, true).commit();
             try {// delete the invalidated key and create a new one
                 keyStore.deleteEntry(KEY_NAME);
-                // With the entry gone, secretKey() generates a fresh key and init is retried;
-                // another InvalidKeyException repeats this step.
-                initCipher(keyStore, secretKey(keyStore, context), cipher, context);
+                // With the entry gone, secretKey() generates a fresh key and init is retried once;
+                // a second failure is only logged.
+                cipher.init(Cipher.ENCRYPT_MODE, secretKey(keyStore, context));
             }
             catch (Exception ex){
                 Timber.e(ex,"MSG: %s", ex.getMessage());
