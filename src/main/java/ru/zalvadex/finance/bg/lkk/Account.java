@@ -69,13 +69,13 @@ public class Account extends AccountBase {
     }
 
     /**
-     * BigDecimal.equals also compares scale, so 0.00 does not count as zero here. A null amount
+     * Amounts are compared by value regardless of scale, so 0.00 counts as zero here. A null amount
      * counts as zero.
      */
     public boolean empty(){
-        return amountFree().equals(BigDecimal.ZERO) &&
-                amountInvest().equals(BigDecimal.ZERO) &&
-                currentProfit().equals(BigDecimal.ZERO);
+        return amountFree().compareTo(BigDecimal.ZERO) == 0 &&
+                amountInvest().compareTo(BigDecimal.ZERO) == 0 &&
+                currentProfit().compareTo(BigDecimal.ZERO) == 0;
     }
 
     public boolean hasInvestments() {
