@@ -243,9 +243,9 @@ public class LKKPrz {
      */
     private void accountNewList() {
         box.error(box.api::accountNewList, accountsNewResp -> {
-            repository.insertAccounts(accountsNewResp.data.accounts);
-            data.accounts = accountsNewResp.data.accounts;
             if (accountsNewResp.data != null && accountsNewResp.data.accounts != null) {
+                repository.insertAccounts(accountsNewResp.data.accounts);
+                data.accounts = accountsNewResp.data.accounts;
                 if(accountsNewResp.data.accounts.size() > 0) data.selectedAcc = accountsNewResp.data.accounts.get(0);
                 for (Account account : accountsNewResp.data.accounts){
                     if (account.isCurrent){
@@ -654,14 +654,16 @@ public class LKKPrz {
 
     /**
      * Once the server accepts, every cached account is re-flagged so that only the one with a
-     * matching id is current. The stream emits once per cached account, and nothing at all when
-     * the cache is empty.
+     * matching id is current. The stream emits once per server response, whatever the cache holds.
      */
     private void currentAccount(Long id) {
         box.error(()->box.api.currentAccount(new CurrentAccReq(id))
-                .flatMap(currentAccResp-> Observable.fromIterable(this.data.accounts))
-                .doOnNext(account -> {
-                    account.isCurrent = account.id.equals(id);
+                .doOnNext(currentAccResp -> {
+                    if (this.data.accounts != null) {
+                        for (Account account : this.data.accounts) {
+                            account.isCurrent = account.id.equals(id);
+                        }
+                    }
                 })
         , currentAccResp->{
             stt.currentAccountResp.accept(NetResp.ONRESP);
@@ -929,7 +931,14 @@ public class LKKPrz {
                     }
                 }
                 else if(o instanceof Resource.Failure){
-                    // Failures are ignored here.
+                    try {
+                        Resource.Failure it = (Resource.Failure) o;
+                        net.onFail(new Exception(it.getErrorBody().string()));
+                    }
+                    catch (Exception e){
+                        net.onFail(new Exception());
+                        e.printStackTrace();
+                    }
                 }
             }
         });
