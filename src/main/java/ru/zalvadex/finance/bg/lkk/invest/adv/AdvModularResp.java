@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.lkk.invest.adv;
 
 import java.math.BigDecimal;
-import java.math.MathContext;
+import java.math.RoundingMode;
 import java.util.List;
 
 import ru.zalvadex.finance.base.bg.network.api.BaseResp;
@@ -42,13 +42,12 @@ public class AdvModularResp extends BaseResp {
         public long issuerId;
 
         /**
-         * Same formula as AdvOfferExt.commissionTrade: amount × percent / 100, rounded to two
-         * significant digits, not two decimals. Example: 12345 at 1.5% is 185.175, which rounds
-         * half-up to 190. A null amount throws.
+         * Commission is amount × percent / 100, rounded to two decimals. Example: 12345 at
+         * 1.5% is 185.175, which rounds half-up to 185.18. A null amount throws.
          */
         public BigDecimal commissionTrade(final BigDecimal amount){
             return amount.multiply(commissionPercent).divide(new BigDecimal(100))
-                    .round(new MathContext(2));
+                    .setScale(2, RoundingMode.HALF_UP);
         }
     }
 }
