@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.lkk.invest.adv;
 
 import java.math.BigDecimal;
-import java.math.MathContext;
+import java.math.RoundingMode;
 import java.util.Date;
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class AdvOfferExt extends AdvOffer {
 
     public BigDecimal commissionTrade(final BigDecimal amount){
         return amount.multiply(commissionPercent).divide(new BigDecimal(100))
-                .round(new MathContext(2));
+                .setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
