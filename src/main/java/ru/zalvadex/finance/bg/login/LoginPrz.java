@@ -201,8 +201,8 @@ public class LoginPrz {
             stt.redirect.accept(Redirect.TUTORIAL);
         }else if(data.welcome){
             if(
-                     "checked".endsWith(data.registerStatus)
-                    || "client".endsWith(data.registerStatus)
+                     "checked".equals(data.registerStatus)
+                    || "client".equals(data.registerStatus)
             ){
                 stt.redirect.accept(Redirect.WELCOME_SUCCESS);
             }else{
