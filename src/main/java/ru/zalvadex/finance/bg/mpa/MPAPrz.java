@@ -201,6 +201,8 @@ public class MPAPrz{
             signature = encoder.sign(data.loginResp.data.data.replace("@PIN", pin), "region_kst_pin");
         } catch (Exception e) {
             e.printStackTrace();
+            state.onFail.accept(e);
+            return;
         }
         String finalSignature = signature;
         box.request(()->box.api.mpaPinChangeConfirm(new PinChangeReq(data.loginResp.data.requestId, finalSignature, pin)), it-> stt.pinConfirmResp.accept(it.data.code));
