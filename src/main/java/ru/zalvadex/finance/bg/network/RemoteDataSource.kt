@@ -8,7 +8,10 @@ import com.squareup.moshi.ToJson
 import com.tinder.scarlet.Lifecycle
 import com.tinder.scarlet.Scarlet
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 import com.tinder.streamadapter.coroutines.CoroutinesStreamAdapterFactory
@@ -117,7 +120,9 @@ class RemoteDataSource {
     fun fromJson(string: String): Date = DateTimeUtl.parse8601(string)
 
     @ToJson
-    fun toJson(value: Date): String = value.toString()
+    fun toJson(value: Date): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+      .apply { timeZone = TimeZone.getTimeZone("UTC") }
+      .format(value)
   }
 
   object BigDecimalAdapter {
