@@ -21,6 +21,8 @@ class TokenAuthenticator(context: Context, private val authApi: AuthWebServiceAp
    * OkHttp calls this after a 401. Returning null stops retrying and passes the 401 to the caller.
    */
   override fun authenticate(route: Route?, response: Response): Request? {
+    // A 401 on a request that was already retried means the refreshed token was refused too.
+    if (response.priorResponse?.code == 401) return null
     return authenticateRequestUsingFreshAccessToken(response)
   }
 
@@ -43,7 +45,6 @@ class TokenAuthenticator(context: Context, private val authApi: AuthWebServiceAp
   }
 
   private suspend fun getUpdatedToken(): Resource<RefreshTokenResponse> {
-    val mutex = Mutex()
     mutex.lock()
     try {
       // Takes only the current stored refresh token from the preferences flow.
@@ -57,5 +58,10 @@ class TokenAuthenticator(context: Context, private val authApi: AuthWebServiceAp
   private fun isRequestRequiresAuth(response: Response): Boolean {
     val bearerToken = response.request.header("Authorization")
     return null != bearerToken && bearerToken.startsWith("Bearer ")
+  }
+
+  private companion object {
+    // Shared by the authenticators of every API client, so concurrent 401s refresh one at a time.
+    val mutex = Mutex()
   }
 }
