@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.bg.network.api.mapper
 
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import ru.zalvadex.finance.bg.data.mapper.BaseNetworkMapper
 import ru.zalvadex.finance.bg.data.mapper.Mapper
 import ru.zalvadex.finance.bg.network.ApiExceptions
@@ -23,9 +24,12 @@ class NetworkErrorMapper : BaseNetworkMapper<ApiExceptions.NetworkError, Network
         // Null or blank bodies get a fixed message, so the fallback DTO always carries text.
         val body = errorBody.takeIf { !it.isNullOrBlank() } ?: "Неизвестная ошибка"
 
-        // Falls back to a DTO built from the raw body when it is not valid JSON
+        // Falls back to a DTO built from the raw body when it is not valid JSON or has none of the DTO fields
         return try {
-            Gson().fromJson(body, NetworkErrorDto::class.java) as NetworkErrorDto
+            val json = Gson().fromJson(body, JsonObject::class.java)
+            val expected = Gson().toJsonTree(NetworkErrorDto(code, body)).asJsonObject
+            if (expected.entrySet().none { json.has(it.key) }) NetworkErrorDto(code, body)
+            else Gson().fromJson(body, NetworkErrorDto::class.java) as NetworkErrorDto
         } catch (e: Exception) {
             NetworkErrorDto(code, body)
         }
