@@ -411,7 +411,7 @@ class InstrumentViewModel(
         val deltaPercentDecimal = instrumentQuotes?.deltaPercentDecimals
         val deltaValueDecimal = instrumentQuotes?.deltaValueDecimals
 
-        return if (last != null && baseValue != null && deltaPercentDecimal != null && deltaValueDecimal != null) {
+        return if (last != null && baseValue != null && baseValue.signum() != 0 && deltaPercentDecimal != null && deltaValueDecimal != null) {
             val deltaValue = last.subtract(baseValue)
             // Dividing with two extra digits before multiplying by 100 leaves deltaPercentDecimals
             // digits after the point. Example: last 110 and base 100 give 10 / 100 = 0.1000, then

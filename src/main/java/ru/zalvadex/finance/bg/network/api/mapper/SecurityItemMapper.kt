@@ -32,8 +32,8 @@ class SecurityItemMapper : BaseNetworkMapper<SecurityItem, SecurityItemDTO>() {
         val baseValue = it.baseValue
         val decimals = it.deltaPercentDecimals ?: 0
         // Divides to 7 places before scaling by 100, so 110 against 80 gives 0.3750000, then 37.5.
-        // A zero baseValue makes divide throw ArithmeticException.
-        val deltaPercent = if (value != null && baseValue != null) {
+        // A zero baseValue gives zero, as a missing value does.
+        val deltaPercent = if (value != null && baseValue != null && baseValue.signum() != 0) {
           value.subtract(baseValue).divide(baseValue, 7, RoundingMode.HALF_UP)
             .multiply(BigDecimal(100))
             .setScale(decimals, RoundingMode.HALF_UP)

@@ -49,8 +49,8 @@ class NewsDetailsTickerViewHolder(
             // Mutates the security in place, e.g. 105.237 − 100 with 2 decimals gives 5.24.
             deltaValue = value!!.subtract(baseValue!!).setScale(deltaValueDecimals.toInt(), RoundingMode.HALF_UP)
             // Percent change relative to baseValue, divided at 7 places before ×100 and rounding,
-            // e.g. value 105, base 100 → 0.0500000 → 5.0000000 → 5.00 with 2 decimals.
-            deltaPercent = value!!.subtract(baseValue!!).divide(baseValue!!, 7, RoundingMode.HALF_UP).multiply(BigDecimal(100)).setScale(deltaPercentDecimals.toInt(), RoundingMode.HALF_UP)
+            // e.g. value 105, base 100 → 0.0500000 → 5.0000000 → 5.00 with 2 decimals. A zero base gives zero.
+            deltaPercent = if (baseValue!!.signum() == 0) BigDecimal.ZERO else value!!.subtract(baseValue!!).divide(baseValue!!, 7, RoundingMode.HALF_UP).multiply(BigDecimal(100)).setScale(deltaPercentDecimals.toInt(), RoundingMode.HALF_UP)
         }
     }
 

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import ru.zalvadex.finance.bg.data.model.StatusData
+import ru.zalvadex.finance.bg.network.api.dto.SecurityItemDTO
 import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.ActiveOrderItem
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.ActiveOrderItemDTO
 import ru.zalvadex.finance.bg.network.api.dto.broker.instrument.detail.DividendsItemDTO
@@ -23,6 +24,12 @@ class InstrumentMappersTest {
         tradesVolume = BigDecimal.ZERO, price = BigDecimal.TEN, priceDecimals = 2, status = "s",
         currencyCode = "RUB", currencySymbol = "R", accountName = "a", accountId = 7L
     )
+
+    @Test
+    fun aSecurityWithAZeroBaseValueHasAZeroDeltaPercent() {
+        val item = SecurityItemMapper().checkedMap(SecurityItemDTO(id = 1, name = "n", value = BigDecimal("5"), baseValue = BigDecimal.ZERO, deltaPercentDecimals = 2))
+        assertEquals(BigDecimal.ZERO, item.deltaPercent)
+    }
 
     @Test
     fun ordersMapTheirDirectionAndAMissingListIsEmpty() {
