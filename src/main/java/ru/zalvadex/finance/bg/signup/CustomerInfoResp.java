@@ -93,7 +93,7 @@ public class CustomerInfoResp extends BaseResp {
         //issuer code
         public String getIssuerCodeText() {
             String issuerCodeText = "";
-            if (issuerCode != null) {
+            if (!Strings.isNullOrEmpty(issuerCode)) {
                 if (!Strings.isNullOrEmpty(issuerCode)) {
                     // Codes longer than three characters get a dash after the third, e.g. "123456"
                     // gives "123-456". "12" stays "12".
