@@ -214,17 +214,8 @@ internal class BelreRioSigningViewModel(
 
                 val result = resendCodeUseCase.loadRequest(requestId)
 
-                if (result is Result.Fail) {
-                    val ex = result.cause
-                    replaceState<PinState.Success> {
-                        it.copy(
-                            pinInputState = it.pinInputState.copy(
-                                isEnabled = true,
-                            ),
-                            errorMessage = errorUiMapper.mapError(ex),
-                        )
-                    }
-                }
+                // A failed resend goes to onError, which re-enables input and shows the message.
+                if (result is Result.Fail) throw result.cause
 
                 if (result is Result.Success) {
                     val signRequest = result.data

@@ -366,7 +366,7 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
         Map<String, ScanField> fields = data.scanFields;
         // Expects exactly 10 characters: day at 0-1, month at 3-4 and year from index 6. Any other
         // length, a part that is not a number, or a missing key, blanks all three spinners.
-        if(fields.containsKey(KEY) && fields.get(KEY).value.length() == 10 && datePartsParse(fields.get(KEY).value)){
+        if(fields.containsKey(KEY) && fields.get(KEY).value.matches("\\d\\d.\\d\\d.\\d{4}")){
             err.setVisibility(View.VISIBLE);
             err.setText(R.string.on_scan);
             err.setTextColor(orange);
@@ -385,17 +385,6 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
         place.setText(fields.containsKey("birthplace") ? fields.get("birthplace").value : "");
         // initWrap gets false only when birthplace is present and non-empty.
         seh.initWrap(placeWrap, fields.containsKey("birthplace") && !(fields.get("birthplace").value.isEmpty()) ? false : true);
-    }
-
-    private static boolean datePartsParse(String v) {
-        try {
-            Integer.parseInt(v.substring(6));
-            Integer.parseInt(v.substring(3, 5));
-            Integer.parseInt(v.substring(0, 2));
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

@@ -277,9 +277,9 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
 
     public void readFromScan() {
         // The scanned value must be exactly 10 characters: day at 0-1, month at 3-4, year from 6
-        // on. Characters 2 and 5 are skipped. Otherwise all spinners return to the placeholder and
-        // the error is hidden.
-        if (!data.scanFields.containsKey(KEY) || data.scanFields.get(KEY).value.length() != 10) {
+        // on. Characters 2 and 5 are skipped. Otherwise, or with a part that is not a number, all
+        // spinners return to the placeholder and the error is hidden.
+        if (!data.scanFields.containsKey(KEY) || !data.scanFields.get(KEY).value.matches("\\d\\d.\\d\\d.\\d{4}")) {
             setSelectorColors(gray);
             errDate.setVisibility(View.GONE);
             errDate.setTextColor(err);
@@ -291,20 +291,10 @@ public class PasportDayInfo implements AnketaSaveData, AnketaInitData {
         errDate.setVisibility(View.VISIBLE);
         errDate.setText(R.string.on_scan);
         errDate.setTextColor(orange);
-        try {
-            // Same year-to-position mapping as init(DateTime).
-            year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(data.scanFields.get(KEY).value.substring(6)) + 1);
-            month.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(3, 5)));
-            day.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(0, 2)));
-        } catch (NumberFormatException e) {
-            setSelectorColors(gray);
-            errDate.setVisibility(View.GONE);
-            errDate.setTextColor(err);
-            year.setSelection(0);
-            month.setSelection(0);
-            day.setSelection(0);
-            return;
-        }
+        // Same year-to-position mapping as init(DateTime).
+        year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(data.scanFields.get(KEY).value.substring(6)) + 1);
+        month.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(3, 5)));
+        day.setSelection(Integer.parseInt(data.scanFields.get(KEY).value.substring(0, 2)));
         setSelectorOnScan();
     }
 
