@@ -3,6 +3,7 @@ package ru.zalvadex.finance.bg.balance;
 import com.google.common.base.Strings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -280,9 +281,7 @@ class BalancePrz {
      * EmptyCoroutineContext supplies no dispatcher or job.
      */
     private void getBrokerAccountManageActionsList(Long accountId) {
-        brokerRepository.getBrokerAccountsManageActionsList(
-                accountId,
-                new Continuation<Resource<? extends BrokerAccountsManageResponse>>() {
+        Continuation<Resource<? extends BrokerAccountsManageResponse>> done = new Continuation<Resource<? extends BrokerAccountsManageResponse>>() {
 
                     @Override
                     public CoroutineContext getContext() {
@@ -309,15 +308,17 @@ class BalancePrz {
                             }
                         }
                     }
-                }
-        );
+                };
+        Object result = brokerRepository.getBrokerAccountsManageActionsList(
+                accountId,
+                done);
+        // A call that ends without suspending returns its result here and never resumes the continuation
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
 
     }
 
     private void getDepositCardRequestStatus(DepositCardStatusRequest request) {
-        moneyRepository.getDepositCardRequestStatus(
-                request,
-                new Continuation<Resource<? extends DepositCardStatusResponse>>() {
+        Continuation<Resource<? extends DepositCardStatusResponse>> done = new Continuation<Resource<? extends DepositCardStatusResponse>>() {
 
                     @Override
                     public CoroutineContext getContext() {
@@ -350,8 +351,11 @@ class BalancePrz {
 
                     }
 
-                }
-        );
+                };
+        Object result = moneyRepository.getDepositCardRequestStatus(
+                request,
+                done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
 
     }
 
@@ -504,9 +508,7 @@ class BalancePrz {
     }
 
     private void openWebCardForm(DepositCardRequest depositCardRequest) {
-        moneyRepository.getDepositCard(
-                depositCardRequest,
-                new Continuation<Resource<? extends DepositCardResponse>>() {
+        Continuation<Resource<? extends DepositCardResponse>> done = new Continuation<Resource<? extends DepositCardResponse>>() {
 
                     @Override
                     public CoroutineContext getContext() {
@@ -533,8 +535,11 @@ class BalancePrz {
                         }
                     }
 
-                }
-        );
+                };
+        Object result = moneyRepository.getDepositCard(
+                depositCardRequest,
+                done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
 
     }
 

@@ -5,6 +5,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -764,7 +765,7 @@ public class LKKPrz {
      * response.
      */
     private void getArticle(ArticleRequest request) {
-        newsRepository.getArticle(request, new Continuation<Resource<? extends Article>>() {
+        Continuation<Resource<? extends Article>> done = new Continuation<Resource<? extends Article>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -781,11 +782,14 @@ public class LKKPrz {
 
                 }
             }
-        });
+        };
+        Object result = newsRepository.getArticle(request, done);
+        // A call that ends without suspending returns its result here and never resumes the continuation
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
 
     private void getArticleList(ArticleListRequest request) {
-        newsRepository.getArticleList(request, new Continuation<Resource<? extends ArticleListResponse>>() {
+        Continuation<Resource<? extends ArticleListResponse>> done = new Continuation<Resource<? extends ArticleListResponse>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -802,10 +806,13 @@ public class LKKPrz {
 
                 }
             }
-        });    }
+        };
+        Object result = newsRepository.getArticleList(request, done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
+    }
 
     private void getCategoriesList() {
-        newsRepository.getCategoriesList(new Continuation<Resource<? extends NewsCategoriesResponse>>() {
+        Continuation<Resource<? extends NewsCategoriesResponse>> done = new Continuation<Resource<? extends NewsCategoriesResponse>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -822,7 +829,9 @@ public class LKKPrz {
 
                 }
             }
-        });
+        };
+        Object result = newsRepository.getCategoriesList(done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
 
     /**
@@ -831,7 +840,7 @@ public class LKKPrz {
      */
     private void getDepositMethods() {
         stt.depositMethodsProgress.accept(true);
-        moneyRepository.getDepositMethods(new Continuation<DepositMethodsResponse>() {
+        Continuation<DepositMethodsResponse> done = new Continuation<DepositMethodsResponse>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -847,7 +856,9 @@ public class LKKPrz {
                 });
 
             }
-        });
+        };
+        Object result = moneyRepository.getDepositMethods(done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
     private void getInvestIdea(Long id) {
         box.request(()-> box.api.getInvestIdea(id), brokerInvestIdeaResp -> {
@@ -861,7 +872,7 @@ public class LKKPrz {
     }
 
     private void getNews(NewsRequest request) {
-        newsRepository.getNews(request, new Continuation<Resource<? extends News>>() {
+        Continuation<Resource<? extends News>> done = new Continuation<Resource<? extends News>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -877,7 +888,9 @@ public class LKKPrz {
                     }
                 }
             }
-        });
+        };
+        Object result = newsRepository.getNews(request, done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
 
     /**
@@ -885,7 +898,7 @@ public class LKKPrz {
      * message is reported instead.
      */
     private void getNewsList(NewsListRequest request) {
-        newsRepository.getNewsList(request, new Continuation<Resource<? extends NewsListResponse>>() {
+        Continuation<Resource<? extends NewsListResponse>> done = new Continuation<Resource<? extends NewsListResponse>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -911,11 +924,13 @@ public class LKKPrz {
                     }
                 }
             }
-        });
+        };
+        Object result = newsRepository.getNewsList(request, done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
 
     private void getTestQuestionList( Long id) {
-        categorizationRepository.getTestQuestionsList(id, new Continuation<Resource<? extends UserTestQuestionsListResponse>>() {
+        Continuation<Resource<? extends UserTestQuestionsListResponse>> done = new Continuation<Resource<? extends UserTestQuestionsListResponse>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -941,7 +956,9 @@ public class LKKPrz {
                     }
                 }
             }
-        });
+        };
+        Object result = categorizationRepository.getTestQuestionsList(id, done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
 
     private void handleAdvsResp(AdvResp advResp, Long accountID) {
@@ -1113,7 +1130,7 @@ public class LKKPrz {
      */
     private void marginCheck(MarginCheckRequest request) {
         stt.marginCheckProgress.accept(true);
-        marginTradeRepository.getInfo(request, new Continuation<MarginCheckInfo>() {
+        Continuation<MarginCheckInfo> done = new Continuation<MarginCheckInfo>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -1129,7 +1146,9 @@ public class LKKPrz {
 
                 stt.marginCheckProgress.accept(false);
             }
-        });
+        };
+        Object result = marginTradeRepository.getInfo(request, done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
 
     }
 
@@ -1359,7 +1378,7 @@ public class LKKPrz {
      * message.
      */
     private void portfolioLoadNew(GetBrokerPortfolioRequest request) {
-        brokerRepository.getBrokerAccounts(request, new Continuation<Resource<? extends BrokerAccountsGetResponse>>() {
+        Continuation<Resource<? extends BrokerAccountsGetResponse>> done = new Continuation<Resource<? extends BrokerAccountsGetResponse>>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -1387,7 +1406,9 @@ public class LKKPrz {
                 }
 
             }
-        });
+        };
+        Object result = brokerRepository.getBrokerAccounts(request, done);
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
 
     /**

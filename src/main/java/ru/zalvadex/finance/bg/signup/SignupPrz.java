@@ -5,6 +5,7 @@ import android.util.Base64;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -482,14 +483,7 @@ public class SignupPrz {
 
     private void versionCheck(String version) {
 
-        signUpRepository.checkVersion(
-                new CheckVersionRequest(
-                        "evolution.android",
-                        version,
-                        prefs.prefs.getString("UUID", ""),
-                        prefs.prefs.getString("PHONE", "")
-                ),
-                new Continuation<Resource<? extends VersionResp>>() {
+        Continuation<Resource<? extends VersionResp>> done = new Continuation<Resource<? extends VersionResp>>() {
                     @Override
                     public CoroutineContext getContext() {
                         return EmptyCoroutineContext.INSTANCE;
@@ -508,8 +502,17 @@ public class SignupPrz {
                             }
                         }
                     }
-                }
-        );
+                };
+        Object result = signUpRepository.checkVersion(
+                new CheckVersionRequest(
+                        "evolution.android",
+                        version,
+                        prefs.prefs.getString("UUID", ""),
+                        prefs.prefs.getString("PHONE", "")
+                ),
+                done);
+        // A call that ends without suspending returns its result here and never resumes the continuation
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
     }
 
     /**
