@@ -41,9 +41,8 @@ public class FinalBean {
                 resp -> {
                     msg.handle(resp.data.registerStatus);
 
-                    // Reads nameFirst from the previous customerInfo, so it must run before the
-                    // next line replaces it.
-                    data.userName = resp.user == null ? "" : data.customerInfo.nameFirst;
+                    // Reads nameFirst from the customerInfo carried in this response.
+                    data.userName = resp.user == null ? "" : resp.data.nameFirst;
                     data.customerInfo = resp.data;
                     data.welcome = resp.user == null ? false : resp.user.showWelcome;
                     data.registerStatus = resp.data.registerStatus;
