@@ -60,7 +60,7 @@ public final class EmailErrorFrg extends RegionFrg {
 
         // Only the exact value "confirm" shows the confirm button. Any other value hides it and
         // shows the change description instead.
-        if(signupData.emailAction.equals("confirm")) {
+        if("confirm".equals(signupData.emailAction)) {
             confirm.setVisibility(View.VISIBLE);
             descr.setLocalizedText(R.string.email_status_confirm_desc);
         } else {
