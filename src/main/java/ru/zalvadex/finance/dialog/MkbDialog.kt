@@ -358,7 +358,7 @@ class MkbDialog : DialogFragment() {
     }
 
     private fun setOnDismissListener(onDismissActions: () -> Unit) {
-        if (isInitialized) dialog?.setOnDismissListener { onDismissActions() }
+        if (isInitialized) dialog?.setOnDismissListener { this@MkbDialog.onDismiss(it); onDismissActions() }
         else this.dialogData = dialogData.copy(onDismissActions = onDismissActions)
     }
 

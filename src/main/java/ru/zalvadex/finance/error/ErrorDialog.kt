@@ -112,7 +112,7 @@ class ErrorDialog : DialogFragment() {
 
     private fun setOnDismissListener(onDismissListener: () -> Unit) = apply {
         if (isInitialized) {
-            dialog?.setOnDismissListener { onDismissListener() }
+            dialog?.setOnDismissListener { this@ErrorDialog.onDismiss(it); onDismissListener() }
         } else {
             dialogData = dialogData.copy(onDismissActions = onDismissListener)
         }
