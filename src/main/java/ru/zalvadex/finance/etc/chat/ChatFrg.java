@@ -163,9 +163,9 @@ public class ChatFrg extends RegionFrg {
         hnd.subscribe(() -> {
             return state.chatListResp.subscribe(resp -> {
                 showProgress(false);
-                // A null or empty reply adds a today header and a localized default greeting on
-                // the client side.
-                if (resp == null || resp.isEmpty()) {
+                // A null or empty reply, while the list is empty, adds a today header and a
+                // localized default greeting on the client side.
+                if ((resp == null || resp.isEmpty()) && adapter.getItemCount() == 0) {
                     addHeader(Strings.dateToday(new Date()));
                     ChatItem chatItem = new ChatItem();
                     chatItem.setText(localizator.getValue(R.string.etc_chat_dscr_default));
@@ -311,6 +311,14 @@ public class ChatFrg extends RegionFrg {
         // This uses the same 100f as the enter transition. requireNonNull throws if there is no
         // view.
         ViewCompat.setTranslationZ(Objects.requireNonNull(getView()), 100f);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     private void scrollToBottom() {
