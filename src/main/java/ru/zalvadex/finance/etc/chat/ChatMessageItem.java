@@ -77,10 +77,11 @@ public class ChatMessageItem extends AbstractFlexibleItem<ChatMessageHld> implem
       holder.leftMessageLayout.setVisibility(View.VISIBLE);
       holder.rightMessageLayout.setVisibility(View.GONE);
       holder.chatMessageLeft.setText(chatMessage.text);
-      // The name is set only when the text is non-null. Otherwise a recycled holder keeps the name
-      // it last showed.
+      // The name is set only when the text is non-null. Otherwise the name is cleared.
       if (chatMessage.text != null) {
         holder.name.setText(chatMessage.employeeName);
+      } else {
+        holder.name.setText("");
       }
       // date must be in the form parseYmdHms2 accepts. It is shown as local time.
       holder.timeLeft.setText(Strings.timeLocal(DateTimeUtl.parseYmdHms2(chatMessage.date)));
