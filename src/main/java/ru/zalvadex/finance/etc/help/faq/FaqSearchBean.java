@@ -120,6 +120,7 @@ public class FaqSearchBean {
         if (data.category.topics == null) {
             hnd2.subscribeNow(() -> stt.faqContentResp.subscribe((category2) -> {
                 data.category.topics = category2.topics;
+                if (category.topicId == 0) return;
                 data.topic = data.topic(data.category, category.topicId);
                 opener.openFragment(TopicFrg.class);
             }));
