@@ -35,6 +35,7 @@ public class BelreRioBeanResources {
         }
     };
     private final Set<Integer> ids = new HashSet<>();
+    private final Set<Integer> requested = new HashSet<>();
 
     public PublishRelay<Boolean> cacheUpdated = PublishRelay.create();
 
@@ -46,18 +47,21 @@ public class BelreRioBeanResources {
         hnd.subscribeNow(() -> stt.resourceResp.subscribe(resp -> {
             Bitmap bitmap = BitmapFactory.decodeByteArray(resp.second, 0, resp.second.length);
 
-            cache.put(resp.first, bitmap);
+            if (bitmap != null) {
+                cache.put(resp.first, bitmap);
+            }
             cacheUpdated.accept(true);
 
             loadResources();
         }));
     }
 
-    // Requests the first resource that is not cached yet; the next one follows when it arrives.
+    // Requests the first resource that is not cached or requested yet; the next one follows when it arrives.
     private synchronized void loadResources() {
         // The set has no order, so images do not arrive in question order.
         for (Integer id : ids) {
-            if (cache.get(id) == null) {
+            if (!requested.contains(id) && cache.get(id) == null) {
+                requested.add(id);
                 stt.resource2.accept(id);
                 break;
             }
