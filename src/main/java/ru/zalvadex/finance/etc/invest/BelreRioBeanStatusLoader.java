@@ -82,12 +82,14 @@ public class BelreRioBeanStatusLoader {
     private void openQuestion() {
         res.update(data.questions);
 
-        // Picks the first question with no chosen option, or the last one when all are answered.
+        // Picks the first question with no chosen option or fewer than its minimum, or the last one
+        // when all are answered.
         // An empty list keeps the previous current.
         for (int i = 0; i < data.questions.size(); i++) {
             boolean isLast = i == data.questions.size() - 1;
 
-            if (isLast || data.questions.get(i).answer().options.isEmpty()) {
+            if (isLast || data.questions.get(i).answer().options.isEmpty()
+                    || data.questions.get(i).answer().options.size() < data.questions.get(i).minSelectedOptions) {
                 data.current = data.questions.get(i);
                 break;
             }
