@@ -88,7 +88,7 @@ public abstract class BelreRioFrgQuestionAdp extends BaseAdapter {
 
         try {
             // find or create view
-            if (view == null) {
+            if (view == null || !(view.getTag() instanceof Holder)) {
                 view = inflater.inflate(R.layout.etc_inv_profile_frg_question_list_itm, viewGroup, false);
                 view.setTag(new Holder(view));
             }
@@ -104,7 +104,6 @@ public abstract class BelreRioFrgQuestionAdp extends BaseAdapter {
             item.option.setChecked(question.answer().options.contains(item.item.uid));
             return view;
         }
-        // иногда валится с NPE
         catch (NullPointerException e) {
             // The error is logged and a spacer row is returned instead, so the list keeps drawing.
             Timber.e(e);
