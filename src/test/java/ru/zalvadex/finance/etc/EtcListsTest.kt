@@ -58,6 +58,20 @@ class EtcListsTest {
     }
 
     @Test
+    fun checkRowBoundAgainForAnotherOptionShowsAndSendsThatOption() {
+        val reported = mutableListOf<List<String>>()
+        val adapter = QuestionsAdapter(question("checks", 2), emptyMap(), { _, _, ids -> reported += ids.toList() }, { _, _ -> })
+        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+        holder.itemView.performClick()
+        adapter.onBindViewHolder(holder, 1) // the row scrolled away comes back for option "b"
+
+        assertFalse(holder.itemView.findViewById<CheckBox>(R.id.checkbox).isChecked)
+        holder.itemView.performClick()
+        assertEquals(listOf("a", "b"), reported.last())
+    }
+
+    @Test
     fun radioQuestionAnswersWithTheLastCheckedOptionOnly() {
         val reported = mutableListOf<List<String>>()
         val adapter = QuestionsAdapter(question("radio", 1), emptyMap(), { _, _, ids -> reported += ids.toList() }, { _, _ -> })

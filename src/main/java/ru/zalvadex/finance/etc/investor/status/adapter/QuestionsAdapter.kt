@@ -32,7 +32,7 @@ class QuestionsAdapter(
     private var radioAnswer:String? = null
 
     init {
-        if (question.optionsLayoutType == "radio"){
+        if (question.optionsLayoutType != "radio"){
             question.options?.forEach {
                 if (it.isDefault == true) {
                     it.uid?.let { checkedAnswers.add(it) }
@@ -59,6 +59,8 @@ class QuestionsAdapter(
                 radioButton.performClick()
             }
 
+            radioButton.setOnCheckedChangeListener(null)
+            radioButton.isChecked = false
             if (answers.values.any { it.questionId == question.id }){
                 answers.values.filter { it.questionId == question.id }.forEach {
                     if (it.options.contains(option.uid)){
@@ -103,13 +105,14 @@ class QuestionsAdapter(
             questionText.text = option.caption
 
             // Reapplies checks kept in checkedAnswers when a row is bound again.
-            if (checkedAnswers.contains(option.uid)) checkbox.isChecked = true
+            checkbox.setOnCheckedChangeListener(null)
+            checkbox.isChecked = checkedAnswers.contains(option.uid)
 
             if (answers.values.any { it.questionId == question.id}) {
                 answers.values.filter { it.questionId == question.id }.forEach {
                     if (it.options.contains(option.uid)) {
                         checkbox.isChecked = true
-                        option.uid?.let { checkedAnswers.add(it) }
+                        option.uid?.let { if (!checkedAnswers.contains(it)) checkedAnswers.add(it) }
                     }
                 }
             }
