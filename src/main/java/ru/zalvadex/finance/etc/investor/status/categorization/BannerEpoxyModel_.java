@@ -225,8 +225,8 @@ public class BannerEpoxyModel_ extends BannerEpoxyModel implements GeneratedMode
     // The base model's own state is compared before the banner fields.
     if (!super.equals(o)) return false;
     BannerEpoxyModel_ that = (BannerEpoxyModel_) o;
-    // Fields are compared by presence only
-    if ((banner == null) != (that.banner == null)) {
+    // The banner is compared by value; stt and data by presence only
+    if (banner != null ? !banner.equals(that.banner) : that.banner != null) {
       return false;
     }
     if ((stt == null) != (that.stt == null)) {
@@ -246,9 +246,8 @@ public class BannerEpoxyModel_ extends BannerEpoxyModel implements GeneratedMode
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    // Presence only, matching equals. Two models with different non-null banners both add 1 here,
-    // so swapping one non-null banner for another changes neither hashCode nor equals.
-    result = 31 * result + (banner != null ? 1 : 0);
+    // The banner by value, stt and data by presence only, matching equals.
+    result = 31 * result + (banner != null ? banner.hashCode() : 0);
     result = 31 * result + (stt != null ? 1 : 0);
     result = 31 * result + (data != null ? 1 : 0);
     return result;
