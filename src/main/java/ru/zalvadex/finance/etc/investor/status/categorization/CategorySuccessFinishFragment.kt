@@ -111,6 +111,7 @@ class CategorySuccessFinishFragment : RegionFrg() {
         // The popup listener is attached only for non-empty info text. Otherwise the icon is
         // hidden.
         if (infoText != null && infoText.isNotEmpty()) {
+            infoMessage.visibility = android.view.View.VISIBLE
             infoMessage.setOnClickListener {
                 // Dims the activity window behind the popup on every tap.
                 act.window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)

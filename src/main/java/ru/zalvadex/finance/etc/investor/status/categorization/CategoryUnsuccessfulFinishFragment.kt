@@ -122,6 +122,7 @@ class CategoryUnsuccessfulFinishFragment : RegionFrg() {
             infoText.isNullOrEmpty() -> {
                 infoMessage.visibility = View.GONE
             } else -> {
+            infoMessage.visibility = View.VISIBLE
             // The popup with the test's info text is built and shown on each tap of the info icon
             infoMessage.setOnClickListener {
                 // The dim flag goes on the activity window, behind the popup.
