@@ -133,7 +133,7 @@ public class AnketaFrg extends RegionFrg {
         if (profile != null && profile.registerStatus.equals("client")) {
             ankteEditButton.setVisibility(View.VISIBLE);
             editBtnLine.setVisibility(View.VISIBLE);
-            if (profile.state.equals("editing"))
+            if ("editing".equals(profile.state))
                 signButton.setVisibility(View.VISIBLE);
         }
 
@@ -169,8 +169,10 @@ public class AnketaFrg extends RegionFrg {
         // An empty or missing postal address hides the whole actual-address block.
         if (com.google.common.base.Strings.isNullOrEmpty(prof.postAddressText))
             actualAddressBlock.setVisibility(View.GONE);
-        else
+        else {
+            actualAddressBlock.setVisibility(View.VISIBLE);
             actualAddress.setText(prof.postAddressText);
+        }
 
         inn.setText(prof.inn);
 
@@ -211,7 +213,7 @@ public class AnketaFrg extends RegionFrg {
         if(prof.registerStatus.equals("client")) {
             ankteEditButton.setVisibility(View.VISIBLE);
             editBtnLine.setVisibility(View.VISIBLE);
-            if(prof.state.equals("editing"))
+            if("editing".equals(prof.state))
                 signButton.setVisibility(View.VISIBLE);
         }
 
