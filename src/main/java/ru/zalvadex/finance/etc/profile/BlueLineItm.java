@@ -36,11 +36,11 @@ public class BlueLineItm extends AbstractFlexibleItem<BlueLineItm.MyViewHolder> 
     }
 
     /**
-     * Returns false for every argument, including this same item.
+     * Returns true only for this same item.
      */
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 
     public class MyViewHolder extends FlexibleViewHolder {
