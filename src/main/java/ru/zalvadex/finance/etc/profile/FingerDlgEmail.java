@@ -56,13 +56,15 @@ public class FingerDlgEmail extends RegionNoFrameDlg {
         hnd1.subscribe(()->lifecycle().filter(event-> event.equals(FragmentEvent.RESUME))
                 .subscribe(event->finger.startListening(
                         ()-> {
-                            // If signing throws, the stack trace is printed and the request is
-                            // still sent with a null signature.
+                            // If signing throws, the stack trace is printed, no request is sent
+                            // and the dialog is closed.
                             String signature = null;
                             try {
                                 signature = encoder.sign(data.changedEmail, "region_kst_finger");
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                deny();
+                                return;
                             }
                             stt.changeEmailFinger.accept(new EmailChangeReqFinger(data.changedEmail, signature));
                             // The dialog closes as soon as the request has been pushed.
