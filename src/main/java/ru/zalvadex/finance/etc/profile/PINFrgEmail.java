@@ -126,12 +126,15 @@ public class PINFrgEmail extends PINFrgBase {
         errorText.setVisibility(View.INVISIBLE);
         String sign = null;
         // The new email is signed with the "region_kst_pin" key. If signing throws, nothing is
-        // sent and the entered PIN stays.
+        // sent, the error is shown and the entered PIN is cleared.
         try {
             sign = encoder.sign(data.changedEmail, "region_kst_pin");
             stt.changeEmail.accept(new EmailChangeReq(data.changedEmail, sign, pin));
         } catch (Exception e) {
             e.printStackTrace();
+            errorText.setVisibility(View.VISIBLE);
+            pinAnimation.hideErrorAfterDelay();
+            clear();
         }
     }
 
