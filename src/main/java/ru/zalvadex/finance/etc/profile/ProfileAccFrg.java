@@ -31,6 +31,7 @@ public final class ProfileAccFrg extends RegionFrg {
         // An account must be open, because delete reads data.account.id.
         if (data == null || data.account == null) {
             back();
+            return;
         }
 
         // On a delete response, the account is removed from the cached requisites list before
