@@ -221,16 +221,19 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
                 requiredChanges.setVisibility(View.VISIBLE);
                 requiredChanges.setBackgroundResource(R.drawable.bg_message_pink);
                 requiredChanges.setText(strs.getValue(R.string.etc_state_editing));
+                requiredChanges.setTextColor(Color.WHITE);
                 break;
             case "signed":
                 requiredChanges.setVisibility(View.VISIBLE);
                 requiredChanges.setBackgroundResource(R.drawable.bg_message_yellow);
                 requiredChanges.setText(strs.getValue(R.string.etc_state_signed));
+                requiredChanges.setTextColor(Color.BLACK);
                 break;
             case "checked":
                 requiredChanges.setVisibility(View.VISIBLE);
                 requiredChanges.setBackgroundResource(R.drawable.bg_message_green);
                 requiredChanges.setText(strs.getValue(R.string.etc_state_checked));
+                requiredChanges.setTextColor(Color.BLACK);
                 break;
             default:
                 requiredChanges.setVisibility(View.GONE);
@@ -336,9 +339,12 @@ public final class ProfileFrg extends RegionFrg implements PopupMenu.OnMenuItemC
                         bindProfile(null));
                 break;
             case MENU_DELETE_CARD:
-                // A new handle is created on every card-delete selection. It subscribes before the
-                // request goes out, so the response is not missed.
-                deleteHnd = new DisposableHnd(lifecycle());
+                // The handle is created on the first card-delete selection only; each selection
+                // replaces its earlier subscription. It subscribes before the request goes out, so
+                // the response is not missed.
+                if (deleteHnd == null) {
+                    deleteHnd = new DisposableHnd(lifecycle());
+                }
                 deleteHnd.subscribeNow(() -> state.depositCardDeleteResp.subscribe((resp) -> {
                     data.profile.cards.remove(data.card);
                     bindProfile(null);
