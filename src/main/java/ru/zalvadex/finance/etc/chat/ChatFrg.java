@@ -199,11 +199,11 @@ public class ChatFrg extends RegionFrg {
 
         // A validation failure has to undo both the disabled button and the spinner from
         // sendMessage. Otherwise sending stays blocked.
-        failer.onValidation.subscribe(validation -> {
+        validationHnd.subscribe(() -> failer.onValidation.subscribe(validation -> {
             sendBtn.setEnabled(true);
 
             showProgress(false);
-        });
+        }));
 
         chatMessage.setOnClickListener(v -> {
             scrollToBottom();

@@ -127,13 +127,13 @@ public final class AccountEditFrg extends RegionFrg {
             })
         );
 
-        failer.onValidation.subscribe(val->{
+        new DisposableHnd(lifecycle()).subscribe(()-> failer.onValidation.subscribe(val->{
             // Only the accountNumber validation error is shown here, on the current-account field.
             String error=val.accountNumber;
             if (error!=null) {
                 currentError.show(error);
             }
-        });
+        }));
 
 
     }

@@ -197,15 +197,17 @@ public class PromoCodesFrg extends RegionFrg {
             )
     );
 
-    failer.onValidation.delay(2500, TimeUnit.MILLISECONDS)
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(
-            validation -> {
-              removeLoadingChatItem();
-              addLeftMessage(getLocalisedError(validation.code));
-              addPromoCodeButton.setEnabled(true);
-            }
-        );
+    new DisposableHnd(lifecycle()).subscribe(() ->
+        failer.onValidation.delay(2500, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                validation -> {
+                  removeLoadingChatItem();
+                  addLeftMessage(getLocalisedError(validation.code));
+                  addPromoCodeButton.setEnabled(true);
+                }
+            )
+    );
 
   }
 
