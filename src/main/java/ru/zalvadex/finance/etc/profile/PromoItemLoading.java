@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
@@ -13,6 +15,7 @@ import eu.davidea.flexibleadapter.items.IHeader;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.items.ISectionable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ru.zalvadex.finance.R;
@@ -23,6 +26,7 @@ import ru.zalvadex.finance.R;
 public class PromoItemLoading extends AbstractFlexibleItem<PromoItemLoadingHld> implements ISectionable<PromoItemLoadingHld, IHeader> {
     private Context context;
     private int lastPosition = -1;
+    private final List<ValueAnimator> dotAnimators = new ArrayList<>();
 
     public PromoItemLoading(Context context) {
         this.context = context;
@@ -54,11 +58,16 @@ public class PromoItemLoading extends AbstractFlexibleItem<PromoItemLoadingHld> 
 
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, PromoItemLoadingHld holder, int position, List<Object> payloads) {
-        // Three dots fade from alpha 0 to 1 and back, 1000 ms each way, forever. Start delays of
+        // Three dots fade from alpha 0 to 1 and back, 1000 ms each way, while bound. Start delays of
         // 0, 300 and 600 ms stagger them, so they first reach full alpha at 1000, 1300 and 1600
         // ms.
+        cancelDots();
         ValueAnimator imageBlue = ValueAnimator.ofFloat(0, 1);
-        imageBlue.addUpdateListener(valueAnimator -> holder.imageBlue.setAlpha((float) valueAnimator.getAnimatedValue()));
+        imageBlue.addUpdateListener(valueAnimator -> {
+            // A row removed from the list is never unbound, so its dots stop once it has no position.
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) cancelDots();
+            else holder.imageBlue.setAlpha((float) valueAnimator.getAnimatedValue());
+        });
         imageBlue.setDuration(1000);
         imageBlue.setRepeatMode(ValueAnimator.REVERSE);
         imageBlue.setRepeatCount(Animation.INFINITE);
@@ -79,8 +88,23 @@ public class PromoItemLoading extends AbstractFlexibleItem<PromoItemLoadingHld> 
         imageBlue3.setRepeatCount(Animation.INFINITE);
         imageBlue3.setStartDelay(600);
         imageBlue3.start();
+        dotAnimators.add(imageBlue);
+        dotAnimators.add(imageBlue2);
+        dotAnimators.add(imageBlue3);
 
         setAnimation(holder.itemView, position);
+    }
+
+    @Override
+    public void unbindViewHolder(FlexibleAdapter<IFlexible> adapter, PromoItemLoadingHld holder, int position) {
+        cancelDots();
+    }
+
+    private void cancelDots() {
+        for (ValueAnimator animator : dotAnimators) {
+            animator.cancel();
+        }
+        dotAnimators.clear();
     }
 
     @Override
