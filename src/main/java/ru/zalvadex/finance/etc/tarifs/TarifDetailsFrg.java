@@ -147,10 +147,10 @@ public class TarifDetailsFrg extends RegionFrg {
             adpFlex.addItem(new TarifItmEnable(stt, Pair.create(tdata.accountId(), tdata.tariff.id)));
         }
         if (!Strings.isNullOrEmpty(tdata.tariffData.infoText)) {
-            adpFlex.addItem(new TarifItmEnabled(tdata.tariff.infoText, getResources()));
+            adpFlex.addItem(new TarifItmEnabled(tdata.tariffData.infoText, getResources()));
         }
         // The empty row is added only when nothing can be activated and there is no info text.
-        if (!tdata.tariffData.canActivate && tdata.tariff.infoText == null) {
+        if (!tdata.tariffData.canActivate && Strings.isNullOrEmpty(tdata.tariffData.infoText)) {
             adpFlex.addItem(new TarifItmEmpty());
         }
     }
