@@ -157,8 +157,11 @@ public final class W8benFormFrg extends RegionFrg {
                 new W8benDlgPermission().show(fm,"dialog");
             });
         } else {
-            // Needs data.w8benApplication to be non-null, or this throws. Parts: "id" is the
+            // Nothing is sent while data.w8benApplication is null. Parts: "id" is the
             // application id as text, "fileData" is the JPEG bytes under file name "fileData".
+            if (data.w8benApplication == null) {
+                return;
+            }
             RequestBody reqImg = RequestBody.create(MediaType.parse("image/*"), image);
             RequestBody id = RequestBody.create(MediaType.parse("text/*"), String.valueOf(data.w8benApplication.id));
             ApplicationUploadReq req = new ApplicationUploadReq(
