@@ -65,7 +65,7 @@ public class DisposableHnd {
      * later.
      */
     public void subscribeNow(Func0<Disposable> h) {
-        dispose();
+        fullDispose();
         dis = h.call();
         enableStop();
         enableDestroy();

@@ -62,7 +62,7 @@ public class DisposableHnd {
      * Starts dis at once; a later STOP still disposes it.
      */
     public void subscribeNow(Func0<Disposable> func) {
-        dispose();
+        fullDispose();
         dis = func.call();
         enableStop();
         enableDestroy();
