@@ -26,9 +26,9 @@ fun String.makeBoldWordsWithUpperLetters(excludeFirst: Boolean = false): Spannab
 
     this.forEachIndexed { index, c ->
         when {
-            // every upper-case letter moves the start of the bold range
+            // the first upper-case letter of a word starts the bold range
             c.isUpperCase() -> {
-                tempFirst = index
+                if (tempFirst == null) tempFirst = index
             }
             // A space closes the range only after an upper-case letter opened it. The span ends
             // before the space.

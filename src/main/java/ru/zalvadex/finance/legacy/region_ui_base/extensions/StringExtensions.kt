@@ -23,7 +23,7 @@ fun String.makeBoldWordsWithUpperLetters(excludeFirst: Boolean = false): Spannab
     // "Hello World" gives ranges (0,5) and (6,11); the space stays unbolded.
     forEachIndexed { i, c ->
         if(c.isUpperCase()) {
-            wordStartIndex = i
+            if(wordStartIndex == -1) wordStartIndex = i
             return@forEachIndexed
         }
         if(c == ' ' && wordStartIndex != -1) {
