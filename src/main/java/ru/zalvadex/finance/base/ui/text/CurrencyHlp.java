@@ -261,7 +261,7 @@ public class CurrencyHlp {
      * Null and zero both give unsigned "0.00". A symbols value of 0 makes the whole number medium.
      */
     public SpannableStringBuilder amountCurrencyBoldAndBookSign(BigDecimal bigDecimal, String currency) {
-        String curr = (bigDecimal != null && !BigDecimal.ZERO.equals(bigDecimal)) ? fixSign(nf.format(bigDecimal)) : fix(nf.format(BigDecimal.ZERO));
+        String curr = (bigDecimal != null && BigDecimal.ZERO.compareTo(bigDecimal) != 0) ? fixSign(nf.format(bigDecimal)) : fix(nf.format(BigDecimal.ZERO));
         return formatAmountBoldAndLight(curr, 0, currency);
     }
 
@@ -318,21 +318,21 @@ public class CurrencyHlp {
     }
 
     public String amountSign(BigDecimal bigDecimal) {
-        // BigDecimal.equals also compares scale, so "0.00" is not equal to ZERO and gets "+ 0.00".
-        // For 1500 the result is "+ 1 500.00 " followed by the RUB symbol.
-        String curr = (bigDecimal != null && !BigDecimal.ZERO.equals(bigDecimal)) ? fixSign(nf.format(bigDecimal)) : fix(nf.format(BigDecimal.ZERO));
+        // compareTo ignores scale, so "0.00" counts as zero and gets no sign. For 1500 the result
+        // is "+ 1 500.00 " followed by the RUB symbol.
+        String curr = (bigDecimal != null && BigDecimal.ZERO.compareTo(bigDecimal) != 0) ? fixSign(nf.format(bigDecimal)) : fix(nf.format(BigDecimal.ZERO));
         return String.format(CURR, curr, RUB);
     }
 
     public String amountSignCurrency(BigDecimal bigDecimal, String currency) {
-        String curr = (bigDecimal != null && !BigDecimal.ZERO.equals(bigDecimal)) ? fixSign(nf.format(bigDecimal)) : fix(nf.format(BigDecimal.ZERO));
+        String curr = (bigDecimal != null && BigDecimal.ZERO.compareTo(bigDecimal) != 0) ? fixSign(nf.format(bigDecimal)) : fix(nf.format(BigDecimal.ZERO));
         return String.format(CURR, curr, currency);
     }
 
     public String amountSignNonDecimal(BigDecimal bigDecimal) {
         // setScale only runs on a non-null value. FLOOR turns 1500.99 into "+ 1 500" and -0.5 into
         // " -1".
-        String curr = (bigDecimal != null && !BigDecimal.ZERO.equals(bigDecimal)) ? fixSign(nfNoDecimal.format(bigDecimal.setScale(0, RoundingMode.FLOOR))) : fix(nfNoDecimal.format(BigDecimal.ZERO));
+        String curr = (bigDecimal != null && BigDecimal.ZERO.compareTo(bigDecimal) != 0) ? fixSign(nfNoDecimal.format(bigDecimal.setScale(0, RoundingMode.FLOOR))) : fix(nfNoDecimal.format(BigDecimal.ZERO));
         return String.format(CURR, curr, RUB);
     }
 
@@ -377,8 +377,8 @@ public class CurrencyHlp {
 
     /**
      * Unlike the Value overload, the unit ("P" for RUB) is always added after a space and no
-     * profit sign is used. RUB also gets the currency symbol, so "1234.5" at precision 2 gives "1
-     * 234.50 P" plus the symbol, and "%" gives "1 234.50 %".
+     * profit sign is used, so "1234.5" at precision 2 gives "1 234.50 P", and "%" gives "1 234.50
+     * %".
      */
     public String autoFormatString(Trading.Detail item) {
         item.unit = com.google.common.base.Strings.nullToEmpty(item.unit);
@@ -398,7 +398,7 @@ public class CurrencyHlp {
             }
             String s = String.format("%s %s", startingValue, item.unit.equals("RUB") ? "P" : item.unit);
             if (item.unit.equals("RUB")) {
-                return String.format("%s %s", s, getCurrencySymbol(item.unit));
+                return s;
             } else if (item.unit.equals("%")) {
                 // Appends nothing, so the "%" already in s stays with its space.
                 return String.format("%s%s", s, "");

@@ -228,7 +228,7 @@ public class CurrencyHlp {
 
     public SpannableStringBuilder amountCurrencyBoldAndBookSign(BigDecimal v, String currency) {
         String raw;
-        if (v == null || BigDecimal.ZERO.equals(v)) {
+        if (v == null || BigDecimal.ZERO.compareTo(v) == 0) {
             raw = fix(nf.format(BigDecimal.ZERO));
         } else {
             raw = fixSign(nf.format(v));
@@ -292,9 +292,8 @@ public class CurrencyHlp {
 
     public String amountSign(BigDecimal v) {
         String raw;
-        // BigDecimal.equals compares scale too, so 0.00 takes the signed branch and prints "+ 0,00
-        // Р".
-        if (v != null && !BigDecimal.ZERO.equals(v)) {
+        // compareTo ignores scale, so 0.00 prints "0,00 Р" without a sign.
+        if (v != null && BigDecimal.ZERO.compareTo(v) != 0) {
             raw = fixSign(nf.format(v));
         } else {
             raw = fix(nf.format(BigDecimal.ZERO));
@@ -304,7 +303,7 @@ public class CurrencyHlp {
 
     public String amountSignCurrency(BigDecimal v, String curr) {
         String raw;
-        if (v != null && !BigDecimal.ZERO.equals(v)) {
+        if (v != null && BigDecimal.ZERO.compareTo(v) != 0) {
             raw = fixSign(nf.format(v));
         } else {
             raw = fix(nf.format(BigDecimal.ZERO));
@@ -314,7 +313,7 @@ public class CurrencyHlp {
 
     public String amountSignNonDecimal(BigDecimal v) {
         String raw;
-        if (v != null && !BigDecimal.ZERO.equals(v)) {
+        if (v != null && BigDecimal.ZERO.compareTo(v) != 0) {
             // Flooring runs after the zero test, so 0.5 prints "+ 0 Р" and -0.5 prints " -1 Р".
             raw = fixSign(nfNoDecimal.format(v.setScale(0, RoundingMode.FLOOR)));
         } else {
@@ -375,7 +374,7 @@ public class CurrencyHlp {
             }
             value = String.format(CURR, value, data.unit.equals("RUB") ? "P" : data.unit);
             if (data.unit.equals("RUB")) {
-                return String.format(CURR, value, getCurrencySymbol(data.unit));
+                return value;
             } else if (data.unit.equals("%")) {
                 return String.format(PERCENT, value, "");
             } else {
@@ -446,6 +445,7 @@ public class CurrencyHlp {
             currency = "";
         }
         SpannableStringBuilder sb = new SpannableStringBuilder(amountCurrency(v, currency, precision_field));
+        if (sb.length() == 0) return sb;
         sb.setSpan(new CustomTypefaceSpan("", tfR), 0, sb.length() - currency.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new CustomTypefaceSpan("", tfL), sb.length() - currency.length() - 1, sb.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         sb.setSpan(new RelativeSizeSpan(0.43f), sb.length() - currency.length() - 1, sb.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
