@@ -97,7 +97,7 @@ class CurrencyTextWatcher(
         // "-0" is kept so that a minus can be typed.
         if (showPhantomZero && isSharpZero && isEmptyDelta && !isSingularMinus) {
             editText()?.setText("")
-            editText()?.setSelection(-1)
+            editText()?.setSelection(0)
             onValueChanged?.invoke(BigDecimal.ZERO)
             return
         }
