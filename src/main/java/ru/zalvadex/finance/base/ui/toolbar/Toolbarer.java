@@ -39,8 +39,8 @@ public class Toolbarer {
     }
 
     public void showNavigation(boolean ok) {
-        toolbar.setNavigationIcon(R.drawable.back_arrow);
-        // With false the back arrow stays visible but does nothing when tapped.
+        // With false both the back arrow and its click handler are removed.
+        if (ok) toolbar.setNavigationIcon(R.drawable.back_arrow); else toolbar.setNavigationIcon(null);
         toolbar.setNavigationOnClickListener(ok ? v -> act.onBackPressed() : null);
     }
 }

@@ -42,10 +42,10 @@ public class Toolbarer {
     }
 
     /**
-     * The icon is always set; false only removes the click handler, so the arrow stays shown.
+     * True shows the back arrow with its click handler; false removes both the icon and the handler.
      */
     public void showNavigation(boolean show) {
-        toolbar.setNavigationIcon(R.drawable.back_arrow);
+        if (show) toolbar.setNavigationIcon(R.drawable.back_arrow); else toolbar.setNavigationIcon(null);
         toolbar.setNavigationOnClickListener(show?v->act.onBackPressed():null);
     }
 
