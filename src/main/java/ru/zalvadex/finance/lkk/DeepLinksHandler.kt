@@ -42,7 +42,7 @@ class DeepLinksHandler(
         }
     }
 
-    // Loads the current account and runs the action with its id on the main thread; failures are ignored.
+    // Loads the current account and runs the action with its id on the main thread; failures are logged.
     private suspend fun getCurrentAccountSuspend(action: (Long) -> Unit) {
         runCatching {
             legacyAccountsRepository.getCurrentAccount()
@@ -55,7 +55,7 @@ class DeepLinksHandler(
                 }
                 action(account.id)
             }
-        }
+        }.onFailure { Timber.e(it) }
     }
 
     init {
