@@ -115,8 +115,11 @@ public class Instruments {
     file.createNewFile();
 
     FileOutputStream fos = new FileOutputStream(file);
-    fos.write(bos.toByteArray());
-    fos.close();
+    try {
+      fos.write(bos.toByteArray());
+    } finally {
+      fos.close();
+    }
   }
 
   public static void setImage(ImageView imageView, TextView textView, ImageItem imageItem) {
