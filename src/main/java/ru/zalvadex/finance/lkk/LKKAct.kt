@@ -118,12 +118,14 @@ class LKKAct : RegionAct() {
         configConnectionBar()
     }
 
+    private var networkCallback: ConnectivityManager.NetworkCallback? = null
+
     private fun configConnectionBar() {  //  проверяем интернет
         // registerDefaultNetworkCallback needs API 24, and this check admits only versions above M
         // (23). Below that no connection loss is reported.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            connectivityManager.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+            val callback = object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                 }
 
@@ -140,7 +142,9 @@ class LKKAct : RegionAct() {
                     }
 
                 }
-            })
+            }
+            networkCallback = callback
+            connectivityManager.registerDefaultNetworkCallback(callback)
         }
     }
 
@@ -262,6 +266,7 @@ class LKKAct : RegionAct() {
         if (lkkData.launch == null) {
             startActivity(Intent(this, AuthAct::class.java))
             finish()
+            return
         }
 
         val options = com.nostra13.universalimageloader.core.DisplayImageOptions
@@ -315,5 +320,9 @@ class LKKAct : RegionAct() {
         // it.
         updateLifecycle(LifecycleEvent.OnDestroy)
         showNotificationReceiver.unregisterNotificationReceiver(this)
+        networkCallback?.let {
+            (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(it)
+        }
+        networkCallback = null
     }
 }
