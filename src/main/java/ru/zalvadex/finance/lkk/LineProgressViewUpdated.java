@@ -59,7 +59,7 @@ public final class LineProgressViewUpdated extends View {
         } else {
             this.value = value;
         }
-        // onDraw uses this paint, so setValue must run before the first draw.
+        // onDraw uses this paint and draws nothing until setValue has run.
         foreground = getPaint(color);
         this.invalidate();
     }
@@ -69,6 +69,9 @@ public final class LineProgressViewUpdated extends View {
         int width = getWidth();
         int middleHeight = getHeight() / 2;
 
+        if (foreground == null) {
+            return;
+        }
         foreground.setStrokeWidth(getHeight());
 
         // A stub reaching 10 px past the left cap centre is always drawn, even at zero. With width
