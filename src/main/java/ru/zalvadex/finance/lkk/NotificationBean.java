@@ -79,7 +79,7 @@ public class NotificationBean {
             data.account(acc);
             balanceData.account(acc);
             data.selectedAcc = acc;
-            // Other types are ignored here, and the held value stays set after it is forwarded.
+            // Other types are ignored here, and the held value is cleared once it is forwarded.
             if (notificationResp != null) {
                 switch (notificationResp.type) {
                     case "Bonds.IPO":
@@ -89,6 +89,7 @@ public class NotificationBean {
                         stt.notificationBondsGroupCalc.accept(notificationResp);
                         break;
                 }
+                notificationResp = null;
             }
         }));
 
