@@ -21,6 +21,8 @@ public class ProgressBarBean {
     @BindView(R.id.bg_progress_bar)
     ProgressBar progressBar;
 
+    private ObjectAnimator fadeOut;
+
     public ProgressBarBean(Resources res, View view) {
         // Must run first: progressBar stays null until ButterKnife fills it.
         ButterKnife.bind(this, view);
@@ -30,12 +32,16 @@ public class ProgressBarBean {
 
     public void showProgress(boolean isShowing) {
         if (isShowing) {
+            if (fadeOut != null) {
+                fadeOut.cancel();
+            }
+            progressBar.setAlpha(1f);
             progressBar.setProgress(0);
             progressBar.setVisibility(View.VISIBLE);
         } else {
             // Hiding fades alpha from 1 to 0 over 800 ms after a 100 ms delay, and the bar becomes
             // GONE when the fade ends.
-            ObjectAnimator fadeOut = ObjectAnimator.ofFloat(progressBar, "alpha", 1f, 0f);
+            fadeOut = ObjectAnimator.ofFloat(progressBar, "alpha", 1f, 0f);
             fadeOut.setDuration(800);
             fadeOut.setStartDelay(100);
             fadeOut.start();
