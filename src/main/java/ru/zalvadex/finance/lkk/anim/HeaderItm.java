@@ -29,6 +29,8 @@ public class HeaderItm extends AbstractHeaderItem<HeaderItm.HeaderHld> {
     private String id;
     private final AnimStt stt;
     private final AnimData data;
+    // Subscriptions made for an older holder end once a newer holder has been created.
+    private HeaderHld current;
 
     public HeaderItm(String i, AnimStt s, AnimData d) {
         this.id = i;
@@ -67,10 +69,11 @@ public class HeaderItm extends AbstractHeaderItem<HeaderItm.HeaderHld> {
     @Override
     public HeaderHld createViewHolder(View view,FlexibleAdapter adapter) {
         HeaderHld hld = new HeaderHld(view, adapter);
+        current = hld;
 
         // Only a change of type passes; repeating the current type, including the OPENED sent by
         // the account handler below, triggers nothing.
-        stt.onClick.distinctUntilChanged().subscribe(i -> {
+        stt.onClick.takeWhile(i -> current == hld).distinctUntilChanged().subscribe(i -> {
             data.opened = i == InvestType.OPENED;
             // The update carries the current account's PIA flag and its advertisements, so
             // data.acc must be set before any click arrives.
@@ -83,7 +86,7 @@ public class HeaderItm extends AbstractHeaderItem<HeaderItm.HeaderHld> {
 
         // On every account change the buttons are rebuilt for that account and the OPENED tab is
         // requested.
-        stt.account.subscribe(a -> {
+        stt.account.takeWhile(a -> current == hld).subscribe(a -> {
             hld.initButtons(a);
             stt.onClick.accept(InvestType.OPENED);
         });
