@@ -240,10 +240,10 @@ public class AdvDetailsFrg extends RegionFrg {
 
         headerBean.setTitle(R.string.adv_title);
 
-        whiteBGView.setBackground(bgRound(Color.WHITE, 1));
         // Pixels per dp. Example: 480 dpi gives 3.0, so bgRound's 5 dp corner radius becomes 15
         // px.
         dpiPixels = getResources().getDisplayMetrics().densityDpi / 160f;
+        whiteBGView.setBackground(bgRound(Color.WHITE, 1));
 
         final AdvOfferExt offer = data.advDetails;
 
@@ -354,7 +354,7 @@ public class AdvDetailsFrg extends RegionFrg {
                     BigDecimal commissionTradeValue = ext.commissionTrade(ext.amount(seekBar.getProgress() + 1));
                     // BigDecimal.equals compares scale too, so a zero with scale 2 (0.00) does not
                     // count as zero and stays visible.
-                    commissionTrade.setVisibility(
+                    commissionTradeCnt.setVisibility(
                             BigDecimal.ZERO.equals(commissionTradeValue) ? View.GONE : View.VISIBLE
                     );
                     commissionTrade.setText(hlp.amount(commissionTradeValue));
@@ -395,7 +395,7 @@ public class AdvDetailsFrg extends RegionFrg {
         // Releasing the button stops the repeating step started by a long press
         plusBtn.setOnTouchListener((v, event) -> {
             // Returns false so the click and long-click handlers still receive the press.
-            if (MotionEvent.ACTION_UP == event.getAction()) {
+            if (MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()) {
                 if (dis != null && !dis.isDisposed())
                     dis.dispose();
             }
@@ -403,7 +403,7 @@ public class AdvDetailsFrg extends RegionFrg {
         });
         // Returning false leaves the press unconsumed, so releasing the button also fires the
         // click and adds one more step. dis is shared with the minus button and is disposed only
-        // on ACTION_UP.
+        // on ACTION_UP or ACTION_CANCEL.
         plusBtn.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
@@ -415,7 +415,7 @@ public class AdvDetailsFrg extends RegionFrg {
         });
 
         minusBtn.setOnTouchListener((v, event) -> {
-            if (MotionEvent.ACTION_UP == event.getAction()) {
+            if (MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()) {
                 if (dis != null && !dis.isDisposed())
                     dis.dispose();
             }
@@ -448,7 +448,7 @@ public class AdvDetailsFrg extends RegionFrg {
         }));
 
 
-        couponSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        SeekBar.OnSeekBarChangeListener couponListener = new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 timber.log.Timber.d("coupon progress = %s", progress);
@@ -483,7 +483,8 @@ public class AdvDetailsFrg extends RegionFrg {
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
-        });
+        };
+        couponSeekBar.setOnSeekBarChangeListener(couponListener);
 
         couponQuantityHnd.subscribe(() -> stt.couponQuantityListener.observeOn(AndroidSchedulers.mainThread()).subscribe(command -> {
             if (command.equals("+")) couponSeekBar.setProgress(couponSeekBar.getProgress() + 1);
@@ -515,7 +516,7 @@ public class AdvDetailsFrg extends RegionFrg {
             @Override
             public boolean onLongClick(View view) {
                 // Like the quantity buttons, couponDis is shared by both coupon buttons and is
-                // disposed on ACTION_UP.
+                // disposed on ACTION_UP or ACTION_CANCEL.
                 couponDis = Rxer.threads(io.reactivex.Observable.interval(0, 100, TimeUnit.MILLISECONDS))
                         .subscribe(counter -> stt.couponQuantityListener.accept("+"));
                 return false;
@@ -523,7 +524,7 @@ public class AdvDetailsFrg extends RegionFrg {
         });
 
         couponPlusBtn.setOnTouchListener((v, event) -> {
-            if (MotionEvent.ACTION_UP == event.getAction()) {
+            if (MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()) {
                 if (couponDis != null && !couponDis.isDisposed())
                     couponDis.dispose();
             }
@@ -531,7 +532,7 @@ public class AdvDetailsFrg extends RegionFrg {
         });
 
         couponMinusBtn.setOnTouchListener((v, event) -> {
-            if (MotionEvent.ACTION_UP == event.getAction()) {
+            if (MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()) {
                 if (couponDis != null && !couponDis.isDisposed())
                     couponDis.dispose();
             }
@@ -539,11 +540,14 @@ public class AdvDetailsFrg extends RegionFrg {
         });
 
         // Max is orderBook.size() - 1, so every coupon progress value is a valid orderBook index,
-        // and orderBook needs at least one entry. The listener is already attached here, so a
-        // default index that differs from the current progress refreshes profit and
-        // yieldEffectiveMin.
+        // and orderBook needs at least one entry. The listener is already attached here, so the
+        // default index refreshes profit and yieldEffectiveMin; when the progress does not change,
+        // the listener is called directly.
         couponSeekBar.setMax(offer.orderBook.size() - 1);
-        couponSeekBar.setProgress(getCouponDefaultValue(offer));
+        int couponDefault = getCouponDefaultValue(offer);
+        if (couponDefault == couponSeekBar.getProgress())
+            couponListener.onProgressChanged(couponSeekBar, couponDefault, false);
+        else couponSeekBar.setProgress(couponDefault);
 
         profitInfoBean.description = localizator.getValue(R.string.adv_header_yield_descr_dtl);
     }
