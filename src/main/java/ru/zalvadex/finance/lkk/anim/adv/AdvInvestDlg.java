@@ -96,10 +96,10 @@ public class AdvInvestDlg extends RegionNoFrameDlg {
 
         // Refreshes the free amount on every page event. The null checks skip the update while no
         // account is loaded yet.
-        stt.page.subscribe(page -> {
+        new DisposableHnd(lifecycle()).subscribe(() -> stt.page.subscribe(page -> {
             if (data != null && data.account() != null)
                 available.setText(hlp.amount(data.account().amountFree()));
-        });
+        }));
 
         offerHnd.subscribe(() ->
             stt.advDetailsResp.subscribe(resp -> {
