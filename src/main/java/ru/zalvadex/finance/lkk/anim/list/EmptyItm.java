@@ -72,4 +72,9 @@ public class EmptyItm extends AbstractFlexibleItem<EmptyItm.Holder> implements I
         // the same item.
         return i instanceof EmptyItm ;
     }
+
+    @Override
+    public int hashCode() {
+        return EmptyItm.class.hashCode();
+    }
 }
