@@ -62,6 +62,7 @@ import ru.zalvadex.finance.message.MessageFrgBackForNewInvestFrg2;
 import ru.zalvadex.finance.lkk.deposit.DepositMethodTypesFragment;
 import ru.zalvadex.finance.lkk.portfolio.IdeaDetailsFrg;
 import ru.zalvadex.finance.bg.api.NotificationData;
+import ru.zalvadex.finance.bg.api.BondsGroupCalcReq;
 import ru.zalvadex.finance.lkk.anim.adv.AdvDetailsFrg;
 import ru.zalvadex.finance.lkk.anim.modular.AdvModularFrg;
 import ru.zalvadex.finance.lkk.anim.modular.SuccessFrgInvPortfolio;
@@ -421,6 +422,24 @@ public class IdeasFlowTest extends LkkSession {
         await(() -> shown(act, SuccessFrgInvPortfolio.class));
         // one group: 5 bonds of ОФЗ 26238 at 624.35 and the 0.05% commission (1.56)
         assertEquals(cash.subtract(new BigDecimal("3123.31")).stripTrailingZeros(), Backend.cash(PHONE, 1001, "RUB").stripTrailingZeros());
+    }
+
+    @Test
+    public void bondGroupRefreshedAtTheSameVolumeShowsTheNewPrices() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        await(() -> shown(act, HomeFragment.class));
+        appGraph().getLkkStt().handleNotification.accept(new NotificationData("Bonds.Group", 51L, 1001L, null));
+        Fragment group = await(() -> shown(act, AdvModularFrg.class));
+        // one group: 5 bonds of ОФЗ 26238 at 624.35
+        awaitTrue(() -> texts(group.getView().findViewById(R.id.total_amount)).contains("3 121,75"));
+        Backend.setPrice(4, new BigDecimal("61.21"));
+        try {
+            // the recalculation the screen's refresh asks for keeps the volume of one group: 5 bonds at 624.45
+            appGraph().getLkkStt().bondsGroupCalc.accept(new BondsGroupCalcReq(51L, 1001L));
+            awaitTrue(() -> texts(group.getView().findViewById(R.id.total_amount)).contains("3 122,25"));
+        } finally {
+            Backend.setPrice(4, new BigDecimal("61.20"));
+        }
     }
 
     @Test

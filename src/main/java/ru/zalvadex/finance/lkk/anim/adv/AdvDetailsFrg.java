@@ -821,6 +821,14 @@ public class AdvDetailsFrg extends RegionFrg {
         balanceStt.getAccountAdvInfo.accept( data.selectedAccId );
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops a long-press repeat that is still running when the view goes away.
+        if (dis != null && !dis.isDisposed()) dis.dispose();
+        if (couponDis != null && !couponDis.isDisposed()) couponDis.dispose();
+    }
+
     /**
      * Corner radius is 5 times dpiPixels, so it is 0 while dpiPixels is unset. Opacity scales only
      * the alpha. Example: white at 0.5 gets alpha round(127.5) = 128.

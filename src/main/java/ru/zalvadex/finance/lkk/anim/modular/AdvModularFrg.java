@@ -209,8 +209,11 @@ public class AdvModularFrg extends RegionFrg {
         seekBar.setMax(resp.data.volumeMax-1);
         // If the progress changes, this triggers recalculate, which fills in totals, commissions
         // and the stop layout. That is why the listener must be registered before the first init
-        // call.
+        // call. If the progress stays the same, recalculate is called directly.
+        int oldProgress = seekBar.getProgress();
         seekBar.setProgress(modularResp.data.startVolume-1);
+        if(seekBar.getProgress() == oldProgress)
+            recalculate(oldProgress + 1);
     }
 
     /**
@@ -232,8 +235,9 @@ public class AdvModularFrg extends RegionFrg {
         commissionTradeCnt.setVisibility(BigDecimal.ZERO.equals(commissionTradeVal) ? View.GONE : View.VISIBLE);
         commissionTrade.setText(hlp.amount(commissionTradeVal));
         Timber.d("commissionTradeVal = %s", commissionTradeVal.toString());
-        commissionFixedCnt.setVisibility(!BigDecimal.ZERO.equals(data.modularResp.data.commissionFixed) ? View.VISIBLE : View.GONE);
-        commissionFixed.setText(hlp.amount(data.modularResp.data.commissionFixed));
+        commissionFixedCnt.setVisibility(data.modularResp.data.commissionFixed != null && !BigDecimal.ZERO.equals(data.modularResp.data.commissionFixed) ? View.VISIBLE : View.GONE);
+        if(data.modularResp.data.commissionFixed != null)
+            commissionFixed.setText(hlp.amount(data.modularResp.data.commissionFixed));
         // total is the sum plus the trade commission plus the fixed commission, with the fixed
         // part added only when non-null.
         BigDecimal total = sum.add(commissionTradeVal);
@@ -324,6 +328,12 @@ public class AdvModularFrg extends RegionFrg {
                 .subscribe(event -> {
                     closer.unRegister();
                 });
+        lifecycle()
+                .filter(event -> event.equals(FragmentEvent.DESTROY_VIEW))
+                .subscribe(event -> {
+                    if(dis != null && !dis.isDisposed())
+                        dis.dispose();
+                });
         adpFlex = new FlexibleAdapter<>(new ArrayList<>());
         LinearLayoutManager manager = new LinearLayoutManager(act);
         list.setLayoutManager(manager);
@@ -371,7 +381,7 @@ public class AdvModularFrg extends RegionFrg {
         // Releasing the finger stops the repeat timer. Returning false keeps click and long-click
         // handling active.
         plusBtn.setOnTouchListener((view, event) -> {
-            if ( MotionEvent.ACTION_UP == event.getAction() ) {
+            if ( MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction() ) {
                 if(dis != null && !dis.isDisposed())
                     dis.dispose();
             }
@@ -388,7 +398,7 @@ public class AdvModularFrg extends RegionFrg {
             return false;
         });
         minusBtn.setOnTouchListener((view, event) -> {
-            if ( MotionEvent.ACTION_UP == event.getAction() ) {
+            if ( MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction() ) {
                 if(dis != null && !dis.isDisposed())
                     dis.dispose();
             }
