@@ -12,7 +12,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
 
 /**
  * Bottom sheet for leaving a test. Close and continue only dismiss it; exit runs the caller's
- * callback and does not dismiss the sheet itself.
+ * callback and does not dismiss the sheet itself, or only dismisses it when no callback is set.
  */
 class TestExitCategoryDialogFragment : BottomSheetDialogFragment() {
 
@@ -61,7 +61,7 @@ class TestExitCategoryDialogFragment : BottomSheetDialogFragment() {
         }
 
         view.findViewById<Button>(R.id.exit_test).setOnClickListener {
-            exitButtonPressed()
+            if (::exitButtonPressed.isInitialized) exitButtonPressed() else dismiss()
         }
     }
 
