@@ -89,7 +89,7 @@ class DepositCardViewModel : ViewModel() {
                 feePercentValue = sumWithFeePercent,
                 makeDepositButtonIsEnabled = makeDepositButtonIsEnabled,
                 isLessThanAmountMax = checkAmountMax(
-                    lastAmount = doubleAmountValue,
+                    lastAmount = doubleAmountValue ?: BigDecimal.ZERO,
                     amountMax = amountMax,
                 ),
                 calculateDepositWithFee = uiData.calculateDepositWithFee,

@@ -83,6 +83,26 @@ public class DepositFlowTest extends LkkSession {
         assertEquals(before, Backend.cash(PHONE, 1001, "RUB"));
     }
 
+    @Test
+    public void cardAmountWithADecimalCommaTurnsTheButtonOffAndTheFormGoesOn() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        await(() -> nonEmpty(home.getView().findViewById(R.id.accounts_list))).getChildAt(0).findViewById(R.id.account_section).performClick();
+        await(() -> current(act) instanceof PortfolioFrg ? current(act) : null).getView().findViewById(R.id.continu).performClick();
+        Fragment methods = await(() -> current(act) instanceof DepositMethodTypesFragment && nonEmpty(current(act).getView().findViewById(R.id.deposit_method_types_rv)) != null ? current(act) : null);
+        await(() -> clickableWithExactText(methods.getView(), "Банковской картой")).performClick();
+        Fragment form = await(() -> current(act) instanceof DepositCardFragment ? current(act) : null);
+        EditText amount = form.getView().findViewById(R.id.deposit_amount_et);
+        View button = form.getView().findViewById(R.id.make_deposit_cv);
+        // the account's limit (1 000 000) is set: "1,5" is no number, so the button goes off, and the form goes on
+        amount.setText("5000");
+        awaitTrue(button::isEnabled);
+        amount.setText("1,5");
+        awaitTrue(() -> !button.isEnabled());
+        amount.setText("5000");
+        awaitTrue(button::isEnabled);
+    }
+
     /** Home -> the account's portfolio -> deposit -> card, 5000 typed, on to the bank's page; total[0] gets the amount with the bank's fee. */
     private static WebView openPaymentPage(LKKAct act, String[] total) throws InterruptedException {
         Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
