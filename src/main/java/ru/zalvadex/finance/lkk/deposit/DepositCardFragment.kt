@@ -337,6 +337,7 @@ class DepositCardFragment : RegionFrg() {
                 amountLimitContainer.visibility = View.VISIBLE
                 // For example, amountMax 50000 with symbol "$" shows "50000 $".
                 amountMaxText.text = "$amountMax $amountMaxCurrency"
+                limitInfo.setOnClickListener(null)
 
                 amountMaxDescription?.let {
                     // The info icon only gets a click handler when a description exists.

@@ -214,6 +214,7 @@ class DepositMkbOnlineFragment : RegionFrg() {
             amountMax != null -> {
                 amountLimitContainer.visibility = View.VISIBLE
                 amountMaxText.text = "$amountMax $currency"
+                limitInfo.setOnClickListener(null)
                 // The info icon gets a click listener only when a description exists. The popup
                 // then shows that text in a scrollable black TextView.
                 if (balanceLimitDescription != null) {

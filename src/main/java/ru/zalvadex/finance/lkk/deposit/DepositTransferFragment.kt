@@ -156,6 +156,7 @@ class DepositTransferFragment : RegionFrg() {
         if (amountMax != null) {
             amountLimitContainer.visibility = View.VISIBLE
             amountMaxText.text = "$amountMax $currencySymbol"
+            limitInfo.setOnClickListener(null)
 
             // The info icon gets a listener only when a description exists; the popup text is the
             // description captured at this call.
