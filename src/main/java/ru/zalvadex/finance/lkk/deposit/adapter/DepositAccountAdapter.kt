@@ -25,25 +25,22 @@ class DepositAccountAdapter(
     private val accountViewList: MutableList<View> = mutableListOf()
 
     /**
-     * This only applies the selected shape. A null or non-matching id leaves the current
-     * background as it is.
+     * Applies the selected shape to the matching id. A null or non-matching id gets the
+     * unselected shape.
      */
     private fun setBackgroundColor(accountId: Long?, holder: DepositAccountViewHolder) {
-        accountId?.let {
-            if (it == selectedId) {
-                holder.mainLayout.setBackgroundResource(R.drawable.deposit_account_button_shape_selected)
-            }
+        if (accountId != null && accountId == selectedId) {
+            holder.mainLayout.setBackgroundResource(R.drawable.deposit_account_button_shape_selected)
+        } else {
+            holder.mainLayout.setBackgroundResource(R.drawable.deposit_account_button_shape)
         }
     }
 
     override fun getItemCount(): Int = accounts.size
 
     override fun onBindViewHolder(holder: DepositAccountViewHolder, i: Int) {
-        // When the name is null, bind is skipped, so this call sets no text and no click listener
-        // on the row.
-        accounts[i].name?.let {
-            holder.bind(it, i)
-        }
+        // When the name is null, the row is bound with empty text.
+        holder.bind(accounts[i].name.orEmpty(), i)
         accountViewList.add(holder.mainLayout)
         setBackgroundColor(accounts[i].id, holder)
     }
