@@ -29,10 +29,13 @@ class DepositCurrencyAdapter(
     }
 
     override fun onBindViewHolder(holder: DepositCurrencyViewHolder, i: Int) {
-        // When the code is null, bind is skipped, so this call sets no text and no click listener
-        // on the row.
+        // When the code is null, bind is skipped, and the row's text and click listener are cleared
+        // instead.
         currensies[i].code?.let {
             holder.bind(it, i)
+        } ?: holder.itemView.findViewById<TextView>(R.id.button_text_tv).run {
+            text = ""
+            setOnClickListener(null)
         }
         currencyViewList.add(holder.mainLayout)
     }
@@ -62,10 +65,12 @@ class DepositCurrencyAdapter(
             // the row.
             currencyNameTv.setOnClickListener(CurrencyNameItemClickListener())
 
-            // Position 0 is the default selection. Other positions are not reset to the unselected
+            // Position 0 is the default selection. Other positions are reset to the unselected
             // shape here.
             if (i == 0)
                 mainLayout.setBackgroundResource(R.drawable.deposit_account_button_shape_selected)
+            else
+                mainLayout.setBackgroundResource(R.drawable.deposit_account_button_shape)
         }
 
         inner class CurrencyNameItemClickListener : View.OnClickListener {
