@@ -48,6 +48,8 @@ class MkbOnlineStepsAdapter(private val steps: List<String>, val accountCode: St
                 val stepContentText = HtmlCompat.fromHtml(stepItem.replace("{{accountCode}}", "<b><font color='#CE2B37'>$accountCode</font></b>"), HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
                 stepContentTextView.text = stepContentText
             } else {
+                itemView.setOnClickListener(null)
+                itemView.isClickable = false
                 // Steps without the placeholder are still parsed as HTML, so their markup is
                 // rendered rather than shown as text.
                 val stepContentText = HtmlCompat.fromHtml(stepItem, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
