@@ -25,6 +25,8 @@ class ChartListViewHolder(
     private val onShowAllChartsClick: (ChartBlockItem) -> Unit
 ) : SimpleCarouselAdapter.ListViewHolder<Block>(binding.root) {
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     override fun bind(item: Block) {
         // Any other Block type leaves the view as it was.
         if (item !is Block.Charts)
@@ -53,7 +55,8 @@ class ChartListViewHolder(
         }
 
         // Keeps the page indicator in sync with the last visible chart card
-        binding.list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { binding.list.removeOnScrollListener(it) }
+        val listener = object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE || newState == RecyclerView.SCROLL_STATE_DRAGGING) {
@@ -66,7 +69,9 @@ class ChartListViewHolder(
                     }
                 }
             }
-        })
+        }
+        scrollListener = listener
+        binding.list.addOnScrollListener(listener)
     }
 
     /**
