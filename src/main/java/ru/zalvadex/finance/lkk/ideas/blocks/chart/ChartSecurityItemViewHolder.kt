@@ -42,7 +42,7 @@ class ChartSecurityItemViewHolder(
             if (item.deltaValue > BigDecimal.ZERO || item.deltaPercent > BigDecimal.ZERO) {
                 deltaSign = "+"
                 ResourcesCompat.getColor(binding.root.resources, R.color.sgreen, binding.root.context.theme)
-            } else if (item.deltaValue == BigDecimal.ZERO || item.deltaPercent == BigDecimal.ZERO) {
+            } else if (item.deltaValue.signum() == 0 || item.deltaPercent.signum() == 0) {
                 ResourcesCompat.getColor(binding.root.resources, R.color.text_color_black_alpha_60, binding.root.context.theme)
             } else {
                 0
@@ -55,11 +55,11 @@ class ChartSecurityItemViewHolder(
         // A non-zero percent always wins. The amount shows only when the percent is zero, and with
         // both zero the text is empty.
         val deltaValue = when {
-            item.deltaValue != BigDecimal.ZERO && item.deltaPercent == BigDecimal.ZERO -> deltaSign + currencyHelper.amountCurrency(
+            item.deltaValue.signum() != 0 && item.deltaPercent.signum() == 0 -> deltaSign + currencyHelper.amountCurrency(
                 item.deltaValue,
                 item.currency
             )
-            item.deltaPercent != BigDecimal.ZERO -> deltaSign + currencyHelper.percent(item.deltaPercent)
+            item.deltaPercent.signum() != 0 -> deltaSign + currencyHelper.percent(item.deltaPercent)
             else -> ""
         }
         binding.deltaAmount.text = deltaValue
