@@ -49,9 +49,10 @@ class IirInformationDialog : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
 
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle)
-        // Back press and outside taps cannot close the sheet; it closes only through one of the
-        // three actions, each of which dismisses.
-        isCancelable = false
+        // While its actions are set, back press and outside taps cannot close the sheet; it closes
+        // only through one of the three actions, each of which dismisses. A sheet rebuilt without
+        // them stays cancelable.
+        isCancelable = onButtonsClickListener == null
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
