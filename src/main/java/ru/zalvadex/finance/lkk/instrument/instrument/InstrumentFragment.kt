@@ -113,6 +113,9 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
 
     internal var accountId: Long? by argumentNullable()
     internal var securityId: Long by argument()
+
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     /* Variables end region */
 
     override fun onOpenFromBackstack() {
@@ -319,6 +322,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
                 // The failed request already toggled the flag, so flipping it back restores the
                 // earlier state. After the flip, true means a removal failed, which picks the
                 // error text. setIsFavourite also sends the restored value to the view model.
+                val requested = isFavourite
                 isFavourite = !isFavourite
                 setIsFavourite(isFavourite)
                 requireView().showSnackbar(
@@ -327,7 +331,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
                         else R.string.instrument_add_is_favourite_error
                     ),
                     getString(R.string.retry)
-                ) { viewModel.addToFavourite(securityId, isFavourite) }
+                ) { setIsFavourite(requested) }
             }
         }
 
@@ -451,13 +455,16 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
         adapter.setData(sections)
         // Every section stays attached off screen, so switching tabs does not recreate section
         // fragments.
-        binding.pager.offscreenPageLimit = sections.size
+        binding.pager.offscreenPageLimit = sections.size.coerceAtLeast(1)
         binding.pager.adapter = adapter
     }
     // endregion
 
     // region ConfigTabs
     private fun configTabs(instrumentDetail: InstrumentDetail?) {
+        tabLayoutMediator?.detach()
+        tabSelectedListener?.let { binding.tabs.removeOnTabSelectedListener(it) }
+        val tabSections = tabSections(instrumentDetail)
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 animatedChangeColor(
@@ -485,7 +492,7 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
                 }
                 animator.start()
             }
-        })
+        }.also { tabSelectedListener = it })
 
         (binding.tabs.getChildAt(0) as? LinearLayout)?.setPadding(
             resources.getDimensionPixelSize(R.dimen.mrg_16),
@@ -494,27 +501,33 @@ class InstrumentFragment : ViewModelFragment<InstrumentFragmentBinding, Instrume
             resources.getDimensionPixelSize(R.dimen.mrg_0)
         )
 
-        TabLayoutMediator(
+        tabLayoutMediator = TabLayoutMediator(
             binding.tabs,
             binding.pager
         ) { tab, position ->
             tab.setTabLabelVisibility(1)
             val tabItemBinding = InstrumentTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
-            // A position past the end of the detail's section list gets an empty title instead of
+            // A position past the end of the tab section list gets an empty title instead of
             // throwing.
-            tabItemBinding.title.text = getString(instrumentDetail?.sections?.getOrNull(position)?.title ?: R.string.empty_string)
+            tabItemBinding.title.text = getString(tabSections.getOrNull(position)?.title ?: R.string.empty_string)
             tab.setCustomView(tabItemBinding.root)
             if (position == 0) {
                 tab.select()
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     internal fun setTabPrediction(section: InstrumentDetail.Section?) {
         if (section != null) {
-            binding.pager.setCurrentItem(section.title)
+            val index = tabSections(viewModel.state.value?.instrumentDetail).indexOf(section)
+            if (index >= 0) {
+                binding.pager.setCurrentItem(index)
+            }
         }
     }
+
+    private fun tabSections(instrumentDetail: InstrumentDetail?): List<InstrumentDetail.Section> =
+        instrumentDetail?.sections.orEmpty().filter { it != InstrumentDetail.Section.PREDICTION } + InstrumentDetail.Section.PREDICTION
     // endregion
 
     // region Socket
