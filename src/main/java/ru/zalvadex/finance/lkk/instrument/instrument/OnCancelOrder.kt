@@ -18,13 +18,13 @@ private suspend fun onCancelOrder(
             )
         )
     }.onSuccess { data ->
-        command.enqueueState {
-            command.state.successCancellingOrder(data, command.action.orderId)
+        command.enqueueState { state ->
+            state.successCancellingOrder(data, command.action.orderId)
         }
     }.onFailure { error ->
-        command.enqueueState {
+        command.enqueueState { state ->
             // The retry callback queues the same cancel action again.
-            command.state.errorCancellingOrder(error) {
+            state.errorCancellingOrder(error) {
                 command.enqueueAction(
                     InstrumentAction.CancelOrder(
                         command.action.orderId
