@@ -51,6 +51,7 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
     private var securityId: Long by argument()
     private var tabMediator: TabLayoutMediator? = null
     private var callBack: ViewPager2.OnPageChangeCallback? = null
+    private var callBackAmo: ViewPager2.OnPageChangeCallback? = null
 
     /**
      * Full month name in the device locale. The same instance is passed to the page view holders.
@@ -224,9 +225,9 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
                 }
             }
 
-        callBack?.let { binding.pagerAmo.unregisterOnPageChangeCallback(it) }
+        callBackAmo?.let { binding.pagerAmo.unregisterOnPageChangeCallback(it) }
 
-        callBack = object: ViewPager2.OnPageChangeCallback() {
+        callBackAmo = object: ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
 
@@ -242,6 +243,8 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
     }
 
     private fun configTabs(coupons: CouponsItem) {
+        binding.tabs.clearOnTabSelectedListeners()
+        binding.tabs.removeAllTabs()
 
         (binding.tabs.getChildAt(0) as? LinearLayout)?.let {
             it.setPadding(
@@ -289,6 +292,8 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
     }
 
     private fun configTabsAmo(amo: AmortizationsItem) {
+        binding.tabsAmo.clearOnTabSelectedListeners()
+        binding.tabsAmo.removeAllTabs()
 
         binding.titleAmo.visibility = View.VISIBLE
         binding.tabsAmo.visibility = View.VISIBLE
