@@ -44,6 +44,7 @@ class InstrumentCouponsPagerViewHolder(
             binding.message.text = binding.root.context.getString(R.string.msg_no_past_coupon_income)
         } else {
             binding.list.visibility = View.VISIBLE
+            binding.message.visibility = View.GONE
             binding.list.layoutManager =
                 LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
             // Without the removal, each rebind of this holder would add the decoration again and
