@@ -16,12 +16,21 @@ class InstrumentDetailsTradingViewHolder(
     private val currencyHelper: CurrencyHlp)
     : SimpleListAdapter.ViewHolder<DetailsItem>(binding.root) {
 
+    private val defaultCaptionTypeface = binding.caption.typeface
+    private val defaultCaptionColors = binding.caption.textColors
+    private val defaultValueColors = binding.value.textColors
+
     override fun bind(item: DetailsItem) {
         // Rows flagged isProfit get a bold black caption to set them apart from the other rows.
         if (item.isProfit) {
             with (binding.caption) {
                 setTypeface(null, Typeface.BOLD)
                 setTextColor(getColor(R.color.black))
+            }
+        } else {
+            with (binding.caption) {
+                typeface = defaultCaptionTypeface
+                setTextColor(defaultCaptionColors)
             }
         }
 
@@ -41,11 +50,13 @@ class InstrumentDetailsTradingViewHolder(
             DetailsItem.Format.UNKNOWN -> ""
         }
 
-        // An unknown or empty color string maps to UNKNOWN, which leaves the value's text color as
-        // it is.
+        // An unknown or empty color string maps to UNKNOWN, which restores the value's default text
+        // color.
         val color = Colors.getFromString(item.color)
         if (color != Colors.UNKNOWN) {
             binding.value.setTextColor(getColor(color.color))
+        } else {
+            binding.value.setTextColor(defaultValueColors)
         }
     }
 
