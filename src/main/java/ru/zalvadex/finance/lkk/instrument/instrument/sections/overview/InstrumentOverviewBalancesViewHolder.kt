@@ -14,6 +14,8 @@ class InstrumentOverviewBalancesViewHolder(
     private val currencyHelper: CurrencyHlp
 ) : SimpleListAdapter.ViewHolder<BalanceAccountInfoItem>(binding.root) {
 
+    private var boundItem: BalanceAccountInfoItem? = null
+
     override fun bind(item: BalanceAccountInfoItem) {
         // A negative volume marks a sell position, so the cost title switches to its sell wording.
         val isSell = item.volume < BigDecimal.ZERO
@@ -83,11 +85,13 @@ class InstrumentOverviewBalancesViewHolder(
         }
         // The listener updates the delta when the item's display info changes later. Null updates
         // are ignored.
+        boundItem = item
         item.displayInfoChangeListener = {
-            it?.let(::setCostValueDelta)
+            if (boundItem === item) it?.let(::setCostValueDelta)
         }
-        // Info already held by the item is applied right away.
-        item.displayInfo?.let(::setCostValueDelta)
+        // Info already held by the item is applied right away; without it the delta is cleared.
+        val info = item.displayInfo
+        if (info != null) setCostValueDelta(info) else binding.costValueDelta.text = ""
     }
 
     /**
