@@ -27,11 +27,14 @@ class InstrumentOverviewChartRangeViewHolder(
             ResourcesCompat.getDrawable(binding.root.resources, bgRes, binding.root.context.theme)
     }
 
+    private var boundItem: RangeItem? = null
+
     override fun bind(item: RangeItem) {
+        boundItem = item
         binding.title.text = item.label
         pickColor(item)
         // A checked-state change restyles this row in place without rebinding.
-        item.setOnCheckedChangeListener { pickColor(item) }
+        item.setOnCheckedChangeListener { if (boundItem === item) pickColor(item) }
         binding.root.setOnClickListener { onItemClicked(item) }
     }
 
