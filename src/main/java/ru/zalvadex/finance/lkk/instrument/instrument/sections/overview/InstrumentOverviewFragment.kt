@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk.instrument.instrument.sections.overview
 
 import android.animation.LayoutTransition
+import android.content.res.ColorStateList
 import android.view.Gravity
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
@@ -99,6 +100,8 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
 
     private var isAnimateProgress: Boolean = true
 
+    private var defaultYieldColors: ColorStateList? = null
+
     /**
      * Periodic calculations run only while the fragment is resumed. They stop before the
      * superclass pauses.
@@ -135,6 +138,8 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
         topLayout.chartErrorLayout.icon.isVisible = false
+
+        defaultYieldColors = topLayout.amountYield.textColors
 
         ordersLayout.ordersList.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -195,7 +200,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
 
                 // The middle-value line is drawn only when there is a matched account with a
                 // known, non-zero average price.
-                topLayout.chart.setMiddleValueStyleEnabled(balanceContainVisible && (item != null) && (averageAmount != null) && (averageAmount != BigDecimal.ZERO))
+                topLayout.chart.setMiddleValueStyleEnabled(balanceContainVisible && (item != null) && (averageAmount != null) && (averageAmount.signum() != 0))
 
                 contentBriefcasesLayout.linearLayout.isVisible = balanceContainVisible
 
@@ -552,7 +557,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
         with(binding) {
             with(consensusPredictionLayout) {
                 showPredictionsLoading(false)
-                root.isVisible = false
+                root.isVisible = true
 
                 countPrediction.isVisible = false
                 predictionLayout.root.isVisible = false
@@ -713,12 +718,13 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
                 btn.gravity = Gravity.CENTER
             }
         }
-        // A disabled button only gets the disabled background. No click listener is attached here.
+        // A disabled button gets the disabled background and loses any earlier click listener.
         if (btnData.enabled) {
             btn.setOnClickListener {
                 btnData.action()
             }
         } else {
+            btn.setOnClickListener(null)
             btn.background = btn.context.getDrawable(R.drawable.button_disabled_style)
         }
     }
@@ -805,7 +811,7 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
         val orders = viewModel.state.value?.orders
         val pos = orders?.indexOfFirst { it.id == orderId }
 
-        if (pos == -1) {
+        if (pos == null || pos == -1) {
         } else {
             viewModel.state.value?.orders.also {
                 (it as? MutableList)?.removeAt(pos!!)
@@ -862,6 +868,8 @@ class InstrumentOverviewFragment : ViewModelFragment<InstrumentOverviewFragmentB
                 binding.topLayout.amountYield.setTextColor(
                     getColor(R.color.order_delta_red2)
                 )
+            } else {
+                defaultYieldColors?.let { binding.topLayout.amountYield.setTextColor(it) }
             }
         }
     }
