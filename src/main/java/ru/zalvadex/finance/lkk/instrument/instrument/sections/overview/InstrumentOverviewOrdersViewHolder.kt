@@ -15,6 +15,9 @@ class InstrumentOverviewOrdersViewHolder(
     private val onCancelClicked: (item: ActiveOrderItem) -> Unit,
 ) : SimpleListAdapter.ViewHolder<ActiveOrderItem>(binding.root) {
 
+    private val defaultQuantityColors = binding.quantity.textColors
+    private val defaultStatusColors = binding.status.textColors
+
     override fun bind(
         item: ActiveOrderItem
     ) {
@@ -46,6 +49,9 @@ class InstrumentOverviewOrdersViewHolder(
             val color = binding.root.context.getColor(R.color.txt_blue2)
             binding.quantity.setTextColor(color)
             binding.status.setTextColor(color)
+        } else {
+            binding.quantity.setTextColor(defaultQuantityColors)
+            binding.status.setTextColor(defaultStatusColors)
         }
 
         // Row tap and cancel tap report the same bound item to separate callbacks.
