@@ -71,6 +71,12 @@ class InstrumentNotificationViewModel(
                     // After a successful change the list is fetched again instead of being edited
                     // in place, so the screen shows what the repository returns.
                     enqueueAction(InstrumentNotificationAction.LoadData(action.securityId))
+                }.onFailure { error ->
+                    enqueueState {
+                        it.toActionStateError(error) {
+                            enqueueAction(InstrumentNotificationAction.DeleteNotification(action.item, action.securityId))
+                        }
+                    }
                 }
             }
             state
@@ -82,6 +88,12 @@ class InstrumentNotificationViewModel(
                     notificationsRepository.updateNotification(action.item.id, state.cost, state.priceDirection)
                 }.onSuccess {
                     enqueueAction(InstrumentNotificationAction.LoadData(action.securityId))
+                }.onFailure { error ->
+                    enqueueState {
+                        it.toActionStateError(error) {
+                            enqueueAction(InstrumentNotificationAction.UpdateNotification(action.item, action.securityId))
+                        }
+                    }
                 }
             }
             state
@@ -96,6 +108,12 @@ class InstrumentNotificationViewModel(
                     notificationsRepository.addNotification(action.securityId, state.cost, state.priceDirection)
                 }.onSuccess {
                     enqueueAction(InstrumentNotificationAction.LoadData(action.securityId))
+                }.onFailure { error ->
+                    enqueueState {
+                        it.toActionStateError(error) {
+                            enqueueAction(InstrumentNotificationAction.AddNotification(action.securityId))
+                        }
+                    }
                 }
             }
             state
