@@ -36,8 +36,9 @@ class UpdateNotificationHandler(
                 if (throwable is ApiExceptions.NetworkError && throwable.code == 404) {
                     command.enqueueAction(InstrumentNotificationAction.LoadData(command.action.securityId))
                     command.enqueueState { it.toActionStateReady() }
+                } else {
+                    command.enqueueState { it.toActionStateError(throwable) {} }
                 }
-                command.enqueueState { it.toActionStateError(throwable) {} }
             }
         }
         // Becomes the state at once; the result arrives later through enqueued states.
