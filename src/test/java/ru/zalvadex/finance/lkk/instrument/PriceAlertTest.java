@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.lkk.instrument;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -83,6 +84,22 @@ public class PriceAlertTest extends LkkSession {
         add.performClick();
 
         return root;
+    }
+
+    @Test
+    public void alertWithoutAPriceCannotBeAdded() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment card = openInstrumentCard(act);
+        Fragment alerts = await(() -> {
+            Fragment f = shown(act, InstrumentNotificationFragment.class);
+            View bell = card.getView().findViewById(R.id.notify_button);
+            if (f == null && bell != null) bell.performClick();
+            return f;
+        });
+        View root = alerts.getView();
+        await(() -> root.findViewById(R.id.loader).getVisibility() != View.VISIBLE ? true : null);
+        // Nothing typed yet: the price is zero, so there is no alert to add.
+        assertFalse(root.findViewById(R.id.add).isEnabled());
     }
 
     @Test

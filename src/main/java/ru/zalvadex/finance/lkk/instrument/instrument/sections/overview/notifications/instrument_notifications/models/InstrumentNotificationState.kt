@@ -55,7 +55,7 @@ data class InstrumentNotificationState(
     /**
      * Fixed when the state is built, so every copy re-evaluates inputError.
      */
-    val isButtonEnabled: Boolean = !((isZeroPriceOrPercent && isCostEqualsSecurityCost) || (inputError != InputErrors.NONE))
+    val isButtonEnabled: Boolean = !((cost.signum() == 0 || (isZeroPriceOrPercent && isCostEqualsSecurityCost)) || (inputError != InputErrors.NONE))
 
     fun onNotificationClick(item: InstrumentNotificationItem) = onNotificationClick(item, instrumentNotificationData)
 
