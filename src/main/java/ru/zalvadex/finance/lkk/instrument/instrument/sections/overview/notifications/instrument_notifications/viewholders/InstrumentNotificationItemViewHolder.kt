@@ -41,10 +41,10 @@ class InstrumentNotificationItemViewHolder constructor(
         binding.closeButton.setOnClickListener { onRemoveAction.invoke(item) }
         // Only the row whose id matches selectedNotification is highlighted; a null selection
         // highlights none.
-        selectedNotification?.let { selectedNotification ->
-            if (item.id == selectedNotification.id) {
-                select()
-            }
+        if (selectedNotification != null && item.id == selectedNotification.id) {
+            select()
+        } else {
+            unselect()
         }
     }
 
