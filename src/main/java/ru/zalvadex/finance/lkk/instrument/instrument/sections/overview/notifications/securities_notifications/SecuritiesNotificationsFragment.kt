@@ -260,10 +260,12 @@ class SecuritiesNotificationsFragment : ViewModelFragment<SecuritiesNotification
     }
 
     private fun showDataLoading() {
+        binding.errorLayout.root.isVisible = false
         binding.content.isVisible = true
     }
 
     private fun showDataAvailable() {
+        binding.errorLayout.root.isVisible = false
         binding.content.isVisible = true
     }
 
