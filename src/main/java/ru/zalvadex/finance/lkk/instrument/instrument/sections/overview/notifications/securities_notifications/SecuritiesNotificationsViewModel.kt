@@ -73,8 +73,16 @@ class SecuritiesNotificationsViewModel(
                         )
                     }
                     // On a successful delete, the deletion state is queued first, then the list is
-                    // fetched again. This fetch uses the default onFailure, which does nothing.
-                    fetchData(onSuccess = { data ->
+                    // fetched again. A failed fetch shows the error state with a retry that loads the list.
+                    fetchData(
+                        onFailure = { exception ->
+                            enqueueState {
+                                it.toDataError(exception) {
+                                    enqueueAction(SecuritiesNotificationAction.LoadData)
+                                }
+                            }
+                        },
+                        onSuccess = { data ->
                         enqueueState {
                             it.toDataReady(data)
                         }
