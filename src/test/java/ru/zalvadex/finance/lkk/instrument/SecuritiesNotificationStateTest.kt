@@ -50,4 +50,22 @@ class SecuritiesNotificationStateTest {
         assertEquals(listOf(BigDecimal("10.01"), BigDecimal("10.01")), data.notifications!!.map { it.price })
         assertEquals(BigDecimal("12.35"), data.selectedNotification!!.price)
     }
+
+    @Test
+    fun deletingOneOfSeveralKeepsASingleAddTile() {
+        val ready = SecuritiesNotificationState().toDataReady(notifications(1L to 3))
+
+        val after = ready.toDeleteSuccess(security(1L), ready.data!!.securityNotifications[0].notifications[0])
+
+        assertEquals(listOf(101L, 102L, InstrumentNotificationItem.empty().id), after.data!!.securityNotifications[0].notifications.map { it.id })
+    }
+
+    @Test
+    fun addNotificationWithTenOpensWithAllTen() {
+        val ready = SecuritiesNotificationState().toDataReady(notifications(1L to 10))
+
+        val data = ready.toOpenAddNotification(security(1L), null).openAddNotification!!.value
+
+        assertEquals(10, data.notifications!!.size)
+    }
 }

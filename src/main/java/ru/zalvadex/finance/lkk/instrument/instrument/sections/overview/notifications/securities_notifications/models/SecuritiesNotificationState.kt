@@ -63,8 +63,8 @@ data class SecuritiesNotificationState(
                     // place.
                     newNotifications.remove(item)
 
-                    val i = newNotifications.first().id
-                    // Adds the placeholder again unless the list already starts with one. For
+                    val i = newNotifications.last().id
+                    // Adds the placeholder again unless the list already ends with one. For
                     // example, deleting one of 10 real items leaves 9 and then 10 with the
                     // placeholder. Deleting the last real item from [real, empty] leaves [empty],
                     // and the security is then filtered out.
@@ -93,7 +93,7 @@ data class SecuritiesNotificationState(
 
     /**
      * Prices are rounded HALF_UP to valueDecimals, so 12.345 with 2 decimals becomes 12.35. The
-     * last stored item is dropped before passing the list on.
+     * trailing placeholder, if any, is dropped before passing the list on.
      */
     fun toOpenAddNotification(
         securityItem: SecurityItem,
@@ -113,7 +113,9 @@ data class SecuritiesNotificationState(
                         n.copy(
                             price = n.price.setScale(securityItem.valueDecimals, RoundingMode.HALF_UP)
                         )
-                    }.removeLast()
+                    }.let { list ->
+                        if (securityNotifications.notifications.lastOrNull()?.isEmpty() == true) list.removeLast() else list
+                    }
                 }
             },
             selectedNotification = item?.copy(
