@@ -11,6 +11,8 @@ class InstrumentPortfolioBalanceHeaderViewHolder(
     private val binding: InstrumentPortfolioBalanceHeaderItemBinding,
 ) : SimpleListAdapter.ViewHolder<BalanceItem>(binding.root) {
 
+    private var boundItem: BalanceItem? = null
+
     /**
      * The first value is the text and the second is a color resource id, resolved against the
      * current theme.
@@ -27,11 +29,12 @@ class InstrumentPortfolioBalanceHeaderViewHolder(
     }
 
     override fun bind(item: BalanceItem) {
+        boundItem = item
         if (item !is BalanceHeaderItem) return
         binding.caption.text = item.caption
         // Later changes to displayInfo update the row through this listener; null updates are
-        // ignored.
-        item.displayInfoChangeListener = { if (it != null) setValue(it) }
+        // ignored, as are updates arriving after the row is bound to another item.
+        item.displayInfoChangeListener = { if (it != null && boundItem === item) setValue(it) }
         // The current value is applied right away so the row is filled without waiting for a
         // change. A null value leaves the previous text and color in place.
         val displayInfoValue = item.displayInfo
