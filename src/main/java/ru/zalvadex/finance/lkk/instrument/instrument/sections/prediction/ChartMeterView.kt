@@ -28,10 +28,11 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.prediction.StatePredi
  */
 class ChartMeterView : View {
     /**
-     * This constructor does not call init, so the lateinit fields stay unset; only the
-     * constructors taking attrs prepare the view for drawing.
+     * This constructor calls init without attrs, so the state takes its default value.
      */
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         init(context, attrs)
     }
