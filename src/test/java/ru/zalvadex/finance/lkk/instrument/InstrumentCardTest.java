@@ -1,8 +1,10 @@
 package ru.zalvadex.finance.lkk.instrument;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -10,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+
+import backend.Backend;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +86,21 @@ public class InstrumentCardTest extends LkkSession {
         forecasts.getView().findViewById(R.id.lbl_rating_info).performClick();
         DialogFragment info = await(() -> { for (Fragment f : card.getChildFragmentManager().getFragments()) if (f instanceof InstrumentOverviewInfoDialog && f.isResumed()) return (DialogFragment) f; return null; });
         awaitTrue(() -> withExactText(info.getDialog().getWindow().getDecorView(), "Рейтинг") != null);
+    }
+
+    @Test
+    public void aZeroLastPriceLeavesTheForecastsPotentialAsADash() throws Exception {
+        Backend.setPrice(3, BigDecimal.ZERO); // Лукойл's quote falls to zero
+        try {
+            LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+            RecyclerView rows = openPortfolio(act, "Брокерский счёт");
+            await(() -> { View row = clickable(rows, "Лукойл"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+            Fragment card = await(() -> shown(act, InstrumentFragment.class));
+            Fragment forecasts = section(card, "Прогноз", InstrumentPredictionFragment.class, "Ирина Волкова");
+            assertEquals("-", ((TextView) forecasts.getView().findViewById(R.id.tv_potential_value)).getText().toString());
+        } finally {
+            Backend.setPrice(3, new BigDecimal("7105.5")); // the stand-in's price again, for the other tests
+        }
     }
 
     /** Taps the card's tab of that title and waits for its section to show the texts; the section. */

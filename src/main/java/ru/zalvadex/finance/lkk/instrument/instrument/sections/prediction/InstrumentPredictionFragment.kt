@@ -175,7 +175,7 @@ class InstrumentPredictionFragment : ViewModelFragment<InstrumentPredictionFragm
         // Potential is (target - last) * 100 / last, rounded HALF_UP to 2 places. For example,
         // target 120 and last 100 give 20.00, shown with "+". A target of 90 gives -10.00.
         val potentialValue = state.consensusPrediction?.priceTarget?.let {
-            lastPrice?.let { lastValue ->
+            lastPrice?.takeIf { it.signum() != 0 }?.let { lastValue ->
                 val percent = BigDecimal(it.toString()).subtract(lastValue).multiply(BigDecimal(100)).divide(lastValue, 2, RoundingMode.HALF_UP)
                 (if (percent > BigDecimal.ZERO) "+" else "") + currencyHelper.percent(percent, 2)
             }
