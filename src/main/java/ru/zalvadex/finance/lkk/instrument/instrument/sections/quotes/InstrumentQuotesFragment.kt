@@ -57,9 +57,9 @@ class InstrumentQuotesFragment :
     override fun onViewModelInitialized() {
         binding.list.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.skeletonList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        // Rows are rebuilt only when stakanList changes. A change to instrumentQuotes alone, such
-        // as currency or decimals, does not redraw the list.
-        viewModel.state.distinctUntilChanged { it.stakanList }.observe(viewLifecycleOwner) { state ->
+        // Rows are rebuilt only when stakanList or the quote currency changes. A change to
+        // decimals alone does not redraw the list.
+        viewModel.state.distinctUntilChanged { it.stakanList to it.instrumentQuotes?.currency }.observe(viewLifecycleOwner) { state ->
             val currencySymbol = state.instrumentQuotes?.currency
             // Prices fall back to 2 decimal places when quotes or their decimals are absent.
             val decimals = state.instrumentQuotes?.decimals ?: 2
