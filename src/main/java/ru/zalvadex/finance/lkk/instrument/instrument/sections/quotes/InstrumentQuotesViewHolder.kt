@@ -24,15 +24,18 @@ class InstrumentQuotesViewHolder(
      * whole row, but price and click are still bound.
      */
     override fun bind(item: StakanItem) {
+        binding.root.visibility = View.VISIBLE
         when (item.direction) {
             StakanItem.Direction.BUY -> {
                 binding.root.direction = StakanItemLayout.Direction.BUY
+                binding.buyText.visibility = View.VISIBLE
                 binding.sellText.visibility = View.GONE
                 binding.buyText.text = item.quantity.toString()
             }
 
             StakanItem.Direction.SELL -> {
                 binding.root.direction = StakanItemLayout.Direction.SELL
+                binding.sellText.visibility = View.VISIBLE
                 binding.buyText.visibility = View.GONE
                 binding.sellText.text = item.quantity.toString()
             }
@@ -50,6 +53,7 @@ class InstrumentQuotesViewHolder(
             decimals
         )
         // A zero yield is not shown
+        binding.yield.text = ""
         if (item.yield != null && item.yield?.compareTo(BigDecimal.ZERO) != 0) {
             // Yield always uses 2 decimals, whatever precision the price uses.
             binding.yield.text = "${currencyHelper.amountRaw(item.yield, 2)} %"
