@@ -9,6 +9,9 @@ class OrderInputRemainViewHolder(
     private val binding: OrderInputRemainsItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultDescriptionColors = binding.description.textColors
+    private val defaultValueColors = binding.value.textColors
+
     /**
      * Sets the row's text colors and content. The position is used only to pick the first row.
      */
@@ -22,6 +25,9 @@ class OrderInputRemainViewHolder(
             )
             binding.description.setTextColor(color)
             binding.value.setTextColor(color)
+        } else {
+            binding.description.setTextColor(defaultDescriptionColors)
+            binding.value.setTextColor(defaultValueColors)
         }
         // Text is set on every bind, and a null description or amount shows as empty.
         binding.description.text = item.description
