@@ -64,8 +64,8 @@ data class SelectorItem(
      * so a restored item has none.
      */
     override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(initialTitle)
-        out.writeString(initialAmount)
+        out.writeString(title)
+        out.writeString(amount)
         out.writeParcelable(item, flags)
     }
 }
