@@ -140,9 +140,9 @@ abstract class BaseOrderInputFieldsFragment<VB : ViewBinding> : ViewModelFragmen
     abstract fun checkFieldsError(): Boolean
 
     fun updateFieldsError() {
-        // Only the fragment for the current order type reports its field errors, so inactive
-        // fragments cannot override the shared error flag.
-        if (currentType == orderType) viewModel.changeFieldsError(checkFieldsError())
+        // Only the fragment for the current order type (or any fragment while no type is known)
+        // reports its field errors, so inactive fragments cannot override the shared error flag.
+        if (currentType.let { it == null || it == orderType }) viewModel.changeFieldsError(checkFieldsError())
     }
 
     open fun configAmountField(
