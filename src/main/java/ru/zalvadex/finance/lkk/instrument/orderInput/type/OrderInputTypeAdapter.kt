@@ -37,6 +37,8 @@ class OrderInputTypeAdapter(
 
     var isEnabled = true
 
+    private val itemClickActions = mutableListOf<(OrderInputTypeItem) -> Unit>()
+
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: OrderInputTypeViewHolder, position: Int) {
@@ -61,6 +63,7 @@ class OrderInputTypeAdapter(
         }
         // isEnabled is read when a holder is created. Changing it later affects only holders
         // created afterwards.
+        itemClickActions.add(itemClickAction)
         return OrderInputTypeViewHolder(binding, SoftReference(itemClickAction), isEnabled)
     }
 }
