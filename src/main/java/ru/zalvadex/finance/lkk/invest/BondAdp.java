@@ -77,12 +77,12 @@ public class BondAdp extends RecyclerView.Adapter<BondAdp.Holder>{
         vh.label.setVisibility(View.GONE);
         if(item.format.equals("decimal")){
             String val = item.value;
-            // A precision of 2 gives the pattern "###.00", so "1234.5" becomes "1234.50", with no
+            // A precision of 2 gives the pattern "##0.00", so "1234.5" becomes "1234.50", with no
             // grouping. A value that is not numeric throws NumberFormatException here.
             if(item.precision != 0){
                 char[] z = new char[item.precision];
                 Arrays.fill(z, '0');
-                DecimalFormat formatter = new DecimalFormat("###." + new String(z));
+                DecimalFormat formatter = new DecimalFormat("##0." + new String(z));
                 val = formatter.format(new BigDecimal(item.value));
             }
             // The unit is appended after a space, and "RUB" is shown as "P". For example, "100"

@@ -70,12 +70,12 @@ public class InstrumentAdp extends RecyclerView.Adapter<InstrumentAdp.Holder> {
         if (dtl.format.equals("decimal")) {
             String result = dtl.value;
             // With precision 0 the raw string is shown untouched. Otherwise precision 2 gives
-            // pattern "###.00", so "1234.5" becomes "1234.50", with the decimal separator of the
+            // pattern "##0.00", so "1234.5" becomes "1234.50", with the decimal separator of the
             // default locale.
             if (dtl.precision!=0) {
                 char[] chars = new char[dtl.precision];
                 Arrays.fill(chars, '0');
-                DecimalFormat df = new DecimalFormat("###." + new String(chars));
+                DecimalFormat df = new DecimalFormat("##0." + new String(chars));
                 // Throws NumberFormatException when value is not a number.
                 result = df.format(new BigDecimal(dtl.value));
             }

@@ -89,13 +89,13 @@ public class AdvDetailsAdp extends RecyclerView.Adapter<AdvDetailsAdp.Holder> {
         // any other format is shown as is. format must not be null.
         if(p.format.equals("decimal")) {
             String num = p.value;
-            // With precision 2 the pattern is "###.00", so "1234.5" becomes "1234.50". The value
+            // With precision 2 the pattern is "##0.00", so "1234.5" becomes "1234.50". The value
             // must parse as a BigDecimal. Precision 0 leaves the string unchanged.
             if (p.precision != 0) {
                 // one '0' per fraction digit of the requested precision
                 char[] chars = new char[(int) (1 * p.precision)];
                 Arrays.fill(chars, '0');
-                DecimalFormat df = new DecimalFormat("###." + new String(chars));
+                DecimalFormat df = new DecimalFormat("##0." + new String(chars));
                 num = df.format(new BigDecimal(p.value));
             }
             String unit = "";
