@@ -189,7 +189,7 @@ public final class InvestmentFrgUpdated extends RegionFrg {
         Bitmap bitmap = inv != null && inv.details != null && inv.details.size() > 0 ? Instruments.getImage(inv.details.get(0).issuerId) : null;
         boolean visibleIcon = bitmap != null;
 
-        logo.setText(inv == null || inv.name.length() <= 0 ? "" : "" + com.google.common.base.Strings.nullToEmpty(inv.name).toUpperCase().charAt(0));
+        logo.setText(inv == null || com.google.common.base.Strings.nullToEmpty(inv.name).length() <= 0 ? "" : "" + com.google.common.base.Strings.nullToEmpty(inv.name).toUpperCase().charAt(0));
         logo.setVisibility(visibleIcon ? View.GONE : View.VISIBLE);
         img.setVisibility(visibleIcon ? View.VISIBLE : View.GONE);
         if (visibleIcon) img.setImageBitmap(bitmap);
