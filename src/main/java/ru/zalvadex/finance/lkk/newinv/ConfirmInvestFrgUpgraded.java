@@ -283,9 +283,9 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 })
         );
         // Returning false lets click and long-click handling still run. Lifting the finger stops
-        // the auto-repeat started by a long press.
+        // the auto-repeat started by a long press, and so does a cancelled gesture.
         plusBtn.setOnTouchListener((v,event)->{
-            if(MotionEvent.ACTION_UP == event.getAction()){
+            if(MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()){
                 if(dis!=null){
                     if(!dis.isDisposed()) dis.dispose();
                 }
@@ -301,7 +301,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
             return false;
         });
         minusBtn.setOnTouchListener((v,event)->{
-            if(MotionEvent.ACTION_UP == event.getAction()){
+            if(MotionEvent.ACTION_UP == event.getAction() || MotionEvent.ACTION_CANCEL == event.getAction()){
                 if(dis!=null){
                     if(!dis.isDisposed()) dis.dispose();
                 }

@@ -258,7 +258,7 @@ public class InvestCloseFrg extends RegionFrg {
     @OnClick(R.id.btn_refresh) public void refresh(){
         // Captured before the request because init(), run from the close2Resp handler, moves the
         // slider to maxValue.
-        savedValue = seekBar.getProgress() + 1;
+        savedValue = seekBar.getProgress();
         stt.close2.accept(NetRequest.POST);
     }
 
@@ -325,9 +325,9 @@ public class InvestCloseFrg extends RegionFrg {
         // Releasing the button stops the repeat started by a long press
         quantityPlus.setOnTouchListener((v, event) -> {
             int action = event.getAction();
-            // Action 1 is MotionEvent.ACTION_UP. Returning false leaves the event unconsumed, so
-            // long-click detection still works.
-            if (1 == action)
+            // Action 1 is MotionEvent.ACTION_UP and 3 is MotionEvent.ACTION_CANCEL. Returning false
+            // leaves the event unconsumed, so long-click detection still works.
+            if (1 == action || 3 == action)
                 if (!Objects.isNull(dis) && !dis.isDisposed()) {
                     dis.dispose();
                 }
@@ -345,7 +345,7 @@ public class InvestCloseFrg extends RegionFrg {
 
         quantityMinus.setOnTouchListener((v, event) -> {
             int action = event.getAction();
-            if (1 == action)
+            if (1 == action || 3 == action)
                 if (!Objects.isNull(dis) && !dis.isDisposed()) {
                     dis.dispose();
                 }
