@@ -251,11 +251,11 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 totalAmount.setText(hlp.formattedAmountNotSignedBalance(amount(quantity)));
                 instListAdp.updateList();
                 data.invAmount = amount(quantity);
-                // BigDecimal.equals also compares scale, so a commission of 0.00 is not equal to
-                // ZERO and leaves the row visible.
-                commissionFixedCnt.setVisibility(BigDecimal.ZERO.equals(data.offer.commissionFixed) ? View.GONE : View.VISIBLE);
+                // Zero is compared by value regardless of scale, so a commission of 0.00 hides its
+                // row just like ZERO.
+                commissionFixedCnt.setVisibility(data.offer.commissionFixed != null && data.offer.commissionFixed.signum() == 0 ? View.GONE : View.VISIBLE);
                 commissionFixed.setText(hlp.amount(data.offer.commissionFixed));
-                commissionTradeCnt.setVisibility(BigDecimal.ZERO.equals(commissionTrade(quantity)) ? View.GONE : View.VISIBLE);
+                commissionTradeCnt.setVisibility(commissionTrade(quantity).signum() == 0 ? View.GONE : View.VISIBLE);
                 commissionTradeView.setText(hlp.amount(commissionTrade(quantity)));
                 handleStopLayout();
                 data.offersVolume = new BigDecimal(seekBar.getProgress()+1);

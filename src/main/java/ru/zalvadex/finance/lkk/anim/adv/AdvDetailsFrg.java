@@ -352,10 +352,9 @@ public class AdvDetailsFrg extends RegionFrg {
 
                     AdvOfferExt ext = o;
                     BigDecimal commissionTradeValue = ext.commissionTrade(ext.amount(seekBar.getProgress() + 1));
-                    // BigDecimal.equals compares scale too, so a zero with scale 2 (0.00) does not
-                    // count as zero and stays visible.
+                    // Zero is compared by value regardless of scale, so 0.00 hides the row too.
                     commissionTradeCnt.setVisibility(
-                            BigDecimal.ZERO.equals(commissionTradeValue) ? View.GONE : View.VISIBLE
+                            commissionTradeValue.signum() == 0 ? View.GONE : View.VISIBLE
                     );
                     commissionTrade.setText(hlp.amount(commissionTradeValue));
                     calcCurrentButtonState(o, o.amount(qty));
@@ -457,13 +456,13 @@ public class AdvDetailsFrg extends RegionFrg {
                 data.planYieldCouponMin = offer.orderBook.get(progress).yieldCoupon;
                 profitValue = offer.profit(seekBarAmount.getProgress() + 1, progress);
                 commissionFixedCnt.setVisibility(
-                        BigDecimal.ZERO.equals(offer.commissionFixed) ? View.GONE : View.VISIBLE
+                        offer.commissionFixed != null && offer.commissionFixed.signum() == 0 ? View.GONE : View.VISIBLE
                 );
                 commissionFixed.setText(hlp.amount(offer.commissionFixed));
                 AdvOfferExt ext = offer;
                 BigDecimal commissionTradeValue = ext.commissionTrade(ext.amount(seekBarAmount.getProgress() + 1));
                 commissionTradeCnt.setVisibility(
-                        BigDecimal.ZERO.equals(commissionTradeValue) ? View.GONE : View.VISIBLE
+                        commissionTradeValue.signum() == 0 ? View.GONE : View.VISIBLE
                 );
                 commissionTrade.setText(hlp.amount(commissionTradeValue));
 
@@ -600,7 +599,7 @@ public class AdvDetailsFrg extends RegionFrg {
         cnfAccount.setText(data.account().name);
         cnfBalance.setText(hlp.amount(offer.balance));
         commissionFixedCnt.setVisibility(
-                BigDecimal.ZERO.equals(offer.commissionFixed) ? View.GONE : View.VISIBLE
+                offer.commissionFixed != null && offer.commissionFixed.signum() == 0 ? View.GONE : View.VISIBLE
         );
         commissionFixed.setText(hlp.amount(offer.commissionFixed));
         BigDecimal commissionTradeValue = offer.commissionTrade(
@@ -609,7 +608,7 @@ public class AdvDetailsFrg extends RegionFrg {
                 )
         );
         commissionTradeCnt.setVisibility(
-                BigDecimal.ZERO.equals(commissionTradeValue) ? View.GONE : View.VISIBLE
+                commissionTradeValue.signum() == 0 ? View.GONE : View.VISIBLE
         );
         commissionTrade.setText(hlp.amount(commissionTradeValue));
 

@@ -232,10 +232,10 @@ public class AdvModularFrg extends RegionFrg {
         data.modularResp.data.amount = sum;
         data.modularResp.data.volume = value;
         BigDecimal commissionTradeVal = data.modularResp.data.commissionTrade(sum);
-        commissionTradeCnt.setVisibility(BigDecimal.ZERO.equals(commissionTradeVal) ? View.GONE : View.VISIBLE);
+        commissionTradeCnt.setVisibility(commissionTradeVal.signum() == 0 ? View.GONE : View.VISIBLE);
         commissionTrade.setText(hlp.amount(commissionTradeVal));
         Timber.d("commissionTradeVal = %s", commissionTradeVal.toString());
-        commissionFixedCnt.setVisibility(data.modularResp.data.commissionFixed != null && !BigDecimal.ZERO.equals(data.modularResp.data.commissionFixed) ? View.VISIBLE : View.GONE);
+        commissionFixedCnt.setVisibility(data.modularResp.data.commissionFixed != null && data.modularResp.data.commissionFixed.signum() != 0 ? View.VISIBLE : View.GONE);
         if(data.modularResp.data.commissionFixed != null)
             commissionFixed.setText(hlp.amount(data.modularResp.data.commissionFixed));
         // total is the sum plus the trade commission plus the fixed commission, with the fixed

@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.lkk.invest.close;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.SeekBar;
@@ -54,6 +55,7 @@ public class InvestCloseInitBean {
     private final LKKData data;
     private final InvestCloseData viewData;
     private final TimerBeanSqrBtnClose timer;
+    private final ColorStateList todayProfitPrcColors;
 
     public InvestCloseInitBean(View view, CurrencyHlp hlp, LKKData data, InvestCloseData viewData, TimerBeanSqrBtnClose timer) {
         ButterKnife.bind(this,view);
@@ -61,17 +63,21 @@ public class InvestCloseInitBean {
         this.data = data;
         this.viewData = viewData;
         this.timer = timer;
+        this.todayProfitPrcColors = todayProfitPrc.getTextColors();
+    }
+
+    private static boolean isZero(BigDecimal v) {
+        return v != null && v.signum() == 0;
     }
 
     /**
-     * BigDecimal.equals also compares scale. 0.00 is not equal to ZERO, so a zero carrying decimal
-     * places keeps its row visible.
+     * Zero is compared by value regardless of scale, so 0.00 hides its row just like ZERO.
      */
     private void updateCommissions(BigDecimal commisionTrade2) {
-        commissionFixedCnt.setVisibility(BigDecimal.ZERO.equals(data.sell2.commissionFixed ) ? View.GONE : View.VISIBLE);
+        commissionFixedCnt.setVisibility(isZero(data.sell2.commissionFixed ) ? View.GONE : View.VISIBLE);
         commissionFixed.setText(hlp.amount(data.sell2.commissionFixed));
 
-        commissionTradeCnt.setVisibility(BigDecimal.ZERO.equals(commisionTrade2) ? View.GONE : View.VISIBLE);
+        commissionTradeCnt.setVisibility(isZero(commisionTrade2) ? View.GONE : View.VISIBLE);
         commissionTrade.setText(hlp.amount(commisionTrade2));
     }
 
@@ -97,6 +103,7 @@ public class InvestCloseInitBean {
             }
 
         if(order.sellYield().compareTo(BigDecimal.ZERO)<0) todayProfitPrc.setTextColor(0xFFFF0000);
+        else todayProfitPrc.setTextColor(todayProfitPrcColors);
         todayProfitPrc.setText(hlp.percent(order.sellYield()));
         // timer.test is only cleared here, when the sell yield is above the plan yield. An equal
         // yield leaves it unchanged.
@@ -105,7 +112,7 @@ public class InvestCloseInitBean {
 
         updateCommissions(amounts.commissionTrade);
 
-        payedCnt.setVisibility(BigDecimal.ZERO.equals(amounts.amountPayed) ?View.GONE:View.VISIBLE);
+        payedCnt.setVisibility(isZero(amounts.amountPayed) ?View.GONE:View.VISIBLE);
         payed.setText(hlp.amount(amounts.amountPayed));
 
         total.setText(hlp.amount(amounts.amountTotal));
