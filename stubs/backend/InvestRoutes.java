@@ -261,12 +261,11 @@ final class InvestRoutes {
             return ok(resp(c, J.o("requestId", id, "requestData", null, "expiresIn", 300, "canTrade", true, "investment", investment(u, v),
                     "amount", sum, "amountACI", i.aci.multiply(v.volume), "sellProfit", sum.subtract(v.amount), "sellProfitShortage", BigDecimal.ZERO,
                     "sellYield", BigDecimal.ZERO, "commissionPercent", st.config.get("commissionPercent").getAsBigDecimal(), "commissionFixed", BigDecimal.ZERO,
-                    // the close screen takes each amount as (its base + the chosen volume's offset) x per security: those bases
-                    // count the bonds; the sale sum's base is the sum (amountSellBase + offset x amountSellPerSecurity)
+                    // the close screen takes each amount as its base (at volumeBase) + the chosen volume's offset x per security
                     "orderBook", J.a(J.o("maxVolume", v.volume.intValue(), "price", i.price, "amountPerSecurity", per, "amountSellPerSecurity", per,
                             "amountInvestmentPerSecurity", v.amount.divide(v.volume, 2, RoundingMode.HALF_UP), "amountPayedPerSecurity", BigDecimal.ZERO,
-                            "sellYield", BigDecimal.ZERO, "volumeBase", v.volume, "amountBase", v.volume, "amountSellBase", sum, "amountInvestmentBase", v.volume,
-                            "amountPayedBase", v.volume)),
+                            "sellYield", BigDecimal.ZERO, "volumeBase", v.volume, "amountBase", sum, "amountSellBase", sum, "amountInvestmentBase", v.amount,
+                            "amountPayedBase", BigDecimal.ZERO)),
                     "securities", investment(u, v).get("details"), "documents", CFG.getAsJsonArray("documents"), "info", investment(u, v).get("info"),
                     "infoStatus", null, "infoMessage", null, "status", null, "statusMessage", null, "statusAction", null, "statusActionData", null)));
         });

@@ -20,9 +20,9 @@ class InvestmentCloseAmounts {
         // difference between the chosen quantity and the base volume of the order
         BigDecimal offset = new BigDecimal(quantity).subtract(orderBookClose.volumeBase());
 
-        amount = orderBookClose.amountBase().add(offset).multiply(orderBookClose.amountPerSecurity());
-        amountPayed = orderBookClose.amountPayedBase().add(offset).multiply(orderBookClose.amountPayedPerSecurity());
-        investmentAmount = orderBookClose.amountInvestmentBase().add(offset).multiply(orderBookClose.amountInvestmentPerSecurity());
+        amount = orderBookClose.amountBase().add(offset.multiply(orderBookClose.amountPerSecurity()));
+        amountPayed = orderBookClose.amountPayedBase().add(offset.multiply(orderBookClose.amountPayedPerSecurity()));
+        investmentAmount = orderBookClose.amountInvestmentBase().add(offset.multiply(orderBookClose.amountInvestmentPerSecurity()));
         // Dividing by 100 always terminates, so divide() cannot throw here. Example: amount
         // 1000.00 at 0.3 percent gives 3.000, stored as 3.00 with half-up rounding.
         commissionTrade = amount.multiply(commissionTradePerc).divide(new BigDecimal(100))

@@ -25,12 +25,12 @@ public class InvestmentCloseAmountsTest {
 
         InvestmentCloseAmounts amounts = new InvestmentCloseAmounts(book, 12, new BigDecimal("0.3"));
 
-        assertEquals(0, new BigDecimal("1030.2").compareTo(amounts.amount));
+        assertEquals(0, new BigDecimal("120.2").compareTo(amounts.amount));
         assertEquals(0, new BigDecimal(7).compareTo(amounts.amountPayed));
-        assertEquals(0, new BigDecimal(918).compareTo(amounts.investmentAmount));
-        assertEquals(new BigDecimal("3.09"), amounts.commissionTrade);
-        assertEquals(0, new BigDecimal("1034.11").compareTo(amounts.amountTotal));
-        assertEquals(0, new BigDecimal("116.11").compareTo(amounts.profit));
+        assertEquals(0, new BigDecimal(118).compareTo(amounts.investmentAmount));
+        assertEquals(new BigDecimal("0.36"), amounts.commissionTrade);
+        assertEquals(0, new BigDecimal("126.84").compareTo(amounts.amountTotal));
+        assertEquals(0, new BigDecimal("8.84").compareTo(amounts.profit));
         assertEquals(0, new BigDecimal(90).compareTo(amounts.amountSell));
     }
 }
