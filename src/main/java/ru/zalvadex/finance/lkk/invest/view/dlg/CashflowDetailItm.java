@@ -47,6 +47,7 @@ public class CashflowDetailItm extends AbstractFlexibleItem<CashflowDetailItm.Vi
         holder.title.setText(this.dtl.caption);
         // GONE removes the divider from layout entirely, instead of leaving an empty gap.
         holder.line.setVisibility(showLine ? View.VISIBLE : View.GONE);
+        holder.value.setTextColor(res.getColor(R.color.black));
         switch (this.dtl.format) {
             case "decimal":
                 String clmnVal = this.dtl.value;
