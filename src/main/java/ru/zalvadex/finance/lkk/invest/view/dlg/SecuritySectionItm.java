@@ -84,10 +84,11 @@ public class SecuritySectionItm extends AbstractExpandableHeaderItem<SecuritySec
             holder.expand();
         }
 
-        // Uses the position passed to this bind, not the holder's current adapter position.
+        // Uses the holder's current adapter position, not the position passed to this bind.
         holder.itemView.setOnClickListener(v -> {
-            if(adp.isSelected(position)) {
-                adp.toggleSelection(position);
+            int pos = holder.getFlexibleAdapterPosition();
+            if(adp.isSelected(pos)) {
+                adp.toggleSelection(pos);
                 holder.update();
             } else holder.expand();
         });
