@@ -128,6 +128,13 @@ class MarginTradingViewModel(
         val liquidsMeterValue: Float
 
         when {
+            // Without an initial margin there is no margin scale; the marks sit at the start.
+            initMarginFloat == 0f -> {
+                portfolioMeterValue = if (portfolioFloat > 0f) 1.0f else 0f
+                marginMeterValue = 0f
+                liquidsMeterValue = 0f
+            }
+
             // Above twice the initial margin the scale is capped at 2 × initMargin, so the
             // initial-margin mark sits at the middle. Example: portfolio 300, init 100, min 50
             // gives 1.0, 0.5, 0.25.
