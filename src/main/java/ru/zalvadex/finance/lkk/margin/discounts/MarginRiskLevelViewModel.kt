@@ -76,7 +76,7 @@ class MarginRiskLevelViewModel(
         }))
         on(MarginRiskLevelAction.ProcessLoadedRequest::class, StateMachine.Transition({
             // A request counts as loaded only with status "success" and a non-empty requestId.
-            // Otherwise only an error message is shown and the state is left as it was.
+            // Otherwise an error message is shown and the request state goes back to BLANK.
             if (action.request.status == "success" && action.request.requestId.length > 0) {
                 val newState = state.copy(
                     requestState = DataState.READY,
@@ -85,7 +85,7 @@ class MarginRiskLevelViewModel(
                 checkActionsNeeded(state, newState)
             } else {
                 enqueueAction(MarginRiskLevelAction.ProcessActionError(action.request.statusMessage ?: ""))
-                state
+                state.copy(requestState = DataState.BLANK)
             }
         }))
         on(MarginRiskLevelAction.ProcessLoadedDocument::class, StateMachine.Transition({
@@ -120,10 +120,11 @@ class MarginRiskLevelViewModel(
                 enqueueAction(MarginRiskLevelAction.LoadData(accountId))
             }
         }))
-        // Failures of user-triggered loads only show a message and stop progress. Failures of
-        // basic data go through ProcessError and replace the screen with the error state.
+        // Failures of user-triggered loads show a message, stop progress and let a loading
+        // request be asked for again. Failures of basic data go through ProcessError and replace
+        // the screen with the error state.
         on(MarginRiskLevelAction.ProcessActionError::class, StateMachine.Transition({
-            state
+            (if (state.requestState == DataState.LOADING) state.copy(requestState = DataState.BLANK) else state)
                 .emitShowErrorMessageEvent(action.errorText)
                 .emitStopProgressEvent()
         }))
