@@ -45,7 +45,7 @@ class LiquidsListViewHolder(
 
         // Fractions are dropped by toBigInteger, so 12.7 shows as 12.
         binding.count.text =
-            item.value?.takeIf { it != BigDecimal.ZERO }?.let { value ->
+            item.value?.takeIf { it.compareTo(BigDecimal.ZERO) != 0 }?.let { value ->
                 binding.count.isVisible = true
                 binding.root.context.getString(
                     R.string.instrument_product_count_value,
