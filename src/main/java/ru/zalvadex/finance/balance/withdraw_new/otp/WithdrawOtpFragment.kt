@@ -173,8 +173,10 @@ class WithdrawOtpFragment : ViewModelFragment<OtpFragmentBinding, WithdrawOtpVie
             .distinctUntilChanged { it.resendState }
             .observe(viewLifecycleOwner) { state ->
 
-                if (!state.requestState.isLoading()) {
+                if (!state.resendState.isLoading()) {
                     hideResendLoading()
+                }
+                if (!state.requestState.isLoading()) {
                     hideScreenLoading()
                 }
 

@@ -133,7 +133,7 @@ class MarginOtpFragment : ViewModelFragment<OtpFragmentBinding, MarginOtpViewMod
         viewModel.state
             .distinctUntilChanged { it.resendState }
             .observe(viewLifecycleOwner) { state ->
-                if (!state.requestState.isLoading()) {
+                if (!state.resendState.isLoading()) {
                     hideResendLoading()
                 }
                 when (state.resendState) {
