@@ -142,7 +142,7 @@ class MarginRiskOtpFragment :
         }
 
         viewModel.state.distinctUntilChanged { resendState }.observe(this.viewLifecycleOwner) { state ->
-            if (state.requestState.isLoading == false) {
+            if (state.resendState.isLoading == false) {
                 hideResendLoading()
             }
 
