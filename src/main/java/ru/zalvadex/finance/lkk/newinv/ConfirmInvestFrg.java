@@ -93,9 +93,10 @@ public class ConfirmInvestFrg extends RegionFrg {
         // When com.google.common.base.Strings.a accepts the create status message the screen is redrawn in place; otherwise a
         // message screen opens, the back variant when msg.status is "error".
         createHnd.subscribe(() -> stt.createResp.subscribe(resp -> {
-            if(com.google.common.base.Strings.isNullOrEmpty(data.create.statusMessage))
+            if(com.google.common.base.Strings.isNullOrEmpty(data.create.statusMessage)) {
+                docsAdp.init(data.create.documents, stt.document, stt.documentResp);
                 initView();
-            else
+            } else
                 opener.openFragment(msg.status.equals("error") ? MessageFrgBack.class : ConfirmInvestMsgFrg.class, TransitionType.BOTTOM_TOP);
         }));
 
@@ -112,7 +113,7 @@ public class ConfirmInvestFrg extends RegionFrg {
         instruments.setAdapter(adp);
 
         docs.setLayoutManager( new LinearLayoutManager(act));
-        // Documents are passed once here; initView after a refresh does not pass them again.
+        // Documents are passed here, and again by the createResp subscription after a refresh.
         docsAdp.init(data.create.documents, stt.document, stt.documentResp);
         docs.setAdapter(docsAdp);
 
