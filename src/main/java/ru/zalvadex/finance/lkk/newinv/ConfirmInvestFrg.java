@@ -97,7 +97,7 @@ public class ConfirmInvestFrg extends RegionFrg {
                 docsAdp.init(data.create.documents, stt.document, stt.documentResp);
                 initView();
             } else
-                opener.openFragment(msg.status.equals("error") ? MessageFrgBack.class : ConfirmInvestMsgFrg.class, TransitionType.BOTTOM_TOP);
+                opener.openFragment("error".equals(msg.status) ? MessageFrgBack.class : ConfirmInvestMsgFrg.class, TransitionType.BOTTOM_TOP);
         }));
 
         instrumentHnd.subscribe(()-> stt.instrumentResp.subscribe(resp-> open(InstrumentFrg.class)));

@@ -202,7 +202,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 initView();
             } else {
                 opener.openFragment(
-                        msg.status.equals("error") ? MessageFrgBackForNewInvestFrg.class : ConfirmInvestMsgFrg.class, TransitionType.BOTTOM_TOP);
+                        "error".equals(msg.status) ? MessageFrgBackForNewInvestFrg.class : ConfirmInvestMsgFrg.class, TransitionType.BOTTOM_TOP);
             }
         }));
         confirmHnd.subscribe(() -> stt.calcConfirmResp.subscribe(it -> {
