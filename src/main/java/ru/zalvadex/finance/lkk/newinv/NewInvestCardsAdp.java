@@ -168,7 +168,7 @@ public class NewInvestCardsAdp extends BaseAdapter {
         Date date2 = calendar.getTime();
 
         // 0: up to one year, 1: one to three years, 2: over three years, otherwise all offers
-        switch (data.filterDate){
+        switch (data.offers == null ? -1 : data.filterDate){
             case 0:
                 io.reactivex.Observable<Offer> offerObservable = io.reactivex.Observable.fromIterable(data.offers)
                         .filter(offer -> offer.planDate.compareTo(date1) < 1);
