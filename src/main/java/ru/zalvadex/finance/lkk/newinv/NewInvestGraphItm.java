@@ -133,6 +133,9 @@ public class NewInvestGraphItm extends AbstractFlexibleItem<NewInvestGraphItm.Ho
         // Every field of data is filled in before calc is fired, so the calculation reads the new
         // selection. The offer totals are reset to zero for it to recompute.
         holder.container.setOnClickListener(v -> {
+            if (selectedOffer == null) {
+                return;
+            }
             stt.showProgress.accept(NetRequest.POST);
             data.offer = selectedOffer;
             data.bgColor = selectedOffer.issuerColor;
