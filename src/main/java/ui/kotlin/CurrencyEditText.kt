@@ -330,7 +330,7 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
                 if (event.action == MotionEvent.ACTION_UP) {
                     // A release over the right compound padding clears the text. Each call
                     // installs a new touch listener over the previous one.
-                    if (event.rawX >= (this.right - this.compoundPaddingRight)) {
+                    if (event.x >= (this.width - this.compoundPaddingRight)) {
                         // clicked on drawable
                         setText("")
                         return@setOnTouchListener true

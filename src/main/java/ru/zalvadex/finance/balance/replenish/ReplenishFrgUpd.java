@@ -464,7 +464,7 @@ public class ReplenishFrgUpd extends RegionFrg {
 
             // A tap counts when it lands within the icon's width from the right edge. Returning
             // false still lets the field take focus and place the cursor.
-            if (event.getRawX() >= (sumEditText.getRight() - sumEditText.getCompoundDrawables()[2].getBounds().width())) {
+            if (event.getX() >= (sumEditText.getWidth() - sumEditText.getCompoundDrawables()[2].getBounds().width())) {
                 firstClear = true;
                 sumEditText.setText("");
                 sumEditText.cancelLongPress();

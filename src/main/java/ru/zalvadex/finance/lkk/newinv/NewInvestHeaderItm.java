@@ -446,7 +446,7 @@ public class NewInvestHeaderItm extends AbstractFlexibleItem<NewInvestHeaderItm.
             if (event.getAction() != MotionEvent.ACTION_UP) {
                 return false;
             }
-            if (event.getRawX() >= (hld.sumEditText.getRight() - hld.sumEditText.getCompoundDrawables()[2].getBounds()
+            if (event.getX() >= (hld.sumEditText.getWidth() - hld.sumEditText.getCompoundDrawables()[2].getBounds()
                     .width())) {
                 // Clearing the text runs the watcher with empty input, which also sets filterSum
                 // to "0".
