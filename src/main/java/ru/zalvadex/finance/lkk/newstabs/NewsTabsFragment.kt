@@ -87,6 +87,7 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
     private val REQUEST_WRITE_EXTERNAL_STORAGE = 128
     private lateinit var clickedFileItem: Resource
     lateinit var downloadManager: DownloadManager
+    private val downloadResources = mutableMapOf<Long, Resource>()
 
     // Releases the finished download and opens the file if it completed successfully
     private val downloadReceiver = object : BroadcastReceiver() {
@@ -100,30 +101,33 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
                     val query = DownloadManager.Query()
                     query.setFilterById(downloadId)
                     val c: Cursor = downloadManager.query(query)
-                    c.moveToFirst()
-                    if (c.moveToFirst()) {
-                        val downloadedFileUri = c.getString(
-                            c.getColumnIndex(
-                                DownloadManager.COLUMN_LOCAL_URI
+                    c.use {
+                        c.moveToFirst()
+                        if (c.moveToFirst()) {
+                            val downloadedFileUri = c.getString(
+                                c.getColumnIndex(
+                                    DownloadManager.COLUMN_LOCAL_URI
+                                )
                             )
-                        )
-                        val fileName =
-                            Uri.parse(downloadedFileUri).toFile().name
+                            val fileName =
+                                downloadedFileUri?.let { Uri.parse(it).toFile().name }
 
-                        // The name is removed in place, and then the same set is assigned back so
-                        // that observers of analyticsBeingDownloaded are notified. The key is the
-                        // local file name, which matches uniqueName because the download was saved
-                        // under that name.
-                        viewModel.analyticsBeingDownloaded.value?.remove(fileName)
-                        viewModel.analyticsBeingDownloaded.value =
-                            viewModel.analyticsBeingDownloaded.value
+                            // The name is removed in place, and then the same set is assigned back so
+                            // that observers of analyticsBeingDownloaded are notified. The key is the
+                            // uniqueName recorded at enqueue, or else the local file name, which matches
+                            // uniqueName because the download was saved under that name.
+                            downloadResources.remove(downloadId)?.let { viewModel.analyticsBeingDownloaded.value?.remove(it.uniqueName) }
+                            fileName?.let { viewModel.analyticsBeingDownloaded.value?.remove(it) }
+                            viewModel.analyticsBeingDownloaded.value =
+                                viewModel.analyticsBeingDownloaded.value
 
-                        val status =
-                            c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))
-                        // Both failed and successful downloads leave the in-progress set, so a
-                        // failed file can be clicked again. Only a successful one is opened.
-                        if (DownloadManager.STATUS_SUCCESSFUL == status) {
-                            openFile(Uri.parse(downloadedFileUri))
+                            val status =
+                                c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                            // Both failed and successful downloads leave the in-progress set, so a
+                            // failed file can be clicked again. Only a successful one is opened.
+                            if (DownloadManager.STATUS_SUCCESSFUL == status) {
+                                openFile(Uri.parse(downloadedFileUri))
+                            }
                         }
                     }
                 } catch (e: Exception) {
@@ -199,6 +203,11 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
         configTabs(tabs)
         configBottomSheetBehavior()
         openDetails()
+    }
+
+    override fun onDestroyView() {
+        requireContext().unregisterReceiver(downloadReceiver)
+        super.onDestroyView()
     }
 
     private fun configBottomSheetBehavior() {
@@ -441,7 +450,7 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
             // it.
             viewModel.analyticsBeingDownloaded.value?.add(resource.uniqueName)
 
-            downloadManager.enqueue(request)
+            downloadResources[downloadManager.enqueue(request)] = resource
         }
     }
 }
