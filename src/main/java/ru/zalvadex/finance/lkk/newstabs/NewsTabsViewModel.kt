@@ -110,8 +110,9 @@ class NewsTabsViewModel(private val newsRepository: NewsRepository,
         // For example, 1 ID gives "1 сюжет", 3 IDs give "3 сюжета", and none gives "Все сюжеты".
         val size = theIDs?.let { it.count() } ?: 0
         return when {
-            size > 1 -> "$size сюжета"
-            size == 1 -> "$size сюжет"
+            size % 10 == 1 && size % 100 != 11 -> "$size сюжет"
+            size % 10 in 2..4 && size % 100 !in 12..14 -> "$size сюжета"
+            size > 0 -> "$size сюжетов"
             else -> "Все сюжеты"
         }
     }
