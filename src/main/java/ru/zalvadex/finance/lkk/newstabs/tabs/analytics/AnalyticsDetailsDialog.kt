@@ -127,6 +127,7 @@ class AnalyticsDetailsDialog : ViewModelBottomSheetDialog<FragmentNewstabAnalyti
         } catch (e: Exception) {
             binding.progress.visibility = View.GONE
             webView.visibility = View.GONE
+            return
         }
         webView.visibility = View.VISIBLE
     }
