@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk.newstabs.tabs.analytics
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
@@ -113,7 +114,10 @@ class AnalyticsDetailsDialog : ViewModelBottomSheetDialog<FragmentNewstabAnalyti
                 val intent = Intent(Intent.ACTION_VIEW, url)
                 // Always returns true, so the WebView never navigates itself; every link goes to
                 // an ACTION_VIEW intent instead.
-                view.context.startActivity(intent)
+                try {
+                    view.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                }
                 return true
             }
         }

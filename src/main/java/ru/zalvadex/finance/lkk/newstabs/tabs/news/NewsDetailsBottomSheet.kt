@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk.newstabs.tabs.news
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -121,7 +122,10 @@ class NewsDetailsBottomSheet(
                         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                             val url: Uri = request!!.url
                             val browserIntent = Intent(Intent.ACTION_VIEW, url)
-                            view!!.context.startActivity(browserIntent)
+                            try {
+                                view!!.context.startActivity(browserIntent)
+                            } catch (e: ActivityNotFoundException) {
+                            }
                             // Returning true stops the WebView from navigating, so the inline
                             // article stays loaded and every link goes to an ACTION_VIEW intent.
                             return true
