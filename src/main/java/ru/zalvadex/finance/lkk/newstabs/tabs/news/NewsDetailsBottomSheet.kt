@@ -137,12 +137,11 @@ class NewsDetailsBottomSheet(
                 // Content is an HTML string, not a URL; with a null base URL relative links do not
                 // resolve against any site.
                 binding.webview.loadDataWithBaseURL(null, s, "text/html; charset=utf-8", "UTF-8", null)
+                binding.webview.visibility = View.VISIBLE
             } catch (e: Exception) {
                 binding.progress.visibility = View.GONE
                 binding.webview.visibility = View.GONE
             }
-
-            binding.webview.visibility = View.VISIBLE
         }
     }
 

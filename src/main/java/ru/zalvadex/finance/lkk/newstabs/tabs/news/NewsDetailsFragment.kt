@@ -1,5 +1,6 @@
 package ru.zalvadex.finance.lkk.newstabs.tabs.news
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -135,7 +136,10 @@ class NewsDetailsFragment : BottomSheetDialogFragment() {
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                     val uri = request.url
                     Intent(Intent.ACTION_VIEW, uri).apply {
-                        view.context.startActivity(this)
+                        try {
+                            view.context.startActivity(this)
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }
                     // Returning true stops the WebView from navigating itself, so the in-app view
                     // keeps the news content.
@@ -145,11 +149,11 @@ class NewsDetailsFragment : BottomSheetDialogFragment() {
             try {
                 // A null base URL means the content is loaded as inline HTML, decoded as UTF-8.
                 webView.loadDataWithBaseURL(null, data, "text/html; charset=utf-8", "UTF-8", null)
+                webView.visibility = View.VISIBLE
             } catch (e: Exception) {
                 binding.progress.visibility = View.GONE
                 webView.visibility = View.GONE
             }
-            webView.visibility = View.VISIBLE
         }
     }
 
