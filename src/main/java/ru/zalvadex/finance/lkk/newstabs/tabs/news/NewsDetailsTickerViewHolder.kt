@@ -74,7 +74,7 @@ class NewsDetailsTickerViewHolder(
                 amount.text = ""
             } else {
                 if (security.baseValue==null)
-                    amount.text = hlp.amountCurrency(security.value!!, hlp.getCurrencySymbol(security.currency).replace(".", ","))
+                    amount.text = hlp.amountCurrency(security.value!!, hlp.getCurrencySymbol(security.currency)).replace(".", ",")
                 else
                     amount.text = hlp.amountCurrency(security.baseValue!!, hlp.getCurrencySymbol(security.currency), security.valueDecimals.toInt()).replace(".", ",")
             }
