@@ -196,6 +196,21 @@ class BottomBarTabsTest {
         await { news.view?.let { texts(news) }?.takeIf { shown(NewsTabsFragment::class.java) === tabs && "Газпром утвердил инвестпрограмму" in it && act.findViewById<View>(R.id.bar_analytics).isShown } }
     }
 
+    @Test
+    fun newsFilterRestoredWithoutItsCallbackStillFiltersTheNews() {
+        act.findViewById<View>(R.id.bar_analytics).performClick()
+        val tabs = await { shown(NewsTabsFragment::class.java) }
+        val news = await { tabs.childFragmentManager.fragments.firstOrNull { it is NewsTabFragment && it.isResumed } }
+        await { texts(news).takeIf { "Индекс Мосбиржи вырос на 1,2%" in it } }
+        // The filter as the system restores it (after a rotation): made without newInstance, so without its callback.
+        NewsFilterDialog().show(tabs.childFragmentManager)
+        val filter = await { tabs.childFragmentManager.fragments.firstOrNull { it is NewsFilterDialog && it.isResumed } }
+        await { clickable(filter.requireView(), "Все сюжеты").takeIf { "Компании" in texts(filter) } }.performClick()
+        await { clickable(filter.requireView(), "Компании") }.performClick()
+        filter.requireView().findViewById<View>(R.id.accept_button).performClick()
+        await { texts(news).takeIf { "1 сюжет" in it && "Газпром утвердил инвестпрограмму" in it && "Индекс Мосбиржи" !in it } }
+    }
+
     /** A finger's tap on the text's node, through whatever the screen shows over it. */
     private fun tap(fragment: Fragment, text: String) {
         val node = await { nodes(fragment).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }

@@ -17,6 +17,7 @@ import ru.zalvadex.finance.databinding.FragmentNewstabFiltersBinding
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 import ru.zalvadex.finance.legacy.region_ui_base.extensions.getDrawable
 import ru.zalvadex.finance.legacy.region_ui_base.recycler.DividerItemDecorator
+import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsViewModel
 
 /**
@@ -33,8 +34,8 @@ class NewsFilterDialog : ViewModelBottomSheetDialog<FragmentNewstabFiltersBindin
         clazz = NewsTabsViewModel::class.java
     )
     /**
-     * Must be set before accept is tapped. newInstance sets it; otherwise reading it throws
-     * UninitializedPropertyAccessException.
+     * Set by newInstance. A dialog recreated by the system does not have it set, and accept then
+     * reloads the news through the parent fragment's tabs instead.
      */
     lateinit var refreshNewsCallback: () -> Unit
 
@@ -83,7 +84,8 @@ class NewsFilterDialog : ViewModelBottomSheetDialog<FragmentNewstabFiltersBindin
             viewModel.onApplyFiltersClicked()
             // Runs after the view model applies the filters, so the refresh sees the new
             // selection.
-            refreshNewsCallback()
+            if (::refreshNewsCallback.isInitialized) refreshNewsCallback()
+            else (requireParentFragment() as? NewsTabsFragment)?.tabsAssistant?.loadNews(true)
 
             // update the filter checked states
             val checkedFilterIDs = viewModel.filters.asSequence().filter { it.checked }.map { it.id }
