@@ -58,6 +58,11 @@ class NewsFilterFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        if (!::viewModel.isInitialized) {
+            dismiss()
+            return
+        }
+
         // Observed with viewLifecycleOwner so updates stop once the view is destroyed and binding
         // is no longer touched.
         viewModel.loadNewsFilters().observe(viewLifecycleOwner) { response ->
