@@ -5,6 +5,7 @@ import ru.zalvadex.finance.bg.lkk.portfolio.FavSearchResp
 import ru.zalvadex.finance.databinding.FragmentNewstabTickerItemBinding
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -31,10 +32,10 @@ class NewsTickerViewHolder(
 
         // Relative change against the base value, shown in percent
         val bdVersus: BigDecimal =
-            if (item.baseValue != null && item.baseValue != BigDecimal.ZERO) {
-                // The quotient keeps the scale of the difference: value 105.00 and base 100.00
+            if (item.baseValue != null && item.baseValue.compareTo(BigDecimal.ZERO) != 0) {
+                // The quotient keeps 16 significant digits: value 105.00 and base 100.00
                 // give 5.00 / 100.00 = 0.05.
-                item.value.subtract(item.baseValue).divide(item.baseValue, RoundingMode.HALF_EVEN)
+                item.value.subtract(item.baseValue).divide(item.baseValue, MathContext.DECIMAL64)
             } else {
                 BigDecimal.ZERO
             }
