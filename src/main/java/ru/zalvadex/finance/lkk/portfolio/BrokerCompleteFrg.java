@@ -34,7 +34,7 @@ public abstract class BrokerCompleteFrg extends RegionFrg {
     }
 
     public void setSuccess(int resId){
-        setIconAndTitle(R.drawable.icons_result_success, R.string.success);
+        setIconAndTitle(R.drawable.icons_result_success, resId);
     }
 
     public void setSuccessTitle(String title){
