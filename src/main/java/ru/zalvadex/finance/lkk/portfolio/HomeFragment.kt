@@ -471,6 +471,7 @@ class HomeFragment : ViewModelFragment<HomeFragmentBinding, HomeViewModel>() {
             binding.topDeltaValue.visibility = View.GONE
             binding.topDeltaPeriod.visibility = View.GONE
             binding.topTotalsPlaceholder.showSkeleton()
+            binding.topTotalsPlaceholder.visibility = View.VISIBLE
         }
     }
 
