@@ -168,6 +168,7 @@ class HomeViewModel(
         // The subscription is created with the view model and must be disposed here so the
         // callback stops reaching a cleared instance.
         accountsNewListSubscriptionDisposable.dispose()
+        _controlJob?.cancel()
     }
 
     fun init() {
