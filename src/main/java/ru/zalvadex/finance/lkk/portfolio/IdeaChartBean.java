@@ -178,15 +178,19 @@ public class IdeaChartBean {
             // from the quotes alone.
             BigDecimal maxValue = data.endValue;
             if (model.quotes.size() > 0) {
-                minValue = model.quotes.get(0).close;
-                if (maxValue == null)
-                    maxValue = model.quotes.get(0).close;
+                minValue = null;
                 for (int i = 0; i < model.quotes.size(); i++) {
-                    if (model.quotes.get(i).close.compareTo(minValue) < 0)
+                    if (model.quotes.get(i) == null || model.quotes.get(i).close == null)
+                        continue;
+                    if (minValue == null || model.quotes.get(i).close.compareTo(minValue) < 0)
                         minValue = model.quotes.get(i).close;
-                    if (model.quotes.get(i).close.compareTo(maxValue) > 0)
+                    if (maxValue == null || model.quotes.get(i).close.compareTo(maxValue) > 0)
                         maxValue = model.quotes.get(i).close;
                 }
+                if (minValue == null)
+                    minValue = maxValue == null ? BigDecimal.ZERO : maxValue;
+                if (maxValue == null)
+                    maxValue = minValue;
                 // All quotes equal gives a zero range and the divide would throw. Adding 1 puts
                 // every point at 0.00, e.g. min = max = 100 becomes max 101.
                 if (minValue.compareTo(maxValue) == 0)
