@@ -176,10 +176,15 @@ public class IdeaDetailsFrg extends RegionFrg {
             // 8 and 0 are View.GONE and View.VISIBLE. The amount is removed from layout without a
             // last price.
             this.amount.setVisibility((idea.quote == null || idea.quote.last == null) ? 8 : 0);
-            this.amount.setText(this.currencyHlp.amountCurrency(idea.quote.getLast(), this.currencyHlp.getCurrencySymbol(idea.currency), idea.priceDecimals));
+            boolean hasLast = idea.quote != null && idea.quote.last != null;
+            if (hasLast) {
+                this.amount.setText(this.currencyHlp.amountCurrency(idea.quote.getLast(), this.currencyHlp.getCurrencySymbol(idea.currency), idea.priceDecimals));
+            }
             // INVISIBLE, unlike GONE above, keeps the label's space in the buy button.
             this.buttonLabel.setVisibility((idea.quote == null || idea.quote.last == null) ? View.INVISIBLE : View.VISIBLE);
-            this.buttonLabel.setText(this.currencyHlp.amountCurrency(idea.quote.getLast(), this.currencyHlp.getCurrencySymbol(idea.currency), idea.priceDecimals));
+            if (hasLast) {
+                this.buttonLabel.setText(this.currencyHlp.amountCurrency(idea.quote.getLast(), this.currencyHlp.getCurrencySymbol(idea.currency), idea.priceDecimals));
+            }
             this.securityCode.setText(idea.securityCode);
             this.plannedYield.setText(this.currencyHlp.percentDoubleTypeface(idea.yield));
             this.daysTotal.setText(idea.daysTotalText);
@@ -206,14 +211,18 @@ public class IdeaDetailsFrg extends RegionFrg {
             // priceDecimals 2, this gives delta 10.00 and 10/100 = 0.100000000 × 100 → 10.00 %.
             // When the baseValue field is null the percentage is ZERO. A zero from getBaseValue()
             // makes the divide throw ArithmeticException.
-            setupDelta(idea.quote.getLast().subtract(idea.getBaseValue()).setScale(idea.priceDecimals, RoundingMode.HALF_UP), idea.baseValue != null ? idea.quote.getLast().subtract(idea.getBaseValue()).divide(idea.getBaseValue(), 9, RoundingMode.HALF_EVEN).multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP) : BigDecimal.ZERO, idea);
+            if (hasLast) {
+                setupDelta(idea.quote.getLast().subtract(idea.getBaseValue()).setScale(idea.priceDecimals, RoundingMode.HALF_UP), idea.baseValue != null ? idea.quote.getLast().subtract(idea.getBaseValue()).divide(idea.getBaseValue(), 9, RoundingMode.HALF_EVEN).multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP) : BigDecimal.ZERO, idea);
+            }
 
             if(idea.initialPrice != null){
                 // Yield against the initial price, rounded to 2 places. Initial 200 and last 230
                 // give 15.00 %. Only a negative result is red, so zero shows green.
-                BigDecimal current = idea.quote.getLast().subtract(idea.getInitialPrice()).divide(idea.getInitialPrice(), 9, RoundingMode.HALF_EVEN).multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP);
-                this.currentYield.setText(this.currencyHlp.percent(current));
-                this.currentYield.setTextColor(Color.parseColor(current.compareTo(BigDecimal.ZERO) < 0 ? "#ff0808" : "#00c31a"));
+                if (hasLast) {
+                    BigDecimal current = idea.quote.getLast().subtract(idea.getInitialPrice()).divide(idea.getInitialPrice(), 9, RoundingMode.HALF_EVEN).multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP);
+                    this.currentYield.setText(this.currencyHlp.percent(current));
+                    this.currentYield.setTextColor(Color.parseColor(current.compareTo(BigDecimal.ZERO) < 0 ? "#ff0808" : "#00c31a"));
+                }
             } else {
                 currentYieldLyt.setVisibility(View.GONE);
                 currentYieldLytLine.setVisibility(View.GONE);
@@ -268,6 +277,7 @@ public class IdeaDetailsFrg extends RegionFrg {
         if(idea.initialPrice != null){
             BigDecimal current = idea.quote.getLast().subtract(idea.getInitialPrice()).divide(idea.getInitialPrice(), 9, RoundingMode.HALF_EVEN).multiply(new BigDecimal(100)).setScale(2, RoundingMode.HALF_UP);
             this.currentYield.setText(currencyHlp.percent(current));
+            this.currentYield.setTextColor(Color.parseColor(current.compareTo(BigDecimal.ZERO) < 0 ? "#ff0808" : "#00c31a"));
         } else {
             currentYieldLyt.setVisibility(View.GONE);
             currentYieldLytLine.setVisibility(View.GONE);
