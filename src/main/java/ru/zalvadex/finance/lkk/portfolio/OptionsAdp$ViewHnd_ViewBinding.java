@@ -17,7 +17,7 @@ import ru.zalvadex.finance.R;
 import ui.CustomSwitchWithLables;
 
 /**
- * Binds ViewHnd's text and switcher from the row and resolves its two colour fields against the
+ * Binds ViewHnd's text and switcher from the row and resolves its three colour fields against the
  * row's context.
  */
 public class OptionsAdp$ViewHnd_ViewBinding implements Unbinder {
@@ -29,11 +29,12 @@ public class OptionsAdp$ViewHnd_ViewBinding implements Unbinder {
 
     target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", TextView.class);
     target.switcher = Utils.findRequiredViewAsType(source, R.id.switcher, "field 'switcher'", CustomSwitchWithLables.class);
-    // Colours are filled in during ButterKnife.bind, so ViewHnd can use bgColorOn and switchON as
-    // soon as bind returns.
+    // Colours are filled in during ButterKnife.bind, so ViewHnd can use bgColorOn, switchON and
+    // colorOn as soon as bind returns.
     Context context = source.getContext();
     target.bgColorOn = ContextCompat.getColor(context, R.color.green2red_B8);
     target.switchON = ContextCompat.getColor(context, R.color.white2red);
+    target.colorOn = ContextCompat.getColor(context, R.color.lkk_bg);
   }
 
   @Override

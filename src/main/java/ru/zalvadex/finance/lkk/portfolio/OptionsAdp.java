@@ -83,6 +83,8 @@ public class OptionsAdp extends ArrayAdapter<Option> {
         int bgColorOn;
         @BindColor(R.color.white2red)
         int switchON;
+        @BindColor(R.color.lkk_bg)
+        int colorOn;
 
         @BindView(R.id.text)
         TextView text;
@@ -92,7 +94,7 @@ public class OptionsAdp extends ArrayAdapter<Option> {
 
         public ViewHnd(View view, Typeface awsome) {
             ButterKnife.bind(this, view);
-            switcher.setColorOn(R.color.lkk_bg);
+            switcher.setColorOn(colorOn);
             switcher.setColorOff(Color.parseColor("#ffffff"));
             switcher.setBgColorOn(bgColorOn);
             switcher.setBgColorOff(Color.parseColor("#3E1E14A5"));
