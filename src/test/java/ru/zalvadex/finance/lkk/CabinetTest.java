@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.balance.newiis.NewIISFrg;
 import ru.zalvadex.finance.dashboard.whatsnew.WhatsNewBottomDialog;
 import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.OptionsDlg;
@@ -121,6 +122,19 @@ public class CabinetTest extends LkkSession {
         assertFalse(((CustomSwitchWithLables) ((View) row.getParent()).findViewById(R.id.switcher)).isOn());
         View other = withExactText(again.getView(), "Исполнение поручений");
         assertTrue(((CustomSwitchWithLables) ((View) other.getParent()).findViewById(R.id.switcher)).isOn());
+    }
+
+    @Test
+    public void accountsSheetRestoredWithoutItsOpenerStillOpensANewAccount() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        openPortfolio(act, "Брокерский счёт");
+        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
+        // The sheet as the system restores it (after a rotation): its arguments, not the opener newInstance was given.
+        PortfolioBottomDialogAccountFragment.newInstance(appGraph().getLkkData().portfolioNewResponse.getAccounts(), null, true)
+                .show(portfolio.getChildFragmentManager(), null);
+        Fragment accounts = await(() -> child(portfolio, PortfolioBottomDialogAccountFragment.class));
+        accounts.getView().findViewById(R.id.add_new_pia_account_button).performClick();
+        await(() -> shown(act, NewIISFrg.class));
     }
 
     /** The shown dialog of that type among the screen's child fragments; null while none shows. */

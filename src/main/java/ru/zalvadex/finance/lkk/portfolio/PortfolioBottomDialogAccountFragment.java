@@ -19,6 +19,7 @@ import java.util.List;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ru.zalvadex.finance.R;
+import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.balance.newiis.NewIISFrg;
 import ru.zalvadex.finance.bg.data.responses.broker.Account;
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener;
@@ -88,8 +89,10 @@ public class PortfolioBottomDialogAccountFragment extends BottomSheetDialogFragm
             // to null without error.
             mAccountItemClickedListenerCallback = (OnAccountItemClickedListener) getParentFragment();
             // mFrgOpener is read when the button is clicked, not here. It only has to be set
-            // before the first click.
-            mOnAddNewAccountCallback = (view) -> mFrgOpener.openFragment(NewIISFrg.class);
+            // before the first click. After the sheet is recreated it is null, and the parent
+            // screen's opener is used.
+            mOnAddNewAccountCallback = (view) ->
+                    (mFrgOpener != null ? mFrgOpener : ((RegionFrg) requireParentFragment()).getOpener()).openFragment(NewIISFrg.class);
         } catch (ClassCastException e) {
             throw new ClassCastException("Calling fragment must implement Callback interface");
         }
