@@ -142,6 +142,8 @@ public class PortfolioFrg extends RegionFrg implements
 
     private String periodValue;
 
+    private boolean managementDeepLinkPending;
+
     private FlexibleAdapter<AbstractFlexibleItem> adpFlex;
 
     @BindString(R.string.port_order)
@@ -402,7 +404,11 @@ public class PortfolioFrg extends RegionFrg implements
         // screen once the account info comes back.
         if (this.lkkData.deepLink != null) {
             if (this.lkkData.deepLink instanceof DeepLink.Portfolio.Management.MarginTrading) {
-                this.goToManagementAccountFragment();
+                if (data.selectedAccId != null) {
+                    this.goToManagementAccountFragment();
+                } else {
+                    managementDeepLinkPending = true;
+                }
             }
         }
     }
@@ -436,6 +442,11 @@ public class PortfolioFrg extends RegionFrg implements
         swipeRefreshLayout.setRefreshing(false);
 
         progressBarFullScreenBean.showProgress(false);
+
+        if (managementDeepLinkPending) {
+            managementDeepLinkPending = false;
+            goToManagementAccountFragment();
+        }
     }
 
     /**
@@ -816,6 +827,8 @@ public class PortfolioFrg extends RegionFrg implements
 
         if (isClickableToRefresh) {
             stt.portfolioLoadNew.accept(new GetBrokerPortfolioRequest(accountId, mPortfolioFragmentData.selectedCurrency.getCode(), mPortfolioFragmentData.selectedPeriod.getUid(), true));
+        } else {
+            swipeRefreshLayout.setRefreshing(false);
         }
     }
 
