@@ -85,14 +85,13 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
                 response.orders?.map {
                     calculateOrderValueWithPortfolioCurrency(it).first }
                     ?.filterNotNull()
-                    ?.fold(BigDecimal.ZERO, BigDecimal::add))
+                    ?.fold(BigDecimal.ZERO, BigDecimal::add) ?: BigDecimal.ZERO)
             ?.setScale(response.valueDecimals, ROUNDING_MODE)
     }
 
     val portfolioCurrencySymbol: String?
         get() {
-            // first throws NoSuchElementException when no currency has the portfolio code.
-            return response.currencies?.first { it.code == response.currencyCode }?.symbol
+            return response.currencies?.find { it.code == response.currencyCode }?.symbol
         }
 
 
@@ -153,8 +152,8 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
                 .multiply(order.quote2!! * order.priceFactor2 + order.aci2)
                 .multiply(orderCurrency.rate)
                 .multiply(orderCurrency.priceFactor)
-                .divide(portfolioCurrency.rate, ROUNDING_MODE)
-                .divide(portfolioCurrency.priceFactor, ROUNDING_MODE)
+                .divide(portfolioCurrency.rate, SCALE_FOR_DIVIDING, ROUNDING_MODE)
+                .divide(portfolioCurrency.priceFactor, SCALE_FOR_DIVIDING, ROUNDING_MODE)
 
         } catch (e: ArithmeticException) {
             Timber.e("value in currency division by zero")
@@ -190,7 +189,7 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
             ?.filterNotNull()
             ?.fold(BigDecimal.ZERO, BigDecimal::add)
             ?.setScale(response.valueDecimals, ROUNDING_MODE).let {
-                val currency = response.currencies?.first { it.code == response.currencyCode }
+                val currency = response.currencies?.find { it.code == response.currencyCode }
                 Triple(it, currency?.code, currency?.symbol) }
     }
 
