@@ -282,12 +282,14 @@ public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolde
         /*
          * Section profit: delta value against the section base value, and its percentage
          */
+        holderSection.sectionTotalText.setVisibility(View.GONE);
+        holderSection.deltaAmount.setVisibility(View.GONE);
         if(section.getShowDelta())
         {
 
-            // A null or zero base value skips the delta, because dividing by zero below would
-            // throw. In that case the delta views keep their current visibility.
-            if (section.getBaseValue() != null && section.getBaseValue().compareTo(BigDecimal.ZERO)!=0) {
+            // A null total or a null or zero base value skips the delta, because dividing by zero
+            // below would throw. In that case the delta views stay hidden.
+            if (totalValue.getFirst() != null && section.getBaseValue() != null && section.getBaseValue().compareTo(BigDecimal.ZERO)!=0) {
 
                 Timber.d("BASE VALUE = %s", section.getBaseValue().toString());
 
