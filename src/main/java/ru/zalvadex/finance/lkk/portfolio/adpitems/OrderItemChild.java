@@ -20,6 +20,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp;
 import ru.zalvadex.finance.lkk.Instruments;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioPriceValuesCalculator;
 
+import com.google.common.base.Objects;
 import com.google.common.base.Strings;
 
 /**
@@ -52,8 +53,11 @@ public class OrderItemChild extends AbstractItem<ChildViewHolder> implements IFi
     public boolean shouldNotifyChange(IFlexible newItem) {
         // newItem must be an OrderItemChild, or the cast throws ClassCastException.
         OrderItemChild tmpItem = (OrderItemChild) newItem;
-        // Rebinding is requested only when the id changes.
-        return !this.id.equals(tmpItem.id);
+        // Rebinding is requested when the id, amount, price or lock state changes.
+        return !this.id.equals(tmpItem.id)
+                || !Objects.equal(order.getAmount(), tmpItem.order.getAmount())
+                || !Objects.equal(order.getPrice(), tmpItem.order.getPrice())
+                || order.isLocked() != tmpItem.order.isLocked();
     }
 
     @Override
