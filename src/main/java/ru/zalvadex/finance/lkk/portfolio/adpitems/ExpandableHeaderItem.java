@@ -234,7 +234,7 @@ public class ExpandableHeaderItem extends AbstractItem<ExpandableHeaderViewHolde
     }
 
     public boolean removeSubItem(SubItem subItem) {
-        return subItem != null && mSubItems.remove(subItem);
+        return subItem != null && mSubItems != null && mSubItems.remove(subItem);
     }
 
 

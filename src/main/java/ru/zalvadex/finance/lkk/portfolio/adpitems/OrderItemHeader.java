@@ -128,7 +128,7 @@ public class OrderItemHeader extends AbstractItem<OrderHeaderViewHolder>
     }
 
     public boolean removeSubItem(SubItem subItem) {
-        return subItem != null && mSubItems.remove(subItem);
+        return subItem != null && mSubItems != null && mSubItems.remove(subItem);
     }
 
     public void addSubItem(AbstractItem subItem) {
