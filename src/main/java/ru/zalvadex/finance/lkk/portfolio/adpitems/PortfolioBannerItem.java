@@ -51,7 +51,7 @@ public class PortfolioBannerItem extends AbstractFlexibleItem<PortfolioBannerIte
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
 
         // Only IllegalArgumentException and NullPointerException are caught. A failure leaves
-        // every later step unset, such as the text colour or click listener.
+        // every later step unset, such as the text colour.
         try {
             BaseRequestOptions requestOptions = new RequestOptions();
             requestOptions.centerCrop();
@@ -63,20 +63,13 @@ public class PortfolioBannerItem extends AbstractFlexibleItem<PortfolioBannerIte
                         .load("https://api.invest.example" + mBanner.getBackground().getImageUrl())
                         .apply(requestOptions)
                         .into(holder.bannerImage);
+            } else {
+                com.bumptech.glide.Glide.with(holder.itemView).clear(holder.bannerImage);
             }
             // Caption and text are set before colour parsing, so they still show if a colour is
             // null or malformed.
             holder.bannerCaptionTextView.setText(mBanner.getCaption());
             holder.bannerContentTextView.setText(mBanner.getText());
-
-            // Color.parseColor throws IllegalArgumentException on a bad string and fails on null.
-            // A null background also fails here. Both end in the catch.
-            int[] colors = {Color.parseColor(mBanner.getBackground().getColor()), Color.parseColor(mBanner.getBackground().getColor2())};
-            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-            holder.background.setBackground(gradient);
-
-            holder.bannerCaptionTextView.setTextColor(Color.parseColor(mBanner.getTextColor()));
-            holder.bannerContentTextView.setTextColor(Color.parseColor(mBanner.getTextColor()));
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -86,6 +79,15 @@ public class PortfolioBannerItem extends AbstractFlexibleItem<PortfolioBannerIte
                     mLkkStt.portfolioBannerClick.accept(mBanner);
                 }
             });
+
+            // Color.parseColor throws IllegalArgumentException on a bad string and fails on null.
+            // A null background also fails here. Both end in the catch.
+            int[] colors = {Color.parseColor(mBanner.getBackground().getColor()), Color.parseColor(mBanner.getBackground().getColor2())};
+            GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+            holder.background.setBackground(gradient);
+
+            holder.bannerCaptionTextView.setTextColor(Color.parseColor(mBanner.getTextColor()));
+            holder.bannerContentTextView.setTextColor(Color.parseColor(mBanner.getTextColor()));
         } catch (IllegalArgumentException | NullPointerException e) {
             e.printStackTrace();
         }
