@@ -137,16 +137,14 @@ public class CurrencySocketBean {
      */
     public void addIds(String newIds) {
         if (wsManager != null && wsManager.getWebSocket() != null) {
-            newIds += newIds;
             wsManager.getWebSocket().send(ids + newIds);
         }
     }
 
     public void connectEvents(String connectIds) {
 
-        // With no socket yet, this returns without storing connectIds. A later onOpen then resends
-        // the older list, or nothing.
-        if (wsManager == null || wsManager.getWebSocket() == null || connectIds == null) return;
+        // With no socket yet, connectIds is stored and a later onOpen resends it.
+        if (connectIds == null) return;
 
         // Drops one trailing comma after trimming. For example, "12,34, " becomes "12,34".
         if (connectIds.length() > 1 && connectIds.trim().endsWith(",")) {
@@ -154,6 +152,7 @@ public class CurrencySocketBean {
         }
 
         this.ids = connectIds;
+        if (wsManager == null || wsManager.getWebSocket() == null) return;
         wsManager.getWebSocket().send(ids);
     }
 }
