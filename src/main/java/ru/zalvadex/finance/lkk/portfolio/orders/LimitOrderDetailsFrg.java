@@ -76,19 +76,13 @@ public class LimitOrderDetailsFrg extends RegionFrg {
         // until then.
         component.inject(this);
 
-        // With no details, the method returns before the list, the adapter and the
-        // instrumentTransfer subscription are set up. The list then stays empty and nothing here
-        // reacts to onNavigate.
-        if (data.orderDetails.details.isEmpty()) {
-            return;
-        }
-
+        // With no details, the list is set up empty and there is no last item to mark.
         items.setLayoutManager(new SmoothScrollLinearLayoutManager(act));
         adapter = new FlexibleAdapter<>(new ArrayList<>());
 
         List<OrderGetItem> details = data.orderDetails.details;
-        // The emptiness check above keeps size()-1 in range.
-        OrderGetItem last = details.get(details.size()-1);
+        // The emptiness check keeps size()-1 in range.
+        OrderGetItem last = details.isEmpty() ? null : details.get(details.size()-1);
 
         // the last detail item is marked so it can be drawn differently
         for (OrderGetItem d : data.orderDetails.details) {
