@@ -72,6 +72,7 @@ public class FilterCheckboxItm extends AbstractFlexibleItem<FilterCheckboxItm.My
 
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyViewHolder holder, int position, List<Object> payloads) {
+        holder.filterSwitch.setOnCheckedChangeListener(null);
         // A saved selection is used only when useDefault is false. Any value other than exactly
         // "true" counts as off. On the fallback path defaultValue must not be null.
         if (filter.selectedValue != null && !useDefault){
