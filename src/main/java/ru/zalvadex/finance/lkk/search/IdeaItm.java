@@ -133,6 +133,8 @@ public class IdeaItm extends AbstractFlexibleItem<IdeaItm.MyViewHolder> implemen
 		boolean decrease = lastValue.compareTo(investIdea.yield) > 0;
 		lastValue = investIdea.yield;
 		
+		colorAnimation.removeAllUpdateListeners();
+		colorAnimation2.removeAllUpdateListeners();
 		colorAnimation.addUpdateListener(animator -> holder.amount.setBackgroundColor((int) animator.getAnimatedValue()));
 		colorAnimation2.addUpdateListener(animator -> holder.amount.setBackgroundColor((int) animator.getAnimatedValue()));
 
