@@ -76,7 +76,7 @@ public class SearchBondsBean {
 	 * once account holds a value.
 	 */
 	@OnClick(R.id.select_obligac) void openObligac(){
-		account.subscribe(acc -> {
+		account.take(1).subscribe(acc -> {
 			bldata.account(acc);
 			data.account(acc);
 			data.searchRelocateId = "bonds";
