@@ -237,7 +237,7 @@ public class SearchFrg extends RegionFrg {
 
         // Reads visible positions 200 ms after the request, so a list update posted just before
         // has been laid out.
-        updateSocketSub.subscribe(() -> state.updateSocket.observeOn(AndroidSchedulers.mainThread()).delay(200, TimeUnit.MILLISECONDS).subscribe(request -> {
+        updateSocketSub.subscribe(() -> state.updateSocket.observeOn(AndroidSchedulers.mainThread()).delay(200, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(request -> {
             first = -2;
             last = -2;
             updateSocket();
@@ -340,6 +340,7 @@ public class SearchFrg extends RegionFrg {
                     // if the name contains the query, the code starts with it or has a word
                     // starting with it (" " + query), or the security code contains it.
                     if (!Strings.isNullOrEmpty(s)) {
+                        if (searchResp == null) return;
                         for (FavSearchResp.Section section : searchResp.sections) {
                             SearchItmHdrItm itmHdrItm = new SearchItmHdrItm(section);
                             boolean itm = false;
@@ -554,7 +555,7 @@ public class SearchFrg extends RegionFrg {
             search.clearFocus();
             // The cached resp goes back through the favorites or the search stream, depending on
             // the selected tab.
-            if (searchTabsAdapter.getSelectedId().equals("favorites"))
+            if (searchTabsAdapter.getSelectedId().equals("-"))
                 state.brokerFavoritesListResp.accept(resp);
             else
                 state.brokerSearchResp.accept(resp);
@@ -621,9 +622,9 @@ public class SearchFrg extends RegionFrg {
             try {
                 Timber.d("updateSocket() item count  = " + (adpFlex != null ? adpFlex.getItemCount() : "")
                         + " \n first = " + layoutManager.findFirstVisibleItemPosition() + " last = " + layoutManager.findLastVisibleItemPosition());
-                // Resends only when both the first and the last visible position differ from the
+                // Resends when either the first or the last visible position differs from the
                 // stored ones; the negative resets guarantee that.
-                if (layoutManager.findFirstVisibleItemPosition() != first && layoutManager.findLastVisibleItemPosition() != last) {
+                if (layoutManager.findFirstVisibleItemPosition() != first || layoutManager.findLastVisibleItemPosition() != last) {
                     first = layoutManager.findFirstVisibleItemPosition();
                     last = layoutManager.findLastVisibleItemPosition();
                     String ids = "";
@@ -633,7 +634,7 @@ public class SearchFrg extends RegionFrg {
                     // Example: with 25 rows and no laid-out last position, last becomes 10, so
                     // rows 0..10 are sent.
                     if (last < 1) {
-                        last = Math.min(adpFlex.getItemCount(), 10);
+                        last = Math.min(adpFlex.getItemCount() - 1, 10);
                     }
                     // Returns without sending if either bound lies past the end of the adapter.
                     if (adpFlex.getItemCount() < first + 1 || adpFlex.getItemCount() < last + 1)
