@@ -90,12 +90,14 @@ public class SearchHdrAdp extends RecyclerView.Adapter<SearchHdrAdp.Holder> {
             h.title.setBackgroundResource(R.drawable.bg_round_transparent_grey);
             h.title.setTextColor(Color.parseColor("#6D6D73"));
         }
-        // Redraw first so the highlight moves at once, then request. Here only "favorites" has its
-        // own branch; "ideas" goes through the section lookup below.
+        // Redraw first so the highlight moves at once, then request. "ideas" and "favorites" have
+        // their own branches; other uids go through the section lookup below.
         h.itemView.setOnClickListener(v -> {
             selectedId = s.uid;
             notifyDataSetChanged();
-            if(selectedId.equals("favorites")){
+            if(selectedId.equals("ideas")){
+                stt.getInvestIdeasList.accept(NetRequest.POST);
+            }else if(selectedId.equals("favorites")){
                 stt.brokerFavoritesList.accept(NetRequest.POST);
             }else {
                 // No break here, so every section with a matching uid sends a request.
