@@ -236,6 +236,8 @@ public class SearchItm extends AbstractFlexibleItem<SearchItm.MyViewHolder> impl
                 if(last!=null && lastValue.compareTo(last) != 0) {
                     boolean decreased = lastValue.compareTo(nullToEmpty(resp.layout).equals("bonds")?section.yield:section.value) > 0;
                     lastValue = nullToEmpty(resp.layout).equals("bonds")?section.yield:section.value;
+                    colorAnimation.removeAllUpdateListeners();
+                    colorAnimation2.removeAllUpdateListeners();
                     colorAnimation.addUpdateListener(animator -> h.amount.setBackgroundColor((Integer)animator.getAnimatedValue()));
                     colorAnimation2.addUpdateListener(animator -> h.amount.setBackgroundColor((Integer)animator.getAnimatedValue()));
                     if(decreased){
