@@ -72,9 +72,11 @@ public class BondPgrAdapter extends RecyclerView.Adapter<BondPgrAdapter.Holder> 
         @BindView(R.id.adv_cancel)  TextView cancel;
         @BindView(R.id.main_container)  FrameLayout mainContainer;
         @BindView(R.id.alert) ui.TextView alert;
+        ViewGroup.LayoutParams defaultParams;
         Holder(View view) {
             super(view);
             ButterKnife.bind(this,view);
+            defaultParams = mainContainer.getLayoutParams();
         }
     }
 
@@ -117,6 +119,8 @@ public class BondPgrAdapter extends RecyclerView.Adapter<BondPgrAdapter.Holder> 
         // A lone entry stretches to full width instead of keeping the card width from the layout.
         if (bondsIPOOrders.size()==1)
             holder.mainContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
+        else
+            holder.mainContainer.setLayoutParams(holder.defaultParams);
         // For a null entry, only the layout params above are applied.
         if(bond==null)
             return;
@@ -130,7 +134,7 @@ public class BondPgrAdapter extends RecyclerView.Adapter<BondPgrAdapter.Holder> 
         if (hasImage)
             holder.img.setImageBitmap(image);
         else
-            holder.logo.setText((bond.name!=null?(bond.name.charAt(0) + ""):"")+"");
+            holder.logo.setText((bond.name!=null&&!bond.name.isEmpty()?(bond.name.charAt(0) + ""):"")+"");
         holder.yield.setText(hlp.percent(bond.planYield));
         holder.opening.setText(hlp.amount(bond.getAmount()));
         holder.cancel.setText(bond.investmentPeriodText);

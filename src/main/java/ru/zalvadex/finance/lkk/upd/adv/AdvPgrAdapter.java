@@ -133,6 +133,7 @@ public class AdvPgrAdapter extends RecyclerView.Adapter<AdvPgrHolder> {
             holder.modalBgSingle.setVisibility(data.advert.type.equals("Bonds.Group") ||
                     data.advert.type.equals("Bonds.Calc") ? View.VISIBLE : View.GONE);
         } else {
+            holder.parentContainer.setLayoutParams(holder.defaultParams);
             holder.container.setVisibility(View.VISIBLE);
             holder.containerSingle.setVisibility(View.GONE);
             int color = Color.parseColor(Strings.nullToEmpty(data.advert.issuerColor).length()!=7 ? "#E2E2E2" : data.advert.issuerColor);

@@ -1,6 +1,7 @@
 package ru.zalvadex.finance.lkk.upd.adv;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,6 +49,7 @@ public class AdvPgrHolder extends RecyclerView.ViewHolder {
      * Used in place of the issuer colour for Bonds.Group and Bonds.Calc offers.
      */
     @BindColor(R.color.green2white) int backgroundColor;
+    ViewGroup.LayoutParams defaultParams;
 
     private final AdvPgrItems items;
     private final AdvPgrData data;
@@ -57,6 +59,7 @@ public class AdvPgrHolder extends RecyclerView.ViewHolder {
         this.items = items;
         this.data = data;
         ButterKnife.bind(this, itemView);
+        defaultParams = parentContainer.getLayoutParams();
     }
 
     @OnClick(R.id.cardview)
