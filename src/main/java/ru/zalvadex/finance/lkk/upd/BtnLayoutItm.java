@@ -64,13 +64,13 @@ public class BtnLayoutItm extends AbstractFlexibleItem<BtnLayoutItm.MyViewHolder
 
         @OnClick(R.id.invest_btn)
         void invest() {
-            data.account(data.account());
+            data.account(selectedAcc);
             newInvestBean.openInvestScreen();
         }
 
         @OnClick(R.id.replenish_btn)
         void replenish() {
-            data.account(data.account());
+            data.account(selectedAcc);
             // Zeroes the stored amount before the replenish screen opens, so that screen never
             // starts from an amount left in BalanceData by an earlier flow.
             data.amount = BigDecimal.ZERO;
@@ -79,7 +79,7 @@ public class BtnLayoutItm extends AbstractFlexibleItem<BtnLayoutItm.MyViewHolder
 
         @OnClick(R.id.cashflow_btn)
         void cashflow() {
-            data.account(data.account());
+            data.account(selectedAcc);
             opener.openFragment(CashflowFrg.class);
         }
     }
