@@ -66,7 +66,11 @@ public class AdvPgrHolder extends RecyclerView.ViewHolder {
     public void click() {
         // data.advert holds whichever offer was bound last. It is reset to this holder's position
         // before the item handler reads it.
-        data.advert = data.adverts.get(getAdapterPosition());
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        data.advert = data.adverts.get(position);
         Timber.d("adv.type = %s", data.advert.type);
         // The handler is chosen from the offer, and it reads data.advert rather than taking a
         // parameter.
