@@ -36,8 +36,8 @@ public class AdvPgrItemBondsGroup extends AdvPgrItem {
 
     @Override
     public void onBindViewHolderSingle(AdvPgrHolder holder, AdvOffer adv) {
-        holder.name.setTypeface(data.roboto());
-        holder.name.setTextSize(13);
+        holder.titleSingle.setTypeface(data.roboto());
+        holder.titleSingle.setTextSize(13);
         holder.titleSingle.setText(adv.issuerName);
         holder.yieldSingle.setText(hlp.percentDoubleTypeface(adv.planYield));
         holder.durationTextSingle.setText(adv.activePeriodText);

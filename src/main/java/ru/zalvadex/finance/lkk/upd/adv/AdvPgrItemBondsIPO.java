@@ -35,8 +35,8 @@ public class AdvPgrItemBondsIPO extends AdvPgrItem{
 
     @Override
     public void onBindViewHolderSingle(AdvPgrHolder holder, AdvOffer ad) {
-        holder.name.setTypeface(data.roboto());
-        holder.name.setTextSize(13f);
+        holder.titleSingle.setTypeface(data.roboto());
+        holder.titleSingle.setTextSize(13f);
 
         holder.titleSingle.setText(ad.issuerName);
         holder.yieldSingle.setText(ad.yieldText);

@@ -31,8 +31,8 @@ public class AdvPgrItemInvestIdea extends AdvPgrItem{
 
     @Override
     public void onBindViewHolderSingle(AdvPgrHolder holder, AdvOffer ad) {
-        holder.name.setTypeface(data.roboto());
-        holder.name.setTextSize(13f);
+        holder.titleSingle.setTypeface(data.roboto());
+        holder.titleSingle.setTextSize(13f);
 
         holder.titleSingle.setText(ad.caption);
         holder.yieldSingle.setText(ad.yieldText);

@@ -38,8 +38,8 @@ public class AdvPgrItemREPO extends AdvPgrItem{
 
     @Override
     public void onBindViewHolderSingle(AdvPgrHolder holder, AdvOffer ad) {
-        holder.name.setTypeface(data.roboto());
-        holder.name.setTextSize(13f);
+        holder.titleSingle.setTypeface(data.roboto());
+        holder.titleSingle.setTextSize(13f);
 
         holder.titleSingle.setText(localizator.getValue(R.string.specialoffers_repo_name));
         holder.yieldSingle.setText(hlp.percentDoubleTypeface(ad.planYield));
