@@ -44,7 +44,7 @@ public class PasswordHnd {
 
         visibility.setOnCheckedChangeListener((compoundButton, isVisible) -> {
             password.setTransformationMethod(
-                isVisible ? PasswordTransformationMethod.getInstance() : HideReturnsTransformationMethod.getInstance()
+                isVisible ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance()
             );
             // Changing the transformation method can move the cursor, so it is put back at the end
             // of the typed text.
