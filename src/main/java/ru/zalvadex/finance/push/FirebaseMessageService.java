@@ -209,7 +209,9 @@ public class FirebaseMessageService extends FirebaseMessagingService {
             Timber.d("Firebase. Message Service. Message received: key: %s   val: %s", key, remoteMessage.getData().get(key));
         }
 
-        sendNotification(remoteMessage);
+        if (!"threads".equals(remoteMessage.getData().get("origin"))) {
+            sendNotification(remoteMessage);
+        }
     }
 
     @Override

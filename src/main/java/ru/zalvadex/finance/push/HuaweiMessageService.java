@@ -30,7 +30,7 @@ import timber.log.Timber;
 
 /**
  * Receives HMS push messages, passes their data to the chat helper, logs every data pair and
- * always posts a system notification.
+ * posts a system notification for every message that is not a chat push.
  */
 public class HuaweiMessageService extends HmsMessageService {
     SharedPreferences sharedPreferences;
@@ -60,13 +60,15 @@ public class HuaweiMessageService extends HmsMessageService {
 
         this.chatCenterPushMessageHelper.setFcmToken(fcmToken);
 
-        // The chat helper sees every message first; the notification below is posted regardless of
-        // what it does.
+        // The chat helper sees every message first; the notification below is posted only for
+        // messages that are not chat pushes.
         this.chatCenterPushMessageHelper.process(this, message.getDataOfMap());
         for (String it : message.getDataOfMap().keySet()) {
             Timber.d("Firebase. Message Service. Message received: key: %s   val: %s", it, message.getDataOfMap().get(it));
         }
-        this.sendNotification(message);
+        if (!"threads".equals(message.getDataOfMap().get("origin"))) {
+            this.sendNotification(message);
+        }
 
     }
 
