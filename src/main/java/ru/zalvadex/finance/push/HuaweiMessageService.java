@@ -58,7 +58,7 @@ public class HuaweiMessageService extends HmsMessageService {
         // Same key onNewToken writes; null until a token has been received.
         String fcmToken = this.sharedPreferences.getString("FCM_TOKEN", null);
 
-        this.chatCenterPushMessageHelper.setFcmToken(fcmToken);
+        this.chatCenterPushMessageHelper.setHcmToken(fcmToken);
 
         // The chat helper sees every message first; the notification below is posted only for
         // messages that are not chat pushes.
