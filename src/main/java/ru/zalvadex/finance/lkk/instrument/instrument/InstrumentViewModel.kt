@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.math.BigDecimal
@@ -217,7 +218,7 @@ class InstrumentViewModel(
 
     fun startPeriodicCalculations() {
         runBlocking {
-            periodicCalculationsSupervisor.cancel()
+            periodicCalculationsSupervisor.cancelChildren()
             periodicCalculationsScope.launch {
                 periodicCalculationsLoop()
             }
@@ -227,7 +228,7 @@ class InstrumentViewModel(
 
     fun stopPeriodicCalculations() {
         runBlocking {
-            periodicCalculationsSupervisor.cancel()
+            periodicCalculationsSupervisor.cancelChildren()
         }
     }
 
@@ -319,7 +320,7 @@ class InstrumentViewModel(
 
             // Locked with no test and no qualification requirement: both trade buttons appear but
             // are disabled.
-            if (!quotes.shouldBeQualified && !quotes.isQualified && quotes.categorizeTestId == null) {
+            if (!quotes.shouldBeQualified && quotes.categorizeTestId == null) {
                 footerButtons[InstrumentFooterButton.Type.SELL]?.visible = true
                 footerButtons[InstrumentFooterButton.Type.BUY]?.visible = true
                 footerButtons[InstrumentFooterButton.Type.SELL]?.enabled = false
@@ -694,7 +695,7 @@ class InstrumentViewModel(
         return if (currentState?.dataState?.isReady() == true &&
             currentAccount != null &&
             accountBasePrice != null &&
-            accountBasePrice != BigDecimal.ZERO
+            accountBasePrice.compareTo(BigDecimal.ZERO) != 0
         ) {
             // The base price uses the same 0..100 scale as the chart. A price outside the quote
             // range lands below 0 or above 100.
