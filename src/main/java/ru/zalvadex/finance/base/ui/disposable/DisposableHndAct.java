@@ -61,10 +61,11 @@ public class DisposableHndAct {
     }
 
     /**
-     * Only replaces dis; it is disposed by fullDispose or by a STOP listener that an earlier
-     * subscribe registered.
+     * Disposes and replaces dis; the new one is disposed by fullDispose, a later subscribeNow or
+     * a STOP listener that an earlier subscribe registered.
      */
     public void subscribeNow(Func0<Disposable> h) {
+        if (dis != null && !dis.isDisposed()) dis.dispose();
         dis = h.call();
     }
 }

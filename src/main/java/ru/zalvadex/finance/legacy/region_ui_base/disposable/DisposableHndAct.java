@@ -50,9 +50,10 @@ public class DisposableHndAct {
     }
 
     /**
-     * Not tied to the lifecycle; without subscribe, only fullDispose releases this dis.
+     * Not tied to the lifecycle; without subscribe, only fullDispose or a later subscribeNow releases this dis.
      */
     public void subscribeNow(Func0<Disposable> func) {
+        if (dis!=null && !dis.isDisposed()) dis.dispose();
         dis = func.call();
     }
 
