@@ -21,7 +21,7 @@ public class Progresser {
         progressHnd.subscribe(() -> stt.showProgress
                     .filter(show -> {
                         try {
-                            return !act.currentFragment().getClass().isAnnotationPresent(Progress.class);
+                            return !show || !act.currentFragment().getClass().isAnnotationPresent(Progress.class);
                         } catch (RuntimeException e) {
                             Log.e("Progresser", "progress filter failed", e);
                             return true;

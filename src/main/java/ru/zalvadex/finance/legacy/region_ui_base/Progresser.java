@@ -26,7 +26,7 @@ public class Progresser {
             return stt.showProgress
                     .filter(x -> {
                         try {
-                            return !act.currentFragment().getClass().isAnnotationPresent(Progress.class);
+                            return !x || !act.currentFragment().getClass().isAnnotationPresent(Progress.class);
                         } catch (RuntimeException e) {
                             Timber.e(e);
                             return true;
