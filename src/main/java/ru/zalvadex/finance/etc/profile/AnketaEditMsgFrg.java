@@ -35,8 +35,8 @@ public class AnketaEditMsgFrg extends CompleteFrg{
     }
 
     /**
-     * nextAnim goes straight to AnimationUtils.loadAnimation, so it must be a valid animation
-     * resource id. This override never returns null.
+     * Without a custom animation (nextAnim 0) the default one is used; otherwise nextAnim is
+     * loaded with AnimationUtils.loadAnimation.
      */
     @Override
     public Animation onCreateAnimation(int transit, final boolean enter, int nextAnim) {
