@@ -102,21 +102,21 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
             final float startAlphaSwipeDistanceBottom = mOriginalCapturedViewTop
                     - child.getHeight() * mAlphaBottomSwipeDistance;
             final float endAlphaSwipeDistanceTop = mOriginalCapturedViewTop
-                    + child.getWidth() * mAlphaTopSwipeDistance;
+                    + child.getHeight() * mAlphaTopSwipeDistance;
             final float endAlphaSwipeDistanceBottom = mOriginalCapturedViewTop
-                    + child.getWidth() * mAlphaBottomSwipeDistance;
+                    + child.getHeight() * mAlphaBottomSwipeDistance;
             float alpha;
 
             if (top >= startAlphaSwipeDistanceTop && top <= endAlphaSwipeDistanceTop) {
                 alpha = 1;
             } else if (top <= startAlphaSwipeDistanceBottom
-                    || left >= endAlphaSwipeDistanceBottom) {
+                    || top >= endAlphaSwipeDistanceBottom) {
                 alpha = 0;
             } else if (top < startAlphaSwipeDistanceTop) {
-                alpha = clamp(0, 1 - fraction(startAlphaSwipeDistanceTop, startAlphaSwipeDistanceBottom, left), 1);
+                alpha = clamp(0, 1 - fraction(startAlphaSwipeDistanceTop, startAlphaSwipeDistanceBottom, top), 1);
             } else {
                 // (distance >= endAlphaSwipeDistance)
-                alpha = clamp(0, 1 - fraction(endAlphaSwipeDistanceTop, endAlphaSwipeDistanceBottom, left), 1);
+                alpha = clamp(0, 1 - fraction(endAlphaSwipeDistanceTop, endAlphaSwipeDistanceBottom, top), 1);
             }
             // Alpha ends in 0..1 in every branch: the first two branches set it directly and the
             // last two clamp it.
