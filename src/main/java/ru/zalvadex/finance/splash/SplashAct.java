@@ -92,9 +92,11 @@ public class SplashAct extends RxAppCompatActivity {
                 if (!Strings.isNullOrEmpty(idStr)) id = Long.valueOf(idStr);
             } catch (Exception ignored) {}
 
-            if (!Strings.isNullOrEmpty(accountIdStr)) {
-                accountId = Long.valueOf(accountIdStr);
-            }
+            try {
+                if (!Strings.isNullOrEmpty(accountIdStr)) {
+                    accountId = Long.valueOf(accountIdStr);
+                }
+            } catch (Exception ignored) {}
 
             // HTML notifications go to the signup state. Other non-empty types go to the LKK state
             // only when it is present.

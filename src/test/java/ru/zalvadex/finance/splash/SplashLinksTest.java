@@ -61,6 +61,13 @@ public class SplashLinksTest extends LkkSession {
     }
 
     @Test
+    public void tappedPushWithAnAccountNumberOpensTheInbox() throws Exception {
+        LKKAct act = cabinet();
+        tap(push("notification", null, "40817810000000001001", "Уведомление", "У вас новое сообщение"));
+        await(() -> shown(act, NotificationsFrg.class));
+    }
+
+    @Test
     public void openingLinkOpensReplenish() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://invest-app.example/portfolio/replenish"));
         ResolveInfo to = app().getPackageManager().resolveActivity(link.addCategory(Intent.CATEGORY_BROWSABLE), 0);
