@@ -56,6 +56,7 @@ class AnnouncementBottomDialog : InjectableBottomSheetDialog<FragmentAnnouncemen
         // Both flags are needed: setCancelable(false) blocks back press, and
         // setCanceledOnTouchOutside(false) blocks taps outside the sheet.
         d.setCancelable(false)
+        isCancelable = false
         d.setCanceledOnTouchOutside(false)
         return d
     }
