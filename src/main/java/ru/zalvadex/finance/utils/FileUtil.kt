@@ -87,9 +87,9 @@ object FileUtil {
         val inputStream = context.contentResolver.openInputStream(uri)
         val fileName = getFileName(context, uri)
         val splitName = splitFileName(fileName)
-        // createTempFile throws IllegalArgumentException for a prefix under three characters, e.g.
-        // "ab.pdf".
-        val tempFile = File.createTempFile(splitName[0], splitName[1])
+        // createTempFile rejects a prefix under three characters, so short names such as "ab.pdf"
+        // are padded.
+        val tempFile = File.createTempFile(splitName[0].padEnd(3, '_'), splitName[1])
         // The temp copy is removed only when the JVM exits normally.
         tempFile.deleteOnExit()
         var out: FileOutputStream? = null
@@ -100,13 +100,16 @@ object FileUtil {
             e.printStackTrace()
         }
 
-        if (inputStream != null) {
-            if (out != null) {
-                copy(inputStream, out)
+        try {
+            if (inputStream != null) {
+                if (out != null) {
+                    copy(inputStream, out)
+                }
             }
-            inputStream.close()
+        } finally {
+            inputStream?.close()
+            out?.close()
         }
-        out?.close()
         return tempFile
     }
 

@@ -16,6 +16,7 @@ import backend.Backend;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -84,6 +85,20 @@ public class W8benFlowTest extends LkkSession {
         assertEquals("Не удалось подписать форму W-8BEN", message(act));
         current(act).getView().findViewById(R.id.complete_cancel).performClick();
         awaitTrue(() -> current(act) instanceof EtcFrg);
+    }
+
+    @Test
+    public void imageWithAShortNameIsAttached() throws Exception {
+        LKKAct act = openForm();
+        View form = current(act).getView();
+        form.findViewById(R.id.attach_doc_btn).performClick();
+        Intent pick = shadowOf(act).peekNextStartedActivityForResult().intent;
+        File png = new File(Files.createTempDirectory("w8ben").toFile(), "ab.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(act).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        awaitTrue(() -> form.findViewById(R.id.attachment_container).getVisibility() == View.VISIBLE);
     }
 
     /** The More tab's row -> the intro -> the form. */
