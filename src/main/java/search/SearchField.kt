@@ -37,7 +37,7 @@ fun SearchField(
         value = text,
         onValueChange = onValueChange,
         enabled = enabled,
-        isError = true,
+        isError = false,
         // A disabled field still reacts to clicks without showing an indication
         modifier = (when {
             // An enabled field gets no click handler, so onClick is only called while disabled.
