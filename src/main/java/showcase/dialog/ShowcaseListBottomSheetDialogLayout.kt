@@ -23,9 +23,9 @@ fun ShowcaseListBottomSheetDialogLayout(
                 title = dialogState.title,
                 text = dialogState.text
             )
-            // With no dialog, the effect launches stateWrapper.show() in coroutineScope each time
+            // With no dialog, the effect launches stateWrapper.hide() in coroutineScope each time
             // this branch enters composition. Leaving the branch does not cancel that launch.
-            dialogState == null -> LaunchedEffect(Unit) { coroutineScope.launch { stateWrapper.show() } }
+            dialogState == null -> LaunchedEffect(Unit) { coroutineScope.launch { stateWrapper.hide() } }
         }
     },
     content = content
