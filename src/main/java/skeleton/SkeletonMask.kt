@@ -72,6 +72,7 @@ abstract class SkeletonMask(
      */
     private fun drawViewTree(view: View, parent: ViewGroup, paint: Paint, cornerRadius: Float) {
         if (view is ViewGroup) {
+            warnIfReusable(view)
             for (child in view.views()) {
                 drawViewTree(child, parent, paint, cornerRadius)
             }
