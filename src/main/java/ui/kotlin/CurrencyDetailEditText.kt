@@ -292,7 +292,7 @@ class CurrencyDetailEditText : CurrencyEditText {
         )
         this.buttonsTextLineWidth = typeArray.getDimension(
             R.styleable.CurrencyDetailEditText_buttons_text_line_width,
-            dividerWidth
+            buttonsTextLineWidth
         )
         this.buttonsTextLineSize = typeArray.getDimension(
             R.styleable.CurrencyDetailEditText_buttons_text_line_size,
@@ -325,6 +325,7 @@ class CurrencyDetailEditText : CurrencyEditText {
         // Going through the float's string keeps a short decimal, e.g. 0.1f becomes
         // BigDecimal("0.1") instead of 0.100000001490116...
         this.setStep(BigDecimal(typeArray.getFloat(R.styleable.CurrencyDetailEditText_step_value, step.toFloat()).toString()))
+        typeArray.recycle()
     }
 
     private enum class StepButton {
