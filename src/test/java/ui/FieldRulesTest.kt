@@ -2,6 +2,8 @@ package ui
 
 import android.content.Context
 import android.text.SpannableString
+import android.view.MotionEvent
+import android.view.View
 import labels.LabelPlacer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +13,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyInputFilter
+import ui.kotlin.CurrencyTwoSidesEditText
 import ui.kotlin.SliderEditText
+import java.math.BigDecimal
 import java.math.BigInteger
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +34,24 @@ class FieldRulesTest {
         slider.currentValue = BigInteger.ZERO
         assertEquals(BigInteger.ONE, slider.currentValue)
         assertEquals(BigInteger.ONE, reported.last())
+    }
+
+    @Test
+    fun twoSidesFieldNegatesOnlyOnATapOfItsButton() {
+        val field = CurrencyTwoSidesEditText(context, null)
+        field.applyDigits(0, true)
+        field.setValue(BigDecimal(5))
+        field.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY))
+        field.layout(0, 0, 400, 120)
+        val buttonX = 400 - field.buttonMarginEnd - field.buttonsWidth / 2
+        fun touch(action: Int, x: Float) = field.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 60f, 0))
+        // a drag from the text that ends over the button keeps the sign
+        touch(MotionEvent.ACTION_DOWN, 10f)
+        touch(MotionEvent.ACTION_UP, buttonX)
+        assertEquals(BigDecimal(5), field.value)
+        touch(MotionEvent.ACTION_DOWN, buttonX)
+        touch(MotionEvent.ACTION_UP, buttonX)
+        assertEquals(BigDecimal(-5), field.value)
     }
 
     @Test

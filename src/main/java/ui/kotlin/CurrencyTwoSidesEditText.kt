@@ -218,16 +218,18 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
             }
             MotionEvent.ACTION_MOVE -> {
                 val isTouchInButton = isTouchInButton(event.x, event.y)
-                if (touchPressed && isTouchInButton) {
+                if (touchPressed && !isTouchInButton && colorAnimator?.isRunning != true &&
+                    currentColor != buttonBackgroundColor
+                ) {
                     animatePressed(true)
                 }
                 return touchPressed
             }
             MotionEvent.ACTION_UP -> {
                 // The return below equals touchPressed before this flip, so UP is consumed only
-                // when DOWN landed in the button. Negation depends only on where UP happens.
+                // when DOWN landed in the button. Negation needs both DOWN and UP in the button.
                 touchPressed = !touchPressed
-                if (isTouchInButton(event.x, event.y)) {
+                if (!touchPressed && isTouchInButton(event.x, event.y)) {
                     animatePressed(true)
                     negate()
                     if (hasFocus()) {
@@ -354,14 +356,15 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
 
         // Reserve space at the end for the direction button, once
         if (originalPaddingEnd == -1f) {
-            // compoundPaddingEnd includes any end compound drawable. A fixed 32 dp is added,
+            // compoundPaddingEnd includes any end compound drawable. A fixed 32 dp plus
+            // buttonMarginEnd is added,
             // whatever buttonsWidth becomes later. setPadding triggers another layout, and the
             // sentinel stops the padding from growing on every pass.
             originalPaddingEnd = compoundPaddingEnd.toFloat()
             setPadding(
                 paddingStart,
                 paddingTop,
-                (originalPaddingEnd + density3 * 32f).toInt(),
+                (originalPaddingEnd + density3 * 32f + buttonMarginEnd).toInt(),
                 paddingBottom
             )
         }
