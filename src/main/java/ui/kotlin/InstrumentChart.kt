@@ -149,6 +149,7 @@ class InstrumentChart(
             field = value
             // Every assignment refits at once, using the current view size.
             setFittedEntries(value)
+            invalidate()
         }
 
     private var fittedEntries: List<Entry> = entries
@@ -820,13 +821,20 @@ class InstrumentChart(
         refit()
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        refit()
+        animatedLength = pathMeasure.length
+        invalidate()
+    }
+
     private fun registerLayoutListener() {
         viewTreeObserver.addOnGlobalLayoutListener(
             object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
                     refitFromLayout()
-                    // The listener removes itself after the first layout, so later size changes do
-                    // not refit.
+                    // The listener removes itself after the first layout. Later size changes refit
+                    // through onSizeChanged.
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
                 }
             },
@@ -967,6 +975,7 @@ class InstrumentChart(
         entries: List<Entry>,
     ): List<Entry> {
         if (entries.isEmpty()) {
+            highlightedEntries = ArrayList()
             return ArrayList()
         }
         // Percent to pixels is topOffset + height − y·height/100, where height is the plot height
@@ -981,6 +990,7 @@ class InstrumentChart(
         // both subtract rightWidth.
         updateLabelBounds(fittedEntries)
         rightWidth = computeRightWidth()
+        fittedMiddleValue = null
         middleValue?.let { currentMiddle ->
             var fittedY = if (entries.size == 1) {
                 topOffset.toDouble()
@@ -1298,7 +1308,7 @@ class InstrumentChart(
                             touchListener?.onEntrySelected(selectedEntry)
                             invalidate()
                             // This keeps a scrolling parent from taking over the drag until
-                            // ACTION_UP releases it.
+                            // ACTION_UP or ACTION_CANCEL releases it.
                             viewGroup?.requestDisallowInterceptTouchEvent(true)
                             true
                         }
@@ -1313,7 +1323,7 @@ class InstrumentChart(
                             true
                         }
                     }
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         if (!isTouching) {
                             true
                         } else {

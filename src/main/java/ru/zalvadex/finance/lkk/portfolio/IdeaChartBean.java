@@ -123,7 +123,8 @@ public class IdeaChartBean {
 
                 scrollView.requestDisallowInterceptTouchEvent(true);
                 return false;
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP
+                    || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 scrollView.requestDisallowInterceptTouchEvent(false);
                 plannedYield.setVisibility(View.VISIBLE);
                 prefix.setVisibility(View.VISIBLE);
@@ -131,7 +132,7 @@ public class IdeaChartBean {
                 amountHighlight.setVisibility(View.GONE);
                 dateHighlight.setVisibility(View.GONE);
                 chart.highlightValues(null);
-                v.performClick();
+                if (event.getAction() == MotionEvent.ACTION_UP) v.performClick();
             }
             return false;
         });

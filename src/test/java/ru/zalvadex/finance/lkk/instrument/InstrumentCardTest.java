@@ -3,6 +3,7 @@ package ru.zalvadex.finance.lkk.instrument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.Instrumen
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.portfolio.InstrumentPortfolioFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.prediction.InstrumentPredictionFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.quotes.InstrumentQuotesFragment;
+import ui.kotlin.InstrumentChart;
 
 /**
  * The instrument card as the program reaches it: the cabinet's home lists the accounts, tapping the brokerage
@@ -53,6 +55,18 @@ public class InstrumentCardTest extends LkkSession {
         Fragment card = openInstrumentCard(act);
         String shown = await(() -> { String t = texts(card.getView()); return t.contains("Сбербанк") && t.contains("SBER") && t.contains("250,30 RUB") ? t : null; });
         System.out.println("card:" + shown);
+    }
+
+    @Test
+    public void aTouchOnTheChartThatTheSystemCancelsGivesThePriceBlockBack() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment card = openInstrumentCard(act);
+        InstrumentChart chart = await(() -> { InstrumentChart c = card.getView().findViewById(R.id.chart); return c != null && c.getWidth() > 0 && !c.getEntries().isEmpty() ? c : null; });
+        View price = ((View) chart.getParent()).findViewById(R.id.amounts_layout);
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        assertEquals(0f, price.getAlpha(), 0f); // the touched point's price and date show instead
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, 10, 100, 0));
+        assertEquals(1f, price.getAlpha(), 0f);
     }
 
     @Test
