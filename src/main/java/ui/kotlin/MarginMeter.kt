@@ -115,9 +115,9 @@ class MarginMeter @JvmOverloads constructor(
         val contentHeight = height - paddingTop - paddingBottom
 
         val left = paddingStart + strokeWidth
-        val right = left + contentWidth - paddingEnd - strokeWidth
+        val right = left + contentWidth - strokeWidth
         val top = paddingTop + strokeWidth
-        val bottom = top + contentHeight - paddingBottom - strokeWidth
+        val bottom = top + contentHeight - strokeWidth
         fillPaint.color = fillColor
         fillPaint.style = Paint.Style.FILL
         canvas?.run {
