@@ -63,6 +63,7 @@ class StakanItemLayout(context: Context, attrs: AttributeSet?) : ConstraintLayou
         columnBuyColor = typedArray.getColor(R.styleable.StakanItemLayout_column_buy_color, columnBuyColor)
         columnSellColor = typedArray.getColor(R.styleable.StakanItemLayout_column_sell_color, columnSellColor)
         columnCircleRadius = typedArray.getDimension(R.styleable.StakanItemLayout_column_circle_radius, columnCircleRadius)
+        typedArray.recycle()
 
         // Columns are drawn with a fixed alpha of 50
         val buyColor = columnBuyColor
@@ -100,10 +101,10 @@ class StakanItemLayout(context: Context, attrs: AttributeSet?) : ConstraintLayou
                 // The start edge is pushed out by one corner radius, so the rounded corners on
                 // this side lie beyond the edge and only the growing end shows rounded.
                 l = left - columnCircleRadius
-                r = left + currentValue * singleWidth
+                r = left + (currentValue - minRange) * singleWidth
                 paint.color = columnBuyColor
             } Direction.SELL -> {
-                l = width - (currentValue * singleWidth)
+                l = width - ((currentValue - minRange) * singleWidth)
                 // This mirrors BUY: the end edge is pushed out by one radius.
                 r = width + columnCircleRadius
                 paint.color = columnSellColor
