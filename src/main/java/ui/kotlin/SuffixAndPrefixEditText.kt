@@ -153,15 +153,15 @@ open class SuffixAndPrefixEditText : EditText {
                     val textSuffixWidth = paint.measureText(suffix)
                     val textPrefixWidth = paint.measureText(prefix);
 
-                    if ((textWidth + textSuffixWidth + textPrefixWidth + prefixSpacing + suffixSpacing + compoundPaddingRight + prefixWidth) > width) {
+                    if (width > 0 && (textWidth + textSuffixWidth + textPrefixWidth + prefixSpacing + suffixSpacing + compoundPaddingRight + prefixWidth) > width) {
                         // setText resets the selection, so the cursor is read first. If the result
                         // is -1 or past the new text end, the cursor is not restored.
-                        val cursor = selectionStart - 1
+                        val cursor = selectionStart - (count ?: 0)
 
                         // The text no longer fits: trim it and restore the cursor
                         val s = when {
                             // Edits at offset 0 take a separate path.
-                            start == 0 -> text?.let { it.dropLast(1) }
+                            start == 0 -> text?.let { it.removeRange(0, count ?: 0) }
                             else -> text?.let { it.removeRange(start ?: 0, (start ?: 0) + (count ?: 0)) }
                         }
 
@@ -169,7 +169,7 @@ open class SuffixAndPrefixEditText : EditText {
                         setText(s)
                         selfChanging = false
 
-                        if (cursor in 0 until (s?.length ?: 0)) {
+                        if (cursor in 0..(s?.length ?: 0)) {
                             setSelection(cursor)
                         }
                     }
