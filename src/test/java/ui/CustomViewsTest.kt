@@ -1,6 +1,7 @@
 package ui
 
 import android.content.Context
+import android.view.MotionEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,6 +30,21 @@ class CustomViewsTest {
 
         switch.setCheckedWithForce(true, true)
         switch.setCheckedWithForce(true, true)
+        assertTrue(switch.isChecked())
+        assertEquals(listOf(true), reported)
+    }
+
+    @Test
+    fun switchButtonTapOnTheThumbWithASmallMoveTogglesOnce() {
+        val switch = SwitchButton(context, attrs)
+        val reported = mutableListOf<Boolean>()
+        switch.setOnToggledListener { reported += it }
+        switch.layout(0, 0, 92, 48)
+
+        switch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 45f, 24f, 0))
+        switch.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 47f, 24f, 0))
+        switch.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 47f, 24f, 0))
+
         assertTrue(switch.isChecked())
         assertEquals(listOf(true), reported)
     }

@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.graphics.toColorInt
 import androidx.core.graphics.ColorUtils
-import androidx.core.view.MarginLayoutParamsCompat
 import kotlin.math.roundToInt
 import ru.zalvadex.finance.R
 import kotlin.math.abs
@@ -130,18 +129,12 @@ class SwitchButton : View {
     fun isChecked() = checked
 
     private fun updateLayoutBounds() {
-        trackLeft = (paddingStart + when (layoutParams) {
-            is ViewGroup.MarginLayoutParams -> MarginLayoutParamsCompat.getMarginStart(layoutParams as ViewGroup.MarginLayoutParams)
-            else -> 0
-        }).toFloat()
+        trackLeft = paddingStart.toFloat()
 
-        trackTop = (paddingTop + ((layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin ?: 0)).toFloat()
-        trackRight = (paddingEnd + when (layoutParams) {
-            is ViewGroup.MarginLayoutParams -> MarginLayoutParamsCompat.getMarginEnd(layoutParams as ViewGroup.MarginLayoutParams)
-            else -> 0
-        } + width).toFloat()
+        trackTop = paddingTop.toFloat()
+        trackRight = (width - paddingEnd).toFloat()
 
-        trackBottom = (paddingBottom + ((layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0) + height).toFloat()
+        trackBottom = (height - paddingBottom).toFloat()
 
         // Half the height makes the track ends semicircles. The thumb radius is this minus
         // thumbInset.
@@ -238,23 +231,23 @@ class SwitchButton : View {
 
                 MotionEvent.ACTION_MOVE -> {
                     if (pressed) {
-                        // The thumb is clamped to the two end positions, and checked follows
-                        // whichever half it is in.
-                        if (event.x < radius) {
-                            setChecked(false)
-                            thumbX = radius
-                        } else if (event.x > width - radius) {
-                            setChecked(true)
-                            thumbX = width - radius
-                        } else {
-                            setChecked(isRightHalf(event.x))
-                            thumbX = event.x
-                        }
-
                         // Once the drag exceeds clickSlop, release no longer toggles. It only
                         // snaps to the side chosen while dragging.
                         if (clickPending && abs(downX - event.x) > clickSlop) {
                             clickPending = false
+                        }
+
+                        // The thumb is clamped to the two end positions, and checked follows
+                        // whichever half it is in.
+                        if (event.x < radius) {
+                            if (!clickPending) setChecked(false)
+                            thumbX = radius
+                        } else if (event.x > width - radius) {
+                            if (!clickPending) setChecked(true)
+                            thumbX = width - radius
+                        } else {
+                            if (!clickPending) setChecked(isRightHalf(event.x))
+                            thumbX = event.x
                         }
 
                         invalidate()
