@@ -13,10 +13,10 @@ public fun <E> HandleUiEvents(
 ): Unit {
     // Two separate effects, because collect suspends while its flow stays open, so one effect
     // would never reach the second flow.
-    LaunchedEffect(viewModel, keys) {
+    LaunchedEffect(viewModel, *keys) {
         viewModel.getCommands().collect(collector)
     }
-    LaunchedEffect(viewModel, keys) {
+    LaunchedEffect(viewModel, *keys) {
         viewModel.getEvents().collect(collector)
     }
 }
