@@ -19,7 +19,7 @@ class FileUriMapper : Mapper<Uri, File> {
                 false
             }
             scheme == null || scheme == ContentResolver.SCHEME_FILE -> {
-                ((path ?: "").contains('/') && pathSegments.firstOrNull() != null)
+                ((path ?: "").startsWith('/') && pathSegments.firstOrNull() != null)
             }
             else -> false
         }
