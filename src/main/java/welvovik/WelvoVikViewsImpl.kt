@@ -46,9 +46,10 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
         val horizontalLabelsPadding = dpToPx(50.dp)
         val verticalChartPadding = dpToPx(32.dp)
 
-        // No key is passed, so every chart under the same store owner gets the same view model
-        // instance. It is built from the chart DI component.
+        // The security id is part of the key, so each security under the same store owner gets its
+        // own view model instance. It is built from the chart DI component.
         val viewModel: WelvoVikViewModel = viewModel(
+            key = "WelvoVik:$securityId",
             viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             },
