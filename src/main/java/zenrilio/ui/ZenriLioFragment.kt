@@ -120,7 +120,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
                 // hide() suspends until the animation ends, so it is launched in the sheet's scope
                 // rather than called here.
                 bottomSheetState.state.isVisible -> bottomSheetScope.launch { bottomSheetState.hide() }
-                else -> viewModel.handleAction(BondListEvent.OnRefreshClick)
+                else -> viewModel.handleAction(BondListEvent.OnRetryClick)
             }
         }
 
@@ -182,7 +182,7 @@ internal class ZenriLioFragment : BaseComposableFragment() {
             ZenriLioScreen(
                 uiState = uiState,
                 accountId = arguments.accountId,
-                onBackClick = { viewModel.handleAction(BondListEvent.OnBackClick) },
+                onBackClick = { viewModel.handleAction(BondListEvent.OnRetryClick) },
                 onRetryButtonClick = { bond -> bond?.let { viewModel.handleAction(BondListEvent.OnBondSelected(it, arguments.accountId)) } },
                 onBondSelected = { bond -> bond?.let { viewModel.handleAction(BondListEvent.OnBondSelected(it, arguments.accountId)) } },
                 onHintClick = { viewModel.handleAction(BondListEvent.OnRefreshClick) },
