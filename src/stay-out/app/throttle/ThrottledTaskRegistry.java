@@ -1,5 +1,7 @@
 package app.throttle;
 
+import android.os.SystemClock;
+
 import com.yandex.metrica.core.api.executors.ICommonExecutor;
 
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public class ThrottledTaskRegistry {
             if (this.completed) {
                 return true;
             }
-            return this.checker.hasElapsed(this.startTime, this.startElapsed, this.timeoutMillis);
+            return this.checker.hasElapsed(this.startElapsed, SystemClock.elapsedRealtime(), this.timeoutMillis);
         }
 
         public void rebase(TimeSnapshot timeSnapshot) {
