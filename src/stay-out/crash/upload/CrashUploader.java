@@ -13,6 +13,7 @@ import com.huawei.agconnect.crash.internal.bean.LogInfo;
 import com.huawei.agconnect.crash.internal.bean.StackInfo;
 import com.huawei.agconnect.crash.internal.bean.StatusInfo;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -124,6 +125,21 @@ public class CrashUploader {
             this.context = context;
         }
 
+        private static <T extends Closeable> T hold(Closeable[] holder, T source) {
+            holder[0] = source;
+            return source;
+        }
+
+        private static void closeQuietly(Closeable closeable) {
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (IOException ignored) {
+                    // nothing to do
+                }
+            }
+        }
+
         /**
          * 剔除一下老的数据
          *
@@ -158,7 +174,13 @@ public class CrashUploader {
             List<File> eventBodyPaths = ee.c_2.a().e();
             for (File file : eventBodyPaths) {
                 try {
-                    String json = j0_2.d(j0_2.k(file)).Q0();
+                    Closeable[] source = new Closeable[1];
+                    String json;
+                    try {
+                        json = hold(source, j0_2.d(j0_2.k(file))).Q0();
+                    } finally {
+                        closeQuietly(source[0]);
+                    }
                     // Files that are empty of JSON or fail to parse are skipped and left on disk.
                     if (json == null) {
                         continue;
@@ -184,7 +206,13 @@ public class CrashUploader {
             Logger.i("UploadFile", "upload crash files, size:" + logFiles.size());
             for (File file : logFiles) {
                 try {
-                    String json = j0_2.d(j0_2.k(file)).Q0();
+                    Closeable[] source = new Closeable[1];
+                    String json;
+                    try {
+                        json = hold(source, j0_2.d(j0_2.k(file))).Q0();
+                    } finally {
+                        closeQuietly(source[0]);
+                    }
                     if (json == null) {
                         continue;
                     }
@@ -203,14 +231,20 @@ public class CrashUploader {
             AGConnectNativeCrash nativeCrash = new AGConnectNativeCrash(context);
             List<File> ndkCrashCacheFilePaths =
                     nativeCrash.loadFile(context, false);
-            // collectInfo runs once, and the same eventBody is reused for every native file. Its
-            // event fields are overwritten from each file before that file's request is built.
+            // collectInfo also runs on a fresh instance for each native file, so each request gets
+            // its own eventBody whose event fields are filled from that file.
             if (ndkCrashCacheFilePaths.size() > 0) {
                 nativeCrash.collectInfo();
                 EventBody eventBody = nativeCrash.getEventBody();
                 for (File file : ndkCrashCacheFilePaths) {
                     try {
-                        String json = j0_2.d(j0_2.k(file)).Q0();
+                        Closeable[] source = new Closeable[1];
+                        String json;
+                        try {
+                            json = hold(source, j0_2.d(j0_2.k(file))).Q0();
+                        } finally {
+                            closeQuietly(source[0]);
+                        }
                         if (json == null) {
                             continue;
                         }
@@ -231,6 +265,9 @@ public class CrashUploader {
                         List<LogInfo> logInfos = agConnectNativeInfo.getLogInfos();
                         List<StatusInfo> statusInfos = agConnectNativeInfo.getStatusInfos();
                         String userId = agConnectNativeInfo.getUserId();
+                        AGConnectNativeCrash fileCrash = new AGConnectNativeCrash(context);
+                        fileCrash.collectInfo();
+                        eventBody = fileCrash.getEventBody();
                         Event event = eventBody.getEvent();
                         event.setSummary(summary);
                         event.setEventtime(eventtime);
