@@ -53,12 +53,12 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
 
     var minValue: BigDecimal? = null
         set(value) {
+            val max = maxValue
+            if (value != null && max != null && value > max) throw IOException("Минимальное значение ($value) больше максимального ($max)")
             field = value
-            // The bound is stored before the check. Text below the new minimum is raised to it
+            // The bound is stored after the check. Text below the new minimum is raised to it
             // without notifying the listener.
             if (value != null) {
-                val max = maxValue
-                if (max != null && value > max) throw IOException("Минимальное значение ($value) больше максимального ($max)")
                 val value1 = this.value
                 if (value1 != null && value1 < value) {
                     setValue(value)
@@ -67,10 +67,10 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
         }
     var maxValue: BigDecimal? = null
         set(value) {
+            val min = minValue
+            if (value != null && min != null && value < min) throw IOException("Максимальное значение ($value) меньше минимального ($min)")
             field = value
             if (value != null) {
-                val min = minValue
-                if (min != null && value < min) throw IOException("Максимальное значение ($value) меньше минимального ($min)")
                 val value1 = this.value
                 if (value1 != null && value1 > value) {
                     setValue(value)
@@ -443,7 +443,7 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
         val afterBig = after.toBigDecimalOrNull() ?: BigDecimal.ZERO
         if (afterBig == BigDecimal.ZERO) {
             setText(before)
-            setSelection(before.length - 1)
+            setSelection(before.length)
         } else {
             setText("$before." + after.trimEnd('0'))
         }
@@ -724,6 +724,7 @@ open class CurrencyEditText(context: Context, attrs: AttributeSet?) : AppCompatE
 
             if (array.hasValue(0))
                 cleanable = array.getBoolean(0, false)
+            array.recycle()
         }
     }
 }
