@@ -24,7 +24,6 @@ import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
 import ru.zalvadex.finance.lkk.portfolio.BrokerSuccessFrg;
-import ru.zalvadex.finance.lkk.portfolio.HomeFragment;
 import ru.zalvadex.finance.lkk.portfolio.PortfolioFrg;
 import ru.zalvadex.finance.lkk.portfolio.orders.LimitOrderDetailsFrg;
 import ru.zalvadex.finance.message.MessageDlg;
@@ -47,10 +46,7 @@ public class PortfolioOrderDetailsTest extends LkkSession {
         back(act);
         await(() -> shown(act, PortfolioFrg.class));
         back(act);
-        Fragment home = await(() -> shown(act, HomeFragment.class));
-        await(() -> clickable(home.getView(), account)).performClick();
-        Fragment portfolio = await(() -> shown(act, PortfolioFrg.class));
-        RecyclerView rows = portfolio.getView().findViewById(R.id.portfolio_list);
+        RecyclerView rows = openPortfolio(act, account);
         await(() -> clickable(rows, "Покупка Сбербанк")).performClick();
         return await(() -> shown(act, LimitOrderDetailsFrg.class));
     }
