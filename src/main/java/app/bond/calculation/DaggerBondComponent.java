@@ -27,7 +27,7 @@ public final class DaggerBondComponent {
 
     @Override
     public BondCalculationComponent create(BondCalculationDependencies dependencies) {
-      // g_2.b is applied to the dependencies before any component exists.
+      // Preconditions.checkNotNull is applied to the dependencies before any component exists.
       Preconditions.checkNotNull(dependencies);
       return new ComponentImpl(dependencies);
     }
@@ -53,7 +53,7 @@ public final class DaggerBondComponent {
     @Override
     public VelbeLioViewModel createViewModel() {
       // Every call builds a fresh view model with new mappers and a new use case. The dependency
-      // getters are called again each time, and their results are passed through g_2.d.
+      // getters are called again each time, and their results are passed through Preconditions.checkNotNullFromComponent.
       return new VelbeLioViewModel(Preconditions.checkNotNullFromComponent(dependencies.dispatcherIo()), Preconditions.checkNotNullFromComponent(dependencies.getErrorUiMapper()), Preconditions.checkNotNullFromComponent(dependencies.getFetchBondCalculationDataUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getGetBondCalculationDataUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getObserveBondCalculationDataUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getAddOperationResultUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getObserveAccountUseCase()), createDependencies(), new InputUiModelMapperImpl(), createRepository());
     }
 
@@ -64,7 +64,7 @@ public final class DaggerBondComponent {
     }
 
     /**
-     * A new mapper is built per call from five dependency getters, each passed through g_2.d.
+     * A new mapper is built per call from five dependency getters, each passed through Preconditions.checkNotNullFromComponent.
      */
     public final BondUiMapperImpl createDependencies() {
       return new BondUiMapperImpl(Preconditions.checkNotNullFromComponent(dependencies.getCostUiMapper()), Preconditions.checkNotNullFromComponent(dependencies.getDateUiMapper()), Preconditions.checkNotNullFromComponent(dependencies.getGetCurrencyByCodeUseCase()), Preconditions.checkNotNullFromComponent(dependencies.getCalculationsBondInteractor()), Preconditions.checkNotNullFromComponent(dependencies.getBigDecimalUiMapper()));

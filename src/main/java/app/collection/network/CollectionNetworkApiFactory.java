@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds CollectionNetworkApi by handing the module the x_2 taken from apiProvider. Each get()
+ * Builds CollectionNetworkApi by handing the module the Retrofit taken from apiProvider. Each get()
  * calls the module again.
  */
 public final class CollectionNetworkApiFactory implements Factory<CollectionNetworkApi> {
@@ -35,7 +35,7 @@ public final class CollectionNetworkApiFactory implements Factory<CollectionNetw
 
   public static CollectionNetworkApi provideApi(CollectionNetworkApiProvider instance,
       Retrofit api) {
-    // The result of createApi is passed through g_2.e before it is returned.
+    // The result of createApi is passed through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(instance.createApi(api));
   }
 }

@@ -23,7 +23,7 @@ public final class SmartIDMdl_DataFactory implements Factory<SmartIDData> {
   }
 
   /**
-   * The module's data() result passes through g_2.e before it is returned.
+   * The module's data() result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SmartIDData data(SmartIDMdl instance) {
     return Preconditions.checkNotNullFromProvides(instance.data());

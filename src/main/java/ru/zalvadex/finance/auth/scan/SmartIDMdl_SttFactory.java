@@ -23,7 +23,7 @@ public final class SmartIDMdl_SttFactory implements Factory<SmartIDStt> {
   }
 
   /**
-   * The module's stt() result passes through g_2.e before it is returned.
+   * The module's stt() result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SmartIDStt stt(SmartIDMdl instance) {
     return Preconditions.checkNotNullFromProvides(instance.stt());

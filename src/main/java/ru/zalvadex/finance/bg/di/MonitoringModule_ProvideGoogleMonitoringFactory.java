@@ -21,7 +21,7 @@ public final class MonitoringModule_ProvideGoogleMonitoringFactory implements Fa
 
     /**
      * Static entry point for callers that hold a module but no factory; the result goes through
-     * g_2.e.
+     * Preconditions.checkNotNullFromProvides.
      */
     public static DeviceSpecificMonitoringImpl provideGoogleMonitoring(final MonitoringModule instance) {
         return Preconditions.checkNotNullFromProvides(instance.provideGoogleMonitoring());

@@ -30,7 +30,7 @@ import ru.zalvadex.finance.bg.network.api.WithdrawWebServiceApi;
 
 /**
  * Has no fields, so one instance can serve every provide method. Each API is built only from the
- * x_2 passed in.
+ * Retrofit passed in.
  */
 public class NetworkModule {
 

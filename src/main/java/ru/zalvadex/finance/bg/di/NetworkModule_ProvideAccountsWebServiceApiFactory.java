@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps NetworkModule.provideAccountsWebServiceApi. The x_2 comes from retrofitProvider at each
+ * Wraps NetworkModule.provideAccountsWebServiceApi. The Retrofit comes from retrofitProvider at each
  * get(), not at construction.
  */
 public final class NetworkModule_ProvideAccountsWebServiceApiFactory implements Factory<AccountsWebServiceApi> {
@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideAccountsWebServiceApiFactory implements 
     }
 
     /**
-     * Static form for callers that already hold an x_2; its result also passes through g_2.e.
+     * Static form for callers that already hold a Retrofit; its result also passes through Preconditions.checkNotNullFromProvides.
      */
     public static AccountsWebServiceApi provideAccountsWebServiceApi(final NetworkModule instance, Retrofit retrofit) {
         return Preconditions.checkNotNullFromProvides(instance.provideAccountsWebServiceApi(retrofit));

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Defers to NetworkModule.provideAppWebServiceApi. retrofitProvider is read only when get() runs,
- * so building this factory needs no x_2.
+ * so building this factory needs no Retrofit.
  */
 public final class NetworkModule_ProvideAppWebServiceApiFactory implements Factory<AppWebServiceApi> {
     private final NetworkModule module;
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideAppWebServiceApiFactory implements Facto
     }
 
     /**
-     * Usable without a factory instance; the module's result goes through g_2.e.
+     * Usable without a factory instance; the module's result goes through Preconditions.checkNotNullFromProvides.
      */
     public static AppWebServiceApi provideAppWebServiceApi(final NetworkModule instance,
             Retrofit retrofit) {

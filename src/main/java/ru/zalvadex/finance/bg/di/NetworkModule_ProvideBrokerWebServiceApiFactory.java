@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideBrokerWebServiceApiFactory implements Fa
     }
 
     /**
-     * Static twin of get() that takes x_2 directly. Renaming the module method means changing this
+     * Static twin of get() that takes Retrofit directly. Renaming the module method means changing this
      * call too.
      */
     public static BrokerWebServiceApi provideBrokerWebServiceApi(final NetworkModule instance,

@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideCategorizeWebServiceApiFactory implement
     }
 
     /**
-     * Static form that takes x_2 directly; get() routes through here with retrofitProvider's
+     * Static form that takes Retrofit directly; get() routes through here with retrofitProvider's
      * current value.
      */
     public static CategorizationWebServiceApi provideCategorizeWebServiceApi(final NetworkModule instance,

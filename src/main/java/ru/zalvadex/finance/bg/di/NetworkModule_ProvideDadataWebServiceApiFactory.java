@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Each get() fetches x_2 from retrofitProvider and asks the module afresh, so this class shares no
+ * Each get() fetches Retrofit from retrofitProvider and asks the module afresh, so this class shares no
  * results.
  */
 public final class NetworkModule_ProvideDadataWebServiceApiFactory implements Factory<DadataWebServiceApi> {
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideDadataWebServiceApiFactory implements Fa
     }
 
     /**
-     * Static route for callers that hold x_2 without a factory.
+     * Static route for callers that hold Retrofit without a factory.
      */
     public static DadataWebServiceApi provideDadataWebServiceApi(final NetworkModule instance,
             Retrofit retrofit) {

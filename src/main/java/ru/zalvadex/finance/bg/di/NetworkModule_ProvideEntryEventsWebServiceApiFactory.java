@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Factory for EntryEventsWebServiceApi. The module and provider are fixed at construction, while
- * x_2 is fetched on each get().
+ * Retrofit is fetched on each get().
  */
 public final class NetworkModule_ProvideEntryEventsWebServiceApiFactory implements Factory<EntryEventsWebServiceApi> {
     private final NetworkModule module;
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideEntryEventsWebServiceApiFactory implemen
     }
 
     /**
-     * Callable without an instance; passes the module's result through g_2.e.
+     * Callable without an instance; passes the module's result through Preconditions.checkNotNullFromProvides.
      */
     public static EntryEventsWebServiceApi provideEntryEventsWebServiceApi(final NetworkModule instance,
             Retrofit retrofit) {

@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideFeatureWebServiceApiFactory implements F
     }
 
     /**
-     * Static counterpart of get(); the caller supplies x_2 instead of retrofitProvider.
+     * Static counterpart of get(); the caller supplies Retrofit instead of retrofitProvider.
      */
     public static FeatureWebServiceApi provideFeatureWebServiceApi(final NetworkModule instance,
             Retrofit retrofit) {

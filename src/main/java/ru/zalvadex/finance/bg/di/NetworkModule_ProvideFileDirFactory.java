@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies the cache directory from NetworkModule.provideFileDir. It depends on a Context rather
- * than x_2.
+ * than Retrofit.
  */
 public final class NetworkModule_ProvideFileDirFactory implements Factory<File> {
     private final NetworkModule module;

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Same shape as the other NetworkModule factories: it stores the module and provider and fetches
- * x_2 only inside get().
+ * Retrofit only inside get().
  */
 public final class NetworkModule_ProvideIirWebServiceApiFactory implements Factory<IirWebServiceApi> {
     private final NetworkModule module;
@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideIirWebServiceApiFactory implements Facto
     }
 
     /**
-     * Static path for callers holding x_2. It keeps working only while the module method keeps
+     * Static path for callers holding Retrofit. It keeps working only while the module method keeps
      * this name.
      */
     public static IirWebServiceApi provideIirWebServiceApi(final NetworkModule instance,

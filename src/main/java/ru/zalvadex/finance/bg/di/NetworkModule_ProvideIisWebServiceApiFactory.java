@@ -29,7 +29,7 @@ public final class NetworkModule_ProvideIisWebServiceApiFactory implements Facto
     }
 
     /**
-     * Static form that takes x_2 directly; get() uses it with retrofitProvider's value.
+     * Static form that takes Retrofit directly; get() uses it with retrofitProvider's value.
      */
     public static IisWebServiceApi provideIisWebServiceApi(final NetworkModule instance,
             Retrofit retrofit) {

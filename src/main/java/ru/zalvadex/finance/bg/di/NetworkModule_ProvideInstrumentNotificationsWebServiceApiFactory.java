@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Factory for InstrumentNotificationsWebServiceApi. Construction stores only the module and
- * provider, and x_2 is requested from retrofitProvider at each get().
+ * provider, and Retrofit is requested from retrofitProvider at each get().
  */
 public final class NetworkModule_ProvideInstrumentNotificationsWebServiceApiFactory
         implements
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideInstrumentNotificationsWebServiceApiFact
     }
 
     /**
-     * Static form for callers already holding x_2; the module's result goes through g_2.e before
+     * Static form for callers already holding Retrofit; the module's result goes through Preconditions.checkNotNullFromProvides before
      * returning.
      */
     public static InstrumentNotificationsWebServiceApi provideInstrumentNotificationsWebServiceApi(

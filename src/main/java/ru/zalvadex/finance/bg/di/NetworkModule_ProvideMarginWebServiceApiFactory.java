@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideMarginWebServiceApiFactory implements Fa
     }
 
     /**
-     * Static counterpart that takes x_2 directly, usable without building a factory.
+     * Static counterpart that takes Retrofit directly, usable without building a factory.
      */
     public static MarginWebServiceApi provideMarginWebServiceApi(final NetworkModule instance,
             Retrofit retrofit) {

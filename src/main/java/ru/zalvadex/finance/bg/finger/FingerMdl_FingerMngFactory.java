@@ -37,7 +37,7 @@ public final class FingerMdl_FingerMngFactory implements Factory<Finger> {
   }
 
   /**
-   * instance.fingerMng never returns null, so g_2.e always gets a value.
+   * instance.fingerMng never returns null, so Preconditions.checkNotNullFromProvides always gets a value.
    */
   public static Finger fingerMng(FingerMdl instance, Context context, Cipher cipher) {
     return Preconditions.checkNotNullFromProvides(instance.fingerMng(context, cipher));
