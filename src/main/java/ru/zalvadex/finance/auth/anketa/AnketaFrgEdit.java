@@ -149,7 +149,7 @@ public class AnketaFrgEdit extends RegionFrg implements AnketaSaver {
         }));
         cameraHnd.subscribe(() -> scan.configured.filter(b -> b).subscribe(b -> openCameraAct()));
         // The INN request fires at most once while innChecked stays true. It needs the three names
-        // and the passport number to each fail o_2.a, birthDate to be set, and inn to pass o_2.a.
+        // and the passport number to each fail Strings.isNullOrEmpty, birthDate to be set, and inn to pass Strings.isNullOrEmpty.
         passportHnd.subscribe(() -> signupStt.checkPasportResp.subscribe(resp -> {
             if (   !Strings.isNullOrEmpty(data.customerInfo.nameFirst)
                     && !Strings.isNullOrEmpty(data.customerInfo.nameSecond)

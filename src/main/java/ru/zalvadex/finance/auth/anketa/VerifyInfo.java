@@ -62,7 +62,7 @@ public class VerifyInfo implements AnketaSaveData,AnketaInitData {
 
         validationHnd.subscribe(()->
             stt.onValidation.subscribe(i->{
-                // A flag is shown gray only when o_2.a returns true for it; otherwise it takes the
+                // A flag is shown gray only when Strings.isNullOrEmpty returns true for it; otherwise it takes the
                 // error color.
                 gain.setTextColor(Strings.isNullOrEmpty(i.isOwnBenefit) ? gray:err);
                 official.setTextColor(Strings.isNullOrEmpty(i.isNotOfficial) ? gray:err);

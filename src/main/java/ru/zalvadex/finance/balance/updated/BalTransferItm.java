@@ -46,7 +46,7 @@ public class BalTransferItm extends AbstractFlexibleItem<BalItemHld> {
     @Override
     public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, BalItemHld holder, int position, List<Object> payloads) {
         holder.amount.setText(hlp.amountSign(transfer.amount()));
-        // When n_2.a reports true for the description, an empty string is shown instead.
+        // When Strings.isNullOrEmpty reports true for the description, an empty string is shown instead.
         holder.descr.setText(Strings.isNullOrEmpty(transfer.description) ? "" : transfer.description);
         // INVISIBLE hides the divider but keeps its space, so the last row stays the same height
         // as the others.

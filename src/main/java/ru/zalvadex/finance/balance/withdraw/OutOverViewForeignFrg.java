@@ -55,7 +55,7 @@ public class OutOverViewForeignFrg extends RegionFrg {
         descr.setText(data.commissionResp.paymentDescription);
         comment.setText(data.commissionResp.paymentDescriptionEx);
 
-        // Subscribed through hnd, which receives the subscription as a lambda. n_2.a on
+        // Subscribed through hnd, which receives the subscription as a lambda. Strings.isNullOrEmpty on
         // statusMessage chooses between the document screen and the message sheet.
         hnd.subscribe(() -> stt.withdrawResp.subscribe((NetResp resp) -> {
             if (Strings.isNullOrEmpty(data.withdraw.statusMessage))

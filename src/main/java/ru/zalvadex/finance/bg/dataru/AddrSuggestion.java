@@ -14,7 +14,7 @@ final public class AddrSuggestion extends Suggestion<Address> {
    */
   public String address() {
     if (data == null) return "";
-    // Region and area are left out when region and city compare equal after o_2.d. For example,
+    // Region and area are left out when region and city compare equal after Strings.nullToEmpty. For example,
     // region "Москва" with city "Москва" shows only the city part.
     final boolean equals = Strings.nullToEmpty(data.region).equals(Strings.nullToEmpty(data.city));
 
@@ -108,7 +108,7 @@ final public class AddrSuggestion extends Suggestion<Address> {
     region += ", ";
 
     // Unlike address(), only street must be non-null here, because street_with_type goes through
-    // o_2.d.
+    // Strings.nullToEmpty.
     var street = data.street == null
       ? null
       : (switch (Strings.nullToEmpty(data.street_type)) {

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.bg.dataru;
 
 /**
- * Every part may be null. AddrSuggestion checks each one or passes it through o_2.d before use.
+ * Every part may be null. AddrSuggestion checks each one or passes it through Strings.nullToEmpty before use.
  */
 public class Address {
   public String area;

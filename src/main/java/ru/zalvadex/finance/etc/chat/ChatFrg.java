@@ -233,7 +233,7 @@ public class ChatFrg extends RegionFrg {
     }
 
     private String getLocalisedError(String errorCode) {
-        // This returns "" when o_2.a is true for the key. Otherwise it looks up
+        // This returns "" when Strings.isNullOrEmpty is true for the key. Otherwise it looks up
         // "error.common.<code>", for example code "42" gives "error.common.42". blockingFirst("")
         // yields "" when nothing matches and blocks the calling thread.
         if (!com.google.common.base.Strings.isNullOrEmpty("error.common")) {

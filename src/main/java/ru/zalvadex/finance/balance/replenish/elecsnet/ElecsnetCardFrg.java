@@ -94,7 +94,7 @@ public class ElecsnetCardFrg extends RegionFrg {
             warningMsg.setText(data.elecsnetResp.warningText);
         }
 
-        // When c_2.a is true for the number, the view keeps its layout text as is.
+        // When Strings.isNullOrEmpty is true for the number, the view keeps its layout text as is.
         if (!Strings.isNullOrEmpty(data.elecsnetResp.accountNumber)) {
             accountNmbr.setText(formatRegularAndBold(accountNmbr, data.elecsnetResp.accountNumber));
         }

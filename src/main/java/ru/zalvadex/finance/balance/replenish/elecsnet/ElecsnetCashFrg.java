@@ -94,7 +94,7 @@ public class ElecsnetCashFrg extends RegionFrg {
             warningMsg.setText(data.elecsnetResp.warningText);
         }
 
-        // When c_2.a is true for the number, the layout's own text stays unchanged.
+        // When Strings.isNullOrEmpty is true for the number, the layout's own text stays unchanged.
         if (!Strings.isNullOrEmpty(data.elecsnetResp.accountNumber)) {
             accountNmbr.setText(formatRegularAndBold(accountNmbr, data.elecsnetResp.accountNumber));
         }

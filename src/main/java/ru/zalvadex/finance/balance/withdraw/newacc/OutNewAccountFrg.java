@@ -147,7 +147,7 @@ public final class OutNewAccountFrg extends RegionFrg {
                     hasBank = false;
                     nextBtn.setEnabled(false);
                 }else{
-                    // hasBank follows the same n_2.d value that is written into the bank field.
+                    // hasBank follows the same Strings.nullToEmpty value that is written into the bank field.
                     hasBank = Strings.nullToEmpty(suggestion.data.bankName).length() > 0;
                     nextBtn.setEnabled(hasBank && hasAccountNumber);
                     bank.setText(Strings.nullToEmpty(suggestion.data.bankName));

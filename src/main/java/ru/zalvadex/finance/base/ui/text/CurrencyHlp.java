@@ -523,7 +523,7 @@ public class CurrencyHlp {
 
     /**
      * The first pair with a matching code wins. An unknown code maps to itself, e.g. "XYZ" stays
-     * "XYZ", before passing through n_2.d.
+     * "XYZ", before passing through Strings.nullToEmpty.
      */
     public String getCurrencySymbol(String currency) {
         Pair<String, String> base = Observable.fromIterable(currencies).filter(pair -> pair.first.equals(currency)).blockingFirst(new Pair<>(currency, currency));

@@ -114,7 +114,7 @@ public class PasportInfoProfile implements AnketaSaveData, AnketaInitData {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { before = s.toString(); }
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
             @Override public void afterTextChanged(Editable s) {
-                // When o_2.a accepts the text, the suggestions are emptied. Otherwise a request
+                // When Strings.isNullOrEmpty accepts the text, the suggestions are emptied. Otherwise a request
                 // goes out only for changed text.
                 if (Strings.isNullOrEmpty(s.toString())) adp.update(Collections.emptyList());
                 else {

@@ -53,7 +53,7 @@ public class VerifyInfoProfile implements AnketaSaveData, AnketaInitData{
         officialHnd.subscribe(() -> RxCompoundButton.checkedChanges(official).skipInitialValue().subscribe(b -> official.setTextColor(gray)));
         foreignHnd.subscribe(() -> RxCompoundButton.checkedChanges(foreign).skipInitialValue().subscribe(b -> foreign.setTextColor(gray)));
         // On every validation result, each checkbox turns gray when its matching field passes
-        // o_2.a and takes the error color otherwise.
+        // Strings.isNullOrEmpty and takes the error color otherwise.
         validationHnd.subscribe(() -> failer.onValidation.subscribe(v -> {
             gain.setTextColor(Strings.isNullOrEmpty(v.isOwnBenefit) ? gray : err);
             official.setTextColor(Strings.isNullOrEmpty(v.isNotOfficial) ? gray : err);
