@@ -217,7 +217,7 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
     }
 
     private void initMax(){
-        // Same selection and scan styling as initDefault, taken from b_2.M().L(100) instead of
+        // Same selection and scan styling as initDefault, taken from DateTime.now().minusYears(100) instead of
         // MIN_AGE.
         AbstractDateTime date = DateTime.now().minusYears(100);
         year.setSelection(Calendar.getInstance().get(Calendar.YEAR) - date.getYear() - MIN_AGE + 1);
@@ -230,8 +230,8 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
     }
 
     private void initSelectors(){
-        // Every change re-checks the whole date. If j against b_2.M().L(MIN_AGE) holds,
-        // initDefault replaces the date; otherwise if x against b_2.M().L(100) holds, initMax
+        // Every change re-checks the whole date. If isAfter against DateTime.now().minusYears(MIN_AGE) holds,
+        // initDefault replaces the date; otherwise if isBefore against DateTime.now().minusYears(100) holds, initMax
         // does. The day count does not depend on the day, so this listener does not refresh
         // dayAdp.
         day.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -161,7 +161,7 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
 
     private void initSelectors() {
 
-        // When the complete selection satisfies j against b_2.M(), the selection is replaced
+        // When the complete selection satisfies isAfter against DateTime.now(), the selection is replaced
         // through init and the scan warning is shown.
         day.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -213,7 +213,7 @@ public class PasportDayInfoProfile implements AnketaSaveData, AnketaInitData {
     }
 
     /**
-     * Returns null while any spinner is on the empty entry. It also returns null when b_2 rejects
+     * Returns null while any spinner is on the empty entry. It also returns null when DateTime rejects
      * the combination.
      */
     private DateTime selectedDate() {
