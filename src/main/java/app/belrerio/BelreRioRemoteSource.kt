@@ -29,7 +29,7 @@ internal interface BelreRioRemoteSource {
     suspend fun signResendCode(request: SignResendCodeRequest): SignResendDto
     suspend fun signConfirm(request: SignConfirmRequestDto): SignConfirmDto
     /**
-     * Both downloads return the same f0_2 type.
+     * Both downloads return the same ResponseBody type.
      */
     suspend fun downloadDocument(request: BelreRioDocumentRequestDto): ResponseBody
     suspend fun downloadResource(request: ResourceContentRequest): ResponseBody

@@ -38,7 +38,7 @@ internal class BelreRioRemoteSourceImpl(
     override suspend fun signConfirm(request: SignConfirmRequestDto): SignConfirmDto = belreRioNetworkApi.signConfirm(request)
 
     /**
-     * downloadDocument's result goes through unwrapResponse to produce f0_2, unlike the other
+     * downloadDocument's result goes through unwrapResponse to produce ResponseBody, unlike the other
      * calls that return DTOs directly.
      */
     override suspend fun downloadDocument(request: BelreRioDocumentRequestDto): ResponseBody =

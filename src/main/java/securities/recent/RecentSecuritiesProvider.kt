@@ -5,7 +5,7 @@ import securities2.Security
 
 interface RecentSecuritiesProvider {
     /**
-     * Suspends, and returns the recent securities wrapped in f_2.
+     * Suspends, and returns the recent securities wrapped in Flow.
      */
     suspend fun loadRecentSecurities(): Flow<List<Security>>
 }

@@ -17,7 +17,7 @@ interface CategorizationWebServiceApi : BaseWebServiceApi {
     suspend fun submitTestResult(@Body request: TestResultRequest): UserTestResultResponse
 
     /**
-     * The name in s_2 must match the {test_id} placeholder in this path.
+     * The name in @Path must match the {test_id} placeholder in this path.
      */
     @GET("/api/categorization/test/{test_id}/questions/list")
     suspend fun getTestQuestionsList(

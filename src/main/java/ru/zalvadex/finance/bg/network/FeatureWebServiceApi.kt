@@ -5,7 +5,7 @@ import retrofit2.http.POST
 import ru.zalvadex.finance.bg.data.responses.features.FeaturesResponse
 
 /**
- * Takes no parameters, though it is declared with o_2 rather than f_2.
+ * Takes no parameters, though it is declared with @POST rather than @GET.
  */
 interface FeatureWebServiceApi : BaseWebServiceApi {
 

@@ -27,7 +27,7 @@ interface MoneyWebServiceApi : BaseWebServiceApi {
     ): DepositCardStatusResponse
 
     /**
-     * Unlike its siblings, this is not suspend and returns a b_2 wrapper, not a parsed response.
+     * Unlike its siblings, this is not suspend and returns a Call wrapper, not a parsed response.
      */
     @POST("/api/v2/money/deposit/transfer/documents/content")
     fun loadTransferDoc(@Body params: LoadTransferDocRequest): Call<ResponseBody>

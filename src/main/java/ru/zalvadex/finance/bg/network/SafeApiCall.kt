@@ -18,8 +18,8 @@ interface SafeApiCall {
      * Exceptions from apiCall never escape; each one becomes a Failure.
      */
     suspend fun <T : Any?> safeApiCall(apiCall: suspend () -> T): Resource<T> = withContext(Dispatchers.IO) {
-        // Only exceptions other than l_2 and f_2 set the first Failure argument to true; l_2 also
-        // passes on its a() and d()?.d().
+        // Only exceptions other than HttpException and KotlinNullPointerException set the first Failure argument to true; HttpException also
+        // passes on its code() and response()?.errorBody().
         runCatching { apiCall() }.fold(
             onSuccess = { Resource.Success(it) },
             onFailure = {when(it) {

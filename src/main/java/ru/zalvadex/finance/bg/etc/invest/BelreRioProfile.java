@@ -10,7 +10,7 @@ public class BelreRioProfile {
     public String statusUid;
 
     /**
-     * The JsonKey strings are the wire values mapped to each constant.
+     * The SerializedName strings are the wire values mapped to each constant.
      */
     public enum UID {
 @SerializedName ("EVA.Conservative")

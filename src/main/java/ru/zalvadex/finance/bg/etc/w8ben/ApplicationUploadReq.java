@@ -3,7 +3,7 @@ package ru.zalvadex.finance.bg.etc.w8ben;
 import okhttp3.MultipartBody;
 
 /**
- * Both fields share type z_2.c_2, so keep the argument order: id, then fileData.
+ * Both fields share type MultipartBody.Part, so keep the argument order: id, then fileData.
  */
 public class ApplicationUploadReq {
     public MultipartBody.Part id;

@@ -22,7 +22,7 @@ import io.reactivex.Single
 interface DadataWebServiceApi : BaseWebServiceApi {
 
     /**
-     * Each kind has an x_2-returning variant and a suspend variant with the same path and types;
+     * Each kind has a Single-returning variant and a suspend variant with the same path and types;
      * keep the pairs in step.
      */
     @POST("/api/dadata/suggestions-proxy")

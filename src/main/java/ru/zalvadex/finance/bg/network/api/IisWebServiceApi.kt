@@ -22,7 +22,7 @@ import ru.zalvadex.finance.bg.network.api.dto.iis.IisResendCodeResponse
 import io.reactivex.Single
 
 /**
- * Most operations exist twice, an x_2-returning and a suspend method on the same path with the
+ * Most operations exist twice, a Single-returning and a suspend method on the same path with the
  * same types; a path or type change must be made in both.
  */
 interface IisWebServiceApi : BaseWebServiceApi {

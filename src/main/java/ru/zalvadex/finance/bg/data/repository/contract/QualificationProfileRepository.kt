@@ -16,7 +16,7 @@ import ru.zalvadex.finance.bg.etc.investor.InvestorStatusResp
 import io.reactivex.Single
 
 /**
- * Each call comes in a suspend form and a SingleResult form. Only the document download differs:
+ * Each call comes in a suspend form and a Single form. Only the document download differs:
  * investorDocument takes a plain string map, investorDocumentOld a typed InvestorDocReq.
  */
 interface QualificationProfileRepository {
@@ -37,7 +37,7 @@ interface QualificationProfileRepository {
     fun investorCreateRx(): Single<InvestorStatusResp>
 
     /**
-     * Takes a typed InvestorDocReq and yields a ButtonSize rather than a SingleResult.
+     * Takes a typed InvestorDocReq and yields a Call rather than a Single.
      */
     fun investorDocumentOld(params: InvestorDocReq): Call<ResponseBody>
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so the request can be built empty. The JSON keys come from
- * JsonKey, not from the property names.
+ * SerializedName, not from the property names.
  */
 data class BrokerOrdersListRequest(
     @field:SerializedName("accountId") val accountId: Long? = null,

@@ -9,7 +9,7 @@ import ru.zalvadex.finance.bg.network.api.dto.DetailsItemDTO
 
 /**
  * Every property defaults to null, so a key missing from the JSON leaves that property null and
- * callers must check before use. JsonName sits on the backing field, which is where a
+ * callers must check before use. SerializedName sits on the backing field, which is where a
  * field-reading JSON library looks for it.
  */
 data class BalanceItemDTO(
