@@ -18,7 +18,7 @@ import dagger.internal.Factory;
  */
 public final class FingerBean_Factory implements Factory<FingerBean> {
   /**
-   * Supplies the o_2<b_2> that is passed as FingerBean's first constructor argument.
+   * Supplies the Observable<FragmentEvent> that is passed as FingerBean's first constructor argument.
    */
   private final Provider<Observable<FragmentEvent>> lifecycleProvider;
 

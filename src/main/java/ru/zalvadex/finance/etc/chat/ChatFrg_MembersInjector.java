@@ -99,7 +99,7 @@ public final class ChatFrg_MembersInjector implements MembersInjector<ChatFrg> {
 
   /**
    * The parameter order must match create and every caller. Many parameters share the type
-   * a_2<DisposableHnd>, so two swapped handles still compile and silently wire the wrong handle to
+   * Provider<DisposableHnd>, so two swapped handles still compile and silently wire the wrong handle to
    * a field.
    */
   public ChatFrg_MembersInjector(Provider<NetworkStt> netSttProvider,

@@ -32,9 +32,9 @@ import ru.zalvadex.finance.legacy.region_ui_base.failer.BasicFailer;
 import ru.zalvadex.finance.legacy.region_ui_base.notification.Notificator;
 
 /**
- * Fills every injected field of a PINOldFrg from thirty-two a_2 values, including the fields
+ * Fills every injected field of a PINOldFrg from thirty-two Provider values, including the fields
  * declared in RegionFrg and PINFrgBase. Each injectMembers call invokes get() once per field.
- * Whether two fragments share an object depends only on what the a_2 passed in returns.
+ * Whether two fragments share an object depends only on what the Provider passed in returns.
  */
 public final class PINOldFrg_MembersInjector implements MembersInjector<PINOldFrg> {
   private final Provider<NetworkStt> netSttProvider;
@@ -110,7 +110,7 @@ public final class PINOldFrg_MembersInjector implements MembersInjector<PINOldFr
   private final Provider<DashboardStt> dashboardSttProvider;
 
   /**
-   * Parameters are positional. Nine share the type a_2<DisposableHnd> and two share a_2<LoginStt>.
+   * Parameters are positional. Nine share the type Provider<DisposableHnd> and two share Provider<LoginStt>.
    * Swapping any such pair still compiles but wires the wrong handler or state into the fragment,
    * so this order, the order in create and the order at every call site must stay in step.
    */

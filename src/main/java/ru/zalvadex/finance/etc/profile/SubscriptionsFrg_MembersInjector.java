@@ -110,7 +110,7 @@ public final class SubscriptionsFrg_MembersInjector implements MembersInjector<S
 
   /**
    * Static entry point that builds the same injector as the constructor, returned as
-   * a_2<SubscriptionsFrg>.
+   * MembersInjector<SubscriptionsFrg>.
    */
   public static MembersInjector<SubscriptionsFrg> create(
       Provider<NetworkStt> netSttProvider, Provider<SystemFailer> sysFailerProvider,

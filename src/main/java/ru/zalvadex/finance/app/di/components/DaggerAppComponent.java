@@ -2293,7 +2293,7 @@ public final class DaggerAppComponent {
     private javax.inject.Provider<session.usecases.LifecycleFlowProviderImpl> observeLifecycleUseCaseImplProvider;
 
     /**
-     * Holds OkHttpClient.a_2, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
+     * Holds OkHttpClient.Builder, a type nested inside OkHttpClient. It is separate from both OkHttpClient fields.
      */
     private javax.inject.Provider<OkHttpClient.Builder> okHttpBuilderReleaseProvider;
 
@@ -4108,7 +4108,7 @@ public final class DaggerAppComponent {
               messageDataProvider,
               signupDataProvider));
       // Unlike the features chain, the IIS repository implementation factory is not wrapped with
-      // zu.c_2.a. iisRepositoryFactory and provideIisRepositoryProvider refer to the same object.
+      // DoubleCheck.provider. iisRepositoryFactory and provideIisRepositoryProvider refer to the same object.
       RepositoryModule_ProvideIisRepositoryFactory iisRepositoryFactory = (RepositoryModule_ProvideIisRepositoryFactory) (this.provideIisRepositoryProvider = RepositoryModule_ProvideIisRepositoryFactory.create(repositoryModule,
               this.iisRepositoryImplProvider = IisRepositoryImpl_Factory.create(this.provideIisWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIisWebServiceApiFactory.create(networkModule,
               mainRetrofitProvider)))));
