@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.R
 
 /**
- * Each button lambda is a single held instance, so MkbiButton gets the same content on every
+ * Each button lambda is a single held instance, so AppButton gets the same content on every
  * recomposition.
  */
 internal object MarginConfirmDialogSingletons {
