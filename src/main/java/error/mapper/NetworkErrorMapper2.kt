@@ -37,7 +37,7 @@ class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : Thr
         }.getOrElse {
             mapUnknown(it)
         }
-        // The wrapped error is passed to a_2.a.d on every path before return.
+        // The wrapped error is passed to Timber.e on every path before return.
         return ErrorException(errorModel, throwable).also {
             Timber.e(it)
         }

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList
 import securities2.SectionLayout
 
 /**
- * Equality of securities depends on the equals of c_2.
+ * Equality of securities depends on the equals of ImmutableList.
  */
 data class SecuritiesSectionUiModel(
     val uid: String,

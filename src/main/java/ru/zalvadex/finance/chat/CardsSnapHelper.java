@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 
 /**
  * <p>
- * An implementation of {@link r_2} which moves at most one item per fling.
+ * An implementation of {@link LinearSnapHelper} which moves at most one item per fling.
  * </p>
  * <p>
  * {@link CardsSnapHelper#findTargetSnapPosition(RecyclerView.LayoutManager, int, int)} takes the

@@ -48,7 +48,7 @@ public class EtcW8BenBean {
         ButterKnife.bind(this, v);
         this.opener = opener;
         this.state = state;
-        // Results are observed on the scheduler from a_2.a(), so the title update runs there and
+        // Results are observed on the scheduler from AndroidSchedulers.mainThread(), so the title update runs there and
         // not on the thread that emitted the response.
         applicationListHnd.subscribe(() -> state.applicationListResp
                 .observeOn(AndroidSchedulers.mainThread())

@@ -47,7 +47,7 @@ public class VerifyInfo implements AnketaSaveData,AnketaInitData {
         this.act=act;
         this.data=data;
 
-        // Each emission of c_2.a(gain).e() turns that checkbox gray again, clearing any error
+        // Each emission of RxCompoundButton.checkedChanges(gain).skipInitialValue() turns that checkbox gray again, clearing any error
         // color that validation set.
         gainHnd.subscribe(()->
             RxCompoundButton.checkedChanges(gain).skipInitialValue()

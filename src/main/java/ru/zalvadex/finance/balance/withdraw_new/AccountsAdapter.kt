@@ -19,7 +19,7 @@ class AccountsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AccountsListViewHolder {
         // Passing false uses the parent only for layout params; the list attaches the row itself.
         val binding = WithdrawAccountItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        // Each row gets its own g_2 results for amounts and free, built with the fragment's
+        // Each row gets its own Skeleton results for amounts and free, built with the fragment's
         // skeleton config.
         return AccountsListViewHolder(
             binding,

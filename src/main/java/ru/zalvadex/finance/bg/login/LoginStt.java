@@ -8,7 +8,7 @@ import ru.zalvadex.finance.bg.login.phone.PhoneOldReq;
 import ru.zalvadex.finance.bg.redirect.Redirect;
 
 /**
- * Each instance holds one c_2 field per login step, mostly in pairs: a request field and a
+ * Each instance holds one PublishRelay field per login step, mostly in pairs: a request field and a
  * matching field with the Resp suffix. Every field is final and created with the instance, so each
  * LoginStt keeps its own set for life.
  */

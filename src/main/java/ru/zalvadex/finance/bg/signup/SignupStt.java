@@ -12,7 +12,7 @@ import ru.zalvadex.finance.bg.signup.docs.Document;
 import ru.zalvadex.finance.legacy.region_ui_base.disposable.CacheRelay;
 
 /**
- * Signup events carried as streams created with c_2.e(). Most fields come in pairs named like
+ * Signup events carried as streams created with PublishRelay.create(). Most fields come in pairs named like
  * phone and phoneResp.
  */
 public class SignupStt {

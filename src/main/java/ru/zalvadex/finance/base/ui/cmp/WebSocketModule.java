@@ -25,7 +25,7 @@ public class WebSocketModule {
 
     @PerFrg
     public QuoteLifecycleRegistry provideQuoteLifecycleRegistry() {
-        // Each registry gets its own c_2 built from 0L, so the quote and order book registries
+        // Each registry gets its own LifecycleRegistry built from 0L, so the quote and order book registries
         // never share one.
         return new QuoteLifecycleRegistry(new LifecycleRegistry(0L));
     }
