@@ -14,7 +14,7 @@ import ru.zalvadex.finance.app.di.components.DialogComponent;
 public class RegionFrameDlg extends RegionDlgBase {
 
     /**
-     * View-model creation extras come from m_2.a(this) instead of the inherited default.
+     * View-model creation extras are the inherited default.
      */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {

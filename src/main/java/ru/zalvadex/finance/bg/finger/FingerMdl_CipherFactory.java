@@ -43,7 +43,7 @@ public final class FingerMdl_CipherFactory implements Factory<Cipher> {
   }
 
   /**
-   * Returned as is, not through Preconditions.checkNotNullFromProvides as in the KeyStore and Finger factories.
+   * Returned as is, not through Preconditions.checkNotNullFromProvides as in the FingerMng factory.
    */
   public static Cipher cipher(FingerMdl instance, KeyStore keyStore, SecretKey secretKey,
       Context context) {

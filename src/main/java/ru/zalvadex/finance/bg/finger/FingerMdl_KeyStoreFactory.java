@@ -30,8 +30,8 @@ public final class FingerMdl_KeyStoreFactory implements Factory<KeyStore> {
   }
 
   /**
-   * instance.keyStore returns null when AndroidKeyStore is unavailable, and that value goes to
-   * g_2.e.
+   * instance.keyStore returns null when AndroidKeyStore is unavailable, and that value is returned as
+   * is.
    */
   public static KeyStore keyStore(FingerMdl instance, Context context) {
     return instance.keyStore(context);
