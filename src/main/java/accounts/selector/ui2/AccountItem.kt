@@ -35,8 +35,8 @@ internal fun AccountItem(
     Column(
         modifier = modifier
             .defaultItemShadow()
-            .background(AppTheme.colors.cardBackground, ButtonColor.shape)
-            .size(ButtonColor.width, ButtonColor.height)
+            .background(AppTheme.colors.cardBackground, AccountItemDefaults.shape)
+            .size(AccountItemDefaults.width, AccountItemDefaults.height)
             .padding(Dimens.Space16),
         verticalArrangement = Arrangement.SpaceBetween,
     ) {

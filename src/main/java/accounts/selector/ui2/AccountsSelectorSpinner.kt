@@ -13,7 +13,7 @@ import shimmer.Loader
  */
 @Composable
 internal fun AccountsSelectorSpinner(modifier: Modifier = Modifier) {
-    Box(modifier = modifier.fillMaxWidth().height(ButtonColor.height), contentAlignment = Alignment.Center) {
+    Box(modifier = modifier.fillMaxWidth().height(AccountItemDefaults.height), contentAlignment = Alignment.Center) {
         Loader()
     }
 }

@@ -15,12 +15,12 @@ internal fun ShimmeredAccountItem(
 ) {
     // Modifier order matters. The caller's modifier comes first, so padding sits outside the
     // shadow. The shimmer is applied last, so it draws over the card background at the fixed
-    // ButtonColor size.
+    // AccountItemDefaults size.
     Surface(
         modifier = modifier
             .defaultItemShadow()
-            .background(AppTheme.colors.cardBackground, ButtonColor.shape)
-            .size(ButtonColor.width, ButtonColor.height)
+            .background(AppTheme.colors.cardBackground, AccountItemDefaults.shape)
+            .size(AccountItemDefaults.width, AccountItemDefaults.height)
             .verticalShimmerBackground(),
         content = ShimmeredAccountItemSingletons.placeholderLambda,
     )

@@ -7,7 +7,7 @@ import app.theme.Dimens
 /**
  * Size and shape of an account card in the account selector.
  */
-internal object ButtonColor {
+internal object AccountItemDefaults {
     val width: Dp = Dimens.Space326
     val height: Dp = Dimens.Space96
     val shape = RoundedCornerShape(Dimens.cornerRadius)
