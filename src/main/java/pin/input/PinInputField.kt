@@ -85,7 +85,7 @@ internal fun PinInputField(
     BasicTextField(
         modifier = Modifier
             .focusRequester(focusRequester)
-            .size(ButtonConfig.inputSize)
+            .size(PinInputFieldDefaults.inputSize)
             .onFocusChanged { isFocused.value = it.isFocused },
         enabled = enabled,
         textStyle = textStyle,
