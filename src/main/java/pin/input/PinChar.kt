@@ -34,12 +34,12 @@ fun PinChar(
         modifier.border(
             width = Dimens.Space1,
             color = borderColor,
-            shape = SigningTheme.pinShape
+            shape = PinCharDefaults.pinShape
         )
     } else {
         modifier
-    }).width(SigningTheme.pinSpacing).height(SigningTheme.pinSize)
-        .background(AppTheme.colors.surface, shape = SigningTheme.pinShape)
+    }).width(PinCharDefaults.pinWidth).height(PinCharDefaults.pinHeight)
+        .background(AppTheme.colors.surface, shape = PinCharDefaults.pinShape)
     Box(
         modifier = borderModifier
     ) {
