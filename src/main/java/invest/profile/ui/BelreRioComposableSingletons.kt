@@ -20,14 +20,14 @@ internal object BelreRioComposableSingletons {
     /**
      * The RowScope receiver lets this serve as a button's row content.
      */
-    val lambda_1: @Composable RowScope.() -> Unit = {
+    val buttonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.bravivik_button),
             style = AppTheme.typography.button
         )
     }
 
-    val lambda_2: @Composable () -> Unit = {
+    val previewContent: @Composable () -> Unit = {
         Box(modifier = Modifier.fillMaxSize()) {
             // Fixed title and subtitle strings, an Undefined risk level and no-op click handlers.
             BelreRioScreen(
