@@ -429,8 +429,8 @@ import app.dto.mapper.SecurityMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl;
 import app.securities.usecases.SaveOrUpdateSecurityImpl;
 import app.dto.mapper.EventMapperImpl_Factory;
-import error.mapper.NetworkErrorMapper2;
-import error.mapper.NetworkErrorMapper2_Factory;
+import error.mapper.MkbiErrorHandler;
+import error.mapper.MkbiErrorHandler_Factory;
 // import errors.ErrorHandler;
 // import interactor.CalculationsSecurityInteractor;
 import interactorimpl.CalculationsSecurityInteractorImpl;
@@ -2269,7 +2269,7 @@ public final class DaggerAppComponent {
 
     private Provider<MessageDialogViewModel> messageDialogViewModelProvider;
 
-    private Provider<NetworkErrorMapper2> mkbiErrorHandlerProvider;
+    private Provider<MkbiErrorHandler> mkbiErrorHandlerProvider;
 
     private Provider<MoneyRepository> moneyRepositoryProvider;
 
@@ -3284,7 +3284,7 @@ public final class DaggerAppComponent {
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
             // share.
-            this.mkbiErrorHandlerProvider = NetworkErrorMapper2_Factory.create(SessionFactory.getInstance());
+            this.mkbiErrorHandlerProvider = MkbiErrorHandler_Factory.create(SessionFactory.getInstance());
 
             this.bindErrorHandlerProvider = (javax.inject.Provider) DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 

@@ -17,7 +17,7 @@ import java.net.HttpURLConnection.HTTP_NOT_FOUND
 import java.net.HttpURLConnection.HTTP_UNAUTHORIZED
 import timber.log.Timber
 
-class NetworkErrorMapper2(private val networkErrorDomainMapper: DtoMapper) : ThrowableMapper {
+class MkbiErrorHandler(private val networkErrorDomainMapper: DtoMapper) : ThrowableMapper {
 
     override fun map(throwable: Throwable): ErrorException {
         // Any exception thrown while mapping, such as a too-long body, becomes a ThrowableError of that
