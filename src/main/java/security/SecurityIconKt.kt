@@ -65,7 +65,7 @@ fun SecurityIcon(
     isLocked: Boolean = false,
     isEnabled: Boolean = true,
     size: Dp = Dimens.Space40,
-    shape: Shape = SecuritiesSectionDefaults.cardShape,
+    shape: Shape = SecurityIconDefaults.shape,
     color: Color = AppTheme.colors.outline,
 ) {
     // Coil is asked for an image at the displayed pixel size, so it decodes no larger than the
@@ -84,9 +84,9 @@ fun SecurityIcon(
             .shadow(
                 color = color,
                 alpha = 0.08f,
-                blurRadius = SecuritiesSectionDefaults.defaultPadding,
-                offsetX = SecuritiesSectionDefaults.smallPadding,
-                offsetY = SecuritiesSectionDefaults.mediumPadding,
+                blurRadius = SecurityIconDefaults.shadowBlurRadius,
+                offsetX = SecurityIconDefaults.shadowOffsetX,
+                offsetY = SecurityIconDefaults.shadowOffsetY,
             ),
         contentAlignment = Alignment.TopCenter,
     ){

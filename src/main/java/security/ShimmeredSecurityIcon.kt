@@ -12,9 +12,9 @@ fun ShimmeredSecurityIcon(modifier: Modifier = Modifier) {
     // shadow and shimmer reuse the icon defaults so the placeholder matches the loaded icon.
     Spacer(
         modifier = modifier.defaultItemShadow(
-            blurRadius = SecuritiesSectionDefaults.defaultPadding
+            blurRadius = SecurityIconDefaults.shadowBlurRadius
         ).shimmer(
-            shape = SecuritiesSectionDefaults.cardShape
+            shape = SecurityIconDefaults.shape
         )
     )
 }
