@@ -24,7 +24,7 @@ import shimmer.verticalShimmerBackground
 fun BackgroundImage(
     model: String?,
     modifier: Modifier = Modifier,
-    shape: Shape = DefaultPainterHolder.brush,
+    shape: Shape = BackgroundImageDefaults.shape,
     color: Color = AppTheme.colors.placeholder,
 ) {
     // The painter state changes as loading moves on, and each change recomposes this function, so

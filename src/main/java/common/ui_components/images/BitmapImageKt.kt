@@ -41,7 +41,7 @@ fun BitmapImage(
 fun ShimmeredBitmapImage(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier.verticalShimmerBackground(
-            shape = PlaceholderBrushes.brush,
+            shape = ShimmeredBitmapImageDefaults.shape,
         ),
     )
 }

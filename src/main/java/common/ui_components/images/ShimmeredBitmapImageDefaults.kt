@@ -4,9 +4,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import app.theme.Dimens
 
 /**
- * Shape that ShimmeredBitmapImage passes as the shimmer brush.
+ * Shape that ShimmeredBitmapImage passes as the shimmer's shape.
  */
-internal object PlaceholderBrushes {
+internal object ShimmeredBitmapImageDefaults {
     private val placeholderSize = Dimens.Space12_3
-    val brush = RoundedCornerShape(placeholderSize)
+    val shape = RoundedCornerShape(placeholderSize)
 }
