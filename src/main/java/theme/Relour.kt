@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 import app.theme.Dimens
 
 /**
- * Gaps and sizes of the collection detail screen (CollectionDetailSuccess/Loading and CollectionDetailSpacing lay the
+ * Gaps and sizes of the collection detail screen (CollectionDetailSuccess/Loading and CollectionDetailButtonDefaults lay the
  * screen out with them).
  */
 object Relour {

@@ -69,11 +69,11 @@ fun CollectionDetailLoading(
         RSpacer(Relour.itemSpacing)
 
         // Shimmering block with the toggle button's height, since both use
-        // CollectionDetailSpacing.spacing.
+        // CollectionDetailButtonDefaults.height.
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(CollectionDetailSpacing.spacing)
+                .height(CollectionDetailButtonDefaults.height)
                 .shimmer(),
         ) {
         }

@@ -104,9 +104,9 @@ fun CollectionDetailSuccess(
                 onClick = { collapsed = !collapsed },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(CollectionDetailSpacing.spacing),
+                    .height(CollectionDetailButtonDefaults.height),
                 buttonColor = ButtonColor.Gray,
-                shape = CollectionDetailSpacing.shape,
+                shape = CollectionDetailButtonDefaults.shape,
             ) {
                 Text(text = stringResource(R.string.collection_detail_success_more_bonds))
             }

@@ -8,11 +8,11 @@ import theme.Relour
 /**
  * Параметры UI: размеры и форма
  */
-object CollectionDetailSpacing {
+object CollectionDetailButtonDefaults {
     /**
      * Height shared by the toggle button and its loading placeholder, keeping them equal.
      */
-    val spacing: Dp = Relour.buttonHeight
+    val height: Dp = Relour.buttonHeight
 
     val shape: RoundedCornerShape = RoundedCornerShape(Relour.buttonCornerRadius)
 }
