@@ -6,12 +6,12 @@ import androidx.compose.ui.unit.dp
 import app.theme.Dimens
 
 /**
- * Sizes are in dp. background is a corner shape, not a colour.
+ * Sizes are in dp.
  */
 object CollectionDimensions {
 
-    val smallSize: Dp = 40.dp
-    val mediumSize: Dp = 112.dp
-    val largeSize: Dp = 160.dp
-    val background: RoundedCornerShape = RoundedCornerShape(Dimens.Space12_3)
+    val iconSize: Dp = 40.dp
+    val height: Dp = 112.dp
+    val width: Dp = 160.dp
+    val shape: RoundedCornerShape = RoundedCornerShape(Dimens.Space12_3)
 }

@@ -39,15 +39,15 @@ fun CollectionItem(
 		horizontalAlignment = Alignment.Start,
 		modifier = modifier
 			.size(
-				width = CollectionDimensions.largeSize,
-				height = CollectionDimensions.mediumSize
+				width = CollectionDimensions.width,
+				height = CollectionDimensions.height
 			)
 			.defaultItemShadow()
 			.background(
 				color = MkbiTheme.colors.surface,
-				shape = CollectionDimensions.background
+				shape = CollectionDimensions.shape
 			)
-			.clip(CollectionDimensions.background)
+			.clip(CollectionDimensions.shape)
 			.clickable(onClick = onClick),
 	) {
 		Row(
@@ -61,13 +61,13 @@ fun CollectionItem(
 			SecurityIcon(
 				imageUrl = image.url,
 				letter = image.letter,
-				size = CollectionDimensions.smallSize,
+				size = CollectionDimensions.iconSize,
 				color = image.defaultColor,
 			)
 
 			CollectionCounterItem(
 				count = counter,
-				modifier = Modifier.size(CollectionDimensions.smallSize)
+				modifier = Modifier.size(CollectionDimensions.iconSize)
 			)
 		}
 

@@ -30,15 +30,15 @@ fun ShimmeredCollectionItem(modifier: Modifier = Modifier) {
 		horizontalAlignment = Alignment.Start,
 		modifier = modifier
 			.size(
-                width = CollectionDimensions.largeSize,
-                height = CollectionDimensions.mediumSize
+                width = CollectionDimensions.width,
+                height = CollectionDimensions.height
             )
             .defaultItemShadow()
             .background(
                 color = MkbiTheme.colors.surface,
-                shape = CollectionDimensions.background
+                shape = CollectionDimensions.shape
             )
-            .clip(CollectionDimensions.background)
+            .clip(CollectionDimensions.shape)
 	) {
 		Row(
 			modifier = Modifier.padding(
@@ -48,14 +48,14 @@ fun ShimmeredCollectionItem(modifier: Modifier = Modifier) {
 			horizontalArrangement = Arrangement.spacedBy(Dimens.Space8),
 			verticalAlignment = Alignment.CenterVertically,
 		) {
-			ShimmeredSecurityIcon(Modifier.size(CollectionDimensions.smallSize))
+			ShimmeredSecurityIcon(Modifier.size(CollectionDimensions.iconSize))
 
 			// Zero is only a placeholder value. The slot keeps smallSize so the row lines up the
 			// same way as in the loaded item.
 			CollectionCounterItem(
 				count = 0,
 				modifier = Modifier
-					.size(CollectionDimensions.smallSize)
+					.size(CollectionDimensions.iconSize)
 					.verticalShimmerBackground()
 			)
 		}
