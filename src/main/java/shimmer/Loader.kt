@@ -38,9 +38,9 @@ fun Loader(
     // Example: progress 1.0 gives scale 0.4 and alpha 0.5; from 2.5 up both are 1. Alpha stays at
     // 0.5 until progress passes 1.25.
     val opacity = maxOf(minOf(progress, 2.5f) / 2.5f, 0.5f)
-    // The caller's modifier comes first, so a size set there wins over LoaderSpacing.spacing.
+    // The caller's modifier comes first, so a size set there wins over LoaderSpinnerSizes.spinnerSize.
     val spinnerModifier = modifier
-        .size(LoaderSpacing.spacing)
+        .size(LoaderSpinnerSizes.spinnerSize)
         .rotate(value)
         .scale(progressScale)
         .alpha(opacity)
@@ -73,7 +73,7 @@ fun Loader(
         animationSpec = infiniteRepeatable(tween(durationMs, easing = LinearEasing))
     )
     val spinnerModifier = modifier
-        .size(LoaderSpacing.spacing)
+        .size(LoaderSpinnerSizes.spinnerSize)
         .rotate(rotation)
     Icon(
         painter = painterResource(LoaderIcons.spinner),

@@ -6,10 +6,10 @@ import app.theme.Dimens
 /**
  * Размеры спиннера лоадера.
  */
-object LoaderSpacing {
+object LoaderSpinnerSizes {
 
     /**
      * Размер спиннера.
      */
-    val spacing: Dp = Dimens.Space24
+    val spinnerSize: Dp = Dimens.Space24
 }
