@@ -7,13 +7,13 @@ import ru.zalvadex.finance.R
  * The app ships three Roboto weights; each slot takes the one nearest its weight.
  */
 object FontFamilies {
-    val family1: Int get() = R.font.roboto_light
-    val family2: Int get() = R.font.roboto_regular
-    val family3: Int get() = R.font.roboto_medium
-    val family4: Int get() = R.font.roboto_medium
-    val family5: Int get() = R.font.roboto_medium
-    val family6: Int get() = R.font.roboto_regular
-    val family7: Int get() = R.font.roboto_medium
-    val family8: Int get() = R.font.roboto_medium
-    val family9: Int get() = R.font.roboto_medium
+    val baseLight: Int get() = R.font.roboto_light
+    val baseNormal: Int get() = R.font.roboto_regular
+    val baseBold: Int get() = R.font.roboto_medium
+    val baseMedium: Int get() = R.font.roboto_medium
+    val baseSemiBold: Int get() = R.font.roboto_medium
+    val defaultNormal: Int get() = R.font.roboto_regular
+    val defaultBold: Int get() = R.font.roboto_medium
+    val defaultMedium: Int get() = R.font.roboto_medium
+    val defaultSemiBold: Int get() = R.font.roboto_medium
 }

@@ -16,10 +16,10 @@ import ms.FontFamilies
  * affect that choice.
  */
 private val defaultFontFamilies = FontFamily(
-    Font(FontFamilies.family6, FontWeight.Normal),
-    Font(FontFamilies.family8, FontWeight.Medium),
-    Font(FontFamilies.family9, FontWeight.SemiBold),
-    Font(FontFamilies.family7, FontWeight.Bold)
+    Font(FontFamilies.defaultNormal, FontWeight.Normal),
+    Font(FontFamilies.defaultMedium, FontWeight.Medium),
+    Font(FontFamilies.defaultSemiBold, FontWeight.SemiBold),
+    Font(FontFamilies.defaultBold, FontWeight.Bold)
 )
 
 /**
@@ -29,11 +29,11 @@ private val defaultFontFamilies = FontFamily(
  * different file depending on which family a style names.
  */
 private val baseTextStyles = FontFamily(
-    Font(FontFamilies.family1, FontWeight.Light),
-    Font(FontFamilies.family2, FontWeight.Normal),
-    Font(FontFamilies.family4, FontWeight.Medium),
-    Font(FontFamilies.family5, FontWeight.SemiBold),
-    Font(FontFamilies.family3, FontWeight.Bold)
+    Font(FontFamilies.baseLight, FontWeight.Light),
+    Font(FontFamilies.baseNormal, FontWeight.Normal),
+    Font(FontFamilies.baseMedium, FontWeight.Medium),
+    Font(FontFamilies.baseSemiBold, FontWeight.SemiBold),
+    Font(FontFamilies.baseBold, FontWeight.Bold)
 )
 
 // Three weights, each applied over the same descending size scale; the first two styles use the base family.
