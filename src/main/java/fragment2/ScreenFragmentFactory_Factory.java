@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 /**
  * One shared factory instance, but every get() returns a new ScreenFragmentFactory.
  */
-public final class EmptyInputFactory implements Factory<ScreenFragmentFactory> {
+public final class ScreenFragmentFactory_Factory implements Factory<ScreenFragmentFactory> {
 
     /**
      * The holder class defers creating INSTANCE until the first create() call, and the JVM makes
      * that creation thread-safe.
      */
     public static final class InstanceHolder {
-        public static final EmptyInputFactory INSTANCE = new EmptyInputFactory();
+        public static final ScreenFragmentFactory_Factory INSTANCE = new ScreenFragmentFactory_Factory();
 
-        public static EmptyInputFactory getInstance() {
+        public static ScreenFragmentFactory_Factory getInstance() {
             return INSTANCE;
         }
     }
 
-    public static EmptyInputFactory create() {
+    public static ScreenFragmentFactory_Factory create() {
         return InstanceHolder.getInstance();
     }
 
