@@ -9,7 +9,7 @@ import app.search.securities.UpdateSecurityInSectionsUseCaseImpl
 import app.ui.screens.ComposeContent
 import app.ui.screens.FragmentHolder
 import zenbevex.ui.ZenbeVexViewsImpl
-import zenbevex.ui2.PresenterMembersInjector
+import zenbevex.ui2.ZenbeVexFragment_MembersInjector
 import zenbevex.ui2.ZenbeVexFragment
 import zenbevex.ui2.ZenbeVexViewModel
 
@@ -31,9 +31,9 @@ internal class DaggerSecuritiesComponent private constructor(
      * Members injection of the fragment's @Inject fields, from the dependencies.
      */
     override fun attach(search: ZenbeVexFragment) {
-        PresenterMembersInjector.injectNavigateUp(search, deps.navigateUpUseCase)
-        PresenterMembersInjector.injectNavigator(search, deps.openSecurityDetailScreenUseCase)
-        PresenterMembersInjector.injectErrorMapper(search, deps.securitiesRecentFeature)
+        ZenbeVexFragment_MembersInjector.injectNavigateUp(search, deps.navigateUpUseCase)
+        ZenbeVexFragment_MembersInjector.injectOpenSecurityDetailScreenUseCase(search, deps.openSecurityDetailScreenUseCase)
+        ZenbeVexFragment_MembersInjector.injectSecuritiesRecentFeature(search, deps.securitiesRecentFeature)
     }
 
     override val navigator: NavigationAction

@@ -6,12 +6,12 @@ import app.invest.callbacks.VoidAction;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class PresenterMembersInjector implements MembersInjector<ZenbeVexFragment> {
+public final class ZenbeVexFragment_MembersInjector implements MembersInjector<ZenbeVexFragment> {
     private final Provider<VoidAction> navigateUpUseCaseProvider;
     private final Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider;
     private final Provider<ComponentProvider> securitiesRecentFeatureProvider;
 
-    public PresenterMembersInjector(Provider<VoidAction> navigateUpUseCaseProvider,
+    public ZenbeVexFragment_MembersInjector(Provider<VoidAction> navigateUpUseCaseProvider,
             Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider, Provider<ComponentProvider> securitiesRecentFeatureProvider) {
         this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
         this.openSecurityDetailScreenUseCaseProvider = openSecurityDetailScreenUseCaseProvider;
@@ -21,8 +21,8 @@ public final class PresenterMembersInjector implements MembersInjector<ZenbeVexF
     @Override
     public void injectMembers(ZenbeVexFragment instance) {
         injectNavigateUp(instance, navigateUpUseCaseProvider.get());
-        injectNavigator(instance, openSecurityDetailScreenUseCaseProvider.get());
-        injectErrorMapper(instance, securitiesRecentFeatureProvider.get());
+        injectOpenSecurityDetailScreenUseCase(instance, openSecurityDetailScreenUseCaseProvider.get());
+        injectSecuritiesRecentFeature(instance, securitiesRecentFeatureProvider.get());
     }
     /**
      * Assigns the field directly with no null check; whatever is passed, including null, is stored
@@ -35,14 +35,14 @@ public final class PresenterMembersInjector implements MembersInjector<ZenbeVexF
     /**
      * Stores into openSecurityDetailScreenUseCase, whatever this method's name suggests.
      */
-    public static void injectNavigator(ZenbeVexFragment instance, NavigationAction openSecurityDetailScreenUseCase) {
+    public static void injectOpenSecurityDetailScreenUseCase(ZenbeVexFragment instance, NavigationAction openSecurityDetailScreenUseCase) {
         instance.openSecurityDetailScreenUseCase = openSecurityDetailScreenUseCase;
     }
 
     /**
      * Stores into securitiesRecentFeature, whatever this method's name suggests.
      */
-    public static void injectErrorMapper(ZenbeVexFragment instance, ComponentProvider securitiesRecentFeature) {
+    public static void injectSecuritiesRecentFeature(ZenbeVexFragment instance, ComponentProvider securitiesRecentFeature) {
         instance.securitiesRecentFeature = securitiesRecentFeature;
     }
 }
