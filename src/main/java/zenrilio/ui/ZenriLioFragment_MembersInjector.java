@@ -9,7 +9,7 @@ import app.navigation.host.ScreenHostProvider;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class ConfigInjector implements MembersInjector<ZenriLioFragment> {
+public final class ZenriLioFragment_MembersInjector implements MembersInjector<ZenriLioFragment> {
     private final Provider<VoidAction> navigateUpUseCaseProvider;
     private final Provider<BondAccountAction> openVelbeLioScreenUseCaseProvider;
     private final Provider<ScreenHostProvider> operationResultFeatureProvider;
@@ -17,7 +17,7 @@ public final class ConfigInjector implements MembersInjector<ZenriLioFragment> {
     private final Provider<LongAction> openTestScreenUseCaseProvider;
     private final Provider<AccountIdAction> openHistoryOrdersScreenUseCaseProvider;
 
-    public ConfigInjector(Provider<VoidAction> navigateUpUseCaseProvider, Provider<BondAccountAction> openVelbeLioScreenUseCaseProvider,
+    public ZenriLioFragment_MembersInjector(Provider<VoidAction> navigateUpUseCaseProvider, Provider<BondAccountAction> openVelbeLioScreenUseCaseProvider,
             Provider<ScreenHostProvider> operationResultFeatureProvider, Provider<OpenAction> openQualifiedInvestorStatusScreenUseCaseProvider,
             Provider<LongAction> openTestScreenUseCaseProvider, Provider<AccountIdAction> openHistoryOrdersScreenUseCaseProvider) {
         this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
