@@ -16,16 +16,16 @@ private object SecuritiesSectionSuccessComposables {
 	/**
 	 * The LazyItemScope receiver means these spacers are meant to be lazy list items.
 	 */
-	val lambda1: @Composable LazyItemScope.() -> Unit = {
+	val largeSpacerItem: @Composable LazyItemScope.() -> Unit = {
 		VerticalSpacer(height = Dimens.Space16)
 	}
 
-	val lambda2: @Composable LazyItemScope.() -> Unit = {
+	val smallSpacerItem: @Composable LazyItemScope.() -> Unit = {
 		VerticalSpacer(height = Dimens.Space8)
 	}
 
 	// Sample content with mocked sections
-	val lambda3: @Composable () -> Unit = {
+	val previewContent: @Composable () -> Unit = {
 		Box(modifier = Modifier.padding(start = Dimens.Space16)) {
 			LazyColumn(modifier = Modifier) {
 				// Two Regular sections with distinct ids hold three mocked securities and one, so
