@@ -35,7 +35,7 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
     private var colorAnimator: ValueAnimator? = null
     private var directionListener: OnDirectionChangedListener? = null
 
-    private val density3 = resources.displayMetrics.density
+    private val density = resources.displayMetrics.density
     /**
      * -1f means the end padding has not been widened yet. onMeasure widens it only once.
      */
@@ -61,13 +61,13 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
 
     private var currentColor = buttonBackgroundColor
 
-    var buttonsWidth: Float = 32 * density3
+    var buttonsWidth: Float = 32 * density
         set(value) {
             field = value
             invalidate()
         }
 
-    var buttonsHeight: Float = 32 * density3
+    var buttonsHeight: Float = 32 * density
         set(value) {
             field = value
             invalidate()
@@ -84,23 +84,23 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
             invalidate()
         }
 
-    var buttonsPaddingVertical = 10 * density3
+    var buttonsPaddingVertical = 10 * density
         set(value) {
             field = value
             invalidate()
         }
-    var buttonsPaddingHorizontal = 8 * density3
+    var buttonsPaddingHorizontal = 8 * density
         set(value) {
             field = value
             invalidate()
         }
 
-    var buttonsCornerRadius = 12 * density3
+    var buttonsCornerRadius = 12 * density
         set(value) {
             field = value
             invalidate()
         }
-    var buttonMarginEnd = 8 * density3
+    var buttonMarginEnd = 8 * density
         set(value) {
             field = value
             invalidate()
@@ -319,9 +319,9 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
         // Default height is 52 dp, or 104 px at density 2. Default width is 56 dp. AT_MOST caps
         // these defaults at the spec size, and EXACTLY keeps the spec.
         val calculatedHeight =
-            Math.max(desiredFontHeight, minSize) * density3
+            Math.max(desiredFontHeight, minSize) * density
 
-        var width = originalSize * density3
+        var width = originalSize * density
         var height = calculatedHeight
 
         var widthSize: Int
@@ -364,7 +364,7 @@ class CurrencyTwoSidesEditText @JvmOverloads constructor(
             setPadding(
                 paddingStart,
                 paddingTop,
-                (originalPaddingEnd + density3 * 32f + buttonMarginEnd).toInt(),
+                (originalPaddingEnd + density * 32f + buttonMarginEnd).toInt(),
                 paddingBottom
             )
         }
