@@ -55,40 +55,40 @@ fun CollapsingHeaderLazyColumn(
 ) {
     // The state lambda is invoked once per composition, and every read below goes through this
     // single instance.
-    val state0 = state()
-    val scrollState = state0.scrollState
+    val headerState = state()
+    val scrollState = headerState.scrollState
     val scrollPosition = scrollState?.collapseFraction
 
     // Keyed on the offset seen in composition, so the derived state is rebuilt whenever that
     // offset changes; a null scroll state yields a null offset.
     val headerOffset by remember(scrollPosition) {
         derivedStateOf {
-            state0.scrollState?.collapseFraction
+            headerState.scrollState?.collapseFraction
         }
     }
 
     /**
      * Invokes [onExpanded] whenever the connection reports a new expanded value.
      */
-    val nestedReachedExpandedEnd = (state0.nestedScrollConnection as? CollapsingHeaderScrollConnection)?.expanded
+    val nestedReachedExpandedEnd = (headerState.nestedScrollConnection as? CollapsingHeaderScrollConnection)?.expanded
     // Restarts only when the reported expanded value changes, including the first composition when
     // it is already non-null.
     androidx.compose.runtime.LaunchedEffect(nestedReachedExpandedEnd) {
         // Re-reads the current value when the effect runs, so a null value never triggers the
         // callback.
-        if (state0.nestedScrollConnection.let { it as? CollapsingHeaderScrollConnection }?.expanded != null) {
+        if (headerState.nestedScrollConnection.let { it as? CollapsingHeaderScrollConnection }?.expanded != null) {
             onExpanded?.invoke()
         }
     }
 
     // Nested scroll from the list passes through the anchor connection here; clipping keeps the
     // scaled header and the translated content inside this box.
-    Box(modifier.nestedScroll(state0.nestedScrollConnection).clipToBounds()) {
+    Box(modifier.nestedScroll(headerState.nestedScrollConnection).clipToBounds()) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .scale(state0.scrollState?.let { CollapsingHeaderDefaults.headerScale(it.collapseFraction) } ?: 1f)
-                .alpha(state0.scrollState?.let { CollapsingHeaderDefaults.headerAlpha(it.collapseFraction) } ?: 1f)
+                .scale(headerState.scrollState?.let { CollapsingHeaderDefaults.headerScale(it.collapseFraction) } ?: 1f)
+                .alpha(headerState.scrollState?.let { CollapsingHeaderDefaults.headerAlpha(it.collapseFraction) } ?: 1f)
         ) {
             header()
         }
@@ -99,14 +99,14 @@ fun CollapsingHeaderLazyColumn(
                 .graphicsLayer {
                     // Read inside the layer block, so offset changes move the content without
                     // recomposing; with no scroll state the translation stays at zero.
-                    state0.scrollState?.let { scroll ->
+                    headerState.scrollState?.let { scroll ->
                         translationY = scroll.visibleHeight
                     }
                 }
                 .pointerInput(Unit) {
                     // A tap cancels the jobs running in the state's scope.
                     detectTapGestures(onTap = {
-                        state0.coroutineScope.coroutineContext.cancelChildren()
+                        headerState.coroutineScope.coroutineContext.cancelChildren()
                     })
                 }
         ) {
@@ -142,9 +142,9 @@ fun CollapsingHeaderLazyColumn(
                     .fillMaxSize()
                     .background(AppTheme.colors.background, CollapsingHeaderDefaults.contentShape)
                     .clip(CollapsingHeaderDefaults.contentShape),
-                state = state0.listState,
+                state = headerState.listState,
                 contentPadding = PaddingValues(bottom = Dimens.listBottomPadding),
-                flingBehavior = state0.flingBehavior,
+                flingBehavior = headerState.flingBehavior,
                 content = content,
             )
         }
