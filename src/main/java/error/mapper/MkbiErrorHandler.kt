@@ -70,7 +70,7 @@ class MkbiErrorHandler(private val networkErrorDomainMapper: DtoMapper) : Throwa
     fun getNetworkErrorMessage(throwable: HttpException, limit: Long): String? {
         throwable.response()?.errorBody()?.let {
             val bodySource = it.source()
-            // If k(limit) is true, this IOException is caught in map and ends up as a
+            // If request(limit) is true, this IOException is caught in map and ends up as a
             // ThrowableError.
             if (bodySource.request(limit)) {
                 throw IOException("Body too long!")
