@@ -5,10 +5,10 @@ import app.theme.Dimens
 
 object ChartDefaults {
 
-    val padding = Dimens.cornerRadius
+    val cornerRadius = Dimens.cornerRadius
 
     /**
-     * Corner radius reuses the theme corner dimension used for padding.
+     * Corner radius reuses the theme corner dimension.
      */
-    val shape = RoundedCornerShape(padding)
+    val shape = RoundedCornerShape(cornerRadius)
 }
