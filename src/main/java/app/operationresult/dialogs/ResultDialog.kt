@@ -44,7 +44,7 @@ fun ResultDialog(
 
                 // Close button in the top end corner
                 Image(
-                    painter = painterResource(ButtonSize.Small),
+                    painter = painterResource(ResultDialogIcons.Close),
                     contentDescription = stringResource(ButtonConfig.Close),
                     modifier = Modifier
                         .align(Alignment.End)

@@ -20,7 +20,7 @@ fun ResultErrorDialog(
     ResultDialog(
         title = title,
         description = description,
-        icon = painterResource(ButtonSize.IcLargeProductError),
+        icon = painterResource(ResultDialogIcons.Error),
         iconContentDescription = stringResource(ButtonConfig.Error),
         dialogState = dialogState,
         onDismissRequest = onDismissRequest,

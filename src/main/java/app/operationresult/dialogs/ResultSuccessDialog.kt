@@ -20,7 +20,7 @@ fun ResultSuccessDialog(
     ResultDialog(
         title = title,
         description = description,
-        icon = painterResource(ButtonSize.IcMediumPhoneDone),
+        icon = painterResource(ResultDialogIcons.Success),
         iconContentDescription = stringResource(ButtonConfig.Success),
         dialogState = dialogState,
         onDismissRequest = onDismissRequest,
