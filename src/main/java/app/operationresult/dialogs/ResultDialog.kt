@@ -45,7 +45,7 @@ fun ResultDialog(
                 // Close button in the top end corner
                 Image(
                     painter = painterResource(ResultDialogIcons.Close),
-                    contentDescription = stringResource(ButtonConfig.Close),
+                    contentDescription = stringResource(ResultDialogStrings.Close),
                     modifier = Modifier
                         .align(Alignment.End)
                         .padding(end = Dimens.Space12)

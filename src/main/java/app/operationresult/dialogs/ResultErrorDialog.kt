@@ -21,7 +21,7 @@ fun ResultErrorDialog(
         title = title,
         description = description,
         icon = painterResource(ResultDialogIcons.Error),
-        iconContentDescription = stringResource(ButtonConfig.Error),
+        iconContentDescription = stringResource(ResultDialogStrings.Error),
         dialogState = dialogState,
         onDismissRequest = onDismissRequest,
         modifier = modifier,

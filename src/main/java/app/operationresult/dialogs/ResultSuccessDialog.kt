@@ -21,7 +21,7 @@ fun ResultSuccessDialog(
         title = title,
         description = description,
         icon = painterResource(ResultDialogIcons.Success),
-        iconContentDescription = stringResource(ButtonConfig.Success),
+        iconContentDescription = stringResource(ResultDialogStrings.Success),
         dialogState = dialogState,
         onDismissRequest = onDismissRequest,
         modifier = modifier,

@@ -1,7 +1,7 @@
 package app.operationresult.dialogs
 
 /** String resources of the result dialogs. */
-object ButtonConfig {
+object ResultDialogStrings {
     val Close: Int = R.string.close
     val Error: Int = R.string.error
     val Success: Int = R.string.success
