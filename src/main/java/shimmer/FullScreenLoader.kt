@@ -49,7 +49,7 @@ fun FullScreenLoader(
     // the callback changes.
     AppAlertDialog(
         dialogState = alertState,
-        borderWidth = Dimens.Space16_3.value,
+        cornerRadius = Dimens.Space16_3.value,
         content = {
             Box(
                 modifier = modifier

@@ -20,7 +20,7 @@ fun AppAlertDialog(
     content: @Composable BoxScope.() -> Unit,
     modifier: Modifier = Modifier,
     onDismiss: () -> Unit = NoopAction,
-    borderWidth: Float = ButtonConfig.borderWidth,
+    cornerRadius: Float = AppAlertDialogDefaults.cornerRadius,
 ) {
     // The dialog is composed only while the state is visible. Dismissing must flip the state;
     // calling onDismiss alone leaves the dialog shown.
@@ -34,14 +34,14 @@ fun AppAlertDialog(
             ),
         ) {
             // Padding comes before background, so the coloured shape sits 24 units in from each
-            // side. borderWidth serves as the corner radius in pixels.
+            // side. cornerRadius is in pixels.
             Box(
                 modifier
                     .clipToBounds()
                     .padding(horizontal = Dimens.Space24)
                     .background(
                         color = AppTheme.colors.dialogBackground,
-                        shape = RoundedCornerShape(borderWidth),
+                        shape = RoundedCornerShape(cornerRadius),
                     ),
                 content = content,
             )
