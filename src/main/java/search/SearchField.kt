@@ -52,17 +52,17 @@ fun SearchField(
             background(color = AppTheme.colors.fieldBackground, shape = RoundedCornerShape(Dimens.Space12_3))
                 .height(SearchFieldDefaults.height)
         },
-        shapes = KeyboardOptions(
+        keyboardOptions = KeyboardOptions(
             imeAction = ImeAction.Default,
         ),
-        fieldConfig = KeyboardActions(
+        keyboardActions = KeyboardActions(
             onDone = {
                 focusManager.clearFocus(force = true)
             },
         ),
-        labelStyle = AppTheme.typography.input,
+        textStyle = AppTheme.typography.input,
         colors = TextFieldDefaults.inputFieldDefaultColors(),
-        elevation = TextFieldDefaults.textFieldWithoutLabelPadding(
+        contentPadding = TextFieldDefaults.textFieldWithoutLabelPadding(
             top = Dimens.Space10,
             bottom = Dimens.Space0,
         ),

@@ -35,19 +35,19 @@ fun InputField(
     readOnly: Boolean = false,
     isError: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
-    textStyle: VisualTransformation = InputFieldTheme.textStyle,
-    shapes: KeyboardOptions = InputFieldTheme.shapes,
-    fieldConfig: KeyboardActions = InputFieldTheme.fieldConfig,
+    visualTransformation: VisualTransformation = InputFieldDefaults.visualTransformation,
+    keyboardOptions: KeyboardOptions = InputFieldDefaults.keyboardOptions,
+    keyboardActions: KeyboardActions = InputFieldDefaults.keyboardActions,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
-    labelStyle: TextStyle = MaterialTheme.typography.bodyLarge,
+    textStyle: TextStyle = MaterialTheme.typography.bodyLarge,
     maxLength: Int? = null,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    isPassword: Boolean = false,
+    singleLine: Boolean = false,
     label: String? = null ,
     placeholder: @Composable (() -> Unit)? = null,
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
-    elevation : PaddingValues = InputFieldTheme.colorScheme,
+    contentPadding : PaddingValues = InputFieldDefaults.contentPadding,
 ) {
 
     BasicTextField(
@@ -71,12 +71,12 @@ fun InputField(
         },
         enabled = enabled,
         readOnly = readOnly,
-        textStyle = labelStyle,
-        keyboardOptions = shapes,
-        keyboardActions = fieldConfig,
-        singleLine = isPassword,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = singleLine,
         maxLines = maxLines,
-        visualTransformation = textStyle,
+        visualTransformation = visualTransformation,
         interactionSource = interactionSource,
         cursorBrush = SolidColor(colors.cursorColor(isError).value),
         decorationBox = { innerTextField ->
@@ -89,8 +89,8 @@ fun InputField(
                 value = value.text,
                 innerTextField = innerTextField,
                 enabled = enabled,
-                singleLine = isPassword,
-                visualTransformation = textStyle,
+                singleLine = singleLine,
+                visualTransformation = visualTransformation,
                 interactionSource = interactionSource,
                 isError = isError,
                 label = labelContent,
@@ -98,7 +98,7 @@ fun InputField(
                 leadingIcon = leadingIcon,
                 trailingIcon = trailingIcon,
                 colors = colors,
-                contentPadding = elevation
+                contentPadding = contentPadding
             )
         }
         )
@@ -117,19 +117,19 @@ fun InputField(
     readOnly: Boolean = false,
     isError: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
-    textStyle: VisualTransformation = InputFieldTheme.textStyle,
-    shapes: KeyboardOptions = InputFieldTheme.shapes,
-    fieldConfig: KeyboardActions = InputFieldTheme.fieldConfig,
+    visualTransformation: VisualTransformation = InputFieldDefaults.visualTransformation,
+    keyboardOptions: KeyboardOptions = InputFieldDefaults.keyboardOptions,
+    keyboardActions: KeyboardActions = InputFieldDefaults.keyboardActions,
     colors: TextFieldColors = TextFieldDefaults.textFieldColors(),
-    labelStyle: TextStyle = MaterialTheme.typography.bodyLarge,
+    textStyle: TextStyle = MaterialTheme.typography.bodyLarge,
     maxLength: Int? = null,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    isPassword: Boolean = false,
+    singleLine: Boolean = false,
     label: String? = null ,
     placeholder: @Composable (() -> Unit)? = null,
     leadingIcon: @Composable (() -> Unit)? = null,
     trailingIcon: @Composable (() -> Unit)? = null,
-    elevation : PaddingValues = InputFieldTheme.colorScheme )
+    contentPadding : PaddingValues = InputFieldDefaults.contentPadding )
 
 {
 
@@ -159,21 +159,21 @@ fun InputField(
         readOnly = readOnly,
         isError = isError,
         maxLines = maxLines,
-        textStyle = textStyle,
-        shapes = shapes,
-        fieldConfig = fieldConfig,
+        visualTransformation = visualTransformation,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
         colors = colors,
-        labelStyle=labelStyle,
+        textStyle=textStyle,
         maxLength = maxLength,
         interactionSource = interactionSource,
-        isPassword = isPassword,
+        singleLine = singleLine,
 
         label = label ,
         placeholder = placeholder,
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
 
-        elevation = elevation
+        contentPadding = contentPadding
 
     )
 }

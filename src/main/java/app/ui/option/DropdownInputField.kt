@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.margin.rememberAppDialogState
 import app.theme.AppTheme
-import app.ui.inputfield.InputFieldTheme
+import app.ui.inputfield.InputFieldDefaults
 import app.theme.Dimens
 import belrerio.ui2.OptionUiModel
 import resources.R
@@ -43,8 +43,8 @@ fun DropdownInputField(
     // last, so the whole padded area is tappable.
     Row(
         modifier = modifier
-            .background(AppTheme.colors.inputBackground, InputFieldTheme.shape)
-            .clip(InputFieldTheme.shape)
+            .background(AppTheme.colors.inputBackground, InputFieldDefaults.shape)
+            .clip(InputFieldDefaults.shape)
             .clickable(enabled = enabled) { state.show() }
             .alpha(alpha)
             .padding(Dimens.Space16),

@@ -12,10 +12,10 @@ import app.theme.Dimens
  * Shared input field defaults: no text transformation, default keyboard options, no keyboard
  * actions.
  */
-object InputFieldTheme {
-    val textStyle: VisualTransformation = VisualTransformation.None
-    val shapes: KeyboardOptions = KeyboardOptions.Default
-    val fieldConfig: KeyboardActions = KeyboardActions()
+object InputFieldDefaults {
+    val visualTransformation: VisualTransformation = VisualTransformation.None
+    val keyboardOptions: KeyboardOptions = KeyboardOptions.Default
+    val keyboardActions: KeyboardActions = KeyboardActions()
     /**
      * All four corners share the Dimens.Space16 radius.
      */
@@ -24,5 +24,5 @@ object InputFieldTheme {
     /**
      * The decoration box padding of a labelled field.
      */
-    val colorScheme: PaddingValues = TextFieldDefaults.textFieldWithLabelPadding()
+    val contentPadding: PaddingValues = TextFieldDefaults.textFieldWithLabelPadding()
 }
