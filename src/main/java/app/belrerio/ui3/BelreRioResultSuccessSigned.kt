@@ -47,7 +47,7 @@ internal fun BelreRioResultSuccessSigned(
         VerticalSpacer(Dimens.Space32)
         BelreRioIcon(
             status = profile.iconUid,
-            modifier = Modifier.size(ResultSpacingDefaults.spacing).align(Alignment.CenterHorizontally),
+            modifier = Modifier.size(SignedResultDimens.iconSize).align(Alignment.CenterHorizontally),
         )
         VerticalSpacer(Dimens.Space16)
         // maxLines = 999 lets long profile names wrap rather than being cut short.

@@ -3,7 +3,7 @@ package app.belrerio.ui3
 import app.theme.Dimens
 
 /**
- * Holds the same Dimens.Space64 value as ResultSpacingDefaults.spacing. Changing one leaves the
+ * Holds the same Dimens.Space64 value as SignedResultDimens.iconSize. Changing one leaves the
  * other unchanged.
  */
 internal object ResultPaddingDefaults {

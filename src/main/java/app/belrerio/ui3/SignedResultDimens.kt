@@ -5,6 +5,6 @@ import app.theme.Dimens
 /**
  * Used as the icon size on the signed result screen.
  */
-internal object ResultSpacingDefaults {
-    val spacing = Dimens.Space64
+internal object SignedResultDimens {
+    val iconSize = Dimens.Space64
 }
