@@ -50,12 +50,12 @@ fun documentItem(
 		
 		// The loader and the icon share one size, so the name does not shift when loading ends.
 		if (isLoading) Loader(
-			modifier = Modifier.size(ProfileSpacing.spacing)
+			modifier = Modifier.size(DocumentItemDimens.iconSize)
 		)
 		else Image(
 			painter = painterResource(DrawableIds.iconResId),
 			contentDescription = stringResource(StringIds.documentIconDescription),
-			modifier = Modifier.size(ProfileSpacing.spacing),
+			modifier = Modifier.size(DocumentItemDimens.iconSize),
 			contentScale = ContentScale.Fit,
 			colorFilter = ColorFilter.tint(color = AppTheme.colors.primaryText)
 		)

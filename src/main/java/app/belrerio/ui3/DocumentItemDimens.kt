@@ -2,9 +2,9 @@ package app.belrerio.ui3
 
 import app.theme.Dimens
 
-object ProfileSpacing {
+object DocumentItemDimens {
 	/**
 	 * Used as both the loader size and the icon size, so the two fill the same square.
 	 */
-	val spacing = Dimens.iconSizeSmall
+	val iconSize = Dimens.iconSizeSmall
 }
