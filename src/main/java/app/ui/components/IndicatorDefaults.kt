@@ -6,11 +6,11 @@ import androidx.compose.ui.unit.Dp
 import app.theme.Dimens
 
 /**
- * dotRadius is passed to size(), so it is the dot's full width and height.
+ * dotSize is passed to size(), so it is the dot's full width and height.
  */
 object IndicatorDefaults {
 
-    val dotRadius: Dp = Dimens.FullBackgroundRadius
+    val dotSize: Dp = Dimens.FullBackgroundRadius
     val dotSpacing: Dp = Dimens.SmallMargin
     val dotShape: RoundedCornerShape = CircleShape
 

@@ -49,7 +49,7 @@ fun ListIndicators(
                     modifier = Modifier
                         .alpha(.2f)
                         .background(MkbiTheme.colors.onBackground, IndicatorDefaults.dotShape)
-                        .size(IndicatorDefaults.dotRadius)
+                        .size(IndicatorDefaults.dotSize)
                         .clip(IndicatorDefaults.dotShape)
                 )
             }
@@ -61,10 +61,10 @@ fun ListIndicators(
                 .graphicsLayer {
                     // Example: with an 8px dot and a 4px gap, index 2 sits 2 × 12 = 24px right of the first dot.
                     translationX = (floatTransition - (itemCount - 1).coerceAtLeast(0) / 2f) *
-                        (IndicatorDefaults.dotRadius.toPx() + IndicatorDefaults.dotSpacing.toPx())
+                        (IndicatorDefaults.dotSize.toPx() + IndicatorDefaults.dotSpacing.toPx())
                 }
                 .background(MkbiTheme.colors.onBackground, IndicatorDefaults.dotShape)
-                .size(IndicatorDefaults.dotRadius)
+                .size(IndicatorDefaults.dotSize)
                 .clip(IndicatorDefaults.dotShape)
         )
     }
