@@ -45,7 +45,7 @@ fun BondItem(
                 width = BondItemDimens.itemWidth,
                 height = BondItemDimens.itemHeight,
             )
-            .defaultItemShadow(cornerRadius = BondItemDimens.padding)
+            .defaultItemShadow(cornerRadius = BondItemDimens.cornerRadius)
             .clip(BondItemDimens.cardShape)
             .clickable(
                 onClick = onClick,

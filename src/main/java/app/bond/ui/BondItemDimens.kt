@@ -10,8 +10,8 @@ internal object BondItemDimens {
     /**
      * The same value serves as the card corner radius and the shadow corner radius.
      */
-    val padding = Dimens.cornerRadius12
-    val cardShape = RoundedCornerShape(padding)
+    val cornerRadius = Dimens.cornerRadius12
+    val cardShape = RoundedCornerShape(cornerRadius)
     /** The content is clipped to the card's own corners. */
     val contentShape = cardShape
 }
