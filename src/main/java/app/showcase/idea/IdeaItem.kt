@@ -39,7 +39,7 @@ fun IdeaItem(
     Column(
         modifier = modifier
             .size(IdeaItemDefaults.cardWidth, IdeaItemDefaults.cardHeight)
-            .cardShadow(cornerRadius = IdeaItemDefaults.padding)
+            .cardShadow(cornerRadius = IdeaItemDefaults.cornerRadius)
             .background(AppTheme.colors.cardBackground, IdeaItemDefaults.shape)
             .clip(IdeaItemDefaults.shape)
             .clickable(onClick = onClick),

@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.dp
 import app.theme.Dimens
 
 object IdeaItemDefaults {
-    val padding = Dimens.Space1
+    val cornerRadius = Dimens.Space1
     val cardWidth = 216.dp
     val cardHeight = 114.dp
     /**
-     * Corner radius reuses padding; IdeaItem passes the same value to cardShadow.
+     * IdeaItem passes the same cornerRadius to cardShadow.
      */
-    val shape = RoundedCornerShape(padding)
+    val shape = RoundedCornerShape(cornerRadius)
 }
