@@ -4,9 +4,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import app.theme.Dimens
 
 /**
- * The same value serves as the spacing and the corner radius, so changing it changes both.
+ * The corner radius of the section filter item's background, clip and border.
  */
 object SectionFilterStyle {
-    val spacing = Dimens.cornerRadius
-    val shape = RoundedCornerShape(spacing)
+    val cornerRadius = Dimens.cornerRadius
+    val shape = RoundedCornerShape(cornerRadius)
 }
