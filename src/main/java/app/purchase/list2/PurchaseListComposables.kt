@@ -20,7 +20,7 @@ internal object PurchaseListComposables {
      * fillParentMaxHeight(0.75f) makes the empty state three quarters of the list viewport's
      * height.
      */
-    val lambda1: @Composable LazyItemScope.() -> Unit = {
+    val favouritesEmpty: @Composable LazyItemScope.() -> Unit = {
         SecuritiesSectionEmpty(
             modifier = Modifier
                 .fillParentMaxHeight(0.75f)
@@ -28,28 +28,28 @@ internal object PurchaseListComposables {
         )
     }
     /**
-     * Same spacer as lambda3 and lambda5, each a separate instance.
+     * Same spacer as favouritesTopSpacer and sectionsSpacer, each a separate instance.
      */
-    val lambda2: @Composable LazyItemScope.() -> Unit = {
+    val favouritesLoadingSpacer: @Composable LazyItemScope.() -> Unit = {
         VerticalSpacer(height = Dimens.Space16)
     }
-    val lambda3: @Composable LazyItemScope.() -> Unit = {
+    val favouritesTopSpacer: @Composable LazyItemScope.() -> Unit = {
         VerticalSpacer(height = Dimens.Space16)
     }
-    val lambda4: @Composable LazyItemScope.() -> Unit = {
+    val favouritesLoading: @Composable LazyItemScope.() -> Unit = {
         SecuritiesSectionLoading()
     }
-    val lambda5: @Composable LazyItemScope.() -> Unit = {
+    val sectionsSpacer: @Composable LazyItemScope.() -> Unit = {
         VerticalSpacer(height = Dimens.Space16)
     }
-    val lambda6: @Composable LazyItemScope.() -> Unit = {
+    val securitiesEmpty: @Composable LazyItemScope.() -> Unit = {
         SecuritiesSectionEmpty(
             modifier = Modifier
                 .fillParentMaxHeight(0.75f)
                 .fillMaxWidth()
         )
     }
-    val lambda7: @Composable LazyItemScope.() -> Unit = {
+    val securitiesLoading: @Composable LazyItemScope.() -> Unit = {
         GarteTixLoading()
     }
 }

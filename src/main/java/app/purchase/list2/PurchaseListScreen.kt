@@ -161,18 +161,18 @@ internal fun PurchaseListScreen(
                         // divider, even if favourites are already in the list.
                         if (favouritesState.unbox() !is LoadState.Empty) {
                             item {
-                                PurchaseListComposables.lambda4(this)
+                                PurchaseListComposables.favouritesLoading(this)
                             }
                             item {
-                                PurchaseListComposables.lambda2(this)
+                                PurchaseListComposables.favouritesLoadingSpacer(this)
                             }
                         } else if (favouritesList.isEmpty()) {
                             item {
-                                PurchaseListComposables.lambda1(this)
+                                PurchaseListComposables.favouritesEmpty(this)
                             }
                         } else {
                             item {
-                                PurchaseListComposables.lambda3(this)
+                                PurchaseListComposables.favouritesTopSpacer(this)
                             }
 
                             addSecuritiesSections(
@@ -193,7 +193,7 @@ internal fun PurchaseListScreen(
                         }
 
                         item {
-                            PurchaseListComposables.lambda5(this)
+                            PurchaseListComposables.sectionsSpacer(this)
                         }
 
                         // Items already loaded are always shown, whatever the state. Loading and
@@ -216,11 +216,11 @@ internal fun PurchaseListScreen(
                         // result.
                         if (securitiesState.unbox() !is LoadState.Empty) {
                             item {
-                                PurchaseListComposables.lambda7(this)
+                                PurchaseListComposables.securitiesLoading(this)
                             }
                         } else {
                             item {
-                                PurchaseListComposables.lambda6(this)
+                                PurchaseListComposables.securitiesEmpty(this)
                             }
                         }
                     }
