@@ -11,8 +11,7 @@ class SecuritiesSectionLayoutMapperImpl(
         val sections = dto.sections?.let {
             securitiesSectionDomainMapper.map(it)
         } ?: emptyList()
-        val securitiesSectionLayout = SecuritiesSections(sections)
-        return securitiesSectionLayout
+        return SecuritiesSections(sections)
     }
 
 }

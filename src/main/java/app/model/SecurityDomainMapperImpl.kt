@@ -13,7 +13,6 @@ class SecurityDomainMapperImpl(
         val securities = dto.securities?.let {
             securityDomainMapper.toDomainList(it)
         } ?: emptyList()
-        val recentSecurities = SecuritiesRecent(securities)
-        return recentSecurities
+        return SecuritiesRecent(securities)
     }
 }
