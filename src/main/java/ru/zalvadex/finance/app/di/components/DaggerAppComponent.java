@@ -676,12 +676,12 @@ import ru.zalvadex.finance.lkk.portfolio.HomeParameters_Factory;
 import ru.zalvadex.finance.lkk.portfolio.HomeViewModel_Factory;
 import ru.zalvadex.finance.utils.LegacyLocalizationUtils_Factory;
 import accountsapi.AccountsNetworkModule_ProvideAccountsNetworkApiFactory;
-import app.dto.mapper2.TimeSourceFactory;
-import app.dto.mapper2.ClockFactory;
+import app.dto.mapper2.ItemDtoMapperImpl_Factory;
+import app.dto.mapper2.AssetListMapperImpl_Factory;
 import app.dto.mapper2.CurrencyListMapperImpl;
-import app.dto.mapper2.ServiceFactory;
+import app.dto.mapper2.CurrencyListMapperImpl_Factory;
 import app.dto.mapper2.TotalValuesMapperImpl;
-import app.dto.mapper2.ProviderFactory;
+import app.dto.mapper2.TotalValuesMapperImpl_Factory;
 import app.accounts.AccountsRepositoryImpl_Factory;
 import app.accounts2.AccountsRemoteSourceImpl_Factory;
 import app.accounts2.AccountsStore;
@@ -3907,10 +3907,10 @@ public final class DaggerAppComponent {
                     mainRetrofitProvider))));
             // The currency list mapper is built first, over currencyDomainMapperImplProvider,
             // which must be set before this method. The total-values mapper is then built over it.
-            accountAdditionalInfoDomainMapperImplProvider = ProviderFactory.create((javax.inject.Provider) (accountTotalValuesDomainMapperImplProvider = ServiceFactory.create((javax.inject.Provider) currencyDomainMapperImplProvider)));
+            accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create((javax.inject.Provider) (accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((javax.inject.Provider) currencyDomainMapperImplProvider)));
             bindAccountsRepositoryProvider = (Provider) DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) ClockFactory.getInstance(),
-                    (javax.inject.Provider) TimeSourceFactory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
+                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) AssetListMapperImpl_Factory.getInstance(),
+                    (javax.inject.Provider) ItemDtoMapperImpl_Factory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
             bindBondLocalSourceProvider = (Provider) DoubleCheck.provider(BondInMemorySource_Factory.create());

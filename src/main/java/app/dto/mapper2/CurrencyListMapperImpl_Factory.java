@@ -10,15 +10,15 @@ import dagger.internal.Factory;
  * The CurrencyMapper is fetched from the provider on every get(), so each CurrencyListMapperImpl
  * receives whatever the provider yields at that time.
  */
-public final class ServiceFactory implements Factory<CurrencyListMapperImpl> {
+public final class CurrencyListMapperImpl_Factory implements Factory<CurrencyListMapperImpl> {
     public final Provider<CurrencyMapper> currencyMapperProvider;
 
-    public ServiceFactory(Provider<CurrencyMapper> provider) {
+    public CurrencyListMapperImpl_Factory(Provider<CurrencyMapper> provider) {
         this.currencyMapperProvider = provider;
     }
 
-    public static ServiceFactory create(Provider<CurrencyMapper> provider) {
-        return new ServiceFactory(provider);
+    public static CurrencyListMapperImpl_Factory create(Provider<CurrencyMapper> provider) {
+        return new CurrencyListMapperImpl_Factory(provider);
     }
 
     public static CurrencyListMapperImpl newInstance(CurrencyMapper currencyMapper) {

@@ -6,17 +6,17 @@ import dagger.internal.Factory;
  * Holds no state, so one shared instance serves every caller, but each get() still returns a new
  * ItemDtoMapperImpl.
  */
-public final class TimeSourceFactory implements Factory<ItemDtoMapperImpl> {
+public final class ItemDtoMapperImpl_Factory implements Factory<ItemDtoMapperImpl> {
 
     public static final class InstanceHolder {
-        public static final TimeSourceFactory INSTANCE = new TimeSourceFactory();
+        public static final ItemDtoMapperImpl_Factory INSTANCE = new ItemDtoMapperImpl_Factory();
 
-        public static TimeSourceFactory getInstance() {
+        public static ItemDtoMapperImpl_Factory getInstance() {
             return INSTANCE;
         }
     }
 
-    public static TimeSourceFactory getInstance() {
+    public static ItemDtoMapperImpl_Factory getInstance() {
         return InstanceHolder.getInstance();
     }
 

@@ -8,15 +8,15 @@ import dagger.internal.Factory;
  * Each get() builds a new TotalValuesMapperImpl and asks the held provider for a
  * CurrencyListMapper at that moment, not at construction.
  */
-public final class ProviderFactory implements Factory<TotalValuesMapperImpl> {
+public final class TotalValuesMapperImpl_Factory implements Factory<TotalValuesMapperImpl> {
     public final Provider<CurrencyListMapper> assetListMapperProvider;
 
-    public ProviderFactory(Provider<CurrencyListMapper> provider) {
+    public TotalValuesMapperImpl_Factory(Provider<CurrencyListMapper> provider) {
         this.assetListMapperProvider = provider;
     }
 
-    public static ProviderFactory create(Provider<CurrencyListMapper> provider) {
-        return new ProviderFactory(provider);
+    public static TotalValuesMapperImpl_Factory create(Provider<CurrencyListMapper> provider) {
+        return new TotalValuesMapperImpl_Factory(provider);
     }
 
     public static TotalValuesMapperImpl newInstance(CurrencyListMapper currencyListMapper) {

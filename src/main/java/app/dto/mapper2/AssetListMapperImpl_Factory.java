@@ -6,17 +6,17 @@ import dagger.internal.Factory;
  * Holds no state, so the holder's single instance is shared, but each get() still constructs a
  * fresh AssetListMapperImpl.
  */
-public final class ClockFactory implements Factory<AssetListMapperImpl> {
+public final class AssetListMapperImpl_Factory implements Factory<AssetListMapperImpl> {
 
     public static final class InstanceHolder {
-        public static final ClockFactory INSTANCE = new ClockFactory();
+        public static final AssetListMapperImpl_Factory INSTANCE = new AssetListMapperImpl_Factory();
 
-        public static ClockFactory getInstance() {
+        public static AssetListMapperImpl_Factory getInstance() {
             return INSTANCE;
         }
     }
 
-    public static ClockFactory getInstance() {
+    public static AssetListMapperImpl_Factory getInstance() {
         return InstanceHolder.getInstance();
     }
 
