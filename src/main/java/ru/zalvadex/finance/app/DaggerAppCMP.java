@@ -2244,7 +2244,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.provideFileManagerProvider = DoubleCheck.provider(FileManagerModule_ProvideFileManagerFactory.create(fileManagerModuleParam, contextProvider));
     // iirRepositoryImplProvider is assigned inline, the same way as the accounts repository. It is
     // unscoped, so each request builds a new impl over the shared Iir API and file manager.
-    this.provideIirRepositoryProvider = RepositoryModule_ProvideIirRepositoryFactory.create(repositoryModuleParam, iirRepositoryImplProvider = IirRepositoryImpl_Factory.create(provideIirWebServiceApiProvider, (javax.inject.Provider) app.download.saver.ContextBeanFactory.create(contextProvider)));
+    this.provideIirRepositoryProvider = RepositoryModule_ProvideIirRepositoryFactory.create(repositoryModuleParam, iirRepositoryImplProvider = IirRepositoryImpl_Factory.create(provideIirWebServiceApiProvider, (javax.inject.Provider) app.download.saver.DownloadFileWriter_Factory.create(contextProvider)));
     // Unscoped: each view model that asks for a banner service gets a new one over the shared LKK
     // and investor state providers.
     this.bannerServiceProvider = BannerService_Factory.create(lKKSttProvider, investorSttProvider);

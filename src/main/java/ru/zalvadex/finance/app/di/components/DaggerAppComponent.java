@@ -559,7 +559,7 @@ import app.error.reporting.ErrorsReporterImplFactory;
 import feature.FeatureModule;
 import featurenetwork.ServicesNetworkModule;
 import app.download.saver.DownloadFileWriter;
-import app.download.saver.ContextBeanFactory;
+import app.download.saver.DownloadFileWriter_Factory;
 import forecast.DefaultForecastCalculatorComponentDependenciesProvider;
 // import inject.Provider;
 // import internal.DoubleCheck;
@@ -3614,7 +3614,7 @@ public final class DaggerAppComponent {
       // user-forms, margin and entry-events repository, from the eleven providers passed.
       this.homeViewModelProvider = HomeViewModel_Factory.create(provideAccountsRepositoryProvider, provideBrokerRepositoryProvider, provideUserFormsRepositoryProvider, provideMarginTradeRepositoryProvider, provideEntryEventsRepositoryProvider, provideWhatsNewRepositoryProvider, currencyHlpProvider, homeParametersProvider, lKKDataProvider, lKKSttProvider, balanceDataProvider);
       this.provideIirWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideIirWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
-      this.fileManagerImplProvider = ContextBeanFactory.create(contextProvider);
+      this.fileManagerImplProvider = DownloadFileWriter_Factory.create(contextProvider);
       // This wrapping is what makes the file manager shared. fileManagerImplProvider alone builds
       // a new FileManagerHlp per call, so passing it instead of bindFileManagerProvider to the
       // IIR, risk or withdraw repositories would give each repository its own.

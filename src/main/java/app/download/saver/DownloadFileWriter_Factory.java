@@ -9,10 +9,10 @@ import dagger.internal.Factory;
  * Every get() builds a new DownloadFileWriter from the Context that contextProvider supplies at
  * that moment.
  */
-public final class ContextBeanFactory implements Factory<DownloadFileWriter> {
+public final class DownloadFileWriter_Factory implements Factory<DownloadFileWriter> {
   public final Provider<Context> contextProvider;
 
-  public ContextBeanFactory(Provider<Context> contextProvider) {
+  public DownloadFileWriter_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,8 +21,8 @@ public final class ContextBeanFactory implements Factory<DownloadFileWriter> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextBeanFactory create(Provider<Context> contextProvider) {
-    return new ContextBeanFactory(contextProvider);
+  public static DownloadFileWriter_Factory create(Provider<Context> contextProvider) {
+    return new DownloadFileWriter_Factory(contextProvider);
   }
 
   /**
