@@ -876,7 +876,7 @@ import pirnetwork.PirNetworkApiFactory;
 import pirnetwork.PirNetworkModule;
 import app.inject.factory.QuestionDtoMapperImpl;
 import securitiesfeature.SecuritiesFeatureModule;
-import app.common.factory.EmptyStateFactory;
+import app.common.factory.SectionStateStore_Factory;
 import app.securities.mapper.NumberValueDomainMapperImpl_Factory;
 import app.securities.mapper.SecuritiesFilterDomainMapperImpl;
 import app.securities.mapper.SecuritiesFilterDomainMapperImpl_Factory;
@@ -4042,7 +4042,7 @@ public final class DaggerAppComponent {
               (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));
       // The local source for securities tabs takes no dependencies, so it can be built first in
       // this group.
-      this.bindSecuritiesTabsLocalSourceProvider = (Provider) DoubleCheck.provider(EmptyStateFactory.create());
+      this.bindSecuritiesTabsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionStateStore_Factory.create());
       this.securitiesFilterDomainMapperImplProvider = SecuritiesFilterDomainMapperImpl_Factory.create((javax.inject.Provider) NumberValueDomainMapperImpl_Factory.create(),
               (javax.inject.Provider) ValueDomainMapperImpl_Factory.create());
       // The nested assignments run innermost first. The section mapper is built from the layout

@@ -5,21 +5,21 @@ import dagger.internal.Factory;
 /**
  * One shared factory instance, but every get() returns a new SectionStateStore.
  */
-public final class EmptyStateFactory implements Factory<SectionStateStore> {
+public final class SectionStateStore_Factory implements Factory<SectionStateStore> {
 
     /**
      * The holder class defers creating INSTANCE until the first create() call, and the JVM makes
      * that creation thread-safe.
      */
     public static final class InstanceHolder {
-        public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
+        public static final SectionStateStore_Factory INSTANCE = new SectionStateStore_Factory();
 
-        public static EmptyStateFactory getInstance() {
+        public static SectionStateStore_Factory getInstance() {
             return INSTANCE;
         }
     }
 
-    public static EmptyStateFactory create() {
+    public static SectionStateStore_Factory create() {
         return InstanceHolder.getInstance();
     }
 
