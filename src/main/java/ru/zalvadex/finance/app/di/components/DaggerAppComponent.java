@@ -839,7 +839,7 @@ import homemapper.OfferingJsonParser_Factory;
 import homemapper.ContentJsonParser_Factory;
 import app.showcase.repository.ShowcaseRemoteSource;
 import app.showcase.repository.ShowcaseRemoteSourceImpl_Factory;
-import app.showcase.repository.SyncFactory;
+import app.showcase.repository.ShowcaseSectionsRepositoryImpl_Factory;
 import withdrawalfeature.WithdrawalFeatureModule;
 import accountsfeature.AccountsFeatureModule;
 // import bond.BondFeatureModule;
@@ -3873,7 +3873,7 @@ public final class DaggerAppComponent {
             // Needs the error handler and the save-or-update securities use case from before this
             // method, plus the remote and local sources assigned above. The securities repository
             // below takes the same use case provider.
-            bindShowcaseSectionsRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = SyncFactory.create(bindErrorHandlerProvider,
+            bindShowcaseSectionsRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = ShowcaseSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (javax.inject.Provider) showcaseListMapperFactory,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other

@@ -8,7 +8,7 @@ import investment.sections.SectionsRepository;
 import showcase.mapping.ShowcaseMapper;
 import dagger.internal.Factory;
 
-public final class SyncFactory implements Factory<ShowcaseSectionsRepositoryImpl> {
+public final class ShowcaseSectionsRepositoryImpl_Factory implements Factory<ShowcaseSectionsRepositoryImpl> {
 
     public final Provider<ThrowableMapper> repositoryProvider;
     public final Provider<ShowcaseRemoteSource> cacheProvider;
@@ -16,7 +16,7 @@ public final class SyncFactory implements Factory<ShowcaseSectionsRepositoryImpl
     public final Provider<ShowcaseMapper> storeProvider;
     public final Provider<SecurityListener> clockProvider;
 
-    public SyncFactory(
+    public ShowcaseSectionsRepositoryImpl_Factory(
             Provider<ThrowableMapper> repositoryProvider,
             Provider<ShowcaseRemoteSource> cacheProvider,
             Provider<SectionsRepository> parserProvider,
@@ -30,14 +30,14 @@ public final class SyncFactory implements Factory<ShowcaseSectionsRepositoryImpl
         this.clockProvider = clockProvider;
     }
 
-    public static SyncFactory create(
+    public static ShowcaseSectionsRepositoryImpl_Factory create(
             Provider<ThrowableMapper> repositoryProvider,
             Provider<ShowcaseRemoteSource> cacheProvider,
             Provider<SectionsRepository> parserProvider,
             Provider<ShowcaseMapper> storeProvider,
             Provider<SecurityListener> clockProvider
     ) {
-        return new SyncFactory(repositoryProvider, cacheProvider, parserProvider, storeProvider, clockProvider);
+        return new ShowcaseSectionsRepositoryImpl_Factory(repositoryProvider, cacheProvider, parserProvider, storeProvider, clockProvider);
     }
 
     public static ShowcaseSectionsRepositoryImpl newInstance(
