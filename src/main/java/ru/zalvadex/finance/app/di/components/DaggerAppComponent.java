@@ -734,7 +734,7 @@ import app.chart.repository.ChartRepositoryImpl_Factory;
 import app.chart.factory.ChartFactory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
-import app.chart.factory.ChartRepositoryFactory;
+import app.chart.factory.ChartRemoteSourceImpl_Factory;
 import collectionapi.CollectionNetworkModule_ProvideCollectionNetworkApiFactory;
 // import collectionsource.CollectionLocalSource;
 import collection.inmemory.CollectionInMemorySource_Factory;
@@ -3957,7 +3957,7 @@ public final class DaggerAppComponent {
             // repository reads.
             bindDateRepositoryProvider = (Provider) DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
             bindChartLocalSourceProvider = (Provider) DoubleCheck.provider(ChartFactory.getInstance());
-            bindChartRemoteSourceProvider = (Provider) DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRepositoryFactory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
+            bindChartRemoteSourceProvider = (Provider) DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
             getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
             quoteHistoryRequestDomainMapperImplProvider = QuoteRequestMapperImpl_Factory.create((javax.inject.Provider) QuoteFrequencyMapperImpl_Factory.create(), (javax.inject.Provider) QuoteRangeMapperImpl_Factory.create());
