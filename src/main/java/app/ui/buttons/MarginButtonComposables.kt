@@ -13,7 +13,7 @@ internal object MarginButtonComposables {
     /**
      * Declared with a RowScope receiver, so it can only run inside a row scope.
      */
-    val lambda1: @Composable() RowScope.() -> Unit = {
+    val buttonContent: @Composable() RowScope.() -> Unit = {
         Text(
             text = stringResource(id = R.string.margin_button),
             style = AppTheme.typography.button,
@@ -22,7 +22,7 @@ internal object MarginButtonComposables {
     /**
      * Fills the available width; its click handler does nothing.
      */
-    val lambda2: @Composable() () -> Unit = {
+    val fullWidthButton: @Composable() () -> Unit = {
         MarginButton(
             onClick = {},
             modifier = Modifier.fillMaxWidth()

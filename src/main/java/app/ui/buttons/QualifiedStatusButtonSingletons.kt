@@ -13,11 +13,11 @@ import app.ui.components.ComponentStrings
  * Lambdas are held in an object so each use gets the same instance instead of building a new one.
  */
 object QualifiedStatusButtonSingletons {
-    val lambda1: @Composable RowScope.() -> Unit =
+    val buttonContent: @Composable RowScope.() -> Unit =
         @Composable
         { Text(text = stringResource(ComponentStrings.qualifiedStatus), style = AppTheme.typography.buttonLabel) }
 
-    val lambda2: @Composable () -> Unit =
+    val fullWidthButton: @Composable () -> Unit =
         @Composable
         {
             // The click does nothing, so this only renders the button at full width.

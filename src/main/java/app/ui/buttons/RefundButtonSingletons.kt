@@ -15,7 +15,7 @@ import app.ui.components.ComponentIcons
 import app.ui.components.ComponentStrings
 
 object RefundButtonSingletons {
-    val lambda1: @Composable RowScope.() -> Unit =
+    val buttonContent: @Composable RowScope.() -> Unit =
         @Composable
         {
             // weight(1f) lets the label fill the row's remaining width, which pushes the icon to
@@ -34,7 +34,7 @@ object RefundButtonSingletons {
             )
         }
 
-    val lambda2: @Composable () -> Unit =
+    val fullWidthButton: @Composable () -> Unit =
         @Composable
         {
             // The click does nothing, so this only renders the button at full width.

@@ -13,11 +13,11 @@ object TestButtonSingletons {
     /**
      * This is a plain text label, with no icon and no weight, unlike the refund button.
      */
-    val lambda1: @Composable RowScope.() -> Unit =
+    val buttonContent: @Composable RowScope.() -> Unit =
         @Composable
         { Text(text = stringResource(ComponentStrings.test), style = AppTheme.typography.buttonLabel) }
 
-    val lambda2: @Composable () -> Unit =
+    val fullWidthButton: @Composable () -> Unit =
         @Composable {
             // The click does nothing, so this only renders the button at full width.
             TestButton(onClick = {}, modifier = Modifier.fillMaxWidth())
