@@ -17,7 +17,7 @@ internal suspend fun <A : OrderInputAction> Command<OrderInputAction, OrderInput
 ): OrderInputState = handler(this)
 
 internal fun initHandler(): OrderInputHandler<OrderInputAction.Init> =
-    { OrderInputViewModelStateMachine1_1()(it) }
+    { InitTransition()(it) }
 
 internal fun loadAccountsHandler(viewModel: OrderInputViewModel): OrderInputHandler<OrderInputAction.LoadAccounts> =
     { loadAccounts(it, viewModel) }
@@ -44,19 +44,19 @@ internal fun changeStopOffsetHandler(): OrderInputHandler<OrderInputAction.Chang
     { changeStopOffset(it) }
 
 internal fun changeStopSpreadHandler(): OrderInputHandler<OrderInputAction.ChangeStopSpread> =
-    { OrderInputViewModelStateMachine1_10()(it) }
+    { ChangeStopSpreadTransition()(it) }
 
 internal fun changeStopPriceHandler(viewModel: OrderInputViewModel): OrderInputHandler<OrderInputAction.ChangeStopPrice> =
-    { OrderInputViewModelStateMachine1_11(viewModel)(it) }
+    { ChangeStopPriceTransition(viewModel)(it) }
 
 internal fun changeHasErrorHandler(): OrderInputHandler<OrderInputAction.ChangeHasError> =
-    { OrderInputViewModelStateMachine1_12()(it) }
+    { ChangeHasErrorTransition()(it) }
 
 internal fun fieldChangedHandler(viewModel: OrderInputViewModel): OrderInputHandler<OrderInputAction.FieldChanged> =
-    { OrderInputViewModelStateMachine1_13(viewModel)(it) }
+    { FieldChangedTransition(viewModel)(it) }
 
 internal fun obtainSocketMessageHandler(viewModel: OrderInputViewModel): OrderInputHandler<OrderInputAction.ObtainSocketMessage> =
-    { OrderInputViewModelStateMachine1_14(viewModel)(it) }
+    { ObtainSocketMessageTransition(viewModel)(it) }
 
 internal fun loadPurchasePowerHandler(viewModel: OrderInputViewModel): OrderInputHandler<OrderInputAction.LoadPurchasePower> =
     { viewModel.handlePurchasePower(it) }
@@ -71,15 +71,15 @@ internal suspend fun OrderInputViewModel.loadAccountData(
 // The parts of handlePurchasePower's launched request.
 
 internal fun purchasePowerLoadedState(info: BrokerPurchasePowerInfo, params: DynamicDisplayParams) =
-    OrderInputViewModelStateMachine1_15_1_2_1(info, params)
+    PurchasePowerReadyState(info, params)
 
 internal suspend fun CoroutineScope.fieldChangedSideEffect(viewModel: OrderInputViewModel) =
-    OrderInputViewModelStateMachine1_15_1_2_2(viewModel)(this)
+    RestartPurchasePowerTimer(viewModel)(this)
 
 internal fun purchasePowerErrorWithoutInfo(
     command: Command<OrderInputAction, OrderInputState, OrderInputAction.LoadPurchasePower>
-) = OrderInputViewModelStateMachine1_15_1_3_1(command)
+) = PurchasePowerUnknownErrorState(command)
 
 internal fun retryPurchasePowerHandler(
     command: Command<OrderInputAction, OrderInputState, OrderInputAction.LoadPurchasePower>
-) = OrderInputViewModelStateMachine1_15_1_3_2_1(command)
+) = RetryLoadPurchasePower(command)

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.instrument.orderInput
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class OrderInputViewModelStateMachine1_15_1_2_2(
+internal class RestartPurchasePowerTimer(
     private val viewModel: OrderInputViewModel
 ) {
     suspend operator fun invoke(

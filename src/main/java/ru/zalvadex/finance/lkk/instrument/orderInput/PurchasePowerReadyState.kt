@@ -8,7 +8,7 @@ import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
  * State transform marking purchase power as ready, with the margin flag taken from the display
  * params captured at construction.
  */
-internal class OrderInputViewModelStateMachine1_15_1_2_1(
+internal class PurchasePowerReadyState(
     private val info: BrokerPurchasePowerInfo,
     private val params: DynamicDisplayParams
 ) : (OrderInputState) -> OrderInputState {

@@ -4,7 +4,7 @@ import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputAction
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
 
-internal class OrderInputViewModelStateMachine1_15_1_3_1_1(
+internal class RepickCurrentAccount(
     private val command: StateMachine.Command<
         OrderInputAction,
         OrderInputState,

@@ -4,7 +4,7 @@ import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputAction
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
 
-internal class OrderInputViewModelStateMachine1_1 {
+internal class InitTransition {
     suspend operator fun invoke(
         command: StateMachine.Command<OrderInputAction, OrderInputState, OrderInputAction.Init>
     ) = command.run {

@@ -4,7 +4,7 @@ import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputAction
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
 
-internal class OrderInputViewModelStateMachine1_13(
+internal class FieldChangedTransition(
     private val viewModel: OrderInputViewModel
 ) {
     suspend operator fun invoke(

@@ -5,7 +5,7 @@ import ru.zalvadex.finance.bg.network.ApiExceptions
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputAction
 import ru.zalvadex.finance.lkk.instrument.orderInput.states.OrderInputState
 
-internal class OrderInputViewModelStateMachine1_15_1_3_1(
+internal class PurchasePowerUnknownErrorState(
     private val command: StateMachine.Command<
         OrderInputAction,
         OrderInputState,
@@ -19,6 +19,6 @@ internal class OrderInputViewModelStateMachine1_15_1_3_1(
     override operator fun invoke(state: OrderInputState) =
         state.calculatingError(
             throwable = ApiExceptions.NetworkUnknownErrorException,
-            retry = OrderInputViewModelStateMachine1_15_1_3_1_1(command, state)
+            retry = RepickCurrentAccount(command, state)
         )
 }
