@@ -22,7 +22,7 @@ internal class ChangeStopPriceTransition(
         state.changeStopPrice(action.newValue).also {
             // Runs after changeStopPrice builds the new state; also passes that new state through
             // as the result.
-            with(viewModel) { updatePurchasePower(300) }
+            with(viewModel) { updatePurchasePower(OrderInputViewModel.UPDATE_PURCHASE_POWER_INPUT_DEBOUNCE) }
         }
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun OrderInputViewModel.onChangeAmount(
     // Purchase power is refreshed only when the order type is not MARKET; a null order type also
     // counts as not MARKET.
     if (state.dynamicDisplayParams.orderType?.uid != BrokerCalculateData.BrokerOrderType.Companion.Type.MARKET) {
-        updatePurchasePower(300)
+        updatePurchasePower(OrderInputViewModel.UPDATE_PURCHASE_POWER_INPUT_DEBOUNCE)
     }
     return state
 }

@@ -11,6 +11,6 @@ internal suspend fun OrderInputViewModel.onChangeOrderType(
     // Unlike the amount handlers, this refreshes purchase power for every order type, MARKET
     // included, once the new type is set.
     return command.state.changeBrokerOrderType(command.action.brokerOrderType).apply {
-        updatePurchasePower(300)
+        updatePurchasePower(OrderInputViewModel.UPDATE_PURCHASE_POWER_INPUT_DEBOUNCE)
     }
 }

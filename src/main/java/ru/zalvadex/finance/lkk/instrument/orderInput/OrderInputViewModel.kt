@@ -35,8 +35,8 @@ class OrderInputViewModel(
 ) : ViewModel() {
 
     companion object {
-        private const val UPDATE_PURCHASE_POWER_INTERVAL = 60_000L
-        private const val UPDATE_PURCHASE_POWER_INPUT_DEBOUNCE = 300L
+        internal const val UPDATE_PURCHASE_POWER_INTERVAL = 60_000L
+        internal const val UPDATE_PURCHASE_POWER_INPUT_DEBOUNCE = 300L
     }
 
     private var updatePurchasePowerTimer: CountDownTimer? = null

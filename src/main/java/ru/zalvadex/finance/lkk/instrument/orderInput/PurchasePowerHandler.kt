@@ -59,11 +59,11 @@ suspend fun OrderInputViewModel.handlePurchasePower(
                 true -> command.enqueueState(purchasePowerErrorWithoutInfo(command))
                 false -> {
                     // When earlier info exists, the error keeps it and offers a retry, and
-                    // updatePurchasePower(60000L) runs on the main thread.
+                    // updatePurchasePower(UPDATE_PURCHASE_POWER_INTERVAL) runs on the main thread.
                     command.enqueueState {
                         it.toPurchasePowerError(error, retryPurchasePowerHandler(command))
                     }
-                    withContext(Dispatchers.Main) { updatePurchasePower(60000L) }
+                    withContext(Dispatchers.Main) { updatePurchasePower(OrderInputViewModel.UPDATE_PURCHASE_POWER_INTERVAL) }
                 }
             }
         }

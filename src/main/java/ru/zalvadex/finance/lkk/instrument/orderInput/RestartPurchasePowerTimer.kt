@@ -8,7 +8,7 @@ internal class RestartPurchasePowerTimer(
     suspend operator fun invoke(
         scope: CoroutineScope
     ) {
-        // Updates purchase power within the given scope, passing 60_000 rather than 300.
-        with(scope) { viewModel.updatePurchasePower(60_000) }
+        // Updates purchase power within the given scope, passing the update interval rather than the input debounce.
+        with(scope) { viewModel.updatePurchasePower(OrderInputViewModel.UPDATE_PURCHASE_POWER_INTERVAL) }
     }
 }
