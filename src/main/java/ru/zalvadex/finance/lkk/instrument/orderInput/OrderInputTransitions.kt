@@ -73,7 +73,7 @@ internal suspend fun OrderInputViewModel.loadAccountData(
 internal fun purchasePowerLoadedState(info: BrokerPurchasePowerInfo, params: DynamicDisplayParams) =
     PurchasePowerReadyState(info, params)
 
-internal suspend fun CoroutineScope.fieldChangedSideEffect(viewModel: OrderInputViewModel) =
+internal suspend fun CoroutineScope.restartPurchasePowerTimer(viewModel: OrderInputViewModel) =
     RestartPurchasePowerTimer(viewModel)(this)
 
 internal fun purchasePowerErrorWithoutInfo(

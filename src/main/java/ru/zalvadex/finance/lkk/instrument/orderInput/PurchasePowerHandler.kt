@@ -53,7 +53,7 @@ suspend fun OrderInputViewModel.handlePurchasePower(
         }.onSuccess {
             command.enqueueAction(OrderInputAction.FieldChanged)
             command.enqueueState(purchasePowerLoadedState(it, params))
-            withContext(Dispatchers.Main) { fieldChangedSideEffect(this@handlePurchasePower) }
+            withContext(Dispatchers.Main) { restartPurchasePowerTimer(this@handlePurchasePower) }
         }.onFailure { error ->
             when (command.state.purchasePowerInfo == null) {
                 true -> command.enqueueState(purchasePowerErrorWithoutInfo(command))
