@@ -31,7 +31,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
@@ -50,7 +49,6 @@ import ru.zalvadex.finance.bg.lkk.invest.Value;
 import ru.zalvadex.finance.lkk.ProgressBarWithoutOpacityBean;
 
 import com.google.common.base.Strings;
-import com.google.gson.JsonElement;
 
 @Backable
 @ContentView(R.layout.out_commission_frg)
@@ -132,9 +130,9 @@ public class OutCommissionFrg extends RegionFrg {
         // Both a null and an empty message hide the status line.
         if (!Strings.nullToEmpty(data.commissionResp.statusMessage).equals("")) {
             // localized text for the status code, falling back to the raw message
-            String title = (String) Observable.fromIterable(localization.loadList(MESSAGE_PREF))
-                    .filter(e -> ((String) ((Map.Entry) e).getKey()).equals(String.format("%s.%s", MESSAGE_PREF, data.commissionResp.statusMessage)))
-                    .map(e -> ((JsonElement) ((Map.Entry) e).getValue()).getAsString())
+            String title = Observable.fromIterable(localization.loadList(MESSAGE_PREF))
+                    .filter(e -> e.getKey().equals(String.format("%s.%s", MESSAGE_PREF, data.commissionResp.statusMessage)))
+                    .map(e -> e.getValue().getAsString())
                     .blockingFirst(data.commissionResp.statusMessage);
             statusMessage.setText(title);
             statusMessage.setVisibility(View.VISIBLE);

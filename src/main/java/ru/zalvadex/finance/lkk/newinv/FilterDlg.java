@@ -74,7 +74,7 @@ public class FilterDlg extends RegionNoFrameDlg {
         frameLayout.startAnimation(topFramePull);
 
         // keys without the prefix paired with their localized titles
-        values = Lists.newArrayList(Observable.fromIterable(localization.loadList(PREF)).map(entry -> Pair.create(((String) entry.getKey()).substring(PREF.length()), ((com.google.gson.JsonElement) entry.getValue()).getAsString())).blockingIterable());
+        values = Lists.newArrayList(Observable.fromIterable(localization.loadList(PREF)).map(entry -> Pair.create(entry.getKey().substring(PREF.length()), entry.getValue().getAsString())).blockingIterable());
         // the "null" entry (no filter) goes first
         List<Pair<String,String>> sortedValues = new ArrayList<>();
         // Only "null" entries move to the front. All other entries keep their order.

@@ -27,7 +27,6 @@ import ru.zalvadex.finance.legacy.region_ui_base.disposable.DisposableHnd;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.BalanceStt;
 import ru.zalvadex.finance.bg.message.MessageData;
-import com.google.gson.JsonElement;
 
 /**
  * Shows the card deposit form in a WebView. It moves on to CardFrgOK or CardFrgErr depending on
@@ -127,9 +126,9 @@ public class CardFrgForm extends RegionFrg {
                             // For example, message=declined gives the key
                             // "message.BalanceAdd.declined". The result is an empty string when no
                             // entry matches.
-                            data.message = (String) Observable.fromIterable(utl.loadList(PREF))
-                                    .filter(e -> ((String) e.getKey()).equals(String.format("%s.%s", PREF, message)))
-                                    .map(e -> ((JsonElement) e.getValue()).getAsString())
+                            data.message = Observable.fromIterable(utl.loadList(PREF))
+                                    .filter(e -> e.getKey().equals(String.format("%s.%s", PREF, message)))
+                                    .map(e -> e.getValue().getAsString())
                                     .blockingFirst("");
                             // A status of "OK" opens CardFrgOK, and any other value opens
                             // CardFrgErr.
