@@ -75,7 +75,6 @@ public class SearchItmHdrItm extends AbstractFlexibleItem<SearchItmHdrItm.MyView
 
     @Override
     public int hashCode() {
-        int result = section.uid.hashCode();
-        return result;
+        return section.uid.hashCode();
     }
 }

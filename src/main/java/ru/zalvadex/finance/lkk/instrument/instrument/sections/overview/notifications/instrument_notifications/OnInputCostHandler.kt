@@ -16,7 +16,6 @@ internal class OnInputCostHandler :
      * cost.
      */
     override suspend fun invoke(command: StateMachine.Command<InstrumentNotificationAction, InstrumentNotificationState, InstrumentNotificationAction.OnInputCost>): InstrumentNotificationState {
-        val newState = command.state.withCost(command.action.cost)
-        return newState
+        return command.state.withCost(command.action.cost)
     }
 }

@@ -16,7 +16,6 @@ internal class OnInputPercentHandler :
      * of percent.
      */
     override suspend fun invoke(command: StateMachine.Command<InstrumentNotificationAction, InstrumentNotificationState, InstrumentNotificationAction.OnInputPercent>): InstrumentNotificationState {
-        val newState = command.state.withPercent(command.action.percent)
-        return newState
+        return command.state.withPercent(command.action.percent)
     }
 }

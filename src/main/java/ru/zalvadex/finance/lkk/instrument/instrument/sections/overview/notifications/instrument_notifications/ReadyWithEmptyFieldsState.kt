@@ -8,7 +8,6 @@ import ru.zalvadex.finance.lkk.instrument.instrument.sections.overview.notificat
 internal object ReadyWithEmptyFieldsState : (InstrumentNotificationState) -> InstrumentNotificationState {
   override fun invoke(state: InstrumentNotificationState): InstrumentNotificationState {
     val readyState = state.toActionStateReady()
-    val withEmptyFields = readyState.withEmptyFields()
-    return withEmptyFields
+    return readyState.withEmptyFields()
   }
 }
