@@ -244,7 +244,7 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
             binding.tabs,
             binding.pager,
             { tab: TabLayout.Tab, position: Int ->
-                tab.setTabLabelVisibility(TAB_LAYOUT_SPACE)
+                tab.setTabLabelVisibility(TabLayout.TAB_LABEL_VISIBILITY_LABELED)
                 val tabView = InstrumentTabItemBinding.inflate(LayoutInflater.from(requireContext()), null, false)
                 tabView.title.text = getString(tabs[position].title)
                 tab.setCustomView(tabView.root)
@@ -340,7 +340,6 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
             openDetailsType = type
         }
 
-        private const val TAB_LAYOUT_SPACE = 1
         private const val NEWS_TAB_POS = 0
         private const val ANALYTICS_TAB_POS = 1
 
