@@ -155,10 +155,10 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
         // Index 1 is ANALYTICS and index 0 is NEWS, matching the tab order built in
         // onViewModelInitialized. If the item is not the expected type, the call does nothing.
         override fun loadAnalytics(refresh: Boolean) {
-            (fragmentAdapter.getItem(1) as? AnalyticsTabFragment)?.loadData(refresh)
+            (fragmentAdapter.getItem(ANALYTICS_TAB_POS) as? AnalyticsTabFragment)?.loadData(refresh)
         }
         override fun loadNews(refresh: Boolean) {
-            (fragmentAdapter.getItem(0) as? NewsTabFragment)?.loadData(refresh)
+            (fragmentAdapter.getItem(NEWS_TAB_POS) as? NewsTabFragment)?.loadData(refresh)
         }
         override fun openNews(news: News) {
             bottomBar.show(false)
