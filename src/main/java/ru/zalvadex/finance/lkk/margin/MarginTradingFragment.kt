@@ -164,10 +164,10 @@ class MarginTradingFragment :
                                 if (isMarginNotAllowed) {
                                     showConnectDialog(
                                         ConfigAccountListOpenDeclaration(this@MarginTradingFragment),
-                                        ConfigAccountListOpenOtpTrue(this@MarginTradingFragment, account)
+                                        ConfigAccountListOpenConnectOtp(this@MarginTradingFragment, account)
                                     )
                                 } else if (viewModel.canDisallowMargin()) {
-                                    showDisconnectDialog(ConfigAccountListOpenOtpFalse(this@MarginTradingFragment, account))
+                                    showDisconnectDialog(ConfigAccountListOpenDisconnectOtp(this@MarginTradingFragment, account))
                                 } else {
                                     showRejectDisconnectDialog()
                                 }

@@ -4,10 +4,10 @@ import ru.zalvadex.finance.bg.data.model.accounts.Account
 import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment
 
 /**
- * Differs from ConfigAccountListOpenOtpTrue only in passing false to MarginOtpFragment.newInstance
+ * Differs from ConfigAccountListOpenConnectOtp only in passing false to MarginOtpFragment.newInstance
  * with the account id.
  */
-internal class ConfigAccountListOpenOtpFalse(
+internal class ConfigAccountListOpenDisconnectOtp(
     private val fragment: MarginTradingFragment,
     private val account: Account
 ) : (() -> Unit) {

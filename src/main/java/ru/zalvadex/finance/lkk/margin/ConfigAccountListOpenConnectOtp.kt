@@ -4,10 +4,10 @@ import ru.zalvadex.finance.bg.data.model.accounts.Account
 import ru.zalvadex.finance.lkk.margin.otp.MarginOtpFragment
 
 /**
- * Differs from ConfigAccountListOpenOtpFalse only in passing true to MarginOtpFragment.newInstance
+ * Differs from ConfigAccountListOpenDisconnectOtp only in passing true to MarginOtpFragment.newInstance
  * with the account id.
  */
-internal class ConfigAccountListOpenOtpTrue(
+internal class ConfigAccountListOpenConnectOtp(
     private val fragment: MarginTradingFragment,
     private val account: Account
 ) : (() -> Unit) {
