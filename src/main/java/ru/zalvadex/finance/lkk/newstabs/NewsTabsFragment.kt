@@ -1,7 +1,6 @@
 package ru.zalvadex.finance.lkk.newstabs
 
 import android.Manifest
-import android.app.Activity
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -442,7 +441,7 @@ class NewsTabsFragment : ViewModelFragment<NewstabsFragmentBinding, NewsTabsView
                     addRequestHeader("Authorization", "Bearer $token")
                 }
             downloadManager =
-                (requireContext() as Activity).getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
             // The name is marked as in progress before enqueueing so that the check in
             // onAnalyticsFileClicked ignores repeat clicks until the completion broadcast removes
