@@ -13,7 +13,7 @@ import ru.zalvadex.finance.bg.data.model.broker.instrument.quotes.InstrumentQuot
 
 internal suspend fun InstrumentViewModel.handlePeriodicCalculations(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.PeriodicCalculations>
-): InstrumentState = StateMachine2Handler(this)(command)
+): InstrumentState = PeriodicCalculationsHandler(this)(command)
 
 internal suspend fun InstrumentViewModel.handleLoadAccount(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.LoadAccount>
@@ -45,23 +45,23 @@ internal suspend fun InstrumentViewModel.handleAddToFavourite(
 
 internal suspend fun InstrumentViewModel.handleQuoteSocketMessage(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.ObtainQuoteSocketMessage>
-): InstrumentState = StateMachine17Handler(this)(command)
+): InstrumentState = QuoteSocketMessageHandler(this)(command)
 
 internal suspend fun InstrumentViewModel.handleStakanSocketMessage(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.ObtainStakanSocketMessage>
-): InstrumentState = StateMachine18Handler()(command)
+): InstrumentState = StakanSocketMessageHandler()(command)
 
 internal suspend fun InstrumentViewModel.handleTradeButtonClick(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.TradeButtonClick>
-): InstrumentState = StateMachine19Handler()(command)
+): InstrumentState = TradeButtonClickHandler()(command)
 
 internal suspend fun InstrumentViewModel.handleShowPrediction(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.ShowPrediction>
-): InstrumentState = StateMachine20Handler()(command)
+): InstrumentState = ShowPredictionHandler()(command)
 
 internal suspend fun InstrumentViewModel.handleShowTabPrediction(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.ShowTabPrediction>
-): InstrumentState = StateMachine21Handler()(command)
+): InstrumentState = ShowTabPredictionHandler()(command)
 
 internal suspend fun InstrumentViewModel.handleLoadNotifications(
     command: Command<InstrumentAction, InstrumentState, InstrumentAction.LoadNotifications>

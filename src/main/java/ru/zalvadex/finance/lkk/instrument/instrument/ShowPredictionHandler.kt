@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.instrument.instrument
 
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 
-internal class StateMachine20Handler : (StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.ShowPrediction>) -> InstrumentState {
+internal class ShowPredictionHandler : (StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.ShowPrediction>) -> InstrumentState {
     override fun invoke(command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.ShowPrediction>): InstrumentState {
         val action = command.action
         val showPrediction = if (action.needShow) {

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.instrument.instrument
 
 import ru.zalvadex.finance.bg.data.model.broker.instrument.notifications.InstrumentNotifications
 
-internal class StateMachine22Notifications(
+internal class NotificationsLoadedReducer(
     private val notifications: InstrumentNotifications
 ) : (InstrumentState) -> InstrumentState {
     /**

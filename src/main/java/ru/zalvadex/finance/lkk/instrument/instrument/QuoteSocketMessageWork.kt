@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.BalanceHeaderItem
 
-internal class StateMachine17InnerHandler(
+internal class QuoteSocketMessageWork(
     private val command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.ObtainQuoteSocketMessage>,
     private val viewModel: InstrumentViewModel
 ) {

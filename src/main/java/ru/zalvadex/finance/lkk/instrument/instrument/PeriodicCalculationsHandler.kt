@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.instrument.instrument
 
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 
-internal class StateMachine2Handler(
+internal class PeriodicCalculationsHandler(
     private val viewModel: InstrumentViewModel
 ) : (StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.PeriodicCalculations>) -> InstrumentState {
     override fun invoke(command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.PeriodicCalculations>): InstrumentState {

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.lkk.instrument.instrument
 
 import ru.zalvadex.finance.base.utils.stateMachine.StateMachine
 
-private class StateMachine22Handler(
+private class LoadNotificationsWork(
     private val viewModel: InstrumentViewModel,
     private val command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.LoadNotifications>
 ) {
@@ -14,7 +14,7 @@ private class StateMachine22Handler(
             viewModel.notificationsRepository.getNotificationsList(command.action.securityId)
         }.onSuccess {
             command.enqueueState(
-                StateMachine22Notifications(it)
+                NotificationsLoadedReducer(it)
             )
         }
     }
@@ -24,4 +24,4 @@ private class StateMachine22Handler(
 internal suspend fun loadNotifications(
     viewModel: InstrumentViewModel,
     command: StateMachine.Command<InstrumentAction, InstrumentState, InstrumentAction.LoadNotifications>
-) = StateMachine22Handler(viewModel, command).run()
+) = LoadNotificationsWork(viewModel, command).run()
