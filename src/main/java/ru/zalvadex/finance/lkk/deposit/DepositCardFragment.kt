@@ -270,7 +270,7 @@ class DepositCardFragment : RegionFrg() {
     private fun updateUI(ui: DepositCardViewState?) {
 
         feeAmountTextView.text = ui?.getFeeMessage()
-        depositFeeAmountTextView.text = ui?.getFeeMessage2()
+        depositFeeAmountTextView.text = ui?.getDepositFeeMessage()
         depositTotalAmountTextView.text = ui?.getDepositAmountMessage()
 
         // A missing view state leaves the button enabled. Both flags must hold for a real state.

@@ -69,7 +69,7 @@ class DepositCardViewState(
         }
     }
 
-    fun getFeeMessage2(): String {
+    fun getDepositFeeMessage(): String {
         // The over-limit message takes priority over the disabled-button check.
         return    if (!isLessThanAmountMax) {
             "Превышен лимит"
