@@ -215,9 +215,9 @@ class DepositCardFragment : RegionFrg() {
             ?.cards
             ?.toMutableList()
 
-        // Placeholder entry for entering a new card. Its id 0 matches NEW_CARD_ID, and it always
+        // Placeholder entry for entering a new card. Its id is NEW_CARD_ID, and it always
         // claims a fee.
-        val newCard = CardData(0, "", "Новая карта", true)
+        val newCard = CardData(NEW_CARD_ID, "", "Новая карта", true)
 
         // Inserted at index 0, so spinner positions are one ahead of the server card list, and the
         // placeholder is the initial selection.
@@ -241,7 +241,7 @@ class DepositCardFragment : RegionFrg() {
                     } else {
                         // Only the placeholder resets the bank to position 0. Other fee cards keep
                         // whatever bank the user picked.
-                        if (cardList[position].id == 0L) bankListSpinner.setSelection(0) // new card
+                        if (cardList[position].id == NEW_CARD_ID) bankListSpinner.setSelection(0) // new card
                         cardList[position].name ?: ""
                     }
                     viewModel.updateCalculatingDepositMode(
