@@ -568,15 +568,15 @@ class InstrumentViewModel(
                 val countdownEvent = CountdownState.fromInt(tradeSession.type)
                 // An upcoming close is only counted down in its last 30 minutes (1800 s). Before
                 // that, an empty CountdownInfo hides it.
-                if (countdownEvent == CountdownState.CLOSE_EVENT_UPCOMING && timeLeft > 30 * 60) {
+                if (countdownEvent == CountdownState.CLOSE_EVENT_UPCOMING && timeLeft > SECONDS_IN_HOUR_HALF) {
                     CountdownInfo()
                 } else {
                     // Seconds are shown only below four minutes (h is 0 and m is at most 3).
                     // Otherwise s is forced to 0. Example: 200 s gives 0 h 3 m 20 s, and 3725 s
                     // gives 1 h 2 m 0 s.
-                    val h = timeLeft / 3600
-                    val m = timeLeft % 3600 / 60
-                    val s = timeLeft % 60
+                    val h = timeLeft / SECONDS_IN_HOUR
+                    val m = timeLeft % SECONDS_IN_HOUR / SECONDS_IN_MINUTE
+                    val s = timeLeft % SECONDS_IN_MINUTE
                     CountdownInfo(
                         action = countdownEvent,
                         hours = h,
