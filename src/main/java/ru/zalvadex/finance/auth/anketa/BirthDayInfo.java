@@ -112,8 +112,7 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
                 // 30. All others, including no month, get 31.
                 long m = month.getSelectedItemId() - 1L;
                 if (m == 1L && !((String) year.getSelectedItem()).isEmpty()) {
-                    String iss = (String) year.getSelectedItem();
-                    count = DateAdp.isLeapYear(Integer.parseInt(iss)) ? 29 : 28;
+                    count = DateAdp.isLeapYear(Integer.parseInt((String) year.getSelectedItem())) ? 29 : 28;
                 } else count = 31;
                 if (m == 3 || m == 5 || m == 8 || m == 10) count = 30;
                 // Adds one for the blank entry at position 0, so February in a leap year yields 30

@@ -55,8 +55,7 @@ public class ScanPrz {
                                 // The native library must be loaded before the first
                                 // RecognitionEngine is constructed.
                                 System.loadLibrary("jniSmartIdEngine");
-                                RecognitionEngine engine = new RecognitionEngine(path);
-                                return engine;
+                                return new RecognitionEngine(path);
                             }).doOnNext(engine->data.engine=engine)
                             .map(RecognitionEngine::CreateSessionSettings)
                             .doOnNext(sessionSettings->data.sessionSettings=sessionSettings)

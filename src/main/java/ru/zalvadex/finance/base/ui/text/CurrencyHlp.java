@@ -301,8 +301,7 @@ public class CurrencyHlp {
 
     public String amountRaw(BigDecimal bigDecimal) {
         // Null formats as "0.00".
-        String nf = fix(this.nf.format(bigDecimal!=null ?bigDecimal:BigDecimal.ZERO));
-        return nf;
+        return fix(this.nf.format(bigDecimal!=null ?bigDecimal:BigDecimal.ZERO));
     }
 
     public String amountRaw(BigDecimal bigDecimal, Integer accuracy) {
