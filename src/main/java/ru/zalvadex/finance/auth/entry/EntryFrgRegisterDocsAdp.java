@@ -83,8 +83,8 @@ public class EntryFrgRegisterDocsAdp extends BaseAdapter {
         Holder holder = (Holder) convertView.getTag();
         PublicDoc doc = getItem(position);
 
-        String template = (String) locale.value("screen.singleAccess.checkbox").blockingGet("");
-        String name = (String) locale.value("screen.singleAccess." + doc.type).blockingGet("");
+        String template = locale.value("screen.singleAccess.checkbox").blockingGet("");
+        String name = locale.value("screen.singleAccess." + doc.type).blockingGet("");
         // The span starts at template.length() and so covers the separating space plus the name.
         // For example, a 10-char template and a 5-char name give 16 chars, with the span over [10,
         // 16).
