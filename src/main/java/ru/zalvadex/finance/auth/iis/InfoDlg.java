@@ -73,11 +73,11 @@ public class InfoDlg extends RegionNoFrameDlg {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         int height;
         // With no activity, collapser keeps its layout height. For example, on a display 2000
-        // pixels high, collapser becomes 1500 pixels high and full width (-1 is MATCH_PARENT).
+        // pixels high, collapser becomes 1500 pixels high and full width.
         if (getActivity() != null) {
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             height = displayMetrics.heightPixels;
-            collapser.setLayoutParams(new CollapsingToolbarLayout.LayoutParams(-1, (int) ((double) height * 0.75)));
+            collapser.setLayoutParams(new CollapsingToolbarLayout.LayoutParams(CollapsingToolbarLayout.LayoutParams.MATCH_PARENT, (int) (height * 0.75)));
         }
 
         // Hide the refresh indicator circle
