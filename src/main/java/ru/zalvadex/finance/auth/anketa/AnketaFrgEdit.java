@@ -246,9 +246,9 @@ public class AnketaFrgEdit extends RegionFrg implements AnketaSaver {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The request code is not checked. Only result code 115 copies scanned values into the
+        // The request code is not checked. Only result code ON_SCAN copies scanned values into the
         // form.
-        if (resultCode == 115) {
+        if (resultCode == ScanAct.ON_SCAN) {
             generalInfo.readFromScan();
             pasportInfo.readFromScan();
             pasportDayInfo.readFromScan();

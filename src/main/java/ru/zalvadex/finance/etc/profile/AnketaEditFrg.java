@@ -173,8 +173,8 @@ public final class AnketaEditFrg extends RegionFrg
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// 115: the scan screen returned recognized document data
-		if (resultCode == 115) {
+		// The scan screen returned recognized document data
+		if (resultCode == EditAnketaScanAct.ON_SCAN) {
 			// Only these four sections take scanned values; address, INN and verify sections keep
 			// their input.
 			generalInfo.readFromScan();
@@ -264,7 +264,7 @@ public final class AnketaEditFrg extends RegionFrg
 	}
 
 	private void openCameraAct() {
-		startActivityForResult(new Intent(act, EditAnketaScanAct.class), (int)0);
+		startActivityForResult(new Intent(act, EditAnketaScanAct.class), 0);
 		act.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 	}
 }
