@@ -41,10 +41,9 @@ class CenteredToolbar : Toolbar {
     private fun handleAttributes(context: Context, attrs: AttributeSet) {
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CenteredToolbar)
 
-        // Attribute indices: 0 is the style, 1 the right button icon, 2 the tag; a missing tag
-        // becomes an empty string.
-        rightButtonTag = styledAttributes.getString(2) ?: ""
-        toolbarStyle = styledAttributes.getInt(0, DARK_TOOLBAR_STYLE)
+        // A missing tag becomes an empty string.
+        rightButtonTag = styledAttributes.getString(R.styleable.CenteredToolbar_ctb2_right_button_tag) ?: ""
+        toolbarStyle = styledAttributes.getInt(R.styleable.CenteredToolbar_ctb0_toolbar_style, DARK_TOOLBAR_STYLE)
 
         // A navigation icon given through attributes is kept; otherwise the default depends on the
         // style.
@@ -54,7 +53,7 @@ class CenteredToolbar : Toolbar {
 
         inflateMenu(R.menu.right_button_menu)
         // 0 when the attribute is absent.
-        val rightButtonSrc = styledAttributes.getResourceId(1, 0)
+        val rightButtonSrc = styledAttributes.getResourceId(R.styleable.CenteredToolbar_ctb1_right_button_src, 0)
 
         menu?.findItem(R.id.rightButton)?.setIcon(rightButtonSrc)
 
