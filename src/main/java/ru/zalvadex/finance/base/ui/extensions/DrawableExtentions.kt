@@ -21,7 +21,7 @@ fun View.enableShimmerDrawable(baseColor: Int = R.color.shimmer_gray, highlightC
     val shimmerBaseColor = ResourcesCompat.getColor(resources, baseColor, context.theme)
     val shimmerHighlightColor = ResourcesCompat.getColor(resources, highlightColor, context.theme)
 
-    val builder = Shimmer.ColorHighlightBuilder()
+    val shimmer = Shimmer.ColorHighlightBuilder()
             .setBaseColor(shimmerBaseColor)
             .setDuration(1000)
             .setBaseAlpha(1f)
@@ -32,6 +32,6 @@ fun View.enableShimmerDrawable(baseColor: Int = R.color.shimmer_gray, highlightC
             .build()
 
     foreground = ShimmerDrawable().apply {
-        setShimmer(builder)
+        setShimmer(shimmer)
     }
 }

@@ -14,22 +14,22 @@ fun View.disableShimmerDrawable() {
     foreground = null
 }
 
-fun View.enableShimmerDrawable(@ColorRes colorUp: Int = R.color.shimmer_gray, @ColorRes colorDown: Int = R.color.white) {
-    val colorfulColorF = ResourcesCompat.getColor(resources, colorUp, context.theme)
-    val colorfulColorL = ResourcesCompat.getColor(resources, colorDown, context.theme)
+fun View.enableShimmerDrawable(@ColorRes baseColor: Int = R.color.shimmer_gray, @ColorRes highlightColor: Int = R.color.white) {
+    val shimmerBaseColor = ResourcesCompat.getColor(resources, baseColor, context.theme)
+    val shimmerHighlightColor = ResourcesCompat.getColor(resources, highlightColor, context.theme)
 
-    val shapeSkeleton = Shimmer.ColorHighlightBuilder()
-        .setBaseColor(colorfulColorF)
+    val shimmer = Shimmer.ColorHighlightBuilder()
+        .setBaseColor(shimmerBaseColor)
         .setDuration(1000L)
         .setBaseAlpha(1.0f)
-        .setHighlightColor(colorfulColorL)
+        .setHighlightColor(shimmerHighlightColor)
         .setHighlightAlpha(1.0f)
         .setDirection(0)
         .setAutoStart(true)
         .build()
 
     val drawable = ShimmerDrawable()
-    drawable.setShimmer(shapeSkeleton)
+    drawable.setShimmer(shimmer)
     // Replaces any existing foreground on this view.
     foreground = drawable
 }
