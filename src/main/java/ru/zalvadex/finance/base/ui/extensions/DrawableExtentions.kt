@@ -27,7 +27,7 @@ fun View.enableShimmerDrawable(baseColor: Int = R.color.shimmer_gray, highlightC
             .setBaseAlpha(1f)
             .setHighlightColor(shimmerHighlightColor)
             .setHighlightAlpha(1f)
-            .setDirection(0)
+            .setDirection(Shimmer.Direction.LEFT_TO_RIGHT)
             .setAutoStart(true)
             .build()
 

@@ -24,7 +24,7 @@ fun View.enableShimmerDrawable(@ColorRes baseColor: Int = R.color.shimmer_gray, 
         .setBaseAlpha(1.0f)
         .setHighlightColor(shimmerHighlightColor)
         .setHighlightAlpha(1.0f)
-        .setDirection(0)
+        .setDirection(Shimmer.Direction.LEFT_TO_RIGHT)
         .setAutoStart(true)
         .build()
 
