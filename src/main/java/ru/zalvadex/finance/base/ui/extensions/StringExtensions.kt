@@ -21,31 +21,31 @@ fun String.insert(value: String, position: Int): String {
 
 fun String.makeBoldWordsWithUpperLetters(excludeFirst: Boolean = false): SpannableString {
     val boldPairs = arrayListOf<Pair<Int, Int>>()
-    var tempFirst: Int? = null
-    var tempSecond: Int? = null
+    var wordStartIndex: Int? = null
+    var wordEndIndex: Int? = null
 
     this.forEachIndexed { index, c ->
         when {
             // the first upper-case letter of a word starts the bold range
             c.isUpperCase() -> {
-                if (tempFirst == null) tempFirst = index
+                if (wordStartIndex == null) wordStartIndex = index
             }
             // A space closes the range only after an upper-case letter opened it. The span ends
             // before the space.
-            c == ' ' && tempFirst != null -> {
-                tempSecond = index
+            c == ' ' && wordStartIndex != null -> {
+                wordEndIndex = index
             }
         }
 
-        if (tempFirst != null && tempSecond != null) {
-            boldPairs.add(tempFirst!! to tempSecond!!)
-            tempFirst = null
-            tempSecond = null
+        if (wordStartIndex != null && wordEndIndex != null) {
+            boldPairs.add(wordStartIndex!! to wordEndIndex!!)
+            wordStartIndex = null
+            wordEndIndex = null
         }
     }
     // A range still open at the end runs to the last character.
-    if (tempFirst != null && tempSecond == null) {
-        boldPairs.add(tempFirst!! to length)
+    if (wordStartIndex != null && wordEndIndex == null) {
+        boldPairs.add(wordStartIndex!! to length)
     }
     // Drops the first range found, which may not be the first word.
     if (excludeFirst) {
