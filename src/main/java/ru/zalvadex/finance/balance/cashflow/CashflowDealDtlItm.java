@@ -46,7 +46,7 @@ public class CashflowDealDtlItm extends AbstractSectionableItem<CashflowDealDtlI
         // null format throws on the switch.
         switch (dtl.format) {
             case "date":
-                holder.value.setText(Strings.DF.format(DateTimeUtl.parseYmd2(dtl.value)));
+                holder.value.setText(Strings.DF.format(DateTimeUtl.parseYmd(dtl.value)));
                 break;
             case "decimal":
                 String strVal = dtl.value;

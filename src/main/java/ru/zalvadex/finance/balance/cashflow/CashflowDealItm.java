@@ -54,7 +54,7 @@ public class CashflowDealItm extends AbstractFlexibleItem<CashflowDealItm.Holder
         // received.
         String strVal =  "+" + getFormatAmount(sec.amount)+" "+sec.currency;
         holder.amount.setText(strVal);
-        Date d = DateTimeUtl.parseYmd2(sec.date);
+        Date d = DateTimeUtl.parseYmd(sec.date);
         holder.date.setText(Strings.DF.format(d));
     }
 

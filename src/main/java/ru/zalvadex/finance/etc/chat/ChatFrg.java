@@ -130,9 +130,9 @@ public class ChatFrg extends RegionFrg {
                         for (int i = 0; i < chatItems.size(); i++) {
 
                             // One date header per day
-                            if (!headerDates.contains(Strings.dateLocal(DateTimeUtl.parseYmdHms2(chatItems.get(i).date)))) {
-                                headerDates.add(Strings.dateLocal(DateTimeUtl.parseYmdHms2(chatItems.get(i).date)));
-                                addHeader(DateUtils.isToday(DateTimeUtl.parseYmdHms2(chatItems.get(i).date).getTime()) ? Strings.dateToday(DateTimeUtl.parseYmdHms2(chatItems.get(i).date)) : Strings.dateLocal(DateTimeUtl.parseYmdHms2(chatItems.get(i).date)));
+                            if (!headerDates.contains(Strings.dateLocal(DateTimeUtl.parseYmdHms(chatItems.get(i).date)))) {
+                                headerDates.add(Strings.dateLocal(DateTimeUtl.parseYmdHms(chatItems.get(i).date)));
+                                addHeader(DateUtils.isToday(DateTimeUtl.parseYmdHms(chatItems.get(i).date).getTime()) ? Strings.dateToday(DateTimeUtl.parseYmdHms(chatItems.get(i).date)) : Strings.dateLocal(DateTimeUtl.parseYmdHms(chatItems.get(i).date)));
                             }
 
                             // Responses go on side 0 and other messages on side 1. Only a final

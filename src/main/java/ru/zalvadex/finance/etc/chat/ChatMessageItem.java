@@ -83,13 +83,13 @@ public class ChatMessageItem extends AbstractFlexibleItem<ChatMessageHld> implem
       } else {
         holder.name.setText("");
       }
-      // date must be in the form parseYmdHms2 accepts. It is shown as local time.
-      holder.timeLeft.setText(Strings.timeLocal(DateTimeUtl.parseYmdHms2(chatMessage.date)));
+      // date must be in the form parseYmdHms accepts. It is shown as local time.
+      holder.timeLeft.setText(Strings.timeLocal(DateTimeUtl.parseYmdHms(chatMessage.date)));
     } else {
       holder.leftMessageLayout.setVisibility(View.GONE);
       holder.rightMessageLayout.setVisibility(View.VISIBLE);
       holder.chatMessageRight.setText(chatMessage.text);
-      holder.timeRight.setText(Strings.timeLocal(DateTimeUtl.parseYmdHms2(chatMessage.date)));
+      holder.timeRight.setText(Strings.timeLocal(DateTimeUtl.parseYmdHms(chatMessage.date)));
       // Only right-side bubbles animate, and only when the item was built with animation on.
       if (animation) {
         setAnimation(holder.itemView, position);

@@ -43,7 +43,7 @@ public class BondAdp extends RecyclerView.Adapter<BondAdp.Holder>{
     public static final SimpleDateFormat DF = new SimpleDateFormat("dd MMMM yyyy", new Locale("ru"));
     /**
      * Dates are stored in the rows as "yyyy-MM-dd" strings and parsed back by
-     * DateTimeUtl.parseYmd2 at bind time.
+     * DateTimeUtl.parseYmd at bind time.
      */
     public static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 
@@ -91,7 +91,7 @@ public class BondAdp extends RecyclerView.Adapter<BondAdp.Holder>{
                 val = String.format("%s %s",val,(item.unit.equals("RUB")?"P":item.unit));
             vh.value.setText(val);
         }else if(item.format.equals("date")){
-            vh.value.setText(DF.format(DateTimeUtl.parseYmd2(item.value)));
+            vh.value.setText(DF.format(DateTimeUtl.parseYmd(item.value)));
         }else if(item.format.equals("label")){
             vh.label.setVisibility(View.VISIBLE);
             vh.value.setVisibility(View.GONE);

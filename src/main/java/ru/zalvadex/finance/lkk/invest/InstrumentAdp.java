@@ -86,7 +86,7 @@ public class InstrumentAdp extends RecyclerView.Adapter<InstrumentAdp.Holder> {
             holder.value.setText(result);
         } else {
             if(dtl.format.equals("date")) {
-                holder.value.setText(DF.format(DateTimeUtl.parseYmd2(dtl.value)));
+                holder.value.setText(DF.format(DateTimeUtl.parseYmd(dtl.value)));
             } else {
                 holder.value.setText(dtl.value);
             }

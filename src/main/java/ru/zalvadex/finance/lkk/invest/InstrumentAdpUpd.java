@@ -84,7 +84,7 @@ public class InstrumentAdpUpd extends RecyclerView.Adapter<InstrumentAdpUpd.Hold
             holder.value.setText(result);
         } else {
             if(dtl.format.equals("date")) {
-                holder.value.setText(DF.format(DateTimeUtl.parseYmd2(dtl.value)));
+                holder.value.setText(DF.format(DateTimeUtl.parseYmd(dtl.value)));
             } else {
                 holder.value.setText(dtl.value);
             }

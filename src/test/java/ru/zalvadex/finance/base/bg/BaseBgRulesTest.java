@@ -31,14 +31,14 @@ public class BaseBgRulesTest {
 
     @Test
     public void serverDatesParseAndUnreadableOnesGiveNull() {
-        Calendar ymd = cal(DateTimeUtl.parseYmd2("2024-03-05"));
+        Calendar ymd = cal(DateTimeUtl.parseYmd("2024-03-05"));
         assertEquals(2024, ymd.get(Calendar.YEAR));
         assertEquals(Calendar.MARCH, ymd.get(Calendar.MONTH));
         assertEquals(5, ymd.get(Calendar.DAY_OF_MONTH));
-        assertEquals(15, cal(DateTimeUtl.parseYmdHms2("2024-03-05 15:04:05")).get(Calendar.HOUR_OF_DAY));
+        assertEquals(15, cal(DateTimeUtl.parseYmdHms("2024-03-05 15:04:05")).get(Calendar.HOUR_OF_DAY));
         assertNotNull(DateTimeUtl.parse8601("2024-03-05T15:04:05+03:00"));
         assertNotNull(DateTimeUtl.parse8601("2024-03-05T15:04:05.123"));
-        assertNull(DateTimeUtl.parseYmd2("05.03.2024"));
+        assertNull(DateTimeUtl.parseYmd("05.03.2024"));
         assertNull(DateTimeUtl.parse8601(null));
     }
 

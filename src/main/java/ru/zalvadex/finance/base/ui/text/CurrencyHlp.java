@@ -368,7 +368,7 @@ public class CurrencyHlp {
                 return startingValue;
             }
         } else if (value.format.equals("date")) {
-            return Strings.DF.format(DateTimeUtl.parseYmd2(value.value));
+            return Strings.DF.format(DateTimeUtl.parseYmd(value.value));
         } else {
             return value.value;
         }
@@ -405,7 +405,7 @@ public class CurrencyHlp {
                 return s;
             }
         } else if (item.format.equals("date")) {
-            return Strings.DF.format(DateTimeUtl.parseYmd2(item.value));
+            return Strings.DF.format(DateTimeUtl.parseYmd(item.value));
         } else {
             return item.value;
         }

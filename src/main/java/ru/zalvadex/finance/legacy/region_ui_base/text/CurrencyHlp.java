@@ -352,7 +352,7 @@ public class CurrencyHlp {
                 return value;
             }
         } else if (data.format.equals("date")) {
-            return Strings.DF.format(DateTimeUtl.parseYmd2(data.value));
+            return Strings.DF.format(DateTimeUtl.parseYmd(data.value));
         }
         return data.value;
     }
@@ -381,7 +381,7 @@ public class CurrencyHlp {
                 return value;
             }
         } else if (data.format.equals("date")) {
-            return Strings.DF.format(DateTimeUtl.parseYmd2(data.value));
+            return Strings.DF.format(DateTimeUtl.parseYmd(data.value));
         }
         return data.value;
     }

@@ -108,7 +108,7 @@ public class AdvDetailsAdp extends RecyclerView.Adapter<AdvDetailsAdp.Holder> {
             }
         } else {
             if (p.format.equals("date")) {
-                v.value.setText(DF.format(DateTimeUtl.parseYmd2(p.value)));
+                v.value.setText(DF.format(DateTimeUtl.parseYmd(p.value)));
             } else {
                 v.value.setText(p.value);
             }

@@ -32,12 +32,12 @@ public class DateTimeUtl {
     }
 
     /** "2020-03-01" */
-    public static Date parseYmd2(String s) {
+    public static Date parseYmd(String s) {
         return parse("yyyy-MM-dd", s);
     }
 
     /** "2020-03-01 10:15:30" */
-    public static Date parseYmdHms2(String s) {
+    public static Date parseYmdHms(String s) {
         return parse("yyyy-MM-dd HH:mm:ss", s);
     }
 

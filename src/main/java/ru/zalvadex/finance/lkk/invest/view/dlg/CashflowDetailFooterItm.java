@@ -65,7 +65,7 @@ public class CashflowDetailFooterItm extends AbstractFlexibleItem<CashflowDetail
                 holder.value.setText(clmnVal);
                 break;
             case "date":
-                holder.value.setText(Strings.DF.format(DateTimeUtl.parseYmd2(this.dtl.value)));
+                holder.value.setText(Strings.DF.format(DateTimeUtl.parseYmd(this.dtl.value)));
                 break;
             default:
                 holder.value.setText(this.dtl.value);

@@ -60,7 +60,7 @@ public class SecurityItm extends AbstractSectionableItem<SecurityItm.ViewHolder,
                 holder.value.setText(clmnVal);
                 break;
             case "date":
-                holder.value.setText(Strings.DF.format(DateTimeUtl.parseYmd2(this.dtl.value)));
+                holder.value.setText(Strings.DF.format(DateTimeUtl.parseYmd(this.dtl.value)));
                 break;
             default:
                 holder.value.setText(this.dtl.value);

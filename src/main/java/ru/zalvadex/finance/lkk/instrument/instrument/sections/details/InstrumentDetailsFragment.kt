@@ -55,7 +55,7 @@ class InstrumentDetailsFragment : ViewModelFragment<InstrumentDetailsFragmentBin
                         DetailListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                         currencyHelper,
                         dateFormatter = {
-                            SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(DateTimeUtl.parseYmd2(it))
+                            SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(DateTimeUtl.parseYmd(it))
                         })
                 }
             }
