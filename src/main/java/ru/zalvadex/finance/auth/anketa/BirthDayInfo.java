@@ -184,7 +184,7 @@ public class BirthDayInfo implements AnketaSaveData, AnketaInitData {
                         }));
 
         // Any text change, including setText from init or readFromScan, clears the place error.
-        Error.skipError2(place, placeWrap, seh);
+        Error.skipError(place, placeWrap, seh);
         seh.initWrap(placeWrap, false);
         // On focus gained or lost, the place error is cleared and the focus state is passed to
         // anketaStt.onFocus.

@@ -34,7 +34,7 @@ public class Error {
      * The listener is never removed and clears the error on every afterTextChanged call, including
      * programmatic setText.
      */
-    public static void skipError2(EditText et, TextInputLayout wrap, SimpleErrHnd seh){
+    public static void skipError(EditText et, TextInputLayout wrap, SimpleErrHnd seh){
         et.addTextChangedListener(new AfterTextChanged( s -> {
             seh.initWrap(wrap, true);
             wrap.setErrorEnabled(false);

@@ -91,7 +91,7 @@ public class AddrInfoDecl implements AnketaSaveData, AnketaInitData {
         // Validation failures are routed to this wrap through the registrationAddress field of the
         // failure.
         errHnd.subscribe(() -> failer.onValidation.subscribe(it -> simpleErrHnd.handleError(wrap,it.registrationAddress)));
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(edit, wrap, simpleErrHnd);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(edit, wrap, simpleErrHnd);
     }
 
 

@@ -92,7 +92,7 @@ public class AddrInfoFact implements AnketaSaveData, AnketaInitData {
         });
         // Validation errors for this block come from the postAddress field of the failure.
         errHnd.subscribe(() -> failer.onValidation.subscribe(it -> simpleErrHnd.handleError(wrap,it.postAddress)));
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(edit, wrap, simpleErrHnd);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(edit, wrap, simpleErrHnd);
     }
 
     /**

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.auth.anketa.pasport;
 
 import com.google.common.base.Strings;
 
-import static ru.zalvadex.finance.auth.anketa.Error.skipError2;
+import static ru.zalvadex.finance.auth.anketa.Error.skipError;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -156,9 +156,9 @@ public class PasportInfo implements
     setupOnFocus(who,whoWrap,anketaStt);
     setupOnFocus(depart,departWrap,anketaStt);
 
-    skipError2(number,numberWrap,seh);
-    skipError2(who,whoWrap,seh);
-    skipError2(depart,departWrap,seh);
+    skipError(number,numberWrap,seh);
+    skipError(who,whoWrap,seh);
+    skipError(depart,departWrap,seh);
 
     validationHnd.subscribe(()-> failerStt.onValidation.subscribe(v->{
       seh.handleError(numberWrap,v.passportNumber);

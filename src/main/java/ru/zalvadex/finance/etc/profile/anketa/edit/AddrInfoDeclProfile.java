@@ -90,7 +90,7 @@ public class AddrInfoDeclProfile implements AnketaSaveData, AnketaInitData {
                                 v -> seh.handleError(wrap, v.registrationAddress)
                         )
         );
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(edit, wrap, seh);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(edit, wrap, seh);
 
     }
 

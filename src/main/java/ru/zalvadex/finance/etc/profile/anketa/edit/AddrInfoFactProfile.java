@@ -94,7 +94,7 @@ public class AddrInfoFactProfile implements AnketaSaveData, AnketaInitData {
                                 v -> seh.handleError(wrap, v.postAddress)
                         )
         );
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(edit, wrap, seh);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(edit, wrap, seh);
 
     }
 

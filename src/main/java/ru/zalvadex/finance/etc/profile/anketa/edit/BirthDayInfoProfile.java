@@ -179,7 +179,7 @@ public class BirthDayInfoProfile implements AnketaSaveData, AnketaInitData {
                     seh.handleError(placeWrap, validation.birthPlace);
                 }));
 
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(place, placeWrap, seh);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(place, placeWrap, seh);
         seh.initWrap(placeWrap, false);
 
         // Gaining focus clears the place error, and every focus change is forwarded to

@@ -140,9 +140,9 @@ public class PasportInfoProfile implements AnketaSaveData, AnketaInitData {
         setupOnFocus(who, whoWrap, anketaStt);
         setupOnFocus(depart, departWrap, anketaStt);
 
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(number, numberWrap, seh);
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(who, whoWrap, seh);
-        ru.zalvadex.finance.auth.anketa.Error.skipError2(depart, departWrap, seh);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(number, numberWrap, seh);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(who, whoWrap, seh);
+        ru.zalvadex.finance.auth.anketa.Error.skipError(depart, departWrap, seh);
 
         onFail.subscribe(() -> failerStt.onValidation.subscribe(validation -> {
             seh.handleError(numberWrap, validation.passportNumber);
