@@ -58,12 +58,10 @@ abstract class BottomSheetView<VB : ViewBinding>(context: Context, private val c
     ) : ReadOnlyProperty<BottomSheetView<VB>, (LayoutInflater, ViewGroup?, Boolean) -> VB> {
 
         // Finds the binding's static three-argument inflate method by reflection
-        override fun getValue(thisRef: BottomSheetView<VB>, property: KProperty<*>) = { inflater: LayoutInflater, group: ViewGroup?, boolean: Boolean ->
-            val mName = "inflate"
-            val inflater = kclass.functions
-                .firstOrNull { it.name == mName && it.parameters.size == 3 }
-                ?.call(inflater, group, boolean) as VB
-            inflater
+        override fun getValue(thisRef: BottomSheetView<VB>, property: KProperty<*>) = { inflater: LayoutInflater, group: ViewGroup?, attachToParent: Boolean ->
+            kclass.functions
+                .firstOrNull { it.name == "inflate" && it.parameters.size == 3 }
+                ?.call(inflater, group, attachToParent) as VB
         }
     }
 }
