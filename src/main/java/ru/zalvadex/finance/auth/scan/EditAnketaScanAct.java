@@ -65,7 +65,7 @@ public class EditAnketaScanAct extends RegionAct {
         initMkbiSnackBar(app_error);
 
         // Recognition is stopped before the result is set and the activity finishes.
-        terminateHandler.subscribe(()->scanStt.teminate.subscribe(__->{
+        terminateHandler.subscribe(()->scanStt.terminate.subscribe(__->{
             view.stopRecognition();
             setResult(ON_SCAN, new Intent());
             finish();

@@ -65,11 +65,11 @@ public class EditAnketaScanHnd {
                 .map(it -> Boolean.FALSE)
                 .blockingFirst(Boolean.TRUE);
 
-        // Both paths store the fields and fire teminate, which makes the activity stop recognition
+        // Both paths store the fields and fire terminate, which makes the activity stop recognition
         // and finish.
         if (terminate || disposable.isDisposed()) {
             data.scanFields = fields;
-            scanStt.teminate.accept(Boolean.TRUE);
+            scanStt.terminate.accept(Boolean.TRUE);
         }
 
     }

@@ -63,7 +63,7 @@ public class ScanAct extends RegionAct {
         initMkbiSnackBar(app_error);
         // Recognition is stopped before finish() so the engine is not left running once the screen
         // closes.
-        terminateHnd.subscribe(()-> stt.teminate.subscribe(b->{
+        terminateHnd.subscribe(()-> stt.terminate.subscribe(b->{
             view.stopRecognition();
             setResult(ON_SCAN,new Intent());
             finish();

@@ -62,7 +62,7 @@ public class ScanHnd {
         if(isDone || disposable.isDisposed()){
             data.scanFields = fields;
             data.terminal = isDone;
-            stt.teminate.accept(true);
+            stt.terminate.accept(true);
         }
     }
 }

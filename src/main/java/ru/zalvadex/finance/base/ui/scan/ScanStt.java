@@ -9,6 +9,6 @@ public class ScanStt {
 
     public final PublishRelay<Boolean> configure=PublishRelay.create();
     public final PublishRelay<Boolean> configured=PublishRelay.create();
-    public final PublishRelay<Boolean> teminate=PublishRelay.create();
+    public final PublishRelay<Boolean> terminate=PublishRelay.create();
 
 }
