@@ -42,7 +42,7 @@ public class LocalizationUtl {
     private final Context context;
 
     @SuppressLint("CheckResult")
-    private ArrayMap<Integer, String> toArray(List<Pair<Integer, String>> list) {
+    private ArrayMap<Integer, String> toArrayMap(List<Pair<Integer, String>> list) {
         ArrayMap<Integer, String> res = new ArrayMap<>(list.size());
         Observable.fromIterable(list)
                 .subscribe(i -> res.put(i.first, i.second))
@@ -115,7 +115,7 @@ public class LocalizationUtl {
                 .map(i -> new Pair<>(i.getKey(), (JsonObject) root.get(i.getKey())))
                 .map(lang -> {
                     return new Pair<>(lang.first,
-                            toArray(com.google.common.collect.FluentIterable.from(lang.second.entrySet())
+                            toArrayMap(com.google.common.collect.FluentIterable.from(lang.second.entrySet())
                                     .filter(i -> map.get(i.getKey()) != null)
                                     .transform(i -> new Pair<>(map.get(i.getKey()), i.getValue().getAsString()))
                                     .toList()));
