@@ -123,7 +123,7 @@ public class CurrencyHlp {
         }
         builder.setSpan(new CustomTypefaceSpan("", typeFaceLight), 1, builder.length() - symbols, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         builder.setSpan(new CustomTypefaceSpan("", typeFaceThin), builder.length() - symbols, builder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        if (symbols == 4) builder.setSpan(new RelativeSizeSpan(0.8f), builder.length() - 4, builder.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (symbols == FULL) builder.setSpan(new RelativeSizeSpan(0.8f), builder.length() - FULL, builder.length() - SHORT, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
     }
     /**
@@ -172,7 +172,7 @@ public class CurrencyHlp {
 
         builder.setSpan(new CustomTypefaceSpan("", typeFaceMedium), 1, builder.length() - symbols, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         builder.setSpan(new CustomTypefaceSpan("", typeFaceRegular), builder.length() - symbols, builder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        if (symbols == 4) builder.setSpan(new RelativeSizeSpan(0.8f), builder.length() - 4, builder.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (symbols == FULL) builder.setSpan(new RelativeSizeSpan(0.8f), builder.length() - FULL, builder.length() - SHORT, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
 
 
@@ -290,7 +290,7 @@ public class CurrencyHlp {
 
     public SpannableStringBuilder amountGreen(BigDecimal bigDecimal) {
         String curr = amount(bigDecimal);
-        return formatAmountGreen(curr, 4);
+        return formatAmountGreen(curr, FULL);
     }
 
     public String amountNoDecimal(BigDecimal bigDecimal) {
@@ -481,28 +481,28 @@ public class CurrencyHlp {
 
     public SpannableStringBuilder formattedAmount(BigDecimal bd) {
         String value = amountSign(bd);
-        return formatAmount(value,4);
+        return formatAmount(value, FULL);
     }
 
     public SpannableStringBuilder formattedAmountBalance(BigDecimal bd) {
         String value = amountSign(bd);
-        return formatAmountBalance(value,4);
+        return formatAmountBalance(value, FULL);
     }
 
 
     public SpannableStringBuilder formattedAmountNoDecimal(BigDecimal bd) {
         String value = amountSignNonDecimal(bd);
-        return formatAmount(value,2);
+        return formatAmount(value, SHORT);
     }
 
     public SpannableStringBuilder formattedAmountNotSigned(BigDecimal bd) {
         String value = amount(bd);
-        return formatAmount(value,4);
+        return formatAmount(value, FULL);
     }
 
     public SpannableStringBuilder formattedAmountNotSignedBalance(BigDecimal bd) {
         String value = amount(bd);
-        return formatAmountBalance(value,4);
+        return formatAmountBalance(value, FULL);
     }
 
     /**
@@ -572,7 +572,8 @@ public class CurrencyHlp {
     }
 
     /**
-     * Accuracy used by amountRaw when none is passed.
+     * Trailing characters the formatAmount methods style apart from the rest. SHORT is also the
+     * accuracy used by amountRaw when none is passed.
      */
     private static final int SHORT = 2;
     private static final int FULL = 4;
