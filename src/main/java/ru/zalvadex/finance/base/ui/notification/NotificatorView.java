@@ -43,7 +43,7 @@ public class NotificatorView {
 
         // Status bar colour calls need API 21. Below that, window stays null and every colour step
         // is skipped.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
             window = activity.getWindow();
             // This flag is needed for setStatusBarColor to take effect. The colour read right
             // after it is what a hidden notice restores.
@@ -78,7 +78,7 @@ public class NotificatorView {
 
             }
 
-            if(Build.VERSION.SDK_INT >= 21 && window != null){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && window != null){
 
                 switch (note.type){
 
@@ -103,7 +103,7 @@ public class NotificatorView {
         visibSub = state.visibility.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((b)->{
             ntf.setVisibility(b ? View.VISIBLE : View.GONE);
             // Hiding restores the status bar colour captured at construction.
-            if(!b && Build.VERSION.SDK_INT >= 21 && window != null)
+            if(!b && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && window != null)
                 window.setStatusBarColor(neutralBackground);
         });
 
