@@ -44,7 +44,7 @@ public class INNInfoProfile implements AnketaSaveData, AnketaInitData {
     private final Keyboard kbd;
     private final EtcData data;
 
-    public INNInfoProfile(View view, EtcData data, EtcStt stt, DisposableHnd onCreate, DisposableHnd onResult, DisposableHnd onAttached, FailerStt stt1, ErrorMap errs, Localizator strs, FrgOpener opener, RegionFrg frg, Keyboard kbd, SimpleErrHnd seh, AnketaStt s) {
+    public INNInfoProfile(View view, EtcData data, EtcStt stt, DisposableHnd onCreate, DisposableHnd onResult, DisposableHnd onAttached, FailerStt failerStt, ErrorMap errs, Localizator strs, FrgOpener opener, RegionFrg frg, Keyboard kbd, SimpleErrHnd seh, AnketaStt anketaStt) {
         // Must run before the hint, listeners and subscriptions below touch innVal and innWrap.
         ButterKnife.bind(this, view);
         this.opener=opener;
@@ -64,14 +64,14 @@ public class INNInfoProfile implements AnketaSaveData, AnketaInitData {
         onResult.subscribe(() -> {
             // Validation errors for the INN show on innWrap only while the onResult handle keeps
             // this subscription.
-            return stt1.onValidation.subscribe(validation -> seh.handleError(innWrap, validation.inn));
+            return failerStt.onValidation.subscribe(validation -> seh.handleError(innWrap, validation.inn));
         });
 
-        // Focus changes clear the error and pass the focus state on to s.onFocus.
+        // Focus changes clear the error and pass the focus state on to anketaStt.onFocus.
         innVal.setOnFocusChangeListener((view1, b) -> {
             seh.initWrap(innWrap, true);
             innWrap.setErrorEnabled(false);
-            s.onFocus.accept(b);
+            anketaStt.onFocus.accept(b);
         });
 
         ru.zalvadex.finance.auth.anketa.Error.skipError(innVal, innWrap, onCreate, seh);
