@@ -86,7 +86,7 @@ class InvestorStatusViewModel(private val categorizeRepository: CategorizationRe
      */
     fun getInvestorTests(): LiveData<List<UserTestDto>> = testsList
 
-    fun getQualificationBanner(){
+    fun loadQualificationBanner(){
         viewModelScope.launch {
             when(val response = categorizeRepository.getBanner(BOND_TYPE_QUALIFICATION)) {
                 is Resource.Success -> setBanner(response.data)

@@ -115,7 +115,7 @@ class NewInvestorStatusFragment : RegionFrg() {
      */
     private fun setupObservers() {
         viewModel.loadInvestorTestsList()
-        viewModel.getQualificationBanner()
+        viewModel.loadQualificationBanner()
 
         viewModel.testsList.observe(this) {
             updateUI(it)
