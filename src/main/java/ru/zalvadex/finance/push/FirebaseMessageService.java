@@ -76,7 +76,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         return builder.build();
     }
 
-    private PendingIntent createPendingIntent(RemoteMessage remoteMessage, int id) {
+    private PendingIntent createPendingIntent(RemoteMessage remoteMessage, int requestCode) {
 
         Intent intent = new Intent(this, SplashAct.class);
         // Extras are attached only for typed messages that do not come from "threads". Other
@@ -88,8 +88,6 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         intent.setAction(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-
-        int requestCode = id;
 
         int flags;
         // Android 12 and later require an explicit mutability flag, so IMMUTABLE is used there.
