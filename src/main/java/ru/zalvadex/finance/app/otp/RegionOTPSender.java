@@ -15,7 +15,7 @@ import ru.zalvadex.finance.legacy.region_ui_base.text.AfterTextChanged;
 public class RegionOTPSender {
 
     /** A code is sent once it has this many characters. */
-    static final int MIN_LENGTH = 4;
+    public static final int MIN_LENGTH = 4;
 
     public RegionOTPSender(View view, Keyboard keyboard, TimerStt stt) {
         EditText otp = view.findViewById(R.id.otp_otp);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.app.otp.RegionOTPSender;
 import ru.zalvadex.finance.balance.withdraw.OutOTPCommon;
 import ru.zalvadex.finance.balance.withdraw.OutOTPTimer;
 import ru.zalvadex.finance.bg.etc.investor.InvestorData;
@@ -60,7 +61,7 @@ public class InvestorFrgOTP extends RegionFrg {
         }));
         hnd3.subscribe(() -> stt.confirmWrongOTPResp.subscribe(r -> common.showWrongOTPReceived()));
         otp.addTextChangedListener(new AfterTextChanged(s -> {
-            if (s.length() >= 4) {
+            if (s.length() >= RegionOTPSender.MIN_LENGTH) {
                 keyboard.hide();
                 stt.confirmReq.accept(s);
             }

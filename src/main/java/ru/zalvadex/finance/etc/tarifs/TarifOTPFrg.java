@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
+import ru.zalvadex.finance.app.otp.RegionOTPSender;
 import ru.zalvadex.finance.balance.withdraw.OutOTPCommon;
 import ru.zalvadex.finance.balance.withdraw.OutOTPTimer;
 import ru.zalvadex.finance.bg.etc.EtcStt;
@@ -74,7 +75,7 @@ public class TarifOTPFrg extends RegionFrg {
         otp.addTextChangedListener(new AfterTextChanged(s -> {
             // This runs on every text change. A fifth or later character sends the code again,
             // each time with the same requestID.
-            if (s.length() >= 4) {
+            if (s.length() >= RegionOTPSender.MIN_LENGTH) {
                 keyboard.hide();
                 stt.tariffOTP.accept(Pair.create(data.enableData.requestID, s));
             }
