@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Hands out the investment-detail dependencies, typed as InvestmentIdeaDependencies. Each get()
+ * Hands out the investment-detail dependencies, typed as InvestmentDetailDependencies. Each get()
  * calls the module again with no caching here.
  */
 public final class FeaturesModule_ProvideInvestmentDetailDependenciesFactory implements Factory<InvestmentDetailDependencies> {
