@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import java.util.Objects;
 
+import ru.zalvadex.finance.BuildConfig;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionFrg;
 import ru.zalvadex.finance.app.di.components.FragmentComponent;
@@ -61,8 +62,8 @@ public class AboutFrg extends RegionFrg {
         String versionFin = String.format(
                 "%s %s (%s)",
                 strs.getValue(R.string.etc_about_version),
-                "5.7.0",
-                Integer.valueOf(677));
+                BuildConfig.VERSION_NAME,
+                BuildConfig.VERSION_CODE);
         version.setText(versionFin);
 
         documents.setLayoutManager(new LinearLayoutManager(act));
