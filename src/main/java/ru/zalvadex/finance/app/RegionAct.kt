@@ -25,6 +25,7 @@ import ru.zalvadex.finance.app.di.dependencies.ActivityDependencies
 import ru.zalvadex.finance.legacy.region_ui_base.ActStt
 import ru.zalvadex.finance.legacy.region_ui_base.Closer
 import ru.zalvadex.finance.legacy.region_ui_base.EmptyFrg
+import ru.zalvadex.finance.legacy.region_ui_base.FrgAction
 import ru.zalvadex.finance.legacy.region_ui_base.FrgOpener
 import ru.zalvadex.finance.legacy.region_ui_base.Progresser
 import ru.zalvadex.finance.legacy.region_ui_base.TransitionType
@@ -89,7 +90,7 @@ open class RegionAct : RegionActBase(),
 
     override fun currentFragment(): Fragment {
         // Returns a new EmptyFrg rather than null when no fragment carries the "fragmentTag" tag.
-        return fm.findFragmentByTag("fragmentTag") ?: EmptyFrg()
+        return fm.findFragmentByTag(FrgAction.TAG) ?: EmptyFrg()
     }
 
     override fun open(fragment: Class<out Fragment>?) {

@@ -40,7 +40,7 @@ public class RegionActBase extends RxAppCompatActivity {
     public Fragment currentFragment() {
         // Never returns null. When no fragment carries the "fragmentTag" tag, a new EmptyFrg is
         // returned instead.
-        Fragment frg = fm.findFragmentByTag("fragmentTag");
+        Fragment frg = fm.findFragmentByTag(FrgAction.TAG);
         return frg == null ? new EmptyFrg() : frg;
     }
 

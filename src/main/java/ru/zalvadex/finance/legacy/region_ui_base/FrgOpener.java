@@ -60,7 +60,7 @@ public class FrgOpener extends FrgAction {
 
         FragmentTransaction tx = fm.beginTransaction();
         tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.add(R.id.fragment, frg, "fragmentTag");
+        tx.add(R.id.fragment, frg, TAG);
         tx.addToBackStack(frg.getClass().getName());
         tx.commitAllowingStateLoss();
     }
@@ -84,7 +84,7 @@ public class FrgOpener extends FrgAction {
 
         FragmentTransaction tx = fm.beginTransaction();
         tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.add(R.id.fragment, newFragment(frg), "fragmentTag");
+        tx.add(R.id.fragment, newFragment(frg), TAG);
         tx.addToBackStack(frg.getName());
         tx.commitAllowingStateLoss();
     }
@@ -92,7 +92,7 @@ public class FrgOpener extends FrgAction {
     public void callOnOpenNewFragment() {
         // Only a RegionFrg is notified; a null or other fragment under the tag is skipped
         // silently.
-        final Fragment tag = fm.findFragmentByTag("fragmentTag");
+        final Fragment tag = fm.findFragmentByTag(TAG);
         if (tag instanceof RegionFrg)
             ((RegionFrg) tag).onOpenNewFrg();
     }
@@ -152,7 +152,7 @@ public class FrgOpener extends FrgAction {
 
         FragmentTransaction tx = fm.beginTransaction();
         tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.replace(R.id.fragment, frg, "fragmentTag");
+        tx.replace(R.id.fragment, frg, TAG);
         tx.addToBackStack(null);
         tx.commitAllowingStateLoss();
     }
@@ -179,7 +179,7 @@ public class FrgOpener extends FrgAction {
 
         FragmentTransaction tx = fm.beginTransaction();
         tx.setCustomAnimations(type.enter, type.exit, type.popEnter, type.popExit);
-        tx.replace(R.id.fragment, newFragment(frgClazz), "fragmentTag");
+        tx.replace(R.id.fragment, newFragment(frgClazz), TAG);
         tx.addToBackStack(frgClazz.getName());
         tx.commitAllowingStateLoss();
     }
