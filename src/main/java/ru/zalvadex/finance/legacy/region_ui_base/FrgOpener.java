@@ -92,9 +92,9 @@ public class FrgOpener extends FrgAction {
     public void callOnOpenNewFragment() {
         // Only a RegionFrg is notified; a null or other fragment under the tag is skipped
         // silently.
-        final Fragment tag = fm.findFragmentByTag(TAG);
-        if (tag instanceof RegionFrg)
-            ((RegionFrg) tag).onOpenNewFrg();
+        final Fragment currentFragment = fm.findFragmentByTag(TAG);
+        if (currentFragment instanceof RegionFrg)
+            ((RegionFrg) currentFragment).onOpenNewFrg();
     }
 
     public FragmentManager getFragmentManager() {
