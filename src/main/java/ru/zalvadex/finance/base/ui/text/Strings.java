@@ -23,7 +23,7 @@ public class Strings {
     public static final SimpleDateFormat DF_D_M = new SimpleDateFormat("dd MMMM", new Locale("ru"));
     public static final SimpleDateFormat DF_D_M_Y = new SimpleDateFormat("dd.MM.yyyy", new Locale("ru"));
     public static final SimpleDateFormat DF_Y_M_D = new SimpleDateFormat("yyyy-MM-dd", new Locale("ru"));
-    public static final SimpleDateFormat DF_DD_MM = new SimpleDateFormat("kk:mm", new Locale("ru"));
+    public static final SimpleDateFormat DF_HH_MM = new SimpleDateFormat("kk:mm", new Locale("ru"));
     public static final SimpleDateFormat DF_MM_SS = new SimpleDateFormat("[HH:]mm:ss", new Locale("ru"));
     public static final SimpleDateFormat DF_TIME = new SimpleDateFormat("dd MMMM yyyy HH:mm", new Locale("ru"));
 
@@ -73,7 +73,7 @@ public class Strings {
     }
 
     public static String dateToday(Date date) {
-        DF_DD_MM.setTimeZone(TimeZone.getDefault());
+        DF_HH_MM.setTimeZone(TimeZone.getDefault());
         return date == null ? "" : "Сегодня";
     }
 
@@ -137,8 +137,8 @@ public class Strings {
      * The "kk" pattern counts hours 1–24, so midnight prints as 24:mm.
      */
     public static String timeLocal(Date date) {
-        DF_DD_MM.setTimeZone(TimeZone.getDefault());
-        return date == null ? "" : DF_DD_MM.format(date);
+        DF_HH_MM.setTimeZone(TimeZone.getDefault());
+        return date == null ? "" : DF_HH_MM.format(date);
     }
 
     /**

@@ -27,7 +27,7 @@ public class Strings {
     /**
      * "kk" counts hours 1-24, so midnight prints as 24:mm.
      */
-    public static final SimpleDateFormat DF_DD_MM  = new SimpleDateFormat("kk:mm",new Locale("ru"));
+    public static final SimpleDateFormat DF_HH_MM  = new SimpleDateFormat("kk:mm",new Locale("ru"));
     public static final SimpleDateFormat DF_MM_SS  = new SimpleDateFormat("[HH:]mm:ss",new Locale("ru"));
     public static final SimpleDateFormat DF_TIME = new SimpleDateFormat("dd MMMM yyyy HH:mm",new Locale("ru"));
 
@@ -82,7 +82,7 @@ public class Strings {
      * Any non-null date gives the same fixed word; the date's value is not checked.
      */
     public static String dateToday(Date date) {
-        DF_DD_MM.setTimeZone(TimeZone.getDefault());
+        DF_HH_MM.setTimeZone(TimeZone.getDefault());
 
         return date==null?"":"Сегодня";
     }
@@ -145,8 +145,8 @@ public class Strings {
     }
 
     public static String timeLocal(Date date) {
-        DF_DD_MM.setTimeZone(TimeZone.getDefault());
-        return date==null?"":DF_DD_MM.format(date);
+        DF_HH_MM.setTimeZone(TimeZone.getDefault());
+        return date==null?"":DF_HH_MM.format(date);
     }
 
     /**
