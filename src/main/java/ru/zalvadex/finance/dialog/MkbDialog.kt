@@ -50,7 +50,7 @@ class MkbDialog : DialogFragment() {
     private var isInitialized = false
 
     companion object {
-        private const val ERROR_DIALOG_TAG = "mkb_dialog_tag"
+        private const val MKB_DIALOG_TAG = "mkb_dialog_tag"
 
         fun Builder() = MkbDialogBuilder()
     }
@@ -116,14 +116,14 @@ class MkbDialog : DialogFragment() {
     }
 
     fun show(fragmentManager: FragmentManager) {
-        (fragmentManager.findFragmentByTag(ERROR_DIALOG_TAG))?.let {
+        (fragmentManager.findFragmentByTag(MKB_DIALOG_TAG))?.let {
             fragmentManager.beginTransaction().run {
                 remove(it)
                 commit()
             }
         }
         // Every MkbDialog shown this way uses the same fixed tag.
-        show(fragmentManager, ERROR_DIALOG_TAG)
+        show(fragmentManager, MKB_DIALOG_TAG)
     }
 
     /*
