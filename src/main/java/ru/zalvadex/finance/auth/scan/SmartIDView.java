@@ -172,24 +172,21 @@ public class SmartIDView implements SurfaceHolder.Callback, Camera.PreviewCallba
         int width = bm.getWidth();
         int height = bm.getHeight();
 
-        int bounding = maxValue;
         float xScale = ((float) width) / height;
 
         if (xScale > 1) {
-            width = bounding;
+            width = maxValue;
             // The cast truncates. For 1000x333 with 800: xScale is about 3.003, so the height is
             // 266.4, which becomes 266.
             height = (int) (width / xScale);
         } else {
-            height = bounding;
+            height = maxValue;
             width = (int) (height * xScale);
         }
 
         // "RECREATE" THE NEW BITMAP
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(
+        return Bitmap.createScaledBitmap(
                 bm, width, height, true);
-
-        return resizedBitmap;
     }
 
     public void startRecognition(String mask, String timeout) {
