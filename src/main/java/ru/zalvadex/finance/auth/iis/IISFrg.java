@@ -255,11 +255,9 @@ public class IISFrg extends RegionFrg {
      * "message.common.limit". err is also passed to blockingFirst.
      */
     private String message(String err){
-        String ret = Observable.fromIterable(localization.loadList("message.common"))
+        return Observable.fromIterable(localization.loadList("message.common"))
                 .filter(el-> el.getKey().equals(String.format("%s.%s", "message.common", err)))
                 .map(el-> el.getValue().getAsString())
                 .blockingFirst(err);
-
-        return ret;
     }
 }
