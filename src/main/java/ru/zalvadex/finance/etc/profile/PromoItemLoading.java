@@ -70,14 +70,14 @@ public class PromoItemLoading extends AbstractFlexibleItem<PromoItemLoadingHld> 
         });
         imageBlue.setDuration(1000);
         imageBlue.setRepeatMode(ValueAnimator.REVERSE);
-        imageBlue.setRepeatCount(Animation.INFINITE);
+        imageBlue.setRepeatCount(ValueAnimator.INFINITE);
         imageBlue.start();
 
         ValueAnimator imageBlue2 = ValueAnimator.ofFloat(0, 1);
         imageBlue2.addUpdateListener(valueAnimator -> holder.imageBlue2.setAlpha((float) valueAnimator.getAnimatedValue()));
         imageBlue2.setDuration(1000);
         imageBlue2.setRepeatMode(ValueAnimator.REVERSE);
-        imageBlue2.setRepeatCount(Animation.INFINITE);
+        imageBlue2.setRepeatCount(ValueAnimator.INFINITE);
         imageBlue2.setStartDelay(300);
         imageBlue2.start();
 
@@ -85,7 +85,7 @@ public class PromoItemLoading extends AbstractFlexibleItem<PromoItemLoadingHld> 
         imageBlue3.addUpdateListener(valueAnimator -> holder.imageBlue3.setAlpha((float) valueAnimator.getAnimatedValue()));
         imageBlue3.setDuration(1000);
         imageBlue3.setRepeatMode(ValueAnimator.REVERSE);
-        imageBlue3.setRepeatCount(Animation.INFINITE);
+        imageBlue3.setRepeatCount(ValueAnimator.INFINITE);
         imageBlue3.setStartDelay(600);
         imageBlue3.start();
         dotAnimators.add(imageBlue);
