@@ -62,35 +62,35 @@ public class PromoItemLoading extends AbstractFlexibleItem<PromoItemLoadingHld> 
         // 0, 300 and 600 ms stagger them, so they first reach full alpha at 1000, 1300 and 1600
         // ms.
         cancelDots();
-        ValueAnimator imageBlue = ValueAnimator.ofFloat(0, 1);
-        imageBlue.addUpdateListener(valueAnimator -> {
+        ValueAnimator dotAnimator1 = ValueAnimator.ofFloat(0, 1);
+        dotAnimator1.addUpdateListener(valueAnimator -> {
             // A row removed from the list is never unbound, so its dots stop once it has no position.
             if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) cancelDots();
             else holder.imageBlue.setAlpha((float) valueAnimator.getAnimatedValue());
         });
-        imageBlue.setDuration(1000);
-        imageBlue.setRepeatMode(ValueAnimator.REVERSE);
-        imageBlue.setRepeatCount(ValueAnimator.INFINITE);
-        imageBlue.start();
+        dotAnimator1.setDuration(1000);
+        dotAnimator1.setRepeatMode(ValueAnimator.REVERSE);
+        dotAnimator1.setRepeatCount(ValueAnimator.INFINITE);
+        dotAnimator1.start();
 
-        ValueAnimator imageBlue2 = ValueAnimator.ofFloat(0, 1);
-        imageBlue2.addUpdateListener(valueAnimator -> holder.imageBlue2.setAlpha((float) valueAnimator.getAnimatedValue()));
-        imageBlue2.setDuration(1000);
-        imageBlue2.setRepeatMode(ValueAnimator.REVERSE);
-        imageBlue2.setRepeatCount(ValueAnimator.INFINITE);
-        imageBlue2.setStartDelay(300);
-        imageBlue2.start();
+        ValueAnimator dotAnimator2 = ValueAnimator.ofFloat(0, 1);
+        dotAnimator2.addUpdateListener(valueAnimator -> holder.imageBlue2.setAlpha((float) valueAnimator.getAnimatedValue()));
+        dotAnimator2.setDuration(1000);
+        dotAnimator2.setRepeatMode(ValueAnimator.REVERSE);
+        dotAnimator2.setRepeatCount(ValueAnimator.INFINITE);
+        dotAnimator2.setStartDelay(300);
+        dotAnimator2.start();
 
-        ValueAnimator imageBlue3 = ValueAnimator.ofFloat(0, 1);
-        imageBlue3.addUpdateListener(valueAnimator -> holder.imageBlue3.setAlpha((float) valueAnimator.getAnimatedValue()));
-        imageBlue3.setDuration(1000);
-        imageBlue3.setRepeatMode(ValueAnimator.REVERSE);
-        imageBlue3.setRepeatCount(ValueAnimator.INFINITE);
-        imageBlue3.setStartDelay(600);
-        imageBlue3.start();
-        dotAnimators.add(imageBlue);
-        dotAnimators.add(imageBlue2);
-        dotAnimators.add(imageBlue3);
+        ValueAnimator dotAnimator3 = ValueAnimator.ofFloat(0, 1);
+        dotAnimator3.addUpdateListener(valueAnimator -> holder.imageBlue3.setAlpha((float) valueAnimator.getAnimatedValue()));
+        dotAnimator3.setDuration(1000);
+        dotAnimator3.setRepeatMode(ValueAnimator.REVERSE);
+        dotAnimator3.setRepeatCount(ValueAnimator.INFINITE);
+        dotAnimator3.setStartDelay(600);
+        dotAnimator3.start();
+        dotAnimators.add(dotAnimator1);
+        dotAnimators.add(dotAnimator2);
+        dotAnimators.add(dotAnimator3);
 
         setAnimation(holder.itemView, position);
     }
