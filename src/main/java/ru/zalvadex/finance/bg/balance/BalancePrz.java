@@ -27,8 +27,6 @@ import ru.zalvadex.finance.bg.balance.repo.RepoInfoReq;
 import ru.zalvadex.finance.bg.balance.reports.Report;
 import ru.zalvadex.finance.bg.balance.reports.ReportFileReq;
 import ru.zalvadex.finance.bg.balance.reports.ReportReq;
-import ru.zalvadex.finance.bg.balance.reports.ReportTypeResp;
-import ru.zalvadex.finance.bg.balance.reports.ReportsResp;
 import ru.zalvadex.finance.bg.data.model.iis.IisDocument;
 import ru.zalvadex.finance.bg.data.model.iis.IisOpenData;
 import ru.zalvadex.finance.bg.data.model.iis.IisResendCode;
@@ -466,7 +464,7 @@ class BalancePrz {
                         data.account().id
                 ),
                 resp -> {
-                    state.reportTypeListResp.accept((ReportTypeResp) resp.data);
+                    state.reportTypeListResp.accept(resp.data);
                 }
         );
     }
@@ -478,7 +476,7 @@ class BalancePrz {
                         report
                 ),
                 resp -> {
-                    state.reportListResp.accept((ReportsResp) resp.data);
+                    state.reportListResp.accept(resp.data);
                 }
         );
     }
@@ -683,7 +681,7 @@ class BalancePrz {
         box.request(
                 () -> box.api.getTaxRefundData(),
                 resp -> {
-                    state.taxRefundResp.accept((TaxRefundDataResp) resp.data);
+                    state.taxRefundResp.accept(resp.data);
                 }
         );
     }

@@ -78,8 +78,6 @@ import ru.zalvadex.finance.bg.lkk.invest.create.InvestCalcSellConfirmReq;
 import ru.zalvadex.finance.bg.lkk.invest.create.InvestConfirmReq;
 import ru.zalvadex.finance.bg.lkk.invest.create.InvestCreateReq;
 import ru.zalvadex.finance.bg.lkk.portfolio.BrokerQuoteHistReq;
-import ru.zalvadex.finance.bg.lkk.portfolio.BrokerQuoteHistoryResp;
-import ru.zalvadex.finance.bg.lkk.portfolio.BrokerQuoteResp;
 import ru.zalvadex.finance.bg.lkk.portfolio.BrokerSecuritiesReq;
 import ru.zalvadex.finance.bg.lkk.portfolio.BrokerSellCalcReq;
 import ru.zalvadex.finance.bg.lkk.portfolio.FavSearchResp;
@@ -191,8 +189,8 @@ public class LKKPrz {
         stt.investmentsNewList.subscribe(accountID -> investmentsNewList(accountID));
         stt.investmentGet.subscribe(investmentID -> investmentGet(investmentID));
         stt.offerOrderGet.subscribe(offerID -> investmentOfferOrder(offerID));
-        // Both bundle fields are cast to long, so they must hold non-null numbers.
-        stt.accountAndOfferOrderGet.subscribe(bundle -> investmentAccountAndOfferOrder((long) bundle.first, ((long) bundle.second)));
+        // Both bundle fields are unboxed to long, so they must hold non-null numbers.
+        stt.accountAndOfferOrderGet.subscribe(bundle -> investmentAccountAndOfferOrder(bundle.first, bundle.second));
         stt.offers2.debounce(500, MILLISECONDS).subscribe(type -> offers2(type));
         // Filter changes arriving within 500 ms collapse into a single list update.
         stt.newInvestListUpd.debounce(500, MILLISECONDS).subscribe(req -> updateNewInvestList());
@@ -471,9 +469,9 @@ public class LKKPrz {
     private void brokerQuotes(BrokerSellCalcReq data) {
         Timber.d("Req id: "+data.id+" account id: "+data.accountId);
         box.request(() -> box.api.brokerQuotes(data.id, data.accountId).doOnNext(brokerQuotes -> {
-            this.data.brokerQuoteResp = (BrokerQuoteResp) brokerQuotes.data;
+            this.data.brokerQuoteResp = brokerQuotes.data;
         }).flatMap(brokerQuotes -> box.api.brokerSecuritiesGet(new BrokerSecuritiesReq(
-                ((BrokerQuoteResp) brokerQuotes.data).id, data.accountId))), brokerSecurities -> {
+                brokerQuotes.data.id, data.accountId))), brokerSecurities -> {
             this.data.brokerSecurities = brokerSecurities;
             stt.brokerSecuritiesResp.accept(NetResp.ONRESP);
         });
@@ -481,7 +479,7 @@ public class LKKPrz {
 
     private void brokerQuotesHistory2(BrokerQuoteHistReq data) {
         box.request(()-> box.api.getBrokerQuotesHistory2(data.id,data.dateFrom, data.dateTo),resp->{
-            stt.brokeQuesteHistoryResp2.accept((BrokerQuoteHistoryResp) resp.data);
+            stt.brokeQuesteHistoryResp2.accept(resp.data);
 
         });
     }

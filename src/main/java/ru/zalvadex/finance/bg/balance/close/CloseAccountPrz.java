@@ -10,13 +10,10 @@ import ru.zalvadex.finance.base.bg.network.api.DataResp;
 import ru.zalvadex.finance.bg.api.Box;
 import ru.zalvadex.finance.bg.balance.BalanceData;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerConfirmReq;
-import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerConfirmResp;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerDocsReq;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerDocsResp;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerInitReq;
-import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerInitResp;
 import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerResendReq;
-import ru.zalvadex.finance.bg.balance.close.brocker.CloseBrockerResendResp;
 import ru.zalvadex.finance.bg.data.model.iis.IisCloseConfirm;
 import ru.zalvadex.finance.bg.data.model.iis.IisCloseData;
 import ru.zalvadex.finance.bg.data.model.iis.IisCloseResendCode;
@@ -82,7 +79,7 @@ public class CloseAccountPrz {
     private void brockerDocsGet(long accountId) {
         // The account id is sent as its decimal string, for example 42 becomes "42".
         box.request(() -> box.api.brockerCloseDocs(new CloseBrockerDocsReq("" + accountId)), resp -> {
-            data.closeDocsResp = (CloseBrockerDocsResp) resp.data;
+            data.closeDocsResp = resp.data;
             state.brockerDocsResp.accept(NetResp.ONRESP);
         });
     }
@@ -97,14 +94,14 @@ public class CloseAccountPrz {
 
     private void brockerSignConfirm(CloseBrockerConfirmReq req) {
         box.request(() -> box.api.brockerCloseConfirm(req), resp -> {
-            data.closeSignConfirmResp = (CloseBrockerConfirmResp) resp.data;
+            data.closeSignConfirmResp = resp.data;
             state.brockerDocsSignConfirmResp.accept(NetResp.ONRESP);
         });
     }
 
     private void brockerSignInit(long accountId) {
         box.request(() -> box.api.brockerClose(new CloseBrockerInitReq("" + accountId)), resp -> {
-            data.closeSignResp = (CloseBrockerInitResp) resp.data;
+            data.closeSignResp = resp.data;
             state.brockerDocsSignInitResp.accept(NetResp.ONRESP);
         });
     }
@@ -115,8 +112,8 @@ public class CloseAccountPrz {
      */
     private void brockerSignResend(String requestId) {
         box.request(() -> box.api.brockerCloseResend(new CloseBrockerResendReq(requestId)), resp -> {
-            data.closeSignResp.requestID = ((CloseBrockerResendResp) resp.data).requestID;
-            data.closeSignResp.warningText = ((CloseBrockerResendResp) resp.data).warningText;
+            data.closeSignResp.requestID = resp.data.requestID;
+            data.closeSignResp.warningText = resp.data.warningText;
             state.brockerDocsResendResp.accept(NetResp.ONRESP);
         });
     }
