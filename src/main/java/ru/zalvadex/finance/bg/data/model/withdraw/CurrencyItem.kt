@@ -26,8 +26,7 @@ data class CurrencyItem(val code: String, val symbol: String) : Mapper.Entity, P
             }
 
             override fun newArray(i: Int): Array<CurrencyItem?> {
-                val ret = arrayOfNulls<CurrencyItem>(i)
-                return ret
+                return arrayOfNulls<CurrencyItem>(i)
             }
         }
 
