@@ -485,8 +485,8 @@ public class LKKPrz {
     }
 
     private void brokerResend(String sessionID) {
-        box.request(()-> box.api.brokerAccountOpenRequestResend(new BrokerResendReq(sessionID)), brokerResendRespBrokerResendResp -> {
-            stt.brokerResendSMSResp.accept(brokerResendRespBrokerResendResp.data.requestId);
+        box.request(()-> box.api.brokerAccountOpenRequestResend(new BrokerResendReq(sessionID)), brokerResendResp -> {
+            stt.brokerResendSMSResp.accept(brokerResendResp.data.requestId);
         });
     }
 
@@ -866,7 +866,7 @@ public class LKKPrz {
     }
 
     private void getInvestIdeasList() {
-        box.request(box.api::investIdeasList, brokerInvestIdeasRespBrokerInvestIdeasResp -> stt.getInvestIdeasListResp.accept(brokerInvestIdeasRespBrokerInvestIdeasResp.data));
+        box.request(box.api::investIdeasList, brokerInvestIdeasResp -> stt.getInvestIdeasListResp.accept(brokerInvestIdeasResp.data));
     }
 
     private void getNews(NewsRequest request) {
