@@ -23,7 +23,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.moshi.MoshiConverterFactory
 import ru.zalvadex.finance.base.bg.network.date.DateTimeUtl
-import ru.zalvadex.finance.bg.network.adapters.WebSocketGsonMessageAdapter
+import ru.zalvadex.finance.bg.network.adapters.WebSocketMoshiMessageAdapter
 
 /**
  * Each build call creates a new OkHttpClient and Retrofit instance. Nothing is shared between
@@ -111,7 +111,7 @@ class RemoteDataSource {
         )
       )
       .lifecycle(lifecycle)
-      .addMessageAdapterFactory(WebSocketGsonMessageAdapter.Factory(moshi()))
+      .addMessageAdapterFactory(WebSocketMoshiMessageAdapter.Factory(moshi()))
       .addStreamAdapterFactory(CoroutinesStreamAdapterFactory())
       .build()
 

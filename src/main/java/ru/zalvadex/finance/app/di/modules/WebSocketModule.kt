@@ -21,7 +21,7 @@ import ru.zalvadex.finance.bg.data.services.StakanLifecycleRegistry
 import ru.zalvadex.finance.bg.data.services.StakanSocketService
 import ru.zalvadex.finance.bg.network.QuoteSocketApi
 import ru.zalvadex.finance.bg.network.StakanSocketApi
-import ru.zalvadex.finance.bg.network.adapters.WebSocketGsonMessageAdapter
+import ru.zalvadex.finance.bg.network.adapters.WebSocketMoshiMessageAdapter
 
 @Module
 class WebSocketModule {
@@ -89,7 +89,7 @@ class WebSocketModule {
         Scarlet.Builder()
             .webSocketFactory(okHttpClient.newWebSocketFactory(url))
             .lifecycle(lifecycle)
-            .addMessageAdapterFactory(WebSocketGsonMessageAdapter.Factory(moshi, WebSocketGsonMessageAdapter.Factory.Config()))
+            .addMessageAdapterFactory(WebSocketMoshiMessageAdapter.Factory(moshi, WebSocketMoshiMessageAdapter.Factory.Config()))
             .addStreamAdapterFactory(CoroutinesStreamAdapterFactory())
             .build()
 }

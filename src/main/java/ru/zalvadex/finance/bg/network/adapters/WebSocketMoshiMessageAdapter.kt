@@ -10,7 +10,7 @@ import java.lang.reflect.Type
  * Socket frames as JSON through the given Moshi (RemoteDataSource, WebSocketModule). A String
  * travels as the text itself: the socket requests send plain text (QuoteRequest.sendData()).
  */
-class WebSocketGsonMessageAdapter<T> private constructor(
+class WebSocketMoshiMessageAdapter<T> private constructor(
   private val type: Type,
   private val jsonAdapter: JsonAdapter<T>,
 ) : MessageAdapter<T> {
@@ -34,7 +34,7 @@ class WebSocketGsonMessageAdapter<T> private constructor(
   ) : MessageAdapter.Factory {
 
     override fun create(type: Type, annotations: Array<Annotation>): MessageAdapter<*> =
-      WebSocketGsonMessageAdapter(type, moshi.adapter<Any>(type))
+      WebSocketMoshiMessageAdapter(type, moshi.adapter<Any>(type))
 
     class Config
   }
