@@ -563,7 +563,7 @@ public interface API {
     Observable<DataResp<BrokerQuoteResp>> brokerQuotes(@Query("id") Long id, @Query(ACCOUNT_ID) Long accId);
 
     @GET("/api/brokerQuotesHistory")
-    Observable<DataResp<BrokerQuoteHistoryResp>> getBrokerQuotesHistory2(@Query("id") Long id, @Query("dateFrom") String dateFrom, @Query("dateTo") String dateTo);
+    Observable<DataResp<BrokerQuoteHistoryResp>> getBrokerQuotesHistory(@Query("id") Long id, @Query("dateFrom") String dateFrom, @Query("dateTo") String dateTo);
 
     /**
      * This path also has no leading slash, so it resolves relative to the base URL's path, unlike

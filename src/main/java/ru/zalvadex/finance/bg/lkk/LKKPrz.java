@@ -218,7 +218,7 @@ public class LKKPrz {
         stt.brokerOpen.subscribe(req -> brokerOpen());
         stt.getInvestIdeasList.subscribe(req -> getInvestIdeasList());
         stt.getInvestIdea.subscribe(id -> getInvestIdea(id));
-        stt.brokeQuesteHistory2.subscribe(histReq -> brokerQuotesHistory2(histReq));
+        stt.brokerQuotesHistory.subscribe(histReq -> brokerQuotesHistory(histReq));
         stt.orderDetails.subscribe(orderID -> limitOrderDetailsLoad(orderID));
         stt.orderCancel.subscribe(orderID -> limitOrderCancel(orderID));
         stt.specialOffersReq.subscribe(req -> specialOffers(req));
@@ -477,9 +477,9 @@ public class LKKPrz {
         });
     }
 
-    private void brokerQuotesHistory2(BrokerQuoteHistReq data) {
-        box.request(()-> box.api.getBrokerQuotesHistory2(data.id,data.dateFrom, data.dateTo),resp->{
-            stt.brokeQuesteHistoryResp2.accept(resp.data);
+    private void brokerQuotesHistory(BrokerQuoteHistReq data) {
+        box.request(()-> box.api.getBrokerQuotesHistory(data.id,data.dateFrom, data.dateTo),resp->{
+            stt.brokerQuotesHistoryResp.accept(resp.data);
 
         });
     }

@@ -255,8 +255,8 @@ public class LKKStt {
      */
     public final PublishRelay<NetResp> brokerSecuritiesResp = PublishRelay.create();
 
-    public final PublishRelay<BrokerQuoteHistReq> brokeQuesteHistory2 = PublishRelay.create();
-    public final PublishRelay<BrokerQuoteHistoryResp> brokeQuesteHistoryResp2 = PublishRelay.create();
+    public final PublishRelay<BrokerQuoteHistReq> brokerQuotesHistory = PublishRelay.create();
+    public final PublishRelay<BrokerQuoteHistoryResp> brokerQuotesHistoryResp = PublishRelay.create();
 
 
     public final PublishRelay<OrderInputTransferData> orderInputTransfer = PublishRelay.create();

@@ -166,7 +166,7 @@ public class IdeaChartBean {
                 dateHighlight.setVisibility(View.GONE);
             }
         });
-        hnd.subscribe(() -> stt.brokeQuesteHistoryResp2.subscribe(model -> {
+        hnd.subscribe(() -> stt.brokerQuotesHistoryResp.subscribe(model -> {
             data.historyResp = model;
             data.higlightDecimals = model.decimals;
             data.useTime = model.useTime;

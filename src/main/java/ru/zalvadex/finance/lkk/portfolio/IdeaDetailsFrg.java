@@ -240,7 +240,7 @@ public class IdeaDetailsFrg extends RegionFrg {
             ideaGraphData.endY = (trendLine == null || trendLine.end == null) ? null : trendLine.end.y;
 
             // Requests quote history from the idea's start date up to today for this security.
-            this.stt.brokeQuesteHistory2.accept(new BrokerQuoteHistReq(Strings.dateYMD(date), Strings.dateYMD(new Date()), idea.securityId));
+            this.stt.brokerQuotesHistory.accept(new BrokerQuoteHistReq(Strings.dateYMD(date), Strings.dateYMD(new Date()), idea.securityId));
             
             startTestCategoryBean.setTestButton(idea.isLocked, idea.categorizeTestId);
 
