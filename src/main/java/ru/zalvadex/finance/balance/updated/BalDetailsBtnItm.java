@@ -183,8 +183,8 @@ public class BalDetailsBtnItm extends AbstractFlexibleItem<BalDetailsBtnItm.MyVi
         holder.historyBtn.setVisibility(View.GONE);
         holder.historyLine.setVisibility(View.GONE);
         if (signupData != null) {
-            if (signupData.features2 != null) {
-                for (Feature feature : signupData.features2) {
+            if (signupData.userFeatures != null) {
+                for (Feature feature : signupData.userFeatures) {
                     if (feature.type.equals("Operations.History")) {
                         holder.historyBtn.setVisibility(View.VISIBLE);
                         holder.historyLine.setVisibility(View.VISIBLE);

@@ -336,7 +336,7 @@ public class LoginPrz {
 
     /**
      * Copies the response into the shared SignupData. If the user is null, the defaults are:
-     * welcome and tutorial false, features2 empty, userName "" and emailAction null.
+     * welcome and tutorial false, userFeatures empty, userName "" and emailAction null.
      */
     public void handleConfirm(LoginConfirmResp resp){
         Timber.d( "handleConfirm() code = "+resp.data.code);
@@ -346,7 +346,7 @@ public class LoginPrz {
         data.tutorial = resp.user!=null && resp.user.showInstructions;
 
         data.features = resp.data.features;
-        data.features2 = resp.user == null ? Collections.emptyList() : resp.user.features;
+        data.userFeatures = resp.user == null ? Collections.emptyList() : resp.user.features;
 
         data.userName = resp.user == null ? "" : resp.user.nameFirst;
 
@@ -358,7 +358,7 @@ public class LoginPrz {
 
         // Runs after both feature lists are assigned, so it receives the values from this
         // response.
-        featuresManager.setMiddleFeatures(data.features, data.features2);
+        featuresManager.setMiddleFeatures(data.features, data.userFeatures);
 
         // the result of the suspending save is ignored
         saveAuthorizationDataUseCase.saveAuthorizationData(new AuthorizationData(

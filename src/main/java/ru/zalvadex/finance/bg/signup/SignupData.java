@@ -44,7 +44,7 @@ public class SignupData {
     public boolean launchCameraScan = false;
     public List<Document> documents;
     public List<Feature> features = Collections.emptyList();
-    public List<ru.zalvadex.finance.base.bg.network.api.Feature> features2 = Collections.emptyList();
+    public List<ru.zalvadex.finance.base.bg.network.api.Feature> userFeatures = Collections.emptyList();
     public PublicDoc publicDoc;
     public boolean hasSession;
     public boolean statusAction;

@@ -444,10 +444,10 @@ public class SignupPrz {
                 resp -> {
                     // The list is cleared before the null check, so a response without features
                     // leaves it empty rather than stale.
-                    data.features2.clear();
+                    data.userFeatures.clear();
                     if (resp.data != null && resp.data.features != null)
                         for (Feature feature : resp.data.features)
-                            data.features2.add(new ru.zalvadex.finance.base.bg.network.api.Feature(feature.type));
+                            data.userFeatures.add(new ru.zalvadex.finance.base.bg.network.api.Feature(feature.type));
                     stt.featureUpdateResp.accept(NetResp.ONRESP);
                 });
     }

@@ -169,9 +169,9 @@ public class SearchFrg extends RegionFrg {
 
         // Labeled loop: stops at the first feature of type "animation". hasFeature lets items play
         // the change animation on quote updates.
-        if (signupData != null && signupData.features2 != null)
+        if (signupData != null && signupData.userFeatures != null)
             a:
-                    for (Feature f : signupData.features2) {
+                    for (Feature f : signupData.userFeatures) {
                         if (f.type.equals("animation")) {
                             hasFeature = true;
                             break a;

@@ -28,8 +28,8 @@ public class EtcFeedbackBean {
         // The chat opens only when the signup data lists a feature of type "developers.chat". If
         // the data or its feature list is null, the feedback form opens instead.
         boolean hasFeature = signupData != null
-                && signupData.features2 != null
-                && signupData.features2.stream().anyMatch(feature -> feature.type.equals("developers.chat"));
+                && signupData.userFeatures != null
+                && signupData.userFeatures.stream().anyMatch(feature -> feature.type.equals("developers.chat"));
 
         if (!hasFeature){
             opener.openFragment(EtcFeedbackFrg.class);
