@@ -14,7 +14,7 @@ public interface Finger {
 
     void stopListening();
     boolean deviceHasFinger();
-    void startListening(Applier applier,
+    void startListening(Applier onSuccess,
                               Applier onFail,
-                              Applier applier1);
+                              Applier onFatal);
 }

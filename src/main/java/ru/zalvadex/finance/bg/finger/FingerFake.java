@@ -15,7 +15,7 @@ public class FingerFake implements Finger {
     }
 
     @Override
-    public void startListening(Applier applier, Applier onFail, Applier applier1) {
+    public void startListening(Applier onSuccess, Applier onFail, Applier onFatal) {
         Timber.d("Fake finger startListening");
     }
 
