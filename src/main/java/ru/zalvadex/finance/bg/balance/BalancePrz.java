@@ -158,10 +158,10 @@ class BalancePrz {
     /**
      * Same flow as accountNewList, but the answer goes to getAccountAdvInfoResp.
      */
-    private void accountAdvNewList(long l) {
+    private void accountAdvNewList(long accountId) {
         box.request(
                 () -> box.api.accountNewList(
-                        new AccountNewListReq(String.valueOf(l))
+                        new AccountNewListReq(String.valueOf(accountId))
                 ),
                 upd -> {
                     if (upd != null) {
@@ -180,10 +180,10 @@ class BalancePrz {
         );
     }
 
-    private void accountNewList(long l) {
+    private void accountNewList(long accountId) {
         box.request(
                 () -> box.api.accountNewList(
-                        new AccountNewListReq(String.valueOf(l))
+                        new AccountNewListReq(String.valueOf(accountId))
                 ),
                 upd -> {
                     if (upd != null) {
@@ -485,10 +485,10 @@ class BalancePrz {
      * Unlike accountNewList, this emits only when the reply holds at least one account. An empty
      * reply emits nothing.
      */
-    private void notificationGetAccount(long l) {
+    private void notificationGetAccount(long accountId) {
         box.request(
                 () -> box.api.accountNewList(
-                        new AccountNewListReq(String.valueOf(l))
+                        new AccountNewListReq(String.valueOf(accountId))
                 ),
                 upd -> {
                     if (upd != null) {
