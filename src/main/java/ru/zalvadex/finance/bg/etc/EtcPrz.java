@@ -254,9 +254,9 @@ public class EtcPrz {
         );
     }
 
-    private void createApplication(String s2) {
+    private void createApplication(String typeUid) {
         box.request(
-                ()-> box.appsApi.createApplicationRx(new ApplicationDocReq(s2)),
+                ()-> box.appsApi.createApplicationRx(new ApplicationDocReq(typeUid)),
                 resp -> state.applicationGetResp.accept(resp)
         );
     }
