@@ -70,9 +70,9 @@ public class MPAPrz{
 
     }
 
-    private void mkbOnlineLogin(String it) {
+    private void mkbOnlineLogin(String deviceInfo) {
         // The offset string comes from getCurrentTimezoneOffset, for example "GMT+03:00".
-        box.silent(()-> box.api.mkbOnlineLogin(new MkbOnlineSignUpRequest("evolution.android", signupData.appVersion, signupData.mkbOnlineToken, devId.uuid(), it, prefs.getFcmToken(), prefs.getYandexDeviceId(), getCurrentTimezoneOffset())), resp -> {
+        box.silent(()-> box.api.mkbOnlineLogin(new MkbOnlineSignUpRequest("evolution.android", signupData.appVersion, signupData.mkbOnlineToken, devId.uuid(), deviceInfo, prefs.getFcmToken(), prefs.getYandexDeviceId(), getCurrentTimezoneOffset())), resp -> {
             try {
                 encoder.sign("","region_kst_pin");
             } catch (Exception e) {
@@ -128,14 +128,14 @@ public class MPAPrz{
         }
     }
 
-    private void unregister(String it){
+    private void unregister(String alias){
         box.silent(()->{
                     // The local key is removed as soon as the request is built, whether or not the
                     // server call succeeds.
-                    removeMPA(it);
-                    return box.api.mpaUnRegister(new MPAUnRegisterReq(devId.uuid()+it));
+                    removeMPA(alias);
+                    return box.api.mpaUnRegister(new MPAUnRegisterReq(devId.uuid()+alias));
                 }
-                , it1 -> stt.unregisterResp.accept(NetResp.ONRESP)
+                , resp -> stt.unregisterResp.accept(NetResp.ONRESP)
         );
     }
 
