@@ -453,24 +453,24 @@ public class SignupPrz {
     }
 
     private void nextScreen() {
-        CustomerInfoResp.Data tmp = data.customerInfo;
+        CustomerInfoResp.Data customerInfo = data.customerInfo;
         Auth nxt = Auth.CHEKER;
         // Order matters. A null registerStatus is settled in the first two branches, so the equals
         // calls below never see null. "completed" picks DOCUMENTS or PIA before the secret and
         // password checks, so those checks apply only to other statuses. If nothing matches, the
         // screen stays CHEKER.
-        if (tmp.registerStatus == null && !com.google.common.base.Strings.isNullOrEmpty(tmp.email))
+        if (customerInfo.registerStatus == null && !com.google.common.base.Strings.isNullOrEmpty(customerInfo.email))
             nxt = Auth.ESIA;
-        else if (com.google.common.base.Strings.isNullOrEmpty(tmp.email))
+        else if (com.google.common.base.Strings.isNullOrEmpty(customerInfo.email))
             nxt = Auth.EMAIL;
-        else if (tmp.registerStatus.equals("editing"))
+        else if (customerInfo.registerStatus.equals("editing"))
             nxt = Auth.ANKETA;
-        else if (tmp.registerStatus.equals("completed")) {
-            if (tmp.isPIASet) nxt = Auth.DOCUMENTS;
+        else if (customerInfo.registerStatus.equals("completed")) {
+            if (customerInfo.isPIASet) nxt = Auth.DOCUMENTS;
             else nxt = Auth.PIA;
-        } else if (!tmp.isSecretSet)
+        } else if (!customerInfo.isSecretSet)
             nxt = Auth.SECRET;
-        else if (!tmp.isPasswordSet)
+        else if (!customerInfo.isPasswordSet)
             nxt = Auth.PASSWORD;
         stt.screen.accept(nxt);
     }
