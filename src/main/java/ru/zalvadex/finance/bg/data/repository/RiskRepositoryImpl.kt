@@ -76,10 +76,10 @@ class RiskRepositoryImpl(
     }
 
     /**
-     * Despite its name, this sends api.createRequest, so each call asks the server to create a
+     * Sends api.createRequest, so each call asks the server to create a
      * request. Status lookups go through getRequestStatus.
      */
-    override suspend fun getRequest(
+    override suspend fun createRequest(
         accountId: Long,
         isHighLevel: Boolean,
         noSMS: Boolean,
@@ -130,7 +130,7 @@ class RiskRepositoryImpl(
     }
 
     /**
-     * The reply is mapped with RequestMapper, as in getRequest, so callers get the same
+     * The reply is mapped with RequestMapper, as in createRequest, so callers get the same
      * RequestInfo shape after a resend as after creation.
      */
     override suspend fun resendCode(requestId: String): RequestInfo {

@@ -184,7 +184,7 @@ class MarginRiskLevelViewModel(
     private suspend fun initRequestLoading(isHighLevel: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                riskRepository.getRequest(accountId, isHighLevel, true)
+                riskRepository.createRequest(accountId, isHighLevel, true)
             }.onSuccess {
                 _stateMachine.process(MarginRiskLevelAction.ProcessLoadedRequest(it))
             }.onFailure {

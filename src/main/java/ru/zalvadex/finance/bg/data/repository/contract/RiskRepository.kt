@@ -19,7 +19,7 @@ interface RiskRepository {
     /**
      * noSMS is passed straight through. resendCode returns the same RequestInfo type.
      */
-    suspend fun getRequest(accountId: Long, isHighLevel: Boolean, noSMS: Boolean): RequestInfo
+    suspend fun createRequest(accountId: Long, isHighLevel: Boolean, noSMS: Boolean): RequestInfo
 
     suspend fun confirm(requestId: String, verificationCode: String): ConfirmationStatusInfo
 
