@@ -1145,7 +1145,7 @@ public class LKKPrz {
                 stt.marginCheckProgress.accept(false);
             }
         };
-        Object result = marginTradeRepository.getInfo(request, done);
+        Object result = marginTradeRepository.checkMargin(request, done);
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) done.resumeWith(result);
 
     }

@@ -31,7 +31,7 @@ internal fun pickAccount(
         command.launch(Dispatchers.IO) {
             runCatching {
                 command.enqueueState { it.toCheckLoadingState() } // меняем состояние
-                model.marginTradeRepository.getInfo(MarginCheckRequest(account.id))
+                model.marginTradeRepository.checkMargin(MarginCheckRequest(account.id))
             }.onSuccess { data ->
                 if (data.isAllowed) {
                     // Only an allowed check moves on to loading the balance, carrying the check

@@ -92,10 +92,9 @@ class MarginTradeRepositoryImpl(
     }
 
     /**
-     * Backed by api.check, while getMargin is backed by api.getInfo. The names cross over, so keep
-     * them straight when editing.
+     * Backed by api.check, while getMargin is backed by api.getInfo.
      */
-    override suspend fun getInfo(
+    override suspend fun checkMargin(
         request: MarginCheckRequest,
     ): MarginCheckInfo {
         return MarginCheckResponseMapper().map(

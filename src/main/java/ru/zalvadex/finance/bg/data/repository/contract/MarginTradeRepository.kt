@@ -18,10 +18,7 @@ import ru.zalvadex.finance.bg.network.api.dto.margin.MarginSmsResendRequest
  * result types.
  */
 interface MarginTradeRepository {
-    /**
-     * Despite the name, this takes a MarginCheckRequest and returns MarginCheckInfo.
-     */
-    suspend fun getInfo(request: MarginCheckRequest): MarginCheckInfo
+    suspend fun checkMargin(request: MarginCheckRequest): MarginCheckInfo
 
     suspend fun createSign(request: MarginSignRequest): MarginSignCreateInfo
 
