@@ -14,25 +14,22 @@ import dagger.internal.Preconditions;
 public final class RoomDbMdl_ProvideImgDaoFactory implements Factory<RGImgDao> {
   private final RoomDbMdl module;
 
-  /**
-   * Despite its name, this provider supplies ImgDatabase, not RegionDatabase.
-   */
-  private final Provider<ImgDatabase> regionDatabaseProvider;
+  private final Provider<ImgDatabase> imgDatabaseProvider;
 
   public RoomDbMdl_ProvideImgDaoFactory(RoomDbMdl module,
-      Provider<ImgDatabase> regionDatabaseProvider) {
+      Provider<ImgDatabase> imgDatabaseProvider) {
     this.module = module;
-    this.regionDatabaseProvider = regionDatabaseProvider;
+    this.imgDatabaseProvider = imgDatabaseProvider;
   }
 
   @Override
   public RGImgDao get() {
-    return provideImgDao(module, regionDatabaseProvider.get());
+    return provideImgDao(module, imgDatabaseProvider.get());
   }
 
   public static RoomDbMdl_ProvideImgDaoFactory create(RoomDbMdl module,
-      Provider<ImgDatabase> regionDatabaseProvider) {
-    return new RoomDbMdl_ProvideImgDaoFactory(module, regionDatabaseProvider);
+      Provider<ImgDatabase> imgDatabaseProvider) {
+    return new RoomDbMdl_ProvideImgDaoFactory(module, imgDatabaseProvider);
   }
 
   /**
