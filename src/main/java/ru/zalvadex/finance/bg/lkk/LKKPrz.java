@@ -1014,7 +1014,7 @@ public class LKKPrz {
 
     // Shows the yuan sign as CNY in the details of a funds withdrawal order.
     @Deprecated
-    private OrderGetResp invest1105_tuneResponse(OrderGetResp orderDetails) {
+    private OrderGetResp showYuanAsCnyInWithdrawal(OrderGetResp orderDetails) {
         // Example: a detail value "100 元" becomes "100 CNY". Only values ending in the sign are
         // touched, but every occurrence of the sign in such a value is replaced.
         if("Поручение на вывод ДС".equals(orderDetails.securityName) && "元".equals(orderDetails.issuerLetter)) {
@@ -1106,7 +1106,7 @@ public class LKKPrz {
      */
     private void limitOrderDetailsLoad(long id) {
         box.request(()-> box.api.orderDetails(new OrderGetReq(id)), orderDetailsResp->{
-            data.orderDetails = invest1105_tuneResponse(orderDetailsResp.data);
+            data.orderDetails = showYuanAsCnyInWithdrawal(orderDetailsResp.data);
             data.orderDetails.id = id;
             for (ru.zalvadex.finance.bg.data.responses.broker.Order order: data.portfolioNewResponse.getOrders()) {
                 if(order.getId()==id){

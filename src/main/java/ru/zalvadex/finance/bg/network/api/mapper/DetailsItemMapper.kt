@@ -17,7 +17,7 @@ class DetailsItemMapper : BaseNetworkMapper<DetailsItem, DetailsItemDTO>() {
      * Only a value captioned "Сумма заявки" has every "元" replaced with "CNY", so "100 元" becomes
      * "100 CNY". Other values pass through unchanged, and a null value becomes "".
      */
-    private fun DetailsItemDTO.invest1105_tuneValue(): String {
+    private fun DetailsItemDTO.valueWithYuanAsCny(): String {
         return if (this.value != null && this.caption == "Сумма заявки" && this.value!!.contains("元")) {
             this.value!!.replace("元", "CNY")
         } else {
@@ -34,7 +34,7 @@ class DetailsItemMapper : BaseNetworkMapper<DetailsItem, DetailsItemDTO>() {
         // unchanged.
         builder.setRule(DetailsItem::color) { it.color ?: "#3C3C3C" }
         builder.setRule(DetailsItem::format) { DetailsItem.Format.fromString(it.format) }
-        builder.setRule(DetailsItem::value) { it.invest1105_tuneValue() }
+        builder.setRule(DetailsItem::value) { it.valueWithYuanAsCny() }
         val config = builder.build()
         val mapper = Mapper<DetailsItem, DetailsItemDTO>()
         val entityClass = DetailsItem::class
