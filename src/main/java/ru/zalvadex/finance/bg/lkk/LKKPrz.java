@@ -210,7 +210,7 @@ public class LKKPrz {
         stt.notificationAdvDetails.subscribe(notification -> notificaitonAdvDetails(notification));
         stt.optionsList.subscribe(progress -> optionsList(progress));
         stt.optionsSet.subscribe(req -> optionSet(req));
-        stt.imgIds.subscribe(imgId -> imgIds(imgId));
+        stt.imgIds.subscribe(timestamp -> imgIds(timestamp));
         stt.brokerDoc.subscribe(req -> brokerDoc());
         stt.brokerDocContent.subscribe(docReq -> brokerDocContent(docReq));
         stt.brokerResendSMS.subscribe(sessionID -> brokerResend(sessionID));
@@ -987,18 +987,18 @@ public class LKKPrz {
         }
     }
     /**
-     * An id of 0 requests the list without an id. On error an empty ImgIdResp is sent, so
+     * A timestamp of 0 requests the list without one. On error an empty ImgIdResp is sent, so
      * imgIdsResp receives a value either way.
      */
-    private void imgIds(Long data) {
-        if(data == 0){
+    private void imgIds(Long timestamp) {
+        if(timestamp == 0){
             box.silent(()-> box.api.getImgIds().doOnError(e -> {
                 stt.imgIdsResp.accept(new ImgIdResp());
             }), imgsResp->{
                 stt.imgIdsResp.accept(imgsResp);
             });
         }else{
-            box.silent(()-> box.api.getImgIds(data).doOnError(e -> {
+            box.silent(()-> box.api.getImgIds(timestamp).doOnError(e -> {
                 stt.imgIdsResp.accept(new ImgIdResp());
             }), imgsResp->{
                 stt.imgIdsResp.accept(imgsResp);
