@@ -18,17 +18,17 @@ public class TimerPrz {
     }
 
     /**
-     * Each value pushed to stt.timer is i minus the tick. On error nothing is pushed, so stt.timer
-     * is not reset to IDLE.
+     * Each value pushed to stt.timer is seconds minus the tick. On error nothing is pushed, so
+     * stt.timer is not reset to IDLE.
      */
-    private void initTimer(int i) {
+    private void initTimer(int seconds) {
         if(timerSubscription != null && !timerSubscription.isDisposed())
             timerSubscription.dispose();
         // Counts down the remaining seconds, then resets the timer to IDLE.
         timerSubscription =
-        Rxer.threads(Observable.intervalRange(1, i, 0, 1, TimeUnit.SECONDS))
+        Rxer.threads(Observable.intervalRange(1, seconds, 0, 1, TimeUnit.SECONDS))
          .subscribe(
-                 l -> stt.timer.accept(i - l),
+                 l -> stt.timer.accept(seconds - l),
                  e -> {},
                  () -> stt.timer.accept(TimerStt.IDLE)
          );
