@@ -212,7 +212,7 @@ public class MPAPrz{
      * Wipes both local keys and the database. The server is told only if the "region_kst" key
      * still exists, and then the bare uuid is unregistered.
      */
-    public void removeDeviceIfDiff(String it) {
+    public void removeDeviceIfDiff(String phone) {
         removeMPA("region_kst_pin");
         removeMPA("region_kst_finger");
 
