@@ -577,7 +577,7 @@ import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
 import app.securities.local.SecuritiesRecentInMemorySource_Factory;
 import app.securities.local.SecuritiesRecentLocalSource;
-import app.model.ItemFactory;
+import app.model.SecurityDomainMapperImpl_Factory;
 import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
 import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
@@ -3636,7 +3636,7 @@ public final class DaggerAppComponent {
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
-      this.securitiesRecentDomainMapperImplProvider = ItemFactory.create((Provider) securityDomainMapperImplProvider);
+      this.securitiesRecentDomainMapperImplProvider = SecurityDomainMapperImpl_Factory.create((Provider) securityDomainMapperImplProvider);
       this.saveOrUpdateSecuritiesUseCaseImplProvider = SaveOrUpdateSecurityImpl_Factory.create(bindSecuritiesRepositoryProvider);
       // Depends on securitiesRemoteSourceImplProvider, securityDomainMapperImplProvider and
       // bindErrorHandlerProvider, which must already be assigned. It also reads the mapper and
