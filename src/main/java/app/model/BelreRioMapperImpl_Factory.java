@@ -2,17 +2,17 @@ package app.model;
 
 import dagger.internal.Factory;
 
-public final class ModelFactory implements Factory<BelreRioMapperImpl> {
+public final class BelreRioMapperImpl_Factory implements Factory<BelreRioMapperImpl> {
 
     public static final class SingletonHolder {
-        public static final ModelFactory INSTANCE = new ModelFactory();
+        public static final BelreRioMapperImpl_Factory INSTANCE = new BelreRioMapperImpl_Factory();
 
-        public static ModelFactory getInstance() {
+        public static BelreRioMapperImpl_Factory getInstance() {
             return INSTANCE;
         }
     }
 
-    public static ModelFactory getInstance() {
+    public static BelreRioMapperImpl_Factory getInstance() {
         return SingletonHolder.getInstance();
     }
 
