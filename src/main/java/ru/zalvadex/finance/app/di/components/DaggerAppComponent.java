@@ -760,7 +760,7 @@ import favouritesfeature.FavouritesFeatureModule;
 import investmentapi.InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory;
 // import investmentsource.InvestmentLocalSource;
 import app.investment.data.InvestmentInMemorySource_Factory;
-import app.investment.data.InvestmentNetworkApiFactory;
+import app.investment.data.InvestmentRemoteSourceImpl_Factory;
 // import investprofileapi.BelreRioNetworkModule;
 import investprofileapi.BelreRioNetworkModule_ProvideBelreRioNetworkApiFactory;
 import belrerio.mapper.BelreRioDomainMapper_Factory;
@@ -3948,7 +3948,7 @@ public final class DaggerAppComponent {
             // The investment and collection sources each build their network API from
             // mainRetrofitProvider. No repository in this method reads them.
             bindInvestmentLocalSourceProvider = (Provider) DoubleCheck.provider(InvestmentInMemorySource_Factory.create());
-            bindInvestmentRemoteSourceProvider = (javax.inject.Provider) DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentNetworkApiFactory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
+            bindInvestmentRemoteSourceProvider = (javax.inject.Provider) DoubleCheck.provider(investmentRemoteSourceImplProvider = InvestmentRemoteSourceImpl_Factory.create(investmentNetworkApiProvider = DoubleCheck.provider(InvestmentNetworkModule_ProvideInvestmentNetworkApiFactory.create(investmentNetworkModule,
                     mainRetrofitProvider))));
             bindCollectionLocalSourceProvider = (Provider) DoubleCheck.provider(CollectionInMemorySource_Factory.create());
             bindCollectionRemoteSourceProvider = (Provider) DoubleCheck.provider(collectionRemoteSourceImplProvider = CollectionNetworkSource_Factory.create(collectionNetworkApiProvider = DoubleCheck.provider(CollectionNetworkModule_ProvideCollectionNetworkApiFactory.create(collectionNetworkModule,

@@ -10,10 +10,10 @@ import dagger.internal.Factory;
  * Produces InvestmentRemoteSourceImpl around the api from apiProvider. Each get() returns a new
  * instance.
  */
-public final class InvestmentNetworkApiFactory implements Factory<InvestmentRemoteSourceImpl> {
+public final class InvestmentRemoteSourceImpl_Factory implements Factory<InvestmentRemoteSourceImpl> {
   public final Provider<InvestmentNetworkApi> apiProvider;
 
-  public InvestmentNetworkApiFactory(Provider<InvestmentNetworkApi> apiProvider) {
+  public InvestmentRemoteSourceImpl_Factory(Provider<InvestmentNetworkApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,8 +22,8 @@ public final class InvestmentNetworkApiFactory implements Factory<InvestmentRemo
     return newInstance(apiProvider.get());
   }
 
-  public static InvestmentNetworkApiFactory create(Provider<InvestmentNetworkApi> apiProvider) {
-    return new InvestmentNetworkApiFactory(apiProvider);
+  public static InvestmentRemoteSourceImpl_Factory create(Provider<InvestmentNetworkApi> apiProvider) {
+    return new InvestmentRemoteSourceImpl_Factory(apiProvider);
   }
 
   /**
