@@ -9,19 +9,19 @@ import javax.inject.Provider;
 /**
  * Builds a new BelreRioResultStarterImpl on every get(); nothing is cached.
  */
-public final class ProfileFactory implements Factory<BelreRioResultStarterImpl> {
+public final class BelreRioResultStarterImpl_Factory implements Factory<BelreRioResultStarterImpl> {
     public final Provider<VoidAction> navigateUpUseCaseProvider;
     public final Provider<StatusAction> useCaseProvider;
     public final Provider<ScreenHostProvider> stateProvider;
 
-    public ProfileFactory(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
+    public BelreRioResultStarterImpl_Factory(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
         this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
         this.useCaseProvider = useCaseProvider;
         this.stateProvider = stateProvider;
     }
 
-    public static ProfileFactory create(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
-        return new ProfileFactory(navigateUpUseCaseProvider, useCaseProvider, stateProvider);
+    public static BelreRioResultStarterImpl_Factory create(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
+        return new BelreRioResultStarterImpl_Factory(navigateUpUseCaseProvider, useCaseProvider, stateProvider);
     }
 
     /**
