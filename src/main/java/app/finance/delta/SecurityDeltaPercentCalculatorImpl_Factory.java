@@ -3,15 +3,15 @@ package app.finance.delta;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class BindingProvider implements Factory<SecurityDeltaPercentCalculatorImpl> {
+public final class SecurityDeltaPercentCalculatorImpl_Factory implements Factory<SecurityDeltaPercentCalculatorImpl> {
   public final Provider<SecurityDeltaValueCalculator> provider;
 
-  public BindingProvider(Provider<SecurityDeltaValueCalculator> provider) {
+  public SecurityDeltaPercentCalculatorImpl_Factory(Provider<SecurityDeltaValueCalculator> provider) {
     this.provider = provider;
   }
 
-  public static BindingProvider create(Provider<SecurityDeltaValueCalculator> provider) {
-    return new BindingProvider(provider);
+  public static SecurityDeltaPercentCalculatorImpl_Factory create(Provider<SecurityDeltaValueCalculator> provider) {
+    return new SecurityDeltaPercentCalculatorImpl_Factory(provider);
   }
 
   /**
