@@ -12,30 +12,30 @@ import javax.inject.Provider;
 public final class BelreRioResultStarterImpl_Factory implements Factory<BelreRioResultStarterImpl> {
     public final Provider<VoidAction> navigateUpUseCaseProvider;
     public final Provider<StatusAction> useCaseProvider;
-    public final Provider<ScreenHostProvider> stateProvider;
+    public final Provider<ScreenHostProvider> operationResultFeatureProvider;
 
-    public BelreRioResultStarterImpl_Factory(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
+    public BelreRioResultStarterImpl_Factory(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> operationResultFeatureProvider) {
         this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
         this.useCaseProvider = useCaseProvider;
-        this.stateProvider = stateProvider;
+        this.operationResultFeatureProvider = operationResultFeatureProvider;
     }
 
-    public static BelreRioResultStarterImpl_Factory create(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> stateProvider) {
-        return new BelreRioResultStarterImpl_Factory(navigateUpUseCaseProvider, useCaseProvider, stateProvider);
+    public static BelreRioResultStarterImpl_Factory create(Provider<VoidAction> navigateUpUseCaseProvider, Provider<StatusAction> useCaseProvider, Provider<ScreenHostProvider> operationResultFeatureProvider) {
+        return new BelreRioResultStarterImpl_Factory(navigateUpUseCaseProvider, useCaseProvider, operationResultFeatureProvider);
     }
 
     /**
      * Argument order must match the BelreRioResultStarterImpl constructor, because VoidAction
      * and StatusAction are passed positionally.
      */
-    public static BelreRioResultStarterImpl newInstance(VoidAction navigateUpUseCase, StatusAction useCase, ScreenHostProvider state) {
-        return new BelreRioResultStarterImpl(navigateUpUseCase, useCase, state);
+    public static BelreRioResultStarterImpl newInstance(VoidAction navigateUpUseCase, StatusAction useCase, ScreenHostProvider operationResultFeature) {
+        return new BelreRioResultStarterImpl(navigateUpUseCase, useCase, operationResultFeature);
     }
 
     @Override // javax.inject.Provider
     public BelreRioResultStarterImpl get() {
         // Every call asks each provider again, so the values depend on what those providers return
         // at that moment.
-        return newInstance(navigateUpUseCaseProvider.get(), useCaseProvider.get(), stateProvider.get());
+        return newInstance(navigateUpUseCaseProvider.get(), useCaseProvider.get(), operationResultFeatureProvider.get());
     }
 }
