@@ -334,7 +334,7 @@ import app.chart2.ChartRepositoryHolder;
 import app.chart2.PaddedYCoordinateMapper;
 import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
-import app.showcase.di2.ShowcaseProviderFactory;
+import app.showcase.di2.CollectionDetailComponentLoader_LoadFactory;
 import collection.CollectionDetailFeature;
 import security.mapping.SecurityDtoToDomainMapperImpl;
 import security.mapping.SecurityDomainToDtoMapperImpl;
@@ -995,7 +995,7 @@ import belrerio.component.BelreRioComponentDependencies;
 import belrerio.api.ListenerRegistry;
 import investprofileresult.BelreRioResultFeatureBuilder;
 import app.screen.ScreenProvider;
-import app.invest.di.BelreRioPresenterFactory;
+import app.invest.di.BelreRioComponentLoader_LoadFactory;
 import injection.BelreRioTestDependencies;
 import app.belrerio.test.BelreRioTestFeature;
 import app.usecase.Action2;
@@ -2859,7 +2859,7 @@ public final class DaggerAppComponent {
     }
 
     private CollectionDetailFeature collectionDetailFeature() {
-      return ShowcaseProviderFactory.provide(new CollectionDetailComponentLoader(), FeaturesModule_ProvideCollectionDetailDependenciesFactory.provideCollectionDetailDependencies(featuresModule));
+      return CollectionDetailComponentLoader_LoadFactory.provide(new CollectionDetailComponentLoader(), FeaturesModule_ProvideCollectionDetailDependenciesFactory.provideCollectionDetailDependencies(featuresModule));
     }
 
     private LoadOperationResult addOperationResultUseCaseImpl() {
@@ -4700,9 +4700,9 @@ public final class DaggerAppComponent {
 
     @Override
     public app.belrerio.test.BelreRioTestFeature getBelreRioTestFeature() {
-      // Unlike its neighbours, this feature goes through BelreRioPresenterFactory rather than
+      // Unlike its neighbours, this feature goes through BelreRioComponentLoader_LoadFactory rather than
       // a feature builder. It still takes its own module and the dependencies from featuresModule.
-      return BelreRioPresenterFactory.provide(belreRioTestFeatureModule, FeaturesModule_ProvideBelreRioTestDependenciesFactory.provideBelreRioTestDependencies(featuresModule));
+      return BelreRioComponentLoader_LoadFactory.provide(belreRioTestFeatureModule, FeaturesModule_ProvideBelreRioTestDependenciesFactory.provideBelreRioTestDependencies(featuresModule));
     }
 
     @Override

@@ -4,11 +4,11 @@ import app.belrerio.test.BelreRioTestFeature;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class BelreRioPresenterFactory implements Factory<BelreRioTestFeature> {
+public final class BelreRioComponentLoader_LoadFactory implements Factory<BelreRioTestFeature> {
     private final BelreRioComponentLoader module;
     private final javax.inject.Provider<BelreRioDependencies> dependenciesProvider;
 
-    public BelreRioPresenterFactory(BelreRioComponentLoader module, javax.inject.Provider<BelreRioDependencies> dependenciesProvider) {
+    public BelreRioComponentLoader_LoadFactory(BelreRioComponentLoader module, javax.inject.Provider<BelreRioDependencies> dependenciesProvider) {
         this.module = module;
         this.dependenciesProvider = dependenciesProvider;
     }
@@ -18,8 +18,8 @@ public final class BelreRioPresenterFactory implements Factory<BelreRioTestFeatu
         return provide(module, dependenciesProvider.get());
     }
 
-    public static BelreRioPresenterFactory create(BelreRioComponentLoader module, javax.inject.Provider<BelreRioDependencies> dependenciesProvider) {
-        return new BelreRioPresenterFactory(module, dependenciesProvider);
+    public static BelreRioComponentLoader_LoadFactory create(BelreRioComponentLoader module, javax.inject.Provider<BelreRioDependencies> dependenciesProvider) {
+        return new BelreRioComponentLoader_LoadFactory(module, dependenciesProvider);
     }
 
     /**

@@ -4,11 +4,11 @@ import collection.CollectionDetailFeature;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ShowcaseProviderFactory implements Factory<CollectionDetailFeature> {
+public final class CollectionDetailComponentLoader_LoadFactory implements Factory<CollectionDetailFeature> {
     private final CollectionDetailComponentLoader module;
     private final javax.inject.Provider<CollectionDetailDependencies> dependenciesProvider;
 
-    public ShowcaseProviderFactory(CollectionDetailComponentLoader module, javax.inject.Provider<CollectionDetailDependencies> dependenciesProvider) {
+    public CollectionDetailComponentLoader_LoadFactory(CollectionDetailComponentLoader module, javax.inject.Provider<CollectionDetailDependencies> dependenciesProvider) {
         this.module = module;
         this.dependenciesProvider = dependenciesProvider;
     }
@@ -18,8 +18,8 @@ public final class ShowcaseProviderFactory implements Factory<CollectionDetailFe
         return provide(module, dependenciesProvider.get());
     }
 
-    public static ShowcaseProviderFactory create(CollectionDetailComponentLoader module, javax.inject.Provider<CollectionDetailDependencies> dependenciesProvider) {
-        return new ShowcaseProviderFactory(module, dependenciesProvider);
+    public static CollectionDetailComponentLoader_LoadFactory create(CollectionDetailComponentLoader module, javax.inject.Provider<CollectionDetailDependencies> dependenciesProvider) {
+        return new CollectionDetailComponentLoader_LoadFactory(module, dependenciesProvider);
     }
 
     /**
