@@ -25,7 +25,7 @@ public final class BelreRioComponentLoader_LoadFactory implements Factory<BelreR
     /**
      * Throws when load returns null, so callers never receive a null feature.
      */
-    public static BelreRioTestFeature provide(BelreRioComponentLoader provider, BelreRioDependencies module) {
-        return Preconditions.checkNotNullFromProvides(provider.load(module));
+    public static BelreRioTestFeature provide(BelreRioComponentLoader instance, BelreRioDependencies dependencies) {
+        return Preconditions.checkNotNullFromProvides(instance.load(dependencies));
     }
 }
