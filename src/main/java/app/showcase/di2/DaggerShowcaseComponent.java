@@ -2,7 +2,7 @@ package app.showcase.di2;
 
 import app.injector.CollectionDetailFragment;
 import app.injector.CollectionDetailViewModel;
-import app.injector.FieldInjector;
+import app.injector.CollectionDetailFragment_MembersInjector;
 import collection.detail.FragmentFactory;
 import app.showcase.fragment.FragmentFactoryImpl;
 import dagger.internal.DoubleCheck;
@@ -65,8 +65,8 @@ public final class DaggerShowcaseComponent {
         public final CollectionDetailFragment injectUseCases(CollectionDetailFragment instance) {
             // Both getters are read again on every injection, and a null result throws before the
             // field is assigned.
-            FieldInjector.injectNavigateUpUseCase(instance, Preconditions.checkNotNullFromComponent(this.module.getNavigateUpUseCase()));
-            FieldInjector.injectOpenSecurityDetailScreenUseCase(instance, Preconditions.checkNotNullFromComponent(this.module.getOpenSecurityDetailScreenUseCase()));
+            CollectionDetailFragment_MembersInjector.injectNavigateUpUseCase(instance, Preconditions.checkNotNullFromComponent(this.module.getNavigateUpUseCase()));
+            CollectionDetailFragment_MembersInjector.injectOpenSecurityDetailScreenUseCase(instance, Preconditions.checkNotNullFromComponent(this.module.getOpenSecurityDetailScreenUseCase()));
             return instance;
         }
     }

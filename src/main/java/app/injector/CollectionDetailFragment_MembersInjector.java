@@ -9,17 +9,17 @@ import dagger.MembersInjector;
  * Each setter writes straight into the fragment's field, so a repeated call replaces the earlier
  * value.
  */
-public final class FieldInjector implements MembersInjector<CollectionDetailFragment> {
+public final class CollectionDetailFragment_MembersInjector implements MembersInjector<CollectionDetailFragment> {
     private final javax.inject.Provider<VoidAction> navigateUpUseCaseProvider;
     private final javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider;
 
-    public FieldInjector(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider) {
+    public CollectionDetailFragment_MembersInjector(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider) {
         this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
         this.openSecurityDetailScreenUseCaseProvider = openSecurityDetailScreenUseCaseProvider;
     }
 
     public static MembersInjector<CollectionDetailFragment> create(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<NavigationAction> openSecurityDetailScreenUseCaseProvider) {
-        return new FieldInjector(navigateUpUseCaseProvider, openSecurityDetailScreenUseCaseProvider);
+        return new CollectionDetailFragment_MembersInjector(navigateUpUseCaseProvider, openSecurityDetailScreenUseCaseProvider);
     }
 
     @Override
