@@ -4,17 +4,17 @@ import app.invest.callbacks.VoidAction;
 import app.invest.signing.SigningRegularFeature;
 import dagger.MembersInjector;
 
-public final class FieldInjector implements MembersInjector<BelreRioSigningFragment> {
+public final class BelreRioSigningFragment_MembersInjector implements MembersInjector<BelreRioSigningFragment> {
   private final javax.inject.Provider<VoidAction> navigateUpUseCaseProvider;
   private final javax.inject.Provider<SigningRegularFeature> signingRegularFeatureProvider;
 
-  public FieldInjector(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<SigningRegularFeature> signingRegularFeatureProvider) {
+  public BelreRioSigningFragment_MembersInjector(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<SigningRegularFeature> signingRegularFeatureProvider) {
     this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
     this.signingRegularFeatureProvider = signingRegularFeatureProvider;
   }
 
   public static MembersInjector<BelreRioSigningFragment> create(javax.inject.Provider<VoidAction> navigateUpUseCaseProvider, javax.inject.Provider<SigningRegularFeature> signingRegularFeatureProvider) {
-    return new FieldInjector(navigateUpUseCaseProvider, signingRegularFeatureProvider);
+    return new BelreRioSigningFragment_MembersInjector(navigateUpUseCaseProvider, signingRegularFeatureProvider);
   }
 
   @Override
