@@ -10,54 +10,54 @@ import dagger.internal.Factory;
 
 public final class ShowcaseSectionsRepositoryImpl_Factory implements Factory<ShowcaseSectionsRepositoryImpl> {
 
-    public final Provider<ThrowableMapper> repositoryProvider;
-    public final Provider<ShowcaseRemoteSource> cacheProvider;
-    public final Provider<SectionsRepository> parserProvider;
-    public final Provider<ShowcaseMapper> storeProvider;
-    public final Provider<SecurityListener> clockProvider;
+    public final Provider<ThrowableMapper> throwableMapperProvider;
+    public final Provider<ShowcaseRemoteSource> showcaseRemoteSourceProvider;
+    public final Provider<SectionsRepository> sectionsRepositoryProvider;
+    public final Provider<ShowcaseMapper> showcaseMapperProvider;
+    public final Provider<SecurityListener> securityListenerProvider;
 
     public ShowcaseSectionsRepositoryImpl_Factory(
-            Provider<ThrowableMapper> repositoryProvider,
-            Provider<ShowcaseRemoteSource> cacheProvider,
-            Provider<SectionsRepository> parserProvider,
-            Provider<ShowcaseMapper> storeProvider,
-            Provider<SecurityListener> clockProvider
+            Provider<ThrowableMapper> throwableMapperProvider,
+            Provider<ShowcaseRemoteSource> showcaseRemoteSourceProvider,
+            Provider<SectionsRepository> sectionsRepositoryProvider,
+            Provider<ShowcaseMapper> showcaseMapperProvider,
+            Provider<SecurityListener> securityListenerProvider
     ) {
-        this.repositoryProvider = repositoryProvider;
-        this.cacheProvider = cacheProvider;
-        this.parserProvider = parserProvider;
-        this.storeProvider = storeProvider;
-        this.clockProvider = clockProvider;
+        this.throwableMapperProvider = throwableMapperProvider;
+        this.showcaseRemoteSourceProvider = showcaseRemoteSourceProvider;
+        this.sectionsRepositoryProvider = sectionsRepositoryProvider;
+        this.showcaseMapperProvider = showcaseMapperProvider;
+        this.securityListenerProvider = securityListenerProvider;
     }
 
     public static ShowcaseSectionsRepositoryImpl_Factory create(
-            Provider<ThrowableMapper> repositoryProvider,
-            Provider<ShowcaseRemoteSource> cacheProvider,
-            Provider<SectionsRepository> parserProvider,
-            Provider<ShowcaseMapper> storeProvider,
-            Provider<SecurityListener> clockProvider
+            Provider<ThrowableMapper> throwableMapperProvider,
+            Provider<ShowcaseRemoteSource> showcaseRemoteSourceProvider,
+            Provider<SectionsRepository> sectionsRepositoryProvider,
+            Provider<ShowcaseMapper> showcaseMapperProvider,
+            Provider<SecurityListener> securityListenerProvider
     ) {
-        return new ShowcaseSectionsRepositoryImpl_Factory(repositoryProvider, cacheProvider, parserProvider, storeProvider, clockProvider);
+        return new ShowcaseSectionsRepositoryImpl_Factory(throwableMapperProvider, showcaseRemoteSourceProvider, sectionsRepositoryProvider, showcaseMapperProvider, securityListenerProvider);
     }
 
     public static ShowcaseSectionsRepositoryImpl newInstance(
-            ThrowableMapper repository,
-            ShowcaseRemoteSource cache,
-            SectionsRepository parser,
-            ShowcaseMapper store,
-            SecurityListener clock
+            ThrowableMapper throwableMapper,
+            ShowcaseRemoteSource showcaseRemoteSource,
+            SectionsRepository sectionsRepository,
+            ShowcaseMapper showcaseMapper,
+            SecurityListener securityListener
     ) {
-        return new ShowcaseSectionsRepositoryImpl(repository, cache, parser, store, clock);
+        return new ShowcaseSectionsRepositoryImpl(throwableMapper, showcaseRemoteSource, sectionsRepository, showcaseMapper, securityListener);
     }
 
     @Override
     public ShowcaseSectionsRepositoryImpl get() {
         return newInstance(
-                repositoryProvider.get(),
-                cacheProvider.get(),
-                parserProvider.get(),
-                storeProvider.get(),
-                clockProvider.get()
+                throwableMapperProvider.get(),
+                showcaseRemoteSourceProvider.get(),
+                sectionsRepositoryProvider.get(),
+                showcaseMapperProvider.get(),
+                securityListenerProvider.get()
         );
     }
 }
