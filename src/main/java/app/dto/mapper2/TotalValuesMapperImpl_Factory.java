@@ -9,10 +9,10 @@ import dagger.internal.Factory;
  * CurrencyListMapper at that moment, not at construction.
  */
 public final class TotalValuesMapperImpl_Factory implements Factory<TotalValuesMapperImpl> {
-    public final Provider<CurrencyListMapper> assetListMapperProvider;
+    public final Provider<CurrencyListMapper> currencyListMapperProvider;
 
     public TotalValuesMapperImpl_Factory(Provider<CurrencyListMapper> provider) {
-        this.assetListMapperProvider = provider;
+        this.currencyListMapperProvider = provider;
     }
 
     public static TotalValuesMapperImpl_Factory create(Provider<CurrencyListMapper> provider) {
@@ -25,6 +25,6 @@ public final class TotalValuesMapperImpl_Factory implements Factory<TotalValuesM
 
     @Override
     public TotalValuesMapperImpl get() {
-        return newInstance(this.assetListMapperProvider.get());
+        return newInstance(this.currencyListMapperProvider.get());
     }
 }
