@@ -4,7 +4,7 @@ import app.injector.CollectionDetailFragment;
 import app.injector.CollectionDetailViewModel;
 import app.injector.CollectionDetailFragment_MembersInjector;
 import collection.detail.FragmentFactory;
-import app.showcase.fragment.FragmentFactoryImpl;
+import app.showcase.fragment.GarnoZoFragmentFactoryImpl_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -59,7 +59,7 @@ public final class DaggerShowcaseComponent {
 
         public final void initialize(final CollectionDetailDependencies collectionDetailDependencies) {
             // The parameter is not used; the factory depends on nothing from the module.
-            this.presenterProvider = DoubleCheck.provider(FragmentFactoryImpl.create());
+            this.presenterProvider = DoubleCheck.provider(GarnoZoFragmentFactoryImpl_Factory.create());
         }
 
         public final CollectionDetailFragment injectUseCases(CollectionDetailFragment instance) {

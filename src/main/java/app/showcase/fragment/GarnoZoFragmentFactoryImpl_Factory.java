@@ -8,11 +8,11 @@ import fragment.factory.GarnoZoFragmentFactoryImpl;
  * Provides the collection detail feature's fragment factory (GarnoZoFragmentFactoryImpl); every
  * get() returns a new one.
  */
-public final class FragmentFactoryImpl implements Factory<FragmentFactory> {
+public final class GarnoZoFragmentFactoryImpl_Factory implements Factory<FragmentFactory> {
 
-    private static final FragmentFactoryImpl INSTANCE = new FragmentFactoryImpl();
+    private static final GarnoZoFragmentFactoryImpl_Factory INSTANCE = new GarnoZoFragmentFactoryImpl_Factory();
 
-    public static FragmentFactoryImpl create() {
+    public static GarnoZoFragmentFactoryImpl_Factory create() {
         return INSTANCE;
     }
 
