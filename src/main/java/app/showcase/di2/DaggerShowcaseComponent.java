@@ -21,7 +21,7 @@ public final class DaggerShowcaseComponent {
     public static final class ShowcaseComponentImpl extends CollectionDetailComponent {
         public final CollectionDetailDependencies module;
         public final ShowcaseComponentImpl self = this;
-        public Provider<FragmentFactory> presenterProvider;
+        public Provider<FragmentFactory> fragmentFactoryProvider;
 
         public ShowcaseComponentImpl(CollectionDetailDependencies module) {
             this.module = module;
@@ -32,7 +32,7 @@ public final class DaggerShowcaseComponent {
         public FragmentFactory getFragmentFactory() {
             // Same FragmentFactory instance for the lifetime of this component, because
             // DoubleCheck caches the first one created.
-            return this.presenterProvider.get();
+            return this.fragmentFactoryProvider.get();
         }
 
         @Override // app.showcase.di2.CollectionDetailComponent
@@ -59,7 +59,7 @@ public final class DaggerShowcaseComponent {
 
         public final void initialize(final CollectionDetailDependencies collectionDetailDependencies) {
             // The parameter is not used; the factory depends on nothing from the module.
-            this.presenterProvider = DoubleCheck.provider(GarnoZoFragmentFactoryImpl_Factory.create());
+            this.fragmentFactoryProvider = DoubleCheck.provider(GarnoZoFragmentFactoryImpl_Factory.create());
         }
 
         public final CollectionDetailFragment injectUseCases(CollectionDetailFragment instance) {
