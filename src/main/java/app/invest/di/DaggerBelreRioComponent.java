@@ -31,8 +31,8 @@ public final class DaggerBelreRioComponent {
         public final BelreRioDependencies module;
         public final BelreRioComponentImpl self = this;
         public Provider<VoidAction> navigateUpUseCaseProvider;
-        public Provider<TestStarterScreen> repositoryProvider;
-        public Provider<TestStarterScreen> presenterProvider;
+        public Provider<TestStarterScreen> unscopedTestStarterScreenProvider;
+        public Provider<TestStarterScreen> testStarterScreenProvider;
 
         /**
          * The module field is set before initialize runs, so the providers and the create methods
@@ -45,9 +45,9 @@ public final class DaggerBelreRioComponent {
 
         @Override
         public Screen screen() {
-            // Same presenter instance for the lifetime of this component, because initialize wraps
+            // Same screen instance for the lifetime of this component, because initialize wraps
             // the provider in DoubleCheck.
-            return this.presenterProvider.get();
+            return this.testStarterScreenProvider.get();
         }
 
         @Override
@@ -74,10 +74,10 @@ public final class DaggerBelreRioComponent {
             // Reads getNavigateUpUseCase lazily on each get(), not at construction time.
             NavigateUpUseCaseProvider navigateUpUseCaseProvider = new NavigateUpUseCaseProvider(belreRioDependencies);
             this.navigateUpUseCaseProvider = navigateUpUseCaseProvider;
-            this.repositoryProvider = TestStarterScreenFactory.create(navigateUpUseCaseProvider);
+            this.unscopedTestStarterScreenProvider = TestStarterScreenFactory.create(navigateUpUseCaseProvider);
             // DoubleCheck creates the value on first get() and then reuses it across threads.
-            // repositoryProvider on its own would build a new screen every time.
-            this.presenterProvider = DoubleCheck.provider(this.repositoryProvider);
+            // unscopedTestStarterScreenProvider on its own would build a new screen every time.
+            this.testStarterScreenProvider = DoubleCheck.provider(this.unscopedTestStarterScreenProvider);
         }
 
         public final LoadQuestionImagesUseCaseImpl createLoader() {
