@@ -47,10 +47,10 @@ public class RootDetectedDlg extends RegionNoFrameDlg {
     }
 
     /**
-     * Despite its name, this handles the continue button and finishes the whole activity.
+     * Handles the continue button and finishes the whole activity.
      */
     @OnClick(R.id.complete_continue)
-    public void onCancel(){
+    public void onContinue(){
         getActivity().finish();
     }
 }

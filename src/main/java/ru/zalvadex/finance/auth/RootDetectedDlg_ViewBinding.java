@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 import ru.zalvadex.finance.R;
 
 /**
- * Binds the dialog's two views and routes the continue button to onCancel; unbind undoes all of
+ * Binds the dialog's two views and routes the continue button to onContinue; unbind undoes all of
  * it.
  */
 public class RootDetectedDlg_ViewBinding implements Unbinder {
@@ -25,7 +25,7 @@ public class RootDetectedDlg_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent, so message_dialog must contain both
     // complete_cancel and complete_continue.
     target.btnCancel = Utils.findRequiredView(source, R.id.complete_cancel, "field 'btnCancel'");
-    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onCancel'");
+    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onContinue'");
     target.btnNext = Utils.castView(view, R.id.complete_continue, "field 'btnNext'", TextView.class);
     btnNextView = view;
     // The debouncing listener drops rapid repeat clicks, so finish is not triggered twice in quick
@@ -33,7 +33,7 @@ public class RootDetectedDlg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onCancel();
+        target.onContinue();
       }
     });
   }

@@ -45,10 +45,10 @@ public class FingerChangedDlg extends RegionNoFrameDlg {
     }
 
     /**
-     * Despite the name onCancel, the continue button only closes the dialog.
+     * The continue button only closes the dialog.
      */
     @OnClick(R.id.complete_continue)
-    public void onCancel() {
+    public void onContinue() {
         dismiss();
     }
 

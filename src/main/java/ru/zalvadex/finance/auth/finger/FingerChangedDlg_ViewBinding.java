@@ -20,16 +20,16 @@ public class FingerChangedDlg_ViewBinding implements Unbinder {
     View view;
     // btnCancel is bound here but gets no click listener.
     target.btnCancel = Utils.findRequiredView(source, R.id.complete_cancel, "field 'btnCancel'");
-    // One view backs both the btnNext field and the onCancel handler, so it is looked up once and
+    // One view backs both the btnNext field and the onContinue handler, so it is looked up once and
     // then cast.
-    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onCancel'");
+    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onContinue'");
     target.btnNext = Utils.castView(view, R.id.complete_continue, "field 'btnNext'", TextView.class);
     // The view is kept so that unbind() can remove the click listener.
     view7f0a01fc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onCancel();
+        target.onContinue();
       }
     });
   }

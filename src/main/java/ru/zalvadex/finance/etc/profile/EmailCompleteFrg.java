@@ -56,10 +56,10 @@ public final class EmailCompleteFrg extends RegionNoFrameDlg {
     }
 
     /**
-     * Despite the name, this handles the continue button, and all it does is dismiss.
+     * Handles the continue button, and all it does is dismiss.
      */
     @OnClick(R.id.complete_continue)
-    public void onCancel(){
+    public void onContinue(){
         dismiss();
     }
 

@@ -24,7 +24,7 @@ public final class EmailCompleteFrg_ViewBinding implements Unbinder {
 
     View view;
     target.btnCancel = Utils.findRequiredViewAsType(source, R.id.complete_cancel, "field 'btnCancel'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onCancel'");
+    view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onContinue'");
     target.btnNext = Utils.castView(view, R.id.complete_continue, "field 'btnNext'", TextView.class);
     continueView = view;
     // The debouncing listener ignores repeat clicks in quick succession, so a double tap dismisses
@@ -32,7 +32,7 @@ public final class EmailCompleteFrg_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onCancel();
+        target.onContinue();
       }
     });
   }

@@ -36,10 +36,9 @@ public final class FingerCompleteFrg extends RegionNoFrameDlg {
     @BindView(R.id.complete_continue) TextView btnNext;
 
     /**
-     * Despite its name, this is the handler for the continue button, and it only dismisses the
-     * dialog.
+     * The handler for the continue button; it only dismisses the dialog.
      */
-    @OnClick(R.id.complete_continue) public void cancel(){
+    @OnClick(R.id.complete_continue) public void onContinue(){
         dismiss();
     }
 

@@ -23,14 +23,14 @@ public final class FingerCompleteFrg_ViewBinding implements Unbinder {
     this.target = target;
 
     target.btnCancel = Utils.findRequiredViewAsType(source, R.id.complete_cancel, "field 'btnCancel'", TextView.class);
-    View view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'cancel'");
+    View view = Utils.findRequiredView(source, R.id.complete_continue, "field 'btnNext' and method 'onContinue'");
     target.btnNext = Utils.castView(view, R.id.complete_continue, "field 'btnNext'", TextView.class);
     // The view is kept so that unbind can detach its listener.
     view7f0a01fc = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.cancel();
+        target.onContinue();
       }
     });
   }
