@@ -32,16 +32,10 @@ public final class ZenbeVexFragment_MembersInjector implements MembersInjector<Z
         instance.navigateUpUseCase = navigateUpUseCase;
     }
 
-    /**
-     * Stores into openSecurityDetailScreenUseCase, whatever this method's name suggests.
-     */
     public static void injectOpenSecurityDetailScreenUseCase(ZenbeVexFragment instance, NavigationAction openSecurityDetailScreenUseCase) {
         instance.openSecurityDetailScreenUseCase = openSecurityDetailScreenUseCase;
     }
 
-    /**
-     * Stores into securitiesRecentFeature, whatever this method's name suggests.
-     */
     public static void injectSecuritiesRecentFeature(ZenbeVexFragment instance, ComponentProvider securitiesRecentFeature) {
         instance.securitiesRecentFeature = securitiesRecentFeature;
     }
