@@ -3012,7 +3012,7 @@ public final class DaggerAppCMP implements AppCMP {
             // appCMP.sttProvider is the app-level ScanStt. The bare sttProvider on the next line
             // is this component's SmartIDStt.
             EditAnketaScanAct_MembersInjector.injectStt(instance, appCMP.sttProvider.get());
-            EditAnketaScanAct_MembersInjector.injectMstt(instance, sttProvider.get());
+            EditAnketaScanAct_MembersInjector.injectSmartIdStt(instance, sttProvider.get());
             EditAnketaScanAct_MembersInjector.injectNotificator(instance, appCMP.notificationProvider.get());
             return instance;
         }
@@ -3071,7 +3071,7 @@ public final class DaggerAppCMP implements AppCMP {
             ScanAct_MembersInjector.injectHnd4(instance, disposableHndAct());
             ScanAct_MembersInjector.injectHnd5(instance, disposableHndAct());
             ScanAct_MembersInjector.injectStt(instance, appCMP.sttProvider.get());
-            ScanAct_MembersInjector.injectMstt(instance, sttProvider.get());
+            ScanAct_MembersInjector.injectSmartIdStt(instance, sttProvider.get());
             ScanAct_MembersInjector.injectNotificator(instance, appCMP.notificationProvider.get());
             return instance;
         }

@@ -170,10 +170,7 @@ public final class EditAnketaScanAct_MembersInjector implements MembersInjector<
     instance.recognizedHandler = recognizedHandler;
   }
 
-  /**
-   * Mstt sets smartIdStt, while Stt sets scanStt.
-   */
-  public static void injectMstt(EditAnketaScanAct instance, SmartIDStt smartIdStt) {
+  public static void injectSmartIdStt(EditAnketaScanAct instance, SmartIDStt smartIdStt) {
     instance.smartIdStt = smartIdStt;
   }
 
@@ -220,7 +217,7 @@ public final class EditAnketaScanAct_MembersInjector implements MembersInjector<
     injectHnd4(instance, errorHandlerProvider.get());
     injectHnd5(instance, recognizedHandlerProvider.get());
     injectStt(instance, scanSttProvider.get());
-    injectMstt(instance, smartIdSttProvider.get());
+    injectSmartIdStt(instance, smartIdSttProvider.get());
     injectNotificator(instance, notificatorProvider.get());
   }
 }

@@ -161,10 +161,7 @@ public final class ScanAct_MembersInjector implements MembersInjector<ScanAct> {
     instance.recognizedHnd = recognizedHnd;
   }
 
-  /**
-   * Sets smartIdStt despite the method name.
-   */
-  public static void injectMstt(ScanAct instance, SmartIDStt smartIdStt) {
+  public static void injectSmartIdStt(ScanAct instance, SmartIDStt smartIdStt) {
     instance.smartIdStt = smartIdStt;
   }
 
@@ -212,7 +209,7 @@ public final class ScanAct_MembersInjector implements MembersInjector<ScanAct> {
     injectHnd4(scanAct, errorHndProvider.get());
     injectHnd5(scanAct, recognizedHndProvider.get());
     injectStt(scanAct, sttProvider.get());
-    injectMstt(scanAct, smartIdSttProvider.get());
+    injectSmartIdStt(scanAct, smartIdSttProvider.get());
     injectNotificator(scanAct, notificatorProvider.get());
   }
 }

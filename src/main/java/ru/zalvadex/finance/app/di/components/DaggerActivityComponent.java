@@ -512,7 +512,7 @@ public final class DaggerActivityComponent {
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectHnd4(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectHnd5(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getScanStt()));
-      ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectMstt(instance, sttProvider2.get());
+      ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectSmartIdStt(instance, sttProvider2.get());
       ru.zalvadex.finance.auth.scan.ScanAct_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getNotificator()));
       return instance;
     }
@@ -536,7 +536,7 @@ public final class DaggerActivityComponent {
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectHnd4(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectHnd5(instance, disposableHndAct());
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectStt(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getScanStt()));
-      ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectMstt(instance, sttProvider2.get());
+      ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectSmartIdStt(instance, sttProvider2.get());
       ru.zalvadex.finance.auth.scan.EditAnketaScanAct_MembersInjector.injectNotificator(instance, Preconditions.checkNotNullFromComponent(activityDependencies.getNotificator()));
       return instance;
     }
