@@ -18,7 +18,7 @@ internal class ScreenStateHolder : ListenerRegistry {
     private val _events = MutableStateFlow(defaultScreen)
     override val events: StateFlow<BelreRioEditState> = _events
 
-    override fun addListener(screen: BelreRioEditState) {
+    override fun setScreen(screen: BelreRioEditState) {
         // StateFlow does not re-emit a value equal to the current one.
         _events.getAndUpdate {
             screen

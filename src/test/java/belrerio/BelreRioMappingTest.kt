@@ -33,7 +33,7 @@ class BelreRioMappingTest {
         val registry = ScreenStateHolder()
         val screens = BelreRioScreenProviderImpl(registry)()
         assertEquals(BelreRioEditState.Undefined, screens.value)
-        registry.addListener(BelreRioEditState.Editing)
+        registry.setScreen(BelreRioEditState.Editing)
         assertEquals(BelreRioEditState.Editing, screens.value)
     }
 }

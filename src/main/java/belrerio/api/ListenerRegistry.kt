@@ -7,7 +7,7 @@ interface ListenerRegistry {
     val events: StateFlow<BelreRioEditState>
 
     /**
-     * Takes an edit state rather than a callback, despite the name.
+     * Takes an edit state rather than a callback.
      */
-    fun addListener(event: BelreRioEditState)
+    fun setScreen(event: BelreRioEditState)
 }

@@ -8,9 +8,9 @@ class MarkBelreRioScreenViewedUseCaseImpl(
 ) : MarkBelreRioScreenViewedUseCase {
 
     /**
-     * Registers the given state with the registry through addListener and does nothing else.
+     * Registers the given state with the registry through setScreen and does nothing else.
      */
     override suspend fun markViewed(screen: BelreRioEditState) {
-        belreRioScreenRepository.addListener(screen)
+        belreRioScreenRepository.setScreen(screen)
     }
 }

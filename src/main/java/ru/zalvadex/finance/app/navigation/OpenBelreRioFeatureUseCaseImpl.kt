@@ -14,7 +14,7 @@ class OpenBelreRioFeatureUseCaseImpl(
     override fun invoke() {
         // The listener is registered with the Undefined state before the screen is added, so it
         // exists when the profile screen starts.
-        belreRioScreenRepository.addListener(event = BelreRioEditState.Undefined)
+        belreRioScreenRepository.setScreen(event = BelreRioEditState.Undefined)
         opener.addFragment(
             belreRioFeature.fragmentProvider.createFragment(),
             TransitionType.LEFT_RIGHT
