@@ -23,12 +23,11 @@ private val defaultFontFamilies = FontFamily(
 )
 
 /**
- * Despite its name this is a FontFamily, not a set of TextStyles. Only the first two entries of
- * typography use it. It declares one more weight than defaultFontFamilies and shares the other
- * four, each mapped to different font resources. The same weight therefore renders from a
- * different file depending on which family a style names.
+ * Only the first two entries of typography use it. It declares one more weight than
+ * defaultFontFamilies and shares the other four, each mapped to different font resources. The
+ * same weight therefore renders from a different file depending on which family a style names.
  */
-private val baseTextStyles = FontFamily(
+private val baseFontFamily = FontFamily(
     Font(FontFamilies.baseLight, FontWeight.Light),
     Font(FontFamilies.baseNormal, FontWeight.Normal),
     Font(FontFamilies.baseMedium, FontWeight.Medium),
@@ -39,8 +38,8 @@ private val baseTextStyles = FontFamily(
 // Three weights, each applied over the same descending size scale; the first two styles use the base family.
 val typography: AppTypography =
     AppTypography(
-        TextStyle(fontWeight = FontWeight.Bold, fontSize = FontSizes.size32, fontStyle = FontStyle.Normal, fontFamily = baseTextStyles, lineHeight = TextSizes.TextSize40),
-        TextStyle(fontWeight = FontWeight.Bold, fontSize = FontSizes.size24, fontStyle = FontStyle.Normal, fontFamily = baseTextStyles, lineHeight = TextSizes.TextSize30),
+        TextStyle(fontWeight = FontWeight.Bold, fontSize = FontSizes.size32, fontStyle = FontStyle.Normal, fontFamily = baseFontFamily, lineHeight = TextSizes.TextSize40),
+        TextStyle(fontWeight = FontWeight.Bold, fontSize = FontSizes.size24, fontStyle = FontStyle.Normal, fontFamily = baseFontFamily, lineHeight = TextSizes.TextSize30),
         TextStyle(fontWeight = FontWeight.Bold, fontSize = FontSizes.size24, fontStyle = FontStyle.Normal, fontFamily = defaultFontFamilies, lineHeight = TextSizes.TextSize30),
         TextStyle(fontWeight = FontWeight.Bold, fontSize = FontSizes.size20, fontStyle = FontStyle.Normal, fontFamily = defaultFontFamilies, lineHeight = TextSizes.TextSize24),
         TextStyle(fontWeight = FontWeight.Bold, fontSize = FontSizes.size17, fontStyle = FontStyle.Normal, fontFamily = defaultFontFamilies, lineHeight = TextSizes.TextSize21),
