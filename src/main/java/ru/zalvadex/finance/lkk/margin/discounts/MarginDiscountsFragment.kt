@@ -105,9 +105,9 @@ class MarginDiscountsFragment : ViewModelFragment<MarginDiscountsFragmentBinding
                 && state.highRequestStatus != null
                 && (state.highRequestStatus?.statusUid == "processing"
                         || state.lowRequestStatus?.statusUid == "processing")
-        // Despite the name, this gates both directions. A change is allowed only without
-        // individual discounts and with no request in progress.
-        val canDown = !hasIndividualDiscounts && !hasBusyChange
+        // This gates both directions. A change is allowed only without individual discounts and
+        // with no request in progress.
+        val canChangeLevel = !hasIndividualDiscounts && !hasBusyChange
 
         binding.levelInfo.text = getString(
             if (isHighLevel) {
@@ -124,16 +124,16 @@ class MarginDiscountsFragment : ViewModelFragment<MarginDiscountsFragmentBinding
         if (isHighLevel) {
             binding.changeButtonTitle.text = getString(R.string.margin_discounts_go_ksur)
             binding.changeUp.visibility = View.GONE
-            binding.changeDown.visibility = if (canDown) View.VISIBLE else View.GONE
+            binding.changeDown.visibility = if (canChangeLevel) View.VISIBLE else View.GONE
         } else {
             binding.changeButtonTitle.text = getString(R.string.margin_discounts_go_kpur)
-            binding.changeUp.visibility = if (canDown) View.VISIBLE else View.GONE
+            binding.changeUp.visibility = if (canChangeLevel) View.VISIBLE else View.GONE
             binding.changeDown.visibility = View.GONE
         }
-        binding.changeWait.visibility = if (canDown) View.GONE else View.VISIBLE
+        binding.changeWait.visibility = if (canChangeLevel) View.GONE else View.VISIBLE
         binding.changeButton.visibility = if (hasIndividualDiscounts) View.GONE else View.VISIBLE
-        binding.changeButtonLayout.isEnabled = canDown
-        binding.changeButtonTitle.setTextColor(getColor(if (canDown) R.color.mkbi_content_primary else R.color.mkbi_content_secondary))
+        binding.changeButtonLayout.isEnabled = canChangeLevel
+        binding.changeButtonTitle.setTextColor(getColor(if (canChangeLevel) R.color.mkbi_content_primary else R.color.mkbi_content_secondary))
 
         binding.hint.visibility = if (hasIndividualDiscounts) View.GONE else View.VISIBLE
         // A pending request takes precedence over the level-specific hint.
