@@ -648,10 +648,9 @@ abstract class FragmentComponent {
     abstract fun inject(instrumentNotificationFragment: InstrumentNotificationFragment)
 
     /**
-     * The parameter type is SecuritiesNotificationsFragment, whatever the parameter name suggests.
-     * Overload selection depends only on that type.
+     * Overload selection depends only on the parameter type.
      */
-    abstract fun inject(securitiesNotificationFragment: SecuritiesNotificationsFragment)
+    abstract fun inject(securitiesNotificationsFragment: SecuritiesNotificationsFragment)
 
     abstract fun inject(instrumentPortfolioFragment: InstrumentPortfolioFragment)
 
