@@ -172,13 +172,13 @@ abstract class ViewModelModule {
     internal abstract fun bindOrderInputViewModel(orderInputViewModel: OrderInputViewModel): ViewModel
 
     /**
-     * Despite the generic method name, this entry is only for MarginOtpViewModel.
+     * This entry is only for MarginOtpViewModel.
      * WithdrawOtpViewModel and MarginRiskOtpViewModel have their own keys.
      */
     @Binds
     @IntoMap
     @ViewModelKey(MarginOtpViewModel::class)
-    internal abstract fun bindOtpViewModel(marginOtpViewModel: MarginOtpViewModel): ViewModel
+    internal abstract fun bindMarginOtpViewModel(marginOtpViewModel: MarginOtpViewModel): ViewModel
 
     @Binds
     @IntoMap
