@@ -179,7 +179,7 @@ interface AppProvider :
     override val dateUiMapper: LongDateUiFormatter
 
     // Uses DeltaUiMapper, not DeltaPercentUiMapper. In CommonUiMappersModule it is
-    // bindDeltaCostWithPercentUiMapper, not bindDeltaUiMapper, that supplies this type.
+    // bindDeltaCostWithPercentUiMapper, not bindDeltaPercentUiMapper, that supplies this type.
     override val deltaCostWithPercentUiMapper: DeltaUiMapper
 
     // Declared here as MutableMap. JvmSuppressWildcards keeps the value type free of a wildcard,

@@ -47,11 +47,11 @@ interface CommonUiMappersModule {
     fun bindSecuritiesSectionUiMapper(impl: PortfolioUiMapperImpl): PortfolioUiMapper
 
     /**
-     * Binds DeltaPercentUiMapper, despite the name. DeltaUiMapper is bound by
+     * Binds DeltaPercentUiMapper. DeltaUiMapper is bound by
      * bindDeltaCostWithPercentUiMapper below.
      */
     @Binds
-    fun bindDeltaUiMapper(impl: DeltaPercentUiMapperImpl): DeltaPercentUiMapper
+    fun bindDeltaPercentUiMapper(impl: DeltaPercentUiMapperImpl): DeltaPercentUiMapper
 
     @Binds
     fun bindDocumentUiMapper(impl: NullDeltaUiMapper): NullDeltaMapper
