@@ -52,12 +52,9 @@ public final class WebSocketModule_ProvideStakanSocketApiFactory implements Fact
     return new WebSocketModule_ProvideStakanSocketApiFactory(module, lifecycleRegistryProvider, clientProvider, moshiProvider, urlProvider);
   }
 
-  /**
-   * Despite its name, urlProvider here is the resolved String value, not a Provider.
-   */
   public static StakanSocketApi provideStakanSocketApi(WebSocketModule instance,
       StakanLifecycleRegistry lifecycleRegistry, OkHttpClient client, Moshi moshi,
-      String urlProvider) {
-    return Preconditions.checkNotNullFromProvides(instance.provideStakanSocketApi(lifecycleRegistry, client, moshi, urlProvider));
+      String url) {
+    return Preconditions.checkNotNullFromProvides(instance.provideStakanSocketApi(lifecycleRegistry, client, moshi, url));
   }
 }
