@@ -19,10 +19,7 @@ public final class GeneralInfoEditProfile_Factory implements Factory<GeneralInfo
 
   private final Provider<NameMiddleProfile> nameMiddleProvider;
 
-  /**
-   * Despite its name, this provider supplies the constructor's onAttached handle.
-   */
-  private final Provider<DisposableHnd> errHndProvider;
+  private final Provider<DisposableHnd> onAttachedProvider;
 
   private final Provider<FailerStt> failerProvider;
 
@@ -32,12 +29,12 @@ public final class GeneralInfoEditProfile_Factory implements Factory<GeneralInfo
 
   public GeneralInfoEditProfile_Factory(Provider<NameFirstProfile> firstNameProvider,
       Provider<NameLastProfile> nameLastProvider, Provider<NameMiddleProfile> nameMiddleProvider,
-      Provider<DisposableHnd> errHndProvider, Provider<FailerStt> failerProvider,
+      Provider<DisposableHnd> onAttachedProvider, Provider<FailerStt> failerProvider,
       Provider<SimpleErrHnd> sehProvider, Provider<DataRuStt> dataRuProvider) {
     this.firstNameProvider = firstNameProvider;
     this.nameLastProvider = nameLastProvider;
     this.nameMiddleProvider = nameMiddleProvider;
-    this.errHndProvider = errHndProvider;
+    this.onAttachedProvider = onAttachedProvider;
     this.failerProvider = failerProvider;
     this.sehProvider = sehProvider;
     this.dataRuProvider = dataRuProvider;
@@ -48,14 +45,14 @@ public final class GeneralInfoEditProfile_Factory implements Factory<GeneralInfo
     // Arguments follow the constructor order: first, last, middle, handle, failer, seh, dataRu.
     // Swapping the Provider<DisposableHnd> changes which lifecycle owns the validation
     // subscription.
-    return newInstance(firstNameProvider.get(), nameLastProvider.get(), nameMiddleProvider.get(), errHndProvider.get(), failerProvider.get(), sehProvider.get(), dataRuProvider.get());
+    return newInstance(firstNameProvider.get(), nameLastProvider.get(), nameMiddleProvider.get(), onAttachedProvider.get(), failerProvider.get(), sehProvider.get(), dataRuProvider.get());
   }
 
   public static GeneralInfoEditProfile_Factory create(Provider<NameFirstProfile> firstNameProvider,
       Provider<NameLastProfile> nameLastProvider, Provider<NameMiddleProfile> nameMiddleProvider,
-      Provider<DisposableHnd> errHndProvider, Provider<FailerStt> failerProvider,
+      Provider<DisposableHnd> onAttachedProvider, Provider<FailerStt> failerProvider,
       Provider<SimpleErrHnd> sehProvider, Provider<DataRuStt> dataRuProvider) {
-    return new GeneralInfoEditProfile_Factory(firstNameProvider, nameLastProvider, nameMiddleProvider, errHndProvider, failerProvider, sehProvider, dataRuProvider);
+    return new GeneralInfoEditProfile_Factory(firstNameProvider, nameLastProvider, nameMiddleProvider, onAttachedProvider, failerProvider, sehProvider, dataRuProvider);
   }
 
   /**
