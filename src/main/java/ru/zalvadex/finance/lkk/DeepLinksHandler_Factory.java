@@ -58,13 +58,12 @@ public final class DeepLinksHandler_Factory implements Factory<DeepLinksHandler>
   }
 
   /**
-   * The last three parameters receive resolved instances, despite "Provider" in their names. They
-   * are passed to the constructor in the same order.
+   * The parameters are passed to the constructor in the same order.
    */
   public static DeepLinksHandler newInstance(LKKStt lkkStt, BalanceStt balanceStt, LKKData lkkData,
-      FrgOpener opener, BottomBarBean bottomBarBeanProvider,
-      LegacyAccountsRepository legacyAccountsRepositoryProvider,
-      DisposableHndAct deepLinkHandlerProvider) {
-    return new DeepLinksHandler(lkkStt, balanceStt, lkkData, opener, bottomBarBeanProvider, legacyAccountsRepositoryProvider, deepLinkHandlerProvider);
+      FrgOpener opener, BottomBarBean bottomBarBean,
+      LegacyAccountsRepository legacyAccountsRepository,
+      DisposableHndAct deepLinkHandler) {
+    return new DeepLinksHandler(lkkStt, balanceStt, lkkData, opener, bottomBarBean, legacyAccountsRepository, deepLinkHandler);
   }
 }
