@@ -11437,7 +11437,7 @@ public final class DaggerAppCMP implements AppCMP {
         PortfolioFrg_MembersInjector.injectShowDialogHandler(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectAccountInfoResponseHandler(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectOpenUrlHnd(instance, disposableHnd());
-        PortfolioFrg_MembersInjector.injectOpenBannerPIA(instance, disposableHnd());
+        PortfolioFrg_MembersInjector.injectOpenBannerPIAHnd(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectBondIPOHnd(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectOpenBondsCalcHnd(instance, disposableHnd());
         PortfolioFrg_MembersInjector.injectClickRepoHnd(instance, disposableHnd());

@@ -273,7 +273,7 @@ public class PortfolioFrg extends RegionFrg implements
             open(DepositMethodTypesFragment.class);
         }));
 
-        this.openBannerPIA.subscribe(() ->
+        this.openBannerPIAHnd.subscribe(() ->
             stt.openPIA.subscribe(resp -> {
                 frgOpener.openFragment(NewIISFrg.class);
             })
@@ -380,7 +380,7 @@ public class PortfolioFrg extends RegionFrg implements
     @Inject
     DisposableHnd bondIPOHnd;
     @Inject
-    DisposableHnd openBannerPIA;
+    DisposableHnd openBannerPIAHnd;
     @Inject
     DisposableHnd openUrlHnd;
     @Inject

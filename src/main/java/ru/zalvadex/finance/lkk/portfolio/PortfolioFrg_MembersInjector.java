@@ -116,7 +116,7 @@ public final class PortfolioFrg_MembersInjector implements MembersInjector<Portf
 
   private final Provider<DisposableHnd> openUrlHndProvider;
 
-  private final Provider<DisposableHnd> openBannerPIAProvider;
+  private final Provider<DisposableHnd> openBannerPIAHndProvider;
 
   private final Provider<DisposableHnd> bondIPOHndProvider;
 
@@ -221,7 +221,7 @@ public final class PortfolioFrg_MembersInjector implements MembersInjector<Portf
       Provider<DisposableHnd> portfolioHandlerProvider,
       Provider<DisposableHnd> showDialogHandlerProvider,
       Provider<DisposableHnd> accountInfoResponseHandlerProvider,
-      Provider<DisposableHnd> openUrlHndProvider, Provider<DisposableHnd> openBannerPIAProvider,
+      Provider<DisposableHnd> openUrlHndProvider, Provider<DisposableHnd> openBannerPIAHndProvider,
       Provider<DisposableHnd> bondIPOHndProvider, Provider<DisposableHnd> openBondsCalcHndProvider,
       Provider<DisposableHnd> clickRepoHndProvider, Provider<DisposableHnd> openRepoHndProvider,
       Provider<DisposableHnd> depositMethodsResponseHandlerProvider,
@@ -278,7 +278,7 @@ public final class PortfolioFrg_MembersInjector implements MembersInjector<Portf
     this.showDialogHandlerProvider = showDialogHandlerProvider;
     this.accountInfoResponseHandlerProvider = accountInfoResponseHandlerProvider;
     this.openUrlHndProvider = openUrlHndProvider;
-    this.openBannerPIAProvider = openBannerPIAProvider;
+    this.openBannerPIAHndProvider = openBannerPIAHndProvider;
     this.bondIPOHndProvider = bondIPOHndProvider;
     this.openBondsCalcHndProvider = openBondsCalcHndProvider;
     this.clickRepoHndProvider = clickRepoHndProvider;
@@ -336,7 +336,7 @@ public final class PortfolioFrg_MembersInjector implements MembersInjector<Portf
       Provider<DisposableHnd> portfolioHandlerProvider,
       Provider<DisposableHnd> showDialogHandlerProvider,
       Provider<DisposableHnd> accountInfoResponseHandlerProvider,
-      Provider<DisposableHnd> openUrlHndProvider, Provider<DisposableHnd> openBannerPIAProvider,
+      Provider<DisposableHnd> openUrlHndProvider, Provider<DisposableHnd> openBannerPIAHndProvider,
       Provider<DisposableHnd> bondIPOHndProvider, Provider<DisposableHnd> openBondsCalcHndProvider,
       Provider<DisposableHnd> clickRepoHndProvider, Provider<DisposableHnd> openRepoHndProvider,
       Provider<DisposableHnd> depositMethodsResponseHandlerProvider,
@@ -360,7 +360,7 @@ public final class PortfolioFrg_MembersInjector implements MembersInjector<Portf
       Provider<NewInvestBean> newInvestBeanProvider,
       Provider<DisposableHnd> advResponseHandlerProvider) {
     // The argument order here must match the constructor's parameter order one for one.
-    return new PortfolioFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, hnd6Provider, hnd7Provider, hnd8Provider, hnd9Provider, accountsDisposableProvider, loadHndProvider, clickHndProvider, balanceHndProvider, replenishHndProvider, advHndProvider, securitiesHndProvider, portfolioHandlerProvider, showDialogHandlerProvider, accountInfoResponseHandlerProvider, openUrlHndProvider, openBannerPIAProvider, bondIPOHndProvider, openBondsCalcHndProvider, clickRepoHndProvider, openRepoHndProvider, depositMethodsResponseHandlerProvider, bdataProvider, repositoryProvider, dataProvider, sttProvider, etcSttProvider, inflaterProvider, currencyHlpProvider, localizationProvider, progressBarBeanProvider, frgOpenerProvider, balanceSttProvider, balanceDataProvider, advPgrAdpProvider, tabScreenBeanProvider, optionsBeanProvider, socketBeanProvider, adpUtlProvider, limitOrderBeanPortfolioProvider, mPortfolioFragmentDataProvider, accountsSpinnerProvider, investorBeanStatusIniterProvider, brokerAccountsManageResponseHandlerProvider, progressBarFullScreenBeanProvider, progresserProvider, monitoringProvider, historyResponseHandlerProvider, newInvestBeanProvider, advResponseHandlerProvider);
+    return new PortfolioFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, hnd2Provider, hnd3Provider, hnd4Provider, hnd5Provider, hnd6Provider, hnd7Provider, hnd8Provider, hnd9Provider, accountsDisposableProvider, loadHndProvider, clickHndProvider, balanceHndProvider, replenishHndProvider, advHndProvider, securitiesHndProvider, portfolioHandlerProvider, showDialogHandlerProvider, accountInfoResponseHandlerProvider, openUrlHndProvider, openBannerPIAHndProvider, bondIPOHndProvider, openBondsCalcHndProvider, clickRepoHndProvider, openRepoHndProvider, depositMethodsResponseHandlerProvider, bdataProvider, repositoryProvider, dataProvider, sttProvider, etcSttProvider, inflaterProvider, currencyHlpProvider, localizationProvider, progressBarBeanProvider, frgOpenerProvider, balanceSttProvider, balanceDataProvider, advPgrAdpProvider, tabScreenBeanProvider, optionsBeanProvider, socketBeanProvider, adpUtlProvider, limitOrderBeanPortfolioProvider, mPortfolioFragmentDataProvider, accountsSpinnerProvider, investorBeanStatusIniterProvider, brokerAccountsManageResponseHandlerProvider, progressBarFullScreenBeanProvider, progresserProvider, monitoringProvider, historyResponseHandlerProvider, newInvestBeanProvider, advResponseHandlerProvider);
   }
 
   /**
@@ -409,7 +409,7 @@ public final class PortfolioFrg_MembersInjector implements MembersInjector<Portf
     injectShowDialogHandler(instance, showDialogHandlerProvider.get());
     injectAccountInfoResponseHandler(instance, accountInfoResponseHandlerProvider.get());
     injectOpenUrlHnd(instance, openUrlHndProvider.get());
-    injectOpenBannerPIA(instance, openBannerPIAProvider.get());
+    injectOpenBannerPIAHnd(instance, openBannerPIAHndProvider.get());
     injectBondIPOHnd(instance, bondIPOHndProvider.get());
     injectOpenBondsCalcHnd(instance, openBondsCalcHndProvider.get());
     injectClickRepoHnd(instance, clickRepoHndProvider.get());
@@ -628,11 +628,10 @@ public final class PortfolioFrg_MembersInjector implements MembersInjector<Portf
   }
 
   /**
-   * Writes the handler to the "openBannerPIA" field. Despite the name, this field holds a
-   * DisposableHnd like the other handler fields.
+   * Writes the handler to the "openBannerPIAHnd" field.
    */
-  public static void injectOpenBannerPIA(PortfolioFrg instance, DisposableHnd openBannerPIA) {
-    instance.openBannerPIA = openBannerPIA;
+  public static void injectOpenBannerPIAHnd(PortfolioFrg instance, DisposableHnd openBannerPIAHnd) {
+    instance.openBannerPIAHnd = openBannerPIAHnd;
   }
 
   public static void injectOpenBondsCalcHnd(PortfolioFrg instance, DisposableHnd openBondsCalcHnd) {
