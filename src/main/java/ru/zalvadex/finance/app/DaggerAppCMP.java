@@ -5130,9 +5130,8 @@ public final class DaggerAppCMP implements AppCMP {
         AdvDetailsFrg_MembersInjector.injectHnd3(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectHnd4(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectOfferHnd(instance, disposableHnd());
-        // statusError is typed as a disposable handler, not an error bean, and takes a fresh
-        // disposableHnd() call like the other handlers.
-        AdvDetailsFrg_MembersInjector.injectStatusError(instance, disposableHnd());
+        // statusErrorHnd takes a fresh disposableHnd() call like the other handlers.
+        AdvDetailsFrg_MembersInjector.injectStatusErrorHnd(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectQuantityHnd(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectCouponQuantityHnd(instance, disposableHnd());
         AdvDetailsFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
@@ -5188,7 +5187,7 @@ public final class DaggerAppCMP implements AppCMP {
         AdvModularFrg_MembersInjector.injectResources(instance, (Resources) appCMP.getResourcesProvider.get());
         AdvModularFrg_MembersInjector.injectHnd(instance, disposableHnd());
         AdvModularFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-        AdvModularFrg_MembersInjector.injectStatusError(instance, disposableHnd());
+        AdvModularFrg_MembersInjector.injectStatusErrorHnd(instance, disposableHnd());
         AdvModularFrg_MembersInjector.injectQuantityHnd(instance, disposableHnd());
         AdvModularFrg_MembersInjector.injectAccountInfoHnd(instance, disposableHnd());
         AdvModularFrg_MembersInjector.injectMsg(instance, (MessageData) appCMP.messageDataProvider.get());

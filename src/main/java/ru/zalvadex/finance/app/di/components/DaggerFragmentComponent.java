@@ -2227,9 +2227,8 @@ public final class DaggerFragmentComponent {
       AdvDetailsFrg_MembersInjector.injectHnd3(instance, disposableHnd());
       AdvDetailsFrg_MembersInjector.injectHnd4(instance, disposableHnd());
       AdvDetailsFrg_MembersInjector.injectOfferHnd(instance, disposableHnd());
-      // Despite its name, StatusError receives a disposableHnd() value like the handlers around
-      // it.
-      AdvDetailsFrg_MembersInjector.injectStatusError(instance, disposableHnd());
+      // StatusErrorHnd receives a disposableHnd() value like the handlers around it.
+      AdvDetailsFrg_MembersInjector.injectStatusErrorHnd(instance, disposableHnd());
       AdvDetailsFrg_MembersInjector.injectQuantityHnd(instance, disposableHnd());
       AdvDetailsFrg_MembersInjector.injectCouponQuantityHnd(instance, disposableHnd());
       // This failer comes from getFailerStt(). It is separate from the basicFailer() value set in
@@ -2288,7 +2287,7 @@ public final class DaggerFragmentComponent {
       AdvModularFrg_MembersInjector.injectResources(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getResources()));
       AdvModularFrg_MembersInjector.injectHnd(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectHnd2(instance, disposableHnd());
-      AdvModularFrg_MembersInjector.injectStatusError(instance, disposableHnd());
+      AdvModularFrg_MembersInjector.injectStatusErrorHnd(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectQuantityHnd(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectAccountInfoHnd(instance, disposableHnd());
       AdvModularFrg_MembersInjector.injectMsg(instance, Preconditions.checkNotNullFromComponent(fragmentDependencies.getMessageData()));

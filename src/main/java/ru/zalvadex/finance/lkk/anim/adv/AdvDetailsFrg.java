@@ -197,7 +197,7 @@ public class AdvDetailsFrg extends RegionFrg {
     @Inject FrgOpener opener;
     @Inject ProgressBarFullScreenBean progressFullScreen;
     @Inject AdvDetailsInstrumentBean instrumentBean;
-    @Inject DisposableHnd statusError;
+    @Inject DisposableHnd statusErrorHnd;
     @Inject MessageData msg;
     @Inject StartTestCategoryBean startTestCategoryBean;
     @Inject TabScreenBean tabScreenBean;
@@ -306,7 +306,7 @@ public class AdvDetailsFrg extends RegionFrg {
             }
         }
 
-        statusError.subscribe(() -> stt.statusError.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> {
+        statusErrorHnd.subscribe(() -> stt.statusError.observeOn(AndroidSchedulers.mainThread()).subscribe(request -> {
             progressFullScreen.showProgress(false);
 
             if (!msg.status.equals("success"))

@@ -91,7 +91,7 @@ public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvD
 
   private final javax.inject.Provider<DisposableHnd> offerHndProvider;
 
-  private final javax.inject.Provider<DisposableHnd> statusErrorProvider;
+  private final javax.inject.Provider<DisposableHnd> statusErrorHndProvider;
 
   private final javax.inject.Provider<DisposableHnd> quantityHndProvider;
 
@@ -153,7 +153,7 @@ public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvD
       javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
       javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
       javax.inject.Provider<DisposableHnd> hnd4Provider, javax.inject.Provider<DisposableHnd> offerHndProvider,
-      javax.inject.Provider<DisposableHnd> statusErrorProvider,
+      javax.inject.Provider<DisposableHnd> statusErrorHndProvider,
       javax.inject.Provider<DisposableHnd> quantityHndProvider,
       javax.inject.Provider<DisposableHnd> couponQuantityHndProvider, javax.inject.Provider<FailerStt> failerProvider2,
       javax.inject.Provider<DisposableHnd> networkHndProvider,
@@ -195,7 +195,7 @@ public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvD
     this.hnd3Provider = hnd3Provider;
     this.hnd4Provider = hnd4Provider;
     this.offerHndProvider = offerHndProvider;
-    this.statusErrorProvider = statusErrorProvider;
+    this.statusErrorHndProvider = statusErrorHndProvider;
     this.quantityHndProvider = quantityHndProvider;
     this.couponQuantityHndProvider = couponQuantityHndProvider;
     this.failerProvider2 = failerProvider2;
@@ -237,7 +237,7 @@ public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvD
       javax.inject.Provider<LKKStt> sttProvider, javax.inject.Provider<DisposableHnd> hndProvider,
       javax.inject.Provider<DisposableHnd> hnd2Provider, javax.inject.Provider<DisposableHnd> hnd3Provider,
       javax.inject.Provider<DisposableHnd> hnd4Provider, javax.inject.Provider<DisposableHnd> offerHndProvider,
-      javax.inject.Provider<DisposableHnd> statusErrorProvider,
+      javax.inject.Provider<DisposableHnd> statusErrorHndProvider,
       javax.inject.Provider<DisposableHnd> quantityHndProvider,
       javax.inject.Provider<DisposableHnd> couponQuantityHndProvider, javax.inject.Provider<FailerStt> failerProvider2,
       javax.inject.Provider<DisposableHnd> networkHndProvider,
@@ -255,7 +255,7 @@ public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvD
       javax.inject.Provider<StartTestCategoryBean> startTestCategoryBeanProvider) {
     // Forwards every argument positionally. The same-type hazard on the fields applies here as
     // well.
-    return new AdvDetailsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, hlpProvider, localizatorProvider, localizationProvider, adpProvider, sttProvider, hndProvider, hnd2Provider, hnd3Provider, hnd4Provider, offerHndProvider, statusErrorProvider, quantityHndProvider, couponQuantityHndProvider, failerProvider2, networkHndProvider, validationHndProvider, accountInfoHndProvider, msgProvider, msttProvider, openerProvider2, progressFullScreenProvider, headerBeanProvider, keyboardProvider, closerProvider, bDataProvider, tabScreenBeanProvider, balanceSttProvider, balanceDataProvider, docsAdpProvider, instrumentBeanProvider, profitInfoBeanProvider, startTestCategoryBeanProvider);
+    return new AdvDetailsFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, hlpProvider, localizatorProvider, localizationProvider, adpProvider, sttProvider, hndProvider, hnd2Provider, hnd3Provider, hnd4Provider, offerHndProvider, statusErrorHndProvider, quantityHndProvider, couponQuantityHndProvider, failerProvider2, networkHndProvider, validationHndProvider, accountInfoHndProvider, msgProvider, msttProvider, openerProvider2, progressFullScreenProvider, headerBeanProvider, keyboardProvider, closerProvider, bDataProvider, tabScreenBeanProvider, balanceSttProvider, balanceDataProvider, docsAdpProvider, instrumentBeanProvider, profitInfoBeanProvider, startTestCategoryBeanProvider);
   }
 
   /**
@@ -387,8 +387,8 @@ public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvD
     instance.startTestCategoryBean = startTestCategoryBean;
   }
 
-  public static void injectStatusError(AdvDetailsFrg instance, DisposableHnd statusError) {
-    instance.statusError = statusError;
+  public static void injectStatusErrorHnd(AdvDetailsFrg instance, DisposableHnd statusErrorHnd) {
+    instance.statusErrorHnd = statusErrorHnd;
   }
 
   public static void injectStt(AdvDetailsFrg instance, LKKStt stt) {
@@ -450,7 +450,7 @@ public final class AdvDetailsFrg_MembersInjector implements MembersInjector<AdvD
     injectHnd3(instance, hnd3Provider.get());
     injectHnd4(instance, hnd4Provider.get());
     injectOfferHnd(instance, offerHndProvider.get());
-    injectStatusError(instance, statusErrorProvider.get());
+    injectStatusErrorHnd(instance, statusErrorHndProvider.get());
     injectQuantityHnd(instance, quantityHndProvider.get());
     injectCouponQuantityHnd(instance, couponQuantityHndProvider.get());
     // failerProvider2 feeds this class's failer, not the superclass one set from failerProvider

@@ -87,7 +87,7 @@ public class AdvModularFrg extends RegionFrg {
     BalanceStt balanceStt;
     DisposableHnd hnd;
     DisposableHnd hnd2;
-    DisposableHnd statusError;
+    DisposableHnd statusErrorHnd;
     ModularDocsAdp docsAdp;
     TabScreenBean tabScreenBean;
     DisposableHnd accountInfoHnd;
@@ -339,7 +339,7 @@ public class AdvModularFrg extends RegionFrg {
         list.setLayoutManager(manager);
         list.setNestedScrollingEnabled(false);
         list.setAdapter(adpFlex);
-        statusError.subscribe(() -> {
+        statusErrorHnd.subscribe(() -> {
             return stt.statusError.observeOn(AndroidSchedulers.mainThread())
                     .subscribe(v -> {
                         // Opens the message screen for any status other than "success".

@@ -80,7 +80,7 @@ public final class AdvModularFrg_MembersInjector implements MembersInjector<AdvM
 
   private final Provider<DisposableHnd> hnd2Provider;
 
-  private final Provider<DisposableHnd> statusErrorProvider;
+  private final Provider<DisposableHnd> statusErrorHndProvider;
 
   private final Provider<DisposableHnd> quantityHndProvider;
 
@@ -120,7 +120,7 @@ public final class AdvModularFrg_MembersInjector implements MembersInjector<AdvM
       Provider<Localizator> localizatorProvider, Provider<LocalizationUtl> localizationProvider,
       Provider<LKKStt> sttProvider, Provider<Resources> resourcesProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
-      Provider<DisposableHnd> statusErrorProvider, Provider<DisposableHnd> quantityHndProvider,
+      Provider<DisposableHnd> statusErrorHndProvider, Provider<DisposableHnd> quantityHndProvider,
       Provider<DisposableHnd> accountInfoHndProvider, Provider<MessageData> msgProvider,
       Provider<FrgOpener> openerProvider2, Provider<ModularDocsAdp> docsAdpProvider,
       Provider<TimerBeanSqrBtn> timerProvider, Provider<TabScreenBean> tabScreenBeanProvider,
@@ -147,7 +147,7 @@ public final class AdvModularFrg_MembersInjector implements MembersInjector<AdvM
     this.resourcesProvider = resourcesProvider;
     this.hndProvider = hndProvider;
     this.hnd2Provider = hnd2Provider;
-    this.statusErrorProvider = statusErrorProvider;
+    this.statusErrorHndProvider = statusErrorHndProvider;
     this.quantityHndProvider = quantityHndProvider;
     this.accountInfoHndProvider = accountInfoHndProvider;
     this.msgProvider = msgProvider;
@@ -176,14 +176,14 @@ public final class AdvModularFrg_MembersInjector implements MembersInjector<AdvM
       Provider<Localizator> localizatorProvider, Provider<LocalizationUtl> localizationProvider,
       Provider<LKKStt> sttProvider, Provider<Resources> resourcesProvider,
       Provider<DisposableHnd> hndProvider, Provider<DisposableHnd> hnd2Provider,
-      Provider<DisposableHnd> statusErrorProvider, Provider<DisposableHnd> quantityHndProvider,
+      Provider<DisposableHnd> statusErrorHndProvider, Provider<DisposableHnd> quantityHndProvider,
       Provider<DisposableHnd> accountInfoHndProvider, Provider<MessageData> msgProvider,
       Provider<FrgOpener> openerProvider2, Provider<ModularDocsAdp> docsAdpProvider,
       Provider<TimerBeanSqrBtn> timerProvider, Provider<TabScreenBean> tabScreenBeanProvider,
       Provider<Closer> closerProvider, Provider<BalanceStt> balanceSttProvider,
       Provider<BalanceData> balanceDataProvider,
       Provider<ProfitInfoBean> profitInfoBeanProvider) {
-    return new AdvModularFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, hlpProvider, localizatorProvider, localizationProvider, sttProvider, resourcesProvider, hndProvider, hnd2Provider, statusErrorProvider, quantityHndProvider, accountInfoHndProvider, msgProvider, openerProvider2, docsAdpProvider, timerProvider, tabScreenBeanProvider, closerProvider, balanceSttProvider, balanceDataProvider, profitInfoBeanProvider);
+    return new AdvModularFrg_MembersInjector(netSttProvider, sysFailerProvider, fontProvider, announcmentHndProvider, announcmentHnd2Provider, rateHndProvider, lkkStateProvider, openerProvider, lkkDataProvider, loginSttProvider, signupDataProvider, notificatorProvider, failerProvider, dataProvider, hlpProvider, localizatorProvider, localizationProvider, sttProvider, resourcesProvider, hndProvider, hnd2Provider, statusErrorHndProvider, quantityHndProvider, accountInfoHndProvider, msgProvider, openerProvider2, docsAdpProvider, timerProvider, tabScreenBeanProvider, closerProvider, balanceSttProvider, balanceDataProvider, profitInfoBeanProvider);
   }
 
   @Override
@@ -209,7 +209,7 @@ public final class AdvModularFrg_MembersInjector implements MembersInjector<AdvM
     injectResources(instance, resourcesProvider.get());
     injectHnd(instance, hndProvider.get());
     injectHnd2(instance, hnd2Provider.get());
-    injectStatusError(instance, statusErrorProvider.get());
+    injectStatusErrorHnd(instance, statusErrorHndProvider.get());
     injectQuantityHnd(instance, quantityHndProvider.get());
     injectAccountInfoHnd(instance, accountInfoHndProvider.get());
     injectMsg(instance, msgProvider.get());
@@ -255,7 +255,7 @@ public final class AdvModularFrg_MembersInjector implements MembersInjector<AdvM
   }
 
   /**
-   * hnd, hnd2, statusError, quantityHnd and accountInfoHnd each have their own provider. Whether
+   * hnd, hnd2, statusErrorHnd, quantityHnd and accountInfoHnd each have their own provider. Whether
    * any of them share one DisposableHnd depends on how each binding is scoped.
    */
   public static void injectHnd(AdvModularFrg instance, DisposableHnd hnd) {
@@ -266,8 +266,8 @@ public final class AdvModularFrg_MembersInjector implements MembersInjector<AdvM
     instance.hnd2 = hnd2;
   }
 
-  public static void injectStatusError(AdvModularFrg instance, DisposableHnd statusError) {
-    instance.statusError = statusError;
+  public static void injectStatusErrorHnd(AdvModularFrg instance, DisposableHnd statusErrorHnd) {
+    instance.statusErrorHnd = statusErrorHnd;
   }
 
   public static void injectQuantityHnd(AdvModularFrg instance, DisposableHnd quantityHnd) {
