@@ -1713,17 +1713,15 @@ public final class DaggerAppCMP implements AppCMP {
   private javax.inject.Provider<Vibrator> vibratorProvider;
   /**
    * App-level ScanData. The activity component has its own dataProvider holding SmartIDData.
-   * Inside RegionActCMPImpl the bare name means the inner field, and appCMP.dataProvider means
-   * this one.
    */
-  private javax.inject.Provider<ScanData> dataProvider;
+  private javax.inject.Provider<ScanData> scanDataProvider;
   private javax.inject.Provider<ProgressStt> sttProvider2;
   private javax.inject.Provider<ScanPrz> przProvider;
   private javax.inject.Provider<I18nStt> i18nSttProvider;
   private javax.inject.Provider<Localizator> localizatorProvider;
   private javax.inject.Provider<PushManager> providePushManagerProvider;
   private javax.inject.Provider<Notificator> notificationProvider;
-  private javax.inject.Provider<Languager> dataProvider2;
+  private javax.inject.Provider<Languager> languagerProvider;
   private javax.inject.Provider<FeaturesManager> featuresManagerProvider;
   private javax.inject.Provider<DeviceId> deviceIdProvider;
   private javax.inject.Provider<LocalizationUtl> localizationUtlProvider;
@@ -1969,7 +1967,7 @@ public final class DaggerAppCMP implements AppCMP {
      * parameters expect, as several shared objects come from provider fields of distinct types.
      */
     private I18nPrz i18nPrz() {
-        return I18nPrz_Factory.newInstance(locObsFromServer(), locObsCheck(), pathProvider.get(), dataProvider2.get(), localizatorProvider.get(), localizationDataProvider.get(), localizationUtl(), i18nSttProvider.get(), stateProvider.get(), box(), rGRepositoryProvider.get(), prefsProvider.get());
+        return I18nPrz_Factory.newInstance(locObsFromServer(), locObsCheck(), pathProvider.get(), languagerProvider.get(), localizatorProvider.get(), localizationDataProvider.get(), localizationUtl(), i18nSttProvider.get(), stateProvider.get(), box(), rGRepositoryProvider.get(), prefsProvider.get());
     }
 
   // Providers wrapped in DoubleCheck.memoize create their instance once and reuse it.
@@ -1994,9 +1992,7 @@ public final class DaggerAppCMP implements AppCMP {
     // presenters below receive through stateProvider.
     this.failerProvider = DoubleCheck.provider(FailerMdl_FailerFactory.create(failerMdlParam, stateProvider, failerStateProvider));
     this.i18nSttProvider = DoubleCheck.provider(I18nStt_Factory.create());
-    // dataProvider holds ScanData, while dataProvider2 further down holds Languager. The two are
-    // unrelated despite the similar names.
-    this.dataProvider = DoubleCheck.provider(ScanMdl_DataFactory.create(scanMdlParam));
+    this.scanDataProvider = DoubleCheck.provider(ScanMdl_DataFactory.create(scanMdlParam));
     this.sttProvider = DoubleCheck.provider(ScanMdl_SttFactory.create(scanMdlParam));
     this.contextProvider = DoubleCheck.provider(ContextMdl_ContextFactory.create(contextMdlParam));
     this.loggerProvider = DoubleCheck.provider(RetrofitMdl_LoggerFactory.create(retrofitMdlParam));
@@ -2043,7 +2039,7 @@ public final class DaggerAppCMP implements AppCMP {
     this.boxProvider = Box_Factory.create(apiProvider, provideAppWebServiceApiProvider, sessionProvider, networkActionBaseProvider, networkActionSilentProvider, networkActionErrProvider);
     // The scan presenter is built from the memoized scan data and state, so it shares them with
     // anything else injecting those providers.
-    this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdlParam, dataProvider, sttProvider, contextProvider, boxProvider));
+    this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdlParam, scanDataProvider, sttProvider, contextProvider, boxProvider));
     // SharedPreferences come from the context. prefsProvider wraps them, and localization, the
     // device id and several presenters all read through that one Preferences instance.
     this.preferencesProvider = DoubleCheck.provider(ContextMdl_PreferencesFactory.create(contextMdlParam, contextProvider));
@@ -2056,11 +2052,11 @@ public final class DaggerAppCMP implements AppCMP {
     // String to a File.
     this.pathProvider = DoubleCheck.provider(LocalizatorMdl_PathFactory.create(localizatorMdlParam, contextProvider));
     // This and localizationDataProvider both read the same Preferences instance.
-    this.dataProvider2 = DoubleCheck.provider(LocalizatorMdl_DataFactory.create(localizatorMdlParam, prefsProvider));
+    this.languagerProvider = DoubleCheck.provider(LocalizatorMdl_DataFactory.create(localizatorMdlParam, prefsProvider));
     this.getResourcesProvider = DoubleCheck.provider(ContextMdl_GetResourcesFactory.create(contextMdlParam, contextProvider));
     // Localizator combines the Languager with app Resources, so the resources provider must be
     // assigned above this line.
-    this.localizatorProvider = DoubleCheck.provider(LocalizatorMdl_LocalizatorFactory.create(localizatorMdlParam, dataProvider2, getResourcesProvider));
+    this.localizatorProvider = DoubleCheck.provider(LocalizatorMdl_LocalizatorFactory.create(localizatorMdlParam, languagerProvider, getResourcesProvider));
     this.langFileProvider = DoubleCheck.provider(LocalizatorMdl_LangFileFactory.create(localizatorMdlParam, pathProvider));
     this.stringsMapProvider = DoubleCheck.provider(ContextMdl_StringsMapFactory.create(contextMdlParam));
     // The region database is memoized, so the four DAOs below and RGRepository all work against
@@ -3129,7 +3125,7 @@ public final class DaggerAppCMP implements AppCMP {
             // The first argument is the app-level ScanData and the fifth is the activity-level
             // SmartIDData. This call also makes its own CameraUtl_Factory.newInstance() call,
             // separate from the one inside smartIDCamera().
-            return SmartIDView_Factory.newInstance(appCMP.dataProvider.get(), viewProvider.get(), smartIDCamera(), CameraUtl_Factory.newInstance(), dataProvider.get(), appCMP.contextProvider.get(), sttProvider.get(), appCMP.signupDataProvider.get());
+            return SmartIDView_Factory.newInstance(appCMP.scanDataProvider.get(), viewProvider.get(), smartIDCamera(), CameraUtl_Factory.newInstance(), dataProvider.get(), appCMP.contextProvider.get(), sttProvider.get(), appCMP.signupDataProvider.get());
         }
 
         private ScanProgress scanProgress() {
@@ -5598,7 +5594,7 @@ public final class DaggerAppCMP implements AppCMP {
         AnketaFrgEdit_MembersInjector.injectStt(instance, (SignupStt) appCMP.signupSttProvider.get());
         AnketaFrgEdit_MembersInjector.injectData(instance, (SignupData) appCMP.signupDataProvider.get());
         AnketaFrgEdit_MembersInjector.injectPrz(instance, (SignupPrz) appCMP.signupPrzProvider.get());
-        AnketaFrgEdit_MembersInjector.injectScanData(instance, (ScanData) appCMP.dataProvider.get());
+        AnketaFrgEdit_MembersInjector.injectScanData(instance, (ScanData) appCMP.scanDataProvider.get());
         AnketaFrgEdit_MembersInjector.injectDataRu(instance, (DataRuStt) appCMP.dataRuSttProvider.get());
         AnketaFrgEdit_MembersInjector.injectKeyboard(instance, keyboardProvider.get());
         AnketaFrgEdit_MembersInjector.injectHnd(instance, disposableHnd());
@@ -13324,7 +13320,7 @@ public final class DaggerAppCMP implements AppCMP {
        * manager.
        */
       private LocalizationMng localizationMng() {
-        return LocalizationMng_Factory.newInstance((JsonObject) appCMP.localizationProvider.get(), (Languager) appCMP.dataProvider2.get());
+        return LocalizationMng_Factory.newInstance((JsonObject) appCMP.localizationProvider.get(), (Languager) appCMP.languagerProvider.get());
       }
 
       /**
