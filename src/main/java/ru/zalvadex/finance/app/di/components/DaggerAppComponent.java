@@ -1954,10 +1954,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<ShowcaseRemoteSource> bindShowcaseRemoteSourceProvider;
 
-    /**
-     * Holds investment.sections.SectionsRepository even though the name says local source.
-     */
-    private javax.inject.Provider<investment.sections.SectionsRepository> bindShowcaseSectionsLocalSourceProvider;
+    private javax.inject.Provider<investment.sections.SectionsRepository> sectionsRepositoryProvider;
 
     private javax.inject.Provider<ShowcaseSectionsRepository> bindShowcaseSectionsRepositoryProvider;
 
@@ -3848,7 +3845,7 @@ public final class DaggerAppComponent {
             // over it, storing each stage in its own field. Only the outer binding is wrapped.
             bindShowcaseRemoteSourceProvider = (Provider) DoubleCheck.provider(showcaseRemoteSourceImplProvider = ShowcaseRemoteSourceImpl_Factory.create(showcaseNetworkApiProvider = DoubleCheck.provider(ShowcaseNetworkModule_ProvideShowcaseNetworkApiFactory.create(showcaseNetworkModule,
                     mainRetrofitProvider))));
-            bindShowcaseSectionsLocalSourceProvider = (Provider) DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
+            sectionsRepositoryProvider = (Provider) DoubleCheck.provider(SectionsRepositoryImpl_Factory.create());
             // Needs securityDomainMapperImplProvider to be set before this method. The chart,
             // offering, invest, video, banner, document and IirDomainMapperImpl mappers must all
             // be built before the section mapper below reads them.
@@ -3874,7 +3871,7 @@ public final class DaggerAppComponent {
             // method, plus the remote and local sources assigned above. The securities repository
             // below takes the same use case provider.
             bindShowcaseSectionsRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(showcaseSectionsRepositoryImplProvider = ShowcaseSectionsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindShowcaseRemoteSourceProvider, bindShowcaseSectionsLocalSourceProvider, (javax.inject.Provider) showcaseListMapperFactory,
+                    bindShowcaseRemoteSourceProvider, sectionsRepositoryProvider, (javax.inject.Provider) showcaseListMapperFactory,
                     (javax.inject.Provider) saveOrUpdateSecuritiesUseCaseImplProvider));
             // The local holds the same wrapped value as the field, so the repository and any other
             // reader of the field share one provider.
