@@ -1959,9 +1959,9 @@ public final class DaggerAppComponent {
     private javax.inject.Provider<ShowcaseSectionsRepository> bindShowcaseSectionsRepositoryProvider;
 
     /**
-     * Holds session.SyncRepository. No preferences type is involved, whatever the name says.
+     * Holds session.SyncRepository.
      */
-    private javax.inject.Provider<SyncRepository> bindUserPreferencesRepositoryProvider;
+    private javax.inject.Provider<SyncRepository> syncRepositoryProvider;
 
     private javax.inject.Provider<mapper.BondDtoMapperImpl> bondCalculateDataDomainMapperImplProvider;
 
@@ -2772,7 +2772,7 @@ public final class DaggerAppComponent {
     }
 
     private SaveAuthorizationDataUseCaseImpl saveAuthorizationDataUseCaseImpl() {
-      return new SaveAuthorizationDataUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+      return new SaveAuthorizationDataUseCaseImpl(syncRepositoryProvider.get());
     }
 
     private app.showcase.sections.ShowcaseSectionsUseCaseImpl observeShowcaseSectionsUseCaseImpl() {
@@ -2997,7 +2997,7 @@ public final class DaggerAppComponent {
     }
 
     private ClearUserPreferencesUseCaseImpl clearAuthorizationDataUseCaseImpl() {
-      return new ClearUserPreferencesUseCaseImpl(bindUserPreferencesRepositoryProvider.get());
+      return new ClearUserPreferencesUseCaseImpl(syncRepositoryProvider.get());
     }
 
     private BondsSynchronizer clearBondsUseCaseImpl() {
@@ -3266,17 +3266,17 @@ public final class DaggerAppComponent {
 
             // This impl provider is unscoped, so each get() on it builds a new repository. Only
             // the bound interface on the next line is single, so new consumers should take
-            // bindUserPreferencesRepositoryProvider.
+            // syncRepositoryProvider.
             this.userPreferencesRepositoryImplProvider = UserPreferencesRepositoryImpl_Factory.create(this.contextProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(), () -> new AuthorizationDataMapperImpl(), (javax.inject.Provider) this.userPreferencesProtoMapperImplProvider);
 
             // DoubleCheck builds the repository on the first get() and returns that same object
             // afterwards. Everything that takes the bound interface therefore shares one
             // preferences repository per component.
-            this.bindUserPreferencesRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(this.userPreferencesRepositoryImplProvider);
+            this.syncRepositoryProvider = (javax.inject.Provider) DoubleCheck.provider(this.userPreferencesRepositoryImplProvider);
 
             // Unscoped: every get() yields a new AuthorizationInterceptor. Each one reads the same scoped
             // preferences repository, so both OkHttp clients see the same stored values.
-            this.authInterceptorProvider = AuthorizationInterceptor_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.authInterceptorProvider = AuthorizationInterceptor_Factory.create(this.syncRepositoryProvider);
 
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
@@ -3303,9 +3303,9 @@ public final class DaggerAppComponent {
 
             // Unscoped, but it reads the shared preferences repository, so it sees what the
             // authorization repository stores there.
-            this.getRefreshTokenOrNullUseCaseImplProvider = GetAccessTokenUseCaseImpl_Factory.create(this.bindUserPreferencesRepositoryProvider);
+            this.getRefreshTokenOrNullUseCaseImplProvider = GetAccessTokenUseCaseImpl_Factory.create(this.syncRepositoryProvider);
 
-            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.bindUserPreferencesRepositoryProvider, (javax.inject.Provider) this.getRefreshTokenOrNullUseCaseImplProvider, (javax.inject.Provider) app.mapper2.DomainToDtoMapperImpl_Factory.create(), (javax.inject.Provider) app.mapper2.DtoToDomainMapperImpl_Factory.create());
+            this.authorizationRepositoryImplProvider = AuthorizationRepositoryImpl_Factory.create(this.bindErrorHandlerProvider, this.authorizationNetworkApiProvider, this.syncRepositoryProvider, (javax.inject.Provider) this.getRefreshTokenOrNullUseCaseImplProvider, (javax.inject.Provider) app.mapper2.DomainToDtoMapperImpl_Factory.create(), (javax.inject.Provider) app.mapper2.DtoToDomainMapperImpl_Factory.create());
 
             // One authorization repository per component; the refresh use case below always
             // reaches this instance.
@@ -3813,7 +3813,7 @@ public final class DaggerAppComponent {
                     signupDataProvider, lKKDataProvider);
             // Depends only on the SyncRepository binding. The sign-up presenter takes it as an
             // untyped argument, hence the cast there.
-            saveAuthorizationDataUseCaseImplProvider = SaveAuthorizationDataUseCaseImpl_Factory.create(bindUserPreferencesRepositoryProvider);
+            saveAuthorizationDataUseCaseImplProvider = SaveAuthorizationDataUseCaseImpl_Factory.create(syncRepositoryProvider);
             // Assigns the sign-up web service API and the repository in one expression. The local
             // keeps the same factory object stored in signUpRepositoryProvider, so the presenter
             // gets that exact instance. Both need mainRetrofitProvider to be set beforehand.
@@ -5290,7 +5290,7 @@ public final class DaggerAppComponent {
 
     @Override
     public SyncRepository getUserPreferencesRepository() {
-      return bindUserPreferencesRepositoryProvider.get();
+      return syncRepositoryProvider.get();
     }
 
     @Override
