@@ -2053,10 +2053,7 @@ public final class DaggerAppComponent {
      */
     private Provider<Languager> dataProvider;
 
-    /**
-     * Despite the generic name, this provider serves BottomBarData.
-     */
-    private Provider<BottomBarData> dataProvider2;
+    private Provider<BottomBarData> bottomBarDataProvider;
 
     /**
      * This is the data provider handed to the scan presenter factory together with the scan state,
@@ -3721,7 +3718,7 @@ public final class DaggerAppComponent {
       this.stateProvider2 = DoubleCheck.provider(NotificationMdl_StateFactory.create(notificationMdlParam));
       // Reads stateProvider, not stateProvider2 from the line above.
       this.sttProvider2 = DoubleCheck.provider(ProgressMdl_SttFactory.create(progressMdlParam, stateProvider));
-      this.dataProvider2 = DoubleCheck.provider(BottomBarMdl_DataFactory.create(bottomBarMdlParam));
+      this.bottomBarDataProvider = DoubleCheck.provider(BottomBarMdl_DataFactory.create(bottomBarMdlParam));
       this.dataProvider3 = DoubleCheck.provider(ScanMdl_DataFactory.create(scanMdlParam));
       // LoginData is cached and built over loginSttProvider, which must already be assigned.
       this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
@@ -4417,7 +4414,7 @@ public final class DaggerAppComponent {
 
     @Override
     public BottomBarData getBottomBarData() {
-      return dataProvider2.get();
+      return bottomBarDataProvider.get();
     }
 
     @Override
