@@ -2094,10 +2094,9 @@ public final class DaggerAppComponent {
     private Provider<GetSecuritiesTabsUseCaseImpl> fetchFavouritesSecuritiesUseCaseImplProvider;
 
     /**
-     * Despite the field name, this provider yields GetRecentSecuritiesUseCaseImpl, built over the
-     * shared recent-securities repository.
+     * Built over the shared recent-securities repository.
      */
-    private Provider<GetRecentSecuritiesUseCaseImpl> fetchRecentSecuritiesUseCaseImplProvider;
+    private Provider<GetRecentSecuritiesUseCaseImpl> getRecentSecuritiesUseCaseImplProvider;
 
     private Provider<DownloadFileWriter> fileManagerImplProvider;
 
@@ -3641,10 +3640,10 @@ public final class DaggerAppComponent {
       // securitiesRecentRepositoryImplProvider directly would build a separate repository, and a
       // separate save-or-update use case, on each call.
       this.bindSecuritiesRecentRepositoryProvider = (Provider) DoubleCheck.provider(securitiesRecentRepositoryImplProvider);
-      this.fetchRecentSecuritiesUseCaseImplProvider = GetRecentSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRecentRepositoryProvider);
+      this.getRecentSecuritiesUseCaseImplProvider = GetRecentSecuritiesUseCaseImpl_Factory.create(bindSecuritiesRecentRepositoryProvider);
       // Takes ten providers. The recent-securities use case is passed through a raw cast for the
       // same reason as above.
-      this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, provideInstrumentNotificationsRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, lKKDataProvider, investorSttProvider, (Provider) fetchRecentSecuritiesUseCaseImplProvider);
+      this.instrumentViewModelProvider = InstrumentViewModel_Factory.create(provideBrokerRepositoryProvider, provideAccountsRepositoryProvider, categorizationRepositoryProvider, provideInstrumentNotificationsRepositoryProvider, instrumentSettingsProvider, currencyHlpProvider, lKKSttProvider, lKKDataProvider, investorSttProvider, (Provider) getRecentSecuritiesUseCaseImplProvider);
       this.provideRiskWebServiceApiProvider = DoubleCheck.provider(NetworkModule_ProvideRiskWebServiceApiFactory.create(networkModuleParam, mainRetrofitProvider));
       // Risk, withdraw and IIR repositories all receive bindFileManagerProvider, which is how they
       // end up sharing one file manager.
