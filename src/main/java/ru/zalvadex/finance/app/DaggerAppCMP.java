@@ -12551,9 +12551,9 @@ public final class DaggerAppCMP implements AppCMP {
         TarifEnableFrg_MembersInjector.injectData(instance, (EtcData) appCMP.etcDataProvider.get());
         TarifEnableFrg_MembersInjector.injectStrs(instance, (Localizator) appCMP.localizatorProvider.get());
         TarifEnableFrg_MembersInjector.injectAdp(instance, tarifEnableDocsAdp());
-        // This failer is the app-level FailerStt. The base-class failer set above comes from
-        // basicFailer() instead, so the two fields named failer get different sources.
-        TarifEnableFrg_MembersInjector.injectFailer(instance, (FailerStt) appCMP.failerStateProvider.get());
+        // This is the app-level FailerStt. The base-class failer set above comes from
+        // basicFailer() instead.
+        TarifEnableFrg_MembersInjector.injectFailerStt(instance, (FailerStt) appCMP.failerStateProvider.get());
         return instance;
       }
 

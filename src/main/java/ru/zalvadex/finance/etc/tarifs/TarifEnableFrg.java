@@ -38,7 +38,7 @@ public class TarifEnableFrg extends RegionFrg {
     EtcData data;
     Localizator strs;
     TarifEnableDocsAdp adp;
-    FailerStt failer;
+    FailerStt failerStt;
 
     @Override
     public void init(FragmentComponent component) {

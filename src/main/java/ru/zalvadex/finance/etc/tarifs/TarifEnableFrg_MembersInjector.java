@@ -51,7 +51,7 @@ public final class TarifEnableFrg_MembersInjector {
     instance.adp = adp;
   }
 
-  public static void injectFailer(TarifEnableFrg instance, FailerStt failer) {
-    instance.failer = failer;
+  public static void injectFailerStt(TarifEnableFrg instance, FailerStt failerStt) {
+    instance.failerStt = failerStt;
   }
 }

@@ -8471,9 +8471,9 @@ public final class DaggerFragmentComponent {
       TarifEnableFrg_MembersInjector.injectData(instance, Preconditions.checkNotNull(fragmentDependencies.getEtcData()));
       TarifEnableFrg_MembersInjector.injectStrs(instance, localizator());
       TarifEnableFrg_MembersInjector.injectAdp(instance, tarifEnableDocsAdp());
-      // The subclass Failer is taken from getFailerStt(), while the base step above sets its
-      // Failer from basicFailer(). The two fields have different sources despite sharing the name.
-      TarifEnableFrg_MembersInjector.injectFailer(instance, Preconditions.checkNotNull(fragmentDependencies.getFailerStt()));
+      // The subclass FailerStt is taken from getFailerStt(), while the base step above sets its
+      // Failer from basicFailer().
+      TarifEnableFrg_MembersInjector.injectFailerStt(instance, Preconditions.checkNotNull(fragmentDependencies.getFailerStt()));
       return instance;
     }
 
