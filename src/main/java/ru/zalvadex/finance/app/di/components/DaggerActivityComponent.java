@@ -977,7 +977,7 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public View activity() {
+    public View contentView() {
       return viewProvider.get();
     }
 

@@ -1349,7 +1349,7 @@ public final class DaggerFragmentComponent {
       // The analytics object needs the activity, the shared lifecycle stream and LKK state. It
       // reads the lifecycle from lifecycleProvider, so it must not be built before initialize has
       // run.
-      return new BottomBarButton.Analytics(Preconditions.checkNotNullFromComponent(fragmentDependencies.activity()), lifecycleProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
+      return new BottomBarButton.Analytics(Preconditions.checkNotNullFromComponent(fragmentDependencies.contentView()), lifecycleProvider.get(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     }
 
     private AnketaDocsAdp anketaDocsAdp() {
@@ -1359,7 +1359,7 @@ public final class DaggerFragmentComponent {
     private BackBean backBean() {
       // This takes activity-level state and disposableHndAct() rather than the fragment-level
       // disposableHnd() used by most beans here.
-      return BackBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getActStt()), disposableHndAct(), Preconditions.checkNotNullFromComponent(fragmentDependencies.activity()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()));
+      return BackBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.getActStt()), disposableHndAct(), Preconditions.checkNotNullFromComponent(fragmentDependencies.contentView()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()));
     }
 
     private BannerController bannerController() {
@@ -1405,7 +1405,7 @@ public final class DaggerFragmentComponent {
     private BottomBarBean bottomBarBean() {
       // disposableHndAct() is called six times in a row, once for each handler parameter of the
       // factory. Adding or removing a parameter shifts every argument after it.
-      return BottomBarBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.activity()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getActivityEvent()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getOpenShowcaseListScreenUseCase()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getOpenPurchaseListScreenUseCase()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
+      return BottomBarBean_Factory.newInstance(Preconditions.checkNotNullFromComponent(fragmentDependencies.contentView()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getRegionActivity()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getEtcStt()), frgOpener(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getFragmentManager()), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), disposableHndAct(), Preconditions.checkNotNullFromComponent(fragmentDependencies.getBottomBarData()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getActivityEvent()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getOpenShowcaseListScreenUseCase()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getOpenPurchaseListScreenUseCase()), Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkData()));
     }
 
     private Box box() {
@@ -1424,7 +1424,7 @@ public final class DaggerFragmentComponent {
      */
     private BottomBarButton.Etc etc() {
       return new BottomBarButton.Etc(
-          Preconditions.checkNotNullFromComponent(fragmentDependencies.activity()),
+          Preconditions.checkNotNullFromComponent(fragmentDependencies.contentView()),
           lifecycleProvider.get(),
           Preconditions.checkNotNullFromComponent(fragmentDependencies.getLkkStt()));
     }
@@ -9411,7 +9411,7 @@ public final class DaggerFragmentComponent {
     private BottomBarButton.Portfolio portfolio() {
       // Reads lkkStt through checkNotNull. The lifecycle observable is taken from its provider
       // once, when the button is built.
-      return new BottomBarButton.Portfolio(Preconditions.checkNotNull(fragmentDependencies.activity()), lifecycleProvider.get(), Preconditions.checkNotNull(fragmentDependencies.getLkkStt()));
+      return new BottomBarButton.Portfolio(Preconditions.checkNotNull(fragmentDependencies.contentView()), lifecycleProvider.get(), Preconditions.checkNotNull(fragmentDependencies.getLkkStt()));
     }
 
     private PortfolioAdpUtl portfolioAdpUtl() {

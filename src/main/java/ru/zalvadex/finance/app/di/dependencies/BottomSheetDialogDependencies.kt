@@ -44,9 +44,9 @@ interface BottomSheetDialogDependencies: ComponentDependencies {
     val verifyData: VerifyData
     fun context(): Context
     /**
-     * Returns a View, not the activity. regionActivity is the member typed RegionAct.
+     * regionActivity is the member typed RegionAct.
      */
-    fun activity(): View
+    fun contentView(): View
     val signUpData: SignupData
     val messageStt: MessageStt
     val ideaGraphData: IdeaGraphData

@@ -212,9 +212,9 @@ interface FragmentDependencies : ComponentDependencies {
     val verifyData: VerifyData
     val signUpData: SignupData
     /**
-     * Returns a View despite its name. Use regionActivity for the RegionAct.
+     * Use regionActivity for the RegionAct.
      */
-    fun activity(): View
+    fun contentView(): View
     val scanStt: ScanStt
     val scanData: ScanData
     val closer: Closer
