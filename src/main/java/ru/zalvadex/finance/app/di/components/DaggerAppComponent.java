@@ -2051,7 +2051,7 @@ public final class DaggerAppComponent {
     /**
      * Supplies the Languager that Localizator reads, and is built from the prefs binding.
      */
-    private Provider<Languager> dataProvider;
+    private Provider<Languager> languagerProvider;
 
     private Provider<BottomBarData> bottomBarDataProvider;
 
@@ -2059,7 +2059,7 @@ public final class DaggerAppComponent {
      * This is the data provider handed to the scan presenter factory together with the scan state,
      * context and box providers.
      */
-    private Provider<ScanData> dataProvider3;
+    private Provider<ScanData> scanDataProvider;
 
     private Provider<DataRuStt> dataRuSttProvider;
 
@@ -2735,7 +2735,7 @@ public final class DaggerAppComponent {
      * I18nPrz_Factory.newInstance parameter order.
      */
     private I18nPrz i18nPrz() {
-      return I18nPrz_Factory.newInstance(locObsFromServer(), locObsCheck(), pathProvider.get(), dataProvider.get(), localizatorProvider.get(), localizationDataProvider.get(), localizationUtl(), i18nSttProvider.get(), stateProvider.get(), box(), rGRepositoryProvider.get(), prefsProvider.get());
+      return I18nPrz_Factory.newInstance(locObsFromServer(), locObsCheck(), pathProvider.get(), languagerProvider.get(), localizatorProvider.get(), localizationDataProvider.get(), localizationUtl(), i18nSttProvider.get(), stateProvider.get(), box(), rGRepositoryProvider.get(), prefsProvider.get());
     }
 
     /**
@@ -3345,12 +3345,12 @@ public final class DaggerAppComponent {
 
             this.prefsProvider = DoubleCheck.provider(ContextModule_PrefsFactory.create(contextModuleParam, this.preferencesProvider));
 
-            this.dataProvider = DoubleCheck.provider(LocalizatorMdl_DataFactory.create(localizatorMdlParam, this.prefsProvider));
+            this.languagerProvider = DoubleCheck.provider(LocalizatorMdl_DataFactory.create(localizatorMdlParam, this.prefsProvider));
 
             this.getResourcesProvider = DoubleCheck.provider(ContextModule_GetResourcesFactory.create(contextModuleParam, this.contextProvider));
 
             // Needs both Languager and Resources, so both assignments above must come first.
-            this.localizatorProvider = DoubleCheck.provider(LocalizatorMdl_LocalizatorFactory.create(localizatorMdlParam, this.dataProvider, this.getResourcesProvider));
+            this.localizatorProvider = DoubleCheck.provider(LocalizatorMdl_LocalizatorFactory.create(localizatorMdlParam, this.languagerProvider, this.getResourcesProvider));
 
             // The state and data holders from here down are scoped, so every screen that injects
             // one sees the same object for the life of the component.
@@ -3718,7 +3718,7 @@ public final class DaggerAppComponent {
       // Reads stateProvider, not stateProvider2 from the line above.
       this.sttProvider2 = DoubleCheck.provider(ProgressMdl_SttFactory.create(progressMdlParam, stateProvider));
       this.bottomBarDataProvider = DoubleCheck.provider(BottomBarMdl_DataFactory.create(bottomBarMdlParam));
-      this.dataProvider3 = DoubleCheck.provider(ScanMdl_DataFactory.create(scanMdlParam));
+      this.scanDataProvider = DoubleCheck.provider(ScanMdl_DataFactory.create(scanMdlParam));
       // LoginData is cached and built over loginSttProvider, which must already be assigned.
       this.loginDataProvider = DoubleCheck.provider(LoginData_Factory.create(loginSttProvider));
       this.timerSttProvider = DoubleCheck.provider(TimerStt_Factory.create());
@@ -4055,7 +4055,7 @@ public final class DaggerAppComponent {
       this.failerProvider = DoubleCheck.provider(FailerMdl_FailerFactory.create(failerMdl, stateProvider, failerStateProvider));
       // The scan presenter needs the context and box providers, so they must be assigned before
       // this method runs.
-      this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdl, dataProvider3, sttProvider, contextProvider,
+      this.przProvider = DoubleCheck.provider(ScanMdl_PrzFactory.create(scanMdl, scanDataProvider, sttProvider, contextProvider,
               boxProvider));
       this.localizationDataProvider = DoubleCheck.provider(LocalizatorMdl_LocalizationDataFactory.create(localizatorMdl, prefsProvider));
       this.encoderProvider = Encoder_Factory.create(contextProvider);
@@ -4997,7 +4997,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ScanData getScanData() {
-      return dataProvider3.get();
+      return scanDataProvider.get();
     }
 
     @Override
