@@ -67,7 +67,7 @@ class HistoryOrdersAdapter(
          * This single code is replaced with "CNY" before the symbol lookup. Every other code
          * passes through unchanged.
          */
-        private fun invest1105_fixCurrencyCode(currencyCode: String): String {
+        private fun yuanAsCny(currencyCode: String): String {
             return if ("\u5143" == currencyCode) "CNY" else currencyCode
         }
 
@@ -81,7 +81,7 @@ class HistoryOrdersAdapter(
                     binding.card.isVisible = true
                     binding.description.text = item.order.description
                     binding.description2.text = item.order.executionDescription
-                    binding.amount.text = currencyHelper.amountCurrency(item.order.amount, currencyHelper.getCurrencySymbol(invest1105_fixCurrencyCode(item.order.currencyCode)))
+                    binding.amount.text = currencyHelper.amountCurrency(item.order.amount, currencyHelper.getCurrencySymbol(yuanAsCny(item.order.currencyCode)))
                     // Views are recycled, so every color is reset to the default first. Otherwise
                     // an earlier ACTIVE or COMPLETED color would carry over to other statuses.
                     var textColor = ResourcesCompat.getColor(binding.root.resources, R.color.collection_details, binding.root.context.theme)
