@@ -1,13 +1,13 @@
 package accountsselector;
 
 import dagger.internal.Preconditions;
-import feature.Feature2;
+import feature.FeatureApi;
 import feature.dependencies.FeatureDependencies;
 import feature.dependencies.FeatureFactory;
 
 /** Generated-style provider: DaggerAppComponent builds the feature with build(module, dependencies). */
 public final class FeatureBuilder {
-  public static Feature2 build(FeatureFactory instance, FeatureDependencies dependencies) {
+  public static FeatureApi build(FeatureFactory instance, FeatureDependencies dependencies) {
     return Preconditions.checkNotNullFromProvides(instance.build(dependencies));
   }
 }

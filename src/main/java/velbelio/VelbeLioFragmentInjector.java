@@ -3,7 +3,7 @@ package velbelio;
 import app.invest.callbacks.CloseAction;
 import app.invest.callbacks.ReloadAction;
 import app.invest.callbacks.VoidAction;
-import feature.Feature2;
+import feature.FeatureApi;
 import velbelio.ui.VelbeLioFragment;
 
 /**
@@ -19,7 +19,7 @@ public final class VelbeLioFragmentInjector {
         instance.navigateUpUseCase = navigateUpUseCase;
     }
 
-    public static void injectAccountsSelectorFeature(VelbeLioFragment instance, Feature2 accountsSelectorFeature) {
+    public static void injectAccountsSelectorFeature(VelbeLioFragment instance, FeatureApi accountsSelectorFeature) {
         instance.accountsSelectorFeature = accountsSelectorFeature;
     }
 

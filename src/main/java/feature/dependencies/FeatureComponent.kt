@@ -1,11 +1,11 @@
 package feature.dependencies
 
 import accounts.selector.ui.AccountsSelectorViewModel
-import feature.Feature2
+import feature.FeatureApi
 import accounts.selector.AccountsSelectorViews
 import accounts.selector.AccountsSelectorViewsImpl
 
-abstract class FeatureComponent : Feature2 {
+abstract class FeatureComponent : FeatureApi {
 
     abstract fun createFeature(): AccountsSelectorViewModel
 

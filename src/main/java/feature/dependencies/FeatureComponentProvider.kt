@@ -1,9 +1,9 @@
 package feature.dependencies
 
 import feature.ComponentHolder
-import feature.Feature2
+import feature.FeatureApi
 
-object FeatureComponentProvider : ComponentHolder<FeatureComponent, Feature2, FeatureDependencies>() {
+object FeatureComponentProvider : ComponentHolder<FeatureComponent, FeatureApi, FeatureDependencies>() {
 
     /**
      * Delegates to FeatureComponent.create, so both paths share one construction route.

@@ -1,6 +1,6 @@
 package velbelio.ui
 
-import feature.Feature2
+import feature.FeatureApi
 import accounts.selector.model.Account
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.rememberScrollState
@@ -54,7 +54,7 @@ class VelbeLioFragment : BaseComposableFragment() {
     lateinit var navigateUpUseCase: VoidAction
 
     @Inject
-    lateinit var accountsSelectorFeature: Feature2
+    lateinit var accountsSelectorFeature: FeatureApi
 
     @Inject
     lateinit var openMarginTradingScreenUseCase: ReloadAction

@@ -1,6 +1,6 @@
 package app.bond.calculation
 
-import feature.Feature2
+import feature.FeatureApi
 import app.error.message.CostUiMapper
 import app.error.message.LongDateUiFormatter
 import app.error.message.ThrowableMapper
@@ -26,7 +26,7 @@ import repository.BondRepository
  */
 interface BondCalculationDependencies : ComponentDependencies {
 
-    val accountsSelectorFeature: Feature2
+    val accountsSelectorFeature: FeatureApi
     val addOperationResultUseCase: OperationResultHandler
     val bigDecimalUiMapper: ValueFormatter
     val bondRepository: BondRepository

@@ -1,7 +1,7 @@
 package ru.zalvadex.finance.app.di.components
 
 import repository.AccountsRepository
-import feature.Feature2
+import feature.FeatureApi
 import fetch.ItemByIdFetcher
 import fetch.CurrentItemFetcher
 import fetch.ItemFlowProvider
@@ -112,7 +112,7 @@ abstract class AppComponent : AppProvider {
      */
     abstract override fun dispatcherIo(): CoroutineDispatcher
     abstract override val accountsRepository: AccountsRepository
-    abstract override val accountsSelectorFeature: Feature2
+    abstract override val accountsSelectorFeature: FeatureApi
     abstract override val addOperationResultUseCase: OperationResultHandler
     abstract override val backgroundUiMapper: AccountUiMapper
     abstract override val bigDecimalUiMapper: ValueFormatter

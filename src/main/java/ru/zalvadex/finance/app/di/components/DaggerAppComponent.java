@@ -946,7 +946,7 @@ import ru.zalvadex.finance.lkk.invest.view.WidthBean_Factory;
 // import accounts.AccountsRepository;
 import accountsselector.FeatureBuilder;
 import feature.dependencies.FeatureDependencies;
-import feature.Feature2;
+import feature.FeatureApi;
 import fetch.CurrentItemFetcher;
 import fetch.ItemByIdFetcher;
 import fetch.ItemFlowProvider;
@@ -4356,7 +4356,7 @@ public final class DaggerAppComponent {
      * from featuresModule. No field holds the result.
      */
     @Override
-    public feature.Feature2 getAccountsSelectorFeature() {
+    public feature.FeatureApi getAccountsSelectorFeature() {
       return FeatureBuilder.build(accountsSelectorFeatureModule, FeaturesModule_ProvideAccountsSelectorDependenciesFactory.provideAccountsSelectorDependencies(featuresModule));
     }
 

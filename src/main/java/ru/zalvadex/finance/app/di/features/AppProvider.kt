@@ -4,7 +4,7 @@ import fetch.ItemByIdFetcher
 import fetch.CurrentItemFetcher
 import fetch.ItemFlowProvider
 import repository.AccountsRepository
-import feature.Feature2
+import feature.FeatureApi
 import app.bond.calculation.BondCalculationDependencies
 import bonds.BondOfferingSubmitter
 import bonds.BondOrderDetailsSource
@@ -144,7 +144,7 @@ interface AppProvider :
 
     override val accountsRepository: AccountsRepository
 
-    override val accountsSelectorFeature: Feature2
+    override val accountsSelectorFeature: FeatureApi
 
     override val addOperationResultUseCase: OperationResultHandler
 
