@@ -32,7 +32,7 @@ data class BondCalculateData(
     val amountFree: BigDecimal,
     val yieldCouponMin: BigDecimal,
     val commissionPercent: BigDecimal,
-    val orderBook: List<OrderBook2>,
+    val orderBook: List<OrderBook>,
     val documents: List<Document>,
     val millisecondsToClose: Duration?,
     val categorizeTestId: Long?,

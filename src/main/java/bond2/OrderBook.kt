@@ -2,7 +2,7 @@ package bond2
 
 import java.math.BigDecimal
 
-class OrderBook2(
+class OrderBook(
     val profitPerSecurity: BigDecimal,
     val yieldEffective: BigDecimal,
     val yieldCoupon: BigDecimal,
@@ -12,7 +12,7 @@ class OrderBook2(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is OrderBook2) return false
+        if (other !is OrderBook) return false
 
         if (profitPerSecurity != other.profitPerSecurity) return false
         if (yieldEffective != other.yieldEffective) return false
