@@ -29,7 +29,7 @@ import investment.chart.ChartRangePickerUiModel
 import investment.chart.ChartLoadStatus
 import investment.chart.WelvoVikAction
 import investment.chart.WelvoVikArguments
-import ui.model.Currency2
+import ui.model.CurrencyUiModel
 
 internal class WelvoVikViewsImpl : AccountItemRenderer {
     @Composable
@@ -37,7 +37,7 @@ internal class WelvoVikViewsImpl : AccountItemRenderer {
         modifier: Modifier,
         securityId: Long,
         decimals: Int,
-        currency: Currency2,
+        currency: CurrencyUiModel,
         trendLine: TrendLine,
     ) {
         // Width comes from the full screen width in pixels, not from the width the modifier gives

@@ -2,7 +2,7 @@ package investment.presentation
 
 import app.investment.dto.TrendLine
 import app.model2.Side
-import ui.model.Currency2
+import ui.model.CurrencyUiModel
 import ui.model.DetailUiModel
 
 /**
@@ -15,7 +15,7 @@ data class InvestmentDetailUiModel(
     val targetYield: String,
     val details: List<DetailUiModel>,
     val trendLine: TrendLine,
-    val currency: Currency2,
+    val currency: CurrencyUiModel,
     val decimals: Int,
     val isNeedShowChart: Boolean,
     val isNeedTakeTheTest: Boolean,

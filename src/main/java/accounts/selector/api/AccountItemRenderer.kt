@@ -1,7 +1,7 @@
 package accounts.selector.api
 
 import androidx.compose.ui.Modifier
-import ui.model.Currency2
+import ui.model.CurrencyUiModel
 import androidx.compose.runtime.Composable
 import app.investment.dto.TrendLine
 
@@ -10,5 +10,5 @@ interface AccountItemRenderer {
      * Composable, so it must be called from within a composition.
      */
     @Composable
-    fun WelvoVik(modifier: Modifier, securityId: Long, decimals: Int, currency: Currency2, trendLine: TrendLine)
+    fun WelvoVik(modifier: Modifier, securityId: Long, decimals: Int, currency: CurrencyUiModel, trendLine: TrendLine)
 }

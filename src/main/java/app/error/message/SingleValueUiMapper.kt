@@ -9,5 +9,5 @@ interface SingleValueUiMapper {
     /**
      * Only the symbol is carried over to the UI currency.
      */
-    fun mapSingleValue(domain: Currency): ui.model.Currency2
+    fun mapSingleValue(domain: Currency): ui.model.CurrencyUiModel
 }

@@ -7,9 +7,8 @@ import app.model2.Currency
  */
 class SingleValueUiMapperImpl : SingleValueUiMapper {
 
-    override fun mapSingleValue(domain: Currency): ui.model.Currency2 {
-        // Fully qualified because app.model2.Currency2 is imported under the same simple name.
-        return ui.model.Currency2(
+    override fun mapSingleValue(domain: Currency): ui.model.CurrencyUiModel {
+        return ui.model.CurrencyUiModel(
             symbol = domain.symbol,
         )
     }

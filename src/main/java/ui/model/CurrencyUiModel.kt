@@ -3,6 +3,6 @@ package ui.model
 /**
  * The UI currency carries only the symbol.
  */
-data class Currency2(
+data class CurrencyUiModel(
     val symbol: String
 )
