@@ -179,7 +179,7 @@ public class LKKStt {
     public final PublishRelay<InvestmentResp> investmentGetResp = PublishRelay.create();
 
     public final PublishRelay<Long> offerOrderGet = PublishRelay.create();
-    public final PublishRelay<Long> offerOrderGet2 = PublishRelay.create();
+    public final PublishRelay<Long> portfolioOfferOrderGet = PublishRelay.create();
     public final PublishRelay<Pair<Long, Long>> accountAndOfferOrderGet = PublishRelay.create();
     /**
      * Three triggers share this one response stream, so a listener cannot tell from the stream

@@ -142,7 +142,7 @@ public class OrderItemChild extends AbstractItem<ChildViewHolder> implements IFi
             if ("Trade".equals(order.getTypeUid())) {
                 details = stt.orderDetails;
             } else if ("Bonds.IPO".equals(order.getTypeUid())) {
-                details = stt.offerOrderGet2;
+                details = stt.portfolioOfferOrderGet;
             } else if ("Withdraw".equals(order.getTypeUid())) {
                 details = stt.orderDetails;
             } else return;

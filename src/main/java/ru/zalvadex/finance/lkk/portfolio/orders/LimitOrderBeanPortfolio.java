@@ -22,7 +22,7 @@ public class LimitOrderBeanPortfolio {
         bondHnd.subscribe(() -> stt.offerOrderGetResp.subscribe(v -> opener.openFragment(BondFrg.class)));
         // data.selectedAccId is read when each offer arrives, not at construction, so the offer is
         // paired with the account selected at that moment.
-        offerHnd.subscribe(() -> stt.offerOrderGet2.subscribe(offerOrder ->
+        offerHnd.subscribe(() -> stt.portfolioOfferOrderGet.subscribe(offerOrder ->
                 stt.accountAndOfferOrderGet.accept(Pair.create(data.selectedAccId, offerOrder))));
     }
 
