@@ -36,9 +36,9 @@ public class RedirectsBean {
     // The subscription starts in the constructor, so creating the bean is enough to begin routing.
     // hnd owns the subscription's lifetime.
     // One subscription per DisposableHnd: the redirects and the announcement STATUS_ACTION asked for, once
-    // LKKPrz.openAnnouncement2 has loaded it.
+    // LKKPrz.openRedirectAnnouncement has loaded it.
     hnd.subscribe(() -> new CompositeDisposable(
-        lkkStt.openAnnouncementResp2.subscribe(resp -> opener.openFragment(AnnouncementFrg.class)),
+        lkkStt.openRedirectAnnouncementResp.subscribe(resp -> opener.openFragment(AnnouncementFrg.class)),
         stt.redirect.subscribe(redirect -> {
 
       // A PIN redirect goes to the dashboard when mkbOnlineToken is non-empty. The token is
@@ -71,7 +71,7 @@ public class RedirectsBean {
         stt.downloader.accept(NetRequest.POST);
         return;
       } else if (redirect.equals(Redirect.STATUS_ACTION)) {
-        lkkStt.openAnnouncement2.accept(messageData.statusActionData);
+        lkkStt.openRedirectAnnouncement.accept(messageData.statusActionData);
         return;
       } else {
         // Any redirect not listed above is ignored.

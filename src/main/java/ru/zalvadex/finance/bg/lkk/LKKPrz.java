@@ -196,7 +196,7 @@ public class LKKPrz {
         stt.newInvestListUpd.debounce(500, MILLISECONDS).subscribe(req -> updateNewInvestList());
         stt.statusActionResponse.subscribe(req -> statusActionResponse(req));
         stt.openAnnouncement.subscribe(actionData -> openAnnouncement(actionData));
-        stt.openAnnouncement2.subscribe(actionData -> openAnnouncement2(actionData));
+        stt.openRedirectAnnouncement.subscribe(actionData -> openRedirectAnnouncement(actionData));
         // The rate dialog opens one second after the trigger.
         stt.openRateDlg.delay(1000,MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(req -> openRateDlg());
         stt.portfolioLoadNew.subscribe(req -> portfolioLoadNew(req));
@@ -1270,12 +1270,12 @@ public class LKKPrz {
         });
     }
 
-    private void openAnnouncement2(String statusActionData) {
+    private void openRedirectAnnouncement(String statusActionData) {
         data.actionStatusData = statusActionData;
         msg.statusAction = null;
         box.silent(()-> box.api.announcementsGet(statusActionData), announcementResp->{
             data.htmlStatusData = announcementResp.data.html;
-            stt.openAnnouncementResp2.accept(NetResp.ONRESP);
+            stt.openRedirectAnnouncementResp.accept(NetResp.ONRESP);
         });
     }
 

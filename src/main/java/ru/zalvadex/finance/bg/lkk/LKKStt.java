@@ -209,8 +209,8 @@ public class LKKStt {
     public final PublishRelay<String> openAnnouncement = PublishRelay.create();
     public final PublishRelay<NetResp> openAnnouncementResp = PublishRelay.create();
 
-    public final PublishRelay<String> openAnnouncement2 = PublishRelay.create();
-    public final PublishRelay<NetResp> openAnnouncementResp2 = PublishRelay.create();
+    public final PublishRelay<String> openRedirectAnnouncement = PublishRelay.create();
+    public final PublishRelay<NetResp> openRedirectAnnouncementResp = PublishRelay.create();
 
     // Security search of the lkk search screens (SearchFrg, SearchFiltersFrg, SearchHdrAdp, SearchTabsAdapter, SearchBondsBean).
     public final PublishRelay<SearchSectionsResp.TabSection> updateSearchTabs = PublishRelay.create();
