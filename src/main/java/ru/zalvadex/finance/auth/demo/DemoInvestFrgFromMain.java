@@ -130,7 +130,7 @@ public class DemoInvestFrgFromMain extends RegionFrg {
                         .start();
             }));
 
-            hnd4.subscribe(()-> stt.offersResp2.subscribe(resp -> {
+            hnd4.subscribe(()-> stt.filteredOffersResp.subscribe(resp -> {
                 if (Strings.isNullOrEmpty(msg.message())) {
                     data.offer = null;
                     // The selection is cleared before this screen is reopened, so the new instance

@@ -191,7 +191,7 @@ public class LKKPrz {
         stt.offerOrderGet.subscribe(offerID -> investmentOfferOrder(offerID));
         // Both bundle fields are unboxed to long, so they must hold non-null numbers.
         stt.accountAndOfferOrderGet.subscribe(bundle -> investmentAccountAndOfferOrder(bundle.first, bundle.second));
-        stt.offers2.debounce(500, MILLISECONDS).subscribe(type -> offers2(type));
+        stt.filteredOffers.debounce(500, MILLISECONDS).subscribe(type -> filteredOffers(type));
         // Filter changes arriving within 500 ms collapse into a single list update.
         stt.newInvestListUpd.debounce(500, MILLISECONDS).subscribe(req -> updateNewInvestList());
         stt.statusActionResponse.subscribe(req -> statusActionResponse(req));
@@ -1225,9 +1225,9 @@ public class LKKPrz {
 
     /**
      * Sends the same request as offers. Here an empty response leaves the previous offers, type,
-     * amount and canTrade untouched, and offersResp2 is signalled.
+     * amount and canTrade untouched, and filteredOffersResp is signalled.
      */
-    private void offers2(String type) {
+    private void filteredOffers(String type) {
         DecimalFormat df = new DecimalFormat("###.##");
 
         String amount = df.format(data.amount());
@@ -1254,7 +1254,7 @@ public class LKKPrz {
                         data.canTrade = offersResp.data.canTrade;
                     }
 
-                    stt.offersResp2.accept(NetResp.ONRESP);
+                    stt.filteredOffersResp.accept(NetResp.ONRESP);
                 });
     }
 

@@ -70,8 +70,8 @@ public class LKKStt {
     public final PublishRelay<String> offers = PublishRelay.create();
     public final PublishRelay<NetResp> offersResp = PublishRelay.create();
 
-    public final PublishRelay<String> offers2 = PublishRelay.create();
-    public final PublishRelay<NetResp> offersResp2 = PublishRelay.create();
+    public final PublishRelay<String> filteredOffers = PublishRelay.create();
+    public final PublishRelay<NetResp> filteredOffersResp = PublishRelay.create();
 
     public final PublishRelay<NetRequest> create = PublishRelay.create();
     public final PublishRelay<NetResp> createResp = PublishRelay.create();

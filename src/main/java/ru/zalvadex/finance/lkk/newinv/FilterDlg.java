@@ -129,7 +129,7 @@ public class FilterDlg extends RegionNoFrameDlg {
             // A new code is published only on change, so picking the active filter just closes the
             // sheet.
             if(!data.offersType.equals(code)){
-                stt.offers2.accept(code);
+                stt.filteredOffers.accept(code);
             }
             onTop();
         });
