@@ -45,7 +45,7 @@ public class SmsFrgLogin extends RegionFrg {
 
         // The OTP screen shows the login phone here, unlike the signup screen, which may prefer a
         // stored temporary phone.
-        common.descr(ldata.phone2);
+        common.descr(ldata.loginCheckPhone);
 
         hnd.subscribe(()->{
             // Each code from the timer state is pushed to the login state as the login OTP.

@@ -61,9 +61,9 @@ public class SmsFrgSignup extends RegionFrg {
         });
 
         // Use the stored temporary phone once it holds a full number, else the login phone
-        String phoneDescription = prefs.getTempPhone().length() >= 10 ? prefs.getTempPhone() : ldata.phone2;
+        String phoneDescription = prefs.getTempPhone().length() >= 10 ? prefs.getTempPhone() : ldata.loginCheckPhone;
         // For example, a 10-character temp phone is shown, while a 9-character one falls back to
-        // ldata.phone2. getTempPhone() must not return null, or length() throws.
+        // ldata.loginCheckPhone. getTempPhone() must not return null, or length() throws.
         common.descr(phoneDescription);
 
         hnd2.subscribe(()->{

@@ -7,7 +7,7 @@ public class LoginCheckResp extends BaseResp {
 
     public static class Data {
         /**
-         * LoginPrz.check passes url on to checkResp and stores phone in LoginData.phone2.
+         * LoginPrz.check passes url on to checkResp and stores phone in LoginData.loginCheckPhone.
          */
         public String url;
         public String phone;

@@ -2,7 +2,7 @@ package ru.zalvadex.finance.bg.login;
 
 public class LoginData {
     private String phone = "";
-    public String phone2;
+    public String loginCheckPhone;
     public String change = "";
     private LoginStt stt;
     public LoginData(LoginStt stt){

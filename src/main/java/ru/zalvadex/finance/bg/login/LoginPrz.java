@@ -136,7 +136,7 @@ public class LoginPrz {
                 ()->box.api.check(new LoginCheckReq(s)),
                 resp-> {
                     prefs.setTempPhone(s);
-                    ldata.phone2 = resp.data.phone;
+                    ldata.loginCheckPhone = resp.data.phone;
                     stt.checkResp.accept(resp.data.url);
                 }
         );
