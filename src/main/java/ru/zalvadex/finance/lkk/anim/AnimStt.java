@@ -26,6 +26,6 @@ public class AnimStt {
      */
     public final BehaviorRelay<Integer> page = BehaviorRelay.createDefault(0);
     public final PublishRelay<Account> account = PublishRelay.create();
-    public final PublishRelay<InvestType2> update = PublishRelay.create();
+    public final PublishRelay<InvestTypeUpdate> update = PublishRelay.create();
     public final BehaviorRelay<InvestType> onClick = BehaviorRelay.createDefault(InvestType.OPENED);
 }

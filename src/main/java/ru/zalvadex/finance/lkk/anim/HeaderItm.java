@@ -77,7 +77,7 @@ public class HeaderItm extends AbstractHeaderItem<HeaderItm.HeaderHld> {
             data.opened = i == InvestType.OPENED;
             // The update carries the current account's PIA flag and its advertisements, so
             // data.acc must be set before any click arrives.
-            stt.update.accept(new InvestType2(i, data.acc.isPIA, data.data.advertisements(data.acc.id),
+            stt.update.accept(new InvestTypeUpdate(i, data.acc.isPIA, data.data.advertisements(data.acc.id),
                     data.acc));
             // The selected tab is drawn black and the other blue.
             hld.opened.setTextColor( i == InvestType.OPENED ? hld.black : hld.blue);

@@ -9,13 +9,13 @@ import ru.zalvadex.finance.bg.lkk.invest.adv.AdvOffer;
 /**
  * Value object sent through AnimStt.update; equals and hashCode cover all four fields.
  */
-public final class InvestType2 {
+public final class InvestTypeUpdate {
     public final InvestType type;
     public final boolean isPIA;
     public final List<AdvOffer> advs;
     public final Account acc;
 
-    public InvestType2(InvestType type, boolean pia, List<AdvOffer> advs, Account acc) {
+    public InvestTypeUpdate(InvestType type, boolean pia, List<AdvOffer> advs, Account acc) {
         this.type = type;
         this.isPIA = pia;
         this.advs = advs;
@@ -26,7 +26,7 @@ public final class InvestType2 {
     public boolean equals(Object obj) {
         if (obj == this) return true;
         if (obj == null || obj.getClass() != this.getClass()) return false;
-        InvestType2 that = (InvestType2) obj;
+        InvestTypeUpdate that = (InvestTypeUpdate) obj;
         return this.isPIA == that.isPIA &&
                 Objects.equals(this.type, that.type) &&
                 Objects.equals(this.advs, that.advs) &&
