@@ -41,7 +41,7 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
         // Stays null until the first ShowResults effect. It is held only by remember, so a
         // configuration change loses it.
         var dialogState by remember { mutableStateOf<DialogState?>(null) }
-        val dialogState2 = rememberAppDialogState()
+        val alertDialogState = rememberAppDialogState()
         val bottomSheetState = rememberMkbiBottomSheetStateWrapper(
             dialogType = BottomSheetDialogType.WRAP_CONTENT,
         )
@@ -91,11 +91,11 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
 
                 BelreRioTestEffect.ShowLoading -> {
                     // The alert dialog is shown on ShowLoading and dismissed on ShowError.
-                    dialogState2.show()
+                    alertDialogState.show()
                 }
 
                 is BelreRioTestEffect.ShowError -> {
-                    dialogState2.dismiss()
+                    alertDialogState.dismiss()
                 }
 
                 is BelreRioTestEffect.NavigateBack -> navigateUpUseCase()
@@ -154,7 +154,7 @@ class TestStarterScreen(private val navigateUpUseCase: VoidAction) : Screen {
         // Dismiss sends CloseClicked and confirm sends SubmitClicked.
         SimpleAlertDialog(
             message = stringResource(R.string.alert_dialog_text),
-            dialogState = dialogState2,
+            dialogState = alertDialogState,
             onDismissRequest = {
                 vm.onAction(BelreRioTestEvent.CloseClicked)
             },
