@@ -451,9 +451,9 @@ class InstrumentViewModel(
             return null
         } else {
             // BigDecimal prints its own minus sign, so negatives get no prefix here. The
-            // percent-only form uses abs(), so positiveSign2 restores the sign.
+            // percent-only form uses abs(), so plusOrMinusSign restores the sign.
             val positiveSign =  if (deltaValue.compareTo(BigDecimal.ZERO) > 0) "+" else ""
-            val positiveSign2 =  if (deltaValue.compareTo(BigDecimal.ZERO) > 0) "+" else "-"
+            val plusOrMinusSign =  if (deltaValue.compareTo(BigDecimal.ZERO) > 0) "+" else "-"
             val signColor =
                 if (deltaValue.compareTo(BigDecimal.ZERO) == 0) R.color.black
                 else if (deltaValue.compareTo(BigDecimal.ZERO) > 0) R.color.order_delta_green
@@ -467,7 +467,7 @@ class InstrumentViewModel(
                         deltaValue + " " +
                         currencyHelper.getCurrencySymbol(currency) +
                         "\u2009(" + deltaPercent.abs() + "%)"
-                else positiveSign2 + deltaPercent.abs() + "%"
+                else plusOrMinusSign + deltaPercent.abs() + "%"
 
             return Pair(valueMsg, signColor)
         }
