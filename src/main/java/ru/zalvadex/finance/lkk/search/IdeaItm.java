@@ -48,7 +48,7 @@ public class IdeaItm extends AbstractFlexibleItem<IdeaItm.MyViewHolder> implemen
 	 * records the yield and plays no flash.
 	 */
 	private BigDecimal lastValue = null;
-	private ValueAnimator colorAnimation, colorAnimation2;
+	private ValueAnimator colorAnimation, greenColorAnimation;
 	private int colorFrom, colorFromGreen, colorTo;
 
 	private InvestIdea investIdea;
@@ -69,8 +69,8 @@ public class IdeaItm extends AbstractFlexibleItem<IdeaItm.MyViewHolder> implemen
 		// and the one from green2whiteDisabled plays when it rose.
 		colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), colorFrom, colorTo);
 		colorAnimation.setDuration(350);
-		colorAnimation2 = ValueAnimator.ofObject(new ArgbEvaluator(), colorFromGreen, colorTo);
-		colorAnimation2.setDuration(350);
+		greenColorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), colorFromGreen, colorTo);
+		greenColorAnimation.setDuration(350);
 	}
 
 	@Override
@@ -134,12 +134,12 @@ public class IdeaItm extends AbstractFlexibleItem<IdeaItm.MyViewHolder> implemen
 		lastValue = investIdea.yield;
 		
 		colorAnimation.removeAllUpdateListeners();
-		colorAnimation2.removeAllUpdateListeners();
+		greenColorAnimation.removeAllUpdateListeners();
 		colorAnimation.addUpdateListener(animator -> holder.amount.setBackgroundColor((int) animator.getAnimatedValue()));
-		colorAnimation2.addUpdateListener(animator -> holder.amount.setBackgroundColor((int) animator.getAnimatedValue()));
+		greenColorAnimation.addUpdateListener(animator -> holder.amount.setBackgroundColor((int) animator.getAnimatedValue()));
 
 		if (decrease) colorAnimation.start();
-		else colorAnimation2.start();
+		else greenColorAnimation.start();
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class SearchItm extends AbstractFlexibleItem<SearchItm.MyViewHolder> impl
     private BigDecimal lastValue= null;
     private RegionAct act;
     private ValueAnimator colorAnimation;
-    private ValueAnimator colorAnimation2;
+    private ValueAnimator greenColorAnimation;
     private int colorFrom;
     private int colorFromGreen;
     private int colorTo;
@@ -79,8 +79,8 @@ public class SearchItm extends AbstractFlexibleItem<SearchItm.MyViewHolder> impl
         colorTo = act.getResources().getColor(R.color.white);
         colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), colorFrom, colorTo);
         colorAnimation.setDuration(350);
-        colorAnimation2 = ValueAnimator.ofObject(new ArgbEvaluator(), colorFromGreen, colorTo);
-        colorAnimation2.setDuration(350);
+        greenColorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), colorFromGreen, colorTo);
+        greenColorAnimation.setDuration(350);
     }
 
     @Override
@@ -237,13 +237,13 @@ public class SearchItm extends AbstractFlexibleItem<SearchItm.MyViewHolder> impl
                     boolean decreased = lastValue.compareTo(nullToEmpty(resp.layout).equals("bonds")?section.yield:section.value) > 0;
                     lastValue = nullToEmpty(resp.layout).equals("bonds")?section.yield:section.value;
                     colorAnimation.removeAllUpdateListeners();
-                    colorAnimation2.removeAllUpdateListeners();
+                    greenColorAnimation.removeAllUpdateListeners();
                     colorAnimation.addUpdateListener(animator -> h.amount.setBackgroundColor((Integer)animator.getAnimatedValue()));
-                    colorAnimation2.addUpdateListener(animator -> h.amount.setBackgroundColor((Integer)animator.getAnimatedValue()));
+                    greenColorAnimation.addUpdateListener(animator -> h.amount.setBackgroundColor((Integer)animator.getAnimatedValue()));
                     if(decreased){
                         colorAnimation.start();
                     } else {
-                        colorAnimation2.start();
+                        greenColorAnimation.start();
                     }
 
                 } else if(last==null){
