@@ -62,7 +62,7 @@ public class BelreRioBeanResources {
         for (Integer id : ids) {
             if (!requested.contains(id) && cache.get(id) == null) {
                 requested.add(id);
-                stt.resource2.accept(id);
+                stt.resourceById.accept(id);
                 break;
             }
         }

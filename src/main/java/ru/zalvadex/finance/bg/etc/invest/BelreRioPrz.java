@@ -59,8 +59,8 @@ public class BelreRioPrz {
                 .subscribe(r -> {
                     loadResource(r);
                 });
-        // resource2 carries a bare resource id and skips the image check entirely.
-        this.stt.resource2
+        // resourceById carries a bare resource id and skips the image check entirely.
+        this.stt.resourceById
                 .subscribe(id -> {
                     loadResource(id);
                 });

@@ -20,7 +20,7 @@ public class BelreRioStt {
     public final PublishRelay<BelreRioAnswerReq> submitAnswer = PublishRelay.create();
     public final PublishRelay<Object> submitAnswerResp = PublishRelay.create();
     public final PublishRelay<BelreRioQuestion> resource = PublishRelay.create();
-    public final PublishRelay<Integer> resource2 = PublishRelay.create();
+    public final PublishRelay<Integer> resourceById = PublishRelay.create();
     public final PublishRelay<Pair<Integer, byte[]>> resourceResp = PublishRelay.create();
     public final PublishRelay<Boolean> signRequest = PublishRelay.create();
     public final PublishRelay<BelreRioSignRequestResp> signRequestResp = PublishRelay.create();
