@@ -224,7 +224,7 @@ public class IdeaChartBean {
             dataSet0.setDrawVerticalHighlightIndicator(false);
             dataSet0.setDrawHorizontalHighlightIndicator(false);
 
-            List<Entry> entries2 = new ArrayList<>();
+            List<Entry> referenceLineEntries = new ArrayList<>();
 
             // The reference line is built only when both endpoints and at least one quote exist.
             // It is scaled by the same min and max as the price line, so values outside the range
@@ -236,16 +236,16 @@ public class IdeaChartBean {
                 item.label = "transparent";
                 Float fv = data.startY.subtract(minValue).multiply(new BigDecimal(100)).divide(maxValue.subtract(minValue), 2, RoundingMode.HALF_UP).floatValue();
                 if (data.entries.size() > 0) {
-                    entries2.add(new Entry(0, fv, item));
+                    referenceLineEntries.add(new Entry(0, fv, item));
                 }
                 item.label = "transparent";
                 Float fv2 = data.endY.subtract(minValue).multiply(new BigDecimal(100)).divide(maxValue.subtract(minValue), 2, RoundingMode.HALF_UP).floatValue();
                 // The reference line ends at the x of the last real point, so both lines span the
                 // same width.
-                entries2.add(new Entry(data.entries.get(data.entries.size() - 1).getX(), fv2, item));
+                referenceLineEntries.add(new Entry(data.entries.get(data.entries.size() - 1).getX(), fv2, item));
             }
 
-            LineDataSet dataSet = new LineDataSet(entries2, "transparent"); // add entries to dataset
+            LineDataSet dataSet = new LineDataSet(referenceLineEntries, "transparent"); // add entries to dataset
             dataSet.setColor(resources.getColor(R.color.ln_gray));
             dataSet.setDrawCircles(false);
             dataSet.setCircleColor(resources.getColor(R.color.ln_gray));
