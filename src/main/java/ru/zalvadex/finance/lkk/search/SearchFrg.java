@@ -459,8 +459,8 @@ public class SearchFrg extends RegionFrg {
         LinearLayoutManager layoutManager = new LinearLayoutManager(act, LinearLayoutManager.HORIZONTAL, false);
         recyclerTabs.setLayoutManager(layoutManager);
 
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(act, LinearLayoutManager.HORIZONTAL, false);
-        recyclerFilters.setLayoutManager(layoutManager2);
+        LinearLayoutManager filtersLayoutManager = new LinearLayoutManager(act, LinearLayoutManager.HORIZONTAL, false);
+        recyclerFilters.setLayoutManager(filtersLayoutManager);
 
 
         search.setOnQueryTextFocusChangeListener((v, hasFocus) -> {
