@@ -3,7 +3,7 @@ package image.loader
 /**
  * Logging sink that takes an optional tag and throwable with each message.
  */
-interface Logger2 {
+interface Logger {
 
     // 获取当前日志级别
     val level: Int
