@@ -1,7 +1,7 @@
 package homemapper
 
 import app.dto.mapper.EventMapper
-import app.dto.mapper.ImageMapper
+import app.dto.mapper.BackgroundMapper
 import app.home.model.Iir
 import com.google.gson.Gson
 import dto2.IirDto
@@ -9,7 +9,7 @@ import dto2.IirDto
 class BannerJsonParser(
     private val gson: Gson,
     private val imageDomainMapper: EventMapper,
-    private val backgroundDomainMapper: ImageMapper
+    private val backgroundDomainMapper: BackgroundMapper
 ) : BannerParser {
 
     override fun parse(json: String): Iir {

@@ -1,7 +1,7 @@
 package homemapper;
 
 import app.dto.mapper.EventMapper;
-import app.dto.mapper.ImageMapper;
+import app.dto.mapper.BackgroundMapper;
 import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -10,19 +10,19 @@ public final class BannerJsonParser_Factory implements Factory<BannerJsonParser>
 
     private final Provider<Gson> gsonProvider;
     private final Provider<EventMapper> imageDomainMapperProvider;
-    private final Provider<ImageMapper> backgroundDomainMapperProvider;
+    private final Provider<BackgroundMapper> backgroundDomainMapperProvider;
 
-    public BannerJsonParser_Factory(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<ImageMapper> backgroundDomainMapperProvider) {
+    public BannerJsonParser_Factory(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<BackgroundMapper> backgroundDomainMapperProvider) {
         this.gsonProvider = gsonProvider;
         this.imageDomainMapperProvider = imageDomainMapperProvider;
         this.backgroundDomainMapperProvider = backgroundDomainMapperProvider;
     }
 
-    public static BannerJsonParser_Factory create(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<ImageMapper> backgroundDomainMapperProvider) {
+    public static BannerJsonParser_Factory create(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<BackgroundMapper> backgroundDomainMapperProvider) {
         return new BannerJsonParser_Factory(gsonProvider, imageDomainMapperProvider, backgroundDomainMapperProvider);
     }
 
-    public static BannerJsonParser newInstance(Gson gson, EventMapper imageDomainMapper, ImageMapper backgroundDomainMapper) {
+    public static BannerJsonParser newInstance(Gson gson, EventMapper imageDomainMapper, BackgroundMapper backgroundDomainMapper) {
         return new BannerJsonParser(gson, imageDomainMapper, backgroundDomainMapper);
     }
 

@@ -1,7 +1,7 @@
 package homemapper
 
 import app.dto.mapper.EventMapper
-import app.dto.mapper.ImageMapper
+import app.dto.mapper.BackgroundMapper
 import app.home.model.Banner
 import com.google.gson.Gson
 import dto2.BannerDto
@@ -9,7 +9,7 @@ import dto2.BannerDto
 class BondJsonParser(
     private val gson: Gson,
     private val imageDomainMapper: EventMapper,
-    private val backgroundDomainMapper: ImageMapper,
+    private val backgroundDomainMapper: BackgroundMapper,
     private val bannerTypeDomainMapper: BannerTypeMapper
 ) : BondParser {
 

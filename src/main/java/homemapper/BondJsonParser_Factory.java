@@ -1,7 +1,7 @@
 package homemapper;
 
 import app.dto.mapper.EventMapper;
-import app.dto.mapper.ImageMapper;
+import app.dto.mapper.BackgroundMapper;
 import com.google.gson.Gson;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -10,21 +10,21 @@ public final class BondJsonParser_Factory implements Factory<BondJsonParser> {
 
     private final Provider<Gson> gsonProvider;
     private final Provider<EventMapper> imageDomainMapperProvider;
-    private final Provider<ImageMapper> backgroundDomainMapperProvider;
+    private final Provider<BackgroundMapper> backgroundDomainMapperProvider;
     private final Provider<BannerTypeMapper> bannerTypeDomainMapperProvider;
 
-    public BondJsonParser_Factory(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<ImageMapper> backgroundDomainMapperProvider, Provider<BannerTypeMapper> bannerTypeDomainMapperProvider) {
+    public BondJsonParser_Factory(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<BackgroundMapper> backgroundDomainMapperProvider, Provider<BannerTypeMapper> bannerTypeDomainMapperProvider) {
         this.gsonProvider = gsonProvider;
         this.imageDomainMapperProvider = imageDomainMapperProvider;
         this.backgroundDomainMapperProvider = backgroundDomainMapperProvider;
         this.bannerTypeDomainMapperProvider = bannerTypeDomainMapperProvider;
     }
 
-    public static BondJsonParser_Factory create(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<ImageMapper> backgroundDomainMapperProvider, Provider<BannerTypeMapper> bannerTypeDomainMapperProvider) {
+    public static BondJsonParser_Factory create(Provider<Gson> gsonProvider, Provider<EventMapper> imageDomainMapperProvider, Provider<BackgroundMapper> backgroundDomainMapperProvider, Provider<BannerTypeMapper> bannerTypeDomainMapperProvider) {
         return new BondJsonParser_Factory(gsonProvider, imageDomainMapperProvider, backgroundDomainMapperProvider, bannerTypeDomainMapperProvider);
     }
 
-    public static BondJsonParser newInstance(Gson gson, EventMapper imageDomainMapper, ImageMapper backgroundDomainMapper, BannerTypeMapper bannerTypeDomainMapper) {
+    public static BondJsonParser newInstance(Gson gson, EventMapper imageDomainMapper, BackgroundMapper backgroundDomainMapper, BannerTypeMapper bannerTypeDomainMapper) {
         return new BondJsonParser(gson, imageDomainMapper, backgroundDomainMapper, bannerTypeDomainMapper);
     }
 

@@ -741,7 +741,7 @@ import collection.inmemory.CollectionInMemorySource_Factory;
 // import collectionsource.CollectionRemoteSource;
 import collection.inmemory.CollectionNetworkSource;
 import collection.inmemory.CollectionNetworkSource_Factory;
-import app.dto.mapper.ImageMapperImpl_Factory;
+import app.dto.mapper.BackgroundMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.LabelListMapperImpl_Factory;
 import app.dto.mapper.EventMapperImpl_Factory;
@@ -3029,7 +3029,7 @@ public final class DaggerAppComponent {
       return new pir.PirRepositoryImpl(bindErrorHandlerProvider.get(), bindPirLocalSourceProvider.get(), bindPirRemoteSourceProvider.get(),
           new app.trade.NoOpTradeFeature(),
           new app.trade.OrderTicketDependencies(new app.dto.mapper.EventMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(), new currency.lookup.GetCurrencyBySymbolUseCaseImpl(), new app.dto.mapper.ReferenceMapperImpl()),
-          new app.trade.ImageBackgroundDependencies(new app.dto.mapper.EventMapperImpl(), new app.dto.mapper.ImageMapperImpl()),
+          new app.trade.ImageBackgroundDependencies(new app.dto.mapper.EventMapperImpl(), new app.dto.mapper.BackgroundMapperImpl()),
           new app.trade.PirContentRequestMapperImpl(), new app.trade.NoOpTradeSettings(), bindFileManagerProvider.get());
     }
 
@@ -3851,10 +3851,10 @@ public final class DaggerAppComponent {
             videoDomainMapperImplProvider = ContentJsonParser_Factory.create(provideGsonProvider);
             // The image, color and banner-action mappers are created in place rather than kept in
             // fields.
-            bannerDomainMapperImplProvider = BondJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) ImageMapperImpl_Factory.create(),
+            bannerDomainMapperImplProvider = BondJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) BackgroundMapperImpl_Factory.create(),
                     (javax.inject.Provider) BannerTypeMapperImpl_Factory.create());
             collectionDomainMapperImplProvider = DocumentJsonParser_Factory.create(provideGsonProvider);
-            iirDomainMapperImplProvider = BannerJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) ImageMapperImpl_Factory.create());
+            iirDomainMapperImplProvider = BannerJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) BackgroundMapperImpl_Factory.create());
             // Builds the section mapper from the seven content mappers and the section type
             // mapper, then builds the list mapper over it. The local holds the same object now
             // stored in showcaseListDomainMapperImplProvider.

@@ -3,7 +3,7 @@ package app.dto.mapper
 import app.dto.BackgroundDto
 import app.model2.Background
 
-interface ImageMapper {
+interface BackgroundMapper {
 
     /**
      * Converts a BackgroundDto into Background, taking url from imageUrl.

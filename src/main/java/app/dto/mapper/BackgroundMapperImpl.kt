@@ -3,7 +3,7 @@ package app.dto.mapper
 import app.dto.BackgroundDto
 import app.model2.Background
 
-internal class ImageMapperImpl : ImageMapper {
+internal class BackgroundMapperImpl : BackgroundMapper {
 
     override fun toDomain(dto: BackgroundDto): Background {
         // No field is required; values, including nulls, pass through unchanged.
