@@ -1,6 +1,6 @@
 package homemapper
 
-import app.dto.mapper.EventMapper
+import app.dto.mapper.ImageMapper
 import app.dto.mapper.BackgroundMapper
 import app.home.model.Iir
 import com.google.gson.Gson
@@ -8,7 +8,7 @@ import dto2.IirDto
 
 class BannerJsonParser(
     private val gson: Gson,
-    private val imageDomainMapper: EventMapper,
+    private val imageDomainMapper: ImageMapper,
     private val backgroundDomainMapper: BackgroundMapper
 ) : BannerParser {
 

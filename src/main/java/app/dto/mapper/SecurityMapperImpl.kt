@@ -6,7 +6,7 @@ import securities2.Security
 import java.math.BigDecimal
 
 internal class SecurityMapperImpl(
-    private val imageMapper: EventMapper,
+    private val imageMapper: ImageMapper,
     private val currencyMapper: CurrencyMapper,
     private val calculationsSecurityInteractor: DecimalConverter,
 ) : SecurityMapper {

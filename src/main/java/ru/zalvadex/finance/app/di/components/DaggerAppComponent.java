@@ -428,7 +428,7 @@ import app.dto.mapper.CurrencyMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl_Factory;
 import app.dto.mapper.SecurityMapperImpl;
 import app.securities.usecases.SaveOrUpdateSecurityImpl;
-import app.dto.mapper.EventMapperImpl_Factory;
+import app.dto.mapper.ImageMapperImpl_Factory;
 import error.mapper.MkbiErrorHandler;
 import error.mapper.MkbiErrorHandler_Factory;
 // import errors.ErrorHandler;
@@ -744,7 +744,7 @@ import collection.inmemory.CollectionNetworkSource_Factory;
 import app.dto.mapper.BackgroundMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
 import app.dto.mapper.LabelListMapperImpl_Factory;
-import app.dto.mapper.EventMapperImpl_Factory;
+import app.dto.mapper.ImageMapperImpl_Factory;
 import app.dto.mapper.OrderStatusMapperImpl_Factory;
 import app.dto.mapper.OrderSideMapperImpl_Factory;
 // import coredomain.DateRepository;
@@ -3028,8 +3028,8 @@ public final class DaggerAppComponent {
       // A new repository per call over the shared PIR sources, as the other clear use cases build theirs.
       return new pir.PirRepositoryImpl(bindErrorHandlerProvider.get(), bindPirLocalSourceProvider.get(), bindPirRemoteSourceProvider.get(),
           new app.trade.NoOpTradeFeature(),
-          new app.trade.OrderTicketDependencies(new app.dto.mapper.EventMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(), new currency.lookup.GetCurrencyBySymbolUseCaseImpl(), new app.dto.mapper.ReferenceMapperImpl()),
-          new app.trade.ImageBackgroundDependencies(new app.dto.mapper.EventMapperImpl(), new app.dto.mapper.BackgroundMapperImpl()),
+          new app.trade.OrderTicketDependencies(new app.dto.mapper.ImageMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(), new currency.lookup.GetCurrencyBySymbolUseCaseImpl(), new app.dto.mapper.ReferenceMapperImpl()),
+          new app.trade.ImageBackgroundDependencies(new app.dto.mapper.ImageMapperImpl(), new app.dto.mapper.BackgroundMapperImpl()),
           new app.trade.PirContentRequestMapperImpl(), new app.trade.NoOpTradeSettings(), bindFileManagerProvider.get());
     }
 
@@ -3472,7 +3472,7 @@ public final class DaggerAppComponent {
 
             // Unscoped; each get() builds a new mapper around the single interactor and a new
             // currency mapper.
-            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create((javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
+            this.securityDomainMapperImplProvider = SecurityMapperImpl_Factory.create((javax.inject.Provider) ImageMapperImpl_Factory.create(), (javax.inject.Provider) this.currencyDomainMapperImplProvider, this.bindCalculationsSecurityInteractorProvider);
 
             this.garteTixResponseDomainMapperImplProvider = GarteTixResponseDomainMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SectionLayoutDomainMapperImpl_Factory.create());
 
@@ -3851,10 +3851,10 @@ public final class DaggerAppComponent {
             videoDomainMapperImplProvider = ContentJsonParser_Factory.create(provideGsonProvider);
             // The image, color and banner-action mappers are created in place rather than kept in
             // fields.
-            bannerDomainMapperImplProvider = BondJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) BackgroundMapperImpl_Factory.create(),
+            bannerDomainMapperImplProvider = BondJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperImpl_Factory.create(), (javax.inject.Provider) BackgroundMapperImpl_Factory.create(),
                     (javax.inject.Provider) BannerTypeMapperImpl_Factory.create());
             collectionDomainMapperImplProvider = DocumentJsonParser_Factory.create(provideGsonProvider);
-            iirDomainMapperImplProvider = BannerJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) EventMapperImpl_Factory.create(), (javax.inject.Provider) BackgroundMapperImpl_Factory.create());
+            iirDomainMapperImplProvider = BannerJsonParser_Factory.create(provideGsonProvider, (javax.inject.Provider) ImageMapperImpl_Factory.create(), (javax.inject.Provider) BackgroundMapperImpl_Factory.create());
             // Builds the section mapper from the seven content mappers and the section type
             // mapper, then builds the list mapper over it. The local holds the same object now
             // stored in showcaseListDomainMapperImplProvider.

@@ -3,7 +3,7 @@ package app.dto.mapper
 import app.dto.ImageDto
 import app.model2.Image
 
-interface EventMapper {
+interface ImageMapper {
 
     /**
      * Converts an ImageDto into the Image attached to securities.

@@ -3,7 +3,7 @@ package app.dto.mapper
 import app.dto.ImageDto
 import app.model2.Image
 
-internal class EventMapperImpl : EventMapper {
+internal class ImageMapperImpl : ImageMapper {
 
     override fun toDomain(dto: ImageDto): Image {
         // Only letter is required; color, id and version pass through unchanged.
