@@ -1,6 +1,6 @@
 package mapper
 
-import app.dto.mapper.LabelListMapper
+import app.dto.mapper.DocumentListMapper
 import app.dto.mapper.OrderStatusMapper
 import bond.calculate.dto.BondCalculateResponseDto
 import bond2.BondCalculateData
@@ -10,7 +10,7 @@ import kotlin.time.toDuration
 
 internal class BondDtoMapperImpl(
     private val statusDomainMapper: OrderStatusMapper,
-    private val documentDomainMapper: LabelListMapper,
+    private val documentDomainMapper: DocumentListMapper,
     private val orderBookDomainMapper: OrderBookMapper,
     private val calculationsBondInteractor: CalculationsBondInteractor
 ) : BondDtoMapper {

@@ -1,7 +1,7 @@
 package repositories
 
 import app.dto.StatusCode
-import app.dto.mapper.LabelListMapperImpl
+import app.dto.mapper.DocumentListMapperImpl
 import app.dto.mapper.OrderStatusMapperImpl
 import app.errormap.ThrowableMapper
 import app.model2.Status2
@@ -74,7 +74,7 @@ class BondRepositoryImplTest {
         remoteSource = remote,
         bondCalculateRequestDomainMapper = BannerDomainMapperImpl(),
         bondCalculateDataDomainMapper = BondDtoMapperImpl(
-            status, LabelListMapperImpl(), OrderBookMapperImpl(),
+            status, DocumentListMapperImpl(), OrderBookMapperImpl(),
             TradeCalculatorImpl(
                 MaxQuantityCalculator(), FreeSharesCalculator(), VolumeAmountCalculator(round),
                 PercentCommissionCalculator(round), TotalFeeCalculator(), object : ProfitUseCase {},

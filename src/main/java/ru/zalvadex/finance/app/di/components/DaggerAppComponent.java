@@ -743,7 +743,7 @@ import collection.inmemory.CollectionNetworkSource;
 import collection.inmemory.CollectionNetworkSource_Factory;
 import app.dto.mapper.BackgroundMapperImpl_Factory;
 // import commonmapper.CurrencyDomainMapperImpl;
-import app.dto.mapper.LabelListMapperImpl_Factory;
+import app.dto.mapper.DocumentListMapperImpl_Factory;
 import app.dto.mapper.ImageMapperImpl_Factory;
 import app.dto.mapper.OrderStatusMapperImpl_Factory;
 import app.dto.mapper.OrderSideMapperImpl_Factory;
@@ -3924,7 +3924,7 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) calculateRemainedOnTheAccountUseCaseImplProvider));
             // Takes the bound interactor provider, not calculationsBondInteractorImplProvider, so
             // it must follow the interactor binding.
-            bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) LabelListMapperImpl_Factory.create(),
+            bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) DocumentListMapperImpl_Factory.create(),
                     (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
             bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());

@@ -3,7 +3,7 @@ package app.dto.mapper
 import app.dto.DocumentDto
 import app.model2.Document
 
-interface LabelListMapper {
+interface DocumentListMapper {
     /**
      * Null entries are skipped rather than failing the list.
      */

@@ -3,12 +3,12 @@ package app.dto.mapper
 import app.dto.DocumentDto
 import app.model2.Document
 
-internal class LabelListMapperImpl : LabelListMapper {
+internal class DocumentListMapperImpl : DocumentListMapper {
 
     override fun toDomainList(list: List<DocumentDto?>): List<Document> {
         return list.filterNotNull()
-            .map { labelDto ->
-                toDomain(labelDto)
+            .map { documentDto ->
+                toDomain(documentDto)
             }
     }
 

@@ -5,8 +5,8 @@ import app.model2.Document
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class LabelListMapperTest {
-    private val mapper = LabelListMapperImpl()
+class DocumentListMapperTest {
+    private val mapper = DocumentListMapperImpl()
 
     @Test
     fun nullEntriesAreDroppedAndTheRestMapped() {
