@@ -4,7 +4,7 @@ import account.info.AccountAdditionalInfoRequest
 import accounts.selector.model.Account
 import app.accounts2.AccountsRemoteSource
 import app.accounts2.AccountsStore
-import app.dto.mapper2.AssetListMapper
+import app.dto.mapper2.AccountListMapper
 import app.dto.mapper2.ItemDtoMapper
 import app.dto.mapper2.TotalValuesMapper
 import app.errormap.ThrowableMapper
@@ -18,7 +18,7 @@ internal class AccountsRepositoryImpl(
     override val errorHandler: ThrowableMapper,
     private val localSource: AccountsStore,
     private val remoteSource: AccountsRemoteSource,
-    private val accountDomainMapper: AssetListMapper,
+    private val accountDomainMapper: AccountListMapper,
     private val accountAdditionalInfoRequestDomainMapper: ItemDtoMapper,
     private val accountAdditionalInfoDomainMapper: TotalValuesMapper,
 ) : AccountsRepository {

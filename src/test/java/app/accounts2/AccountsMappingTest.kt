@@ -3,7 +3,7 @@ package app.accounts2
 import account.dto.AccountDto
 import account.info.AccountAdditionalInfo
 import accounts.selector.model.Account
-import app.dto.mapper2.AssetListMapperImpl
+import app.dto.mapper2.AccountListMapperImpl
 import app.quote.QuoteDto
 import app.quote.mapper.QuoteMapperImpl
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ class AccountsMappingTest {
 
     @Test
     fun accountsAreMappedWithoutNullEntriesAndStoredForReading() = runBlocking {
-        val accounts = AssetListMapperImpl().mapList(listOf(dto(1), null, dto(2)))
+        val accounts = AccountListMapperImpl().mapList(listOf(dto(1), null, dto(2)))
         assertEquals(listOf(1L, 2L), accounts.map { it.id })
         assertEquals(BigDecimal.TEN, accounts[0].amountValue)
         assertEquals(true, accounts[0].isMarginEnabled)
@@ -51,7 +51,7 @@ class AccountsMappingTest {
         store.putAccountInfo(2, AccountAdditionalInfo(2, emptyList()))
         delay(100)
         seen.clear()
-        store.setAccounts(AssetListMapperImpl().mapList(listOf(dto(1), dto(2))))
+        store.setAccounts(AccountListMapperImpl().mapList(listOf(dto(1), dto(2))))
         delay(100)
         job.cancel()
         assertTrue(seen.isNotEmpty())
@@ -60,7 +60,7 @@ class AccountsMappingTest {
 
     @Test(expected = IllegalArgumentException::class)
     fun anAccountWithoutTheMarginFlagIsRejected() {
-        AssetListMapperImpl().mapList(listOf(dto(1, isMargin = null)))
+        AccountListMapperImpl().mapList(listOf(dto(1, isMargin = null)))
     }
 
     @Test

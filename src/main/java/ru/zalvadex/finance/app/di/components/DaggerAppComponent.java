@@ -677,7 +677,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeViewModel_Factory;
 import ru.zalvadex.finance.utils.LegacyLocalizationUtils_Factory;
 import accountsapi.AccountsNetworkModule_ProvideAccountsNetworkApiFactory;
 import app.dto.mapper2.ItemDtoMapperImpl_Factory;
-import app.dto.mapper2.AssetListMapperImpl_Factory;
+import app.dto.mapper2.AccountListMapperImpl_Factory;
 import app.dto.mapper2.CurrencyListMapperImpl;
 import app.dto.mapper2.CurrencyListMapperImpl_Factory;
 import app.dto.mapper2.TotalValuesMapperImpl;
@@ -3902,7 +3902,7 @@ public final class DaggerAppComponent {
             // which must be set before this method. The total-values mapper is then built over it.
             accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create((javax.inject.Provider) (accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((javax.inject.Provider) currencyDomainMapperImplProvider)));
             bindAccountsRepositoryProvider = (Provider) DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) AssetListMapperImpl_Factory.getInstance(),
+                    bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) AccountListMapperImpl_Factory.getInstance(),
                     (javax.inject.Provider) ItemDtoMapperImpl_Factory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.

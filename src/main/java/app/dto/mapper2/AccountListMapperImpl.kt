@@ -3,18 +3,18 @@ package app.dto.mapper2
 import account.dto.AccountDto
 import accounts.selector.model.Account
 
-internal class AssetListMapperImpl : AssetListMapper {
+internal class AccountListMapperImpl : AccountListMapper {
 
     override fun mapList(list: List<AccountDto?>): List<Account> {
         // Null list entries are dropped, but a non-null DTO that lacks a required field throws.
-        return list.filterNotNull().map(::mapAsset)
+        return list.filterNotNull().map(::mapAccount)
     }
 
     /**
      * Only amountYearDeposit and amountPIABonus may be null. additionalInfo always starts out null
      * here.
      */
-    fun mapAsset(dto: AccountDto): Account {
+    fun mapAccount(dto: AccountDto): Account {
         return Account(
             id = requireNotNull(dto.id),
             name = requireNotNull(dto.name),

@@ -6,6 +6,6 @@ import accounts.selector.model.Account
 /**
  * Maps account DTOs to selector accounts and skips null entries.
  */
-internal interface AssetListMapper {
+internal interface AccountListMapper {
     fun mapList(list: List<AccountDto?>): List<Account>
 }
